@@ -29,7 +29,7 @@ public final class TagChipContent implements Function2 {
                 // text.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Only the tag name is supplied; every styling argument is left at null or 0.
-                    TextComponent.text(
+                    TextComposables.text(
                             this.tag.getName(),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl,
@@ -46,7 +46,7 @@ public final class TagChipContent implements Function2 {
                 int intValue2 = (Integer) obj2;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    TextComponent.text(
+                    TextComposables.text(
                             this.tag.getName(),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl2,

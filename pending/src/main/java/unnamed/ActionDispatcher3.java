@@ -82,10 +82,10 @@ public final class ActionDispatcher3 implements Function1 {
             case 3: {
                 // Both test tags mark the last card in their list. Tests that look up these exact
                 // strings break if they are renamed.
-                return SizeModifier.testTag(ComposableLayouts.itemModifier((Modifier)obj), "discover_popular_user_picks_card_last");
+                return BackgroundModifiers.testTag(ComposableLayouts.itemModifier((Modifier)obj), "discover_popular_user_picks_card_last");
             }
             case 4: {
-                return SizeModifier.testTag(ComposableLayouts.itemModifier((Modifier)obj), "discover_user_picks_card_last");
+                return BackgroundModifiers.testTag(ComposableLayouts.itemModifier((Modifier)obj), "discover_user_picks_card_last");
             }
             case 5: {
                 return TypeUtils.map((JavaType)obj);

@@ -695,7 +695,7 @@ object AppSupportUtils {
                 ),
                 30.0f
             )
-            val boxPolicy = BoxPolicies.measurePolicy(Alignments.boxContent, false)
+            val boxPolicy = MeasurePolicies.measurePolicy(Alignments.boxContent, false)
             val boxHash = impl.compoundKeyHash.hashCode()
             val boxLocals = impl.currentCompositionLocalMap
             val boxModifier = ModifierMaterializer.materialize(impl, badgeModifier)
@@ -713,7 +713,7 @@ object AppSupportUtils {
             val labelAlignment = Alignments.labelPosition
             val alignedModifier = BoxScopeImpl.INSTANCE.align(root, labelAlignment)
             val badgeStyle = TextStyles.badgeStyle
-            Texts.text(
+            TextComposables.text(
                 countText, alignedModifier, (impl.consume(colorsKey) as ColorScheme).onAccentColor(), 0L, null, 0L, null,
                 TextAlignment(3), 0L, 0, false, 0, 0, null, badgeStyle, impl, 0, 0, 130040,
             )
@@ -722,7 +722,7 @@ object AppSupportUtils {
             Spacers.spacer(impl, SizeModifiers.width(root, 8.0f))
             // The title's slot is shifted down into the first-parameter slot so text can reuse the
             // comparison.
-            Texts.text(
+            TextComposables.text(
                 title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, impl,
                 (dirty shr 3) and 0xe, 0, 131070,
             )
@@ -730,7 +730,7 @@ object AppSupportUtils {
             impl.endNode()
             Spacers.spacer(impl, SizeModifiers.height(root, 20.0f))
             // Shifting by 6 forwards the message's slot the same way.
-            Texts.text(
+            TextComposables.text(
                 message, null, 0L, 0L, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, TextStyles.bodyStyle,
                 impl, (dirty shr 6) and 0xe, 0, 130046,
             )
@@ -922,7 +922,7 @@ object AppSupportUtils {
             impl.endDefaults()
             val layoutModifier = ModifierExtensions.normalize(modifier).then(SizeModifiers.fillMaxSizeModifier)
             impl.startReplaceableGroup(733328855)
-            val boxPolicy = BoxPolicies.defaultMeasurePolicy(impl)
+            val boxPolicy = MeasurePolicies.defaultMeasurePolicy(impl)
             impl.startReplaceableGroup(-1323940314)
             val keyHash = ComposeChecks.currentCompositeKeyHash(impl)
             val locals = impl.currentCompositionLocalMap

@@ -600,7 +600,7 @@ public abstract class AppUtil {
                 // 120, 3 give 80, and 7 users show only 5 at 56.
                 val size = sizes[shown.size - 1].toFloat()
                 val boxModifier = UiHelpers.padding(SizeModifiers.fillWidth(ModifierRoot.empty, 1.0f), 0.0f, 32.0f, 1)
-                val boxPolicy = BoxPolicies.create(Alignments.center, false)
+                val boxPolicy = MeasurePolicies.create(Alignments.center, false)
                 val keyHash = sc.compoundKeyHash.hashCode()
                 val localMap = sc.currentCompositionLocalMap
                 val materialized = UiHelpers.materializeModifier(sc, boxModifier)

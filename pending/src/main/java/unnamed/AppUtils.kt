@@ -637,7 +637,7 @@ fun CurrentStepBadge(step: Int, changed: Int, composer: jj3, modifier: ole) {
     if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val clipped = jvm.n(iqj.i(modifier, 24.0f), y9l.g)
         val colors = ual.a
-        val background = y3p.e(clipped, (sc.consume(colors) as j6l).m(), y3p.d)
+        val background = BackgroundModifiers.e(clipped, (sc.consume(colors) as j6l).m(), BackgroundModifiers.d)
         val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false)
         val hashCode = sc.compositeKeyHashCode.hashCode()
         val localMap = sc.currentCompositionLocalMap
@@ -652,11 +652,11 @@ fun CurrentStepBadge(step: Int, changed: Int, composer: jj3, modifier: ole) {
         } else {
             sc.useNode()
         }
-        lrf.i(sc, measurePolicy, vi3.f)
-        lrf.i(sc, localMap, vi3.e)
-        lrf.i(sc, hashCode, vi3.g)
-        lrf.h(sc, vi3.h)
-        lrf.i(sc, materialized, vi3.d)
+        UpdaterCalls.i(sc, measurePolicy, vi3.f)
+        UpdaterCalls.i(sc, localMap, vi3.e)
+        UpdaterCalls.i(sc, hashCode, vi3.g)
+        UpdaterCalls.h(sc, vi3.h)
+        UpdaterCalls.i(sc, materialized, vi3.d)
         gml.b(step.toString(), null, (sc.consume(colors) as j6l).q(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, zal.u, sc, 0, 0, 131066)
         sc.endNode()
@@ -786,15 +786,15 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
             sc.useNode()
         }
         val setMeasurePolicy = vi3.f
-        lrf.i(sc, boxPolicy, setMeasurePolicy)
+        UpdaterCalls.i(sc, boxPolicy, setMeasurePolicy)
         val setLocalMap = vi3.e
-        lrf.i(sc, localMap, setLocalMap)
+        UpdaterCalls.i(sc, localMap, setLocalMap)
         val setCompositeHash = vi3.g
-        lrf.i(sc, hashCode, setCompositeHash)
+        UpdaterCalls.i(sc, hashCode, setCompositeHash)
         val setHashChanged = vi3.h
-        lrf.h(sc, setHashChanged)
+        UpdaterCalls.h(sc, setHashChanged)
         val setModifier = vi3.d
-        lrf.i(sc, materialized, setModifier)
+        UpdaterCalls.i(sc, materialized, setModifier)
         val rowPolicy = MeasurePolicies.a(zc0(dotSpacing, true, u47(8)), wq9.l, sc, 48)
         val rowHashCode = sc.compositeKeyHashCode.hashCode()
         val rowLocalMap = sc.currentCompositionLocalMap
@@ -805,11 +805,11 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
         } else {
             sc.useNode()
         }
-        lrf.i(sc, rowPolicy, setMeasurePolicy)
-        lrf.i(sc, rowLocalMap, setLocalMap)
+        UpdaterCalls.i(sc, rowPolicy, setMeasurePolicy)
+        UpdaterCalls.i(sc, rowLocalMap, setLocalMap)
         cr3.t(rowHashCode, sc, setCompositeHash, sc, setHashChanged)
-        lrf.i(sc, rowModifier, setModifier)
-        val dotModifier = y3p.e(iqj.k(companion, dotWidth, dotHeight), trackColor, resultShape)
+        UpdaterCalls.i(sc, rowModifier, setModifier)
+        val dotModifier = BackgroundModifiers.e(iqj.k(companion, dotWidth, dotHeight), trackColor, resultShape)
         sc.startReplaceGroup(1477262141)
         // One track dot is drawn per page. With pageCount of 0 no track is drawn, and the moving
         // indicator gets no background.
@@ -829,7 +829,7 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
         }
         MeasurePolicies.box(
             iqj.k(eo2.h0(companion, offsetBlock as Function1<*, *>), dotWidth, dotHeight)
-                .v(if (pageCount > 0) y3p.e(companion, indicatorColor, resultShape) else companion),
+                .v(if (pageCount > 0) BackgroundModifiers.e(companion, indicatorColor, resultShape) else companion),
             sc, 0
         )
         sc.endNode()
@@ -897,11 +897,11 @@ fun StepIndicator(currentStep: Int, stepCount: Int, changed: Int, composer: jj3,
         } else {
             sc.useNode()
         }
-        lrf.i(sc, rowPolicy, vi3.f)
-        lrf.i(sc, localMap, vi3.e)
-        lrf.i(sc, hashCode, vi3.g)
-        lrf.h(sc, vi3.h)
-        lrf.i(sc, materialized, vi3.d)
+        UpdaterCalls.i(sc, rowPolicy, vi3.f)
+        UpdaterCalls.i(sc, localMap, vi3.e)
+        UpdaterCalls.i(sc, hashCode, vi3.g)
+        UpdaterCalls.h(sc, vi3.h)
+        UpdaterCalls.i(sc, materialized, vi3.d)
         sc.startReplaceGroup(669092944)
         var step = 1
         while (true) {
@@ -909,7 +909,7 @@ fun StepIndicator(currentStep: Int, stepCount: Int, changed: Int, composer: jj3,
             // Every step after the first is preceded by a 32 x 2 connector.
             if (step > 1) {
                 sc.startReplaceGroup(-732919161)
-                MeasurePolicies.box(y3p.e(iqj.k(companion, 32.0f, 2.0f), (sc.consume(ual.a) as j6l).C(), y3p.d), sc, 0)
+                MeasurePolicies.box(BackgroundModifiers.e(iqj.k(companion, 32.0f, 2.0f), (sc.consume(ual.a) as j6l).C(), BackgroundModifiers.d), sc, 0)
                 sc.endReplaceGroup()
             } else {
                 sc.startReplaceGroup(-732753869)
@@ -1022,12 +1022,12 @@ fun PendingStepDot(modifier: ole?, composer: jj3, changed: Int) {
         } else {
             sc.useNode()
         }
-        lrf.i(sc, measurePolicy, vi3.f)
-        lrf.i(sc, localMap, vi3.e)
-        lrf.i(sc, hashCode, vi3.g)
-        lrf.h(sc, vi3.h)
-        lrf.i(sc, materialized, vi3.d)
-        MeasurePolicies.box(y3p.e(jvm.n(iqj.i(companion, 12.0f), y9l.g), (sc.consume(ual.a) as j6l).I(), y3p.d), sc, 0)
+        UpdaterCalls.i(sc, measurePolicy, vi3.f)
+        UpdaterCalls.i(sc, localMap, vi3.e)
+        UpdaterCalls.i(sc, hashCode, vi3.g)
+        UpdaterCalls.h(sc, vi3.h)
+        UpdaterCalls.i(sc, materialized, vi3.d)
+        MeasurePolicies.box(BackgroundModifiers.e(jvm.n(iqj.i(companion, 12.0f), y9l.g), (sc.consume(ual.a) as j6l).I(), BackgroundModifiers.d), sc, 0)
         sc.endNode()
         resultModifier = companion
     } else {

@@ -1061,7 +1061,7 @@ abstract class AppUtils2 {
                 }
                 val clickable = ClickableModifiers.clickable(clipped, interactionSource, null, false, null, rememberedClick as Function0<*>, 28)
                 val startAlignment = AlignmentValues.start
-                val outerPolicy = BoxPolicies.boxMeasurePolicy(startAlignment, false)
+                val outerPolicy = MeasurePolicies.boxMeasurePolicy(startAlignment, false)
                 val outerHash = sc.compoundKeyHash.hashCode()
                 val outerLocals = sc.currentCompositionLocalMap
                 val outerModifier = ModifierMaterializer.materialize(sc, clickable)
@@ -1077,16 +1077,16 @@ abstract class AppUtils2 {
                     sc.useNode()
                 }
                 val setMeasurePolicy = NodeFactories.setMeasurePolicy
-                NodeUpdates.set(sc, outerPolicy, setMeasurePolicy)
+                UpdaterCalls.set(sc, outerPolicy, setMeasurePolicy)
                 val setLocalMap = NodeFactories.setLocalMap
-                NodeUpdates.set(sc, outerLocals, setLocalMap)
+                UpdaterCalls.set(sc, outerLocals, setLocalMap)
                 val boxedHash: Int = outerHash
                 val setKeyHash = NodeFactories.setKeyHash
-                NodeUpdates.set(sc, boxedHash, setKeyHash)
+                UpdaterCalls.set(sc, boxedHash, setKeyHash)
                 val reconcile = NodeFactories.reconcile
-                NodeUpdates.reconcile(sc, reconcile)
+                UpdaterCalls.reconcile(sc, reconcile)
                 val setModifier = NodeFactories.setModifier
-                NodeUpdates.set(sc, outerModifier, setModifier)
+                UpdaterCalls.set(sc, outerModifier, setModifier)
                 val center = AlignmentValues.center
                 val boxScope = BoxScopeRef.instance
                 val base = Modifier
@@ -1096,7 +1096,7 @@ abstract class AppUtils2 {
                     BackgroundModifiers.background(aligned, (sc.consume(colorsLocal) as ColorScheme).overlayBackground(), circle),
                     36.0f,
                 )
-                val innerPolicy = BoxPolicies.boxMeasurePolicy(startAlignment, false)
+                val innerPolicy = MeasurePolicies.boxMeasurePolicy(startAlignment, false)
                 val innerHash = sc.compoundKeyHash.hashCode()
                 val innerLocals = sc.currentCompositionLocalMap
                 val innerModifier = ModifierMaterializer.materialize(sc, inner)
@@ -1106,10 +1106,10 @@ abstract class AppUtils2 {
                 } else {
                     sc.useNode()
                 }
-                NodeUpdates.set(sc, innerPolicy, setMeasurePolicy)
-                NodeUpdates.set(sc, innerLocals, setLocalMap)
+                UpdaterCalls.set(sc, innerPolicy, setMeasurePolicy)
+                UpdaterCalls.set(sc, innerLocals, setLocalMap)
                 SharedRoutines.setKeyHashAndReconcile(innerHash, sc, setKeyHash, sc, reconcile)
-                NodeUpdates.set(sc, innerModifier, setModifier)
+                UpdaterCalls.set(sc, innerModifier, setModifier)
                 val painter: PainterRef
                 // Each icon branch has its own replace-group key, so switching muted replaces the
                 // group instead of reusing the other icon's slots.
@@ -1231,11 +1231,11 @@ abstract class AppUtils2 {
                 } else {
                     sc.useNode()
                 }
-                NodeUpdates.set(sc, measurePolicy, NodeFactories.setMeasurePolicy)
-                NodeUpdates.set(sc, locals, NodeFactories.setLocalMap)
-                NodeUpdates.reconcile(sc, NodeFactories.reconcile)
-                NodeUpdates.set(sc, materialized, NodeFactories.setModifier)
-                NodeUpdates.set(sc, keyHash, NodeFactories.setKeyHash)
+                UpdaterCalls.set(sc, measurePolicy, NodeFactories.setMeasurePolicy)
+                UpdaterCalls.set(sc, locals, NodeFactories.setLocalMap)
+                UpdaterCalls.reconcile(sc, NodeFactories.reconcile)
+                UpdaterCalls.set(sc, materialized, NodeFactories.setModifier)
+                UpdaterCalls.set(sc, keyHash, NodeFactories.setKeyHash)
                 sc.endNode()
             } else {
                 sc.skipToGroupEnd()

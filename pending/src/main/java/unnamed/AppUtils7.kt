@@ -372,7 +372,7 @@ fun WishGenreChip(genre: WishGenre, modifier: ole?, composer: jj3, changedFlags:
         val background = (composerImpl.consume(colors) as j6l).C()
         val shape = y9l.b
         val base = lle.a
-        val insets = fn5.C(jvm.n(y3p.e(base, background, shape), shape), 8.0f, 6.0f)
+        val insets = fn5.C(jvm.n(BackgroundModifiers.e(base, background, shape), shape), 8.0f, 6.0f)
         val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false)
         val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
         val localMap = composerImpl.currentCompositionLocalMap
@@ -390,11 +390,11 @@ fun WishGenreChip(genre: WishGenre, modifier: ole?, composer: jj3, changedFlags:
         } else {
             composerImpl.useNode()
         }
-        lrf.i(composerImpl, measurePolicy, vi3.f)
-        lrf.i(composerImpl, localMap, vi3.e)
-        lrf.i(composerImpl, compositeKeyHash, vi3.g)
-        lrf.h(composerImpl, vi3.h)
-        lrf.i(composerImpl, materialized, vi3.d)
+        UpdaterCalls.i(composerImpl, measurePolicy, vi3.f)
+        UpdaterCalls.i(composerImpl, localMap, vi3.e)
+        UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g)
+        UpdaterCalls.h(composerImpl, vi3.h)
+        UpdaterCalls.i(composerImpl, materialized, vi3.d)
         val label = wmf.l(WishGenreLabels.labelResId(genre), composerImpl)
         val labelStyle = zal.y
         val labelColor = (composerImpl.consume(colors) as j6l).B()
@@ -498,7 +498,7 @@ fun NotificationItem(item: WishDetailItem, modifier: ole, composer: jj3, changed
     val flags = changedFlags or (if (composerImpl.changed(item)) 4 else 2) or (if (composerImpl.changed(modifier)) 32 else 16)
     if (composerImpl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val colors = ual.a
-        val insets = fn5.D(y3p.e(modifier, (composerImpl.consume(colors) as j6l).n(), y3p.d), 20.0f, 0.0f, 2)
+        val insets = fn5.D(BackgroundModifiers.e(modifier, (composerImpl.consume(colors) as j6l).n(), BackgroundModifiers.d), 20.0f, 0.0f, 2)
         val measurePolicy = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0)
         val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
         val localMap = composerImpl.currentCompositionLocalMap
@@ -514,11 +514,11 @@ fun NotificationItem(item: WishDetailItem, modifier: ole, composer: jj3, changed
         } else {
             composerImpl.useNode()
         }
-        lrf.i(composerImpl, measurePolicy, vi3.f)
-        lrf.i(composerImpl, localMap, vi3.e)
-        lrf.i(composerImpl, compositeKeyHash, vi3.g)
-        lrf.h(composerImpl, vi3.h)
-        lrf.i(composerImpl, materialized, vi3.d)
+        UpdaterCalls.i(composerImpl, measurePolicy, vi3.f)
+        UpdaterCalls.i(composerImpl, localMap, vi3.e)
+        UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g)
+        UpdaterCalls.h(composerImpl, vi3.h)
+        UpdaterCalls.i(composerImpl, materialized, vi3.d)
         WishGenreChip(item.genre, null, composerImpl, 0)
         val base = lle.a
         Spacers.spacer(composerImpl, iqj.e(base, 8.0f))
@@ -606,23 +606,23 @@ fun IconLabel(topInset: Float, imageUrl: String, headerHeight: Float, imageAlpha
         } else {
             composerImpl.useNode()
         }
-        lrf.i(composerImpl, measurePolicy, vi3.f)
-        lrf.i(composerImpl, localMap, vi3.e)
-        lrf.i(composerImpl, compositeKeyHash, vi3.g)
-        lrf.h(composerImpl, vi3.h)
-        lrf.i(composerImpl, materialized, vi3.d)
+        UpdaterCalls.i(composerImpl, measurePolicy, vi3.f)
+        UpdaterCalls.i(composerImpl, localMap, vi3.e)
+        UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g)
+        UpdaterCalls.h(composerImpl, vi3.h)
+        UpdaterCalls.i(composerImpl, materialized, vi3.d)
         val contentScale = s8.f
         eo2.H(painter, null, iqj.e(base, headerHeight), null, contentScale, 0.0f, null, composerImpl, 24624, 104)
         val overlay = iqj.d(iqj.e(base, headerHeight), 1.0f)
         val colors = ual.a
-        MeasurePolicies.box(y3p.e(overlay, (composerImpl.consume(colors) as j6l).c(), y3p.d), composerImpl, 0)
+        MeasurePolicies.box(BackgroundModifiers.e(overlay, (composerImpl.consume(colors) as j6l).c(), BackgroundModifiers.d), composerImpl, 0)
         val thumbnail = jvm.n(iqj.f(fn5.E(base, 56.0f, 32.0f + topInset, 56.0f, 64.0f), 0.0f, 530.0f, 1), y9l.c)
         val bottomCenter = wq9.i
         val boxScope = cq1.a
         eo2.H(painter, null, boxScope.a(thumbnail, bottomCenter), null, contentScale, 0.0f, null, composerImpl, 24624, 104)
         val sheetEdge = iqj.e(iqj.d(base, 1.0f), 16.0f)
         val shape = y9l.d
-        MeasurePolicies.box(boxScope.a(y3p.e(jvm.n(sheetEdge, shape.b), (composerImpl.consume(colors) as j6l).n(), shape.b), bottomCenter), composerImpl, 0)
+        MeasurePolicies.box(boxScope.a(BackgroundModifiers.e(jvm.n(sheetEdge, shape.b), (composerImpl.consume(colors) as j6l).n(), shape.b), bottomCenter), composerImpl, 0)
         composerImpl.endNode()
         currentModifier = base
     } else {
@@ -657,11 +657,11 @@ fun ContainerContent(viewModel: WishDetailViewModel, onClose: Function0<Unit>, c
         } else {
             composerImpl.useNode()
         }
-        lrf.i(composerImpl, measurePolicy, vi3.f)
-        lrf.i(composerImpl, localMap, vi3.e)
-        lrf.i(composerImpl, compositeKeyHash, vi3.g)
-        lrf.h(composerImpl, vi3.h)
-        lrf.i(composerImpl, materialized, vi3.d)
+        UpdaterCalls.i(composerImpl, measurePolicy, vi3.f)
+        UpdaterCalls.i(composerImpl, localMap, vi3.e)
+        UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g)
+        UpdaterCalls.h(composerImpl, vi3.h)
+        UpdaterCalls.i(composerImpl, materialized, vi3.d)
         // Loading takes precedence over error, and error over detail. With none of the three
         // nothing is drawn, but an empty group is still recorded.
         if ((uiState.value as WishDetailUiState).isLoading) {
@@ -747,11 +747,11 @@ fun ContainerCard(item: WishDetailItem, onClose: Function0<Unit>, composer: jj3,
         } else {
             composerImpl.useNode()
         }
-        lrf.i(composerImpl, measurePolicy, vi3.f)
-        lrf.i(composerImpl, localMap, vi3.e)
-        lrf.i(composerImpl, compositeKeyHash, vi3.g)
-        lrf.h(composerImpl, vi3.h)
-        lrf.i(composerImpl, materialized, vi3.d)
+        UpdaterCalls.i(composerImpl, measurePolicy, vi3.f)
+        UpdaterCalls.i(composerImpl, localMap, vi3.e)
+        UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g)
+        UpdaterCalls.h(composerImpl, vi3.h)
+        UpdaterCalls.i(composerImpl, materialized, vi3.d)
         val imageUrl = item.imageUrl
         val currentHeight = (headerHeight as swj).e()
         val alphaState = imageAlpha as swj

@@ -107,11 +107,11 @@ public abstract class AuthDialogs {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ColorsKt.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, ColorsKt.setCompositionLocalMap);
-            Updater.set(composerImpl, hashCode, ColorsKt.setCompositeKeyHash);
-            Updater.applyKeyHash(composerImpl, ColorsKt.applyCompositeKeyHash);
-            Updater.set(composerImpl, materialized, ColorsKt.setModifier);
+            UpdaterCalls.set(composerImpl, measurePolicy, ColorsKt.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, ColorsKt.setCompositionLocalMap);
+            UpdaterCalls.set(composerImpl, hashCode, ColorsKt.setCompositeKeyHash);
+            UpdaterCalls.applyKeyHash(composerImpl, ColorsKt.applyCompositeKeyHash);
+            UpdaterCalls.set(composerImpl, materialized, ColorsKt.setModifier);
             TextStyle textStyle = TextStyles.size14Secondary;
             // 12582912 sets bits 22 and 23, the slot of the eighth argument. onAction1's slot
             // passes through as the first.

@@ -168,7 +168,7 @@ public final class AuthLoginContent implements Function3 {
                         // Each branch, even an empty one, calls c0 with its own constant and then
                         // q(false). Keep that pair in every branch.
                         composerImpl.startReplaceGroup(-1677773717);
-                        DeviceSignInApi.b(function0, SizeModifier.t(Modifier.Companion, "debugLogin"), false, null, null, null, null, null, PageContentBuilder.c, composerImpl, 805306416, 508);
+                        DeviceSignInApi.b(function0, BackgroundModifiers.t(Modifier.Companion, "debugLogin"), false, null, null, null, null, null, PageContentBuilder.c, composerImpl, 805306416, 508);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1677658211);

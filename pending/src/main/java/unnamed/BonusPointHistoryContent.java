@@ -61,16 +61,16 @@ public abstract class BonusPointHistoryContent {
                 $composer2.useNode();
             }
             Function2 setMeasurePolicy = vi3.f;
-            lrf.i($composer2, columnMeasurePolicy, setMeasurePolicy);
+            UpdaterCalls.i($composer2, columnMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = vi3.e;
-            lrf.i($composer2, localMap, setLocalMap);
+            UpdaterCalls.i($composer2, localMap, setLocalMap);
             Integer hashKey = compositeKeyHash;
             Function2 setCompositeKeyHash = vi3.g;
-            lrf.i($composer2, hashKey, setCompositeKeyHash);
+            UpdaterCalls.i($composer2, hashKey, setCompositeKeyHash);
             go nodeUpdate = vi3.h;
-            lrf.h($composer2, nodeUpdate);
+            UpdaterCalls.h($composer2, nodeUpdate);
             Function2 setModifier = vi3.d;
-            lrf.i($composer2, materializedModifier, setModifier);
+            UpdaterCalls.i($composer2, materializedModifier, setModifier);
             String description = wmf.l(R.string.payment_history_bonus_point_description, $composer2);
             TextStyle primaryStyle = TextStyles.body;
             ProvidableCompositionLocal colorScheme = CompositionLocals.localColors;
@@ -88,10 +88,10 @@ public abstract class BonusPointHistoryContent {
             } else {
                 $composer2.useNode();
             }
-            lrf.i($composer2, boxMeasurePolicy, setMeasurePolicy);
-            lrf.i($composer2, boxLocalMap, setLocalMap);
-            NodeUpdates.setCompositeKeyHash(boxKeyHash, $composer2, setCompositeKeyHash, $composer2, nodeUpdate);
-            lrf.i($composer2, materializedBoxModifier, setModifier);
+            UpdaterCalls.i($composer2, boxMeasurePolicy, setMeasurePolicy);
+            UpdaterCalls.i($composer2, boxLocalMap, setLocalMap);
+            UpdaterCalls.setCompositeKeyHash(boxKeyHash, $composer2, setCompositeKeyHash, $composer2, nodeUpdate);
+            UpdaterCalls.i($composer2, materializedBoxModifier, setModifier);
             // Assigned inside the button call and reused for both row labels further down.
             TextStyle labelStyle;
             // $dirty & 0xe passes on only the callback's bits 1 to 3, because it is this call's
@@ -114,10 +114,10 @@ public abstract class BonusPointHistoryContent {
             } else {
                 $composer2.useNode();
             }
-            lrf.i($composer2, rowMeasurePolicy, setMeasurePolicy);
-            lrf.i($composer2, rowLocalMap, setLocalMap);
-            NodeUpdates.setCompositeKeyHash(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, nodeUpdate);
-            lrf.i($composer2, materializedRowModifier, setModifier);
+            UpdaterCalls.i($composer2, rowMeasurePolicy, setMeasurePolicy);
+            UpdaterCalls.i($composer2, rowLocalMap, setLocalMap);
+            UpdaterCalls.setCompositeKeyHash(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, nodeUpdate);
+            UpdaterCalls.i($composer2, materializedRowModifier, setModifier);
             gml.b(wmf.l(R.string.payment_history_point_label, $composer2), null,
                     ((ColorScheme) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
@@ -331,11 +331,11 @@ public abstract class BonusPointHistoryContent {
             } else {
                 $composer2.useNode();
             }
-            lrf.i($composer2, measurePolicy, vi3.f);
-            lrf.i($composer2, localMap, vi3.e);
-            lrf.i($composer2, compositeKeyHashCode, vi3.g);
-            lrf.h($composer2, vi3.h);
-            lrf.i($composer2, modifier2, vi3.d);
+            UpdaterCalls.i($composer2, measurePolicy, vi3.f);
+            UpdaterCalls.i($composer2, localMap, vi3.e);
+            UpdaterCalls.i($composer2, compositeKeyHashCode, vi3.g);
+            UpdaterCalls.h($composer2, vi3.h);
+            UpdaterCalls.i($composer2, modifier2, vi3.d);
             int point = expiryPoint.expiryPoint;
             // A null expiryDate throws NullPointerException at toInstant below.
             Date expiryDate = expiryPoint.expiryDate;

@@ -272,16 +272,16 @@ public abstract class BoostDialogs {
             // Every node sets its properties in this order: measure policy, local map, key hash,
             // key hash callback, modifier. The column and row repeat it, with cr3.t covering the
             // hash steps.
-            lrf.i(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = vi3.e;
-            lrf.i(composerImpl, localMap, setLocalMap);
+            UpdaterCalls.i(composerImpl, localMap, setLocalMap);
             Integer compositeKeyHash = hashCode;
             Function2 setKeyHash = vi3.g;
-            lrf.i(composerImpl, compositeKeyHash, setKeyHash);
+            UpdaterCalls.i(composerImpl, compositeKeyHash, setKeyHash);
             go keyHashCallback = vi3.h;
-            lrf.h(composerImpl, keyHashCallback);
+            UpdaterCalls.h(composerImpl, keyHashCallback);
             Function2 setModifier = vi3.d;
-            lrf.i(composerImpl, modifier, setModifier);
+            UpdaterCalls.i(composerImpl, modifier, setModifier);
             exf background = PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_result_bg, 0, composerImpl);
             b04 fit = s8.f;
             eo2.H(background, null, iqj.d(companion, 1.0f), null, fit, 0.0f, null, composerImpl, 25016, 104);
@@ -298,10 +298,10 @@ public abstract class BoostDialogs {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            lrf.i(composerImpl, localMap1, setLocalMap);
+            UpdaterCalls.i(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, localMap1, setLocalMap);
             cr3.t(hashCode1, composerImpl, setKeyHash, composerImpl, keyHashCallback);
-            lrf.i(composerImpl, modifier1, setModifier);
+            UpdaterCalls.i(composerImpl, modifier1, setModifier);
             eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_number_of_views, 0, composerImpl), null, iqj.d(companion, 1.0f), null, fit, 0.0f, null, composerImpl, 25016, 104);
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowMeasurePolicy = MeasurePolicies.a(cd0.a, verticalAlignment, composerImpl, 48);
@@ -314,10 +314,10 @@ public abstract class BoostDialogs {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            lrf.i(composerImpl, localMap2, setLocalMap);
+            UpdaterCalls.i(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, localMap2, setLocalMap);
             cr3.t(hashCode2, composerImpl, setKeyHash, composerImpl, keyHashCallback);
-            lrf.i(composerImpl, modifier2, setModifier);
+            UpdaterCalls.i(composerImpl, modifier2, setModifier);
             eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_item_thumbnail_boost_circle, 0, composerImpl), null, iqj.n(companion, 62.0f), null, null, 0.0f, null, composerImpl, 440, 120);
             Spacers.spacer(composerImpl, iqj.n(companion, 8.0f));
             long primaryColor = ((ColorScheme) composerImpl.consume(ThemeColorLocals.LocalThemeColors)).getPrimaryColor();

@@ -98,7 +98,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             }
             NodeUpdater.set(composer, columnPolicy, setPolicy);
             NodeUpdater.set(composer, columnLocals, setLocals);
-            NodeUpdates.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
+            UpdaterCalls.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             // Vertical rhythm: 30 dp above the title, then 12 dp between the title and the points
             // row.
@@ -123,7 +123,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             }
             NodeUpdater.set(composer, rowPolicy, setPolicy);
             NodeUpdater.set(composer, rowLocals, setLocals);
-            NodeUpdates.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
+            UpdaterCalls.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             IconPainter pointIcon = VectorResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_24, composer);
             long tint = BasicColors.unspecified;

@@ -85,7 +85,7 @@ public abstract class CheckProfileBannerKt {
             TextStyle textStyle = TextStyles.label;
             CompositionLocal compositionLocalKey = ThemeLocals.colors;
             long contentColor = ((ColorScheme) composerImplH.consume(compositionLocalKey)).getContentColor();
-            TextComponent.text(StringResources.stringResource(R.string.message_check_profile, composerImplH), null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplH, 0, 0, 131066);
+            TextComposables.text(StringResources.stringResource(R.string.message_check_profile, composerImplH), null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplH, 0, 0, 131066);
             Modifier modifier2I = ModifierFactory.size(Modifier.Companion, 16.0f);
             ImageComposables.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImplH), null, modifier2I, ((ColorScheme) composerImplH.consume(compositionLocalKey)).getContentColor(), composerImplH, 432, 0);
             composerImplH.endNode();

@@ -62,16 +62,16 @@ public final class CodeInputField implements Function3 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = vi3.f;
-            lrf.i(composerImpl, columnPolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = vi3.e;
-            lrf.i(composerImpl, localMap, setLocalMap);
+            UpdaterCalls.i(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = vi3.g;
-            lrf.i(composerImpl, keyHashValue, setKeyHash);
+            UpdaterCalls.i(composerImpl, keyHashValue, setKeyHash);
             go applyKeyHash = vi3.h;
-            lrf.h(composerImpl, applyKeyHash);
+            UpdaterCalls.h(composerImpl, applyKeyHash);
             Function2 setModifier = vi3.d;
-            lrf.i(composerImpl, columnModifier, setModifier);
+            UpdaterCalls.i(composerImpl, columnModifier, setModifier);
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.e, verticalAlignment, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -83,10 +83,10 @@ public final class CodeInputField implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, rowPolicy, setMeasurePolicy);
-            lrf.i(composerImpl, rowLocalMap, setLocalMap);
+            UpdaterCalls.i(composerImpl, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, rowLocalMap, setLocalMap);
             cr3.t(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            lrf.i(composerImpl, rowModifier, setModifier);
+            UpdaterCalls.i(composerImpl, rowModifier, setModifier);
             composerImpl.startReplaceGroup(1861858079);
             int index = 0;
             boolean isEnabled;

@@ -697,7 +697,7 @@ public abstract class CommonUtils {
             if (rules.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val colorsLocal = ual.a
                 val modifier2 = fn5.C(
-                    y3p.e(
+                    BackgroundModifiers.e(
                         modifier,
                         (rules.consume(colorsLocal) as j6l).y(),
                         g7i.b(18.0f)
@@ -720,11 +720,11 @@ public abstract class CommonUtils {
                 } else {
                     rules.useNode()
                 }
-                lrf.i(rules, measurePolicy, vi3.f)
-                lrf.i(rules, localMap, vi3.e)
-                lrf.i(rules, hashCode, vi3.g)
-                lrf.h(rules, vi3.h)
-                lrf.i(rules, modifier3, vi3.d)
+                UpdaterCalls.i(rules, measurePolicy, vi3.f)
+                UpdaterCalls.i(rules, localMap, vi3.e)
+                UpdaterCalls.i(rules, hashCode, vi3.g)
+                UpdaterCalls.h(rules, vi3.h)
+                UpdaterCalls.i(rules, modifier3, vi3.d)
                 val textStyle = zal.y
                 val neutralColor80 = (rules.consume(colorsLocal) as j6l).G()
                 val context = rules.consume(LocalContext) as Context
@@ -819,11 +819,11 @@ public abstract class CommonUtils {
                 } else {
                     rules.useNode()
                 }
-                lrf.i(rules, rowPolicy, vi3.f)
-                lrf.i(rules, localMap, vi3.e)
-                lrf.i(rules, hashCode, vi3.g)
-                lrf.h(rules, vi3.h)
-                lrf.i(rules, modifier2, vi3.d)
+                UpdaterCalls.i(rules, rowPolicy, vi3.f)
+                UpdaterCalls.i(rules, localMap, vi3.e)
+                UpdaterCalls.i(rules, hashCode, vi3.g)
+                UpdaterCalls.h(rules, vi3.h)
+                UpdaterCalls.i(rules, modifier2, vi3.d)
                 val iconModifier = iqj.n(emptyModifier, 16.0f)
                 val colorsLocal = ual.a
                 k8a.a(

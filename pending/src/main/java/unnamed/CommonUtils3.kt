@@ -1207,7 +1207,7 @@ abstract class CommonUtils3 {
 				dirty = dirty or (if (impl.changedInstance(onAction)) 32 else 16)
 			}
 			if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-				val policy: BoxMeasurePolicy = BoxPolicies.measurePolicy(Alignments.BOX_ALIGNMENT, false)
+				val policy: BoxMeasurePolicy = MeasurePolicies.measurePolicy(Alignments.BOX_ALIGNMENT, false)
 				val keyHash: Int = impl.compoundKeyHash.hashCode()
 				val localMap: LocalMap = impl.currentCompositionLocalMap
 				val materialized: UiModifier = ModifierOps.materialize(impl, Modifier)

@@ -31,8 +31,8 @@ public abstract class ComposableBlocks {
             composerImpl.skipToGroupEnd();
         } else {
             long v = ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).backgroundColor();
-            EdgeShape brush = SizeModifier.defaultBrush;
-            Modifier backgroundColor = SizeModifier.backgroundColor(Modifier.Companion, v, brush);
+            EdgeShape brush = BackgroundModifiers.defaultBrush;
+            Modifier backgroundColor = BackgroundModifiers.backgroundColor(Modifier.Companion, v, brush);
             AppUtilities.ActionSheet(AppUtils7.stableLambdaOne, backgroundColor, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(800847765, true, new ContentLambda3(onDismiss, 13), composerImpl), null, composerImpl, 1573254, 184);
         }
         ScopeUpdateScope holder = composerImpl.endRestartGroup();

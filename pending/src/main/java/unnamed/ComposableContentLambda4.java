@@ -131,11 +131,11 @@ public final class ComposableContentLambda4 implements Function2 {
                         }
                         // Each lrf call pairs one value with one vi3 slot; keep each value matched
                         // to its slot when editing.
-                        lrf.i(composer, measurePolicy, vi3.f);
-                        lrf.i(composer, localMap, vi3.e);
-                        lrf.i(composer, compositeKeyHash, vi3.g);
-                        lrf.h(composer, vi3.h);
-                        lrf.i(composer, materializedModifier, vi3.d);
+                        UpdaterCalls.i(composer, measurePolicy, vi3.f);
+                        UpdaterCalls.i(composer, localMap, vi3.e);
+                        UpdaterCalls.i(composer, compositeKeyHash, vi3.g);
+                        UpdaterCalls.h(composer, vi3.h);
+                        UpdaterCalls.i(composer, materializedModifier, vi3.d);
                         String header = wmf.l(jp.co.lanvonix.cocotsure.feature.footprint.R.string.footprint_tutorial_header,
                                 composer);
                         TextStyle style = TextStyles.size16Tertiary;

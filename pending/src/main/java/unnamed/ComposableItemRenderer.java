@@ -339,12 +339,12 @@ public final class ComposableItemRenderer implements Function4 {
                         sc.useNode();
                     }
                     // The values are written in order through the vi3 slots: measure policy, local
-                    // map, key hash, then lrf.h, then the materialized modifier.
-                    lrf.i(sc, measurePolicy, vi3.f);
-                    lrf.i(sc, localMap, vi3.e);
-                    lrf.i(sc, compositeKeyHash, vi3.g);
-                    lrf.h(sc, vi3.h);
-                    lrf.i(sc, materializedModifier, vi3.d);
+                    // map, key hash, then UpdaterCalls.h, then the materialized modifier.
+                    UpdaterCalls.i(sc, measurePolicy, vi3.f);
+                    UpdaterCalls.i(sc, localMap, vi3.e);
+                    UpdaterCalls.i(sc, compositeKeyHash, vi3.g);
+                    UpdaterCalls.h(sc, vi3.h);
+                    UpdaterCalls.i(sc, materializedModifier, vi3.d);
                     SelfIntroEditComposables.SampleUserItem(selfIntroEditSampleUser, callback, sc, 8);
                     // The 12.0F item is emitted after the sample user item and inside the same
                     // node.

@@ -86,11 +86,11 @@ public final class ComposableLambda5 implements QuadFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composer, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                    Updater.set(composer, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
-                    Updater.set(composer, hashCode, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
-                    Updater.reconcile(composer, NodeUpdaters.RECONCILE);
-                    Updater.set(composer, materialized, NodeUpdaters.SET_MODIFIER);
+                    UpdaterCalls.set(composer, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+                    UpdaterCalls.set(composer, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+                    UpdaterCalls.set(composer, hashCode, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+                    UpdaterCalls.reconcile(composer, NodeUpdaters.RECONCILE);
+                    UpdaterCalls.set(composer, materialized, NodeUpdaters.SET_MODIFIER);
                     // The PairedAction is rebuilt only when either callback changed or the slot is
                     // still empty; otherwise the remembered one is kept.
                     boolean changed = composerImpl.changed(onFirst) | composerImpl.changed(onSecond);
@@ -159,11 +159,11 @@ public final class ComposableLambda5 implements QuadFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                        Updater.set(composerImpl, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
-                        Updater.set(composerImpl, hashCode, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
-                        Updater.reconcile(composerImpl, NodeUpdaters.RECONCILE);
-                        Updater.set(composerImpl, materialized, NodeUpdaters.SET_MODIFIER);
+                        UpdaterCalls.set(composerImpl, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+                        UpdaterCalls.set(composerImpl, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+                        UpdaterCalls.set(composerImpl, hashCode, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+                        UpdaterCalls.reconcile(composerImpl, NodeUpdaters.RECONCILE);
+                        UpdaterCalls.set(composerImpl, materialized, NodeUpdaters.SET_MODIFIER);
                         BiasAlignment center = Alignments.CENTER;
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                         Composables.image(painter, null, ZoomModifiers.zoomable(boxScope.align(modifier, center)
@@ -261,11 +261,11 @@ public final class ComposableLambda5 implements QuadFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                        Updater.set(composerImpl, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
-                        Updater.set(composerImpl, hashCode, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
-                        Updater.reconcile(composerImpl, NodeUpdaters.RECONCILE);
-                        Updater.set(composerImpl, materialized, NodeUpdaters.SET_MODIFIER);
+                        UpdaterCalls.set(composerImpl, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+                        UpdaterCalls.set(composerImpl, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+                        UpdaterCalls.set(composerImpl, hashCode, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+                        UpdaterCalls.reconcile(composerImpl, NodeUpdaters.RECONCILE);
+                        UpdaterCalls.set(composerImpl, materialized, NodeUpdaters.SET_MODIFIER);
                         // Full-width placeholder 200 high, followed by a 24 spacer, the title, a
                         // 16 spacer, then the body.
                         Modifier imageArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 200.0F);

@@ -92,11 +92,11 @@ public final class ComposableLambda6 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            lrf.i(composer, rowPolicy, ComposeNodeFns.f);
-            lrf.i(composer, localMap, ComposeNodeFns.e);
-            lrf.i(composer, compoundKeyHash, ComposeNodeFns.g);
-            lrf.h(composer, ComposeNodeFns.h);
-            lrf.i(composer, materialized, ComposeNodeFns.d);
+            UpdaterCalls.i(composer, rowPolicy, ComposeNodeFns.f);
+            UpdaterCalls.i(composer, localMap, ComposeNodeFns.e);
+            UpdaterCalls.i(composer, compoundKeyHash, ComposeNodeFns.g);
+            UpdaterCalls.h(composer, ComposeNodeFns.h);
+            UpdaterCalls.i(composer, materialized, ComposeNodeFns.d);
             g6c weight = new g6c(1.0F, false);
             MeasurePolicy nameRowPolicy = MeasurePolicies.a(horizontalArrangement, verticalAlignment, composer, 48);
             int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -108,11 +108,11 @@ public final class ComposableLambda6 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            lrf.i(composer, nameRowPolicy, ComposeNodeFns.f);
-            lrf.i(composer, nameRowLocalMap, ComposeNodeFns.e);
+            UpdaterCalls.i(composer, nameRowPolicy, ComposeNodeFns.f);
+            UpdaterCalls.i(composer, nameRowLocalMap, ComposeNodeFns.e);
             cr3.t(nameRowHash, composer, ComposeNodeFns.g, composer, ComposeNodeFns.h);
-            lrf.i(composer, nameRowMaterialized, ComposeNodeFns.d);
-            Modifier nameModifier = y3p.t(modifier, "user_name_label");
+            UpdaterCalls.i(composer, nameRowMaterialized, ComposeNodeFns.d);
+            Modifier nameModifier = BackgroundModifiers.t(modifier, "user_name_label");
             ProvidableCompositionLocal colorsLocal = ual.a;
             long textColor = ((j6l) composer.consume(colorsLocal)).s();
             String nickname = user.getNickname();
@@ -183,15 +183,15 @@ public final class ComposableLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    lrf.i(composer, measurePolicy, ComposeNodeFns.f);
-                    lrf.i(composer, localMap, ComposeNodeFns.e);
-                    lrf.i(composer, compoundKeyHash, ComposeNodeFns.g);
-                    lrf.h(composer, ComposeNodeFns.h);
-                    lrf.i(composer, materialized, ComposeNodeFns.d);
+                    UpdaterCalls.i(composer, measurePolicy, ComposeNodeFns.f);
+                    UpdaterCalls.i(composer, localMap, ComposeNodeFns.e);
+                    UpdaterCalls.i(composer, compoundKeyHash, ComposeNodeFns.g);
+                    UpdaterCalls.h(composer, ComposeNodeFns.h);
+                    UpdaterCalls.i(composer, materialized, ComposeNodeFns.d);
                     Modifier imageArea = sun.j(SizeModifiers.d(Modifier.Companion, 1.0F), 1.5141243F, false);
                     long background = n33.b;
-                    n1a shape = y3p.d;
-                    Modifier boxModifier = jvm.n(y3p.e(imageArea, background, shape), shape);
+                    n1a shape = BackgroundModifiers.d;
+                    Modifier boxModifier = jvm.n(BackgroundModifiers.e(imageArea, background, shape), shape);
                     MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.b, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -202,10 +202,10 @@ public final class ComposableLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    lrf.i(composer, boxPolicy, ComposeNodeFns.f);
-                    lrf.i(composer, boxLocalMap, ComposeNodeFns.e);
+                    UpdaterCalls.i(composer, boxPolicy, ComposeNodeFns.f);
+                    UpdaterCalls.i(composer, boxLocalMap, ComposeNodeFns.e);
                     cr3.t(boxHash, composer, ComposeNodeFns.g, composer, ComposeNodeFns.h);
-                    lrf.i(composer, boxMaterialized, ComposeNodeFns.d);
+                    UpdaterCalls.i(composer, boxMaterialized, ComposeNodeFns.d);
                     // A null painterResource leaves nothing drawn inside the box. The box code
                     // above runs either way.
                     if (painterResource == null) {
@@ -260,11 +260,11 @@ public final class ComposableLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    lrf.i(composer, measurePolicy, ComposeNodeFns.f);
-                    lrf.i(composer, localMap, ComposeNodeFns.e);
-                    lrf.i(composer, compoundKeyHash, ComposeNodeFns.g);
-                    lrf.h(composer, ComposeNodeFns.h);
-                    lrf.i(composer, materialized, ComposeNodeFns.d);
+                    UpdaterCalls.i(composer, measurePolicy, ComposeNodeFns.f);
+                    UpdaterCalls.i(composer, localMap, ComposeNodeFns.e);
+                    UpdaterCalls.i(composer, compoundKeyHash, ComposeNodeFns.g);
+                    UpdaterCalls.h(composer, ComposeNodeFns.h);
+                    UpdaterCalls.i(composer, materialized, ComposeNodeFns.d);
                     // A null verificationType maps to -1 and shows the reviewing title. Only a
                     // switch-map value of 1 shows the completed title.
                     int titleRes = (verificationType == null ? -1 : l2n.$SwitchMap$unnamed$k2n[verificationType.ordinal()]) == 1
@@ -352,11 +352,11 @@ public final class ComposableLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    lrf.i(composer, measurePolicy, ComposeNodeFns.f);
-                    lrf.i(composer, localMap, ComposeNodeFns.e);
-                    lrf.i(composer, compoundKeyHash, ComposeNodeFns.g);
-                    lrf.h(composer, ComposeNodeFns.h);
-                    lrf.i(composer, materialized, ComposeNodeFns.d);
+                    UpdaterCalls.i(composer, measurePolicy, ComposeNodeFns.f);
+                    UpdaterCalls.i(composer, localMap, ComposeNodeFns.e);
+                    UpdaterCalls.i(composer, compoundKeyHash, ComposeNodeFns.g);
+                    UpdaterCalls.h(composer, ComposeNodeFns.h);
+                    UpdaterCalls.i(composer, materialized, ComposeNodeFns.d);
                     String string = contents.title;
                     ProvidableCompositionLocal colorsLocal = ual.a;
                     gml.b(string, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0,
@@ -373,10 +373,10 @@ public final class ComposableLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    lrf.i(composer, rowPolicy, ComposeNodeFns.f);
-                    lrf.i(composer, rowLocalMap, ComposeNodeFns.e);
+                    UpdaterCalls.i(composer, rowPolicy, ComposeNodeFns.f);
+                    UpdaterCalls.i(composer, rowLocalMap, ComposeNodeFns.e);
                     cr3.t(rowHash, composer, ComposeNodeFns.g, composer, ComposeNodeFns.h);
-                    lrf.i(composer, rowMaterialized, ComposeNodeFns.d);
+                    UpdaterCalls.i(composer, rowMaterialized, ComposeNodeFns.d);
                     // "yyyy/M/d" does not pad month or day, so single-digit values print as one
                     // digit.
                     DateTimeFormatter fn = DateTimeFormatter.ofPattern("yyyy/M/d");
@@ -538,9 +538,9 @@ public final class ComposableLambda6 implements TriFunction {
                             jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_couple_report_story, composer);
                     Function0 onClick = callbacks.onClick;
                     // Only this settings row passes a modifier, tagged
-                    // "setting_couple_report_button" through y3p.t. Its trailing integers are 48
+                    // "setting_couple_report_button" through BackgroundModifiers.t. Its trailing integers are 48
                     // and 12 instead of the 0 and 14 used by the other rows.
-                    HashUtils.settingItem(title, y3p.t(Modifier.Companion, "setting_couple_report_button"), null, null,
+                    HashUtils.settingItem(title, BackgroundModifiers.t(Modifier.Companion, "setting_couple_report_button"), null, null,
                             onClick, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -866,18 +866,18 @@ public final class ComposableLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    lrf.i(composer, measurePolicy, ComposeNodeFns.f);
-                    lrf.i(composer, localMap, ComposeNodeFns.e);
-                    lrf.i(composer, compoundKeyHash, ComposeNodeFns.g);
-                    lrf.h(composer, ComposeNodeFns.h);
-                    lrf.i(composer, materialized, ComposeNodeFns.d);
+                    UpdaterCalls.i(composer, measurePolicy, ComposeNodeFns.f);
+                    UpdaterCalls.i(composer, localMap, ComposeNodeFns.e);
+                    UpdaterCalls.i(composer, compoundKeyHash, ComposeNodeFns.g);
+                    UpdaterCalls.h(composer, ComposeNodeFns.h);
+                    UpdaterCalls.i(composer, materialized, ComposeNodeFns.d);
                     // The builder takes the Context read through composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()). The url is set
                     // before configureGif is applied.
                     ConfigBuilder builder = new ConfigBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     builder.c = url;
                     CocostagramComposablesKt.configureGif(builder, exc.a);
                     ComposableLambdas.H(xmf.B(builder.a(), composer, 30), null,
-                            sun.j(y3p.e(Modifier.Companion, s33.s, y3p.d), 1.0F, false), null, null, 0.0F, null, composer,
+                            sun.j(BackgroundModifiers.e(Modifier.Companion, s33.s, BackgroundModifiers.d), 1.0F, false), null, null, 0.0F, null, composer,
                             48, 120);
                     cda.a(null, composer, 0);
                     composer.endNode();

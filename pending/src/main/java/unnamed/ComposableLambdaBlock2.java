@@ -229,11 +229,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                            NodeUpdates.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-                            NodeUpdates.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
-                            NodeUpdates.init(composer, ComposeNodeFns.SET_INIT);
-                            NodeUpdates.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
+                            UpdaterCalls.set(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
+                            UpdaterCalls.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
+                            UpdaterCalls.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+                            UpdaterCalls.init(composer, ComposeNodeFns.SET_INIT);
+                            UpdaterCalls.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
                             if (!(1.0F > 0.0)) {
                                 ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
@@ -313,11 +313,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, rowPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                        NodeUpdates.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-                        NodeUpdates.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
-                        NodeUpdates.init(composer, ComposeNodeFns.SET_INIT);
-                        NodeUpdates.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
+                        UpdaterCalls.set(composer, rowPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
+                        UpdaterCalls.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
+                        UpdaterCalls.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+                        UpdaterCalls.init(composer, ComposeNodeFns.SET_INIT);
+                        UpdaterCalls.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
                         WishCardComposables.header(wishCard.heading, wishCard.subheading, wishCard.body, wishCard.isActive, onHeaderClick,
                                 AspectRatioModifiers.aspectRatio(RowWeights.weight(emptyModifier, 0.45F), 0.6896551F, false), composer, 0);
                         WishCardComposables.details(wishCard.name, wishCard.age, wishCard.tags, wishCard.place, wishCard.expiresAt, wishCard.isFlagged,
@@ -404,11 +404,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                        NodeUpdates.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-                        NodeUpdates.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
-                        NodeUpdates.init(composer, ComposeNodeFns.SET_INIT);
-                        NodeUpdates.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
+                        UpdaterCalls.set(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
+                        UpdaterCalls.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
+                        UpdaterCalls.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+                        UpdaterCalls.init(composer, ComposeNodeFns.SET_INIT);
+                        UpdaterCalls.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
                         ButtonStyle firstStyle = ButtonStyles.defaultStyle();
                         Modifier firstModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         // Each button's click task is rebuilt when the scope instance, the sheet
@@ -677,11 +677,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                        NodeUpdates.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-                        NodeUpdates.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
-                        NodeUpdates.init(composer, ComposeNodeFns.SET_INIT);
-                        NodeUpdates.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
+                        UpdaterCalls.set(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
+                        UpdaterCalls.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
+                        UpdaterCalls.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+                        UpdaterCalls.init(composer, ComposeNodeFns.SET_INIT);
+                        UpdaterCalls.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
                         ExchangeItemSheetKt.ItemSheetContent(sheetState, firstAction, secondAction, thirdAction,
                                 fourthAction, fifthAction, composer, 0);
                         composer.endNode();
@@ -726,11 +726,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                        NodeUpdates.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-                        NodeUpdates.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
-                        NodeUpdates.init(composer, ComposeNodeFns.SET_INIT);
-                        NodeUpdates.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
+                        UpdaterCalls.set(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
+                        UpdaterCalls.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
+                        UpdaterCalls.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+                        UpdaterCalls.init(composer, ComposeNodeFns.SET_INIT);
+                        UpdaterCalls.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
                         Modifier tabRowModifier = ShadowModifiers.shadow(baseModifier, 4.0F, null, false, 0L, 0L, 30);
                         // The tab row's selected index follows the pager's current page, so a
                         // swipe moves the indicator.
@@ -971,11 +971,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                        NodeUpdates.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-                        NodeUpdates.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
-                        NodeUpdates.init(composer, ComposeNodeFns.SET_INIT);
-                        NodeUpdates.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
+                        UpdaterCalls.set(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
+                        UpdaterCalls.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
+                        UpdaterCalls.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+                        UpdaterCalls.init(composer, ComposeNodeFns.SET_INIT);
+                        UpdaterCalls.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
                         Bitmap bitmap = (Bitmap) bitmapState.getValue();
                         float baseValue = ((MutableFloatValue) baseRotation).getFloatValue();
                         MutableFloatValue adjustValueHolder = (MutableFloatValue) adjustRotation;
@@ -1132,16 +1132,16 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
-            NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeNodeFns.SET_LOCAL_MAP;
-            NodeUpdates.set(composer, localMap, setLocalMap);
+            UpdaterCalls.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
-            NodeUpdates.set(composer, keyHashValue, setKeyHash);
+            UpdaterCalls.set(composer, keyHashValue, setKeyHash);
             NodeInitializer initNode = ComposeNodeFns.SET_INIT;
-            NodeUpdates.init(composer, initNode);
+            UpdaterCalls.init(composer, initNode);
             Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
-            NodeUpdates.set(composer, materializedColumn, setModifier);
+            UpdaterCalls.set(composer, materializedColumn, setModifier);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1162,12 +1162,12 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, headerPolicy, setMeasurePolicy);
-            NodeUpdates.set(composer, headerLocalMap, setLocalMap);
+            UpdaterCalls.set(composer, headerPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composer, headerLocalMap, setLocalMap);
             // The header box gets the same setters as the outer column, reused from the locals
             // above.
             NodeUpdateHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
-            NodeUpdates.set(composer, materializedHeader, setModifier);
+            UpdaterCalls.set(composer, materializedHeader, setModifier);
             DialogContentState headerContent = (DialogContentState) contentState.getValue();
             NewViewLogData.Dialog headerDialog = logArgs.dialog;
             boolean headerChanged = composer.changed(onEvent);
@@ -1199,10 +1199,10 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, bodyPolicy, setMeasurePolicy);
-            NodeUpdates.set(composer, bodyLocalMap, setLocalMap);
+            UpdaterCalls.set(composer, bodyPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composer, bodyLocalMap, setLocalMap);
             NodeUpdateHelpers.setCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer, initNode);
-            NodeUpdates.set(composer, materializedBody, setModifier);
+            UpdaterCalls.set(composer, materializedBody, setModifier);
             DialogContentState bodyContent = (DialogContentState) contentState.getValue();
             NewViewLogData.Dialog bodyDialog = logArgs.dialog;
             boolean bodyChanged = composer.changed(onEvent);

@@ -335,11 +335,11 @@ class ComposableLambdaImpl2(
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdates.set(impl, policy, NodeSetters.SET_MEASURE_POLICY)
-                    NodeUpdates.set(impl, locals, NodeSetters.SET_LOCALS)
-                    NodeUpdates.set(impl, keyHash, NodeSetters.SET_KEY_HASH)
-                    NodeUpdates.update(impl, NodeSetters.UPDATE_HOOK)
-                    NodeUpdates.set(impl, materialized, NodeSetters.SET_MODIFIER)
+                    UpdaterCalls.set(impl, policy, NodeSetters.SET_MEASURE_POLICY)
+                    UpdaterCalls.set(impl, locals, NodeSetters.SET_LOCALS)
+                    UpdaterCalls.set(impl, keyHash, NodeSetters.SET_KEY_HASH)
+                    UpdaterCalls.update(impl, NodeSetters.UPDATE_HOOK)
+                    UpdaterCalls.set(impl, materialized, NodeSetters.SET_MODIFIER)
                     val contentColor: Long = (impl.consume(AppThemeLocals.COLORS) as ColorScheme).overlayTextColor()
                     val style: TextStyleSpec = AppTypography.LABEL
                     // The text is drawn while the box node is still open, so it becomes that
@@ -486,16 +486,16 @@ class ComposableLambdaImpl2(
                         impl.useNode()
                     }
                     val setPolicy: NodeSetter = NodeSetters.SET_MEASURE_POLICY
-                    NodeUpdates.set(impl, cardPolicy, setPolicy)
+                    UpdaterCalls.set(impl, cardPolicy, setPolicy)
                     val setLocals: NodeSetter = NodeSetters.SET_LOCALS
-                    NodeUpdates.set(impl, cardLocals, setLocals)
+                    UpdaterCalls.set(impl, cardLocals, setLocals)
                     val keyHashBoxed: Int? = cardKeyHash
                     val setKeyHash: NodeSetter = NodeSetters.SET_KEY_HASH
-                    NodeUpdates.set(impl, keyHashBoxed, setKeyHash)
+                    UpdaterCalls.set(impl, keyHashBoxed, setKeyHash)
                     val updateHook: NodeHook = NodeSetters.UPDATE_HOOK
-                    NodeUpdates.update(impl, updateHook)
+                    UpdaterCalls.update(impl, updateHook)
                     val setModifier: NodeSetter = NodeSetters.SET_MODIFIER
-                    NodeUpdates.set(impl, cardMaterialized, setModifier)
+                    UpdaterCalls.set(impl, cardMaterialized, setModifier)
 
                     val columnModifier: UiModifier = SizeModifiers.fillWidth(baseModifier, 1.0f)
                     val columnPolicy: ColumnLayoutPolicy = MeasurePolicies.create(Arrangements.TOP, Alignments.START, impl, 0)
@@ -508,10 +508,10 @@ class ComposableLambdaImpl2(
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdates.set(impl, columnPolicy, setPolicy)
-                    NodeUpdates.set(impl, columnLocals, setLocals)
+                    UpdaterCalls.set(impl, columnPolicy, setPolicy)
+                    UpdaterCalls.set(impl, columnLocals, setLocals)
                     NodeHelpers.setHash(columnKeyHash, impl, setKeyHash, impl, updateHook)
-                    NodeUpdates.set(impl, columnMaterialized, setModifier)
+                    UpdaterCalls.set(impl, columnMaterialized, setModifier)
                     // The weighted skeleton is emitted before the footer, so it comes first within
                     // the column.
                     Boxes.emptyBox(LoadingModifiers.skeleton(SizeModifiers.fillWidth(baseModifier, 1.0f).chain(WeightModifier(1.0f, true))), impl, 0)
@@ -527,10 +527,10 @@ class ComposableLambdaImpl2(
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdates.set(impl, footerPolicy, setPolicy)
-                    NodeUpdates.set(impl, footerLocals, setLocals)
+                    UpdaterCalls.set(impl, footerPolicy, setPolicy)
+                    UpdaterCalls.set(impl, footerLocals, setLocals)
                     NodeHelpers.setHash(footerKeyHash, impl, setKeyHash, impl, updateHook)
-                    NodeUpdates.set(impl, footerMaterialized, setModifier)
+                    UpdaterCalls.set(impl, footerMaterialized, setModifier)
                     val center: BoxAlignment = Alignments.CENTER
                     Boxes.emptyBox(
                         LoadingModifiers.skeleton(

@@ -384,7 +384,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 22 -> {
                     IncomeVerificationScreens.HowToSection(
                         dq3.o0(
-                            y3p.e(cp, s33.P, y3p.d),
+                            BackgroundModifiers.e(cp, s33.P, BackgroundModifiers.d),
                         ),
                         sc,
                         0,

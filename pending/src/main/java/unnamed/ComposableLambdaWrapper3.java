@@ -87,7 +87,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                     if (wrapperBackgroundBrush2 == null || (brushO = wrapperBackgroundBrush.multiBrush) == null) {
                         brushO = wrapperBackgroundBrush.brush;
                     }
-                    MeasurePolicies.box(y3p.d(modifier3OnGloballyPositioned, brushO, pu7.b, 0.0f, 4), composer, 0);
+                    MeasurePolicies.box(BackgroundModifiers.d(modifier3OnGloballyPositioned, brushO, pu7.b, 0.0f, 4), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -301,7 +301,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     ComposeSupport.update(composerImpl, iconLocals, setLocals);
                     // This combines the key-hash update and the reconcile step that are written as
                     // two separate calls in the row setup above.
-                    NodeUpdates.updateKeyHash(iconKeyHash, composerImpl, setHash, composerImpl, applyHash);
+                    UpdaterCalls.updateKeyHash(iconKeyHash, composerImpl, setHash, composerImpl, applyHash);
                     ComposeSupport.update(composerImpl, iconMaterialized, setModifier);
                     ComposableLambdas.image(PainterResources.painter(R.drawable.ic_list_color, composerImpl), null,
                             alignScope.align(SizeModifiers.size(modifier, 24.0F), AlignmentCompanion.center), null, composerImpl, 48, 120);
@@ -324,7 +324,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     }
                     ComposeSupport.update(composerImpl, columnPolicy, setPolicy);
                     ComposeSupport.update(composerImpl, textLocals, setLocals);
-                    NodeUpdates.updateKeyHash(textKeyHash, composerImpl, setHash, composerImpl, applyHash);
+                    UpdaterCalls.updateKeyHash(textKeyHash, composerImpl, setHash, composerImpl, applyHash);
                     ComposeSupport.update(composerImpl, textMaterialized, setModifier);
                     String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.mypage.R.string.mypage_top_banner_title,
                             composerImpl);

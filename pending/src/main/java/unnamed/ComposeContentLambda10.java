@@ -436,7 +436,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     // object.
                     Modifier shadowed = d6f.h(lle.a, 2.0F, shape, false, 0L, 0L, 28);
                     ProvidableCompositionLocal colorsLocal = AppThemeLocals.localColorScheme;
-                    Modifier boxModifier = fn5.B(y3p.e(shadowed, ((ColorScheme) composer.consume(colorsLocal)).getSurfaceColor(), shape), 3.0F);
+                    Modifier boxModifier = fn5.B(BackgroundModifiers.e(shadowed, ((ColorScheme) composer.consume(colorsLocal)).getSurfaceColor(), shape), 3.0F);
                     MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its high and low
                     // 32 bits; 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -464,11 +464,11 @@ public final class ComposeContentLambda10 implements Function2 {
                     }
                     // The four values and the h call are applied in this order, each with its own
                     // vi3 key, after the node path above has run.
-                    lrf.i(composer, measurePolicy, vi3.f);
-                    lrf.i(composer, localMap, vi3.e);
-                    lrf.i(composer, compositeKeyHash, vi3.g);
-                    lrf.h(composer, vi3.h);
-                    lrf.i(composer, materialized, vi3.d);
+                    UpdaterCalls.i(composer, measurePolicy, vi3.f);
+                    UpdaterCalls.i(composer, localMap, vi3.e);
+                    UpdaterCalls.i(composer, compositeKeyHash, vi3.g);
+                    UpdaterCalls.h(composer, vi3.h);
+                    UpdaterCalls.i(composer, materialized, vi3.d);
                     // Runs after every value of the box has been applied, so the indicator is
                     // emitted into a fully set-up box.
                     w1h.a(null, ((ColorScheme) composer.consume(colorsLocal)).getIndicatorColor(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);

@@ -184,7 +184,7 @@ public final class ComposeContentLambda12 implements TriFunction {
                 }
                 ComposeSupport.set(composer, boxPolicy, setPolicy);
                 ComposeSupport.set(composer, boxLocals, setLocals);
-                NodeUpdates.setKeyHashAndAttach(boxKeyHash, composer, setKeyHash, composer, onAttach);
+                UpdaterCalls.setKeyHashAndAttach(boxKeyHash, composer, setKeyHash, composer, onAttach);
                 ComposeSupport.set(composer, boxMaterialized, setModifier);
                 File photoFile = uiState.photoFile;
                 // A missing photo file gives a null image model instead of failing.

@@ -154,11 +154,11 @@ public final class ComposeContentLambda15 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    lrf.i(composerImpl, rememberColumnMeasurePolicy, vi3.f);
-                    lrf.i(composerImpl, currentCompositionLocalMap, vi3.e);
-                    lrf.i(composerImpl, keyHash, vi3.g);
-                    lrf.h(composerImpl, vi3.h);
-                    lrf.i(composerImpl, resolveModifierScoped, vi3.d);
+                    UpdaterCalls.i(composerImpl, rememberColumnMeasurePolicy, vi3.f);
+                    UpdaterCalls.i(composerImpl, currentCompositionLocalMap, vi3.e);
+                    UpdaterCalls.i(composerImpl, keyHash, vi3.g);
+                    UpdaterCalls.h(composerImpl, vi3.h);
+                    UpdaterCalls.i(composerImpl, resolveModifierScoped, vi3.d);
                     Spacers.spacer(composerImpl, iqj.n(modifier, 10.0F));
                     Modifier iconModifier = iqj.i(modifier, 16.0F);
                     k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_16, composerImpl), null, iconModifier, 0L, composerImpl, 432, 8);
@@ -247,11 +247,11 @@ public final class ComposeContentLambda15 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    lrf.i(composerImpl, rememberBoxMeasurePolicy, vi3.f);
-                    lrf.i(composerImpl, currentCompositionLocalMap, vi3.e);
-                    lrf.i(composerImpl, keyHash, vi3.g);
-                    lrf.h(composerImpl, vi3.h);
-                    lrf.i(composerImpl, resolveModifierScoped, vi3.d);
+                    UpdaterCalls.i(composerImpl, rememberBoxMeasurePolicy, vi3.f);
+                    UpdaterCalls.i(composerImpl, currentCompositionLocalMap, vi3.e);
+                    UpdaterCalls.i(composerImpl, keyHash, vi3.g);
+                    UpdaterCalls.h(composerImpl, vi3.h);
+                    UpdaterCalls.i(composerImpl, resolveModifierScoped, vi3.d);
                     Spacers.spacer(composerImpl, iqj.e(modifier, 16.0F));
                     MessageComposables.Divider(iqj.e(iqj.n(fn5.D(modifier, 20.0F, 0.0F, 2), 160.0F), 18.0F), composerImpl, 6);
                     Spacers.spacer(composerImpl, iqj.e(modifier, 16.0F));

@@ -446,15 +446,15 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    lrf.i(composer, measurePolicy, vi3.f)
-                    lrf.i(composer, localMap, vi3.e)
+                    UpdaterCalls.i(composer, measurePolicy, vi3.f)
+                    UpdaterCalls.i(composer, localMap, vi3.e)
                     val setKeyHash = vi3.g
                     // keyHash is written on insertion or when the stored value differs, so an
                     // unchanged value is not rewritten.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         f2m.o(keyHash, composer, keyHash, setKeyHash)
                     }
-                    lrf.i(composer, materialized, vi3.d)
+                    UpdaterCalls.i(composer, materialized, vi3.d)
                     cr3.s(0, combinedContent, composer, true)
                 } else {
                     composer.skipToGroupEnd()
@@ -623,15 +623,15 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                         composer.useNode()
                     }
                     val setMeasurePolicy = vi3.f
-                    lrf.i(composer, columnPolicy, setMeasurePolicy)
+                    UpdaterCalls.i(composer, columnPolicy, setMeasurePolicy)
                     val setLocalMap = vi3.e
-                    lrf.i(composer, columnLocalMap, setLocalMap)
+                    UpdaterCalls.i(composer, columnLocalMap, setLocalMap)
                     val setKeyHash = vi3.g
-                    lrf.i(composer, columnKeyHash, setKeyHash)
+                    UpdaterCalls.i(composer, columnKeyHash, setKeyHash)
                     val reusedNode = vi3.h
-                    lrf.h(composer, reusedNode)
+                    UpdaterCalls.h(composer, reusedNode)
                     val setModifier = vi3.d
-                    lrf.i(composer, columnMaterialized, setModifier)
+                    UpdaterCalls.i(composer, columnMaterialized, setModifier)
                     // Box holding the button and the upload view
                     val boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false)
                     val boxKeyHash = composer.compositeKeyHashCode.hashCode()
@@ -644,10 +644,10 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    lrf.i(composer, boxPolicy, setMeasurePolicy)
-                    lrf.i(composer, boxLocalMap, setLocalMap)
+                    UpdaterCalls.i(composer, boxPolicy, setMeasurePolicy)
+                    UpdaterCalls.i(composer, boxLocalMap, setLocalMap)
                     cr3.t(boxKeyHash, composer, setKeyHash, composer, reusedNode)
-                    lrf.i(composer, boxMaterialized, setModifier)
+                    UpdaterCalls.i(composer, boxMaterialized, setModifier)
                     val changed = composer.changed(state9) or composer.changed(function023)
                     var remembered = composer.rememberedValue()
                     if (changed || remembered === empty) {

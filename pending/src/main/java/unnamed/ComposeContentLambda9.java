@@ -326,7 +326,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     }
                     ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setPolicy);
                     ComposeSupport.updateIfChanged(composerImpl, columnLocalMap, setLocals);
-                    NodeUpdates.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                    UpdaterCalls.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                     ComposeSupport.updateIfChanged(composerImpl, columnModifier, setModifier);
                     // Weight 1 with fill true lets the gradient image take whatever column height
                     // the other children leave.
@@ -347,7 +347,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     }
                     ComposeSupport.updateIfChanged(composerImpl, innerColumnPolicy, setPolicy);
                     ComposeSupport.updateIfChanged(composerImpl, innerLocalMap, setLocals);
-                    NodeUpdates.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                    UpdaterCalls.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                     ComposeSupport.updateIfChanged(composerImpl, innerModifier, setModifier);
                     Modifier cardBoxSize = CameraStateNames.spacerThenFill(companion, 64.0F, composerImpl, companion, 1.0F);
                     MeasurePolicy cardBoxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopCenter, false);
@@ -364,7 +364,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     }
                     ComposeSupport.updateIfChanged(composerImpl, cardBoxPolicy, setPolicy);
                     ComposeSupport.updateIfChanged(composerImpl, cardBoxLocalMap, setLocals);
-                    NodeUpdates.setKeyHash(cardBoxKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                    UpdaterCalls.setKeyHash(cardBoxKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                     ComposeSupport.updateIfChanged(composerImpl, cardBoxModifier, setModifier);
                     // The card is built from padding values 18 and 4 and a width bound of 0 to
                     // 616.
@@ -517,7 +517,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Centers the label within the scope.
                     Modifier centered = scope.applyWith(companion, PreferencesSerializer.Center);
-                    Texts.text(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.male, composerImpl), centered, 0L, 0L, null, 0L,
+                    TextComposables.text(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.male, composerImpl), centered, 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -550,7 +550,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Same layout as variant 22, but with the female label.
                     Modifier centered = scope.applyWith(companion, PreferencesSerializer.Center);
-                    Texts.text(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.female, composerImpl), centered, 0L, 0L, null, 0L,
+                    TextComposables.text(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.female, composerImpl), centered, 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -568,7 +568,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     // Variants 25 and 26 emit the same clear label in the accent color.
                     String label = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.action_clear, composerImpl);
                     TextAppearance labelStyle = TextStyles.LABEL;
-                    Texts.text(label, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).accentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    TextComposables.text(label, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).accentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -585,7 +585,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     String label = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.action_clear, composerImpl);
                     TextAppearance labelStyle = TextStyles.LABEL;
-                    Texts.text(label, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).accentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    TextComposables.text(label, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).accentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -605,7 +605,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     String label = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_dialog_create_label,
                             composerImpl);
                     TextAppearance labelStyle = TextStyles.LABEL;
-                    Texts.text(label, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).accentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    TextComposables.text(label, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).accentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();

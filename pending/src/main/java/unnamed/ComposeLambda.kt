@@ -87,11 +87,11 @@ class ComposeLambda(
                 } else {
                     sc.useNode()
                 }
-                lrf.i(composer, measurePolicy, vi3.f)
-                lrf.i(composer, localMap, vi3.e)
-                lrf.i(composer, hashCode, vi3.g)
-                lrf.h(composer, vi3.h)
-                lrf.i(composer, materialized, vi3.d)
+                UpdaterCalls.i(composer, measurePolicy, vi3.f)
+                UpdaterCalls.i(composer, localMap, vi3.e)
+                UpdaterCalls.i(composer, hashCode, vi3.g)
+                UpdaterCalls.h(composer, vi3.h)
+                UpdaterCalls.i(composer, materialized, vi3.d)
                 val text = page.text
                 val textStyle = lnl.b(
                     AppTextStyles.display, ThemeColors.textColor(theme, composer), 0L, null, null, 0L, null, null,
@@ -111,7 +111,7 @@ class ComposeLambda(
                     val contentScale = s8.c
                     wmf.a(
                         image, null,
-                        y3p.e(jvm.n(sun.j(iqj.d(modifier, 1.0f), 1.0f, false), g7i.b(28.0f)), n33.i, y3p.d), null,
+                        BackgroundModifiers.e(jvm.n(sun.j(iqj.d(modifier, 1.0f), 1.0f, false), g7i.b(28.0f)), n33.i, BackgroundModifiers.d), null,
                         null, null, contentScale, 0.0f, 0, composer, 1572912, 1976,
                     )
                     sc.endReplaceGroup()
@@ -174,7 +174,7 @@ class ComposeLambda(
                         val sized = iqj.i(modifier, 20.0f)
                         val localColors = AppThemeLocals.LocalColors
                         val iconModifier = boxScope.a(
-                            fn5.B(y3p.e(sized, (sc.consume(localColors) as ColorScheme).backgroundColor(), y9l.g), 4.0f),
+                            fn5.B(BackgroundModifiers.e(sized, (sc.consume(localColors) as ColorScheme).backgroundColor(), y9l.g), 4.0f),
                             wq9.j,
                         )
                         k8a.a(PainterResources.painterResource(R.drawable.ic_pin_fill_24, sc), null, iconModifier, (sc.consume(localColors) as ColorScheme).iconTint(), sc, 48, 0)
@@ -440,11 +440,11 @@ class ComposeLambda(
                     } else {
                         sc.useNode()
                     }
-                    lrf.i(sc, measurePolicy, vi3.f)
-                    lrf.i(sc, localMap, vi3.e)
-                    lrf.i(sc, hashCode, vi3.g)
-                    lrf.h(sc, vi3.h)
-                    lrf.i(sc, materialized, vi3.d)
+                    UpdaterCalls.i(sc, measurePolicy, vi3.f)
+                    UpdaterCalls.i(sc, localMap, vi3.e)
+                    UpdaterCalls.i(sc, hashCode, vi3.g)
+                    UpdaterCalls.h(sc, vi3.h)
+                    UpdaterCalls.i(sc, materialized, vi3.d)
                     val imageModifier = iqj.o(xd.h(modifier, 12.0f, sc, modifier, 1.0f), 0.0f, 375.0f, 1)
                     eo2.H(PainterResources.painterResource(page.image, 0, sc), null, imageModifier, null, s8.f, 0.0f, null, sc, 25016, 104)
                     Spacers.spacer(sc, iqj.e(modifier, 24.0f))

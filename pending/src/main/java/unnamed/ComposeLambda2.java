@@ -294,7 +294,7 @@ public final class ComposeLambda2 implements Function2 {
           long secondary = ColorValue.secondary;
           colors[1] = ColorValue.box(secondary);
           Modifier headerModifier = IntSizeUtils.paddingSymmetric(
-              ModifierExtensions.toModifier(SizeModifier.background(modifier,
+              ModifierExtensions.toModifier(BackgroundModifiers.background(modifier,
                   KeyframesUtil.createWithAngle(14, Arrays.asList(colors)), null, 0.0F, 6)),
               16.0F, 10.0F);
           RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, Alignment2.top, composerImpl, 0);

@@ -582,7 +582,7 @@ public final class ComposeLambda7 implements Function2 {
                         textColor = ((ColorScheme) impl.consume(colorsLocal)).primaryColor();
                         impl.endReplaceGroup();
                     }
-                    TextComponent.Text(text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextComposables.Text(text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             textStyle, impl, 0, 24960, 110586);
                     // Closes the node opened by startReusableNode above, after all of its children
                     // have been emitted.

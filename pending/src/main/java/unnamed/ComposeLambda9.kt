@@ -53,7 +53,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val shouldRun = (changed and 3) != 2
                 val composer = context as ComposeContextImpl
                 if (composer.shouldExecute(shouldRun, changed and 1)) {
-                    TextComponent.text(
+                    TextComposables.text(
                         StringResources.formatted(
                             jp.co.lanvonix.cocotsure.resources.R.string.label_bonus_get_point,
                             arrayOf<Any?>((state as BonusPointEarned).point), composer
@@ -214,7 +214,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                         // Each message kind opens its own group key, so switching kinds replaces
                         // the group and does not reuse its slots.
                         composer.startReplaceGroup(-1290514903)
-                        TextComponent.text(
+                        TextComposables.text(
                             StringResources.string(message.messageRes, composer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.messageStyle, composer, 0, 0, 131070
@@ -222,7 +222,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                         composer.endReplaceGroup()
                     } else if (message is ErrorMessage) {
                         composer.startReplaceGroup(-1290321463)
-                        TextComponent.text(
+                        TextComposables.text(
                             StringResources.string(message.messageRes, composer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.messageStyle, composer, 0, 0, 131070
@@ -317,7 +317,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(semantics)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    TextComponent.text(
+                    TextComposables.text(
                         text,
                         DialogCloseButtonKt.semantics(modifier, noError, semantics as Function1<Any?, Unit>),
                         (composer.consume(ColorLocals.LocalAppColors) as ColorScheme).error,
@@ -350,7 +350,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val title = model.title
                     val style = TextStyles.headerStyle
-                    TextComponent.text(
+                    TextComposables.text(
                         title, null, (composer.consume(AppTheme.LocalContentColor) as ColorScheme).contentColor(),
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066
                     )
@@ -408,7 +408,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                         text = StringResources.string(jp.co.lanvonix.cocotsure.resources.R.string.label_thanks, composer)
                         composer.endReplaceGroup()
                     }
-                    TextComponent.text(
+                    TextComposables.text(
                         text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142
                     )
                 } else {
@@ -501,7 +501,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                         composer.startReplaceGroup(-506333018)
                     }
                     composer.endReplaceGroup()
-                    TextComponent.text(
+                    TextComposables.text(
                         label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142
                     )
                 } else {
@@ -516,7 +516,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val shouldRun = (changed and 3) != 2
                 val composer = context as ComposeContextImpl
                 if (composer.shouldExecute(shouldRun, changed and 1)) {
-                    TextComponent.text(
+                    TextComposables.text(
                         data.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         262142
                     )
@@ -564,7 +564,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                         composer.startReplaceGroup(1764172625)
                     }
                     composer.endReplaceGroup()
-                    TextComponent.text(
+                    TextComposables.text(
                         label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142
                     )
                 } else {

@@ -118,19 +118,19 @@ public final class ComposeLambdaDispatcher implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            // The five lrf calls run in this order: measure policy, local map, key hash, lrf.h,
+            // The five lrf calls run in this order: measure policy, local map, key hash, UpdaterCalls.h,
             // then modifier. The nested rows and columns below repeat the same order.
             Function2 setMeasurePolicy = vi3.f;
-            lrf.i(composerImpl, columnPolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = vi3.e;
-            lrf.i(composerImpl, localMap, setLocalMap);
+            UpdaterCalls.i(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = compoundKeyHash;
             Function2 setKeyHash = vi3.g;
-            lrf.i(composerImpl, boxedKeyHash, setKeyHash);
+            UpdaterCalls.i(composerImpl, boxedKeyHash, setKeyHash);
             go keyHashAction = vi3.h;
-            lrf.h(composerImpl, keyHashAction);
+            UpdaterCalls.h(composerImpl, keyHashAction);
             Function2 setModifier = vi3.d;
-            lrf.i(composerImpl, resolvedModifier, setModifier);
+            UpdaterCalls.i(composerImpl, resolvedModifier, setModifier);
             Modifier rowModifier = iqj.d(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, wq9.k, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -142,13 +142,13 @@ public final class ComposeLambdaDispatcher implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, rowPolicy, setMeasurePolicy);
-            lrf.i(composerImpl, rowLocalMap, setLocalMap);
-            // ensureSlotKey stands in for the separate key-hash lrf.i and lrf.h(keyHashAction)
+            UpdaterCalls.i(composerImpl, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, rowLocalMap, setLocalMap);
+            // ensureSlotKey stands in for the separate key-hash UpdaterCalls.i and UpdaterCalls.h(keyHashAction)
             // steps that the outer column performs, and it takes the same setKeyHash and
             // keyHashAction.
             StringUtils2.ensureSlotKey(rowKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
-            lrf.i(composerImpl, resolvedRowModifier, setModifier);
+            UpdaterCalls.i(composerImpl, resolvedRowModifier, setModifier);
             k8a.a(PainterResources.painterResource(R.drawable.ic_cake_24, composerImpl), null, iqj.i(modifierCompanion, 24.0F), 0L, composerImpl, 432, 8);
             Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 4.0F));
             String title = wmf.l(jp.co.lanvonix.cocotsure.feature.home.R.string.home_like_to_me_filter_bottom_sheet_age_range_title,
@@ -524,7 +524,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     boolean changed = (dirty & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, dirty & 1)) {
-                        Modifier modifier = y3p.t(modifierCompanion, "tag_flick_filter_button");
+                        Modifier modifier = BackgroundModifiers.t(modifierCompanion, "tag_flick_filter_button");
                         boolean invalid = composerImpl.changed(onFilterClick);
                         Object onClick = composerImpl.rememberedValue();
                         if (invalid || onClick == empty) {
@@ -640,11 +640,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        lrf.i(composerImpl, columnPolicy, vi3.f);
-                        lrf.i(composerImpl, localMap, vi3.e);
-                        lrf.i(composerImpl, compoundKeyHash, vi3.g);
-                        lrf.h(composerImpl, vi3.h);
-                        lrf.i(composerImpl, resolvedModifier, vi3.d);
+                        UpdaterCalls.i(composerImpl, columnPolicy, vi3.f);
+                        UpdaterCalls.i(composerImpl, localMap, vi3.e);
+                        UpdaterCalls.i(composerImpl, compoundKeyHash, vi3.g);
+                        UpdaterCalls.h(composerImpl, vi3.h);
+                        UpdaterCalls.i(composerImpl, resolvedModifier, vi3.d);
                         Modifier pagerModifier = iqj.d(modifierCompanion, 1.0F);
                         // The page-key lambda is built only when the stored value is empty and has
                         // no other input, so it is created once and reused afterwards.
@@ -844,16 +844,16 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             composerImpl.useNode();
                         }
                         Function2 setMeasurePolicy = vi3.f;
-                        lrf.i(composerImpl, rowPolicy, setMeasurePolicy);
+                        UpdaterCalls.i(composerImpl, rowPolicy, setMeasurePolicy);
                         Function2 setLocalMap = vi3.e;
-                        lrf.i(composerImpl, rowLocalMap, setLocalMap);
+                        UpdaterCalls.i(composerImpl, rowLocalMap, setLocalMap);
                         Integer boxedKeyHash = rowKeyHash;
                         Function2 setKeyHash = vi3.g;
-                        lrf.i(composerImpl, boxedKeyHash, setKeyHash);
+                        UpdaterCalls.i(composerImpl, boxedKeyHash, setKeyHash);
                         go keyHashAction = vi3.h;
-                        lrf.h(composerImpl, keyHashAction);
+                        UpdaterCalls.h(composerImpl, keyHashAction);
                         Function2 setModifier = vi3.d;
-                        lrf.i(composerImpl, rowModifier, setModifier);
+                        UpdaterCalls.i(composerImpl, rowModifier, setModifier);
                         Alignment.Horizontal centerHorizontally = wq9.o;
                         Modifier firstCardModifier = y7i.a(modifierCompanion, 1.0F);
                         MeasurePolicy firstColumnPolicy = MeasurePolicies.a(topArrangement, centerHorizontally, composerImpl, 48);
@@ -866,10 +866,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        lrf.i(composerImpl, firstColumnPolicy, setMeasurePolicy);
-                        lrf.i(composerImpl, firstLocalMap, setLocalMap);
+                        UpdaterCalls.i(composerImpl, firstColumnPolicy, setMeasurePolicy);
+                        UpdaterCalls.i(composerImpl, firstLocalMap, setLocalMap);
                         StringUtils2.ensureSlotKey(firstKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
-                        lrf.i(composerImpl, firstResolvedModifier, setModifier);
+                        UpdaterCalls.i(composerImpl, firstResolvedModifier, setModifier);
                         // Both card columns share centerHorizontally and the same top arrangement,
                         // and each uses y7i.a with weight 1.0 so the two cards split the row.
                         eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_preparation_mynumber_card,
@@ -894,10 +894,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        lrf.i(composerImpl, secondColumnPolicy, setMeasurePolicy);
-                        lrf.i(composerImpl, secondLocalMap, setLocalMap);
+                        UpdaterCalls.i(composerImpl, secondColumnPolicy, setMeasurePolicy);
+                        UpdaterCalls.i(composerImpl, secondLocalMap, setLocalMap);
                         StringUtils2.ensureSlotKey(secondKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
-                        lrf.i(composerImpl, secondResolvedModifier, setModifier);
+                        UpdaterCalls.i(composerImpl, secondResolvedModifier, setModifier);
                         eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_preparation_password_card,
                                 0, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                         Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 8.0F));
@@ -932,10 +932,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        lrf.i(composerImpl, figureColumnPolicy, setMeasurePolicy);
-                        lrf.i(composerImpl, figureLocalMap, setLocalMap);
+                        UpdaterCalls.i(composerImpl, figureColumnPolicy, setMeasurePolicy);
+                        UpdaterCalls.i(composerImpl, figureLocalMap, setLocalMap);
                         StringUtils2.ensureSlotKey(figureKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
-                        lrf.i(composerImpl, figureModifier, setModifier);
+                        UpdaterCalls.i(composerImpl, figureModifier, setModifier);
                         Modifier imageModifier = xum.j(iqj.d(modifierCompanion, 1.0F), null, 3);
                         eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_preparation_card_figure,
                                 0, composerImpl), null, imageModifier, null, s8.f, 0.0F, null, composerImpl, 24632, 104);

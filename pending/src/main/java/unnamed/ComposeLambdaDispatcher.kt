@@ -61,18 +61,18 @@ class ComposeLambdaDispatcher(
                     }
                     composer.startReusableNode()
                     // S decides whether k(constructor) or p0() is called. Exactly one of them runs
-                    // before the lrf.i writes.
+                    // before the UpdaterCalls.i writes.
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
                     // The writes keep this order: policy, local map, key hash, h, then modifier.
-                    lrf.i(composer, measurePolicy, vi3.f)
-                    lrf.i(composer, localMap, vi3.e)
-                    lrf.i(composer, compositeKeyHash, vi3.g)
-                    lrf.h(composer, vi3.h)
-                    lrf.i(composer, materialized, vi3.d)
+                    UpdaterCalls.i(composer, measurePolicy, vi3.f)
+                    UpdaterCalls.i(composer, localMap, vi3.e)
+                    UpdaterCalls.i(composer, compositeKeyHash, vi3.g)
+                    UpdaterCalls.h(composer, vi3.h)
+                    UpdaterCalls.i(composer, materialized, vi3.d)
                     val fillModifier = iqj.c
                     composer.consume(AppTheme.localColors)
                     val colors = arrayOfNulls<n33>(2)
@@ -234,15 +234,15 @@ class ComposeLambdaDispatcher(
                     } else {
                         composer.useNode()
                     }
-                    lrf.i(composer, measurePolicy, vi3.f)
-                    lrf.i(composer, localMap, vi3.e)
+                    UpdaterCalls.i(composer, measurePolicy, vi3.f)
+                    UpdaterCalls.i(composer, localMap, vi3.e)
                     val setCompositeKeyHash = vi3.g
                     // Unlike case 0, the key hash is written only when S is true or the value from
                     // O differs, so an unchanged hash is not written again.
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         f2m.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
-                    lrf.i(composer, materialized, vi3.d)
+                    UpdaterCalls.i(composer, materialized, vi3.d)
                     // The slot content receives a8i.a and the composer, with 6 passed as its last
                     // argument.
                     content.invoke(a8i.a, composer, 6)

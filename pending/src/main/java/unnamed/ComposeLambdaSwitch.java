@@ -75,7 +75,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     // j6l. Each text branch picks its own getter (q, s, B or G), so changing one
                     // branch's color leaves the others alone.
                     long color=((j6l) composerImpl.consume(CompositionLocals.a)).q();
-                    TextComponent.b(string, null, color, 0, null, 0, null, null, 0, 0, false, 0, 0, null, boldStyleS, composerImpl, 0, 0, 131066);
+                    TextComposables.b(string, null, color, 0, null, 0, null, null, 0, 0, false, 0, 0, null, boldStyleS, composerImpl, 0, 0, 131066);
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     TextStyle style=TextStyles.q;
                     // ExtraLambda(3) fills the eighth argument slot, which every other text branch
                     // leaves null.
-                    TextComponent.b(exampleText,textModifier,color,0,null,0,null,new ExtraLambda(3),0,0,false,0,0,null,style,composerBox,48,0,130040);
+                    TextComposables.b(exampleText,textModifier,color,0,null,0,null,new ExtraLambda(3),0,0,false,0,0,null,style,composerBox,48,0,130040);
                 }else{
                     composerBox.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     long color=((j6l)composer2.consume(CompositionLocals.a)).B();
                     String text=str;
                     TextStyle textStyle=style;
-                    TextComponent.b(text,modifierArg,color,0,null,0,null,null,0,0,false,0,0,null,textStyle,composer2,48,0,131064);
+                    TextComposables.b(text,modifierArg,color,0,null,0,null,null,0,0,false,0,0,null,textStyle,composer2,48,0,131064);
                 }else{
                     composer2.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     Modifier modifierArg=modifier;
                     long col=((j6l)composerImpl.consume(CompositionLocals.a)).s();
                     TextStyle style=TextStyles.t;
-                    TextComponent.b(str,modifierArg,col,0,null,0,null,null,0,0,false,0,0,null,style,composerImpl,48,0,131064);
+                    TextComposables.b(str,modifierArg,col,0,null,0,null,null,0,0,false,0,0,null,style,composerImpl,48,0,131064);
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
@@ -312,7 +312,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     // argument, unlike the 18 and 20 first-slot values used in ids 4 and 9.
                     Modifier padded=ModifierUtils.D(hModifier,0.0f,padBottom,hMods);
                     TextStyle style=TextStyles.w;
-                    TextComponent.b(label,padded,color,0,null,0,null,null,0,0,false,0,0,null,style,impl,0x30,0,131064);
+                    TextComposables.b(label,padded,color,0,null,0,null,null,0,0,false,0,0,null,style,impl,0x30,0,131064);
                 }else{
                     impl.skipToGroupEnd();
                 }
@@ -542,7 +542,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 if(composerImpl.shouldExecute(skipEligibility, shouldSkipFlag)){
                     String str=StringResources.l(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_proceed,composerImpl);
                     long color=((j6l)composerImpl.consume(CompositionLocals.a)).G();
-                    TextComponent.b(str,null,color,0,null,0,null,null,0,0,false,0,0,null,TextStyles.u,composerImpl,0,0,131066);
+                    TextComposables.b(str,null,color,0,null,0,null,null,0,0,false,0,0,null,TextStyles.u,composerImpl,0,0,131066);
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
@@ -603,7 +603,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     long color=((j6l)impl2.consume(CompositionLocals.a)).B();
                     Modifier topPad=ModifierUtils.B(Modifier.Companion,24.0f);
                     TextStyle style=TextStyles.p;
-                    TextComponent.b(title,topPad,color,0,null,0,null,null,0,0,false,0,0,null,style,impl2,48,0,131064);
+                    TextComposables.b(title,topPad,color,0,null,0,null,null,0,0,false,0,0,null,style,impl2,48,0,131064);
                 }else{
                     impl2.skipToGroupEnd();
                 }
@@ -624,7 +624,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     Modifier surroundModifier=modifier;
                     long col=((j6l)composerImpl.consume(CompositionLocals.a)).s();
                     TextStyle style=TextStyles.q;
-                    TextComponent.b(description,surroundModifier,col,0,null,0,null,null,0,0,false,0,0,null,style,composerImpl,0,0,131064);
+                    TextComposables.b(description,surroundModifier,col,0,null,0,null,null,0,0,false,0,0,null,style,composerImpl,0,0,131064);
                 }else{
                     composerImpl.skipToGroupEnd();
                 }

@@ -100,11 +100,11 @@ public final class ComposeScreenLambda implements TriFunction {
             // The setters run in a fixed order: measure policy, locals, key hash, reuse block,
             // modifier. The modifier was materialized before startNode, so it resolves against the
             // parent's locals.
-            Updater.set(composer, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-            Updater.set(composer, localMap, ComposeNodeFns.setLocalMap);
-            Updater.set(composer, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
-            Updater.init(composer, ComposeNodeFns.reuseBlock);
-            Updater.set(composer, materializedModifier, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composer, columnPolicy, ComposeNodeFns.setMeasurePolicy);
+            UpdaterCalls.set(composer, localMap, ComposeNodeFns.setLocalMap);
+            UpdaterCalls.set(composer, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.init(composer, ComposeNodeFns.reuseBlock);
+            UpdaterCalls.set(composer, materializedModifier, ComposeNodeFns.setModifier);
             DocumentType documentType = verificationState.documentType;
             // This value is remembered with no keys, so it is built once for this slot and keeps
             // the first rotateState it saw.
@@ -239,7 +239,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     // Unanswered cards get their click through the answer button instead.
                     Modifier clickableModifier = ModifierConditions.thenIf(cardModifier, hasAnswered,
                             (Function1) rememberedClick);
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+                    BoxMeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(Alignments.topStart, false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierUtils.materialize(composer, clickableModifier);
@@ -258,16 +258,16 @@ public final class ComposeScreenLambda implements TriFunction {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
-                    Updater.set(composer, boxPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, boxPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeNodeFns.setLocalMap;
-                    Updater.set(composer, localMap, setLocalMap);
+                    UpdaterCalls.set(composer, localMap, setLocalMap);
                     Integer hashValue = compositeKeyHash;
                     Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
-                    Updater.set(composer, hashValue, setCompositeKeyHash);
+                    UpdaterCalls.set(composer, hashValue, setCompositeKeyHash);
                     NodeInitializer reuseBlock = ComposeNodeFns.reuseBlock;
-                    Updater.init(composer, reuseBlock);
+                    UpdaterCalls.init(composer, reuseBlock);
                     Function2 setModifier = ComposeNodeFns.setModifier;
-                    Updater.set(composer, boxModifier, setModifier);
+                    UpdaterCalls.set(composer, boxModifier, setModifier);
                     // The 16 dp top and 20 dp bottom padding here are set through paddingEach,
                     // with the trailing 5 as passed.
                     Modifier columnPadding = ModifierUtils.paddingEach(modifier, 0.0F, 16.0F, 0.0F, 20.0F, 5);
@@ -282,10 +282,10 @@ public final class ComposeScreenLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, setMeasurePolicy);
-                    Updater.set(composer, columnLocalMap, setLocalMap);
-                    NodeUpdates.applyCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer, reuseBlock);
-                    Updater.set(composer, columnModifier, setModifier);
+                    UpdaterCalls.set(composer, columnPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, columnLocalMap, setLocalMap);
+                    UpdaterCalls.applyCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer, reuseBlock);
+                    UpdaterCalls.set(composer, columnModifier, setModifier);
                     Modifier rowPadding = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F,
                             0.0F, 2);
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -300,10 +300,10 @@ public final class ComposeScreenLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, setMeasurePolicy);
-                    Updater.set(composer, rowLocalMap, setLocalMap);
-                    NodeUpdates.applyCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, reuseBlock);
-                    Updater.set(composer, rowModifier, setModifier);
+                    UpdaterCalls.set(composer, rowPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, rowLocalMap, setLocalMap);
+                    UpdaterCalls.applyCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, reuseBlock);
+                    UpdaterCalls.set(composer, rowModifier, setModifier);
                     String thumbnailImage = screenContent.getMasterContent().getThumbnailImage();
                     ImageScale.Companion.getClass();
                     CropScale crop = ImageScaleCompanion.crop;
@@ -321,7 +321,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     GroupHelpers.endNodeWithSpacer(composer, true, modifier, 12.0F, composer);
                     Modifier answerArea = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     BiasAlignment center = Alignments.center;
-                    BoxMeasurePolicy answerPolicy = BoxPolicies.boxPolicy(center, false);
+                    BoxMeasurePolicy answerPolicy = MeasurePolicies.boxPolicy(center, false);
                     int answerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap answerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier answerModifier = ModifierUtils.materialize(composer, answerArea);
@@ -331,10 +331,10 @@ public final class ComposeScreenLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, answerPolicy, setMeasurePolicy);
-                    Updater.set(composer, answerLocalMap, setLocalMap);
-                    NodeUpdates.applyCompositeKeyHash(answerHash, composer, setCompositeKeyHash, composer, reuseBlock);
-                    Updater.set(composer, answerModifier, setModifier);
+                    UpdaterCalls.set(composer, answerPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, answerLocalMap, setLocalMap);
+                    UpdaterCalls.applyCompositeKeyHash(answerHash, composer, setCompositeKeyHash, composer, reuseBlock);
+                    UpdaterCalls.set(composer, answerModifier, setModifier);
                     boolean answered = screenContent.getMyAnswerContent().getHasAnswered();
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // An answered question shows its answer text. An unanswered one shows a
@@ -378,7 +378,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                 0.5F);
                         EdgeShape rectangle = ComposeUiUtils.rectangleShape;
                         Modifier overlayModifier = ComposeUiUtils.background(overlayArea, overlayColor, rectangle);
-                        BoxMeasurePolicy overlayPolicy = BoxPolicies.boxPolicy(center, false);
+                        BoxMeasurePolicy overlayPolicy = MeasurePolicies.boxPolicy(center, false);
                         int overlayHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier overlayNodeModifier = ModifierUtils.materialize(composer, overlayModifier);
@@ -388,14 +388,14 @@ public final class ComposeScreenLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, overlayPolicy, setMeasurePolicy);
-                        Updater.set(composer, overlayLocalMap, setLocalMap);
-                        NodeUpdates.applyCompositeKeyHash(overlayHash, composer, setCompositeKeyHash, composer, reuseBlock);
-                        Updater.set(composer, overlayNodeModifier, setModifier);
+                        UpdaterCalls.set(composer, overlayPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composer, overlayLocalMap, setLocalMap);
+                        UpdaterCalls.applyCompositeKeyHash(overlayHash, composer, setCompositeKeyHash, composer, reuseBlock);
+                        UpdaterCalls.set(composer, overlayNodeModifier, setModifier);
                         Modifier badgeModifier = ComposeUiUtils.background(
                                 ShapeModifiers.clip(SizeModifiers.wrapContentSize(modifier, null, 3), AppShapes.small),
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).badgeBackground(), rectangle);
-                        BoxMeasurePolicy badgePolicy = BoxPolicies.boxPolicy(center, false);
+                        BoxMeasurePolicy badgePolicy = MeasurePolicies.boxPolicy(center, false);
                         int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier badgeNodeModifier = ModifierUtils.materialize(composer, badgeModifier);
@@ -405,10 +405,10 @@ public final class ComposeScreenLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, badgePolicy, setMeasurePolicy);
-                        Updater.set(composer, badgeLocalMap, setLocalMap);
-                        NodeUpdates.applyCompositeKeyHash(badgeHash, composer, setCompositeKeyHash, composer, reuseBlock);
-                        Updater.set(composer, badgeNodeModifier, setModifier);
+                        UpdaterCalls.set(composer, badgePolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composer, badgeLocalMap, setLocalMap);
+                        UpdaterCalls.applyCompositeKeyHash(badgeHash, composer, setCompositeKeyHash, composer, reuseBlock);
+                        UpdaterCalls.set(composer, badgeNodeModifier, setModifier);
                         String monitoringText = StringResources.stringResource(
                                 R.string.my_profile_edit_personality_question_examination, composer);
                         TextStyle monitoringTextStyle = TextStyles.note;
@@ -519,11 +519,11 @@ public final class ComposeScreenLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeNodeFns.setLocalMap);
-                    Updater.set(composer, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
-                    Updater.init(composer, ComposeNodeFns.reuseBlock);
-                    Updater.set(composer, columnModifier, ComposeNodeFns.setModifier);
+                    UpdaterCalls.set(composer, columnPolicy, ComposeNodeFns.setMeasurePolicy);
+                    UpdaterCalls.set(composer, localMap, ComposeNodeFns.setLocalMap);
+                    UpdaterCalls.set(composer, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
+                    UpdaterCalls.init(composer, ComposeNodeFns.reuseBlock);
+                    UpdaterCalls.set(composer, columnModifier, ComposeNodeFns.setModifier);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 20.0F));
                     Modifier titleModifier = SizeModifiers.fillMaxWidth(
                             ModifierUtils.paddingSymmetric(resultModifier, 32.0F, 0.0F, 2), 1.0F);
@@ -609,11 +609,11 @@ public final class ComposeScreenLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeNodeFns.setLocalMap);
-                    Updater.set(composer, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
-                    Updater.init(composer, ComposeNodeFns.reuseBlock);
-                    Updater.set(composer, columnModifier, ComposeNodeFns.setModifier);
+                    UpdaterCalls.set(composer, columnPolicy, ComposeNodeFns.setMeasurePolicy);
+                    UpdaterCalls.set(composer, localMap, ComposeNodeFns.setLocalMap);
+                    UpdaterCalls.set(composer, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
+                    UpdaterCalls.init(composer, ComposeNodeFns.reuseBlock);
+                    UpdaterCalls.set(composer, columnModifier, ComposeNodeFns.setModifier);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 20.0F));
                     // The first setting row passes null for its click action, so only the second
                     // row responds to taps.
@@ -743,11 +743,11 @@ public final class ComposeScreenLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeNodeFns.setLocalMap);
-                    Updater.set(composer, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
-                    Updater.init(composer, ComposeNodeFns.reuseBlock);
-                    Updater.set(composer, columnModifier, ComposeNodeFns.setModifier);
+                    UpdaterCalls.set(composer, columnPolicy, ComposeNodeFns.setMeasurePolicy);
+                    UpdaterCalls.set(composer, localMap, ComposeNodeFns.setLocalMap);
+                    UpdaterCalls.set(composer, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
+                    UpdaterCalls.init(composer, ComposeNodeFns.reuseBlock);
+                    UpdaterCalls.set(composer, columnModifier, ComposeNodeFns.setModifier);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
                     int statusLabel = jp.co.lanvonix.cocotsure.feature.single.verification.R.string.single_verification_setting_status;
                     SingleVerificationStatus status = setting.status;
@@ -997,7 +997,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     }
                     ProfileImageHelper.profileImage(contentHolder.user, null, composer, 0, 2);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 8.0F));
-                    Updater.userIcon(contentHolder.user, null, 3, composer, 384, 2);
+                    UpdaterCalls.userIcon(contentHolder.user, null, 3, composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -143,11 +143,11 @@ public final class ComposeScreenLambda implements Function3 {
             // The lrf steps pass vi3.f, vi3.e, vi3.g, vi3.h and vi3.d in the same order in every
             // layout block of this class. Later blocks use cr3.t for the middle two steps, passing
             // it the same key hash, vi3.g and vi3.h.
-            lrf.i(composer, rowPolicy, vi3.f);
-            lrf.i(composer, localMap, vi3.e);
-            lrf.i(composer, keyHash, vi3.g);
-            lrf.h(composer, vi3.h);
-            lrf.i(composer, materialized, vi3.d);
+            UpdaterCalls.i(composer, rowPolicy, vi3.f);
+            UpdaterCalls.i(composer, localMap, vi3.e);
+            UpdaterCalls.i(composer, keyHash, vi3.g);
+            UpdaterCalls.h(composer, vi3.h);
+            UpdaterCalls.i(composer, materialized, vi3.d);
             AppButtons.rowButtons(a8i.a, style, label, null, content, composer, 6);
             composer.endNode();
         } else {
@@ -590,11 +590,11 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            lrf.i(composer, columnPolicy, vi3.f);
-            lrf.i(composer, localMap, vi3.e);
-            lrf.i(composer, keyHash, vi3.g);
-            lrf.h(composer, vi3.h);
-            lrf.i(composer, materialized, vi3.d);
+            UpdaterCalls.i(composer, columnPolicy, vi3.f);
+            UpdaterCalls.i(composer, localMap, vi3.e);
+            UpdaterCalls.i(composer, keyHash, vi3.g);
+            UpdaterCalls.h(composer, vi3.h);
+            UpdaterCalls.i(composer, materialized, vi3.d);
             List<String> dateWishTag = offer.getDateWishUserHistoryPlan().getDateWishTag();
             composer.startReplaceGroup(1589555072);
             String comment = offer.getDateWishUserHistoryPlan().getComment();
@@ -611,7 +611,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             composer.endReplaceGroup();
             DateWishTagRow.content(title, subtitle, dateWishTag, comment, null, composer, 0);
-            Modifier tagModifier = y3p.t(baseModifier, "common_target_user_id");
+            Modifier tagModifier = BackgroundModifiers.t(baseModifier, "common_target_user_id");
             String.valueOf(offer.getDateWishUserHistoryPlan().getDateWishUser().getBasic().getId());
             String picture = offer.getDateWishUserHistoryPlan().getDateWishUser().getBasic().getPicture();
             String name = offer.getDateWishUserHistoryPlan().getDateWishUser().getBasic().getName();
@@ -706,7 +706,7 @@ public final class ComposeScreenLambda implements Function3 {
         int skipFlag = flags & 1;
         Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
-            Modifier listModifier = y3p.e(fn5.A(lle.a, padding), ((ColorScheme) composer.consume(AppTheme.localColors)).surface(), y3p.d);
+            Modifier listModifier = BackgroundModifiers.e(fn5.A(lle.a, padding), ((ColorScheme) composer.consume(AppTheme.localColors)).surface(), BackgroundModifiers.d);
             WeakHashMap insetsCache = sln.w;
             cwa contentPadding = cw1.h(ize.p(composer).e_2, composer);
             // The list callback is rebuilt when any check on uiState, listState, onAction or
@@ -874,11 +874,11 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            lrf.i(composer, columnPolicy, vi3.f);
-            lrf.i(composer, localMap, vi3.e);
-            lrf.i(composer, keyHash, vi3.g);
-            lrf.h(composer, vi3.h);
-            lrf.i(composer, materialized, vi3.d);
+            UpdaterCalls.i(composer, columnPolicy, vi3.f);
+            UpdaterCalls.i(composer, localMap, vi3.e);
+            UpdaterCalls.i(composer, keyHash, vi3.g);
+            UpdaterCalls.h(composer, vi3.h);
+            UpdaterCalls.i(composer, materialized, vi3.d);
             // Favorite availability takes precedence over a template message: when both hold, the
             // favorite actions show and templateAction does not. Only the last branch has no
             // closeAction.
@@ -956,16 +956,16 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.useNode();
             }
             Function2 setPolicy = vi3.f;
-            lrf.i(composer, columnPolicy, setPolicy);
+            UpdaterCalls.i(composer, columnPolicy, setPolicy);
             Function2 setLocalMap = vi3.e;
-            lrf.i(composer, localMap, setLocalMap);
+            UpdaterCalls.i(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = vi3.g;
-            lrf.i(composer, keyHashValue, setKeyHash);
+            UpdaterCalls.i(composer, keyHashValue, setKeyHash);
             go setReset = vi3.h;
-            lrf.h(composer, setReset);
+            UpdaterCalls.h(composer, setReset);
             Function2 setModifier = vi3.d;
-            lrf.i(composer, materialized, setModifier);
+            UpdaterCalls.i(composer, materialized, setModifier);
             lle baseModifier = lle.a;
             Spacers.spacer(composer, iqj.e(baseModifier, 24.0F * scale));
             exf titleImage = PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.register.R.drawable.register_picture_post_blur_title,
@@ -1000,10 +1000,10 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            lrf.i(composer, boxPolicy, setPolicy);
-            lrf.i(composer, boxLocalMap, setLocalMap);
+            UpdaterCalls.i(composer, boxPolicy, setPolicy);
+            UpdaterCalls.i(composer, boxLocalMap, setLocalMap);
             cr3.t(boxKeyHash, composer, setKeyHash, composer, setReset);
-            lrf.i(composer, boxMaterialized, setModifier);
+            UpdaterCalls.i(composer, boxMaterialized, setModifier);
             AppButtons.textButton(onSkip, null,
                     TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, AppTypography.button, 18.0F, null),
                     false, BlurAdjustmentSingletons.buttonIcon, BlurAdjustmentSingletons.buttonLabel, composer, 1597440, 42);
@@ -1061,16 +1061,16 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.useNode();
             }
             Function2 setPolicy = vi3.f;
-            lrf.i(composer, columnPolicy, setPolicy);
+            UpdaterCalls.i(composer, columnPolicy, setPolicy);
             Function2 setLocalMap = vi3.e;
-            lrf.i(composer, localMap, setLocalMap);
+            UpdaterCalls.i(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = vi3.g;
-            lrf.i(composer, keyHashValue, setKeyHash);
+            UpdaterCalls.i(composer, keyHashValue, setKeyHash);
             go setReset = vi3.h;
-            lrf.h(composer, setReset);
+            UpdaterCalls.h(composer, setReset);
             Function2 setModifier = vi3.d;
-            lrf.i(composer, materialized, setModifier);
+            UpdaterCalls.i(composer, materialized, setModifier);
             lle baseModifier = lle.a;
             Spacers.spacer(composer, iqj.e(baseModifier, 24.0F));
             SettingRows.infoRow(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_status, composer),
@@ -1089,10 +1089,10 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            lrf.i(composer, innerPolicy, setPolicy);
-            lrf.i(composer, innerLocalMap, setLocalMap);
+            UpdaterCalls.i(composer, innerPolicy, setPolicy);
+            UpdaterCalls.i(composer, innerLocalMap, setLocalMap);
             cr3.t(innerKeyHash, composer, setKeyHash, composer, setReset);
-            lrf.i(composer, innerMaterialized, setModifier);
+            UpdaterCalls.i(composer, innerMaterialized, setModifier);
             String description = wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_description,
                     composer);
             TextStyle descriptionStyle = AppTypography.description;
@@ -1186,16 +1186,16 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.useNode();
                         }
                         Function2 setPolicy = vi3.f;
-                        lrf.i(composer, columnPolicy, setPolicy);
+                        UpdaterCalls.i(composer, columnPolicy, setPolicy);
                         Function2 setLocalMap = vi3.e;
-                        lrf.i(composer, localMap, setLocalMap);
+                        UpdaterCalls.i(composer, localMap, setLocalMap);
                         Integer keyHashValue = keyHash;
                         Function2 setKeyHash = vi3.g;
-                        lrf.i(composer, keyHashValue, setKeyHash);
+                        UpdaterCalls.i(composer, keyHashValue, setKeyHash);
                         go setReset = vi3.h;
-                        lrf.h(composer, setReset);
+                        UpdaterCalls.h(composer, setReset);
                         Function2 setModifier = vi3.d;
-                        lrf.i(composer, materialized, setModifier);
+                        UpdaterCalls.i(composer, materialized, setModifier);
                         Spacers.spacer(composer, iqj.e(baseModifier, 12.0F));
                         TextStyle titleStyle = AppTypography.title;
                         ProvidableCompositionLocal localColors = AppTheme.localColors;
@@ -1244,10 +1244,10 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        lrf.i(composer, boxPolicy, setPolicy);
-                        lrf.i(composer, boxLocalMap, setLocalMap);
+                        UpdaterCalls.i(composer, boxPolicy, setPolicy);
+                        UpdaterCalls.i(composer, boxLocalMap, setLocalMap);
                         cr3.t(boxKeyHash, composer, setKeyHash, composer, setReset);
-                        lrf.i(composer, boxMaterialized, setModifier);
+                        UpdaterCalls.i(composer, boxMaterialized, setModifier);
                         boolean loading = uiState.isLoading;
                         Modifier indicatorSize = iqj.i(baseModifier, 48.0F);
                         Alignment alignment = wq9.f;
@@ -1280,7 +1280,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         Modifier filledModifier = fn5.A(baseModifier, padding).v(iqj.c);
                         ProvidableCompositionLocal localColors = AppTheme.localColors;
-                        Modifier backgroundModifier = y3p.e(filledModifier, ((ColorScheme) composer.consume(localColors)).background(), y3p.d);
+                        Modifier backgroundModifier = BackgroundModifiers.e(filledModifier, ((ColorScheme) composer.consume(localColors)).background(), BackgroundModifiers.d);
                         MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, wq9.n, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1297,11 +1297,11 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        lrf.i(composer, columnPolicy, vi3.f);
-                        lrf.i(composer, localMap, vi3.e);
-                        lrf.i(composer, keyHash, vi3.g);
-                        lrf.h(composer, vi3.h);
-                        lrf.i(composer, materialized, vi3.d);
+                        UpdaterCalls.i(composer, columnPolicy, vi3.f);
+                        UpdaterCalls.i(composer, localMap, vi3.e);
+                        UpdaterCalls.i(composer, keyHash, vi3.g);
+                        UpdaterCalls.h(composer, vi3.h);
+                        UpdaterCalls.i(composer, materialized, vi3.d);
                         GreetingHeader.content(fn5.B(baseModifier, 16.0F), composer, 6);
                         Spacers.spacer(composer, iqj.e(baseModifier, 8.0F));
                         // NONE shows no message. UNDER_MIN gets the under-min text, and every
@@ -1368,11 +1368,11 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        lrf.i(composer, columnPolicy, vi3.f);
-                        lrf.i(composer, localMap, vi3.e);
-                        lrf.i(composer, keyHash, vi3.g);
-                        lrf.h(composer, vi3.h);
-                        lrf.i(composer, materialized, vi3.d);
+                        UpdaterCalls.i(composer, columnPolicy, vi3.f);
+                        UpdaterCalls.i(composer, localMap, vi3.e);
+                        UpdaterCalls.i(composer, keyHash, vi3.g);
+                        UpdaterCalls.h(composer, vi3.h);
+                        UpdaterCalls.i(composer, materialized, vi3.d);
                         Spacers.spacer(composer, iqj.e(baseModifier, 20.0F));
                         mja walletIcon = PainterResources.painterResource(R.drawable.ic_wallet_24, composer);
                         ProvidableCompositionLocal localColors = AppTheme.localColors;
@@ -1442,11 +1442,11 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        lrf.i(composer, columnPolicy, vi3.f);
-                        lrf.i(composer, localMap, vi3.e);
-                        lrf.i(composer, keyHash, vi3.g);
-                        lrf.h(composer, vi3.h);
-                        lrf.i(composer, materialized, vi3.d);
+                        UpdaterCalls.i(composer, columnPolicy, vi3.f);
+                        UpdaterCalls.i(composer, localMap, vi3.e);
+                        UpdaterCalls.i(composer, keyHash, vi3.g);
+                        UpdaterCalls.h(composer, vi3.h);
+                        UpdaterCalls.i(composer, materialized, vi3.d);
                         vo.g(xd.h(baseModifier, 8.0F, composer, baseModifier, 1.0F), new zc0(8.0F, true, new u47(8)),
                                 new zc0(8.0F, true, new u47(8)), null, 0, 0,
                                 ComposableLambdas.rememberComposableLambda(1852580734, true, new ComposeKeyedLambda(sheetState, onSelect, selectionState, 0), composer), composer, 1573302, 56);
@@ -1513,11 +1513,11 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        lrf.i(composer, boxPolicy, vi3.f);
-                        lrf.i(composer, localMap, vi3.e);
-                        lrf.i(composer, keyHash, vi3.g);
-                        lrf.h(composer, vi3.h);
-                        lrf.i(composer, materialized, vi3.d);
+                        UpdaterCalls.i(composer, boxPolicy, vi3.f);
+                        UpdaterCalls.i(composer, localMap, vi3.e);
+                        UpdaterCalls.i(composer, keyHash, vi3.g);
+                        UpdaterCalls.h(composer, vi3.h);
+                        UpdaterCalls.i(composer, materialized, vi3.d);
                         String pictureUrl = itemState.mainPictureUrl;
                         boolean isBlur = itemState.isBlur;
                         Object remembered = composer.rememberedValue();
@@ -1541,7 +1541,7 @@ public final class ComposeScreenLambda implements Function3 {
                         gradientColors[0] = ColorValue.box(transparentColor);
                         long overlayColor = ((ColorScheme) composer.consume(AppTheme.localColors)).overlay();
                         gradientColors[1] = ColorValue.box(overlayColor);
-                        MeasurePolicies.box(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
+                        MeasurePolicies.box(BackgroundModifiers.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
                         FootprintComponents.FootprintCard(itemState, !isBlur, onBlurClick, boxScope.a(baseModifier, bottomAlignment), composer, 0);
                         if (itemState.isMatched) {
                             composer.startReplaceGroup(-442625170);
@@ -1590,11 +1590,11 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        lrf.i(composer, boxPolicy, vi3.f);
-                        lrf.i(composer, localMap, vi3.e);
-                        lrf.i(composer, keyHash, vi3.g);
-                        lrf.h(composer, vi3.h);
-                        lrf.i(composer, materialized, vi3.d);
+                        UpdaterCalls.i(composer, boxPolicy, vi3.f);
+                        UpdaterCalls.i(composer, localMap, vi3.e);
+                        UpdaterCalls.i(composer, keyHash, vi3.g);
+                        UpdaterCalls.h(composer, vi3.h);
+                        UpdaterCalls.i(composer, materialized, vi3.d);
                         fy localValue = (fy) composer.consume(a0d.a);
                         ProfileHelper helper = routeState.helper;
                         InViewLogger inViewLogger = routeState.inViewLogger;
@@ -1657,16 +1657,16 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.useNode();
                         }
                         Function2 setPolicy = vi3.f;
-                        lrf.i(composer, columnPolicy, setPolicy);
+                        UpdaterCalls.i(composer, columnPolicy, setPolicy);
                         Function2 setLocalMap = vi3.e;
-                        lrf.i(composer, localMap, setLocalMap);
+                        UpdaterCalls.i(composer, localMap, setLocalMap);
                         Integer keyHashValue = keyHash;
                         Function2 setKeyHash = vi3.g;
-                        lrf.i(composer, keyHashValue, setKeyHash);
+                        UpdaterCalls.i(composer, keyHashValue, setKeyHash);
                         go setReset = vi3.h;
-                        lrf.h(composer, setReset);
+                        UpdaterCalls.h(composer, setReset);
                         Function2 setModifier = vi3.d;
-                        lrf.i(composer, materialized, setModifier);
+                        UpdaterCalls.i(composer, materialized, setModifier);
                         Modifier aspectModifier = sun.j(baseModifier, 0.7027027F, false);
                         zg7 fillMaxSize = iqj.c;
                         Modifier boxModifier = aspectModifier.v(fillMaxSize);
@@ -1680,10 +1680,10 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        lrf.i(composer, boxPolicy, setPolicy);
-                        lrf.i(composer, boxLocalMap, setLocalMap);
+                        UpdaterCalls.i(composer, boxPolicy, setPolicy);
+                        UpdaterCalls.i(composer, boxLocalMap, setLocalMap);
                         cr3.t(boxKeyHash, composer, setKeyHash, composer, setReset);
-                        lrf.i(composer, boxMaterialized, setModifier);
+                        UpdaterCalls.i(composer, boxMaterialized, setModifier);
                         String picture = user.getPicture();
                         Boolean imageFlag = Boolean.FALSE;
                         RemoteImage.content(picture, exc.a, fillMaxSize, null, imageFlag, false, null, null, composer, 197040, 472);
@@ -1697,7 +1697,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ProvidableCompositionLocal localColors = AppTheme.localColors;
                         long overlayColor = ((ColorScheme) composer.consume(localColors)).overlay();
                         gradientColors[1] = ColorValue.box(overlayColor);
-                        MeasurePolicies.box(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
+                        MeasurePolicies.box(BackgroundModifiers.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
                         Modifier infoModifier = boxScope.a(baseModifier, bottomAlignment);
                         MeasurePolicy infoPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 48);
                         int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1709,10 +1709,10 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        lrf.i(composer, infoPolicy, setPolicy);
-                        lrf.i(composer, infoLocalMap, setLocalMap);
+                        UpdaterCalls.i(composer, infoPolicy, setPolicy);
+                        UpdaterCalls.i(composer, infoLocalMap, setLocalMap);
                         cr3.t(infoKeyHash, composer, setKeyHash, composer, setReset);
-                        lrf.i(composer, infoMaterialized, setModifier);
+                        UpdaterCalls.i(composer, infoMaterialized, setModifier);
                         // The text is formatted through context.getString rather than wmf.l, with
                         // age boxed as an Integer for the format argument.
                         String ageAndPlace = context.getString(R.string.age_and_living_place,
@@ -1851,19 +1851,19 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.useNode();
                         }
                         Function2 setPolicy = vi3.f;
-                        lrf.i(composer, columnPolicy, setPolicy);
+                        UpdaterCalls.i(composer, columnPolicy, setPolicy);
                         Function2 setLocalMap = vi3.e;
-                        lrf.i(composer, localMap, setLocalMap);
+                        UpdaterCalls.i(composer, localMap, setLocalMap);
                         Integer keyHashValue = keyHash;
                         Function2 setKeyHash = vi3.g;
-                        lrf.i(composer, keyHashValue, setKeyHash);
+                        UpdaterCalls.i(composer, keyHashValue, setKeyHash);
                         go setReset = vi3.h;
-                        lrf.h(composer, setReset);
+                        UpdaterCalls.h(composer, setReset);
                         Function2 setModifier = vi3.d;
-                        lrf.i(composer, materialized, setModifier);
+                        UpdaterCalls.i(composer, materialized, setModifier);
                         Modifier clippedModifier = jvm.n(fn5.D(iqj.d(baseModifier, 1.0F), 12.0F, 0.0F, 2), y9l.c);
                         ProvidableCompositionLocal localColors = AppTheme.localColors;
-                        Modifier cardModifier = y3p.e(clippedModifier, ((ColorScheme) composer.consume(localColors)).cardBackground(), y3p.d);
+                        Modifier cardModifier = BackgroundModifiers.e(clippedModifier, ((ColorScheme) composer.consume(localColors)).cardBackground(), BackgroundModifiers.d);
                         // Only the check on onClick rebuilds the ClickForwardLambda that the
                         // card's click handler receives.
                         boolean changed = composer.changed(onClick);
@@ -1883,10 +1883,10 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        lrf.i(composer, boxPolicy, setPolicy);
-                        lrf.i(composer, boxLocalMap, setLocalMap);
+                        UpdaterCalls.i(composer, boxPolicy, setPolicy);
+                        UpdaterCalls.i(composer, boxLocalMap, setLocalMap);
                         cr3.t(boxKeyHash, composer, setKeyHash, composer, setReset);
-                        lrf.i(composer, boxMaterialized, setModifier);
+                        UpdaterCalls.i(composer, boxMaterialized, setModifier);
                         Modifier rowModifier = fn5.D(baseModifier, 0.0F, 12.0F, 1);
                         Alignment.Vertical verticalAlignment = wq9.l;
                         MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, composer, 48);
@@ -1899,12 +1899,12 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        lrf.i(composer, rowPolicy, setPolicy);
-                        lrf.i(composer, rowLocalMap, setLocalMap);
+                        UpdaterCalls.i(composer, rowPolicy, setPolicy);
+                        UpdaterCalls.i(composer, rowLocalMap, setLocalMap);
                         cr3.t(rowKeyHash, composer, setKeyHash, composer, setReset);
-                        lrf.i(composer, rowMaterialized, setModifier);
+                        UpdaterCalls.i(composer, rowMaterialized, setModifier);
                         Spacers.spacer(composer, iqj.n(baseModifier, 12.0F));
-                        Modifier iconBoxModifier = y3p.e(iqj.i(baseModifier, 40.0F), ((ColorScheme) composer.consume(localColors)).iconBackground(), y9l.g).v(new p4n(verticalAlignment));
+                        Modifier iconBoxModifier = BackgroundModifiers.e(iqj.i(baseModifier, 40.0F), ((ColorScheme) composer.consume(localColors)).iconBackground(), y9l.g).v(new p4n(verticalAlignment));
                         MeasurePolicy iconBoxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
                         int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1915,10 +1915,10 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        lrf.i(composer, iconBoxPolicy, setPolicy);
-                        lrf.i(composer, iconBoxLocalMap, setLocalMap);
+                        UpdaterCalls.i(composer, iconBoxPolicy, setPolicy);
+                        UpdaterCalls.i(composer, iconBoxLocalMap, setLocalMap);
                         cr3.t(iconBoxKeyHash, composer, setKeyHash, composer, setReset);
-                        lrf.i(composer, iconBoxMaterialized, setModifier);
+                        UpdaterCalls.i(composer, iconBoxMaterialized, setModifier);
                         k8a.a(icon, null, iqj.i(baseModifier, 24.0F), ((ColorScheme) composer.consume(localColors)).accent(), composer, 432, 0);
                         composer.endNode();
                         Spacers.spacer(composer, iqj.n(baseModifier, 12.0F));
@@ -1932,10 +1932,10 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        lrf.i(composer, textPolicy, setPolicy);
-                        lrf.i(composer, textLocalMap, setLocalMap);
+                        UpdaterCalls.i(composer, textPolicy, setPolicy);
+                        UpdaterCalls.i(composer, textLocalMap, setLocalMap);
                         cr3.t(textKeyHash, composer, setKeyHash, composer, setReset);
-                        lrf.i(composer, textMaterialized, setModifier);
+                        UpdaterCalls.i(composer, textMaterialized, setModifier);
                         TextStyle bodyStyle = AppTypography.body;
                         gml.b(title, null, ((ColorScheme) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 131066);

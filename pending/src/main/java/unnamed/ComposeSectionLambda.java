@@ -139,7 +139,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final Modifier weightModifier = new LayoutWeightElement(1.0F, true);
                     final String s = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_identity_verification_module_title, composer);
                     final TextAppearance size18Secondary = TextStyles.size18Secondary;
-                    TextComponents.text(s, weightModifier, ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size18Secondary, composer, 0, 0, 131064);
+                    TextComposables.text(s, weightModifier, ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size18Secondary, composer, 0, 0, 131064);
                     Pair pair;
                     // Picks the status text and color: unchecked first, then reviewing, otherwise ok
                     statusLookup: {
@@ -188,7 +188,7 @@ public final class ComposeSectionLambda implements TriFunction
                     // color it is drawn in.
                     final int intValue = ((Number) pair.a()).intValue();
                     final long a = ColorValue.unbox(pair.b());
-                    TextComponents.text(StringResources.stringResource(intValue, composer), null, a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composer, 0, 0, 131066);
+                    TextComposables.text(StringResources.stringResource(intValue, composer), null, a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composer, 0, 0, 131066);
                     // Closes the row node so the expandable section is added to the column, not
                     // inside the row.
                     composer.endNode();
@@ -296,11 +296,11 @@ public final class ComposeSectionLambda implements TriFunction
                         InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The weight passed is the smaller of 1.0 and Float.MAX_VALUE, which is 1.0.
-                    TextComponents.text(name, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, size18Secondary, composer2, 0, 24960, 110584);
+                    TextComposables.text(name, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, size18Secondary, composer2, 0, 24960, 110584);
                     Spacers.spacer(composer2, SizeModifiers.width(modifier, 8.0F));
                     final TextAppearance size12Primary = TextStyles.size12Primary;
                     final long ageColor = ((ColorScheme) composer2.consume(localColors)).primaryText();
-                    TextComponents.text(StringResources.formattedStringResource(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place, new Object[]{user.getAge(), user.getLocationPrefecture().getName()}, composer2), null, ageColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size12Primary, composer2, 0, 24576, 114682);
+                    TextComposables.text(StringResources.formattedStringResource(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place, new Object[]{user.getAge(), user.getLocationPrefecture().getName()}, composer2), null, ageColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size12Primary, composer2, 0, 24576, 114682);
                     // Closes the inner weighted row. The next endGroup(true) closes the outer row
                     // after the date text.
                     composer2.endNode();
@@ -308,7 +308,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final long dateColor = ((ColorScheme) composer2.consume(localColors)).secondaryText();
                     // The date text reads the Android Context from composition locals and formats
                     // likeHistory.created with it.
-                    TextComponents.text(DateFormats.formatContactTime((Context) composer2.consume(AndroidLocals.localContext), likeHistory.created), null, dateColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size12Primary, composer2, 0, 24576, 114682);
+                    TextComposables.text(DateFormats.formatContactTime((Context) composer2.consume(AndroidLocals.localContext), likeHistory.created), null, dateColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size12Primary, composer2, 0, 24576, 114682);
                     composer2.endNode();
                     final Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifier, 0.0F, 6.0F, 1);
                     final MeasurePolicy measure4 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
@@ -350,7 +350,7 @@ public final class ComposeSectionLambda implements TriFunction
                         Spacers.spacer(composer2, SizeModifiers.width(modifier, 8.0F));
                         final String s6 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.likehistory.R.string.like_history_label_super_like_complete, composer2);
                         final TextAppearance size14Secondary = TextStyles.size14Secondary;
-                        TextComponents.text(s6, null, ((ColorScheme) composer2.consume(localColors)).highlight(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size14Secondary, composer2, 0, 24576, 114682);
+                        TextComposables.text(s6, null, ((ColorScheme) composer2.consume(localColors)).highlight(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size14Secondary, composer2, 0, 24576, 114682);
                         composer2.endNode();
                         composer2.endReplaceGroup();
                     }
@@ -795,7 +795,7 @@ public final class ComposeSectionLambda implements TriFunction
                     Spacers.spacer(composer10, SizeModifiers.height(emptyModifier, 24.0F));
                     final String s7 = StringResources.stringResource(R.string.message_nickname_edit_description, composer10);
                     final TextAppearance size16Primary = TextStyles.size16Primary;
-                    TextComponents.text(s7, null, ((ColorScheme) composer10.consume(ColorSchemeLocals.localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size16Primary, composer10, 0, 0, 131066);
+                    TextComposables.text(s7, null, ((ColorScheme) composer10.consume(ColorSchemeLocals.localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size16Primary, composer10, 0, 0, 131066);
                     Spacers.spacer(composer10, SizeModifiers.height(emptyModifier, 32.0F));
                     LayoutHelpers.contentCard(null, null, null, null, 0, 0, ComposableLambdas.composableLambda(-415218056, true, new ComposableLambda6(captureParams, 17), composer10), composer10, 1572864, 63);
                     Spacers.spacer(composer10, SizeModifiers.height(emptyModifier, 8.0F));

@@ -279,15 +279,15 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    Updater.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy)
-                    Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals)
+                    UpdaterCalls.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy)
+                    UpdaterCalls.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals)
                     val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
                     // The key hash is written on insertion and otherwise only when the remembered
                     // hash differs.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         NodeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
                     }
-                    Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier)
+                    UpdaterCalls.set(composer, materialized, ComposeUiNodeCompanion.SetModifier)
                     // content runs inside the open node, so everything it emits becomes a child of
                     // this Column.
                     content.invoke(ColumnScopeInstance.INSTANCE, composer, 6)
@@ -518,17 +518,17 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                         composer.useNode()
                     }
                     val setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy
-                    Updater.set(composer, columnPolicy, setMeasurePolicy)
+                    UpdaterCalls.set(composer, columnPolicy, setMeasurePolicy)
                     val setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals
-                    Updater.set(composer, columnLocals, setLocals)
+                    UpdaterCalls.set(composer, columnLocals, setLocals)
                     val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
-                    Updater.set(composer, columnHash, setKeyHash)
+                    UpdaterCalls.set(composer, columnHash, setKeyHash)
                     val reuseCheck = ComposeUiNodeCompanion.SetReuseCheck
                     // Unlike the rows below, the column sets its key hash directly and then runs
                     // the reuse-check init separately.
-                    Updater.init(composer, reuseCheck)
+                    UpdaterCalls.init(composer, reuseCheck)
                     val setModifier = ComposeUiNodeCompanion.SetModifier
-                    Updater.set(composer, materializedColumn, setModifier)
+                    UpdaterCalls.set(composer, materializedColumn, setModifier)
 
                     // Banner title row
                     val titleRowModifier = ModifierHelpers.padding(
@@ -549,12 +549,12 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    Updater.set(composer, titleRowPolicy, setMeasurePolicy)
-                    Updater.set(composer, titleRowLocals, setLocals)
+                    UpdaterCalls.set(composer, titleRowPolicy, setMeasurePolicy)
+                    UpdaterCalls.set(composer, titleRowLocals, setLocals)
                     // For the rows, the key hash update and the reuse-check init are done in one
                     // call.
                     NodeKeyUpdater.updateAndInit(titleRowHash, composer, setKeyHash, composer, reuseCheck)
-                    Updater.set(composer, materializedTitleRow, setModifier)
+                    UpdaterCalls.set(composer, materializedTitleRow, setModifier)
                     val title = Resources.stringResource(R.string.like_to_me_flick_card_message_super_like_banner, composer)
                     val titleStyle = TextStyles.BannerTitle
                     val localColors = ThemeLocals.LocalColors
@@ -580,10 +580,10 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    Updater.set(composer, messageRowPolicy, setMeasurePolicy)
-                    Updater.set(composer, messageRowLocals, setLocals)
+                    UpdaterCalls.set(composer, messageRowPolicy, setMeasurePolicy)
+                    UpdaterCalls.set(composer, messageRowLocals, setLocals)
                     NodeKeyUpdater.updateAndInit(messageRowHash, composer, setKeyHash, composer, reuseCheck)
-                    Updater.set(composer, materializedMessageRow, setModifier)
+                    UpdaterCalls.set(composer, materializedMessageRow, setModifier)
                     val messageStyle = TextStyles.BannerBody
                     TextKt.Text(
                         message, null, (composer.consume(localColors) as ColorScheme).primaryText(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, messageStyle, composer,

@@ -205,16 +205,16 @@ public abstract class ComposeWidgets {
             // The setter order (policy, locals, key hash, hash update, modifier) is repeated for
             // the row and in InputFieldGuideline. Keep all three in step.
             Function2 setMeasurePolicy = vi3.f;
-            lrf.i(composerImpl, columnPolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setLocals = vi3.e;
-            lrf.i(composerImpl, columnLocals, setLocals);
+            UpdaterCalls.i(composerImpl, columnLocals, setLocals);
             Integer columnHashBoxed = columnHash;
             Function2 setCompositeKeyHash = vi3.g;
-            lrf.i(composerImpl, columnHashBoxed, setCompositeKeyHash);
+            UpdaterCalls.i(composerImpl, columnHashBoxed, setCompositeKeyHash);
             go setHashUpdate = vi3.h;
-            lrf.h(composerImpl, setHashUpdate);
+            UpdaterCalls.h(composerImpl, setHashUpdate);
             Function2 setModifier = vi3.d;
-            lrf.i(composerImpl, columnMaterialized, setModifier);
+            UpdaterCalls.i(composerImpl, columnMaterialized, setModifier);
             // Each optional branch opens its own c0 key and closes with q(false) even when empty,
             // so both arms of every if leave the same nesting.
             if (uiState.showCloseButton) {
@@ -272,7 +272,7 @@ public abstract class ComposeWidgets {
                 composerImpl.startReplaceGroup(1209003906);
                 composerImpl.endReplaceGroup();
             }
-            Modifier rowBackground = fn5.B(y3p.e(empty, ((j6l) composerImpl.consume(ual.a)).n(), y3p.d), 8.0F);
+            Modifier rowBackground = fn5.B(BackgroundModifiers.e(empty, ((j6l) composerImpl.consume(ual.a)).n(), BackgroundModifiers.d), 8.0F);
             boolean animatableChanged = composerImpl.changedInstance(animatable);
             Object offsetBlock = composerImpl.rememberedValue();
             if (animatableChanged || offsetBlock == emptyMarker) {
@@ -293,12 +293,12 @@ public abstract class ComposeWidgets {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, rowPolicy, setMeasurePolicy);
-            lrf.i(composerImpl, rowLocals, setLocals);
+            UpdaterCalls.i(composerImpl, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, rowLocals, setLocals);
             // cr3.t receives the same hash, setCompositeKeyHash and setHashUpdate that the column
             // applied in separate calls.
             cr3.t(rowHash, composerImpl, setCompositeKeyHash, composerImpl, setHashUpdate);
-            lrf.i(composerImpl, rowMaterialized, setModifier);
+            UpdaterCalls.i(composerImpl, rowMaterialized, setModifier);
             if (uiState.showPrimaryIcon) {
                 composerImpl.startReplaceGroup(-1577809735);
                 Modifier iconModifier = iqj.i(empty, 40.0F);
@@ -391,7 +391,7 @@ public abstract class ComposeWidgets {
             lle empty = lle.a;
             Modifier sizedModifier = iqj.p(iqj.d(empty, 1.0F), 3);
             ProvidableCompositionLocal colorsLocal = ual.a;
-            Modifier backgroundModifier = y3p.e(sizedModifier, ((j6l) composerImpl.consume(colorsLocal)).v(), y3p.d);
+            Modifier backgroundModifier = BackgroundModifiers.e(sizedModifier, ((j6l) composerImpl.consume(colorsLocal)).v(), BackgroundModifiers.d);
             // Only the onClick slot matters here: a value of 4 rebuilds the tda wrapper.
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object clickAction = composerImpl.rememberedValue();
@@ -416,11 +416,11 @@ public abstract class ComposeWidgets {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, measurePolicy, vi3.f);
-            lrf.i(composerImpl, localMap, vi3.e);
-            lrf.i(composerImpl, compositeKeyHash, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, materializedModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, materializedModifier, vi3.d);
             gml.c(ejo.m(R.string.input_field_input_field_guideline, new Object[0], null, composerImpl, 0, 4), null,
                     ((j6l) composerImpl.consume(colorsLocal)).G(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, zal.w, composerImpl, 0, 0, 262138);
             // Closes the single node opened by g0 above.

@@ -366,18 +366,18 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                         ComposeErrors.invalidApplier()
                     }
                     sc.startReusableNode()
-                    // sc.inserting chooses between sc.createNode(factory) and sc.useNode(). The lrf.i calls after it run
+                    // sc.inserting chooses between sc.createNode(factory) and sc.useNode(). The UpdaterCalls.i calls after it run
                     // in both cases.
                     if (sc.inserting) {
                         sc.createNode(factory)
                     } else {
                         sc.useNode()
                     }
-                    lrf.i(sc, measurePolicy, vi3.f)
-                    lrf.i(sc, localMap, vi3.e)
-                    lrf.i(sc, keyHash, vi3.g)
-                    lrf.h(sc, vi3.h)
-                    lrf.i(sc, materialized, vi3.d)
+                    UpdaterCalls.i(sc, measurePolicy, vi3.f)
+                    UpdaterCalls.i(sc, localMap, vi3.e)
+                    UpdaterCalls.i(sc, keyHash, vi3.g)
+                    UpdaterCalls.h(sc, vi3.h)
+                    UpdaterCalls.i(sc, materialized, vi3.d)
                     val uiState = (fifth as p6k<*>).value as ProfileSectionUiState
                     ProfileComposables2.ProfileSection(
                         sectionType,

@@ -117,11 +117,11 @@ class CrossfadeContent(
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdates.update(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy)
-            NodeUpdates.update(composerImpl, localMap, UiNodeCompanion.setLocalMap)
-            NodeUpdates.updateHash(composerImpl, keyHash, UiNodeCompanion.setKeyHash)
-            NodeUpdates.applyUpdate(composerImpl, UiNodeCompanion.applyDeferred)
-            NodeUpdates.update(composerImpl, materialized, UiNodeCompanion.setModifier)
+            UpdaterCalls.update(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy)
+            UpdaterCalls.update(composerImpl, localMap, UiNodeCompanion.setLocalMap)
+            UpdaterCalls.updateHash(composerImpl, keyHash, UiNodeCompanion.setKeyHash)
+            UpdaterCalls.applyUpdate(composerImpl, UiNodeCompanion.applyDeferred)
+            UpdaterCalls.update(composerImpl, materialized, UiNodeCompanion.setModifier)
 
             // The content is composed inside the box node, before end(true) closes it.
             content.invoke(stateForContent, composerImpl, 0)

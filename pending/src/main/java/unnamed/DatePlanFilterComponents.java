@@ -485,8 +485,8 @@ public abstract class DatePlanFilterComponents {
 			Modifier modifier2 = ModifierUtils.horizontalPadding(Modifier.Companion, 20.0F, 0.0F, 2);
 			PaddingValues paddingValues = ModifierUtils.paddingValues(0.0F, 20.0F, 0.0F, 88.0F, 5);
 			// The width is capped at the theme's contentMaxWidth.
-			Modifier modifierMaxSizeInWidth = SizeModifier.constrainWidth(SizeModifiers.FILL_MAX_SIZE,
-					((TappleThemeValues) composer1.consume(ThemeLocals.LOCAL_THEME)).contentMaxWidth(), SizeModifier.UNSPECIFIED);
+			Modifier modifierMaxSizeInWidth = BackgroundModifiers.constrainWidth(SizeModifiers.FILL_MAX_SIZE,
+					((TappleThemeValues) composer1.consume(ThemeLocals.LOCAL_THEME)).contentMaxWidth(), BackgroundModifiers.UNSPECIFIED);
 
 			// listPagingState is left out because it goes straight to lazyColumn, not into the
 			// block. freeLikeState and wishListState are also checked with changedInstance when

@@ -63,11 +63,11 @@ public abstract class DateWishComponents {
             } else {
                 impl.useNode();
             }
-            lrf.i(impl, rowPolicy, vi3.f);
-            lrf.i(impl, localMap, vi3.e);
-            lrf.i(impl, hashCode, vi3.g);
-            lrf.h(impl, vi3.h);
-            lrf.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, rowPolicy, vi3.f);
+            UpdaterCalls.i(impl, localMap, vi3.e);
+            UpdaterCalls.i(impl, hashCode, vi3.g);
+            UpdaterCalls.h(impl, vi3.h);
+            UpdaterCalls.i(impl, materialized, vi3.d);
             exf painter = PainterResources.painterResource(R.drawable.ic_exclamation_circle_fill_24, 0, impl);
             ProvidableCompositionLocal colorsLocal = ual.a;
             long tint = ((j6l) impl.consume(colorsLocal)).a();
@@ -167,11 +167,11 @@ public abstract class DateWishComponents {
             } else {
                 impl.useNode();
             }
-            lrf.i(impl, columnPolicy, vi3.f);
-            lrf.i(impl, localMap, vi3.e);
-            lrf.i(impl, hashCode, vi3.g);
-            lrf.h(impl, vi3.h);
-            lrf.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, columnPolicy, vi3.f);
+            UpdaterCalls.i(impl, localMap, vi3.e);
+            UpdaterCalls.i(impl, hashCode, vi3.g);
+            UpdaterCalls.h(impl, vi3.h);
+            UpdaterCalls.i(impl, materialized, vi3.d);
             // dirty & 0x7e forwards bits 1-6, the playName and caption slots, as the callee's
             // first two slots.
             DateWishTitleAndSubtitleBlock(playName, caption, impl, dirty & 0x7e);
@@ -332,7 +332,7 @@ public abstract class DateWishComponents {
             ProvidableCompositionLocal colorsLocal = ual.a;
             long background = ((j6l) impl.consume(colorsLocal)).C();
             a7i shape = y9l.d;
-            Modifier paddedModifier = fn5.C(y3p.e(lle.a, background, shape), 8.0F, 4.0F);
+            Modifier paddedModifier = fn5.C(BackgroundModifiers.e(lle.a, background, shape), 8.0F, 4.0F);
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -349,11 +349,11 @@ public abstract class DateWishComponents {
             } else {
                 impl.useNode();
             }
-            lrf.i(impl, boxPolicy, vi3.f);
-            lrf.i(impl, localMap, vi3.e);
-            lrf.i(impl, hashCode, vi3.g);
-            lrf.h(impl, vi3.h);
-            lrf.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, boxPolicy, vi3.f);
+            UpdaterCalls.i(impl, localMap, vi3.e);
+            UpdaterCalls.i(impl, hashCode, vi3.g);
+            UpdaterCalls.h(impl, vi3.h);
+            UpdaterCalls.i(impl, materialized, vi3.d);
             TextStyle textStyle = zal.C;
             gml.b(text, null, ((j6l) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     textStyle, impl, dirty & 0xe, 24576, 114682);
@@ -378,7 +378,7 @@ public abstract class DateWishComponents {
             colors[0] = ColorValue.box(startColor);
             long endColor = ((j6l) impl.consume(ual.a)).H();
             colors[1] = ColorValue.box(endColor);
-            MeasurePolicies.box(y3p.d(modifier, wdi.x(14, Arrays.asList(colors)), null, 0.0F, 6), impl, 0);
+            MeasurePolicies.box(BackgroundModifiers.d(modifier, wdi.x(14, Arrays.asList(colors)), null, 0.0F, 6), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -495,11 +495,11 @@ public abstract class DateWishComponents {
             } else {
                 impl.useNode();
             }
-            lrf.i(impl, boxPolicy, vi3.f);
-            lrf.i(impl, localMap, vi3.e);
-            lrf.i(impl, hashCode, vi3.g);
-            lrf.h(impl, vi3.h);
-            lrf.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, boxPolicy, vi3.f);
+            UpdaterCalls.i(impl, localMap, vi3.e);
+            UpdaterCalls.i(impl, hashCode, vi3.g);
+            UpdaterCalls.h(impl, vi3.h);
+            UpdaterCalls.i(impl, materialized, vi3.d);
             zg7 fillModifier = iqj.c;
             // Only imageUrl's slot (bits 1-3) is forwarded, and 0x1b0 fills the next two slots
             // with fixed bits.
@@ -628,16 +628,16 @@ public abstract class DateWishComponents {
             } else {
                 impl.useNode();
             }
-            lrf.i(impl, rowPolicy, vi3.f);
-            lrf.i(impl, localMap, vi3.e);
-            lrf.i(impl, hashCode, vi3.g);
-            lrf.h(impl, vi3.h);
-            lrf.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, rowPolicy, vi3.f);
+            UpdaterCalls.i(impl, localMap, vi3.e);
+            UpdaterCalls.i(impl, hashCode, vi3.g);
+            UpdaterCalls.h(impl, vi3.h);
+            UpdaterCalls.i(impl, materialized, vi3.d);
             // New arrivals show a 10 dp shape filled with iconColor in place of the 16 dp alarm
             // icon.
             if (newArrival) {
                 impl.startReplaceGroup(1191821456);
-                MeasurePolicies.box(y3p.e(iqj.i(modifierCompanion, 10.0F), iconColor, g7i.a), impl, 0);
+                MeasurePolicies.box(BackgroundModifiers.e(iqj.i(modifierCompanion, 10.0F), iconColor, g7i.a), impl, 0);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1191974875);
@@ -803,14 +803,14 @@ public abstract class DateWishComponents {
             } else {
                 impl.useNode();
             }
-            lrf.i(impl, columnPolicy, vi3.f);
-            lrf.i(impl, localMap, vi3.e);
-            lrf.i(impl, hashCode, vi3.g);
-            lrf.h(impl, vi3.h);
-            lrf.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, columnPolicy, vi3.f);
+            UpdaterCalls.i(impl, localMap, vi3.e);
+            UpdaterCalls.i(impl, hashCode, vi3.g);
+            UpdaterCalls.h(impl, vi3.h);
+            UpdaterCalls.i(impl, materialized, vi3.d);
             lle modifierCompanion = lle.a;
             // The "user_name_label" string is attached to the name only when isLiked is false.
-            Modifier nameModifier = !isLiked ? y3p.t(modifierCompanion, "user_name_label") : modifierCompanion;
+            Modifier nameModifier = !isLiked ? BackgroundModifiers.t(modifierCompanion, "user_name_label") : modifierCompanion;
             TextStyle nameStyle = zal.m;
             ProvidableCompositionLocal colorsLocal = ual.a;
             gml.b(subtitle, nameModifier, ((j6l) impl.consume(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 2, false, 1,

@@ -141,16 +141,16 @@ public abstract class DateWishOfferComposables {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-            NodeUpdates.set(composerImpl, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNodeCompanion.setLocals;
-            NodeUpdates.set(composerImpl, currentCompositionLocalMap, setLocals);
+            UpdaterCalls.set(composerImpl, currentCompositionLocalMap, setLocals);
             Integer keyHash = currentCompositeKeyHash;
             Function2 setKeyHash = ComposeUiNodeCompanion.setKeyHash;
-            NodeUpdates.set(composerImpl, keyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, keyHash, setKeyHash);
             NodeUpdater onDeactivated = ComposeUiNodeCompanion.onDeactivated;
-            NodeUpdates.apply(composerImpl, onDeactivated);
+            UpdaterCalls.apply(composerImpl, onDeactivated);
             Function2 setModifier = ComposeUiNodeCompanion.setModifier;
-            NodeUpdates.set(composerImpl, composed, setModifier);
+            UpdaterCalls.set(composerImpl, composed, setModifier);
             // Until the avatar loads, the loading animation is shown. Both the error and fallback
             // cases show the same large default user icon.
             ConfigBuilder request = ImageRequests.newBuilder((Context) composerImpl.consume(AndroidLocals.localContext), profileImageUrl, ImageSizes.DEFAULT, null);
@@ -179,18 +179,18 @@ public abstract class DateWishOfferComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeUpdates.set(composerImpl, columnLocalMap, setLocals);
+            UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, columnLocalMap, setLocals);
             HashCombiner.updateCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, onDeactivated);
-            NodeUpdates.set(composerImpl, columnModifier, setModifier);
+            UpdaterCalls.set(composerImpl, columnModifier, setModifier);
             // dirty >> 6 & 0xe moves profileName's bits (7-9) into the first-parameter slot (bits
             // 1-3), so Text can skip when the name is unchanged.
-            Texts.Text(profileName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.nameStyle, composerImpl,
+            TextComposables.Text(profileName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.nameStyle, composerImpl,
                     dirty >> 6 & 0xe, 0, 131070);
             SharedUtils.spacer(composerImpl, SizeModifiers.height(companion, 4.0F));
             // Age and location are formatted into one localized string, so their order and wording
             // come from the resource.
-            Texts.Text(StringResources.formattedStringResource(R.string.age_and_living_place, new Object[]{age, location}, composerImpl),
+            TextComposables.Text(StringResources.formattedStringResource(R.string.age_and_living_place, new Object[]{age, location}, composerImpl),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.detailStyle, composerImpl, 0, 0, 131070);
             // Closes the column node. The matching end(true) further down closes the row.
             composerImpl.endNode();

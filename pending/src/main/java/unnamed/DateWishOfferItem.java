@@ -122,11 +122,11 @@ public final class DateWishOfferItem implements QuadFunction {
                 impl.useNode();
             }
             // These five updates run in this fixed order on every pass.
-            lrf.i(impl, measurePolicy, vi3.f);
-            lrf.i(impl, compositionLocalMap, vi3.e);
-            lrf.i(impl, hashCode, vi3.g);
-            lrf.h(impl, vi3.h);
-            lrf.i(impl, modifier, vi3.d);
+            UpdaterCalls.i(impl, measurePolicy, vi3.f);
+            UpdaterCalls.i(impl, compositionLocalMap, vi3.e);
+            UpdaterCalls.i(impl, hashCode, vi3.g);
+            UpdaterCalls.h(impl, vi3.h);
+            UpdaterCalls.i(impl, modifier, vi3.d);
             Function1 onOfferClick = this.onOfferClick;
             boolean offerClickChanged = impl.changed(onOfferClick) | impl.changedInstance(offer);
             DateWishMePlanState.Registered planState = this.planState;
@@ -159,7 +159,7 @@ public final class DateWishOfferItem implements QuadFunction {
             OfferCallbacks callbacks = new OfferCallbacks(onClick, acceptAction, declineAction, null);
             // The card receives the negation of enabled.
             boolean notEnabled = !this.enabled;
-            Modifier testModifier = y3p.t(companion, "common_target_user_id");
+            Modifier testModifier = BackgroundModifiers.t(companion, "common_target_user_id");
             // The string is discarded, but getId still runs, so a null user throws
             // NullPointerException.
             String.valueOf(offer.user.getId());

@@ -80,7 +80,7 @@ public abstract class DateWishRepostScreens {
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 12.0F));
             String repostCaution = StringResources.string(R.string.date_wish_repost_caution, composerImpl);
             TextStyle noteStyle = TextStyles.note;
-            Texts.text(repostCaution, null, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0,
+            TextComposables.text(repostCaution, null, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0,
                     131066);
             // Closes the column opened above. Each startReusableNode needs exactly one matching
             // end(true).
@@ -136,7 +136,7 @@ public abstract class DateWishRepostScreens {
             Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0F));
             TextStyle cautionStyle = TextStyles.caution;
             // dirty & 0xe hands message's slot on to the text call.
-            Texts.text(message, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cautionStyle, composerImpl, dirty & 0xe, 0,
+            TextComposables.text(message, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cautionStyle, composerImpl, dirty & 0xe, 0,
                     131066);
             composerImpl.endNode();
         } else {
@@ -225,7 +225,7 @@ public abstract class DateWishRepostScreens {
             TextStyle titleStyle = TextStyles.title;
             // title is the first argument of both calls, so dirty & 0xe passes its slot through as
             // is.
-            Texts.text(title, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, dirty & 0xe,
+            TextComposables.text(title, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, dirty & 0xe,
                     24960, 110586);
             // The two branches use distinct replace-group keys, and the empty branch still opens
             // and closes a group. Switching between empty and non-empty tags therefore replaces
@@ -252,14 +252,14 @@ public abstract class DateWishRepostScreens {
                 TextStyle bodyStyle = TextStyles.body;
                 // dirty >> 3 & 0xe moves comment's slot (bits 4-6) down to slot 1 for the text
                 // call.
-                Texts.text(comment, null, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
+                TextComposables.text(comment, null, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
                         dirty >> 3 & 0xe, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-939742966);
                 String emptyComment = StringResources.string(R.string.date_wish_me_plan_comment_if_empty, composerImpl);
                 TextStyle bodyStyle = TextStyles.body;
-                Texts.text(emptyComment, null, ((ColorScheme) composerImpl.consume(localColors)).textHint(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
+                TextComposables.text(emptyComment, null, ((ColorScheme) composerImpl.consume(localColors)).textHint(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
                         131066);
                 composerImpl.endReplaceGroup();
             }
@@ -653,11 +653,11 @@ public abstract class DateWishRepostScreens {
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             String ownPointLabel = StringResources.string(R.string.date_wish_repost_own_purchase_point, composerImpl);
             TextStyle noteStyle = TextStyles.note;
-            Texts.text(ownPointLabel, null, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0,
+            TextComposables.text(ownPointLabel, null, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0,
                     131066);
             String ownPointValue = StringResources.formatString(R.string.date_wish_point_suffix, new Object[]{ownPurchasePoint}, composerImpl);
             TextStyle emphasisStyle = TextStyles.emphasis;
-            Texts.text(ownPointValue, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composerImpl, 0, 0,
+            TextComposables.text(ownPointValue, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composerImpl, 0, 0,
                     131066);
             // Closes the row, so the spacer and button belong to the column.
             composerImpl.endNode();

@@ -81,7 +81,7 @@ public final class DialogButtonSection implements DialogSection {
                 remembered = new DialogWindowAction(this, changeIncomeUiState, logDialog, newViewLogData$Dialog, function0, 1);
                 sc.updateRememberedValue(remembered);
             }
-            TabStyles.TextItem(((Function0) remembered), modifier, b, false, false, null, ComposableLambdas.composableLambda(1369281258, true, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, changed) -> { if (c.shouldExecute((changed & 3) != 2, changed & 1)) { TextComponent.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142); } else { c.skipToGroupEnd(); } return kotlin.Unit.INSTANCE; }, sc), sc, 12582912, 120);
+            TabStyles.TextItem(((Function0) remembered), modifier, b, false, false, null, ComposableLambdas.composableLambda(1369281258, true, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, changed) -> { if (c.shouldExecute((changed & 3) != 2, changed & 1)) { TextComposables.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142); } else { c.skipToGroupEnd(); } return kotlin.Unit.INSTANCE; }, sc), sc, 12582912, 120);
         } else {
             sc.skipToGroupEnd();
         }

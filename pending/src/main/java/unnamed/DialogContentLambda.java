@@ -42,7 +42,7 @@ implements Function2 {
                 boolean bl = (n & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(bl, n & 1)) {
-                    SheetStateHolder sheetState = ScaffoldDefaults.rememberSheetState(6, 2, composerImpl);
+                    SheetStateHolder sheetState = SheetStates.rememberSheetState(6, 2, composerImpl);
                     Object remembered = composerImpl.rememberedValue();
                     EmptyValue empty = EmptyMarker3.EMPTY;
                     // EMPTY marks a slot never filled, so the coroutine scope is created once and

@@ -105,7 +105,7 @@ public final class DialogContentLambda3 implements Function2 {
                 composerImpl.startReplaceGroup(-1184673450);
                 // The same image is loaded twice: first cropped to fill the whole box, then again
                 // on top, sized according to useFullWidth.
-                Modifier blurredModifier = RumUtilsKt.applyBorder(sizeModifier, 32.0f, SizeModifier.defaultBrush);
+                Modifier blurredModifier = RumUtilsKt.applyBorder(sizeModifier, 32.0f, BackgroundModifiers.defaultBrush);
                 ImageScaleMode scaleMode = EmptyMarker3.CROP;
                 EditorStyleLookup.loadImage(imageUrl, ImageContentScale.DEFAULT, blurredModifier, scaleMode, null, null, null, null, false, false, null, null, composerImpl, 100666800, 6, 6896);
                 Modifier imageModifier;
@@ -123,7 +123,7 @@ public final class DialogContentLambda3 implements Function2 {
             float horizontalPadding = this.$horizontalPadding;
             // The close button is a 56-unit box aligned top-start. Lookups by tag depend on this
             // exact string.
-            Modifier closeModifier = SizeModifiers.size(alignmentFactory.align(ModifierUtils.paddingEachWithDefaults(SizeModifier.testTag(companion, "home_dialog_close_button"), 0.0f, horizontalPadding, 0.0f, 0.0f, 13), alignment), 56.0f);
+            Modifier closeModifier = SizeModifiers.size(alignmentFactory.align(ModifierUtils.paddingEachWithDefaults(BackgroundModifiers.testTag(companion, "home_dialog_close_button"), 0.0f, horizontalPadding, 0.0f, 0.0f, 13), alignment), 56.0f);
             long backgroundColor = this.$backgroundColor;
             boolean changed = composerImpl.changedLong(backgroundColor);
             Object objRememberedValue = composerImpl.rememberedValue();

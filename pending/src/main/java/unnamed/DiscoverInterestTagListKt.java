@@ -60,11 +60,11 @@ public abstract class DiscoverInterestTagListKt {
                 } else {
                     composerImpl.useNode();
                 }
-                lrf.i(composerImpl, measurePolicy, vi3.f);
-                lrf.i(composerImpl, localMap, vi3.e);
-                lrf.i(composerImpl, compositeKeyHash, vi3.g);
-                lrf.h(composerImpl, vi3.h);
-                lrf.i(composerImpl, materialized, vi3.d);
+                UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
+                UpdaterCalls.i(composerImpl, localMap, vi3.e);
+                UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+                UpdaterCalls.h(composerImpl, vi3.h);
+                UpdaterCalls.i(composerImpl, materialized, vi3.d);
                 SectionHeaderKt.SectionHeader(state.title, null, null, null, null, null, null, composerImpl, 196608, 94);
                 Spacers.spacer(composerImpl, iqj.e(modifier, 32.0F));
                 DiscoverTextKt.Title(48, 0, composerImpl, fn5.D(modifier, 20.0F, 0.0F, 2), wmf.l(R.string.discover_setting_empty_tag_title, composerImpl));
@@ -105,11 +105,11 @@ public abstract class DiscoverInterestTagListKt {
                 } else {
                     composerImpl.useNode();
                 }
-                lrf.i(composerImpl, measurePolicy, vi3.f);
-                lrf.i(composerImpl, localMap, vi3.e);
-                lrf.i(composerImpl, compositeKeyHash, vi3.g);
-                lrf.h(composerImpl, vi3.h);
-                lrf.i(composerImpl, materialized, vi3.d);
+                UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
+                UpdaterCalls.i(composerImpl, localMap, vi3.e);
+                UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+                UpdaterCalls.h(composerImpl, vi3.h);
+                UpdaterCalls.i(composerImpl, materialized, vi3.d);
                 String title = state.title;
                 String subtitle = state.subtitle;
                 int listenerBits = dirty & 0x70;
@@ -164,11 +164,11 @@ public abstract class DiscoverInterestTagListKt {
                     } else {
                         composerImpl.useNode();
                     }
-                    lrf.i(composerImpl, rowMeasurePolicy, vi3.f);
-                    lrf.i(composerImpl, rowLocalMap, vi3.e);
-                    lrf.i(composerImpl, rowKeyHash, vi3.g);
-                    lrf.h(composerImpl, vi3.h);
-                    lrf.i(composerImpl, rowMaterialized, vi3.d);
+                    UpdaterCalls.i(composerImpl, rowMeasurePolicy, vi3.f);
+                    UpdaterCalls.i(composerImpl, rowLocalMap, vi3.e);
+                    UpdaterCalls.i(composerImpl, rowKeyHash, vi3.g);
+                    UpdaterCalls.h(composerImpl, vi3.h);
+                    UpdaterCalls.i(composerImpl, rowMaterialized, vi3.d);
                     composerImpl.startReplaceGroup(2129696639);
                     Iterator iterator = row.iterator();
                     int cellIndex = 0;

@@ -325,7 +325,7 @@ public abstract class DiscoverScreens {
             }
             Updaters.set(impl, boxPolicy, setMeasurePolicy);
             Updaters.set(impl, localMap2, setLocalMap);
-            NodeUpdates.applyKeyHash(keyHash2, impl, setKeyHash, impl, reconcile);
+            UpdaterCalls.applyKeyHash(keyHash2, impl, setKeyHash, impl, reconcile);
             Updaters.set(impl, boxModifier, setModifier);
             Modifier logoSize = SizeModifiers.height(emptyModifier, 28.0F);
             BiasAlignment center = Alignments.center;
@@ -394,7 +394,7 @@ public abstract class DiscoverScreens {
                 modifier2 = Modifier.Companion;
             }
             final TextStyle v = SizeStyles.label;
-            Texts.text(layoutName, modifier2, ((ColorScheme) impl.consume(CompositionLocals.LocalContentColor)).getOnSurface(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, v, impl,
+            TextComposables.text(layoutName, modifier2, ((ColorScheme) impl.consume(CompositionLocals.LocalContentColor)).getOnSurface(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, v, impl,
                     dirty & 0x7e, 0, 130040);
         } else {
             impl.skipToGroupEnd();

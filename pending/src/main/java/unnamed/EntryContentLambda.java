@@ -72,11 +72,11 @@ public final class EntryContentLambda implements TriFunction {
                         composerImpl.useNode();
                     }
                     // Each property is written only when it differs from the node's current value.
-                    Updater.updateIfChanged(composerImpl, measurePolicyA, ComposeNodeFns.setMeasurePolicy);
-                    Updater.updateIfChanged(composerImpl, compositionContextRefL, ComposeNodeFns.setCompositionLocalMap);
-                    Updater.updateIfChanged(composerImpl, Integer.valueOf(iHashCodeLong), ComposeNodeFns.setCompositeKeyHash);
-                    Updater.rememberEffect(composerImpl, ComposeNodeFns.applyOnAttach);
-                    Updater.updateIfChanged(composerImpl, modifierZ, ComposeNodeFns.setModifier);
+                    UpdaterCalls.updateIfChanged(composerImpl, measurePolicyA, ComposeNodeFns.setMeasurePolicy);
+                    UpdaterCalls.updateIfChanged(composerImpl, compositionContextRefL, ComposeNodeFns.setCompositionLocalMap);
+                    UpdaterCalls.updateIfChanged(composerImpl, Integer.valueOf(iHashCodeLong), ComposeNodeFns.setCompositeKeyHash);
+                    UpdaterCalls.rememberEffect(composerImpl, ComposeNodeFns.applyOnAttach);
+                    UpdaterCalls.updateIfChanged(composerImpl, modifierZ, ComposeNodeFns.setModifier);
                     // index is used as the image resource id; both branches load it the same way.
                     ImageBitmap image = ImageResources.loadImage(this.index, 0, composerImpl);
                     Modifier iconModifier = SizeModifiers.size(companion, 24.0f);
@@ -117,11 +117,11 @@ public final class EntryContentLambda implements TriFunction {
                     } else {
                         composerImpl2.useNode();
                     }
-                    Updater.updateIfChanged(composerImpl2, measurePolicyRemember, ComposeNodeFns.setMeasurePolicy);
-                    Updater.updateIfChanged(composerImpl2, compositionContextRefL2, ComposeNodeFns.setCompositionLocalMap);
-                    Updater.updateIfChanged(composerImpl2, Integer.valueOf(iHashCodeLong2), ComposeNodeFns.setCompositeKeyHash);
-                    Updater.rememberEffect(composerImpl2, ComposeNodeFns.applyOnAttach);
-                    Updater.updateIfChanged(composerImpl2, modifierZ2, ComposeNodeFns.setModifier);
+                    UpdaterCalls.updateIfChanged(composerImpl2, measurePolicyRemember, ComposeNodeFns.setMeasurePolicy);
+                    UpdaterCalls.updateIfChanged(composerImpl2, compositionContextRefL2, ComposeNodeFns.setCompositionLocalMap);
+                    UpdaterCalls.updateIfChanged(composerImpl2, Integer.valueOf(iHashCodeLong2), ComposeNodeFns.setCompositeKeyHash);
+                    UpdaterCalls.rememberEffect(composerImpl2, ComposeNodeFns.applyOnAttach);
+                    UpdaterCalls.updateIfChanged(composerImpl2, modifierZ2, ComposeNodeFns.setModifier);
                     // Fixed 60 by 40 image, followed by a 12 spacer before the label.
                     ComposableLambdas.image(ImageResources.loadImage(this.index, 0, composerImpl2), null, SizeModifiers.sizeWidthHeight(companion, 60.0f, 40.0f), null, null, 0.0f, null, composerImpl2, 56, 120);
                     ResultKt.spacer(composerImpl2, SizeModifiers.width(companion, 12.0f));

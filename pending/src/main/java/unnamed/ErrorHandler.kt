@@ -315,11 +315,11 @@ abstract class ErrorHandler {
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdates.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
-                NodeUpdates.set(composerImpl, localMap, NodeSetters.SET_LOCALS)
-                NodeUpdates.apply(composerImpl, NodeSetters.ATTACH_CHECK)
-                NodeUpdates.set(composerImpl, materialized, NodeSetters.SET_MODIFIER)
-                NodeUpdates.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH)
+                UpdaterCalls.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
+                UpdaterCalls.set(composerImpl, localMap, NodeSetters.SET_LOCALS)
+                UpdaterCalls.apply(composerImpl, NodeSetters.ATTACH_CHECK)
+                UpdaterCalls.set(composerImpl, materialized, NodeSetters.SET_MODIFIER)
+                UpdaterCalls.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH)
                 composerImpl.endNode()
             } else {
                 composerImpl.skipToGroupEnd()

@@ -54,7 +54,7 @@ public abstract class FlickCardButtonsKt {
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             lle companion = lle.a;
-            Modifier testTagged = y3p.t(uvi.a(companion, false, (Function1) semanticsBlock), "flick_dislike_button");
+            Modifier testTagged = BackgroundModifiers.t(uvi.a(companion, false, (Function1) semanticsBlock), "flick_dislike_button");
             Object accessorsHolder = composerImpl.rememberedValue();
             // A state slot of exactly 4 rebuilds the accessors around the current state. Any other
             // value keeps what O() returned, unless O() returned Composer.Companion.getEmpty().
@@ -113,7 +113,7 @@ public abstract class FlickCardButtonsKt {
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             usedModifier = lle.a;
-            Modifier testTagged = y3p.t(usedModifier, "flick_card_button.flickBack");
+            Modifier testTagged = BackgroundModifiers.t(usedModifier, "flick_card_button.flickBack");
             Object accessorsHolder = composerImpl.rememberedValue();
             // The item box builds the same accessors from the same three indices.
             if ((dirty & 0xe) == 4 || accessorsHolder == Composer.Companion.getEmpty()) {
@@ -202,11 +202,11 @@ public abstract class FlickCardButtonsKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, measurePolicy, vi3.f);
-            lrf.i(composerImpl, localMap, vi3.e);
-            lrf.i(composerImpl, keyHash, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, materialized, vi3.d);
+            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl, keyHash, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, materialized, vi3.d);
             // Children are emitted in the order back, dislike, super-like, like, item box. A 28
             // value sits at both ends, 12 sits between the middle three buttons, and y7i.a(1.0F)
             // spacers surround that group.
@@ -291,11 +291,11 @@ public abstract class FlickCardButtonsKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, measurePolicy, vi3.f);
-            lrf.i(composerImpl, localMap, vi3.e);
-            lrf.i(composerImpl, keyHash, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, materialized, vi3.d);
+            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl, keyHash, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, materialized, vi3.d);
             // 32 is 0b010 in slot 1, the value written when the onAction check returns true. Only
             // then, or when O() returns Composer.Companion.getEmpty(), are the three wrappers below rebuilt around the
             // current onAction.
@@ -384,11 +384,11 @@ public abstract class FlickCardButtonsKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, measurePolicy, vi3.f);
-            lrf.i(composerImpl, localMap, vi3.e);
-            lrf.i(composerImpl, keyHash, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, materialized, vi3.d);
+            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl, keyHash, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, materialized, vi3.d);
             // onDislike moves from bits 7-9 to 4-6 (>> 3). State stays in place.
             FlickDislikeButton(dirty2 & 0xe | dirty2 >> 3 & 0x70, composerImpl, state, null, onDislike);
             Spacers.spacer(composerImpl, iqj.n(companion, 24.0F));
@@ -443,16 +443,16 @@ public abstract class FlickCardButtonsKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = vi3.f;
-            lrf.i(composerImpl, boxPolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, boxPolicy, setMeasurePolicy);
             Function2 setLocalMap = vi3.e;
-            lrf.i(composerImpl, localMap, setLocalMap);
+            UpdaterCalls.i(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = vi3.g;
-            lrf.i(composerImpl, keyHashValue, setKeyHash);
+            UpdaterCalls.i(composerImpl, keyHashValue, setKeyHash);
             go reuseBlock = vi3.h;
-            lrf.h(composerImpl, reuseBlock);
+            UpdaterCalls.h(composerImpl, reuseBlock);
             Function2 setModifier = vi3.d;
-            lrf.i(composerImpl, materialized, setModifier);
+            UpdaterCalls.i(composerImpl, materialized, setModifier);
             int shifted3 = dirty >> 3;
             // content moves from bits 10-12 to 7-9 (>> 3), FlickBackground's content slot, while
             // onClick stays in slot 0. The background is emitted before the badge box.
@@ -469,10 +469,10 @@ public abstract class FlickCardButtonsKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, badgePolicy, setMeasurePolicy);
-            lrf.i(composerImpl, badgeLocalMap, setLocalMap);
+            UpdaterCalls.i(composerImpl, badgePolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, badgeLocalMap, setLocalMap);
             cr3.t(badgeKeyHash, composerImpl, setKeyHash, composerImpl, reuseBlock);
-            lrf.i(composerImpl, badgeModifier, setModifier);
+            UpdaterCalls.i(composerImpl, badgeModifier, setModifier);
             // The badge slot moves from bits 4-6 to 1-3 (>> 3), becoming the badge lambda's own
             // first slot.
             badge.invoke(composerImpl, Integer.valueOf(shifted3 & 0xe));
@@ -640,11 +640,11 @@ public abstract class FlickCardButtonsKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, boxPolicy, vi3.f);
-            lrf.i(composerImpl, localMap, vi3.e);
-            lrf.i(composerImpl, keyHash, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, materialized, vi3.d);
+            UpdaterCalls.i(composerImpl, boxPolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl, keyHash, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, materialized, vi3.d);
             // content's slot moves from bits 16-18 to 1-3 (>> 15).
             cr3.s(dirty >> 15 & 0xe, content, composerImpl, true);
         } else {
@@ -709,7 +709,7 @@ public abstract class FlickCardButtonsKt {
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             lle companion = lle.a;
-            Modifier testTagged = y3p.t(companion, "flick_card_button.itemBox");
+            Modifier testTagged = BackgroundModifiers.t(companion, "flick_card_button.itemBox");
             Object accessorsHolder = composerImpl.rememberedValue();
             if ((dirty2 & 0xe) == 4 || accessorsHolder == Composer.Companion.getEmpty()) {
                 accessorsHolder = new FlickStateAccessors(new JudgmentStateProvider(state, 17), new JudgmentStateProvider(state, 1),
@@ -811,7 +811,7 @@ public abstract class FlickCardButtonsKt {
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             lle companion = lle.a;
-            Modifier testTagged = y3p.t(uvi.a(companion, false, (Function1) semanticsBlock), "flick_like_button");
+            Modifier testTagged = BackgroundModifiers.t(uvi.a(companion, false, (Function1) semanticsBlock), "flick_like_button");
             Object accessorsHolder = composerImpl.rememberedValue();
             if ((dirty2 & 0xe) == 4 || accessorsHolder == empty) {
                 accessorsHolder = new FlickStateAccessors(new JudgmentStateProvider(state, 3), new JudgmentStateProvider(state, 4),
@@ -862,7 +862,7 @@ public abstract class FlickCardButtonsKt {
             }
             FlickStateAccessors accessors = (FlickStateAccessors) accessorsHolder;
             lle companion = lle.a;
-            Modifier testTagged = y3p.t(companion, "button.superLike");
+            Modifier testTagged = BackgroundModifiers.t(companion, "button.superLike");
             Pair[] pairs = new Pair[2];
             pairs[0] = new Pair<>(0.0F, ColorValue.box(z53.d(4294947860L)));
             pairs[1] = new Pair<>(1.0F, ColorValue.box(z53.d(4294591084L)));

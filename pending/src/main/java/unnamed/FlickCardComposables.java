@@ -141,11 +141,11 @@ public abstract class FlickCardComposables {
             composerImpl.useNode();
          }
 
-         lrf.i(composerImpl, measurePolicy, vi3.f);
-         lrf.i(composerImpl, localMap, vi3.e);
-         lrf.i(composerImpl, compositeKeyHash, vi3.g);
-         lrf.h(composerImpl, vi3.h);
-         lrf.i(composerImpl, materializedModifier, vi3.d);
+         UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
+         UpdaterCalls.i(composerImpl, localMap, vi3.e);
+         UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+         UpdaterCalls.h(composerImpl, vi3.h);
+         UpdaterCalls.i(composerImpl, materializedModifier, vi3.d);
          ngo.e(flickCardState.loading, null, null, composerImpl, 0, 6);
          // This gets !loading, while ngo.e above gets loading, so both are driven by the same
          // flag.
@@ -342,7 +342,7 @@ public abstract class FlickCardComposables {
     * No clamping is done here.
     */
    public static final void FlickProgressIndicator(float percent, long color, Composer composer) {
-      MeasurePolicies.box(y3p.e(jvm.n(iqj.e(iqj.d(lle.a, percent / 100.0F), 4.0F), g7i.b(4.0F)), color, y3p.d), composer, 0);
+      MeasurePolicies.box(BackgroundModifiers.e(jvm.n(iqj.e(iqj.d(lle.a, percent / 100.0F), 4.0F), g7i.b(4.0F)), color, BackgroundModifiers.d), composer, 0);
    }
 
    /**
@@ -376,16 +376,16 @@ public abstract class FlickCardComposables {
          }
 
          Function2 setMeasurePolicy = vi3.f;
-         lrf.i(composerImpl, columnPolicy, setMeasurePolicy);
+         UpdaterCalls.i(composerImpl, columnPolicy, setMeasurePolicy);
          Function2 setLocalMap = vi3.e;
-         lrf.i(composerImpl, localMap, setLocalMap);
+         UpdaterCalls.i(composerImpl, localMap, setLocalMap);
          Integer keyHash = compositeKeyHash;
          Function2 setKeyHash = vi3.g;
-         lrf.i(composerImpl, keyHash, setKeyHash);
+         UpdaterCalls.i(composerImpl, keyHash, setKeyHash);
          go keyHashUpdate = vi3.h;
-         lrf.h(composerImpl, keyHashUpdate);
+         UpdaterCalls.h(composerImpl, keyHashUpdate);
          Function2 setModifier = vi3.d;
-         lrf.i(composerImpl, materializedColumn, setModifier);
+         UpdaterCalls.i(composerImpl, materializedColumn, setModifier);
          String title;
          if (ready) {
             // Each branch opens its own keyed group with c0 and closes it with q(false) before the
@@ -416,10 +416,10 @@ public abstract class FlickCardComposables {
             composerImpl.useNode();
          }
 
-         lrf.i(composerImpl, boxPolicy, setMeasurePolicy);
-         lrf.i(composerImpl, boxLocalMap, setLocalMap);
+         UpdaterCalls.i(composerImpl, boxPolicy, setMeasurePolicy);
+         UpdaterCalls.i(composerImpl, boxLocalMap, setLocalMap);
          cr3.t(boxKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
-         lrf.i(composerImpl, materializedBox, setModifier);
+         UpdaterCalls.i(composerImpl, materializedBox, setModifier);
          // full-width track, then the animated progress on top of it
          FlickProgressIndicator(100.0F, ((j6l) composerImpl.consume(colorsLocal)).I(), composerImpl);
          // Animates toward progress using uf4.S(300, …). dirty >> 3 & 0xe moves progress's group

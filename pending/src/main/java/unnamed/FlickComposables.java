@@ -171,16 +171,16 @@ public abstract class FlickComposables {
             Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             // Every node gets its properties in the same order: measure policy, locals, key hash,
             // then modifier.
-            NodeUpdates.set(composerImpl, rootPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, rootPolicy, setMeasurePolicy);
             Function2 setLocals = NodeSetters.setLocals;
-            NodeUpdates.set(composerImpl, rootLocals, setLocals);
+            UpdaterCalls.set(composerImpl, rootLocals, setLocals);
             Integer rootHashValue = rootHash;
             Function2 setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdates.set(composerImpl, rootHashValue, setKeyHash);
+            UpdaterCalls.set(composerImpl, rootHashValue, setKeyHash);
             HashSetter setCompositeHash = NodeSetters.setCompositeHash;
-            NodeUpdates.updateCompositeHash(composerImpl, setCompositeHash);
+            UpdaterCalls.updateCompositeHash(composerImpl, setCompositeHash);
             Function2 setModifier = NodeSetters.setModifier;
-            NodeUpdates.set(composerImpl, rootModifier, setModifier);
+            UpdaterCalls.set(composerImpl, rootModifier, setModifier);
             Alignment.Horizontal start = Alignments.start;
             Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy columnPolicy = Columns.policy(top, start, composerImpl, 0);
@@ -193,10 +193,10 @@ public abstract class FlickComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeUpdates.set(composerImpl, columnLocals, setLocals);
+            UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, columnLocals, setLocals);
             NodeHelpers.applyKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, setCompositeHash);
-            NodeUpdates.set(composerImpl, columnModifier, setModifier);
+            UpdaterCalls.set(composerImpl, columnModifier, setModifier);
             Modifier.Companion modifier = Modifier.Companion;
             // The top spacer holds the inset, the FAB overlap and the quarter-width gap. With
             // inset 24, overlap 16 and width 400, it is 140 dp tall.
@@ -232,10 +232,10 @@ public abstract class FlickComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, contentPolicy, setMeasurePolicy);
-            NodeUpdates.set(composerImpl, contentLocals, setLocals);
+            UpdaterCalls.set(composerImpl, contentPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, contentLocals, setLocals);
             NodeHelpers.applyKeyHash(contentHash, composerImpl, setKeyHash, composerImpl, setCompositeHash);
-            NodeUpdates.set(composerImpl, contentModifier, setModifier);
+            UpdaterCalls.set(composerImpl, contentModifier, setModifier);
             Alignment bottomCenter = Alignments.bottomCenter;
             // Aligns the content column to the bottom center of the padded box.
             Modifier alignedModifier = BoxScopes.INSTANCE.align(modifier, bottomCenter);
@@ -249,17 +249,17 @@ public abstract class FlickComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, centeredPolicy, setMeasurePolicy);
-            NodeUpdates.set(composerImpl, centeredLocals, setLocals);
+            UpdaterCalls.set(composerImpl, centeredPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, centeredLocals, setLocals);
             NodeHelpers.applyKeyHash(centeredHash, composerImpl, setKeyHash, composerImpl, setCompositeHash);
-            NodeUpdates.set(composerImpl, centeredModifier, setModifier);
+            UpdaterCalls.set(composerImpl, centeredModifier, setModifier);
             Modifier iconModifier = SizeModifiers.size(modifier, 48.0F);
             IconViews.icon(PainterResources.painterResource(R.drawable.ic_point_fill, composerImpl), null, iconModifier, ColorValue.defaultTint, composerImpl, 3504, 0);
             Modifier titleModifier = ModifierUtils.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.flick.R.string.flick_tutorial_consume_point_title, composerImpl);
             TextStyle flickTutorialTitleStyle = TextStyles.size18Tertiary;
             CompositionLocal consume = ThemeLocals.colors;
-            Texts.text(title, titleModifier, ((ColorScheme) composerImpl.consume(consume)).text, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null,
+            TextComposables.text(title, titleModifier, ((ColorScheme) composerImpl.consume(consume)).text, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null,
                     flickTutorialTitleStyle, composerImpl, 48, 0, 130040);
             Modifier descriptionModifier = ModifierUtils.padding(modifier, 32.0F, 16.0F, 32.0F, 0.0F, 8);
             int descriptionRes = jp.co.lanvonix.cocotsure.feature.flick.R.string.flick_tutorial_consume_point_description;
@@ -273,7 +273,7 @@ public abstract class FlickComposables {
             }
             AnnotatedText description = ColorTextUtils.formatAnnotatedString(descriptionRes, formatArgs, (Function1) linkValue, composerImpl, 0, 0);
             TextStyle flickTutorialDescriptionStyle = TextStyles.size14Alternate;
-            Texts.annotatedText(description, descriptionModifier, ((ColorScheme) composerImpl.consume(consume)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextComposables.annotatedText(description, descriptionModifier, ((ColorScheme) composerImpl.consume(consume)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     flickTutorialDescriptionStyle, composerImpl, 0, 0, 262136);
             Modifier mainModifier = ModifierUtils.padding(SizeModifiers.width(modifier, 160.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ButtonSizing buttonSizing = new ButtonSizing(52.0F, 52.0F, new PaddingSpec(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);

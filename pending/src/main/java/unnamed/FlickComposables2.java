@@ -280,7 +280,7 @@ public abstract class FlickComposables2 {
                     ((Number) alphaState.getValue()).floatValue(), 2);
             // The outer box centres its content over the gradient.
             AlignmentSpec center = PreferencesSerializer.center;
-            Function0 boxPolicy = BoxPolicies.measurePolicy(center, false);
+            Function0 boxPolicy = MeasurePolicies.measurePolicy(center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, gradientModifier);
@@ -336,7 +336,7 @@ public abstract class FlickComposables2 {
             float scale = ((Number) scaleState.getValue()).floatValue();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier scaledModifier = ScaleModifiers.scale(emptyModifier, scale, scale);
-            Function0 iconBoxPolicy = BoxPolicies.measurePolicy(center, false);
+            Function0 iconBoxPolicy = MeasurePolicies.measurePolicy(center, false);
             int iconBoxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap iconBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ModifierUtils.materialize(composerImpl, scaledModifier);

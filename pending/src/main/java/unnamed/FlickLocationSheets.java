@@ -203,7 +203,7 @@ public abstract class FlickLocationSheets {
             TextAppearance labelStyle = TextStyles.labelStyle;
             ColorsLocal colorsLocal = ColorLocals.localColors;
             long titleColor = ((UiColors) composerImpl.consume(colorsLocal)).contentPrimary();
-            Texts.Text(title, ModifierFunctions.paddingSides(emptyModifier, 0.0F, 6.0F, 0.0F, 14.0F, 5), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextComposables.Text(title, ModifierFunctions.paddingSides(emptyModifier, 0.0F, 6.0F, 0.0F, 14.0F, 5), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composerImpl, 48, 0, 131064);
             Modifier rowModifier = ModifierFunctions.paddingSymmetric(emptyModifier, 0.0F, 14.0F, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -224,7 +224,7 @@ public abstract class FlickLocationSheets {
             IconViews.Icon(Painters.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_location_pin_24, composerImpl), null, null, 0L, composerImpl,
                     48, 12);
             Spacers.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 16.0F));
-            Texts.Text(StringResources.stringResource(R.string.flick_location_distance, composerImpl), null, ((UiColors) composerImpl.consume(colorsLocal)).contentPrimary(), 0L, null, 0L, null, null, 0L,
+            TextComposables.Text(StringResources.stringResource(R.string.flick_location_distance, composerImpl), null, ((UiColors) composerImpl.consume(colorsLocal)).contentPrimary(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
             Spacers.Spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             int rangeResId = R.string.flick_location_distance_range;
@@ -244,7 +244,7 @@ public abstract class FlickLocationSheets {
                 rangeColor = ((UiColors) composerImpl.consume(colorsLocal)).contentDisabled();
             }
             composerImpl.endReplaceGroup();
-            Texts.Text(rangeText, null, rangeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 131066);
+            TextComposables.Text(rangeText, null, rangeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 131066);
             Spacers.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 16.0F));
             ComposableLambda buttonContent = ComposableLambdas.rememberComposableLambda(765972618, true, new ConfirmButtonContent(onConfirm, 29), composerImpl);
             // dirtyAll >> 12 & 0xe moves resumable (bits 13–15) into ActionButton's first slot.

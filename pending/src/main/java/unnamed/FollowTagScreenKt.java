@@ -165,11 +165,11 @@ public abstract class FollowTagScreenKt {
             String title = StringResources.stringResource(R.string.register_follow_root_tag_title, composerImpl);
             TextStyle titleStyle = TextStyles.headline;
             ProvidableCompositionLocal colorsLocal = CompositionLocals.LOCAL_COLORS;
-            TextComponents.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+            TextComposables.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
             String description = StringResources.stringResource(R.string.register_follow_root_tag_description, composerImpl);
             TextStyle descriptionStyle = TextStyles.body;
-            TextComponents.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
+            TextComposables.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
             // Closes the column node opened by startNode.
             composerImpl.endNode();
         } else {
@@ -215,7 +215,7 @@ public abstract class FollowTagScreenKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The aspect ratio of 1 keeps the card square. Clipping comes before the background so
             // the fill follows the medium shape.
-            Modifier cardModifier = ComposeUiUtils.backgroundColor(BaseHelper.clip(SizeModifier.aspectRatio(emptyModifier, 1.0f, false), ShapeTokens.MEDIUM), backgroundColor, ComposeUiUtils.RECTANGLE);
+            Modifier cardModifier = ComposeUiUtils.backgroundColor(BaseHelper.clip(BackgroundModifiers.aspectRatio(emptyModifier, 1.0f, false), ShapeTokens.MEDIUM), backgroundColor, ComposeUiUtils.RECTANGLE);
             // (dirty & 112) == 32 only when onClick changed, so the click wrapper is rebuilt just
             // then.
             boolean invalidClick = (dirty & 112) == 32;
@@ -274,11 +274,11 @@ public abstract class FollowTagScreenKt {
             // Sets the key hash for the inner column, as the box node does above.
             NodeSupport.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdater);
             ComposeSupport.set(composerImpl, columnMaterialized, setModifier);
-            TextComponents.text(emojiTag.emoji, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emoji, composerImpl, 0, 0, 131070);
+            TextComposables.text(emojiTag.emoji, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emoji, composerImpl, 0, 0, 131070);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 6.0f));
             String name = checkableTag.getName();
             TextStyle labelStyle = TextStyles.label;
-            TextComponents.text(name, ModifierUtils.paddingSymmetric(emptyModifier, 8.0f, 0.0f, 2), textColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
+            TextComposables.text(name, ModifierUtils.paddingSymmetric(emptyModifier, 8.0f, 0.0f, 2), textColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                     48, 0, 130040);
             // Closes the inner column. The check icon that follows is placed in the outer box.
             composerImpl.endNode();

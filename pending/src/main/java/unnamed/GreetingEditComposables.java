@@ -202,7 +202,7 @@ public abstract class GreetingEditComposables {
             }
             ForeignNode.set(impl, rowPolicy, setMeasurePolicy);
             ForeignNode.set(impl, l2, setLocalMap);
-            NodeUpdates.setKeyHashAndUpdate(keyHash2, impl, setKeyHash, impl, reconcile);
+            UpdaterCalls.setKeyHashAndUpdate(keyHash2, impl, setKeyHash, impl, reconcile);
             ForeignNode.set(impl, z2, setModifier);
             IconKt.icon(PainterResources.painterResource(R.drawable.ic_hand_wave_24, impl), null, null, ((ColorScheme) impl.consume(key)).textPrimary(), impl, 48, 4);
             ResultKt.spacer(impl, SizeModifiers.width(emptyModifier, 4.0F));

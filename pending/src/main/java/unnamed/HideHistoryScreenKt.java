@@ -89,11 +89,11 @@ public abstract class HideHistoryScreenKt {
             else {
                 composerImpl1.useNode();
             }
-            lrf.i(composerImpl1, measurePolicy, vi3.f);
-            lrf.i(composerImpl1, localMap, vi3.e);
-            lrf.i(composerImpl1, compositeKeyHash, vi3.g);
-            lrf.h(composerImpl1, vi3.h);
-            lrf.i(composerImpl1, boxModifier, vi3.d);
+            UpdaterCalls.i(composerImpl1, measurePolicy, vi3.f);
+            UpdaterCalls.i(composerImpl1, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl1, compositeKeyHash, vi3.g);
+            UpdaterCalls.h(composerImpl1, vi3.h);
+            UpdaterCalls.i(composerImpl1, boxModifier, vi3.d);
             // With an empty list, showEmptyPlaceholder false draws HideHistoryPlaceholder; true
             // keeps the list branch and adds the centered w1h.a call below.
             if (empty && !showEmptyPlaceholder) {
@@ -300,7 +300,7 @@ public abstract class HideHistoryScreenKt {
                 onClick = new HideHistoryUserClick(onClickUser, user, 0);
                 composerImpl1.updateRememberedValue(onClick);
             }
-            Modifier composed = y3p.t(z53.o(modifier1, false, null, null, ((Function0) onClick), 15), "common_target_user_id");
+            Modifier composed = BackgroundModifiers.t(z53.o(modifier1, false, null, null, ((Function0) onClick), 15), "common_target_user_id");
             String.valueOf(user.getId());
             Alignment alignment = wq9.e;
             // enabled's bits move to the fifth slot, e.g. 0x20 << 9 = 0x4000 within 0xE000.

@@ -107,7 +107,7 @@ public final class IconButtonKt {
                 function12 = function1;
             }
             composerImpl.endDefaults();
-            Modifier backgroundModifier = y3p.e(modifier, ((j6l) composerImpl.consume(ual.a)).C(), y3p.d);
+            Modifier backgroundModifier = BackgroundModifiers.e(modifier, ((j6l) composerImpl.consume(ual.a)).C(), BackgroundModifiers.d);
             Alignment alignment = wq9.c_2;
             // These shifts move each slot to the parameter position AppColors.e expects.
             int shiftedLeft = flags << 6;

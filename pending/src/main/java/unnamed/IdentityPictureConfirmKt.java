@@ -127,13 +127,13 @@ public abstract class IdentityPictureConfirmKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, rowMeasurePolicy, ComposeNodeFns.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            Updater.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.set(composerImpl, rowMeasurePolicy, ComposeNodeFns.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
+            UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
             // initNode runs between the earlier property updates and the modifier update. Keep
             // this order when adding setters.
-            Updater.update(composerImpl, ComposeNodeFns.initNode);
-            Updater.set(composerImpl, modifier2, ComposeNodeFns.setModifier);
+            UpdaterCalls.update(composerImpl, ComposeNodeFns.initNode);
+            UpdaterCalls.set(composerImpl, modifier2, ComposeNodeFns.setModifier);
             // Passes checked's flag bits through unchanged. 0x30 marks the size modifier in slot
             // two as static.
             CommonComposables.CheckIcon(checked, SizeModifiers.size(Modifier.Companion, 24.0F), composerImpl, n3 & 0xe | 0x30, 0);
@@ -358,11 +358,11 @@ public abstract class IdentityPictureConfirmKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, maybeCachedBoxMeasurePolicy, ComposeNodeFns.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            Updater.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
-            Updater.update(composerImpl, ComposeNodeFns.initNode);
-            Updater.set(composerImpl, modifier, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, maybeCachedBoxMeasurePolicy, ComposeNodeFns.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
+            UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.update(composerImpl, ComposeNodeFns.initNode);
+            UpdaterCalls.set(composerImpl, modifier, ComposeNodeFns.setModifier);
             ResultKt.Spacer(composerImpl, ResultKt.shadow(SizeModifiers.size(obj, 168.0F), 16.0F, Colors.circle, true));
             String imageUrl = state.imageUrl;
             TimestampSource.Companion.getClass();
@@ -404,11 +404,11 @@ public abstract class IdentityPictureConfirmKt {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, column2, ComposeNodeFns.setMeasurePolicy);
-        Updater.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-        Updater.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
-        Updater.update(composerImpl, ComposeNodeFns.initNode);
-        Updater.set(composerImpl, modifier2, ComposeNodeFns.setModifier);
+        UpdaterCalls.set(composerImpl, column2, ComposeNodeFns.setMeasurePolicy);
+        UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
+        UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
+        UpdaterCalls.update(composerImpl, ComposeNodeFns.initNode);
+        UpdaterCalls.set(composerImpl, modifier2, ComposeNodeFns.setModifier);
         Modifier.Companion empty = Modifier.Companion;
         // The image fills the full width. An 8 dp gap separates it from the description text
         // below.

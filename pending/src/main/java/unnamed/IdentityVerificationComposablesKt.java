@@ -36,7 +36,7 @@ public abstract class IdentityVerificationComposablesKt {
             // The corner radius of 34 dp is half the 68 dp height, so both ends are fully round.
             Modifier clipped = BaseHelper.withShape(SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 68.0F), 1.0F), DpUnits.roundedCornerShape(34.0F));
             CompositionLocal localColors = CompositionLocals.localColors;
-            Modifier backgroundModifier = SizeModifier.backgroundColor2(clipped, ((ColorScheme) composerImpl.consume(localColors)).getWhite(), SizeModifier.rectangleShape);
+            Modifier backgroundModifier = BackgroundModifiers.backgroundColor2(clipped, ((ColorScheme) composerImpl.consume(localColors)).getWhite(), BackgroundModifiers.rectangleShape);
             // The bits 0x1c00 hold function0's slot. They equal 2048 only when the composer
             // reported a new instance, so the click wrapper is rebuilt just then or on first run.
             int functionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;

@@ -69,16 +69,16 @@ public abstract class IncomeVerificationScreens {
             // initializeNode, modifier. cr3.t takes the hash and initializeNode together at the
             // same point in that order.
             Function2 setMeasurePolicy = vi3.f;
-            lrf.i(composerImpl, columnPolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = vi3.e;
-            lrf.i(composerImpl, localMap, setLocalMap);
+            UpdaterCalls.i(composerImpl, localMap, setLocalMap);
             Integer compositeKeyHash = hashCode;
             Function2 setCompositeKeyHash = vi3.g;
-            lrf.i(composerImpl, compositeKeyHash, setCompositeKeyHash);
+            UpdaterCalls.i(composerImpl, compositeKeyHash, setCompositeKeyHash);
             go initializeNode = vi3.h;
-            lrf.h(composerImpl, initializeNode);
+            UpdaterCalls.h(composerImpl, initializeNode);
             Function2 setModifier = vi3.d;
-            lrf.i(composerImpl, columnModifier, setModifier);
+            UpdaterCalls.i(composerImpl, columnModifier, setModifier);
             Modifier iconModifier = iqj.i(companion, 48.0F);
             eo2.H(PainterResources.painterResource(R.drawable.ic_income_verification_wallet_24, 0, composerImpl), null, iconModifier, null, null,
                     0.0F, null, composerImpl, 440, 120);
@@ -108,11 +108,11 @@ public abstract class IncomeVerificationScreens {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, cardPolicy, setMeasurePolicy);
-            lrf.i(composerImpl, cardLocalMap, setLocalMap);
+            UpdaterCalls.i(composerImpl, cardPolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, cardLocalMap, setLocalMap);
             cr3.t(cardHashCode, composerImpl, setCompositeKeyHash, composerImpl, initializeNode);
-            lrf.i(composerImpl, cardNodeModifier, setModifier);
-            Modifier labelBoxModifier = fn5.C(y3p.e(companion, ((j6l) composerImpl.consume(colorsLocal)).C(), y9l.a), 8.0F, 4.0F);
+            UpdaterCalls.i(composerImpl, cardNodeModifier, setModifier);
+            Modifier labelBoxModifier = fn5.C(BackgroundModifiers.e(companion, ((j6l) composerImpl.consume(colorsLocal)).C(), y9l.a), 8.0F, 4.0F);
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -123,10 +123,10 @@ public abstract class IncomeVerificationScreens {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, boxPolicy, setMeasurePolicy);
-            lrf.i(composerImpl, boxLocalMap, setLocalMap);
+            UpdaterCalls.i(composerImpl, boxPolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, boxLocalMap, setLocalMap);
             cr3.t(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl, initializeNode);
-            lrf.i(composerImpl, boxNodeModifier, setModifier);
+            UpdaterCalls.i(composerImpl, boxNodeModifier, setModifier);
             gml.b(wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_registered_profile_label,
                     composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -143,10 +143,10 @@ public abstract class IncomeVerificationScreens {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, rowPolicy, setMeasurePolicy);
-            lrf.i(composerImpl, rowLocalMap, setLocalMap);
+            UpdaterCalls.i(composerImpl, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, rowLocalMap, setLocalMap);
             cr3.t(rowHashCode, composerImpl, setCompositeKeyHash, composerImpl, initializeNode);
-            lrf.i(composerImpl, rowNodeModifier, setModifier);
+            UpdaterCalls.i(composerImpl, rowNodeModifier, setModifier);
             // label stays null when either registeredIncome or its label is null, and both cases
             // take the unset text below.
             RegisteredIncome registeredIncome = state.registeredIncome;
@@ -247,11 +247,11 @@ public abstract class IncomeVerificationScreens {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, columnPolicy, vi3.f);
-            lrf.i(composerImpl, localMap, vi3.e);
-            lrf.i(composerImpl, hashCode, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, columnModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, columnPolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl, hashCode, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, columnModifier, vi3.d);
             String title = wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_how_to_title,
                     composerImpl);
@@ -261,7 +261,7 @@ public abstract class IncomeVerificationScreens {
                     null, titleStyle, composerImpl, 0, 0, 131066);
             lle companion = lle.a;
             Spacers.spacer(composerImpl, iqj.e(companion, 10.0F));
-            MeasurePolicies.box(y3p.e(iqj.k(companion, 72.0F, 3.0F), ((j6l) composerImpl.consume(colorsLocal)).h(), y9l.g), composerImpl, 0);
+            MeasurePolicies.box(BackgroundModifiers.e(iqj.k(companion, 72.0F, 3.0F), ((j6l) composerImpl.consume(colorsLocal)).h(), y9l.g), composerImpl, 0);
             Spacers.spacer(composerImpl, iqj.e(companion, 24.0F));
             String description = wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_how_to_description,
@@ -437,11 +437,11 @@ public abstract class IncomeVerificationScreens {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, boxPolicy, vi3.f);
-            lrf.i(composerImpl, localMap, vi3.e);
-            lrf.i(composerImpl, hashCode, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, boxModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, boxPolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl, hashCode, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, boxModifier, vi3.d);
             Alignment alignment = wq9.e;
             // dirty >> 9 & 0xe turns the isLoading field (1024 or 2048) into 2 or 4 for the first
             // argument of uqj.b.

@@ -133,7 +133,7 @@ public abstract class IncomeVerifyComposables {
             lle modifierCompanion = lle.a;
             Modifier shapedModifier = jvm.n(iqj.f(iqj.d(modifierCompanion, 1.0F), 56.0F, 0.0F, 2), y9l.d);
             ProvidableCompositionLocal colorsLocal = ual.a;
-            Modifier rowModifier = fn5.C(jyl.l(y3p.e(shapedModifier, ((j6l) composerImpl.consume(colorsLocal)).x(), y3p.d), false,
+            Modifier rowModifier = fn5.C(jyl.l(BackgroundModifiers.e(shapedModifier, ((j6l) composerImpl.consume(colorsLocal)).x(), BackgroundModifiers.d), false,
                     h5i.a(0.0F, 3, ((j6l) composerImpl.consume(colorsLocal)).x(), false), onClick, 7), 20.0F, 16.0F);
             // The measure policy is remembered once and never rebuilt.
             Object rememberedPolicy = composerImpl.rememberedValue();
@@ -157,11 +157,11 @@ public abstract class IncomeVerifyComposables {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, measurePolicy, vi3.f);
-            lrf.i(composerImpl, localMap, vi3.e);
-            lrf.i(composerImpl, keyHash, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, nodeModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl, keyHash, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, nodeModifier, vi3.d);
             mja icon = PainterResources.painterResource(R.drawable.ic_check_circle_fill_24, composerImpl);
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).l();
             k8a.a(icon, null, bkh.y(iqj.i(modifierCompanion, 20.0F), "icon"), iconTint, composerImpl, 432, 0);
@@ -214,7 +214,7 @@ public abstract class IncomeVerifyComposables {
             a7i shape = y9l.d;
             Modifier shapedModifier = jvm.n(fullWidth, shape);
             ProvidableCompositionLocal colorsLocal = ual.a;
-            Modifier boxModifier = fn5.C(jyl.l(cw1.i(y3p.e(shapedModifier, ((j6l) composerImpl.consume(colorsLocal)).v(), y3p.d), 1.0F, ((j6l) composerImpl.consume(colorsLocal)).o(), shape),
+            Modifier boxModifier = fn5.C(jyl.l(cw1.i(BackgroundModifiers.e(shapedModifier, ((j6l) composerImpl.consume(colorsLocal)).v(), BackgroundModifiers.d), 1.0F, ((j6l) composerImpl.consume(colorsLocal)).o(), shape),
                     false, h5i.a(0.0F, 3, ((j6l) composerImpl.consume(colorsLocal)).x(), false), onClick, 7), 20.0F, 16.0F);
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -232,11 +232,11 @@ public abstract class IncomeVerifyComposables {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, measurePolicy, vi3.f);
-            lrf.i(composerImpl, localMap, vi3.e);
-            lrf.i(composerImpl, keyHash, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, nodeModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl, keyHash, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, nodeModifier, vi3.d);
             TextStyle textStyle = ((Boolean) toggled.getValue()).booleanValue() ? zal.y : zal.q;
             long textColor = ((j6l) composerImpl.consume(colorsLocal)).B();
             Alignment alignment = wq9.f;

@@ -79,7 +79,7 @@ public final class IndexedProvider implements TriFunction {
                 if (composer2.shouldExecute(parametersChanged, changed2 & 1)) {
                     // The colour comes from the content colour local here as well, not a fixed
                     // value.
-                    TextComponents.Text(StringResources.stringResource(R.string.label_done, composer2), null,
+                    TextComposables.Text(StringResources.stringResource(R.string.label_done, composer2), null,
                             ((ColorScheme) composer2.consume(CompositionLocals.contentColor)).primaryColor(), 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composer2, 0,
                             0, 131066);
@@ -292,7 +292,7 @@ public final class IndexedProvider implements TriFunction {
                             jp.co.lanvonix.cocotsure.feature.footprint.R.string.footprint_description, composer14);
                     TextStyle textStyle = TextStyles.size14Primary;
                     CompositionLocal contentColor = CompositionLocals.contentColor;
-                    TextComponents.Text(stringResource2, null,
+                    TextComposables.Text(stringResource2, null,
                             ((ColorScheme) composer14.consume(contentColor)).onSurfaceColor(), 0L, null, 0L, null,
                             new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composer14, 0, 0, 130042);
                     // This 8 dp gap separates the description from the note below it.
@@ -303,7 +303,7 @@ public final class IndexedProvider implements TriFunction {
                     TextStyle noteStyle = TextStyles.size11Primary;
                     // The note reuses the same content colour local but takes secondaryTextColor
                     // and the smaller 11 style.
-                    TextComponents.Text(noteResource, null,
+                    TextComposables.Text(noteResource, null,
                             ((ColorScheme) composer14.consume(contentColor)).secondaryTextColor(), 0L, null, 0L,
                             null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, noteStyle, composer14, 0, 0, 130042);
                     // end(true) closes the node group opened by startReusableNode. Both texts and
@@ -371,7 +371,7 @@ public final class IndexedProvider implements TriFunction {
                             jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_main_picture_confirm_title,
                             composer20);
                     TextStyle titleStyle = TextStyles.size18Secondary;
-                    TextComponents.Text(title, null,
+                    TextComposables.Text(title, null,
                             ((ColorScheme) composer20.consume(CompositionLocals.contentColor)).onSurfaceColor(), 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer20, 0, 0, 131066);
                 } else {
@@ -403,7 +403,7 @@ public final class IndexedProvider implements TriFunction {
                             jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_main_picture_confirm_caption,
                             composer22);
                     TextStyle captionStyle = TextStyles.size14Primary;
-                    TextComponents.Text(caption, null,
+                    TextComposables.Text(caption, null,
                             ((ColorScheme) composer22.consume(CompositionLocals.contentColor)).secondaryTextColor(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer22, 0, 0, 131066);
                 } else {
@@ -535,7 +535,7 @@ public final class IndexedProvider implements TriFunction {
                             jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_main_picture_confirm_complete_step1,
                             composer29);
                     TextStyle stepStyle = TextStyles.size18Secondary;
-                    TextComponents.Text(stepResource, null,
+                    TextComposables.Text(stepResource, null,
                             ((ColorScheme) composer29.consume(contentColor)).primaryColor(), 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, stepStyle, composer29, 0, 0, 131066);
                     composer29.endNode();
@@ -590,7 +590,7 @@ public final class IndexedProvider implements TriFunction {
                             jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_guide_retake,
                             composer34);
                     TextStyle retakeStyle = TextStyles.size16Secondary;
-                    TextComponents.Text(retake, null,
+                    TextComposables.Text(retake, null,
                             ((ColorScheme) composer34.consume(CompositionLocals.contentColor)).secondaryTextColor(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, retakeStyle, composer34, 0, 0, 131066);
                 } else {

@@ -42,7 +42,7 @@ public abstract class InformComposablesKt {
             ShapeSpec shape = Colors.shape;
             Modifier clipped = BaseHelper.withShape(padded, shape);
             CompositionLocalRef colorsLocal = AppColors.LocalColors;
-            Modifier then = CoroutineUtils.border(SizeModifier.backgroundColor(clipped, ((ColorScheme) composerImpl.consume(colorsLocal)).getSurface(), SizeModifier.defaultBrush), 1.0f, ((ColorScheme) composerImpl.consume(colorsLocal)).getOutline(), shape);
+            Modifier then = CoroutineUtils.border(BackgroundModifiers.backgroundColor(clipped, ((ColorScheme) composerImpl.consume(colorsLocal)).getSurface(), BackgroundModifiers.defaultBrush), 1.0f, ((ColorScheme) composerImpl.consume(colorsLocal)).getOutline(), shape);
             // Rebuild the click lambda when function1's slot says it changed, or when there is no
             // stored value yet on first composition.
             boolean changedInstance = (i2 & 14) == 4;

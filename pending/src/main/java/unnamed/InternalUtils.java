@@ -1489,7 +1489,7 @@ public abstract class InternalUtils {
                         Spacers.spacer(composerState, SizeModifiers.height2(emptyModifier, 4.0F));
                         TextStyle style = TextStyles.size12Secondary;
                         // str's change state moves from slot 2 to slot 0 of the text call's word.
-                        Texts.text(str, null,
+                        TextComposables.text(str, null,
                                 ((ColorScheme) composerState.consume(ColorLocals.LOCAL_COLOR_SCHEME)).textSecondary(),
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerState,
                                 dirty >> 6 & 0xe, 0, 131066);
@@ -1537,7 +1537,7 @@ public abstract class InternalUtils {
                     Spacers.spacer(composerState, SizeModifiers.height2(emptyModifier, 4.0F));
                     String label = StringResources.stringResource(profileVerification.getTextResId(), composerState);
                     TextStyle style = TextStyles.size12Secondary;
-                    Texts.text(label, null,
+                    TextComposables.text(label, null,
                             ((ColorScheme) composerState.consume(ColorLocals.LOCAL_COLOR_SCHEME)).textSecondary(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerState, 0, 0, 131066);
                     composerState.endNode();

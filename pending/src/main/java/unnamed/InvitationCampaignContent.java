@@ -38,11 +38,11 @@ public abstract class InvitationCampaignContent {
       } else {
         composerImpl.useNode();
       }
-      lrf.i(composerImpl, measurePolicy, vi3.f);
-      lrf.i(composerImpl, it, vi3.e);
-      lrf.i(composerImpl, currentCompoundKeyHash, vi3.g);
-      lrf.h(composerImpl, vi3.h);
-      lrf.i(composerImpl, modifier3Materialize, vi3.d);
+      UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
+      UpdaterCalls.i(composerImpl, it, vi3.e);
+      UpdaterCalls.i(composerImpl, currentCompoundKeyHash, vi3.g);
+      UpdaterCalls.h(composerImpl, vi3.h);
+      UpdaterCalls.i(composerImpl, modifier3Materialize, vi3.d);
       String strL = wmf.l(R.string.invitation_campaign_description_title, composerImpl);
       TextStyle textStyle = TextStyles.size16Secondary;
       ProvidableCompositionLocal localKey = CompositionLocals.localColors;

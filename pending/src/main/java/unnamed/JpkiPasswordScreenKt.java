@@ -483,7 +483,7 @@ public abstract class JpkiPasswordScreenKt {
             }
             ComposeSupport.set(composerImpl, boxPolicy, setMeasurePolicy);
             ComposeSupport.set(composerImpl, boxLocalMap, setLocalMap);
-            NodeUpdates.setKeyAndUpdate(boxKeyHash, composerImpl, setCompositeKey, composerImpl, applyUpdate);
+            UpdaterCalls.setKeyAndUpdate(boxKeyHash, composerImpl, setCompositeKey, composerImpl, applyUpdate);
             ComposeSupport.set(composerImpl, boxMaterialized, setModifier);
             // shiftedDirty & 0xe passes onButtonClick's slot (0x380) as the button's first slot,
             // so 256 becomes 4.

@@ -112,16 +112,16 @@ public abstract class JpkiVerificationComponents {
             Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             // Node properties are always set in this order: measure policy, local map, key hash,
             // apply callback, modifier. Every node below repeats the same order.
-            Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, boxPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeNodeFns.setLocalMap;
-            Updater.set(composerImpl, localMap, setLocalMap);
+            UpdaterCalls.set(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeNodeFns.setCompositeKeyHash;
-            Updater.set(composerImpl, boxedKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, boxedKeyHash, setKeyHash);
             NodeCallback applyCallback = ComposeNodeFns.applyCallback;
-            Updater.runCallback(composerImpl, applyCallback);
+            UpdaterCalls.runCallback(composerImpl, applyCallback);
             Function2 setModifier = ComposeNodeFns.setModifier;
-            Updater.set(composerImpl, boxModifier, setModifier);
+            UpdaterCalls.set(composerImpl, boxModifier, setModifier);
             HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
             // The inner column pads 16 on all sides and centres its children horizontally.
             Modifier columnModifier = ModifierUtils.paddingAll(companion, 16.0F);
@@ -136,10 +136,10 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, columnLocalMap, setLocalMap);
+            UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, columnLocalMap, setLocalMap);
             ComposeNodeHelpers.setKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
-            Updater.set(composerImpl, columnMaterialized, setModifier);
+            UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
             // Each branch has its own replace-group key, so toggling showTopSpacer swaps the group
             // instead of shifting later slots. The empty branch still opens and closes a group to
             // keep the structure balanced.
@@ -161,10 +161,10 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, rowLocalMap, setLocalMap);
+            UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, rowLocalMap, setLocalMap);
             ComposeNodeHelpers.setKeyHashAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
-            Updater.set(composerImpl, rowMaterialized, setModifier);
+            UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
             // `dirty >> 12 & 0xe` moves imageRes's bits (slot 4, bits 13-15) down to slot 0 for
             // painterResource. For example, 16384 >> 12 = 4, meaning "changed".
             ComposeFoundation.resourceImage(MaterialComponents.painterResource(imageRes, dirty >> 12 & 0xe, composerImpl),
@@ -180,14 +180,14 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, textColumnLocalMap, setLocalMap);
+            UpdaterCalls.set(composerImpl, textColumnPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, textColumnLocalMap, setLocalMap);
             ComposeNodeHelpers.setKeyHashAndApply(textColumnKeyHash, composerImpl, setKeyHash, composerImpl,
                     applyCallback);
-            Updater.set(composerImpl, textColumnMaterialized, setModifier);
+            UpdaterCalls.set(composerImpl, textColumnMaterialized, setModifier);
             String title = StringResources.stringResource(titleRes, composerImpl);
             TextStyle titleStyle = TextStyles.titleMedium;
-            TextComponent.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L, null,
+            TextComposables.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 8.0F));
             // content is placed in the text column, directly under the title and its 8-high
@@ -242,7 +242,7 @@ public abstract class JpkiVerificationComponents {
             long textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).surfaceColor();
             long labelColor = ((ColorScheme) composerImpl.consume(colorsLocal)).accentColor();
             Shape labelShape = CornerShapes.label;
-            TextComponent.text(comment,
+            TextComposables.text(comment,
                     ModifierUtils.paddingSymmetric(
                             BackgroundModifiers.background(Modifier.Companion, labelColor, labelShape), 16.0F, 6.0F),
                     textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
@@ -289,11 +289,11 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, boxPolicy, ComposeNodeFns.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            Updater.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
-            Updater.runCallback(composerImpl, ComposeNodeFns.applyCallback);
-            Updater.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, boxPolicy, ComposeNodeFns.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
+            UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
+            UpdaterCalls.set(composerImpl, materialized, ComposeNodeFns.setModifier);
             // Only the top edge gets padding (12). This pushes the card down so the label overlaps
             // the card's top area. showTopSpacer = true adds a 12-high spacer inside the card as
             // well.
@@ -346,11 +346,11 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, rowPolicy, ComposeNodeFns.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            Updater.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
-            Updater.runCallback(composerImpl, ComposeNodeFns.applyCallback);
-            Updater.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, rowPolicy, ComposeNodeFns.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
+            UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
+            UpdaterCalls.set(composerImpl, materialized, ComposeNodeFns.setModifier);
             Modifier lineModifier = SizeModifiers.width(SizeModifiers.height(companion, 1.0F), 120.0F);
             ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
             long dividerColor = ((ColorScheme) composerImpl.consume(colorsLocal)).dividerColor();
@@ -359,7 +359,7 @@ public abstract class JpkiVerificationComponents {
             String orText = StringResources.stringResource(R.string.verification_jpki_top_card_or, composerImpl);
             TextStyle style = TextStyles.caption;
             long textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText();
-            TextComponent.text(orText, ModifierUtils.paddingSymmetricWithDefaults(companion, 16.0F, 0.0F, 2), textColor,
+            TextComposables.text(orText, ModifierUtils.paddingSymmetricWithDefaults(companion, 16.0F, 0.0F, 2), textColor,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
             // The second line is built the same way as the first, so the text sits between two
             // equal lines.
@@ -635,11 +635,11 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            Updater.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
-            Updater.runCallback(composerImpl, ComposeNodeFns.applyCallback);
-            Updater.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
+            UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
+            UpdaterCalls.set(composerImpl, materialized, ComposeNodeFns.setModifier);
             Modifier iconModifier = SizeModifiers.width(companion, 40.0F);
             IconComponents.resourceIcon(
                     MaterialComponents.painterResource(R.drawable.verification_lp_triangle_white, 0, composerImpl), null,
@@ -738,11 +738,11 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            Updater.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
-            Updater.runCallback(composerImpl, ComposeNodeFns.applyCallback);
-            Updater.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
+            UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
+            UpdaterCalls.set(composerImpl, materialized, ComposeNodeFns.setModifier);
             PrecautionItem(R.string.verification_jpki_top_precautions_text1, 0, composerImpl);
             PrecautionItem(R.string.verification_jpki_top_precautions_text3, 0, composerImpl);
             composerImpl.endNode();
@@ -780,21 +780,21 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, rowPolicy, ComposeNodeFns.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            Updater.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
-            Updater.runCallback(composerImpl, ComposeNodeFns.applyCallback);
-            Updater.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, rowPolicy, ComposeNodeFns.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
+            UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
+            UpdaterCalls.set(composerImpl, materialized, ComposeNodeFns.setModifier);
             String mark = StringResources.stringResource(R.string.verification_jpki_top_precautions_mark, composerImpl);
             TextStyle markStyle = TextStyles.mark;
             ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
-            TextComponent.text(mark, null, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, null,
+            TextComposables.text(mark, null, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, markStyle, composerImpl, 0, 0, 131066);
             // `dirty & 0xe` forwards textRes's slot as the flags for the resource id.
             AnnotatedText text = AnnotatedStrings.annotatedStringResource(textRes, new Object[0], null, composerImpl,
                     dirty & 0xe, 4);
             TextStyle bodyStyle = TextStyles.body;
-            TextComponent.annotatedText(text, null, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(),
+            TextComposables.annotatedText(text, null, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 262138);
             composerImpl.endNode();
         } else {
@@ -836,15 +836,15 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            Updater.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
-            Updater.runCallback(composerImpl, ComposeNodeFns.applyCallback);
-            Updater.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
+            UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
+            UpdaterCalls.set(composerImpl, materialized, ComposeNodeFns.setModifier);
             String label = StringResources.stringResource(R.string.verification_identity_status, composerImpl);
             TextStyle labelStyle = TextStyles.captionBold;
             ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
-            TextComponent.text(label, null, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, null,
+            TextComposables.text(label, null, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 8.0F));
             // The keys differ, so the stringResource call exists only in the non-null group.
@@ -858,7 +858,7 @@ public abstract class JpkiVerificationComponents {
             composerImpl.endReplaceGroup();
             String shownText = statusText == null ? "" : statusText;
             TextStyle statusStyle = TextStyles.titleMedium;
-            TextComponent.text(shownText, null, ((ColorScheme) composerImpl.consume(colorsLocal)).highlightText(), 0L,
+            TextComposables.text(shownText, null, ((ColorScheme) composerImpl.consume(colorsLocal)).highlightText(), 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -895,11 +895,11 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, rowPolicy, ComposeNodeFns.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            Updater.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
-            Updater.runCallback(composerImpl, ComposeNodeFns.applyCallback);
-            Updater.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, rowPolicy, ComposeNodeFns.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
+            UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
+            UpdaterCalls.set(composerImpl, materialized, ComposeNodeFns.setModifier);
             TextLayoutKey checkIcon = VectorResources.vectorResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_bold_24, composerImpl);
             ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
@@ -909,7 +909,7 @@ public abstract class JpkiVerificationComponents {
             Spacers.spacer(composerImpl, SizeModifiers.width(companion, 4.0F));
             String text = StringResources.stringResource(textRes, composerImpl);
             TextStyle style = TextStyles.body;
-            TextComponent.text(text, null, ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L, null, 0L,
+            TextComposables.text(text, null, ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -959,11 +959,11 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            Updater.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
-            Updater.runCallback(composerImpl, ComposeNodeFns.applyCallback);
-            Updater.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
+            UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
+            UpdaterCalls.set(composerImpl, materialized, ComposeNodeFns.setModifier);
             ActionSection.divider(null, composerImpl, 0);
             Spacers.spacer(composerImpl, SizeModifiers.size(Modifier.Companion, 24.0F));
             // `dirty & 0xe` forwards onClick's slot to the button.
@@ -1007,11 +1007,11 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            Updater.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
-            Updater.runCallback(composerImpl, ComposeNodeFns.applyCallback);
-            Updater.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
+            UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
+            UpdaterCalls.set(composerImpl, materialized, ComposeNodeFns.setModifier);
             ComposeFoundation.painterImage(
                     VectorResources.vectorResource(
                             jp.co.lanvonix.cocotsure.resources.R.drawable.ic_identification_on_color, composerImpl),
@@ -1020,13 +1020,13 @@ public abstract class JpkiVerificationComponents {
             String title = StringResources.stringResource(R.string.verification_jpki_top_title, composerImpl);
             TextStyle titleStyle = TextStyles.headline;
             ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
-            TextComponent.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L, null,
+            TextComposables.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 12.0F));
             String description = StringResources.stringResource(R.string.verification_jpki_top_title_description,
                     composerImpl);
             TextStyle descriptionStyle = TextStyles.description;
-            TextComponent.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L,
+            TextComposables.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L,
                     null, 0L, null, 3, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
                     130042);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));

@@ -306,15 +306,15 @@ public abstract class JpkiVerificationPreparationScreens {
             String title = StringResources.stringResource(titleRes, composerImpl);
             TypographyStyle emphasisStyle = TextStyles.emphasis;
             CompositionLocal colorSchemeKey = ThemeLocals.localColorScheme;
-            TextComponents.text(title, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composerImpl, 0, 0,
+            TextComposables.text(title, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composerImpl, 0, 0,
                     131066);
-            TextComponents.text(StringResources.stringResource(R.string.verification_jpki_preparation_password_required, composerImpl), null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).highlightText(), 0L,
+            TextComposables.text(StringResources.stringResource(R.string.verification_jpki_preparation_password_required, composerImpl), null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).highlightText(), 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composerImpl, 0, 0, 131066);
             // Closes the title row; the note below sits directly in the column.
             composerImpl.endNode();
             String note = StringResources.stringResource(noteRes, composerImpl);
             TypographyStyle captionStyle = TextStyles.caption;
-            TextComponents.text(note, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
+            TextComposables.text(note, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
                     131066);
             // Closes the column, then the outer row.
             composerImpl.endNode();

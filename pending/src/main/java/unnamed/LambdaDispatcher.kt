@@ -106,15 +106,15 @@ class LambdaDispatcher(
                     } else {
                         impl.useNode()
                     }
-                    Updater.set(impl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy)
-                    Updater.set(impl, localMap, ComposeUiNodeSetters.setLocalMap)
+                    UpdaterCalls.set(impl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy)
+                    UpdaterCalls.set(impl, localMap, ComposeUiNodeSetters.setLocalMap)
                     val keyHashSetter = ComposeUiNodeSetters.setKeyHash
                     // The key hash is written on first insertion or when it differs from the
                     // remembered one; otherwise the write is skipped.
                     if (impl.inserting || impl.rememberedValue() != keyHash) {
                         KeyHashUpdater.setKeyHash(keyHash, impl, keyHash, keyHashSetter)
                     }
-                    Updater.set(impl, materialized, ComposeUiNodeSetters.setModifier)
+                    UpdaterCalls.set(impl, materialized, ComposeUiNodeSetters.setModifier)
                     composeLambda.invoke(RowScopeInstance.INSTANCE, impl, 6)
                     // This closes the node opened by startReusableNode, so the two must stay
                     // paired.
@@ -475,13 +475,13 @@ class LambdaDispatcher(
                     } else {
                         impl.useNode()
                     }
-                    Updater.set(impl, boxHost, ComposeUiNodeSetters.setMeasurePolicy)
-                    Updater.set(impl, localMap, ComposeUiNodeSetters.setLocalMap)
+                    UpdaterCalls.set(impl, boxHost, ComposeUiNodeSetters.setMeasurePolicy)
+                    UpdaterCalls.set(impl, localMap, ComposeUiNodeSetters.setLocalMap)
                     val keyHashSetter = ComposeUiNodeSetters.setKeyHash
                     if (impl.inserting || impl.rememberedValue() != keyHash) {
                         KeyHashUpdater.setKeyHash(keyHash, impl, keyHash, keyHashSetter)
                     }
-                    Updater.set(impl, materialized, ComposeUiNodeSetters.setModifier)
+                    UpdaterCalls.set(impl, materialized, ComposeUiNodeSetters.setModifier)
                     box.invoke(state, impl, 6)
                     impl.endNode()
                 } else {
@@ -584,13 +584,13 @@ class LambdaDispatcher(
                     } else {
                         impl.useNode()
                     }
-                    Updater.set(impl, scaleState, ComposeUiNodeSetters.setMeasurePolicy)
-                    Updater.set(impl, localMap, ComposeUiNodeSetters.setLocalMap)
-                    Updater.set(impl, keyHash, ComposeUiNodeSetters.setKeyHash)
+                    UpdaterCalls.set(impl, scaleState, ComposeUiNodeSetters.setMeasurePolicy)
+                    UpdaterCalls.set(impl, localMap, ComposeUiNodeSetters.setLocalMap)
+                    UpdaterCalls.set(impl, keyHash, ComposeUiNodeSetters.setKeyHash)
                     // The deactivated check runs between the key hash and modifier updates; the
                     // setter order is kept as shown.
-                    Updater.runUpdate(impl, ComposeUiNodeSetters.applyDeactivatedCheck)
-                    Updater.set(impl, viewConfiguration2, ComposeUiNodeSetters.setModifier)
+                    UpdaterCalls.runUpdate(impl, ComposeUiNodeSetters.applyDeactivatedCheck)
+                    UpdaterCalls.set(impl, viewConfiguration2, ComposeUiNodeSetters.setModifier)
                     // This call both composes the content and closes the node opened by
                     // startReusableNode.
                     ComposeSupport.invokeAndEnd(6, onActionSelected, impl, true)

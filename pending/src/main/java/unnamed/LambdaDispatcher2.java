@@ -107,7 +107,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 18:
                 return ((vpd) obj).H((Integer) obj2);
             case 19:
-                return y3p.t((Modifier) obj, (String) obj2);
+                return BackgroundModifiers.t((Modifier) obj, (String) obj2);
             case 20:
                 o1g.b(ChangedFlagsKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;

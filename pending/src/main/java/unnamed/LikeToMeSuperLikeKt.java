@@ -103,11 +103,11 @@ public abstract class LikeToMeSuperLikeKt {
             } else {
                 composer.useNode();
             }
-            lrf.i(composer, measurePolicy, vi3.f);
-            lrf.i(composer, invoker, vi3.e);
-            lrf.i(composer, guardedSeed, vi3.g);
-            lrf.h(composer, vi3.h);
-            lrf.i(composer, localModifier, vi3.d);
+            UpdaterCalls.i(composer, measurePolicy, vi3.f);
+            UpdaterCalls.i(composer, invoker, vi3.e);
+            UpdaterCalls.i(composer, guardedSeed, vi3.g);
+            UpdaterCalls.h(composer, vi3.h);
+            UpdaterCalls.i(composer, localModifier, vi3.d);
             composer.startReplaceGroup(17128736);
             emitter.invoke(composer, Integer.valueOf(6));
 

@@ -93,7 +93,7 @@ public abstract class MatchHistoryScreenKt {
                 rememberedValue2 = new StateToggleAction(mutableBooleanState, 9);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Modifier testTag = y3p.t(jyl.l(weight, isDeleted, null, (Function0) rememberedValue2, 14), "common_target_user_id");
+            Modifier testTag = BackgroundModifiers.t(jyl.l(weight, isDeleted, null, (Function0) rememberedValue2, 14), "common_target_user_id");
             String.valueOf(matchHistoryRoom.getUser().getId());
             // (i3 << 6) & 57344 moves z from slot 2 to slot 4, its position in m7c.h: 256 becomes
             // 16384 and 128 becomes 8192.
@@ -204,11 +204,11 @@ public abstract class MatchHistoryScreenKt {
                 }
                 // Measure policy, locals, the hash of T and the materialized modifier are applied
                 // only after the node has been created or reused.
-                lrf.i(composerImpl2, measurePolicy, vi3.f);
-                lrf.i(composerImpl2, localMap, vi3.e);
-                lrf.i(composerImpl2, hashCode, vi3.g);
-                lrf.h(composerImpl2, vi3.h);
-                lrf.i(composerImpl2, materializedModifier, vi3.d);
+                UpdaterCalls.i(composerImpl2, measurePolicy, vi3.f);
+                UpdaterCalls.i(composerImpl2, localMap, vi3.e);
+                UpdaterCalls.i(composerImpl2, hashCode, vi3.g);
+                UpdaterCalls.h(composerImpl2, vi3.h);
+                UpdaterCalls.i(composerImpl2, materializedModifier, vi3.d);
                 gbc.j(true, iqj.i(emptyModifier, 48.0f), 0L, 0L, composerImpl2, 54, 12);
                 // q(true) closes the node, and q(false) closes the group opened with key
                 // 172271357.
@@ -363,7 +363,7 @@ public abstract class MatchHistoryScreenKt {
                 rememberedValue = new UserActionLambda(function1, matchHistoryRoom, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier testTag = y3p.t(jyl.l(weight, false, null, (Function0) rememberedValue, 15), "common_target_user_id");
+            Modifier testTag = BackgroundModifiers.t(jyl.l(weight, false, null, (Function0) rememberedValue, 15), "common_target_user_id");
             String.valueOf(matchHistoryRoom.getUser().getId());
             m7c.h(ComposableLambdas.rememberComposableLambda(419697117, true, new MatchHistoryRoomLambda(matchHistoryRoom, 3), composerImpl), testTag, 0.0f, 0.0f, z, null, ComposableLambdas.rememberComposableLambda(-1183295849, true, new MatchHistoryRoomLambda(matchHistoryRoom, 4), composerImpl), ComposableLambdas.rememberComposableLambda(2128678070, true, new MatchHistoryRoomLambda(matchHistoryRoom, 0), composerImpl), composerImpl, ((i3 << 6) & 57344) | 14155782, 44);
             modifier3 = emptyModifier;

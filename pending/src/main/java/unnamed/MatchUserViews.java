@@ -429,7 +429,7 @@ public abstract class MatchUserViews {
                 NodeUpdater.set(composerImpl, labelMaterialized, setModifier);
                 TextStyleValue labelStyle = AppTypography.body;
                 long labelColor = ((ColorScheme) composerImpl.consume(colorsKey)).onAccent();
-                Texts.text(Strings.resource(
+                TextComposables.text(Strings.resource(
                         jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_new_matched_new_label,
                         composerImpl),
                         null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
@@ -449,7 +449,7 @@ public abstract class MatchUserViews {
             int ageAndLivingPlace = jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place;
             Date birthday = user.getBirthday();
             // A null birthday shows age 0. The location name is passed as given.
-            Texts.text(Strings.formatted(ageAndLivingPlace,
+            TextComposables.text(Strings.formatted(ageAndLivingPlace,
                     new Object[]{birthday != null ? DateKt.parseToAge(birthday) : 0, user.getLocationName()},
                     composerImpl), textModifier,
                     ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).subText(), 0L, null, 0L, null, null, 0L,

@@ -63,8 +63,8 @@ public final class MembershipScreenContent implements TriFunction {
             Modifier topPadded = ModifierUtils.paddingWithDefaults(modifier, 0.0F, this.topPadding, 0.0F, 0.0F, 13);
             MembershipPopupUiState membership = this.membership;
             long backgroundColor = membership.backgroundColor();
-            ShapeSpec rectangle = SizeModifier.RECTANGLE_SHAPE;
-            Modifier withBackground = SizeModifier.backgroundColor(topPadded, backgroundColor, rectangle);
+            ShapeSpec rectangle = BackgroundModifiers.RECTANGLE_SHAPE;
+            Modifier withBackground = BackgroundModifiers.backgroundColor(topPadded, backgroundColor, rectangle);
             Alignment topCenter = Alignment2.TOP_CENTER;
             // The header image fills the width on narrow screens and is capped at 440 otherwise.
             Modifier imageModifier = SizeModifiers.height(BoxAligner.INSTANCE.align(withBackground, topCenter), 1027.0F)
@@ -191,7 +191,7 @@ public final class MembershipScreenContent implements TriFunction {
             PaymentPlanViewsKt.upperDivider(0, ColorValue.withAlpha(((ColorScheme) recorder.consume(colorsKey)).dividerColor(), 0.7F), recorder, upperDividerModifier);
             Modifier lowerDividerModifier = SizeModifiers.widthInDefaults(ModifierUtils.symmetricPadding(modifier, 28.0F, 0.0F, 2), 0.0F, 334.0F, 1).then(new AlignModifier(centerHorizontally));
             PaymentPlanViewsKt.lowerDivider(0, ColorValue.withAlpha(((ColorScheme) recorder.consume(colorsKey)).dividerColor(), 0.7F), recorder, lowerDividerModifier);
-            Modifier sheetModifier = SizeModifier.backgroundColor(BaseRenderer.spacerThenFillWidth(modifier, 32.0F, recorder, modifier, 1.0F), ((ColorScheme) recorder.consume(colorsKey)).sheetColor(), DpUnits.roundedCorners(28.0F, 28.0F, 0.0F, 0.0F, 12));
+            Modifier sheetModifier = BackgroundModifiers.backgroundColor(BaseRenderer.spacerThenFillWidth(modifier, 32.0F, recorder, modifier, 1.0F), ((ColorScheme) recorder.consume(colorsKey)).sheetColor(), DpUnits.roundedCorners(28.0F, 28.0F, 0.0F, 0.0F, 12));
             MeasurePolicy sheetPolicy = MeasurePolicies.column(top, centerHorizontally, recorder, 48);
             int sheetKeyHash = Long.hashCode(recorder.compoundKeyHash);
             CompositionContext sheetLocalMap = recorder.currentLocalMap();
@@ -257,7 +257,7 @@ public final class MembershipScreenContent implements TriFunction {
             LambdaHolder buttonContent = ComposableLambdas.rememberLambda(-1669554829, true, new SwitchLambda3(membership, 29), recorder);
             TabStyles.button(buttonAction, buttonAlignment, null, false, false, null, Lambdas.DEFAULT_CONTENT, buttonContent, recorder, 14155776, 60);
             HashCombiner.spacerAndEndNode(modifier, 40.0F, recorder, true);
-            Modifier footerModifier = ModifierUtils.padding(SizeModifier.backgroundColor(SizeModifiers.widthInDefaults(modifier, 0.0F, 440.0F, 1), ((ColorScheme) recorder.consume(colorsKey)).footerColor(), rectangle), 32.0F, 8.0F, 32.0F,
+            Modifier footerModifier = ModifierUtils.padding(BackgroundModifiers.backgroundColor(SizeModifiers.widthInDefaults(modifier, 0.0F, 440.0F, 1), ((ColorScheme) recorder.consume(colorsKey)).footerColor(), rectangle), 32.0F, 8.0F, 32.0F,
                     80.0F + this.bottomInset);
             GTMPageName.MembershipPopup popup = GTMPageName.MembershipPopup.INSTANCE;
             Function2 onAction = this.onAction;

@@ -42,7 +42,7 @@ public final class MessageContentLambda implements Function2 {
         // example, j = 2 gives (j & 3) != 2 as false. When T rejects, W() is called instead.
         if (a.shouldExecute((j & 3) != 2, j & 1)) {
           Modifier modifier2 =
-                  fn5.B(y3p.e(iqj.i(lle.a, 32.0F), ArrangementSpec.iconBackground, y9l.g), 6.0F);
+                  fn5.B(BackgroundModifiers.e(iqj.i(lle.a, 32.0F), ArrangementSpec.iconBackground, y9l.g), 6.0F);
           String icon = wrapper.message.getIcon();
           obc.d(icon, hxc.a, null, modifier2, null, null, null, 0.0F, 0, null, a, 48, 0, 32756);
         } else {

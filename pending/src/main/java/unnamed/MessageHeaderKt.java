@@ -208,7 +208,7 @@ public abstract class MessageHeaderKt {
             }
             ComposeSupport.set(composerImpl, boxPolicy, setMeasurePolicy);
             ComposeSupport.set(composerImpl, boxLocalMap, setLocals);
-            NodeUpdates.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            UpdaterCalls.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             ComposeSupport.set(composerImpl, boxMaterialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The image fills the whole card and carries the click, so a tap anywhere on the card
@@ -228,7 +228,7 @@ public abstract class MessageHeaderKt {
             colors[0] = ColorValue.box(transparent);
             long overlay = ArrangementSpec.OVERLAY;
             colors[1] = ColorValue.box(overlay);
-            SurfaceKt.box(SizeModifier.background(alignedGradient, SessionHelper.createWithAngle(14, Arrays.asList(colors)), null, 0.0F, 6), composerImpl, 0);
+            SurfaceKt.box(BackgroundModifiers.background(alignedGradient, SessionHelper.createWithAngle(14, Arrays.asList(colors)), null, 0.0F, 6), composerImpl, 0);
             // Only a 10dp bottom padding is set, and the row is aligned to the card's bottom edge.
             Modifier rowModifier = ModifierUtils.padding(boxScope.align(modifier, bottom), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composerImpl, 0);
@@ -243,7 +243,7 @@ public abstract class MessageHeaderKt {
             }
             ComposeSupport.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeSupport.set(composerImpl, rowLocalMap, setLocals);
-            NodeUpdates.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            UpdaterCalls.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             ComposeSupport.set(composerImpl, rowMaterialized, setModifier);
             String ageText;
             // A null location and an empty one both fall back to the age-only string. Each branch

@@ -152,14 +152,14 @@ public abstract class MessageItemKt {
             String displayName = nickname == null ? partnerName : nickname;
             TypeStyle nameStyle = TypeStyles.nameStyle;
             ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
-            Texts.text(displayName, null, ((ColorPalette) composer.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960,
+            TextComposables.text(displayName, null, ((ColorPalette) composer.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960,
                     110586);
             if (nickname != null) {
                 composer.startReplaceGroup(107440138);
                 Spacers.spacer(composer, SizeModifiers.withWidth(base, 6.0F));
                 String realName = Helpers.buildTriple("(", partnerName, ")").toString();
                 TypeStyle subNameStyle = TypeStyles.subNameStyle;
-                Texts.text(realName, null, ((ColorPalette) composer.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subNameStyle, composer, 0,
+                TextComposables.text(realName, null, ((ColorPalette) composer.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subNameStyle, composer, 0,
                         24960, 110586);
                 composer.endReplaceGroup();
             } else {
@@ -213,7 +213,7 @@ public abstract class MessageItemKt {
                 composer.startReplaceGroup(-620698601);
                 String time = model.formatAgoTimeAndDate;
                 TypeStyle timeStyle = TypeStyles.timeStyle;
-                Texts.text(time, timeModifier, ((ColorPalette) composer.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 0,
+                TextComposables.text(time, timeModifier, ((ColorPalette) composer.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 0,
                         24960, 110584);
                 composer.endReplaceGroup();
             } else {
@@ -451,7 +451,7 @@ public abstract class MessageItemKt {
                     color = ((ColorPalette) composer.consume(ThemeLocals.colors)).textPrimary();
                     composer.endReplaceGroup();
                 }
-                Texts.text(message, messageWeight, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, messageStyle, composer, 0, 24960, 110584);
+                TextComposables.text(message, messageWeight, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, messageStyle, composer, 0, 24960, 110584);
                 composer.endReplaceGroup();
             }
             // The 12dp spacer is added only when a trailing item follows, either the no-reply
@@ -469,7 +469,7 @@ public abstract class MessageItemKt {
                 composer.startReplaceGroup(1971933660);
                 String noReply = Strings.resource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_message_no_reply, composer);
                 TypeStyle noReplyStyle = TypeStyles.emphasisStyle;
-                Texts.text(noReply, base, ((ColorPalette) composer.consume(ThemeLocals.colors)).alert(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, noReplyStyle, composer, 48,
+                TextComposables.text(noReply, base, ((ColorPalette) composer.consume(ThemeLocals.colors)).alert(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, noReplyStyle, composer, 48,
                         24576, 114680);
                 composer.endReplaceGroup();
             } else {
@@ -503,7 +503,7 @@ public abstract class MessageItemKt {
                 NodeUpdater.set(composer, badgeMaterialized, UiNodeOps.setModifier);
                 TypeStyle badgeStyle = TypeStyles.emphasisStyle;
                 // A count of 42 shows as "42", while 100 or 250 shows as "99+".
-                Texts.text(newMessageCount >= 100 ? "99+" : String.valueOf(newMessageCount), null, ((ColorPalette) composer.consume(colorsKey)).onAlert(), 0L, null, 0L, null, null, 0L, 0,
+                TextComposables.text(newMessageCount >= 100 ? "99+" : String.valueOf(newMessageCount), null, ((ColorPalette) composer.consume(colorsKey)).onAlert(), 0L, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, badgeStyle, composer, 0, 24576, 114682);
                 // Closes the badge node first, then the replace group around it.
                 composer.endNode();

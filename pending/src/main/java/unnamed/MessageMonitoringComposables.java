@@ -20,7 +20,7 @@ public abstract class MessageMonitoringComposables {
         int flags = i | (impl.changed(text) ? 4 : 2);
         if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             TextStyle style = TextStyles.size16Primary;
-            TextComponent.Text(text, null, ((ColorScheme)impl.consume(LocalContentColor.key)).getText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, flags & 0xE, 0, 131066);
+            TextComposables.Text(text, null, ((ColorScheme)impl.consume(LocalContentColor.key)).getText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, flags & 0xE, 0, 131066);
         } else {
             impl.skipToGroupEnd();
         }

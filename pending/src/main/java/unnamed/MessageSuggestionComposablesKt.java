@@ -52,11 +52,11 @@ public abstract class MessageSuggestionComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, measurePolicyResultA, vi3.f);
-            lrf.i(composerImpl, compositionLocalMap, vi3.e);
-            lrf.i(composerImpl, iHashCode, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, modifierZ, vi3.d);
+            UpdaterCalls.i(composerImpl, measurePolicyResultA, vi3.f);
+            UpdaterCalls.i(composerImpl, compositionLocalMap, vi3.e);
+            UpdaterCalls.i(composerImpl, iHashCode, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, modifierZ, vi3.d);
             String errorText = wmf.l(R.string.message_suggestion_create_error, composerImpl);
             TextStyle textStyle = TextStyles.size18Tertiary;
             lle modifier = lle.a;

@@ -40,7 +40,7 @@ public abstract class MessageSuggestionItemKt {
         // when all three parameters are known unchanged.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ModifierOutput modifierOutputFillMaxWidth = SizeModifier.fillMaxWidth(modifierCompanion, 1.0f);
+            ModifierOutput modifierOutputFillMaxWidth = BackgroundModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             // The click callback is rebuilt only when the suggestion or the callback changed.
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             Object onClick = composerImpl.rememberedValue();
@@ -69,14 +69,14 @@ public abstract class MessageSuggestionItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurer, UiNodeCompanion.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, UiNodeCompanion.setCompositionLocals);
-            Updater.set(composerImpl, compositeKeyHash, UiNodeCompanion.setCompositeKeyHash);
-            Updater.init(composerImpl, UiNodeCompanion.applyOnDeviceChanges);
-            Updater.set(composerImpl, materialized, UiNodeCompanion.setModifier);
+            UpdaterCalls.set(composerImpl, measurer, UiNodeCompanion.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, UiNodeCompanion.setCompositionLocals);
+            UpdaterCalls.set(composerImpl, compositeKeyHash, UiNodeCompanion.setCompositeKeyHash);
+            UpdaterCalls.init(composerImpl, UiNodeCompanion.applyOnDeviceChanges);
+            UpdaterCalls.set(composerImpl, materialized, UiNodeCompanion.setModifier);
             // Mask 11 (binary 1011) sends three of the four padding values to defaults, leaving
             // only the 47 explicit.
-            ModifierOutput modifierOutputL = SizeModifier.fillMaxWidth(ModifierUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 47.0f, 0.0f, 11), 1.0f);
+            ModifierOutput modifierOutputL = BackgroundModifiers.fillMaxWidth(ModifierUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 47.0f, 0.0f, 11), 1.0f);
             String str = messageSuggestion.message;
             // A null message is shown as empty text.
             String str2 = str == null ? "" : str;
@@ -98,7 +98,7 @@ public abstract class MessageSuggestionItemKt {
             if (selected) {
                 composerImpl.startReplaceGroup(418465997);
                 Painter painter = PainterResources.painterResource(R.drawable.message_suggestion_ic_checked_24, composerImpl);
-                ModifierOutput iconModifier = SizeModifier.size(modifierCompanion, 24.0f);
+                ModifierOutput iconModifier = BackgroundModifiers.size(modifierCompanion, 24.0f);
                 Alignment alignment = Alignments.centerEnd;
                 IconComposables.icon(painter, null, BackgroundModifiers.background(BoxScopeInstance.INSTANCE.align(iconModifier, alignment), ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).checkBackgroundColor(), Shapes.iconBackground), ColorValues.checkTint, composerImpl, 3120, 0);
                 composerImpl.endReplaceGroup();
@@ -123,7 +123,7 @@ public abstract class MessageSuggestionItemKt {
         composerImpl.startRestartGroup(-456836387);
         // With no parameters, only changed decides: 0 allows skipping.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            ModifierOutput modifier = ModifierUtils.padding(SizeModifier.fillMaxWidth(Modifier.Companion, 1.0f), 32.0f, 16.0f, 12.0f, 16.0f);
+            ModifierOutput modifier = ModifierUtils.padding(BackgroundModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 32.0f, 16.0f, 12.0f, 16.0f);
             ColumnMeasurer measurer = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -140,11 +140,11 @@ public abstract class MessageSuggestionItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurer, UiNodeCompanion.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, UiNodeCompanion.setCompositionLocals);
-            Updater.set(composerImpl, compositeKeyHash, UiNodeCompanion.setCompositeKeyHash);
-            Updater.init(composerImpl, UiNodeCompanion.applyOnDeviceChanges);
-            Updater.set(composerImpl, materialized, UiNodeCompanion.setModifier);
+            UpdaterCalls.set(composerImpl, measurer, UiNodeCompanion.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, UiNodeCompanion.setCompositionLocals);
+            UpdaterCalls.set(composerImpl, compositeKeyHash, UiNodeCompanion.setCompositeKeyHash);
+            UpdaterCalls.init(composerImpl, UiNodeCompanion.applyOnDeviceChanges);
+            UpdaterCalls.set(composerImpl, materialized, UiNodeCompanion.setModifier);
             ContentHost.show(SuggestionItemSingletons.itemContent, composerImpl, 6);
             composerImpl.endNode();
         } else {

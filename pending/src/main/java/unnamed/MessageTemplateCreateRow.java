@@ -74,7 +74,7 @@ public abstract class MessageTemplateCreateRow {
             }
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, columnLocals, setLocalMap);
-            NodeUpdates.setKeyHashAndInit(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+            UpdaterCalls.setKeyHashAndInit(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
             String createLabel = StringResources.stringResource(
                     jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_dialog_create_label,

@@ -653,11 +653,11 @@ fun DrawAnimatedBorder(
         } else {
             sc.useNode()
         }
-        lrf.i(sc, measurePolicy, vi3.f)
-        lrf.i(sc, localMap, vi3.e)
-        lrf.h(sc, vi3.h)
-        lrf.i(sc, materialized, vi3.d)
-        lrf.i(sc, keyHash, vi3.g)
+        UpdaterCalls.i(sc, measurePolicy, vi3.f)
+        UpdaterCalls.i(sc, localMap, vi3.e)
+        UpdaterCalls.h(sc, vi3.h)
+        UpdaterCalls.i(sc, materialized, vi3.d)
+        UpdaterCalls.i(sc, keyHash, vi3.g)
         sc.endNode()
     } else {
         sc.skipToGroupEnd()
@@ -689,11 +689,11 @@ fun PlaceholderScreen(changed: Int, composer: jj3) {
         } else {
             sc.useNode()
         }
-        lrf.i(sc, measurePolicy, vi3.f)
-        lrf.i(sc, localMap, vi3.e)
-        lrf.i(sc, keyHash, vi3.g)
-        lrf.h(sc, vi3.h)
-        lrf.i(sc, materialized, vi3.d)
+        UpdaterCalls.i(sc, measurePolicy, vi3.f)
+        UpdaterCalls.i(sc, localMap, vi3.e)
+        UpdaterCalls.i(sc, keyHash, vi3.g)
+        UpdaterCalls.h(sc, vi3.h)
+        UpdaterCalls.i(sc, materialized, vi3.d)
         TitleLabel(0, sc)
         sc.endNode()
     } else {
@@ -1128,7 +1128,7 @@ fun createFunctionTypeDescriptor(
     // getReceiverType and getContextReceiverTypes index into.
     val arguments = ArrayList<Any?>(typeCount + receiverSlot + 1)
     arguments.addAll(contextReceiverTypes.map { r5k(it) })
-    y3p.c(arguments, if (receiverType != null) r5k(receiverType) else null)
+    BackgroundModifiers.c(arguments, if (receiverType != null) r5k(receiverType) else null)
     parameterTypes.forEachIndexed { _, parameterType ->
         arguments.add(r5k(parameterType as v1c))
     }

@@ -118,7 +118,7 @@ abstract class MiscUtils4 {
                         modifier = Modifier.Companion
                     }
                     if ((changed1 and 4) != 0) {
-                        sheetState = ScaffoldDefaults.rememberSheetState(0, 3, composerImpl)
+                        sheetState = SheetStates.rememberSheetState(0, 3, composerImpl)
                         dirty = dirty and 0x380.inv()
                     }
                     if ((changed1 and 8) != 0) {
@@ -157,7 +157,7 @@ abstract class MiscUtils4 {
                     rememberedCallback = SnapshotStateHolder(3)
                     composerImpl.updateRememberedValue(rememberedCallback)
                 }
-                ScaffoldDefaults.modalBottomSheet(onDismiss, ScaffoldContentState.wrapWithCallback(modifier, false, rememberedCallback as Function1<*, *>), sheetState, 0.0f, false, DefaultInsets.defaultShape, (composerImpl.consume(LocalContentColor.local) as ColorScheme).background(), 0L, 0L, null, ClickHandler(7), null, ComposableLambdas.composableLambda(-657555752, true, ScaffoldContentLambda(sheetElevation, topBar, bottomBar, bottomInset, content), composerImpl), composerImpl, dirty and 0x38e, 3078, 5016)
+                SheetStates.modalBottomSheet(onDismiss, ScaffoldContentState.wrapWithCallback(modifier, false, rememberedCallback as Function1<*, *>), sheetState, 0.0f, false, DefaultInsets.defaultShape, (composerImpl.consume(LocalContentColor.local) as ColorScheme).background(), 0L, 0L, null, ClickHandler(7), null, ComposableLambdas.composableLambda(-657555752, true, ScaffoldContentLambda(sheetElevation, topBar, bottomBar, bottomInset, content), composerImpl), composerImpl, dirty and 0x38e, 3078, 5016)
             } else {
                 composerImpl.skipToGroupEnd()
             }

@@ -51,16 +51,16 @@ fun showSpinner(modifier: ole, composer: jj3, changed: Int) {
         } else {
             sc.useNode()
         }
-        lrf.i(sc, measurePolicy, vi3.f)
-        lrf.i(sc, localMap, vi3.e)
-        lrf.i(sc, compoundKeyHash, vi3.g)
-        lrf.h(sc, vi3.h)
-        lrf.i(sc, materialized, vi3.d)
+        UpdaterCalls.i(sc, measurePolicy, vi3.f)
+        UpdaterCalls.i(sc, localMap, vi3.e)
+        UpdaterCalls.i(sc, compoundKeyHash, vi3.g)
+        UpdaterCalls.h(sc, vi3.h)
+        UpdaterCalls.i(sc, materialized, vi3.d)
         MeasurePolicies.box(
-            y3p.e(
+            BackgroundModifiers.e(
                 jvm.n(iqj.k(lle.a, 32.0f, 4.0f), g7i.b(2.0f)),
                 (sc.consume(ual.a) as j6l).w(),
-                y3p.d,
+                BackgroundModifiers.d,
             ),
             sc,
             0,
@@ -493,7 +493,7 @@ fun parseResource(json: mpb): gzh? {
             json.n("redirect")?.let { f6c.v(it.e()) },
             json.n("dns")?.let { fpf.z(it.e()) },
             json.n("connect")?.let { rif.d(it.e()) },
-            json.n("ssl")?.let { lrf.c(it.e()) },
+            json.n("ssl")?.let { UpdaterCalls.c(it.e()) },
             json.n("first_byte")?.let { npf.h(it.e()) },
             json.n("download")?.let { mpf.d(it.e()) },
             json.n("protocol")?.i(),

@@ -39,7 +39,7 @@ class MultiCaseLambda(
         return when (kind) {
             0 -> {
                 val state = target as TargetUserState
-                val modifier = y3p.t(arg as ole, "common_target_user_id")
+                val modifier = BackgroundModifiers.t(arg as ole, "common_target_user_id")
                 state.targetUser.id.toString()
                 modifier
             }
@@ -194,7 +194,7 @@ class MultiCaseLambda(
                 val activity = target as ReauthActivity
                 val provider = arg as FirebaseAuthProvider
                 // Starts the re-auth sign-in in a scope obtained from the activity lifecycle.
-                s64.C(y3p.l(activity.lifecycle), null, null, ReauthSignInCoroutine(activity, provider, null), 3)
+                s64.C(BackgroundModifiers.l(activity.lifecycle), null, null, ReauthSignInCoroutine(activity, provider, null), 3)
                 Unit
             }
             11 -> {

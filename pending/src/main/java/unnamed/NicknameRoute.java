@@ -139,8 +139,8 @@ public abstract class NicknameRoute {
           new GtmPageData(GTMPageName.SignupNickname.INSTANCE, null, null, null, null, 126))
           .then(ModifierFactory.fillMaxSize);
       CompositionLocal localColors = LocalContentColor.KEY;
-      Modifier modifier2BackgroundColor = SizeModifier.backgroundColor(modifier2V,
-          ((ColorScheme) composerImpl2.consume(localColors)).backgroundColor(), SizeModifier.defaultBrush);
+      Modifier modifier2BackgroundColor = BackgroundModifiers.backgroundColor(modifier2V,
+          ((ColorScheme) composerImpl2.consume(localColors)).backgroundColor(), BackgroundModifiers.defaultBrush);
       Modifier modifier2PaddingSymmetricWithDefaults =
           IntSizeUtils.paddingSymmetricWithDefaults(modifier2BackgroundColor, 32.0f, 0.0f, 2);
       PaddingModifiers paddingModifiers = PaddingModifiers.INSTANCE;
@@ -163,12 +163,12 @@ public abstract class NicknameRoute {
       ResultKt.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 16.0f));
       String strL = StringResources.stringResource(R.string.register_entry_nick_name_label, composerImpl2);
       TextStyle textStyle = TextStyles.heading;
-      TextComponent.text(strL, null, ((ColorScheme) composerImpl2.consume(localColors)).textColor(), 0L, null, 0L,
+      TextComposables.text(strL, null, ((ColorScheme) composerImpl2.consume(localColors)).textColor(), 0L, null, 0L,
           null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 131066);
       ResultKt.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 16.0f));
       String strL2 = StringResources.stringResource(R.string.register_entry_nick_name_description, composerImpl2);
       TextStyle textStyle2 = TextStyles.body;
-      TextComponent.text(strL2, null, ((ColorScheme) composerImpl2.consume(localColors)).secondaryTextColor(), 0L,
+      TextComposables.text(strL2, null, ((ColorScheme) composerImpl2.consume(localColors)).secondaryTextColor(), 0L,
           null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl2, 0, 0, 131066);
       ResultKt.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 32.0f));
       Modifier modifier2WithOverlay = CoroutineHelper.withOverlay(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f),

@@ -41,7 +41,7 @@ public final class OrdinalLambda implements Function1 {
             ((b2c) o).getClass();
             return null;
          case 5:
-            return y3p.t(uvi.a((Modifier) o, false, f24.u), "search_popular_carousel_card_last");
+            return BackgroundModifiers.t(uvi.a((Modifier) o, false, f24.u), "search_popular_carousel_card_last");
          case 6: {
             w22 descriptor = (w22) o;
             // Only a descriptor with exactly one element can match. Any other count returns false.

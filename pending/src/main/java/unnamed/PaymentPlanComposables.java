@@ -81,11 +81,11 @@ public abstract class PaymentPlanComposables {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, rowMeasurePolicy, vi3.f);
-            lrf.i(composerImpl, compositeKey, vi3.e);
-            lrf.i(composerImpl, compositeKeyHash, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, materialized, vi3.d);
+            UpdaterCalls.i(composerImpl, rowMeasurePolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, compositeKey, vi3.e);
+            UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, materialized, vi3.d);
             // Flags for k8a.a. $dirty2 & 0xe keeps layoutKey in slot 0, and $dirty2 << 6 & 0x1c00
             // moves color from bits 4-6 to bits 10-12 (slot 3). 0x1b0 sets fixed bits in slots 1
             // and 2 for the null argument and the fixed-size modifier.
@@ -553,8 +553,8 @@ public abstract class PaymentPlanComposables {
             }
             composerImpl.endReplaceGroup();
             lle baseModifier = lle.a;
-            Modifier cardModifier = fn5.F(y3p.e(jvm.n(iqj.d(iqj.o(fn5.D(baseModifier, 30.0F, 0.0F, 2), 0.0F, 330.0F, 1),
-                    1.0F), g7i.b(16.0F)), n33.d, y3p.d), 0.0F, 8.0F, 0.0F, 24.0F, 5);
+            Modifier cardModifier = fn5.F(BackgroundModifiers.e(jvm.n(iqj.d(iqj.o(fn5.D(baseModifier, 30.0F, 0.0F, 2), 0.0F, 330.0F, 1),
+                    1.0F), g7i.b(16.0F)), n33.d, BackgroundModifiers.d), 0.0F, 8.0F, 0.0F, 24.0F, 5);
             Alignment.Horizontal horizontalAlignment = wq9.o;
             Modifier layout1 = cardModifier.v(new f0a(horizontalAlignment));
             MeasurePolicy columnMeasurePolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, composerImpl, 48);
@@ -575,16 +575,16 @@ public abstract class PaymentPlanComposables {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = vi3.f;
-            lrf.i(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             Function2 setCompositionLocalMap = vi3.e;
-            lrf.i(composerImpl, compositeKey, setCompositionLocalMap);
+            UpdaterCalls.i(composerImpl, compositeKey, setCompositionLocalMap);
             Integer hashKey = compositeKeyHash;
             Function2 setCompositeKeyHash = vi3.g;
-            lrf.i(composerImpl, hashKey, setCompositeKeyHash);
+            UpdaterCalls.i(composerImpl, hashKey, setCompositeKeyHash);
             go applyCompositeKeyHash = vi3.h;
-            lrf.h(composerImpl, applyCompositeKeyHash);
+            UpdaterCalls.h(composerImpl, applyCompositeKeyHash);
             Function2 setModifier = vi3.d;
-            lrf.i(composerImpl, materialized, setModifier);
+            UpdaterCalls.i(composerImpl, materialized, setModifier);
             Modifier logoModifier = iqj.e(iqj.n(fn5.F(baseModifier, 0.0F, 12.0F, 0.0F, 8.0F, 5), 150.0F), 45.0F);
             eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.img_logo_horizontal, 0, composerImpl), null,
                     logoModifier, null, s8.d, 0.0F, null, composerImpl, 25016, 104);
@@ -600,10 +600,10 @@ public abstract class PaymentPlanComposables {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            lrf.i(composerImpl, compositeKey2, setCompositionLocalMap);
+            UpdaterCalls.i(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, compositeKey2, setCompositionLocalMap);
             cr3.t(compositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
-            lrf.i(composerImpl, materialized2, setModifier);
+            UpdaterCalls.i(composerImpl, materialized2, setModifier);
             // The original price is shown only when it exceeds the discounted one. A null
             // originalPrice counts as amount 0, so it stays hidden for any non-negative discounted
             // amount. For example, 3000 against 2400 shows both prices, while equal amounts show
@@ -663,10 +663,10 @@ public abstract class PaymentPlanComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                lrf.i(composerImpl, campaignRowPolicy, setMeasurePolicy);
-                lrf.i(composerImpl, compositionLocalMap2, setCompositionLocalMap);
+                UpdaterCalls.i(composerImpl, campaignRowPolicy, setMeasurePolicy);
+                UpdaterCalls.i(composerImpl, compositionLocalMap2, setCompositionLocalMap);
                 cr3.t(compositeKeyHash3, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
-                lrf.i(composerImpl, materialized3, setModifier);
+                UpdaterCalls.i(composerImpl, materialized3, setModifier);
                 String campaignText = wmf.l(R.string.shared_payment_plan_campaign_point_text, composerImpl);
                 long campaignColor = ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).primaryText();
                 TextStyle campaignStyle = AppTypography.campaignLabel;

@@ -142,11 +142,11 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, measurePolicy, NodeUpdaters.setMeasurePolicy);
-            Updater.set(impl, localMap, NodeUpdaters.setLocalMap);
-            Updater.set(impl, keyHash, NodeUpdaters.setKeyHash);
-            Updater.runCallback(impl, NodeUpdaters.onAttach);
-            Updater.set(impl, materialized, NodeUpdaters.setModifier);
+            UpdaterCalls.set(impl, measurePolicy, NodeUpdaters.setMeasurePolicy);
+            UpdaterCalls.set(impl, localMap, NodeUpdaters.setLocalMap);
+            UpdaterCalls.set(impl, keyHash, NodeUpdaters.setKeyHash);
+            UpdaterCalls.runCallback(impl, NodeUpdaters.onAttach);
+            UpdaterCalls.set(impl, materialized, NodeUpdaters.setModifier);
             // Gives the state holder the change bits of the data argument.
             PlanSelectionState state = data.rememberState(dirty & 0xe, impl);
             ArrayList plans = data.plans;
@@ -403,16 +403,16 @@ public abstract class PaymentPlanSections {
                 impl.useNode();
             }
             Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
-            Updater.set(impl, boxPolicy, setMeasurePolicy);
+            UpdaterCalls.set(impl, boxPolicy, setMeasurePolicy);
             Function2 setLocalMap = NodeUpdaters.setLocalMap;
-            Updater.set(impl, localMap, setLocalMap);
+            UpdaterCalls.set(impl, localMap, setLocalMap);
             Integer boxKeyHash = keyHash;
             Function2 setKeyHash = NodeUpdaters.setKeyHash;
-            Updater.set(impl, boxKeyHash, setKeyHash);
+            UpdaterCalls.set(impl, boxKeyHash, setKeyHash);
             NodeCallback onAttach = NodeUpdaters.onAttach;
-            Updater.runCallback(impl, onAttach);
+            UpdaterCalls.runCallback(impl, onAttach);
             Function2 setModifier = NodeUpdaters.setModifier;
-            Updater.set(impl, boxModifier, setModifier);
+            UpdaterCalls.set(impl, boxModifier, setModifier);
             Modifier.Companion base = Modifier.Companion;
             // The sale label sits in the card's top end corner, in the same box as the column.
             if (onSale) {
@@ -441,10 +441,10 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, columnPolicy, setMeasurePolicy);
-            Updater.set(impl, columnLocalMap, setLocalMap);
+            UpdaterCalls.set(impl, columnPolicy, setMeasurePolicy);
+            UpdaterCalls.set(impl, columnLocalMap, setLocalMap);
             NodeHelpers.setKeyHashAndAttach(columnKeyHash, impl, setKeyHash, impl, onAttach);
-            Updater.set(impl, columnModifier, setModifier);
+            UpdaterCalls.set(impl, columnModifier, setModifier);
             // The fixed 38 dp height keeps the month row at the same place whether or not the
             // recommend text appears.
             Modifier labelBoxModifier = PaddingKt.paddingDefault(SizeModifierKt.height(base, 38.0F), 0.0F, 16.0F, 0.0F, 4.0F, 5);
@@ -462,10 +462,10 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, labelBoxPolicy, setMeasurePolicy);
-            Updater.set(impl, labelBoxLocalMap, setLocalMap);
+            UpdaterCalls.set(impl, labelBoxPolicy, setMeasurePolicy);
+            UpdaterCalls.set(impl, labelBoxLocalMap, setLocalMap);
             NodeHelpers.setKeyHashAndAttach(labelBoxKeyHash, impl, setKeyHash, impl, onAttach);
-            Updater.set(impl, labelBoxMaterialized, setModifier);
+            UpdaterCalls.set(impl, labelBoxMaterialized, setModifier);
             // On-sale products show the sale label instead of the recommend text.
             if (product.recommended && !onSale) {
                 impl.startReplaceGroup(-1772108693);
@@ -498,10 +498,10 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, monthsRowPolicy, setMeasurePolicy);
-            Updater.set(impl, monthsRowLocalMap, setLocalMap);
+            UpdaterCalls.set(impl, monthsRowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(impl, monthsRowLocalMap, setLocalMap);
             NodeHelpers.setKeyHashAndAttach(monthsRowKeyHash, impl, setKeyHash, impl, onAttach);
-            Updater.set(impl, monthsRowMaterialized, setModifier);
+            UpdaterCalls.set(impl, monthsRowMaterialized, setModifier);
             String monthsText = String.valueOf(months);
             long monthsColor = AppTheme.colors(impl).primaryTextColor();
             TextStyle baseStyle = Typography.defaultStyle;
@@ -562,10 +562,10 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, priceRowPolicy, setMeasurePolicy);
-            Updater.set(impl, priceRowLocalMap, setLocalMap);
+            UpdaterCalls.set(impl, priceRowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(impl, priceRowLocalMap, setLocalMap);
             NodeHelpers.setKeyHashAndAttach(priceRowKeyHash, impl, setKeyHash, impl, onAttach);
-            Updater.set(impl, priceRowMaterialized, setModifier);
+            UpdaterCalls.set(impl, priceRowMaterialized, setModifier);
             Modifier priceModifier = rowScope.align(base, bottom);
             MeasurePolicy pricePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
             int priceKeyHash = Long.hashCode(impl.getCompoundKeyHash());
@@ -581,10 +581,10 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, pricePolicy, setMeasurePolicy);
-            Updater.set(impl, priceLocalMap, setLocalMap);
+            UpdaterCalls.set(impl, pricePolicy, setMeasurePolicy);
+            UpdaterCalls.set(impl, priceLocalMap, setLocalMap);
             NodeHelpers.setKeyHashAndAttach(priceKeyHash, impl, setKeyHash, impl, onAttach);
-            Updater.set(impl, priceMaterialized, setModifier);
+            UpdaterCalls.set(impl, priceMaterialized, setModifier);
             // The underlined per-month price and its arrow appear only without a campaign and only
             // when a monthly price exists.
             if (campaignApplied == 0 && monthlyPrice != null) {
@@ -654,10 +654,10 @@ public abstract class PaymentPlanSections {
                 } else {
                     impl.useNode();
                 }
-                Updater.set(impl, estimatePolicy, setMeasurePolicy);
-                Updater.set(impl, estimateLocalMap, setLocalMap);
+                UpdaterCalls.set(impl, estimatePolicy, setMeasurePolicy);
+                UpdaterCalls.set(impl, estimateLocalMap, setLocalMap);
                 NodeHelpers.setKeyHashAndAttach(estimateKeyHash, impl, setKeyHash, impl, onAttach);
-                Updater.set(impl, estimateModifier, setModifier);
+                UpdaterCalls.set(impl, estimateModifier, setModifier);
                 TextKt.text(StringResources_androidKt.stringResource(R.string.shared_payment_plan_effective_burden_estimate, impl), null,
                         AppTheme.colors(impl).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.estimateStyle, impl, 0, 0, 131066);
@@ -702,10 +702,10 @@ public abstract class PaymentPlanSections {
                 } else {
                     impl.useNode();
                 }
-                Updater.set(impl, pointPolicy, setMeasurePolicy);
-                Updater.set(impl, pointLocalMap, setLocalMap);
+                UpdaterCalls.set(impl, pointPolicy, setMeasurePolicy);
+                UpdaterCalls.set(impl, pointLocalMap, setLocalMap);
                 NodeHelpers.setKeyHashAndAttach(pointKeyHash, impl, setKeyHash, impl, onAttach);
-                Updater.set(impl, pointModifier, setModifier);
+                UpdaterCalls.set(impl, pointModifier, setModifier);
                 String pointLabel = StringResources_androidKt.stringResource(R.string.shared_payment_plan_campaign_point_text, impl);
                 long pointLabelColor = AppTheme.colors(impl).primaryTextColor();
                 TextStyle pointLabelStyle = Typography.pointLabelStyle;
@@ -766,11 +766,11 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, measurePolicy, NodeUpdaters.setMeasurePolicy);
-            Updater.set(impl, localMap, NodeUpdaters.setLocalMap);
-            Updater.set(impl, keyHash, NodeUpdaters.setKeyHash);
-            Updater.runCallback(impl, NodeUpdaters.onAttach);
-            Updater.set(impl, materialized, NodeUpdaters.setModifier);
+            UpdaterCalls.set(impl, measurePolicy, NodeUpdaters.setMeasurePolicy);
+            UpdaterCalls.set(impl, localMap, NodeUpdaters.setLocalMap);
+            UpdaterCalls.set(impl, keyHash, NodeUpdaters.setKeyHash);
+            UpdaterCalls.runCallback(impl, NodeUpdaters.onAttach);
+            UpdaterCalls.set(impl, materialized, NodeUpdaters.setModifier);
             String text = StringResources_androidKt.stringResource(R.string.shared_payment_plan_campaign_label_sale, impl);
             long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).onAccentColor();
             TextStyle style = Typography.badgeStyle;
@@ -827,11 +827,11 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, measurePolicy, NodeUpdaters.setMeasurePolicy);
-            Updater.set(impl, localMap, NodeUpdaters.setLocalMap);
-            Updater.set(impl, keyHash, NodeUpdaters.setKeyHash);
-            Updater.runCallback(impl, NodeUpdaters.onAttach);
-            Updater.set(impl, materialized, NodeUpdaters.setModifier);
+            UpdaterCalls.set(impl, measurePolicy, NodeUpdaters.setMeasurePolicy);
+            UpdaterCalls.set(impl, localMap, NodeUpdaters.setLocalMap);
+            UpdaterCalls.set(impl, keyHash, NodeUpdaters.setKeyHash);
+            UpdaterCalls.runCallback(impl, NodeUpdaters.onAttach);
+            UpdaterCalls.set(impl, materialized, NodeUpdaters.setModifier);
             androidx.compose.ui.Alignment.Vertical bottom = Alignment.bottom;
             // Both texts align to the bottom so the smaller asterisk sits on the rate's bottom
             // edge.

@@ -212,7 +212,7 @@ public abstract class PaymentPlanViewsKt {
 
             Modifier sized = SizeModifiers.k(modifier, 240.0f, 160.0f);
             ArrangementSpec shape = AlignmentSpec2.d;
-            Modifier framed = SizeModifier.e(BorderModifiers.i(ModifierCompanion2.n(ModifierCompanion.j(sized, shape, 2), shape), 2.0f, borderColor, shape), background, SizeModifier.d);
+            Modifier framed = BackgroundModifiers.e(BorderModifiers.i(ModifierCompanion2.n(ModifierCompanion.j(sized, shape, 2), shape), 2.0f, borderColor, shape), background, BackgroundModifiers.d);
             // The click action captures onSelect and product and is rebuilt only when either
             // reports changed. Colour changes reuse the stored action.
             int changedInputs = ((0x70000 & flags) == 0x20000 ? 1 : 0) | ((flags & 0x70) == 0x20 ? 1 : 0);
@@ -495,7 +495,7 @@ public abstract class PaymentPlanViewsKt {
         int flags = (comp.changed(modifier) ? 4 : 2) | i;
         // The only parameter is the modifier, so the check is 4/2 against mask 3.
         if(comp.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier labelBackground = SizeModifier.e(modifier, ColorScheme2.W, GtmPageName2.c(0.0f, 16.0f, 0.0f, 12.0f));
+            Modifier labelBackground = BackgroundModifiers.e(modifier, ColorScheme2.W, GtmPageName2.c(0.0f, 16.0f, 0.0f, 12.0f));
             MeasurePolicy boxPolicy = ComposeFactoryKt.d(Alignment2.b, false);
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
@@ -557,7 +557,7 @@ public abstract class PaymentPlanViewsKt {
                 color = background.a;
             }
 
-            Modifier badgeArea = ModifierUtils.paddingEachWithDefaults(SizeModifier.e(clipped, color, SizeModifier.d), 12.0f, 0.0f, 9.0f, 0.0f, 10);
+            Modifier badgeArea = ModifierUtils.paddingEachWithDefaults(BackgroundModifiers.e(clipped, color, BackgroundModifiers.d), 12.0f, 0.0f, 9.0f, 0.0f, 10);
             MeasurePolicy rowPolicy = MeasurePolicies.a(AlignmentCompanion.a, Alignment2.k, comp, 0);
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();

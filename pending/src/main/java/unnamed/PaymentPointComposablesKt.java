@@ -82,7 +82,7 @@ public abstract class PaymentPointComposablesKt {
             TextWeight bold = TextWeight.BOLD;
             ColorLocal colorLocal = ColorLocals.colors;
             // The line-through decoration marks this as the price before any saving.
-            Texts.text(priceText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText(), fontSize,
+            TextComposables.text(priceText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText(), fontSize,
                     bold, 0L, TextDecorations.lineThrough, null, lineHeight, 0, false, 0, 0, null, null,
                     composerStartRestartGroup, 806879232, 48, 259498);
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 2.0F));
@@ -90,7 +90,7 @@ public abstract class PaymentPointComposablesKt {
                     composerStartRestartGroup);
             long asteriskSize = TextHelpers.scaledSp(20, composerStartRestartGroup);
             long asteriskLineHeight = SpUnits.fromInt(18);
-            Texts.text(asterisk, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText(),
+            TextComposables.text(asterisk, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText(),
                     asteriskSize, null, 0L, null, null, asteriskLineHeight, 0, false, 0, 0, null, null,
                     composerStartRestartGroup, 0, 48, 260074);
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 2.0F));
@@ -152,14 +152,14 @@ public abstract class PaymentPointComposablesKt {
             long fontSize = TextHelpers.scaledSp(16, composerStartRestartGroup);
             long lineHeight = SpUnits.fromInt(20);
             TextWeight bold = TextWeight.BOLD;
-            Texts.text(savingsText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), fontSize,
+            TextComposables.text(savingsText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), fontSize,
                     bold, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
                     48, 260010);
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 2.0F));
             String badgeLabel = StringRes.get(R.string.payment_point_badge_label, composerStartRestartGroup);
             long labelSize = TextHelpers.scaledSp(14, composerStartRestartGroup);
             long labelLineHeight = SpUnits.fromDouble(17.5);
-            Texts.text(badgeLabel, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), labelSize,
+            TextComposables.text(badgeLabel, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), labelSize,
                     bold, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
                     48, 260010);
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 2.0F));
@@ -167,7 +167,7 @@ public abstract class PaymentPointComposablesKt {
                     composerStartRestartGroup);
             long asteriskSize = TextHelpers.scaledSp(20, composerStartRestartGroup);
             long asteriskLineHeight = SpUnits.fromInt(18);
-            Texts.text(asterisk, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), asteriskSize,
+            TextComposables.text(asterisk, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), asteriskSize,
                     null, 0L, null, null, asteriskLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 48,
                     260074);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 4.0F, composerStartRestartGroup);
@@ -255,7 +255,7 @@ public abstract class PaymentPointComposablesKt {
         composerStartRestartGroup.startRestartGroup(-1095786154);
         if (composerStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = MeasurePolicies.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, fillMaxSize);
@@ -625,7 +625,7 @@ public abstract class PaymentPointComposablesKt {
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.height(companion, 20.0F));
             String title = StringRes.get(R.string.payment_point_header_title, composerStartRestartGroup);
             TextStyle titleStyle = TextStyles.title;
-            Texts.text(title, null, Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L,
+            TextComposables.text(title, null, Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131066);
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.height(companion, 10.0F));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -642,7 +642,7 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, totalRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, totalRowLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(totalRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(totalRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, totalRowMaterialized, setModifier);
             ComposeHelpers.vectorImage(VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_24,
@@ -651,7 +651,7 @@ public abstract class PaymentPointComposablesKt {
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 6.0F));
             // Each startReusableNode is closed by a matching end(true) or endWithSpacer call. The
             // order of those closes decides which row or column a later child lands in.
-            Texts.text(ComposeHelpers.formatNumber((int) totalPoints), null,
+            TextComposables.text(ComposeHelpers.formatNumber((int) totalPoints), null,
                     Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.large, composerStartRestartGroup, 0, 0, 131066);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 10.0F, composerStartRestartGroup);
@@ -667,17 +667,17 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, paidRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, paidRowLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(paidRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(paidRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, paidRowMaterialized, setModifier);
             String paidLabel = StringRes.get(R.string.payment_point_header_paid_point, composerStartRestartGroup);
             TextStyle labelStyle = TextStyles.label;
-            Texts.text(paidLabel, null, Themes.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null,
+            TextComposables.text(paidLabel, null, Themes.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 8.0F));
             String paidText = ComposeHelpers.formatNumber((int) paidPoints);
             TextStyle valueStyle = TextStyles.value;
-            Texts.text(paidText, null, Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null,
+            TextComposables.text(paidText, null, Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 6.0F, composerStartRestartGroup);
             RowPolicy bonusRowPolicy = MeasurePolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
@@ -692,14 +692,14 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, bonusRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, bonusRowLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(bonusRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(bonusRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, bonusRowMaterialized, setModifier);
-            Texts.text(StringRes.get(R.string.payment_point_header_bonus_point, composerStartRestartGroup), null,
+            TextComposables.text(StringRes.get(R.string.payment_point_header_bonus_point, composerStartRestartGroup), null,
                     Themes.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 8.0F));
-            Texts.text(ComposeHelpers.formatNumber((int) bonusPoints), null,
+            TextComposables.text(ComposeHelpers.formatNumber((int) bonusPoints), null,
                     Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.endNode();
@@ -712,7 +712,7 @@ public abstract class PaymentPointComposablesKt {
                         new Object[]{time.format(DateTimeFormatter.ofPattern("yyyy/M/d(E)"))}, null,
                         composerStartRestartGroup, 0, 4);
                 TextStyle smallStyle = TextStyles.small;
-                Texts.annotatedText(expirationText, null, Themes.colors(composerStartRestartGroup).mutedText(), 0L, null,
+                TextComposables.annotatedText(expirationText, null, Themes.colors(composerStartRestartGroup).mutedText(), 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, smallStyle, composerStartRestartGroup, 0, 0, 262138);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -787,7 +787,7 @@ public abstract class PaymentPointComposablesKt {
                 verticalPadding = 8.0F;
             }
             Modifier outerModifier = ModifierUtils.paddingSymmetric(fillWidth, 16.0F, verticalPadding);
-            BoxPolicy outerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            BoxPolicy outerPolicy = MeasurePolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierUtils.materialize(composerStartRestartGroup, outerModifier);
@@ -845,13 +845,13 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, cardRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, cardRowLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(cardRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(cardRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, cardRowMaterialized, setModifier);
             Alignment center = Alignments.center;
             Modifier pointsBoxModifier = BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 1.0F), 120.0F),
                     PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
-            BoxPolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
+            BoxPolicy pointsBoxPolicy = MeasurePolicies.boxPolicy(center, false);
             int pointsBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap pointsBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier pointsBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, pointsBoxModifier);
@@ -863,7 +863,7 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, pointsBoxPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, pointsBoxLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(pointsBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(pointsBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, pointsBoxMaterialized, setModifier);
             SpacedArrangement spaced = new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8));
@@ -880,7 +880,7 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, pointsRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, pointsRowLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(pointsRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(pointsRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, pointsRowMaterialized, setModifier);
             VectorImage pointIcon = VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_fill,
@@ -894,7 +894,7 @@ public abstract class PaymentPointComposablesKt {
             long pointsSize = TextHelpers.scaledSp(24, composerStartRestartGroup);
             long pointsLineHeight = SpUnits.fromDouble(28.8);
             TextWeight bold = TextWeight.BOLD;
-            Texts.text(pointsText, null, Themes.colors(composerStartRestartGroup).accent(), pointsSize, bold, 0L, null,
+            TextComposables.text(pointsText, null, Themes.colors(composerStartRestartGroup).accent(), pointsSize, bold, 0L, null,
                     null, pointsLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260010);
             // These two ends close the points row and then the coloured points box. The price
             // column that follows is a sibling of the points box inside the card row.
@@ -917,7 +917,7 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, priceColumnPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, priceColumnLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(priceColumnHash, composerStartRestartGroup, setKeyHash,
+            UpdaterCalls.setKeyHashAndApply(priceColumnHash, composerStartRestartGroup, setKeyHash,
                     composerStartRestartGroup, applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceColumnMaterialized, setModifier);
             RowPolicy priceRowPolicy = MeasurePolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
@@ -932,7 +932,7 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, priceRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, priceRowLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(priceRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(priceRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceRowMaterialized, setModifier);
             String priceText = StringRes.format(R.string.payment_card_price,
@@ -941,14 +941,14 @@ public abstract class PaymentPointComposablesKt {
             long priceLineHeight = SpUnits.fromInt(46);
             long priceColor = Themes.colors(composerStartRestartGroup).primaryText();
             BaselineLine priceBaseline = Baselines.first;
-            Texts.text(priceText, new BaselineModifier(priceBaseline), priceColor, priceSize, bold, 0L, null, null,
+            TextComposables.text(priceText, new BaselineModifier(priceBaseline), priceColor, priceSize, bold, 0L, null, null,
                     priceLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260008);
             String taxText = StringRes.get(R.string.payment_plan_label_with_tax_text, composerStartRestartGroup);
             long taxSize = TextHelpers.scaledSp(11, composerStartRestartGroup);
             long taxLineHeight = SpUnits.fromDouble(13.75);
             long taxColor = Themes.colors(composerStartRestartGroup).primaryText();
             BaselineLine taxBaseline = Baselines.first;
-            Texts.text(taxText, new BaselineModifier(taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
+            TextComposables.text(taxText, new BaselineModifier(taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
                     0, false, 0, 0, null, null, composerStartRestartGroup, 0, 48, 260072);
             composerStartRestartGroup.endNode();
             // Bonus text appears only for a positive bonus. For example, with a default bonus of
@@ -974,7 +974,7 @@ public abstract class PaymentPointComposablesKt {
                 }
                 long bonusSize = TextHelpers.scaledSp(12, composerStartRestartGroup);
                 long bonusLineHeight = SpUnits.fromInt(15);
-                Texts.annotatedText(bonusText, null, Themes.colors(composerStartRestartGroup).primaryText(), bonusSize,
+                TextComposables.annotatedText(bonusText, null, Themes.colors(composerStartRestartGroup).primaryText(), bonusSize,
                         null, 0L, null, bonusLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 0, 48,
                         522218);
                 composerStartRestartGroup.endReplaceGroup();
@@ -1002,7 +1002,7 @@ public abstract class PaymentPointComposablesKt {
                 }
                 NodeUpdater.set(composerStartRestartGroup, campaignRowPolicy, setMeasurePolicy);
                 NodeUpdater.set(composerStartRestartGroup, campaignRowLocals, setLocals);
-                NodeUpdates.setKeyHashAndApply(campaignRowHash, composerStartRestartGroup, setKeyHash,
+                UpdaterCalls.setKeyHashAndApply(campaignRowHash, composerStartRestartGroup, setKeyHash,
                         composerStartRestartGroup, applyKeyHash);
                 NodeUpdater.set(composerStartRestartGroup, campaignRowMaterialized, setModifier);
                 StyledText strikeText = AnnotatedRes.format(R.string.payment_point_default_bonus_strike,
@@ -1011,7 +1011,7 @@ public abstract class PaymentPointComposablesKt {
                 long strikeLineHeight = SpUnits.fromInt(15);
                 long strikeColor = Themes.colors(composerStartRestartGroup).mutedText();
                 BaselineLine strikeBaseline = Baselines.first;
-                Texts.annotatedText(strikeText, new BaselineModifier(strikeBaseline), strikeColor, strikeSize, bold, 0L,
+                TextComposables.annotatedText(strikeText, new BaselineModifier(strikeBaseline), strikeColor, strikeSize, bold, 0L,
                         null, strikeLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 1572864, 48,
                         522152);
                 IconViews.painterIcon(ScreenParts.painter(R.drawable.payment_ic_arrow_right, 0, composerStartRestartGroup),
@@ -1022,7 +1022,7 @@ public abstract class PaymentPointComposablesKt {
                 long campaignLineHeight = SpUnits.fromDouble(16.25);
                 long highlight = Themes.colors(composerStartRestartGroup).highlight();
                 BaselineLine campaignBaseline = Baselines.first;
-                Texts.annotatedText(campaignText, new BaselineModifier(campaignBaseline), highlight, campaignSize, bold,
+                TextComposables.annotatedText(campaignText, new BaselineModifier(campaignBaseline), highlight, campaignSize, bold,
                         0L, null, campaignLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 1572864,
                         48, 522152);
                 composerStartRestartGroup.endNode();
@@ -1174,7 +1174,7 @@ public abstract class PaymentPointComposablesKt {
             Alignment center = Alignments.center;
             Modifier pointsBoxModifier = BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 1.0F), 120.0F),
                     PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
-            BoxPolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
+            BoxPolicy pointsBoxPolicy = MeasurePolicies.boxPolicy(center, false);
             int pointsBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap pointsBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier pointsBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, pointsBoxModifier);
@@ -1186,7 +1186,7 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, pointsBoxPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, pointsBoxLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(pointsBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(pointsBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, pointsBoxMaterialized, setModifier);
             RowPolicy pointsRowPolicy = MeasurePolicies.rowPolicy(
@@ -1203,7 +1203,7 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, pointsRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, pointsRowLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(pointsRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(pointsRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, pointsRowMaterialized, setModifier);
             VectorImage pointIcon = VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_fill,
@@ -1214,7 +1214,7 @@ public abstract class PaymentPointComposablesKt {
             long pointsSize = TextHelpers.scaledSp(24, composerStartRestartGroup);
             long pointsLineHeight = SpUnits.fromDouble(28.8);
             TextWeight bold = TextWeight.BOLD;
-            Texts.text(pointsText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).accent(), pointsSize,
+            TextComposables.text(pointsText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).accent(), pointsSize,
                     bold, 0L, null, null, pointsLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
                     48, 260010);
             composerStartRestartGroup.endNode();
@@ -1222,7 +1222,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier priceBoxModifier = BackgroundModifiers.background(
                     SizeModifiers.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).cardBackground(), rectangle);
-            BoxPolicy priceBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            BoxPolicy priceBoxPolicy = MeasurePolicies.boxPolicy(Alignments.topStart, false);
             int priceBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap priceBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier priceBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, priceBoxModifier);
@@ -1234,7 +1234,7 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, priceBoxPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, priceBoxLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(priceBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(priceBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceBoxMaterialized, setModifier);
             Alignment.Horizontal columnAlignment = centered != 0 ? Alignments.centerHorizontally : Alignments.start;
@@ -1268,7 +1268,7 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, columnLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(columnHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(columnHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
             // The struck regular price is shown only without priceVariant and only when
@@ -1303,7 +1303,7 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, priceRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, priceRowLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(priceRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(priceRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceRowMaterialized, setModifier);
             String priceText = StringRes.format(R.string.payment_card_price,
@@ -1312,14 +1312,14 @@ public abstract class PaymentPointComposablesKt {
             long priceLineHeight = SpUnits.fromInt(46);
             long priceColor = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).primaryText();
             BaselineLine priceBaseline = Baselines.first;
-            Texts.text(priceText, new BaselineModifier(priceBaseline), priceColor, priceSize, bold, 0L, null, null,
+            TextComposables.text(priceText, new BaselineModifier(priceBaseline), priceColor, priceSize, bold, 0L, null, null,
                     priceLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260008);
             String taxText = StringRes.get(R.string.payment_plan_label_with_tax_text, composerStartRestartGroup);
             long taxSize = TextHelpers.scaledSp(11, composerStartRestartGroup);
             long taxLineHeight = SpUnits.fromDouble(13.75);
             long taxColor = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText();
             BaselineLine taxBaseline = Baselines.first;
-            Texts.text(taxText, new BaselineModifier(taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
+            TextComposables.text(taxText, new BaselineModifier(taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
                     0, false, 0, 0, null, null, composerStartRestartGroup, 0, 48, 260072);
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
@@ -1437,7 +1437,7 @@ public abstract class PaymentPointComposablesKt {
             ColorLocal colorLocal = ColorLocals.colors;
             Modifier labelModifier = BackgroundModifiers.background(labelShape,
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).labelBackground(), BackgroundModifiers.rectangle);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = MeasurePolicies.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, labelModifier);
@@ -1449,13 +1449,13 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, boxLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(boxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(boxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, boxMaterialized, setModifier);
             long accent = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).accent();
             TextStyle titleStyle = TextStyles.title;
             Alignment center = Alignments.center;
-            Texts.text(label, BoxScopes.INSTANCE.align(companion, center), accent, 0L, null, 0L, null, null, 0L, 0, false,
+            TextComposables.text(label, BoxScopes.INSTANCE.align(companion, center), accent, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131064);
             composerStartRestartGroup.endNode();
             // The triangle is drawn below the label box inside the same column, centred
@@ -1493,7 +1493,7 @@ public abstract class PaymentPointComposablesKt {
             gradientColors[2] = ColorValue.box(gradientEnd);
             Modifier badgeModifier = ModifierUtils.paddingSymmetric(BackgroundModifiers.gradientBackground(clipped,
                     Gradients.horizontal(Arrays.asList(gradientColors)), null, 0.0F, 6), 12.0F, 6.0F);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = MeasurePolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);
@@ -1514,7 +1514,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, hashCode, UiNodeSetters.setKeyHash);
             NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
-            Texts.text(StringRes.get(R.string.payment_point_recommend_badge_label, composerStartRestartGroup), null,
+            TextComposables.text(StringRes.get(R.string.payment_point_recommend_badge_label, composerStartRestartGroup), null,
                     ((ColorScheme) composerStartRestartGroup.consume(ColorLocals.colors)).accent(),
                     TextHelpers.scaledSp(12, composerStartRestartGroup), TextWeight.BOLD, 0L, null, null,
                     SpUnits.fromInt(15), 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260010);
@@ -1593,7 +1593,7 @@ public abstract class PaymentPointComposablesKt {
                 composerStartRestartGroup.updateRememberedValue(linkTextCallback);
                 callback = linkTextCallback;
             }
-            Texts.annotatedText(styledText, LinkModifiers.linkClickable(padded, hasLink, (Function1) callback), 0L, 0L,
+            TextComposables.annotatedText(styledText, LinkModifiers.linkClickable(padded, hasLink, (Function1) callback), 0L, 0L,
                     null, 0L, new NoticeStyle(alignment), 0L, 0, false, 0, 0, null, null, null, composerStartRestartGroup,
                     0, 0, 523260);
         } else {

@@ -33,7 +33,7 @@ public abstract class PaymentPromptKt {
          Alignment center = Alignments.center;
          Modifier.Companion base = Modifier.Companion;
          Modifier padded = ModifierOps.symmetricPadding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
-         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
+         MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(center, false);
          int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ModifierOps.materialize(composer, padded);
@@ -81,7 +81,7 @@ public abstract class PaymentPromptKt {
          // The column reuses the box's constructor and setters.
          NodeUpdater.set(composer, columnPolicy, setPolicy);
          NodeUpdater.set(composer, columnLocals, setLocals);
-         NodeUpdates.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, onDeactivate);
+         UpdaterCalls.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, onDeactivate);
          NodeUpdater.set(composer, columnModifier, setModifier);
          composer.startReplaceGroup(385037239);
          RichTextBuilder builder = new RichTextBuilder();

@@ -53,12 +53,12 @@ public final class PersonalityMyPageContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 forces the re-invoked composable to recompose rather than skip.
-                PersonalityMyPageScreens.PersonalityMyPageContent(Updater.updateChangedFlags(this.flags | 1), composer, this.modifier, this.content, this.onEdit, this.onDismiss, this.onSelect);
+                PersonalityMyPageScreens.PersonalityMyPageContent(UpdaterCalls.updateChangedFlags(this.flags | 1), composer, this.modifier, this.content, this.onEdit, this.onDismiss, this.onSelect);
                 break;
             default:
                 Composer otherComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PersonalityMyPageScreens.PersonalityMyPage(Updater.updateChangedFlags(this.flags | 1), otherComposer, this.modifier, this.content, this.onEdit, this.onDismiss, this.onSelect);
+                PersonalityMyPageScreens.PersonalityMyPage(UpdaterCalls.updateChangedFlags(this.flags | 1), otherComposer, this.modifier, this.content, this.onEdit, this.onDismiss, this.onSelect);
         }
 
         return Unit.INSTANCE;

@@ -182,16 +182,16 @@ public abstract class PersonalityQuestionComposables {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
-            Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
+            UpdaterCalls.set(composer, boxMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeNodeFns.setLocalMap;
-            Updater.set(composer, localMap, setLocalMap);
+            UpdaterCalls.set(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
-            Updater.set(composer, keyHash, setCompositeKeyHash);
+            UpdaterCalls.set(composer, keyHash, setCompositeKeyHash);
             NodeAction applyKeyHash = ComposeNodeFns.applyKeyHash;
-            Updater.apply(composer, applyKeyHash);
+            UpdaterCalls.apply(composer, applyKeyHash);
             Function2 setModifier = ComposeNodeFns.setModifier;
-            Updater.set(composer, materializeModifier, setModifier);
+            UpdaterCalls.set(composer, materializeModifier, setModifier);
             String backgroundImageUrl = formState.backgroundImageUrl;
             PersonalityQuestionMaster.ColorTheme colorTheme = formState.colorTheme;
             Painter painter = ImagePainters.rememberPainter(backgroundImageUrl, composer, 30);
@@ -210,10 +210,10 @@ public abstract class PersonalityQuestionComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            Updater.set(composer, localMap2, setLocalMap);
-            NodeUpdates.setKeyHash(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyKeyHash);
-            Updater.set(composer, materializeModifier2, setModifier);
+            UpdaterCalls.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            UpdaterCalls.set(composer, localMap2, setLocalMap);
+            UpdaterCalls.setKeyHash(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyKeyHash);
+            UpdaterCalls.set(composer, materializeModifier2, setModifier);
             TopBarComposables.TopBar(null, PersonalityThemeColors.resolveThemeColor(colorTheme, composer), false, onOpenPersonalityFlow, composer, $dirty << 6 & 0xe000, 11);
             PersonalityIntroPages(formState, pageIndexValue.getIntValue(), colorTheme, composer, $dirty & 0xe);
             composer.endNode();

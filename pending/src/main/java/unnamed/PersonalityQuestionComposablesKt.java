@@ -105,11 +105,11 @@ public abstract class PersonalityQuestionComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, measurePolicy, vi3.f);
-            lrf.i(composerImpl, localMap, vi3.e);
-            lrf.i(composerImpl, compositeKeyHash, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, materializedModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, materializedModifier, vi3.d);
             String title = resultPage.getTitle();
             TextStyle titleStyle = zal.m;
             // The title and the text below both resolve the same theme colour.
@@ -175,11 +175,11 @@ public abstract class PersonalityQuestionComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, measurePolicy, vi3.f);
-            lrf.i(composerImpl, localMap, vi3.e);
-            lrf.i(composerImpl, compositeKeyHash, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, materializedModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, materializedModifier, vi3.d);
             Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 4.0F));
             Modifier iconModifier = iqj.i(modifierCompanion, 24.0F);
             mja painter = PainterResources.painterResource(R.drawable.ic_check_bold_24, composerImpl);
@@ -249,11 +249,11 @@ public abstract class PersonalityQuestionComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, measurePolicy, vi3.f);
-            lrf.i(composerImpl, localMap, vi3.e);
-            lrf.i(composerImpl, compositeKeyHash, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, materializedModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, materializedModifier, vi3.d);
             int checkItem1 = jp.co.lanvonix.cocotsure.feature.personalityquestion.R.string.personality_question_comment_check_item_1;
             // 0x7e keeps bits 1 to 6, the fields of context and colorTheme, and drops bit 0 and
             // everything above. Each row therefore computes its own textRes field.
@@ -383,7 +383,7 @@ public abstract class PersonalityQuestionComposablesKt {
             // Only the root box gets the referrer page log for the PersonalityQuestionComment page
             // and the string personality_complete. The background image and the column build on
             // fillMaxSize directly.
-            Modifier rootModifier = y3p.t(PageLogUtils.sendReferrerLog(fillMaxSize, (PageLogState) pageLogState.getValue(),
+            Modifier rootModifier = BackgroundModifiers.t(PageLogUtils.sendReferrerLog(fillMaxSize, (PageLogState) pageLogState.getValue(),
                     new AnalyticsEvent(GTMPageName.PersonalityQuestionComment.INSTANCE, null, null, null, null, 126)),
                     "personality_complete");
             MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
@@ -403,16 +403,16 @@ public abstract class PersonalityQuestionComposablesKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = vi3.f;
-            lrf.i(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = vi3.e;
-            lrf.i(composerImpl, localMap, setLocalMap);
+            UpdaterCalls.i(composerImpl, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = vi3.g;
-            lrf.i(composerImpl, keyHash, setKeyHash);
+            UpdaterCalls.i(composerImpl, keyHash, setKeyHash);
             go setCompositeKeyHash = vi3.h;
-            lrf.h(composerImpl, setCompositeKeyHash);
+            UpdaterCalls.h(composerImpl, setCompositeKeyHash);
             Function2 setModifier = vi3.d;
-            lrf.i(composerImpl, materializedModifier, setModifier);
+            UpdaterCalls.i(composerImpl, materializedModifier, setModifier);
             String backgroundImage = state.backgroundImage;
             PersonalityQuestionMaster.ColorTheme colorTheme = state.personalityColor;
             wmf.a(backgroundImage, null, fillMaxSize, null, null, null, s8.c, 0.0F, 0, composerImpl, 1573296, 1976);
@@ -428,10 +428,10 @@ public abstract class PersonalityQuestionComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            lrf.i(composerImpl, columnLocalMap, setLocalMap);
+            UpdaterCalls.i(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, columnLocalMap, setLocalMap);
             cr3.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, setCompositeKeyHash);
-            lrf.i(composerImpl, columnModifier, setModifier);
+            UpdaterCalls.i(composerImpl, columnModifier, setModifier);
             lle modifierCompanion = lle.a;
             Spacers.spacer(composerImpl, dq3.u0(modifierCompanion));
             long themeColor = PersonalityThemeColors.resolveThemeColor(colorTheme, composerImpl);

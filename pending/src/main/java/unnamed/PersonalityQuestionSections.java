@@ -140,7 +140,7 @@ public abstract class PersonalityQuestionSections {
         }
         if (composerImpl.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             // Tags the section for tag-based lookup, so the tag string must stay stable.
-            Modifier taggedModifier = SizeModifier.testTag(modifier, "profile_personality_question");
+            Modifier taggedModifier = BackgroundModifiers.testTag(modifier, "profile_personality_question");
             ContentScaleCrop contentScaleCrop = ThemeValues.defaultScale;
             Composer borderParams = ModifierUtils.defaultBorderParams(12.0F, 62);
             EditorStyleLookup.Surface(taggedModifier, contentScaleCrop,

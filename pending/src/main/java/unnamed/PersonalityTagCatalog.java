@@ -130,25 +130,25 @@ public abstract class PersonalityTagCatalog {
                 composerImpl.useNode();
             }
 
-            lrf.i(composerImpl, boxMeasurePolicy, vi3.f);
-            lrf.i(composerImpl, compositionContext, vi3.e);
+            UpdaterCalls.i(composerImpl, boxMeasurePolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, compositionContext, vi3.e);
 
             Integer hashInt = Integer.valueOf(hash);
             Function2 hashKey = vi3.g;
-            lrf.i(composerImpl, hashInt, hashKey);
+            UpdaterCalls.i(composerImpl, hashInt, hashKey);
 
             go compositionSetter = vi3.h;
-            lrf.h(composerImpl, compositionSetter);
+            UpdaterCalls.h(composerImpl, compositionSetter);
 
-            lrf.i(composerImpl, boxModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, boxModifier, vi3.d);
 
             Modifier backgroundSizeModifier = iqj.d(lle.a, 1f);
             ProvidableCompositionLocal localAccess = ual.a;
 
             long backgroundColor = ((j6l) composerImpl.consume(localAccess)).n();
-            n1a shape = y3p.d;
+            n1a shape = BackgroundModifiers.d;
 
-            Modifier colorBackgroundModifier = y3p.e(backgroundSizeModifier, backgroundColor, shape);
+            Modifier colorBackgroundModifier = BackgroundModifiers.e(backgroundSizeModifier, backgroundColor, shape);
 
             Alignment.Horizontal rowVertical = wq9.n;
             wc0 rowHorizontal = cd0.c;
@@ -165,17 +165,17 @@ public abstract class PersonalityTagCatalog {
                 composerImpl.useNode();
             }
 
-            lrf.i(composerImpl, boxMeasurePolicy2, vi3.f);
-            lrf.i(composerImpl, compositionContext2, vi3.e);
+            UpdaterCalls.i(composerImpl, boxMeasurePolicy2, vi3.f);
+            UpdaterCalls.i(composerImpl, compositionContext2, vi3.e);
             // This does the same work as the separate hash and setter calls in the first group.
             cr3.t(hash2, composerImpl, hashKey, composerImpl, compositionSetter);
-            lrf.i(composerImpl, boxModifier2, vi3.d);
+            UpdaterCalls.i(composerImpl, boxModifier2, vi3.d);
 
             Modifier weightedRowModifier = vo.G(
-                    y3p.e(
+                    BackgroundModifiers.e(
                             lle.a,
                             ((j6l) composerImpl.consume(localAccess)).n(),
-                            y3p.d
+                            BackgroundModifiers.d
                     ).v(new g6c(1f, true)),
                     vo.y(composerImpl),
                     14
@@ -193,10 +193,10 @@ public abstract class PersonalityTagCatalog {
                 composerImpl.useNode();
             }
 
-            lrf.i(composerImpl, boxMeasurePolicy3, vi3.f);
-            lrf.i(composerImpl, compositionContext3, vi3.e);
+            UpdaterCalls.i(composerImpl, boxMeasurePolicy3, vi3.f);
+            UpdaterCalls.i(composerImpl, compositionContext3, vi3.e);
             cr3.t(hash3, composerImpl, hashKey, composerImpl, compositionSetter);
-            lrf.i(composerImpl, boxModifier3, vi3.d);
+            UpdaterCalls.i(composerImpl, boxModifier3, vi3.d);
 
             // Gaps of 16 above the header and 32 below it.
             Spacers.spacer(composerImpl, iqj.e(lle.a, 16f));

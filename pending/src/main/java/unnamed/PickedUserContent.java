@@ -62,7 +62,7 @@ public final class PickedUserContent implements Function2 {
                         impl.endReplaceGroup();
                     }
 
-                    TextComponents.text(buttonLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3fffe);
+                    TextComposables.text(buttonLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3fffe);
                 } else {
                     // Skipping keeps the text emitted by the previous composition.
                     impl.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class PickedUserContent implements Function2 {
                     text = StringResources.resolve(
                             AppUtils9.toSearchResultType(pickedUser.getSearchType(), isLiked, isFree).getLabelRes(), impl);
 
-                    TextComponents.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3fffe);
+                    TextComposables.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3fffe);
                 } else {
                     impl.skipToGroupEnd();
                 }

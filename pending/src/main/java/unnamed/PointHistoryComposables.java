@@ -55,16 +55,16 @@ public abstract class PointHistoryComposables {
             } else {
                 composerImplA.useNode();
             }
-            Updater.i(composerImplA, measurePolicy, ComposeNodeProperties.f);
-            Updater.i(composerImplA, compositionLocalMap, ComposeNodeProperties.e);
-            Updater.i(composerImplA, identityHashCode, ComposeNodeProperties.g);
-            Updater.h(composerImplA, ComposeNodeProperties.h);
-            Updater.i(composerImplA, modifierZ, ComposeNodeProperties.d);
+            UpdaterCalls.i(composerImplA, measurePolicy, ComposeNodeProperties.f);
+            UpdaterCalls.i(composerImplA, compositionLocalMap, ComposeNodeProperties.e);
+            UpdaterCalls.i(composerImplA, identityHashCode, ComposeNodeProperties.g);
+            UpdaterCalls.h(composerImplA, ComposeNodeProperties.h);
+            UpdaterCalls.i(composerImplA, modifierZ, ComposeNodeProperties.d);
             String payment_history_point_list_empty = StringResources.l(R.string.payment_history_point_list_empty, composerImplA);
             ExtraLambda extraLambda = new ExtraLambda(3);
             long contentColorAsState = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).B();
             TextStyle textStyle = TextStyles.t;
-            TextComponent.b(payment_history_point_list_empty, null, contentColorAsState, 0L, null, 0L, null, extraLambda, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 130042);
+            TextComposables.b(payment_history_point_list_empty, null, contentColorAsState, 0L, null, 0L, null, extraLambda, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 130042);
             composerImplA.endNode();
         } else {
             composerImplA.skipToGroupEnd();
@@ -103,25 +103,25 @@ public abstract class PointHistoryComposables {
             } else {
                 composerImplA.useNode();
             }
-            Updater.i(composerImplA, boxMeasurePolicyA, ComposeNodeProperties.f);
-            Updater.i(composerImplA, compositionLocalMap, ComposeNodeProperties.e);
-            Updater.i(composerImplA, identityHashCode, ComposeNodeProperties.g);
-            Updater.h(composerImplA, ComposeNodeProperties.h);
-            Updater.i(composerImplA, modifierZ, ComposeNodeProperties.d);
+            UpdaterCalls.i(composerImplA, boxMeasurePolicyA, ComposeNodeProperties.f);
+            UpdaterCalls.i(composerImplA, compositionLocalMap, ComposeNodeProperties.e);
+            UpdaterCalls.i(composerImplA, identityHashCode, ComposeNodeProperties.g);
+            UpdaterCalls.h(composerImplA, ComposeNodeProperties.h);
+            UpdaterCalls.i(composerImplA, modifierZ, ComposeNodeProperties.d);
             String payment_history_point_date_label = StringResources.l(R.string.payment_history_point_date_label, composerImplA);
             TextStyle textStyle = TextStyles.y;
             long contentColorAsState = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
-            TextComponent.b(payment_history_point_date_label, RowScopeKt.a(companion, 1.0f), contentColorAsState, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
+            TextComposables.b(payment_history_point_date_label, RowScopeKt.a(companion, 1.0f), contentColorAsState, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
             String payment_history_point_type_label = StringResources.l(R.string.payment_history_point_type_label, composerImplA);
             long contentColorAsState2 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
-            TextComponent.b(payment_history_point_type_label, RowScopeKt.a(companion, 1.0f), contentColorAsState2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
+            TextComposables.b(payment_history_point_type_label, RowScopeKt.a(companion, 1.0f), contentColorAsState2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
             String payment_history_point_category_label = StringResources.l(R.string.payment_history_point_category_label, composerImplA);
             long contentColorAsState3 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
-            TextComponent.b(payment_history_point_category_label, RowScopeKt.a(companion, 1.0f), contentColorAsState3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
+            TextComposables.b(payment_history_point_category_label, RowScopeKt.a(companion, 1.0f), contentColorAsState3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
             String payment_history_point_label = StringResources.l(R.string.payment_history_point_label, composerImplA);
             ExtraLambda extraLambda = new ExtraLambda(2);
             long contentColorAsState4 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
-            TextComponent.b(payment_history_point_label, RowScopeKt.a(companion, 1.0f), contentColorAsState4, 0L, null, 0L, null, extraLambda, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 130040);
+            TextComposables.b(payment_history_point_label, RowScopeKt.a(companion, 1.0f), contentColorAsState4, 0L, null, 0L, null, extraLambda, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 130040);
             composerImplA.endNode();
         } else {
             composerImplA.skipToGroupEnd();
@@ -140,7 +140,7 @@ public abstract class PointHistoryComposables {
         int i2 = i | (composerImplA.changedInstance(pointReport) ? 4 : 2);
         if (composerImplA.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion companion = ModifierCompanion.a;
-            Modifier modifierI = SizeModifier.t(LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f), "point_report_history_row");
+            Modifier modifierI = BackgroundModifiers.t(LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f), "point_report_history_row");
             Alignment.Vertical verticalAlignment = Alignment2.l;
             RowLayoutPolicy boxMeasurePolicyA = MeasurePolicies.a(Arrangement.a, verticalAlignment, composerImplA, 48);
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
@@ -158,29 +158,29 @@ public abstract class PointHistoryComposables {
             } else {
                 composerImplA.useNode();
             }
-            Updater.i(composerImplA, boxMeasurePolicyA, ComposeNodeProperties.f);
-            Updater.i(composerImplA, compositionLocalMap, ComposeNodeProperties.e);
-            Updater.i(composerImplA, identityHashCode, ComposeNodeProperties.g);
-            Updater.h(composerImplA, ComposeNodeProperties.h);
-            Updater.i(composerImplA, modifierZ, ComposeNodeProperties.d);
+            UpdaterCalls.i(composerImplA, boxMeasurePolicyA, ComposeNodeProperties.f);
+            UpdaterCalls.i(composerImplA, compositionLocalMap, ComposeNodeProperties.e);
+            UpdaterCalls.i(composerImplA, identityHashCode, ComposeNodeProperties.g);
+            UpdaterCalls.h(composerImplA, ComposeNodeProperties.h);
+            UpdaterCalls.i(composerImplA, modifierZ, ComposeNodeProperties.d);
             // Locale.JAPAN fixes the weekday name given by E, whatever the device locale. The time
             // zone still follows the device, so the shown date can differ between zones.
             String format = LocalDateTime.ofInstant(pointReport.e.toInstant(),
                     ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy/MM/dd(E)", Locale.JAPAN));
             TextStyle textStyle = TextStyles.w;
             long contentColorAsState = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
-            TextComponent.b(format, RowScopeKt.a(companion, 1.0f), contentColorAsState, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
+            TextComposables.b(format, RowScopeKt.a(companion, 1.0f), contentColorAsState, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
             String string = pointReport.c;
             long contentColorAsState2 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
-            TextComponent.b(string, RowScopeKt.a(companion, 1.0f), contentColorAsState2, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composerImplA, 0, 24576, 114680);
+            TextComposables.b(string, RowScopeKt.a(companion, 1.0f), contentColorAsState2, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composerImplA, 0, 24576, 114680);
             String string2 = pointReport.b;
             long contentColorAsState3 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
-            TextComponent.b(string2, RowScopeKt.a(companion, 1.0f), contentColorAsState3, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composerImplA, 0, 24576, 114680);
+            TextComposables.b(string2, RowScopeKt.a(companion, 1.0f), contentColorAsState3, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composerImplA, 0, 24576, 114680);
             // Signed amount with grouping separators, e.g. "+1,000"
             String str = String.format("%+,d", Arrays.copyOf(new Object[]{Integer.valueOf(pointReport.d)}, 1));
             TextStyle textStyle2 = TextStyles.y;
             long contentColorAsState4 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
-            TextComponent.b(str, RowScopeKt.a(companion, 1.0f), contentColorAsState4, 0L, null, 0L, null, new ExtraLambda(2), 0L, 0, false, 1, 0, null, textStyle2, composerImplA, 0, 24576, 113656);
+            TextComposables.b(str, RowScopeKt.a(companion, 1.0f), contentColorAsState4, 0L, null, 0L, null, new ExtraLambda(2), 0L, 0, false, 1, 0, null, textStyle2, composerImplA, 0, 24576, 113656);
             composerImplA.endNode();
         } else {
             composerImplA.skipToGroupEnd();

@@ -187,7 +187,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
                 if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    TextComponents.styledText(
+                    TextComposables.styledText(
                         StringResources.stringResource(ContactR.string.contact_fragment, host),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 262142,
                     )
@@ -240,7 +240,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
                 if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    TextComponents.styledText(
+                    TextComposables.styledText(
                         StringResources.stringResource(ContactR.string.contact_menu_theme_color, host),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 262142,
                     )
@@ -301,7 +301,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                     val style = TextStyles.size14Primary
                     // The primary color from the theme is passed along with the size-14 style.
                     // Branch 13 does the same with the secondary color.
-                    TextComponents.styledText(
+                    TextComposables.styledText(
                         text, null, (host.consume(ThemeLocals.LOCAL_COLORS) as ColorScheme).primary(), 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, host, 0, 0, 131066,
                     )
@@ -319,7 +319,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                         host,
                     )
                     val style = TextStyles.size14Secondary
-                    TextComponents.styledText(
+                    TextComposables.styledText(
                         text, null, (host.consume(ThemeLocals.LOCAL_COLORS) as ColorScheme).secondary(), 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, host, 0, 0, 131066,
                     )
@@ -332,7 +332,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
                 if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    TextComponents.styledText(
+                    TextComposables.styledText(
                         StringResources.stringResource(
                             SelfIntroductionSuggestionR.string.self_introduction_suggestion_current_fascination_create_profile_text,
                             host,
@@ -389,7 +389,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
                 if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    TextComponents.styledText(
+                    TextComposables.styledText(
                         StringResources.stringResource(DateWishR.string.date_wish_plan_history_empty_button, host),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary,
                         host, 0, 0, 131070,
@@ -434,7 +434,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
                 if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    TextComponents.styledText(
+                    TextComposables.styledText(
                         StringResources.stringResource(DateWishR.string.date_wish_offer_history_empty_button, host),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary,
                         host, 0, 0, 131070,
@@ -652,7 +652,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
                 if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    TextComponents.styledText(
+                    TextComposables.styledText(
                         StringResources.stringResource(DateWishR.string.date_wish_me_plan_edit_hint, host),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 262142,
                     )
@@ -665,7 +665,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
                 if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    TextComponents.styledText(
+                    TextComposables.styledText(
                         StringResources.stringResource(DateWishR.string.date_wish_plan_register_title, host),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 262142,
                     )

@@ -99,16 +99,16 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
                 impl.useNode();
             }
             Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(impl, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(impl, rowPolicy, setMeasurePolicy);
             Function2 setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(impl, rowLocals, setLocals);
+            UpdaterCalls.set(impl, rowLocals, setLocals);
             Integer rowKeyHashValue = rowKeyHash;
             Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            NodeUpdates.set(impl, rowKeyHashValue, setKeyHash);
+            UpdaterCalls.set(impl, rowKeyHashValue, setKeyHash);
             NodeInitializer initializer = NodeSetters.INITIALIZER;
-            NodeUpdates.apply(impl, initializer);
+            UpdaterCalls.apply(impl, initializer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.set(impl, rowMaterialized, setModifier);
+            UpdaterCalls.set(impl, rowMaterialized, setModifier);
 
             int placeholderRes = R.drawable.empty_wish_gray;
             Modifier sizedModifier = AspectRatios.aspectRatio(SizeModifiers.width(modifier, 80.0F), 0.7017544F, false);
@@ -132,12 +132,12 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 impl.useNode();
             }
-            NodeUpdates.set(impl, columnPolicy, setMeasurePolicy);
-            NodeUpdates.set(impl, columnLocals, setLocals);
+            UpdaterCalls.set(impl, columnPolicy, setMeasurePolicy);
+            UpdaterCalls.set(impl, columnLocals, setLocals);
             NodeHashes.setCompositeKeyHash(columnKeyHash, impl, setKeyHash, impl, initializer);
-            NodeUpdates.set(impl, columnMaterialized, setModifier);
+            UpdaterCalls.set(impl, columnMaterialized, setModifier);
             TypographyStyle titleStyle = TextStyles.TITLE;
-            Texts.text(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, impl, 0, 24960,
+            TextComposables.text(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, impl, 0, 24960,
                     110590);
             Spacers.spacer(impl, SizeModifiers.height(modifier, 8.0F));
             if (!this.tags.isEmpty()) {
@@ -153,7 +153,7 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
             }
             TypographyStyle bodyStyle = TextStyles.BODY;
             long commentColor = ((ColorScheme) impl.consume(colorsLocal)).secondaryTextColor();
-            Texts.text(this.comment, null, commentColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, impl, 0, 24960,
+            TextComposables.text(this.comment, null, commentColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, impl, 0, 24960,
                     110586);
             ComposeHelpers.endNodeGroups(impl, true, true, false);
             if (this.scope.helpersHashCode != previousHelpersHash) {

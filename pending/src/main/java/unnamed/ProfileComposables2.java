@@ -251,11 +251,11 @@ public abstract class ProfileComposables2 {
             } else {
                 $composer2.useNode();
             }
-            lrf.i($composer2, measurePolicy, vi3.f);
-            lrf.i($composer2, localMap, vi3.e);
-            lrf.i($composer2, hashCode, vi3.g);
-            lrf.h($composer2, vi3.h);
-            lrf.i($composer2, rawModifier, vi3.d);
+            UpdaterCalls.i($composer2, measurePolicy, vi3.f);
+            UpdaterCalls.i($composer2, localMap, vi3.e);
+            UpdaterCalls.i($composer2, hashCode, vi3.g);
+            UpdaterCalls.h($composer2, vi3.h);
+            UpdaterCalls.i($composer2, rawModifier, vi3.d);
             Modifier touchBlock = jyl.y(companion);
             boolean hasUser = user != null;
             int invalid$iv2 = profileStateDirty == 32 ? 1 : 0;
@@ -288,7 +288,7 @@ public abstract class ProfileComposables2 {
                 colors[1] = ColorValue.box(transparent);
                 rsc brush = wdi.x(14, Arrays.asList(colors));
                 nullId = null;
-                Modifier gradient = y3p.d(gradientArea, brush, null, 0.0F, 6);
+                Modifier gradient = BackgroundModifiers.d(gradientArea, brush, null, 0.0F, 6);
                 Alignment topCenter = wq9.c_2;
                 Modifier alignedTop = cq1.a.a(gradient, topCenter);
                 int invalid$iv3 = ($dirty & 0x380) == 256 ? 1 : 0;
@@ -986,7 +986,7 @@ public abstract class ProfileComposables2 {
             // second argument.
             State size$delegate = px.a(currentPageSize, uf4.S(40, 0, (tq6) it$iv4, 2), function12, $composer2, 3504, 0);
             lle companion = lle.a;
-            Modifier testTagsAsResourceId = y3p.t(companion, "user_detail_profile_image_area");
+            Modifier testTagsAsResourceId = BackgroundModifiers.t(companion, "user_detail_profile_image_area");
             MeasurePolicy maybeCache$iv = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int hashCode$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
@@ -1003,11 +1003,11 @@ public abstract class ProfileComposables2 {
             } else {
                 $composer2.useNode();
             }
-            lrf.i($composer2, maybeCache$iv, vi3.f);
-            lrf.i($composer2, localMap$iv, vi3.e);
-            lrf.i($composer2, hashCode$iv, vi3.g);
-            lrf.h($composer2, vi3.h);
-            lrf.i($composer2, rawModifier$iv, vi3.d);
+            UpdaterCalls.i($composer2, maybeCache$iv, vi3.f);
+            UpdaterCalls.i($composer2, localMap$iv, vi3.e);
+            UpdaterCalls.i($composer2, hashCode$iv, vi3.g);
+            UpdaterCalls.h($composer2, vi3.h);
+            UpdaterCalls.i($composer2, rawModifier$iv, vi3.d);
             int userChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object it$iv5 = $composer2.rememberedValue();
             // The list is rebuilt only when the user slot reads 32. For example, two pictures give
@@ -1083,7 +1083,7 @@ public abstract class ProfileComposables2 {
             ProvidableCompositionLocal colorSchemeLocal = ual.a;
             long bottomColor = ((j6l) $composer2.consume(colorSchemeLocal)).H();
             colors[1] = ColorValue.box(bottomColor);
-            Modifier gradient = y3p.d(gradientArea, wdi.x(14, Arrays.asList(colors)), null, 0.0F, 6);
+            Modifier gradient = BackgroundModifiers.d(gradientArea, wdi.x(14, Arrays.asList(colors)), null, 0.0F, 6);
             Alignment bottomCenter = wq9.i;
             cq1 boxScope = cq1.a;
             MeasurePolicies.box(boxScope.a(gradient, bottomCenter), $composer2, 0);
@@ -1103,7 +1103,7 @@ public abstract class ProfileComposables2 {
             a7i topRounded = y9l.d;
             // A full-width strip, 16 high, at the bottom, filled with the scheme's n() color under
             // the top-rounded shape from y9l.d.
-            MeasurePolicies.box(y3p.e(jvm.n(alignedBottom$iv2, topRounded.b), ((j6l) $composer2.consume(colorSchemeLocal)).n(), topRounded.b), $composer2, 0);
+            MeasurePolicies.box(BackgroundModifiers.e(jvm.n(alignedBottom$iv2, topRounded.b), ((j6l) $composer2.consume(colorSchemeLocal)).n(), topRounded.b), $composer2, 0);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -1144,11 +1144,11 @@ public abstract class ProfileComposables2 {
             } else {
                 $composer2.useNode();
             }
-            lrf.i($composer2, measurePolicy, vi3.f);
-            lrf.i($composer2, localMap, vi3.e);
-            lrf.i($composer2, hashCode, vi3.g);
-            lrf.h($composer2, vi3.h);
-            lrf.i($composer2, rawModifier, vi3.d);
+            UpdaterCalls.i($composer2, measurePolicy, vi3.f);
+            UpdaterCalls.i($composer2, localMap, vi3.e);
+            UpdaterCalls.i($composer2, hashCode, vi3.g);
+            UpdaterCalls.h($composer2, vi3.h);
+            UpdaterCalls.i($composer2, rawModifier, vi3.d);
             lle companion = lle.a;
             Spacers.spacer($composer2, iqj.n(companion, 4.0F));
             $composer2.startReplaceGroup(1611519073);
@@ -1167,7 +1167,7 @@ public abstract class ProfileComposables2 {
                     $composer2.endReplaceGroup();
                     color$iv = s33.x;
                 }
-                MeasurePolicies.box(y3p.e(indicatorModifier, color$iv, y3p.d), $composer2, 0);
+                MeasurePolicies.box(BackgroundModifiers.e(indicatorModifier, color$iv, BackgroundModifiers.d), $composer2, 0);
                 Spacers.spacer($composer2, iqj.n(companion, 4.0F));
             }
             $composer2.endReplaceGroup();

@@ -21,7 +21,7 @@ class ProfileDetailTextLambda(
                 if (sc.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val label = state.label
                     val style = TextStyles.bodyStyle
-                    TextComponent.text(
+                    TextComposables.text(
                         label, null, (sc.consume(CompositionLocals.colors) as ColorScheme).primaryTextColor(),
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, sc, 0, 0, 131066
                     )
@@ -89,7 +89,7 @@ class ProfileDetailTextLambda(
                     // Both branches open a replace group, so this single end closes whichever one
                     // was started.
                     sc.endReplaceGroup()
-                    TextComponent.text(
+                    TextComposables.text(
                         text, null, color,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, sc, 0, 0, 131066
                     )

@@ -205,7 +205,7 @@ public abstract class RegisterAgreementComposablesKt {
             Modifier modifier3SizeIn = PageLogUtils.sendReferrerLog(element, (LoggerState) stateHolderRequirePageLogger.getValue(),
                     new AnalyticsEvent(GTMPageName.SignupAgreement.INSTANCE, null, null, null, null, 126)).then(SizeModifiers.fillMaxSize);
             CompositionLocal compositionLocalKey = CompositionLocals.colorScheme;
-            Modifier modifierS = SizeModifier.backgroundColor(modifier3SizeIn, ((ColorScheme) composerImpl2.consume(compositionLocalKey)).background(), SizeModifier.defaultBrush);
+            Modifier modifierS = BackgroundModifiers.backgroundColor(modifier3SizeIn, ((ColorScheme) composerImpl2.consume(compositionLocalKey)).background(), BackgroundModifiers.defaultBrush);
             MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composerImpl2, 48);
             int iHashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap localsMap2 = composerImpl2.getCurrentCompositionLocalMap();

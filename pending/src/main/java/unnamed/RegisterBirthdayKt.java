@@ -98,7 +98,7 @@ public abstract class RegisterBirthdayKt {
         if (composerImpl.shouldExecute((iU & 19) != 18, iU & 1)) {
             ScrollState scrollState = ScrollModifiers.rememberScrollState(composerImpl);
             StateHolder stateHolderM = Strings.loggerOf(composerImpl).collectAsState(composerImpl);
-            float horizontalMargin = Updater.dimensionResource(R.dimen.activity_horizontal_margin_entry_form, composerImpl);
+            float horizontalMargin = UpdaterCalls.dimensionResource(R.dimen.activity_horizontal_margin_entry_form, composerImpl);
             Object objO = composerImpl.rememberedValue();
             Object empty = ComposeMarkers.empty;
             // Created once with null and kept across recompositions. It holds the picked value
@@ -130,15 +130,15 @@ public abstract class RegisterBirthdayKt {
                 composerImpl.useNode();
             }
             Function2 composeKey = ComposeNodeFns.setMeasurePolicy;
-            Updater.updateIfChanged(composerImpl, measurePolicyA, composeKey);
+            UpdaterCalls.updateIfChanged(composerImpl, measurePolicyA, composeKey);
             Function2 composeKey2 = ComposeNodeFns.setCompositionLocalMap;
-            Updater.updateIfChanged(composerImpl, compositionContextRefL, composeKey2);
+            UpdaterCalls.updateIfChanged(composerImpl, compositionContextRefL, composeKey2);
             Function2 composeKey3 = ComposeNodeFns.setCompositeKeyHash;
-            Updater.updateIfChanged(composerImpl, Integer.valueOf(iHashCodeLong), composeKey3);
+            UpdaterCalls.updateIfChanged(composerImpl, Integer.valueOf(iHashCodeLong), composeKey3);
             Function2 composeCallbackKey = ComposeNodeFns.applyOnAttach;
-            Updater.rememberEffect(composerImpl, composeCallbackKey);
+            UpdaterCalls.rememberEffect(composerImpl, composeCallbackKey);
             Function2 composeKey4 = ComposeNodeFns.setModifier;
-            Updater.updateIfChanged(composerImpl, modifierZ, composeKey4);
+            UpdaterCalls.updateIfChanged(composerImpl, modifierZ, composeKey4);
             Modifier.Companion companion = Modifier.Companion;
             // Scrollable inner column taking the remaining height
             Modifier modifierV = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0f).then(new LayoutWeightElement(1.0f, true)), scrollState, 14);
@@ -152,10 +152,10 @@ public abstract class RegisterBirthdayKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.updateIfChanged(composerImpl, measurePolicyA2, composeKey);
-            Updater.updateIfChanged(composerImpl, compositionContextRefL2, composeKey2);
-            NodeUpdates.setHashAndAttach(iHashCodeLong2, composerImpl, composeKey3, composerImpl, composeCallbackKey);
-            Updater.updateIfChanged(composerImpl, modifierZ2, composeKey4);
+            UpdaterCalls.updateIfChanged(composerImpl, measurePolicyA2, composeKey);
+            UpdaterCalls.updateIfChanged(composerImpl, compositionContextRefL2, composeKey2);
+            UpdaterCalls.setHashAndAttach(iHashCodeLong2, composerImpl, composeKey3, composerImpl, composeCallbackKey);
+            UpdaterCalls.updateIfChanged(composerImpl, modifierZ2, composeKey4);
             Modifier labelModifier = ModifierUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), horizontalMargin, 16.0f);
             String label = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.register.R.string.register_entry_birthday_label, composerImpl);
             TextStyle displayMedium = Typography.displayMedium;

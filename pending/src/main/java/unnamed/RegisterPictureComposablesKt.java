@@ -137,11 +137,11 @@ public abstract class RegisterPictureComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, measurePolicy, vi3.f);
-            lrf.i(composerImpl, localMap, vi3.e);
-            lrf.i(composerImpl, hashCode, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, materializedModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl, hashCode, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, materializedModifier, vi3.d);
             Spacers.spacer(composerImpl, xum.n(iqj.i(companion, 168.0F), 16.0F, y9l.g, true));
             // A null uri hands UserAvatar a null string.
             String uriString = uri != null ? uri.toString() : imageUrl;

@@ -55,11 +55,11 @@ public abstract class RegisterProfileDetailScreen {
             } else {
                 sc.useNode();
             }
-            NodeUpdates.set(sc, measurePolicy, UiNodeOps.setMeasurePolicy);
-            NodeUpdates.set(sc, localMap, UiNodeOps.setLocalValues);
-            NodeUpdates.set(sc, hashCode, UiNodeOps.setCompositeKeyHash);
-            NodeUpdates.reconcile(sc, UiNodeOps.nodeCheck);
-            NodeUpdates.set(sc, materialized, UiNodeOps.setModifier);
+            UpdaterCalls.set(sc, measurePolicy, UiNodeOps.setMeasurePolicy);
+            UpdaterCalls.set(sc, localMap, UiNodeOps.setLocalValues);
+            UpdaterCalls.set(sc, hashCode, UiNodeOps.setCompositeKeyHash);
+            UpdaterCalls.reconcile(sc, UiNodeOps.nodeCheck);
+            UpdaterCalls.set(sc, materialized, UiNodeOps.setModifier);
             String title = ComposeStrings.stringResource(R.string.register_profile_detail_title, sc);
             TextStyle titleStyle = AppTypography.titleStyle;
             ProvidableCompositionLocal colorsKey = AppTheme.localColors;

@@ -290,7 +290,7 @@ public abstract class RegisterScreens {
 
             ComposeSupport.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, rowLocalMap, setLocals);
-            NodeUpdates.setKeyHashAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            UpdaterCalls.setKeyHashAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             ComposeSupport.updateIfChanged(composerImpl, rowModifier, setModifier);
             TextKt.Text(section.group.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.SECTION_TITLE, composerImpl, 0, 0, 131070);

@@ -122,9 +122,9 @@ public abstract class RelationshipTypes {
           ComposeSupport.set(composerImpl, boxScopedModifier, setModifierKey);
           
           // Column node with the themed background
-          Modifier backgroundModifier = SizeModifier.backgroundColor(Modifier.Companion,
+          Modifier backgroundModifier = BackgroundModifiers.backgroundColor(Modifier.Companion,
                     ((ColorScheme) composerImpl.consume(LocalContentColor.local)).background(),
-                    SizeModifier.defaultBrush);
+                    BackgroundModifiers.defaultBrush);
           MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop, composerImpl, 0);
               
           int columnCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());

@@ -227,16 +227,16 @@ public abstract class ResidencePrefectureScreenKt {
             // Both the column and the nested row apply their setters in the same order: measure
             // policy, local map, key hash, applyKeyHash, then modifier.
             Function2 setMeasurePolicy = vi3.f;
-            lrf.i(compose5, columnPolicy, setMeasurePolicy);
+            UpdaterCalls.i(compose5, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = vi3.e;
-            lrf.i(compose5, localMapL, setLocalMap);
+            UpdaterCalls.i(compose5, localMapL, setLocalMap);
             Integer keyHash = currentCompositeKeyHash;
             Function2 setKeyHash = vi3.g;
-            lrf.i(compose5, keyHash, setKeyHash);
+            UpdaterCalls.i(compose5, keyHash, setKeyHash);
             go applyKeyHash = vi3.h;
-            lrf.h(compose5, applyKeyHash);
+            UpdaterCalls.h(compose5, applyKeyHash);
             Function2 setModifier = vi3.d;
-            lrf.i(compose5, modifier3Z, setModifier);
+            UpdaterCalls.i(compose5, modifier3Z, setModifier);
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, compose5, 48);
             int currentCompositeKeyHash2 = Long.hashCode(compose5.getCompositeKeyHashCode());
@@ -248,10 +248,10 @@ public abstract class ResidencePrefectureScreenKt {
             } else {
                 compose5.useNode();
             }
-            lrf.i(compose5, rowPolicy, setMeasurePolicy);
-            lrf.i(compose5, localMapL2, setLocalMap);
+            UpdaterCalls.i(compose5, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.i(compose5, localMapL2, setLocalMap);
             StringUtils2.t(currentCompositeKeyHash2, compose5, setKeyHash, compose5, applyKeyHash);
-            lrf.i(compose5, modifier3Z2, setModifier);
+            UpdaterCalls.i(compose5, modifier3Z2, setModifier);
             String strL = wmf.l(R.string.register_entry_residence_label, compose5);
             TextStyle labelStyle = zal.e;
             ProvidableCompositionLocal colorsLocal = ual.a;

@@ -64,7 +64,7 @@ public abstract class RetireReportKt {
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ColorsKt.setModifier);
             String text = StringResources.get(R.string.retire_report_happy_partner_unselected, composerImpl);
             CompositionLocal colorsKey = CompositionLocals.colors;
-            TextComponent.render(text, null, ((ColorScheme) composerImpl.consume(colorsKey)).getTextPlaceholder(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 0, 0,
+            TextComposables.render(text, null, ((ColorScheme) composerImpl.consume(colorsKey)).getTextPlaceholder(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 0, 0,
                     131066);
             ImagePainter painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
             long tint = ((ColorScheme) composerImpl.consume(colorsKey)).getWhite();
@@ -104,7 +104,7 @@ public abstract class RetireReportKt {
             long titleColor = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).getTextMain();
             TextStyle textStyle = TextStyles.size16Secondary;
             modifier22 = modifierCompanion;
-            TextComponent.render(title, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
+            TextComposables.render(title, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             // A null user means no partner has been picked yet, and the 64-high prompt row is
             // shown instead of a card.
             if (messageRoomUser == null) {
@@ -212,11 +212,11 @@ public abstract class RetireReportKt {
             // after a 6 spacer. Without a nickname only the name is shown.
             String displayName = nickname == null ? messageRoomUser.getName() : nickname;
             CompositionLocal colorsKey = CompositionLocals.colors;
-            TextComponent.render(displayName, null, ((ColorScheme) composerImpl.consume(colorsKey)).getTextMain(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 0, 0,
+            TextComposables.render(displayName, null, ((ColorScheme) composerImpl.consume(colorsKey)).getTextMain(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 0, 0,
                     131066);
             if (messageRoomUser.getNickname() != null) {
                 StringFormatter.startGroupWithSpacer(composerImpl, -1281649166, modifierCompanion, 6.0F, composerImpl);
-                TextComponent.render(StringFormatter.concat("(", messageRoomUser.getName(), ")"), null, ((ColorScheme) composerImpl.consume(colorsKey)).getTextMain(), 0L, null, 0L, null, null, 0L, 0,
+                TextComposables.render(StringFormatter.concat("(", messageRoomUser.getName(), ")"), null, ((ColorScheme) composerImpl.consume(colorsKey)).getTextMain(), 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, TextStyles.size12Secondary, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
@@ -225,7 +225,7 @@ public abstract class RetireReportKt {
             }
             composerImpl.endNode();
             // getLocation() must not return null here, or this call throws NullPointerException.
-            TextComponent.render(StringResources.format(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place,
+            TextComposables.render(StringResources.format(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place,
                     new Object[]{DateKt.parseToAge(messageRoomUser.getBirthday()), messageRoomUser.getLocation().getName()}, composerImpl), null,
                     ((ColorScheme) composerImpl.consume(colorsKey)).getTextSub(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size11Primary, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
@@ -264,7 +264,7 @@ public abstract class RetireReportKt {
             composerImpl.endReplaceGroup();
             String text = String.valueOf(i);
             TextStyle textStyle = TextStyles.size12Primary;
-            TextComponent.render(text, modifier2, color, 0L, null, 0L, null, new ExtraLambda(6), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
+            TextComposables.render(text, modifier2, color, 0L, null, 0L, null, new ExtraLambda(6), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -362,7 +362,7 @@ public abstract class RetireReportKt {
             long descriptionColor = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).getTextSub();
             TextStyle textStyle = TextStyles.size16Alternate;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            TextComponent.render(description, IntSizeUtils.paddingAll(modifierCompanion, 24.0F), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
+            TextComposables.render(description, IntSizeUtils.paddingAll(modifierCompanion, 24.0F), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
             if (retireReason == RetireReason.GOT_PARTNER) {
                 composerImpl.startReplaceGroup(1878348340);
                 // The user's field at bits 16-18 shifted right by 15, and function0's field at
@@ -425,7 +425,7 @@ public abstract class RetireReportKt {
             long white = ((ColorScheme) composerImpl.consume(compositionLocalKey)).getWhite();
             long textColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).getTextMain();
             // Lookups by the "component_input_retire" test tag depend on this exact string.
-            Modifier fieldModifier = SizeModifier.testTag(ContinuationUtils.border(modifier2, 1.0F, ((ColorScheme) composerImpl.consume(compositionLocalKey)).getOutline(), shape), "component_input_retire");
+            Modifier fieldModifier = BackgroundModifiers.testTag(ContinuationUtils.border(modifier2, 1.0F, ((ColorScheme) composerImpl.consume(compositionLocalKey)).getOutline(), shape), "component_input_retire");
             long accent = ((ColorScheme) composerImpl.consume(compositionLocalKey)).getFieldAccent();
             long accent1 = ((ColorScheme) composerImpl.consume(compositionLocalKey)).getFieldAccent();
             long unspecified = ColorValue.unspecified;

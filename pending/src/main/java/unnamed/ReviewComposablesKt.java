@@ -76,7 +76,7 @@ public abstract class ReviewComposablesKt {
                 composerImpl.endReplaceGroup();
             }
             // Box hosting the condition card and, when satisfied, its check mark
-            BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = MeasurePolicies.rememberBoxPolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
@@ -300,7 +300,7 @@ public abstract class ReviewComposablesKt {
             }
             NodeUpdater.set(composerImpl, measurePolicyResultRememberBoxMeasurePolicy2, setMeasurePolicy);
             NodeUpdater.set(composerImpl, currentCompositionLocalMap2, setCompositionLocalMap);
-            NodeUpdates.setKeyHashAndReconcile(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyChanges);
+            UpdaterCalls.setKeyHashAndReconcile(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyChanges);
             NodeUpdater.set(composerImpl, modifier3ResolveModifierScoped2, setModifier);
             RememberModifier rememberModifier = Alignments.top;
             Arrangement.Horizontal horizontalArrangement = Arrangement2.start;
@@ -316,7 +316,7 @@ public abstract class ReviewComposablesKt {
             }
             NodeUpdater.set(composerImpl, rememberedPairRemember, setMeasurePolicy);
             NodeUpdater.set(composerImpl, currentCompositionLocalMap3, setCompositionLocalMap);
-            NodeUpdates.setKeyHashAndReconcile(compoundKeyHash3, composerImpl, setCompositeKeyHash, composerImpl, applyChanges);
+            UpdaterCalls.setKeyHashAndReconcile(compoundKeyHash3, composerImpl, setCompositeKeyHash, composerImpl, applyChanges);
             NodeUpdater.set(composerImpl, modifier3ResolveModifierScoped3, setModifier);
             // `i2 & 112` already sits in slot 1, which is the callback slot of
             // ReviewStatusSection. Slots 0 and 2 stay zero, so the section compares the state
@@ -338,7 +338,7 @@ public abstract class ReviewComposablesKt {
             }
             NodeUpdater.set(composerImpl, rememberedPairRemember2, setMeasurePolicy);
             NodeUpdater.set(composerImpl, currentCompositionLocalMap4, setCompositionLocalMap);
-            NodeUpdates.setKeyHashAndReconcile(compoundKeyHash4, composerImpl, setCompositeKeyHash, composerImpl, applyChanges);
+            UpdaterCalls.setKeyHashAndReconcile(compoundKeyHash4, composerImpl, setCompositeKeyHash, composerImpl, applyChanges);
             NodeUpdater.set(composerImpl, modifier3ResolveModifierScoped4, setModifier);
             // The second row's weights are 1 + 2 + 2 + 1 = 6. Each of its two cards gets 2/6 = 1/3
             // of the width, the same as the three 1/3 cards above, with 1/6 margins centering the

@@ -315,7 +315,7 @@ fun AnchorBadgeLayout(
         // The two child boxes are tagged "anchor" and "badge" by layout id. The anchor box is
         // always emitted before the badge box.
         val anchorModifier = LayoutIds.layoutId(empty, "anchor")
-        val anchorPolicy = BoxPolicies.boxMeasurePolicy(Alignments.ANCHOR, false)
+        val anchorPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.ANCHOR, false)
         val anchorKeyHash = ComposeSupport.currentCompositeKeyHash(impl)
         val anchorLocalMap = impl.localMap()
         val anchorMaterialized = LayoutSupport.materializeModifier(impl, anchorModifier)
@@ -336,7 +336,7 @@ fun AnchorBadgeLayout(
         impl.endNode()
 
         val badgeModifier = LayoutIds.layoutId(empty, "badge")
-        val badgePolicy = BoxPolicies.boxMeasurePolicy(Alignments.BADGE, false)
+        val badgePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.BADGE, false)
         val badgeKeyHash = ComposeSupport.currentCompositeKeyHash(impl)
         val badgeLocalMap = impl.localMap()
         val badgeMaterialized = LayoutSupport.materializeModifier(impl, badgeModifier)

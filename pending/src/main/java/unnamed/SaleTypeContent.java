@@ -68,11 +68,11 @@ public final class SaleTypeContent implements na9 {
             } else {
                 composer.useNode();
             }
-            lrf.i(composer, measurePolicy, vi3.f);
-            lrf.i(composer, localMap, vi3.e);
-            lrf.i(composer, compositeKeyHash, vi3.g);
-            lrf.h(composer, vi3.h);
-            lrf.i(composer, materialized, vi3.d);
+            UpdaterCalls.i(composer, measurePolicy, vi3.f);
+            UpdaterCalls.i(composer, localMap, vi3.e);
+            UpdaterCalls.i(composer, compositeKeyHash, vi3.g);
+            UpdaterCalls.h(composer, vi3.h);
+            UpdaterCalls.i(composer, materialized, vi3.d);
             ShopProductSaleType saleType = uiState.shopProduct.getSaleType();
             Function1 selected = this.onSelected;
             int uiStateFlags = dirty & 0xe;

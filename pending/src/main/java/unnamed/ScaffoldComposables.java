@@ -100,14 +100,14 @@ public abstract class ScaffoldComposables {
             }
             // These setters run in this exact order. initNode comes after the local map and before
             // the modifier and key hash.
-            lrf.i(composerImplH, state, state.setState);
-            lrf.i(composerImplH, context, state.setCompositionContext);
-            lrf.i(composerImplH, function2, state.setContent);
+            UpdaterCalls.i(composerImplH, state, state.setState);
+            UpdaterCalls.i(composerImplH, context, state.setCompositionContext);
+            UpdaterCalls.i(composerImplH, function2, state.setContent);
             wi3.T.getClass();
-            lrf.i(composerImplH, localMap, ComposeNodeFns.setLocalMap);
-            lrf.h(composerImplH, ComposeNodeFns.initNode);
-            lrf.i(composerImplH, modifierResolveModifierScoped, ComposeNodeFns.setModifier);
-            lrf.i(composerImplH, Integer.valueOf(iHashCode), ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.i(composerImplH, localMap, ComposeNodeFns.setLocalMap);
+            UpdaterCalls.h(composerImplH, ComposeNodeFns.initNode);
+            UpdaterCalls.i(composerImplH, modifierResolveModifierScoped, ComposeNodeFns.setModifier);
+            UpdaterCalls.i(composerImplH, Integer.valueOf(iHashCode), ComposeNodeFns.setCompositeKeyHash);
             composerImplH.endNode();
             // When D() is false, a ScaffoldStateEffect is scheduled. It is rebuilt whenever state
             // changed or nothing is cached yet.

@@ -325,7 +325,7 @@ public abstract class ScanGuideKt {
             SpacerComponents.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0f));
             String description = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_description_flow, composerImpl);
             TextStyle captionStyle = TextStyles.CAPTION;
-            TextComponents.Text(description, null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+            TextComposables.Text(description, null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             modifier32 = emptyModifier;
         } else {
@@ -374,12 +374,12 @@ public abstract class ScanGuideKt {
             TextStyle textStyles = TextStyles.TITLE;
             CompositionLocal compositionLocalKey2 = CompositionLocals.LocalContentColor;
             long primary = ((ColorScheme) composerImpl.consume(compositionLocalKey2)).primary();
-            TextComponents.Text(title, SizeModifiers.weight(emptyModifier, 1.0f), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles, composerImpl, 48, 0, 131064);
+            TextComposables.Text(title, SizeModifiers.weight(emptyModifier, 1.0f), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles, composerImpl, 48, 0, 131064);
             SpacerComponents.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
             String titleDescription = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_title_description, composerImpl);
             TextStyle bodyStyle = TextStyles.BODY;
             long onSurface = ((ColorScheme) composerImpl.consume(compositionLocalKey2)).onSurface();
-            TextComponents.Text(titleDescription, SizeModifiers.weight(emptyModifier, 1.0f), onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
+            TextComposables.Text(titleDescription, SizeModifiers.weight(emptyModifier, 1.0f), onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
             SpacerComponents.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             ImageScaling fit = SharedConstant.FIT;
             ComposableLambdas.Image(ScreenComponents.painterResource(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_read_guide_title, 0, composerImpl), null, ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.weight(emptyModifier, 1.0f), 72.0f, 0.0f, 2), null, fit, 0.0f, null, composerImpl, 25016, 104);

@@ -55,7 +55,7 @@ public final class ScreenContent2 implements Function2 {
                     // placeholder follows whichever ThemeColors is provided above it. The cast
                     // fails if that local holds anything other than ThemeColors.
                     long jTextColor = ((ColorScheme) composerImpl.consume(LocalContentColor.local)).textColor();
-                    TextComponent.Text(strStringResource, null, jTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+                    TextComposables.Text(strStringResource, null, jTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String strStringResource2 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_send_email, (Composer) composer);
                     TextStyle textStyle2 = null;
-                    TextComponent.Text(strStringResource2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer) composer, 0, 0, 262142);
+                    TextComposables.Text(strStringResource2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String strStringResource3 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_send_email_policy, (Composer) composer);
                     TextStyle textStyle3 = null;
-                    TextComponent.Text(strStringResource3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, (Composer) composer, 0, 0, 262142);
+                    TextComposables.Text(strStringResource3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class ScreenContent2 implements Function2 {
                     String strStringResource4 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_mail, (Composer) composer);
                     TextStyle textStyle4 = TextStyles.size14Secondary;
                     long jTextColor2 = ((ThemeColors) ((Composer) composer).consume(LocalContentColor.local)).textColor();
-                    TextComponent.Text(strStringResource4, null, jTextColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, (Composer) composer, 0, 0, 131066);
+                    TextComposables.Text(strStringResource4, null, jTextColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, (Composer) composer, 0, 0, 131066);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String strStringResource5 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_activity_setting_profile, (Composer) composer);
                     TextStyle textStyle5 = null;
-                    TextComponent.Text(strStringResource5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, (Composer) composer, 0, 0, 262142);
+                    TextComposables.Text(strStringResource5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String strStringResource6 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.account_information_identity_income, (Composer) composer);
                     TextStyle textStyle6 = null;
-                    TextComponent.Text(strStringResource6, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, (Composer) composer, 0, 0, 262142);
+                    TextComposables.Text(strStringResource6, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String strStringResource7 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_activity_setting, (Composer) composer);
                     TextStyle textStyle7 = null;
-                    TextComponent.Text(strStringResource7, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, (Composer) composer, 0, 0, 262142);
+                    TextComposables.Text(strStringResource7, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String strStringResource8 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_activity_setting_nickname, (Composer) composer);
                     TextStyle textStyle8 = null;
-                    TextComponent.Text(strStringResource8, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, (Composer) composer, 0, 0, 262142);
+                    TextComposables.Text(strStringResource8, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String strStringResource9 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_save, (Composer) composer);
                     TextStyle textStyle9 = null;
-                    TextComponent.Text(strStringResource9, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle9, (Composer) composer, 0, 0, 262142);
+                    TextComposables.Text(strStringResource9, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle9, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ScreenContent2 implements Function2 {
                     // the first flags argument.
                     String strStringResource10 = "自分のプロフィールが他の人におすすめされた時に、プロフィールを非表示にすることが出来ます。";
                     TextStyle textStyle10 = null;
-                    TextComponent.Text(strStringResource10, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle10, (Composer) composer, 6, 0, 262142);
+                    TextComposables.Text(strStringResource10, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle10, (Composer) composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String strStringResource11 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_univ_title, (Composer) composer);
                     TextStyle textStyle11 = null;
-                    TextComponent.Text(strStringResource11, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle11, (Composer) composer, 0, 0, 262142);
+                    TextComposables.Text(strStringResource11, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle11, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String strStringResource12 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_product_exchange_by_point, (Composer) composer);
                     TextStyle textStyle12 = null;
-                    TextComponent.Text(strStringResource12, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle12, (Composer) composer, 0, 0, 262142);
+                    TextComposables.Text(strStringResource12, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle12, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -185,7 +185,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String strStringResource13 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_exchange, (Composer) composer);
                     TextStyle textStyle13 = null;
-                    TextComponent.Text(strStringResource13, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle13, (Composer) composer, 0, 0, 262142);
+                    TextComposables.Text(strStringResource13, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle13, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String strStringResource14 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_activity, (Composer) composer);
                     TextStyle textStyle14 = null;
-                    TextComponent.Text(strStringResource14, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle14, (Composer) composer, 0, 0, 262142);
+                    TextComposables.Text(strStringResource14, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle14, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String strStringResource15 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.owned_item, (Composer) composer);
                     TextStyle textStyle15 = null;
-                    TextComponent.Text(strStringResource15, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle15, (Composer) composer, 0, 0, 262142);
+                    TextComposables.Text(strStringResource15, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle15, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -278,7 +278,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String strStringResource16 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_check_detail, (Composer) composer);
                     TextStyle textStyle16 = null;
-                    TextComponent.Text(strStringResource16, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle16, (Composer) composer, 0, 0, 262142);
+                    TextComposables.Text(strStringResource16, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle16, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String strStringResource17 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_empty_message, (Composer) composer);
                     TextStyle textStyle17 = null;
-                    TextComponent.Text(strStringResource17, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle17, (Composer) composer, 0, 0, 262142);
+                    TextComposables.Text(strStringResource17, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle17, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -296,7 +296,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String strStringResource18 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_error_title, (Composer) composer);
                     TextStyle textStyle18 = null;
-                    TextComponent.Text(strStringResource18, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle18, (Composer) composer, 0, 0, 262142);
+                    TextComposables.Text(strStringResource18, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle18, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String strStringResource19 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_error_message, (Composer) composer);
                     TextStyle textStyle19 = null;
-                    TextComponent.Text(strStringResource19, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle19, (Composer) composer, 0, 0, 262142);
+                    TextComposables.Text(strStringResource19, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle19, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String strStringResource20 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_error_btn_label, (Composer) composer);
                     TextStyle textStyle20 = null;
-                    TextComponent.Text(strStringResource20, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle20, (Composer) composer, 0, 0, 262142);
+                    TextComposables.Text(strStringResource20, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle20, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -360,7 +360,7 @@ public final class ScreenContent2 implements Function2 {
                     TextStyle textStyle21 = null;
                     // Case 28 and the default branch both take secondaryColor from the theme. They
                     // differ only in the resource: title here, body text below.
-                    TextComponent.Text(strStringResource21, null, ((ThemeColors) ((Composer) composer).consume(LocalContentColor.local)).secondaryColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle21, (Composer) composer, 0, 0, 262138);
+                    TextComposables.Text(strStringResource21, null, ((ThemeColors) ((Composer) composer).consume(LocalContentColor.local)).secondaryColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle21, (Composer) composer, 0, 0, 262138);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String strStringResource22 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_dialog_error_message_text, (Composer) composer);
                     TextStyle textStyle22 = null;
-                    TextComponent.Text(strStringResource22, null, ((ThemeColors) ((Composer) composer).consume(LocalContentColor.local)).secondaryColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, (Composer) composer, 0, 0, 262138);
+                    TextComposables.Text(strStringResource22, null, ((ThemeColors) ((Composer) composer).consume(LocalContentColor.local)).secondaryColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, (Composer) composer, 0, 0, 262138);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();

@@ -127,7 +127,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             Function2 setModifier = UiNodeSetters.SetModifier;
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
             Alignment topStart = Alignments.TopStart;
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierFactory.materialize(composerImpl, modifier);
@@ -163,7 +163,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             gradientColors[1] = new Color(scrim);
             Modifier gradientModifier = ModifierExtras.background(overlayModifier,
                     Brushes.verticalGradient(12, Arrays.asList(gradientColors)), null, 0.0F, 6);
-            MeasurePolicy overlayPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy overlayPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
             int overlayKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier overlayBoxModifier = ModifierFactory.materialize(composerImpl, gradientModifier);

@@ -68,7 +68,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     // The Text calls share one argument order: the resolved string, fourteen
                     // placeholders, the composer, two ints and a mask. 262142 is 2^18 - 2, which
                     // sets mask bits 1 to 17 and leaves only bit 0, the text, marked as supplied.
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_jpki_step1_start, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextComposables.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_jpki_step1_start, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     break;
                 }
             case 2:
@@ -84,7 +84,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 } else {
                     // Case 11 renders this same resource. Changing one case leaves the other as it
                     // is.
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_jpki_step1_title, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    TextComposables.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_jpki_step1_title, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     break;
                 }
             case 3:
@@ -98,7 +98,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     composerImpl3.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_password_jpki_next, composer4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                    TextComposables.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_password_jpki_next, composer4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                     break;
                 }
             case 4:
@@ -132,7 +132,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     // The mask is 262138, which is 262142 minus 4. Clearing bit 2 marks the third
                     // argument, the color taken from B(), as supplied. Cases 10 and 14 use the
                     // same pattern.
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_password_forget_password, composer6), null, ((j6l) composerImpl5.consume(ual.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262138);
+                    TextComposables.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_password_forget_password, composer6), null, ((j6l) composerImpl5.consume(ual.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262138);
                     break;
                 }
             case 6:
@@ -165,7 +165,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     composerImpl7.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_header_title, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    TextComposables.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_header_title, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                     break;
                 }
             case 8:
@@ -179,7 +179,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     composerImpl8.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_next_button, composer9), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    TextComposables.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_next_button, composer9), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                     break;
                 }
             case 9:
@@ -208,7 +208,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     composerImpl10.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_forget_password, composer11), null, ((j6l) composerImpl10.consume(ual.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
+                    TextComposables.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_forget_password, composer11), null, ((j6l) composerImpl10.consume(ual.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
                     break;
                 }
             case 11:
@@ -222,7 +222,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     composerImpl11.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_jpki_step1_title, composer12), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                    TextComposables.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_jpki_step1_title, composer12), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                     break;
                 }
             case 12:
@@ -236,7 +236,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     composerImpl12.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_start_scanning, composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                    TextComposables.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_start_scanning, composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                     break;
                 }
             case 13:
@@ -265,7 +265,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     composerImpl14.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_check_scanning_way, composer15), null, ((j6l) composerImpl14.consume(ual.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262138);
+                    TextComposables.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_check_scanning_way, composer15), null, ((j6l) composerImpl14.consume(ual.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262138);
                     break;
                 }
             case 15:
@@ -279,7 +279,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     composerImpl15.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_status_title, composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                    TextComposables.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_status_title, composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                     break;
                 }
             case 16:
@@ -353,7 +353,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     // accordingly.
                     TextStyle textStyle = TextStyles.size12Alternate;
                     long textColor = ((j6l) composerImpl17.consume(ual.a)).s();
-                    TextComponent.Text(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer18, 0, 0, 131066);
+                    TextComposables.Text(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer18, 0, 0, 131066);
                     break;
                 }
             case 18:
@@ -367,7 +367,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     composerImpl18.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.student.R.string.student_key_visual_go_to_verify_student, composer19), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                    TextComposables.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.student.R.string.student_key_visual_go_to_verify_student, composer19), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                     break;
                 }
             case 19:
@@ -381,7 +381,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     composerImpl19.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.student.R.string.student_key_visual_go_to_lp, composer20), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    TextComposables.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.student.R.string.student_key_visual_go_to_lp, composer20), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                     break;
                 }
             case 20:
@@ -410,7 +410,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     // This is a literal string rather than a StringResources lookup, so it does
                     // not vary with resources. Its changed value is 6, where the other Text calls
                     // pass 0.
-                    TextComponent.Text("好印象な自己紹介例", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
+                    TextComposables.Text("好印象な自己紹介例", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                     break;
                 }
             case 22:
@@ -424,7 +424,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     composerImpl22.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.register.R.string.register_learning_flick_complete_primary_label, composer23), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
+                    TextComposables.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.register.R.string.register_learning_flick_complete_primary_label, composer23), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
                     break;
                 }
             case 23:
@@ -438,7 +438,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     composerImpl29.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composer24), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                    TextComposables.Text(StringResources.string(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composer24), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                     break;
                 }
             case 24:
@@ -486,7 +486,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     composerImpl25.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.register.R.string.register_learning_flick_top_primary_label, composer27), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
+                    TextComposables.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.register.R.string.register_learning_flick_top_primary_label, composer27), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
                     break;
                 }
             case 27:
@@ -502,7 +502,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 } else {
                     // Cases 27 and 28 share this shape: 1 is passed in the twelfth position, with
                     // 24576 and a mask of 245758. 245758 is 262142 with bit 14 (16384) cleared.
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.likehistory.R.string.like_history_label_delete, composer28), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer28, 0, 24576, 245758);
+                    TextComposables.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.likehistory.R.string.like_history_label_delete, composer28), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer28, 0, 24576, 245758);
                     break;
                 }
             case 28:
@@ -516,7 +516,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     composerImpl27.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.likehistory.R.string.like_history_label_super_like, composer29), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer29, 0, 24576, 245758);
+                    TextComposables.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.likehistory.R.string.like_history_label_super_like, composer29), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer29, 0, 24576, 245758);
                     break;
                 }
             // Reached for every kind outside 0 to 28, and it shows the empty message.
@@ -531,7 +531,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     composerImpl28.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.likehistory.R.string.like_history_empty_message, composer30), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262142);
+                    TextComposables.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.likehistory.R.string.like_history_empty_message, composer30), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262142);
                     break;
                 }
         }

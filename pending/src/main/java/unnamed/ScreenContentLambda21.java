@@ -77,7 +77,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     // The text colour is the secondary theme colour read from LocalContentColor.
                     // Variants 3 and 11 colour their text the same way.
                     long color = ((ColorScheme) composerImpl.consume(LocalContentColor.KEY)).secondaryColor();
-                    TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_advice, composerImpl), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    TextComposables.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_advice, composerImpl), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Same layout as variant 1, with only the string resource different.
                     long color = ((ColorScheme) composerImpl.consume(LocalContentColor.KEY)).secondaryColor();
-                    TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_register_later, composerImpl), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    TextComposables.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_register_later, composerImpl), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // No colour is passed here (0L), unlike variants 1, 3 and 11. Variant 9
                     // renders this identical "next" label.
-                    TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.text(StringResources.loadString(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 }
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
-                    TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.register.R.string.register_self_intro_setting, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.register.R.string.register_self_intro_setting, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 }
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
-                    TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.register.R.string.register_self_intro_later, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.register.R.string.register_self_intro_later, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Duplicate of variant 4, using the same string resource and the same
                     // arguments.
-                    TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.text(StringResources.loadString(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -233,7 +233,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Same secondary-colour text pattern as variants 1 and 3, with the colour read
                     // inline.
-                    TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.register.R.string.register_single_parent_detail, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.KEY)).secondaryColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    TextComposables.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.register.R.string.register_single_parent_detail, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.KEY)).secondaryColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -247,7 +247,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 }
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
-                    TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_proceed, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_proceed, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 }
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
-                    TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Variant 23 renders this same retire_title text with identical arguments.
-                    TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     long color = ((ColorScheme) composerImpl.consume(LocalContentColor.KEY)).primaryColor();
                     TextStyle textStyle = TextStyles.size11Primary;
                     // The colour is passed explicitly in addition to the size11Primary style.
-                    TextComponent.text(description, IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 32.0f, 20.0f, 32.0f, 0.0f, 8), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
+                    TextComposables.text(description, IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 32.0f, 20.0f, 32.0f, 0.0f, 8), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     StyledString description = StyledStringResources.load(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back_introduction_description_2, new Object[0], null, composerImpl, 0, 4);
                     long color = ((ColorScheme) composerImpl.consume(LocalContentColor.KEY)).primaryColor();
                     TextStyle textStyle = TextStyles.size11Primary;
-                    TextComponent.styledText(description, IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 32.0f, 20.0f, 32.0f, 0.0f, 8), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262136);
+                    TextComposables.styledText(description, IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 32.0f, 20.0f, 32.0f, 0.0f, 8), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262136);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -508,7 +508,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Duplicate of variant 14; both show retire_title.
-                    TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -522,7 +522,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 }
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
-                    TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_happy_partner_list_empty, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_happy_partner_list_empty, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -596,7 +596,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // This is the only case passing a TextAttribute(3). The default branch shows
                     // the same string without it.
-                    TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_finish, composerImpl), null, 0L, 0L, null, 0L, null, new TextAttribute(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261118);
+                    TextComposables.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_finish, composerImpl), null, 0L, 0L, null, 0L, null, new TextAttribute(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261118);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -610,7 +610,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 }
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
-                    TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_happy_answer_a_survey, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_happy_answer_a_survey, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -626,7 +626,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Reached for any variant outside 0 to 28. It shows the same string as variant
                     // 27, without the extra attribute.
-                    TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_finish, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_finish, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -224,7 +224,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if (composerImpl12.shouldExecute(changed, flags12 & 1)) {
                     // The outer box takes 72.0f and the child drawn inside takes 56.0f, a
                     // difference of 16.0f.
-                    Modifier modifierBackgroundColor = y3p.e(iqj.i(lle.a, 72.0f), s33.k, g7i.a);
+                    Modifier modifierBackgroundColor = BackgroundModifiers.e(iqj.i(lle.a, 72.0f), s33.k, g7i.a);
                     Alignment center = wq9.f;
                     MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(center, false);
                     // Long.hashCode folds both halves of T: T = 1 gives 1, and T = 4294967296 also
@@ -248,14 +248,14 @@ public final class ScreenContentLambda5 implements Function2 {
                     } else {
                         composerImpl12.useNode();
                     }
-                    // Each lrf.i call pairs a value with its own vi3 key; swapping values between
+                    // Each UpdaterCalls.i call pairs a value with its own vi3 key; swapping values between
                     // keys stores them under the wrong key.
-                    lrf.i(composerImpl12, measurePolicy, vi3.f);
-                    lrf.i(composerImpl12, localMap, vi3.e);
-                    lrf.i(composerImpl12, keyHash, vi3.g);
-                    lrf.h(composerImpl12, vi3.h);
-                    lrf.i(composerImpl12, materializedModifier, vi3.d);
-                    MeasurePolicies.box(y3p.e(iqj.i(lle.a, 56.0f), ((j6l) composerImpl12.consume(ual.a)).q(), g7i.a), composerImpl12, 0);
+                    UpdaterCalls.i(composerImpl12, measurePolicy, vi3.f);
+                    UpdaterCalls.i(composerImpl12, localMap, vi3.e);
+                    UpdaterCalls.i(composerImpl12, keyHash, vi3.g);
+                    UpdaterCalls.h(composerImpl12, vi3.h);
+                    UpdaterCalls.i(composerImpl12, materializedModifier, vi3.d);
+                    MeasurePolicies.box(BackgroundModifiers.e(iqj.i(lle.a, 56.0f), ((j6l) composerImpl12.consume(ual.a)).q(), g7i.a), composerImpl12, 0);
                     // q(true) runs after the child call, so the 56.0f child is emitted before it.
                     composerImpl12.endNode();
                 } else {

@@ -273,11 +273,11 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, UiNodeSetters.setCompositionLocals);
-            Updater.set(composerImpl, hashCode, UiNodeSetters.setKeyHash);
-            Updater.init(composerImpl, UiNodeSetters.applyNode);
-            Updater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+            UpdaterCalls.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, UiNodeSetters.setCompositionLocals);
+            UpdaterCalls.set(composerImpl, hashCode, UiNodeSetters.setKeyHash);
+            UpdaterCalls.init(composerImpl, UiNodeSetters.applyNode);
+            UpdaterCalls.set(composerImpl, materialized, UiNodeSetters.setModifier);
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
             String description = StringResources.stringResource(R.string.mypage_self_intro_ai_suggest_bottom_sheet_description, composerImpl);
             long color = ((ColorScheme) composerImpl.consume(ColorLocals.localColorScheme)).secondaryText();

@@ -40,15 +40,15 @@ class SelfIntroSampleLambda(
                     } else {
                         sc.useNode()
                     }
-                    Updater.set(sc, measurePolicy, UiNodeSetters.setMeasurePolicy)
-                    Updater.set(sc, localMap, UiNodeSetters.setCompositionLocalMap)
+                    UpdaterCalls.set(sc, measurePolicy, UiNodeSetters.setMeasurePolicy)
+                    UpdaterCalls.set(sc, localMap, UiNodeSetters.setCompositionLocalMap)
                     val setKeyHash = UiNodeSetters.setCompositeKeyHash
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which avoids redundant updates.
                     if (sc.inserting || sc.rememberedValue() != keyHash) {
                         CompositeKeyHashes.update(keyHash, sc, keyHash, setKeyHash)
                     }
-                    Updater.set(sc, materialized, UiNodeSetters.setModifier)
+                    UpdaterCalls.set(sc, materialized, UiNodeSetters.setModifier)
                     BoxContents.render(0, content, sc, true)
                 } else {
                     sc.skipToGroupEnd()
@@ -85,12 +85,12 @@ class SelfIntroSampleLambda(
                     } else {
                         sc.useNode()
                     }
-                    Updater.set(sc, measurePolicy, UiNodeSetters.setMeasurePolicy)
-                    Updater.set(sc, localMap, UiNodeSetters.setCompositionLocalMap)
+                    UpdaterCalls.set(sc, measurePolicy, UiNodeSetters.setMeasurePolicy)
+                    UpdaterCalls.set(sc, localMap, UiNodeSetters.setCompositionLocalMap)
                     // Unlike kind 0, the key hash is set unconditionally here.
-                    Updater.set(sc, keyHash, UiNodeSetters.setCompositeKeyHash)
-                    Updater.update(sc, UiNodeSetters.nodeUpdate)
-                    Updater.set(sc, materialized, UiNodeSetters.setModifier)
+                    UpdaterCalls.set(sc, keyHash, UiNodeSetters.setCompositeKeyHash)
+                    UpdaterCalls.update(sc, UiNodeSetters.nodeUpdate)
+                    UpdaterCalls.set(sc, materialized, UiNodeSetters.setModifier)
                     // The row holds a 32 square image clipped to imageShape, an 8 wide gap, and
                     // then the user's name.
                     val painter = ImageResources.painterResource(user.imageRes, 0, sc)
@@ -103,7 +103,7 @@ class SelfIntroSampleLambda(
                     ZeroSpacer.spacer(sc, SizeModifiers.width(modifierCompanion, 8.0f))
                     val name = StringResources.stringResource(user.nameRes, sc)
                     val style = TextStyles.labelStyle
-                    TextComponent.text(
+                    TextComposables.text(
                         name, null, (sc.consume(CompositionLocals.colors) as ColorScheme).primaryTextColor(),
                         0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, sc, 0, 24960, 110586
                     )

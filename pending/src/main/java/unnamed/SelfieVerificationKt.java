@@ -217,7 +217,7 @@ public abstract class SelfieVerificationKt {
         // Skipped only when the modifier slot reads "same" (2) and bit 0 does not force execution.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // The box is 32 high, with the annotation background and rounded corners.
-            Modifier m = ModifierUtils.padding(SizeModifier.background(SizeModifiers.height(modifier, 32.0f),
+            Modifier m = ModifierUtils.padding(BackgroundModifiers.background(SizeModifiers.height(modifier, 32.0f),
                     ArrangementSpec.annotationBackground, CornerShapes.rounded), 16.0f, 0.0f, 2);
             ContainerSpec d2 = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -408,7 +408,7 @@ public abstract class SelfieVerificationKt {
             }
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             // The full-size camera background is applied over the caller's modifier.
-            Modifier e2 = SizeModifier.background(modifier.then(fillMaxSize), ArrangementSpec.cameraBackground, SizeModifier.rectangleShape);
+            Modifier e2 = BackgroundModifiers.background(modifier.then(fillMaxSize), ArrangementSpec.cameraBackground, BackgroundModifiers.rectangleShape);
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (rememberedValue12 == empty) {
                 rememberedValue12 = new IntArityLambda(27);

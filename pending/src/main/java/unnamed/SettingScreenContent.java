@@ -110,12 +110,12 @@ public final class SettingScreenContent implements TriFunction {
                         ThemeLocal colorsLocal = ThemeLocals.localColors;
                         long textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary();
                         TextStyle captionStyle = AppTypography.caption;
-                        Texts.text(copyright, null, textColor, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
+                        TextComposables.text(copyright, null, textColor, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
                                 130042);
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
                         // The version name and number are fixed in code and passed as format
                         // arguments. The string resource supplies only the surrounding wording.
-                        Texts.text(StringResources.stringResource(R.string.setting_application_version_information, new Object[]{"9.21.20", 952}, composerImpl),
+                        TextComposables.text(StringResources.stringResource(R.string.setting_application_version_information, new Object[]{"9.21.20", 952}, composerImpl),
                                 null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null,
                                 captionStyle, composerImpl, 0, 0, 130042);
                         // Closes the node opened above. Every startReusableNode must be paired
@@ -255,7 +255,7 @@ public final class SettingScreenContent implements TriFunction {
                         String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_thanks_title, composerImpl);
                         TextStyle titleStyle = AppTypography.title;
                         ThemeLocal colorsLocal = ThemeLocals.localColors;
-                        Texts.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                        TextComposables.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                                 0, 0, 131066);
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
                         String description = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_thanks_description,
@@ -263,7 +263,7 @@ public final class SettingScreenContent implements TriFunction {
                         TextStyle bodyStyle = AppTypography.body;
                         // The description uses the secondary text colour, while the title above
                         // uses the primary one.
-                        Texts.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
+                        TextComposables.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
                                 0, 0, 131066);
                         composerImpl.endNode();
                     } else {
@@ -302,7 +302,7 @@ public final class SettingScreenContent implements TriFunction {
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The background is added first, then the caller's padding, then the fill.
                         // The theme colour is read from the composition on every run.
-                        Modifier boxModifier = Modifier.padding(SizeModifier.background(modifier, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), SizeModifier.defaultShape), padding).then(SizeModifiers.fillMaxSize);
+                        Modifier boxModifier = Modifier.padding(BackgroundModifiers.background(modifier, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), BackgroundModifiers.defaultShape), padding).then(SizeModifiers.fillMaxSize);
                         MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(Alignments.previewAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -405,7 +405,7 @@ public final class SettingScreenContent implements TriFunction {
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        MeasurePolicies.box(SizeModifier.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
+                        MeasurePolicies.box(BackgroundModifiers.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -420,7 +420,7 @@ public final class SettingScreenContent implements TriFunction {
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        MeasurePolicies.box(SizeModifier.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
+                        MeasurePolicies.box(BackgroundModifiers.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -439,7 +439,7 @@ public final class SettingScreenContent implements TriFunction {
                         ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).getClass();
                         // The colour is a fixed constant rather than a theme value, so it does not
                         // follow the theme.
-                        Modifier boxModifier = SizeModifier.background(fill, ColorUtils.color(3254541420L), SizeModifier.defaultShape);
+                        Modifier boxModifier = BackgroundModifiers.background(fill, ColorUtils.color(3254541420L), BackgroundModifiers.defaultShape);
                         MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(Alignments.overlayAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -482,7 +482,7 @@ public final class SettingScreenContent implements TriFunction {
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        Modifier imageModifier = SizeModifier.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), SizeModifier.defaultShape);
+                        Modifier imageModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), BackgroundModifiers.defaultShape);
                         // The placeholder background is drawn behind the user image over the full
                         // size.
                         ComposableLambdas.image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_large, 0, composerImpl), null,

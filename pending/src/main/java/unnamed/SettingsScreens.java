@@ -69,11 +69,11 @@ public abstract class SettingsScreens
             // Every node here gets the same five lrf calls, in the same order, right after the
             // k-or-p0 branch: policy, locals, hash, hash applier, then modifier. Nested rows and
             // columns replace the hash pair with cr3.t.
-            lrf.i(impl, columnPolicy, vi3.f);
-            lrf.i(impl, localMap, vi3.e);
-            lrf.i(impl, compositeKeyHash, vi3.g);
-            lrf.h(impl, vi3.h);
-            lrf.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, columnPolicy, vi3.f);
+            UpdaterCalls.i(impl, localMap, vi3.e);
+            UpdaterCalls.i(impl, compositeKeyHash, vi3.g);
+            UpdaterCalls.h(impl, vi3.h);
+            UpdaterCalls.i(impl, materialized, vi3.d);
             Spacers.spacer(impl, iqj.e(companion, 20.0F));
             String beforeDownloadText = wmf.l(R.string.income_verification_lp_before_download_myna, impl);
             TextStyle beforeDownloadStyle = TextStyles.u;
@@ -140,11 +140,11 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            lrf.i(impl, boxPolicy, vi3.f);
-            lrf.i(impl, localMap, vi3.e);
-            lrf.i(impl, compositeKeyHash, vi3.g);
-            lrf.h(impl, vi3.h);
-            lrf.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, boxPolicy, vi3.f);
+            UpdaterCalls.i(impl, localMap, vi3.e);
+            UpdaterCalls.i(impl, compositeKeyHash, vi3.g);
+            UpdaterCalls.h(impl, vi3.h);
+            UpdaterCalls.i(impl, materialized, vi3.d);
             Modifier size = iqj.n(companion, 40.0F);
             eo2.H(PainterResources.painterResource(R.drawable.income_verification_lp_triangle_blue, 0, impl), null, size, null, null, 0.0F, null, impl, 440, 120);
             impl.endNode();
@@ -184,11 +184,11 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            lrf.i(impl, rowPolicy, vi3.f);
-            lrf.i(impl, localMap, vi3.e);
-            lrf.i(impl, compositeKeyHash, vi3.g);
-            lrf.h(impl, vi3.h);
-            lrf.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, rowPolicy, vi3.f);
+            UpdaterCalls.i(impl, localMap, vi3.e);
+            UpdaterCalls.i(impl, compositeKeyHash, vi3.g);
+            UpdaterCalls.h(impl, vi3.h);
+            UpdaterCalls.i(impl, materialized, vi3.d);
             String bullet = wmf.l(R.string.income_verification_lp_precautions_bullet_point, impl);
             TextStyle bulletStyle = TextStyles.v;
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
@@ -237,15 +237,15 @@ public abstract class SettingsScreens
                 impl.useNode();
             }
             Function2 policySetter = vi3.f;
-            lrf.i(impl, columnPolicy, policySetter);
+            UpdaterCalls.i(impl, columnPolicy, policySetter);
             Function2 localsSetter = vi3.e;
-            lrf.i(impl, localMap, localsSetter);
+            UpdaterCalls.i(impl, localMap, localsSetter);
             Function2 hashSetter = vi3.g;
-            lrf.i(impl, compositeKeyHash, hashSetter);
+            UpdaterCalls.i(impl, compositeKeyHash, hashSetter);
             go hashApplier = vi3.h;
-            lrf.h(impl, hashApplier);
+            UpdaterCalls.h(impl, hashApplier);
             Function2 modifierSetter = vi3.d;
-            lrf.i(impl, materialized, modifierSetter);
+            UpdaterCalls.i(impl, materialized, modifierSetter);
             Spacers.spacer(impl, iqj.e(companion, 32.0F));
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, impl, 48);
@@ -261,10 +261,10 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            lrf.i(impl, rowPolicy, policySetter);
-            lrf.i(impl, rowLocalMap, localsSetter);
+            UpdaterCalls.i(impl, rowPolicy, policySetter);
+            UpdaterCalls.i(impl, rowLocalMap, localsSetter);
             cr3.t(rowKeyHash, impl, hashSetter, impl, hashApplier);
-            lrf.i(impl, rowMaterialized, modifierSetter);
+            UpdaterCalls.i(impl, rowMaterialized, modifierSetter);
             mja checkIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, impl);
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
             long iconColor = ((ColorScheme) impl.consume(colorsLocal)).h();
@@ -325,11 +325,11 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            lrf.i(impl, columnPolicy, vi3.f);
-            lrf.i(impl, localMap, vi3.e);
-            lrf.i(impl, compositeKeyHash, vi3.g);
-            lrf.h(impl, vi3.h);
-            lrf.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, columnPolicy, vi3.f);
+            UpdaterCalls.i(impl, localMap, vi3.e);
+            UpdaterCalls.i(impl, compositeKeyHash, vi3.g);
+            UpdaterCalls.h(impl, vi3.h);
+            UpdaterCalls.i(impl, materialized, vi3.d);
             // changed >> 12 & 0xe moves the cardTitleImageRes field (bits 13-15) down to bits 1-3,
             // the first-parameter slot of UiHelpers.b, and | 0x180 adds 384. For example, 16384 >>
             // 12 = 4 and 4 | 384 = 388. titleRes, stepImageRes and textRes reach the card through
@@ -358,9 +358,9 @@ public abstract class SettingsScreens
         if (impl.shouldExecute(n != 0, n & 1)) {
             Alignment.Horizontal horizontalAlignment = wq9.o;
             lle companion = lle.a;
-            // These are the same background arguments as WhiteTriangle (s33.P with y3p.d). Change
+            // These are the same background arguments as WhiteTriangle (s33.P with BackgroundModifiers.d). Change
             // both together if they should keep matching.
-            Modifier background = y3p.e(iqj.d(companion, 1.0F), s33.P, y3p.d);
+            Modifier background = BackgroundModifiers.e(iqj.d(companion, 1.0F), s33.P, BackgroundModifiers.d);
             MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -378,11 +378,11 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            lrf.i(impl, columnPolicy, vi3.f);
-            lrf.i(impl, localMap, vi3.e);
-            lrf.i(impl, compositeKeyHash, vi3.g);
-            lrf.h(impl, vi3.h);
-            lrf.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, columnPolicy, vi3.f);
+            UpdaterCalls.i(impl, localMap, vi3.e);
+            UpdaterCalls.i(impl, compositeKeyHash, vi3.g);
+            UpdaterCalls.h(impl, vi3.h);
+            UpdaterCalls.i(impl, materialized, vi3.d);
             Spacers.spacer(impl, iqj.e(companion, 30.0F));
             String title = wmf.l(R.string.income_verification_lp_explain_verification_method_title, impl);
             TextStyle titleStyle = TextStyles.u;
@@ -456,15 +456,15 @@ public abstract class SettingsScreens
                 impl.useNode();
             }
             Function2 policySetter = vi3.f;
-            lrf.i(impl, columnPolicy, policySetter);
+            UpdaterCalls.i(impl, columnPolicy, policySetter);
             Function2 localsSetter = vi3.e;
-            lrf.i(impl, localMap, localsSetter);
+            UpdaterCalls.i(impl, localMap, localsSetter);
             Function2 hashSetter = vi3.g;
-            lrf.i(impl, compositeKeyHash, hashSetter);
+            UpdaterCalls.i(impl, compositeKeyHash, hashSetter);
             go hashApplier = vi3.h;
-            lrf.h(impl, hashApplier);
+            UpdaterCalls.h(impl, hashApplier);
             Function2 modifierSetter = vi3.d;
-            lrf.i(impl, materialized, modifierSetter);
+            UpdaterCalls.i(impl, materialized, modifierSetter);
             Spacers.spacer(impl, iqj.e(companion, 12.0F));
             Modifier rowPadding = fn5.D(companion, 24.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = wq9.l;
@@ -479,10 +479,10 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            lrf.i(impl, rowPolicy, policySetter);
-            lrf.i(impl, rowLocalMap, localsSetter);
+            UpdaterCalls.i(impl, rowPolicy, policySetter);
+            UpdaterCalls.i(impl, rowLocalMap, localsSetter);
             cr3.t(rowKeyHash, impl, hashSetter, impl, hashApplier);
-            lrf.i(impl, rowMaterialized, modifierSetter);
+            UpdaterCalls.i(impl, rowMaterialized, modifierSetter);
             boolean checked = (Boolean) checkedState.getValue();
             Modifier checkboxSize = iqj.i(companion, 24.0F);
             Object storedSource = impl.rememberedValue();
@@ -509,10 +509,10 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            lrf.i(impl, textColumnPolicy, policySetter);
-            lrf.i(impl, textColumnLocalMap, localsSetter);
+            UpdaterCalls.i(impl, textColumnPolicy, policySetter);
+            UpdaterCalls.i(impl, textColumnLocalMap, localsSetter);
             cr3.t(textColumnKeyHash, impl, hashSetter, impl, hashApplier);
-            lrf.i(impl, textColumnMaterialized, modifierSetter);
+            UpdaterCalls.i(impl, textColumnMaterialized, modifierSetter);
             String consentTitle = wmf.l(R.string.income_verification_lp_consent_title, impl);
             TextStyle titleStyle = TextStyles.u;
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
@@ -659,15 +659,15 @@ public abstract class SettingsScreens
                 impl.useNode();
             }
             Function2 policySetter = vi3.f;
-            lrf.i(impl, columnPolicy, policySetter);
+            UpdaterCalls.i(impl, columnPolicy, policySetter);
             Function2 localsSetter = vi3.e;
-            lrf.i(impl, localMap, localsSetter);
+            UpdaterCalls.i(impl, localMap, localsSetter);
             Function2 hashSetter = vi3.g;
-            lrf.i(impl, compositeKeyHash, hashSetter);
+            UpdaterCalls.i(impl, compositeKeyHash, hashSetter);
             go hashApplier = vi3.h;
-            lrf.h(impl, hashApplier);
+            UpdaterCalls.h(impl, hashApplier);
             Function2 modifierSetter = vi3.d;
-            lrf.i(impl, materialized, modifierSetter);
+            UpdaterCalls.i(impl, materialized, modifierSetter);
             Modifier fillWidth = iqj.d(companion, 1.0F);
             MeasurePolicy titleColumnPolicy = MeasurePolicies.a(verticalArrangement, wq9.o, impl, 48);
             int titleColumnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -680,10 +680,10 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            lrf.i(impl, titleColumnPolicy, policySetter);
-            lrf.i(impl, titleColumnLocalMap, localsSetter);
+            UpdaterCalls.i(impl, titleColumnPolicy, policySetter);
+            UpdaterCalls.i(impl, titleColumnLocalMap, localsSetter);
             cr3.t(titleColumnKeyHash, impl, hashSetter, impl, hashApplier);
-            lrf.i(impl, titleColumnMaterialized, modifierSetter);
+            UpdaterCalls.i(impl, titleColumnMaterialized, modifierSetter);
             String title = wmf.l(R.string.income_verification_lp_precautions_title, impl);
             TextStyle titleStyle = TextStyles.i;
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
@@ -691,7 +691,7 @@ public abstract class SettingsScreens
             gml.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             Spacers.spacer(impl, iqj.e(companion, 10.0F));
             // This is a 72 by 3 bar in the theme's h() color, placed under the title.
-            MeasurePolicies.box(y3p.e(iqj.k(companion, 72.0F, 3.0F), ((ColorScheme) impl.consume(colorsLocal)).h(), y9l.g), impl, 0);
+            MeasurePolicies.box(BackgroundModifiers.e(iqj.k(companion, 72.0F, 3.0F), ((ColorScheme) impl.consume(colorsLocal)).h(), y9l.g), impl, 0);
             MathUtils2.r(impl, true, companion, 24.0F, impl);
             String top = wmf.l(R.string.income_verification_lp_precautions_top, impl);
             TextStyle bodyStyle = TextStyles.t;
@@ -757,11 +757,11 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            lrf.i(impl, rowPolicy, vi3.f);
-            lrf.i(impl, localMap, vi3.e);
-            lrf.i(impl, compositeKeyHash, vi3.g);
-            lrf.h(impl, vi3.h);
-            lrf.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, rowPolicy, vi3.f);
+            UpdaterCalls.i(impl, localMap, vi3.e);
+            UpdaterCalls.i(impl, compositeKeyHash, vi3.g);
+            UpdaterCalls.h(impl, vi3.h);
+            UpdaterCalls.i(impl, materialized, vi3.d);
             String faqText = wmf.l(R.string.income_verification_lp_to_faq, impl);
             TextStyle faqStyle = TextStyles.u;
             gml.b(faqText, null, ((ColorScheme) impl.consume(LocalThemeColors.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, impl, 0, 0, 131066);
@@ -792,7 +792,7 @@ public abstract class SettingsScreens
             lle companion = lle.a;
             // The background color is read from the theme on every pass, unlike the fixed s33.P
             // used by the other backgrounds.
-            Modifier background = y3p.e(iqj.d(companion, 1.0F), ((ColorScheme) impl.consume(LocalThemeColors.a)).C(), y3p.d);
+            Modifier background = BackgroundModifiers.e(iqj.d(companion, 1.0F), ((ColorScheme) impl.consume(LocalThemeColors.a)).C(), BackgroundModifiers.d);
             Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -811,11 +811,11 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            lrf.i(impl, columnPolicy, vi3.f);
-            lrf.i(impl, localMap, vi3.e);
-            lrf.i(impl, compositeKeyHash, vi3.g);
-            lrf.h(impl, vi3.h);
-            lrf.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, columnPolicy, vi3.f);
+            UpdaterCalls.i(impl, localMap, vi3.e);
+            UpdaterCalls.i(impl, compositeKeyHash, vi3.g);
+            UpdaterCalls.h(impl, vi3.h);
+            UpdaterCalls.i(impl, materialized, vi3.d);
             Spacers.spacer(impl, iqj.i(companion, 24.0F));
             LpFooterSections.b(null, impl, 0);
             Spacers.spacer(impl, iqj.i(companion, 24.0F));
@@ -839,7 +839,7 @@ public abstract class SettingsScreens
         if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;
             // These are the same background arguments as ExplainVerificationMethodSection.
-            Modifier background = y3p.e(iqj.d(companion, 1.0F), s33.P, y3p.d);
+            Modifier background = BackgroundModifiers.e(iqj.d(companion, 1.0F), s33.P, BackgroundModifiers.d);
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -857,11 +857,11 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            lrf.i(impl, boxPolicy, vi3.f);
-            lrf.i(impl, localMap, vi3.e);
-            lrf.i(impl, compositeKeyHash, vi3.g);
-            lrf.h(impl, vi3.h);
-            lrf.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, boxPolicy, vi3.f);
+            UpdaterCalls.i(impl, localMap, vi3.e);
+            UpdaterCalls.i(impl, compositeKeyHash, vi3.g);
+            UpdaterCalls.h(impl, vi3.h);
+            UpdaterCalls.i(impl, materialized, vi3.d);
             Modifier size = iqj.n(companion, 40.0F);
             eo2.H(PainterResources.painterResource(R.drawable.income_verification_lp_triangle_white, 0, impl), null, size, null, null, 0.0F, null, impl, 440, 120);
             impl.endNode();

@@ -195,13 +195,13 @@ public abstract class ShopItemComposablesKt {
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             String label = StringResources.stringResource(ShopItemResources.labelFor(type), composer);
             TextStyle labelStyle = AppTextStyles.label;
-            TextComponents.text(label, null, ((ColorScheme) composer.consume(colors)).itemNameText(), 0L, null, 0L, null,
+            TextComposables.text(label, null, ((ColorScheme) composer.consume(colors)).itemNameText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 2.0F));
             String ownedText = StringResources.formatStringResource(R.string.owned_item_count, new Object[]{ownedCount},
                     composer);
             TextStyle captionStyle = AppTextStyles.caption;
-            TextComponents.text(ownedText, null, ((ColorScheme) composer.consume(colors)).ownedCountText(), 0L, null, 0L,
+            TextComposables.text(ownedText, null, ((ColorScheme) composer.consume(colors)).ownedCountText(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // This closes the column node opened for the label and owned count. The row opened
             // earlier stays open until the final end.
@@ -299,7 +299,7 @@ public abstract class ShopItemComposablesKt {
             }
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
             TextStyle headingStyle = AppTextStyles.heading;
-            TextComponents.text(title, null, ((ColorScheme) composer.consume(ThemeLocals.colors)).titleText(), 0L, null,
+            TextComposables.text(title, null, ((ColorScheme) composer.consume(ThemeLocals.colors)).titleText(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, dirty & 0xe, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 32.0F));
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -546,13 +546,13 @@ public abstract class ShopItemComposablesKt {
             NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
             TextStyle titleStyle = AppTextStyles.title;
             CompositionLocal colors = ThemeLocals.colors;
-            TextComponents.text(title, null, ((ColorScheme) composer.consume(colors)).titleText(), 0L, null, 0L, null,
+            TextComposables.text(title, null, ((ColorScheme) composer.consume(colors)).titleText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 131066);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
             TextStyle bodyStyle = AppTextStyles.body;
             long subTextColor = ((ColorScheme) composer.consume(colors)).subText();
-            TextComponents.text(description, ModifierFunctions.paddingWithDefaults(emptyModifier, 20.0F, 0.0F, 2),
+            TextComposables.text(description, ModifierFunctions.paddingWithDefaults(emptyModifier, 20.0F, 0.0F, 2),
                     subTextColor, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, dirty >> 3 & 0xe | 0x30, 0, 130040);
             composer.endNode();
@@ -683,7 +683,7 @@ public abstract class ShopItemComposablesKt {
             long subTextColor = ((ColorScheme) composer.consume(colors)).subText();
             // From here on, spacers and the icon size themselves from EmptyModifier.
             actualModifier = emptyModifier;
-            TextComponents.text(perCard, null, subTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(perCard, null, subTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodySmallStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.width(actualModifier, 6.0F));
             Modifier iconModifier = SizeModifiers.size(actualModifier, 20.0F);
@@ -694,7 +694,7 @@ public abstract class ShopItemComposablesKt {
                     jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_number_of_points_with_postfix,
                     new Object[]{points}, composer);
             TextStyle emphasisStyle = AppTextStyles.emphasis;
-            TextComponents.text(pointsText, null, ((ColorScheme) composer.consume(colors)).titleText(), 0L, null, 0L,
+            TextComposables.text(pointsText, null, ((ColorScheme) composer.consume(colors)).titleText(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composer, 0, 0, 131066);
             // Two nodes were opened but only one end follows, so this call must close the row
             // before the bonus note is added to the column.
@@ -702,7 +702,7 @@ public abstract class ShopItemComposablesKt {
             String bonusNote = StringResources.stringResource(
                     jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_can_not_exchange_bonus_point, composer);
             TextStyle noteStyle = AppTextStyles.note;
-            TextComponents.text(bonusNote, null, ((ColorScheme) composer.consume(colors)).noteText(), 0L, null, 0L, null,
+            TextComposables.text(bonusNote, null, ((ColorScheme) composer.consume(colors)).noteText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             // This closes the outer column node.
             composer.endNode();

@@ -107,7 +107,7 @@ class StateUpdateFunction(
                 }
                 // Both branches release node updates and notify, so observers see every applied
                 // text.
-                NodeUpdates.release(owner)
+                UpdaterCalls.release(owner)
                 TextFieldCore.onLayoutChanged(owner)
                 StateNotifier.onStateChanged(owner)
                 true
@@ -123,7 +123,7 @@ class StateUpdateFunction(
                     // The listener sees the cache before its focus flag changes.
                     owner.onLayoutChanged?.invoke(layoutCache)
                     owner.layoutCache?.setHasFocus(value)
-                    NodeUpdates.release(owner)
+                    UpdaterCalls.release(owner)
                     TextFieldCore.onLayoutChanged(owner)
                     StateNotifier.onStateChanged(owner)
                     true

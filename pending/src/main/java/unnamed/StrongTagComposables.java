@@ -245,7 +245,7 @@ public abstract class StrongTagComposables {
             CubicBezier cubicBezier2 = (CubicBezier) mutableBooleanState.getValue();
             Pair[] pairs2 = CubicBezier.toPairs(cubicBezier2.x2, cubicBezier2.y2);
             ContentScaleCrop contentScaleCrop = AlignmentSpec2.shape;
-            Modifier defaultMinSize = SizeModifiers.defaultMinSize(SizeModifier.backgroundColor(BaseHelper.withShape(modifier, contentScaleCrop), ((ColorScheme) composerImpl.consume(ColorKt.localColorScheme)).getSurface(), contentScaleCrop), 0.0f, 28.0f, 1);
+            Modifier defaultMinSize = SizeModifiers.defaultMinSize(BackgroundModifiers.backgroundColor(BaseHelper.withShape(modifier, contentScaleCrop), ((ColorScheme) composerImpl.consume(ColorKt.localColorScheme)).getSurface(), contentScaleCrop), 0.0f, 28.0f, 1);
             // True only when z's slot is exactly 32 (changed). Callers passing 48 mark z static,
             // so the placement callback is then built only once.
             if ((i2 & 112) == 32) {

@@ -155,8 +155,8 @@ public abstract class StudentVerificationMethodKt {
         a7i cardShape = AppShapes.card;
         Modifier shaped = xum.k(fillWidth, cardShape);
         long background = ((ColorScheme) composerImpl.consume(localThemeColors)).cardBackground();
-        n1a backgroundShape = y3p.d;
-        Modifier clipped = jvm.n(y3p.e(shaped, background, backgroundShape), cardShape);
+        n1a backgroundShape = BackgroundModifiers.d;
+        Modifier clipped = jvm.n(BackgroundModifiers.e(shaped, background, backgroundShape), cardShape);
         boolean changed = composerImpl.changed(function0);
         Object rememberedValue = composerImpl.rememberedValue();
         Object composerEmpty = Composer.Companion.getEmpty();
@@ -190,11 +190,11 @@ public abstract class StudentVerificationMethodKt {
         } else {
             composerImpl.useNode();
         }
-        lrf.i(composerImpl, h, vi3.f);
-        lrf.i(composerImpl, compositionContext, vi3.e);
-        lrf.i(composerImpl, currentCompositeKeyHash, vi3.g);
-        lrf.h(composerImpl, vi3.h);
-        lrf.i(composerImpl, c, vi3.d);
+        UpdaterCalls.i(composerImpl, h, vi3.f);
+        UpdaterCalls.i(composerImpl, compositionContext, vi3.e);
+        UpdaterCalls.i(composerImpl, currentCompositeKeyHash, vi3.g);
+        UpdaterCalls.h(composerImpl, vi3.h);
+        UpdaterCalls.i(composerImpl, c, vi3.d);
         CheckIcon.show(z, iqj.i(companion, 24.0f), composerImpl, 48, 0);
         Spacers.spacer(composerImpl, iqj.n(companion, 12.0f));
         MeasurePolicy k2 = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
@@ -207,15 +207,15 @@ public abstract class StudentVerificationMethodKt {
         } else {
             composerImpl.useNode();
         }
-        lrf.i(composerImpl, k2, vi3.f);
-        lrf.i(composerImpl, compositionContext2, vi3.e);
+        UpdaterCalls.i(composerImpl, k2, vi3.f);
+        UpdaterCalls.i(composerImpl, compositionContext2, vi3.e);
         cr3.t(currentCompositeKeyHash2, composerImpl, vi3.g, composerImpl, vi3.h);
-        lrf.i(composerImpl, c2, vi3.d);
+        UpdaterCalls.i(composerImpl, c2, vi3.d);
         // Both branches call c0 with their own key and then q(false), so the call pattern is the
         // same whichever branch runs.
         if (showRecommendation != 0) {
             composerImpl.startReplaceGroup(-1693393724);
-            Modifier e2 = iqj.e(fn5.D(y3p.e(jvm.n(companion, AppShapes.badge), ((ColorScheme) composerImpl.consume(localThemeColors)).badgeBackground(), backgroundShape), 10.0f, 0.0f, 2), 28.0f);
+            Modifier e2 = iqj.e(fn5.D(BackgroundModifiers.e(jvm.n(companion, AppShapes.badge), ((ColorScheme) composerImpl.consume(localThemeColors)).badgeBackground(), backgroundShape), 10.0f, 0.0f, 2), 28.0f);
             MeasurePolicy d = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
             int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
@@ -226,10 +226,10 @@ public abstract class StudentVerificationMethodKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, d, vi3.f);
-            lrf.i(composerImpl, compositionContext3, vi3.e);
+            UpdaterCalls.i(composerImpl, d, vi3.f);
+            UpdaterCalls.i(composerImpl, compositionContext3, vi3.e);
             cr3.t(currentCompositeKeyHash3, composerImpl, vi3.g, composerImpl, vi3.h);
-            lrf.i(composerImpl, c3, vi3.d);
+            UpdaterCalls.i(composerImpl, c3, vi3.d);
             gml.b(wmf.l(R.string.student_select_verification_method_recommendation, composerImpl), null, ((ColorScheme) composerImpl.consume(localThemeColors)).accent(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.badgeLabel, composerImpl, 0, 0, 131066);
             xd.r(composerImpl, true, companion, 6.0f, composerImpl);
             composerImpl.endReplaceGroup();

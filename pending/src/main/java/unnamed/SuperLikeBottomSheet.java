@@ -80,7 +80,7 @@ public final class SuperLikeBottomSheet implements TriFunction {
         // stay paired.
         composerImpl.startReplaceGroup(-229670157);
         // Uses the same test tag as the secondary button in the other branch.
-        TabStyles.primaryButton(dismiss, y3p.t(iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_message_super_like_add_message_button"), TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null), false, false, null, SuperLikeSingletons.lambda1, composerImpl, 12582960, 120);
+        TabStyles.primaryButton(dismiss, BackgroundModifiers.t(iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_message_super_like_add_message_button"), TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null), false, false, null, SuperLikeSingletons.lambda1, composerImpl, 12582960, 120);
         composerImpl.endReplaceGroup();
       }
       else {
@@ -114,11 +114,11 @@ public final class SuperLikeBottomSheet implements TriFunction {
         TabStyles.gradientButton((Function0) addMessageAction, clickableModifier, addMessageStyle, defaultBrush, null, false, SuperLikeSingletons.lambda2, SuperLikeSingletons.lambda3, composerImpl, 102236160, 176);
         Spacers.spacer(composerImpl, iqj.e(modifier, 8.0F));
         // onDismiss is reused here as the secondary action.
-        TabStyles.secondaryButton(dismiss, y3p.t(iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_message_super_like_add_message_button"), TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, buttonTextStyle, 20.0F, null), false, null, SuperLikeSingletons.lambda4, composerImpl, 1572912, 56);
+        TabStyles.secondaryButton(dismiss, BackgroundModifiers.t(iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_message_super_like_add_message_button"), TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, buttonTextStyle, 20.0F, null), false, null, SuperLikeSingletons.lambda4, composerImpl, 1572912, 56);
         composerImpl.endReplaceGroup();
       }
       Spacers.spacer(composerImpl, iqj.e(modifier, 8.0F));
-      Modifier closeModifier = y3p.t(iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_close_button");
+      Modifier closeModifier = BackgroundModifiers.t(iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_close_button");
       TappleButtonStyle closeStyle = TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.size16Secondary, 18.0F, null);
       TabStyles.textButton(this.onCloseClick, closeModifier, closeStyle, false, false, null, null, SuperLikeSingletons.lambda5, composerImpl, 12582960, 120);
       Spacers.spacer(composerImpl, iqj.e(modifier, 16.0F));

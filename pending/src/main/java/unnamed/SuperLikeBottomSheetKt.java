@@ -507,7 +507,7 @@ public abstract class SuperLikeBottomSheetKt {
         if (!composerImpl.shouldExecute((i & 0x12493) != 74898, i & 0x1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            SheetState sheetState = ScaffoldDefaults.rememberSheetState(6, 2, composerImpl);
+            SheetState sheetState = SheetStates.rememberSheetState(6, 2, composerImpl);
 
             // The coroutine scope is created once and kept across recompositions, so the dismiss
             // lambda keeps using the same scope.

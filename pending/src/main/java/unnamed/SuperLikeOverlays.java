@@ -141,11 +141,11 @@ public abstract class SuperLikeOverlays {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, measurePolicy, vi3.f);
-            lrf.i(composerImpl, localMap, vi3.e);
-            lrf.i(composerImpl, compositeKeyHash, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, materialized, vi3.d);
+            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, materialized, vi3.d);
             jw7.j(0, composerImpl);
             composerImpl.endNode();
             // The modifier captured below is lle.a when the body ran and the caller's modifier
@@ -271,11 +271,11 @@ public abstract class SuperLikeOverlays {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, measurePolicy, vi3.f);
-            lrf.i(composerImpl, localMap, vi3.e);
-            lrf.i(composerImpl, compositeKeyHash, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, materialized, vi3.d);
+            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, materialized, vi3.d);
             // Here the alpha layer goes on the animation's own modifier; the outer box gets
             // sizeModifier alone. MessageSuperLikeOverlay puts alpha on the box itself.
             boolean alphaChanged = composerImpl.changed(alpha);

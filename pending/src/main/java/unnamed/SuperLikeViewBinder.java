@@ -188,7 +188,7 @@ public final class SuperLikeViewBinder implements Function0 {
             case 10: {
                 AppOpenLifeCycleManager manager = MessageSuperLikeActivity.Companion;
                 // Returns Unit right away without waiting for the launched coroutine.
-                CoroutineLaunchers.launch(SizeModifier.scopeOf(this.activity.getLifecycle()), null, null, new SendSuperLikeResultCoroutine(this.activity, null), 3);
+                CoroutineLaunchers.launch(BackgroundModifiers.scopeOf(this.activity.getLifecycle()), null, null, new SendSuperLikeResultCoroutine(this.activity, null), 3);
                 return Unit.INSTANCE;
             }
             case 11: {

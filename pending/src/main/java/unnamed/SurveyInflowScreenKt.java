@@ -142,11 +142,11 @@ public abstract class SurveyInflowScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, k, vi3.f);
-            lrf.i(composerImpl, compositionContext, vi3.e);
-            lrf.i(composerImpl, currentCompositeKeyHash, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, materialized, vi3.d);
+            UpdaterCalls.i(composerImpl, k, vi3.f);
+            UpdaterCalls.i(composerImpl, compositionContext, vi3.e);
+            UpdaterCalls.i(composerImpl, currentCompositeKeyHash, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, materialized, vi3.d);
             TextStyle largeStrong = TextStyles.largeStrong;
             ProvidableCompositionLocal localThemeColors = CompositionLocals.themeColors;
             // changed & 14 forwards str's bits to the text call.

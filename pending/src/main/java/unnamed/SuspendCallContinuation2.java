@@ -17,6 +17,6 @@ public final class SuspendCallContinuation2 extends kotlin.coroutines.jvm.intern
         // Setting the top bit of label marks a resumed call before suspendCall is re-entered with
         // only this continuation.
         this.label |= Integer.MIN_VALUE;
-        return SizeModifier.suspendCall(null, null, null, this);
+        return BackgroundModifiers.suspendCall(null, null, null, this);
     }
 }

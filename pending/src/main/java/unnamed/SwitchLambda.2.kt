@@ -415,7 +415,7 @@ class SwitchLambda(
                         WeakLevel -> StrengthBadgeBrushes.weak
                         StrongLevel -> StrengthBadgeBrushes.strong
                     }
-                    val background = y3p.d(strengthBadgeModifier, resolvedBackground, y9l.d, 0.0f, 4)
+                    val background = BackgroundModifiers.d(strengthBadgeModifier, resolvedBackground, y9l.d, 0.0f, 4)
                     // Box layout: measure policy, then the layout node with its properties and content.
                     val contentAlignment = wq9.b
                     val measurePolicy = MeasurePolicies.boxMeasurePolicy(contentAlignment, false)
@@ -436,11 +436,11 @@ class SwitchLambda(
                     }
                     // These properties are written only after the node step above, and the content
                     // text is emitted last.
-                    lrf.i(sc, measurePolicy, vi3.f)
-                    lrf.i(sc, localMap, vi3.e)
-                    lrf.i(sc, compositeKeyHash, vi3.g)
-                    lrf.h(sc, vi3.h)
-                    lrf.i(sc, materializedModifier, vi3.d)
+                    UpdaterCalls.i(sc, measurePolicy, vi3.f)
+                    UpdaterCalls.i(sc, localMap, vi3.e)
+                    UpdaterCalls.i(sc, compositeKeyHash, vi3.g)
+                    UpdaterCalls.h(sc, vi3.h)
+                    UpdaterCalls.i(sc, materializedModifier, vi3.d)
                     cr3.s(0, text, sc, true)
                 } else {
                     sc.skipToGroupEnd()

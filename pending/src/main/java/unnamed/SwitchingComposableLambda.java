@@ -217,11 +217,11 @@ public final class SwitchingComposableLambda implements TriFunction {
                   composerImpl.useNode();
                }
 
-               Updater.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-               Updater.set(composerImpl, localMap, ComposeNodeFns.setLocals);
-               Updater.set(composerImpl, keyHash, ComposeNodeFns.setKeyHash);
-               Updater.init(composerImpl, ComposeNodeFns.onInit);
-               Updater.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
+               UpdaterCalls.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
+               UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocals);
+               UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setKeyHash);
+               UpdaterCalls.init(composerImpl, ComposeNodeFns.onInit);
+               UpdaterCalls.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
                TextStyleValue textStyle = TextStyles.size16Primary;
                long textColor = CoroutineScopeProvider2.textColor(composerImpl);
                // A null message text renders as an empty string.
@@ -324,11 +324,11 @@ public final class SwitchingComposableLambda implements TriFunction {
                composerImpl.useNode();
             }
 
-            Updater.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeNodeFns.setLocals);
-            Updater.set(composerImpl, keyHash, ComposeNodeFns.setKeyHash);
-            Updater.init(composerImpl, ComposeNodeFns.onInit);
-            Updater.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocals);
+            UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setKeyHash);
+            UpdaterCalls.init(composerImpl, ComposeNodeFns.onInit);
+            UpdaterCalls.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
             Alignment.Vertical contentAlignment = Alignments.VerticalCenter;
             // AppealLayout fills the box. The button is emitted after it, so it is drawn above the
             // layout, anchored bottom center.

@@ -444,13 +444,13 @@ public final class SwitchingLambda implements Function3 {
                     String title = item.title;
                     TextStyle titleStyle = TextStyles.size18Secondary;
                     ThemeColorsLocal colorsLocal = LocalContentColor.defaultValue;
-                    TextComponent.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                    TextComposables.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
                     SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 8.0F));
 
                     String subtitle = item.subtitle;
                     TextStyle subtitleStyle = TextStyles.size12Alternate;
-                    TextComponent.Text(subtitle, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
+                    TextComposables.Text(subtitle, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
 
                     SpacerKt.spacer(composer, new LayoutWeightElement(1.0F, true));
 
@@ -650,13 +650,13 @@ public final class SwitchingLambda implements Function3 {
                     ThemeColorsLocal colorsLocal = LocalContentColor.defaultValue;
                     long nameColor = ((ColorScheme) composer.consume(colorsLocal)).textTertiary();
 
-                    TextComponent.Text(best.getName(), null, nameColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
+                    TextComposables.Text(best.getName(), null, nameColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
                     SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 6.0f));
 
                     TextStyle commentStyle = Preconditions2.emphasized(TextStyles.size14Primary);
                     long commentColor = ((ColorScheme) composer.consume(colorsLocal)).textTertiary();
 
-                    TextComponent.Text(best.getComment(), null, commentColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, commentStyle, composer, 0, 24960, 110586);
+                    TextComposables.Text(best.getComment(), null, commentColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, commentStyle, composer, 0, 24960, 110586);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -801,7 +801,7 @@ public final class SwitchingLambda implements Function3 {
                     String title = StringResources.stringResource(planTitleResId, composer);
                     TextStyle titleStyle = TextStyles.size18Secondary;
 
-                    TextComponent.Text(title, fullWidth, ((ColorScheme) composer.consume(LocalContentColor.defaultValue)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
+                    TextComposables.Text(title, fullWidth, ((ColorScheme) composer.consume(LocalContentColor.defaultValue)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
                     SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 24.0f));
 
                     for (PlanItem planItem : (List<PlanItem>) items) {
@@ -888,14 +888,14 @@ public final class SwitchingLambda implements Function3 {
 
                     ThemeColorsLocal colorsLocal = LocalContentColor.defaultValue;
                     long titleColor = ((ColorScheme) composer.consume(colorsLocal)).textPrimary();
-                    TextComponent.Text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                    TextComposables.Text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
                     SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 16.0F));
 
                     EditableText description = NavigationHelper.formatStringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_verify_email_otp_description1, new Object[]{
                             otp.email }, null, composer, 0, 4);
                     TextStyle bodyStyle = TextStyles.size14Alternate;
-                    TextComponent.Text(description, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
+                    TextComposables.Text(description, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
 
                     SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 32.0F));
 
@@ -913,7 +913,7 @@ public final class SwitchingLambda implements Function3 {
                     SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 24.0F));
 
                     String note = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_verify_email_otp_description2, composer);
-                    TextComponent.Text(note, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    TextComposables.Text(note, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
 
                     StringFormatter.verticalSpacer(emptyModifier, 12.0F, composer, true);
                 } else {

@@ -453,9 +453,9 @@ public abstract class TabKt {
             // is drawn only while focused. If the box is focused and focusedBackground is null, no
             // fill is drawn even when background is set.
             if (background != null && !(Boolean) focused.getValue()) {
-                decorated = SizeModifier.backgroundColor(decorated, background.value, shape);
+                decorated = BackgroundModifiers.backgroundColor(decorated, background.value, shape);
             } else if (focusedBackground != null && (Boolean) focused.getValue()) {
-                decorated = SizeModifier.backgroundColor(decorated, focusedBackground.value, shape);
+                decorated = BackgroundModifiers.backgroundColor(decorated, focusedBackground.value, shape);
             }
             LocalProviders.provide(
                     SelectionColorsLocal.KEY.provides(new SelectionColors(
@@ -614,7 +614,7 @@ public abstract class TabKt {
                 }
                 ComposeNodeSetter.set(impl, innerPolicy, setMeasurePolicy);
                 ComposeNodeSetter.set(impl, innerLocals, setLocalMap);
-                NodeUpdates.setHashIfChanged(innerHash, impl, setKeyHash, impl, applyBlock);
+                UpdaterCalls.setHashIfChanged(innerHash, impl, setKeyHash, impl, applyBlock);
                 ComposeNodeSetter.set(impl, innerModifier, setModifier);
                 if (primary != null) {
                     impl.startReplaceGroup(-342388264);
@@ -630,7 +630,7 @@ public abstract class TabKt {
                         textColor = ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).tertiaryContent();
                     }
                     impl.endReplaceGroup();
-                    TextComponent.provideStyle(
+                    TextComposables.provideStyle(
                             TextAppearance.copyWithColor(label, textColor, 0L, null, null, 0L, null, null, 0L, null,
                                     null, 16777214),
                             ComposableLambdas.composableLambda(241844753, true, new TabViewLambda(selected, primary),
@@ -657,7 +657,7 @@ public abstract class TabKt {
                         textColor = ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).secondaryContent();
                     }
                     impl.endReplaceGroup();
-                    TextComponent.provideStyle(
+                    TextComposables.provideStyle(
                             TextAppearance.copyWithColor(label, textColor, 0L, null, null, 0L, null, null, 0L, null,
                                     null, 16777214),
                             ComposableLambdas.composableLambda(-58121043, true, new MarginedText(25, secondary), impl),
@@ -755,7 +755,7 @@ public abstract class TabKt {
                 }
                 ComposeNodeSetter.set(impl, leadingPolicy, setMeasurePolicy);
                 ComposeNodeSetter.set(impl, leadingLocals, setLocalMap);
-                NodeUpdates.setHashIfChanged(leadingHash, impl, setKeyHash, impl, applyBlock);
+                UpdaterCalls.setHashIfChanged(leadingHash, impl, setKeyHash, impl, applyBlock);
                 ComposeNodeSetter.set(impl, leadingModifier, setModifier);
                 // Leading's flags are moved from slot 3 (bits 10-12) down to slot 0 (>> 9).
                 leading.invoke(impl, dirty >> 9 & 0xe);
@@ -781,13 +781,13 @@ public abstract class TabKt {
             }
             ComposeNodeSetter.set(impl, boxPolicy, setMeasurePolicy);
             ComposeNodeSetter.set(impl, boxLocals, setLocalMap);
-            NodeUpdates.setHashIfChanged(boxHash, impl, setKeyHash, impl, applyBlock);
+            UpdaterCalls.setHashIfChanged(boxHash, impl, setKeyHash, impl, applyBlock);
             ComposeNodeSetter.set(impl, boxModifier, setModifier);
             // The placeholder is shown only while the current text is empty, and it is drawn in
             // secondaryContent.
             if (placeholder != null && state.currentValue().text.length() == 0) {
                 impl.startReplaceGroup(-1917064788);
-                TextComponent.provideStyle(
+                TextComposables.provideStyle(
                         TextAppearance.copyWithColor(renderer.textStyle(impl),
                                 ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).secondaryContent(), 0L, null, null,
                                 0L, null, null, 0L, null, null, 16777214),
@@ -819,7 +819,7 @@ public abstract class TabKt {
             }
             ComposeNodeSetter.set(impl, contentPolicy, setMeasurePolicy);
             ComposeNodeSetter.set(impl, contentLocals, setLocalMap);
-            NodeUpdates.setHashIfChanged(contentHash, impl, setKeyHash, impl, applyBlock);
+            UpdaterCalls.setHashIfChanged(contentHash, impl, setKeyHash, impl, applyBlock);
             ComposeNodeSetter.set(impl, contentMaterialized, setModifier);
             // Content's flags are moved from slot 6 (bits 19-21) to slot 0 (>> 18).
             content.invoke(impl, Integer.valueOf(dirty >> 18 & 0xe));
@@ -840,7 +840,7 @@ public abstract class TabKt {
                 }
                 ComposeNodeSetter.set(impl, trailingPolicy, setMeasurePolicy);
                 ComposeNodeSetter.set(impl, trailingLocals, setLocalMap);
-                NodeUpdates.setHashIfChanged(trailingHash, impl, setKeyHash, impl, applyBlock);
+                UpdaterCalls.setHashIfChanged(trailingHash, impl, setKeyHash, impl, applyBlock);
                 ComposeNodeSetter.set(impl, trailingModifier, setModifier);
                 // The trailing slot gets a 4-wide spacer before it and is drawn with
                 // secondaryContent as its content color.

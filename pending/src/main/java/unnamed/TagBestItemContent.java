@@ -132,12 +132,12 @@ public final class TagBestItemContent implements TriFunction {
                         // this text.
                         long labelColor = ((ColorScheme) composer.consume(colorsKey)).text();
                         TextStyle labelStyle = SizeStyles.label;
-                        Texts.text(TagKt.getHashLabel(tagBest), null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                        TextComposables.text(TagKt.getHashLabel(tagBest), null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                         long commentColor = ((ColorScheme) composer.consume(colorsKey)).text();
                         TextStyle captionStyle = SizeStyles.caption;
-                        Texts.text(tagBest.getComment(), null, commentColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, captionStyle, composer, 0,
+                        TextComposables.text(tagBest.getComment(), null, commentColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, captionStyle, composer, 0,
                                 24960, 110586);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         // Closes the column, then the row. Each startReusableNode needs its own
@@ -262,7 +262,7 @@ public final class TagBestItemContent implements TriFunction {
                             ComposeSupport.updateIfChanged(composer, labelModifier, setModifier);
                             long badgeColor = ((ColorScheme) composer.consume(colorsKey)).onOverlay();
                             TextStyle badgeStyle = SizeStyles.badge;
-                            Texts.text(StringResources.string(R.string.label_under_review, composer), boxScope.align(modifier, center), badgeColor, 0L, null, 0L,
+                            TextComposables.text(StringResources.string(R.string.label_under_review, composer), boxScope.align(modifier, center), badgeColor, 0L, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
                             // end(true) closes the label node and end(false) closes the replace
                             // group; the image box stays open until after the branch.
@@ -304,7 +304,7 @@ public final class TagBestItemContent implements TriFunction {
                             composer.endReplaceGroup();
                         }
                         TextStyle labelStyle = SizeStyles.label;
-                        Texts.text(TagKt.getHashLabel(tagBest), null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                        TextComposables.text(TagKt.getHashLabel(tagBest), null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                         long commentColor;
@@ -318,7 +318,7 @@ public final class TagBestItemContent implements TriFunction {
                             composer.endReplaceGroup();
                         }
                         TextStyle bodyStyle = SizeStyles.body;
-                        Texts.text(tagBest.getComment(), ModifierUtils.padding(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), commentColor, 0L, null, 0L, null, null, 0L,
+                        TextComposables.text(tagBest.getComment(), ModifierUtils.padding(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), commentColor, 0L, null, 0L, null, null, 0L,
                                 2, false, 3, 0, null, bodyStyle, composer, 48, 24960, 110584);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         // Closes the column, then the row, matching the two open nodes.

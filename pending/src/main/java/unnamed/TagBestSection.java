@@ -56,20 +56,20 @@ public abstract class TagBestSection {
                 composerImpl.useNode();
             }
             Function2 composeKey = vi3.f;
-            lrf.i(composerImpl, rowPolicy, composeKey);
+            UpdaterCalls.i(composerImpl, rowPolicy, composeKey);
             Function2 composeKey2 = vi3.e;
-            lrf.i(composerImpl, localMap, composeKey2);
+            UpdaterCalls.i(composerImpl, localMap, composeKey2);
             Function2 composeKey3 = vi3.g;
-            lrf.i(composerImpl, Integer.valueOf(keyHash), composeKey3);
+            UpdaterCalls.i(composerImpl, Integer.valueOf(keyHash), composeKey3);
             go composeCallbackKey = vi3.h;
-            lrf.h(composerImpl, composeCallbackKey);
+            UpdaterCalls.h(composerImpl, composeCallbackKey);
             Function2 composeKey4 = vi3.d;
-            lrf.i(composerImpl, rowModifier, composeKey4);
+            UpdaterCalls.i(composerImpl, rowModifier, composeKey4);
             Modifier imageSize = iqj.i(modifierCompanion, 96.0F);
             a7i shape = y9l.d;
             Modifier clipped = jvm.n(imageSize, shape);
             ProvidableCompositionLocal colorsLocal = ual.a;
-            Modifier bordered = cw1.i(y3p.e(clipped, ((j6l) composerImpl.consume(colorsLocal)).y(), y3p.d), 1.0F, ((j6l) composerImpl.consume(colorsLocal)).I(), shape);
+            Modifier bordered = cw1.i(BackgroundModifiers.e(clipped, ((j6l) composerImpl.consume(colorsLocal)).y(), BackgroundModifiers.d), 1.0F, ((j6l) composerImpl.consume(colorsLocal)).I(), shape);
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -80,10 +80,10 @@ public abstract class TagBestSection {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, boxPolicy, composeKey);
-            lrf.i(composerImpl, boxLocalMap, composeKey2);
+            UpdaterCalls.i(composerImpl, boxPolicy, composeKey);
+            UpdaterCalls.i(composerImpl, boxLocalMap, composeKey2);
             cr3.t(boxKeyHash, composerImpl, composeKey3, composerImpl, composeCallbackKey);
-            lrf.i(composerImpl, boxModifier, composeKey4);
+            UpdaterCalls.i(composerImpl, boxModifier, composeKey4);
             mja plusIcon = PainterResources.painterResource(R.drawable.ic_plus, composerImpl);
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).G();
             Modifier iconSize = iqj.i(modifierCompanion, 24.0F);
@@ -176,11 +176,11 @@ public abstract class TagBestSection {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, rowPolicy, vi3.f);
-            lrf.i(composerImpl, localMap, vi3.e);
-            lrf.i(composerImpl, Integer.valueOf(keyHash), vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, rowModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, rowPolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl, Integer.valueOf(keyHash), vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, rowModifier, vi3.d);
             mja plusIcon = PainterResources.painterResource(R.drawable.ic_plus_circle_fill_24, composerImpl);
             ProvidableCompositionLocal colorsLocal = ual.a;
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).s();
@@ -260,11 +260,11 @@ public abstract class TagBestSection {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, columnPolicy, vi3.f);
-            lrf.i(composerImpl, localMap, vi3.e);
-            lrf.i(composerImpl, Integer.valueOf(keyHash), vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, columnModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, columnPolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl, Integer.valueOf(keyHash), vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, columnModifier, vi3.d);
             Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 12.0F));
             TagBestTitle(0, composerImpl);
             Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 16.0F));
@@ -326,11 +326,11 @@ public abstract class TagBestSection {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, rowPolicy, vi3.f);
-            lrf.i(composerImpl, localMap, vi3.e);
-            lrf.i(composerImpl, Integer.valueOf(keyHash), vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, rowModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, rowPolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl, Integer.valueOf(keyHash), vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, rowModifier, vi3.d);
             String title = wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_title, composerImpl);
             TextStyle titleStyle = zal.o;
             ProvidableCompositionLocal colorsLocal = ual.a;

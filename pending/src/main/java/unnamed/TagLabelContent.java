@@ -28,7 +28,7 @@ public final class TagLabelContent implements Function2 {
                 boolean shouldRun = (iIntValue & 3) != 2;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, iIntValue & 1)) {
-                    TextComponent.Text(((Tag) obj3).getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextComposables.Text(((Tag) obj3).getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

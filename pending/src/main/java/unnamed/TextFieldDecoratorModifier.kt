@@ -73,7 +73,7 @@ class TextFieldDecoratorModifier(
             keyboardOptions.actionCode() != previousKeyboardOptions.actionCode() ||
             isPassword != previousIsPassword
         ) {
-            NodeUpdates.invalidateSemantics(node)
+            UpdaterCalls.invalidateSemantics(node)
         }
 
         // A new selection state receives the node's focus state and its action callback. onAction

@@ -53,7 +53,7 @@ internal class ThumbElement(
         // Invalidation happens only when the checked state actually changes. This keeps
         // interaction-source or spec updates from forcing extra work.
         if (node.checked != checked) {
-            NodeUpdates.invalidate(node)
+            UpdaterCalls.invalidate(node)
         }
         node.checked = checked
         node.animationSpec = animationSpec

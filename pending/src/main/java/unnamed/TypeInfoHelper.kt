@@ -682,7 +682,7 @@ abstract class TypeInfoHelper {
                     sc.updateRememberedValue(visibleValue)
                 }
                 val visible = visibleValue as MutableValue
-                val measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false)
+                val measurePolicy = MeasurePolicies.measurePolicy(Alignments.TOP_START, false)
                 val keyHash = sc.compoundKeyHash.hashCode()
                 val locals = sc.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(sc, modifier)

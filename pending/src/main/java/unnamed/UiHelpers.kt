@@ -704,7 +704,7 @@ abstract class UiHelpers : Resolver {
             // Skipped only when all three slots report unchanged (0x92) and the force bit is
             // clear.
             if (composerImpl.shouldExecute((allDirty and 0x93) != 146, allDirty and 1)) {
-                val outerPolicy = BoxPolicies.boxPolicy(Alignments.topCenter, false)
+                val outerPolicy = MeasurePolicies.boxPolicy(Alignments.topCenter, false)
                 val outerKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
                 val outerLocals = composerImpl.currentCompositionLocalMap
                 val empty = UiModifier
@@ -721,22 +721,22 @@ abstract class UiHelpers : Resolver {
                     composerImpl.useNode()
                 }
                 val setMeasurePolicy = UiNodeOps.setMeasurePolicy
-                NodeUpdates.set(composerImpl, outerPolicy, setMeasurePolicy)
+                UpdaterCalls.set(composerImpl, outerPolicy, setMeasurePolicy)
                 val setLocalMap = UiNodeOps.setLocalMap
-                NodeUpdates.set(composerImpl, outerLocals, setLocalMap)
+                UpdaterCalls.set(composerImpl, outerLocals, setLocalMap)
                 val setKeyHash = UiNodeOps.setKeyHash
-                NodeUpdates.set(composerImpl, outerKeyHash, setKeyHash)
+                UpdaterCalls.set(composerImpl, outerKeyHash, setKeyHash)
                 val keyHashAssertion = UiNodeOps.keyHashAssertion
-                NodeUpdates.runAssertion(composerImpl, keyHashAssertion)
+                UpdaterCalls.runAssertion(composerImpl, keyHashAssertion)
                 val setModifier = UiNodeOps.setModifier
-                NodeUpdates.set(composerImpl, outerModifier, setModifier)
+                UpdaterCalls.set(composerImpl, outerModifier, setModifier)
                 // The image keeps an aspect ratio of 1 and takes 31% of the available width.
                 val imageModifier = SizeModifiers.fillMaxWidth(RatioModifiers.aspectRatio(empty, 1.0F), 0.31F)
                 ComposeCore.image(ScreenComponents.painterResource(imageRes, allDirty and 0xe, composerImpl), null, imageModifier,
                     null, null, 0.0F, null, composerImpl, 440, 120)
                 val paddedModifier = ModifierOps.paddingOf(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13)
                 val topStart = Alignments.topStart
-                val paddedPolicy = BoxPolicies.boxPolicy(topStart, false)
+                val paddedPolicy = MeasurePolicies.boxPolicy(topStart, false)
                 val paddedKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
                 val paddedLocals = composerImpl.currentCompositionLocalMap
                 val paddedNodeModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier)
@@ -746,14 +746,14 @@ abstract class UiHelpers : Resolver {
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdates.set(composerImpl, paddedPolicy, setMeasurePolicy)
-                NodeUpdates.set(composerImpl, paddedLocals, setLocalMap)
+                UpdaterCalls.set(composerImpl, paddedPolicy, setMeasurePolicy)
+                UpdaterCalls.set(composerImpl, paddedLocals, setLocalMap)
                 NodeHelpers.setKeyHashAndAssert(paddedKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAssertion)
-                NodeUpdates.set(composerImpl, paddedNodeModifier, setModifier)
+                UpdaterCalls.set(composerImpl, paddedNodeModifier, setModifier)
                 val contentModifier = DecorModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     (composerImpl.consume(PaletteLocals.localPalette) as ColorPalette).surfaceColor(), AppShapes.rounded)
                 val contentFlags = (allDirty shl 3) and 0x1c00
-                val contentPolicy = BoxPolicies.boxPolicy(topStart, false)
+                val contentPolicy = MeasurePolicies.boxPolicy(topStart, false)
                 val contentKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
                 val contentLocals = composerImpl.currentCompositionLocalMap
                 val contentNodeModifier = ModifierMaterializer.materialize(composerImpl, contentModifier)
@@ -763,10 +763,10 @@ abstract class UiHelpers : Resolver {
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdates.set(composerImpl, contentPolicy, setMeasurePolicy)
-                NodeUpdates.set(composerImpl, contentLocals, setLocalMap)
+                UpdaterCalls.set(composerImpl, contentPolicy, setMeasurePolicy)
+                UpdaterCalls.set(composerImpl, contentLocals, setLocalMap)
                 NodeHelpers.setKeyHashAndAssert(contentKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAssertion)
-                NodeUpdates.set(composerImpl, contentNodeModifier, setModifier)
+                UpdaterCalls.set(composerImpl, contentNodeModifier, setModifier)
                 // Moves content's slot into slot 1 of content's own call; slot 0, the box scope,
                 // is fixed at 6 (static). Example: content changed gives 256, shifted left 3 to
                 // 2048, kept by 0x1c00, shifted right 6 to 32, i.e. changed in slot 1.
@@ -909,22 +909,22 @@ abstract class UiHelpers : Resolver {
                     composerImpl.useNode()
                 }
                 val setMeasurePolicy = UiNodeOps.setMeasurePolicy
-                NodeUpdates.set(composerImpl, columnPolicy, setMeasurePolicy)
+                UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy)
                 val setLocalMap = UiNodeOps.setLocalMap
-                NodeUpdates.set(composerImpl, columnLocals, setLocalMap)
+                UpdaterCalls.set(composerImpl, columnLocals, setLocalMap)
                 val setKeyHash = UiNodeOps.setKeyHash
-                NodeUpdates.set(composerImpl, columnKeyHash, setKeyHash)
+                UpdaterCalls.set(composerImpl, columnKeyHash, setKeyHash)
                 val keyHashAssertion = UiNodeOps.keyHashAssertion
-                NodeUpdates.runAssertion(composerImpl, keyHashAssertion)
+                UpdaterCalls.runAssertion(composerImpl, keyHashAssertion)
                 val setModifier = UiNodeOps.setModifier
-                NodeUpdates.set(composerImpl, columnNodeModifier, setModifier)
+                UpdaterCalls.set(composerImpl, columnNodeModifier, setModifier)
                 // The optional icon is centred horizontally and followed by a 24 spacer. When it
                 // is absent, an empty group with a different key takes its place in the slot
                 // table.
                 if (resolvedInvoke != null) {
                     composerImpl.startReplaceGroup(-276621437)
                     val alignModifier = HorizontalAlignModifier(centerHorizontally)
-                    val iconPolicy = BoxPolicies.boxPolicy(topStart, false)
+                    val iconPolicy = MeasurePolicies.boxPolicy(topStart, false)
                     val iconKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
                     val iconLocals = composerImpl.currentCompositionLocalMap
                     val iconNodeModifier = ModifierMaterializer.materialize(composerImpl, alignModifier)
@@ -934,10 +934,10 @@ abstract class UiHelpers : Resolver {
                     } else {
                         composerImpl.useNode()
                     }
-                    NodeUpdates.set(composerImpl, iconPolicy, setMeasurePolicy)
-                    NodeUpdates.set(composerImpl, iconLocals, setLocalMap)
+                    UpdaterCalls.set(composerImpl, iconPolicy, setMeasurePolicy)
+                    UpdaterCalls.set(composerImpl, iconLocals, setLocalMap)
                     NodeHelpers.setKeyHashAndAssert(iconKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAssertion)
-                    NodeUpdates.set(composerImpl, iconNodeModifier, setModifier)
+                    UpdaterCalls.set(composerImpl, iconNodeModifier, setModifier)
                     // (allDirty shr 6) and 0xe moves invokeContent's slot (bits 7–9) into slot 0
                     // of the call.
                     InlineHelpers.invokeContentAndEnd((allDirty shr 6) and 0xe, resolvedInvoke, composerImpl, true)
@@ -957,10 +957,10 @@ abstract class UiHelpers : Resolver {
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdates.set(composerImpl, textPolicy, setMeasurePolicy)
-                NodeUpdates.set(composerImpl, textLocals, setLocalMap)
+                UpdaterCalls.set(composerImpl, textPolicy, setMeasurePolicy)
+                UpdaterCalls.set(composerImpl, textLocals, setLocalMap)
                 NodeHelpers.setKeyHashAndAssert(textKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAssertion)
-                NodeUpdates.set(composerImpl, textNodeModifier, setModifier)
+                UpdaterCalls.set(composerImpl, textNodeModifier, setModifier)
                 if (resolvedApply != null) {
                     composerImpl.startReplaceGroup(69428249)
                     // (allDirty shr 3) and 0xe moves applyContent's slot (bits 4–6) into slot 0.
@@ -1241,7 +1241,7 @@ abstract class UiHelpers : Resolver {
                 if (state.isLoading) {
                     composerImpl.startReplaceGroup(-1788188002)
                     val fillMaxSize = SizeModifiers.fillMaxSizeElement
-                    val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
+                    val boxPolicy = MeasurePolicies.boxPolicy(Alignments.topStart, false)
                     val keyHash: Int = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
                     val boxModifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize)
@@ -1256,11 +1256,11 @@ abstract class UiHelpers : Resolver {
                     } else {
                         composerImpl.useNode()
                     }
-                    NodeUpdates.set(composerImpl, boxPolicy, UiNodeOps.setMeasurePolicy)
-                    NodeUpdates.set(composerImpl, locals, UiNodeOps.setLocalMap)
-                    NodeUpdates.set(composerImpl, keyHash, UiNodeOps.setKeyHash)
-                    NodeUpdates.runAssertion(composerImpl, UiNodeOps.keyHashAssertion)
-                    NodeUpdates.set(composerImpl, boxModifier, UiNodeOps.setModifier)
+                    UpdaterCalls.set(composerImpl, boxPolicy, UiNodeOps.setMeasurePolicy)
+                    UpdaterCalls.set(composerImpl, locals, UiNodeOps.setLocalMap)
+                    UpdaterCalls.set(composerImpl, keyHash, UiNodeOps.setKeyHash)
+                    UpdaterCalls.runAssertion(composerImpl, UiNodeOps.keyHashAssertion)
+                    UpdaterCalls.set(composerImpl, boxModifier, UiNodeOps.setModifier)
                     val indicatorModifier = SizeModifiers.size(UiModifier, 48.0F)
                     val center = Alignments.center
                     ProgressIndicators.circular(true, BoxScopeImpl.align(indicatorModifier, center), 0L, 0L, composerImpl, 6, 12)

@@ -77,7 +77,7 @@ public abstract class UniversitySearchScreenKt {
             Spacers.Spacer(composerImplI, SizeModifiers.height(modifier, 40.0F));
             String message = StringResources.stringResource(R.string.student_search_univ_not_found_here, composerImplI);
             TextStyle textStyle = TextStyles.size16Alternate;
-            TextComponents.Text(message, null, ((ColorScheme) composerImplI.consume(CompositionLocals.LocalAppColors)).subText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplI, 0, 0,
+            TextComposables.Text(message, null, ((ColorScheme) composerImplI.consume(CompositionLocals.LocalAppColors)).subText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplI, 0, 0,
                     131066);
             Spacers.Spacer(composerImplI, SizeModifiers.height(modifier, 24.0F));
             Buttons.Button(onClickUnivDirectInput, null, TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null),
@@ -319,7 +319,7 @@ public abstract class UniversitySearchScreenKt {
                 jL = ((ColorScheme) composerImplI.consume(localColors)).mainText();
             }
             composerImplI.endReplaceGroup();
-            TextComponents.Text(str, weight, jL, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplI, i9 & 0xe, 0, 131064);
+            TextComposables.Text(str, weight, jL, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplI, i9 & 0xe, 0, 131064);
             // Closes the row node opened by startReusableNode.
             composerImplI.endNode();
         } else {

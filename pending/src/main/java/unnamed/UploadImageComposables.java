@@ -34,7 +34,7 @@ public abstract class UploadImageComposables {
                 sc.updateRememberedValue(remembered);
             }
             Modifier modifier2 = ComposeUiUtils.clickable(modifier, interaction, (Function0) remembered);
-            Modifier modifier3 = SizeModifier.background(modifier2, ((Color) sc.consume(CompositionLocals.localColors)).overlayColor(), AlignmentSpec2.defaultShape);
+            Modifier modifier3 = BackgroundModifiers.background(modifier2, ((Color) sc.consume(CompositionLocals.localColors)).overlayColor(), AlignmentSpec2.defaultShape);
             LayoutPolicy box = BoxKt2.createPolicy(Alignment2.topStart, false);
 
             int compositeKey = Long.hashCode(sc.getCompositeKeyHashCode());

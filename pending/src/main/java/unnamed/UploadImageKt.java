@@ -68,11 +68,11 @@ public abstract class UploadImageKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, measurePolicy, vi3.f);
-            lrf.i(composerImpl, localMap, vi3.e);
-            lrf.i(composerImpl, compositeKeyHash, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, materializedModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, materializedModifier, vi3.d);
             mja checkIcon = PainterResources.painterResource(R.drawable.ic_check_bold_24, composerImpl);
             ProvidableCompositionLocal colorsLocal = ual.a;
             k8a.a(checkIcon, null, null, ((j6l) composerImpl.consume(colorsLocal)).l(), composerImpl, 48, 4);

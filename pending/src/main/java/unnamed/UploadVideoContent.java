@@ -76,22 +76,22 @@ public final class UploadVideoContent implements TriFunction {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = vi3.f;
-                        lrf.i(composer, rowPolicy, setMeasurePolicy);
+                        UpdaterCalls.i(composer, rowPolicy, setMeasurePolicy);
                         Function2 setLocals = vi3.e;
-                        lrf.i(composer, rowLocals, setLocals);
+                        UpdaterCalls.i(composer, rowLocals, setLocals);
                         Integer rowKeyHashValue = rowKeyHash;
                         Function2 setKeyHash = vi3.g;
-                        lrf.i(composer, rowKeyHashValue, setKeyHash);
+                        UpdaterCalls.i(composer, rowKeyHashValue, setKeyHash);
                         go applyKeyHash = vi3.h;
-                        lrf.h(composer, applyKeyHash);
+                        UpdaterCalls.h(composer, applyKeyHash);
                         Function2 setModifier = vi3.d;
-                        lrf.i(composer, rowModifier, setModifier);
+                        UpdaterCalls.i(composer, rowModifier, setModifier);
                         // Square image box with a tag in its corner
                         Modifier squareModifier = sun.j(modifier, 1.0F, false);
                         ProvidableCompositionLocal colorsLocal = ual.a;
                         long imageBackground = ((j6l) composer.consume(colorsLocal)).I();
-                        n1a backgroundShape = y3p.d;
-                        Modifier imageBoxModifier = y3p.e(squareModifier, imageBackground, backgroundShape);
+                        n1a backgroundShape = BackgroundModifiers.d;
+                        Modifier imageBoxModifier = BackgroundModifiers.e(squareModifier, imageBackground, backgroundShape);
                         Alignment topStart = wq9.b;
                         MeasurePolicy imageBoxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
                         int imageBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -103,12 +103,12 @@ public final class UploadVideoContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        lrf.i(composer, imageBoxPolicy, setMeasurePolicy);
-                        lrf.i(composer, imageBoxLocals, setLocals);
+                        UpdaterCalls.i(composer, imageBoxPolicy, setMeasurePolicy);
+                        UpdaterCalls.i(composer, imageBoxLocals, setLocals);
                         cr3.t(imageBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        lrf.i(composer, imageBoxMaterialized, setModifier);
+                        UpdaterCalls.i(composer, imageBoxMaterialized, setModifier);
                         b04 contentScale = s8.c;
-                        Modifier imageModifier = y3p.e(sun.j(modifier, 1.0F, false), ((j6l) composer.consume(colorsLocal)).I(),
+                        Modifier imageModifier = BackgroundModifiers.e(sun.j(modifier, 1.0F, false), ((j6l) composer.consume(colorsLocal)).I(),
                                 backgroundShape);
                         // title goes to obc.d as its first argument here and is not drawn as text.
                         // Case 1 does the same, and case 3 hands it to bgc.k.
@@ -116,11 +116,11 @@ public final class UploadVideoContent implements TriFunction {
                                 composer, 805334064, 0, 32224);
                         // The overlay uses s33.y with the same size modifier and shape, and is
                         // emitted after the image.
-                        MeasurePolicies.box(y3p.e(sun.j(modifier, 1.0F, false), s33.y, backgroundShape), composer, 0);
+                        MeasurePolicies.box(BackgroundModifiers.e(sun.j(modifier, 1.0F, false), s33.y, backgroundShape), composer, 0);
                         Alignment tagAlignment = wq9.f;
                         // The tag box is aligned with wq9.f inside the image box and gets padding
                         // arguments 10 and 4.
-                        Modifier tagModifier = fn5.C(y3p.e(cq1.a.a(modifier, tagAlignment),
+                        Modifier tagModifier = fn5.C(BackgroundModifiers.e(cq1.a.a(modifier, tagAlignment),
                                 ((j6l) composer.consume(colorsLocal)).m(), y9l.a), 10.0F, 4.0F);
                         MeasurePolicy tagPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
                         int tagKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -132,10 +132,10 @@ public final class UploadVideoContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        lrf.i(composer, tagPolicy, setMeasurePolicy);
-                        lrf.i(composer, tagLocals, setLocals);
+                        UpdaterCalls.i(composer, tagPolicy, setMeasurePolicy);
+                        UpdaterCalls.i(composer, tagLocals, setLocals);
                         cr3.t(tagKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        lrf.i(composer, tagMaterialized, setModifier);
+                        UpdaterCalls.i(composer, tagMaterialized, setModifier);
                         gml.b(wmf.l(R.string.my_profile_edit_upload_video_unchecked_item_tag, composer), null,
                                 ((j6l) composer.consume(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, zal.y, composer, 0, 0, 131066);
@@ -155,10 +155,10 @@ public final class UploadVideoContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        lrf.i(composer, columnPolicy, setMeasurePolicy);
-                        lrf.i(composer, columnLocals, setLocals);
+                        UpdaterCalls.i(composer, columnPolicy, setMeasurePolicy);
+                        UpdaterCalls.i(composer, columnLocals, setLocals);
                         cr3.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        lrf.i(composer, columnMaterialized, setModifier);
+                        UpdaterCalls.i(composer, columnMaterialized, setModifier);
                         // Title and description use s() at 0.5 alpha through n33.b, while case 1
                         // uses plain s().
                         gml.b(wmf.l(R.string.my_profile_edit_upload_video_unchecked_item_title, composer), null,
@@ -207,20 +207,20 @@ public final class UploadVideoContent implements TriFunction {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = vi3.f;
-                        lrf.i(composer, rowPolicy, setMeasurePolicy);
+                        UpdaterCalls.i(composer, rowPolicy, setMeasurePolicy);
                         Function2 setLocals = vi3.e;
-                        lrf.i(composer, rowLocals, setLocals);
+                        UpdaterCalls.i(composer, rowLocals, setLocals);
                         Integer rowKeyHashValue = rowKeyHash;
                         Function2 setKeyHash = vi3.g;
-                        lrf.i(composer, rowKeyHashValue, setKeyHash);
+                        UpdaterCalls.i(composer, rowKeyHashValue, setKeyHash);
                         go applyKeyHash = vi3.h;
-                        lrf.h(composer, applyKeyHash);
+                        UpdaterCalls.h(composer, applyKeyHash);
                         Function2 setModifier = vi3.d;
-                        lrf.i(composer, rowModifier, setModifier);
+                        UpdaterCalls.i(composer, rowModifier, setModifier);
                         b04 contentScale = s8.c;
                         Modifier squareModifier = sun.j(modifier, 1.0F, false);
                         ProvidableCompositionLocal colorsLocal = ual.a;
-                        Modifier imageModifier = y3p.e(squareModifier, ((j6l) composer.consume(colorsLocal)).I(), y3p.d);
+                        Modifier imageModifier = BackgroundModifiers.e(squareModifier, ((j6l) composer.consume(colorsLocal)).I(), BackgroundModifiers.d);
                         obc.d(this.title, gxc.a, imageModifier, fillMaxWidth, null, null, contentScale, 0.0F, 0, null,
                                 composer, 805334064, 0, 32224);
                         Spacers.spacer(composer, iqj.n(modifier, 16.0F));
@@ -235,10 +235,10 @@ public final class UploadVideoContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        lrf.i(composer, columnPolicy, setMeasurePolicy);
-                        lrf.i(composer, columnLocals, setLocals);
+                        UpdaterCalls.i(composer, columnPolicy, setMeasurePolicy);
+                        UpdaterCalls.i(composer, columnLocals, setLocals);
                         cr3.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        lrf.i(composer, columnMaterialized, setModifier);
+                        UpdaterCalls.i(composer, columnMaterialized, setModifier);
                         gml.b(wmf.l(R.string.my_profile_edit_upload_video_ok_item_title, composer), null,
                                 ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, zal.q, composer, 0, 0, 131066);
@@ -298,11 +298,11 @@ public final class UploadVideoContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        lrf.i(composer, rowPolicy, vi3.f);
-                        lrf.i(composer, rowLocals, vi3.e);
-                        lrf.i(composer, rowKeyHash, vi3.g);
-                        lrf.h(composer, vi3.h);
-                        lrf.i(composer, rowModifier, vi3.d);
+                        UpdaterCalls.i(composer, rowPolicy, vi3.f);
+                        UpdaterCalls.i(composer, rowLocals, vi3.e);
+                        UpdaterCalls.i(composer, rowKeyHash, vi3.g);
+                        UpdaterCalls.h(composer, vi3.h);
+                        UpdaterCalls.i(composer, rowModifier, vi3.d);
                         // The width argument is 47 and the ratio argument is 0.7518797. The border
                         // below reuses the y9l.b shape that clips the image.
                         Modifier imageSize = sun.j(iqj.n(modifier, 47.0F), 0.7518797F, false);

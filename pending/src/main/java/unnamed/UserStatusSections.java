@@ -253,7 +253,7 @@ public abstract class UserStatusSections {
             String strL = StringResources.string(titleRes, composerImplT);
             TextStyle textStyle = TextStyles.title;
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
-            Texts.text(strL, layoutWeightElement, ((ColorScheme) composerImplT.consume(localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplT, 0, 0, 131064);
+            TextComposables.text(strL, layoutWeightElement, ((ColorScheme) composerImplT.consume(localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplT, 0, 0, 131064);
             // Status label mapping. VerifiedStatus or ReviewedStatus gives the status_ok text;
             // UnverifiedStatus or ExpiredStatus gives status_reviewing; both use statusHighlight.
             // PendingStatus or any RejectedStatus gives status_unchecked in statusAttention. Any
@@ -297,7 +297,7 @@ public abstract class UserStatusSections {
                 long statusColor = ColorValue.unbox(pair.b());
                 // The last argument flags defaulted parameters. 131066 differs from 131064 only in
                 // bit 1, which is set here because the modifier is passed as null.
-                Texts.text(StringResources.string(intValue, composerImplT), null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.label, composerImplT, 0, 0, 131066);
+                TextComposables.text(StringResources.string(intValue, composerImplT), null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.label, composerImplT, 0, 0, 131066);
                 composerImplT.endReplaceableGroup();
             }
             // Closes the row node opened above. The description and button below sit outside it.
@@ -311,7 +311,7 @@ public abstract class UserStatusSections {
                 GroupSpacers.startGroupWithSpacer(composerImplT, 956358591, emptyModifier, 12.0F, composerImplT);
                 String description = StringResources.string(descriptionRes, composerImplT);
                 TextStyle bodyStyle = TextStyles.body;
-                Texts.text(description, null, ((ColorScheme) composerImplT.consume(localColorScheme)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImplT, 0, 0, 131066);
+                TextComposables.text(description, null, ((ColorScheme) composerImplT.consume(localColorScheme)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImplT, 0, 0, 131066);
                 composerImplT.endReplaceableGroup();
             }
             // The button shows always for PendingStatus, for RejectedStatus only when showsButton
@@ -447,7 +447,7 @@ public abstract class UserStatusSections {
             String strL = StringResources.string(R.string.payment_user_status_plan_module_reward_status, composerImplT);
             TextStyle textStyle = TextStyles.title;
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
-            Texts.text(strL, modifierD, ((ColorScheme) composerImplT.consume(localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplT, 0, 0, 131064);
+            TextComposables.text(strL, modifierD, ((ColorScheme) composerImplT.consume(localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplT, 0, 0, 131064);
             // Without an expiry, both the date line and its 16dp gap are left out.
             if (expiredAt == null) {
                 composerImplT.startReplaceableGroup(708131075);
@@ -458,7 +458,7 @@ public abstract class UserStatusSections {
                 // Day precision only, unlike SubscribedPlanRow, which adds hours and minutes.
                 String expireText = StringResources.format(R.string.payment_user_status_plan_module_expire, new Object[]{DateFormats.format(expiredAt, "yyyy/MM/dd")}, composerImplT);
                 TextStyle captionStyle = TextStyles.caption;
-                Texts.text(expireText, modifierD2, ((ColorScheme) composerImplT.consume(localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImplT, 48, 0, 131064);
+                TextComposables.text(expireText, modifierD2, ((ColorScheme) composerImplT.consume(localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImplT, 48, 0, 131064);
                 composerImplT.endReplaceableGroup();
             }
             LayoutHelpers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 12.0F));
@@ -685,12 +685,12 @@ public abstract class UserStatusSections {
             ComposeSupport.set(composerImplT, modifier3Z, ComposeNodeFns.setModifier);
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             // dirtyWithDefaults << 3 & 0x380 moves titleColor's flags from slot 1 to slot 2, the
-            // color slot of Texts.text.
-            Texts.text(StringResources.string(titleRes, composerImplT), layoutWeightElement, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, composerImplT, dirtyWithDefaults << 3 & 0x380, 0, 131064);
+            // color slot of TextComposables.text.
+            TextComposables.text(StringResources.string(titleRes, composerImplT), layoutWeightElement, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, composerImplT, dirtyWithDefaults << 3 & 0x380, 0, 131064);
             String subscribedText = StringResources.string(R.string.payment_user_status_plan_module_status_subscribed, composerImplT);
             TextStyle labelStyle = TextStyles.label;
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
-            Texts.text(subscribedText, null, ((ColorScheme) composerImplT.consume(localColorScheme)).statusHighlight(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImplT, 0, 0, 131066);
+            TextComposables.text(subscribedText, null, ((ColorScheme) composerImplT.consume(localColorScheme)).statusHighlight(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImplT, 0, 0, 131066);
             NodeSpacers.endGroupWithSpacer(composerImplT, true, emptyModifier, 16.0F, composerImplT);
             if (localDateTime == null) {
                 composerImplT.startReplaceableGroup(1294464808);
@@ -699,7 +699,7 @@ public abstract class UserStatusSections {
                 composerImplT.startReplaceableGroup(1294464809);
                 String expireText = StringResources.format(R.string.payment_user_status_plan_module_expire, new Object[]{DateFormats.format(localDateTime, "yyyy/MM/dd HH:mm")}, composerImplT);
                 TextStyle captionStyle = TextStyles.caption;
-                Texts.text(expireText, null, ((ColorScheme) composerImplT.consume(localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImplT, 0, 0, 131066);
+                TextComposables.text(expireText, null, ((ColorScheme) composerImplT.consume(localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImplT, 0, 0, 131066);
                 GroupSpacers.spacerThenEndGroup(emptyModifier, 8.0F, composerImplT, false);
             }
             int paymentMethodRes;
@@ -723,7 +723,7 @@ public abstract class UserStatusSections {
             }
             String paymentMethodText = StringResources.string(paymentMethodRes, composerImplT);
             TextStyle paymentMethodStyle = TextStyles.caption;
-            Texts.text(paymentMethodText, null, ((ColorScheme) composerImplT.consume(localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentMethodStyle, composerImplT, 0, 0, 131066);
+            TextComposables.text(paymentMethodText, null, ((ColorScheme) composerImplT.consume(localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentMethodStyle, composerImplT, 0, 0, 131066);
             LayoutHelpers.spacer(composerImplT, SizeModifiers.height(restartModifier, 12.0F));
             // 131072 in bits 16–18 means onEvent changed. The plan rows produce this value with
             // their shift.
@@ -821,12 +821,12 @@ public abstract class UserStatusSections {
             ComposeSupport.run(composerImplT, ComposeNodeFns.applyCheck);
             ComposeSupport.set(composerImplT, modifier3Z, ComposeNodeFns.setModifier);
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-            Texts.text(StringResources.string(titleRes, composerImplT), layoutWeightElement, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, composerImplT, dirtyWithDefaults << 3 & 0x380, 0, 131064);
+            TextComposables.text(StringResources.string(titleRes, composerImplT), layoutWeightElement, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, composerImplT, dirtyWithDefaults << 3 & 0x380, 0, 131064);
             if (showsNotSubscribed) {
                 composerImplT.startReplaceableGroup(1260884921);
                 String notSubscribedText = StringResources.string(R.string.payment_user_status_plan_module_status_not_subscribed, composerImplT);
                 TextStyle labelStyle = TextStyles.label;
-                Texts.text(notSubscribedText, null, ((ColorScheme) composerImplT.consume(CompositionLocals.localColorScheme)).statusAttention(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImplT, 0, 0, 131066);
+                TextComposables.text(notSubscribedText, null, ((ColorScheme) composerImplT.consume(CompositionLocals.localColorScheme)).statusAttention(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImplT, 0, 0, 131066);
                 composerImplT.endReplaceableGroup();
             } else {
                 composerImplT.startReplaceableGroup(1261118630);
@@ -839,7 +839,7 @@ public abstract class UserStatusSections {
                 composerImplT.startReplaceableGroup(1535144799);
                 String subtitleText = StringResources.string(R.string.payment_user_status_plan_module_standard_plan_subtitle, composerImplT);
                 TextStyle subtitleStyle = TextStyles.subtitle;
-                Texts.text(subtitleText, null, ((ColorScheme) composerImplT.consume(CompositionLocals.localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImplT, 0, 0, 131066);
+                TextComposables.text(subtitleText, null, ((ColorScheme) composerImplT.consume(CompositionLocals.localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImplT, 0, 0, 131066);
                 GroupSpacers.spacerThenEndGroup(emptyModifier, 12.0F, composerImplT, false);
             } else {
                 composerImplT.startReplaceableGroup(1535401386);
@@ -911,7 +911,7 @@ public abstract class UserStatusSections {
             FillSizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier modifier3V = modifier.then(fillMaxSize);
             Alignment boxAlignment = Alignments.boxAlignment;
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+            BoxPolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifier3V);
@@ -939,7 +939,7 @@ public abstract class UserStatusSections {
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.set(composerImplT, modifier3Z, setModifier);
             Modifier modifierF = ModifierUtils.padding(fillMaxSize, 10.0F, 0.0F, 0.0F, 0.0F, 14);
-            BoxPolicy innerBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+            BoxPolicy innerBoxPolicy = MeasurePolicies.boxMeasurePolicy(boxAlignment, false);
             int innerKeyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z2 = ModifierUtils.materialize(composerImplT, modifierF);

@@ -231,7 +231,7 @@ public abstract class VerificationSamplesKt {
                 Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 // The caption is resolved from resources on every executed composition.
                 String stringResource = StringResources.stringResource(captionRes, composerImpl2);
-                TextComponent.Text(
+                TextComposables.Text(
                     stringResource,
                     fillMaxWidth2,
                     ((ColorScheme) composerImpl2.consume(CompositionLocals.LocalContentColor)).getPrimaryText(),

@@ -102,8 +102,8 @@ public final class VerificationScreenContent implements TriFunction {
                     // Reading the color scheme local ties this block to theme changes, so a new
                     // scheme recomposes it.
                     long backgroundColor = ((ColorScheme) composerImpl.consume(localColorScheme)).backgroundColor();
-                    Shape rectangle = SizeModifier.rectangle;
-                    Modifier headerModifier = SizeModifier.background(modifier, backgroundColor, rectangle);
+                    Shape rectangle = BackgroundModifiers.rectangle;
+                    Modifier headerModifier = BackgroundModifiers.background(modifier, backgroundColor, rectangle);
                     MeasurePolicy headerPolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
                     int headerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -116,7 +116,7 @@ public final class VerificationScreenContent implements TriFunction {
                     }
                     ComposeSupport.updateIfChanged(composerImpl, headerPolicy, setMeasurePolicy);
                     ComposeSupport.updateIfChanged(composerImpl, headerLocals, setLocals);
-                    NodeUpdates.updateKeyHash(headerHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
+                    UpdaterCalls.updateKeyHash(headerHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
                     ComposeSupport.updateIfChanged(composerImpl, headerMaterialized, setModifier);
                     // Vertical rhythm of the header is 24, section, 24, samples, then 32 dp before
                     // the guide block.
@@ -130,7 +130,7 @@ public final class VerificationScreenContent implements TriFunction {
                     composerImpl.endNode();
                     // The guide block uses the surface color to contrast with the header's
                     // background color.
-                    Modifier guideModifier = SizeModifier.background(modifier, ((ColorScheme) composerImpl.consume(localColorScheme)).surfaceColor(), rectangle);
+                    Modifier guideModifier = BackgroundModifiers.background(modifier, ((ColorScheme) composerImpl.consume(localColorScheme)).surfaceColor(), rectangle);
                     MeasurePolicy guidePolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
                     int guideHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap guideLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -143,7 +143,7 @@ public final class VerificationScreenContent implements TriFunction {
                     }
                     ComposeSupport.updateIfChanged(composerImpl, guidePolicy, setMeasurePolicy);
                     ComposeSupport.updateIfChanged(composerImpl, guideLocals, setLocals);
-                    NodeUpdates.updateKeyHash(guideHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
+                    UpdaterCalls.updateKeyHash(guideHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
                     ComposeSupport.updateIfChanged(composerImpl, guideMaterialized, setModifier);
                     ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 24.0F));
                     VerificationGuides.guideSection(null, composerImpl, 0);
@@ -227,7 +227,7 @@ public final class VerificationScreenContent implements TriFunction {
                     ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
                     // Full width with wrapped height. The background and standard corner shape
                     // show behind the image wherever it does not fill the box.
-                    Modifier imageModifier = SizeModifier.background(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3), AppTheme.colors(composerImpl).imageBackgroundColor(), CornerShapes.standard);
+                    Modifier imageModifier = BackgroundModifiers.background(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3), AppTheme.colors(composerImpl).imageBackgroundColor(), CornerShapes.standard);
                     Images.image(PainterResources.painterResource(R.drawable.verification_setting_identification_step1, 0, composerImpl), null, imageModifier, null, SharedObject.imageScale, 0.0F, null, composerImpl, 24632, 104);
                     ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
                     // true selects the general caution. false selects the
@@ -272,7 +272,7 @@ public final class VerificationScreenContent implements TriFunction {
                     }
                     ComposeSupport.updateIfChanged(composerImpl, firstRowPolicy, setMeasurePolicy);
                     ComposeSupport.updateIfChanged(composerImpl, firstRowLocals, setLocals);
-                    NodeUpdates.updateKeyHash(firstRowHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
+                    UpdaterCalls.updateKeyHash(firstRowHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
                     ComposeSupport.updateIfChanged(composerImpl, firstRowMaterialized, setModifier);
                     TextKt.text(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.asterisk, composerImpl), null, AppTheme.colors(composerImpl).tertiaryTextColor(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
@@ -295,7 +295,7 @@ public final class VerificationScreenContent implements TriFunction {
                     }
                     ComposeSupport.updateIfChanged(composerImpl, secondRowPolicy, setMeasurePolicy);
                     ComposeSupport.updateIfChanged(composerImpl, secondRowLocals, setLocals);
-                    NodeUpdates.updateKeyHash(secondRowHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
+                    UpdaterCalls.updateKeyHash(secondRowHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
                     ComposeSupport.updateIfChanged(composerImpl, secondRowMaterialized, setModifier);
                     TextKt.text(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.asterisk, composerImpl), null, AppTheme.colors(composerImpl).tertiaryTextColor(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);

@@ -145,11 +145,11 @@ public abstract class VerificationScreens2 {
          } else {
             composerImpl.useNode();
          }
-         lrf.i(composerImpl, measurePolicy, vi3.f);
-         lrf.i(composerImpl, localMap, vi3.e);
-         lrf.i(composerImpl, compositeKeyHash, vi3.g);
-         lrf.h(composerImpl, vi3.h);
-         lrf.i(composerImpl, materializedModifier, vi3.d);
+         UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
+         UpdaterCalls.i(composerImpl, localMap, vi3.e);
+         UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+         UpdaterCalls.h(composerImpl, vi3.h);
+         UpdaterCalls.i(composerImpl, materializedModifier, vi3.d);
          String asterisk = wmf.l(R.string.verification_identity_step2_top_asterisk, composerImpl);
          ProvidableCompositionLocal colorsLocal = ual.a;
          long asteriskColor = ((j6l)composerImpl.consume(colorsLocal)).B();

@@ -85,11 +85,11 @@ public abstract class VerificationUiKt {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-                Updater.set(composerImpl, hashCode, ComposeUiNodeCompanion.setCompositeKeyHash);
-                Updater.init(composerImpl, ComposeUiNodeCompanion.onNodeInit);
-                Updater.set(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
+                UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                UpdaterCalls.set(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
+                UpdaterCalls.set(composerImpl, hashCode, ComposeUiNodeCompanion.setCompositeKeyHash);
+                UpdaterCalls.init(composerImpl, ComposeUiNodeCompanion.onNodeInit);
+                UpdaterCalls.set(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
                 Modifier iconModifier = SizeModifiers.size(modifierCompanion, 20.0F);
                 Painter painter = PainterResources.painterResource(R.drawable.ic_check_circle_fill_24, composerImpl);
                 CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
@@ -190,11 +190,11 @@ public abstract class VerificationUiKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-            Updater.set(composerImpl, hashCode, ComposeUiNodeCompanion.setCompositeKeyHash);
-            Updater.init(composerImpl, ComposeUiNodeCompanion.onNodeInit);
-            Updater.set(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
+            UpdaterCalls.set(composerImpl, hashCode, ComposeUiNodeCompanion.setCompositeKeyHash);
+            UpdaterCalls.init(composerImpl, ComposeUiNodeCompanion.onNodeInit);
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
             String label = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_status, composerImpl);
             TextStyle labelStyle = TextStyles.headerLabel;
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
@@ -407,11 +407,11 @@ public abstract class VerificationUiKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-            Updater.set(composerImpl, hashCode, ComposeUiNodeCompanion.setCompositeKeyHash);
-            Updater.init(composerImpl, ComposeUiNodeCompanion.onNodeInit);
-            Updater.set(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
+            UpdaterCalls.set(composerImpl, hashCode, ComposeUiNodeCompanion.setCompositeKeyHash);
+            UpdaterCalls.init(composerImpl, ComposeUiNodeCompanion.onNodeInit);
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
             String title = StringResources.stringResource(i, composerImpl);
             TextStyle titleStyle = TextStyles.cardTitle;
             TextComposables.text(title, null, ((ColorScheme) composerImpl.consume(localColorScheme)).cardTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);

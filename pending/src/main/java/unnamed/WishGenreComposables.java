@@ -405,7 +405,7 @@ public abstract class WishGenreComposables {
                 label = StringResources.stringResource(R.string.date_wish_register_plan_button_unselected_text, impl);
                 impl.endReplaceGroup();
             }
-            Modifier backgroundModifier = SizeModifier.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifier, 80.0F), 36.0F), Colors.buttonShape), background, SizeModifier.defaultShape);
+            Modifier backgroundModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifier, 80.0F), 36.0F), Colors.buttonShape), background, BackgroundModifiers.defaultShape);
             // The border is only drawn while the button is unselected.
             boolean unselected = !selected;
             // The draw lambda is rebuilt only when the border colour changes.

@@ -122,7 +122,7 @@ public abstract class WishTimer {
          lle empty = lle.a;
          Modifier fillWidth = iqj.d(empty, 1.0F);
          ProvidableCompositionLocal colors = ual.a;
-         Modifier rowModifier = fn5.D(y3p.e(fillWidth, ((j6l)sc.consume(colors)).n(), y3p.d), 0.0F, 10.0F, 1);
+         Modifier rowModifier = fn5.D(BackgroundModifiers.e(fillWidth, ((j6l)sc.consume(colors)).n(), BackgroundModifiers.d), 0.0F, 10.0F, 1);
          Alignment.Vertical verticalAlignment = wq9.l;
          MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, sc, 48);
          int rowHash = Long.hashCode(sc.getCompositeKeyHashCode());
@@ -147,16 +147,16 @@ public abstract class WishTimer {
          Function2 setMeasurePolicy = vi3.f;
          // Row, box and column each apply setters in the same order: measure policy, locals, hash,
          // reuse, modifier.
-         lrf.i(sc, rowPolicy, setMeasurePolicy);
+         UpdaterCalls.i(sc, rowPolicy, setMeasurePolicy);
          Function2 setLocals = vi3.e;
-         lrf.i(sc, rowLocals, setLocals);
+         UpdaterCalls.i(sc, rowLocals, setLocals);
          Integer rowHashBoxed = rowHash;
          Function2 setHash = vi3.g;
-         lrf.i(sc, rowHashBoxed, setHash);
+         UpdaterCalls.i(sc, rowHashBoxed, setHash);
          go reuse = vi3.h;
-         lrf.h(sc, reuse);
+         UpdaterCalls.h(sc, reuse);
          Function2 setModifier = vi3.d;
-         lrf.i(sc, rowMaterialized, setModifier);
+         UpdaterCalls.i(sc, rowMaterialized, setModifier);
          Spacers.spacer(sc, iqj.n(empty, 16.0F));
          Modifier boxModifier = iqj.i(empty, 32.0F);
          MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
@@ -170,10 +170,10 @@ public abstract class WishTimer {
             sc.useNode();
          }
 
-         lrf.i(sc, boxPolicy, setMeasurePolicy);
-         lrf.i(sc, boxLocals, setLocals);
+         UpdaterCalls.i(sc, boxPolicy, setMeasurePolicy);
+         UpdaterCalls.i(sc, boxLocals, setLocals);
          cr3.t(boxHash, sc, setHash, sc, reuse);
-         lrf.i(sc, boxMaterialized, setModifier);
+         UpdaterCalls.i(sc, boxMaterialized, setModifier);
          zg7 fillMax = iqj.c;
          // dirty >> 3 & 14 moves the fraction bits (4-6) into the first-parameter slot. Example:
          // 32 >> 3 & 14 = 4.
@@ -193,10 +193,10 @@ public abstract class WishTimer {
             sc.useNode();
          }
 
-         lrf.i(sc, columnPolicy, setMeasurePolicy);
-         lrf.i(sc, columnLocals, setLocals);
+         UpdaterCalls.i(sc, columnPolicy, setMeasurePolicy);
+         UpdaterCalls.i(sc, columnLocals, setLocals);
          cr3.t(columnHash, sc, setHash, sc, reuse);
-         lrf.i(sc, columnMaterialized, setModifier);
+         UpdaterCalls.i(sc, columnMaterialized, setModifier);
          TextStyle remainingStyle = TextStyles.size14Primary;
          gml.b(remainingText, null, ((j6l)sc.consume(colors)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, sc, 0, 0, 131066);
          Spacers.spacer(sc, iqj.e(empty, 2.0F));

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.announcement;
 
+import unnamed.TextComposables;
+import unnamed.BackgroundModifiers;
 import unnamed.Insets2;
 
 import java.util.List;
@@ -36,7 +38,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CreationExtras;
 import unnamed.RumUtilsKt;
 import unnamed.ViewModelStoreOwner;
-import unnamed.TextComponent;
 import unnamed.ScaffoldModifiers;
 import unnamed.CampaignType;
 import unnamed.ReceiverAction;
@@ -83,7 +84,6 @@ import unnamed.Alignment2;
 import unnamed.DispatchFunction3;
 import unnamed.ComposeContentLambda16;
 import unnamed.AnnouncementClickLambda;
-import unnamed.SizeModifier;
 import unnamed.AlignmentSpec2;
 import unnamed.ModifierHolder;
 import unnamed.AnimationValue;
@@ -161,7 +161,7 @@ public abstract class AnnouncementScreenKt {
 					composerImpl.endReplaceGroup();
 				}
 
-				Modifier labelModifier = IntSizeUtils.padding(SizeModifier.background(clipped, background, SizeModifier.RECTANGLE), new Insets2(8.0F, 6.0F, 8.0F, 7.0F));
+				Modifier labelModifier = IntSizeUtils.padding(BackgroundModifiers.background(clipped, background, BackgroundModifiers.RECTANGLE), new Insets2(8.0F, 6.0F, 8.0F, 7.0F));
 				int labelRes;
 				if (category.equals(UpdateState.INSTANCE)) {
 					labelRes = R.string.announcement_label_update;
@@ -194,7 +194,7 @@ public abstract class AnnouncementScreenKt {
 					composerImpl.endReplaceGroup();
 				}
 
-				TextComponent.text(s, labelModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
+				TextComposables.text(s, labelModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
 				composerImpl.endReplaceGroup();
 			} else {
 				composerImpl.startReplaceGroup(652851823);
@@ -473,7 +473,7 @@ public abstract class AnnouncementScreenKt {
 			// modifier.
 			Modifier textModifier = PaddingModifiers.INSTANCE.align(Modifier.Companion, center);
 			TextStyle style = TextStyles.BODY;
-			TextComponent.text(s, textModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.CURRENT)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
+			TextComposables.text(s, textModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.CURRENT)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
 					131064);
 			// end(true) closes the node group opened by startReusableNode.
 			composerImpl.endNode();

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import unnamed.TextComposables;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,7 +47,6 @@ import unnamed.StringResources;
 import unnamed.TabStyles;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
-import unnamed.Texts;
 import unnamed.ThemeAccess;
 import unnamed.UiApplier;
 import androidx.compose.runtime.Composer;
@@ -210,7 +210,7 @@ public abstract class AutoGreetingBanner {
                 titleColor = ThemeAccess.colors(composerImpl).primaryText();
             }
             composerImpl.endReplaceGroup();
-            Texts.text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            TextComposables.text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             int ordinal1 = reviewState.ordinal();
             int descriptionRes;
             if (ordinal1 != 0) {
@@ -232,7 +232,7 @@ public abstract class AutoGreetingBanner {
             }
             String description = StringResources.string(descriptionRes, composerImpl);
             TextStyle textStyle2 = TextStyles.caption;
-            Texts.text(description, null, ThemeAccess.colors(composerImpl).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+            TextComposables.text(description, null, ThemeAccess.colors(composerImpl).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             // Closes the text column node opened above.
             composerImpl.endNode();
             // Under review shows no action button

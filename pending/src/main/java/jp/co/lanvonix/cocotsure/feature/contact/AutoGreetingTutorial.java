@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import unnamed.TextComposables;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Arrays;
@@ -51,7 +52,6 @@ import unnamed.TabContentLambda;
 import unnamed.TaskScope;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
-import unnamed.Texts;
 import unnamed.ColorScheme;
 import unnamed.TutorialFooterLambda;
 import unnamed.TutorialPage;
@@ -111,7 +111,7 @@ public abstract class AutoGreetingTutorial {
             String strL = StringResources.string(R.string.contact_auto_greeting_tutorial_title, composerImpl);
             TextStyle textStyle = TextStyles.heading;
             CompositionLocal colorsKey = CompositionLocals.colors;
-            Texts.text(strL, titleModifier, ((ColorScheme) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
+            TextComposables.text(strL, titleModifier, ((ColorScheme) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
             Spacers.spacer(composerImpl, SizeModifiers.height(empty, 16.0f));
             ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
             // Created once with 0 and shared by every page through the page content lambda.

@@ -1,5 +1,8 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import unnamed.SheetStates;
+import unnamed.TextComposables;
+import unnamed.BackgroundModifiers;
 import unnamed.Arrangements;
 import kotlin.jvm.functions.Function0;
 
@@ -32,14 +35,11 @@ import unnamed.ModifierFactory;
 import unnamed.OptionRestartLambda;
 import unnamed.Painter;
 import unnamed.Preconditions2;
-import unnamed.ScaffoldDefaults;
 import unnamed.ScaffoldHost;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda11;
-import unnamed.SizeModifier;
 import unnamed.StringFormatter;
 import unnamed.StringResources;
-import unnamed.TextComponent;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ColorScheme;
@@ -65,7 +65,7 @@ public abstract class ContactInformDialogKt {
         // 147 = 1|2|16|128. The body may be skipped only when all three slots read "same" (146)
         // and bit 0 of i6 is clear.
         if (composerImpl2.shouldExecute((i6 & 147) != 146, i6 & 1)) {
-            Modifier modifierChainF = ScaffoldDefaults.rememberSheetState(0, 3, composerImpl2);
+            Modifier modifierChainF = SheetStates.rememberSheetState(0, 3, composerImpl2);
             // The coroutine scope is created on first composition only and reused afterwards, so
             // work launched from the content outlives recompositions.
             Object objO = composerImpl2.rememberedValue();
@@ -165,7 +165,7 @@ public abstract class ContactInformDialogKt {
             TextStyle textStyle = TextStyles.headingStyle;
             long jS = ((ColorScheme) composerImpl2.consume(LocalContentColor.key)).primaryText();
             composerImpl = composerImpl2;
-            TextComponent.text(strL, IntSizeUtils.paddingEachWithDefaults(ModifierFactory.height(modifier2, 40.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), jS, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130040);
+            TextComposables.text(strL, IntSizeUtils.paddingEachWithDefaults(ModifierFactory.height(modifier2, 40.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), jS, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130040);
         } else {
             composerImpl2.skipToGroupEnd();
             composerImpl = composerImpl2;
@@ -274,10 +274,10 @@ public abstract class ContactInformDialogKt {
             Modifier modifierD3 = ModifierFactory.fillMaxWidth(IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 0.0f, 0.0f, 24.0f, 0.0f, 11), 1.0f);
             // Shifts str's slot (bits 4–6) down to the first slot: 112 >> 3 = 14. The description
             // text below uses >> 6 for str2's slot.
-            TextComponent.text(str, modifierD3, jS2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, ((i8 >> 3) & 14) | 48, 0, 131064);
+            TextComposables.text(str, modifierD3, jS2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, ((i8 >> 3) & 14) | 48, 0, 131064);
             TextStyle textStyle2 = TextStyles.captionStyle;
             long jB = ((ColorScheme) composerImpl.consume(compositionLocalKey)).secondaryText();
-            TextComponent.text(str2, ModifierFactory.fillMaxWidth(IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 0.0f, 4.0f, 24.0f, 0.0f, 9), 1.0f), jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((i8 >> 6) & 14) | 48, 0, 131064);
+            TextComposables.text(str2, ModifierFactory.fillMaxWidth(IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 0.0f, 4.0f, 24.0f, 0.0f, 9), 1.0f), jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((i8 >> 6) & 14) | 48, 0, 131064);
             Modifier modifier2D = ModifierFactory.fillMaxWidth(ModifierFactory.height(modifierCompanion, 16.0f), 1.0f);
             // Captured after the default substitution, so an omitted z always hides the divider.
             final boolean z2 = z;
@@ -300,7 +300,7 @@ public abstract class ContactInformDialogKt {
                 // The two branches use different group keys, so toggling the divider swaps groups
                 // instead of matching the box against an empty group.
                 composerImpl.startReplaceGroup(381430929);
-                BoxKt2.box(ModifierFactory.fillMaxWidth(SizeModifier.background(ModifierFactory.height(modifierCompanion, 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).divider(), SizeModifier.defaultBrush), 1.0f), composerImpl, 0);
+                BoxKt2.box(ModifierFactory.fillMaxWidth(BackgroundModifiers.background(ModifierFactory.height(modifierCompanion, 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).divider(), BackgroundModifiers.defaultBrush), 1.0f), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(381612558);

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import unnamed.SheetStates;
+import unnamed.TextComposables;
 import unnamed.Insets2;
 
 import unnamed.Arrangements;
@@ -41,14 +43,12 @@ import androidx.compose.ui.Modifier;
 import unnamed.ModifierFactory;
 import unnamed.PainterResources;
 import unnamed.Preconditions2;
-import unnamed.ScaffoldDefaults;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SlotLayouts;
 import unnamed.Spacers;
 import unnamed.StringResources;
 import unnamed.SwitchedLambda;
 import unnamed.TabStyles;
-import unnamed.TextComponent;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ColorScheme;
@@ -101,7 +101,7 @@ public abstract class ContactUserMetKt {
             long jB = ((ColorScheme) composerImpl2.consume(compositionLocalKey)).secondaryText();
             TextStyle textStyle = TextStyles.noteStyle;
             composerImpl = composerImpl2;
-            TextComponent.text(strL, null, jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            TextComposables.text(strL, null, jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateScopeT = composerImpl.endRestartGroup();
@@ -174,12 +174,12 @@ public abstract class ContactUserMetKt {
             CompositionLocal compositionLocalKey = LocalContentColor.key;
             long jS = ((ColorScheme) composerImpl2.consume(compositionLocalKey)).primaryText();
             TextStyle textStyle = TextStyles.titleStyle;
-            TextComponent.text(strM, null, jS, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 131066);
+            TextComposables.text(strM, null, jS, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 131066);
             Spacers.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 16.0f));
             String strL = StringResources.stringResource(R.string.contact_user_met_step1_description, composerImpl2);
             long jB = ((ColorScheme) composerImpl2.consume(compositionLocalKey)).secondaryText();
             TextStyle textStyle2 = TextStyles.bodyStyle;
-            TextComponent.text(strL, null, jB, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl2, 0, 0, 130042);
+            TextComposables.text(strL, null, jB, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl2, 0, 0, 130042);
             Spacers.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 32.0f));
             UserMetStepOneInfo(0, composerImpl2);
             Modifier modifierButton = LayoutHelpers.spacerThenFillWidth(modifierCompanion, 18.0f, composerImpl2, modifierCompanion, 1.0f);
@@ -332,7 +332,7 @@ public abstract class ContactUserMetKt {
         composerImpl.startRestartGroup(-1712441120);
         int i6 = (composerImpl.changed(uiState) ? 4 : 2) | i5 | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((i6 & 19) != 18, i6 & 1)) {
-            Modifier modifierChainF = ScaffoldDefaults.rememberSheetState(6, 2, composerImpl);
+            Modifier modifierChainF = SheetStates.rememberSheetState(6, 2, composerImpl);
             boolean z = (i6 & 112) == 32;
             Object objO = composerImpl.rememberedValue();
             if (z || objO == Composer.Companion.getEmpty()) {

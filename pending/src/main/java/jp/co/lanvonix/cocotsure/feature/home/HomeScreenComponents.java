@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.home;
 
+import unnamed.SheetStates;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,7 +24,6 @@ import unnamed.MiscUtils4;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RecomposeRestartLambda;
-import unnamed.ScaffoldDefaults;
 import androidx.compose.material3.SheetState;
 import unnamed.StateEffectLambda;
 import unnamed.SwitchLambda7;
@@ -59,7 +59,7 @@ public abstract class HomeScreenComponents {
         boolean unchanged = false;
         Modifier appliedModifier;
         if ($composer2.shouldExecute(($dirty2 & 0x2493) != 9362, $dirty2 & 1)) {
-            SheetState sheetState = ScaffoldDefaults.rememberState(0, 3, $composer2);
+            SheetState sheetState = SheetStates.rememberState(0, 3, $composer2);
             Object rememberedScope = $composer2.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
             // The coroutine scope has no key, so one scope lives for the whole time this call

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.liketome;
 
+import unnamed.TextComposables;
 import unnamed.ComposeNodeCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.app.Activity;
@@ -141,7 +142,6 @@ import unnamed.StringResources;
 import unnamed.SurfaceBodyLambda;
 import unnamed.TextAlignValue;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.Texts;
 import unnamed.ThanksEvent;
 import unnamed.ThanksEventEffect;
 import unnamed.ThanksFlickTutorial;
@@ -454,13 +454,13 @@ public abstract class LikeToMeContentKt {
             TextStyle titleStyle = AppTextStyles.title;
             ProvidableCompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
             long titleColor = ((ColorPalette) impl.consume(colorsKey)).textPrimary();
-            Texts.text(StringResources.stringResource(spec.getTitle(), new Object[0], null, impl, 0, 4), null,
+            TextComposables.text(StringResources.stringResource(spec.getTitle(), new Object[0], null, impl, 0, 4), null,
                     titleColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, titleStyle, impl,
                     0, 0, 261114);
             Spacers.spacer(impl, SizeModifiers.height(empty, 16.0F));
             TextStyle bodyStyle = AppTextStyles.body;
             long bodyColor = ((ColorPalette) impl.consume(colorsKey)).textSecondary();
-            Texts.text(StringResources.stringResource(spec.getDescription(), new Object[0], null, impl, 0, 4), null,
+            TextComposables.text(StringResources.stringResource(spec.getDescription(), new Object[0], null, impl, 0, 4), null,
                     bodyColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, bodyStyle, impl, 0,
                     0, 261114);
             Spacers.spacer(impl, SizeModifiers.height(empty, 24.0F));

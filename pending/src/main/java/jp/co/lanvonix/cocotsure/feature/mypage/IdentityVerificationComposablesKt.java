@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
+import unnamed.TextComposables;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,6 @@ import unnamed.Spacers;
 import unnamed.StringResources;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
-import unnamed.Texts;
 import unnamed.ColorScheme;
 import unnamed.ThemeLocals;
 
@@ -144,12 +144,12 @@ public abstract class IdentityVerificationComposablesKt {
             String title = StringResources.stringResource(titleRes, composerRuntime);
             TextStyle titleStyle = TextStyles.heading;
             CompositionLocal colorsKey = ThemeLocals.colors;
-            Texts.text(title, null, ((ColorScheme) composerRuntime.consume(colorsKey)).textPrimary(), 0L, null, 0L,
+            TextComposables.text(title, null, ((ColorScheme) composerRuntime.consume(colorsKey)).textPrimary(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRuntime, 0, 0, 131066);
             Spacers.spacer(composerRuntime, SizeModifiers.height(modifier, 12.0F));
             String description = StringResources.stringResource(descriptionRes, composerRuntime);
             TextStyle descriptionStyle = TextStyles.body;
-            Texts.text(description, null, ((ColorScheme) composerRuntime.consume(colorsKey)).textPrimary(), 0L, null,
+            TextComposables.text(description, null, ((ColorScheme) composerRuntime.consume(colorsKey)).textPrimary(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerRuntime, 0, 0, 131066);
             Modifier imageModifier = BaseHelper.clip(
                     LayoutHelpers.spacerThenFillMaxWidth(modifier, 16.0F, composerRuntime, modifier, 1.0F),

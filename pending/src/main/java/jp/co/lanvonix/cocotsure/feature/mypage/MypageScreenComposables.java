@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
+import unnamed.BackgroundModifiers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -112,7 +113,6 @@ import unnamed.SectionRestartLambda;
 import unnamed.SemanticsLambda;
 import unnamed.SemanticsModifiers;
 import unnamed.ShakeAnimationCoroutine;
-import unnamed.SizeModifier;
 import unnamed.SizeModifiers;
 import unnamed.Spacer;
 import unnamed.SpacerGroups;
@@ -344,7 +344,7 @@ public abstract class MypageScreenComposables {
                             composerImpl),
                     composerImpl, flags >> 6 & 0x70 | 0x30000, 28);
             Spacer.place(composerImpl, SizeModifiers.width(empty, 4.0F));
-            Modifier shopModifier = SizeModifier.testTag(empty, "mypage_shop_button");
+            Modifier shopModifier = BackgroundModifiers.testTag(empty, "mypage_shop_button");
             // The shop button passes defaults 0, so it is neither emphasized nor badged. flags >>
             // 9 & 0x70 brings the shop slot (bits 13-15) down. 0x36d80 =
             // 0x30000|0x6000|0xc00|0x180 settles the label, badge, emphasized and modifier slots.
@@ -853,7 +853,7 @@ public abstract class MypageScreenComposables {
         Modifier resultModifier;
         if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Modifier.Companion empty = Modifier.Companion;
-            Surface.iconButton(SizeModifier.testTag(empty, "mypage_setting_button"), 0.0F,
+            Surface.iconButton(BackgroundModifiers.testTag(empty, "mypage_setting_button"), 0.0F,
                     ComposableLambdas.composableLambda(1959958493, true, new BoxContentLambda(state, 2), composerImpl),
                     null, ComposableLambdas.composableLambda(1036791067, true, new ClickIconLambda(onClick, 0),
                             composerImpl),
@@ -968,8 +968,8 @@ public abstract class MypageScreenComposables {
             // The background comes from the app colors local, so a change of those colors
             // recomposes this tile.
             long background = ((ColorScheme) composerImpl.consume(colorsKey)).backgroundPrimary();
-            RectShape rectangle = SizeModifier.RECTANGLE;
-            Modifier padded = ModifierUtils.paddingSides(SizeModifier.background(clipped, background, rectangle),
+            RectShape rectangle = BackgroundModifiers.RECTANGLE;
+            Modifier padded = ModifierUtils.paddingSides(BackgroundModifiers.background(clipped, background, rectangle),
                     0.0F, emphasized ? 8.0F : 10.0F, 0.0F, 12.0F, 5);
             Alignment center = Alignments.CENTER;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -1017,7 +1017,7 @@ public abstract class MypageScreenComposables {
                 composerImpl.startReplaceGroup(1143764098);
                 // The badge is a 20 accent circle at the bottom end, with a 12 plus icon centered
                 // in it.
-                Modifier badgeModifier = ZIndexModifiers.zIndex(boxScope.align(SizeModifier.background(
+                Modifier badgeModifier = ZIndexModifiers.zIndex(boxScope.align(BackgroundModifiers.background(
                         ClipModifiers.clip(SizeModifiers.size(empty, 20.0F), CommonShapes.OVAL),
                         ((ColorScheme) composerImpl.consume(colorsKey)).accent(), rectangle), Alignments.BOTTOM_END),
                         2.0F);
@@ -1160,7 +1160,7 @@ public abstract class MypageScreenComposables {
             ComposeSupport.initialize(composerImpl, applyAttach);
             Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
-            Modifier userIdModifier = SizeModifier.testTag(empty, "common_target_user_id");
+            Modifier userIdModifier = BackgroundModifiers.testTag(empty, "common_target_user_id");
             Long userId = state.userId;
             String.valueOf(userId != null ? userId.longValue() : 0L);
             MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.CENTER, Alignments.BOTTOM,
@@ -1178,7 +1178,7 @@ public abstract class MypageScreenComposables {
             ComposeSupport.update(composerImpl, rowLocalMap, setLocalMap);
             ComposeNodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyAttach);
             ComposeSupport.update(composerImpl, rowMaterialized, setModifier);
-            Modifier nameModifier = SizeModifier.testTag(empty, "user_name_label");
+            Modifier nameModifier = BackgroundModifiers.testTag(empty, "user_name_label");
             TextKt.text(state.userName, nameModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.TITLE, composerImpl, 48, 0, 131068);
             Spacer.place(composerImpl, SizeModifiers.width(empty, 12.0F));
@@ -1317,8 +1317,8 @@ public abstract class MypageScreenComposables {
             if (state.isMainPictureInReview && state.hasReviewingPicture) {
                 composerImpl.startReplaceGroup(-762244083);
                 // 20 percent black over a circle of the same size as the picture.
-                Modifier overlay = SizeModifier.background(ClipModifiers.clip(SizeModifiers.size(empty, size),
-                        CommonShapes.OVAL), ColorValue.withAlpha(ColorValue.BLACK, 0.2F), SizeModifier.RECTANGLE);
+                Modifier overlay = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(empty, size),
+                        CommonShapes.OVAL), ColorValue.withAlpha(ColorValue.BLACK, 0.2F), BackgroundModifiers.RECTANGLE);
                 // 0x1c00 is the onClick slot, and 2048 means a new instance.
                 int clickInvalid = (flags & 0x1c00) == 2048 ? 1 : 0;
                 Object click = composerImpl.rememberedValue();
@@ -1481,8 +1481,8 @@ public abstract class MypageScreenComposables {
             OvalShape oval = CommonShapes.OVAL;
             Modifier editClipped = ClipModifiers.clip(editSize, oval);
             long editBackground = ((ColorScheme) composerImpl.consume(colorsKey)).backgroundSecondary();
-            RectShape rectangle = SizeModifier.RECTANGLE;
-            Modifier editBackgroundModifier = SizeModifier.background(editClipped, editBackground, rectangle);
+            RectShape rectangle = BackgroundModifiers.RECTANGLE;
+            Modifier editBackgroundModifier = BackgroundModifiers.background(editClipped, editBackground, rectangle);
             int clickFlags = flags & 0x70;
             int editInvalid = clickFlags == 32 ? 1 : 0;
             Object editClick = composerImpl.rememberedValue();
@@ -1494,7 +1494,7 @@ public abstract class MypageScreenComposables {
                     (Function0) editClick, 15);
             Alignment topEnd = Alignments.TOP_END;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier editModifier = SizeModifier.testTag(boxScope.align(editClickable, topEnd),
+            Modifier editModifier = BackgroundModifiers.testTag(boxScope.align(editClickable, topEnd),
                     "mypage_edit_profile_button");
             MeasurePolicy editPolicy = MeasurePolicies.measurePolicy(topStart, false);
             int editKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1517,7 +1517,7 @@ public abstract class MypageScreenComposables {
             Alignment center = Alignments.CENTER;
             IconImages.icon(pencil, null, boxScope.align(pencilSize, center), pencilTint, composerImpl, 48, 0);
             composerImpl.endNode();
-            Modifier labelBackground = SizeModifier.background(ClipModifiers.clip(
+            Modifier labelBackground = BackgroundModifiers.background(ClipModifiers.clip(
                     ComposableLambdas.offsetWithDefaults(empty, 0.0F, 4.0F, 1), oval),
                     ((ColorScheme) composerImpl.consume(colorsKey)).backgroundSecondary(), rectangle);
             // The edit button and the label each remember their own click wrapper. Both are

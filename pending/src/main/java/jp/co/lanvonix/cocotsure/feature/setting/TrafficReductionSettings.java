@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.setting;
 
+import unnamed.TextComposables;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,7 +45,6 @@ import unnamed.SheetStates;
 import unnamed.SizeModifiers;
 import unnamed.StringResources;
 import unnamed.TextStyles;
-import unnamed.Texts;
 import unnamed.TrafficOptionAction;
 import unnamed.TrafficOptionsScope;
 import unnamed.TrafficState;
@@ -229,7 +229,7 @@ public abstract class TrafficReductionSettings {
             ComposeSupport.set(composerImpl, materializedModifier, NodeUpdaters.setModifier);
             CompositionLocal colorSchemeLocal = CompositionLocals.colorScheme;
             // dirty & 14 hands str's change bits to the text, since str is its first parameter.
-            Texts.text(str, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerImpl, dirty & 14, 0, 131066);
+            TextComposables.text(str, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerImpl, dirty & 14, 0, 131066);
             // The weighted spacer takes the remaining width, which pushes the icon to the row's
             // end.
             RowSpacers.spacer(composerImpl, new LayoutWeightElement(1.0f, true));

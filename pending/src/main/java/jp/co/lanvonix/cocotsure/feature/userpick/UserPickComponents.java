@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.userpick;
 
+import unnamed.TextComposables;
 import unnamed.ComposeNodeCompanion;
 import android.app.Activity;
 import android.content.Context;
@@ -54,7 +55,6 @@ import unnamed.SizeModifiers;
 import unnamed.StringFunctionRestartLambda;
 import unnamed.StringLambda;
 import unnamed.TextAppearance;
-import unnamed.TextComponents;
 import unnamed.TextStyles;
 import unnamed.ThemeLocals;
 import unnamed.TopBarLambda;
@@ -208,7 +208,7 @@ public abstract class UserPickComponents {
       Modifier labelModifier = boxScope.align(ModifierRoot.INSTANCE, center);
       String label = Resources.string(R.string.user_pick_empty_label, $composer$iv);
       TextAppearance textStyle = TextStyles.body;
-      TextComponents.text(label, labelModifier,
+      TextComposables.text(label, labelModifier,
           ((ColorPalette) $composer$iv.consume(ThemeLocals.colors)).textSecondary(), 0L, null, 0L, null,
           null, 0L, 0, false, 0, 0, null, textStyle, $composer$iv, 0, 0, 131064);
       // Closes the node opened by startReusableNode; the two must stay paired.

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+import unnamed.TextComposables;
+import unnamed.BackgroundModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Arrangements;
 import android.content.Context;
@@ -51,11 +53,9 @@ import unnamed.ProgressFloatHolder;
 import unnamed.ScaffoldHost;
 import unnamed.ScaffoldState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.SizeModifier;
 import unnamed.Spacers;
 import androidx.compose.runtime.State;
 import unnamed.StateHolders;
-import unnamed.TextComponent;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ColorScheme;
@@ -137,10 +137,10 @@ public abstract class BirthdayVerificationComposables {
                 composerImpl.updateRememberedValue(multiActionTask);
                 rememberedValue2 = multiActionTask;
             }
-            TextComponent.text(str, ComposableLayouts.clickable(modifierCompanion, false, null, (Function0) rememberedValue2, 15), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
-            Spacers.spacer(composerImpl, SizeModifier.height(modifierCompanion, 8.0f));
+            TextComposables.text(str, ComposableLayouts.clickable(modifierCompanion, false, null, (Function0) rememberedValue2, 15), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
+            Spacers.spacer(composerImpl, BackgroundModifiers.height(modifierCompanion, 8.0f));
             // Divider line below the date
-            BoxKt2.box(Modifier.background(SizeModifier.fillWidth(SizeModifier.height(modifierCompanion, 1.0f), 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).dividerColor(), Modifier.rectangleShape), composerImpl, 0);
+            BoxKt2.box(Modifier.background(BackgroundModifiers.fillWidth(BackgroundModifiers.height(modifierCompanion, 1.0f), 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).dividerColor(), Modifier.rectangleShape), composerImpl, 0);
             // Closes the node group opened by startReusableNode. The text, spacer and divider
             // above are the column's children.
             composerImpl.endNode();

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+import unnamed.TextComposables;
+import unnamed.BackgroundModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Arrangements;
 import kotlin.jvm.functions.Function0;
@@ -26,10 +28,8 @@ import unnamed.ScaffoldState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenModifiers;
 import unnamed.ScreenRestartLambda;
-import unnamed.SizeModifier;
 import unnamed.Spacers;
 import unnamed.StringResources;
-import unnamed.TextComponent;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ColorScheme;
@@ -69,9 +69,9 @@ public abstract class HealthInsuranceComposables {
             NodeUpdater.set(composerImpl, materialized, ColorsKt.setModifier);
             TextStyle textStyle = TextStyles.body;
             CompositionLocal compositionLocalKey = LocalContentColor.key;
-            TextComponent.text(StringResources.stringResource(R.string.verification_health_insurance_masking_title, composerImpl), null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
-            Spacers.spacer(composerImpl, SizeModifier.spacerHeight(Modifier.Companion, 16.0f));
-            TextComponent.text(StringResources.stringResource(R.string.verification_health_insurance_note, composerImpl), null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.note, composerImpl, 0, 0, 131066);
+            TextComposables.text(StringResources.stringResource(R.string.verification_health_insurance_masking_title, composerImpl), null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            Spacers.spacer(composerImpl, BackgroundModifiers.spacerHeight(Modifier.Companion, 16.0f));
+            TextComposables.text(StringResources.stringResource(R.string.verification_health_insurance_note, composerImpl), null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.note, composerImpl, 0, 0, 131066);
             // Closes the column node group opened by startReusableNode, so both texts and the
             // spacer are its children.
             composerImpl.endNode();
@@ -110,7 +110,7 @@ public abstract class HealthInsuranceComposables {
             composerImpl.skipToGroupEnd();
         } else {
             ContentPadding contentScope = ContentPaddings.rememberContentPadding(composerImpl);
-            Modifier screenModifier = ScreenModifiers.wrap(SizeModifier.fill);
+            Modifier screenModifier = ScreenModifiers.wrap(BackgroundModifiers.fill);
             ScaffoldState scaffoldState = new ScaffoldState();
             // As in BirthdayPage, 805306752 marks the scaffold's top bar and content lambdas as
             // static.

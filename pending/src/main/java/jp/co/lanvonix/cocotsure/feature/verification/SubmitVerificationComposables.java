@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+import unnamed.TextComposables;
+import unnamed.BackgroundModifiers;
 import unnamed.ButtonDefaults;
 import unnamed.ComposableContentLambda3;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -9,10 +11,8 @@ import androidx.compose.ui.Modifier;
 import unnamed.LocalContentColor;
 import unnamed.ScaffoldHost;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.SizeModifier;
 import unnamed.Spacers;
 import unnamed.StringResources;
-import unnamed.TextComponent;
 import unnamed.TextStyles;
 import unnamed.ColorScheme;
 
@@ -28,12 +28,12 @@ public abstract class SubmitVerificationComposables {
         if (!composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            TextComponent.text(StringResources.stringResource(R.string.verification_submit_title, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).titleTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading, composerImpl, 0, 0, 131066);
+            TextComposables.text(StringResources.stringResource(R.string.verification_submit_title, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).titleTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading, composerImpl, 0, 0, 131066);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Spacers.spacer(composerImpl, SizeModifier.spacerHeight(modifierCompanion, 24.0f));
-            Modifier fillModifier = SizeModifier.fill;
+            Spacers.spacer(composerImpl, BackgroundModifiers.spacerHeight(modifierCompanion, 24.0f));
+            Modifier fillModifier = BackgroundModifiers.fill;
             ComposableLambdas.image(ScaffoldHost.painter(R.drawable.verification_snap, 0, composerImpl), null, fillModifier, null, ButtonDefaults.contentScale, 0.0f, null, composerImpl, 25016, 104);
-            Spacers.spacer(composerImpl, SizeModifier.spacerHeight(modifierCompanion, 24.0f));
+            Spacers.spacer(composerImpl, BackgroundModifiers.spacerHeight(modifierCompanion, 24.0f));
             // The caller's content is composed last, below the image.
             composableLambda.invoke(composerImpl, 6);
         }

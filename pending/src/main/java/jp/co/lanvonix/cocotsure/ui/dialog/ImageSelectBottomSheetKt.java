@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.ui.dialog;
 
+import unnamed.SheetStates;
 import android.app.Activity;
 import android.content.Context;
 
@@ -25,7 +26,6 @@ import unnamed.LocalContextKeys;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PageLogUtils;
 import java.lang.Object;
-import unnamed.ScaffoldDefaults;
 import unnamed.ScaffoldWithInsets;
 import unnamed.SheetContentLambda;
 import unnamed.SheetDismissEffect3;
@@ -79,7 +79,7 @@ public abstract class ImageSelectBottomSheetKt {
             }
             Context context = (Context) composerImpl.consume(LocalContextKeys.LocalContext);
             final Activity activity = ContextUtils.findActivity(context);
-            final SheetState sheetState = ScaffoldDefaults.rememberSheetState(6, 2, composerImpl);
+            final SheetState sheetState = SheetStates.rememberSheetState(6, 2, composerImpl);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object emptyMarker3 = ComposeMarkers.Empty;
             // The coroutine scope is created on first composition and then reused across

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.ui.dialog;
 
+import unnamed.TextComposables;
 import java.util.Arrays;
 import java.util.List;
 
@@ -38,7 +39,6 @@ import unnamed.SizeModifiers;
 import unnamed.SizeStyles;
 import unnamed.SpacingItem;
 import unnamed.StringResources;
-import unnamed.TextComponent;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.UiNodeSetters;
 
@@ -194,7 +194,7 @@ public abstract class PhotoGuideDialog {
             Modifier captionModifier = ModifierUtils.paddingEachWithDefaults(empty, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             String caption = StringResources.getString(captionRes, c);
             TextStyle captionStyle = SizeStyles.captionStyle;
-            TextComponent.text(caption, captionModifier, ((ColorScheme) c.consume(CompositionLocals.localColors)).getTextColor(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, captionStyle, c,
+            TextComposables.text(caption, captionModifier, ((ColorScheme) c.consume(CompositionLocals.localColors)).getTextColor(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, captionStyle, c,
                     48, 0, 130040);
             // end(true) closes the node opened by startReusableNode.
             c.endNode();

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.ui.dialog;
 
+import unnamed.TextComposables;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.AlignmentCompanion;
@@ -27,7 +28,6 @@ import unnamed.SizeStyles;
 import unnamed.Spacers;
 import unnamed.StringResources;
 import unnamed.TappleButtonStyle;
-import unnamed.TextComponent;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.UiNodeSetters;
 import unnamed.VideoGuideButtonsRestart;
@@ -85,18 +85,18 @@ public abstract class VideoGuideDialog {
             CompositionLocal localColors = CompositionLocals.localColors;
             long titleColor = ((ColorScheme) c.consume(localColors)).getTitleTextColor();
             TextStyle titleStyle = SizeStyles.titleStyle;
-            TextComponent.text(string, ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(empty, 1.0F), 20.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0,
+            TextComposables.text(string, ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(empty, 1.0F), 20.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0,
                     null, titleStyle, c, 48, 0, 130040);
             Spacers.spacer(c, SizeModifiers.height(empty, 20.0F));
             String string2 = StringResources.getString(R.string.dialog_profile_video_guide_description1, c);
             long description1Color = ((ColorScheme) c.consume(localColors)).getTextColor();
             TextStyle bodyStyle = SizeStyles.bodyStyle;
-            TextComponent.text(string2, ModifierUtils.paddingSymmetricWithDefaults(empty, 20.0F, 0.0F, 2), description1Color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 48, 0,
+            TextComposables.text(string2, ModifierUtils.paddingSymmetricWithDefaults(empty, 20.0F, 0.0F, 2), description1Color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 48, 0,
                     131064);
             Spacers.spacer(c, SizeModifiers.height(empty, 16.0F));
             String string3 = StringResources.getString(R.string.dialog_profile_video_guide_description2, c);
             long description2Color = ((ColorScheme) c.consume(localColors)).getTextColor();
-            TextComponent.text(string3, ModifierUtils.paddingSymmetricWithDefaults(empty, 20.0F, 0.0F, 2), description2Color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 48, 0,
+            TextComposables.text(string3, ModifierUtils.paddingSymmetricWithDefaults(empty, 20.0F, 0.0F, 2), description2Color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 48, 0,
                     131064);
             // isMale picks the sample drawable. ContentScales.fillWidth together with fillMaxWidth
             // scales the image to the column's width.
@@ -105,7 +105,7 @@ public abstract class VideoGuideDialog {
             String string4 = StringResources.getString(R.string.dialog_profile_video_guide_caution, c);
             long cautionColor = ((ColorScheme) c.consume(localColors)).getTextColor();
             TextStyle noteStyle = SizeStyles.noteStyle;
-            TextComponent.text(string4, ModifierUtils.paddingSymmetricWithDefaults(empty, 20.0F, 0.0F, 2), cautionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, c, 48, 0,
+            TextComposables.text(string4, ModifierUtils.paddingSymmetricWithDefaults(empty, 20.0F, 0.0F, 2), cautionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, c, 48, 0,
                     131064);
             Spacers.spacer(c, SizeModifiers.height(empty, 24.0F));
             // flags >> 3 & 0x7e moves the slots of onPrimaryClick and onSecondaryClick (bits 4-9)

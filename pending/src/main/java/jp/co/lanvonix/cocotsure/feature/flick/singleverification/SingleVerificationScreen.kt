@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick.singleverification
 
+import unnamed.MeasurePolicies
 import androidx.compose.runtime.e
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
@@ -9,7 +10,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.Alignments
 import unnamed.BackDispatcherOwners
 import unnamed.BackNavigationContent
-import unnamed.BoxPolicies
 import unnamed.CardActionsContent
 import unnamed.CardOverlayContent
 import unnamed.CardStackConfig
@@ -94,7 +94,7 @@ fun ContentStates(
     // three per argument: 2, 16, 128, 1024 and 8192 add up to 9362. A set low bit forces the body
     // to run.
     if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-        val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false)
         val keyHash = impl.compoundKeyHash.hashCode()
         val localMap = impl.currentCompositionLocalMap
         val materialized = ModifierExtensions.materializeModifier(impl, modifier)
@@ -198,7 +198,7 @@ fun EmptyContent(isLoading: Boolean, onClick: Function0<*>, composer: ComposeCon
             tracker.value as ImpressionTracker,
             ImpressionEvent(GTMPageName.FlickSingleVerify, null, null, null, GTMLabel.NotExistsMatchUser, 62),
         )
-        val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.center, false)
         val keyHash = impl.compoundKeyHash.hashCode()
         val localMap = impl.currentCompositionLocalMap
         val materialized = ModifierExtensions.materializeModifier(impl, modifier)

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import unnamed.BackgroundModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Insets2;
 
@@ -53,7 +54,6 @@ import unnamed.ProfileUiUtils;
 import java.lang.Object;
 import unnamed.RememberModifier;
 import unnamed.ResultKt;
-import unnamed.SizeModifier;
 import unnamed.SizeModifiers;
 import unnamed.SizeStyles;
 import unnamed.SpacerEndUtils;
@@ -136,7 +136,7 @@ public abstract class SingleVerificationComposablesKt2 {
             ContentScaleCrop contentScaleCrop = Colors.CARD_SHAPE;
             // The card is clipped to CARD_SHAPE and filled with the scheme's card background in
             // that same shape.
-            Modifier modifier3_backgroundColor = SizeModifier.backgroundColor(ResultKt.clipWithDefaults(modifier3_paddingEachWithDefaults, contentScaleCrop, 2), ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLOR_SCHEME)).cardBackground(), contentScaleCrop);
+            Modifier modifier3_backgroundColor = BackgroundModifiers.backgroundColor(ResultKt.clipWithDefaults(modifier3_paddingEachWithDefaults, contentScaleCrop, 2), ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLOR_SCHEME)).cardBackground(), contentScaleCrop);
             MeasurePolicy measurePolicy2 = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             int i6 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import unnamed.TextComposables;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
@@ -22,7 +23,6 @@ import unnamed.BackgroundModifiers;
 import unnamed.BooleanRestartLambda;
 import unnamed.BottomButtons;
 import unnamed.BoxMeasurePolicy;
-import unnamed.BoxPolicies;
 import unnamed.Buttons;
 import unnamed.CallableReference;
 import unnamed.Checkboxes;
@@ -88,7 +88,6 @@ import unnamed.Spacers;
 import unnamed.StepCardRestartLambda;
 import unnamed.StepRestartLambda;
 import unnamed.StringResources;
-import unnamed.TextComponents;
 import unnamed.ToggleLambda;
 import unnamed.UiComponents;
 import androidx.compose.runtime.State;
@@ -150,11 +149,11 @@ public abstract class SingleVerificationLandingPage {
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_before_download_myna, composerImpl);
             TextStyle sectionTitle = AppTypography.sectionTitle;
             ColorSchemeKey colorsKey = ColorLocals.localColors;
-            TextComponents.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0, 131066);
+            TextComposables.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             String strSubtitle = StringResources.stringResource(R.string.single_verification_lp_before_download_myna_title, composerImpl);
             TextStyle largeTitle = AppTypography.largeTitle;
-            TextComponents.text(strSubtitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTitle, composerImpl, 0, 0, 131066);
+            TextComposables.text(strSubtitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTitle, composerImpl, 0, 0, 131066);
             ImageScale fillWidth = ComposeSentinel.fillWidth;
             ComposeHelpers.image(UiComponents.painter(R.drawable.single_verification_lp_download_myna_app, 0, composerImpl), null, ClipModifiers.clip(ModifierUtils.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 12.0f, 1), Shapes.imageShape), null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
             TappleButtonStyle buttonStyle = TappleButtonStyle.of(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, AppTypography.buttonLabel, 18.0f, null);
@@ -211,12 +210,12 @@ public abstract class SingleVerificationLandingPage {
             TextStyle bulletText = AppTypography.bulletText;
             ColorSchemeKey colorsKey = ColorLocals.localColors;
             long textColor = ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary();
-            TextComponents.text(strBullet, ModifierUtils.edgePadding(emptyModifier, 4.0f, 4.0f, 8.0f, 0.0f, 8), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletText, composerImpl, 0, 0, 131064);
+            TextComposables.text(strBullet, ModifierUtils.edgePadding(emptyModifier, 4.0f, 4.0f, 8.0f, 0.0f, 8), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletText, composerImpl, 0, 0, 131064);
             // i3 & 0xe hands i's change slot to the resource lookup, whose first argument is i.
             // The format-argument array is empty.
             AnnotatedText annotatedText = AnnotatedResources.annotatedStringResource(i, new Object[0], null, composerImpl, i3 & 0xe, 4);
             TextStyle bodyText = AppTypography.bodyText;
-            TextComponents.annotatedText(annotatedText, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyText, composerImpl, 0, 0, 262138);
+            TextComposables.annotatedText(annotatedText, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyText, composerImpl, 0, 0, 262138);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -290,14 +289,14 @@ public abstract class SingleVerificationLandingPage {
             Icons.icon(checkIcon, null, SizeModifiers.size(ModifierUtils.edgePadding(emptyModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11), 20.0f), iconTint, composerImpl, 432, 0);
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_complete_confirm_title, composerImpl);
             TextStyle cardTitle = AppTypography.cardTitle;
-            TextComponents.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardTitle, composerImpl, 0, 0, 131066);
+            TextComposables.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardTitle, composerImpl, 0, 0, 131066);
             // Closes the icon-and-title row. The content text and image that follow belong to the
             // outer column.
             composerImpl.endNode();
             String strContent = StringResources.stringResource(R.string.single_verification_lp_complete_confirm_content, composerImpl);
             TextStyle contentText = AppTypography.contentText;
             long textColor = ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary();
-            TextComponents.text(strContent, ModifierUtils.symmetricPadding(emptyModifier, 0.0f, 12.0f, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentText, composerImpl, 48, 0, 131064);
+            TextComposables.text(strContent, ModifierUtils.symmetricPadding(emptyModifier, 0.0f, 12.0f, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentText, composerImpl, 48, 0, 131064);
             Modifier imageModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), Shapes.imageShape);
             ImageScale fillWidth = ComposeSentinel.fillWidth;
             ComposeHelpers.image(UiComponents.painter(R.drawable.single_verification_lp_complete_confirm_verification, 0, composerImpl), null, imageModifier, null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
@@ -339,7 +338,7 @@ public abstract class SingleVerificationLandingPage {
             // in the surface color with the same card shape, so shadow and fill share one outline.
             Modifier cardModifier = BackgroundModifiers.background(ShadowModifiers.shadow(fullWidth, 8.0f, cardShape, false, ColorValue.withAlpha(((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0.12f),
                     ColorValue.withAlpha(((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0.12f), 4), ((ColorScheme) composerImpl.consume(colorsKey)).surface(), cardShape);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topCenter, false);
+            BoxMeasurePolicy boxPolicy = MeasurePolicies.measurePolicy(Alignments.topCenter, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, cardModifier);
@@ -398,10 +397,10 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             String strTitle = StringResources.stringResource(i, composerImpl);
             TextStyle cardTitle = AppTypography.cardTitle;
-            TextComponents.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardTitle, composerImpl, 0, 0, 131066);
+            TextComposables.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardTitle, composerImpl, 0, 0, 131066);
             String strAsterisk = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.asterisk, composerImpl);
             TextStyle asteriskText = AppTypography.asteriskText;
-            TextComponents.text(strAsterisk, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, asteriskText, composerImpl, 0, 0, 131066);
+            TextComposables.text(strAsterisk, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, asteriskText, composerImpl, 0, 0, 131066);
             // Closes the title row before the 24 dp spacer. The two end(true) calls at the bottom
             // then close the column and the box.
             EndSpacerHelpers.endAndSpacer(composerImpl, true, emptyModifier, 24.0f, composerImpl);
@@ -413,7 +412,7 @@ public abstract class SingleVerificationLandingPage {
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0f));
             String strStep = StringResources.stringResource(i2, composerImpl);
             TextStyle stepText = AppTypography.stepText;
-            TextComponents.text(strStep, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepText, composerImpl, 0, 0, 131066);
+            TextComposables.text(strStep, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepText, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 24.0f));
             composerImpl.endNode();
             composerImpl.endNode();
@@ -441,7 +440,7 @@ public abstract class SingleVerificationLandingPage {
         if (composerImpl.shouldExecute((i7 & 0x2493) != 9362, i7 & 1)) {
             // A top-end aligned box. The column is placed first, then the title image is placed at
             // the top-end corner and drawn above the column.
-            BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topEnd, false);
+            BoxMeasurePolicy boxPolicy = MeasurePolicies.measurePolicy(Alignments.topEnd, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -493,7 +492,7 @@ public abstract class SingleVerificationLandingPage {
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             String strPrecaution = StringResources.stringResource(i3, composerImpl);
             TextStyle noteText = AppTypography.noteText;
-            TextComponents.text(strPrecaution, null, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteText, composerImpl, 0, 0, 131066);
+            TextComposables.text(strPrecaution, null, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteText, composerImpl, 0, 0, 131066);
             // Closes the column, so the title image that follows is a direct child of the box.
             composerImpl.endNode();
             // The title image takes 31% of the box width.
@@ -562,11 +561,11 @@ public abstract class SingleVerificationLandingPage {
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_title_explain_verification_method, composerImpl);
             TextStyle sectionTitle = AppTypography.sectionTitle;
             ColorSchemeKey colorsKey = ColorLocals.localColors;
-            TextComponents.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0, 131066);
+            TextComposables.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             String strDescription = StringResources.stringResource(R.string.single_verification_lp_explain_verification_method_text, composerImpl);
             TextStyle descriptionText = AppTypography.descriptionText;
-            TextComponents.text(strDescription, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, descriptionText, composerImpl, 0, 0, 130042);
+            TextComposables.text(strDescription, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, descriptionText, composerImpl, 0, 0, 130042);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 36.0f));
             // Both steps are called with flags 0, so each one compares all five of its arguments
             // itself.
@@ -661,21 +660,21 @@ public abstract class SingleVerificationLandingPage {
                 remembered = new ColorDrawLambda(primaryColor, 21);
                 composerImpl.updateRememberedValue(remembered);
             }
-            TextComponents.text(strTitle, ComposeHelpers.drawBehind(emptyModifier, (Function1) remembered), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionTitle, composerImpl, 0, 0,
+            TextComposables.text(strTitle, ComposeHelpers.drawBehind(emptyModifier, (Function1) remembered), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionTitle, composerImpl, 0, 0,
                     131064);
             // Adds the 28 dp spacer under the title and closes the centered title column. The
             // remaining text goes into the left-aligned outer column.
             SpacerEndHelpers.spacerAndEnd(emptyModifier, 28.0f, composerImpl, true);
             String strTop = StringResources.stringResource(R.string.single_verification_lp_precautions_top, composerImpl);
             TextStyle bodyText = AppTypography.bodyText;
-            TextComponents.text(strTop, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl, 0, 0,
+            TextComposables.text(strTop, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl, 0, 0,
                     131066);
             // Each bullet passes flags 0, so it checks its resource id itself.
             precautionBulletPoint(R.string.single_verification_lp_precautions_content1, 0, composerImpl);
             precautionBulletPoint(R.string.single_verification_lp_precautions_content2, 0, composerImpl);
             precautionBulletPoint(R.string.single_verification_lp_precautions_content3, 0, composerImpl);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 12.0f));
-            TextComponents.text(StringResources.stringResource(R.string.single_verification_lp_precautions_bottom, composerImpl), null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null,
+            TextComposables.text(StringResources.stringResource(R.string.single_verification_lp_precautions_bottom, composerImpl), null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl, 0, 0, 131066);
             // Closes the outer column.
             composerImpl.endNode();
@@ -791,11 +790,11 @@ public abstract class SingleVerificationLandingPage {
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_consent_title, composerImpl);
             TextStyle sectionTitle = AppTypography.sectionTitle;
             ColorSchemeKey colorsKey = ColorLocals.localColors;
-            TextComponents.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0,
+            TextComposables.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0,
                     131066);
             String strText = StringResources.stringResource(R.string.single_verification_lp_consent_text, composerImpl);
             TextStyle consentText = AppTypography.consentText;
-            TextComponents.text(strText, null, ((ColorScheme) composerImpl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, consentText, composerImpl, 0, 0,
+            TextComposables.text(strText, null, ((ColorScheme) composerImpl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, consentText, composerImpl, 0, 0,
                     131066);
             // Closes the text column and then the row, so the bottom button below is a child of
             // the outer column.
@@ -994,7 +993,7 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
             String strFaq = StringResources.stringResource(R.string.single_verification_setting_to_verification_faq, composerImpl);
             TextStyle sectionTitle = AppTypography.sectionTitle;
-            TextComponents.text(strFaq, null, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0,
+            TextComposables.text(strFaq, null, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0,
                     131066);
             Icons.icon(VectorResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl), null,
                     SizeModifiers.size(ModifierUtils.symmetricPadding(ModifierUtils.edgePadding(emptyModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 16.0f, 1), 13.0f), 0L, composerImpl, 432, 8);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import unnamed.UpdaterCalls;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,7 +36,6 @@ import unnamed.MeasurePolicies;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.Applier;
-import unnamed.NodeUpdates;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PageLogUtils;
 import unnamed.RememberModifier;
@@ -127,15 +127,15 @@ public abstract class VerificationScreensKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
-            NodeUpdates.set(composerImpl, measurePolicyResult, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, measurePolicyResult, setMeasurePolicy);
             Function2 setLocals = ComposeNodeFns.setLocals;
-            NodeUpdates.set(composerImpl, locals, setLocals);
+            UpdaterCalls.set(composerImpl, locals, setLocals);
             Function2 setKeyHash = ComposeNodeFns.setCompoundKeyHash;
-            NodeUpdates.set(composerImpl, Integer.valueOf(i4), setKeyHash);
+            UpdaterCalls.set(composerImpl, Integer.valueOf(i4), setKeyHash);
             Function2 composeCallbackKey = ComposeNodeFns.onAttach;
-            NodeUpdates.apply(composerImpl, composeCallbackKey);
+            UpdaterCalls.apply(composerImpl, composeCallbackKey);
             Function2 setModifier = ComposeNodeFns.setModifier;
-            NodeUpdates.set(composerImpl, modifierResolveModifierScoped, setModifier);
+            UpdaterCalls.set(composerImpl, modifierResolveModifierScoped, setModifier);
             // The row is at least 48 tall, full width, with 16 horizontal and 12 vertical padding.
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(SizeModifiers.heightIn(modifierCompanion, 48.0f, 0.0f, 2), 16.0f, 12.0f), 1.0f);
             RememberModifier rememberModifier = LayoutAlignments.rowAlignment;
@@ -149,10 +149,10 @@ public abstract class VerificationScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeUpdates.set(composerImpl, rowLocals, setLocals);
+            UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, rowLocals, setLocals);
             StringUtils2.updateKeyHash(i5, composerImpl, setKeyHash, composerImpl, composeCallbackKey);
-            NodeUpdates.set(composerImpl, modifierResolveModifierScoped2, setModifier);
+            UpdaterCalls.set(composerImpl, modifierResolveModifierScoped2, setModifier);
             String title = StringResources.getString(i, composerImpl);
             TextStyle textStyle = TextStyles.itemTitle;
             CompositionLocal compositionLocalKey = CompositionLocals.colors;

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.shared.feature.item;
 
+import unnamed.TextComposables;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -125,7 +126,6 @@ import unnamed.StringResources;
 import unnamed.SurfaceStyles;
 import unnamed.TabStyles;
 import unnamed.TextAlignValue;
-import unnamed.TextComponent;
 import unnamed.TextDecorationFactory;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
@@ -359,7 +359,7 @@ public abstract class ExchangeItemSheetKt {
             String name = titleItem.getName();
             TextStyle titleStyle = TextStyles.headline;
             CompositionLocal localColors = LocalContentColor.colorScheme;
-            TextComponent.Text(name, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L,
+            TextComposables.Text(name, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L,
                     null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
             // This weighted spacer takes the remaining row width, pushing the total and
             // owned-count labels to the end of the row.
@@ -417,7 +417,7 @@ public abstract class ExchangeItemSheetKt {
             AnnotatedString description = ColorTextUtils.annotatedStringResource(descriptionRes, new Object[0], null,
                     composerImpl, 0, 4);
             TextStyle descriptionStyle = TextStyles.body;
-            TextComponent.AnnotatedText(description, descriptionModifier,
+            TextComposables.AnnotatedText(description, descriptionModifier,
                     ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, descriptionStyle, composerImpl, 0, 0, 262136);
             // `dirty & 0x380` hands onTappleItemSelected through unchanged in slot 2. 0xc00 marks
@@ -801,7 +801,7 @@ public abstract class ExchangeItemSheetKt {
                 onTextLayout = new StateSetter(layoutResult, 9);
                 composerImpl.updateRememberedValue(onTextLayout);
             }
-            TextComponent.AnnotatedText(annotatedString, clickableModifier, linkTextColor, 0L, null, 0L, null, 0L, 0,
+            TextComposables.AnnotatedText(annotatedString, clickableModifier, linkTextColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, (Function1) onTextLayout, textStyle, composerImpl, dirtyAfterDefaults & 0x380,
                     dirtyAfterDefaults << 15 & 0xe000000 | 0xc00000, 131064);
         } else {
@@ -927,7 +927,7 @@ public abstract class ExchangeItemSheetKt {
                     composerImpl);
             TextStyle smallStyle = TextStyles.small;
             CompositionLocal localColors = LocalContentColor.colorScheme;
-            TextComponent.Text(orText, orModifier, ((ColorScheme) composerImpl.consume(localColors)).textLink(), 0L, null,
+            TextComposables.Text(orText, orModifier, ((ColorScheme) composerImpl.consume(localColors)).textLink(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 48, 0, 131064);
             Dividers.HorizontalDivider(RowWeights.weight(emptyModifier, 1.0F).then(
                     new VerticalAlignModifier(centerVertically)), 0L, 0.0F, null, composerImpl, 0, 14);
@@ -953,7 +953,7 @@ public abstract class ExchangeItemSheetKt {
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.item_std_suggest_boost, 0,
                     composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
             ComposeUiUtils.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 6.0F));
-            TextComponent.AnnotatedText(standardPlanLinkText, RowWeights.weight(emptyModifier, 1.0F).then(
+            TextComposables.AnnotatedText(standardPlanLinkText, RowWeights.weight(emptyModifier, 1.0F).then(
                     new VerticalAlignModifier(centerVertically)), ((ColorScheme) composerImpl.consume(localColors))
                             .textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, smallStyle,
                     composerImpl, 0, 0, 262136);
@@ -1035,7 +1035,7 @@ public abstract class ExchangeItemSheetKt {
             String title = StringResources.stringResource(R.string.item_popular_badge_title, composerImpl);
             TextStyle badgeStyle = TextStyles.badge;
             long textColor = ((ColorScheme) composerImpl.consume(LocalContentColor.colorScheme)).textOnBadge();
-            TextComponent.Text(title, boxScope.align(emptyModifier, center), textColor, 0L, null, 0L, null, null, 0L, 0,
+            TextComposables.Text(title, boxScope.align(emptyModifier, center), textColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131064);
             composerImpl.endNode();
         } else {
@@ -1091,7 +1091,7 @@ public abstract class ExchangeItemSheetKt {
             String saleText = StringResources.stringResource(R.string.item_sale_label, composerImpl);
             TextStyle badgeStyle = TextStyles.badge;
             long textColor = ((ColorScheme) composerImpl.consume(LocalContentColor.colorScheme)).textOnBadge();
-            TextComponent.Text(saleText, boxScope.align(emptyModifier, center), textColor, 0L, null, 0L, null, null, 0L,
+            TextComposables.Text(saleText, boxScope.align(emptyModifier, center), textColor, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131064);
             composerImpl.endNode();
         } else {

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.shared.feature.item;
 
+import unnamed.UpdaterCalls;
+import unnamed.BackgroundModifiers;
 import unnamed.PainterResources;
 import java.util.Iterator;
 import java.util.List;
@@ -61,7 +63,6 @@ import unnamed.k8a;
 import unnamed.kua;
 import unnamed.lle;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.lrf;
 import unnamed.n33;
 import androidx.compose.runtime.MutableState;
 import unnamed.ob0;
@@ -78,7 +79,6 @@ import unnamed.wi3;
 import unnamed.wkf;
 import unnamed.wmf;
 import unnamed.wq9;
-import unnamed.y3p;
 import unnamed.z3o;
 import unnamed.z53;
 
@@ -295,11 +295,11 @@ public abstract class ItemBottomSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, columnPolicy, vi3.f);
-            lrf.i(composerImpl, localMap, vi3.e);
-            lrf.i(composerImpl, compositeKey, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, columnModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, columnPolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, localMap, vi3.e);
+            UpdaterCalls.i(composerImpl, compositeKey, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, columnModifier, vi3.d);
             String title = wmf.l(R.string.item_bottom_sheet_owned_title, composerImpl);
             Modifier titleModifier = iqj.p(iqj.m(iqj.d(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), 3);
             TextStyle titleStyle = TextStyles.size16Tertiary;
@@ -400,11 +400,11 @@ public abstract class ItemBottomSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, boxPolicy, vi3.f);
-            lrf.i(composerImpl, boxLocalMap, vi3.e);
-            lrf.i(composerImpl, boxKey, vi3.g);
-            lrf.h(composerImpl, vi3.h);
-            lrf.i(composerImpl, boxModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, boxPolicy, vi3.f);
+            UpdaterCalls.i(composerImpl, boxLocalMap, vi3.e);
+            UpdaterCalls.i(composerImpl, boxKey, vi3.g);
+            UpdaterCalls.h(composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, boxModifier, vi3.d);
             String notAvailableText = wmf.l(R.string.item_bottom_sheet_not_available, composerImpl);
             Alignment centerStart = wq9.e;
             cq1 boxScope = cq1.a;
@@ -545,16 +545,16 @@ public abstract class ItemBottomSheetKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = vi3.f;
-            lrf.i(composerImpl, outerColumnPolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, outerColumnPolicy, setMeasurePolicy);
             Function2 setLocalMap = vi3.e;
-            lrf.i(composerImpl, outerColumnLocals, setLocalMap);
+            UpdaterCalls.i(composerImpl, outerColumnLocals, setLocalMap);
             Integer boxedOuterColumnKey = outerColumnKey;
             Function2 setCompositeKey = vi3.g;
-            lrf.i(composerImpl, boxedOuterColumnKey, setCompositeKey);
+            UpdaterCalls.i(composerImpl, boxedOuterColumnKey, setCompositeKey);
             go setCompositeKeyHash = vi3.h;
-            lrf.h(composerImpl, setCompositeKeyHash);
+            UpdaterCalls.h(composerImpl, setCompositeKeyHash);
             Function2 setModifier = vi3.d;
-            lrf.i(composerImpl, outerColumnModifier, setModifier);
+            UpdaterCalls.i(composerImpl, outerColumnModifier, setModifier);
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -565,10 +565,10 @@ public abstract class ItemBottomSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, boxPolicy, setMeasurePolicy);
-            lrf.i(composerImpl, boxLocals, setLocalMap);
+            UpdaterCalls.i(composerImpl, boxPolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, boxLocals, setLocalMap);
             cr3.t(boxKey, composerImpl, setCompositeKey, composerImpl, setCompositeKeyHash);
-            lrf.i(composerImpl, boxModifier, setModifier);
+            UpdaterCalls.i(composerImpl, boxModifier, setModifier);
             Alignment.Vertical centerVertically = wq9.l;
             p2d horizontalStart = cd0.a;
             MeasurePolicy rowPolicy = MeasurePolicies.a(horizontalStart, centerVertically, composerImpl, 48);
@@ -581,10 +581,10 @@ public abstract class ItemBottomSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, rowPolicy, setMeasurePolicy);
-            lrf.i(composerImpl, rowLocals, setLocalMap);
+            UpdaterCalls.i(composerImpl, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, rowLocals, setLocalMap);
             cr3.t(rowKey, composerImpl, setCompositeKey, composerImpl, setCompositeKeyHash);
-            lrf.i(composerImpl, materializedRowModifier, setModifier);
+            UpdaterCalls.i(composerImpl, materializedRowModifier, setModifier);
             eo2.H(PainterResources.painterResource(ShopItemResources.iconFor(item.getType()), 0, composerImpl), null,
                     iqj.k(fn5.F(companion, 24.0F, 0.0F, 24.0F, 0.0F, 10), 36.0F, 36.0F), null, null, 0.0F, null,
                     composerImpl, 440, 120);
@@ -603,10 +603,10 @@ public abstract class ItemBottomSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, textAreaPolicy, setMeasurePolicy);
-            lrf.i(composerImpl, textAreaLocals, setLocalMap);
+            UpdaterCalls.i(composerImpl, textAreaPolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, textAreaLocals, setLocalMap);
             cr3.t(textAreaKey, composerImpl, setCompositeKey, composerImpl, setCompositeKeyHash);
-            lrf.i(composerImpl, materializedTextArea, setModifier);
+            UpdaterCalls.i(composerImpl, materializedTextArea, setModifier);
             MeasurePolicy textRowPolicy = MeasurePolicies.a(horizontalStart, centerVertically, composerImpl, 48);
             int textRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -617,10 +617,10 @@ public abstract class ItemBottomSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, textRowPolicy, setMeasurePolicy);
-            lrf.i(composerImpl, textRowLocals, setLocalMap);
+            UpdaterCalls.i(composerImpl, textRowPolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, textRowLocals, setLocalMap);
             cr3.t(textRowKey, composerImpl, setCompositeKey, composerImpl, setCompositeKeyHash);
-            lrf.i(composerImpl, textRowModifier, setModifier);
+            UpdaterCalls.i(composerImpl, textRowModifier, setModifier);
             if (!(1.0F > 0.0)) {
                 kua.a("invalid weight; must be greater than zero");
             }
@@ -636,10 +636,10 @@ public abstract class ItemBottomSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            lrf.i(composerImpl, labelsPolicy, setMeasurePolicy);
-            lrf.i(composerImpl, labelsLocals, setLocalMap);
+            UpdaterCalls.i(composerImpl, labelsPolicy, setMeasurePolicy);
+            UpdaterCalls.i(composerImpl, labelsLocals, setLocalMap);
             cr3.t(labelsKey, composerImpl, setCompositeKey, composerImpl, setCompositeKeyHash);
-            lrf.i(composerImpl, materializedLabels, setModifier);
+            UpdaterCalls.i(composerImpl, materializedLabels, setModifier);
             String name = item.getName();
             Modifier nameModifier = fn5.F(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             TextStyle nameStyle = TextStyles.size16Secondary;
@@ -655,7 +655,7 @@ public abstract class ItemBottomSheetKt {
             composerImpl.endNode();
             // Preloaded items show no amount
             String amountText = isPreload ? "" : wkf.d(item.getTotalAmount(), "x");
-            Modifier amountModifier = y3p.t(iqj.o(fn5.F(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 48.0F, 0.0F, 2),
+            Modifier amountModifier = BackgroundModifiers.t(iqj.o(fn5.F(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 48.0F, 0.0F, 2),
                     "item_count");
             TextStyle amountStyle = TextStyles.size16Primary;
             long amountColor;
@@ -690,8 +690,8 @@ public abstract class ItemBottomSheetKt {
             // Unavailable items are covered by a translucent overlay
             if (!available) {
                 composerImpl.startReplaceGroup(1842372203);
-                MeasurePolicies.box(y3p.e(cq1.a.b(companion), n33.b(((ColorScheme) composerImpl.consume(colorsLocal)).scrim(), 0.6F),
-                        y3p.d), composerImpl, 0);
+                MeasurePolicies.box(BackgroundModifiers.e(cq1.a.b(companion), n33.b(((ColorScheme) composerImpl.consume(colorsLocal)).scrim(), 0.6F),
+                        BackgroundModifiers.d), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1842540378);

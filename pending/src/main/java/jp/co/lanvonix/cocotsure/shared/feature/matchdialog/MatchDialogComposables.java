@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.shared.feature.matchdialog;
 
+import unnamed.TextComposables;
+import unnamed.BackgroundModifiers;
 import unnamed.ComposeNodeCompanion;
 import androidx.compose.ui.graphics.Color;
 import unnamed.Insets2;
@@ -104,7 +106,6 @@ import unnamed.ShapePresets;
 import unnamed.Shapes;
 import unnamed.SharedConstants;
 import unnamed.SharedStateProviders;
-import unnamed.SizeModifier;
 import unnamed.SlotLayoutRestartLambda;
 import unnamed.SpacerHelpers;
 import androidx.compose.runtime.State;
@@ -112,7 +113,6 @@ import unnamed.StateSelector;
 import unnamed.StringResources;
 import unnamed.SwitchLambda5;
 import unnamed.TabStyles;
-import unnamed.TextComponents;
 import unnamed.TextFields;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
@@ -589,7 +589,7 @@ public abstract class MatchDialogComposables {
       if(composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
          // The same test tag is also set by ClosePageButton and CloseButtons. A lookup by this tag
          // matches whichever of those buttons is on screen.
-         Modifier buttonModifier = SizeModifier.testTag(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "match_full_screen_close_button");
+         Modifier buttonModifier = BackgroundModifiers.testTag(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "match_full_screen_close_button");
          TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
          int actionChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
          Object closeClick = composerImpl.rememberedValue();
@@ -689,8 +689,8 @@ public abstract class MatchDialogComposables {
 
          // The padding comes after `clickable`, so the padded margin stays part of the click
          // target. The background is the overlay color at 20 % alpha.
-         Modifier cardModifier = ModifierUtils.padding(ComposeFactoryKt.clickable(SizeModifier.background(JvmHelper.clipShape(ModifierFactory.height(ModifierFactory.size(ModifierRoot.INSTANCE, 258.0F), 96.0F), ShapePresets.rounded),
-               ColorValue.copyAlpha(((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).overlay(), 0.2F), SizeModifier.rectangle), enabled, null, null, onClick, 14), 12.0F, 8.0F);
+         Modifier cardModifier = ModifierUtils.padding(ComposeFactoryKt.clickable(BackgroundModifiers.background(JvmHelper.clipShape(ModifierFactory.height(ModifierFactory.size(ModifierRoot.INSTANCE, 258.0F), 96.0F), ShapePresets.rounded),
+               ColorValue.copyAlpha(((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).overlay(), 0.2F), BackgroundModifiers.rectangle), enabled, null, null, onClick, 14), 12.0F, 8.0F);
          MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(contentAlignment, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -736,7 +736,7 @@ public abstract class MatchDialogComposables {
       int dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
       int unchanged = 0;
       if(composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         Modifier buttonModifier = SizeModifier.testTag(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "match_full_screen_close_button");
+         Modifier buttonModifier = BackgroundModifiers.testTag(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "match_full_screen_close_button");
          TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
          int actionChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
          Object closeClick = composerImpl.rememberedValue();
@@ -944,7 +944,7 @@ public abstract class MatchDialogComposables {
          long endColor = ComposeFactoryKt.color(3774826329L);
          gradientColors[1] = ColorValue.box(endColor);
          List colors = Arrays.asList(gradientColors);
-         Modifier backgroundModifier = InsetModifiers.insetsPadding(SizeModifier.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
+         Modifier backgroundModifier = InsetModifiers.insetsPadding(BackgroundModifiers.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
          MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1069,7 +1069,7 @@ public abstract class MatchDialogComposables {
          }
 
          TabStyles.primaryButton((Function0)primaryClick, primaryModifier, primaryStyle, false, true, null, MatchRenewalDialogs.closeButtonsPrimaryLabel, composerImpl, 12607536, 104);
-         Modifier closeModifier = SizeModifier.testTag(CameraStateNames.spacedFillMaxWidth(root, 8.0F, composerImpl, root, 1.0F), "match_full_screen_close_button");
+         Modifier closeModifier = BackgroundModifiers.testTag(CameraStateNames.spacedFillMaxWidth(root, 8.0F, composerImpl, root, 1.0F), "match_full_screen_close_button");
          TappleButtonStyle closeStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle, 20.0F, null);
          int closeChanged = actionFlags == 32 ? 1 : 0;
          Object closeClick = composerImpl.rememberedValue();
@@ -1103,7 +1103,7 @@ public abstract class MatchDialogComposables {
          String description = StringResources.stringResource(R.string.dialog_new_matched_description, composerImpl);
          long textColor = ((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).text();
          TextStyle textStyle = TextStyles.caption06Secondary;
-         TextComponents.Text(description, null, textColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
+         TextComposables.Text(description, null, textColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
          SpacerHelpers.spacer(composerImpl, ModifierFactory.height(ModifierRoot.INSTANCE, 24.0F));
       }
       else {
@@ -1124,7 +1124,7 @@ public abstract class MatchDialogComposables {
       composerImpl.startRestartGroup(340172778);
       // This has no parameters. The body runs whenever `changed` is nonzero.
       if(composerImpl.shouldExecute(changed != 0, changed & 1)) {
-         TextComponents.Text(StringResources.stringResource(R.string.match_dialog_renewal_disclaimer, composerImpl), null, ColorValue.copyAlpha(((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).text(), 0.6F), 0L,
+         TextComposables.Text(StringResources.stringResource(R.string.match_dialog_renewal_disclaimer, composerImpl), null, ColorValue.copyAlpha(((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).text(), 0.6F), 0L,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption06Muted, composerImpl, 0, 0, 131066);
       }
       else {
@@ -1223,7 +1223,7 @@ public abstract class MatchDialogComposables {
          long endColor = ComposeFactoryKt.color(3774826329L);
          gradientColors[1] = ColorValue.box(endColor);
          List colors = Arrays.asList(gradientColors);
-         Modifier backgroundModifier = InsetModifiers.insetsPadding(SizeModifier.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
+         Modifier backgroundModifier = InsetModifiers.insetsPadding(BackgroundModifiers.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
          MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
