@@ -1,4 +1,4 @@
-// Facade for androidx.compose.material3.Text(String, ...) under the made-up holder name TextComposables (and TextComponent, which extends it) that the decompiled files call (Text, text, b); the work is TextKt's.
+// Facade for androidx.compose.material3.Text(String, ...) under the made-up holder name TextComposables that the decompiled files call (Text, text, b); the work is TextKt's.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -321,7 +321,7 @@ public final class ActionRenderer implements Function4 {
                     // an URL with width=640 and height=800 uses fromWidth(640), while height=0
                     // falls back to no scaling.
                     ImageScaleFactory imageScale = (width > 0 && height > 0) ? ImageScales.fromWidth(width) : ImageScaleNone.INSTANCE;
-                    Modifier imageModifier = sun.j(iqj.d(emptyModifier, 1.0f), 1.25f, false);
+                    Modifier imageModifier = sun.j(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 1.25f, false);
                     // Locale.ROOT keeps the lowercased label independent of the device language,
                     // for example the Turkish dotted and dotless i.
                     ImageComposable.RemoteImage(carouselItem.imageUrl, imageScale, PageLogUtils.moduleLog(emptyModifier, (LoggerState) ((State) this.third).getValue(), new CarouselAnalyticsEvent(UserDisplayMapper.toAnalyticsUser((UserMe) this.first), GTMModuleName.HeaderCarousel.INSTANCE, String.valueOf(position), new GTMLabel.StringLabel(carouselItem.imageType.toString().toLowerCase(Locale.ROOT))), GtmPageInfoDefaults.DEFAULT), imageModifier, null, null, imageStyle, 0.0f, 0, null, composerImpl, 805334016, 0, 32224);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -273,7 +274,7 @@ public abstract class AlertDialogHost {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-            Function0 constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Unit closeResult = null;
             // A null applier throws before any node is created.
             if (applier == null) {
@@ -286,16 +287,16 @@ public abstract class AlertDialogHost {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl, measurePolicy, setMeasurePolicy);
-            Function2 setLocals = UiNodeOps.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl, locals, setLocals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, keyHash, setKeyHash);
             NodeCallback keyHashApplier = UiNodeOps.keyHashApplier;
             ComposeNodeSetter.apply(composerImpl, keyHashApplier);
-            Function2 setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, materialized, setModifier);
             // Second column node: full width, weight 1.0 with its flag false, and vertical scroll.
             Modifier scrollModifier = ModifierUtils.scrollVertically(

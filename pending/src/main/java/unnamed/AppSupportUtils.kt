@@ -2,6 +2,7 @@ package unnamed
 
 
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.internal.ComposableLambda as RestartableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance as RestartableLambda
 import androidx.compose.ui.Modifier as UiModifier
@@ -646,7 +647,7 @@ object AppSupportUtils {
             val columnLocals = impl.currentCompositionLocalMap
             val root = Modifier
             val columnModifier = ModifierMaterializer.materialize(impl, root)
-            val factory = UiNodeOps.constructor
+            val factory = ComposeUiNode.Constructor
             // Nodes can be created or reused only with an applier present.
             if (applier == null) {
                 ComposeChecks.invalidApplier()
@@ -658,15 +659,15 @@ object AppSupportUtils {
             } else {
                 impl.useNode()
             }
-            val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             NodeUpdater.set(impl, columnPolicy, setMeasurePolicy)
-            val setLocalMap = UiNodeOps.setLocalMap
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
             NodeUpdater.set(impl, columnLocals, setLocalMap)
-            val setKeyHash = UiNodeOps.setCompositeKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             NodeUpdater.set(impl, columnHash, setKeyHash)
             val applyDeferred = UiNodeOps.applyDeferred
             NodeUpdater.apply(impl, applyDeferred)
-            val setModifier = UiNodeOps.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             NodeUpdater.set(impl, columnModifier, setModifier)
             // The row is 48 high and fills the full width.
             val rowModifier = ModifierHelpers.applySizeAndFraction(root, 48.0f, impl, root, 1.0f)
@@ -926,7 +927,7 @@ object AppSupportUtils {
             impl.startReplaceableGroup(-1323940314)
             val keyHash = ComposeChecks.currentCompositeKeyHash(impl)
             val locals = impl.currentCompositionLocalMap
-            val factory = UiNodeOps.constructor
+            val factory = ComposeUiNode.Constructor
             val content = LayoutHelpers.materializerOf(layoutModifier)
             if (impl.applier == null) {
                 ComposeChecks.invalidApplier()
@@ -938,9 +939,9 @@ object AppSupportUtils {
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, boxPolicy, UiNodeOps.setMeasurePolicy)
-            NodeUpdater.set(impl, locals, UiNodeOps.setLocalMap)
-            val setKeyHash = UiNodeOps.setCompositeKeyHash
+            NodeUpdater.set(impl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only for a new node or when the remembered hash differs.
             if (impl.inserting || impl.rememberedValue() != keyHash) {
                 ComposeErrors.updateKeyHash(keyHash, impl, keyHash, setKeyHash)

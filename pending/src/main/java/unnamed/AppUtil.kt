@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -502,7 +503,7 @@ public abstract class AppUtil {
                 val keyHash = sc.compoundKeyHash.hashCode()
                 val materialized = UiHelpers.materializeModifier(sc, canvasModifier)
                 val localMap = sc.currentCompositionLocalMap
-                val factory = NodeSetters.constructor
+                val factory = ComposeUiNode.Constructor
                 if (sc.applier == null) {
                     ApplierErrors.invalidApplier()
                 }
@@ -512,11 +513,11 @@ public abstract class AppUtil {
                 } else {
                     sc.useNode()
                 }
-                NodeUpdater.set(sc, measurePolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.set(sc, localMap, NodeSetters.setLocalMap)
+                NodeUpdater.set(sc, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(sc, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 NodeUpdater.init(sc, NodeSetters.initNode)
-                NodeUpdater.set(sc, materialized, NodeSetters.setModifier)
-                NodeUpdater.set(sc, keyHash, NodeSetters.setKeyHash)
+                NodeUpdater.set(sc, materialized, ComposeUiNode.SetModifier)
+                NodeUpdater.set(sc, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 sc.endNode()
             } else {
                 sc.skipToGroupEnd()
@@ -604,7 +605,7 @@ public abstract class AppUtil {
                 val keyHash = sc.compoundKeyHash.hashCode()
                 val localMap = sc.currentCompositionLocalMap
                 val materialized = UiHelpers.materializeModifier(sc, boxModifier)
-                val factory = NodeSetters.constructor
+                val factory = ComposeUiNode.Constructor
                 if (sc.applier == null) {
                     ApplierErrors.invalidApplier()
                 }
@@ -614,11 +615,11 @@ public abstract class AppUtil {
                 } else {
                     sc.useNode()
                 }
-                NodeUpdater.set(sc, boxPolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.set(sc, localMap, NodeSetters.setLocalMap)
-                NodeUpdater.set(sc, keyHash, NodeSetters.setKeyHash)
+                NodeUpdater.set(sc, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(sc, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(sc, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 NodeUpdater.init(sc, NodeSetters.initNode)
-                NodeUpdater.set(sc, materialized, NodeSetters.setModifier)
+                NodeUpdater.set(sc, materialized, ComposeUiNode.SetModifier)
                 AvatarRow.render(shown, size, null, LambdaFactory.rememberLambda(-1327419631, true, AvatarItem(size), sc), sc, 3072, 4)
                 sc.endNode()
             } else {
@@ -937,7 +938,7 @@ public abstract class AppUtil {
                 val keyHash = sc.compoundKeyHash.hashCode()
                 val localMap = sc.currentCompositionLocalMap
                 val materialized = UiHelpers.materializeModifier(sc, rowModifier)
-                val factory = NodeSetters.constructor
+                val factory = ComposeUiNode.Constructor
                 if (sc.applier == null) {
                     ApplierErrors.invalidApplier()
                 }
@@ -947,11 +948,11 @@ public abstract class AppUtil {
                 } else {
                     sc.useNode()
                 }
-                NodeUpdater.set(sc, rowPolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.set(sc, localMap, NodeSetters.setLocalMap)
-                NodeUpdater.set(sc, keyHash, NodeSetters.setKeyHash)
+                NodeUpdater.set(sc, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(sc, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(sc, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 NodeUpdater.init(sc, NodeSetters.initNode)
-                NodeUpdater.set(sc, materialized, NodeSetters.setModifier)
+                NodeUpdater.set(sc, materialized, ComposeUiNode.SetModifier)
                 content.invoke(RowScopes.instance, sc, 54)
                 sc.endNode()
             } else {

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
@@ -452,7 +453,7 @@ fun CheckedStepIcon(modifier: ole?, composer: jj3, changed: Int) {
         val painter = PainterResources.painterResource(R.drawable.ic_check_bold_24, sc)
         val tint = (sc.consume(ual.a) as j6l).G()
         val companion = lle.a
-        k8a.a(painter, null, iqj.i(companion, 24.0f), tint, sc, 48, 0)
+        k8a.a(painter, null, SizeModifiers.size(companion, 24.0f), tint, sc, 48, 0)
         resultModifier = companion
     } else {
         sc.skipToGroupEnd()
@@ -522,7 +523,7 @@ fun HighlightedText(text: String, modifier: ole?, composer: jj3, changed: Int) {
         val style = zal.o
         val textColor = n33.i
         val companion = lle.a
-        val fillModifier = iqj.d(companion, 1.0f)
+        val fillModifier = SizeModifiers.fillMaxWidth(companion, 1.0f)
         val colorChanged = sc.changed(color)
         var drawBlock = sc.rememberedValue()
         if (colorChanged || drawBlock === empty) {
@@ -535,7 +536,7 @@ fun HighlightedText(text: String, modifier: ole?, composer: jj3, changed: Int) {
             layoutCallback = eu(layoutState, 15)
             sc.updateRememberedValue(layoutCallback)
         }
-        gml.b(text, drawModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextComposables.b(text, drawModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
             layoutCallback as Function1<*, *>, style, sc, (dirty and 0xe) or 0x180, 1572864, 65528)
         resultModifier = companion
     } else {
@@ -635,14 +636,14 @@ fun CurrentStepBadge(step: Int, changed: Int, composer: jj3, modifier: ole) {
     sc.startRestartGroup(-78492684)
     val dirty = (if (sc.changed(step)) 4 else 2) or changed or (if (sc.changed(modifier)) 32 else 16)
     if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val clipped = jvm.n(iqj.i(modifier, 24.0f), y9l.g)
+        val clipped = jvm.n(SizeModifiers.size(modifier, 24.0f), y9l.g)
         val colors = ual.a
         val background = BackgroundModifiers.e(clipped, (sc.consume(colors) as j6l).m(), BackgroundModifiers.d)
         val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false)
         val hashCode = sc.compositeKeyHashCode.hashCode()
         val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, background)
-        val constructor = vi3.b
+        val constructor = ComposeUiNode.Constructor
         if (sc.applier == null) {
             ComposeErrors.invalidApplier()
         }
@@ -652,12 +653,12 @@ fun CurrentStepBadge(step: Int, changed: Int, composer: jj3, modifier: ole) {
         } else {
             sc.useNode()
         }
-        UpdaterCalls.i(sc, measurePolicy, vi3.f)
-        UpdaterCalls.i(sc, localMap, vi3.e)
-        UpdaterCalls.i(sc, hashCode, vi3.g)
+        UpdaterCalls.i(sc, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        UpdaterCalls.i(sc, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        UpdaterCalls.i(sc, hashCode, ComposeUiNode.SetCompositeKeyHash)
         UpdaterCalls.h(sc, vi3.h)
-        UpdaterCalls.i(sc, materialized, vi3.d)
-        gml.b(step.toString(), null, (sc.consume(colors) as j6l).q(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+        UpdaterCalls.i(sc, materialized, ComposeUiNode.SetModifier)
+        TextComposables.b(step.toString(), null, (sc.consume(colors) as j6l).q(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, zal.u, sc, 0, 0, 131066)
         sc.endNode()
     } else {
@@ -775,7 +776,7 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
         val hashCode = sc.compositeKeyHashCode.hashCode()
         val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, resultModifier)
-        val constructor = vi3.b
+        val constructor = ComposeUiNode.Constructor
         if (applier == null) {
             ComposeErrors.invalidApplier()
         }
@@ -785,15 +786,15 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
         } else {
             sc.useNode()
         }
-        val setMeasurePolicy = vi3.f
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         UpdaterCalls.i(sc, boxPolicy, setMeasurePolicy)
-        val setLocalMap = vi3.e
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         UpdaterCalls.i(sc, localMap, setLocalMap)
-        val setCompositeHash = vi3.g
+        val setCompositeHash = ComposeUiNode.SetCompositeKeyHash
         UpdaterCalls.i(sc, hashCode, setCompositeHash)
         val setHashChanged = vi3.h
         UpdaterCalls.h(sc, setHashChanged)
-        val setModifier = vi3.d
+        val setModifier = ComposeUiNode.SetModifier
         UpdaterCalls.i(sc, materialized, setModifier)
         val rowPolicy = MeasurePolicies.a(zc0(dotSpacing, true, u47(8)), wq9.l, sc, 48)
         val rowHashCode = sc.compositeKeyHashCode.hashCode()
@@ -887,7 +888,7 @@ fun StepIndicator(currentStep: Int, stepCount: Int, changed: Int, composer: jj3,
         val hashCode = sc.compositeKeyHashCode.hashCode()
         val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, modifier)
-        val constructor = vi3.b
+        val constructor = ComposeUiNode.Constructor
         if (sc.applier == null) {
             ComposeErrors.invalidApplier()
         }
@@ -897,11 +898,11 @@ fun StepIndicator(currentStep: Int, stepCount: Int, changed: Int, composer: jj3,
         } else {
             sc.useNode()
         }
-        UpdaterCalls.i(sc, rowPolicy, vi3.f)
-        UpdaterCalls.i(sc, localMap, vi3.e)
-        UpdaterCalls.i(sc, hashCode, vi3.g)
+        UpdaterCalls.i(sc, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        UpdaterCalls.i(sc, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        UpdaterCalls.i(sc, hashCode, ComposeUiNode.SetCompositeKeyHash)
         UpdaterCalls.h(sc, vi3.h)
-        UpdaterCalls.i(sc, materialized, vi3.d)
+        UpdaterCalls.i(sc, materialized, ComposeUiNode.SetModifier)
         sc.startReplaceGroup(669092944)
         var step = 1
         while (true) {
@@ -1007,12 +1008,12 @@ fun PendingStepDot(modifier: ole?, composer: jj3, changed: Int) {
     val dirty = changed or 6
     if (sc.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val companion = lle.a
-        val sized = iqj.i(companion, 24.0f)
+        val sized = SizeModifiers.size(companion, 24.0f)
         val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false)
         val hashCode = sc.compositeKeyHashCode.hashCode()
         val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, sized)
-        val constructor = vi3.b
+        val constructor = ComposeUiNode.Constructor
         if (sc.applier == null) {
             ComposeErrors.invalidApplier()
         }
@@ -1022,12 +1023,12 @@ fun PendingStepDot(modifier: ole?, composer: jj3, changed: Int) {
         } else {
             sc.useNode()
         }
-        UpdaterCalls.i(sc, measurePolicy, vi3.f)
-        UpdaterCalls.i(sc, localMap, vi3.e)
-        UpdaterCalls.i(sc, hashCode, vi3.g)
+        UpdaterCalls.i(sc, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        UpdaterCalls.i(sc, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        UpdaterCalls.i(sc, hashCode, ComposeUiNode.SetCompositeKeyHash)
         UpdaterCalls.h(sc, vi3.h)
-        UpdaterCalls.i(sc, materialized, vi3.d)
-        MeasurePolicies.box(BackgroundModifiers.e(jvm.n(iqj.i(companion, 12.0f), y9l.g), (sc.consume(ual.a) as j6l).I(), BackgroundModifiers.d), sc, 0)
+        UpdaterCalls.i(sc, materialized, ComposeUiNode.SetModifier)
+        MeasurePolicies.box(BackgroundModifiers.e(jvm.n(SizeModifiers.size(companion, 12.0f), y9l.g), (sc.consume(ual.a) as j6l).I(), BackgroundModifiers.d), sc, 0)
         sc.endNode()
         resultModifier = companion
     } else {

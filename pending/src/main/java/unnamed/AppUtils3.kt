@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerApi
 
@@ -730,7 +731,7 @@ fun SectionHeader(title: String, modifier: UiModifier?, composer: ComposerApi, c
         val keyHash = state.compoundKeyHash.hashCode()
         val localMap = state.currentCompositionLocalMap
         val materialized = LayoutModifiers.materialize(state, paddedModifier)
-        val factory = UiNodeSetters.nodeFactory
+        val factory = ComposeUiNode.Constructor
         // An applier must be present before a node is created or reused.
         if (state.applier == null) {
             NodeSupport.failInvalidApplier()
@@ -742,11 +743,11 @@ fun SectionHeader(title: String, modifier: UiModifier?, composer: ComposerApi, c
         } else {
             state.useNode()
         }
-        NodeUpdater.set(state, measurePolicy, UiNodeSetters.measurePolicySetter)
-        NodeUpdater.set(state, localMap, UiNodeSetters.localMapSetter)
-        NodeUpdater.set(state, keyHash, UiNodeSetters.keyHashSetter)
+        NodeUpdater.set(state, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(state, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        NodeUpdater.set(state, keyHash, ComposeUiNode.SetCompositeKeyHash)
         NodeUpdater.applyHashSetter(state, UiNodeSetters.reuseSetter)
-        NodeUpdater.set(state, materialized, UiNodeSetters.modifierSetter)
+        NodeUpdater.set(state, materialized, ComposeUiNode.SetModifier)
         SpacerLayout.spacer(state, SizeModifiers.height(base, 12.0f))
         TextLayout.text(
             title,

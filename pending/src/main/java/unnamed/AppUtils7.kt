@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as e83
@@ -377,7 +378,7 @@ fun WishGenreChip(genre: WishGenre, modifier: ole?, composer: jj3, changedFlags:
         val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, insets)
-        val nodeFactory = vi3.b
+        val nodeFactory = ComposeUiNode.Constructor
         // composerImpl.applier must be set before a node is emitted. If it is missing, ComposeErrors.invalidApplier() runs
         // and a NullPointerException is thrown.
         if (composerImpl.applier == null) {
@@ -390,15 +391,15 @@ fun WishGenreChip(genre: WishGenre, modifier: ole?, composer: jj3, changedFlags:
         } else {
             composerImpl.useNode()
         }
-        UpdaterCalls.i(composerImpl, measurePolicy, vi3.f)
-        UpdaterCalls.i(composerImpl, localMap, vi3.e)
-        UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g)
+        UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        UpdaterCalls.i(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         UpdaterCalls.h(composerImpl, vi3.h)
-        UpdaterCalls.i(composerImpl, materialized, vi3.d)
+        UpdaterCalls.i(composerImpl, materialized, ComposeUiNode.SetModifier)
         val label = wmf.l(WishGenreLabels.labelResId(genre), composerImpl)
         val labelStyle = zal.y
         val labelColor = (composerImpl.consume(colors) as j6l).B()
-        gml.b(
+        TextComposables.b(
             label, cq1.a.a(base, wq9.f), labelColor, 0L, null, 0L,
             null, null,
             0L, 0, false, 0, 0,
@@ -449,7 +450,7 @@ fun LoadingIndicator(changedFlags: Int, composer: jj3) {
     // There are no parameters besides the flags. A call with 6 gives 6 and 3 = 2, so it may be
     // skipped.
     if (composerImpl.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
-        val sized = iqj.i(lle.a, 48.0f)
+        val sized = SizeModifiers.size(lle.a, 48.0f)
         gbc.j(true, cq1.a.a(sized, wq9.f), 0L, 0L, composerImpl, 6, 12)
     } else {
         composerImpl.skipToGroupEnd()
@@ -503,7 +504,7 @@ fun NotificationItem(item: WishDetailItem, modifier: ole, composer: jj3, changed
         val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, insets)
-        val nodeFactory = vi3.b
+        val nodeFactory = ComposeUiNode.Constructor
         if (composerImpl.applier == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -514,17 +515,17 @@ fun NotificationItem(item: WishDetailItem, modifier: ole, composer: jj3, changed
         } else {
             composerImpl.useNode()
         }
-        UpdaterCalls.i(composerImpl, measurePolicy, vi3.f)
-        UpdaterCalls.i(composerImpl, localMap, vi3.e)
-        UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g)
+        UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        UpdaterCalls.i(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         UpdaterCalls.h(composerImpl, vi3.h)
-        UpdaterCalls.i(composerImpl, materialized, vi3.d)
+        UpdaterCalls.i(composerImpl, materialized, ComposeUiNode.SetModifier)
         WishGenreChip(item.genre, null, composerImpl, 0)
         val base = lle.a
-        Spacers.spacer(composerImpl, iqj.e(base, 8.0f))
+        Spacers.spacer(composerImpl, SizeModifiers.height(base, 8.0f))
         val title = item.title
         val titleStyle = zal.e
-        gml.b(
+        TextComposables.b(
             title, null, (composerImpl.consume(colors) as j6l).s(), 0L, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, titleStyle,
             composerImpl, 0, 0, 131066
@@ -535,7 +536,7 @@ fun NotificationItem(item: WishDetailItem, modifier: ole, composer: jj3, changed
             wkf.C(composerImpl, 511781228, base, 8.0f, composerImpl)
             val subtitle = item.subtitle
             val subtitleStyle = zal.s
-            gml.b(
+            TextComposables.b(
                 subtitle, null, (composerImpl.consume(colors) as j6l).B(), 0L, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                 composerImpl, 0, 0, 131066
@@ -549,7 +550,7 @@ fun NotificationItem(item: WishDetailItem, modifier: ole, composer: jj3, changed
             wkf.C(composerImpl, 512042279, base, 16.0f, composerImpl)
             val description = item.description
             val descriptionStyle = zal.p
-            gml.b(
+            TextComposables.b(
                 description, null, (composerImpl.consume(colors) as j6l).s(), 0L, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                 composerImpl, 0, 0, 131066
@@ -581,7 +582,7 @@ fun IconLabel(topInset: Float, imageUrl: String, headerHeight: Float, imageAlpha
         nha.a(requestBuilder, dxc.a)
         val painter = xmf.B(requestBuilder.a(), composerImpl, 30)
         val base = lle.a
-        val headerModifier = iqj.e(base, headerHeight)
+        val headerModifier = SizeModifiers.height(base, headerHeight)
         // The layer block is recreated only when imageAlpha's group reads 2048; otherwise the
         // stored block is reused.
         val alphaChanged = (flags and 0x1c00) == 2048
@@ -595,7 +596,7 @@ fun IconLabel(topInset: Float, imageUrl: String, headerHeight: Float, imageAlpha
         val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, layered)
-        val nodeFactory = vi3.b
+        val nodeFactory = ComposeUiNode.Constructor
         if (composerImpl.applier == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -606,21 +607,21 @@ fun IconLabel(topInset: Float, imageUrl: String, headerHeight: Float, imageAlpha
         } else {
             composerImpl.useNode()
         }
-        UpdaterCalls.i(composerImpl, measurePolicy, vi3.f)
-        UpdaterCalls.i(composerImpl, localMap, vi3.e)
-        UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g)
+        UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        UpdaterCalls.i(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         UpdaterCalls.h(composerImpl, vi3.h)
-        UpdaterCalls.i(composerImpl, materialized, vi3.d)
+        UpdaterCalls.i(composerImpl, materialized, ComposeUiNode.SetModifier)
         val contentScale = s8.f
-        eo2.H(painter, null, iqj.e(base, headerHeight), null, contentScale, 0.0f, null, composerImpl, 24624, 104)
-        val overlay = iqj.d(iqj.e(base, headerHeight), 1.0f)
+        eo2.H(painter, null, SizeModifiers.height(base, headerHeight), null, contentScale, 0.0f, null, composerImpl, 24624, 104)
+        val overlay = SizeModifiers.fillMaxWidth(SizeModifiers.height(base, headerHeight), 1.0f)
         val colors = ual.a
         MeasurePolicies.box(BackgroundModifiers.e(overlay, (composerImpl.consume(colors) as j6l).c(), BackgroundModifiers.d), composerImpl, 0)
         val thumbnail = jvm.n(iqj.f(fn5.E(base, 56.0f, 32.0f + topInset, 56.0f, 64.0f), 0.0f, 530.0f, 1), y9l.c)
         val bottomCenter = wq9.i
         val boxScope = cq1.a
         eo2.H(painter, null, boxScope.a(thumbnail, bottomCenter), null, contentScale, 0.0f, null, composerImpl, 24624, 104)
-        val sheetEdge = iqj.e(iqj.d(base, 1.0f), 16.0f)
+        val sheetEdge = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 16.0f)
         val shape = y9l.d
         MeasurePolicies.box(boxScope.a(BackgroundModifiers.e(jvm.n(sheetEdge, shape.b), (composerImpl.consume(colors) as j6l).n(), shape.b), bottomCenter), composerImpl, 0)
         composerImpl.endNode()
@@ -646,7 +647,7 @@ fun ContainerContent(viewModel: WishDetailViewModel, onClose: Function0<Unit>, c
         val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, fillMaxSize)
-        val nodeFactory = vi3.b
+        val nodeFactory = ComposeUiNode.Constructor
         if (composerImpl.applier == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -657,11 +658,11 @@ fun ContainerContent(viewModel: WishDetailViewModel, onClose: Function0<Unit>, c
         } else {
             composerImpl.useNode()
         }
-        UpdaterCalls.i(composerImpl, measurePolicy, vi3.f)
-        UpdaterCalls.i(composerImpl, localMap, vi3.e)
-        UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g)
+        UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        UpdaterCalls.i(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         UpdaterCalls.h(composerImpl, vi3.h)
-        UpdaterCalls.i(composerImpl, materialized, vi3.d)
+        UpdaterCalls.i(composerImpl, materialized, ComposeUiNode.SetModifier)
         // Loading takes precedence over error, and error over detail. With none of the three
         // nothing is drawn, but an empty group is still recorded.
         if ((uiState.value as WishDetailUiState).isLoading) {
@@ -736,7 +737,7 @@ fun ContainerCard(item: WishDetailItem, onClose: Function0<Unit>, composer: jj3,
         val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, nestedScroll)
-        val nodeFactory = vi3.b
+        val nodeFactory = ComposeUiNode.Constructor
         if (composerImpl.applier == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -747,11 +748,11 @@ fun ContainerCard(item: WishDetailItem, onClose: Function0<Unit>, composer: jj3,
         } else {
             composerImpl.useNode()
         }
-        UpdaterCalls.i(composerImpl, measurePolicy, vi3.f)
-        UpdaterCalls.i(composerImpl, localMap, vi3.e)
-        UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g)
+        UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        UpdaterCalls.i(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         UpdaterCalls.h(composerImpl, vi3.h)
-        UpdaterCalls.i(composerImpl, materialized, vi3.d)
+        UpdaterCalls.i(composerImpl, materialized, ComposeUiNode.SetModifier)
         val imageUrl = item.imageUrl
         val currentHeight = (headerHeight as swj).e()
         val alphaState = imageAlpha as swj

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as ComposerState
@@ -144,7 +145,7 @@ fun renderUserList(
         val compositeKeyHash = composerState.compoundKeyHash.hashCode()
         val localMap = composerState.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composerState, measuredModifier)
-        val factory = UiNodeOps.CONSTRUCTOR
+        val factory = ComposeUiNode.Constructor
         // A missing applier is reported before any node is created or reused.
         if (composerState.applier == null) {
             ComposeErrors.invalidApplier()
@@ -156,11 +157,11 @@ fun renderUserList(
         } else {
             composerState.useNode()
         }
-        NodeUpdater.set(composerState, measurePolicy, UiNodeOps.SET_MEASURE_POLICY)
-        NodeUpdater.set(composerState, localMap, UiNodeOps.SET_RESOLVED_LOCALS)
-        NodeUpdater.set(composerState, compositeKeyHash, UiNodeOps.SET_COMPOSITE_KEY_HASH)
+        NodeUpdater.set(composerState, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(composerState, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        NodeUpdater.set(composerState, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         NodeUpdater.init(composerState, UiNodeOps.INIT_NODE)
-        NodeUpdater.set(composerState, materialized, UiNodeOps.SET_MODIFIER)
+        NodeUpdater.set(composerState, materialized, ComposeUiNode.SetModifier)
 
         composerState.startReplaceGroup(833922514)
         // Each user is keyed by id in a movable group, so a card's remembered state follows that
@@ -307,7 +308,7 @@ fun renderUserItem(
         val compositeKeyHash = composerState.compoundKeyHash.hashCode()
         val localMap = composerState.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composerState, cardModifier)
-        val factory = UiNodeOps.CONSTRUCTOR
+        val factory = ComposeUiNode.Constructor
         if (composerState.applier == null) {
             ComposeErrors.invalidApplier()
         }
@@ -317,11 +318,11 @@ fun renderUserItem(
         } else {
             composerState.useNode()
         }
-        NodeUpdater.set(composerState, measurePolicy, UiNodeOps.SET_MEASURE_POLICY)
-        NodeUpdater.set(composerState, localMap, UiNodeOps.SET_RESOLVED_LOCALS)
-        NodeUpdater.set(composerState, compositeKeyHash, UiNodeOps.SET_COMPOSITE_KEY_HASH)
+        NodeUpdater.set(composerState, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(composerState, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        NodeUpdater.set(composerState, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         NodeUpdater.init(composerState, UiNodeOps.INIT_NODE)
-        NodeUpdater.set(composerState, materialized, UiNodeOps.SET_MODIFIER)
+        NodeUpdater.set(composerState, materialized, ComposeUiNode.SetModifier)
         // Bits 13-14 of dirty (the content slot) are shifted down to bits 1-2 as the content's own
         // changed slot.
         content.invoke(composerState, (dirty shr 12) and 0xe)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,7 +71,7 @@ public final class ApplyContentComposable extends kotlin.jvm.internal.Lambda imp
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Creating a node needs an applier. Without one, check runs and the call throws.
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.check();
@@ -85,11 +86,11 @@ public final class ApplyContentComposable extends kotlin.jvm.internal.Lambda imp
             }
             // Each setter runs only when its value differs from the last composition. The modifier
             // is applied after INIT has run.
-            ComposeSupport.updateIfChanged(composerImpl, nodeMeasurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-            ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSupport.updateIfChanged(composerImpl, nodeMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.INIT);
-            ComposeSupport.updateIfChanged(composerImpl, materializedModifier, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.updateIfChanged(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             StringFormatter.invokeContent(0, content, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();

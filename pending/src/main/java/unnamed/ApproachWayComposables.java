@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -87,7 +88,7 @@ public abstract class ApproachWayComposables {
          Modifier.Companion emptyModifier = Modifier.Companion;
          Modifier modifier = ModifierUtils.resolveModifierScoped(composer, emptyModifier);
          ComposeNode.COMPANION.getClass();
-         Function0 factory = ComposeNodeFns.constructor;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // The Column node can only be emitted with an applier present.
          if (applier == null) {
             ComposeErrors.invalidApplier();
@@ -100,11 +101,11 @@ public abstract class ApproachWayComposables {
          } else {
             composer.useNode();
          }
-         ComposeSupport.set(composer, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-         ComposeSupport.set(composer, localMap, ComposeNodeFns.setLocalMap);
-         ComposeSupport.set(composer, keyHash, ComposeNodeFns.setKeyHash);
+         ComposeSupport.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeSupport.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeSupport.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeSupport.reconcile(composer, ComposeNodeFns.setOnAttach);
-         ComposeSupport.set(composer, modifier, ComposeNodeFns.setModifier);
+         ComposeSupport.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
          String title = StringResources.stringResource(R.string.discover_approach_ways_title, composer);
          IconPainter icon = ColorVarCopyWithThemeParse.createVm(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composer);
          long iconColor = ((ColorScheme) composer.consume(ComposeSupportsKey.localColors)).iconColor();
@@ -172,18 +173,18 @@ public abstract class ApproachWayComposables {
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier rowNodeModifier = ModifierUtils.resolveModifierScoped(composer, rowModifier);
                ComposeNode.COMPANION.getClass();
-               Function0 rowFactory = ComposeNodeFns.constructor;
+               Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(rowFactory);
                } else {
                   composer.useNode();
                }
-               ComposeSupport.set(composer, rowPolicy, ComposeNodeFns.setMeasurePolicy);
-               ComposeSupport.set(composer, rowLocalMap, ComposeNodeFns.setLocalMap);
-               ComposeSupport.set(composer, rowKeyHash, ComposeNodeFns.setKeyHash);
+               ComposeSupport.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeSupport.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeSupport.set(composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                ComposeSupport.reconcile(composer, ComposeNodeFns.setOnAttach);
-               ComposeSupport.set(composer, rowNodeModifier, ComposeNodeFns.setModifier);
+               ComposeSupport.set(composer, rowNodeModifier, ComposeUiNode.Companion.getSetModifier());
                composer.startReplaceGroup(129696654);
                int column = 0;
                for (Object element : rowItems) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -40,19 +41,19 @@ public abstract class AsteriskLabel {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, rememberedPairRemember, ComposeNodeFns.setMeasurePolicy);
+            ComposeSupport.updateIfChanged(composerImpl, rememberedPairRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, ComposeNodeFns.setCompositionContext);
-            ComposeSupport.updateIfChanged(composerImpl, iHashCode, ComposeNodeFns.setHashCode);
+            ComposeSupport.updateIfChanged(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.applyDeferred);
-            ComposeSupport.updateIfChanged(composerImpl, modifier3ResolveModifierScoped, ComposeNodeFns.setModifier);
+            ComposeSupport.updateIfChanged(composerImpl, modifier3ResolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = TextStyles.size18Secondary;
             CompositionLocal compositionLocalKey = CompositionLocals.colorScheme;
             // i2 & 14 forwards str's bits; the asterisk text below passes 0 because its text comes
             // from a resource, not a parameter.
-            gml.b(str, null, ((j6l) composerImpl.consume(compositionLocalKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i2 & 14, 0, 131066);
+            TextComposables.b(str, null, ((j6l) composerImpl.consume(compositionLocalKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i2 & 14, 0, 131066);
             String strL = StringResources.stringResource(R.string.asterisk, composerImpl);
             TextStyle textStyle2 = TextStyles.size16Primary;
-            gml.b(strL, null, ((j6l) composerImpl.consume(compositionLocalKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+            TextComposables.b(strL, null, ((j6l) composerImpl.consume(compositionLocalKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

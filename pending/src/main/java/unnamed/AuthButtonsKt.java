@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -96,7 +97,7 @@ public abstract class AuthButtonsKt {
             CompositionLocalMap compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.materialize(composerImpl, emptyModifier);
-            Function0 fallbackSupplier = ComposeNodeFns.nodeFactory;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier. invalidApplier is called, and the
             // method never continues past this point.
             if (applier == null) {
@@ -112,12 +113,12 @@ public abstract class AuthButtonsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, measurePolicyResult, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, compositionContextRef, ComposeNodeFns.setLocalMap);
+            ComposeSupport.set(composerImpl, measurePolicyResult, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, compositionContextRef, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeSupport.set(composerImpl, keyHashValue, ComposeNodeFns.setKeyHash);
+            ComposeSupport.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.apply(composerImpl, ComposeNodeFns.attachNode);
-            ComposeSupport.set(composerImpl, columnModifier, ComposeNodeFns.setModifier);
+            ComposeSupport.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             Object emptyMarker = ComposeMarkers.EMPTY;
             if (showGoogle) {
                 // Every optional button opens a replace group with its own key, even when the
@@ -160,10 +161,10 @@ public abstract class AuthButtonsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, pairA, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, rowContextRef, ComposeNodeFns.setLocalMap);
-            StringUtils2.updateKeyHash(rowKeyHash, composerImpl, ComposeNodeFns.setKeyHash, composerImpl, ComposeNodeFns.attachNode);
-            ComposeSupport.set(composerImpl, rowModifier, ComposeNodeFns.setModifier);
+            ComposeSupport.set(composerImpl, pairA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, rowContextRef, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            StringUtils2.updateKeyHash(rowKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFns.attachNode);
+            ComposeSupport.set(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             if (showLine) {
                 composerImpl.startReplaceGroup(155341713);
                 TextLayoutKey linePainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_line, composerImpl);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -94,7 +95,7 @@ public abstract class AuthDialogs {
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IntSizeUtils.materializeModifier(composerImpl, d);
-            Function0 constructor = ColorsKt.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Creating a node needs an applier; without one this always throws.
             if (composerImpl.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
@@ -107,11 +108,11 @@ public abstract class AuthDialogs {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.set(composerImpl, measurePolicy, ColorsKt.setMeasurePolicy);
-            UpdaterCalls.set(composerImpl, localMap, ColorsKt.setCompositionLocalMap);
-            UpdaterCalls.set(composerImpl, hashCode, ColorsKt.setCompositeKeyHash);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.applyKeyHash(composerImpl, ColorsKt.applyCompositeKeyHash);
-            UpdaterCalls.set(composerImpl, materialized, ColorsKt.setModifier);
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = TextStyles.size14Secondary;
             // 12582912 sets bits 22 and 23, the slot of the eighth argument. onAction1's slot
             // passes through as the first.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -156,7 +157,7 @@ public abstract class AuthLinkComposables {
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materializeModifier(composer, pageModifier);
-            Function0 constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without an applier. invalidApplier throws, so the throw
             // after it is never reached.
             if (applier == null) {
@@ -171,16 +172,16 @@ public abstract class AuthLinkComposables {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, boxMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = UiNodeOps.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, localMap, setLocalMap);
             Integer compoundKeyHashValue = compoundKeyHash;
-            Function2 setCompoundKeyHash = UiNodeOps.setCompoundKeyHash;
+            Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, compoundKeyHashValue, setCompoundKeyHash);
             NodeCallback onAttach = UiNodeOps.onAttach;
             NodeUpdater.apply(composer, onAttach);
-            Function2 setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, boxModifier, setModifier);
             // Scrollable column with the texts and the sign-in buttons
             Modifier columnModifier = ModifierUtils.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), 24.0F, 0.0F, 24.0F, 0.0F, 10);

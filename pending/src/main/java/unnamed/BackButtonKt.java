@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public abstract class BackButtonKt {
             int keyHash = Long.hashCode(state.compoundKeyHash);
             CompositionLocalMap localMap = state.currentLocalMap();
             Modifier materializedModifier = IntSizeUtils.materializeModifier(state, rowModifier);
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Creating the node needs an applier. Without one, invalidApplier is called before any
             // node work.
             if (state.applier == null) {
@@ -36,11 +37,11 @@ public abstract class BackButtonKt {
             } else {
                 state.useNode();
             }
-            ComposeSupport.updateNode(state, measurePolicy, ColorsKt.setMeasurePolicy);
-            ComposeSupport.updateNode(state, localMap, ColorsKt.setLocalMap);
-            ComposeSupport.updateNode(state, keyHash, ColorsKt.setKeyHash);
+            ComposeSupport.updateNode(state, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateNode(state, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateNode(state, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.applyUpdate(state, ColorsKt.keyHashUpdate);
-            ComposeSupport.updateNode(state, materializedModifier, ColorsKt.setModifier);
+            ComposeSupport.updateNode(state, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // A left arrow when showBackArrow is set, otherwise a close icon.
             int iconRes = showBackArrow ? R.drawable.ic_arrow_left_24 : R.drawable.ic_close;
             Modifier paddedModifier = IntSizeUtils.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);

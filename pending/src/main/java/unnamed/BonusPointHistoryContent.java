@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -45,7 +46,7 @@ public abstract class BonusPointHistoryContent {
             lle modifier = lle.a;
             Modifier materializedModifier = fn5.z($composer2, modifier);
             wi3.T.getClass();
-            Function0 factory = vi3.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node creation needs the applier. When it is null, the call ends with an exception
             // here.
             if (applier == null) {
@@ -60,22 +61,22 @@ public abstract class BonusPointHistoryContent {
             } else {
                 $composer2.useNode();
             }
-            Function2 setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.i($composer2, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = vi3.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.i($composer2, localMap, setLocalMap);
             Integer hashKey = compositeKeyHash;
-            Function2 setCompositeKeyHash = vi3.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i($composer2, hashKey, setCompositeKeyHash);
             go nodeUpdate = vi3.h;
             UpdaterCalls.h($composer2, nodeUpdate);
-            Function2 setModifier = vi3.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i($composer2, materializedModifier, setModifier);
             String description = wmf.l(R.string.payment_history_bonus_point_description, $composer2);
             TextStyle primaryStyle = TextStyles.body;
             ProvidableCompositionLocal colorScheme = CompositionLocals.localColors;
             long colorScheme2 = ((ColorScheme) $composer2.consume(colorScheme)).getSecondaryTextColor();
-            gml.b(description, fn5.D(iqj.d(modifier, 1.0F), 20.0F, 0.0F, 2), colorScheme2, 0L, null, 0L, null, null, 0L,
+            TextComposables.b(description, fn5.D(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2), colorScheme2, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, primaryStyle, $composer2, 48, 0, 131064);
             Modifier boxModifier = CameraStateNames.spacerThenFillWidth(modifier, 4.0F, $composer2, modifier, 1.0F);
             MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.g, false);
@@ -103,7 +104,7 @@ public abstract class BonusPointHistoryContent {
                     $dirty & 0xe | 0xd80000, 58);
             CameraStateNames.endNodeThenSpacer($composer2, true, modifier, 8.0F, $composer2);
             Alignment.Vertical verticalAlignment = wq9.l;
-            Modifier rowModifier = fn5.C(iqj.d(modifier, 1.0F), 20.0F, 16.0F);
+            Modifier rowModifier = fn5.C(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 16.0F);
             MeasurePolicy rowMeasurePolicy = MeasurePolicies.a(cd0.a, verticalAlignment, $composer2, 48);
             int rowKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -118,11 +119,11 @@ public abstract class BonusPointHistoryContent {
             UpdaterCalls.i($composer2, rowLocalMap, setLocalMap);
             UpdaterCalls.setCompositeKeyHash(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, nodeUpdate);
             UpdaterCalls.i($composer2, materializedRowModifier, setModifier);
-            gml.b(wmf.l(R.string.payment_history_point_label, $composer2), null,
+            TextComposables.b(wmf.l(R.string.payment_history_point_label, $composer2), null,
                     ((ColorScheme) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
             Spacers.spacer($composer2, new g6c(1.0F, true));
-            gml.b(wmf.l(R.string.payment_history_expiration_label, $composer2), null,
+            TextComposables.b(wmf.l(R.string.payment_history_expiration_label, $composer2), null,
                     ((ColorScheme) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
             $composer2.endNode();
@@ -314,13 +315,13 @@ public abstract class BonusPointHistoryContent {
 
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Alignment.Vertical verticalAlignment = wq9.l;
-            Modifier modifier = fn5.C(iqj.d(lle.a, 1.0F), 20.0F, 16.0F);
+            Modifier modifier = fn5.C(SizeModifiers.fillMaxWidth(lle.a, 1.0F), 20.0F, 16.0F);
             MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.a, verticalAlignment, $composer2, 48);
             int compositeKeyHashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = fn5.z($composer2, modifier);
             wi3.T.getClass();
-            Function0 factory = vi3.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -331,18 +332,18 @@ public abstract class BonusPointHistoryContent {
             } else {
                 $composer2.useNode();
             }
-            UpdaterCalls.i($composer2, measurePolicy, vi3.f);
-            UpdaterCalls.i($composer2, localMap, vi3.e);
-            UpdaterCalls.i($composer2, compositeKeyHashCode, vi3.g);
+            UpdaterCalls.i($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i($composer2, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h($composer2, vi3.h);
-            UpdaterCalls.i($composer2, modifier2, vi3.d);
+            UpdaterCalls.i($composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
             int point = expiryPoint.expiryPoint;
             // A null expiryDate throws NullPointerException at toInstant below.
             Date expiryDate = expiryPoint.expiryDate;
             String pointText = eo2.t0(point);
             TextStyle labelStyle = TextStyles.label;
             ProvidableCompositionLocal colorScheme = CompositionLocals.localColors;
-            gml.b(pointText, null, ((ColorScheme) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null,
+            TextComposables.b(pointText, null, ((ColorScheme) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
             Spacers.spacer($composer2, new g6c(1.0F, true));
             String it;
@@ -362,7 +363,7 @@ public abstract class BonusPointHistoryContent {
             }
 
             TextStyle primaryStyle = TextStyles.body;
-            gml.b(it, null, ((ColorScheme) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null,
+            TextComposables.b(it, null, ((ColorScheme) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, primaryStyle, $composer2, 0, 0, 131066);
             $composer2.endNode();
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -247,13 +248,13 @@ public abstract class BoostDialogs {
             // values of 20 and above are shown as "20"
             String valueOf = z ? "20" : String.valueOf(f);
             lle companion = lle.a;
-            Modifier fillMaxSize = iqj.d(companion, 1.0f);
+            Modifier fillMaxSize = SizeModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = fn5.z(composerImpl, fillMaxSize);
             wi3.T.getClass();
-            Function0 constructor = vi3.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Without an applier the method stops here. throw null raises NullPointerException if
             // ComposeErrors.invalidApplier() returns normally.
             if (applier == null) {
@@ -268,23 +269,23 @@ public abstract class BoostDialogs {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Every node sets its properties in this order: measure policy, local map, key hash,
             // key hash callback, modifier. The column and row repeat it, with cr3.t covering the
             // hash steps.
             UpdaterCalls.i(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = vi3.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.i(composerImpl, localMap, setLocalMap);
             Integer compositeKeyHash = hashCode;
-            Function2 setKeyHash = vi3.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, compositeKeyHash, setKeyHash);
             go keyHashCallback = vi3.h;
             UpdaterCalls.h(composerImpl, keyHashCallback);
-            Function2 setModifier = vi3.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, modifier, setModifier);
             exf background = PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_result_bg, 0, composerImpl);
             b04 fit = s8.f;
-            eo2.H(background, null, iqj.d(companion, 1.0f), null, fit, 0.0f, null, composerImpl, 25016, 104);
+            eo2.H(background, null, SizeModifiers.fillMaxWidth(companion, 1.0f), null, fit, 0.0f, null, composerImpl, 25016, 104);
             x8b intrinsicSize = x8b.Min;
             Modifier matchParentSize = gbf.E(companion);
             Alignment.Horizontal horizontalAlignment = wq9.o;
@@ -302,7 +303,7 @@ public abstract class BoostDialogs {
             UpdaterCalls.i(composerImpl, localMap1, setLocalMap);
             cr3.t(hashCode1, composerImpl, setKeyHash, composerImpl, keyHashCallback);
             UpdaterCalls.i(composerImpl, modifier1, setModifier);
-            eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_number_of_views, 0, composerImpl), null, iqj.d(companion, 1.0f), null, fit, 0.0f, null, composerImpl, 25016, 104);
+            eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_number_of_views, 0, composerImpl), null, SizeModifiers.fillMaxWidth(companion, 1.0f), null, fit, 0.0f, null, composerImpl, 25016, 104);
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowMeasurePolicy = MeasurePolicies.a(cd0.a, verticalAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -318,14 +319,14 @@ public abstract class BoostDialogs {
             UpdaterCalls.i(composerImpl, localMap2, setLocalMap);
             cr3.t(hashCode2, composerImpl, setKeyHash, composerImpl, keyHashCallback);
             UpdaterCalls.i(composerImpl, modifier2, setModifier);
-            eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_item_thumbnail_boost_circle, 0, composerImpl), null, iqj.n(companion, 62.0f), null, null, 0.0f, null, composerImpl, 440, 120);
-            Spacers.spacer(composerImpl, iqj.n(companion, 8.0f));
+            eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_item_thumbnail_boost_circle, 0, composerImpl), null, SizeModifiers.width(companion, 62.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+            Spacers.spacer(composerImpl, SizeModifiers.width(companion, 8.0f));
             long primaryColor = ((ColorScheme) composerImpl.consume(ThemeColorLocals.LocalThemeColors)).getPrimaryColor();
             // The number is drawn at 72 in the theme's primary color.
             TextStyle textStyle = new lnl(0L, npf.o(72), h09.g, null, 0L, 0L, 0, 0, 0L, new nig(false), new msc(17, jsc.b, 0), 15204345);
             h0a textAlignment = ej.a;
-            gml.b(valueOf, new ion(textAlignment), primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
-            Spacers.spacer(composerImpl, iqj.n(companion, 8.0f));
+            TextComposables.b(valueOf, new ion(textAlignment), primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
+            Spacers.spacer(composerImpl, SizeModifiers.width(companion, 8.0f));
             Object empty = Composer.Companion.getEmpty();
             // The image follows z, so it uses the same threshold of 20 as the text. Each branch
             // has its own c0 key and closes with q(false).
@@ -352,12 +353,12 @@ public abstract class BoostDialogs {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
-                eo2.H(painterResource, null, iqj.i(new hon(new z7i(function1)), 48.0f), null, null, 0.0f, null, composerImpl, 56, 120);
+                eo2.H(painterResource, null, SizeModifiers.size(new hon(new z7i(function1)), 48.0f), null, null, 0.0f, null, composerImpl, 56, 120);
                 composerImpl.endReplaceGroup();
             }
             // These three q(true) calls close the row, then the column, then the box.
             composerImpl.endNode();
-            eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_observed, 0, composerImpl), null, fn5.D(iqj.d(companion, 1.0f), 48.0f, 0.0f, 2), null, fit, 0.0f, null, composerImpl, 25016, 104);
+            eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_observed, 0, composerImpl), null, fn5.D(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, 0.0f, 2), null, fit, 0.0f, null, composerImpl, 25016, 104);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {

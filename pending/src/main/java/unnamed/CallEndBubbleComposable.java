@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +54,7 @@ public final class CallEndBubbleComposable implements Function2 {
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-               Function0 constructor = NodeSetters.constructor;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // No node can be emitted without an applier. The throw null makes sure this path
                // never falls through.
                if (composer.getApplier() == null) {
@@ -70,11 +71,11 @@ public final class CallEndBubbleComposable implements Function2 {
                }
                // Node properties are set in order: measure policy, locals, key hash, then
                // modifier.
-               NodeUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-               NodeUpdater.set(composer, locals, NodeSetters.setLocals);
-               NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
+               NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                NodeUpdater.update(composer, NodeSetters.applyKeyHash);
-               NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+               NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                // The title is emphasized while callActive holds true, and regular otherwise.
                TextStyle titleStyle = ((Boolean)active.getValue()).booleanValue() ? TextStyles.emphasized : TextStyles.regular;
                ProvidableCompositionLocal colorsKey = CompositionLocals.colors;
@@ -118,7 +119,7 @@ public final class CallEndBubbleComposable implements Function2 {
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-               Function0 constructor = NodeSetters.constructor;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                if (composer.getApplier() == null) {
                   ComposeErrors.invalidApplier();
                   throw null;
@@ -129,11 +130,11 @@ public final class CallEndBubbleComposable implements Function2 {
                } else {
                   composer.useNode();
                }
-               NodeUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-               NodeUpdater.set(composer, locals, NodeSetters.setLocals);
-               NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
+               NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                NodeUpdater.update(composer, NodeSetters.applyKeyHash);
-               NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+               NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                TextStyle titleStyle = ((Boolean)active.getValue()).booleanValue() ? TextStyles.emphasized : TextStyles.regular;
                ProvidableCompositionLocal colorsKey = CompositionLocals.colors;
                long titleColor = ((ColorScheme)composer.consume(colorsKey)).textColor();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,7 +51,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeHost.companion.getClass();
-            Function0 nodeFactory = UiNodeOps.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted through an applier, so composition cannot continue
             // without one.
             if (applier == null) {
@@ -65,18 +66,18 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = UiNodeOps.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Policy, locals, key hash and init are applied before the modifier. The column and
             // row below use the same order.
             NodeUpdater.set(composer, boxPolicy, setPolicy);
-            Function2 setLocals = UiNodeOps.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, boxLocals, setLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            Function2 setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, boxKeyHashValue, setKeyHash);
             NodeInitializer initNode = UiNodeOps.initNode;
             NodeUpdater.init(composer, initNode);
-            Function2 setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, boxModifier, setModifier);
             ImageBitmap background = ImageResources.imageResource(R.drawable.dialog_chance_time_result_bg, 0, composer);
             ContentScaleMode backgroundScale = ContentScales.fillWidth;

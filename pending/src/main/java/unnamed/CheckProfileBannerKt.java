@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -62,7 +63,7 @@ public abstract class CheckProfileBannerKt {
             PersistentCompositionLocalMap persistentCompositionLocalMapL = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierScoped = IntSizeUtils.resolveModifierScoped(composerImplH, modifier2PaddingAll);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 composeNodeFactory = NodeSetters.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImplH.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -77,11 +78,11 @@ public abstract class CheckProfileBannerKt {
             }
             // Node properties are written only after the node is created or reused. The modifier
             // is set after attach.
-            Updater2.set(composerImplH, measurePolicyRemember, NodeSetters.setMeasurePolicy);
-            Updater2.set(composerImplH, persistentCompositionLocalMapL, NodeSetters.setCompositionLocalMap);
-            Updater2.set(composerImplH, i15, NodeSetters.setCompositeKeyHash);
+            Updater2.set(composerImplH, measurePolicyRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater2.set(composerImplH, persistentCompositionLocalMapL, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater2.set(composerImplH, i15, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater2.init(composerImplH, NodeSetters.attach);
-            Updater2.set(composerImplH, modifier2ResolveModifierScoped, NodeSetters.setModifier);
+            Updater2.set(composerImplH, modifier2ResolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = TextStyles.label;
             CompositionLocal compositionLocalKey = ThemeLocals.colors;
             long contentColor = ((ColorScheme) composerImplH.consume(compositionLocalKey)).getContentColor();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -49,7 +50,7 @@ public final class CodeInputField implements Function3 {
             lle modifierCompanion = lle.a;
             Modifier columnModifier = fn5.z(composerImpl, modifierCompanion);
             wi3.T.getClass();
-            Function0 nodeConstructor = vi3.b;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier.
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -61,16 +62,16 @@ public final class CodeInputField implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.i(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = vi3.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.i(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = vi3.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, keyHashValue, setKeyHash);
             go applyKeyHash = vi3.h;
             UpdaterCalls.h(composerImpl, applyKeyHash);
-            Function2 setModifier = vi3.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, columnModifier, setModifier);
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.e, verticalAlignment, composerImpl, 54);
@@ -116,7 +117,7 @@ public final class CodeInputField implements Function3 {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 4.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 4.0F));
             // The label modifier lambda is rebuilt only when enabled changes.
             boolean enabledChanged = composerImpl.changed(isEnabled);
             Object remembered = composerImpl.rememberedValue();
@@ -127,7 +128,7 @@ public final class CodeInputField implements Function3 {
             Modifier labelModifier = vo.r(modifierCompanion, (Function1) remembered);
             long labelColor = ((x33) composerImpl.consume(z33.a)).w;
             TextStyle labelStyle = zal.s;
-            gml.b(this.label, labelModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
+            TextComposables.b(this.label, labelModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

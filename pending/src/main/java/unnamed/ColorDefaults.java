@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -43,7 +44,7 @@ public abstract class ColorDefaults {
             Modifier materialized = ModifierUtils.resolveModifierScoped($composer, modifier3);
             CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
             ComposeNode.Constructor.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.ComposeNodeConstructor;
+            FallbackSupplier constructor = ComposeUiNode.Companion.getConstructor();
             // No node can be emitted without an applier. If invalidApplier returns, throw null
             // still stops execution here.
             if ($composer.getApplier() == null) {
@@ -58,12 +59,12 @@ public abstract class ColorDefaults {
             } else {
                 $composer.useNode();
             }
-            Function2 measurePolicyKey = ComposeNodeFns.SetMeasurePolicy;
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set($composer, defaultIndication, measurePolicyKey);
-            NodeUpdater.set($composer, compositionLocals, ComposeNodeFns.SetCompositionLocal);
+            NodeUpdater.set($composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.update($composer, ComposeNodeFns.SetEffect);
-            NodeUpdater.set($composer, materialized, ComposeNodeFns.SetModifier);
-            NodeUpdater.set($composer, i, ComposeNodeFns.SetHashCode);
+            NodeUpdater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set($composer, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
 import androidx.compose.runtime.Composer as jj3
@@ -936,7 +937,7 @@ abstract class CommonHelpers2 {
             if (composer.shouldExecute(dirty and 0x491 != 1168, dirty and 1)) {
                 val a = themeHolder.a()
                 val textColor = LegacyCameraContent.a
-                q61.e("10", iqj.e(textColor, a), null, 0L, 0L, composer, dirty shr 3 and 0xe, 60)
+                q61.e("10", SizeModifiers.height(textColor, a), null, 0L, 0L, composer, dirty shr 3 and 0xe, 60)
                 modifier = textColor
             } else {
                 composer.skipToGroupEnd()
@@ -971,7 +972,7 @@ abstract class CommonHelpers2 {
                 } * 2.0f
                 val textRowPadding = themeHolder.a() + textBadgePadding
                 modifier = LegacyCameraContent.a
-                val sizedModifier = iqj.e(modifier, textRowPadding)
+                val sizedModifier = SizeModifiers.height(modifier, textRowPadding)
                 val size = themeHolder.a
                 q61.g(
                     when {
@@ -1305,7 +1306,7 @@ abstract class CommonHelpers2 {
                 val c6 = composer.compositeKeyHashCode.hashCode()
                 val ir = composer.currentCompositionLocalMap
                 val c7 = ModifierUtils.z(composer, modifier)
-                val function0 = vi3.b
+                val function0 = ComposeUiNode.Constructor
                 if (composer.a == null) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
@@ -1316,11 +1317,11 @@ abstract class CommonHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeSupport.i(composer, aVar, vi3.f)
-                ComposeSupport.i(composer, ir, vi3.e)
-                ComposeSupport.g(composer, c6, vi3.g)
+                ComposeSupport.i(composer, aVar, ComposeUiNode.SetMeasurePolicy)
+                ComposeSupport.i(composer, ir, ComposeUiNode.SetResolvedCompositionLocals)
+                ComposeSupport.g(composer, c6, ComposeUiNode.SetCompositeKeyHash)
                 ComposeSupport.h(composer, vi3.h)
-                ComposeSupport.i(composer, c7, vi3.d)
+                ComposeSupport.i(composer, c7, ComposeUiNode.SetModifier)
                 composer.startReplaceGroup(-1312707512)
                 val c8 = stocks1.size
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle as lnl
@@ -651,9 +652,9 @@ public abstract class CommonUtils {
             } else if (wrapper.hasSeparator) {
                 rules.startReplaceGroup(940285879)
                 val spacerModifier = lle.a
-                Spacers.spacer(rules, iqj.e(spacerModifier, 24.0f))
+                Spacers.spacer(rules, SizeModifiers.height(spacerModifier, 24.0f))
                 content.invoke(rules, (dirty shr 3) and 0xe)
-                Spacers.spacer(rules, iqj.e(spacerModifier, 12.0f))
+                Spacers.spacer(rules, SizeModifiers.height(spacerModifier, 12.0f))
                 rules.endReplaceGroup()
             } else {
                 rules.startReplaceGroup(940371408)
@@ -709,7 +710,7 @@ public abstract class CommonUtils {
                 val hashCode = java.lang.Long.hashCode(rules.compositeKeyHashCode)
                 val localMap = rules.currentCompositionLocalMap
                 val modifier3 = fn5.z(rules, modifier2)
-                val factory = vi3.b
+                val factory = ComposeUiNode.Constructor
                 if (rules.applier == null) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
@@ -720,11 +721,11 @@ public abstract class CommonUtils {
                 } else {
                     rules.useNode()
                 }
-                UpdaterCalls.i(rules, measurePolicy, vi3.f)
-                UpdaterCalls.i(rules, localMap, vi3.e)
-                UpdaterCalls.i(rules, hashCode, vi3.g)
+                UpdaterCalls.i(rules, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                UpdaterCalls.i(rules, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                UpdaterCalls.i(rules, hashCode, ComposeUiNode.SetCompositeKeyHash)
                 UpdaterCalls.h(rules, vi3.h)
-                UpdaterCalls.i(rules, modifier3, vi3.d)
+                UpdaterCalls.i(rules, modifier3, ComposeUiNode.SetModifier)
                 val textStyle = zal.y
                 val neutralColor80 = (rules.consume(colorsLocal) as j6l).G()
                 val context = rules.consume(LocalContext) as Context
@@ -752,7 +753,7 @@ public abstract class CommonUtils {
                         context.getString(R.string.message_data_format_different_year_day_of_the_week)
                     )
                 }
-                gml.b(
+                TextComposables.b(
                     dateLabel, null, neutralColor80, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, rules, 0, 0, 131066
                 )
@@ -808,7 +809,7 @@ public abstract class CommonUtils {
                 val localMap = rules.currentCompositionLocalMap
                 val emptyModifier = lle.a
                 val modifier2 = fn5.z(rules, emptyModifier)
-                val factory = vi3.b
+                val factory = ComposeUiNode.Constructor
                 if (rules.applier == null) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
@@ -819,20 +820,20 @@ public abstract class CommonUtils {
                 } else {
                     rules.useNode()
                 }
-                UpdaterCalls.i(rules, rowPolicy, vi3.f)
-                UpdaterCalls.i(rules, localMap, vi3.e)
-                UpdaterCalls.i(rules, hashCode, vi3.g)
+                UpdaterCalls.i(rules, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                UpdaterCalls.i(rules, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                UpdaterCalls.i(rules, hashCode, ComposeUiNode.SetCompositeKeyHash)
                 UpdaterCalls.h(rules, vi3.h)
-                UpdaterCalls.i(rules, modifier2, vi3.d)
-                val iconModifier = iqj.n(emptyModifier, 16.0f)
+                UpdaterCalls.i(rules, modifier2, ComposeUiNode.SetModifier)
+                val iconModifier = SizeModifiers.width(emptyModifier, 16.0f)
                 val colorsLocal = ual.a
                 k8a.a(
                     icon, null, iconModifier, (rules.consume(colorsLocal) as j6l).q(), rules,
                     ((dirty shr 3) and 0xe) or 0x1b0, 0
                 )
-                Spacers.spacer(rules, iqj.n(emptyModifier, 4.0f))
+                Spacers.spacer(rules, SizeModifiers.width(emptyModifier, 4.0f))
                 val textStyle = uf4.e(zal.s)
-                gml.b(
+                TextComposables.b(
                     text, null, (rules.consume(colorsLocal) as j6l).q(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, rules, dirty and 0xe, 0, 131066
                 )

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.foundation.layout.ColumnScopeInstance
@@ -890,7 +891,7 @@ abstract class CommonUtils2 {
         val hashCode = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = ModifierFactory.materialize(composer2, linkContainer)
-        val factory = NodeSetters.nodeFactory
+        val factory = ComposeUiNode.Constructor
         if (composer2.applier == null) {
           ComposeErrors.invalidApplier()
           throw NullPointerException()
@@ -903,11 +904,11 @@ abstract class CommonUtils2 {
         } else {
           composer2.useNode()
         }
-        NodeUpdater.set(composer2, measurePolicy, NodeSetters.setMeasurePolicy)
-        NodeUpdater.set(composer2, localMap, NodeSetters.setLocalMap)
-        NodeUpdater.set(composer2, hashCode, NodeSetters.setCompositeKeyHash)
+        NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        NodeUpdater.set(composer2, hashCode, ComposeUiNode.SetCompositeKeyHash)
         NodeUpdater.init(composer2, NodeSetters.initializer)
-        NodeUpdater.set(composer2, materialized, NodeSetters.setModifier)
+        NodeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
         TextComposables.text(linkUrl, null, TextStyleSpec.copyWith(colors.typography.chipText, linkLineColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), null, 2,
             false, 1, 0, null, null, composer2, (dirty and 0xe) or 0x186000, 938)
         composer2.endNode()
@@ -967,7 +968,7 @@ abstract class CommonUtils2 {
         val hashCode = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = ModifierFactory.materialize(composer2, interactiveModifier)
-        val factory = NodeSetters.nodeFactory
+        val factory = ComposeUiNode.Constructor
         if (composer2.applier == null) {
           ComposeErrors.invalidApplier()
           throw NullPointerException()
@@ -978,11 +979,11 @@ abstract class CommonUtils2 {
         } else {
           composer2.useNode()
         }
-        NodeUpdater.set(composer2, measurePolicy, NodeSetters.setMeasurePolicy)
-        NodeUpdater.set(composer2, localMap, NodeSetters.setLocalMap)
-        NodeUpdater.set(composer2, hashCode, NodeSetters.setCompositeKeyHash)
+        NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        NodeUpdater.set(composer2, hashCode, ComposeUiNode.SetCompositeKeyHash)
         NodeUpdater.init(composer2, NodeSetters.initializer)
-        NodeUpdater.set(composer2, materialized, NodeSetters.setModifier)
+        NodeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
         val painter = PainterHelpers.rememberPainter(icon, composer2)
         val tint = TintFilter(iconTint, 5)
         UiHelpers.drawImage(painter, null, SizeModifiers.size(empty, 16.0f), null, null, 0.0f, tint, composer2, 56, 56)
@@ -1121,7 +1122,7 @@ abstract class CommonUtils2 {
             val hashCode = composer2.compoundKeyHash.hashCode()
             val localMap = composer2.currentCompositionLocalMap
             val materialized = ModifierFactory.materialize(composer2, emptyModifier)
-            val factory = NodeSetters.nodeFactory
+            val factory = ComposeUiNode.Constructor
             if (applier == null) {
               ComposeErrors.invalidApplier()
               throw NullPointerException()
@@ -1132,11 +1133,11 @@ abstract class CommonUtils2 {
             } else {
               composer2.useNode()
             }
-            NodeUpdater.set(composer2, rowPolicy, NodeSetters.setMeasurePolicy)
-            NodeUpdater.set(composer2, localMap, NodeSetters.setLocalMap)
-            NodeUpdater.set(composer2, hashCode, NodeSetters.setCompositeKeyHash)
+            NodeUpdater.set(composer2, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            NodeUpdater.set(composer2, hashCode, ComposeUiNode.SetCompositeKeyHash)
             NodeUpdater.init(composer2, NodeSetters.initializer)
-            NodeUpdater.set(composer2, materialized, NodeSetters.setModifier)
+            NodeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
             if (url != null && !url.isBlank()) {
               composer2.startReplaceGroup(241874628)
               val label = registeredPackages.scmLabel
@@ -1209,7 +1210,7 @@ abstract class CommonUtils2 {
             val hashCode = composer2.compoundKeyHash.hashCode()
             val localMap = composer2.currentCompositionLocalMap
             val materialized = ModifierFactory.materialize(composer2, emptyModifier)
-            val factory = NodeSetters.nodeFactory
+            val factory = ComposeUiNode.Constructor
             if (applier == null) {
               ComposeErrors.invalidApplier()
               throw NullPointerException()
@@ -1220,11 +1221,11 @@ abstract class CommonUtils2 {
             } else {
               composer2.useNode()
             }
-            NodeUpdater.set(composer2, rowPolicy, NodeSetters.setMeasurePolicy)
-            NodeUpdater.set(composer2, localMap, NodeSetters.setLocalMap)
-            NodeUpdater.set(composer2, hashCode, NodeSetters.setCompositeKeyHash)
+            NodeUpdater.set(composer2, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            NodeUpdater.set(composer2, hashCode, ComposeUiNode.SetCompositeKeyHash)
             NodeUpdater.init(composer2, NodeSetters.initializer)
-            NodeUpdater.set(composer2, materialized, NodeSetters.setModifier)
+            NodeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
             if (url != null && !url.isBlank()) {
               composer2.startReplaceGroup(-907957628)
               val icon = registeredPackages.scmIcon
@@ -1300,7 +1301,7 @@ abstract class CommonUtils2 {
           val hashCode = composer2.compoundKeyHash.hashCode()
           val localMap = composer2.currentCompositionLocalMap
           val materialized = ModifierFactory.materialize(composer2, emptyModifier)
-          val factory = NodeSetters.nodeFactory
+          val factory = ComposeUiNode.Constructor
           if (applier == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -1311,11 +1312,11 @@ abstract class CommonUtils2 {
           } else {
             composer2.useNode()
           }
-          NodeUpdater.set(composer2, rowPolicy, NodeSetters.setMeasurePolicy)
-          NodeUpdater.set(composer2, localMap, NodeSetters.setLocalMap)
-          NodeUpdater.set(composer2, hashCode, NodeSetters.setCompositeKeyHash)
+          NodeUpdater.set(composer2, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+          NodeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+          NodeUpdater.set(composer2, hashCode, ComposeUiNode.SetCompositeKeyHash)
           NodeUpdater.init(composer2, NodeSetters.initializer)
-          NodeUpdater.set(composer2, materialized, NodeSetters.setModifier)
+          NodeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
           if (url != null && !url.isBlank()) {
             composer2.startReplaceGroup(-721206900)
             val label = registeredPackages.scmLabel
@@ -1649,7 +1650,7 @@ abstract class CommonUtils2 {
         val hashCode = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = ModifierFactory.materialize(composer2, columnModifier)
-        val factory = NodeSetters.nodeFactory
+        val factory = ComposeUiNode.Constructor
         if (applier == null) {
           ComposeErrors.invalidApplier()
           throw NullPointerException()
@@ -1660,16 +1661,16 @@ abstract class CommonUtils2 {
         } else {
           composer2.useNode()
         }
-        val setMeasurePolicy = NodeSetters.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         NodeUpdater.set(composer2, columnPolicy, setMeasurePolicy)
-        val setLocalMap = NodeSetters.setLocalMap
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         NodeUpdater.set(composer2, localMap, setLocalMap)
         val hashCodeValue: Int = hashCode
-        val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         NodeUpdater.set(composer2, hashCodeValue, setCompositeKeyHash)
         val initializer = NodeSetters.initializer
         NodeUpdater.init(composer2, initializer)
-        val setModifier = NodeSetters.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         NodeUpdater.set(composer2, materialized, setModifier)
         MiscUtils.spacer(composer2, SizeModifiers.height(empty, 6.0f))
         MessageHeaderComposables.header(message, UiHelpers.composableLambda(-272079074, true, MessageHeaderLambda(message, 4), composer2),
@@ -2167,7 +2168,7 @@ abstract class CommonUtils2 {
         val hashCode = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = ModifierFactory.materialize(composer2, modifier)
-        val factory = NodeSetters.nodeFactory
+        val factory = ComposeUiNode.Constructor
         if (composer2.applier == null) {
           ComposeErrors.invalidApplier()
           throw NullPointerException()
@@ -2178,11 +2179,11 @@ abstract class CommonUtils2 {
         } else {
           composer2.useNode()
         }
-        NodeUpdater.set(composer2, rowPolicy, NodeSetters.setMeasurePolicy)
-        NodeUpdater.set(composer2, localMap, NodeSetters.setLocalMap)
-        NodeUpdater.set(composer2, hashCode, NodeSetters.setCompositeKeyHash)
+        NodeUpdater.set(composer2, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        NodeUpdater.set(composer2, hashCode, ComposeUiNode.SetCompositeKeyHash)
         NodeUpdater.init(composer2, NodeSetters.initializer)
-        NodeUpdater.set(composer2, materialized, NodeSetters.setModifier)
+        NodeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
         val empty = Modifier
         val iconModifier = SizeModifiers.width(empty, 24.0f)
         val colorsKey = ThemeLocals.colors
@@ -2212,7 +2213,7 @@ abstract class CommonUtils2 {
         val hashCode = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = ModifierFactory.materialize(composer2, boxModifier)
-        val factory = NodeSetters.nodeFactory
+        val factory = ComposeUiNode.Constructor
         if (composer2.applier == null) {
           ComposeErrors.invalidApplier()
           throw NullPointerException()
@@ -2223,11 +2224,11 @@ abstract class CommonUtils2 {
         } else {
           composer2.useNode()
         }
-        NodeUpdater.set(composer2, measurePolicy, NodeSetters.setMeasurePolicy)
-        NodeUpdater.set(composer2, localMap, NodeSetters.setLocalMap)
-        NodeUpdater.set(composer2, hashCode, NodeSetters.setCompositeKeyHash)
+        NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        NodeUpdater.set(composer2, hashCode, ComposeUiNode.SetCompositeKeyHash)
         NodeUpdater.init(composer2, NodeSetters.initializer)
-        NodeUpdater.set(composer2, materialized, NodeSetters.setModifier)
+        NodeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
         val sizing = ButtonSizing(28.0f, 40.0f, FixedPadding(12.0f, 4.0f, 12.0f, 4.0f), 4.0f, TextStyles.buttonStyle, 14.0f, null)
         val actionChanged = (dirty and 0xe) == 4
         var onClick = composer2.rememberedValue()

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.layout.MeasurePolicy as RowMeasurePolicy
 import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import androidx.compose.ui.Modifier as UiModifier
@@ -1049,7 +1050,7 @@ abstract class CommonUtils3 {
 				val keyHash: Int = impl.compoundKeyHash.hashCode()
 				val localMap: LocalMap = impl.currentCompositionLocalMap
 				val materialized: UiModifier = ModifierOps.materialize(impl, rowModifier)
-				val factory: NodeFactory = NodeSetters.FACTORY
+				val factory: NodeFactory = ComposeUiNode.Constructor
 				// Node creation needs an applier; without one the error is reported and a
 				// NullPointerException thrown.
 				if (impl.applier == null) {
@@ -1062,11 +1063,11 @@ abstract class CommonUtils3 {
 				} else {
 					impl.useNode()
 				}
-				NodeUpdater.set(impl, policy, NodeSetters.SET_MEASURE_POLICY)
-				NodeUpdater.set(impl, localMap, NodeSetters.SET_LOCAL_MAP)
-				NodeUpdater.set(impl, keyHash, NodeSetters.SET_KEY_HASH)
+				NodeUpdater.set(impl, policy, ComposeUiNode.SetMeasurePolicy)
+				NodeUpdater.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+				NodeUpdater.set(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
 				NodeUpdater.apply(impl, NodeSetters.SET_SHOULD_UPDATE)
-				NodeUpdater.set(impl, materialized, NodeSetters.SET_MODIFIER)
+				NodeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
 				// Without a back button a spacer of the same 36 size takes its place, so the
 				// progress bar starts at the same position. Separate group keys keep the two
 				// branches' slots apart.
@@ -1211,7 +1212,7 @@ abstract class CommonUtils3 {
 				val keyHash: Int = impl.compoundKeyHash.hashCode()
 				val localMap: LocalMap = impl.currentCompositionLocalMap
 				val materialized: UiModifier = ModifierOps.materialize(impl, Modifier)
-				val factory: NodeFactory = NodeSetters.FACTORY
+				val factory: NodeFactory = ComposeUiNode.Constructor
 				if (impl.applier == null) {
 					ComposeErrors.invalidApplier()
 					throw NullPointerException()
@@ -1222,11 +1223,11 @@ abstract class CommonUtils3 {
 				} else {
 					impl.useNode()
 				}
-				NodeUpdater.set(impl, policy, NodeSetters.SET_MEASURE_POLICY)
-				NodeUpdater.set(impl, localMap, NodeSetters.SET_LOCAL_MAP)
-				NodeUpdater.set(impl, keyHash, NodeSetters.SET_KEY_HASH)
+				NodeUpdater.set(impl, policy, ComposeUiNode.SetMeasurePolicy)
+				NodeUpdater.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+				NodeUpdater.set(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
 				NodeUpdater.apply(impl, NodeSetters.SET_SHOULD_UPDATE)
-				NodeUpdater.set(impl, materialized, NodeSetters.SET_MODIFIER)
+				NodeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
 				// Loading and content share one box with opposite visibility, so one fades out as
 				// the other fades in.
 				VisibilityAnimations.visible(state.isLoading, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, MypageLambdas.LOADING, impl, 200064, 18)

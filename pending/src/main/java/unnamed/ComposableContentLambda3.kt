@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.ui.Modifier
@@ -95,7 +96,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
                 val keyHash = ComposeRuntimeHelpers.currentCompositeKeyHash(composerImpl)
                 val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierHelpers.materializeModifier(composerImpl, emptyModifier)
-                val factory = UiNodeOps.nodeFactory
+                val factory = ComposeUiNode.Constructor
                 // A null applier stops here through invalidApplier before any node is started.
                 if (composerImpl.applier == null) {
                     ComposeRuntimeHelpers.invalidApplier()
@@ -108,16 +109,16 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.set(composerImpl, measurePolicy, UiNodeOps.setMeasurePolicy)
-                NodeUpdater.set(composerImpl, localMap, UiNodeOps.setLocalMap)
-                val setKeyHash = UiNodeOps.setKeyHash
+                NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // Here the key hash setter runs only on insert or when the remembered value
                 // differs, so an unchanged hash causes no node update. Other branches set it
                 // through NodeUpdater.set instead.
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     NodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composerImpl, materialized, UiNodeOps.setModifier)
+                NodeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
                 // The content must run between node setup and end(true). Running it after end
                 // would put its children outside the column.
                 modifier.invoke(ColumnScopeInstance, composerImpl, 6)
@@ -144,7 +145,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierHelpers.materializeModifier(composerImpl, sizedModifier)
-                val factory = UiNodeOps.nodeFactory
+                val factory = ComposeUiNode.Constructor
                 if (composerImpl.applier == null) {
                     ComposeRuntimeHelpers.invalidApplier()
                 }
@@ -154,13 +155,13 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.set(composerImpl, measurePolicy, UiNodeOps.setMeasurePolicy)
-                NodeUpdater.set(composerImpl, localMap, UiNodeOps.setLocalMap)
-                NodeUpdater.set(composerImpl, keyHash, UiNodeOps.setKeyHash)
+                NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 // initNode runs after the measure policy, locals and key hash are set, and before
                 // the modifier is set.
                 NodeUpdater.initNode(composerImpl, UiNodeOps.nodeInit)
-                NodeUpdater.set(composerImpl, materialized, UiNodeOps.setModifier)
+                NodeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
                 modifier.invoke(boxScope, composerImpl, 6)
                 composerImpl.endNode()
             } else {
@@ -281,7 +282,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierHelpers.materializeModifier(composerImpl, paddedModifier)
-                val factory = UiNodeOps.nodeFactory
+                val factory = ComposeUiNode.Constructor
                 if (composerImpl.applier == null) {
                     ComposeRuntimeHelpers.invalidApplier()
                 }
@@ -291,11 +292,11 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.set(composerImpl, measurePolicy, UiNodeOps.setMeasurePolicy)
-                NodeUpdater.set(composerImpl, localMap, UiNodeOps.setLocalMap)
-                NodeUpdater.set(composerImpl, keyHash, UiNodeOps.setKeyHash)
+                NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 NodeUpdater.initNode(composerImpl, UiNodeOps.nodeInit)
-                NodeUpdater.set(composerImpl, materialized, UiNodeOps.setModifier)
+                NodeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
                 // No end(true) follows in this branch; the node is expected to be closed inside
                 // invokeAndEndNode.
                 ContentHelpers.invokeAndEndNode(0, modifier, composerImpl, true)
@@ -330,7 +331,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierHelpers.materializeModifier(composerImpl, paddedModifier)
-                val factory = UiNodeOps.nodeFactory
+                val factory = ComposeUiNode.Constructor
                 if (composerImpl.applier == null) {
                     ComposeRuntimeHelpers.invalidApplier()
                 }
@@ -340,11 +341,11 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.set(composerImpl, measurePolicy, UiNodeOps.setMeasurePolicy)
-                NodeUpdater.set(composerImpl, localMap, UiNodeOps.setLocalMap)
-                NodeUpdater.set(composerImpl, keyHash, UiNodeOps.setKeyHash)
+                NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 NodeUpdater.initNode(composerImpl, UiNodeOps.nodeInit)
-                NodeUpdater.set(composerImpl, materialized, UiNodeOps.setModifier)
+                NodeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
                 // The provided style is AppTypography.body copied with the color scheme's
                 // textColor. The content is a new instance of this class with variant 20, which
                 // only invokes the same content lambda.

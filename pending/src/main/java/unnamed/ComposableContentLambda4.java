@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -51,7 +52,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Text-only calls end with mask 262142. Cases that also pass a style use
                         // 131070, which is 131072 less, a single bit.
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.footprint.R.string.footprint_title, composer), null,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.footprint.R.string.footprint_title, composer), null,
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -63,7 +64,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.footprint.R.string.footprint_empty_title, composer),
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.footprint.R.string.footprint_empty_title, composer),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -75,7 +76,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.footprint.R.string.footprint_empty_subtitle,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.footprint.R.string.footprint_empty_subtitle,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -88,7 +89,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_footprint_description,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_footprint_description,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -102,7 +103,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // box node holding the tutorial header text
-                        Modifier modifier = iqj.e(iqj.d(lle.a, 1.0F), 44.0F);
+                        Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(lle.a, 1.0F), 44.0F);
                         // The measure policy, locals, key and modifier computed here are all
                         // written into the node opened below.
                         MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
@@ -112,7 +113,7 @@ public final class ComposableContentLambda4 implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = fn5.z(composer, modifier);
                         wi3.T.getClass();
-                        Function0 factory = vi3.b;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // If ComposeErrors.invalidApplier() returns normally, throw null raises NullPointerException, so
                         // the node is never opened without a_2.
                         if (composer.getApplier() == null) {
@@ -131,17 +132,17 @@ public final class ComposableContentLambda4 implements Function2 {
                         }
                         // Each lrf call pairs one value with one vi3 slot; keep each value matched
                         // to its slot when editing.
-                        UpdaterCalls.i(composer, measurePolicy, vi3.f);
-                        UpdaterCalls.i(composer, localMap, vi3.e);
-                        UpdaterCalls.i(composer, compositeKeyHash, vi3.g);
+                        UpdaterCalls.i(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.i(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterCalls.h(composer, vi3.h);
-                        UpdaterCalls.i(composer, materializedModifier, vi3.d);
+                        UpdaterCalls.i(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         String header = wmf.l(jp.co.lanvonix.cocotsure.feature.footprint.R.string.footprint_tutorial_header,
                                 composer);
                         TextStyle style = TextStyles.size16Tertiary;
                         // The colour comes from the ual.a local and a fel(3) is supplied, which is
                         // why the mask here is 130042 rather than 131070.
-                        gml.b(header, null, ((j6l) composer.consume(ual.a)).s(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0,
+                        TextComposables.b(header, null, ((j6l) composer.consume(ual.a)).s(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 130042);
                         // q(true) closes the node opened by g0; both sit on the drawing path only,
                         // so opens and closes stay balanced.
@@ -229,7 +230,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_generation_next_button,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_generation_next_button,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -253,7 +254,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_hide_history_label_redisplay,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_hide_history_label_redisplay,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -266,7 +267,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_hide_history_empty_message,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_hide_history_empty_message,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -281,7 +282,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The explicit TextStyles.size16Secondary is what moves this call to mask
                         // 131070.
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_check_detail, composer), null, 0L,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_check_detail, composer), null, 0L,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composer, 0, 0,
                                 131070);
                     } else {
@@ -303,7 +304,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_next_question,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_next_question,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -316,7 +317,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composer), null, 0L, 0L, null,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composer), null, 0L, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -328,7 +329,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.action_done, composer), null, 0L, 0L,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.action_done, composer), null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -342,7 +343,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Cases 17 and 18 draw the same label, so any change to one should be made
                         // to both.
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composer), null, 0L, 0L, null, 0L,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composer), null, 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -354,7 +355,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composer), null, 0L, 0L, null, 0L,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composer), null, 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -366,7 +367,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_main_picture_confirm_next,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_main_picture_confirm_next,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -379,7 +380,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_main_picture_confirm_over_again,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_main_picture_confirm_over_again,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -411,7 +412,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Cases 22 and 23 are identical.
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_camera_error,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_camera_error,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -424,7 +425,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_camera_error,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_camera_error,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -439,7 +440,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Cases 24 to 28 draw the same title in the same style, so edits must be
                         // repeated in all five.
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary,
                                 composer, 0, 0, 131070);
                     } else {
@@ -452,7 +453,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary,
                                 composer, 0, 0, 131070);
                     } else {
@@ -465,7 +466,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary,
                                 composer, 0, 0, 131070);
                     } else {
@@ -478,7 +479,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary,
                                 composer, 0, 0, 131070);
                     } else {
@@ -491,7 +492,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary,
                                 composer, 0, 0, 131070);
                     } else {

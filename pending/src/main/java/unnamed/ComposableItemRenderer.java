@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -324,7 +325,7 @@ public final class ComposableItemRenderer implements Function4 {
                     int compositeKeyHash = Long.hashCode(sc.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = sc.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = IntSizeUtils.z(sc, modifier);
-                    Function0 nodeFactory = vi3.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted while an applier is attached
                     if (sc.getApplier() == null) {
                         ComposeErrors.invalidApplier();
@@ -340,11 +341,11 @@ public final class ComposableItemRenderer implements Function4 {
                     }
                     // The values are written in order through the vi3 slots: measure policy, local
                     // map, key hash, then UpdaterCalls.h, then the materialized modifier.
-                    UpdaterCalls.i(sc, measurePolicy, vi3.f);
-                    UpdaterCalls.i(sc, localMap, vi3.e);
-                    UpdaterCalls.i(sc, compositeKeyHash, vi3.g);
+                    UpdaterCalls.i(sc, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.i(sc, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.i(sc, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.h(sc, vi3.h);
-                    UpdaterCalls.i(sc, materializedModifier, vi3.d);
+                    UpdaterCalls.i(sc, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     SelfIntroEditComposables.SampleUserItem(selfIntroEditSampleUser, callback, sc, 8);
                     // The 12.0F item is emitted after the sample user item and inside the same
                     // node.

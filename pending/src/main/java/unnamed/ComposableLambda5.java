@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.gestures.ScrollableState;
 
@@ -70,7 +71,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, fillModifier);
-                    Function0 factory = NodeUpdaters.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A null applier never reaches node creation; the throw of null raises a
                     // NullPointerException if invalidApplier returns.
                     if (composerImpl.getApplier() == null) {
@@ -86,11 +87,11 @@ public final class ComposableLambda5 implements QuadFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    UpdaterCalls.set(composer, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                    UpdaterCalls.set(composer, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
-                    UpdaterCalls.set(composer, hashCode, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+                    UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.reconcile(composer, NodeUpdaters.RECONCILE);
-                    UpdaterCalls.set(composer, materialized, NodeUpdaters.SET_MODIFIER);
+                    UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The PairedAction is rebuilt only when either callback changed or the slot is
                     // still empty; otherwise the remembered one is kept.
                     boolean changed = composerImpl.changed(onFirst) | composerImpl.changed(onSecond);
@@ -148,7 +149,7 @@ public final class ComposableLambda5 implements QuadFunction {
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
-                        Function0 factory = NodeUpdaters.CONSTRUCTOR;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -159,11 +160,11 @@ public final class ComposableLambda5 implements QuadFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        UpdaterCalls.set(composerImpl, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                        UpdaterCalls.set(composerImpl, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
-                        UpdaterCalls.set(composerImpl, hashCode, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+                        UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterCalls.reconcile(composerImpl, NodeUpdaters.RECONCILE);
-                        UpdaterCalls.set(composerImpl, materialized, NodeUpdaters.SET_MODIFIER);
+                        UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         BiasAlignment center = Alignments.CENTER;
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                         Composables.image(painter, null, ZoomModifiers.zoomable(boxScope.align(modifier, center)
@@ -250,7 +251,7 @@ public final class ComposableLambda5 implements QuadFunction {
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
-                        Function0 factory = NodeUpdaters.CONSTRUCTOR;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -261,11 +262,11 @@ public final class ComposableLambda5 implements QuadFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        UpdaterCalls.set(composerImpl, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                        UpdaterCalls.set(composerImpl, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
-                        UpdaterCalls.set(composerImpl, hashCode, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+                        UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterCalls.reconcile(composerImpl, NodeUpdaters.RECONCILE);
-                        UpdaterCalls.set(composerImpl, materialized, NodeUpdaters.SET_MODIFIER);
+                        UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Full-width placeholder 200 high, followed by a 24 spacer, the title, a
                         // 16 spacer, then the body.
                         Modifier imageArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 200.0F);

@@ -118,14 +118,14 @@ public final class ComposableLambda6 implements TriFunction {
             String nickname = user.getNickname();
             // The nickname is shown when present, otherwise the name. The integer argument after
             // the last 0L is 2 without a nickname and 1 with one.
-            gml.b(nickname == null ? user.getName() : nickname, nameModifier, textColor, 0L, null, 0L, null, null, 0L,
+            TextComposables.b(nickname == null ? user.getName() : nickname, nameModifier, textColor, 0L, null, 0L, null, null, 0L,
                     user.getNickname() == null ? 2 : 1, false, 1, 0, null, TextStyles.m, composer, 48, 24576, 110584);
             // With a nickname, the name follows in parentheses after a 6.0F gap. The two branches
             // start differently but both end with q(false).
             if (user.getNickname() != null) {
                 wkf.x(composer, 1313223679, modifier, 6.0F, composer);
                 long nameColor = ((j6l) composer.consume(colorsLocal)).s();
-                gml.b(wkf.m("(", user.getName(), ")"), null, nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+                TextComposables.b(wkf.m("(", user.getName(), ")"), null, nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, TextStyles.y, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
@@ -137,7 +137,7 @@ public final class ComposableLambda6 implements TriFunction {
             long detailColor = ((j6l) composer.consume(colorsLocal)).s();
             // Age and location name fill the two format arguments of
             // R.string.age_and_living_place, in that order.
-            gml.b(StringResources.m(R.string.age_and_living_place,
+            TextComposables.b(StringResources.m(R.string.age_and_living_place,
                     new Object[]{user.getAge(), user.getLocation().getName()}, composer),
                     null, detailColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.w, composer, 0,
                     24576, 114682);
@@ -277,11 +277,11 @@ public final class ComposableLambda6 implements TriFunction {
                             : jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_reviewing_message;
                     String title = StringResources.l(titleRes, composer);
                     ProvidableCompositionLocal colorsLocal = ual.a;
-                    gml.b(title, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposables.b(title, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextStyles.n, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.e(Modifier.Companion, 12.0F));
                     String message = StringResources.l(messageRes, composer);
-                    gml.b(message, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    TextComposables.b(message, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, TextStyles.p, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
@@ -297,7 +297,7 @@ public final class ComposableLambda6 implements TriFunction {
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
-                    gml.b(StringResources.l(uiState.messageRes, composer), null, ((j6l) composer.consume(ual.a)).G(), 0L, null,
+                    TextComposables.b(StringResources.l(uiState.messageRes, composer), null, ((j6l) composer.consume(ual.a)).G(), 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.s, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class ComposableLambda6 implements TriFunction {
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
-                    gml.b(StringResources.l(uiState.messageRes, composer), null, ((j6l) composer.consume(ual.a)).G(), 0L, null,
+                    TextComposables.b(StringResources.l(uiState.messageRes, composer), null, ((j6l) composer.consume(ual.a)).G(), 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.s, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class ComposableLambda6 implements TriFunction {
                     UpdaterCalls.i(composer, materialized, ComposeNodeFns.d);
                     String string = contents.title;
                     ProvidableCompositionLocal colorsLocal = ual.a;
-                    gml.b(string, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    TextComposables.b(string, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, TextStyles.q, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.e(Modifier.Companion, 8.0F));
                     AlignmentSpec verticalAlignment = PreferencesSerializer.l;
@@ -383,7 +383,7 @@ public final class ComposableLambda6 implements TriFunction {
                     qwa publishedAt = contents.publishedAt;
                     int timeZoneMarker = zql.b;
                     String onceResult = fn.format(xum.p(publishedAt, rtf.b()).getValue$kotlinx_datetime());
-                    gml.b(onceResult, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false,
+                    TextComposables.b(onceResult, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, TextStyles.s, composer, 0, 0, 131066);
                     jp.co.lanvonix.cocotsure.feature.announcement.AnnouncementScreenKt.AnnouncementLabel(contents,
                             composer, 0);
@@ -625,10 +625,10 @@ public final class ComposableLambda6 implements TriFunction {
                             jp.co.lanvonix.cocotsure.feature.message.R.string.message_nickname_edit_partner_name,
                             composer);
                     ProvidableCompositionLocal colorsLocal = ual.a;
-                    gml.b(label, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposables.b(label, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextStyles.w, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.n(Modifier.Companion, 4.0F));
-                    gml.b(captureParams.partnerName, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null,
+                    TextComposables.b(captureParams.partnerName, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, TextStyles.y, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

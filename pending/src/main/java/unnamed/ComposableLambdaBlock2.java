@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -214,7 +215,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
                             ComposeNode.Companion.getClass();
-                            Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             // If invalidApplier returns, throw null raises a NullPointerException.
                             // startNode is never reached without an applier.
                             if (composer.getApplier() == null) {
@@ -229,11 +230,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            UpdaterCalls.set(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                            UpdaterCalls.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-                            UpdaterCalls.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+                            UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             UpdaterCalls.init(composer, ComposeNodeFns.SET_INIT);
-                            UpdaterCalls.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
+                            UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             if (!(1.0F > 0.0)) {
                                 ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
@@ -302,7 +303,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                         ComposeNode.Companion.getClass();
-                        Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -313,11 +314,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        UpdaterCalls.set(composer, rowPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                        UpdaterCalls.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-                        UpdaterCalls.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+                        UpdaterCalls.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterCalls.init(composer, ComposeNodeFns.SET_INIT);
-                        UpdaterCalls.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
+                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         WishCardComposables.header(wishCard.heading, wishCard.subheading, wishCard.body, wishCard.isActive, onHeaderClick,
                                 AspectRatioModifiers.aspectRatio(RowWeights.weight(emptyModifier, 0.45F), 0.6896551F, false), composer, 0);
                         WishCardComposables.details(wishCard.name, wishCard.age, wishCard.tags, wishCard.place, wishCard.expiresAt, wishCard.isFlagged,
@@ -393,7 +394,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
                         ComposeNode.Companion.getClass();
-                        Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -404,11 +405,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        UpdaterCalls.set(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                        UpdaterCalls.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-                        UpdaterCalls.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+                        UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterCalls.init(composer, ComposeNodeFns.SET_INIT);
-                        UpdaterCalls.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
+                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ButtonStyle firstStyle = ButtonStyles.defaultStyle();
                         Modifier firstModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         // Each button's click task is rebuilt when the scope instance, the sheet
@@ -666,7 +667,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, semanticModifier);
                         ComposeNode.Companion.getClass();
-                        Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -677,11 +678,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        UpdaterCalls.set(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                        UpdaterCalls.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-                        UpdaterCalls.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+                        UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterCalls.init(composer, ComposeNodeFns.SET_INIT);
-                        UpdaterCalls.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
+                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ExchangeItemSheetKt.ItemSheetContent(sheetState, firstAction, secondAction, thirdAction,
                                 fourthAction, fifthAction, composer, 0);
                         composer.endNode();
@@ -715,7 +716,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
                         ComposeNode.Companion.getClass();
-                        Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -726,11 +727,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        UpdaterCalls.set(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                        UpdaterCalls.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-                        UpdaterCalls.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+                        UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterCalls.init(composer, ComposeNodeFns.SET_INIT);
-                        UpdaterCalls.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
+                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         Modifier tabRowModifier = ShadowModifiers.shadow(baseModifier, 4.0F, null, false, 0L, 0L, 30);
                         // The tab row's selected index follows the pager's current page, so a
                         // swipe moves the indicator.
@@ -960,7 +961,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, scrollModifier);
                         ComposeNode.Companion.getClass();
-                        Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -971,11 +972,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        UpdaterCalls.set(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                        UpdaterCalls.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-                        UpdaterCalls.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+                        UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterCalls.init(composer, ComposeNodeFns.SET_INIT);
-                        UpdaterCalls.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
+                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         Bitmap bitmap = (Bitmap) bitmapState.getValue();
                         float baseValue = ((MutableFloatValue) baseRotation).getFloatValue();
                         MutableFloatValue adjustValueHolder = (MutableFloatValue) adjustRotation;
@@ -1120,7 +1121,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierUtils.materialize(composer, columnModifier);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1131,16 +1132,16 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeFns.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.set(composer, keyHashValue, setKeyHash);
             NodeInitializer initNode = ComposeNodeFns.SET_INIT;
             UpdaterCalls.init(composer, initNode);
-            Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, materializedColumn, setModifier);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {

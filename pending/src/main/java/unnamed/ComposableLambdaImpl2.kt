@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
@@ -319,7 +320,7 @@ class ComposableLambdaImpl2(
                     val keyHash: Int = impl.compoundKeyHash.hashCode()
                     val locals: LocalsMap = impl.currentCompositionLocalMap
                     val materialized: UiModifier = ModifierSupport.materialize(impl, modifier)
-                    val factory: NodeFactory = NodeSetters.NODE_FACTORY
+                    val factory: NodeFactory = ComposeUiNode.Constructor
                     // If invalidApplier returns instead of throwing, the NullPointerException
                     // still stops the body before startNode.
                     if (impl.applier == null) {
@@ -335,11 +336,11 @@ class ComposableLambdaImpl2(
                     } else {
                         impl.useNode()
                     }
-                    UpdaterCalls.set(impl, policy, NodeSetters.SET_MEASURE_POLICY)
-                    UpdaterCalls.set(impl, locals, NodeSetters.SET_LOCALS)
-                    UpdaterCalls.set(impl, keyHash, NodeSetters.SET_KEY_HASH)
+                    UpdaterCalls.set(impl, policy, ComposeUiNode.SetMeasurePolicy)
+                    UpdaterCalls.set(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    UpdaterCalls.set(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     UpdaterCalls.update(impl, NodeSetters.UPDATE_HOOK)
-                    UpdaterCalls.set(impl, materialized, NodeSetters.SET_MODIFIER)
+                    UpdaterCalls.set(impl, materialized, ComposeUiNode.SetModifier)
                     val contentColor: Long = (impl.consume(AppThemeLocals.COLORS) as ColorScheme).overlayTextColor()
                     val style: TextStyleSpec = AppTypography.LABEL
                     // The text is drawn while the box node is still open, so it becomes that
@@ -474,7 +475,7 @@ class ComposableLambdaImpl2(
                     val cardMaterialized: UiModifier = ModifierSupport.materialize(impl, cardModifier)
                     // The same factory and setters serve all three nested nodes: the card box, the
                     // column inside it, and the footer box inside the column.
-                    val factory: NodeFactory = NodeSetters.NODE_FACTORY
+                    val factory: NodeFactory = ComposeUiNode.Constructor
                     if (impl.applier == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
@@ -485,16 +486,16 @@ class ComposableLambdaImpl2(
                     } else {
                         impl.useNode()
                     }
-                    val setPolicy: NodeSetter = NodeSetters.SET_MEASURE_POLICY
+                    val setPolicy: NodeSetter = ComposeUiNode.SetMeasurePolicy
                     UpdaterCalls.set(impl, cardPolicy, setPolicy)
-                    val setLocals: NodeSetter = NodeSetters.SET_LOCALS
+                    val setLocals: NodeSetter = ComposeUiNode.SetResolvedCompositionLocals
                     UpdaterCalls.set(impl, cardLocals, setLocals)
                     val keyHashBoxed: Int? = cardKeyHash
-                    val setKeyHash: NodeSetter = NodeSetters.SET_KEY_HASH
+                    val setKeyHash: NodeSetter = ComposeUiNode.SetCompositeKeyHash
                     UpdaterCalls.set(impl, keyHashBoxed, setKeyHash)
                     val updateHook: NodeHook = NodeSetters.UPDATE_HOOK
                     UpdaterCalls.update(impl, updateHook)
-                    val setModifier: NodeSetter = NodeSetters.SET_MODIFIER
+                    val setModifier: NodeSetter = ComposeUiNode.SetModifier
                     UpdaterCalls.set(impl, cardMaterialized, setModifier)
 
                     val columnModifier: UiModifier = SizeModifiers.fillWidth(baseModifier, 1.0f)

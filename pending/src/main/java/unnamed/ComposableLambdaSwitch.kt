@@ -29,7 +29,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 0 -> {
                     // 262142 has bits 1 to 17 set, matching the run of placeholder arguments after
                     // the string.
-                    gml.b(
+                    TextComposables.b(
                         wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.action_send, sc),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         sc,
@@ -48,7 +48,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     return
                 }
                 2 -> {
-                    gml.b(
+                    TextComposables.b(
                         wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_self_image_guide_take_picture, sc),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         sc,
@@ -59,7 +59,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     return
                 }
                 3 -> {
-                    gml.b(
+                    TextComposables.b(
                         wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_status_prompt_single_verification_button, sc),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         sc,
@@ -88,7 +88,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     return
                 }
                 5 -> {
-                    gml.b(
+                    TextComposables.b(
                         wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_status_title, sc),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         sc,
@@ -99,7 +99,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     return
                 }
                 6 -> {
-                    gml.b(
+                    TextComposables.b(
                         wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_status_step_apply, sc),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         sc,
@@ -111,7 +111,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 }
                 7 -> {
                     // Renders the same string as index 6.
-                    gml.b(
+                    TextComposables.b(
                         wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_status_step_apply, sc),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         sc,
@@ -122,7 +122,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     return
                 }
                 8 -> {
-                    gml.b(
+                    TextComposables.b(
                         wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_start, sc),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         sc,
@@ -154,7 +154,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     val color = (sc.consume(ual.a) as j6l).a()
                     // 262138 is 262142 minus 4, which clears bit 2. That is the third argument's
                     // slot, and here it holds a real color instead of 0L.
-                    gml.b(
+                    TextComposables.b(
                         wmf.l(jp.co.lanvonix.cocotsure.feature.message.R.string.message_dropdown_menu_delete_label, sc),
                         null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         sc,
@@ -230,7 +230,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     return
                 }
                 13 -> {
-                    gml.b(
+                    TextComposables.b(
                         wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.action_report, sc),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         sc,
@@ -242,7 +242,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 }
                 14 -> {
                     val color = (sc.consume(ual.a) as j6l).a()
-                    gml.b(
+                    TextComposables.b(
                         wmf.l(jp.co.lanvonix.cocotsure.feature.message.R.string.message_dropdown_menu_delete_label, sc),
                         null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         sc,
@@ -340,7 +340,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 18 -> {
                     // Indices 18, 20 and 26 render the same title, and 19, 21 and 27 the same
                     // icon.
-                    gml.b(
+                    TextComposables.b(
                         wmf.l(jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_title, sc),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         sc,
@@ -352,7 +352,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 }
                 19 -> {
                     // The 24.0f size matches the 24 in the icon resource name.
-                    val modifier = iqj.i(cp, 24.0f)
+                    val modifier = SizeModifiers.size(cp, 24.0f)
                     val painter =
                         PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, sc)
                     val contentDescription = null
@@ -362,7 +362,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     return
                 }
                 20 -> {
-                    gml.b(
+                    TextComposables.b(
                         wmf.l(jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_title, sc),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         sc,
@@ -373,7 +373,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     return
                 }
                 21 -> {
-                    val modifier = iqj.i(cp, 24.0f)
+                    val modifier = SizeModifiers.size(cp, 24.0f)
                     val painter =
                         PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, sc)
                     val contentDescription = null
@@ -392,7 +392,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     return
                 }
                 23 -> {
-                    gml.b(
+                    TextComposables.b(
                         wmf.l(jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_registered_profile_change_button, sc),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         sc,
@@ -403,7 +403,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     return
                 }
                 24 -> {
-                    gml.b(
+                    TextComposables.b(
                         wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, sc),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         sc,
@@ -418,7 +418,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     MeasurePolicies.box(
                         uqj.c(
                             jvm.n(
-                                iqj.e(iqj.n(cp, 150.0f), 12.0f),
+                                SizeModifiers.height(SizeModifiers.width(cp, 150.0f), 12.0f),
                                 y9l.d,
                             ),
                         ),
@@ -428,7 +428,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     return
                 }
                 26 -> {
-                    gml.b(
+                    TextComposables.b(
                         wmf.l(jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_title, sc),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         sc,
@@ -439,7 +439,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     return
                 }
                 27 -> {
-                    val modifier = iqj.i(cp, 24.0f)
+                    val modifier = SizeModifiers.size(cp, 24.0f)
                     val painter =
                         PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, sc)
                     val contentDescription = null
@@ -454,7 +454,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 }
                 else -> {
                     // Reached for every index not listed above, not just 29.
-                    gml.b(
+                    TextComposables.b(
                         wmf.l(jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_lp_before_download_myna_button, sc),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         sc,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.EmptyMap;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -121,7 +122,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
                     ComposeNode.Companion.getClass();
-                    FallbackSupplier factory = ColorsKt.constructor;
+                    FallbackSupplier factory = ComposeUiNode.Companion.getConstructor();
                     // A node cannot be emitted without an applier. The `throw null` raises a
                     // NullPointerException if `invalidApplier` returns, so execution never reaches
                     // `startReusableNode` without one.
@@ -140,11 +141,11 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     }
                     // The setters run after the node exists and before any child is emitted, so
                     // the item emitted below becomes this box's child.
-                    ComposeSupport.update(composerImpl, policy, ColorsKt.setMeasurePolicy);
-                    ComposeSupport.update(composerImpl, localMap, ColorsKt.setLocalMap);
-                    ComposeSupport.update(composerImpl, keyHash, ColorsKt.setKeyHash);
+                    ComposeSupport.update(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.update(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.update(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.reconcileKeyHash(composerImpl, ColorsKt.applyKeyHash);
-                    ComposeSupport.update(composerImpl, materialized, ColorsKt.setModifier);
+                    ComposeSupport.update(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier alignedModifier = alignScope.align(modifier, Arrangements.center);
                     TappleButtonStyle style = TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.size16Secondary, 18.0F, null);
                     TabStyles.DefaultItem(this.callback, alignedModifier, style, false, null, ButtonContentLambdas.cardItemContent, composerImpl, 1572864, 56);
@@ -255,7 +256,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
                     ComposeNode.Companion.getClass();
-                    FallbackSupplier factory = ColorsKt.constructor;
+                    FallbackSupplier factory = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         AnimationSpecs2.invalidApplier();
                         throw null;
@@ -269,16 +270,16 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setPolicy = ColorsKt.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSupport.update(composerImpl, rowPolicy, setPolicy);
-                    Function2 setLocals = ColorsKt.setLocalMap;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSupport.update(composerImpl, localMap, setLocals);
                     Integer boxedKeyHash = keyHash;
-                    Function2 setHash = ColorsKt.setKeyHash;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.update(composerImpl, boxedKeyHash, setHash);
                     KeyHashApplier applyHash = ColorsKt.applyKeyHash;
                     ComposeSupport.reconcileKeyHash(composerImpl, applyHash);
-                    Function2 setModifier = ColorsKt.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.update(composerImpl, rowMaterialized, setModifier);
                     Modifier iconSize = SizeModifiers.size(modifier, 40.0F);
                     RoundShape circleShape = ShapeDefaults.circle;

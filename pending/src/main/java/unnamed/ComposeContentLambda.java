@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.graphics.Color;
@@ -105,7 +106,7 @@ public final class ComposeContentLambda implements Function3 {
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composerImpl, columnModifier);
-                    Function0 constructor = ComposeNodeFns.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A layout node cannot be emitted without an applier, so this fails instead of
                     // continuing.
                     if (composerImpl.getApplier() == null) {
@@ -122,11 +123,11 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     // The setters only write values that differ from the stored ones; keep them in
                     // the same order as the other node emission in this class.
-                    Updaters.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-                    Updaters.updateIfChanged(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-                    Updaters.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
+                    Updaters.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updaters.updateIfChanged(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updaters.reconcile(composerImpl, ComposeNodeFns.applyOnDeactivatedNodeAssertion);
-                    Updaters.updateIfChanged(composerImpl, materialized, ComposeNodeFns.setModifier);
+                    Updaters.updateIfChanged(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The label uses the primary colour from the consumed scheme, while the
                     // counter below uses onPrimary.
                     String nickname = StringResources.getString(R.string.setting_profile_nickname, composerImpl);
@@ -454,7 +455,7 @@ public final class ComposeContentLambda implements Function3 {
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);
-                    Function0 constructor = ComposeNodeFns.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composerImpl.getApplier() == null) {
                         AnimationSpecs2.invalidApplier();
                         throw null;
@@ -465,11 +466,11 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-                    Updaters.updateIfChanged(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-                    Updaters.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
+                    Updaters.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updaters.updateIfChanged(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updaters.reconcile(composerImpl, ComposeNodeFns.applyOnDeactivatedNodeAssertion);
-                    Updaters.updateIfChanged(composerImpl, materialized, ComposeNodeFns.setModifier);
+                    Updaters.updateIfChanged(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The transition spec has no keys, so it is built once and never replaced.
                     Object rememberedTransition = composerImpl.rememberedValue();
                     if (rememberedTransition == empty) {

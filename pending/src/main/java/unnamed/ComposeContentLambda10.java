@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -60,7 +61,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 // case below repeats this pattern.
                 if (composer.shouldExecute(changed, flags)) {
                     long color = ((ColorScheme) composer.consume(AppThemeLocals.localColorScheme)).getTextColor();
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_button_label_terms, composer), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_button_label_terms, composer), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +74,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
                     long color = ((ColorScheme) composer.consume(AppThemeLocals.localColorScheme)).getTextColor();
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_button_label_privacy_policy, composer), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_button_label_privacy_policy, composer), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +86,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_lets_start, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_lets_start, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +98,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_login, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_login, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +112,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 if (composer.shouldExecute(changed, flags)) {
                     String title = wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_title, composer);
                     TextStyle textStyle = TextStyles.size16Tertiary;
-                    gml.b(title, null, ((ColorScheme) composer.consume(AppThemeLocals.localColorScheme)).getLinkColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    TextComposables.b(title, null, ((ColorScheme) composer.consume(AppThemeLocals.localColorScheme)).getLinkColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +124,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_hint, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_hint, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +136,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.action_save, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composer, 0, 0, 131070);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.action_save, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,9 +148,9 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    Modifier modifier = iqj.d(baseModifier, 1.0F);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     TextStyle textStyle = TextStyles.size20Primary;
-                    gml.b("―", modifier, ((ColorScheme) composer.consume(AppThemeLocals.localColorScheme)).getTextColor(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 130040);
+                    TextComposables.b("―", modifier, ((ColorScheme) composer.consume(AppThemeLocals.localColorScheme)).getTextColor(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 130040);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +162,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.block_history_empty_message, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.block_history_empty_message, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,7 +174,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    MeasurePolicies.box(uqj.c(jvm.n(sun.j(fn5.D(iqj.d(baseModifier, 1.0F), 20.0F, 0.0F, 2), 1.0F, false), y9l.d)), composer, 0);
+                    MeasurePolicies.box(uqj.c(jvm.n(sun.j(fn5.D(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 20.0F, 0.0F, 2), 1.0F, false), y9l.d)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,7 +240,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    Modifier modifier = iqj.i(baseModifier, 100.0F);
+                    Modifier modifier = SizeModifiers.size(baseModifier, 100.0F);
                     eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_logo_google_32, 0, composer), null, modifier, null, null, 0.0F, null, composer, 440, 120);
                 } else {
                     composer.skipToGroupEnd();
@@ -252,7 +253,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    gml.b("戻る", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextComposables.b("戻る", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,7 +287,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    Modifier modifier = iqj.i(baseModifier, 24.0F);
+                    Modifier modifier = SizeModifiers.size(baseModifier, 24.0F);
                     k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_star, composer), null, modifier, 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -299,7 +300,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    Modifier modifier = iqj.i(baseModifier, 24.0F);
+                    Modifier modifier = SizeModifiers.size(baseModifier, 24.0F);
                     k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_like, composer), null, modifier, 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -312,7 +313,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    gml.b("タイトル", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextComposables.b("タイトル", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,7 +325,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    gml.b("戻る", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextComposables.b("戻る", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -356,7 +357,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composer), null, iqj.i(baseModifier, 24.0F), 0L, composer, 432, 8);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composer), null, SizeModifiers.size(baseModifier, 24.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -444,7 +445,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = fn5.z(composer, boxModifier);
                     wi3.T.getClass();
-                    Function0 nodeFactory = vi3.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emits the box node by hand, then the progress indicator inside it
                     if (composer.getApplier() == null) {
                         // If ComposeErrors.invalidApplier() returns normally, throw null raises a NullPointerException,
@@ -464,11 +465,11 @@ public final class ComposeContentLambda10 implements Function2 {
                     }
                     // The four values and the h call are applied in this order, each with its own
                     // vi3 key, after the node path above has run.
-                    UpdaterCalls.i(composer, measurePolicy, vi3.f);
-                    UpdaterCalls.i(composer, localMap, vi3.e);
-                    UpdaterCalls.i(composer, compositeKeyHash, vi3.g);
+                    UpdaterCalls.i(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.i(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.h(composer, vi3.h);
-                    UpdaterCalls.i(composer, materialized, vi3.d);
+                    UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Runs after every value of the box has been applied, so the indicator is
                     // emitted into a fully set-up box.
                     w1h.a(null, ((ColorScheme) composer.consume(colorsLocal)).getIndicatorColor(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
@@ -508,7 +509,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_resend_mail_link, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_resend_mail_link, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -520,7 +521,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_empty_message_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_empty_message_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -532,7 +533,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_empty_message_description, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_empty_message_description, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -546,7 +547,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_empty_message_action, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_empty_message_action, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -180,7 +181,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materializeModifier(composer, modifierBase);
                         ComposeNodeCompanion.COMPANION.getClass();
-                        Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted when the composer has an applier. Execution
                         // never continues past this block: if the check call returns, throw null
                         // raises a NullPointerException.
@@ -201,11 +202,11 @@ public final class ComposeContentLambda11 implements Function3 {
                         // Properties are set in the same order for every node in this class:
                         // measure policy, locals, key hash, then the update pass, and the modifier
                         // last. Keep that order whenever a node is added.
-                        NodeUpdater.set(composer, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-                        NodeUpdater.set(composer, localMap, ComposeUiNodeCompanion.SET_LOCALS);
-                        NodeUpdater.set(composer, keyHash, ComposeUiNodeCompanion.SET_KEY_HASH);
+                        NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.update(composer, ComposeUiNodeCompanion.APPLY_UPDATE);
-                        NodeUpdater.set(composer, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ContactTitles.titleText(StringResources.stringResource(R.string.contact_message_title, composer),
                                 composer, 0);
                         if (flag) {
@@ -380,7 +381,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materializeModifier(composer, rowModifier);
                         ComposeNodeCompanion.COMPANION.getClass();
-                        Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -391,11 +392,11 @@ public final class ComposeContentLambda11 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-                        NodeUpdater.set(composer, localMap, ComposeUiNodeCompanion.SET_LOCALS);
-                        NodeUpdater.set(composer, keyHash, ComposeUiNodeCompanion.SET_KEY_HASH);
+                        NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.update(composer, ComposeUiNodeCompanion.APPLY_UPDATE);
-                        NodeUpdater.set(composer, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         Modifier iconSize = SizeModifiers.size(modifierBase, 16.0F);
                         Painter headerIcon;
                         if (flag) {
@@ -541,7 +542,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materializeModifier(composer, gradientModifier);
                         ComposeNodeCompanion.COMPANION.getClass();
-                        Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The applier read before the branch is used here. The whole tree below
                         // must be emitted against a non-null applier.
                         if (applier == null) {
@@ -556,16 +557,16 @@ public final class ComposeContentLambda11 implements Function3 {
                         }
                         // The setters are held in locals because every nested node in this case
                         // reuses them in the same order.
-                        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                        Function2 setLocals = ComposeUiNodeCompanion.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, localMap, setLocals);
                         Integer boxedKeyHash = keyHash;
-                        Function2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
                         NodeUpdate applyUpdate = ComposeUiNodeCompanion.APPLY_UPDATE;
                         NodeUpdater.update(composer, applyUpdate);
-                        Function2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, materialized, setModifier);
                         Modifier headerPadding = ModifierUtils.paddingDefault(SizeModifiers.fillMaxWidth(modifierBase, 1.0F),
                                 16.0F, 16.0F, 16.0F, 0.0F, 8);
@@ -757,7 +758,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materializeModifier(composer, columnPadding);
                         ComposeNodeCompanion.COMPANION.getClass();
-                        Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -768,11 +769,11 @@ public final class ComposeContentLambda11 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, columnPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-                        NodeUpdater.set(composer, localMap, ComposeUiNodeCompanion.SET_LOCALS);
-                        NodeUpdater.set(composer, keyHash, ComposeUiNodeCompanion.SET_KEY_HASH);
+                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.update(composer, ComposeUiNodeCompanion.APPLY_UPDATE);
-                        NodeUpdater.set(composer, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         SpacerComposables.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         Modifier iconSize = SizeModifiers.size(modifier, 48.0F);
                         // Ordinal 0 selects the identity icon, 1 the user card icon and 2 the
@@ -973,7 +974,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materializeModifier(composer, modifierBase);
                         ComposeNodeCompanion.COMPANION.getClass();
-                        Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -984,11 +985,11 @@ public final class ComposeContentLambda11 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, columnPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-                        NodeUpdater.set(composer, localMap, ComposeUiNodeCompanion.SET_LOCALS);
-                        NodeUpdater.set(composer, keyHash, ComposeUiNodeCompanion.SET_KEY_HASH);
+                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.update(composer, ComposeUiNodeCompanion.APPLY_UPDATE);
-                        NodeUpdater.set(composer, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         SpacerComposables.spacer(composer, SizeModifiers.height(modifierBase, 24.0F));
                         composer.startReplaceGroup(-1206931487);
                         // Each status is rendered by its runtime type. Statuses of any other type

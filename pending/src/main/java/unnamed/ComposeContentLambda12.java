@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -142,7 +143,7 @@ public final class ComposeContentLambda12 implements TriFunction {
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
-                Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes cannot be emitted without an applier. The throw null ends this path even
                 // if invalidApplier returns.
                 if (applier == null) {
@@ -158,16 +159,16 @@ public final class ComposeContentLambda12 implements TriFunction {
                 else {
                     composer.useNode();
                 }
-                Function2 setPolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSupport.set(composer, columnPolicy, setPolicy);
-                Function2 setLocals = ComposeNodeFns.SET_LOCALS;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSupport.set(composer, locals, setLocals);
                 Integer keyHashValue = keyHash;
-                Function2 setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeSupport.set(composer, keyHashValue, setKeyHash);
                 Function2 onAttach = ComposeNodeFns.ON_ATTACH;
                 ComposeSupport.runUpdate(composer, onAttach);
-                Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSupport.set(composer, materialized, setModifier);
                 // paddingDp serves here as the aspect ratio of the full-width image box.
                 Modifier imageBoxModifier = ComposeUiUtils.background(ErrorHandler.aspectRatio(SizeModifiers.fillMaxWidth(simpleModifier, 1.0F), paddingDp, false), ColorValue.DEFAULT_VALUE, ComposeUiUtils.RECT_SHAPE);
@@ -285,7 +286,7 @@ public final class ComposeContentLambda12 implements TriFunction {
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
-                Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -297,11 +298,11 @@ public final class ComposeContentLambda12 implements TriFunction {
                 else {
                     composer.useNode();
                 }
-                ComposeSupport.set(composer, boxPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                ComposeSupport.set(composer, locals, ComposeNodeFns.SET_LOCALS);
-                ComposeSupport.set(composer, keyHash, ComposeNodeFns.SET_KEY_HASH);
+                ComposeSupport.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeSupport.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeSupport.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeSupport.runUpdate(composer, ComposeNodeFns.ON_ATTACH);
-                ComposeSupport.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
+                ComposeSupport.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // A simple-only popup fixes the plan to SIMPLE and takes its product from
                 // uiState's product list. In that case planProvider's status and selection are
                 // ignored.

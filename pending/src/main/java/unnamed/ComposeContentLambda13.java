@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -94,7 +95,7 @@ public final class ComposeContentLambda13 implements Function2 {
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
       ComposeNode.Companion.getClass();
-      Function0 nodeFactory = ComposeNodeFns.CONSTRUCTOR;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       // Emitting a node requires an applier. If invalidApplier returns, the throw still ends this
       // path.
       if (composerImpl.getApplier() == null) {
@@ -112,11 +113,11 @@ public final class ComposeContentLambda13 implements Function2 {
 
       // Each property is written only when it changed. These writes must follow node creation or
       // reuse and come before the content.
-      ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-      ComposeSupport.updateIfChanged(composerImpl, locals, ComposeNodeFns.SET_LOCALS);
-      ComposeSupport.updateIfChanged(composerImpl, keyHash, ComposeNodeFns.SET_KEY_HASH);
+      ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeSupport.updateIfChanged(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeSupport.updateIfChanged(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.INIT_NODE);
-      ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeNodeFns.SET_MODIFIER);
+      ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
       MeasurePolicies.box(new NodeElement2(this.pager, this.contentPadding, this.lazyListState, this.hasBanner, this.screenHandlers), composerImpl, 0);
       // Header and body appear only on a dark tablet with colors.visible true. The replace groups
       // must balance: two starts and two ends here, one of each in the else branch.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -63,7 +64,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                    gml.b("DeviceIdを更新 (端末固有の値を生成します)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    TextComposables.b("DeviceIdを更新 (端末固有の値を生成します)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -115,7 +116,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     // Calls passing neither use 262142, and case 7, which passes only a style,
                     // uses 131070. The constant has changed along with the set of arguments, so
                     // keep the two consistent when editing.
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_tag_hint, composerImpl), null, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, 0, 0, 131066);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_tag_hint, composerImpl), null, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, 0, 0, 131066);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -139,7 +140,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = fn5.z(composerImpl, modifier);
-                    Function0 constructor = vi3.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // If a_2 is null, nothing in this body is emitted. ComposeErrors.invalidApplier() runs first, and if
                     // it returns, `throw null` raises a NullPointerException. The check must stay
                     // ahead of g0(), so no node is started without being finished.
@@ -154,13 +155,13 @@ public final class ComposeContentLambda15 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    UpdaterCalls.i(composerImpl, rememberColumnMeasurePolicy, vi3.f);
-                    UpdaterCalls.i(composerImpl, currentCompositionLocalMap, vi3.e);
-                    UpdaterCalls.i(composerImpl, keyHash, vi3.g);
+                    UpdaterCalls.i(composerImpl, rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.i(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.i(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.h(composerImpl, vi3.h);
-                    UpdaterCalls.i(composerImpl, resolveModifierScoped, vi3.d);
-                    Spacers.spacer(composerImpl, iqj.n(modifier, 10.0F));
-                    Modifier iconModifier = iqj.i(modifier, 16.0F);
+                    UpdaterCalls.i(composerImpl, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
+                    Spacers.spacer(composerImpl, SizeModifiers.width(modifier, 10.0F));
+                    Modifier iconModifier = SizeModifiers.size(modifier, 16.0F);
                     k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_16, composerImpl), null, iconModifier, 0L, composerImpl, 432, 8);
                     // This is the only call in case 4 after the icon. It takes true as its last
                     // argument, and the body has no separate q(true) call.
@@ -180,7 +181,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                    Modifier iconModifier = iqj.i(modifier, 16.0F);
+                    Modifier iconModifier = SizeModifiers.size(modifier, 16.0F);
                     k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_delete_circle_fill_16, composerImpl), null, iconModifier, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).secondaryTextColor(), composerImpl, 432, 0);
                     break;
                 } else {
@@ -211,7 +212,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_create_new_tag, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 0, 0, 131070);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_create_new_tag, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 0, 0, 131070);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -229,12 +230,12 @@ public final class ComposeContentLambda15 implements Function2 {
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     // Only the outer box receives the weighted modifier. The spacers, divider and
                     // placeholders inside build on the plain shared modifier.
-                    Modifier weight = iqj.d(modifier, 1.0F);
+                    Modifier weight = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = fn5.z(composerImpl, weight);
-                    Function0 constructor = vi3.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composerImpl.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -247,14 +248,14 @@ public final class ComposeContentLambda15 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    UpdaterCalls.i(composerImpl, rememberBoxMeasurePolicy, vi3.f);
-                    UpdaterCalls.i(composerImpl, currentCompositionLocalMap, vi3.e);
-                    UpdaterCalls.i(composerImpl, keyHash, vi3.g);
+                    UpdaterCalls.i(composerImpl, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.i(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.i(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.h(composerImpl, vi3.h);
-                    UpdaterCalls.i(composerImpl, resolveModifierScoped, vi3.d);
-                    Spacers.spacer(composerImpl, iqj.e(modifier, 16.0F));
-                    MessageComposables.Divider(iqj.e(iqj.n(fn5.D(modifier, 20.0F, 0.0F, 2), 160.0F), 18.0F), composerImpl, 6);
-                    Spacers.spacer(composerImpl, iqj.e(modifier, 16.0F));
+                    UpdaterCalls.i(composerImpl, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
+                    Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
+                    MessageComposables.Divider(SizeModifiers.height(SizeModifiers.width(fn5.D(modifier, 20.0F, 0.0F, 2), 160.0F), 18.0F), composerImpl, 6);
+                    Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
                     // The loop runs between c0(...) and q(false), and q(true) is the last call.
                     // Emitting anything outside that bracket changes the sequence the composer
                     // receives for this body.
@@ -265,8 +266,8 @@ public final class ComposeContentLambda15 implements Function2 {
                     // spacer also follows the last row. The row count is whatever itemCount comes
                     // to; nothing inside the loop changes it.
                     while (item < itemCount) {
-                        MessageComposables.Placeholder(fn5.D(iqj.e(iqj.d(modifier, 1.0F), 48.0F), 20.0F, 0.0F, 2), composerImpl, 6);
-                        Spacers.spacer(composerImpl, iqj.e(modifier, 20.0F));
+                        MessageComposables.Placeholder(fn5.D(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F), 20.0F, 0.0F, 2), composerImpl, 6);
+                        Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 20.0F));
                         item++;
                     }
                     composerImpl.endReplaceGroup();
@@ -286,7 +287,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_setting_me_tag_edit_tag, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_setting_me_tag_edit_tag, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -302,7 +303,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.message.R.string.message_nickname_edit_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.message.R.string.message_nickname_edit_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -318,7 +319,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.message.R.string.message_nickname_edit_confirm_button_label, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.message.R.string.message_nickname_edit_confirm_button_label, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -408,7 +409,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_bottom_sheet_skip, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_bottom_sheet_skip, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -427,7 +428,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_bottom_sheet_skip, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_bottom_sheet_skip, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -443,7 +444,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_bottom_sheet_skip, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_bottom_sheet_skip, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -567,7 +568,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composerImpl), null, iqj.i(modifier, 24.0F), 0L, composerImpl, 432, 8);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composerImpl), null, SizeModifiers.size(modifier, 24.0F), 0L, composerImpl, 432, 8);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -581,7 +582,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                    Modifier size = iqj.i(modifier, 16.0F);
+                    Modifier size = SizeModifiers.size(modifier, 16.0F);
                     exf icon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_small_delete, 0, composerImpl);
                     long tint = ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).surfaceColor();
                     eo2.H(icon, null, size, null, null, 0.0F, new bi1(tint, 5), composerImpl, 440, 56);
@@ -604,7 +605,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     TextStyle style = TextStyles.size14Secondary;
                     // The surface color and secondary style are passed together. This matches the
                     // argument pattern and trailing constant of case 3, not the plain-text cases.
-                    gml.b(label, null, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).surfaceColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+                    TextComposables.b(label, null, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).surfaceColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -620,7 +621,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_agreement_button_registration, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_agreement_button_registration, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -672,7 +673,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -713,7 +714,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     // This body is identical to case 25. Both indices draw the same "next" label.
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -760,7 +761,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_entry_nick_name_hint, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_entry_nick_name_hint, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as e83
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -410,7 +411,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(remembered)
                     }
                     val layoutState = remembered as stk
-                    val modifier = iqj.d(companion, 1.0f)
+                    val modifier = SizeModifiers.fillMaxWidth(companion, 1.0f)
                     val contents = Arrays.asList<Function2<*, *, *>>(
                         content1, content2,
                         ComposableLambdas.rememberComposableLambda(-1333331860, true, ltk(1, content3, layoutState), composer)
@@ -433,7 +434,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                     val keyHash = uf4.v(composer)
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = fn5.z(composer, modifier)
-                    val nodeFactory = vi3.b
+                    val nodeFactory = ComposeUiNode.Constructor
                     // A null applier leads to ComposeErrors.invalidApplier() before the node is started.
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
@@ -446,15 +447,15 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    UpdaterCalls.i(composer, measurePolicy, vi3.f)
-                    UpdaterCalls.i(composer, localMap, vi3.e)
-                    val setKeyHash = vi3.g
+                    UpdaterCalls.i(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    UpdaterCalls.i(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // keyHash is written on insertion or when the stored value differs, so an
                     // unchanged value is not rewritten.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         f2m.o(keyHash, composer, keyHash, setKeyHash)
                     }
-                    UpdaterCalls.i(composer, materialized, vi3.d)
+                    UpdaterCalls.i(composer, materialized, ComposeUiNode.SetModifier)
                     cr3.s(0, combinedContent, composer, true)
                 } else {
                     composer.skipToGroupEnd()
@@ -604,13 +605,13 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val applier = composer.applier
                 if (shouldCompose) {
                     // Column filling the width
-                    val columnModifier = iqj.d(companion, 1.0f)
+                    val columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0f)
                     val horizontalAlignment = wq9.o
                     val columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, composer, 48)
                     val columnKeyHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocalMap = composer.currentCompositionLocalMap
                     val columnMaterialized = fn5.z(composer, columnModifier)
-                    val nodeFactory = vi3.b
+                    val nodeFactory = ComposeUiNode.Constructor
                     if (applier == null) {
                         ComposeErrors.invalidApplier()
                     }
@@ -622,15 +623,15 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = vi3.f
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     UpdaterCalls.i(composer, columnPolicy, setMeasurePolicy)
-                    val setLocalMap = vi3.e
+                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                     UpdaterCalls.i(composer, columnLocalMap, setLocalMap)
-                    val setKeyHash = vi3.g
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     UpdaterCalls.i(composer, columnKeyHash, setKeyHash)
                     val reusedNode = vi3.h
                     UpdaterCalls.h(composer, reusedNode)
-                    val setModifier = vi3.d
+                    val setModifier = ComposeUiNode.SetModifier
                     UpdaterCalls.i(composer, columnMaterialized, setModifier)
                     // Box holding the button and the upload view
                     val boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false)
@@ -662,7 +663,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                     composer.endNode()
                     val attention = wmf.l(R.string.upload_video_bottom_attention, composer)
                     val textStyle = zal.w
-                    gml.b(
+                    TextComposables.b(
                         attention, null, (composer.consume(ual.a) as j6l).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composer, 0, 0, 131066
                     )

@@ -351,7 +351,7 @@ public final class ComposeContentLambda18 implements Function3 {
                         ComposeSupport.i(impl, materialized, Function0.d);
                         String text = properties.text;
                         TextStyle textStyle = TextStyles.q;
-                        gml.b(text, null, RgbColorExtKt.toColor(properties.textColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131066);
+                        TextComposables.b(text, null, RgbColorExtKt.toColor(properties.textColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131066);
                         impl.endNode();
                     } else {
                         impl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TransitionState;
@@ -75,7 +76,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolved = ModifierUtils.resolveModifierScoped(composerImpl, boxModifier);
                     ComposeUiNodeHolder.Companion.getClass();
-                    Function0 fallbackSupplier = ComposeNodeFns.Constructor;
+                    Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted while an applier is attached; without one this
                     // throws.
                     if (composerImpl.getApplier() == null) {
@@ -90,11 +91,11 @@ public final class ComposeContentLambda4 implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    FunctionProvider.set(composerImpl, measurePolicy, ComposeNodeFns.SetMeasurePolicy);
-                    FunctionProvider.set(composerImpl, localMap, ComposeNodeFns.SetCompositionLocalMap);
-                    FunctionProvider.set(composerImpl, hashCode, ComposeNodeFns.SetCompositeKeyHash);
+                    FunctionProvider.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    FunctionProvider.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    FunctionProvider.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     FunctionProvider.init(composerImpl, ComposeNodeFns.InitNode);
-                    FunctionProvider.set(composerImpl, resolved, ComposeNodeFns.SetModifier);
+                    FunctionProvider.set(composerImpl, resolved, ComposeUiNode.Companion.getSetModifier());
                     // An empty URL falls back to a bundled drawable. Each branch has its own group
                     // key, so switching between them replaces the content instead of reusing it.
                     if (str.length() > 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -354,7 +355,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
-                        Function0 constructor = UiNodeOps.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The check runs before any node is started. If invalidApplier returns
                         // normally, throw null raises a NullPointerException, so the node code
                         // below never runs without an applier.
@@ -373,13 +374,13 @@ public final class ComposeContentLambda6 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, rowPolicy, UiNodeOps.setMeasurePolicy);
-                        NodeUpdater.set(composerImpl, localMap, UiNodeOps.setLocalMap);
+                        NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         // The key hash is set before applyKeyHash runs, so the apply step sees the
                         // current value. Keep this order.
-                        NodeUpdater.set(composerImpl, keyHash, UiNodeOps.setKeyHash);
+                        NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.apply(composerImpl, UiNodeOps.applyKeyHash);
-                        NodeUpdater.set(composerImpl, resolvedModifier, UiNodeOps.setModifier);
+                        NodeUpdater.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                         // Children are emitted in this order: copy icon, 2.0F tall spacer, copy
                         // label. Reordering the calls reorders the Row's contents.
                         ImageComposables.Image(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_copy_24, composerImpl), null, null,
@@ -632,7 +633,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
-                        Function0 constructor = UiNodeOps.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // This is the same guard as in case 17: a null applier ends in a
                         // NullPointerException from throw null if invalidApplier returns normally.
                         if (applier == null) {
@@ -647,16 +648,16 @@ public final class ComposeContentLambda6 implements Function2 {
                         }
                         // The setters and constructor are kept in locals because the header Box
                         // below reuses them for its own node.
-                        Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                        Function2 setLocalMap = UiNodeOps.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composerImpl, localMap, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        Function2 setKeyHash = UiNodeOps.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
                         NodeAction applyKeyHash = UiNodeOps.applyKeyHash;
                         NodeUpdater.apply(composerImpl, applyKeyHash);
-                        Function2 setModifier = UiNodeOps.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composerImpl, resolvedModifier, setModifier);
                         // The background is applied first and width 120.0F wraps it. This modifier
                         // belongs to the header Box, not to the Column.

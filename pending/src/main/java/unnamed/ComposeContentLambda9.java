@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -281,7 +282,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierUtils.resolveModifierScoped(composerImpl, companion);
                     ComposeNode.COMPANION.getClass();
-                    Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+                    Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted with an applier. If invalidApplier ever returns,
                     // throw null still ends here with a NullPointerException.
                     if (applier == null) {
@@ -298,16 +299,16 @@ public final class ComposeContentLambda9 implements TriFunction {
                     }
                     // Every node below applies the policy, locals, key hash, init effect and
                     // modifier in this same order.
-                    Function2 setPolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSupport.updateIfChanged(composerImpl, boxPolicy, setPolicy);
-                    Function2 setLocals = ComposeNodeFns.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSupport.updateIfChanged(composerImpl, localMap, setLocals);
                     Integer keyHashValue = keyHash;
-                    Function2 setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setKeyHash);
                     Function2 initNode = ComposeNodeFns.INIT_NODE;
                     ComposeSupport.rememberEffect(composerImpl, initNode);
-                    Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composerImpl, boxModifier, setModifier);
                     // Fixes the column to the height computed above.
                     Modifier columnHeight = SizeModifiers.height(companion, contentHeight);

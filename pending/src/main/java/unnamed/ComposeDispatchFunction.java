@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -307,7 +308,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     int hashCode = Long.hashCode(composer24.getCompoundKeyHash());
                     CompositionLocalMap localValueMap = composer24.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer24, columnModifier);
-                    Function0 constructor = UiNodeOps.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A missing applier aborts composition here. If invalidApplier ever returned,
                     // throw null would still end this path with a NullPointerException.
                     if (composer24.getApplier() == null) {
@@ -327,11 +328,11 @@ public final class ComposeDispatchFunction implements Function2 {
                     // Pushes the measure policy, composition locals, key hash, node state and
                     // modifier into the node. Each setter is applied through the composer rather
                     // than on the node directly.
-                    NodeUpdater.set(composer24, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
-                    NodeUpdater.set(composer24, localValueMap, UiNodeOps.SET_LOCALS);
-                    NodeUpdater.set(composer24, hashCode, UiNodeOps.SET_KEY_HASH);
+                    NodeUpdater.set(composer24, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer24, localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer24, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.apply(composer24, UiNodeOps.SET_NODE_STATE);
-                    NodeUpdater.set(composer24, materialized, UiNodeOps.SET_MODIFIER);
+                    NodeUpdater.set(composer24, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier buttonModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
                     FillBrush brush;
                     // Each branch opens a replace group with its own key and closes it with

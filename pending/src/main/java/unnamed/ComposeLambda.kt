@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavController
 import androidx.compose.ui.text.TextStyle as lnl
@@ -74,7 +75,7 @@ class ComposeLambda(
                 val hashCode = sc.compositeKeyHashCode.hashCode()
                 val localMap = sc.currentCompositionLocalMap
                 val materialized = fn5.z(composer, padded)
-                val factory = vi3.b
+                val factory = ComposeUiNode.Constructor
                 // If sc.applier is null, ComposeErrors.invalidApplier() is called and then a NullPointerException ends the
                 // branch before any layout calls.
                 if (sc.applier == null) {
@@ -87,11 +88,11 @@ class ComposeLambda(
                 } else {
                     sc.useNode()
                 }
-                UpdaterCalls.i(composer, measurePolicy, vi3.f)
-                UpdaterCalls.i(composer, localMap, vi3.e)
-                UpdaterCalls.i(composer, hashCode, vi3.g)
+                UpdaterCalls.i(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                UpdaterCalls.i(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                UpdaterCalls.i(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
                 UpdaterCalls.h(composer, vi3.h)
-                UpdaterCalls.i(composer, materialized, vi3.d)
+                UpdaterCalls.i(composer, materialized, ComposeUiNode.SetModifier)
                 val text = page.text
                 val textStyle = lnl.b(
                     AppTextStyles.display, ThemeColors.textColor(theme, composer), 0L, null, null, 0L, null, null,
@@ -106,12 +107,12 @@ class ComposeLambda(
                     // Both branches pair an sc.c0 call with sc.endReplaceGroup(). The constants differ per
                     // branch, so the sequence matches whichever branch runs.
                     sc.startReplaceGroup(-320548860)
-                    Spacers.spacer(composer, iqj.e(modifier, 32.0f))
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 32.0f))
                     val image = page.image
                     val contentScale = s8.c
                     wmf.a(
                         image, null,
-                        BackgroundModifiers.e(jvm.n(sun.j(iqj.d(modifier, 1.0f), 1.0f, false), g7i.b(28.0f)), n33.i, BackgroundModifiers.d), null,
+                        BackgroundModifiers.e(jvm.n(sun.j(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1.0f, false), g7i.b(28.0f)), n33.i, BackgroundModifiers.d), null,
                         null, null, contentScale, 0.0f, 0, composer, 1572912, 1976,
                     )
                     sc.endReplaceGroup()
@@ -171,7 +172,7 @@ class ComposeLambda(
                 if (sc.shouldExecute((changed and 0x83) != 130, changed and 1)) {
                     if (model.isPinned) {
                         sc.startReplaceGroup(1948987909)
-                        val sized = iqj.i(modifier, 20.0f)
+                        val sized = SizeModifiers.size(modifier, 20.0f)
                         val localColors = AppThemeLocals.LocalColors
                         val iconModifier = boxScope.a(
                             fn5.B(BackgroundModifiers.e(sized, (sc.consume(localColors) as ColorScheme).backgroundColor(), y9l.g), 4.0f),
@@ -423,13 +424,13 @@ class ComposeLambda(
                     // Index 0 shows the first page. Any other index, including 2 or more, shows
                     // the second.
                     val page = (if (index == 0) pages.first else pages.second) as GuidePage
-                    val fillWidth = iqj.d(modifier, 1.0f)
+                    val fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                     val alignment = wq9.o
                     val measurePolicy = MeasurePolicies.a(cd0.c, alignment, sc, 48)
                     val hashCode = sc.compositeKeyHashCode.hashCode()
                     val localMap = sc.currentCompositionLocalMap
                     val materialized = fn5.z(sc, fillWidth)
-                    val factory = vi3.b
+                    val factory = ComposeUiNode.Constructor
                     if (sc.applier == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()
@@ -440,26 +441,26 @@ class ComposeLambda(
                     } else {
                         sc.useNode()
                     }
-                    UpdaterCalls.i(sc, measurePolicy, vi3.f)
-                    UpdaterCalls.i(sc, localMap, vi3.e)
-                    UpdaterCalls.i(sc, hashCode, vi3.g)
+                    UpdaterCalls.i(sc, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    UpdaterCalls.i(sc, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    UpdaterCalls.i(sc, hashCode, ComposeUiNode.SetCompositeKeyHash)
                     UpdaterCalls.h(sc, vi3.h)
-                    UpdaterCalls.i(sc, materialized, vi3.d)
+                    UpdaterCalls.i(sc, materialized, ComposeUiNode.SetModifier)
                     val imageModifier = iqj.o(xd.h(modifier, 12.0f, sc, modifier, 1.0f), 0.0f, 375.0f, 1)
                     eo2.H(PainterResources.painterResource(page.image, 0, sc), null, imageModifier, null, s8.f, 0.0f, null, sc, 25016, 104)
-                    Spacers.spacer(sc, iqj.e(modifier, 24.0f))
+                    Spacers.spacer(sc, SizeModifiers.height(modifier, 24.0f))
                     val titleModifier = fn5.D(modifier, 32.0f, 0.0f, 2)
                     val title = wmf.l(page.title, sc)
                     val titleStyle = AppTextStyles.title
-                    gml.b(
+                    TextComposables.b(
                         title, titleModifier, 0L, 0L, null, 0L, null, fel(3), 0L, 0, false, 0, 0, null, titleStyle, sc, 48, 0,
                         130044,
                     )
-                    Spacers.spacer(sc, iqj.e(modifier, 16.0f))
+                    Spacers.spacer(sc, SizeModifiers.height(modifier, 16.0f))
                     val descriptionModifier = fn5.D(modifier, 32.0f, 0.0f, 2)
                     val description = wmf.l(page.description, sc)
                     val bodyStyle = AppTextStyles.body
-                    gml.b(
+                    TextComposables.b(
                         description, descriptionModifier, 0L, 0L, null, 0L, null, fel(3), 0L, 0, false, 0, 2, null, bodyStyle, sc, 48,
                         196608, 97276,
                     )

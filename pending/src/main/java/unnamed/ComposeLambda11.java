@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -71,7 +72,7 @@ public final class ComposeLambda11 implements QuadFunction {
                     CompositionContext compositionContextRefL = composer.currentContextMap();
                     Modifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composer, modifierResolveModifierScoped);
                     ComposeNode.COMPANION.getClass();
-                    Function0 fallbackSupplier = ComposeNodeFns.FACTORY;
+                    Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
                     if (composer.applier == null) {
                         AnimationSpecs2.reportMissingApplier();
                         throw null;
@@ -84,9 +85,9 @@ public final class ComposeLambda11 implements QuadFunction {
                     }
                     ComposeSupport.update(composer, layoutPolicy, ComposeNodeFns.SET_POLICY);
                     ComposeSupport.update(composer, compositionContextRefL, ComposeNodeFns.SET_CONTEXT);
-                    ComposeSupport.update(composer, iHashCode, ComposeNodeFns.SET_HASH);
+                    ComposeSupport.update(composer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.initialize(composer, ComposeNodeFns.ATTACH_HANDLER);
-                    ComposeSupport.update(composer, modifierResolveModifierScoped2, ComposeNodeFns.SET_MODIFIER);
+                    ComposeSupport.update(composer, modifierResolveModifierScoped2, ComposeUiNode.Companion.getSetModifier());
                     MediaContent.render(media, floatValueElement, composer, 48);
                     if (this.showOverlay) {
                         composer.startReplaceGroup(608265729);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -249,7 +250,7 @@ public final class ComposeLambda2 implements Function2 {
           CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier boxModifier = IntSizeUtils.resolveModifierScoped(composerImpl, fillModifier);
           ComposeNodeCompanion.Constructor.getClass();
-          Function0 factory = NodeSetters.nodeFactory;
+          Function0 factory = ComposeUiNode.Companion.getConstructor();
           // Nodes can only be emitted with an applier. throw null ends the branch for the compiler
           // after fail(); if it is ever reached, Java raises a NullPointerException.
           if (applier == null) {
@@ -267,16 +268,16 @@ public final class ComposeLambda2 implements Function2 {
           // Every node in this class gets its setters in this order: measure policy,
           // composition-local map, key hash, apply callback, modifier. Later nodes fold the key
           // hash and the callback into a single updateKeyHash call.
-          Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
           ComposeNodeSetter.set(composerImpl, boxPolicy, setMeasurePolicy);
-          Function2 setLocalMap = NodeSetters.setLocalMap;
+          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
           ComposeNodeSetter.set(composerImpl, boxLocalMap, setLocalMap);
           Integer boxKeyHashValue = boxKeyHash;
-          Function2 setKeyHash = NodeSetters.setKeyHash;
+          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           ComposeNodeSetter.set(composerImpl, boxKeyHashValue, setKeyHash);
           Function2 applyCallback = NodeSetters.applyCallback;
           ComposeNodeSetter.setCallback(composerImpl, applyCallback);
-          Function2 setModifier = NodeSetters.setModifier;
+          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
           ComposeNodeSetter.set(composerImpl, boxModifier, setModifier);
           // Called inside the box, before the header row is started. The fixed key given to
           // rememberLambda identifies the sheet content lambda across recompositions, so it must
@@ -483,7 +484,7 @@ public final class ComposeLambda2 implements Function2 {
           CompositionLocalMap rootLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier rootMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, rootModifier);
           ComposeNodeCompanion.Constructor.getClass();
-          Function0 factory = NodeSetters.nodeFactory;
+          Function0 factory = ComposeUiNode.Companion.getConstructor();
           if (applier == null) {
             Preconditions2.fail();
             throw null;
@@ -494,16 +495,16 @@ public final class ComposeLambda2 implements Function2 {
           } else {
             composerImpl.useNode();
           }
-          Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
           ComposeNodeSetter.set(composerImpl, rootPolicy, setMeasurePolicy);
-          Function2 setLocalMap = NodeSetters.setLocalMap;
+          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
           ComposeNodeSetter.set(composerImpl, rootLocalMap, setLocalMap);
           Integer rootKeyHashValue = rootKeyHash;
-          Function2 setKeyHash = NodeSetters.setKeyHash;
+          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           ComposeNodeSetter.set(composerImpl, rootKeyHashValue, setKeyHash);
           Function2 applyCallback = NodeSetters.applyCallback;
           ComposeNodeSetter.setCallback(composerImpl, applyCallback);
-          Function2 setModifier = NodeSetters.setModifier;
+          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
           ComposeNodeSetter.set(composerImpl, rootMaterialized, setModifier);
 
           // Header column

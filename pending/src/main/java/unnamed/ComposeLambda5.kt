@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
@@ -514,7 +515,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                val rowHash = composer.compoundKeyHash.hashCode()
                val rowLocals = composer.currentCompositionLocalMap
                val rowNodeModifier = ModifierKit.materialize(composer, rowModifier)
-               val factory = NodeSetters.FACTORY
+               val factory = ComposeUiNode.Constructor
                // A null node applier aborts before any node is created. Nodes can only be emitted
                // when the composer has an applier.
                if (applier == null) {
@@ -529,15 +530,15 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                }
                // The row node's properties are written in a fixed order: measure rule, locals,
                // hash, then modifier. The child nodes below repeat that order.
-               val setRule = NodeSetters.MEASURE_RULE
+               val setRule = ComposeUiNode.SetMeasurePolicy
                NodeWriter.setValue(composer, rowRule, setRule)
-               val setLocals = NodeSetters.LOCALS
+               val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                NodeWriter.setValue(composer, rowLocals, setLocals)
-               val setHash = NodeSetters.HASH
+               val setHash = ComposeUiNode.SetCompositeKeyHash
                NodeWriter.setValue(composer, rowHash, setHash)
                val hashAction = NodeSetters.HASH_ACTION
                NodeWriter.applyAction(composer, hashAction)
-               val setModifier = NodeSetters.MODIFIER
+               val setModifier = ComposeUiNode.SetModifier
                NodeWriter.setValue(composer, rowNodeModifier, setModifier)
                if (leading != null) {
                   composer.startReplaceGroup(966193088)
@@ -727,7 +728,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                val outerHash = RuntimeChecks.currentHash(composer)
                val outerLocals = composer.currentCompositionLocalMap
                val outerNodeModifier = ModifierKit.materialize(composer, outerModifier)
-               val factory = NodeSetters.FACTORY
+               val factory = ComposeUiNode.Constructor
                if (applier == null) {
                   RuntimeChecks.failInvalidApplier()
                   throw NullPointerException()
@@ -740,17 +741,17 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                } else {
                   composer.useNode()
                }
-               val setRule = NodeSetters.MEASURE_RULE
+               val setRule = ComposeUiNode.SetMeasurePolicy
                NodeWriter.setValue(composer, outerRule, setRule)
-               val setLocals = NodeSetters.LOCALS
+               val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                NodeWriter.setValue(composer, outerLocals, setLocals)
-               val setHash = NodeSetters.HASH
+               val setHash = ComposeUiNode.SetCompositeKeyHash
                // The hash slot is rewritten only on first insertion or when the stored value
                // differs, so an unchanged hash costs no node update.
                if (composer.inserting || composer.rememberedSlot() != outerHash) {
                   GroupSupport.updateHashSlot(outerHash, composer, outerHash, setHash)
                }
-               val setModifier = NodeSetters.MODIFIER
+               val setModifier = ComposeUiNode.SetModifier
                NodeWriter.setValue(composer, outerNodeModifier, setModifier)
                // The movable group is keyed by the current integer value of keyState, so a new key
                // makes the composer treat the inner box and its content as a different subtree

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.navigation.NavController;
 import androidx.compose.ui.Alignment;
@@ -101,7 +102,7 @@ public final class ComposeLambda7 implements Function2 {
                     int current = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(impl, modifier3);
-                    Function0 constructor = ColorsKt.NodeConstructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted when an applier exists. invalidApplier throws,
                     // and the throw null after it is never reached; it only ends the branch for
                     // Java's flow checks.
@@ -121,11 +122,11 @@ public final class ComposeLambda7 implements Function2 {
                     // Keep these setters in this order: measure policy, locals, key hash, reuse
                     // hook, then modifier last. The other node branches in this class use the same
                     // order.
-                    ComposeNodeSetter.set(impl, boxMeasurePolicy, ColorsKt.SetMeasurePolicy);
-                    ComposeNodeSetter.set(impl, currentCompositionLocalMap, ColorsKt.SetCompositionLocalMap);
-                    ComposeNodeSetter.set(impl, current, ColorsKt.SetCompositeKeyHash);
+                    ComposeNodeSetter.set(impl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeSetter.set(impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeSetter.set(impl, current, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeSetter.reuse(impl, ColorsKt.ReuseNode);
-                    ComposeNodeSetter.set(impl, resolvedModifier, ColorsKt.SetModifier);
+                    ComposeNodeSetter.set(impl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The navigation callback is rebuilt only when the navigator instance changes,
                     // or on first composition, when the slot still holds the empty sentinel.
                     boolean changed = impl.changedInstance(backStackNavigator);
@@ -171,7 +172,7 @@ public final class ComposeLambda7 implements Function2 {
                     int current = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(impl, positionedModifier);
-                    Function0 constructor = ColorsKt.NodeConstructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (impl.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -182,11 +183,11 @@ public final class ComposeLambda7 implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeNodeSetter.set(impl, boxMeasurePolicy, ColorsKt.SetMeasurePolicy);
-                    ComposeNodeSetter.set(impl, currentCompositionLocalMap, ColorsKt.SetCompositionLocalMap);
-                    ComposeNodeSetter.set(impl, current, ColorsKt.SetCompositeKeyHash);
+                    ComposeNodeSetter.set(impl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeSetter.set(impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeSetter.set(impl, current, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeSetter.reuse(impl, ColorsKt.ReuseNode);
-                    ComposeNodeSetter.set(impl, resolvedModifier, ColorsKt.SetModifier);
+                    ComposeNodeSetter.set(impl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     HashCombiner.renderContent(0, composableLambda, impl, true);
                 } else {
                     impl.skipToGroupEnd();
@@ -541,7 +542,7 @@ public final class ComposeLambda7 implements Function2 {
                     int current = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(impl, paddedModifier);
-                    Function0 constructor = ColorsKt.NodeConstructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (impl.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -552,11 +553,11 @@ public final class ComposeLambda7 implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeNodeSetter.set(impl, boxMeasurePolicy, ColorsKt.SetMeasurePolicy);
-                    ComposeNodeSetter.set(impl, currentCompositionLocalMap, ColorsKt.SetCompositionLocalMap);
-                    ComposeNodeSetter.set(impl, current, ColorsKt.SetCompositeKeyHash);
+                    ComposeNodeSetter.set(impl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeSetter.set(impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeSetter.set(impl, current, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeSetter.reuse(impl, ColorsKt.ReuseNode);
-                    ComposeNodeSetter.set(impl, resolvedModifier, ColorsKt.SetModifier);
+                    ComposeNodeSetter.set(impl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     ImageComposables.Icon(
                             PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_plus,
                                     impl),

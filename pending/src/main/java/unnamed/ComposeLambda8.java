@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -92,7 +93,7 @@ public final class ComposeLambda8 implements Function2 {
                 int boxKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(impl, fillSize);
-                Function0 nodeFactory = UiNodeSetters.nodeFactory;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A node cannot be emitted without an applier, so this path always ends in a
                 // throw.
                 if (applier == null) {
@@ -107,18 +108,18 @@ public final class ComposeLambda8 implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                Function2 setMeasureStrategy = UiNodeSetters.setMeasureStrategy;
+                Function2 setMeasureStrategy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // Each emitted node gets the same four updates: measure strategy, local values,
                 // key hash and modifier.
                 NodeUpdater.set(impl, boxStrategy, setMeasureStrategy);
-                Function2 setLocalMap = UiNodeSetters.setLocalMap;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(impl, boxLocalMap, setLocalMap);
                 Integer boxKeyHashValue = boxKeyHash;
-                Function2 setKeyHash = UiNodeSetters.setKeyHash;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdater.set(impl, boxKeyHashValue, setKeyHash);
                 NodeInitializer keyHashInit = UiNodeSetters.keyHashInit;
                 NodeUpdater.init(impl, keyHashInit);
-                Function2 setModifier = UiNodeSetters.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(impl, boxModifier, setModifier);
                 // The image is the box's first child, so it fills the box and is drawn beneath the
                 // column that follows.

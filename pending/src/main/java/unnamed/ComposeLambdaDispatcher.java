@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -97,7 +98,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             }
             State rangeTextState = (State) rangeValue;
             lle modifierCompanion = lle.a;
-            Modifier sectionModifier = fn5.F(fn5.D(iqj.d(modifierCompanion, 1.0F), 32.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 24.0F, 5);
+            Modifier sectionModifier = fn5.F(fn5.D(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 32.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 24.0F, 5);
             MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
             // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -105,7 +106,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = fn5.z(composerImpl, sectionModifier);
             wi3.T.getClass();
-            Function0 constructor = vi3.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // When applier is null, ComposeErrors.invalidApplier() runs first. If it returns, `throw null` raises a
             // NullPointerException, so the layout code below never sees a null applier.
             if (applier == null) {
@@ -120,18 +121,18 @@ public final class ComposeLambdaDispatcher implements Function3 {
             }
             // The five lrf calls run in this order: measure policy, local map, key hash, UpdaterCalls.h,
             // then modifier. The nested rows and columns below repeat the same order.
-            Function2 setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.i(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = vi3.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.i(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = compoundKeyHash;
-            Function2 setKeyHash = vi3.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, boxedKeyHash, setKeyHash);
             go keyHashAction = vi3.h;
             UpdaterCalls.h(composerImpl, keyHashAction);
-            Function2 setModifier = vi3.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, resolvedModifier, setModifier);
-            Modifier rowModifier = iqj.d(modifierCompanion, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, wq9.k, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -149,13 +150,13 @@ public final class ComposeLambdaDispatcher implements Function3 {
             // keyHashAction.
             StringUtils2.ensureSlotKey(rowKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
             UpdaterCalls.i(composerImpl, resolvedRowModifier, setModifier);
-            k8a.a(PainterResources.painterResource(R.drawable.ic_cake_24, composerImpl), null, iqj.i(modifierCompanion, 24.0F), 0L, composerImpl, 432, 8);
-            Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 4.0F));
+            k8a.a(PainterResources.painterResource(R.drawable.ic_cake_24, composerImpl), null, SizeModifiers.size(modifierCompanion, 24.0F), 0L, composerImpl, 432, 8);
+            Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 4.0F));
             String title = wmf.l(jp.co.lanvonix.cocotsure.feature.home.R.string.home_like_to_me_filter_bottom_sheet_age_range_title,
                     composerImpl);
             TextStyle titleStyle = TextStyles.size16Primary;
             ProvidableCompositionLocal localColors = CompositionLocals.LocalContentColor;
-            gml.b(title, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
+            TextComposables.b(title, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     131066);
             Spacers.spacer(composerImpl, new g6c(1.0F, true));
             // Builds the "min〜max" label; a missing bound is shown as "no care"
@@ -197,7 +198,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composerImpl.endReplaceGroup();
             }
             TextStyle rangeStyle = TextStyles.size14Primary;
-            gml.b(rangeText, null, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composerImpl, 0, 0,
+            TextComposables.b(rangeText, null, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composerImpl, 0, 0,
                     131066);
             BoxMeasurePolicies.columnPadding(composerImpl, true, modifierCompanion, 16.0F, composerImpl);
             // The state built from AgeRangeBounds must hold an IntRange; any other value fails
@@ -240,7 +241,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         int skipBit = dirty & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, skipBit)) {
-            ngo.h(onDismiss, iqj.i(lle.a, 48.0F), false, null, null,
+            ngo.h(onDismiss, SizeModifiers.size(lle.a, 48.0F), false, null, null,
                     ComposableLambdas.rememberComposableLambda(1715210710, true, new SwitchLambda5(24, $this$HomeLikeToMeFilterBottomSheetContent, closePanelYValue), composerImpl), composerImpl,
                     1572912, 60);
         } else {
@@ -295,7 +296,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 commentContentColor = ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).textPrimary();
             }
             composerImpl.endReplaceGroup();
-            gml.b(commentButtonText, null, commentContentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            TextComposables.b(commentButtonText, null, commentContentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -623,13 +624,13 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     int skipBit = dirty & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipBit)) {
-                        Modifier fillModifier = iqj.d(modifierCompanion, 1.0F);
+                        Modifier fillModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, wq9.o, composerImpl, 48);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = fn5.z(composerImpl, fillModifier);
                         wi3.T.getClass();
-                        Function0 constructor = vi3.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -640,12 +641,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        UpdaterCalls.i(composerImpl, columnPolicy, vi3.f);
-                        UpdaterCalls.i(composerImpl, localMap, vi3.e);
-                        UpdaterCalls.i(composerImpl, compoundKeyHash, vi3.g);
+                        UpdaterCalls.i(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.i(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterCalls.h(composerImpl, vi3.h);
-                        UpdaterCalls.i(composerImpl, resolvedModifier, vi3.d);
-                        Modifier pagerModifier = iqj.d(modifierCompanion, 1.0F);
+                        UpdaterCalls.i(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
+                        Modifier pagerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         // The page-key lambda is built only when the stored value is empty and has
                         // no other input, so it is created once and reused afterwards.
                         Object pageKey = composerImpl.rememberedValue();
@@ -655,7 +656,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         }
                         qhf.b(intro01State, pagerModifier, null, null, 0, 0.0F, null, null, false, false, (Function1) pageKey, null, null,
                                 null, ComposableLambdas.rememberComposableLambda(-1859460661, true, new ComposeLambda(pageList, 7), composerImpl), composerImpl, 100663344, 24582, 15100);
-                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 24.0F));
+                        Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 24.0F));
                         int currentPage = intro01State.m();
                         ProvidableCompositionLocal localColors = CompositionLocals.LocalContentColor;
                         AppUtils.AnimatedProgressRow(intro01State, currentPage, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(),
@@ -734,7 +735,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     if (composerImpl.shouldExecute(changed, skipBit)) {
                         // The modifier fills the width, applies the scaffold receiver through
                         // fn5.A, and then the focus requester, in that order.
-                        Modifier modifier = ngp.w(fn5.A(iqj.d(modifierCompanion, 1.0F), $this$ProfileEditScreenScaffold), focusRequester);
+                        Modifier modifier = ngp.w(fn5.A(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), $this$ProfileEditScreenScaffold), focusRequester);
                         qal colorsCompanion = sal.Companion;
                         long containerColor = n33.i;
                         colorsCompanion.getClass();
@@ -795,7 +796,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     boolean changed = (dirty & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, dirty & 1)) {
-                        Modifier paddedModifier = fn5.C(iqj.d(modifierCompanion, 1.0F), 20.0F, 40.0F);
+                        Modifier paddedModifier = fn5.C(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 40.0F);
                         c3d value = (c3d) valueState$delegate.getValue();
                         // The "other" module is logged at one past the invitation count. For
                         // example, 3 invitations send "4", and an empty list sends "1".
@@ -822,14 +823,14 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     boolean shouldExecute = composerImpl.shouldExecute(changed, skipBit);
                     ob0 applier = composerImpl.getApplier();
                     if (shouldExecute) {
-                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 32.0F));
+                        Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 32.0F));
                         Alignment.Vertical centerVertically = wq9.l;
                         MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composerImpl, modifierCompanion);
                         wi3.T.getClass();
-                        Function0 constructor = vi3.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -843,16 +844,16 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Function2 setMeasurePolicy = vi3.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         UpdaterCalls.i(composerImpl, rowPolicy, setMeasurePolicy);
-                        Function2 setLocalMap = vi3.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         UpdaterCalls.i(composerImpl, rowLocalMap, setLocalMap);
                         Integer boxedKeyHash = rowKeyHash;
-                        Function2 setKeyHash = vi3.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         UpdaterCalls.i(composerImpl, boxedKeyHash, setKeyHash);
                         go keyHashAction = vi3.h;
                         UpdaterCalls.h(composerImpl, keyHashAction);
-                        Function2 setModifier = vi3.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.i(composerImpl, rowModifier, setModifier);
                         Alignment.Horizontal centerHorizontally = wq9.o;
                         Modifier firstCardModifier = y7i.a(modifierCompanion, 1.0F);
@@ -874,11 +875,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         // and each uses y7i.a with weight 1.0 so the two cards split the row.
                         eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_preparation_mynumber_card,
                                 0, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
-                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 8.0F));
+                        Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0F));
                         String mynumberCardText = wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_mynumber_card,
                                 composerImpl);
                         TextStyle captionStyle = TextStyles.size14Secondary;
-                        gml.b(mynumberCardText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131070);
+                        TextComposables.b(mynumberCardText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         mja plusIcon = PainterResources.painterResource(R.drawable.ic_plus, composerImpl);
                         ProvidableCompositionLocal localColors = CompositionLocals.LocalContentColor;
@@ -900,28 +901,28 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         UpdaterCalls.i(composerImpl, secondResolvedModifier, setModifier);
                         eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_preparation_password_card,
                                 0, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
-                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 8.0F));
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_two_password,
+                        Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0F));
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_two_password,
                                 composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         composerImpl.endNode();
-                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 24.0F));
+                        Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 24.0F));
                         be2.a(null, 0L, 0.0F, null, composerImpl, 0, 15);
-                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 24.0F));
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_two_password_description,
+                        Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 24.0F));
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_two_password_description,
                                 composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Alternate, composerImpl, 0, 0,
                                 131070);
-                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 16.0F));
+                        Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
                         JpkiVerificationPreparationScreens.PasswordHintsSection(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_preparation_no1,
                                 jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_signature_password_type,
                                 jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_signature_password_letter_type,
                                 null, composerImpl, 0);
-                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 16.0F));
+                        Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
                         JpkiVerificationPreparationScreens.PasswordHintsSection(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_preparation_no2,
                                 jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_user_certification_password_type,
                                 jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_user_certification_password_letter_type,
                                 null, composerImpl, 0);
-                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 16.0F));
+                        Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
                         MeasurePolicy figureColumnPolicy = MeasurePolicies.a(topArrangement, wq9.n, composerImpl, 0);
                         int figureKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap figureLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -936,24 +937,24 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         UpdaterCalls.i(composerImpl, figureLocalMap, setLocalMap);
                         StringUtils2.ensureSlotKey(figureKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
                         UpdaterCalls.i(composerImpl, figureModifier, setModifier);
-                        Modifier imageModifier = xum.j(iqj.d(modifierCompanion, 1.0F), null, 3);
+                        Modifier imageModifier = xum.j(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
                         eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_preparation_card_figure,
                                 0, composerImpl), null, imageModifier, null, s8.f, 0.0F, null, composerImpl, 24632, 104);
-                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 8.0F));
+                        Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0F));
                         String recordPaperText = wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_password_record_paper,
                                 composerImpl);
                         TextStyle recordPaperStyle = TextStyles.size11Alternate;
-                        gml.b(recordPaperText, null, ((ColorScheme) composerImpl.consume(localColors)).textCaption(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, recordPaperStyle,
+                        TextComposables.b(recordPaperText, null, ((ColorScheme) composerImpl.consume(localColors)).textCaption(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, recordPaperStyle,
                                 composerImpl, 0, 0, 131066);
                         BoxMeasurePolicies.columnPadding(composerImpl, true, modifierCompanion, 24.0F, composerImpl);
-                        AppButtonsKt.StyledContainer(onClickFirst, iqj.d(modifierCompanion, 1.0F),
+                        AppButtonsKt.StyledContainer(onClickFirst, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                 TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null),
                                 false, false, null, ItemDefaults.defaultIcon, composerImpl, 12582960, 120);
-                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 12.0F));
+                        Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 12.0F));
                         AppButtonsKt.SwitchItem(onClickSecond, null,
                                 TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, captionStyle, 16.0F, null), false,
                                 false, ItemDefaults.defaultLeading, null, ItemDefaults.defaultTrailing, composerImpl, 12779520, 90);
-                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 16.0F));
+                        Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

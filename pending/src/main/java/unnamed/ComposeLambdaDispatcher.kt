@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
@@ -52,7 +53,7 @@ class ComposeLambdaDispatcher(
                     val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = fn5.z(composer, modifier)
-                    val constructor = vi3.b
+                    val constructor = ComposeUiNode.Constructor
                     // A null a_2 calls ComposeErrors.invalidApplier() and then always throws NullPointerException before
                     // g0 runs.
                     if (composer.applier == null) {
@@ -68,11 +69,11 @@ class ComposeLambdaDispatcher(
                         composer.useNode()
                     }
                     // The writes keep this order: policy, local map, key hash, h, then modifier.
-                    UpdaterCalls.i(composer, measurePolicy, vi3.f)
-                    UpdaterCalls.i(composer, localMap, vi3.e)
-                    UpdaterCalls.i(composer, compositeKeyHash, vi3.g)
+                    UpdaterCalls.i(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    UpdaterCalls.i(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    UpdaterCalls.i(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     UpdaterCalls.h(composer, vi3.h)
-                    UpdaterCalls.i(composer, materialized, vi3.d)
+                    UpdaterCalls.i(composer, materialized, ComposeUiNode.SetModifier)
                     val fillModifier = iqj.c
                     composer.consume(AppTheme.localColors)
                     val colors = arrayOfNulls<n33>(2)
@@ -128,7 +129,7 @@ class ComposeLambdaDispatcher(
                 val composer = p1 as sc9
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    gml.b(source.resolve(composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                    TextComposables.b(source.resolve(composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -162,7 +163,7 @@ class ComposeLambdaDispatcher(
                         composer,
                     )
                     val style = AppTypography.countStyle
-                    gml.b(text, null, (composer.consume(AppTheme.localColors) as ColorScheme).countTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
+                    TextComposables.b(text, null, (composer.consume(AppTheme.localColors) as ColorScheme).countTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -206,7 +207,7 @@ class ComposeLambdaDispatcher(
                 val composer = p1 as sc9
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    gml.b(wmf.l(WishGenreResources.labelRes(genre), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.genreStyle, composer, 0, 0, 131070)
+                    TextComposables.b(wmf.l(WishGenreResources.labelRes(genre), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.genreStyle, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -223,7 +224,7 @@ class ComposeLambdaDispatcher(
                     val compositeKeyHash = uf4.v(composer)
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = fn5.z(composer, lle.a)
-                    val constructor = vi3.b
+                    val constructor = ComposeUiNode.Constructor
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()
@@ -234,15 +235,15 @@ class ComposeLambdaDispatcher(
                     } else {
                         composer.useNode()
                     }
-                    UpdaterCalls.i(composer, measurePolicy, vi3.f)
-                    UpdaterCalls.i(composer, localMap, vi3.e)
-                    val setCompositeKeyHash = vi3.g
+                    UpdaterCalls.i(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    UpdaterCalls.i(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // Unlike case 0, the key hash is written only when S is true or the value from
                     // O differs, so an unchanged hash is not written again.
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         f2m.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
-                    UpdaterCalls.i(composer, materialized, vi3.d)
+                    UpdaterCalls.i(composer, materialized, ComposeUiNode.SetModifier)
                     // The slot content receives a8i.a and the composer, with 6 passed as its last
                     // argument.
                     content.invoke(a8i.a, composer, 6)
@@ -294,7 +295,7 @@ class ComposeLambdaDispatcher(
                     val resId = formatted.resId
                     // The string resource gets exactly one format argument, formatted.arg.
                     formatArgs[0] = formatted.arg
-                    gml.b(wmf.m(resId, formatArgs, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                    TextComposables.b(wmf.m(resId, formatArgs, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -332,7 +333,7 @@ class ComposeLambdaDispatcher(
                     // both paths.
                     if (state.currentInput().text.length > 0) {
                         composer.startReplaceGroup(-1065795620)
-                        val modifier = iqj.i(lle.a, 32.0f)
+                        val modifier = SizeModifiers.size(lle.a, 32.0f)
                         val stateChanged = composer.changed(state)
                         var onClick = composer.rememberedValue()
                         // The click lambda is rebuilt only when f reports state changed or O
@@ -380,7 +381,7 @@ class ComposeLambdaDispatcher(
                         )
                         composer.endReplaceGroup()
                     }
-                    gml.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                    TextComposables.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -426,7 +427,7 @@ class ComposeLambdaDispatcher(
                         composer,
                     )
                     val style = AppTypography.distanceStyle
-                    gml.b(text, null, (composer.consume(AppTheme.localColors) as ColorScheme).distanceTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
+                    TextComposables.b(text, null, (composer.consume(AppTheme.localColors) as ColorScheme).distanceTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -446,7 +447,7 @@ class ComposeLambdaDispatcher(
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val tracker = z3o.M(composer).h(composer)
-                    gml.b(
+                    TextComposables.b(
                         wmf.l(jp.co.lanvonix.cocotsure.feature.flick.R.string.flick_ignore_filter_message, composer),
                         ImpressionModifierKt.trackImpression(
                             lle.a,

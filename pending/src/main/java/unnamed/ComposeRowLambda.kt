@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier as ModifierChain
 
@@ -73,7 +74,7 @@ class ComposeRowLambda : Function3<Any?, Any?, Any?, Any?> {
                     val keyHash = CompositionKeys.currentKeyHash(composer)
                     val locals = composer.currentLocals()
                     val materialized = ModifierMaterializer.materialize(composer, callbackModifier)
-                    val nodeFactory = UiNodeSetters.constructor
+                    val nodeFactory = ComposeUiNode.Constructor
                     // Emitting a node needs an applier; without one invalidApplier is called
                     // first.
                     if (composer.applier == null) {
@@ -87,15 +88,15 @@ class ComposeRowLambda : Function3<Any?, Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, measureRule, UiNodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, locals, UiNodeSetters.setLocals)
-                    val setKeyHash = UiNodeSetters.setKeyHash
+                    NodeUpdater.set(composer, measureRule, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier)
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     // Content is drawn before endNode so its nodes become children of this node.
                     ContentBlocks.draw(packedValue, spec, content, composer, 0)
                     composer.endNode()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -82,7 +83,7 @@ public final class ComposeScreenLambda implements TriFunction {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composer, scrollModifier);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier. The throw null ends this path with a
             // NullPointerException even if the helper returns normally.
             if (composer.getApplier() == null) {
@@ -100,11 +101,11 @@ public final class ComposeScreenLambda implements TriFunction {
             // The setters run in a fixed order: measure policy, locals, key hash, reuse block,
             // modifier. The modifier was materialized before startNode, so it resolves against the
             // parent's locals.
-            UpdaterCalls.set(composer, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-            UpdaterCalls.set(composer, localMap, ComposeNodeFns.setLocalMap);
-            UpdaterCalls.set(composer, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.init(composer, ComposeNodeFns.reuseBlock);
-            UpdaterCalls.set(composer, materializedModifier, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             DocumentType documentType = verificationState.documentType;
             // This value is remembered with no keys, so it is built once for this slot and keeps
             // the first rotateState it saw.
@@ -244,7 +245,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierUtils.materialize(composer, clickableModifier);
                     ComposeNode.Companion.getClass();
-                    Function0 factory = ComposeNodeFns.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         AnimationSpecs2.throwIllegalState();
                         throw null;
@@ -257,16 +258,16 @@ public final class ComposeScreenLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     UpdaterCalls.set(composer, boxPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeNodeFns.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     UpdaterCalls.set(composer, localMap, setLocalMap);
                     Integer hashValue = compositeKeyHash;
-                    Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     UpdaterCalls.set(composer, hashValue, setCompositeKeyHash);
                     NodeInitializer reuseBlock = ComposeNodeFns.reuseBlock;
                     UpdaterCalls.init(composer, reuseBlock);
-                    Function2 setModifier = ComposeNodeFns.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composer, boxModifier, setModifier);
                     // The 16 dp top and 20 dp bottom padding here are set through paddingEach,
                     // with the trailing 5 as passed.
@@ -508,7 +509,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.materialize(composer, scrollModifier);
                     ComposeNode.Companion.getClass();
-                    Function0 factory = ComposeNodeFns.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         AnimationSpecs2.throwIllegalState();
                         throw null;
@@ -519,11 +520,11 @@ public final class ComposeScreenLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.set(composer, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-                    UpdaterCalls.set(composer, localMap, ComposeNodeFns.setLocalMap);
-                    UpdaterCalls.set(composer, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
+                    UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.init(composer, ComposeNodeFns.reuseBlock);
-                    UpdaterCalls.set(composer, columnModifier, ComposeNodeFns.setModifier);
+                    UpdaterCalls.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 20.0F));
                     Modifier titleModifier = SizeModifiers.fillMaxWidth(
                             ModifierUtils.paddingSymmetric(resultModifier, 32.0F, 0.0F, 2), 1.0F);
@@ -598,7 +599,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.materialize(composer, scrollModifier);
                     ComposeNode.Companion.getClass();
-                    Function0 factory = ComposeNodeFns.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         AnimationSpecs2.throwIllegalState();
                         throw null;
@@ -609,11 +610,11 @@ public final class ComposeScreenLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.set(composer, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-                    UpdaterCalls.set(composer, localMap, ComposeNodeFns.setLocalMap);
-                    UpdaterCalls.set(composer, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
+                    UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.init(composer, ComposeNodeFns.reuseBlock);
-                    UpdaterCalls.set(composer, columnModifier, ComposeNodeFns.setModifier);
+                    UpdaterCalls.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 20.0F));
                     // The first setting row passes null for its click action, so only the second
                     // row responds to taps.
@@ -732,7 +733,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
                     ComposeNode.Companion.getClass();
-                    Function0 factory = ComposeNodeFns.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         AnimationSpecs2.throwIllegalState();
                         throw null;
@@ -743,11 +744,11 @@ public final class ComposeScreenLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.set(composer, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-                    UpdaterCalls.set(composer, localMap, ComposeNodeFns.setLocalMap);
-                    UpdaterCalls.set(composer, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
+                    UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.init(composer, ComposeNodeFns.reuseBlock);
-                    UpdaterCalls.set(composer, columnModifier, ComposeNodeFns.setModifier);
+                    UpdaterCalls.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
                     int statusLabel = jp.co.lanvonix.cocotsure.feature.single.verification.R.string.single_verification_setting_status;
                     SingleVerificationStatus status = setting.status;

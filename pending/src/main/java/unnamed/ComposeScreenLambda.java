@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -106,7 +107,7 @@ public final class ComposeScreenLambda implements Function3 {
         int skipFlag = flags & 1;
         Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
-            Modifier fillWidth = iqj.d(lle.a, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(lle.a, 1.0F);
             boolean changed = composer.changed(rowState);
             Object remembered = composer.rememberedValue();
             // Pattern used throughout: the value from composer.rememberedValue() is reused unless the check is
@@ -123,7 +124,7 @@ public final class ComposeScreenLambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, rowModifier);
             wi3.T.getClass();
-            Function0 constructor = vi3.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nothing after this block runs when composer.getApplier() is null. ComposeErrors.invalidApplier() is called first,
             // and if it returns, throw null raises a NullPointerException.
             if (composer.getApplier() == null) {
@@ -140,14 +141,14 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            // The lrf steps pass vi3.f, vi3.e, vi3.g, vi3.h and vi3.d in the same order in every
+            // The lrf steps pass ComposeUiNode.Companion.getSetMeasurePolicy(), ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ComposeUiNode.Companion.getSetCompositeKeyHash(), vi3.h and ComposeUiNode.Companion.getSetModifier() in the same order in every
             // layout block of this class. Later blocks use cr3.t for the middle two steps, passing
-            // it the same key hash, vi3.g and vi3.h.
-            UpdaterCalls.i(composer, rowPolicy, vi3.f);
-            UpdaterCalls.i(composer, localMap, vi3.e);
-            UpdaterCalls.i(composer, keyHash, vi3.g);
+            // it the same key hash, ComposeUiNode.Companion.getSetCompositeKeyHash() and vi3.h.
+            UpdaterCalls.i(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composer, vi3.h);
-            UpdaterCalls.i(composer, materialized, vi3.d);
+            UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             AppButtons.rowButtons(a8i.a, style, label, null, content, composer, 6);
             composer.endNode();
         } else {
@@ -417,7 +418,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClear = (Function0) remembered;
-            gml.b(clearText, jyl.l(lle.a, false, null, onClear, 15), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.b(clearText, jyl.l(lle.a, false, null, onClear, 15), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, buttonStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -470,7 +471,7 @@ public final class ComposeScreenLambda implements Function3 {
                     WishItemRows.row(item, (Function0) remembered, composer, 0);
                     composer.endReplaceGroup();
                 }
-                Spacers.spacer(composer, iqj.n(lle.a, 8.0F));
+                Spacers.spacer(composer, SizeModifiers.width(lle.a, 8.0F));
             }
         } else {
             composer.skipToGroupEnd();
@@ -573,13 +574,13 @@ public final class ComposeScreenLambda implements Function3 {
         Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             lle baseModifier = lle.a;
-            Modifier columnModifier = iqj.d(baseModifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
-            Function0 constructor = vi3.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -590,11 +591,11 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            UpdaterCalls.i(composer, columnPolicy, vi3.f);
-            UpdaterCalls.i(composer, localMap, vi3.e);
-            UpdaterCalls.i(composer, keyHash, vi3.g);
+            UpdaterCalls.i(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composer, vi3.h);
-            UpdaterCalls.i(composer, materialized, vi3.d);
+            UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             List<String> dateWishTag = offer.getDateWishUserHistoryPlan().getDateWishTag();
             composer.startReplaceGroup(1589555072);
             String comment = offer.getDateWishUserHistoryPlan().getComment();
@@ -832,7 +833,7 @@ public final class ComposeScreenLambda implements Function3 {
         Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             lle baseModifier = lle.a;
-            Spacers.spacer(composer, iqj.e(baseModifier, 136.0F));
+            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 136.0F));
             Modifier descriptionModifier = fn5.D(baseModifier, 32.0F, 0.0F, 2);
             MatchDialogArgs args = matchState.args;
             String description;
@@ -851,9 +852,9 @@ public final class ComposeScreenLambda implements Function3 {
             }
             long textColor = ((ColorScheme) composer.consume(AppTheme.localColors)).secondaryText();
             TextStyle dialogStyle = AppTypography.dialogBody;
-            gml.b(description, descriptionModifier, textColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null,
+            TextComposables.b(description, descriptionModifier, textColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null,
                     dialogStyle, composer, 48, 0, 130040);
-            Spacers.spacer(composer, iqj.e(baseModifier, 32.0F));
+            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 32.0F));
             MatchDialogComposables.userSection(matchState, dialogUi, onNavigate, composer, 0);
             Spacers.spacer(composer, ColumnScope.a(columnScope, baseModifier, 1.0F));
             Modifier actionsModifier = fn5.D(baseModifier, 32.0F, 0.0F, 2);
@@ -863,7 +864,7 @@ public final class ComposeScreenLambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, actionsModifier);
             wi3.T.getClass();
-            Function0 constructor = vi3.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -874,11 +875,11 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            UpdaterCalls.i(composer, columnPolicy, vi3.f);
-            UpdaterCalls.i(composer, localMap, vi3.e);
-            UpdaterCalls.i(composer, keyHash, vi3.g);
+            UpdaterCalls.i(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composer, vi3.h);
-            UpdaterCalls.i(composer, materialized, vi3.d);
+            UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Favorite availability takes precedence over a template message: when both hold, the
             // favorite actions show and templateAction does not. Only the last branch has no
             // closeAction.
@@ -944,7 +945,7 @@ public final class ComposeScreenLambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
-            Function0 constructor = vi3.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -955,32 +956,32 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = vi3.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.i(composer, columnPolicy, setPolicy);
-            Function2 setLocalMap = vi3.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.i(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = vi3.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composer, keyHashValue, setKeyHash);
             go setReset = vi3.h;
             UpdaterCalls.h(composer, setReset);
-            Function2 setModifier = vi3.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composer, materialized, setModifier);
             lle baseModifier = lle.a;
-            Spacers.spacer(composer, iqj.e(baseModifier, 24.0F * scale));
+            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 24.0F * scale));
             exf titleImage = PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.register.R.drawable.register_picture_post_blur_title,
                     0, composer);
             String titleDescription = wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_post_blur_adjustment_title_image_description,
                     composer);
             b04 contentScale = s8.f;
-            eo2.H(titleImage, titleDescription, fn5.D(iqj.d(baseModifier, 1.0F), 32.0F, 0.0F, 2), null, contentScale, 0.0F, null,
+            eo2.H(titleImage, titleDescription, fn5.D(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 32.0F, 0.0F, 2), null, contentScale, 0.0F, null,
                     composer, 24968, 104);
-            Spacers.spacer(composer, iqj.e(baseModifier, 16.0F * scale));
+            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 16.0F * scale));
             String subtitle = wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_post_blur_adjustment_subtitle,
                     composer);
             TextStyle bodyStyle = AppTypography.body;
             long subtitleColor = ((ColorScheme) composer.consume(AppTheme.localColors)).tertiaryText();
-            gml.b(subtitle, iqj.d(baseModifier, 1.0F), subtitleColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null,
+            TextComposables.b(subtitle, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), subtitleColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 0, 130040);
             // The same scaled gap goes to both xd.h calls, above the preview and above the skip
             // button, so they shrink together.
@@ -1010,7 +1011,7 @@ public final class ComposeScreenLambda implements Function3 {
             // This close ends the skip-button box; the q(true) after the primary button ends the
             // outer column.
             composer.endNode();
-            Spacers.spacer(composer, iqj.e(baseModifier, 36.0F * scale));
+            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 36.0F * scale));
             PrimaryButtons.button(onNext, null, n33.i, false, null, BlurAdjustmentSingletons.primaryButtonLabel, composer,
                     1573248, 58);
             composer.endNode();
@@ -1049,7 +1050,7 @@ public final class ComposeScreenLambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
-            Function0 constructor = vi3.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1060,24 +1061,24 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = vi3.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.i(composer, columnPolicy, setPolicy);
-            Function2 setLocalMap = vi3.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.i(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = vi3.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composer, keyHashValue, setKeyHash);
             go setReset = vi3.h;
             UpdaterCalls.h(composer, setReset);
-            Function2 setModifier = vi3.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composer, materialized, setModifier);
             lle baseModifier = lle.a;
-            Spacers.spacer(composer, iqj.e(baseModifier, 24.0F));
+            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 24.0F));
             SettingRows.infoRow(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_status, composer),
                     uiState.status, null, composer, 0);
             SettingRows.infoRow(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_expiration_date,
                     composer), uiState.expirationDate, null, composer, 0);
-            Spacers.spacer(composer, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 16.0F));
             Modifier innerModifier = fn5.D(baseModifier, 20.0F, 0.0F, 2);
             MeasurePolicy innerPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1096,9 +1097,9 @@ public final class ComposeScreenLambda implements Function3 {
             String description = wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_description,
                     composer);
             TextStyle descriptionStyle = AppTypography.description;
-            gml.b(description, null, ((ColorScheme) composer.consume(AppTheme.localColors)).tertiaryText(), 0L, null, 0L, null, null, 0L,
+            TextComposables.b(description, null, ((ColorScheme) composer.consume(AppTheme.localColors)).tertiaryText(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
-            Spacers.spacer(composer, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 16.0F));
             String reverifyText = wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_reverify,
                     composer);
             boolean reverifyChanged = composer.changed(trackerState) | composer.changed(onReverify);
@@ -1168,13 +1169,13 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean composing = composer.shouldExecute(shouldCompose, flags & 1);
                     ob0 applier = composer.getApplier();
                     if (composing) {
-                        Modifier columnModifier = vo.G(iqj.d(fn5.D(fn5.A(baseModifier, innerPadding), 24.0F, 0.0F, 2), 1.0F), vo.y(composer), 14);
+                        Modifier columnModifier = vo.G(SizeModifiers.fillMaxWidth(fn5.D(fn5.A(baseModifier, innerPadding), 24.0F, 0.0F, 2), 1.0F), vo.y(composer), 14);
                         MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, wq9.o, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
-                        Function0 constructor = vi3.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -1185,30 +1186,30 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = vi3.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         UpdaterCalls.i(composer, columnPolicy, setPolicy);
-                        Function2 setLocalMap = vi3.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         UpdaterCalls.i(composer, localMap, setLocalMap);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = vi3.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         UpdaterCalls.i(composer, keyHashValue, setKeyHash);
                         go setReset = vi3.h;
                         UpdaterCalls.h(composer, setReset);
-                        Function2 setModifier = vi3.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.i(composer, materialized, setModifier);
-                        Spacers.spacer(composer, iqj.e(baseModifier, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
                         TextStyle titleStyle = AppTypography.title;
                         ProvidableCompositionLocal localColors = AppTheme.localColors;
                         long titleColor = ((ColorScheme) composer.consume(localColors)).primaryText();
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sign_up, composer), null, titleColor, 0L,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sign_up, composer), null, titleColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                        Spacers.spacer(composer, iqj.e(baseModifier, 24.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 24.0F));
                         eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.auth.R.drawable.auth_img_signup_with_id, 0,
                                 composer), null, null, null, null, 0.0F, null, composer, 56, 124);
                         Modifier notesModifier = fn5.D(xd.h(baseModifier, 16.0F, composer, baseModifier, 1.0F), 8.0F, 0.0F, 2);
                         TextStyle captionStyle = AppTypography.caption;
                         long notesColor = ((ColorScheme) composer.consume(localColors)).primaryText();
-                        gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sns_notes, composer), notesModifier, notesColor,
+                        TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sns_notes, composer), notesModifier, notesColor,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                         String alertMessage = uiState.alertMessage;
                         // An alert needs a non-null, non-empty message. With one, the helper calls
@@ -1216,10 +1217,10 @@ public final class ComposeScreenLambda implements Function3 {
                         // gets 24.0F.
                         if (alertMessage != null && alertMessage.length() != 0) {
                             wkf.C(composer, -1977997568, baseModifier, 20.0F, composer);
-                            Modifier alertModifier = fn5.D(iqj.d(baseModifier, 1.0F), 8.0F, 0.0F, 2);
+                            Modifier alertModifier = fn5.D(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 8.0F, 0.0F, 2);
                             TextStyle alertStyle = AppTypography.alert;
                             long alertColor = ((ColorScheme) composer.consume(localColors)).errorText();
-                            gml.b(uiState.alertMessage, alertModifier, alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, alertStyle, composer, 48, 0,
+                            TextComposables.b(uiState.alertMessage, alertModifier, alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, alertStyle, composer, 48, 0,
                                     131064);
                             wkf.z(baseModifier, 20.0F, composer, false);
                         } else {
@@ -1227,7 +1228,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.endReplaceGroup();
                         }
                         AuthButtonsKt.buttons(uiState.providers, uiState.enabledProvider, buttonCallbacks, null, composer, 0);
-                        Spacers.spacer(composer, iqj.e(baseModifier, 16.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 16.0F));
                         AuthDialogs.footer(onGoSupport, onErrorDismiss, null, composer, 0);
                         composer.endNode();
                         // This full-size box is a sibling added after the column closes. The
@@ -1249,7 +1250,7 @@ public final class ComposeScreenLambda implements Function3 {
                         cr3.t(boxKeyHash, composer, setKeyHash, composer, setReset);
                         UpdaterCalls.i(composer, boxMaterialized, setModifier);
                         boolean loading = uiState.isLoading;
-                        Modifier indicatorSize = iqj.i(baseModifier, 48.0F);
+                        Modifier indicatorSize = SizeModifiers.size(baseModifier, 48.0F);
                         Alignment alignment = wq9.f;
                         gbc.j(loading, cq1.a.a(indicatorSize, alignment), 0L, 0L, composer, 0, 12);
                         composer.endNode();
@@ -1286,7 +1287,7 @@ public final class ComposeScreenLambda implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, backgroundModifier);
                         wi3.T.getClass();
-                        Function0 constructor = vi3.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -1297,13 +1298,13 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        UpdaterCalls.i(composer, columnPolicy, vi3.f);
-                        UpdaterCalls.i(composer, localMap, vi3.e);
-                        UpdaterCalls.i(composer, keyHash, vi3.g);
+                        UpdaterCalls.i(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.i(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterCalls.h(composer, vi3.h);
-                        UpdaterCalls.i(composer, materialized, vi3.d);
+                        UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         GreetingHeader.content(fn5.B(baseModifier, 16.0F), composer, 6);
-                        Spacers.spacer(composer, iqj.e(baseModifier, 8.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         // NONE shows no message. UNDER_MIN gets the under-min text, and every
                         // other value gets the over-limit text.
                         if (validation != GreetingValidation.NONE) {
@@ -1314,14 +1315,14 @@ public final class ComposeScreenLambda implements Function3 {
                                     composer);
                             TextStyle noteStyle = AppTypography.note;
                             long errorColor = ((ColorScheme) composer.consume(localColors)).errorText();
-                            gml.b(validationMessage, fn5.D(iqj.d(baseModifier, 1.0F), 16.0F, 0.0F, 2), errorColor, 0L, null, 0L, null, new fel(3), 0L, 0,
+                            TextComposables.b(validationMessage, fn5.D(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 0.0F, 2), errorColor, 0L, null, 0L, null, new fel(3), 0L, 0,
                                     false, 0, 0, null, noteStyle, composer, 48, 0, 130040);
                             wkf.z(baseModifier, 24.0F, composer, false);
                         } else {
                             composer.startReplaceGroup(1777908058);
                             composer.endReplaceGroup();
                         }
-                        Modifier fieldModifier = ngp.w(iqj.d(baseModifier, 1.0F).v(new g6c(1.0F, true)), focusRequester);
+                        Modifier fieldModifier = ngp.w(SizeModifiers.fillMaxWidth(baseModifier, 1.0F).v(new g6c(1.0F, true)), focusRequester);
                         long unspecifiedColor = n33.i;
                         cgl fieldColors = s8c.o(0L, 0L, 0L, 0L, ((ColorScheme) composer.consume(localColors)).accent(), null, unspecifiedColor,
                                 unspecifiedColor, unspecifiedColor, unspecifiedColor,
@@ -1357,7 +1358,7 @@ public final class ComposeScreenLambda implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
-                        Function0 constructor = vi3.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -1368,20 +1369,20 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        UpdaterCalls.i(composer, columnPolicy, vi3.f);
-                        UpdaterCalls.i(composer, localMap, vi3.e);
-                        UpdaterCalls.i(composer, keyHash, vi3.g);
+                        UpdaterCalls.i(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.i(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterCalls.h(composer, vi3.h);
-                        UpdaterCalls.i(composer, materialized, vi3.d);
-                        Spacers.spacer(composer, iqj.e(baseModifier, 20.0F));
+                        UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
                         mja walletIcon = PainterResources.painterResource(R.drawable.ic_wallet_24, composer);
                         ProvidableCompositionLocal localColors = AppTheme.localColors;
                         long iconColor = ((ColorScheme) composer.consume(localColors)).primaryText();
-                        k8a.a(walletIcon, null, iqj.i(baseModifier, 48.0F), iconColor, composer, 432, 0);
-                        Spacers.spacer(composer, iqj.e(baseModifier, 16.0F));
+                        k8a.a(walletIcon, null, SizeModifiers.size(baseModifier, 48.0F), iconColor, composer, 432, 0);
+                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 16.0F));
                         String title;
                         // When StringsKt.isBlank(name) holds, the title is the empty string and no
-                        // resource is read. gml.b is still called with that empty title.
+                        // resource is read. TextComposables.b is still called with that empty title.
                         if (!StringsKt.isBlank(sheetState.name)) {
                             composer.startReplaceGroup(-647499108);
                             title = wmf.m(jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_bottom_sheet_title,
@@ -1393,7 +1394,7 @@ public final class ComposeScreenLambda implements Function3 {
                             title = "";
                         }
                         TextStyle headingStyle = AppTypography.heading;
-                        gml.b(title, null, ((ColorScheme) composer.consume(localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
+                        TextComposables.b(title, null, ((ColorScheme) composer.consume(localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                                 0, 0, 131066);
                         Modifier listModifier = xd.h(baseModifier, 64.0F, composer, baseModifier, 1.0F);
                         boolean changed = composer.changed(sheetState) | composer.changed(onAction);
@@ -1431,7 +1432,7 @@ public final class ComposeScreenLambda implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
-                        Function0 constructor = vi3.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -1442,11 +1443,11 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        UpdaterCalls.i(composer, columnPolicy, vi3.f);
-                        UpdaterCalls.i(composer, localMap, vi3.e);
-                        UpdaterCalls.i(composer, keyHash, vi3.g);
+                        UpdaterCalls.i(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.i(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterCalls.h(composer, vi3.h);
-                        UpdaterCalls.i(composer, materialized, vi3.d);
+                        UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         vo.g(xd.h(baseModifier, 8.0F, composer, baseModifier, 1.0F), new zc0(8.0F, true, new u47(8)),
                                 new zc0(8.0F, true, new u47(8)), null, 0, 0,
                                 ComposableLambdas.rememberComposableLambda(1852580734, true, new ComposeKeyedLambda(sheetState, onSelect, selectionState, 0), composer), composer, 1573302, 56);
@@ -1502,7 +1503,7 @@ public final class ComposeScreenLambda implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, boxModifier);
                         wi3.T.getClass();
-                        Function0 constructor = vi3.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -1513,11 +1514,11 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        UpdaterCalls.i(composer, boxPolicy, vi3.f);
-                        UpdaterCalls.i(composer, localMap, vi3.e);
-                        UpdaterCalls.i(composer, keyHash, vi3.g);
+                        UpdaterCalls.i(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.i(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterCalls.h(composer, vi3.h);
-                        UpdaterCalls.i(composer, materialized, vi3.d);
+                        UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String pictureUrl = itemState.mainPictureUrl;
                         boolean isBlur = itemState.isBlur;
                         Object remembered = composer.rememberedValue();
@@ -1531,7 +1532,7 @@ public final class ComposeScreenLambda implements Function3 {
                         exc cropScale = exc.a;
                         n33[] gradientColors = new n33[2];
                         RemoteImage.content(pictureUrl, cropScale, imageModifier, null, null, false, null, null, composer, 48, 504);
-                        Modifier gradientSize = iqj.e(iqj.d(baseModifier, 1.0F), 120.0F);
+                        Modifier gradientSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 120.0F);
                         Alignment bottomAlignment = wq9.i;
                         cq1 boxScope = cq1.a;
                         Modifier gradientModifier = boxScope.a(gradientSize, bottomAlignment);
@@ -1579,7 +1580,7 @@ public final class ComposeScreenLambda implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, fillMaxSize);
                         wi3.T.getClass();
-                        Function0 constructor = vi3.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -1590,11 +1591,11 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        UpdaterCalls.i(composer, boxPolicy, vi3.f);
-                        UpdaterCalls.i(composer, localMap, vi3.e);
-                        UpdaterCalls.i(composer, keyHash, vi3.g);
+                        UpdaterCalls.i(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.i(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterCalls.h(composer, vi3.h);
-                        UpdaterCalls.i(composer, materialized, vi3.d);
+                        UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         fy localValue = (fy) composer.consume(a0d.a);
                         ProfileHelper helper = routeState.helper;
                         InViewLogger inViewLogger = routeState.inViewLogger;
@@ -1645,7 +1646,7 @@ public final class ComposeScreenLambda implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, baseModifier);
                         wi3.T.getClass();
-                        Function0 constructor = vi3.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -1656,16 +1657,16 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = vi3.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         UpdaterCalls.i(composer, columnPolicy, setPolicy);
-                        Function2 setLocalMap = vi3.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         UpdaterCalls.i(composer, localMap, setLocalMap);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = vi3.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         UpdaterCalls.i(composer, keyHashValue, setKeyHash);
                         go setReset = vi3.h;
                         UpdaterCalls.h(composer, setReset);
-                        Function2 setModifier = vi3.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.i(composer, materialized, setModifier);
                         Modifier aspectModifier = sun.j(baseModifier, 0.7027027F, false);
                         zg7 fillMaxSize = iqj.c;
@@ -1687,7 +1688,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String picture = user.getPicture();
                         Boolean imageFlag = Boolean.FALSE;
                         RemoteImage.content(picture, exc.a, fillMaxSize, null, imageFlag, false, null, null, composer, 197040, 472);
-                        Modifier gradientSize = iqj.e(iqj.d(baseModifier, 1.0F), 120.0F);
+                        Modifier gradientSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 120.0F);
                         Alignment bottomAlignment = wq9.i;
                         cq1 boxScope = cq1.a;
                         Modifier gradientModifier = boxScope.a(gradientSize, bottomAlignment);
@@ -1718,13 +1719,13 @@ public final class ComposeScreenLambda implements Function3 {
                         String ageAndPlace = context.getString(R.string.age_and_living_place,
                                 Integer.valueOf(user.getAge()), user.getLocationLabel());
                         TextStyle bodyStyle = AppTypography.body;
-                        gml.b(ageAndPlace, null, ((ColorScheme) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposables.b(ageAndPlace, null, ((ColorScheme) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 131066);
-                        Spacers.spacer(composer, iqj.e(baseModifier, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
                         composer.endNode();
                         JudgmentBadge.content(user.getJudgmentType(), composer, 6);
                         composer.endNode();
-                        Modifier buttonModifier = iqj.d(fn5.C(baseModifier, 12.0F, 6.0F), 1.0F);
+                        Modifier buttonModifier = SizeModifiers.fillMaxWidth(fn5.C(baseModifier, 12.0F, 6.0F), 1.0F);
                         TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, bodyStyle, 16.0F, null);
                         // The pick button is enabled only while the user is not liked.
                         boolean enabled = !user.isLiked();
@@ -1839,7 +1840,7 @@ public final class ComposeScreenLambda implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, baseModifier);
                         wi3.T.getClass();
-                        Function0 constructor = vi3.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -1850,18 +1851,18 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = vi3.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         UpdaterCalls.i(composer, columnPolicy, setPolicy);
-                        Function2 setLocalMap = vi3.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         UpdaterCalls.i(composer, localMap, setLocalMap);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = vi3.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         UpdaterCalls.i(composer, keyHashValue, setKeyHash);
                         go setReset = vi3.h;
                         UpdaterCalls.h(composer, setReset);
-                        Function2 setModifier = vi3.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.i(composer, materialized, setModifier);
-                        Modifier clippedModifier = jvm.n(fn5.D(iqj.d(baseModifier, 1.0F), 12.0F, 0.0F, 2), y9l.c);
+                        Modifier clippedModifier = jvm.n(fn5.D(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 12.0F, 0.0F, 2), y9l.c);
                         ProvidableCompositionLocal localColors = AppTheme.localColors;
                         Modifier cardModifier = BackgroundModifiers.e(clippedModifier, ((ColorScheme) composer.consume(localColors)).cardBackground(), BackgroundModifiers.d);
                         // Only the check on onClick rebuilds the ClickForwardLambda that the
@@ -1903,8 +1904,8 @@ public final class ComposeScreenLambda implements Function3 {
                         UpdaterCalls.i(composer, rowLocalMap, setLocalMap);
                         cr3.t(rowKeyHash, composer, setKeyHash, composer, setReset);
                         UpdaterCalls.i(composer, rowMaterialized, setModifier);
-                        Spacers.spacer(composer, iqj.n(baseModifier, 12.0F));
-                        Modifier iconBoxModifier = BackgroundModifiers.e(iqj.i(baseModifier, 40.0F), ((ColorScheme) composer.consume(localColors)).iconBackground(), y9l.g).v(new p4n(verticalAlignment));
+                        Spacers.spacer(composer, SizeModifiers.width(baseModifier, 12.0F));
+                        Modifier iconBoxModifier = BackgroundModifiers.e(SizeModifiers.size(baseModifier, 40.0F), ((ColorScheme) composer.consume(localColors)).iconBackground(), y9l.g).v(new p4n(verticalAlignment));
                         MeasurePolicy iconBoxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
                         int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1919,9 +1920,9 @@ public final class ComposeScreenLambda implements Function3 {
                         UpdaterCalls.i(composer, iconBoxLocalMap, setLocalMap);
                         cr3.t(iconBoxKeyHash, composer, setKeyHash, composer, setReset);
                         UpdaterCalls.i(composer, iconBoxMaterialized, setModifier);
-                        k8a.a(icon, null, iqj.i(baseModifier, 24.0F), ((ColorScheme) composer.consume(localColors)).accent(), composer, 432, 0);
+                        k8a.a(icon, null, SizeModifiers.size(baseModifier, 24.0F), ((ColorScheme) composer.consume(localColors)).accent(), composer, 432, 0);
                         composer.endNode();
-                        Spacers.spacer(composer, iqj.n(baseModifier, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(baseModifier, 12.0F));
                         MeasurePolicy textPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1937,19 +1938,19 @@ public final class ComposeScreenLambda implements Function3 {
                         cr3.t(textKeyHash, composer, setKeyHash, composer, setReset);
                         UpdaterCalls.i(composer, textMaterialized, setModifier);
                         TextStyle bodyStyle = AppTypography.body;
-                        gml.b(title, null, ((ColorScheme) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                        TextComposables.b(title, null, ((ColorScheme) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 131066);
                         TextStyle noteStyle = AppTypography.note;
-                        gml.b(subtitle, null, ((ColorScheme) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                        TextComposables.b(subtitle, null, ((ColorScheme) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                                 0, 0, 131066);
                         // This close ends the text column. The two closes after the arrow end the
                         // row and then the card box.
                         composer.endNode();
                         Spacers.spacer(composer, new g6c(1.0F, true));
-                        Modifier arrowSize = iqj.i(baseModifier, 16.0F);
+                        Modifier arrowSize = SizeModifiers.size(baseModifier, 16.0F);
                         k8a.a(PainterResources.painterResource(R.drawable.ic_arrow_carrot_right, composer), null, arrowSize, ((ColorScheme) composer.consume(localColors)).secondaryText(), composer, 432,
                                 0);
-                        Spacers.spacer(composer, iqj.n(baseModifier, 16.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(baseModifier, 16.0F));
                         composer.endNode();
                         composer.endNode();
                         wkf.z(baseModifier, 20.0F, composer, true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -112,7 +113,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped = ModifierUtils.resolveModifierScoped(composer, fillFraction);
-                    final Function0 nodeFactory = UiNodeOps.nodeFactory;
+                    final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // If invalidApplier returns, throw null still raises NullPointerException, so
                     // no node is ever started without an applier.
                     if (composer.getApplier() == null) {
@@ -131,11 +132,11 @@ public final class ComposeSectionLambda implements TriFunction
                     // Each setter runs only when its value differs from the one stored on the last
                     // pass. The measure policy, local map and key hash are set before the
                     // modifier.
-                    ComposeSupport.updateIfChanged(composer, rowMeasure, UiNodeOps.setMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composer, localMap, UiNodeOps.setLocalMap);
-                    ComposeSupport.updateIfChanged(composer, keyHash, UiNodeOps.setKeyHash);
+                    ComposeSupport.updateIfChanged(composer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.rememberEffect(composer, UiNodeOps.applyPending);
-                    ComposeSupport.updateIfChanged(composer, modifierScoped, UiNodeOps.setModifier);
+                    ComposeSupport.updateIfChanged(composer, modifierScoped, ComposeUiNode.Companion.getSetModifier());
                     final Modifier weightModifier = new LayoutWeightElement(1.0F, true);
                     final String s = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_identity_verification_module_title, composer);
                     final TextAppearance size18Secondary = TextStyles.size18Secondary;
@@ -227,7 +228,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped2 = ModifierUtils.resolveModifierScoped(composer2, paddingEachWithDefaults);
-                    final Function0 nodeFactory2 = UiNodeOps.nodeFactory;
+                    final Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     if (applier2 == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -239,16 +240,16 @@ public final class ComposeSectionLambda implements TriFunction
                     else {
                         composer2.useNode();
                     }
-                    final Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSupport.updateIfChanged(composer2, measure, setMeasurePolicy);
-                    final Function2 setLocalMap = UiNodeOps.setLocalMap;
+                    final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSupport.updateIfChanged(composer2, localMap2, setLocalMap);
                     final Integer keyHashValue = keyHash2;
-                    final Function2 setKeyHash = UiNodeOps.setKeyHash;
+                    final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.updateIfChanged(composer2, keyHashValue, setKeyHash);
                     final NodeCallback applyPending = UiNodeOps.applyPending;
                     ComposeSupport.rememberEffect(composer2, applyPending);
-                    final Function2 setModifier = UiNodeOps.setModifier;
+                    final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composer2, modifierScoped2, setModifier);
                     final RowAlignment rowAlignment = Alignments.rowAlignment;
                     final MeasurePolicy measure2 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
@@ -468,7 +469,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final int keyHash8 = Long.hashCode(composer6.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap5 = composer6.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped8 = ModifierUtils.resolveModifierScoped(composer6, paddedModifier);
-                    final Function0 nodeFactory6 = UiNodeOps.nodeFactory;
+                    final Function0 nodeFactory6 = ComposeUiNode.Companion.getConstructor();
                     if (applier6 == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -480,16 +481,16 @@ public final class ComposeSectionLambda implements TriFunction
                     else {
                         composer6.useNode();
                     }
-                    final Function2 setMeasurePolicy6 = UiNodeOps.setMeasurePolicy;
+                    final Function2 setMeasurePolicy6 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSupport.updateIfChanged(composer6, measure7, setMeasurePolicy6);
-                    final Function2 setLocalMap6 = UiNodeOps.setLocalMap;
+                    final Function2 setLocalMap6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSupport.updateIfChanged(composer6, localMap5, setLocalMap6);
                     final Integer keyHashValue6 = keyHash8;
-                    final Function2 setKeyHash6 = UiNodeOps.setKeyHash;
+                    final Function2 setKeyHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.updateIfChanged(composer6, keyHashValue6, setKeyHash6);
                     final NodeCallback applyPending6 = UiNodeOps.applyPending;
                     ComposeSupport.rememberEffect(composer6, applyPending6);
-                    final Function2 setModifier6 = UiNodeOps.setModifier;
+                    final Function2 setModifier6 = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composer6, modifierScoped8, setModifier6);
                     PagerComponents.pager(progressHolder, new LayoutWeightElement(1.0F, true), null, null, 1, 0.0F, null, null, false, false, null, null, null, null, TutorialPages.content, composer6, 24576, 24576, 16364);
                     final Modifier fillFraction3 = SizeModifiers.fillFraction(emptyModifier, 1.0F);
@@ -556,7 +557,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final int keyHash10 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap7 = composer7.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped10 = ModifierUtils.resolveModifierScoped(composer7, emptyModifier);
-                    final Function0 nodeFactory7 = UiNodeOps.nodeFactory;
+                    final Function0 nodeFactory7 = ComposeUiNode.Companion.getConstructor();
                     if (applier7 == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -568,16 +569,16 @@ public final class ComposeSectionLambda implements TriFunction
                     else {
                         composer7.useNode();
                     }
-                    final Function2 setMeasurePolicy7 = UiNodeOps.setMeasurePolicy;
+                    final Function2 setMeasurePolicy7 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSupport.updateIfChanged(composer7, measure9, setMeasurePolicy7);
-                    final Function2 setLocalMap7 = UiNodeOps.setLocalMap;
+                    final Function2 setLocalMap7 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSupport.updateIfChanged(composer7, localMap7, setLocalMap7);
                     final Integer keyHashValue7 = keyHash10;
-                    final Function2 setKeyHash7 = UiNodeOps.setKeyHash;
+                    final Function2 setKeyHash7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.updateIfChanged(composer7, keyHashValue7, setKeyHash7);
                     final NodeCallback applyPending7 = UiNodeOps.applyPending;
                     ComposeSupport.rememberEffect(composer7, applyPending7);
-                    final Function2 setModifier7 = UiNodeOps.setModifier;
+                    final Function2 setModifier7 = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composer7, modifierScoped10, setModifier7);
                     final MeasurePolicy measure10 = MeasurePolicies.measurePolicy(Alignments.boxAlignment, false);
                     final int keyHash11 = Long.hashCode(composer7.getCompositeKeyHashCode());
@@ -650,7 +651,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final int keyHash12 = Long.hashCode(composer8.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap9 = composer8.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped13 = ModifierUtils.resolveModifierScoped(composer8, conditionalModifier);
-                    final Function0 nodeFactory8 = UiNodeOps.nodeFactory;
+                    final Function0 nodeFactory8 = ComposeUiNode.Companion.getConstructor();
                     if (composer8.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -662,11 +663,11 @@ public final class ComposeSectionLambda implements TriFunction
                     else {
                         composer8.useNode();
                     }
-                    ComposeSupport.updateIfChanged(composer8, measure11, UiNodeOps.setMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composer8, localMap9, UiNodeOps.setLocalMap);
-                    ComposeSupport.updateIfChanged(composer8, keyHash12, UiNodeOps.setKeyHash);
+                    ComposeSupport.updateIfChanged(composer8, measure11, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composer8, localMap9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composer8, keyHash12, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.rememberEffect(composer8, UiNodeOps.applyPending);
-                    ComposeSupport.updateIfChanged(composer8, modifierScoped13, UiNodeOps.setModifier);
+                    ComposeSupport.updateIfChanged(composer8, modifierScoped13, ComposeUiNode.Companion.getSetModifier());
                     final ImpressionOptions impressionOptions = ImpressionOptions.DEFAULT;
                     // A null banner yields an empty group. The contact surface below still depends
                     // only on flag.
@@ -775,7 +776,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final int keyHash13 = Long.hashCode(composer10.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap10 = composer10.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped14 = ModifierUtils.resolveModifierScoped(composer10, withDefaults);
-                    final Function0 nodeFactory10 = UiNodeOps.nodeFactory;
+                    final Function0 nodeFactory10 = ComposeUiNode.Companion.getConstructor();
                     if (composer10.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -787,11 +788,11 @@ public final class ComposeSectionLambda implements TriFunction
                     else {
                         composer10.useNode();
                     }
-                    ComposeSupport.updateIfChanged(composer10, measure12, UiNodeOps.setMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composer10, localMap10, UiNodeOps.setLocalMap);
-                    ComposeSupport.updateIfChanged(composer10, keyHash13, UiNodeOps.setKeyHash);
+                    ComposeSupport.updateIfChanged(composer10, measure12, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composer10, localMap10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composer10, keyHash13, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.rememberEffect(composer10, UiNodeOps.applyPending);
-                    ComposeSupport.updateIfChanged(composer10, modifierScoped14, UiNodeOps.setModifier);
+                    ComposeSupport.updateIfChanged(composer10, modifierScoped14, ComposeUiNode.Companion.getSetModifier());
                     Spacers.spacer(composer10, SizeModifiers.height(emptyModifier, 24.0F));
                     final String s7 = StringResources.stringResource(R.string.message_nickname_edit_description, composer10);
                     final TextAppearance size16Primary = TextStyles.size16Primary;

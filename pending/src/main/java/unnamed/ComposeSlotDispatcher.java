@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -151,7 +152,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     int key = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap scopeProvider = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtils.materialize($composer, backgroundModifier);
-                    Function0 constructor = ComposeNodeFns.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted when an applier is present. The throw on the next
                     // line is reached only if the helper returns, and then throws
                     // NullPointerException.
@@ -171,11 +172,11 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     // Each setter is applied only when its value differs from the stored one. The
                     // order of these calls fixes which slots the values occupy, so it must match
                     // on every recomposition.
-                    ComposeSupport.updateIfChanged($composer, defaultBox, ComposeNodeFns.SetMeasurePolicy);
-                    ComposeSupport.updateIfChanged($composer, scopeProvider, ComposeNodeFns.SetCompositionLocalMap);
-                    ComposeSupport.updateIfChanged($composer, key, ComposeNodeFns.SetCompositeKeyHash);
+                    ComposeSupport.updateIfChanged($composer, defaultBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged($composer, scopeProvider, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged($composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.rememberEffect($composer, ComposeNodeFns.AssertNodeState);
-                    ComposeSupport.updateIfChanged($composer, modifier, ComposeNodeFns.SetModifier);
+                    ComposeSupport.updateIfChanged($composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     long color = ((ColorScheme) $composer.consume(CompositionLocals.LocalColorScheme)).textOnPrimary();
                     TextStyle textStyle = TextStyles.size14Secondary;
                     // The text is emitted as a child of the Box node opened above.
@@ -354,7 +355,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     int key2 = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap scopeProvider2 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierUtils.materialize($composer, Modifier.Companion);
-                    Function0 constructor2 = ComposeNodeFns.Constructor;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     // Same applier check as slot 7; the node cannot be emitted without one.
                     if ($composer.getApplier() == null) {
                         AnimationSpecs2.throwNullApplier();
@@ -367,11 +368,11 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeSupport.updateIfChanged($composer, measurePolicy, ComposeNodeFns.SetMeasurePolicy);
-                    ComposeSupport.updateIfChanged($composer, scopeProvider2, ComposeNodeFns.SetCompositionLocalMap);
-                    ComposeSupport.updateIfChanged($composer, key2, ComposeNodeFns.SetCompositeKeyHash);
+                    ComposeSupport.updateIfChanged($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged($composer, scopeProvider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged($composer, key2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.rememberEffect($composer, ComposeNodeFns.AssertNodeState);
-                    ComposeSupport.updateIfChanged($composer, modifier2, ComposeNodeFns.SetModifier);
+                    ComposeSupport.updateIfChanged($composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                     ResultKt.spacer($composer, SizeModifiers.height(Modifier.Companion, 32.0f));
                     NatOps.box(0, 1, $composer, null);
                     // Closes the Column node opened above; the spacer and box before it are its
@@ -452,7 +453,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     int key2 = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap scopeProvider2 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier22 = ModifierUtils.materialize($composer, modifier2);
-                    Function0 constructor2 = ComposeNodeFns.Constructor;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     if ($composer.getApplier() == null) {
                         AnimationSpecs2.throwNullApplier();
                         throw null;
@@ -464,11 +465,11 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeSupport.updateIfChanged($composer, rowPolicy, ComposeNodeFns.SetMeasurePolicy);
-                    ComposeSupport.updateIfChanged($composer, scopeProvider2, ComposeNodeFns.SetCompositionLocalMap);
-                    ComposeSupport.updateIfChanged($composer, key2, ComposeNodeFns.SetCompositeKeyHash);
+                    ComposeSupport.updateIfChanged($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged($composer, scopeProvider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged($composer, key2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.rememberEffect($composer, ComposeNodeFns.AssertNodeState);
-                    ComposeSupport.updateIfChanged($composer, modifier22, ComposeNodeFns.SetModifier);
+                    ComposeSupport.updateIfChanged($composer, modifier22, ComposeUiNode.Companion.getSetModifier());
                     NatOps.box(0, 1, $composer, null);
                     // Closes the Row node; the single box above is its only child.
                     $composer.endNode();

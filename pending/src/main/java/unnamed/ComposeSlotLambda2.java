@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,7 +59,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierSupport.materialize(composerImpl, paddingEach);
-                    Function0 factory = ComposeNodeFns.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted with an applier. A null one throws here, before
                     // any node is started.
                     if (applier == null) {
@@ -76,15 +77,15 @@ public final class ComposeSlotLambda2 implements TriFunction {
                     }
                     // The setters run in this order: measure policy, locals, key hash, reconcile,
                     // modifier. The inner box below repeats the same sequence.
-                    Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSupport.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeNodeFns.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSupport.set(composerImpl, localMap, setLocalMap);
-                    Function2 setKeyHash = ComposeNodeFns.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.set(composerImpl, Integer.valueOf(keyHash), setKeyHash);
                     NodeReconciler reconcileBlock = ComposeNodeFns.reconcileBlock;
                     ComposeSupport.reconcile(composerImpl, reconcileBlock);
-                    Function2 setModifier = ComposeNodeFns.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.set(composerImpl, rowModifier, setModifier);
                     // Inner box holding the label texts
                     MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.defaultAlignment, false);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.ColumnScopeInstance
 
 import androidx.compose.runtime.MutableState
@@ -264,7 +265,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     val keyHash = ComposablesKt.currentCompositeKeyHash(composer)
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierHelpers.materializeModifier(composer, borderedModifier)
-                    val constructor = ComposeUiNodeCompanion.Constructor
+                    val constructor = ComposeUiNode.Constructor
                     // A UI node can only be emitted with an applier. Without one this branch
                     // always throws.
                     if (composer.applier == null) {
@@ -279,15 +280,15 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    UpdaterCalls.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy)
-                    UpdaterCalls.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals)
-                    val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
+                    UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    UpdaterCalls.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written on insertion and otherwise only when the remembered
                     // hash differs.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         NodeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
                     }
-                    UpdaterCalls.set(composer, materialized, ComposeUiNodeCompanion.SetModifier)
+                    UpdaterCalls.set(composer, materialized, ComposeUiNode.SetModifier)
                     // content runs inside the open node, so everything it emits becomes a child of
                     // this Column.
                     content.invoke(ColumnScopeInstance.INSTANCE, composer, 6)
@@ -502,7 +503,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     val columnHash = composer.compoundKeyHash.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
                     val materializedColumn = ModifierHelpers.materializeModifier(composer, columnModifier)
-                    val constructor = ComposeUiNodeCompanion.Constructor
+                    val constructor = ComposeUiNode.Constructor
                     if (applier == null) {
                         ComposablesKt.invalidApplier()
                         throw NullPointerException()
@@ -517,17 +518,17 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     UpdaterCalls.set(composer, columnPolicy, setMeasurePolicy)
-                    val setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     UpdaterCalls.set(composer, columnLocals, setLocals)
-                    val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     UpdaterCalls.set(composer, columnHash, setKeyHash)
                     val reuseCheck = ComposeUiNodeCompanion.SetReuseCheck
                     // Unlike the rows below, the column sets its key hash directly and then runs
                     // the reuse-check init separately.
                     UpdaterCalls.init(composer, reuseCheck)
-                    val setModifier = ComposeUiNodeCompanion.SetModifier
+                    val setModifier = ComposeUiNode.SetModifier
                     UpdaterCalls.set(composer, materializedColumn, setModifier)
 
                     // Banner title row

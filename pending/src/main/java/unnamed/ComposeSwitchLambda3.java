@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.SharedTransitionScope;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -396,7 +397,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(impl, modifier);
                         ComposeNodeCompanion.COMPANION.getClass();
-                        Function0 factory = UiNodeSetters.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // A missing applier is reported before any node is started. If
                         // invalidApplier returns, throw null still ends here with a
                         // NullPointerException.
@@ -415,11 +416,11 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, policy, UiNodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(impl, locals, UiNodeSetters.setLocals);
-                        NodeUpdater.set(impl, hashCode, UiNodeSetters.setKeyHash);
+                        NodeUpdater.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.init(impl, UiNodeSetters.initialize);
-                        NodeUpdater.set(impl, materialized, UiNodeSetters.setModifier);
+                        NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                         String title = ResourceStrings.get(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_message_consent_title, impl);
                         TypeStyle titleStyle = TextStyles.title;

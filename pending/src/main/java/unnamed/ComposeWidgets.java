@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -188,7 +189,7 @@ public abstract class ComposeWidgets {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = fn5.z(composerImpl, columnModifier);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If ComposeErrors.invalidApplier() returns, throw null raises NullPointerException, so g0 is never reached
             // without an applier.
             if (applier == null) {
@@ -204,16 +205,16 @@ public abstract class ComposeWidgets {
             }
             // The setter order (policy, locals, key hash, hash update, modifier) is repeated for
             // the row and in InputFieldGuideline. Keep all three in step.
-            Function2 setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.i(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = vi3.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.i(composerImpl, columnLocals, setLocals);
             Integer columnHashBoxed = columnHash;
-            Function2 setCompositeKeyHash = vi3.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, columnHashBoxed, setCompositeKeyHash);
             go setHashUpdate = vi3.h;
             UpdaterCalls.h(composerImpl, setHashUpdate);
-            Function2 setModifier = vi3.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, columnMaterialized, setModifier);
             // Each optional branch opens its own c0 key and closes with q(false) even when empty,
             // so both arms of every if leave the same nesting.
@@ -301,7 +302,7 @@ public abstract class ComposeWidgets {
             UpdaterCalls.i(composerImpl, rowMaterialized, setModifier);
             if (uiState.showPrimaryIcon) {
                 composerImpl.startReplaceGroup(-1577809735);
-                Modifier iconModifier = iqj.i(empty, 40.0F);
+                Modifier iconModifier = SizeModifiers.size(empty, 40.0F);
                 int iconChanged = eventDirty == 32 ? 1 : 0;
                 Object iconAction = composerImpl.rememberedValue();
                 if (iconChanged != 0 || iconAction == emptyMarker) {
@@ -317,7 +318,7 @@ public abstract class ComposeWidgets {
             }
             if (uiState.showSecondaryIcon) {
                 composerImpl.startReplaceGroup(-1577365257);
-                Modifier iconModifier = iqj.i(empty, 40.0F);
+                Modifier iconModifier = SizeModifiers.size(empty, 40.0F);
                 int iconChanged = eventDirty == 32 ? 1 : 0;
                 Object iconAction = composerImpl.rememberedValue();
                 if (iconChanged != 0 || iconAction == emptyMarker) {
@@ -330,7 +331,7 @@ public abstract class ComposeWidgets {
                 composerImpl.startReplaceGroup(-1577012322);
                 composerImpl.endReplaceGroup();
             }
-            Spacers.spacer(composerImpl, iqj.n(empty, 8.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.width(empty, 8.0F));
             Object rememberedInteraction = composerImpl.rememberedValue();
             wse interactionSource = (wse) (rememberedInteraction == emptyMarker ? n44.h(composerImpl) : rememberedInteraction);
             // focusedState is derived from the remembered interactionSource, and dil.b below
@@ -389,7 +390,7 @@ public abstract class ComposeWidgets {
         Modifier currentModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             lle empty = lle.a;
-            Modifier sizedModifier = iqj.p(iqj.d(empty, 1.0F), 3);
+            Modifier sizedModifier = iqj.p(SizeModifiers.fillMaxWidth(empty, 1.0F), 3);
             ProvidableCompositionLocal colorsLocal = ual.a;
             Modifier backgroundModifier = BackgroundModifiers.e(sizedModifier, ((j6l) composerImpl.consume(colorsLocal)).v(), BackgroundModifiers.d);
             // Only the onClick slot matters here: a value of 4 rebuilds the tda wrapper.
@@ -405,7 +406,7 @@ public abstract class ComposeWidgets {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, contentModifier);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -416,11 +417,11 @@ public abstract class ComposeWidgets {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+            UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, materializedModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             gml.c(ejo.m(R.string.input_field_input_field_guideline, new Object[0], null, composerImpl, 0, 4), null,
                     ((j6l) composerImpl.consume(colorsLocal)).G(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, zal.w, composerImpl, 0, 0, 262138);
             // Closes the single node opened by g0 above.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -179,7 +180,7 @@ public final class ConfiguredLambda implements Function2 {
                     int hashCode = Long.hashCode(sc.getCompoundKeyHash());
                     CompositionLocalMap localMap = sc.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtils.materializeModifier(sc, EmptyUiModifier.INSTANCE);
-                    Function0 supplier = ComposeNodeFns.constructor;
+                    Function0 supplier = ComposeUiNode.Companion.getConstructor();
                     // Without an applier the call reports the error and throws, so no node is
                     // started.
                     if (sc.getApplier() == null) {
@@ -194,11 +195,11 @@ public final class ConfiguredLambda implements Function2 {
                     } else {
                         sc.useNode();
                     }
-                    ComposeSupport.updateIfChanged(sc, textLayoutMeasurePolicy, ComposeNodeFns.setMeasurePolicy);
-                    ComposeSupport.updateIfChanged(sc, localMap, ComposeNodeFns.setLocalMap);
-                    ComposeSupport.updateIfChanged(sc, hashCode, ComposeNodeFns.setKeyHash);
+                    ComposeSupport.updateIfChanged(sc, textLayoutMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(sc, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(sc, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.rememberEffect(sc, ComposeNodeFns.applyUpdate);
-                    ComposeSupport.updateIfChanged(sc, modifier, ComposeNodeFns.setModifier);
+                    ComposeSupport.updateIfChanged(sc, modifier, ComposeUiNode.Companion.getSetModifier());
                     sc.endNode();
                     HandleVisibility playbackState = transformState.getPlaybackState();
                     HandleVisibility none = HandleVisibility.None;

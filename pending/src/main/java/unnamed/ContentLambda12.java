@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -83,7 +84,7 @@ public final class ContentLambda12 implements TriFunction {
                     CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifierInterfaceResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, companion);
-                    Function0 fallbackSupplier = ComposeNodeFns.factory;
+                    Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
                     // If reportMissingApplier returns, throw null raises NullPointerException, so
                     // no node is ever emitted without an applier.
                     if (applier == null) {
@@ -98,16 +99,16 @@ public final class ContentLambda12 implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSupport.updateIfChanged(composerImpl, measurePolicyA, setMeasurePolicy);
-                    Function2 setLocals = ComposeNodeFns.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, setLocals);
                     Integer keyHash = hashCodeL;
-                    Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.updateIfChanged(composerImpl, keyHash, setCompositeKeyHash);
                     NodeUpdater applyKeyHash = ComposeNodeFns.applyKeyHash;
                     ComposeSupport.applyUpdater(composerImpl, applyKeyHash);
-                    Function2 setModifier = ComposeNodeFns.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composerImpl, modifierInterfaceResolveModifierScoped, setModifier);
                     ResultKt.spacer(composerImpl, SizeModifiers.width(companion, 20.0f));
                     ImageBitmap imageBitmapC = DrawableResources.load(stateHolder2.iconRes(), 0, composerImpl);

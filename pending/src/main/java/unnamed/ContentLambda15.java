@@ -44,7 +44,7 @@ public final class ContentLambda15 implements Function3 {
                             8f, TextStyles.size18Secondary, 20f, null);
 
                     modifier = fn5.D(
-                            iqj.d(lle.a, 1f), 6f, 0f, 2);
+                            SizeModifiers.fillMaxWidth(lle.a, 1f), 6f, 0f, 2);
 
                     boolean changedCallback = composerImpl.changed(this.onClick);
                     Object nextValue = composerImpl.rememberedValue();
@@ -80,7 +80,7 @@ public final class ContentLambda15 implements Function3 {
                             8f, TextStyles.size18Secondary, 20f, null);
 
                     modifier = fn5.D(
-                            iqj.d(lle.a, 1f), 6f, 0f, 2);
+                            SizeModifiers.fillMaxWidth(lle.a, 1f), 6f, 0f, 2);
 
                     boolean changedCallback = composerImpl.changed(this.onClick);
                     Object nextValue = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State as p6k
 import androidx.compose.runtime.Composer as sc9
@@ -361,7 +362,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                     val keyHash = sc.compositeKeyHashCode.hashCode()
                     val localMap = sc.currentCompositionLocalMap
                     val materialized = fn5.z(sc, sectionModifier)
-                    val factory = vi3.b
+                    val factory = ComposeUiNode.Constructor
                     if (sc.applier == null) {
                         ComposeErrors.invalidApplier()
                     }
@@ -373,11 +374,11 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                     } else {
                         sc.useNode()
                     }
-                    UpdaterCalls.i(sc, measurePolicy, vi3.f)
-                    UpdaterCalls.i(sc, localMap, vi3.e)
-                    UpdaterCalls.i(sc, keyHash, vi3.g)
+                    UpdaterCalls.i(sc, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    UpdaterCalls.i(sc, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    UpdaterCalls.i(sc, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     UpdaterCalls.h(sc, vi3.h)
-                    UpdaterCalls.i(sc, materialized, vi3.d)
+                    UpdaterCalls.i(sc, materialized, ComposeUiNode.SetModifier)
                     val uiState = (fifth as p6k<*>).value as ProfileSectionUiState
                     ProfileComposables2.ProfileSection(
                         sectionType,

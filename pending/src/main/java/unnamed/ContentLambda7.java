@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,7 +63,7 @@ public final class ContentLambda7 implements Function2 {
                     CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierResolved = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
                     ComposeNode.Companion.getClass();
-                    Function0 fallbackSupplier = ComposeNodeFns.FACTORY;
+                    Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
                     // Without an applier, invalidApplier runs and the throw follows, so no node is
                     // set up.
                     if (composerImpl.getApplier() == null) {
@@ -80,15 +81,15 @@ public final class ContentLambda7 implements Function2 {
                     // The node's properties are applied in a fixed order: measure policy, context,
                     // key hash, effect, then modifier. The row below reuses these same keys in the
                     // same order.
-                    Function2 composeKey = ComposeNodeFns.SET_MEASURE_POLICY;
+                    Function2 composeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSupport.updateIfChanged(composerImpl, measurePolicyResultA, composeKey);
                     Function2 composeKey2 = ComposeNodeFns.SET_CONTEXT;
                     ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, composeKey2);
-                    Function2 composeKey3 = ComposeNodeFns.SET_KEY_HASH;
+                    Function2 composeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), composeKey3);
                     Function2 composeCallbackKey = ComposeNodeFns.APPLY_EFFECT;
                     ComposeSupport.rememberEffect(composerImpl, composeCallbackKey);
-                    Function2 composeKey4 = ComposeNodeFns.SET_MODIFIER;
+                    Function2 composeKey4 = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composerImpl, modifierResolved, composeKey4);
                     // Placeholder bar 280 wide and 12 tall, inset by 20 on each side horizontally.
                     DeviceUiHelpers.placeholderBar(SizeModifiers.height(SizeModifiers.width(ModifierUtils.paddingSymmetric(emptyModifier, 20.0f, 0.0f, 2), 280.0f), 12), composerImpl, 6);

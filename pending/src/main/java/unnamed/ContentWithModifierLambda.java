@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class ContentWithModifierLambda extends kotlin.jvm.internal.Lambda 
             CompositionLocalMap locals = sc.getCurrentCompositionLocalMap();
             Modifier modifier3 = IntSizeUtils.materialize(sc, modifier2);
 
-            Function0 factory = ColorsKt.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             if (sc.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -61,11 +62,11 @@ public final class ContentWithModifierLambda extends kotlin.jvm.internal.Lambda 
             } else {
                 sc.useNode();
             }
-            ComposeNodeSetter.set(sc, policy, ColorsKt.setMeasurePolicy);
-            ComposeNodeSetter.set(sc, locals, ColorsKt.setLocalMap);
-            ComposeNodeSetter.setInt(sc, hashCode, ColorsKt.setKeyHash);
+            ComposeNodeSetter.set(sc, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeSetter.set(sc, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeSetter.setInt(sc, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter.run(sc, ColorsKt.onAttach);
-            ComposeNodeSetter.set(sc, modifier3, ColorsKt.setModifier);
+            ComposeNodeSetter.set(sc, modifier3, ComposeUiNode.Companion.getSetModifier());
 
             content.invoke(scope, sc, (changedBits & 14) | 0);
             sc.endNode();

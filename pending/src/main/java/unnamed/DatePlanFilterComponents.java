@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.collections.EmptyList;
@@ -379,7 +380,7 @@ public abstract class DatePlanFilterComponents {
 			int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
 			CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
 			Modifier composed = ModifierUtils.materializeModifier(composer1, boxModifier);
-			Function0 factory = NodeSetters.CONSTRUCTOR;
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			// Node creation needs an applier; without one the call fails before any node is
 			// touched.
 			if (composer1.getApplier() == null) {
@@ -394,11 +395,11 @@ public abstract class DatePlanFilterComponents {
 			} else {
 				composer1.useNode();
 			}
-			NodeUpdater.update(composer1, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-			NodeUpdater.update(composer1, localMap, NodeSetters.SET_LOCALS);
-			NodeUpdater.update(composer1, hashCode, NodeSetters.SET_KEY_HASH);
+			NodeUpdater.update(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			NodeUpdater.update(composer1, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			NodeUpdater.update(composer1, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			NodeUpdater.reconcile(composer1, NodeSetters.REUSE_HOOK);
-			NodeUpdater.update(composer1, composed, NodeSetters.SET_MODIFIER);
+			NodeUpdater.update(composer1, composed, ComposeUiNode.Companion.getSetModifier());
 
 			ConsumableEvent refreshEvent = (ConsumableEvent) refreshEventState.getValue();
 			// The refresh indicator shows only when an event exists and its value is true.
@@ -533,7 +534,7 @@ public abstract class DatePlanFilterComponents {
 			int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
 			CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
 			Modifier composed = ModifierUtils.materializeModifier(composer1, modifierThen);
-			Function0 factory = NodeSetters.CONSTRUCTOR;
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			if (composer1.getApplier() == null) {
 				ComposerErrors.invalidApplierState();
 				throw null;
@@ -544,11 +545,11 @@ public abstract class DatePlanFilterComponents {
 			} else {
 				composer1.useNode();
 			}
-			NodeUpdater.update(composer1, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-			NodeUpdater.update(composer1, localMap, NodeSetters.SET_LOCALS);
-			NodeUpdater.update(composer1, hashCode, NodeSetters.SET_KEY_HASH);
+			NodeUpdater.update(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			NodeUpdater.update(composer1, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			NodeUpdater.update(composer1, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			NodeUpdater.reconcile(composer1, NodeSetters.REUSE_HOOK);
-			NodeUpdater.update(composer1, composed, NodeSetters.SET_MODIFIER);
+			NodeUpdater.update(composer1, composed, ComposeUiNode.Companion.getSetModifier());
 
 			// isFiltered selects the filtered title and message, so an empty result under a filter
 			// reads differently from a plain empty list.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +49,7 @@ public abstract class DateWishComponents {
             lle modifierCompanion = lle.a;
             Modifier materialized = fn5.z(impl, modifierCompanion);
             wi3.T.getClass();
-            Function0 factory = vi3.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Throwing null raises a NullPointerException, so this branch never falls through even
             // if ComposeErrors.invalidApplier() returns.
             if (impl.getApplier() == null) {
@@ -63,20 +64,20 @@ public abstract class DateWishComponents {
             } else {
                 impl.useNode();
             }
-            UpdaterCalls.i(impl, rowPolicy, vi3.f);
-            UpdaterCalls.i(impl, localMap, vi3.e);
-            UpdaterCalls.i(impl, hashCode, vi3.g);
+            UpdaterCalls.i(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(impl, vi3.h);
-            UpdaterCalls.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             exf painter = PainterResources.painterResource(R.drawable.ic_exclamation_circle_fill_24, 0, impl);
             ProvidableCompositionLocal colorsLocal = ual.a;
             long tint = ((j6l) impl.consume(colorsLocal)).a();
-            k8a.b(painter, null, iqj.i(modifierCompanion, 16.0F), tint, impl, 440, 0);
-            Spacers.spacer(impl, iqj.n(modifierCompanion, 4.0F));
+            k8a.b(painter, null, SizeModifiers.size(modifierCompanion, 16.0F), tint, impl, 440, 0);
+            Spacers.spacer(impl, SizeModifiers.width(modifierCompanion, 4.0F));
             String text = wmf.l(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_plan_status_attract,
                     impl);
             TextStyle textStyle = zal.C;
-            gml.b(text, null, ((j6l) impl.consume(colorsLocal)).a(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+            TextComposables.b(text, null, ((j6l) impl.consume(colorsLocal)).a(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     textStyle, impl, 0, 24576, 114682);
             impl.endNode();
         } else {
@@ -105,7 +106,7 @@ public abstract class DateWishComponents {
         // bit 0 is clear.
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle textStyle = zal.A;
-            gml.b(text, null, ((j6l) impl.consume(ual.a)).s(), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            TextComposables.b(text, null, ((j6l) impl.consume(ual.a)).s(), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     textStyle, impl, dirty & 0xe, 24960, 110586);
         } else {
             impl.skipToGroupEnd();
@@ -156,7 +157,7 @@ public abstract class DateWishComponents {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, paddedModifier);
             wi3.T.getClass();
-            Function0 factory = vi3.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -167,11 +168,11 @@ public abstract class DateWishComponents {
             } else {
                 impl.useNode();
             }
-            UpdaterCalls.i(impl, columnPolicy, vi3.f);
-            UpdaterCalls.i(impl, localMap, vi3.e);
-            UpdaterCalls.i(impl, hashCode, vi3.g);
+            UpdaterCalls.i(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(impl, vi3.h);
-            UpdaterCalls.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0x7e forwards bits 1-6, the playName and caption slots, as the callee's
             // first two slots.
             DateWishTitleAndSubtitleBlock(playName, caption, impl, dirty & 0x7e);
@@ -182,7 +183,7 @@ public abstract class DateWishComponents {
             // nor its 8 dp spacer.
             if (!noImages) {
                 impl.startReplaceGroup(1283702260);
-                Spacers.spacer(impl, iqj.e(modifierCompanion, 8.0F));
+                Spacers.spacer(impl, SizeModifiers.height(modifierCompanion, 8.0F));
                 // images occupies bits 7-9, and shifting by 6 moves it to bits 1-3, the callee's
                 // only slot.
                 DateWishListBlock(images, impl, dirty >> 6 & 0xe);
@@ -191,10 +192,10 @@ public abstract class DateWishComponents {
                 impl.startReplaceGroup(1283783945);
                 impl.endReplaceGroup();
             }
-            Spacers.spacer(impl, iqj.e(modifierCompanion, 8.0F));
+            Spacers.spacer(impl, SizeModifiers.height(modifierCompanion, 8.0F));
             // statusLabel's slot at bits 10-12 shifts by 9 into bits 1-3.
             DateWishStatusLabelBlock(statusLabel, impl, dirty >> 9 & 0xe);
-            Spacers.spacer(impl, iqj.e(modifierCompanion, 8.0F));
+            Spacers.spacer(impl, SizeModifiers.height(modifierCompanion, 8.0F));
             // Shifting by 12 and masking with 0x7e carries planTimeExpiredAt (bits 13-15) and
             // hasReacted (16-18) to bits 1-6, in the callee's parameter order.
             DateWishCountdownBlock(planTimeExpiredAt, hasReacted, impl, dirty >> 12 & 0x7e);
@@ -248,7 +249,7 @@ public abstract class DateWishComponents {
         int dirty = (impl.changed(title) ? 4 : 2) | changed | (impl.changed(subtitle) ? 32 : 16);
         // dirty & 0x13 equals 18 only with bits 1 and 4 set and bit 0 clear.
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            rwa.c(iqj.d(lle.a, 1.0F), y9l.b, fn5.i(((j6l) impl.consume(ual.a)).C(), impl), null,
+            rwa.c(SizeModifiers.fillMaxWidth(lle.a, 1.0F), y9l.b, fn5.i(((j6l) impl.consume(ual.a)).C(), impl), null,
                     ComposableLambdas.rememberComposableLambda(-1488765352, true, new n65(title, subtitle, 0), impl), impl, 196614, 24);
         } else {
             impl.skipToGroupEnd();
@@ -338,7 +339,7 @@ public abstract class DateWishComponents {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, paddedModifier);
             wi3.T.getClass();
-            Function0 factory = vi3.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -349,13 +350,13 @@ public abstract class DateWishComponents {
             } else {
                 impl.useNode();
             }
-            UpdaterCalls.i(impl, boxPolicy, vi3.f);
-            UpdaterCalls.i(impl, localMap, vi3.e);
-            UpdaterCalls.i(impl, hashCode, vi3.g);
+            UpdaterCalls.i(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(impl, vi3.h);
-            UpdaterCalls.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = zal.C;
-            gml.b(text, null, ((j6l) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextComposables.b(text, null, ((j6l) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     textStyle, impl, dirty & 0xe, 24576, 114682);
             impl.endNode();
         } else {
@@ -425,7 +426,7 @@ public abstract class DateWishComponents {
             h6l buttonStyle = new h6l(36.0F, 48.0F, new cvf(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, zal.u, 16.0F, null);
             // isLiked is passed inverted. dirty >> 6 & 0xe forwards like's slot (bits 7-9) as the
             // callee's first slot.
-            zx1.h(like, iqj.d(lle.a, 1.0F), buttonStyle, !isLiked, false, null,
+            zx1.h(like, SizeModifiers.fillMaxWidth(lle.a, 1.0F), buttonStyle, !isLiked, false, null,
                     ComposableLambdas.rememberComposableLambda(1144946300, true, new f8g(label, 18), impl),
                     impl, dirty >> 6 & 0xe | 0xc00030, 112);
         } else {
@@ -484,7 +485,7 @@ public abstract class DateWishComponents {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, clickableModifier);
             wi3.T.getClass();
-            Function0 factory = vi3.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -495,11 +496,11 @@ public abstract class DateWishComponents {
             } else {
                 impl.useNode();
             }
-            UpdaterCalls.i(impl, boxPolicy, vi3.f);
-            UpdaterCalls.i(impl, localMap, vi3.e);
-            UpdaterCalls.i(impl, hashCode, vi3.g);
+            UpdaterCalls.i(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(impl, vi3.h);
-            UpdaterCalls.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             zg7 fillModifier = iqj.c;
             // Only imageUrl's slot (bits 1-3) is forwarded, and 0x1b0 fills the next two slots
             // with fixed bits.
@@ -509,7 +510,7 @@ public abstract class DateWishComponents {
             lle modifierCompanion = lle.a;
             // The divider spans the full width, is 88 dp tall and uses the same wq9.i alignment as
             // the name block, placed in the box after the image.
-            DateWishDividerBlock(iqj.e(iqj.d(boxScope.a(modifierCompanion, alignment), 1.0F), 88.0F), impl, 0);
+            DateWishDividerBlock(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.a(modifierCompanion, alignment), 1.0F), 88.0F), impl, 0);
             DateWishUserNameBlock(subtitle, caption, isLiked,
                     fn5.F(boxScope.a(modifierCompanion, alignment), 0.0F, 0.0F, 0.0F, 14.0F, 7), impl,
                     dirty >> 3 & 0x3fe);
@@ -617,7 +618,7 @@ public abstract class DateWishComponents {
             lle modifierCompanion = lle.a;
             Modifier materialized = fn5.z(impl, modifierCompanion);
             wi3.T.getClass();
-            Function0 factory = vi3.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -628,25 +629,25 @@ public abstract class DateWishComponents {
             } else {
                 impl.useNode();
             }
-            UpdaterCalls.i(impl, rowPolicy, vi3.f);
-            UpdaterCalls.i(impl, localMap, vi3.e);
-            UpdaterCalls.i(impl, hashCode, vi3.g);
+            UpdaterCalls.i(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(impl, vi3.h);
-            UpdaterCalls.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             // New arrivals show a 10 dp shape filled with iconColor in place of the 16 dp alarm
             // icon.
             if (newArrival) {
                 impl.startReplaceGroup(1191821456);
-                MeasurePolicies.box(BackgroundModifiers.e(iqj.i(modifierCompanion, 10.0F), iconColor, g7i.a), impl, 0);
+                MeasurePolicies.box(BackgroundModifiers.e(SizeModifiers.size(modifierCompanion, 10.0F), iconColor, g7i.a), impl, 0);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1191974875);
                 k8a.b(PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.date.wish.R.drawable.date_wish_remaining_time_alarm,
-                        0, impl), null, iqj.i(modifierCompanion, 16.0F), iconColor, impl, 440, 0);
+                        0, impl), null, SizeModifiers.size(modifierCompanion, 16.0F), iconColor, impl, 440, 0);
                 impl.endReplaceGroup();
             }
-            Spacers.spacer(impl, iqj.n(modifierCompanion, 4.0F));
-            gml.b(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, zal.A, impl, 0, 24576,
+            Spacers.spacer(impl, SizeModifiers.width(modifierCompanion, 4.0F));
+            TextComposables.b(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, zal.A, impl, 0, 24576,
                     114682);
             impl.endNode();
         } else {
@@ -792,7 +793,7 @@ public abstract class DateWishComponents {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, modifier);
             wi3.T.getClass();
-            Function0 factory = vi3.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -803,21 +804,21 @@ public abstract class DateWishComponents {
             } else {
                 impl.useNode();
             }
-            UpdaterCalls.i(impl, columnPolicy, vi3.f);
-            UpdaterCalls.i(impl, localMap, vi3.e);
-            UpdaterCalls.i(impl, hashCode, vi3.g);
+            UpdaterCalls.i(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(impl, vi3.h);
-            UpdaterCalls.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             lle modifierCompanion = lle.a;
             // The "user_name_label" string is attached to the name only when isLiked is false.
             Modifier nameModifier = !isLiked ? BackgroundModifiers.t(modifierCompanion, "user_name_label") : modifierCompanion;
             TextStyle nameStyle = zal.m;
             ProvidableCompositionLocal colorsLocal = ual.a;
-            gml.b(subtitle, nameModifier, ((j6l) impl.consume(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 2, false, 1,
+            TextComposables.b(subtitle, nameModifier, ((j6l) impl.consume(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, nameStyle, impl, dirty & 0xe, 24960, 110584);
-            Spacers.spacer(impl, iqj.e(modifierCompanion, 4.0F));
+            Spacers.spacer(impl, SizeModifiers.height(modifierCompanion, 4.0F));
             TextStyle captionStyle = zal.u;
-            gml.b(caption, null, ((j6l) impl.consume(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextComposables.b(caption, null, ((j6l) impl.consume(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     captionStyle, impl, dirty >> 3 & 0xe, 24576, 114682);
             impl.endNode();
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 
@@ -125,7 +126,7 @@ public abstract class DateWishOfferComposables {
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = UiDefaults.materializeModifier(composerImpl, rowModifier);
-            Function0 factory = ComposeUiNodeCompanion.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires an applier. invalidApplier reports the error, and
             // the throw stops execution if it returns.
             if (applier == null) {
@@ -140,16 +141,16 @@ public abstract class DateWishOfferComposables {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNodeCompanion.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.set(composerImpl, currentCompositionLocalMap, setLocals);
             Integer keyHash = currentCompositeKeyHash;
-            Function2 setKeyHash = ComposeUiNodeCompanion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.set(composerImpl, keyHash, setKeyHash);
             NodeUpdater onDeactivated = ComposeUiNodeCompanion.onDeactivated;
             UpdaterCalls.apply(composerImpl, onDeactivated);
-            Function2 setModifier = ComposeUiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, composed, setModifier);
             // Until the avatar loads, the loading animation is shown. Both the error and fallback
             // cases show the same large default user icon.

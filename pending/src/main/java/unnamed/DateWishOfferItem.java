@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -108,7 +109,7 @@ public final class DateWishOfferItem implements QuadFunction {
             CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier modifier = fn5.z(impl, clickable);
             wi3.T.getClass();
-            Function0 constructor = vi3.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A null a_2 ends here: ComposeErrors.invalidApplier() runs, then throw null, so nothing below executes.
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -122,11 +123,11 @@ public final class DateWishOfferItem implements QuadFunction {
                 impl.useNode();
             }
             // These five updates run in this fixed order on every pass.
-            UpdaterCalls.i(impl, measurePolicy, vi3.f);
-            UpdaterCalls.i(impl, compositionLocalMap, vi3.e);
-            UpdaterCalls.i(impl, hashCode, vi3.g);
+            UpdaterCalls.i(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(impl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(impl, vi3.h);
-            UpdaterCalls.i(impl, modifier, vi3.d);
+            UpdaterCalls.i(impl, modifier, ComposeUiNode.Companion.getSetModifier());
             Function1 onOfferClick = this.onOfferClick;
             boolean offerClickChanged = impl.changed(onOfferClick) | impl.changedInstance(offer);
             DateWishMePlanState.Registered planState = this.planState;

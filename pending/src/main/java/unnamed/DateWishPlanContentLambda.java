@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -335,7 +336,7 @@ public final class DateWishPlanContentLambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composer, paddingAll);
                     ComposeNode.Companion.getClass();
-                    Function0 constructor = ComposeNodeFns.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A null applier leaves no tree to add the row node to. The throw null keeps
                     // control from reaching startNode even if the call returns.
                     if (composer.getApplier() == null) {
@@ -352,11 +353,11 @@ public final class DateWishPlanContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.updateIfChanged(composer, rowMeasurePolicy, ComposeNodeFns.SetMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composer, currentCompositionLocalMap, ComposeNodeFns.SetResolvedCompositionLocals);
-                    ComposeSupport.updateIfChanged(composer, compositeKeyHash, ComposeNodeFns.SetCompositeKeyHash);
+                    ComposeSupport.updateIfChanged(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.rememberEffect(composer, ComposeNodeFns.CompositeKeyHashEffect);
-                    ComposeSupport.updateIfChanged(composer, resolveModifierScoped, ComposeNodeFns.SetModifier);
+                    ComposeSupport.updateIfChanged(composer, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
                     // The cards are emitted after startNode, so they become children of this row
                     // and are placed by rowMeasurePolicy with the spacing of 16 and the padding of
                     // 20 set above. The card data is built anew on every run; only the lambdas are

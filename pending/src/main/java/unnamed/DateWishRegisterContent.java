@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -56,7 +57,7 @@ public final class DateWishRegisterContent implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.resolveModifierScoped(composer, companion);
             ComposeNode.CONSTRUCTOR.getClass();
-            Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node needs an applier; a missing one is reported before any node is started.
             if (applier == null) {
                 AnimationSpecs2.throwNullApplier();
@@ -70,12 +71,12 @@ public final class DateWishRegisterContent implements TriFunction {
                 composer.useNode();
             }
             // Each update is applied only when its value differs from the one stored in the node.
-            ComposeSupport.updateIfChanged(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.updateIfChanged(composer, currentLocalMap, ComposeNodeFns.SET_LOCAL_MAP);
+            ComposeSupport.updateIfChanged(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composer, currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf = Integer.valueOf(hashCodeLong);
-            ComposeSupport.updateIfChanged(composer, valueOf, ComposeNodeFns.SET_HASH);
+            ComposeSupport.updateIfChanged(composer, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.applyUpdate(composer, ComposeNodeFns.NODE_CALLBACK);
-            ComposeSupport.updateIfChanged(composer, columnModifier, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.updateIfChanged(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             DateWishRegisterComposables.WishInfoSummary(this.wishInfo, composer, 0);
             ResultKt.spacer(composer, SizeModifiers.height(companion, 12.0f));
             PaddingElement rowAlignment = new PaddingElement(PreferencesSerializer.VerticalCenter);
@@ -89,11 +90,11 @@ public final class DateWishRegisterContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateIfChanged(composer, rowPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.updateIfChanged(composer, currentLocalMap2, ComposeNodeFns.SET_LOCAL_MAP);
+            ComposeSupport.updateIfChanged(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composer, currentLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // Sets the row node's key hash, the same step done for the column above.
-            StringUtils2.setCompositeKeyHash(hashCodeLong2, composer, ComposeNodeFns.SET_HASH, composer, ComposeNodeFns.NODE_CALLBACK);
-            ComposeSupport.updateIfChanged(composer, rowModifier, ComposeNodeFns.SET_MODIFIER);
+            StringUtils2.setCompositeKeyHash(hashCodeLong2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeNodeFns.NODE_CALLBACK);
+            ComposeSupport.updateIfChanged(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             String string = StringResources.getString(R.string.date_wish_register_confirm_point_label, composer);
             TextStyle textStyle = TextStyles.size11Primary;
             CompositionLocal compositionLocalKey = CompositionLocals.LOCAL_CONTENT_COLOR;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
@@ -49,7 +50,7 @@ public abstract class DateWishRepostScreens {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeCompanion.companion.getClass();
-            Function0 factory = UiNodeOps.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier attached. throw null ends this path with
             // a NullPointerException if invalidApplier returns.
             if (composerImpl.getApplier() == null) {
@@ -65,11 +66,11 @@ public abstract class DateWishRepostScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localValues, UiNodeOps.setCompositionLocals);
-            NodeUpdater.set(composerImpl, hashCode, UiNodeOps.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerImpl, UiNodeOps.applyDeferred);
-            NodeUpdater.set(composerImpl, materialized, UiNodeOps.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // The first line formats maxMatchCount into its string. The messages and note are
             // separated by 12-unit spacers.
             CautionMessage(StringResources.formatString(R.string.date_wish_show_offer_attention, new Object[]{maxMatchCount}, composerImpl), composerImpl, 0);
@@ -113,7 +114,7 @@ public abstract class DateWishRepostScreens {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, emptyModifier);
             ComposeNodeCompanion.companion.getClass();
-            Function0 factory = UiNodeOps.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -124,11 +125,11 @@ public abstract class DateWishRepostScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowPolicy, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localValues, UiNodeOps.setCompositionLocals);
-            NodeUpdater.set(composerImpl, hashCode, UiNodeOps.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerImpl, UiNodeOps.applyDeferred);
-            NodeUpdater.set(composerImpl, materialized, UiNodeOps.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Painter iconPainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_16, composerImpl);
             Modifier iconModifier = SizeModifiers.size(emptyModifier, 16.0F);
             CompositionLocal localColors = ColorLocals.localColors;
@@ -172,7 +173,7 @@ public abstract class DateWishRepostScreens {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materializeModifier(composerImpl, cardModifier);
             ComposeNodeCompanion.companion.getClass();
-            Function0 factory = UiNodeOps.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -183,16 +184,16 @@ public abstract class DateWishRepostScreens {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = UiNodeOps.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, localValues, setCompositionLocals);
             Integer keyHash = hashCode;
-            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
             NodeAction applyDeferred = UiNodeOps.applyDeferred;
             NodeUpdater.apply(composerImpl, applyDeferred);
-            Function2 setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             // The ratio is width over height, so an 80 width gives a height of about 80 /
             // 0.7017544 = 114.
@@ -404,7 +405,7 @@ public abstract class DateWishRepostScreens {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materializeModifier(composerImpl, fillMaxSize);
             ComposeNodeCompanion.companion.getClass();
-            Function0 factory = UiNodeOps.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -415,16 +416,16 @@ public abstract class DateWishRepostScreens {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = UiNodeOps.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, localValues, setCompositionLocals);
             Integer keyHash = hashCode;
-            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
             NodeAction applyDeferred = UiNodeOps.applyDeferred;
             NodeUpdater.apply(composerImpl, applyDeferred);
-            Function2 setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             // Background is applied first, then vertical scroll, then page-view logging of
@@ -512,7 +513,7 @@ public abstract class DateWishRepostScreens {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);
             ComposeNodeCompanion.companion.getClass();
-            Function0 factory = UiNodeOps.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -523,11 +524,11 @@ public abstract class DateWishRepostScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, boxPolicy, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localValues, UiNodeOps.setCompositionLocals);
-            NodeUpdater.set(composerImpl, hashCode, UiNodeOps.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerImpl, UiNodeOps.applyDeferred);
-            NodeUpdater.set(composerImpl, materialized, UiNodeOps.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ImagePainter promptPainter = ImageResources.imagePainter(R.drawable.date_wish_img_repost_prompt, 0, composerImpl);
             ImageScale imageScale = SharedValues.imageScale;
             ComposableLambdas.image(promptPainter, null, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, imageScale, 0.0F, null, composerImpl, 25016, 104);
@@ -614,7 +615,7 @@ public abstract class DateWishRepostScreens {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materializeModifier(composerImpl, sectionModifier);
             ComposeNodeCompanion.companion.getClass();
-            Function0 factory = UiNodeOps.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -625,16 +626,16 @@ public abstract class DateWishRepostScreens {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = UiNodeOps.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, localValues, setCompositionLocals);
             Integer keyHash = hashCode;
-            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
             NodeAction applyDeferred = UiNodeOps.applyDeferred;
             NodeUpdater.apply(composerImpl, applyDeferred);
-            Function2 setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new u47(8)), centerVertically, composerImpl, 54);

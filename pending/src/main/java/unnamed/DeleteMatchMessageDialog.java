@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,7 +23,7 @@ public abstract class DeleteMatchMessageDialog {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
-            Function0 constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so this throws.
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -36,11 +37,11 @@ public abstract class DeleteMatchMessageDialog {
                 composerImpl.useNode();
             }
             // Properties are applied only after the node exists, whether it was created or reused.
-            NodeUpdater.set(composerImpl, measurePolicy, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, UiNodeOps.setLocalMap);
-            NodeUpdater.set(composerImpl, hashCode, UiNodeOps.setKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.update(composerImpl, UiNodeOps.nodeUpdate);
-            NodeUpdater.set(composerImpl, materialized, UiNodeOps.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle style = TextStyles.size14Alternate;
             // The text takes the current content color from the composition.
             long color = ((ColorScheme) composerImpl.consume(CompositionLocals.localContentColor)).colorValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
@@ -69,7 +70,7 @@ public final class DialogContentLambda3 implements Function2 {
             CompositionContext contextRef = composerImpl.currentLocals();
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, sizeModifier);
             ComposeCoroutineScope.Companion.getClass();
-            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier; without one, execution never continues
             // past this point.
             if (applier == null) {
@@ -84,16 +85,16 @@ public final class DialogContentLambda3 implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeNodeFns.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.updateIfChanged(composerImpl, contextRef, setLocals);
-            Function2 setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), setKeyHash);
             ComposeNodeAction onAttach = ComposeNodeFns.ON_ATTACH;
             // The attach action is registered once per node.
             ComposeSupport.rememberEffect(composerImpl, onAttach);
-            Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, modifierResolveModifierScoped, setModifier);
             // No images are loaded in inspection mode. An empty group keeps the same group
             // structure in that case.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,12 +42,12 @@ public abstract class DiscoverInterestTagListKt {
             Object emptySlot = Composer.Companion.getEmpty();
             if (empty) {
                 composerImpl.startReplaceGroup(-1045360692);
-                Modifier columnModifier = iqj.d(modifier, 1.0F);
+                Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy measurePolicy = MeasurePolicies.a(arrangement, wq9.o, composerImpl, 48);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = fn5.z(composerImpl, columnModifier);
-                Function0 factory = vi3.b;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // A null applier ends the call, because ComposeErrors.invalidApplier() is followed by throw null.
                 if (applier == null) {
                     ComposeErrors.invalidApplier();
@@ -60,15 +61,15 @@ public abstract class DiscoverInterestTagListKt {
                 } else {
                     composerImpl.useNode();
                 }
-                UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
-                UpdaterCalls.i(composerImpl, localMap, vi3.e);
-                UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+                UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterCalls.i(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 UpdaterCalls.h(composerImpl, vi3.h);
-                UpdaterCalls.i(composerImpl, materialized, vi3.d);
+                UpdaterCalls.i(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 SectionHeaderKt.SectionHeader(state.title, null, null, null, null, null, null, composerImpl, 196608, 94);
-                Spacers.spacer(composerImpl, iqj.e(modifier, 32.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 32.0F));
                 DiscoverTextKt.Title(48, 0, composerImpl, fn5.D(modifier, 20.0F, 0.0F, 2), wmf.l(R.string.discover_setting_empty_tag_title, composerImpl));
-                Spacers.spacer(composerImpl, iqj.e(modifier, 32.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 32.0F));
                 // The cached callback is rebuilt only when the serviceBinding bits (dirty & 0x70)
                 // equal 32 or the slot is still empty.
                 int changedListener = (dirty & 0x70) == 32 ? 1 : 0;
@@ -79,7 +80,7 @@ public abstract class DiscoverInterestTagListKt {
                     onClickEdit = reference;
                 }
                 EditButton((Function0) onClickEdit, composerImpl, 0);
-                Spacers.spacer(composerImpl, iqj.e(modifier, 40.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 40.0F));
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -94,7 +95,7 @@ public abstract class DiscoverInterestTagListKt {
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = fn5.z(composerImpl, columnModifier);
-                Function0 factory = vi3.b;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -105,11 +106,11 @@ public abstract class DiscoverInterestTagListKt {
                 } else {
                     composerImpl.useNode();
                 }
-                UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
-                UpdaterCalls.i(composerImpl, localMap, vi3.e);
-                UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+                UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterCalls.i(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 UpdaterCalls.h(composerImpl, vi3.h);
-                UpdaterCalls.i(composerImpl, materialized, vi3.d);
+                UpdaterCalls.i(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 String title = state.title;
                 String subtitle = state.subtitle;
                 int listenerBits = dirty & 0x70;
@@ -157,18 +158,18 @@ public abstract class DiscoverInterestTagListKt {
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = fn5.z(composerImpl, rowModifier);
-                    Function0 rowFactory = vi3.b;
+                    Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    UpdaterCalls.i(composerImpl, rowMeasurePolicy, vi3.f);
-                    UpdaterCalls.i(composerImpl, rowLocalMap, vi3.e);
-                    UpdaterCalls.i(composerImpl, rowKeyHash, vi3.g);
+                    UpdaterCalls.i(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.i(composerImpl, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.i(composerImpl, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.h(composerImpl, vi3.h);
-                    UpdaterCalls.i(composerImpl, rowMaterialized, vi3.d);
+                    UpdaterCalls.i(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceGroup(2129696639);
                     Iterator iterator = row.iterator();
                     int cellIndex = 0;
@@ -204,7 +205,7 @@ public abstract class DiscoverInterestTagListKt {
                     rowIndex = nextRowIndex;
                 }
                 composerImpl.endReplaceGroup();
-                Spacers.spacer(composerImpl, iqj.e(modifier, 12.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
                 int changedEditListener = listenerBits == 32 ? 1 : 0;
                 Object onClickEdit = composerImpl.rememberedValue();
                 if (changedEditListener != 0 || onClickEdit == emptySlot) {
@@ -213,7 +214,7 @@ public abstract class DiscoverInterestTagListKt {
                     onClickEdit = reference;
                 }
                 EditButton((Function0) onClickEdit, composerImpl, 0);
-                Spacers.spacer(composerImpl, iqj.e(modifier, 40.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 40.0F));
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             }
@@ -235,7 +236,7 @@ public abstract class DiscoverInterestTagListKt {
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
-            AppButtonKt.AppButton(onClick, iqj.d(fn5.D(lle.a, 20.0F, 0.0F, 2), 1.0F), buttonStyle, false, false, false, null, EditButtonLabel.content, composerImpl,
+            AppButtonKt.AppButton(onClick, SizeModifiers.fillMaxWidth(fn5.D(lle.a, 20.0F, 0.0F, 2), 1.0F), buttonStyle, false, false, false, null, EditButtonLabel.content, composerImpl,
                     dirty & 0xe | 0x6000030, 248);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
@@ -266,7 +267,7 @@ public abstract class DiscoverScreens {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = Paddings.materialize(impl, emptyModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // invalidApplier throws, so throw null is never reached; the column and box nodes
             // cannot be emitted without an applier.
             if (applier == null) {
@@ -282,16 +283,16 @@ public abstract class DiscoverScreens {
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(impl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.set(impl, keyHashValue, setKeyHash);
             NodeUpdater reconcile = UiNodeSetters.reconcile;
             Updaters.reconcile(impl, reconcile);
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(impl, columnModifier, setModifier);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // Both drawBehind lambdas capture the background color, so they are rebuilt when it

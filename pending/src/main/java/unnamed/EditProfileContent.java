@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -160,7 +161,7 @@ public final class EditProfileContent implements TriFunction {
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierUtils.materializeModifier(composer2, clipToShape);
                     ComposeNode.Companion.getClass();
-                    Function0 factory = ComposeNodeFns.FACTORY;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A composer without an applier cannot host a node. The helper reports this,
                     // and the throw stops the branch from falling through.
                     if (composer2.getApplier() == null) {
@@ -176,11 +177,11 @@ public final class EditProfileContent implements TriFunction {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSupport.updateIfChanged(composer2, columnMeasurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                    ComposeSupport.updateIfChanged(composer2, currentCompositionLocalMap, ComposeNodeFns.SET_LOCALS);
-                    ComposeSupport.updateIfChanged(composer2, offset, ComposeNodeFns.SET_HASH);
+                    ComposeSupport.updateIfChanged(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composer2, offset, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.rememberEffect(composer2, ComposeNodeFns.REUSE_NODE);
-                    ComposeSupport.updateIfChanged(composer2, modifier2, ComposeNodeFns.SET_MODIFIER);
+                    ComposeSupport.updateIfChanged(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
                     // The badge callback captures both the scope and the pager state, so a change
                     // in either one rebuilds it.
                     int pageCount = pagerState.pageSpec.pageCount();
@@ -229,7 +230,7 @@ public final class EditProfileContent implements TriFunction {
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ModifierUtils.materializeModifier(composer2, clipToShape2);
                         ComposeNode.Companion.getClass();
-                        Function0 factory = ComposeNodeFns.FACTORY;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -240,11 +241,11 @@ public final class EditProfileContent implements TriFunction {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeSupport.updateIfChanged(composer2, boxMeasurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                        ComposeSupport.updateIfChanged(composer2, currentCompositionLocalMap2, ComposeNodeFns.SET_LOCALS);
-                        ComposeSupport.updateIfChanged(composer2, offset2, ComposeNodeFns.SET_HASH);
+                        ComposeSupport.updateIfChanged(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSupport.updateIfChanged(composer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeSupport.updateIfChanged(composer2, offset2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeSupport.rememberEffect(composer2, ComposeNodeFns.REUSE_NODE);
-                        ComposeSupport.updateIfChanged(composer2, modifier3, ComposeNodeFns.SET_MODIFIER);
+                        ComposeSupport.updateIfChanged(composer2, modifier3, ComposeUiNode.Companion.getSetModifier());
                         // A 24-unit spinner centred in a box that fills the page.
                         ProgressIndicators.circularProgress(true, SizeModifiers.size(modifier, 24.0f), 0L, 0L, composer2, 54, 12);
                         // The first end closes the box node and the second closes the replaceable

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -50,7 +51,7 @@ public abstract class EditProfileScreens {
             CompositionLocalMap compositionContextRefCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, modifierComposed);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.nodeFactory;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier. Without one this always throws.
             if (composerImpl.getApplier() == null) {
                 ComposePluralState.throwMissingApplier();
@@ -64,11 +65,11 @@ public abstract class EditProfileScreens {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, measurePolicyResult, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.updateIfChanged(composerImpl, compositionContextRefCurrentCompositionLocalMap, ComposeNodeFns.setLocalMap);
-            ComposeSupport.updateIfChanged(composerImpl, compoundKeyHash, ComposeNodeFns.setKeyHash);
+            ComposeSupport.updateIfChanged(composerImpl, measurePolicyResult, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, compositionContextRefCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.applyKeyHash);
-            ComposeSupport.updateIfChanged(composerImpl, modifierResolveModifierScoped, ComposeNodeFns.setModifier);
+            ComposeSupport.updateIfChanged(composerImpl, modifierResolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
             // Filled only while the slot still holds the EMPTY marker, so the value is remembered
             // once.
             Object objRememberedValue = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -56,7 +57,7 @@ public final class EntryContentLambda implements TriFunction {
                     CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierZ = ModifierUtils.materialize(composerImpl, modifierD);
                     ComposeNode.INSTANCE.getClass();
-                    Function0 fallbackSupplierA = ComposeNodeFns.constructor;
+                    Function0 fallbackSupplierA = ComposeUiNode.Companion.getConstructor();
                     // A node cannot be emitted without an applier, so execution never continues
                     // past this block when it is missing.
                     if (composerImpl.getApplier() == null) {
@@ -72,11 +73,11 @@ public final class EntryContentLambda implements TriFunction {
                         composerImpl.useNode();
                     }
                     // Each property is written only when it differs from the node's current value.
-                    UpdaterCalls.updateIfChanged(composerImpl, measurePolicyA, ComposeNodeFns.setMeasurePolicy);
-                    UpdaterCalls.updateIfChanged(composerImpl, compositionContextRefL, ComposeNodeFns.setCompositionLocalMap);
-                    UpdaterCalls.updateIfChanged(composerImpl, Integer.valueOf(iHashCodeLong), ComposeNodeFns.setCompositeKeyHash);
+                    UpdaterCalls.updateIfChanged(composerImpl, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.updateIfChanged(composerImpl, compositionContextRefL, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.updateIfChanged(composerImpl, Integer.valueOf(iHashCodeLong), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.rememberEffect(composerImpl, ComposeNodeFns.applyOnAttach);
-                    UpdaterCalls.updateIfChanged(composerImpl, modifierZ, ComposeNodeFns.setModifier);
+                    UpdaterCalls.updateIfChanged(composerImpl, modifierZ, ComposeUiNode.Companion.getSetModifier());
                     // index is used as the image resource id; both branches load it the same way.
                     ImageBitmap image = ImageResources.loadImage(this.index, 0, composerImpl);
                     Modifier iconModifier = SizeModifiers.size(companion, 24.0f);
@@ -106,7 +107,7 @@ public final class EntryContentLambda implements TriFunction {
                     CompositionLocalMap compositionContextRefL2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierZ2 = ModifierUtils.materialize(composerImpl2, buttonModifier);
                     ComposeNode.INSTANCE.getClass();
-                    Function0 fallbackSupplierA2 = ComposeNodeFns.constructor;
+                    Function0 fallbackSupplierA2 = ComposeUiNode.Companion.getConstructor();
                     if (composerImpl2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -117,11 +118,11 @@ public final class EntryContentLambda implements TriFunction {
                     } else {
                         composerImpl2.useNode();
                     }
-                    UpdaterCalls.updateIfChanged(composerImpl2, measurePolicyRemember, ComposeNodeFns.setMeasurePolicy);
-                    UpdaterCalls.updateIfChanged(composerImpl2, compositionContextRefL2, ComposeNodeFns.setCompositionLocalMap);
-                    UpdaterCalls.updateIfChanged(composerImpl2, Integer.valueOf(iHashCodeLong2), ComposeNodeFns.setCompositeKeyHash);
+                    UpdaterCalls.updateIfChanged(composerImpl2, measurePolicyRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.updateIfChanged(composerImpl2, compositionContextRefL2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.updateIfChanged(composerImpl2, Integer.valueOf(iHashCodeLong2), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.rememberEffect(composerImpl2, ComposeNodeFns.applyOnAttach);
-                    UpdaterCalls.updateIfChanged(composerImpl2, modifierZ2, ComposeNodeFns.setModifier);
+                    UpdaterCalls.updateIfChanged(composerImpl2, modifierZ2, ComposeUiNode.Companion.getSetModifier());
                     // Fixed 60 by 40 image, followed by a 12 spacer before the label.
                     ComposableLambdas.image(ImageResources.loadImage(this.index, 0, composerImpl2), null, SizeModifiers.sizeWidthHeight(companion, 60.0f, 40.0f), null, null, 0.0f, null, composerImpl2, 56, 120);
                     ResultKt.spacer(composerImpl2, SizeModifiers.width(companion, 12.0f));

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Modifier.Node as ModifierNode
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
@@ -300,7 +301,7 @@ abstract class ErrorHandler {
                 val keyHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
                 val materialized = ModifierMaterializer.materialize(composerImpl, nodeModifier)
                 val localMap = composerImpl.currentCompositionLocalMap
-                val constructor = NodeSetters.CONSTRUCTOR
+                val constructor = ComposeUiNode.Constructor
                 // The node cannot be emitted without an applier, so composition stops here before
                 // startReusableNode.
                 if (composerImpl.applier == null) {
@@ -315,11 +316,11 @@ abstract class ErrorHandler {
                 } else {
                     composerImpl.useNode()
                 }
-                UpdaterCalls.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
-                UpdaterCalls.set(composerImpl, localMap, NodeSetters.SET_LOCALS)
+                UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 UpdaterCalls.apply(composerImpl, NodeSetters.ATTACH_CHECK)
-                UpdaterCalls.set(composerImpl, materialized, NodeSetters.SET_MODIFIER)
-                UpdaterCalls.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH)
+                UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.SetModifier)
+                UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 composerImpl.endNode()
             } else {
                 composerImpl.skipToGroupEnd()

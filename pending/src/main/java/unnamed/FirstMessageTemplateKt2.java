@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 
 import androidx.compose.material3.SheetState;
@@ -327,7 +328,7 @@ public abstract class FirstMessageTemplateKt2 {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier2 = ModifierUtils.resolveModifierScoped($composer, empty);
             ComposeNode.Constructor.getClass();
-            FallbackSupplier type = ComposeNodeFns.ComposeNodeConstructor;
+            FallbackSupplier type = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -338,11 +339,11 @@ public abstract class FirstMessageTemplateKt2 {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, measurePolicy, ComposeNodeFns.SetMeasurePolicy);
-            NodeUpdater.set($composer, parameters, ComposeNodeFns.SetCompositionLocal);
-            NodeUpdater.set($composer, i3, ComposeNodeFns.SetHashCode);
+            NodeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer, parameters, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set($composer, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.update($composer, ComposeNodeFns.SetEffect);
-            NodeUpdater.set($composer, modifier2, ComposeNodeFns.SetModifier);
+            NodeUpdater.set($composer, modifier2, ComposeUiNode.Companion.getSetModifier());
             Modifier modifier3 = SizeModifiers.fillMaxWidth(empty, 1.0f);
             // The click lambda is rebuilt only when onRequestClick changed.
             int invalid = ($dirty & 0xe) == 4 ? 1 : 0;
@@ -436,7 +437,7 @@ public abstract class FirstMessageTemplateKt2 {
             CompositionLocalMap parameters = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierUtils.resolveModifierScoped($composer, modifier2);
             ComposeNode.Constructor.getClass();
-            FallbackSupplier type = ComposeNodeFns.ComposeNodeConstructor;
+            FallbackSupplier type = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl trailingIcon = null;
             if (applier == null) {
                 ApplierChecks.invalidApplier();
@@ -448,16 +449,16 @@ public abstract class FirstMessageTemplateKt2 {
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set($composer, measurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocal = ComposeNodeFns.SetCompositionLocal;
+            Function2 setCompositionLocal = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set($composer, parameters, setCompositionLocal);
             Integer hash = n2;
-            Function2 setHashCode = ComposeNodeFns.SetHashCode;
+            Function2 setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set($composer, hash, setHashCode);
             NodeAction setEffect = ComposeNodeFns.SetEffect;
             NodeUpdater.update($composer, setEffect);
-            Function2 setModifier = ComposeNodeFns.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set($composer, modifier3, setModifier);
             Spacers.Spacer($composer, SizeModifiers.height(empty, 16.0f));
             // When isEnabled is true, a bookmark icon and the favorite label are shown above the

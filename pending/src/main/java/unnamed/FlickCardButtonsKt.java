@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -191,7 +192,7 @@ public abstract class FlickCardButtonsKt {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
-            Function0 factory = vi3.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -202,15 +203,15 @@ public abstract class FlickCardButtonsKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, keyHash, vi3.g);
+            UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, materialized, vi3.d);
+            UpdaterCalls.i(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Children are emitted in the order back, dislike, super-like, like, item box. A 28
             // value sits at both ends, 12 sits between the middle three buttons, and y7i.a(1.0F)
             // spacers surround that group.
-            Spacers.spacer(composerImpl, iqj.n(companion, 28.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.width(companion, 28.0F));
             int stateBits = dirty2 & 0xe;
             int shifted6 = dirty2 >> 6;
             // onBack moves from bits 13-15 to 7-9 (>> 6), the back button's onClick slot. Only the
@@ -220,11 +221,11 @@ public abstract class FlickCardButtonsKt {
             int shifted3 = dirty2 >> 3;
             // onDislike moves from bits 7-9 to 4-6 (>> 3), the dislike button's onClick slot.
             FlickDislikeButton(stateBits | shifted3 & 0x70, composerImpl, state, null, onDislike);
-            Spacers.spacer(composerImpl, iqj.n(companion, 12.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.width(companion, 12.0F));
             // onSuperLike moves from bits 10-12 to 7-9 (>> 3), because the super-like button keeps
             // onClick in its third slot.
             FlickSuperLikeButton(shifted3 & 0x380 | stateBits, composerImpl, state, null, onSuperLike);
-            Spacers.spacer(composerImpl, iqj.n(companion, 12.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.width(companion, 12.0F));
             // 0x7e keeps slots 0 and 1 (state and onLike), which already match the like button's
             // layout.
             FlickLikeButton(dirty2 & 0x7e, composerImpl, state, null, onLike);
@@ -272,7 +273,7 @@ public abstract class FlickCardButtonsKt {
             if (modifierDefault != 0) {
                 usedModifier = companion;
             }
-            Modifier filled = iqj.d(usedModifier, 1.0F);
+            Modifier filled = SizeModifiers.fillMaxWidth(usedModifier, 1.0F);
             f7i shapes = FlickShapes.DEFAULT;
             Modifier padded = fn5.F(filled, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             Alignment.Vertical verticalAlignment = wq9.l;
@@ -280,7 +281,7 @@ public abstract class FlickCardButtonsKt {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
-            Function0 factory = vi3.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -291,11 +292,11 @@ public abstract class FlickCardButtonsKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, keyHash, vi3.g);
+            UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, materialized, vi3.d);
+            UpdaterCalls.i(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // 32 is 0b010 in slot 1, the value written when the onAction check returns true. Only
             // then, or when O() returns Composer.Companion.getEmpty(), are the three wrappers below rebuilt around the
             // current onAction.
@@ -310,14 +311,14 @@ public abstract class FlickCardButtonsKt {
             // Only the state slot is passed. The onClick slot stays 0 because the wrapper is built
             // here, not handed down by the caller.
             FlickDislikeButton(stateBits, composerImpl, state, null, (Function0) onDislike);
-            Spacers.spacer(composerImpl, iqj.n(companion, 12.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.width(companion, 12.0F));
             Object onSuperLike = composerImpl.rememberedValue();
             if (actionBits == 32 || onSuperLike == empty) {
                 onSuperLike = new ActionInvoker4(0, onAction);
                 composerImpl.updateRememberedValue(onSuperLike);
             }
             FlickSuperLikeButton(stateBits, composerImpl, state, null, (Function0) onSuperLike);
-            Spacers.spacer(composerImpl, iqj.n(companion, 12.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.width(companion, 12.0F));
             Object onLike = composerImpl.rememberedValue();
             if (actionBits == 32 || onLike == empty) {
                 onLike = new ActionInvoker4(1, onAction);
@@ -365,7 +366,7 @@ public abstract class FlickCardButtonsKt {
             if (modifierDefault != 0) {
                 usedModifier = companion;
             }
-            Modifier filled = iqj.d(usedModifier, 1.0F);
+            Modifier filled = SizeModifiers.fillMaxWidth(usedModifier, 1.0F);
             f7i shapes = FlickShapes.DEFAULT;
             Modifier padded = fn5.F(filled, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             Alignment.Vertical verticalAlignment = wq9.l;
@@ -373,7 +374,7 @@ public abstract class FlickCardButtonsKt {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
-            Function0 factory = vi3.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -384,14 +385,14 @@ public abstract class FlickCardButtonsKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, keyHash, vi3.g);
+            UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, materialized, vi3.d);
+            UpdaterCalls.i(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // onDislike moves from bits 7-9 to 4-6 (>> 3). State stays in place.
             FlickDislikeButton(dirty2 & 0xe | dirty2 >> 3 & 0x70, composerImpl, state, null, onDislike);
-            Spacers.spacer(composerImpl, iqj.n(companion, 24.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.width(companion, 24.0F));
             FlickLikeButton(dirty2 & 0x7e, composerImpl, state, null, onLike);
             composerImpl.endNode();
         } else {
@@ -431,7 +432,7 @@ public abstract class FlickCardButtonsKt {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, modifier);
-            Function0 factory = vi3.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -442,16 +443,16 @@ public abstract class FlickCardButtonsKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.i(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = vi3.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.i(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = vi3.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, keyHashValue, setKeyHash);
             go reuseBlock = vi3.h;
             UpdaterCalls.h(composerImpl, reuseBlock);
-            Function2 setModifier = vi3.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, materialized, setModifier);
             int shifted3 = dirty >> 3;
             // content moves from bits 10-12 to 7-9 (>> 3), FlickBackground's content slot, while
@@ -616,7 +617,7 @@ public abstract class FlickCardButtonsKt {
         }
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             b7i shape = y9l.g;
-            Modifier clipped = jvm.n(iqj.i(d6f.h(modifier, 4.0F, shape, false, 0L, 0L, 28), style.size), shape);
+            Modifier clipped = jvm.n(SizeModifiers.size(d6f.h(modifier, 4.0F, shape, false, 0L, 0L, 28), style.size), shape);
             Object drawBlock = composerImpl.rememberedValue();
             // 2048 is 0b010 in slot 3, the value written when the tint check returns true. The
             // draw block is then rebuilt around the new tint.
@@ -629,7 +630,7 @@ public abstract class FlickCardButtonsKt {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, clickable);
-            Function0 factory = vi3.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -640,11 +641,11 @@ public abstract class FlickCardButtonsKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, boxPolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, keyHash, vi3.g);
+            UpdaterCalls.i(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, materialized, vi3.d);
+            UpdaterCalls.i(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // content's slot moves from bits 16-18 to 1-3 (>> 15).
             cr3.s(dirty >> 15 & 0xe, content, composerImpl, true);
         } else {

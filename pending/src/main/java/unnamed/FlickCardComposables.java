@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -126,7 +127,7 @@ public abstract class FlickCardComposables {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = fn5.z(composerImpl, modifier);
          wi3.T.getClass();
-         Function0 nodeFactory = vi3.b;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // With no applier, ComposeErrors.invalidApplier() runs, and throw null raises a NullPointerException if it
          // returns.
          if (composerImpl.getApplier() == null) {
@@ -141,11 +142,11 @@ public abstract class FlickCardComposables {
             composerImpl.useNode();
          }
 
-         UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
-         UpdaterCalls.i(composerImpl, localMap, vi3.e);
-         UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+         UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UpdaterCalls.i(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UpdaterCalls.h(composerImpl, vi3.h);
-         UpdaterCalls.i(composerImpl, materializedModifier, vi3.d);
+         UpdaterCalls.i(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          ngo.e(flickCardState.loading, null, null, composerImpl, 0, 6);
          // This gets !loading, while ngo.e above gets loading, so both are driven by the same
          // flag.
@@ -342,7 +343,7 @@ public abstract class FlickCardComposables {
     * No clamping is done here.
     */
    public static final void FlickProgressIndicator(float percent, long color, Composer composer) {
-      MeasurePolicies.box(BackgroundModifiers.e(jvm.n(iqj.e(iqj.d(lle.a, percent / 100.0F), 4.0F), g7i.b(4.0F)), color, BackgroundModifiers.d), composer, 0);
+      MeasurePolicies.box(BackgroundModifiers.e(jvm.n(SizeModifiers.height(SizeModifiers.fillMaxWidth(lle.a, percent / 100.0F), 4.0F), g7i.b(4.0F)), color, BackgroundModifiers.d), composer, 0);
    }
 
    /**
@@ -355,14 +356,14 @@ public abstract class FlickCardComposables {
       int dirty = changed | (composerImpl.changed(ready) ? 4 : 2) | (composerImpl.changed(progress) ? 32 : 16);
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          lle modifierCompanion = lle.a;
-         Modifier columnModifier = iqj.d(modifierCompanion, 1.0F);
+         Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
          Alignment.Horizontal horizontalAlignment = wq9.o;
          MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedColumn = fn5.z(composerImpl, columnModifier);
          wi3.T.getClass();
-         Function0 nodeFactory = vi3.b;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (applier == null) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -375,16 +376,16 @@ public abstract class FlickCardComposables {
             composerImpl.useNode();
          }
 
-         Function2 setMeasurePolicy = vi3.f;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          UpdaterCalls.i(composerImpl, columnPolicy, setMeasurePolicy);
-         Function2 setLocalMap = vi3.e;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          UpdaterCalls.i(composerImpl, localMap, setLocalMap);
          Integer keyHash = compositeKeyHash;
-         Function2 setKeyHash = vi3.g;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          UpdaterCalls.i(composerImpl, keyHash, setKeyHash);
          go keyHashUpdate = vi3.h;
          UpdaterCalls.h(composerImpl, keyHashUpdate);
-         Function2 setModifier = vi3.d;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UpdaterCalls.i(composerImpl, materializedColumn, setModifier);
          String title;
          if (ready) {
@@ -402,7 +403,7 @@ public abstract class FlickCardComposables {
          Modifier titleModifier = fn5.F(modifierCompanion, 0.0F, 24.0F, 0.0F, 10.0F, 5);
          TextStyle titleStyle = zal.m;
          ProvidableCompositionLocal colorsLocal = ual.a;
-         gml.b(title, titleModifier, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
+         TextComposables.b(title, titleModifier, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                131064);
          Modifier barModifier = fn5.F(modifierCompanion, 56.0F, 0.0F, 56.0F, 16.0F, 2);
          MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);

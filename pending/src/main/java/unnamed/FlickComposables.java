@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -154,7 +155,7 @@ public abstract class FlickComposables {
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = ModifierUtils.materialize(composerImpl, fillMaxSize);
             Function0.companion.getClass();
-            Function0 constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // No node can be emitted without an applier. If invalidApplier returns, throw null
             // raises a NullPointerException.
             if (applier == null) {
@@ -168,18 +169,18 @@ public abstract class FlickComposables {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Every node gets its properties in the same order: measure policy, locals, key hash,
             // then modifier.
             UpdaterCalls.set(composerImpl, rootPolicy, setMeasurePolicy);
-            Function2 setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.set(composerImpl, rootLocals, setLocals);
             Integer rootHashValue = rootHash;
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.set(composerImpl, rootHashValue, setKeyHash);
-            HashSetter setCompositeHash = NodeSetters.setCompositeHash;
+            HashSetter setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.updateCompositeHash(composerImpl, setCompositeHash);
-            Function2 setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, rootModifier, setModifier);
             Alignment.Horizontal start = Alignments.start;
             Arrangement.Vertical top = Arrangements.top;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -285,7 +286,7 @@ public abstract class FlickComposables2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, gradientModifier);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier. This check precedes each startNode.
             if (applier == null) {
                 AnimationSpecs2.throwIllegalState();
@@ -301,16 +302,16 @@ public abstract class FlickComposables2 {
             }
             // The measure policy, locals, key hash, attach callback and modifier are applied to
             // the node just opened, before any children are emitted.
-            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.setProperty(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.setProperty(composerImpl, localMap, setLocalMap);
             Integer hashCodeValue = hashCode;
-            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.setProperty(composerImpl, hashCodeValue, setCompositeKeyHash);
             Function2 onAttach = ComposeNodeFns.onAttach;
             ComposeSupport.invokeCallback(composerImpl, onAttach);
-            Function2 setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.setProperty(composerImpl, materialized, setModifier);
             // Column holding the icon and the label
             Alignment.Vertical centerHorizontally = PreferencesSerializer.centerHorizontally;
@@ -469,7 +470,7 @@ public abstract class FlickComposables2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 AnimationSpecs2.throwIllegalState();
                 throw null;
@@ -480,16 +481,16 @@ public abstract class FlickComposables2 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.setProperty(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.setProperty(composerImpl, localMap, setLocalMap);
             Integer hashCodeValue = hashCode;
-            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.setProperty(composerImpl, hashCodeValue, setCompositeKeyHash);
             Function2 onAttach = ComposeNodeFns.onAttach;
             ComposeSupport.invokeCallback(composerImpl, onAttach);
-            Function2 setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.setProperty(composerImpl, materialized, setModifier);
             // The age is passed as an Integer and the location label as the second format
             // argument.
@@ -656,7 +657,7 @@ public abstract class FlickComposables2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, tagsModifier);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.throwIllegalState();
                 throw null;
@@ -667,11 +668,11 @@ public abstract class FlickComposables2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.setProperty(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.setProperty(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            ComposeSupport.setProperty(composerImpl, hashCode, ComposeNodeFns.setCompositeKeyHash);
+            ComposeSupport.setProperty(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.setProperty(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.setProperty(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.invokeCallback(composerImpl, ComposeNodeFns.onAttach);
-            ComposeSupport.setProperty(composerImpl, materialized, ComposeNodeFns.setModifier);
+            ComposeSupport.setProperty(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // One group wraps the whole loop so the number of tags can vary between passes.
             composerImpl.startReplaceableGroup(437720706);
             Iterator iterator = list.iterator();

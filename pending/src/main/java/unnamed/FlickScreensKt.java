@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
@@ -107,7 +108,7 @@ public abstract class FlickScreensKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, trackedModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation requires an applier, and without one invalidApplier is called before
             // any node is started.
             if (composerImpl.getApplier() == null) {
@@ -122,11 +123,11 @@ public abstract class FlickScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, policy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImpl, localMap, ComposeUiNodeCompanion.SET_LOCAL_MAP);
-            NodeUpdater.set(composerImpl, hashCode, ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composerImpl, ComposeUiNodeCompanion.INIT_NODE);
-            NodeUpdater.set(composerImpl, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier imageModifier = LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
                     todayRecommendState.imageVerticalPadding(), 1);
             ContentScaleSpec contentScale = ComposeDefaults.IMAGE_CONTENT_SCALE;
@@ -307,7 +308,7 @@ public abstract class FlickScreensKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -318,11 +319,11 @@ public abstract class FlickScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, policy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImpl, localMap, ComposeUiNodeCompanion.SET_LOCAL_MAP);
-            NodeUpdater.set(composerImpl, hashCode, ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composerImpl, ComposeUiNodeCompanion.INIT_NODE);
-            NodeUpdater.set(composerImpl, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // The loading indicator and the faded card content are both driven by
             // cardState.isLoading, with opposite values.
             LoadingIndicators.loadingIndicator(cardState.isLoading, null, null, composerImpl, 0, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -140,7 +141,7 @@ public abstract class FollowTagScreenKt {
             CompositionLocalMap contextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier. The throw keeps a null applier from reaching
             // startNode.
             if (composerImpl.getApplier() == null) {
@@ -157,11 +158,11 @@ public abstract class FollowTagScreenKt {
             }
             // The measure policy, locals, key hash and modifier are set in this order on every
             // pass, including reuse.
-            ComposeSupport.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, contextRef, ComposeNodeFns.setLocals);
-            ComposeSupport.set(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.setKeyHash);
+            ComposeSupport.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, contextRef, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.updateKeyHash(composerImpl, ComposeNodeFns.keyHashUpdater);
-            ComposeSupport.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            ComposeSupport.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.stringResource(R.string.register_follow_root_tag_title, composerImpl);
             TextStyle titleStyle = TextStyles.headline;
             ProvidableCompositionLocal colorsLocal = CompositionLocals.LOCAL_COLORS;
@@ -233,7 +234,7 @@ public abstract class FollowTagScreenKt {
             CompositionLocalMap contextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 AnimationSpecs2.reportInvalidApplier();
                 throw null;
@@ -244,16 +245,16 @@ public abstract class FollowTagScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeNodeFns.setLocals;
+            NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.set(composerImpl, contextRef, setLocals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(composerImpl, keyHashValue, setKeyHash);
             KeyHashUpdater keyHashUpdater = ComposeNodeFns.keyHashUpdater;
             ComposeSupport.updateKeyHash(composerImpl, keyHashUpdater);
-            NodeUpdater setModifier = ComposeNodeFns.setModifier;
+            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(composerImpl, materialized, setModifier);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Alignment center = Alignments.CENTER;

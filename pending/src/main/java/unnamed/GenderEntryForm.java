@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -105,7 +106,7 @@ public abstract class GenderEntryForm {
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materializeModifier(composerImpl, pageModifier);
-            Function0 fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 AnimationSpecs2.throwIllegalState();
                 throw null;
@@ -116,16 +117,16 @@ public abstract class GenderEntryForm {
             } else {
                 composerImpl.useNode();
             }
-            Function2 composeKey = ComposeNodeFns.setMeasurePolicy;
+            Function2 composeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.updateIfChanged(composerImpl, measurePolicyResultA, composeKey);
-            Function2 composeKey2 = ComposeNodeFns.setCompositionLocalMap;
+            Function2 composeKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.updateIfChanged(composerImpl, compositionLocalMapL, composeKey2);
             Integer numValueOf = currentCompositeKeyHash;
-            Function2 composeKey3 = ComposeNodeFns.setCompositeKeyHash;
+            Function2 composeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateIfChanged(composerImpl, numValueOf, composeKey3);
             Function2 composeCallbackKey = ComposeNodeFns.applyCompositeKeyHash;
             ComposeSupport.rememberEffect(composerImpl, composeCallbackKey);
-            Function2 composeKey5 = ComposeNodeFns.setModifier;
+            Function2 composeKey5 = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, modifier3Z, composeKey5);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -52,7 +53,7 @@ public abstract class GreetingEditComposables {
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, padded);
-            Function0 factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so this path never returns.
             if (impl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
@@ -66,11 +67,11 @@ public abstract class GreetingEditComposables {
             } else {
                 impl.useNode();
             }
-            ForeignNode.set(impl, rowPolicy, ComposeNodeFns.setMeasurePolicy);
-            ForeignNode.set(impl, localMap, ComposeNodeFns.setLocalMap);
-            ForeignNode.set(impl, keyHash, ComposeNodeFns.setKeyHash);
+            ForeignNode.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ForeignNode.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ForeignNode.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ForeignNode.update(impl, ComposeNodeFns.reconcile);
-            ForeignNode.set(impl, materialized, ComposeNodeFns.setModifier);
+            ForeignNode.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             long countColor;
             // Only UNDER_MIN colors the count as a warning. Every other state uses the primary
             // text color, and OVER_MAX uses its own branch below.
@@ -164,7 +165,7 @@ public abstract class GreetingEditComposables {
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap l = impl.getCurrentCompositionLocalMap();
             Modifier z = ModifierUtils.materialize(impl, m);
-            Function0 factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -175,16 +176,16 @@ public abstract class GreetingEditComposables {
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ForeignNode.set(impl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ForeignNode.set(impl, l, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeFns.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ForeignNode.set(impl, keyHashValue, setKeyHash);
             NodeUpdater reconcile = ComposeNodeFns.reconcile;
             ForeignNode.update(impl, reconcile);
-            Function2 setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ForeignNode.set(impl, z, setModifier);
             VerticalAlign rowAlignment = PreferencesSerializer.rowAlignment;
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(AlignmentCompanion.bannerRowArrangement, rowAlignment, impl, 48);
@@ -380,7 +381,7 @@ public abstract class GreetingEditComposables {
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap l = impl.getCurrentCompositionLocalMap();
             Modifier z2 = ModifierUtils.materialize(impl, fillMaxSize);
-            Function0 factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -391,11 +392,11 @@ public abstract class GreetingEditComposables {
             } else {
                 impl.useNode();
             }
-            ForeignNode.set(impl, boxPolicy, ComposeNodeFns.setMeasurePolicy);
-            ForeignNode.set(impl, l, ComposeNodeFns.setLocalMap);
-            ForeignNode.set(impl, keyHash, ComposeNodeFns.setKeyHash);
+            ForeignNode.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ForeignNode.set(impl, l, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ForeignNode.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ForeignNode.update(impl, ComposeNodeFns.reconcile);
-            ForeignNode.set(impl, z2, ComposeNodeFns.setModifier);
+            ForeignNode.set(impl, z2, ComposeUiNode.Companion.getSetModifier());
             // Each slot lambda has a fixed key. The second lambda receives the count, the length
             // state, z and function02.
             ImageResources.scaffold(null, MultiActionLambda2.composableLambda(1692351123, true, new ContentLambda3(function0, 8), impl),

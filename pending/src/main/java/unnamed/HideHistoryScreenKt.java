@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -77,7 +78,7 @@ public abstract class HideHistoryScreenKt {
             CompositionLocalMap localMap = composerImpl1.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier boxModifier = fn5.z(composerImpl1, modifierCompanion);
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl1.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -89,11 +90,11 @@ public abstract class HideHistoryScreenKt {
             else {
                 composerImpl1.useNode();
             }
-            UpdaterCalls.i(composerImpl1, measurePolicy, vi3.f);
-            UpdaterCalls.i(composerImpl1, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl1, compositeKeyHash, vi3.g);
+            UpdaterCalls.i(composerImpl1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl1, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl1, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl1, vi3.h);
-            UpdaterCalls.i(composerImpl1, boxModifier, vi3.d);
+            UpdaterCalls.i(composerImpl1, boxModifier, ComposeUiNode.Companion.getSetModifier());
             // With an empty list, showEmptyPlaceholder false draws HideHistoryPlaceholder; true
             // keeps the list branch and adds the centered w1h.a call below.
             if (empty && !showEmptyPlaceholder) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -339,7 +340,7 @@ public abstract class HomeRecommendDialogs {
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierResolved = ModifierUtils.resolveModifierScoped(composerImpl2, then2);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             // A missing applier throws inside invalidApplier, so the throw below is never reached.
             if (composerImpl2.getApplier() != null) {
                 composerImpl2.validateNode();
@@ -350,11 +351,11 @@ public abstract class HomeRecommendDialogs {
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeSupport.updateIfChanged(composerImpl2, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                ComposeSupport.updateIfChanged(composerImpl2, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-                ComposeSupport.updateIfChanged(composerImpl2, hashCode, ComposeNodeFns.SET_KEY_HASH);
+                ComposeSupport.updateIfChanged(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeSupport.updateIfChanged(composerImpl2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeSupport.updateIfChanged(composerImpl2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeSupport.rememberEffect(composerImpl2, ComposeNodeFns.ON_ATTACH);
-                ComposeSupport.updateIfChanged(composerImpl2, modifierResolved, ComposeNodeFns.SET_MODIFIER);
+                ComposeSupport.updateIfChanged(composerImpl2, modifierResolved, ComposeUiNode.Companion.getSetModifier());
             } else {
                 AnimationSpecs2.invalidApplier();
                 throw null;

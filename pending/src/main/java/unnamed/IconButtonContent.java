@@ -18,7 +18,7 @@ public final class IconButtonContent implements ContentSlot {
         composerImpl.startRestartGroup(-111215170);
         int i2 = (composerImpl.changed(this) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Modifier padding = fn5.D(iqj.p(iqj.d(lle.a, 1.0f), 3), 32.0f, 0.0f, 2);
+            Modifier padding = fn5.D(iqj.p(SizeModifiers.fillMaxWidth(lle.a, 1.0f), 3), 32.0f, 0.0f, 2);
             TextStyle style = TextStyles.size14Alternate;
             composerImpl.startReplaceGroup(496415018);
             long contentColor = ((j6l) composerImpl.consume(CompositionLocals.LocalContentColor)).s();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.State;
@@ -112,7 +113,7 @@ public abstract class IdentityPictureConfirmKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted inside a composition that has an applier. Without one
             // this throws, and nothing below runs.
             if (composerImpl.getApplier() == null) {
@@ -127,13 +128,13 @@ public abstract class IdentityPictureConfirmKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.set(composerImpl, rowMeasurePolicy, ComposeNodeFns.setMeasurePolicy);
-            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // initNode runs between the earlier property updates and the modifier update. Keep
             // this order when adding setters.
             UpdaterCalls.update(composerImpl, ComposeNodeFns.initNode);
-            UpdaterCalls.set(composerImpl, modifier2, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
             // Passes checked's flag bits through unchanged. 0x30 marks the size modifier in slot
             // two as static.
             CommonComposables.CheckIcon(checked, SizeModifiers.size(Modifier.Companion, 24.0F), composerImpl, n3 & 0xe | 0x30, 0);
@@ -347,7 +348,7 @@ public abstract class IdentityPictureConfirmKt {
             Modifier.Companion obj = Modifier.Companion;
             Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, obj);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -358,11 +359,11 @@ public abstract class IdentityPictureConfirmKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.set(composerImpl, maybeCachedBoxMeasurePolicy, ComposeNodeFns.setMeasurePolicy);
-            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.set(composerImpl, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.update(composerImpl, ComposeNodeFns.initNode);
-            UpdaterCalls.set(composerImpl, modifier, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             ResultKt.Spacer(composerImpl, ResultKt.shadow(SizeModifiers.size(obj, 168.0F), 16.0F, Colors.circle, true));
             String imageUrl = state.imageUrl;
             TimestampSource.Companion.getClass();
@@ -393,7 +394,7 @@ public abstract class IdentityPictureConfirmKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
         ComposeNodeCompanion.Companion.getClass();
-        Function0 factory = ComposeNodeFns.constructor;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (composerImpl.getApplier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -404,11 +405,11 @@ public abstract class IdentityPictureConfirmKt {
         } else {
             composerImpl.useNode();
         }
-        UpdaterCalls.set(composerImpl, column2, ComposeNodeFns.setMeasurePolicy);
-        UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-        UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
+        UpdaterCalls.set(composerImpl, column2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         UpdaterCalls.update(composerImpl, ComposeNodeFns.initNode);
-        UpdaterCalls.set(composerImpl, modifier2, ComposeNodeFns.setModifier);
+        UpdaterCalls.set(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
         Modifier.Companion empty = Modifier.Companion;
         // The image fills the full width. An 8 dp gap separates it from the description text
         // below.

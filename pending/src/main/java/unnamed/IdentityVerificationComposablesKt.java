@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -54,7 +55,7 @@ public abstract class IdentityVerificationComposablesKt {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so this path ends in a throw.
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
@@ -70,11 +71,11 @@ public abstract class IdentityVerificationComposablesKt {
             }
             // These setters write to the current node; on reuse they are applied through the
             // composer rather than by recreating it.
-            ComposeSupport.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, compositionLocalMap, ComposeNodeFns.setCompositionLocalMap);
-            ComposeSupport.set(composerImpl, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
+            ComposeSupport.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.update(composerImpl, ComposeNodeFns.applyOnAttach);
-            ComposeSupport.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            ComposeSupport.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = SizeModifiers.size(companion, 60.0F, 40.0F);
             // Passes on only iconResId's change bits (0xe).
             Painter painter = ImageResources.painterResource(iconResId, dirty & 0xe, composerImpl);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -52,7 +53,7 @@ public abstract class IncomeVerificationScreens {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedModifier);
             wi3.T.getClass();
-            Function0 constructor = vi3.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             String label = null;
             // With a null applier the method ends in a throw before any node is opened.
             if (applier == null) {
@@ -68,29 +69,29 @@ public abstract class IncomeVerificationScreens {
             // Every node below is filled in this order: measure policy, local map, key hash,
             // initializeNode, modifier. cr3.t takes the hash and initializeNode together at the
             // same point in that order.
-            Function2 setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.i(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = vi3.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.i(composerImpl, localMap, setLocalMap);
             Integer compositeKeyHash = hashCode;
-            Function2 setCompositeKeyHash = vi3.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, compositeKeyHash, setCompositeKeyHash);
             go initializeNode = vi3.h;
             UpdaterCalls.h(composerImpl, initializeNode);
-            Function2 setModifier = vi3.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, columnModifier, setModifier);
-            Modifier iconModifier = iqj.i(companion, 48.0F);
+            Modifier iconModifier = SizeModifiers.size(companion, 48.0F);
             eo2.H(PainterResources.painterResource(R.drawable.ic_income_verification_wallet_24, 0, composerImpl), null, iconModifier, null, null,
                     0.0F, null, composerImpl, 440, 120);
-            Spacers.spacer(composerImpl, iqj.e(companion, 24.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
             String title = wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_title,
                     composerImpl);
             TextStyle titleStyle = TextStyles.size24Tertiary;
-            gml.b(title, null, 0L, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+            TextComposables.b(title, null, 0L, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     0, 0, 130046);
-            Spacers.spacer(composerImpl, iqj.e(companion, 8.0F));
-            gml.b(wmf.l(
+            Spacers.spacer(composerImpl, SizeModifiers.height(companion, 8.0F));
+            TextComposables.b(wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_description,
                     composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.size14Alternate, composerImpl, 0, 0, 131070);
@@ -127,7 +128,7 @@ public abstract class IncomeVerificationScreens {
             UpdaterCalls.i(composerImpl, boxLocalMap, setLocalMap);
             cr3.t(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl, initializeNode);
             UpdaterCalls.i(composerImpl, boxNodeModifier, setModifier);
-            gml.b(wmf.l(
+            TextComposables.b(wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_registered_profile_label,
                     composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.size14Tertiary, composerImpl, 0, 0, 131070);
@@ -190,17 +191,17 @@ public abstract class IncomeVerificationScreens {
             // with true, and the last q(true) follows the caption and button.
             composerImpl.endNode();
             composerImpl.endNode();
-            Spacers.spacer(composerImpl, iqj.e(companion, 8.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(companion, 8.0F));
             String caption = wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_caption,
                     composerImpl);
             TextStyle captionStyle = TextStyles.size12Alternate;
-            gml.b(caption, null, ((j6l) composerImpl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.b(caption, null, ((j6l) composerImpl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composerImpl, 0, 0, 131066);
-            Spacers.spacer(composerImpl, iqj.e(companion, 32.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(companion, 32.0F));
             // dirty >> 6 & 0xe turns the onClickConfirm field (128 or 256) into 2 or 4. Confirm
             // does not look at isLoading.
-            AppButtons.largeButton(onClickConfirm, iqj.n(companion, 250.0F),
+            AppButtons.largeButton(onClickConfirm, SizeModifiers.width(companion, 250.0F),
                     TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F,
                             TextStyles.size18Secondary, 20.0F, null),
                     state.canConfirm, false, null, hc3.e, composerImpl, dirty >> 6 & 0xe | 0xc00030, 112);
@@ -229,14 +230,14 @@ public abstract class IncomeVerificationScreens {
         // The second argument is false only when the modifier field reads 2 and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The caller's modifier is the base of the padding chain here.
-            Modifier paddedModifier = fn5.C(iqj.d(modifier, 1.0F), 20.0F, 40.0F);
+            Modifier paddedModifier = fn5.C(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 40.0F);
             Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedModifier);
             wi3.T.getClass();
-            Function0 constructor = vi3.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -247,29 +248,29 @@ public abstract class IncomeVerificationScreens {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, columnPolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, hashCode, vi3.g);
+            UpdaterCalls.i(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, columnModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             String title = wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_how_to_title,
                     composerImpl);
             TextStyle titleStyle = TextStyles.size20Secondary;
             ProvidableCompositionLocal colorsLocal = ual.a;
-            gml.b(title, null, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.b(title, null, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 0, 0, 131066);
             lle companion = lle.a;
-            Spacers.spacer(composerImpl, iqj.e(companion, 10.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(companion, 10.0F));
             MeasurePolicies.box(BackgroundModifiers.e(iqj.k(companion, 72.0F, 3.0F), ((j6l) composerImpl.consume(colorsLocal)).h(), y9l.g), composerImpl, 0);
-            Spacers.spacer(composerImpl, iqj.e(companion, 24.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
             String description = wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_how_to_description,
                     composerImpl);
             TextStyle descriptionStyle = TextStyles.size14Alternate;
-            gml.b(description, null, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposables.b(description, null, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, descriptionStyle, composerImpl, 0, 0, 131066);
-            Spacers.spacer(composerImpl, iqj.e(companion, 24.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
             ef.b(jp.co.lanvonix.cocotsure.feature.income.verification.R.drawable.income_verification_lp_card_title_check_income,
                     ef.T(composerImpl), hc3.h, composerImpl, 384);
             composerImpl.endNode();
@@ -426,7 +427,7 @@ public abstract class IncomeVerificationScreens {
             lle companion = lle.a;
             Modifier boxModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
-            Function0 constructor = vi3.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -437,11 +438,11 @@ public abstract class IncomeVerificationScreens {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, boxPolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, hashCode, vi3.g);
+            UpdaterCalls.i(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, boxModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
             Alignment alignment = wq9.e;
             // dirty >> 9 & 0xe turns the isLoading field (1024 or 2048) into 2 or 4 for the first
             // argument of uqj.b.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -131,7 +132,7 @@ public abstract class IncomeVerifyComposables {
             }
             MutableState toggled = (MutableState) rememberedState;
             lle modifierCompanion = lle.a;
-            Modifier shapedModifier = jvm.n(iqj.f(iqj.d(modifierCompanion, 1.0F), 56.0F, 0.0F, 2), y9l.d);
+            Modifier shapedModifier = jvm.n(iqj.f(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 56.0F, 0.0F, 2), y9l.d);
             ProvidableCompositionLocal colorsLocal = ual.a;
             Modifier rowModifier = fn5.C(jyl.l(BackgroundModifiers.e(shapedModifier, ((j6l) composerImpl.consume(colorsLocal)).x(), BackgroundModifiers.d), false,
                     h5i.a(0.0F, 3, ((j6l) composerImpl.consume(colorsLocal)).x(), false), onClick, 7), 20.0F, 16.0F);
@@ -146,7 +147,7 @@ public abstract class IncomeVerifyComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = fn5.z(composerImpl, rowModifier);
             wi3.T.getClass();
-            Function0 nodeConstructor = vi3.b;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -157,14 +158,14 @@ public abstract class IncomeVerifyComposables {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, keyHash, vi3.g);
+            UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, nodeModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             mja icon = PainterResources.painterResource(R.drawable.ic_check_circle_fill_24, composerImpl);
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).l();
-            k8a.a(icon, null, bkh.y(iqj.i(modifierCompanion, 20.0F), "icon"), iconTint, composerImpl, 432, 0);
+            k8a.a(icon, null, bkh.y(SizeModifiers.size(modifierCompanion, 20.0F), "icon"), iconTint, composerImpl, 432, 0);
             // The text style switches between zal.y and zal.q with the toggled state.
             TextStyle textStyle = ((Boolean) toggled.getValue()).booleanValue() ? zal.y : zal.q;
             long textColor = ((j6l) composerImpl.consume(colorsLocal)).l();
@@ -176,9 +177,9 @@ public abstract class IncomeVerifyComposables {
                 rememberedCallback = new ToggleLambda(toggled, 14);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
-            // The label's change bits are forwarded in gml.b's first slot so an unchanged label
+            // The label's change bits are forwarded in TextComposables.b's first slot so an unchanged label
             // can be skipped there.
-            gml.b(label, labelModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) rememberedCallback, textStyle, composerImpl, labelBits | 0x30, 0,
+            TextComposables.b(label, labelModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) rememberedCallback, textStyle, composerImpl, labelBits | 0x30, 0,
                     65528);
             composerImpl.endNode();
         } else {
@@ -210,7 +211,7 @@ public abstract class IncomeVerifyComposables {
             }
             MutableState toggled = (MutableState) rememberedState;
             lle modifierCompanion = lle.a;
-            Modifier fullWidth = iqj.d(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             a7i shape = y9l.d;
             Modifier shapedModifier = jvm.n(fullWidth, shape);
             ProvidableCompositionLocal colorsLocal = ual.a;
@@ -221,7 +222,7 @@ public abstract class IncomeVerifyComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = fn5.z(composerImpl, boxModifier);
             wi3.T.getClass();
-            Function0 nodeConstructor = vi3.b;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -232,11 +233,11 @@ public abstract class IncomeVerifyComposables {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, keyHash, vi3.g);
+            UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, nodeModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = ((Boolean) toggled.getValue()).booleanValue() ? zal.y : zal.q;
             long textColor = ((j6l) composerImpl.consume(colorsLocal)).B();
             Alignment alignment = wq9.f;
@@ -247,7 +248,7 @@ public abstract class IncomeVerifyComposables {
                 rememberedCallback = new ToggleLambda(toggled, 13);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
-            gml.b(label, alignedModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) rememberedCallback, textStyle, composerImpl, labelBits, 0, 65528);
+            TextComposables.b(label, alignedModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) rememberedCallback, textStyle, composerImpl, labelBits, 0, 65528);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,7 +37,7 @@ public abstract class IncomeVerifyScreenKt {
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickable$default);
       ComposeNode.Companion.getClass();
-      FallbackSupplier fallbackSupplier = ColorsKt.nodeFactory;
+      FallbackSupplier fallbackSupplier = ComposeUiNode.Companion.getConstructor();
       // A node can only be emitted when an applier is present; without one the call fails before
       // startNode.
       if (composerImpl.getApplier() == null) {
@@ -51,11 +52,11 @@ public abstract class IncomeVerifyScreenKt {
       } else {
         composerImpl.useNode();
       }
-      ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ColorsKt.setMeasurePolicy);
-      ComposeSupport.updateIfChanged(composerImpl, localMap, ColorsKt.setLocalMap);
-      ComposeSupport.updateIfChanged(composerImpl, keyHash, ColorsKt.setKeyHash);
+      ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeSupport.updateIfChanged(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposeSupport.rememberEffect(composerImpl, ColorsKt.nodeEffect);
-      ComposeSupport.updateIfChanged(composerImpl, resolveModifierScoped, ColorsKt.setModifier);
+      ComposeSupport.updateIfChanged(composerImpl, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
       TextAppearance textStyle = TextStyles.size18Secondary;
       long textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).getTextColor();
       Alignment2 center = AlignmentFactory.Center;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -267,7 +268,7 @@ public final class IndexedProvider implements TriFunction {
                     int currentHash = Long.hashCode(composer14.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer14.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ModifierFunctions.materialize(composer14, modifier2);
-                    Function0 nodeFactory = ComposeUiNodeCompanion.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This check runs before startReusableNode, so a missing applier fails without
                     // a node group having been opened.
                     if (composer14.getApplier() == null) {
@@ -283,11 +284,11 @@ public final class IndexedProvider implements TriFunction {
                     }
                     // The measure policy, locals and key hash are set before the deactivation
                     // check. The modifier is set last.
-                    Updaters.set(composer14, columnMeasurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                    Updaters.set(composer14, currentCompositionLocalMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-                    Updaters.set(composer14, currentHash, ComposeUiNodeCompanion.setCompositeKeyHash);
+                    Updaters.set(composer14, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer14, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updaters.set(composer14, currentHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updaters.apply(composer14, ComposeUiNodeCompanion.deactivatedNodeCheck);
-                    Updaters.set(composer14, materializeModifier, ComposeUiNodeCompanion.setModifier);
+                    Updaters.set(composer14, materializeModifier, ComposeUiNode.Companion.getSetModifier());
                     String stringResource2 = StringResources.stringResource(
                             jp.co.lanvonix.cocotsure.feature.footprint.R.string.footprint_description, composer14);
                     TextStyle textStyle = TextStyles.size14Primary;
@@ -507,7 +508,7 @@ public final class IndexedProvider implements TriFunction {
                     // Unlike case 13, the row materializes the bare Modifier, so it carries no
                     // padding or size of its own.
                     Modifier materializeModifier2 = ModifierFunctions.materialize(composer29, modifier);
-                    Function0 nodeFactory2 = ComposeUiNodeCompanion.constructor;
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     if (composer29.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -519,11 +520,11 @@ public final class IndexedProvider implements TriFunction {
                     } else {
                         composer29.useNode();
                     }
-                    Updaters.set(composer29, rowMeasurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                    Updaters.set(composer29, currentCompositionLocalMap2, ComposeUiNodeCompanion.setCompositionLocalMap);
-                    Updaters.set(composer29, currentHash2, ComposeUiNodeCompanion.setCompositeKeyHash);
+                    Updaters.set(composer29, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer29, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updaters.set(composer29, currentHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updaters.apply(composer29, ComposeUiNodeCompanion.deactivatedNodeCheck);
-                    Updaters.set(composer29, materializeModifier2, ComposeUiNodeCompanion.setModifier);
+                    Updaters.set(composer29, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
                     Painter checkIcon = PainterResources.painterResource(R.drawable.ic_check_circle_fill_16, composer29);
                     CompositionLocal contentColor = CompositionLocals.contentColor;
                     // The primary colour is read once and used for the icon tint. The step text

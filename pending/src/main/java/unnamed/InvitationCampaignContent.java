@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -27,7 +28,7 @@ public abstract class InvitationCampaignContent {
       CompositionLocalMap it = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier3Materialize = fn5.z(composerImpl, modifier3);
       wi3.T.getClass();
-      Function0 constructor = vi3.b;
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       if (composerImpl.getApplier() == null) {
         ComposeErrors.invalidApplier();
         throw null;
@@ -38,18 +39,18 @@ public abstract class InvitationCampaignContent {
       } else {
         composerImpl.useNode();
       }
-      UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
-      UpdaterCalls.i(composerImpl, it, vi3.e);
-      UpdaterCalls.i(composerImpl, currentCompoundKeyHash, vi3.g);
+      UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      UpdaterCalls.i(composerImpl, it, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      UpdaterCalls.i(composerImpl, currentCompoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       UpdaterCalls.h(composerImpl, vi3.h);
-      UpdaterCalls.i(composerImpl, modifier3Materialize, vi3.d);
+      UpdaterCalls.i(composerImpl, modifier3Materialize, ComposeUiNode.Companion.getSetModifier());
       String strL = wmf.l(R.string.invitation_campaign_description_title, composerImpl);
       TextStyle textStyle = TextStyles.size16Secondary;
       ProvidableCompositionLocal localKey = CompositionLocals.localColors;
-      gml.b(strL, null, ((j6l) composerImpl.consume(localKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
-      Spacers.spacer(composerImpl, iqj.e(lle.a, 12.0f));
+      TextComposables.b(strL, null, ((j6l) composerImpl.consume(localKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+      Spacers.spacer(composerImpl, SizeModifiers.height(lle.a, 12.0f));
       // i9 & 14 forwards only str's change bits to the text call.
-      gml.b(str, null, ((j6l) composerImpl.consume(localKey)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, i9 & 14, 0, 131066);
+      TextComposables.b(str, null, ((j6l) composerImpl.consume(localKey)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, i9 & 14, 0, 131066);
       composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,7 +71,7 @@ public final class ItemContentLambda implements TriFunction {
                     CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl3, fillMaxWidth2);
                     ComposeNode.Companion.getClass();
-                    FallbackSupplier fallbackSupplier = ColorsKt.nodeFactory;
+                    FallbackSupplier fallbackSupplier = ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted with an applier; without one the call fails
                     // before startNode.
                     if (composerImpl3.getApplier() == null) {
@@ -85,11 +86,11 @@ public final class ItemContentLambda implements TriFunction {
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposeSupport.updateIfChanged(composerImpl3, remember, ColorsKt.setMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composerImpl3, localMap, ColorsKt.setLocalMap);
-                    ComposeSupport.updateIfChanged(composerImpl3, keyHash, ColorsKt.setKeyHash);
+                    ComposeSupport.updateIfChanged(composerImpl3, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composerImpl3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composerImpl3, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.rememberEffect(composerImpl3, ColorsKt.nodeEffect);
-                    ComposeSupport.updateIfChanged(composerImpl3, resolveModifierScoped, ColorsKt.setModifier);
+                    ComposeSupport.updateIfChanged(composerImpl3, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
                     Modifier iconSize = SizeModifiers.size(modifier3, 24.0f);
                     IconPainter painter = ElfResources.painterResource(R.drawable.ic_check_bold_24, composerImpl3);
                     ProvidableCompositionLocal colorsLocal = CompositionLocals.LocalContentColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -343,7 +344,7 @@ public abstract class JpkiPasswordScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = ColorsKt.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A missing applier fails before any node is emitted.
             if (composerImpl.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
@@ -357,11 +358,11 @@ public abstract class JpkiPasswordScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, rowPolicy, ColorsKt.SET_MEASURE_POLICY);
-            ComposeSupport.set(composerImpl, localMap, ColorsKt.SET_LOCAL_MAP);
-            ComposeSupport.set(composerImpl, keyHash, ColorsKt.SET_COMPOSITE_KEY);
+            ComposeSupport.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.update(composerImpl, ColorsKt.APPLY_UPDATE);
-            ComposeSupport.set(composerImpl, materialized, ColorsKt.SET_MODIFIER);
+            ComposeSupport.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposableLambdas.image(PainterResources.painter(R.drawable.ic_user_shield_24, composerImpl), null, ModifierFactory.size(emptyModifier, 24.0F), null, composerImpl, 432, 120);
             StringUtils.spacer(composerImpl, ModifierFactory.width(emptyModifier, 8.0F));
             String note = StringResources.get(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_password_safety_note,
@@ -405,7 +406,7 @@ public abstract class JpkiPasswordScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = ColorsKt.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -416,16 +417,16 @@ public abstract class JpkiPasswordScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ColorsKt.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ColorsKt.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.set(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setCompositeKey = ColorsKt.SET_COMPOSITE_KEY;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(composerImpl, boxedKeyHash, setCompositeKey);
             NodeUpdate applyUpdate = ColorsKt.APPLY_UPDATE;
             ComposeSupport.update(composerImpl, applyUpdate);
-            Function2 setModifier = ColorsKt.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(composerImpl, materialized, setModifier);
             int titleOrdinal = certificationType.ordinal();
             int titleRes;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
@@ -94,7 +95,7 @@ public abstract class JpkiVerificationComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materialize(composerImpl, cardModifier);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted when an applier is present. invalidApplier is expected to
             // throw; if it returned, `throw null` would raise a NullPointerException.
             if (applier == null) {
@@ -109,18 +110,18 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node properties are always set in this order: measure policy, local map, key hash,
             // apply callback, modifier. Every node below repeats the same order.
             UpdaterCalls.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.set(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.set(composerImpl, boxedKeyHash, setKeyHash);
             NodeCallback applyCallback = ComposeNodeFns.applyCallback;
             UpdaterCalls.runCallback(composerImpl, applyCallback);
-            Function2 setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, boxModifier, setModifier);
             HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
             // The inner column pads 16 on all sides and centres its children horizontally.
@@ -278,7 +279,7 @@ public abstract class JpkiVerificationComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, companion);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
@@ -289,11 +290,11 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.set(composerImpl, boxPolicy, ComposeNodeFns.setMeasurePolicy);
-            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
-            UpdaterCalls.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Only the top edge gets padding (12). This pushes the card down so the label overlaps
             // the card's top area. showTopSpacer = true adds a 12-high spacer inside the card as
             // well.
@@ -335,7 +336,7 @@ public abstract class JpkiVerificationComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
@@ -346,11 +347,11 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.set(composerImpl, rowPolicy, ComposeNodeFns.setMeasurePolicy);
-            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
-            UpdaterCalls.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier lineModifier = SizeModifiers.width(SizeModifiers.height(companion, 1.0F), 120.0F);
             ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
             long dividerColor = ((ColorScheme) composerImpl.consume(colorsLocal)).dividerColor();
@@ -624,7 +625,7 @@ public abstract class JpkiVerificationComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, sectionModifier);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
@@ -635,11 +636,11 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
-            UpdaterCalls.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = SizeModifiers.width(companion, 40.0F);
             IconComponents.resourceIcon(
                     MaterialComponents.painterResource(R.drawable.verification_lp_triangle_white, 0, composerImpl), null,
@@ -727,7 +728,7 @@ public abstract class JpkiVerificationComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, Modifier.Companion);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
@@ -738,11 +739,11 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
-            UpdaterCalls.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             PrecautionItem(R.string.verification_jpki_top_precautions_text1, 0, composerImpl);
             PrecautionItem(R.string.verification_jpki_top_precautions_text3, 0, composerImpl);
             composerImpl.endNode();
@@ -769,7 +770,7 @@ public abstract class JpkiVerificationComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, Modifier.Companion);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
@@ -780,11 +781,11 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.set(composerImpl, rowPolicy, ComposeNodeFns.setMeasurePolicy);
-            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
-            UpdaterCalls.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String mark = StringResources.stringResource(R.string.verification_jpki_top_precautions_mark, composerImpl);
             TextStyle markStyle = TextStyles.mark;
             ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
@@ -823,7 +824,7 @@ public abstract class JpkiVerificationComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, companion);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Applier applier = composerImpl.getApplier();
             String statusText = null;
             if (applier == null) {
@@ -836,11 +837,11 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
-            UpdaterCalls.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String label = StringResources.stringResource(R.string.verification_identity_status, composerImpl);
             TextStyle labelStyle = TextStyles.captionBold;
             ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
@@ -884,7 +885,7 @@ public abstract class JpkiVerificationComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, companion);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
@@ -895,11 +896,11 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.set(composerImpl, rowPolicy, ComposeNodeFns.setMeasurePolicy);
-            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
-            UpdaterCalls.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextLayoutKey checkIcon = VectorResources.vectorResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_bold_24, composerImpl);
             ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
@@ -948,7 +949,7 @@ public abstract class JpkiVerificationComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, containerModifier);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
@@ -959,11 +960,11 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
-            UpdaterCalls.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ActionSection.divider(null, composerImpl, 0);
             Spacers.spacer(composerImpl, SizeModifiers.size(Modifier.Companion, 24.0F));
             // `dirty & 0xe` forwards onClick's slot to the button.
@@ -996,7 +997,7 @@ public abstract class JpkiVerificationComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, sectionModifier);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
@@ -1007,11 +1008,11 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
-            UpdaterCalls.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposeFoundation.painterImage(
                     VectorResources.vectorResource(
                             jp.co.lanvonix.cocotsure.resources.R.drawable.ic_identification_on_color, composerImpl),

@@ -149,10 +149,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 return wkf.d(index, prefix);
             }
             case 25:
-                return iqj.n((Modifier) obj, ((ak6) obj2).a);
+                return SizeModifiers.width((Modifier) obj, ((ak6) obj2).a);
             case 26:
                 // Same call as case 25.
-                return iqj.n((Modifier) obj, ((ak6) obj2).a);
+                return SizeModifiers.width((Modifier) obj, ((ak6) obj2).a);
             case 27:
                 bgc.f(ChangedFlagsKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -66,7 +67,7 @@ public abstract class LikeDislikeTutorial {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.resolveModifierScoped(startRestartGroup, fillMaxSize);
             ComposeNode.T.getClass();
-            Function0 factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A missing applier aborts before any layout node is started.
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
@@ -80,15 +81,15 @@ public abstract class LikeDislikeTutorial {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.updateIfChanged(startRestartGroup, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.updateIfChanged(startRestartGroup, localMap, setLocalMap);
-            Function2 setKeyHash = ComposeNodeFns.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateIfChanged(startRestartGroup, Integer.valueOf(keyHash), setKeyHash);
             Function2 keyHashCallback = ComposeNodeFns.keyHashCallback;
             ComposeSupport.rememberEffect(startRestartGroup, keyHashCallback);
-            Function2 setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(startRestartGroup, boxModifier, setModifier);
             Alignment.Vertical verticalTop = PreferencesSerializer.VerticalTop;
             Alignment.Horizontal start = Alignments.start;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -86,12 +87,12 @@ public abstract class LikeToMeSuperLikeKt {
         // 128).
         if (composer.shouldExecute(($dirty & 0x93) != 146, ($dirty & 1))) {
             lle mRef = lle.a;
-            Modifier fullWidthModifier = iqj.e(iqj.d(mRef, 1f), 48f);
+            Modifier fullWidthModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(mRef, 1f), 48f);
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
             int guardedSeed = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap invoker = composer.getCurrentCompositionLocalMap();
             Modifier localModifier = fn5.z(composer, fullWidthModifier);
-            Function0 reuseFn = vi3.b;
+            Function0 reuseFn = ComposeUiNode.Companion.getConstructor();
             // The composer's a_2 must be set, or this path throws.
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -103,11 +104,11 @@ public abstract class LikeToMeSuperLikeKt {
             } else {
                 composer.useNode();
             }
-            UpdaterCalls.i(composer, measurePolicy, vi3.f);
-            UpdaterCalls.i(composer, invoker, vi3.e);
-            UpdaterCalls.i(composer, guardedSeed, vi3.g);
+            UpdaterCalls.i(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composer, invoker, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composer, guardedSeed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composer, vi3.h);
-            UpdaterCalls.i(composer, localModifier, vi3.d);
+            UpdaterCalls.i(composer, localModifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(17128736);
             emitter.invoke(composer, Integer.valueOf(6));
 
@@ -152,20 +153,20 @@ public abstract class LikeToMeSuperLikeKt {
             m8a icon1Animation = hun.H(localTransition, "icon1", 0, composer);
             Alignment firstAlignment = wq9.b;
             cq1 boxScope = cq1.a;
-            Modifier manModifier = hun.y(eo2.i0(iqj.n(boxScope.a(mRef, firstAlignment), 16f), -7f, 5f), icon1Animation);
+            Modifier manModifier = hun.y(eo2.i0(SizeModifiers.width(boxScope.a(mRef, firstAlignment), 16f), -7f, 5f), icon1Animation);
             eo2.G(PainterResources.painterResource(R.drawable.like_to_me_super_like_icon1, composer), null, manModifier, null, composer, 48, 120);
 
             m8a icon2Animation = hun.H(localTransition, "icon2", 100, composer);
-            Modifier manModifier1 = hun.y(eo2.i0(iqj.n(boxScope.a(mRef, firstAlignment), 36f), -10f, 20f), icon2Animation);
+            Modifier manModifier1 = hun.y(eo2.i0(SizeModifiers.width(boxScope.a(mRef, firstAlignment), 36f), -10f, 20f), icon2Animation);
             eo2.G(PainterResources.painterResource(R.drawable.like_to_me_super_like_icon2, composer), null, manModifier1, null, composer, 48, 120);
 
             m8a icon3Animation = hun.H(localTransition, "icon3", 150, composer);
             Alignment secondAlignment = wq9.j;
-            Modifier manModifier2 = hun.y(eo2.i0(iqj.n(boxScope.a(mRef, secondAlignment), 16f), -18f, 7f), icon3Animation);
+            Modifier manModifier2 = hun.y(eo2.i0(SizeModifiers.width(boxScope.a(mRef, secondAlignment), 16f), -18f, 7f), icon3Animation);
             eo2.G(PainterResources.painterResource(R.drawable.like_to_me_super_like_icon3, composer), null, manModifier2, null, composer, 48, 120);
 
             m8a icon4Animation = hun.H(localTransition, "icon4", 200, composer);
-            Modifier manModifier3 = hun.y(eo2.i0(iqj.n(boxScope.a(mRef, secondAlignment), 28f), 8f, 3f), icon4Animation);
+            Modifier manModifier3 = hun.y(eo2.i0(SizeModifiers.width(boxScope.a(mRef, secondAlignment), 28f), 8f, 3f), icon4Animation);
             eo2.G(PainterResources.painterResource(R.drawable.like_to_me_super_like_icon4, composer), null, manModifier3, null, composer, 48, 120);
 
             composer.endReplaceGroup();

@@ -77,7 +77,7 @@ class ListItemContent2(
                   composer.startReplaceGroup(-904847582)
                   val p = ProductReceiver.current(composer).collect(composer)
                   val modifierCompanion = lle.a
-                  Spacers.spacer(composer, iqj.e(modifierCompanion, 4.0F))
+                  Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F))
                   val modifier = ImpressionModifier.track(
                       w7c.a(scope, modifierCompanion, null, null, null, 7),
                       p.value as ImpressionTracker,
@@ -439,7 +439,7 @@ class ListItemContent2(
                   composer.startReplaceGroup(-1591866032)
                   // As in case 0, the divider is judged against the list passed as state.
                   val isShowDivider = index != (state as List<*>).lastIndex
-                  val modifier = iqj.d(lle.a, 1.0F)
+                  val modifier = SizeModifiers.fillMaxWidth(lle.a, 1.0F)
                   val keysChanged = composer.changed(onUserClick) or composer.changedInstance(user)
                   var onClick = composer.rememberedValue()
                   if (keysChanged || onClick === Composer.Empty) {
@@ -467,7 +467,7 @@ class ListItemContent2(
                   val item = items[index] as RetireReportReason
                   composer.startReplaceGroup(-1847701324)
                   val isShowDivider = index != (state as RetireReportTopUiState).reasons.lastIndex
-                  val modifier = iqj.d(lle.a, 1.0F)
+                  val modifier = SizeModifiers.fillMaxWidth(lle.a, 1.0F)
                   // Keyed on ordinal, so two reasons with the same ordinal share the cached
                   // action.
                   val keysChanged = composer.changed(onItemClick) or composer.changed(item.ordinal)

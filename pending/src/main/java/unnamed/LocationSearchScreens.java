@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.LongState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,7 +54,7 @@ public abstract class LocationSearchScreens {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.resolveModifierScoped($composer2, modifier);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.nodeFactory;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if ($composer2.getApplier() == null) {
                 AnimationSpecs2.reportInvalidApplier();
                 throw null;
@@ -64,11 +65,11 @@ public abstract class LocationSearchScreens {
             } else {
                 $composer2.useNode();
             }
-            ComposeSupport.updateIfChanged($composer2, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.updateIfChanged($composer2, localMap, ComposeNodeFns.setLocalMap);
-            ComposeSupport.updateIfChanged($composer2, keyHash, ComposeNodeFns.setKeyHash);
+            ComposeSupport.updateIfChanged($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged($composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect($composer2, ComposeNodeFns.onNodeAttached);
-            ComposeSupport.updateIfChanged($composer2, materialized, ComposeNodeFns.setModifier);
+            ComposeSupport.updateIfChanged($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             FlickContentState contentState = uiState.contentState;
             // The overlay follows FlickContentLoading directly. The empty and loaded sections
             // below fade in and out with their own instanceof tests.
@@ -158,7 +159,7 @@ public abstract class LocationSearchScreens {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.resolveModifierScoped($composer2, width$default);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.nodeFactory;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if ($composer2.getApplier() == null) {
                 AnimationSpecs2.reportInvalidApplier();
                 throw null;
@@ -169,11 +170,11 @@ public abstract class LocationSearchScreens {
             } else {
                 $composer2.useNode();
             }
-            ComposeSupport.updateIfChanged($composer2, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.updateIfChanged($composer2, localMap, ComposeNodeFns.setLocalMap);
-            ComposeSupport.updateIfChanged($composer2, keyHash, ComposeNodeFns.setKeyHash);
+            ComposeSupport.updateIfChanged($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged($composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect($composer2, ComposeNodeFns.onNodeAttached);
-            ComposeSupport.updateIfChanged($composer2, materialized, ComposeNodeFns.setModifier);
+            ComposeSupport.updateIfChanged($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             // enabled feeds both the first slot and the confirm action; selected feeds only the
             // second slot.
             UiHelpers.dialog(

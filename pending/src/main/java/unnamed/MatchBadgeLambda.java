@@ -31,7 +31,7 @@ public final class MatchBadgeLambda implements Function4 {
             composer.skipToGroupEnd();
         } else if (e33.f(this.items) == this.index) {
             composer.startReplaceGroup(1848137760);
-            Modifier badgeModifier = eo2.j0(iqj.i(lle.a, 32.0f), 0.0f, -3.0f, 1);
+            Modifier badgeModifier = eo2.j0(SizeModifiers.size(lle.a, 32.0f), 0.0f, -3.0f, 1);
             eo2.H(PainterResources.painterResource(R.drawable.shared_payment_match_badge, 0, composer), null, badgeModifier, null, null, 0.0f, null, composer, 440, 120);
             composer.endReplaceGroup();
         } else {

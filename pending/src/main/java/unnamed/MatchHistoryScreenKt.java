@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -84,7 +85,7 @@ public abstract class MatchHistoryScreenKt {
             }
             MutableState mutableBooleanState = (MutableState) rtf.o(objArr, (Function0) rememberedValue, composerImpl);
             lle emptyModifier = lle.a;
-            Modifier weight = iqj.d(emptyModifier, 1.0f);
+            Modifier weight = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             boolean isDeleted = matchHistoryRoom.getUser().isDeleted();
             // Both toggle actions are rebuilt only when f reports a different state object.
             boolean changedInstance = composerImpl.changed(mutableBooleanState);
@@ -190,7 +191,7 @@ public abstract class MatchHistoryScreenKt {
                 int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = fn5.z(composerImpl2, boxModifier);
-                Function0 nodeFactory = vi3.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A null a_2 ends here in ComposeErrors.invalidApplier(), before any node is started.
                 if (composerImpl2.getApplier() == null) {
                     ComposeErrors.invalidApplier();
@@ -204,12 +205,12 @@ public abstract class MatchHistoryScreenKt {
                 }
                 // Measure policy, locals, the hash of T and the materialized modifier are applied
                 // only after the node has been created or reused.
-                UpdaterCalls.i(composerImpl2, measurePolicy, vi3.f);
-                UpdaterCalls.i(composerImpl2, localMap, vi3.e);
-                UpdaterCalls.i(composerImpl2, hashCode, vi3.g);
+                UpdaterCalls.i(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.i(composerImpl2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterCalls.i(composerImpl2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 UpdaterCalls.h(composerImpl2, vi3.h);
-                UpdaterCalls.i(composerImpl2, materializedModifier, vi3.d);
-                gbc.j(true, iqj.i(emptyModifier, 48.0f), 0L, 0L, composerImpl2, 54, 12);
+                UpdaterCalls.i(composerImpl2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                gbc.j(true, SizeModifiers.size(emptyModifier, 48.0f), 0L, 0L, composerImpl2, 54, 12);
                 // q(true) closes the node, and q(false) closes the group opened with key
                 // 172271357.
                 composerImpl2.endNode();
@@ -355,7 +356,7 @@ public abstract class MatchHistoryScreenKt {
         int i3 = ((i & 384) == 0 ? i2 | (composerImpl.changed(z) ? 256 : 128) : i2) | 3072;
         if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             lle emptyModifier = lle.a;
-            Modifier weight = iqj.d(emptyModifier, 1.0f);
+            Modifier weight = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             // Rebuilt when function1's slot reads 32 or when h reports a different room.
             boolean changedInstance = (i3 & 112) == 32 | composerImpl.changedInstance(matchHistoryRoom);
             Object rememberedValue = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
@@ -77,7 +78,7 @@ public abstract class MatchUserViews {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.materialize(composerImpl, frameModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier. throw null ends this path with a
             // NullPointerException if invalidApplier returns.
             if (composerImpl.getApplier() == null) {
@@ -92,11 +93,11 @@ public abstract class MatchUserViews {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, boxPolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-            NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash);
+            NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composerImpl, UiNodeSetters.initBlock);
-            NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Object layerBlock = composerImpl.rememberedValue();
             if (layerBlock == empty) {
@@ -149,7 +150,7 @@ public abstract class MatchUserViews {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.materialize(composerImpl, clickableModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Appliers.invalidApplier();
                 throw null;
@@ -160,11 +161,11 @@ public abstract class MatchUserViews {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, boxPolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-            NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash);
+            NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composerImpl, UiNodeSetters.initBlock);
-            NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String picture = MatchUserKt.getPicture(user);
             // ProfileImage takes a non-null url, so a missing picture is passed as an empty
             // string.
@@ -291,7 +292,7 @@ public abstract class MatchUserViews {
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierOps.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Appliers.invalidApplier();
                 throw null;
@@ -302,16 +303,16 @@ public abstract class MatchUserViews {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
             Integer rowKey = rowKeyHash;
-            Function2 setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, rowKey, setKeyHash);
             NodeInit initBlock = UiNodeSetters.initBlock;
             NodeUpdater.init(composerImpl, initBlock);
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             Modifier root = ModifierRoot.INSTANCE;
             Modifier photoModifier = SizeModifiers.size(photoSize, root);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -81,7 +82,7 @@ public final class MembershipScreenContent implements TriFunction {
             int keyHash = Long.hashCode(recorder.compoundKeyHash);
             CompositionContext localMap = recorder.currentLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(recorder, columnModifier);
-            FallbackSupplier nodeFactory = ComposeNodeFns.NODE_FACTORY;
+            FallbackSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -92,16 +93,16 @@ public final class MembershipScreenContent implements TriFunction {
             } else {
                 recorder.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.set(recorder, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeFns.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.set(recorder, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(recorder, keyHashValue, setKeyHash);
             NodeUpdate updateKeyHash = ComposeNodeFns.UPDATE_KEY_HASH;
             ComposeSupport.update(recorder, updateKeyHash);
-            Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(recorder, columnMaterialized, setModifier);
             Spacers.spacer(recorder, SizeModifiers.height(modifier, this.bottomSpacing));
             boolean noProducts = membership.products().isEmpty();

@@ -42,7 +42,7 @@ public final class MessageContentLambda implements Function2 {
         // example, j = 2 gives (j & 3) != 2 as false. When T rejects, W() is called instead.
         if (a.shouldExecute((j & 3) != 2, j & 1)) {
           Modifier modifier2 =
-                  fn5.B(BackgroundModifiers.e(iqj.i(lle.a, 32.0F), ArrangementSpec.iconBackground, y9l.g), 6.0F);
+                  fn5.B(BackgroundModifiers.e(SizeModifiers.size(lle.a, 32.0F), ArrangementSpec.iconBackground, y9l.g), 6.0F);
           String icon = wrapper.message.getIcon();
           obc.d(icon, hxc.a, null, modifier2, null, null, null, 0.0F, 0, null, a, 48, 0, 32756);
         } else {
@@ -59,7 +59,7 @@ public final class MessageContentLambda implements Function2 {
           long color = ((ColorScheme) a3.consume(CompositionLocals.LocalColorScheme)).textColor();
           String text2 = wrapper.message.getText();
           // A null message text is shown as an empty string, not passed as null.
-          gml.b(text2 == null ? "" : text2, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+          TextComposables.b(text2 == null ? "" : text2, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                   a3, 0, 0, 131066);
         } else {
           a3.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class MessageContentLambda implements Function2 {
           TextStyle style = TextStyles.size14Secondary;
           long j3 = CoroutineScopeProvider2.textColor(a7);
           String text = wrapper.message.getText();
-          gml.b(text == null ? "" : text, null, j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+          TextComposables.b(text == null ? "" : text, null, j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                   a7, 0, 0, 131066);
         } else {
           a7.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.WindowInfo;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -91,7 +92,7 @@ public abstract class MessageHeaderKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
-            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier attached; without one this path ends in
             // an exception.
             if (composerImpl.getApplier() == null) {
@@ -108,11 +109,11 @@ public abstract class MessageHeaderKt {
             }
             // These setters fill in the column node before its content is composed. The measure
             // policy, locals and key hash go in ahead of the modifier.
-            ComposeSupport.set(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.set(composerImpl, localMap, ComposeNodeFns.SET_COMPOSITION_LOCALS);
-            ComposeSupport.set(composerImpl, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSupport.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.update(composerImpl, ComposeNodeFns.APPLY_NODE);
-            ComposeSupport.set(composerImpl, materialized, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier pagerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // With 411.4dp of screen and four pictures, this padding is (411.4 - 344) / 2 = 33.7dp
             // on each side.
@@ -170,7 +171,7 @@ public abstract class MessageHeaderKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
-            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -182,16 +183,16 @@ public abstract class MessageHeaderKt {
                 composerImpl.useNode();
             }
             // The setters are kept in locals because the box and row nodes below reuse them.
-            Function2 setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeNodeFns.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.set(composerImpl, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(composerImpl, boxedKeyHash, setKeyHash);
             NodeUpdater applyNode = ComposeNodeFns.APPLY_NODE;
             ComposeSupport.update(composerImpl, applyNode);
-            Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(composerImpl, materialized, setModifier);
             // A fixed 142x200dp card clipped to the default shape; the image and gradient are
             // sized against it.
@@ -349,7 +350,7 @@ public abstract class MessageHeaderKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
-            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -360,11 +361,11 @@ public abstract class MessageHeaderKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.set(composerImpl, localMap, ComposeNodeFns.SET_COMPOSITION_LOCALS);
-            ComposeSupport.set(composerImpl, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSupport.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.update(composerImpl, ComposeNodeFns.APPLY_NODE);
-            ComposeSupport.set(composerImpl, materialized, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 32.0F));
             // Only the onClick bits are forwarded, matching headerImages' second parameter slot.
             // headerImages compares profile.headerImages itself.
@@ -420,7 +421,7 @@ public abstract class MessageHeaderKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
-            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -431,11 +432,11 @@ public abstract class MessageHeaderKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.set(composerImpl, localMap, ComposeNodeFns.SET_COMPOSITION_LOCALS);
-            ComposeSupport.set(composerImpl, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSupport.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.update(composerImpl, ComposeNodeFns.APPLY_NODE);
-            ComposeSupport.set(composerImpl, materialized, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = SizeStyles.TITLE;
             CompositionLocal colorSchemeKey = CompositionLocals.LOCAL_COLOR_SCHEME;
             long titleColor = ((ColorScheme) composerImpl.consume(colorSchemeKey)).textPrimary();
@@ -476,7 +477,7 @@ public abstract class MessageHeaderKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
-            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -487,11 +488,11 @@ public abstract class MessageHeaderKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.set(composerImpl, localMap, ComposeNodeFns.SET_COMPOSITION_LOCALS);
-            ComposeSupport.set(composerImpl, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSupport.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.update(composerImpl, ComposeNodeFns.APPLY_NODE);
-            ComposeSupport.set(composerImpl, materialized, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = SizeStyles.TITLE;
             CompositionLocal colorSchemeKey = CompositionLocals.LOCAL_COLOR_SCHEME;
             long titleColor = ((ColorScheme) composerImpl.consume(colorSchemeKey)).textPrimary();
@@ -534,7 +535,7 @@ public abstract class MessageHeaderKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
-            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -545,11 +546,11 @@ public abstract class MessageHeaderKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.set(composerImpl, localMap, ComposeNodeFns.SET_COMPOSITION_LOCALS);
-            ComposeSupport.set(composerImpl, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSupport.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.update(composerImpl, ComposeNodeFns.APPLY_NODE);
-            ComposeSupport.set(composerImpl, materialized, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = SizeStyles.TITLE;
             CompositionLocal colorSchemeKey = CompositionLocals.LOCAL_COLOR_SCHEME;
             long titleColor = ((ColorScheme) composerImpl.consume(colorSchemeKey)).textPrimary();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Shape;
 
@@ -61,7 +62,7 @@ public abstract class MessageImageComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materializeModifier(composerImpl, modifier);
-            Function0 factory = NodeUpdaters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can't be emitted without an applier. The throw ends this branch even if
             // invalidApplier returns.
             if (composerImpl.getApplier() == null) {
@@ -81,11 +82,11 @@ public abstract class MessageImageComposables {
 
             // Measure policy, locals, key hash and modifier are set on the node before its
             // children (icon, spacer, text) are emitted into it.
-            ComposeSupport.set(composerImpl, rowPolicy, NodeUpdaters.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, localMap, NodeUpdaters.setCompositionLocalMap);
-            ComposeSupport.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
+            ComposeSupport.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.reconcile(composerImpl, NodeUpdaters.reconcileCompositeKeyHash);
-            ComposeSupport.set(composerImpl, rowModifier, NodeUpdaters.setModifier);
+            ComposeSupport.set(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = SizeModifiers.size(empty, 16.0F);
             IconPainter painter = ResultKt.painterResource(R.drawable.ic_exclamation_circle_fill_24, composerImpl);
             ProvidableCompositionLocal colorsKey = CompositionLocals.LocalContentColor;
@@ -126,7 +127,7 @@ public abstract class MessageImageComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materializeModifier(composerImpl, modifier);
-            Function0 factory = NodeUpdaters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -139,11 +140,11 @@ public abstract class MessageImageComposables {
                 composerImpl.useNode();
             }
 
-            ComposeSupport.set(composerImpl, columnPolicy, NodeUpdaters.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, localMap, NodeUpdaters.setCompositionLocalMap);
-            ComposeSupport.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
+            ComposeSupport.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.reconcile(composerImpl, NodeUpdaters.reconcileCompositeKeyHash);
-            ComposeSupport.set(composerImpl, columnModifier, NodeUpdaters.setModifier);
+            ComposeSupport.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // Both slots get the same ColumnScope, so they stack vertically in call order.
             first.invoke(columnScope, composerImpl, slotChanged);
@@ -252,7 +253,7 @@ public abstract class MessageImageComposables {
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);
-                Function0 factory = NodeUpdaters.constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     AnimationSpecs2.invalidApplier();
                     throw null;
@@ -265,11 +266,11 @@ public abstract class MessageImageComposables {
                     composerImpl.useNode();
                 }
 
-                ComposeSupport.set(composerImpl, measureBlocks, NodeUpdaters.setMeasurePolicy);
-                ComposeSupport.set(composerImpl, localMap, NodeUpdaters.setCompositionLocalMap);
-                ComposeSupport.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
+                ComposeSupport.set(composerImpl, measureBlocks, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeSupport.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeSupport.reconcile(composerImpl, NodeUpdaters.reconcileCompositeKeyHash);
-                ComposeSupport.set(composerImpl, materialized, NodeUpdaters.setModifier);
+                ComposeSupport.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 // A full-width card with 18dp rounded corners. Its content lambda is remembered
                 // under a fixed key and captures every callback, the overlay and both states.
                 EditorStyleLookup.card(SizeModifiers.fillMaxWidth(empty, 1.0F), CornerShapes.rounded(18.0F),
@@ -309,7 +310,7 @@ public abstract class MessageImageComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, modifier);
-            Function0 factory = NodeUpdaters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -322,11 +323,11 @@ public abstract class MessageImageComposables {
                 composerImpl.useNode();
             }
 
-            ComposeSupport.set(composerImpl, measurePolicy, NodeUpdaters.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, localMap, NodeUpdaters.setCompositionLocalMap);
-            ComposeSupport.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
+            ComposeSupport.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.reconcile(composerImpl, NodeUpdaters.reconcileCompositeKeyHash);
-            ComposeSupport.set(composerImpl, materialized, NodeUpdaters.setModifier);
+            ComposeSupport.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = SizeModifiers.size(empty, 24.0F);
             long tint = SpacingDefaults.retryTint;
             IconKt.Icon(ResultKt.painterResource(R.drawable.ic_refresh_24, composerImpl), null, iconModifier, tint, composerImpl, 432, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -82,7 +83,7 @@ public abstract class MessageItemKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
             ComposeNodeCompanion.companion.getClass();
-            Function0 constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier. Without one this path ends in an
             // exception before any node is opened.
             if (applier == null) {
@@ -99,16 +100,16 @@ public abstract class MessageItemKt {
             }
             // Every node in this file is set up in this order: policy, locals, key hash, init,
             // then modifier.
-            Function2 setPolicy = UiNodeOps.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, rowPolicy, setPolicy);
-            Function2 setLocals = UiNodeOps.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
             NodeInit initNode = UiNodeOps.initNode;
             NodeUpdater.init(composer, initNode);
-            Function2 setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, materialized, setModifier);
             // Weighted row holding the name and the status icons
             Modifier nameRowModifier = RowWeights.weighted(base, 1.0F);
@@ -318,7 +319,7 @@ public abstract class MessageItemKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
             ComposeNodeCompanion.companion.getClass();
-            Function0 constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -329,11 +330,11 @@ public abstract class MessageItemKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowPolicy, UiNodeOps.setPolicy);
-            NodeUpdater.set(composer, locals, UiNodeOps.setLocals);
-            NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash);
+            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composer, UiNodeOps.initNode);
-            NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = LayoutModifiers.padded(base, 0.0F, 0.0F, 6.0F, 0.0F, 11);
             // The delete-match alert icon wins over the candy icon. With neither flag set, only an
             // empty group is recorded.
@@ -489,18 +490,18 @@ public abstract class MessageItemKt {
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = LayoutModifiers.materialize(composer, badgeModifier);
                 ComposeNodeCompanion.companion.getClass();
-                Function0 badgeConstructor = UiNodeOps.constructor;
+                Function0 badgeConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(badgeConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, badgePolicy, UiNodeOps.setPolicy);
-                NodeUpdater.set(composer, badgeLocals, UiNodeOps.setLocals);
-                NodeUpdater.set(composer, badgeKeyHash, UiNodeOps.setKeyHash);
+                NodeUpdater.set(composer, badgePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, badgeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, badgeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.init(composer, UiNodeOps.initNode);
-                NodeUpdater.set(composer, badgeMaterialized, UiNodeOps.setModifier);
+                NodeUpdater.set(composer, badgeMaterialized, ComposeUiNode.Companion.getSetModifier());
                 TypeStyle badgeStyle = TypeStyles.emphasisStyle;
                 // A count of 42 shows as "42", while 100 or 250 shows as "99+".
                 TextComposables.text(newMessageCount >= 100 ? "99+" : String.valueOf(newMessageCount), null, ((ColorPalette) composer.consume(colorsKey)).onAlert(), 0L, null, 0L, null, null, 0L, 0,

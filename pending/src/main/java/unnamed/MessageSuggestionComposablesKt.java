@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -39,7 +40,7 @@ public abstract class MessageSuggestionComposablesKt {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierZ = fn5.z(composerImpl, sizeModifier);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -52,16 +53,16 @@ public abstract class MessageSuggestionComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, measurePolicyResultA, vi3.f);
-            UpdaterCalls.i(composerImpl, compositionLocalMap, vi3.e);
-            UpdaterCalls.i(composerImpl, iHashCode, vi3.g);
+            UpdaterCalls.i(composerImpl, measurePolicyResultA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, modifierZ, vi3.d);
+            UpdaterCalls.i(composerImpl, modifierZ, ComposeUiNode.Companion.getSetModifier());
             String errorText = wmf.l(R.string.message_suggestion_create_error, composerImpl);
             TextStyle textStyle = TextStyles.size18Tertiary;
             lle modifier = lle.a;
-            gml.b(errorText, fn5.D(modifier, 56.0f, 0.0f, 2), 0L, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130044);
-            Spacers.spacer(composerImpl, iqj.e(modifier, 24.0f));
+            TextComposables.b(errorText, fn5.D(modifier, 56.0f, 0.0f, 2), 0L, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130044);
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 24.0f));
             // dirty & 14 forwards function0's change bits to the button so it can skip on its own.
             TabStyles.Button(dirty & 14 | 0x6000000, 254, composerImpl, null, null, null, function0, null, MessageSuggestionSingletons.buttonContent, false, false);
             composerImpl.endNode();
@@ -150,7 +151,7 @@ public abstract class MessageSuggestionComposablesKt {
             // by 0.88. For example, 1000 gives D0(1000) * 0.88.
             float fD0 = ((d16) composerImpl.consume(rk3.h)).D0((int) (((pdc) composerImpl.consume(rk3.u)).a() & 4294967295L)) * 0.88f;
             composerImpl.endReplaceGroup();
-            Modifier modifierD = iqj.d(lle.a, 1.0f);
+            Modifier modifierD = SizeModifiers.fillMaxWidth(lle.a, 1.0f);
             ComposableLambda function2;
             if (messageSuggestionUiState.equals(MessageSuggestionUiState.emptyState)) {
                 composerImpl.startReplaceGroup(1200576740);
@@ -207,7 +208,7 @@ public abstract class MessageSuggestionComposablesKt {
             }
             ListStateHolder listStateHolderRememberListStateHolder =
                     (ListStateHolder) objO;
-            Modifier modifierD = iqj.d(fn5.F(lle.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), 1.0f);
+            Modifier modifierD = SizeModifiers.fillMaxWidth(fn5.F(lle.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), 1.0f);
             h5m spec = lji.a;
             jqf orientation = jqf.Vertical;
             hji layoutCallback = new hji(pagingState);

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as e83
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -642,7 +643,7 @@ fun DrawAnimatedBorder(
         val keyHash = sc.compositeKeyHashCode.hashCode()
         val materialized = fn5.z(sc, decorated)
         val localMap = sc.currentCompositionLocalMap
-        val factory = vi3.b
+        val factory = ComposeUiNode.Constructor
         if (sc.applier == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -653,11 +654,11 @@ fun DrawAnimatedBorder(
         } else {
             sc.useNode()
         }
-        UpdaterCalls.i(sc, measurePolicy, vi3.f)
-        UpdaterCalls.i(sc, localMap, vi3.e)
+        UpdaterCalls.i(sc, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        UpdaterCalls.i(sc, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         UpdaterCalls.h(sc, vi3.h)
-        UpdaterCalls.i(sc, materialized, vi3.d)
-        UpdaterCalls.i(sc, keyHash, vi3.g)
+        UpdaterCalls.i(sc, materialized, ComposeUiNode.SetModifier)
+        UpdaterCalls.i(sc, keyHash, ComposeUiNode.SetCompositeKeyHash)
         sc.endNode()
     } else {
         sc.skipToGroupEnd()
@@ -678,7 +679,7 @@ fun PlaceholderScreen(changed: Int, composer: jj3) {
         val keyHash = sc.compositeKeyHashCode.hashCode()
         val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, modifier)
-        val factory = vi3.b
+        val factory = ComposeUiNode.Constructor
         if (sc.applier == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -689,11 +690,11 @@ fun PlaceholderScreen(changed: Int, composer: jj3) {
         } else {
             sc.useNode()
         }
-        UpdaterCalls.i(sc, measurePolicy, vi3.f)
-        UpdaterCalls.i(sc, localMap, vi3.e)
-        UpdaterCalls.i(sc, keyHash, vi3.g)
+        UpdaterCalls.i(sc, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        UpdaterCalls.i(sc, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        UpdaterCalls.i(sc, keyHash, ComposeUiNode.SetCompositeKeyHash)
         UpdaterCalls.h(sc, vi3.h)
-        UpdaterCalls.i(sc, materialized, vi3.d)
+        UpdaterCalls.i(sc, materialized, ComposeUiNode.SetModifier)
         TitleLabel(0, sc)
         sc.endNode()
     } else {
@@ -967,7 +968,7 @@ fun TitleLabel(changed: Int, composer: jj3) {
         sc.consume(colorsLocal) as ColorScheme
         colors[1] = n33(AppColorPalette.gradientEnd)
         val colorList = Arrays.asList(*colors)
-        val modifier = fn5.D(iqj.d(lle.a, 1.0f), 0.0f, 14.0f, 1)
+        val modifier = fn5.D(SizeModifiers.fillMaxWidth(lle.a, 1.0f), 0.0f, 14.0f, 1)
         aqo.i(rsc(colorList, null, 0L, 9187343241974906880L), modifier, u83.a, sc, 432)
     } else {
         sc.skipToGroupEnd()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
@@ -40,7 +41,7 @@ fun showSpinner(modifier: ole, composer: jj3, changed: Int) {
         val compoundKeyHash = sc.compositeKeyHashCode.hashCode()
         val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, sizedModifier)
-        val constructor = vi3.b
+        val constructor = ComposeUiNode.Constructor
         if (sc.applier == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -51,11 +52,11 @@ fun showSpinner(modifier: ole, composer: jj3, changed: Int) {
         } else {
             sc.useNode()
         }
-        UpdaterCalls.i(sc, measurePolicy, vi3.f)
-        UpdaterCalls.i(sc, localMap, vi3.e)
-        UpdaterCalls.i(sc, compoundKeyHash, vi3.g)
+        UpdaterCalls.i(sc, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        UpdaterCalls.i(sc, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        UpdaterCalls.i(sc, compoundKeyHash, ComposeUiNode.SetCompositeKeyHash)
         UpdaterCalls.h(sc, vi3.h)
-        UpdaterCalls.i(sc, materialized, vi3.d)
+        UpdaterCalls.i(sc, materialized, ComposeUiNode.SetModifier)
         MeasurePolicies.box(
             BackgroundModifiers.e(
                 jvm.n(iqj.k(lle.a, 32.0f, 4.0f), g7i.b(2.0f)),
@@ -244,7 +245,7 @@ fun showDropdownMenu(
         val companion = lle.a
         val menuModifier =
             fn5.D(
-                fn5.F(iqj.d(iqj.e(companion, 40.0f), 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13),
+                fn5.F(SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 40.0f), 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13),
                 20.0f,
                 0.0f,
                 2,

@@ -291,7 +291,7 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                         }
                         composer.startReplaceGroup(1659951702)
                         if (ak6.a((insetState.value as ak6).a, 0.0f) > 0) {
-                            modifier = iqj.e(modifier, (insetState.value as ak6).a)
+                            modifier = SizeModifiers.height(modifier, (insetState.value as ak6).a)
                         }
                         // The handler is rebuilt when scope, listState or onAction is reported
                         // changed.

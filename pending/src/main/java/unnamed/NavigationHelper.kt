@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as KeyedComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -989,7 +990,7 @@ abstract class NavigationHelper {
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val locals = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierLayouts.materialize(composerImpl, columnModifier)
-                val factory = UiNodeSetters.CONSTRUCTOR
+                val factory = ComposeUiNode.Constructor
                 // A node can only be emitted with an applier attached.
                 if (composerImpl.applier == null) {
                     ComposeErrors.invalidApplier()
@@ -1002,11 +1003,11 @@ abstract class NavigationHelper {
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdaters.set(composerImpl, policy, UiNodeSetters.SET_MEASURE_POLICY)
-                NodeUpdaters.set(composerImpl, locals, UiNodeSetters.SET_LOCALS)
-                NodeUpdaters.set(composerImpl, keyHash, UiNodeSetters.SET_KEY_HASH)
+                NodeUpdaters.set(composerImpl, policy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdaters.set(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdaters.set(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 NodeUpdaters.reconcile(composerImpl, UiNodeSetters.REUSE_KEY_HASH)
-                NodeUpdaters.set(composerImpl, materialized, UiNodeSetters.SET_MODIFIER)
+                NodeUpdaters.set(composerImpl, materialized, ComposeUiNode.SetModifier)
                 val progress: Float
                 if (current != null) {
                     // Progress is the 1-based step position over six steps: Gender gives 1/6 and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 
@@ -114,7 +115,7 @@ public abstract class NicknameRoute {
       CompositionLocalMap compositionLocalMapL = composerImpl2.getCurrentCompositionLocalMap();
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier modifier2ResolveModifierScoped = IntSizeUtils.resolveModifierScoped(composerImpl2, modifierCompanion);
-      Function0 nodeFactory = ColorsKt.nodeFactory;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       if (applier == null) {
         Preconditions2.invalidApplier();
         throw null;
@@ -125,15 +126,15 @@ public abstract class NicknameRoute {
       } else {
         composerImpl2.useNode();
       }
-      Function2 setMeasurePolicy = ColorsKt.setMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeSupport.updateIfChanged(composerImpl2, measurePolicyD, setMeasurePolicy);
-      Function2 setCompositionLocalMap = ColorsKt.setCompositionLocalMap;
+      Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeSupport.updateIfChanged(composerImpl2, compositionLocalMapL, setCompositionLocalMap);
-      Function2 setCompositeKeyHash = ColorsKt.setCompositeKeyHash;
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       ComposeSupport.updateIfChanged(composerImpl2, Integer.valueOf(hashCode), setCompositeKeyHash);
       Function2 composeCallbackKey = ColorsKt.nodeCallback;
       ComposeSupport.rememberEffect(composerImpl2, composeCallbackKey);
-      Function2 setModifier = ColorsKt.setModifier;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeSupport.updateIfChanged(composerImpl2, modifier2ResolveModifierScoped, setModifier);
       Modifier modifier2V = NavigationEntry.trackScreen(modifierCompanion, (LoggerState) stateF.getValue(),
           new GtmPageData(GTMPageName.SignupNickname.INSTANCE, null, null, null, null, 126))

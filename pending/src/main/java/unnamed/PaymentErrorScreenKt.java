@@ -69,7 +69,7 @@ public abstract class PaymentErrorScreenKt {
             String text = HashCombiner.combine(
                     StringResources.getString(R.string.payment_debug_dismiss_log_window, composerImpl), log);
             TextStyle style = TextStyles.size12Primary;
-            gml.b(text, aligned, ((j6l) composerImpl.consume(colorsLocal)).a(), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposables.b(text, aligned, ((j6l) composerImpl.consume(colorsLocal)).a(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, style, composerImpl, 0, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();

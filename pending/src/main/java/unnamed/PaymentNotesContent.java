@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -92,7 +93,7 @@ public abstract class PaymentNotesContent {
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, pageModifier);
             ComposeNode.Companion.getClass();
-            Function0 nodeFactory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -104,11 +105,11 @@ public abstract class PaymentNotesContent {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.set(composerImpl, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-            ComposeSupport.set(composerImpl, hashCode, ComposeNodeFns.SET_KEY_HASH);
+            ComposeSupport.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.update(composerImpl, ComposeNodeFns.APPLY_ON_NODE);
-            ComposeSupport.set(composerImpl, materializedModifier, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion emptyModifier = Modifier.Companion;
             ResultKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 24.0f));
             String title = StringResources.stringResource(R.string.shared_payment_notes_title_text_view, composerImpl);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -68,7 +69,7 @@ public abstract class PaymentPlanComposables {
             lle baseModifier = lle.a;
             Modifier materialized = fn5.z(composerImpl, baseModifier);
             wi3.T.getClass();
-            Function0 factory = vi3.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nothing below runs when composerImpl.getApplier() is null: throw null raises a
             // NullPointerException even if ComposeErrors.invalidApplier returns.
             if (composerImpl.getApplier() == null) {
@@ -81,18 +82,18 @@ public abstract class PaymentPlanComposables {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, rowMeasurePolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, compositeKey, vi3.e);
-            UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+            UpdaterCalls.i(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, compositeKey, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, materialized, vi3.d);
+            UpdaterCalls.i(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Flags for k8a.a. $dirty2 & 0xe keeps layoutKey in slot 0, and $dirty2 << 6 & 0x1c00
             // moves color from bits 4-6 to bits 10-12 (slot 3). 0x1b0 sets fixed bits in slots 1
             // and 2 for the null argument and the fixed-size modifier.
-            k8a.a(layoutKey, null, iqj.i(baseModifier, 24.0F), color, composerImpl,
+            k8a.a(layoutKey, null, SizeModifiers.size(baseModifier, 24.0F), color, composerImpl,
                     $dirty2 & 0xe | 0x1b0 | $dirty2 << 6 & 0x1c00, 0);
-            Spacers.spacer(composerImpl, iqj.n(baseModifier, 8.0F));
-            gml.b(wmf.l(resId, composerImpl), null, color2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Spacers.spacer(composerImpl, SizeModifiers.width(baseModifier, 8.0F));
+            TextComposables.b(wmf.l(resId, composerImpl), null, color2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTypography.featureLabel, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -120,13 +121,13 @@ public abstract class PaymentPlanComposables {
                     ComposableLambdas.rememberComposableLambda(-1881573567, true, new PlanHeaderItems(list), composerImpl), composerImpl,
                     $dirty >> 3 & 0xe | 0xc30, 0);
             lle baseModifier = lle.a;
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 10.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 10.0F));
             f0a layout2 = new f0a(horizontalAlignment);
             String catchphrase = wmf.l(R.string.shared_payment_plan_catchphrase_match_users, composerImpl);
             TextStyle captionStyle = AppTypography.caption;
-            gml.b(catchphrase, layout2, ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).secondaryText(), 0L,
+            TextComposables.b(catchphrase, layout2, ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).secondaryText(), 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131064);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 24.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 24.0F));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -553,7 +554,7 @@ public abstract class PaymentPlanComposables {
             }
             composerImpl.endReplaceGroup();
             lle baseModifier = lle.a;
-            Modifier cardModifier = fn5.F(BackgroundModifiers.e(jvm.n(iqj.d(iqj.o(fn5.D(baseModifier, 30.0F, 0.0F, 2), 0.0F, 330.0F, 1),
+            Modifier cardModifier = fn5.F(BackgroundModifiers.e(jvm.n(SizeModifiers.fillMaxWidth(iqj.o(fn5.D(baseModifier, 30.0F, 0.0F, 2), 0.0F, 330.0F, 1),
                     1.0F), g7i.b(16.0F)), n33.d, BackgroundModifiers.d), 0.0F, 8.0F, 0.0F, 24.0F, 5);
             Alignment.Horizontal horizontalAlignment = wq9.o;
             Modifier layout1 = cardModifier.v(new f0a(horizontalAlignment));
@@ -562,7 +563,7 @@ public abstract class PaymentPlanComposables {
             CompositionLocalMap compositeKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, layout1);
             wi3.T.getClass();
-            Function0 factory = vi3.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             String originalText = null;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -574,18 +575,18 @@ public abstract class PaymentPlanComposables {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.i(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = vi3.e;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.i(composerImpl, compositeKey, setCompositionLocalMap);
             Integer hashKey = compositeKeyHash;
-            Function2 setCompositeKeyHash = vi3.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, hashKey, setCompositeKeyHash);
             go applyCompositeKeyHash = vi3.h;
             UpdaterCalls.h(composerImpl, applyCompositeKeyHash);
-            Function2 setModifier = vi3.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, materialized, setModifier);
-            Modifier logoModifier = iqj.e(iqj.n(fn5.F(baseModifier, 0.0F, 12.0F, 0.0F, 8.0F, 5), 150.0F), 45.0F);
+            Modifier logoModifier = SizeModifiers.height(SizeModifiers.width(fn5.F(baseModifier, 0.0F, 12.0F, 0.0F, 8.0F, 5), 150.0F), 45.0F);
             eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.img_logo_horizontal, 0, composerImpl), null,
                     logoModifier, null, s8.d, 0.0F, null, composerImpl, 25016, 104);
             Alignment.Vertical verticalAlignment = wq9.l;
@@ -621,20 +622,20 @@ public abstract class PaymentPlanComposables {
                 nfl decoration = nfl.d;
                 TextStyle eof = TextStyle.b(priceStyle, 0L, 0L, null, null, 0L, decoration, null, 0L, null, null, 16773119);
                 h0a baseline = ej.a;
-                gml.b(text, new ion(baseline), originalColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, eof,
+                TextComposables.b(text, new ion(baseline), originalColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, eof,
                         composerImpl, 0, 0, 131064);
                 String monthlyMessageStyle2 = wmf.l(R.string.shared_payment_plan_label_every_month_text, composerImpl);
                 long monthlyColor = ((ColorScheme) composerImpl.consume(colorsLocal)).mutedText();
                 TextStyle monthlyStyle = TextStyle.b(AppTypography.priceUnit, 0L, 0L, null, null, 0L, decoration, null, 0L, null,
                         null, 16773119);
-                gml.b(monthlyMessageStyle2, new ion(baseline), monthlyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposables.b(monthlyMessageStyle2, new ion(baseline), monthlyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, monthlyStyle, composerImpl, 0, 0, 131064);
-                Spacers.spacer(composerImpl, iqj.n(baseModifier, 4.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.width(baseModifier, 4.0F));
                 mja arrowIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right,
                         composerImpl);
                 long value$iv = ((ColorScheme) composerImpl.consume(colorsLocal)).mutedText();
                 bi1 colorFilter = new bi1(value$iv, 5);
-                eo2.G(arrowIcon, null, iqj.i(baseModifier, 16.0F), colorFilter, composerImpl, 432, 56);
+                eo2.G(arrowIcon, null, SizeModifiers.size(baseModifier, 16.0F), colorFilter, composerImpl, 432, 56);
                 cr3.v(baseModifier, 4.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-344934793);
@@ -643,11 +644,11 @@ public abstract class PaymentPlanComposables {
             String str = price.text;
             TextStyle priceStyle = AppTypography.price;
             h0a baseline = ej.a;
-            gml.b(str, new ion(baseline), priceForeground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
+            TextComposables.b(str, new ion(baseline), priceForeground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
                     composerImpl, 0, 0, 131064);
             String monthlyText = wmf.l(R.string.shared_payment_plan_label_every_month_text, composerImpl);
             TextStyle priceUnitStyle = AppTypography.priceUnit;
-            gml.b(monthlyText, new ion(baseline), priceForeground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.b(monthlyText, new ion(baseline), priceForeground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     priceUnitStyle, composerImpl, 0, 0, 131064);
             composerImpl.endNode();
             // A bonus of 0 or less leaves out the campaign row.
@@ -670,13 +671,13 @@ public abstract class PaymentPlanComposables {
                 String campaignText = wmf.l(R.string.shared_payment_plan_campaign_point_text, composerImpl);
                 long campaignColor = ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).primaryText();
                 TextStyle campaignStyle = AppTypography.campaignLabel;
-                gml.b(campaignText, new ion(baseline), campaignColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposables.b(campaignText, new ion(baseline), campaignColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         campaignStyle, composerImpl, 0, 0, 131064);
                 String bonusText = wmf.m(R.string.shared_payment_plan_campaign_bonus_point, new Object[]{eo2.t0(num)},
                         composerImpl);
                 long bonusColor = im2.i(jp.co.lanvonix.cocotsure.resources.R.color.payment_blue_light, composerImpl);
                 TextStyle bonusStyle = AppTypography.caption;
-                gml.b(bonusText, new ion(baseline), bonusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposables.b(bonusText, new ion(baseline), bonusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bonusStyle, composerImpl, 0, 0, 131064);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -684,8 +685,8 @@ public abstract class PaymentPlanComposables {
                 composerImpl.startReplaceGroup(-420310157);
                 composerImpl.endReplaceGroup();
             }
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 12.0F));
-            Modifier buttonModifier = iqj.d(fn5.D(baseModifier, 20.0F, 0.0F, 2), 1.0F);
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 12.0F));
+            Modifier buttonModifier = SizeModifiers.fillMaxWidth(fn5.D(baseModifier, 20.0F, 0.0F, 2), 1.0F);
             ProvidableCompositionLocal colorsLocal = AppThemeLocals.localColors;
             ((ColorScheme) composerImpl.consume(colorsLocal)).primary();
             long contentColor = ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText();
@@ -715,44 +716,44 @@ public abstract class PaymentPlanComposables {
         if (composerImpl.shouldExecute(forceFlag != 0, forceFlag)) {
             String title = wmf.l(R.string.shared_payment_simple_feature, composerImpl);
             TextStyle headingStyle = AppTypography.heading;
-            gml.b(title, null, AppTheme.colors(composerImpl).simplePlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.b(title, null, AppTheme.colors(composerImpl).simplePlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, composerImpl, 0, 0, 131066);
             lle baseModifier = lle.a;
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 24.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 24.0F));
             String communication = wmf.l(R.string.shared_payment_plan_communication, composerImpl);
             TextStyle subheadingStyle = AppTypography.subheading;
-            gml.b(communication, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadingStyle,
+            TextComposables.b(communication, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadingStyle,
                     composerImpl, 0, 0, 131070);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
             PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_message_fill, composerImpl),
                     AppTheme.colors(composerImpl).simplePlan(), R.string.shared_payment_plan_communication_message, 0L,
                     composerImpl, 0);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
             PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_phone_fill_24, composerImpl),
                     AppTheme.colors(composerImpl).simplePlan(), R.string.shared_payment_plan_communication_call, 0L,
                     composerImpl, 0);
             bkh.a(xd.h(baseModifier, 20.0F, composerImpl, baseModifier, 1.0F), 1.0F, AppTheme.colors(composerImpl).divider(),
                     composerImpl, 54, 0);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 24.0F));
-            gml.b(wmf.l(R.string.shared_payment_plan_match_more, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 24.0F));
+            TextComposables.b(wmf.l(R.string.shared_payment_plan_match_more, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subheadingStyle, composerImpl, 0, 0, 131070);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
             PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dating_24, composerImpl),
                     AppTheme.colors(composerImpl).simplePlan(), R.string.shared_payment_plan_date, 0L, composerImpl, 0);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
             PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composerImpl),
                     AppTheme.colors(composerImpl).simplePlan(), R.string.shared_payment_simple_filter, 0L, composerImpl, 0);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
             PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_super_like_fill, composerImpl),
                     AppTheme.colors(composerImpl).simplePlan(), R.string.shared_payment_simple_super_like, 0L, composerImpl,
                     0);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 4.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 4.0F));
             // The leading 32 equals PlanFeatureRow's 24 icon plus its 8 spacer, so the description
             // lines up under the row's label. Each description below uses the same offset.
             Modifier layout = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
             String description = wmf.l(R.string.shared_payment_simple_super_like_description, composerImpl);
             TextStyle descriptionStyle = AppTypography.description;
-            gml.b(description, layout, AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false,
+            TextComposables.b(description, layout, AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, descriptionStyle, composerImpl, 48, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
@@ -773,105 +774,105 @@ public abstract class PaymentPlanComposables {
         if (composerImpl.shouldExecute(forceFlag != 0, forceFlag)) {
             String title = wmf.l(R.string.shared_payment_standard_feature, composerImpl);
             TextStyle headingStyle = AppTypography.heading;
-            gml.b(title, null, AppTheme.colors(composerImpl).standardPlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.b(title, null, AppTheme.colors(composerImpl).standardPlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, composerImpl, 0, 0, 131066);
             lle baseModifier = lle.a;
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 24.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 24.0F));
             String communication = wmf.l(R.string.shared_payment_plan_communication, composerImpl);
             TextStyle subheadingStyle = AppTypography.subheading;
-            gml.b(communication, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadingStyle,
+            TextComposables.b(communication, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadingStyle,
                     composerImpl, 0, 0, 131070);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
             PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_message_fill, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_plan_communication_message, 0L,
                     composerImpl, 0);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
             PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_phone_fill_24, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_plan_communication_call, 0L,
                     composerImpl, 0);
             bkh.a(xd.h(baseModifier, 20.0F, composerImpl, baseModifier, 1.0F), 1.0F, AppTheme.colors(composerImpl).divider(),
                     composerImpl, 54, 0);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 24.0F));
-            gml.b(wmf.l(R.string.shared_payment_standard_limited, composerImpl), null,
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 24.0F));
+            TextComposables.b(wmf.l(R.string.shared_payment_standard_limited, composerImpl), null,
                     AppTheme.colors(composerImpl).standardPlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composerImpl, 0, 0, 131066);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
             PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_mypage_active_24, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_profile, 0L,
                     composerImpl, 0);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
             PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_like_fill, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_popular, 0L,
                     composerImpl, 0);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
             PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_super_like_message_fill,
                     composerImpl), AppTheme.colors(composerImpl).standardPlan(),
                     R.string.shared_payment_standard_super_like_message, 0L, composerImpl, 0);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 4.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 4.0F));
             Modifier layout = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
             String description = wmf.l(R.string.shared_payment_standard_super_like_message_description, composerImpl);
             TextStyle descriptionStyle = AppTypography.description;
-            gml.b(description, layout, AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false,
+            TextComposables.b(description, layout, AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, descriptionStyle, composerImpl, 48, 0, 131064);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
             PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_boost_fill_24, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_boost, 0L, composerImpl,
                     0);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 4.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 4.0F));
             Modifier layout2 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
-            gml.b(wmf.l(R.string.shared_payment_standard_boost_description, composerImpl), layout2,
+            TextComposables.b(wmf.l(R.string.shared_payment_standard_boost_description, composerImpl), layout2,
                     AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 48, 0, 131064);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
             PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_read_receipt, 0L,
                     composerImpl, 0);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
             PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_private_mode_fill, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_private_mode, 0L,
                     composerImpl, 0);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 4.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 4.0F));
             Modifier layout3 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
-            gml.b(wmf.l(R.string.shared_payment_standard_private_mode_description, composerImpl), layout3,
+            TextComposables.b(wmf.l(R.string.shared_payment_standard_private_mode_description, composerImpl), layout3,
                     AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 48, 0, 131064);
             bkh.a(xd.h(baseModifier, 20.0F, composerImpl, baseModifier, 1.0F), 1.0F, AppTheme.colors(composerImpl).divider(),
                     composerImpl, 54, 0);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 24.0F));
-            gml.b(wmf.l(R.string.shared_payment_plan_match_more, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 24.0F));
+            TextComposables.b(wmf.l(R.string.shared_payment_plan_match_more, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subheadingStyle, composerImpl, 0, 0, 131070);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
             gml.c(ejo.m(R.string.shared_payment_standard_common_feature, new Object[0], null, composerImpl, 0, 4), null,
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, subheadingStyle, composerImpl, 0, 0, 262142);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
             PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_super_like_fill, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_super_like, 0L,
                     composerImpl, 0);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 4.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 4.0F));
             Modifier layout4 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
-            gml.b(wmf.l(R.string.shared_payment_standard_super_like_description1, composerImpl), layout4,
+            TextComposables.b(wmf.l(R.string.shared_payment_standard_super_like_description1, composerImpl), layout4,
                     AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 48, 0, 131064);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 4.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 4.0F));
             Modifier layout5 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
-            gml.b(wmf.l(R.string.shared_payment_standard_super_like_description2, composerImpl), layout5,
+            TextComposables.b(wmf.l(R.string.shared_payment_standard_super_like_description2, composerImpl), layout5,
                     AppTheme.colors(composerImpl).standardPlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 48, 0, 131064);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
             PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_filter, 0L, composerImpl,
                     0);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 4.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 4.0F));
             Modifier layout6 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
-            gml.b(wmf.l(R.string.shared_payment_standard_filter_description1, composerImpl), layout6,
+            TextComposables.b(wmf.l(R.string.shared_payment_standard_filter_description1, composerImpl), layout6,
                     AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 48, 0, 131064);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 4.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 4.0F));
             Modifier layout7 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
-            gml.b(wmf.l(R.string.shared_payment_standard_filter_description2, composerImpl), layout7,
+            TextComposables.b(wmf.l(R.string.shared_payment_standard_filter_description2, composerImpl), layout7,
                     AppTheme.colors(composerImpl).standardPlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 48, 0, 131064);
-            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
             PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dating_24, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_plan_date, 0L, composerImpl, 0);
         } else {

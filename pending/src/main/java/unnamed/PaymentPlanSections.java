@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.platform.WindowInfo;
 
@@ -127,7 +128,7 @@ public abstract class PaymentPlanSections {
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = PaddingKt.materializeModifier(impl, base);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = NodeUpdaters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be created with an applier, so a missing one ends composition with an
             // exception.
             if (impl.getApplier() == null) {
@@ -142,11 +143,11 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            UpdaterCalls.set(impl, measurePolicy, NodeUpdaters.setMeasurePolicy);
-            UpdaterCalls.set(impl, localMap, NodeUpdaters.setLocalMap);
-            UpdaterCalls.set(impl, keyHash, NodeUpdaters.setKeyHash);
+            UpdaterCalls.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.runCallback(impl, NodeUpdaters.onAttach);
-            UpdaterCalls.set(impl, materialized, NodeUpdaters.setModifier);
+            UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Gives the state holder the change bits of the data argument.
             PlanSelectionState state = data.rememberState(dirty & 0xe, impl);
             ArrayList plans = data.plans;
@@ -391,7 +392,7 @@ public abstract class PaymentPlanSections {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = PaddingKt.materializeModifier(impl, cardModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = NodeUpdaters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -402,16 +403,16 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.set(impl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = NodeUpdaters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.set(impl, localMap, setLocalMap);
             Integer boxKeyHash = keyHash;
-            Function2 setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.set(impl, boxKeyHash, setKeyHash);
             NodeCallback onAttach = NodeUpdaters.onAttach;
             UpdaterCalls.runCallback(impl, onAttach);
-            Function2 setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, boxModifier, setModifier);
             Modifier.Companion base = Modifier.Companion;
             // The sale label sits in the card's top end corner, in the same box as the column.
@@ -755,7 +756,7 @@ public abstract class PaymentPlanSections {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = PaddingKt.materializeModifier(impl, labelBackground);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = NodeUpdaters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -766,11 +767,11 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            UpdaterCalls.set(impl, measurePolicy, NodeUpdaters.setMeasurePolicy);
-            UpdaterCalls.set(impl, localMap, NodeUpdaters.setLocalMap);
-            UpdaterCalls.set(impl, keyHash, NodeUpdaters.setKeyHash);
+            UpdaterCalls.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.runCallback(impl, NodeUpdaters.onAttach);
-            UpdaterCalls.set(impl, materialized, NodeUpdaters.setModifier);
+            UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             String text = StringResources_androidKt.stringResource(R.string.shared_payment_plan_campaign_label_sale, impl);
             long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).onAccentColor();
             TextStyle style = Typography.badgeStyle;
@@ -816,7 +817,7 @@ public abstract class PaymentPlanSections {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = PaddingKt.materializeModifier(impl, padded);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = NodeUpdaters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -827,11 +828,11 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            UpdaterCalls.set(impl, measurePolicy, NodeUpdaters.setMeasurePolicy);
-            UpdaterCalls.set(impl, localMap, NodeUpdaters.setLocalMap);
-            UpdaterCalls.set(impl, keyHash, NodeUpdaters.setKeyHash);
+            UpdaterCalls.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.runCallback(impl, NodeUpdaters.onAttach);
-            UpdaterCalls.set(impl, materialized, NodeUpdaters.setModifier);
+            UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Alignment.Vertical bottom = Alignment.bottom;
             // Both texts align to the bottom so the smaller asterisk sits on the rate's bottom
             // edge.

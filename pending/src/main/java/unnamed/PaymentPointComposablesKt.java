@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
@@ -53,7 +54,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This branch never returns normally. If invalidApplier does not throw, `throw null`
             // raises a NullPointerException before any node is emitted.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -69,11 +70,11 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerStartRestartGroup, rowPolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerStartRestartGroup, localMap, UiNodeSetters.setLocals);
-            NodeUpdater.set(composerStartRestartGroup, hashCode, UiNodeSetters.setKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerStartRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerStartRestartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
-            NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composerStartRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 8.0F));
             String priceText = StringRes.format(R.string.payment_card_price,
                     new Object[]{ComposeHelpers.formatNumber(regularPrice)}, composerStartRestartGroup);
@@ -131,7 +132,7 @@ public abstract class PaymentPointComposablesKt {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -142,11 +143,11 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerStartRestartGroup, rowPolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerStartRestartGroup, localMap, UiNodeSetters.setLocals);
-            NodeUpdater.set(composerStartRestartGroup, hashCode, UiNodeSetters.setKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerStartRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerStartRestartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
-            NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composerStartRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             String savingsText = StringRes.format(R.string.payment_card_price,
                     new Object[]{ComposeHelpers.formatNumber(savings)}, composerStartRestartGroup);
             long fontSize = TextHelpers.scaledSp(16, composerStartRestartGroup);
@@ -260,7 +261,7 @@ public abstract class PaymentPointComposablesKt {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, fillMaxSize);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -271,11 +272,11 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerStartRestartGroup, boxPolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerStartRestartGroup, localMap, UiNodeSetters.setLocals);
-            NodeUpdater.set(composerStartRestartGroup, hashCode, UiNodeSetters.setKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerStartRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerStartRestartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
-            NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composerStartRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             LoadingIndicators.show(true, null, composerStartRestartGroup, 6);
             composerStartRestartGroup.endNode();
         } else {
@@ -600,7 +601,7 @@ public abstract class PaymentPointComposablesKt {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerStartRestartGroup, columnModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -611,16 +612,16 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerStartRestartGroup, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerStartRestartGroup, localMap, setLocals);
             Integer hash = hashCode;
-            Function2 setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
             NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.height(companion, 20.0F));
             String title = StringRes.get(R.string.payment_point_header_title, composerStartRestartGroup);
@@ -792,7 +793,7 @@ public abstract class PaymentPointComposablesKt {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierUtils.materialize(composerStartRestartGroup, outerModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -803,16 +804,16 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerStartRestartGroup, outerPolicy, setMeasurePolicy);
-            Function2 setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerStartRestartGroup, localMap, setLocals);
             Integer hash = hashCode;
-            Function2 setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
             NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, outerMaterialized, setModifier);
             Modifier minHeight = IntrinsicModifiers.height(SizeModifiers.heightIn(companion, 114.0F, 0.0F, 2), Bucket.Min);
             CardShape card = Shapes.card;
@@ -1149,7 +1150,7 @@ public abstract class PaymentPointComposablesKt {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier cardRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, clickableCard);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -1160,16 +1161,16 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerStartRestartGroup, cardRowPolicy, setMeasurePolicy);
-            Function2 setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerStartRestartGroup, localMap, setLocals);
             Integer hash = hashCode;
-            Function2 setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
             NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, cardRowMaterialized, setModifier);
             Alignment center = Alignments.center;
             Modifier pointsBoxModifier = BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 1.0F), 120.0F),
@@ -1409,7 +1410,7 @@ public abstract class PaymentPointComposablesKt {
             // the caller move the label and its pointer together.
             Modifier columnMaterialized = ModifierUtils.materialize(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -1420,16 +1421,16 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerStartRestartGroup, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerStartRestartGroup, localMap, setLocals);
             Integer hash = hashCode;
-            Function2 setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
             NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier labelShape = Clips.clip(SizeModifiers.widthIn(SizeModifiers.heightIn(companion, 28.0F, 0.0F, 2), 140.0F, 0.0F, 2),
@@ -1498,7 +1499,7 @@ public abstract class PaymentPointComposablesKt {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -1509,11 +1510,11 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerStartRestartGroup, boxPolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerStartRestartGroup, localMap, UiNodeSetters.setLocals);
-            NodeUpdater.set(composerStartRestartGroup, hashCode, UiNodeSetters.setKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerStartRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerStartRestartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
-            NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composerStartRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             TextComposables.text(StringRes.get(R.string.payment_point_recommend_badge_label, composerStartRestartGroup), null,
                     ((ColorScheme) composerStartRestartGroup.consume(ColorLocals.colors)).accent(),
                     TextHelpers.scaledSp(12, composerStartRestartGroup), TextWeight.BOLD, 0L, null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public abstract class PaymentPromptKt {
          int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ModifierOps.materialize(composer, padded);
-         Function0 constructor = UiNodeOps.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // The throw stops composition here even if invalidApplier returns normally.
          if (applier == null) {
             ComposeErrors.invalidApplier();
@@ -54,16 +55,16 @@ public abstract class PaymentPromptKt {
          }
          // Node updates run in a fixed order: measure policy, locals, key hash, deactivate hook,
          // modifier. The column below repeats the same order.
-         Function2 setPolicy = UiNodeOps.setMeasurePolicy;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(composer, boxPolicy, setPolicy);
-         Function2 setLocals = UiNodeOps.setLocals;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(composer, boxLocals, setLocals);
          Integer keyHash = boxKeyHash;
-         Function2 setKeyHash = UiNodeOps.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composer, keyHash, setKeyHash);
          NodeInit onDeactivate = UiNodeOps.onDeactivate;
          NodeUpdater.init(composer, onDeactivate);
-         Function2 setModifier = UiNodeOps.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composer, boxModifier, setModifier);
          // Column node inside the box
          Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -173,7 +174,7 @@ public abstract class PaymentStateScreen {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
             ComposeNode.INSTANCE.getClass();
-            Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when the composer has an applier.
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.fail();
@@ -189,11 +190,11 @@ public abstract class PaymentStateScreen {
             }
             // Measure policy, composition locals, key hash and init must be applied before the
             // modifier, in this order.
-            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.SET_RESOLVED_COMPOSITION_LOCALS);
-            ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.INIT_BLOCK);
-            ComposeSupport.updateIfChanged(composerImpl, resolvedColumnModifier, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.updateIfChanged(composerImpl, resolvedColumnModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion empty = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.size(empty, 64.0F);
             ImagePainter painter = PainterResources.painterResource(
@@ -348,7 +349,7 @@ public abstract class PaymentStateScreen {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
             ComposeNode.INSTANCE.getClass();
-            Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.fail();
                 throw null;
@@ -359,11 +360,11 @@ public abstract class PaymentStateScreen {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.SET_RESOLVED_COMPOSITION_LOCALS);
-            ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.INIT_BLOCK);
-            ComposeSupport.updateIfChanged(composerImpl, resolvedColumnModifier, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.updateIfChanged(composerImpl, resolvedColumnModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceableGroup(-2009339572);
             for (StatusListItem statusListItem : (List<StatusListItem>) state.items) {
                 if (statusListItem instanceof StatusItemData) {
@@ -452,7 +453,7 @@ public abstract class PaymentStateScreen {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
             ComposeNode.INSTANCE.getClass();
-            Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.fail();
                 throw null;
@@ -463,11 +464,11 @@ public abstract class PaymentStateScreen {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.SET_RESOLVED_COMPOSITION_LOCALS);
-            ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.INIT_BLOCK);
-            ComposeSupport.updateIfChanged(composerImpl, resolvedRowModifier, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.updateIfChanged(composerImpl, resolvedRowModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier titleModifier = ModifierUtils.paddingEachWithDefaults(SizeModifiers.wrapContentWidth(empty), 0.0F,
                     0.0F, 8.0F, 0.0F, 11);
             TextKt.Text(StringResources.stringResource(titleRes, composerImpl), titleModifier,
@@ -532,7 +533,7 @@ public abstract class PaymentStateScreen {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
             ComposeNode.INSTANCE.getClass();
-            Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.fail();
                 throw null;
@@ -543,11 +544,11 @@ public abstract class PaymentStateScreen {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.SET_RESOLVED_COMPOSITION_LOCALS);
-            ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.INIT_BLOCK);
-            ComposeSupport.updateIfChanged(composerImpl, resolvedColumnModifier, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.updateIfChanged(composerImpl, resolvedColumnModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceableGroup(-108845168);
             for (DetailListItem detailListItem : (List<DetailListItem>) noteModuleItems.items) {
                 if (detailListItem instanceof EditableTextItemData) {

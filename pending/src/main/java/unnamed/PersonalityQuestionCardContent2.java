@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,7 +79,7 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFunctions.materialize(composerImpl, paddedModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeFactory = UiNodeSetters.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Fails before any node is started, so no start is left without its matching end.
             if (applier == null) {
                 ApplierChecks.invalidApplier();
@@ -92,16 +93,16 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, localValueMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             NodeCallback onAttach = UiNodeSetters.onAttach;
             NodeUpdater.apply(composerImpl, onAttach);
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materializedModifier, setModifier);
             FlickCardContentState cardState = this.$cardState;
             QuestionCardViews.questionCard(cardState.state, this.$content, this.$isEnabled, this.$onClick, composerImpl, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -170,7 +171,7 @@ public abstract class PersonalityQuestionComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, testTag);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -181,16 +182,16 @@ public abstract class PersonalityQuestionComposables {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.set(composer, boxMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.set(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.set(composer, keyHash, setCompositeKeyHash);
             NodeAction applyKeyHash = ComposeNodeFns.applyKeyHash;
             UpdaterCalls.apply(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, materializeModifier, setModifier);
             String backgroundImageUrl = formState.backgroundImageUrl;
             PersonalityQuestionMaster.ColorTheme colorTheme = formState.colorTheme;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -49,7 +50,7 @@ public abstract class PersonalityQuestionComposablesKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             ui3 throttledOnClick = jyl.A((Function0) remembered, composerImpl, 0);
-            Modifier buttonModifier = iqj.f(xum.n(iqj.d(fn5.D(modifier, 40.0F, 0.0F, 2), 1.0F), 8.0F, y9l.g, true), 52.0F, 0.0F, 2);
+            Modifier buttonModifier = iqj.f(xum.n(SizeModifiers.fillMaxWidth(fn5.D(modifier, 40.0F, 0.0F, 2), 1.0F), 8.0F, y9l.g, true), 52.0F, 0.0F, 2);
             cvf defaultContentPadding = gx1.a;
             long containerColor;
             // The light theme takes the m() colour; every other theme takes v().
@@ -92,7 +93,7 @@ public abstract class PersonalityQuestionComposablesKt {
             lle modifierCompanion = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, modifierCompanion);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This path never returns normally: if the call before it returns, throw null raises a
             // NullPointerException.
             if (composerImpl.getApplier() == null) {
@@ -105,22 +106,22 @@ public abstract class PersonalityQuestionComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+            UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, materializedModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = resultPage.getTitle();
             TextStyle titleStyle = zal.m;
             // The title and the text below both resolve the same theme colour.
             long titleColor = PersonalityThemeColors.resolveThemeColor(colorTheme, composerImpl);
-            gml.b(title, fn5.D(modifierCompanion, 32.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
+            TextComposables.b(title, fn5.D(modifierCompanion, 32.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                     131064);
-            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 12.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 12.0F));
             String text = resultPage.getText();
             TextStyle textStyle = new lnl(0L, npf.o(14), null, null, 0L, 0L, 0, 0, npf.o(24), null, null, 16646141);
             long textColor = PersonalityThemeColors.resolveThemeColor(colorTheme, composerImpl);
-            gml.b(text, fn5.D(modifierCompanion, 32.0F, 0.0F, 2), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48,
+            TextComposables.b(text, fn5.D(modifierCompanion, 32.0F, 0.0F, 2), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48,
                     12582912, 131064);
             composerImpl.endNode();
         } else {
@@ -164,7 +165,7 @@ public abstract class PersonalityQuestionComposablesKt {
             lle modifierCompanion = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, modifierCompanion);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -175,13 +176,13 @@ public abstract class PersonalityQuestionComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+            UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, materializedModifier, vi3.d);
-            Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 4.0F));
-            Modifier iconModifier = iqj.i(modifierCompanion, 24.0F);
+            UpdaterCalls.i(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 4.0F));
+            Modifier iconModifier = SizeModifiers.size(modifierCompanion, 24.0F);
             mja painter = PainterResources.painterResource(R.drawable.ic_check_bold_24, composerImpl);
             long iconColor;
             // The icon uses l() for the light theme and q() otherwise. The text below uses the
@@ -196,11 +197,11 @@ public abstract class PersonalityQuestionComposablesKt {
                 composerImpl.endReplaceGroup();
             }
             eo2.G(painter, null, iconModifier, new bi1(iconColor, 5), composerImpl, 432, 56);
-            Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 10.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 10.0F));
             String text = context.getString(textRes);
             long textColor = PersonalityThemeColors.resolveThemeColor(colorTheme, composerImpl);
             TextStyle textStyle = zal.u;
-            gml.b(text, fn5.D(modifierCompanion, 0.0F, 8.0F, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48,
+            TextComposables.b(text, fn5.D(modifierCompanion, 0.0F, 8.0F, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48,
                     0, 131064);
             composerImpl.endNode();
         } else {
@@ -221,7 +222,7 @@ public abstract class PersonalityQuestionComposablesKt {
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             lle modifierCompanion = lle.a;
-            Modifier paddedModifier = fn5.D(iqj.d(modifierCompanion, 1.0F), 32.0F, 0.0F, 2);
+            Modifier paddedModifier = fn5.D(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 32.0F, 0.0F, 2);
             long borderColor;
             if (colorTheme == PersonalityQuestionMaster.ColorTheme.light) {
                 composerImpl.startReplaceGroup(-1483156144);
@@ -238,7 +239,7 @@ public abstract class PersonalityQuestionComposablesKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, columnModifier);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -249,11 +250,11 @@ public abstract class PersonalityQuestionComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+            UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, materializedModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             int checkItem1 = jp.co.lanvonix.cocotsure.feature.personalityquestion.R.string.personality_question_comment_check_item_1;
             // 0x7e keeps bits 1 to 6, the fields of context and colorTheme, and drops bit 0 and
             // everything above. Each row therefore computes its own textRes field.
@@ -391,7 +392,7 @@ public abstract class PersonalityQuestionComposablesKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, rootModifier);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -402,16 +403,16 @@ public abstract class PersonalityQuestionComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.i(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = vi3.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.i(composerImpl, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = vi3.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, keyHash, setKeyHash);
             go setCompositeKeyHash = vi3.h;
             UpdaterCalls.h(composerImpl, setCompositeKeyHash);
-            Function2 setModifier = vi3.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, materializedModifier, setModifier);
             String backgroundImage = state.backgroundImage;
             PersonalityQuestionMaster.ColorTheme colorTheme = state.personalityColor;
@@ -445,15 +446,15 @@ public abstract class PersonalityQuestionComposablesKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             s6c.b(null, themeColor, false, (Function0) remembered, composerImpl, 0, 11);
-            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 8.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0F));
             String image = state.answerResultPage.getImage();
             Alignment.Horizontal imageAlignment = wq9.o;
             ResultImage(image, new f0a(imageAlignment), composerImpl, 0);
-            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 40.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 40.0F));
             CommentTitle(colorTheme, context, composerImpl, 0);
-            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 40.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 40.0F));
             CheckItemList(context, colorTheme, null, composerImpl, 0);
-            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 40.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 40.0F));
             // dirty & 0xe forwards state's field unchanged, since state is the first parameter in
             // both functions.
             AnswerResultHeader(state, composerImpl, dirty & 0xe);
@@ -492,7 +493,7 @@ public abstract class PersonalityQuestionComposablesKt {
             String title = context.getString(jp.co.lanvonix.cocotsure.feature.personalityquestion.R.string.personality_question_comment_title);
             TextStyle titleStyle = zal.f;
             long titleColor = PersonalityThemeColors.resolveThemeColor(colorTheme, composerImpl);
-            gml.b(title, fn5.D(lle.a, 32.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+            TextComposables.b(title, fn5.D(lle.a, 32.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     48, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
@@ -516,7 +517,7 @@ public abstract class PersonalityQuestionComposablesKt {
             // The image size is the converted width minus 78: a width of 360 gives 282, and a
             // width under 78 gives a negative value. Only url's field (0xe) is forwarded; the
             // other flags are constants.
-            wmf.a(url, null, jvm.n(iqj.i(modifier, containerWidth - 78.0F), y9l.g), null, null, null, contentScale, 0.0F, 0, composerImpl, dirty & 0xe | 0x180030,
+            wmf.a(url, null, jvm.n(SizeModifiers.size(modifier, containerWidth - 78.0F), y9l.g), null, null, null, contentScale, 0.0F, 0, composerImpl, dirty & 0xe | 0x180030,
                     1976);
         } else {
             composerImpl.skipToGroupEnd();

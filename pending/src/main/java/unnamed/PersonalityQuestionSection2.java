@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -112,7 +113,7 @@ public abstract class PersonalityQuestionSection2 {
             CompositionLocalMap compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier currentComposedModifier = ModifierUtils.materialize(composerImpl, actualModifier);
             ComposeNode.Companion.getClass();
-            FallbackSupplier constructor = ColorsKt.constructor;
+            FallbackSupplier constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -123,11 +124,11 @@ public abstract class PersonalityQuestionSection2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.update(composerImpl, columnMeasurePolicy, ColorsKt.setMeasurePolicy);
-            ComposeSupport.update(composerImpl, compositionContextRef, ColorsKt.setLocalMap);
-            ComposeSupport.update(composerImpl, compositeKeyHash, ColorsKt.setKeyHash);
+            ComposeSupport.update(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.update(composerImpl, compositionContextRef, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.update(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.reconcileKeyHash(composerImpl, ColorsKt.applyKeyHash);
-            ComposeSupport.update(composerImpl, currentComposedModifier, ColorsKt.setModifier);
+            ComposeSupport.update(composerImpl, currentComposedModifier, ComposeUiNode.Companion.getSetModifier());
             TextKt.text(content.getMasterContent().getTitle(), null, ((ColorScheme) composerImpl.consume(CompositionLocals.localColors)).titleText(), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 0, 0, 131066);
             // The flags forwarded to the card keep content (0xe), hideInformation (0x70) and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,7 +42,7 @@ public abstract class PersonalityQuestionSections {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, paddedModifier);
             UiNodeOps.Companion.getClass();
-            Function0 factory = UiNodeSetters.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be created without an applier, so this path never returns.
             if (composerImpl.getApplier() == null) {
                 ApplierChecks.throwNoApplier();
@@ -57,11 +58,11 @@ public abstract class PersonalityQuestionSections {
             }
             // Policy, locals, key hash and modifier are written into the node before its children
             // are composed.
-            NodeUpdater.set(composerImpl, columnPolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localValues, UiNodeSetters.setResolvedCompositionLocals);
-            NodeUpdater.set(composerImpl, hashCode, UiNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(composerImpl, UiNodeSetters.reconcileNode);
-            NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextComposables.Text(content.getMasterContent().getTitle(), null,
                     ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).getOnSurface(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 131066);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -106,7 +107,7 @@ public abstract class PersonalityTagCatalog {
         // 0x492 is 0x2 | 0x10 | 0x80 | 0x400, the lower answer in all four slots with bit 0 clear.
         // Only that exact combination sends the call to W.
         if (composerImpl.shouldExecute((changed2 & 0x493) != 0x492, changed2 & 0x1)) {
-            Modifier fillSizeModifier = iqj.d(modifier, 1f);
+            Modifier fillSizeModifier = SizeModifiers.fillMaxWidth(modifier, 1f);
             MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
 
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -114,7 +115,7 @@ public abstract class PersonalityTagCatalog {
             Modifier boxModifier = fn5.z(composerImpl, fillSizeModifier);
 
             wi3.T.getClass();
-            Function0 factory = vi3.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -130,19 +131,19 @@ public abstract class PersonalityTagCatalog {
                 composerImpl.useNode();
             }
 
-            UpdaterCalls.i(composerImpl, boxMeasurePolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, compositionContext, vi3.e);
+            UpdaterCalls.i(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             Integer hashInt = Integer.valueOf(hash);
-            Function2 hashKey = vi3.g;
+            Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, hashInt, hashKey);
 
             go compositionSetter = vi3.h;
             UpdaterCalls.h(composerImpl, compositionSetter);
 
-            UpdaterCalls.i(composerImpl, boxModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier backgroundSizeModifier = iqj.d(lle.a, 1f);
+            Modifier backgroundSizeModifier = SizeModifiers.fillMaxWidth(lle.a, 1f);
             ProvidableCompositionLocal localAccess = ual.a;
 
             long backgroundColor = ((j6l) composerImpl.consume(localAccess)).n();
@@ -165,11 +166,11 @@ public abstract class PersonalityTagCatalog {
                 composerImpl.useNode();
             }
 
-            UpdaterCalls.i(composerImpl, boxMeasurePolicy2, vi3.f);
-            UpdaterCalls.i(composerImpl, compositionContext2, vi3.e);
+            UpdaterCalls.i(composerImpl, boxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // This does the same work as the separate hash and setter calls in the first group.
             cr3.t(hash2, composerImpl, hashKey, composerImpl, compositionSetter);
-            UpdaterCalls.i(composerImpl, boxModifier2, vi3.d);
+            UpdaterCalls.i(composerImpl, boxModifier2, ComposeUiNode.Companion.getSetModifier());
 
             Modifier weightedRowModifier = vo.G(
                     BackgroundModifiers.e(
@@ -193,13 +194,13 @@ public abstract class PersonalityTagCatalog {
                 composerImpl.useNode();
             }
 
-            UpdaterCalls.i(composerImpl, boxMeasurePolicy3, vi3.f);
-            UpdaterCalls.i(composerImpl, compositionContext3, vi3.e);
+            UpdaterCalls.i(composerImpl, boxMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, compositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             cr3.t(hash3, composerImpl, hashKey, composerImpl, compositionSetter);
-            UpdaterCalls.i(composerImpl, boxModifier3, vi3.d);
+            UpdaterCalls.i(composerImpl, boxModifier3, ComposeUiNode.Companion.getSetModifier());
 
             // Gaps of 16 above the header and 32 below it.
-            Spacers.spacer(composerImpl, iqj.e(lle.a, 16f));
+            Spacers.spacer(composerImpl, SizeModifiers.height(lle.a, 16f));
 
             QuestionHeaderUiState headerState = new QuestionHeaderUiState(
                     PainterResources.painterResource(R.drawable.ic_user_message, composerImpl),
@@ -210,7 +211,7 @@ public abstract class PersonalityTagCatalog {
                     ComposableLambdas.rememberComposableLambda(-460237884, true, new ScreenContentLambda14(state, 10), composerImpl),
                     composerImpl, 384, 2);
 
-            Spacers.spacer(composerImpl, iqj.e(lle.a, 32f));
+            Spacers.spacer(composerImpl, SizeModifiers.height(lle.a, 32f));
 
             List selectedPersonalities = state.selectedPersonalities;
             boolean isLoading = state.isLoading;
@@ -239,20 +240,20 @@ public abstract class PersonalityTagCatalog {
                 composerImpl.endReplaceGroup();
                 // (changed2 >> 6) & 0xe moves the onClick slot (0x380) into the first slot (0xe),
                 // where onClick is the first argument of rn1.b.
-                rn1.b(onClick, dq3.o0(iqj.d(lle.a, 1f)), gradientBrush, buttonEnabled, buttonShape, se3.a, composerImpl, ((changed2 >> 6) & 0xe) | 0xc00000, 96);
+                rn1.b(onClick, dq3.o0(SizeModifiers.fillMaxWidth(lle.a, 1f)), gradientBrush, buttonEnabled, buttonShape, se3.a, composerImpl, ((changed2 >> 6) & 0xe) | 0xc00000, 96);
 
             } else {
                 composerImpl.startReplaceGroup(819924491);
                 composerImpl.endReplaceGroup();
                 rsc gradientBrush = gp1.G();
-                rn1.b(onClick, dq3.o0(iqj.d(lle.a, 1f)), gradientBrush, buttonEnabled, buttonShape, se3.a, composerImpl, ((changed2 >> 6) & 0xe) | 0xc00000, 96);
+                rn1.b(onClick, dq3.o0(SizeModifiers.fillMaxWidth(lle.a, 1f)), gradientBrush, buttonEnabled, buttonShape, se3.a, composerImpl, ((changed2 >> 6) & 0xe) | 0xc00000, 96);
             }
 
             // This closes the coloured group. The dim overlay sits in the outer box, over the
             // whole content.
             composerImpl.endNode();
             boolean isDimmed = state.isLoading;
-            Modifier dimModifier = cq1.a.a(iqj.i(lle.a, 48f), wq9.f);
+            Modifier dimModifier = cq1.a.a(SizeModifiers.size(lle.a, 48f), wq9.f);
             gbc.j(isDimmed, dimModifier, 0L, 0L, composerImpl, 0, 12);
 
             composerImpl.endNode();
@@ -296,7 +297,7 @@ public abstract class PersonalityTagCatalog {
 
         if (composerImpl.shouldExecute((changed2 & 0x493) != 0x492, changed2 & 0x1)) {
 
-            Modifier baseModifier = iqj.d(modifier, 1f);
+            Modifier baseModifier = SizeModifiers.fillMaxWidth(modifier, 1f);
             // Both axes use a gap of 8 between tags.
             zc0 flowHorizontal = new zc0(8f, true, new u47(8));
             zc0 flowVertical = new zc0(8f, true, new u47(8));

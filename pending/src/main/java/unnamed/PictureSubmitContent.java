@@ -140,7 +140,7 @@ public final class PictureSubmitContent implements TriFunction {
                     // The text colour comes from the value of CompositionLocals.a at this point in
                     // composition.
                     long color$iv$iv = ((j6l) $composer$iv.consume(CompositionLocals.a)).s();
-                    gml.b(label, SizeModifiers.d(base, 1.0F), color$iv$iv, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s3, $composer$iv, 0x0000_0030, 0, 0x0001_fff8);
+                    TextComposables.b(label, SizeModifiers.d(base, 1.0F), color$iv$iv, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s3, $composer$iv, 0x0000_0030, 0, 0x0001_fff8);
 
                     Spacers.spacer($composer$iv, SizeModifiers.e(base, 16.0F));
                     boolean isFlagB = flagB;

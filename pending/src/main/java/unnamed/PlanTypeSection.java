@@ -60,7 +60,7 @@ public abstract class PlanTypeSection {
                 default:
                     throw f2m.f(composerImpl, 1115770616, false);
             }
-            Modifier paddedModifier = fn5.C(iqj.d(empty, 1.0f).v(modifier22), 20.0f, 16.0f);
+            Modifier paddedModifier = fn5.C(SizeModifiers.fillMaxWidth(empty, 1.0f).v(modifier22), 20.0f, 16.0f);
             boolean changed = (i3 & 112) == 32 | (i3 & 458752) == 131072;
             Object objO = composerImpl.rememberedValue();
             if (changed || objO == Composer.Companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -88,7 +89,7 @@ public final class PreviewContentLambda2 implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, paddingSymmetricWithDefaults);
-                    Function0 fallbackSupplier = ComposeNodeFns.constructor;
+                    Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
                     // If invalidApplier returns normally, throw null still ends the call with a
                     // NullPointerException.
                     if (applier == null) {
@@ -104,16 +105,16 @@ public final class PreviewContentLambda2 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 composeKey = ComposeNodeFns.setMeasurePolicy;
+                    Function2 composeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSupport.set(composerImpl, columnPolicy, composeKey);
-                    Function2 composeKey2 = ComposeNodeFns.setCompositionLocals;
+                    Function2 composeKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSupport.set(composerImpl, l, composeKey2);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    Function2 composeKey3 = ComposeNodeFns.setCompositeKeyHash;
+                    Function2 composeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.set(composerImpl, valueOf, composeKey3);
                     Function2 composeCallbackKey = ComposeNodeFns.callback;
                     ComposeSupport.update(composerImpl, composeCallbackKey);
-                    Function2 composeKey4 = ComposeNodeFns.setModifier;
+                    Function2 composeKey4 = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.set(composerImpl, resolveModifierScoped, composeKey4);
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     // Column content: a 16 spacer, an 80 by 12 line, a row of placeholders, then

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -87,7 +88,7 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
             int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(impl, rowModifier);
-            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -98,16 +99,16 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.set(impl, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.set(impl, rowLocals, setLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.set(impl, rowKeyHashValue, setKeyHash);
             NodeInitializer initializer = NodeSetters.INITIALIZER;
             UpdaterCalls.apply(impl, initializer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, rowMaterialized, setModifier);
 
             int placeholderRes = R.drawable.empty_wish_gray;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,7 +90,7 @@ public abstract class ProfileComposables {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
                 ComposeNode.Constructor.getClass();
-                FallbackSupplier factory = ComposeNodeFns.ConstructorFactory;
+                FallbackSupplier factory = ComposeUiNode.Companion.getConstructor();
 
                 // Checked before a node is created or reused; with no applier the row cannot be
                 // emitted.
@@ -107,22 +108,22 @@ public abstract class ProfileComposables {
                 ComposeSupport.updateIfChanged(
                     composerImpl,
                     boxMeasurePolicy,
-                    ComposeNodeFns.SetMeasurePolicy);
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeSupport.updateIfChanged(
                     composerImpl,
                     localMap,
-                    ComposeNodeFns.SetLocalMap);
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeSupport.updateIfChanged(
                     composerImpl,
                     groupHashCode,
-                    ComposeNodeFns.SetCompositeHash);
+                    ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeSupport.rememberEffect(
                     composerImpl,
                     ComposeNodeFns.SetBlock);
                 ComposeSupport.updateIfChanged(
                     composerImpl,
                     rowModifierScoped,
-                    ComposeNodeFns.SetModifier);
+                    ComposeUiNode.Companion.getSetModifier());
                 String title = property.title;
                 ExtendedProfileItemIdSchema itemId = property.itemId;
                 ExtendedProfileItemIdSchema extendedItem = ExtendedProfileItemIdSchema.height;
@@ -186,7 +187,7 @@ public abstract class ProfileComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, Modifier.Companion);
             ComposeNode.Constructor.getClass();
-            FallbackSupplier factory = ComposeNodeFns.ConstructorFactory;
+            FallbackSupplier factory = ComposeUiNode.Companion.getConstructor();
 
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.throwNoApplier();
@@ -201,22 +202,22 @@ public abstract class ProfileComposables {
             ComposeSupport.updateIfChanged(
                 composerImpl,
                 boxMeasurePolicy,
-                ComposeNodeFns.SetMeasurePolicy);
+                ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSupport.updateIfChanged(
                 composerImpl,
                 localMap,
-                ComposeNodeFns.SetLocalMap);
+                ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeSupport.updateIfChanged(
                 composerImpl,
                 groupHashCode,
-                ComposeNodeFns.SetCompositeHash);
+                ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(
                 composerImpl,
                 ComposeNodeFns.SetBlock);
             ComposeSupport.updateIfChanged(
                 composerImpl,
                 modifier,
-                ComposeNodeFns.SetModifier);
+                ComposeUiNode.Companion.getSetModifier());
             // One group wraps the whole loop, so a change in the number of categories stays inside
             // it.
             composerImpl.startReplaceGroup(543593402);
@@ -273,7 +274,7 @@ public abstract class ProfileComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, sizedModifier);
             ComposeNode.Constructor.getClass();
-            FallbackSupplier factory = ComposeNodeFns.ConstructorFactory;
+            FallbackSupplier factory = ComposeUiNode.Companion.getConstructor();
 
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.throwNoApplier();
@@ -288,22 +289,22 @@ public abstract class ProfileComposables {
             ComposeSupport.updateIfChanged(
                 composerImpl,
                 rowMeasurePolicy,
-                ComposeNodeFns.SetMeasurePolicy);
+                ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSupport.updateIfChanged(
                 composerImpl,
                 localMap,
-                ComposeNodeFns.SetLocalMap);
+                ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeSupport.updateIfChanged(
                 composerImpl,
                 groupHashCode,
-                ComposeNodeFns.SetCompositeHash);
+                ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(
                 composerImpl,
                 ComposeNodeFns.SetBlock);
             ComposeSupport.updateIfChanged(
                 composerImpl,
                 modifier,
-                ComposeNodeFns.SetModifier);
+                ComposeUiNode.Companion.getSetModifier());
             Modifier labelModifier = SizeModifiers.fixedSize(Modifier.Companion, 126.0f);
             TextStyle labelStyle = TextStyles.size14Primary;
             // (changedFlags & 14) passes str's change bits on as Text's first-argument bits.
@@ -375,7 +376,7 @@ public abstract class ProfileComposables {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
                 ComposeNode.Constructor.getClass();
-                FallbackSupplier factory = ComposeNodeFns.ConstructorFactory;
+                FallbackSupplier factory = ComposeUiNode.Companion.getConstructor();
 
                 if (composerImpl.getApplier() == null) {
                     AnimationSpecs2.throwNoApplier();
@@ -390,22 +391,22 @@ public abstract class ProfileComposables {
                 ComposeSupport.updateIfChanged(
                     composerImpl,
                     boxMeasurePolicy,
-                    ComposeNodeFns.SetMeasurePolicy);
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeSupport.updateIfChanged(
                     composerImpl,
                     localMap,
-                    ComposeNodeFns.SetLocalMap);
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeSupport.updateIfChanged(
                     composerImpl,
                     groupHashCode,
-                    ComposeNodeFns.SetCompositeHash);
+                    ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeSupport.rememberEffect(
                     composerImpl,
                     ComposeNodeFns.SetBlock);
                 ComposeSupport.updateIfChanged(
                     composerImpl,
                     rowModifierScoped,
-                    ComposeNodeFns.SetModifier);
+                    ComposeUiNode.Companion.getSetModifier());
                 renderRow(safetyItem.label, safetyItem.value, composerImpl, 0);
                 // No divider after the last item. The empty group keeps both branches the same
                 // shape.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -238,7 +239,7 @@ public abstract class ProfileComposables2 {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier = fn5.z($composer2, requestGtmEvent);
             wi3.T.getClass();
-            Function0 factory = vi3.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // a_2 must be non-null. Otherwise ComposeErrors.invalidApplier() runs and `throw null` raises a
             // NullPointerException.
             if ($composer2.getApplier() == null) {
@@ -251,11 +252,11 @@ public abstract class ProfileComposables2 {
             } else {
                 $composer2.useNode();
             }
-            UpdaterCalls.i($composer2, measurePolicy, vi3.f);
-            UpdaterCalls.i($composer2, localMap, vi3.e);
-            UpdaterCalls.i($composer2, hashCode, vi3.g);
+            UpdaterCalls.i($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i($composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h($composer2, vi3.h);
-            UpdaterCalls.i($composer2, rawModifier, vi3.d);
+            UpdaterCalls.i($composer2, rawModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier touchBlock = jyl.y(companion);
             boolean hasUser = user != null;
             int invalid$iv2 = profileStateDirty == 32 ? 1 : 0;
@@ -280,7 +281,7 @@ public abstract class ProfileComposables2 {
                 $composer2.startReplaceGroup(-49862410);
                 // Full width and 100 high, fading from the theme's H() color at the top to n33.i
                 // at the bottom.
-                Modifier gradientArea = iqj.e(iqj.d(companion, 1.0F), 100.0F);
+                Modifier gradientArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 100.0F);
                 n33[] colors = new n33[2];
                 long topColor = ((j6l) $composer2.consume(ual.a)).H();
                 colors[0] = ColorValue.box(topColor);
@@ -992,7 +993,7 @@ public abstract class ProfileComposables2 {
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier$iv = fn5.z($composer2, testTagsAsResourceId);
             wi3.T.getClass();
-            Function0 factory$iv$iv = vi3.b;
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1003,11 +1004,11 @@ public abstract class ProfileComposables2 {
             } else {
                 $composer2.useNode();
             }
-            UpdaterCalls.i($composer2, maybeCache$iv, vi3.f);
-            UpdaterCalls.i($composer2, localMap$iv, vi3.e);
-            UpdaterCalls.i($composer2, hashCode$iv, vi3.g);
+            UpdaterCalls.i($composer2, maybeCache$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i($composer2, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i($composer2, hashCode$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h($composer2, vi3.h);
-            UpdaterCalls.i($composer2, rawModifier$iv, vi3.d);
+            UpdaterCalls.i($composer2, rawModifier$iv, ComposeUiNode.Companion.getSetModifier());
             int userChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object it$iv5 = $composer2.rememberedValue();
             // The list is rebuilt only when the user slot reads 32. For example, two pictures give
@@ -1052,7 +1053,7 @@ public abstract class ProfileComposables2 {
                 $composer2.updateRememberedValue(it6);
             }
             boolean blurLayout$iv = (Boolean) it6;
-            Modifier aspectRatioModifier = sun.j(iqj.d(companion, 1.0F), 0.75F, false);
+            Modifier aspectRatioModifier = sun.j(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.75F, false);
             boolean sizeChanged = $composer2.changed(size$delegate);
             Object it7 = $composer2.rememberedValue();
             if (sizeChanged || it7 == value$iv) {
@@ -1077,7 +1078,7 @@ public abstract class ProfileComposables2 {
             n33[] colors = new n33[2];
             qhf.b(pagerState, makeTransactionSnapshotRequired$iv$iv, null, null, 1, 0.0F, null, null, false, false, null, null,
                     null, null, obtainPropertyModificationState$iv$iv, $composer2, pagerStateDirty | 0x6006000, 24576, 16108);
-            Modifier gradientArea = iqj.e(iqj.d(companion, 1.0F), 80.0F);
+            Modifier gradientArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 80.0F);
             long transparent = n33.i;
             colors[0] = ColorValue.box(transparent);
             ProvidableCompositionLocal colorSchemeLocal = ual.a;
@@ -1091,7 +1092,7 @@ public abstract class ProfileComposables2 {
             // shows the indicator; no pictures and no video gives 1 and hides it.
             if (list.size() > 1) {
                 $composer2.startReplaceGroup(-1853422813);
-                Modifier alignedBottom$iv = boxScope.a(iqj.d(companion, 1.0F), bottomCenter);
+                Modifier alignedBottom$iv = boxScope.a(SizeModifiers.fillMaxWidth(companion, 1.0F), bottomCenter);
                 int size = list.size();
                 PageIndicator(pagerState.d.j(), size, 0, $composer2, alignedBottom$iv);
                 $composer2.endReplaceGroup();
@@ -1099,7 +1100,7 @@ public abstract class ProfileComposables2 {
                 $composer2.startReplaceGroup(-1853232349);
                 $composer2.endReplaceGroup();
             }
-            Modifier alignedBottom$iv2 = boxScope.a(iqj.e(iqj.d(companion, 1.0F), 16.0F), bottomCenter);
+            Modifier alignedBottom$iv2 = boxScope.a(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F), bottomCenter);
             a7i topRounded = y9l.d;
             // A full-width strip, 16 high, at the bottom, filled with the scheme's n() color under
             // the top-rounded shape from y9l.d.
@@ -1133,7 +1134,7 @@ public abstract class ProfileComposables2 {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier = fn5.z($composer2, modifier2);
             wi3.T.getClass();
-            Function0 factory$iv$iv2 = vi3.b;
+            Function0 factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1144,18 +1145,18 @@ public abstract class ProfileComposables2 {
             } else {
                 $composer2.useNode();
             }
-            UpdaterCalls.i($composer2, measurePolicy, vi3.f);
-            UpdaterCalls.i($composer2, localMap, vi3.e);
-            UpdaterCalls.i($composer2, hashCode, vi3.g);
+            UpdaterCalls.i($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i($composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h($composer2, vi3.h);
-            UpdaterCalls.i($composer2, rawModifier, vi3.d);
+            UpdaterCalls.i($composer2, rawModifier, ComposeUiNode.Companion.getSetModifier());
             lle companion = lle.a;
-            Spacers.spacer($composer2, iqj.n(companion, 4.0F));
+            Spacers.spacer($composer2, SizeModifiers.width(companion, 4.0F));
             $composer2.startReplaceGroup(1611519073);
             // pagerSize bars and pagerSize + 1 spacers: 3 pages give 3 bars and 4 spacers. Zero
             // pages leave just the leading spacer.
             for (int index = 0; index < pagerSize; index++) {
-                Modifier indicatorModifier = jvm.n(iqj.e(new g6c(1.0F, true), 3.0F), y9l.g);
+                Modifier indicatorModifier = jvm.n(SizeModifiers.height(new g6c(1.0F, true), 3.0F), y9l.g);
                 long color$iv;
                 // A currentPage outside 0 to pagerSize - 1 leaves every bar in s33.x.
                 if (index == currentPage) {
@@ -1168,7 +1169,7 @@ public abstract class ProfileComposables2 {
                     color$iv = s33.x;
                 }
                 MeasurePolicies.box(BackgroundModifiers.e(indicatorModifier, color$iv, BackgroundModifiers.d), $composer2, 0);
-                Spacers.spacer($composer2, iqj.n(companion, 4.0F));
+                Spacers.spacer($composer2, SizeModifiers.width(companion, 4.0F));
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -163,7 +164,7 @@ public abstract class ProfileContentKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, wrapWithCallback);
             ComposeNode.COMPANION.getClass();
-            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -174,11 +175,11 @@ public abstract class ProfileContentKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.set(composerImpl, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-            ComposeSupport.set(composerImpl, compoundKeyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSupport.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.update(composerImpl, ComposeNodeFns.UPDATE_CALLBACK);
-            ComposeSupport.set(composerImpl, materialized, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             boolean changed = composerImpl.changed(stateHolder8);
             Object drawBlock = composerImpl.rememberedValue();
             if (changed || drawBlock == empty) {

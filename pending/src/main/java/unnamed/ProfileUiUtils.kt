@@ -2,6 +2,7 @@ package unnamed
 
 
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableContent
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
@@ -872,7 +873,7 @@ fun dialogButtons(onSecond: Function0<*>, onFirst: Function0<*>, composerApi: Co
         val keyHash = composer.compoundKeyHash.hashCode()
         val localValues = composer.currentCompositionLocalMap
         val materialized = ModifierOps.materialize(composer, rowModifier)
-        val constructor = NodeSetters.constructor
+        val constructor = ComposeUiNode.Constructor
         if (composer.applier == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -883,11 +884,11 @@ fun dialogButtons(onSecond: Function0<*>, onFirst: Function0<*>, composerApi: Co
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy)
-        NodeUpdater.set(composer, localValues, NodeSetters.setLocalValues)
-        NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash)
+        NodeUpdater.set(composer, policy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(composer, localValues, ComposeUiNode.SetResolvedCompositionLocals)
+        NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         NodeUpdater.apply(composer, NodeSetters.applyKeyHash)
-        NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+        NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         val variant = ButtonVariant.standard
         val localColors = ThemeLocals.localColors
         Buttons.textButton(
@@ -1083,7 +1084,7 @@ fun counterRow(
         val keyHash = composer.compoundKeyHash.hashCode()
         val localValues = composer.currentCompositionLocalMap
         val materialized = ModifierOps.materialize(composer, background)
-        val constructor = NodeSetters.constructor
+        val constructor = ComposeUiNode.Constructor
         if (composer.applier == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -1094,11 +1095,11 @@ fun counterRow(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy)
-        NodeUpdater.set(composer, localValues, NodeSetters.setLocalValues)
-        NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash)
+        NodeUpdater.set(composer, policy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(composer, localValues, ComposeUiNode.SetResolvedCompositionLocals)
+        NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         NodeUpdater.apply(composer, NodeSetters.applyKeyHash)
-        NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+        NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         // Shifting right by 21 brings leadingContent's bits (0xe00000) down to 0xe, so a changed
         // flag of 0x800000 becomes 4.
         content!!.invoke(composer, (dirty shr 21) and 0xe)

@@ -80,7 +80,7 @@ public abstract class ProgressIndicators {
          Unit unit = Unit.INSTANCE;
          zqa sweep = jvm.k(transition, 0.1F, 0.87F, uf4.y(new rxb(keyframes), null, 6), null, composerImpl, 4536, 8);
          // The indicator is sized at 40.0F.
-         Modifier sizedModifier = iqj.i(uvi.a(actualModifier, true, new ProgressSpecLambda(21)), 40.0F);
+         Modifier sizedModifier = SizeModifiers.size(uvi.a(actualModifier, true, new ProgressSpecLambda(21)), 40.0F);
          // Each term has the form (slot ^ default) > changed && check || slot == changed. A
          // changed slot gives true, an unchanged or defaulted slot gives false, and an unset slot
          // asks the composer. Example for trackColor: slot 0 gives 0xc00 > 0x800, so the composer
@@ -146,7 +146,7 @@ public abstract class ProgressIndicators {
             semantics = new CallbackSemantics(progressProvider, 3);
             composerImpl.updateRememberedValue(semantics);
          }
-         Modifier sizedModifier = iqj.i(uvi.a(modifier, true, (Function1) semantics), 40.0F);
+         Modifier sizedModifier = SizeModifiers.size(uvi.a(modifier, true, (Function1) semantics), 40.0F);
          boolean invalid = (dirty & 0x70000) == 131072 | composerImpl.changed(progressProvider) | (dirty & 0x1c00) == 2048
                | ((0xe000 & dirty ^ 0x6000) > 16384 && composerImpl.changed(trackColor) || (dirty & 0x6000) == 16384) | composerImpl.changedInstance(stroke)
                | ((dirty & 0x380 ^ 0x180) > 256 && composerImpl.changed(progressColor) || (dirty & 0x180) == 256);

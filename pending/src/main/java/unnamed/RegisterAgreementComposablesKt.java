@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import java.lang.Object;
@@ -173,7 +174,7 @@ public abstract class RegisterAgreementComposablesKt {
             Modifier.Companion element = Modifier.Companion;
             Modifier resolved = ModifierUtils.resolveModifierScoped(composerImpl2, element);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without an applier, so this throws before any node is
             // started.
             if (applier == null) {
@@ -188,16 +189,16 @@ public abstract class RegisterAgreementComposablesKt {
             } else {
                 composerImpl2.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeFns2.updateIfChanged(composerImpl2, boxMeasurePolicy, setMeasurePolicy);
-            NodeUpdater setCompositionLocalMap = ComposeNodeFns.setCompositionLocalMap;
+            NodeUpdater setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeFns2.updateIfChanged(composerImpl2, localsMap, setCompositionLocalMap);
             Integer numValueOf = iHashCode;
-            NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            NodeUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeFns2.updateIfChanged(composerImpl2, numValueOf, setCompositeKeyHash);
             NodeCallback onReuse = ComposeNodeFns.onReuse;
             ComposeFns2.rememberEffect(composerImpl2, onReuse);
-            NodeUpdater setModifier = ComposeNodeFns.setModifier;
+            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeFns2.updateIfChanged(composerImpl2, resolved, setModifier);
             Alignment.Horizontal horizontalAlignment = PreferencesSerializer.CenterHorizontally;
             // Sends the SignupAgreement page log using the current page logger state.

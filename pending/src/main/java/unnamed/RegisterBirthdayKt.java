@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -118,7 +119,7 @@ public abstract class RegisterBirthdayKt {
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierZ = ModifierUtils.materialize(composerImpl, modifierSendReferrerLog);
             ComposeNode.INSTANCE.getClass();
-            Function0 fallbackSupplierA = ComposeNodeFns.constructor;
+            Function0 fallbackSupplierA = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -129,15 +130,15 @@ public abstract class RegisterBirthdayKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 composeKey = ComposeNodeFns.setMeasurePolicy;
+            Function2 composeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.updateIfChanged(composerImpl, measurePolicyA, composeKey);
-            Function2 composeKey2 = ComposeNodeFns.setCompositionLocalMap;
+            Function2 composeKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.updateIfChanged(composerImpl, compositionContextRefL, composeKey2);
-            Function2 composeKey3 = ComposeNodeFns.setCompositeKeyHash;
+            Function2 composeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.updateIfChanged(composerImpl, Integer.valueOf(iHashCodeLong), composeKey3);
             Function2 composeCallbackKey = ComposeNodeFns.applyOnAttach;
             UpdaterCalls.rememberEffect(composerImpl, composeCallbackKey);
-            Function2 composeKey4 = ComposeNodeFns.setModifier;
+            Function2 composeKey4 = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.updateIfChanged(composerImpl, modifierZ, composeKey4);
             Modifier.Companion companion = Modifier.Companion;
             // Scrollable inner column taking the remaining height

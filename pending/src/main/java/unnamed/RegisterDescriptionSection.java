@@ -24,7 +24,7 @@ public abstract class RegisterDescriptionSection {
         i2 |= 384;
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             lle empty = lle.a;
-            Modifier paddedModifier = fn5.D(iqj.d(empty, 1.0f), 16.0f, 0.0f, 2);
+            Modifier paddedModifier = fn5.D(SizeModifiers.fillMaxWidth(empty, 1.0f), 16.0f, 0.0f, 2);
             boolean changed = (i2 & 112) == 32;
             Object objO = composerImpl.rememberedValue();
             if (changed || objO == Composer.Companion.getEmpty()) {
@@ -45,7 +45,7 @@ public abstract class RegisterDescriptionSection {
                 color = ((j6l) composerImpl.consume(ual.a)).G();
             }
             composerImpl.endReplaceGroup();
-            gml.b(string, clickableModifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
+            TextComposables.b(string, clickableModifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             modifier22 = empty;
         } else {
             composerImpl.skipToGroupEnd();

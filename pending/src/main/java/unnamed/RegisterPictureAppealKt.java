@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
@@ -80,7 +81,7 @@ public abstract class RegisterPictureAppealKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, placedModifier);
             ComposeNode.Constructor.getClass();
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -93,11 +94,11 @@ public abstract class RegisterPictureAppealKt {
             }
             // Node setup order matters: measure policy, composition locals and key hash first,
             // then the init block, then the resolved modifier.
-            ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposerConstructorFns.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
-            ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
+            ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerConstructorFns.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerConstructorFns.update(composerImpl, ComposeNodeFns.initBlock);
-            ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
+            ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // dirty & 14 forwards imageRes's field so the painter lookup can skip its own
             // comparison.
             ResourcePainter painter = ImageResources.painterResource(imageRes, dirty & 14, composerImpl);
@@ -136,7 +137,7 @@ public abstract class RegisterPictureAppealKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Constructor.getClass();
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -147,11 +148,11 @@ public abstract class RegisterPictureAppealKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposerConstructorFns.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
-            ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
+            ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerConstructorFns.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerConstructorFns.update(composerImpl, ComposeNodeFns.initBlock);
-            ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
+            ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
             Modifier iconModifier = SizeModifiers.size(emptyModifier, 20.0f);
             CompositionLocal colorSchemeKey = CompositionLocals.LocalContentColor;
@@ -326,7 +327,7 @@ public abstract class RegisterPictureAppealKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Constructor.getClass();
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -337,11 +338,11 @@ public abstract class RegisterPictureAppealKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposerConstructorFns.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
-            ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
+            ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerConstructorFns.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerConstructorFns.update(composerImpl, ComposeNodeFns.initBlock);
-            ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
+            ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The loop sits in its own replaceable group so the number of CheckItem calls can vary
             // without misaligning the slots that follow.
             composerImpl.startReplaceableGroup(-371558432);
@@ -386,7 +387,7 @@ public abstract class RegisterPictureAppealKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifierFillMaxWidth);
             ComposeNode.Constructor.getClass();
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -397,11 +398,11 @@ public abstract class RegisterPictureAppealKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposerConstructorFns.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
-            ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
+            ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerConstructorFns.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerConstructorFns.update(composerImpl, ComposeNodeFns.initBlock);
-            ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
+            ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             ResourcePainter painter = ImageResources.painterResource(profileRes, 0, composerImpl);
             Modifier modifierSize = SizeModifiers.size(emptyModifier, 140.0f, 188.0f);
             ContentScaleCrop contentScaleCrop = CropScales.CropScale;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -123,7 +124,7 @@ public abstract class RegisterPictureComposablesKt {
             lle companion = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
-            Function0 constructor = vi3.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ob0 applier = composerImpl.getApplier();
             String imageUrl = null;
             // A null applier ends in an exception before any node is emitted.
@@ -137,12 +138,12 @@ public abstract class RegisterPictureComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, hashCode, vi3.g);
+            UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, materializedModifier, vi3.d);
-            Spacers.spacer(composerImpl, xum.n(iqj.i(companion, 168.0F), 16.0F, y9l.g, true));
+            UpdaterCalls.i(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Spacers.spacer(composerImpl, xum.n(SizeModifiers.size(companion, 168.0F), 16.0F, y9l.g, true));
             // A null uri hands UserAvatar a null string.
             String uriString = uri != null ? uri.toString() : imageUrl;
             AvatarStyle.Companion.getClass();
@@ -181,23 +182,23 @@ public abstract class RegisterPictureComposablesKt {
             lle companion = lle.a;
             if (showBlur) {
                 composerImpl.startReplaceGroup(-867272355);
-                Spacers.spacer(composerImpl, iqj.e(companion, 12.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.height(companion, 12.0F));
                 String changeLater = wmf.l(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_can_change_later,
                         composerImpl);
                 TextStyle noteStyle = TextStyles.note;
                 ProvidableCompositionLocal colorsLocal = ContentColors.local;
                 long changeLaterColor = ((ColorScheme) composerImpl.consume(colorsLocal)).textColor();
-                gml.b(changeLater, new f0a(alignment), changeLaterColor, 0L, null, 0L, null, new fel(3), 0L, 0, false,
+                TextComposables.b(changeLater, new f0a(alignment), changeLaterColor, 0L, null, 0L, null, new fel(3), 0L, 0, false,
                         0, 0, null, noteStyle, composerImpl, 0, 0, 130040);
-                Spacers.spacer(composerImpl, iqj.e(companion, 8.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.height(companion, 8.0F));
                 String canBlur = wmf.l(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_can_blur,
                         composerImpl);
                 long canBlurColor = ((ColorScheme) composerImpl.consume(colorsLocal)).textColor();
-                gml.b(canBlur, new f0a(alignment), canBlurColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0,
+                TextComposables.b(canBlur, new f0a(alignment), canBlurColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0,
                         null, noteStyle, composerImpl, 0, 0, 130040);
-                Spacers.spacer(composerImpl, iqj.e(companion, 24.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
                 TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                         TextStyles.button, 16.0F, null);
                 // dirty >> 6 & 0xe moves onBlur's flags from slot 2 to slot 0, its position in
@@ -208,7 +209,7 @@ public abstract class RegisterPictureComposablesKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-866052040);
-                Spacers.spacer(composerImpl, iqj.e(companion, 16.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
                 TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                         TextStyles.button, 16.0F, null);
                 // dirty >> 9 & 0xe moves onSkip's flags from slot 3 to slot 0.
@@ -242,7 +243,7 @@ public abstract class RegisterPictureComposablesKt {
             ak6 spacing = new ak6(4.0F);
             IconLabelKt.IconLabel(message, null, RegisterPictureSingletons.messageIcon, null, spacing, null, null, null,
                     0, 0, messageStyle, color, composerImpl, 24960, 1002);
-            Spacers.spacer(composerImpl, iqj.e(lle.a, 32.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(lle.a, 32.0F));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -273,14 +274,14 @@ public abstract class RegisterPictureComposablesKt {
                 ProvidableCompositionLocal colorsLocal = ContentColors.local;
                 gml.c(male1, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, informationStyle, composerImpl, 0, 0, 262138);
-                Spacers.spacer(composerImpl, iqj.e(companion, 4.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.height(companion, 4.0F));
                 String male2 = wmf.l(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_male_2,
                         composerImpl);
                 TextStyle noteStyle = TextStyles.note;
-                gml.b(male2, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null,
+                TextComposables.b(male2, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0, 131066);
-                Spacers.spacer(composerImpl, iqj.e(companion, 16.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
                 // The bonus line appears only for a positive bonus. For 0 or less, a 42 spacer
                 // takes its place.
                 if (bonusPoint > 0) {
@@ -306,7 +307,7 @@ public abstract class RegisterPictureComposablesKt {
                 ProvidableCompositionLocal colorsLocal = ContentColors.local;
                 gml.c(femaleCommon, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, informationStyle, composerImpl, 0, 0, 262138);
-                Spacers.spacer(composerImpl, iqj.e(companion, 4.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.height(companion, 4.0F));
                 if (bonusPoint > 0) {
                     composerImpl.startReplaceGroup(2018626547);
                     // pictureRequired picks the required or the optional text. Both get bonusPoint

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -40,7 +41,7 @@ public abstract class RegisterProfileDetailScreen {
             int hashCode = Long.hashCode(sc.getCompoundKeyHash());
             CompositionLocalMap localMap = sc.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(sc, columnModifier);
-            Function0 constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier attached, and this path never goes on to
             // create one.
             if (sc.getApplier() == null) {
@@ -55,11 +56,11 @@ public abstract class RegisterProfileDetailScreen {
             } else {
                 sc.useNode();
             }
-            UpdaterCalls.set(sc, measurePolicy, UiNodeOps.setMeasurePolicy);
-            UpdaterCalls.set(sc, localMap, UiNodeOps.setLocalValues);
-            UpdaterCalls.set(sc, hashCode, UiNodeOps.setCompositeKeyHash);
+            UpdaterCalls.set(sc, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(sc, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(sc, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.reconcile(sc, UiNodeOps.nodeCheck);
-            UpdaterCalls.set(sc, materialized, UiNodeOps.setModifier);
+            UpdaterCalls.set(sc, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = ComposeStrings.stringResource(R.string.register_profile_detail_title, sc);
             TextStyle titleStyle = AppTypography.titleStyle;
             ProvidableCompositionLocal colorsKey = AppTheme.localColors;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.lang.Object;
@@ -159,7 +160,7 @@ public abstract class RegisterScreens {
             ComposeNode.Companion.getClass();
             Function0
                     constructor =
-                    ComposeNodeFns.Constructor;
+                    ComposeUiNode.Companion.getConstructor();
             Applier applier = composerImpl.getApplier();
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
@@ -173,19 +174,19 @@ public abstract class RegisterScreens {
                     composerImpl.useNode();
                 }
 
-                Function2 key = ComposeNodeFns.SetMeasurePolicy;
+                Function2 key = ComposeUiNode.Companion.getSetMeasurePolicy();
 
                 ComposeSupport.updateIfChanged(composerImpl, measurePolicy, key);
 
-                key = ComposeNodeFns.SetResolvedCompositionLocals;
+                key = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSupport.updateIfChanged(composerImpl, localMap, key);
 
-                key = ComposeNodeFns.SetCompositeKeyHash;
+                key = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeSupport.updateIfChanged(composerImpl, keyHash, key);
 
                 ComposeSupport.applyToNode(composerImpl, ComposeNodeFns.ApplyDeferred);
 
-                key = ComposeNodeFns.SetModifier;
+                key = ComposeUiNode.Companion.getSetModifier();
                 ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, key);
 
                 String title = StringResources.stringResource(R.string.register_follow_node_tag_title, composerImpl);
@@ -249,7 +250,7 @@ public abstract class RegisterScreens {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fullWidthModifier);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -263,16 +264,16 @@ public abstract class RegisterScreens {
                 composerImpl.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeNodeFns.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.updateIfChanged(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setKeyHash);
             ComposeAction applyDeferred = ComposeNodeFns.ApplyDeferred;
             ComposeSupport.applyToNode(composerImpl, applyDeferred);
-            Function2 setModifier = ComposeNodeFns.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, setModifier);
 
             // Header row with the section title and the category name.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -42,7 +43,7 @@ public abstract class RegisterWelcomeScreen {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.nodeFactory;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             // A layout node cannot be emitted without an applier, and this branch never reaches
             // emission.
             if (composerImpl.getApplier() == null) {
@@ -58,11 +59,11 @@ public abstract class RegisterWelcomeScreen {
                 composerImpl.useNode();
             }
             // Each setter runs only when its value differs from the one stored on the node.
-            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
-            ComposeSupport.updateIfChanged(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.nodeInit);
-            ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
+            ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The children run top to bottom: 60 spacer, title, 16 spacer, two descriptions, 40
             // spacer, photo, filler, button.
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 60.0f));

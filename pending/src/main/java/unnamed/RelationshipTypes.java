@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -91,7 +92,7 @@ public abstract class RelationshipTypes {
           Modifier boxScopedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, filledModifier);
           
           ComposeNodeCompanion.Companion.getClass();
-          FallbackSupplier nodeFactory = ColorsKt.nodeConstructor;
+          FallbackSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
           
           // Nodes can only be emitted through an applier. invalidApplier() followed by throw null
           // guarantees execution never continues past a missing one.
@@ -107,18 +108,18 @@ public abstract class RelationshipTypes {
           } else {
               composerImpl.useNode();
           }
-          Function2 setPolicyKey = ColorsKt.setMeasurePolicy;
+          Function2 setPolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
           // The policy, locals, key hash and modifier are set on the node just created or reused,
           // so they must follow createNode/useNode.
           ComposeSupport.set(composerImpl, boxPolicy, setPolicyKey);
-          Function2 setMapKey = ColorsKt.setCompositionLocalMap;
+          Function2 setMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
           ComposeSupport.set(composerImpl, boxMap, setMapKey);
           Integer boxKeyHashValue = boxKeyHash;
-          Function2 setKeyHashKey = ColorsKt.setCompositeKeyHash;
+          Function2 setKeyHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
           ComposeSupport.set(composerImpl, boxKeyHashValue, setKeyHashKey);
           Function2 applyUpdateKey = ColorsKt.applyUpdate;
           ComposeSupport.rememberEffect(composerImpl, applyUpdateKey);
-          Function2 setModifierKey = ColorsKt.setModifier;
+          Function2 setModifierKey = ComposeUiNode.Companion.getSetModifier();
           ComposeSupport.set(composerImpl, boxScopedModifier, setModifierKey);
           
           // Column node with the themed background

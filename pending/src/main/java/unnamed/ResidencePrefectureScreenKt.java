@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -212,7 +213,7 @@ public abstract class ResidencePrefectureScreenKt {
             CompositionLocalMap localMapL = compose5.getCurrentCompositionLocalMap();
             Modifier modifier3Z = fn5.z(compose5, modifier3F);
             wi3.T.getClass();
-            Function0 factory = vi3.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // applier must be non-null; otherwise ComposeErrors.invalidApplier() runs and the method ends with a throw.
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -226,16 +227,16 @@ public abstract class ResidencePrefectureScreenKt {
             }
             // Both the column and the nested row apply their setters in the same order: measure
             // policy, local map, key hash, applyKeyHash, then modifier.
-            Function2 setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.i(compose5, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = vi3.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.i(compose5, localMapL, setLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            Function2 setKeyHash = vi3.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(compose5, keyHash, setKeyHash);
             go applyKeyHash = vi3.h;
             UpdaterCalls.h(compose5, applyKeyHash);
-            Function2 setModifier = vi3.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(compose5, modifier3Z, setModifier);
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, compose5, 48);
@@ -259,16 +260,16 @@ public abstract class ResidencePrefectureScreenKt {
             // On this path the restart lambda receives emptyModifier; on the skipped path it
             // receives the caller's modifier3.
             modifier32 = emptyModifier;
-            gml.b(strL, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, compose5, 0, 0, 131066);
-            Spacers.spacer(compose5, iqj.n(modifier32, 8.0f));
+            TextComposables.b(strL, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, compose5, 0, 0, 131066);
+            Spacers.spacer(compose5, SizeModifiers.width(modifier32, 8.0f));
             String residenceText = wmf.l(i3, compose5);
             TextStyle residenceStyle = zal.i;
-            gml.b(residenceText, null, ((j6l) compose5.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, residenceStyle, compose5, 0, 0,
+            TextComposables.b(residenceText, null, ((j6l) compose5.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, residenceStyle, compose5, 0, 0,
                     131066);
             CameraStateNames.r(compose5, true, emptyModifier, 16.0f, compose5);
             String cautionText = wmf.l(R.string.register_entry_residence_caution, compose5);
             TextStyle cautionStyle = zal.t;
-            gml.b(cautionText, null, ((j6l) compose5.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cautionStyle, compose5, 0, 0,
+            TextComposables.b(cautionText, null, ((j6l) compose5.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cautionStyle, compose5, 0, 0,
                     131066);
             compose5.endNode();
         } else {
@@ -316,7 +317,7 @@ public abstract class ResidencePrefectureScreenKt {
                 compose5.startReplaceGroup(-1658976501);
                 compose5.endReplaceGroup();
             }
-            Modifier modifier32 = fn5.E(iqj.d(modifier3, 1.0f), 12.0f, 24.0f, 12.0f, 12.0f);
+            Modifier modifier32 = fn5.E(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 12.0f, 24.0f, 12.0f, 12.0f);
             // The item builder is rebuilt when the list, residence or function1 slot reads its
             // changed value: 32, 256 or 2048.
             boolean itemsChanged = (changed2 & 112) == 32 | (changed2 & 896) == 256 | (changed2 & 7168) == 2048;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -88,7 +89,7 @@ public abstract class RetireAlertKt {
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier z2 = AnimationParser4.materialize(composerImpl, modifier3);
             ComposeNodeCompanion.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ColorsKt.constructor;
+            FallbackSupplier fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted with an applier. If invalidApplier returns, throw
             // null raises a NullPointerException, so no node is built without one.
             if (composerImpl.getApplier() == null) {
@@ -104,11 +105,11 @@ public abstract class RetireAlertKt {
             }
             // The measure policy, local map, key hash and modifier are set on the node before any
             // children are emitted.
-            ComposeSupport.set(composerImpl, k, ColorsKt.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, l, ColorsKt.setLocalMap);
-            ComposeSupport.set(composerImpl, hashCode, ColorsKt.setKeyHash);
+            ComposeSupport.set(composerImpl, k, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, l, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.init(composerImpl, ColorsKt.applyUpdate);
-            ComposeSupport.set(composerImpl, z2, ColorsKt.setModifier);
+            ComposeSupport.set(composerImpl, z2, ComposeUiNode.Companion.getSetModifier());
             AlertHeader(6, composerImpl);
             PlanLimitState planLimitState = alertState.planLimit;
             // NoLimit emits an empty replace group, so this position holds a group in both
@@ -179,7 +180,7 @@ public abstract class RetireAlertKt {
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier z2 = AnimationParser4.materialize(composerImpl, d);
             ComposeNodeCompanion.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ColorsKt.constructor;
+            FallbackSupplier fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -190,11 +191,11 @@ public abstract class RetireAlertKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, b, ColorsKt.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, l, ColorsKt.setLocalMap);
-            ComposeSupport.set(composerImpl, hashCode, ColorsKt.setKeyHash);
+            ComposeSupport.set(composerImpl, b, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, l, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.init(composerImpl, ColorsKt.applyUpdate);
-            ComposeSupport.set(composerImpl, z2, ColorsKt.setModifier);
+            ComposeSupport.set(composerImpl, z2, ComposeUiNode.Companion.getSetModifier());
             String header = StringResources.stringResource(R.string.retire_alert_header, composerImpl);
             long color = ((ColorScheme) composerImpl.consume(darkColorScheme.localColors)).textPrimary();
             TextStyle headerStyle = SizeStyles.headerStyle;
@@ -420,7 +421,7 @@ public abstract class RetireAlertKt {
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier z2 = AnimationParser4.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ColorsKt.constructor;
+            FallbackSupplier fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -431,11 +432,11 @@ public abstract class RetireAlertKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, m, ColorsKt.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, l, ColorsKt.setLocalMap);
-            ComposeSupport.set(composerImpl, hashCode, ColorsKt.setKeyHash);
+            ComposeSupport.set(composerImpl, m, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, l, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.init(composerImpl, ColorsKt.applyUpdate);
-            ComposeSupport.set(composerImpl, z2, ColorsKt.setModifier);
+            ComposeSupport.set(composerImpl, z2, ComposeUiNode.Companion.getSetModifier());
             // (i2 & 14) hands isEnabled's flags to CheckIcon's first slot.
             CommonHelpers2.CheckIcon(isEnabled, ModifierUtils.size(companion, 24.0f), composerImpl, (i2 & 14) | 48, 0);
             long textColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 
@@ -44,7 +45,7 @@ public abstract class RetireReportKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
             ComposeNodeCompanion.companion.getClass();
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The throw null is reached only if failApplier returns, and it then raises
             // NullPointerException, so the code below never runs with a null applier.
             if (composerImpl.getApplier() == null) {
@@ -57,11 +58,11 @@ public abstract class RetireReportKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, rowPolicy, ColorsKt.setMeasurePolicy);
-            ComposeSupport.updateIfChanged(composerImpl, localMap, ColorsKt.setLocalMap);
-            ComposeSupport.updateIfChanged(composerImpl, keyHash, ColorsKt.setKeyHash);
+            ComposeSupport.updateIfChanged(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ColorsKt.initNode);
-            ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ColorsKt.setModifier);
+            ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             String text = StringResources.get(R.string.retire_report_happy_partner_unselected, composerImpl);
             CompositionLocal colorsKey = CompositionLocals.colors;
             TextComposables.render(text, null, ((ColorScheme) composerImpl.consume(colorsKey)).getTextPlaceholder(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 0, 0,
@@ -154,7 +155,7 @@ public abstract class RetireReportKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
             ComposeNodeCompanion.companion.getClass();
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 AnimationSpecs2.failApplier();
                 throw null;
@@ -165,16 +166,16 @@ public abstract class RetireReportKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ColorsKt.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ColorsKt.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.updateIfChanged(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ColorsKt.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setKeyHash);
             NodeInitializer initNode = ColorsKt.initNode;
             ComposeSupport.rememberEffect(composerImpl, initNode);
-            Function2 setModifier = ColorsKt.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, setModifier);
             CommonHelpers2.UserAvatar(messageRoomUser.getMainPicture(), 56.0F, null, null, null, null, null, null, null, composerImpl, 48, 508);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -319,7 +320,7 @@ public abstract class RetireReportKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
             ComposeNodeCompanion.companion.getClass();
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 AnimationSpecs2.failApplier();
                 throw null;
@@ -330,16 +331,16 @@ public abstract class RetireReportKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ColorsKt.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ColorsKt.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.updateIfChanged(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ColorsKt.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setKeyHash);
             NodeInitializer initNode = ColorsKt.initNode;
             ComposeSupport.rememberEffect(composerImpl, initNode);
-            Function2 setModifier = ColorsKt.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, setModifier);
             // Characters still allowed out of the 1000 limit; negative when over it
             int codePointCount = 1000 - str.codePointCount(0, str.length());

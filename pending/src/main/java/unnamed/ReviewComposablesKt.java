@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -81,7 +82,7 @@ public abstract class ReviewComposablesKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
             ComposeNodeCompanion.companion.getClass();
-            Function0 composeNodeFactory = UiNodeSetters.constructor;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // invalidApplier always throws, so the throw below is never reached.
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -97,11 +98,11 @@ public abstract class ReviewComposablesKt {
             }
             // The measure policy, locals and key hash are set before reconciling, and the modifier
             // is set after it.
-            NodeUpdater.set(composerImpl, boxPolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
-            NodeUpdater.set(composerImpl, compoundKeyHash, UiNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(composerImpl, UiNodeSetters.applyChanges);
-            NodeUpdater.set(composerImpl, modifier3ResolveModifierScoped, UiNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, modifier3ResolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Only non-OK cards are clipped to the card shape. OK cards keep plain 4dp padding.
             Modifier modifier34 = SizeModifiers.fillMaxWidth(z ? ModifierUtils.paddingAll(emptyModifier, 4.0f) : UiHelpers.clip(ModifierUtils.paddingAll(emptyModifier, 4.0f), Colors.cardShape), 1.0f);
@@ -250,7 +251,7 @@ public abstract class ReviewComposablesKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingEachWithDefaults);
             ComposeNodeCompanion.companion.getClass();
-            Function0 composeNodeFactory = UiNodeSetters.constructor;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Checked once here because all nested nodes in this function share the same applier.
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -262,16 +263,16 @@ public abstract class ReviewComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, measurePolicyResultRememberBoxMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
             Integer compoundKeyHashValue = compoundKeyHash;
-            Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, compoundKeyHashValue, setCompositeKeyHash);
             NodeCallback applyChanges = UiNodeSetters.applyChanges;
             NodeUpdater.reconcile(composerImpl, applyChanges);
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, modifier3ResolveModifierScoped, setModifier);
             Modifier.Companion emptyModifier = Modifier.Companion;
             UiHelpers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 48.0f));

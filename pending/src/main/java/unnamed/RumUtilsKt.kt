@@ -2,6 +2,7 @@ package unnamed
 
 
 
+import androidx.compose.ui.node.ComposeUiNode
 import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -228,7 +229,7 @@ fun TextBadge(
         val keyHash = ComposeSupport.currentCompositeKeyHash(impl)
         val localMap = impl.localMap()
         val materialized = LayoutSupport.materializeModifier(impl, styled)
-        val factory = UiNodeSetters.CONSTRUCTOR
+        val factory = ComposeUiNode.Constructor
         // The applier is checked before startNode, so a mismatched composer throws before any node
         // group is opened.
         if (impl.applier == null) {
@@ -241,14 +242,14 @@ fun TextBadge(
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(impl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY)
-        NodeUpdater.set(impl, localMap, UiNodeSetters.SET_LOCAL_MAP)
-        val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
+        NodeUpdater.set(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insertion or when it differs from the remembered one.
         if (impl.inserting || impl.rememberedValue() != keyHash) {
             CompositeKeySupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
         }
-        NodeUpdater.set(impl, materialized, UiNodeSetters.SET_MODIFIER)
+        NodeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
         // the row has no content
         impl.startReplaceGroup(1338769290)
         impl.endReplaceGroup()
@@ -289,7 +290,7 @@ fun AnchorBadgeLayout(
         val keyHash = ComposeSupport.currentCompositeKeyHash(impl)
         val localMap = impl.localMap()
         val materialized = LayoutSupport.materializeModifier(impl, modifier)
-        val factory = UiNodeSetters.CONSTRUCTOR
+        val factory = ComposeUiNode.Constructor
         if (applier == null) {
             ComposeSupport.invalidApplier()
             throw NullPointerException()
@@ -300,15 +301,15 @@ fun AnchorBadgeLayout(
         } else {
             impl.useNode()
         }
-        val setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         NodeUpdater.set(impl, measurePolicy, setMeasurePolicy)
-        val setLocalMap = UiNodeSetters.SET_LOCAL_MAP
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         NodeUpdater.set(impl, localMap, setLocalMap)
-        val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (impl.inserting || impl.rememberedValue() != keyHash) {
             CompositeKeySupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
         }
-        val setModifier = UiNodeSetters.SET_MODIFIER
+        val setModifier = ComposeUiNode.SetModifier
         NodeUpdater.set(impl, materialized, setModifier)
 
         val empty = Modifier.Companion
@@ -464,8 +465,8 @@ fun MeasuredLayout(
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(impl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY)
-        NodeUpdater.set(impl, localMap, UiNodeSetters.SET_LOCAL_MAP)
+        NodeUpdater.set(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val tag = NodeTag.DEFAULT
         // The tag is applied only when the node is first created. A reused node keeps the tag it
         // already has.
@@ -473,8 +474,8 @@ fun MeasuredLayout(
             impl.apply(Unit, NodeTagApplier(tag, 2, 0.toByte()))
         }
         NodeUpdater.init(impl, UiNodeSetters.ON_ATTACH)
-        NodeUpdater.set(impl, materialized, UiNodeSetters.SET_MODIFIER)
-        NodeUpdater.set(impl, keyHash, UiNodeSetters.SET_COMPOSITE_KEY_HASH)
+        NodeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
+        NodeUpdater.set(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
         NodeContentSupport.invokeContent(contentFlags shr 6 and 0xe, content, impl, true)
     } else {
         impl.skipToGroupEnd()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -318,7 +319,7 @@ public abstract class SafeParcelReader {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, boxModifier);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires an applier; without one this throws.
             if (composerImpl.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
@@ -331,11 +332,11 @@ public abstract class SafeParcelReader {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.SetMeasurePolicy);
-            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.SetResolvedCompositionLocals);
-            ComposeSupport.updateIfChanged(composerImpl, hashCode, ComposeNodeFns.SetCompositeKeyHash);
+            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.SetUpdate);
-            ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeNodeFns.SetModifier);
+            ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             Object interactionSource = composerImpl.rememberedValue();
             Modifier clickableModifier = ComposeFactoryKt.clickable(surfaceModifier,
                     (MutableInteractionSource) (interactionSource == emptyMarker3 ? Helpers.collectInto(composerImpl) : interactionSource),
@@ -481,7 +482,7 @@ public abstract class SafeParcelReader {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, resultModifier);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
@@ -492,11 +493,11 @@ public abstract class SafeParcelReader {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.SetMeasurePolicy);
-            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.SetResolvedCompositionLocals);
-            ComposeSupport.updateIfChanged(composerImpl, hashCode, ComposeNodeFns.SetCompositeKeyHash);
+            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.SetUpdate);
-            ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeNodeFns.SetModifier);
+            ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             int noChange;
             // The dialog is composed only while the resumable is running; otherwise an empty group
             // keeps the group structure stable.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,7 +58,7 @@ public final class SaleTypeContent implements na9 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier materialized = fn5.z(composer, modifierCompanion);
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -68,11 +69,11 @@ public final class SaleTypeContent implements na9 {
             } else {
                 composer.useNode();
             }
-            UpdaterCalls.i(composer, measurePolicy, vi3.f);
-            UpdaterCalls.i(composer, localMap, vi3.e);
-            UpdaterCalls.i(composer, compositeKeyHash, vi3.g);
+            UpdaterCalls.i(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composer, vi3.h);
-            UpdaterCalls.i(composer, materialized, vi3.d);
+            UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ShopProductSaleType saleType = uiState.shopProduct.getSaleType();
             Function1 selected = this.onSelected;
             int uiStateFlags = dirty & 0xe;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -104,10 +105,10 @@ public abstract class ScaffoldComposables {
             UpdaterCalls.i(composerImplH, context, state.setCompositionContext);
             UpdaterCalls.i(composerImplH, function2, state.setContent);
             wi3.T.getClass();
-            UpdaterCalls.i(composerImplH, localMap, ComposeNodeFns.setLocalMap);
+            UpdaterCalls.i(composerImplH, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             UpdaterCalls.h(composerImplH, ComposeNodeFns.initNode);
-            UpdaterCalls.i(composerImplH, modifierResolveModifierScoped, ComposeNodeFns.setModifier);
-            UpdaterCalls.i(composerImplH, Integer.valueOf(iHashCode), ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.i(composerImplH, modifierResolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
+            UpdaterCalls.i(composerImplH, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             composerImplH.endNode();
             // When D() is false, a ScaffoldStateEffect is scheduled. It is rebuilt whenever state
             // changed or nothing is cached yet.

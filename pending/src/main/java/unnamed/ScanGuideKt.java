@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -246,7 +247,7 @@ public abstract class ScanGuideKt {
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, floatValueElement);
                 ComposeNode.Companion.getClass();
-                Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+                Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted with an applier; without one this path ends in an
                 // exception.
                 if (composerImpl.getApplier() == null) {
@@ -261,11 +262,11 @@ public abstract class ScanGuideKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSupport.set(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                ComposeSupport.set(composerImpl, locals, ComposeNodeFns.SET_COMPOSITION_LOCALS);
-                ComposeSupport.set(composerImpl, hashCode, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+                ComposeSupport.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeSupport.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeSupport.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.CHECK_NODE);
-                ComposeSupport.set(composerImpl, modifier2, ComposeNodeFns.SET_MODIFIER);
+                ComposeSupport.set(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
                 // A 48dp spinner centred in a box that fills the screen.
                 NatOps.Spinner(true, SizeModifiers.size(emptyModifier, 48.0f), 0L, 0L, composerImpl, 54, 12);
                 // end(true) closes the node and end(false) closes the replace group. They must
@@ -305,7 +306,7 @@ public abstract class ScanGuideKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, background);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.checkApplier();
                 throw null;
@@ -316,11 +317,11 @@ public abstract class ScanGuideKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, rowMeasurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.set(composerImpl, locals, ComposeNodeFns.SET_COMPOSITION_LOCALS);
-            ComposeSupport.set(composerImpl, hashCode, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSupport.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.CHECK_NODE);
-            ComposeSupport.set(composerImpl, modifier2, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.set(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
             ComposableLambdas.Icon(PainterResources.painterResource(R.drawable.ic_user_shield_24, composerImpl), null, SizeModifiers.size(emptyModifier, 24.0f), null, composerImpl, 432, 120);
             SpacerComponents.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0f));
             String description = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_description_flow, composerImpl);
@@ -354,7 +355,7 @@ public abstract class ScanGuideKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, padded);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.checkApplier();
                 throw null;
@@ -365,11 +366,11 @@ public abstract class ScanGuideKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, Box, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.set(composerImpl, locals, ComposeNodeFns.SET_COMPOSITION_LOCALS);
-            ComposeSupport.set(composerImpl, hashCode, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSupport.set(composerImpl, Box, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.CHECK_NODE);
-            ComposeSupport.set(composerImpl, modifier, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_title, composerImpl);
             TextStyle textStyles = TextStyles.TITLE;
             CompositionLocal compositionLocalKey2 = CompositionLocals.LocalContentColor;

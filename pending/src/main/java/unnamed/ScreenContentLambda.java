@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -261,7 +262,7 @@ public final class ScreenContentLambda implements Function2 {
                     int compoundKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composer2, width);
-                    Function0 fallbackSupplier = ComposeNodeFns.Constructor;
+                    Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
                     // A composer without an applier cannot emit nodes, so this fails before
                     // startNode. throw null only ends the branch for Java flow analysis; if the
                     // helper returned, it would raise NullPointerException.
@@ -280,11 +281,11 @@ public final class ScreenContentLambda implements Function2 {
                     // updateIfChanged writes to the node only when the value differs from the
                     // stored one. InitNode runs once for a new node, after the locals and key hash
                     // are set and before the modifier.
-                    ComposeSupport.updateIfChanged(composer2, measurePolicy, ComposeNodeFns.SetMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composer2, localMap, ComposeNodeFns.SetResolvedCompositionLocals);
-                    ComposeSupport.updateIfChanged(composer2, compoundKeyHash, ComposeNodeFns.SetCompositeKeyHash);
+                    ComposeSupport.updateIfChanged(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composer2, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.rememberEffect(composer2, ComposeNodeFns.InitNode);
-                    ComposeSupport.updateIfChanged(composer2, resolvedModifier, ComposeNodeFns.SetModifier);
+                    ComposeSupport.updateIfChanged(composer2, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     // A missing bound is shown with the "no care" text.
                     String label;
                     if (startInt != null && endInt != null) {
@@ -411,7 +412,7 @@ public final class ScreenContentLambda implements Function2 {
                     int compoundKeyHash9 = Long.hashCode(composer9.getCompoundKeyHash());
                     CompositionLocalMap localMap9 = composer9.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier9 = ModifierUtils.resolveModifierScoped(composer9, companion);
-                    Function0 fallbackSupplier9 = ComposeNodeFns.Constructor;
+                    Function0 fallbackSupplier9 = ComposeUiNode.Companion.getConstructor();
                     if (composer9.getApplier() == null) {
                         Preconditions2.throwMissingApplier();
                         throw null;
@@ -422,11 +423,11 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer9.useNode();
                     }
-                    ComposeSupport.updateIfChanged(composer9, measurePolicy9, ComposeNodeFns.SetMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composer9, localMap9, ComposeNodeFns.SetResolvedCompositionLocals);
-                    ComposeSupport.updateIfChanged(composer9, compoundKeyHash9, ComposeNodeFns.SetCompositeKeyHash);
+                    ComposeSupport.updateIfChanged(composer9, measurePolicy9, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composer9, localMap9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composer9, compoundKeyHash9, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.rememberEffect(composer9, ComposeNodeFns.InitNode);
-                    ComposeSupport.updateIfChanged(composer9, resolvedModifier9, ComposeNodeFns.SetModifier);
+                    ComposeSupport.updateIfChanged(composer9, resolvedModifier9, ComposeUiNode.Companion.getSetModifier());
                     Painter pinIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_location_pin_24, composer9);
                     String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_item_choice_title_birthplace, composer9);
                     // | rather than || for the same reason as in case 2. The click action is

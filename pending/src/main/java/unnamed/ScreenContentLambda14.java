@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -99,7 +100,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierFactory.materialize(composerImpl, fullWidth);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 constructor = UiNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes need a non-null applier. Without one, invalidApplier is called and the throw
             // ends composition before any node is started.
             if (applier == null) {
@@ -115,16 +116,16 @@ public final class ScreenContentLambda14 implements TriFunction {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = UiNodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             NodeInitializer initializeNode = UiNodeSetters.InitializeNode;
             NodeUpdater.init(composerImpl, initializeNode);
-            Function2 setModifier = UiNodeSetters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
             Alignment topStart = Alignments.TopStart;
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
@@ -726,7 +727,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierFactory.materialize(composerImpl, emptyModifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        Function0 constructor = UiNodeSetters.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -737,11 +738,11 @@ public final class ScreenContentLambda14 implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, rowPolicy, UiNodeSetters.SetMeasurePolicy);
-                        NodeUpdater.set(composerImpl, localMap, UiNodeSetters.SetResolvedCompositionLocals);
-                        NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.SetCompositeKeyHash);
+                        NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.init(composerImpl, UiNodeSetters.InitializeNode);
-                        NodeUpdater.set(composerImpl, rowModifier, UiNodeSetters.SetModifier);
+                        NodeUpdater.set(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         int maxCountFormat = jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_question_max_selectable_count_format;
                         // getClass forces a NullPointerException on a null state before any state
                         // is read.

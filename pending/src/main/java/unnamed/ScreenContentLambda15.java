@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -80,7 +81,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     CompositionLocalMap currentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composer4, paddingSymmetricWithDefaults);
                     ComposeNodeCompanion.Instance.getClass();
-                    Function0 fallbackSupplier = ComposeNodeFns.constructor;
+                    Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted with an applier present. throwMissingApplier is
                     // expected to throw. If it returns, the throw null still ends the branch, with
                     // a NullPointerException.
@@ -100,11 +101,11 @@ public final class ScreenContentLambda15 implements TriFunction {
                     }
                     // Each setter runs only when its value differs from the one stored on the last
                     // pass. A recomposition with equal values leaves the node untouched.
-                    ComposeSupport.updateIfChanged(composer4, rememberBox, ComposeNodeFns.SetMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composer4, currentCompositionLocalScope, ComposeNodeFns.SetLocals);
-                    ComposeSupport.updateIfChanged(composer4, Integer.valueOf(hash), ComposeNodeFns.SetHash);
+                    ComposeSupport.updateIfChanged(composer4, rememberBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composer4, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composer4, Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.rememberEffect(composer4, ComposeNodeFns.SetEffect);
-                    ComposeSupport.updateIfChanged(composer4, resolveModifierScoped, ComposeNodeFns.SetModifier);
+                    ComposeSupport.updateIfChanged(composer4, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
                     String string = StringResources.stringResource(R.string.verification_identity_complete_title, composer4);
                     TextStyle size18Secondary = TextStyles.size18Secondary;
                     CompositionLocals0.Label(string, null, ((ColorScheme) composer4.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size18Secondary, composer4, 0, 0, 131066);
@@ -142,7 +143,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     CompositionLocalMap currentCompositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composer5, paddingSymmetricWithDefaults2);
                     ComposeNodeCompanion.Instance.getClass();
-                    Function0 fallbackSupplier2 = ComposeNodeFns.constructor;
+                    Function0 fallbackSupplier2 = ComposeUiNode.Companion.getConstructor();
                     if (composer5.getApplier() == null) {
                         AnimationSpecs2.throwMissingApplier();
                         throw null;
@@ -153,11 +154,11 @@ public final class ScreenContentLambda15 implements TriFunction {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeSupport.updateIfChanged(composer5, rememberBox2, ComposeNodeFns.SetMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composer5, currentCompositionLocalScope2, ComposeNodeFns.SetLocals);
-                    ComposeSupport.updateIfChanged(composer5, Integer.valueOf(hash2), ComposeNodeFns.SetHash);
+                    ComposeSupport.updateIfChanged(composer5, rememberBox2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composer5, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composer5, Integer.valueOf(hash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.rememberEffect(composer5, ComposeNodeFns.SetEffect);
-                    ComposeSupport.updateIfChanged(composer5, resolveModifierScoped2, ComposeNodeFns.SetModifier);
+                    ComposeSupport.updateIfChanged(composer5, resolveModifierScoped2, ComposeUiNode.Companion.getSetModifier());
                     CompositionLocals2.Spacer(composer5, SizeModifiers.height(modifier, 20.0f));
                     IconButtons.CloseIcon(0, composer5);
                     CompositionLocals2.Spacer(composer5, SizeModifiers.height(modifier, 24.0f));
@@ -186,7 +187,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     CompositionLocalMap currentCompositionLocalScope3 = composer6.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composer6, scrollModifier);
                     ComposeNodeCompanion.Instance.getClass();
-                    Function0 fallbackSupplier3 = ComposeNodeFns.constructor;
+                    Function0 fallbackSupplier3 = ComposeUiNode.Companion.getConstructor();
                     if (composer6.getApplier() == null) {
                         AnimationSpecs2.throwMissingApplier();
                         throw null;
@@ -197,11 +198,11 @@ public final class ScreenContentLambda15 implements TriFunction {
                     } else {
                         composer6.useNode();
                     }
-                    ComposeSupport.updateIfChanged(composer6, rememberBox3, ComposeNodeFns.SetMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composer6, currentCompositionLocalScope3, ComposeNodeFns.SetLocals);
-                    ComposeSupport.updateIfChanged(composer6, Integer.valueOf(hash3), ComposeNodeFns.SetHash);
+                    ComposeSupport.updateIfChanged(composer6, rememberBox3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composer6, currentCompositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composer6, Integer.valueOf(hash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.rememberEffect(composer6, ComposeNodeFns.SetEffect);
-                    ComposeSupport.updateIfChanged(composer6, resolveModifierScoped3, ComposeNodeFns.SetModifier);
+                    ComposeSupport.updateIfChanged(composer6, resolveModifierScoped3, ComposeUiNode.Companion.getSetModifier());
                     ComposableLambdas.Image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.feature.student.R.drawable.student_student_verification_icon, 0, composer6), null, SizeModifiers.height(modifier, 80.0f), null, null, 0.0f, null, composer6, 440, 120);
                     CompositionLocals2.Spacer(composer6, SizeModifiers.height(modifier, 24.0f));
                     CompositionLocals0.Label(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_card_checking, composer6), ModifierUtils.paddingSymmetricWithDefaults(modifier, 32.0f, 0.0f, 2), ((ColorScheme) composer6.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size24Tertiary, composer6, 48, 0, 131064);
@@ -503,7 +504,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     CompositionLocalMap currentCompositionLocalScope4 = composer24.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped4 = ModifierUtils.resolveModifierScoped(composer24, background);
                     ComposeNodeCompanion.Instance.getClass();
-                    Function0 fallbackSupplier4 = ComposeNodeFns.constructor;
+                    Function0 fallbackSupplier4 = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         AnimationSpecs2.throwMissingApplier();
                         throw null;
@@ -515,16 +516,16 @@ public final class ScreenContentLambda15 implements TriFunction {
                         composer24.useNode();
                     }
                     // The setters are held in locals because the inner node reuses them.
-                    Function2 setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSupport.updateIfChanged(composer24, boxPolicy, setMeasurePolicy);
-                    Function2 setLocals = ComposeNodeFns.SetLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSupport.updateIfChanged(composer24, currentCompositionLocalScope4, setLocals);
                     Integer hashValue = hash4;
-                    Function2 setHash = ComposeNodeFns.SetHash;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.updateIfChanged(composer24, hashValue, setHash);
                     NodeEffect setEffect = ComposeNodeFns.SetEffect;
                     ComposeSupport.rememberEffect(composer24, setEffect);
-                    Function2 setModifier = ComposeNodeFns.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composer24, resolveModifierScoped4, setModifier);
                     // A second node, opened before the outer one is closed, so it becomes the
                     // outer box's only direct child.

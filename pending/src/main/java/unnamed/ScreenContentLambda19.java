@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -303,7 +304,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     CompositionLocalMap localMap = composerImpl16.getCurrentCompositionLocalMap();
                     Modifier modifier = IntSizeUtils.resolveModifierScoped(composer17, modifierCompanion);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    Function0 composeNodeFactory = vi3.b;
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The build proceeds only when a_2 is non-null. Otherwise reportInvalidState
                     // is called, and throw null raises a NullPointerException, so this branch
                     // never reaches break.
@@ -316,11 +317,11 @@ public final class ScreenContentLambda19 implements Function2 {
                         } else {
                             composerImpl16.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer17, columnPolicy, vi3.f);
-                        ComposeNodeSetter.updateIfChanged(composer17, localMap, vi3.e);
-                        ComposeNodeSetter.updateIfChanged(composer17, hashCode, vi3.g);
+                        ComposeNodeSetter.updateIfChanged(composer17, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeSetter.updateIfChanged(composer17, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeSetter.updateIfChanged(composer17, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeSetter.rememberEffect(composer17, vi3.h);
-                        ComposeNodeSetter.updateIfChanged(composer17, modifier, vi3.d);
+                        ComposeNodeSetter.updateIfChanged(composer17, modifier, ComposeUiNode.Companion.getSetModifier());
                         // Two checked items, separated by a 4.0f tall spacer. q(true) runs only
                         // after both. Keep the children between the setters and q(true).
                         JpkiVerificationComponents.CheckedItem(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_top_card_text1_mynumber, 0, composer17);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -48,7 +49,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 // When T returns false nothing is emitted and only W() runs; every case below
                 // keeps this same shape.
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_user_met_step_last_submit, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_user_met_step_last_submit, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -88,7 +89,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if (composerImpl3.shouldExecute(changed, flags3 & 1)) {
                     // The 600.0f argument applies only to this body's modifier; case 1 passes no
                     // modifier of its own.
-                    Modifier modifier = iqj.e(lle.a, 600.0f);
+                    Modifier modifier = SizeModifiers.height(lle.a, 600.0f);
                     Object empty2 = Composer.Companion.getEmpty();
                     Object rememberedValue2 = composerImpl3.rememberedValue();
                     if (rememberedValue2 == empty2) {
@@ -108,7 +109,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute(changed, flags4 & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.user_status_label, composerImpl4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.user_status_label, composerImpl4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 262142);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -136,7 +137,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl6 = (Composer) composer6;
                 if (composerImpl6.shouldExecute(changed, flags6 & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_plan_module_button_label, composerImpl6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_plan_module_button_label, composerImpl6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 262142);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -164,7 +165,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if (composerImpl8.shouldExecute(changed, flags8 & 1)) {
                     // Cases 7 and 9 are identical, as are 8 and 10, 13 and 16, and 14 and 17;
                     // editing one case does not change its twin.
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_item_fix_picture, composerImpl8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_item_fix_picture, composerImpl8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 262142);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -181,7 +182,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     long surfaceColor = ((j6l) composerImpl9.consume(ual.a)).q();
                     // The modifier here is passed explicitly, and the int argument is 440, not the
                     // 48 used where the modifier slot is null.
-                    k8a.b(painter, null, iqj.i(lle.a, 24.0f), surfaceColor, composerImpl9, 440, 0);
+                    k8a.b(painter, null, SizeModifiers.size(lle.a, 24.0f), surfaceColor, composerImpl9, 440, 0);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -194,7 +195,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl10 = (Composer) composer10;
                 if (composerImpl10.shouldExecute(changed, flags10 & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_item_fix_picture, composerImpl10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_item_fix_picture, composerImpl10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 0, 0, 262142);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -209,7 +210,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if (composerImpl11.shouldExecute(changed, flags11 & 1)) {
                     exf painter2 = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composerImpl11);
                     long surfaceColor2 = ((j6l) composerImpl11.consume(ual.a)).q();
-                    k8a.b(painter2, null, iqj.i(lle.a, 24.0f), surfaceColor2, composerImpl11, 440, 0);
+                    k8a.b(painter2, null, SizeModifiers.size(lle.a, 24.0f), surfaceColor2, composerImpl11, 440, 0);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -224,7 +225,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if (composerImpl12.shouldExecute(changed, flags12 & 1)) {
                     // The outer box takes 72.0f and the child drawn inside takes 56.0f, a
                     // difference of 16.0f.
-                    Modifier modifierBackgroundColor = BackgroundModifiers.e(iqj.i(lle.a, 72.0f), s33.k, g7i.a);
+                    Modifier modifierBackgroundColor = BackgroundModifiers.e(SizeModifiers.size(lle.a, 72.0f), s33.k, g7i.a);
                     Alignment center = wq9.f;
                     MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(center, false);
                     // Long.hashCode folds both halves of T: T = 1 gives 1, and T = 4294967296 also
@@ -233,7 +234,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     CompositionLocalMap localMap = composerImpl12.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = fn5.z(composerImpl12, modifierBackgroundColor);
                     wi3.T.getClass();
-                    Function0 constructor = vi3.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // When a_2 is null, ComposeErrors.invalidApplier() runs and then throw null raises
                     // NullPointerException if z returns, so none of the steps below run.
                     if (composerImpl12.getApplier() == null) {
@@ -250,12 +251,12 @@ public final class ScreenContentLambda5 implements Function2 {
                     }
                     // Each UpdaterCalls.i call pairs a value with its own vi3 key; swapping values between
                     // keys stores them under the wrong key.
-                    UpdaterCalls.i(composerImpl12, measurePolicy, vi3.f);
-                    UpdaterCalls.i(composerImpl12, localMap, vi3.e);
-                    UpdaterCalls.i(composerImpl12, keyHash, vi3.g);
+                    UpdaterCalls.i(composerImpl12, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.i(composerImpl12, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.i(composerImpl12, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.h(composerImpl12, vi3.h);
-                    UpdaterCalls.i(composerImpl12, materializedModifier, vi3.d);
-                    MeasurePolicies.box(BackgroundModifiers.e(iqj.i(lle.a, 56.0f), ((j6l) composerImpl12.consume(ual.a)).q(), g7i.a), composerImpl12, 0);
+                    UpdaterCalls.i(composerImpl12, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    MeasurePolicies.box(BackgroundModifiers.e(SizeModifiers.size(lle.a, 56.0f), ((j6l) composerImpl12.consume(ual.a)).q(), g7i.a), composerImpl12, 0);
                     // q(true) runs after the child call, so the 56.0f child is emitted before it.
                     composerImpl12.endNode();
                 } else {
@@ -270,7 +271,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl13 = (Composer) composer13;
                 if (composerImpl13.shouldExecute(changed, flags13 & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.action_send, composerImpl13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.action_send, composerImpl13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 0, 0, 262142);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -283,7 +284,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl14 = (Composer) composer14;
                 if (composerImpl14.shouldExecute(changed, flags14 & 1)) {
-                    Modifier modifier2 = iqj.i(lle.a, 20.0f);
+                    Modifier modifier2 = SizeModifiers.size(lle.a, 20.0f);
                     k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, composerImpl14), null, modifier2, ((j6l) composerImpl14.consume(ual.a)).q(), composerImpl14, 432, 0);
                 } else {
                     composerImpl14.skipToGroupEnd();
@@ -297,7 +298,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl15 = (Composer) composer15;
                 if (composerImpl15.shouldExecute(changed, flags15 & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_take_picture, composerImpl15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl15, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_take_picture, composerImpl15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl15, 0, 0, 262142);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -312,7 +313,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if (composerImpl16.shouldExecute(changed, flags16 & 1)) {
                     // Unlike the plain labels this passes a B() colour and
                     // TextStyles.size11Primary, and its final int is 131066 instead of 262142.
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_ng_partial_pic, composerImpl16), null, ((j6l) composerImpl16.consume(ual.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size11Primary, composerImpl16, 0, 0, 131066);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_ng_partial_pic, composerImpl16), null, ((j6l) composerImpl16.consume(ual.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size11Primary, composerImpl16, 0, 0, 131066);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -325,7 +326,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl17 = (Composer) composer17;
                 if (composerImpl17.shouldExecute(changed, flags17 & 1)) {
-                    Modifier modifier3 = iqj.i(lle.a, 20.0f);
+                    Modifier modifier3 = SizeModifiers.size(lle.a, 20.0f);
                     k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, composerImpl17), null, modifier3, ((j6l) composerImpl17.consume(ual.a)).q(), composerImpl17, 432, 0);
                 } else {
                     composerImpl17.skipToGroupEnd();
@@ -339,7 +340,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl18 = (Composer) composer18;
                 if (composerImpl18.shouldExecute(changed, flags18 & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_take_picture, composerImpl18), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl18, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_take_picture, composerImpl18), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl18, 0, 0, 262142);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -367,7 +368,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl20 = (Composer) composer20;
                 if (composerImpl20.shouldExecute(changed, flags20 & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_camera_error, composerImpl20), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_camera_error, composerImpl20), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 0, 0, 262142);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -395,7 +396,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if (composerImpl22.shouldExecute(changed, flags22 & 1)) {
                     // Same shape as case 15 but with the s() colour and
                     // TextStyles.size14Secondary; it also ends in 131066.
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_select_health_insurance_card, composerImpl22), null, ((j6l) composerImpl22.consume(ual.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composerImpl22, 0, 0, 131066);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_select_health_insurance_card, composerImpl22), null, ((j6l) composerImpl22.consume(ual.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composerImpl22, 0, 0, 131066);
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }
@@ -408,7 +409,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl23 = (Composer) composer23;
                 if (composerImpl23.shouldExecute(changed, flags23 & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step1_start, composerImpl23), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step1_start, composerImpl23), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 0, 0, 262142);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -434,7 +435,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl25 = (Composer) composer25;
                 if (composerImpl25.shouldExecute(changed, flags25 & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_confirm_sms_resend, composerImpl25), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_confirm_sms_resend, composerImpl25), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 0, 0, 262142);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
@@ -471,7 +472,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl28 = (Composer) composer28;
                 if (composerImpl28.shouldExecute(changed, flags28 & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.student.R.string.student_send_otp, composerImpl28), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl28, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.student.R.string.student_send_otp, composerImpl28), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl28, 0, 0, 262142);
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }
@@ -512,7 +513,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl30 = (Composer) composer30;
                 if (composerImpl30.shouldExecute(changed, flags30 & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_welcome_submit, composerImpl30), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl30, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_welcome_submit, composerImpl30), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl30, 0, 0, 262142);
                 } else {
                     composerImpl30.skipToGroupEnd();
                 }

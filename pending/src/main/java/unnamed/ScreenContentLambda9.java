@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -229,7 +230,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                             Modifier resolved = ModifierUtils.resolveModifierScoped(impl, modifier);
-                            Function0 constructor = ComposeNodeFns.Constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             // A node cannot be emitted without an applier. checkApplier is called
                             // and the throw ends this pass.
                             if (applier == null) {
@@ -244,11 +245,11 @@ public final class ScreenContentLambda9 implements TriFunction {
                             } else {
                                 impl.useNode();
                             }
-                            ComposeSupport.set(impl, policy, ComposeNodeFns.setMeasurePolicy);
-                            ComposeSupport.set(impl, locals, ComposeNodeFns.setCompositionLocalMap);
-                            ComposeSupport.set(impl, hash, ComposeNodeFns.setCompositeKeyHash);
+                            ComposeSupport.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposeSupport.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            ComposeSupport.set(impl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             ComposeSupport.setCallback(impl, ComposeNodeFns.setCallback);
-                            ComposeSupport.set(impl, resolved, ComposeNodeFns.setModifier);
+                            ComposeSupport.set(impl, resolved, ComposeUiNode.Companion.getSetModifier());
                             // isMale gates only the slot's content. When it is false, the box is
                             // still emitted at iconSize width but stays empty.
                             if (flag15) {
@@ -275,7 +276,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                         int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier resolved = ModifierUtils.resolveModifierScoped(impl, weighted);
-                        Function0 constructor = ComposeNodeFns.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             AnimationSpecs2.checkApplier();
                             throw null;
@@ -286,16 +287,16 @@ public final class ScreenContentLambda9 implements TriFunction {
                         } else {
                             impl.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSupport.set(impl, policy, setMeasurePolicy);
-                        Function2 setLocals = ComposeNodeFns.setCompositionLocalMap;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSupport.set(impl, locals, setLocals);
                         Integer boxedHash = hash;
-                        Function2 setHash = ComposeNodeFns.setCompositeKeyHash;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeSupport.set(impl, boxedHash, setHash);
                         NodeCallback setCallback = ComposeNodeFns.setCallback;
                         ComposeSupport.setCallback(impl, setCallback);
-                        Function2 setModifier = ComposeNodeFns.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSupport.set(impl, resolved, setModifier);
                         TextMeasureKt.TextWithStyle(dimensions.textStyle, ComposableLambdas.rememberComposableLambda(575124430, true, new ComposableContentLambda3(content, 15), impl), impl, 48);
                         impl.endNode();

@@ -44,7 +44,7 @@ public final class ScreenTextContent implements Function2 {
                 if (composer.shouldExecute(z, ((Integer) obj2) & 1)) {
                     // Cases 12, 14 and 20 draw the same next string. Editing this case leaves
                     // those unchanged, so change them together if they are meant to match.
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer2.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.tag.best.R.string.tag_best_register_submit_label, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.tag.best.R.string.tag_best_register_submit_label, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer3.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.interesttag.R.string.interest_activity_report, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.interesttag.R.string.interest_activity_report, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer4.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.interesttag.R.string.interest_tag_report_list_text_info, composer4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.interesttag.R.string.interest_tag_report_list_text_info, composer4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer5.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.interesttag.R.string.interest_tag_report_list_button_label, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.interesttag.R.string.interest_tag_report_list_button_label, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer7.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.termsupdate.R.string.terms_update_agreement_agree_label, composer7), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.termsupdate.R.string.terms_update_agreement_agree_label, composer7), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer8.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.termsupdate.R.string.terms_update_agreement_contact_label, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.termsupdate.R.string.terms_update_agreement_contact_label, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer9.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_traffic_reduction_mode, composer9), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_traffic_reduction_mode, composer9), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ScreenTextContent implements Function2 {
                 if (composer12.shouldExecute(z, ((Integer) obj2) & 1)) {
                     // Case 13 draws the same blur title. The two copies are independent and must
                     // be edited together to stay alike.
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R.string.uploadimage_blur_fragment_title, composer12), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R.string.uploadimage_blur_fragment_title, composer12), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer13.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer14.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R.string.uploadimage_blur_fragment_title, composer14), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R.string.uploadimage_blur_fragment_title, composer14), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer15.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ScreenTextContent implements Function2 {
                 if (composer16.shouldExecute(z, ((Integer) obj2) & 1)) {
                     // Case 17 repeats this crop title word for word. Changing one does not change
                     // the other.
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R.string.uploadimage_crop_fragment_title, composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R.string.uploadimage_crop_fragment_title, composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class ScreenTextContent implements Function2 {
                     // Case 18 is an exact copy of this icon, with the same drawable, sizes and
                     // colour. The colour lookup casts the result of j to j6l, and any other type
                     // there throws ClassCastException.
-                    k8a.b(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composer17), null, fn5.B(iqj.i(lle.a, 40.0F), 8.0F), ((j6l) composer17.consume(ual.a)).i(), composer17, 440, 0);
+                    k8a.b(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composer17), null, fn5.B(SizeModifiers.size(lle.a, 40.0F), 8.0F), ((j6l) composer17.consume(ual.a)).i(), composer17, 440, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer18.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R.string.uploadimage_crop_fragment_title, composer18), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R.string.uploadimage_crop_fragment_title, composer18), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer19.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    k8a.b(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composer19), null, fn5.B(iqj.i(lle.a, 40.0F), 8.0F), ((j6l) composer19.consume(ual.a)).i(), composer19, 440, 0);
+                    k8a.b(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composer19), null, fn5.B(SizeModifiers.size(lle.a, 40.0F), 8.0F), ((j6l) composer19.consume(ual.a)).i(), composer19, 440, 0);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer20.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R.string.uploadimage_filter_fragment_title, composer20), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R.string.uploadimage_filter_fragment_title, composer20), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer21.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composer21), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composer21), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -305,7 +305,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer22.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R.string.uploadimage_preview_fragment_title, composer22), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R.string.uploadimage_preview_fragment_title, composer22), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer23.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composer23), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composer23), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -327,7 +327,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer24.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.upload.video.R.string.upload_video_title, composer24), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.upload.video.R.string.upload_video_title, composer24), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -338,7 +338,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer25.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.upload.video.R.string.upload_video_bottom_button, composer25), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.upload.video.R.string.upload_video_bottom_button, composer25), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -362,7 +362,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer27.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_user_met_step1_submit_yes, composer27), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_user_met_step1_submit_yes, composer27), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -373,7 +373,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer28.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_user_met_step1_submit_no, composer28), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_user_met_step1_submit_no, composer28), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer29.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_user_met_step_last_title, composer29), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
+                    TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_user_met_step_last_title, composer29), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -397,7 +397,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer30.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, composer30), null, iqj.i(lle.a, 96.0F), ((j6l) composer30.consume(ual.a)).m(), composer30, 432, 0);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, composer30), null, SizeModifiers.size(lle.a, 96.0F), ((j6l) composer30.consume(ual.a)).m(), composer30, 432, 0);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -86,13 +87,13 @@ public abstract class SectionComponents {
         // Mask 0x13 equal to 18 means both parameters are unchanged.
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             lle baseModifier = lle.a;
-            Modifier paddedModifier = fn5.D(iqj.d(baseModifier, 1.0f), 16.0f, 0.0f, 2);
+            Modifier paddedModifier = fn5.D(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = fn5.z(composerImpl, paddedModifier);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // An applier is required to emit a node; without one, ComposeErrors.invalidApplier throws.
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -107,11 +108,11 @@ public abstract class SectionComponents {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+            UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, resolvedModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // Shifting changed right by 3 moves function0's flag bits into the first-parameter
             // slot.
             ngo.h(function0, null, false, null, null, ComposableLambdas.rememberComposableLambda(1222077871, true, new ActionDispatcher7(3), composerImpl), composerImpl, changed >> 3 & 14 | 0x180000, 62);
@@ -119,7 +120,7 @@ public abstract class SectionComponents {
             Modifier centeredModifier = cq1.a.a(baseModifier, alignment);
             TextStyle textStyle = zal.q;
             // changed & 14 forwards s's flags to the text call.
-            gml.b(s, centeredModifier, ((j6l) composerImpl.consume(ual.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, changed & 14, 0, 131064);
+            TextComposables.b(s, centeredModifier, ((j6l) composerImpl.consume(ual.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, changed & 14, 0, 131064);
             // Closes the node opened by g0; these two calls must stay paired.
             composerImpl.endNode();
         } else {

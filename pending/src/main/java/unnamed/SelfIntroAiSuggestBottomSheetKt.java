@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -258,7 +259,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier. Without one, invalidApplier is called
             // before any node is created.
             if (composerImpl.getApplier() == null) {
@@ -273,11 +274,11 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            UpdaterCalls.set(composerImpl, localMap, UiNodeSetters.setCompositionLocals);
-            UpdaterCalls.set(composerImpl, hashCode, UiNodeSetters.setKeyHash);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.init(composerImpl, UiNodeSetters.applyNode);
-            UpdaterCalls.set(composerImpl, materialized, UiNodeSetters.setModifier);
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
             String description = StringResources.stringResource(R.string.mypage_self_intro_ai_suggest_bottom_sheet_description, composerImpl);
             long color = ((ColorScheme) composerImpl.consume(ColorLocals.localColorScheme)).secondaryText();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer as ComposerImpl
 import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.SelfIntroEditSampleUser
 
@@ -27,7 +28,7 @@ class SelfIntroSampleLambda(
                     val keyHash = AnimationSpecs2.currentCompositeKeyHash(sc)
                     val localMap = sc.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(sc, modifier)
-                    val factory = UiNodeSetters.nodeFactory
+                    val factory = ComposeUiNode.Constructor
                     // A missing applier is reported before any node is created.
                     if (sc.applier == null) {
                         AnimationSpecs2.invalidApplier()
@@ -40,15 +41,15 @@ class SelfIntroSampleLambda(
                     } else {
                         sc.useNode()
                     }
-                    UpdaterCalls.set(sc, measurePolicy, UiNodeSetters.setMeasurePolicy)
-                    UpdaterCalls.set(sc, localMap, UiNodeSetters.setCompositionLocalMap)
-                    val setKeyHash = UiNodeSetters.setCompositeKeyHash
+                    UpdaterCalls.set(sc, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    UpdaterCalls.set(sc, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which avoids redundant updates.
                     if (sc.inserting || sc.rememberedValue() != keyHash) {
                         CompositeKeyHashes.update(keyHash, sc, keyHash, setKeyHash)
                     }
-                    UpdaterCalls.set(sc, materialized, UiNodeSetters.setModifier)
+                    UpdaterCalls.set(sc, materialized, ComposeUiNode.SetModifier)
                     BoxContents.render(0, content, sc, true)
                 } else {
                     sc.skipToGroupEnd()
@@ -75,7 +76,7 @@ class SelfIntroSampleLambda(
                     val keyHash = sc.compoundKeyHash.hashCode()
                     val localMap = sc.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(sc, blockModifier)
-                    val factory = UiNodeSetters.nodeFactory
+                    val factory = ComposeUiNode.Constructor
                     if (sc.applier == null) {
                         AnimationSpecs2.invalidApplier()
                     }
@@ -85,12 +86,12 @@ class SelfIntroSampleLambda(
                     } else {
                         sc.useNode()
                     }
-                    UpdaterCalls.set(sc, measurePolicy, UiNodeSetters.setMeasurePolicy)
-                    UpdaterCalls.set(sc, localMap, UiNodeSetters.setCompositionLocalMap)
+                    UpdaterCalls.set(sc, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    UpdaterCalls.set(sc, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                     // Unlike kind 0, the key hash is set unconditionally here.
-                    UpdaterCalls.set(sc, keyHash, UiNodeSetters.setCompositeKeyHash)
+                    UpdaterCalls.set(sc, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     UpdaterCalls.update(sc, UiNodeSetters.nodeUpdate)
-                    UpdaterCalls.set(sc, materialized, UiNodeSetters.setModifier)
+                    UpdaterCalls.set(sc, materialized, ComposeUiNode.SetModifier)
                     // The row holds a 32 square image clipped to imageShape, an 8 wide gap, and
                     // then the user's name.
                     val painter = ImageResources.painterResource(user.imageRes, 0, sc)

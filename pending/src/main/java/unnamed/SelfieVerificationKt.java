@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -224,7 +225,7 @@ public abstract class SelfieVerificationKt {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, m);
             ComposeNode.Constructor.getClass();
-            Function0 nodeFactory = ComposeNodeFns.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The trailing throw null ends this path even if invalidApplier returns normally.
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -238,11 +239,11 @@ public abstract class SelfieVerificationKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, d2, ComposeNodeFns.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localValues, ComposeNodeFns.setLocalValues);
-            NodeUpdater.set(composerImpl, hashCode, ComposeNodeFns.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, d2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.update(composerImpl, ComposeNodeFns.reconcile);
-            NodeUpdater.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextKt.Text(StringResources.stringResource(R.string.verification_identity_self_image_camera_annotate_message, composerImpl), null,
                     ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).annotationText(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     SizeStyles.caption, composerImpl, 0, 24576, 114682);
@@ -421,7 +422,7 @@ public abstract class SelfieVerificationKt {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, a2);
             ComposeNode.Constructor.getClass();
-            Function0 nodeFactory = ComposeNodeFns.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -432,16 +433,16 @@ public abstract class SelfieVerificationKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, d, setMeasurePolicy);
-            Function2 setLocalValues = ComposeNodeFns.setLocalValues;
+            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, localValues, setLocalValues);
             Integer hashCodeValue = hashCode;
-            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, hashCodeValue, setCompositeKeyHash);
             NodeAction reconcile = ComposeNodeFns.reconcile;
             NodeUpdater.update(composerImpl, reconcile);
-            Function2 setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Object rememberedValue13 = composerImpl.rememberedValue();
             if (rememberedValue13 == empty) {

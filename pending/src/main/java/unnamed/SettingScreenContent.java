@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.EmptyMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
@@ -80,7 +81,7 @@ public final class SettingScreenContent implements TriFunction {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, paddedModifier);
                         ComposeNodeCompanion.companion.getClass();
-                        Function0 factory = NodeSetters.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Node emission needs an applier. invalidApplier is expected to throw, and
                         // the following "throw null" raises NullPointerException if it ever
                         // returns, so emission never proceeds without one.
@@ -101,11 +102,11 @@ public final class SettingScreenContent implements TriFunction {
                         // Each setter writes only when its value differs from what the node holds.
                         // Measure policy, locals, key hash, init flag and modifier are applied
                         // before any child is emitted.
-                        ComposeNodeSetter.updateIfChanged(composerImpl, policy, NodeSetters.setMeasurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, localMap, NodeSetters.setLocalMap);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, hashCode, NodeSetters.setKeyHash);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeSetter.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeSetter.updateIfChanged(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeSetter.setNodeFlag(composerImpl, NodeSetters.initFlag);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, materialized, NodeSetters.setModifier);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         String copyright = StringResources.stringResource(R.string.setting_application_copyright, composerImpl);
                         ThemeLocal colorsLocal = ThemeLocals.localColors;
                         long textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary();
@@ -231,7 +232,7 @@ public final class SettingScreenContent implements TriFunction {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, paddedModifier);
                         ComposeNodeCompanion.companion.getClass();
-                        Function0 factory = NodeSetters.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             ComposeUtils2.invalidApplier();
                             throw null;
@@ -242,11 +243,11 @@ public final class SettingScreenContent implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composerImpl, policy, NodeSetters.setMeasurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, localMap, NodeSetters.setLocalMap);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, hashCode, NodeSetters.setKeyHash);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeSetter.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeSetter.updateIfChanged(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeSetter.setNodeFlag(composerImpl, NodeSetters.initFlag);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, materialized, NodeSetters.setModifier);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The image, spacers and texts are children of the column node opened
                         // above, and endNode below must stay after the last of them.
                         ComposableLambdas.image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.common.ui.R.drawable.ic_operator, 0, composerImpl), null,
@@ -308,7 +309,7 @@ public final class SettingScreenContent implements TriFunction {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, boxModifier);
                         ComposeNodeCompanion.companion.getClass();
-                        Function0 factory = NodeSetters.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             ComposeUtils2.invalidApplier();
                             throw null;
@@ -319,11 +320,11 @@ public final class SettingScreenContent implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composerImpl, policy, NodeSetters.setMeasurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, localMap, NodeSetters.setLocalMap);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, hashCode, NodeSetters.setKeyHash);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeSetter.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeSetter.updateIfChanged(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeSetter.setNodeFlag(composerImpl, NodeSetters.initFlag);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, materialized, NodeSetters.setModifier);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         UserSummary user = new UserSummary(574, "\u30b5\u30f3\u30d7\u30eb\u30e6\u30fc\u30b6\u30fc", true);
                         // The click callback is remembered just like the list content in case 4,
                         // so the user item receives the same instance on each recomposition.
@@ -445,7 +446,7 @@ public final class SettingScreenContent implements TriFunction {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, boxModifier);
                         ComposeNodeCompanion.companion.getClass();
-                        Function0 factory = NodeSetters.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             ComposeUtils2.invalidApplier();
                             throw null;
@@ -456,11 +457,11 @@ public final class SettingScreenContent implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composerImpl, policy, NodeSetters.setMeasurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, localMap, NodeSetters.setLocalMap);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, hashCode, NodeSetters.setKeyHash);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeSetter.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeSetter.updateIfChanged(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeSetter.setNodeFlag(composerImpl, NodeSetters.initFlag);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, materialized, NodeSetters.setModifier);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         IconVector checkIcon = PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_bold_24, composerImpl);
                         Modifier iconModifier = SizeModifiers.size(modifier, 24.0F);
                         ContentAlignment iconAlignment = Alignments.iconAlignment;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,7 +53,7 @@ public abstract class SettingsScreens
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If ComposeErrors.invalidApplier() returns, throw null raises a NullPointerException, so no node work below
             // runs without a_2.
             if (impl.getApplier() == null) {
@@ -69,26 +70,26 @@ public abstract class SettingsScreens
             // Every node here gets the same five lrf calls, in the same order, right after the
             // k-or-p0 branch: policy, locals, hash, hash applier, then modifier. Nested rows and
             // columns replace the hash pair with cr3.t.
-            UpdaterCalls.i(impl, columnPolicy, vi3.f);
-            UpdaterCalls.i(impl, localMap, vi3.e);
-            UpdaterCalls.i(impl, compositeKeyHash, vi3.g);
+            UpdaterCalls.i(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(impl, vi3.h);
-            UpdaterCalls.i(impl, materialized, vi3.d);
-            Spacers.spacer(impl, iqj.e(companion, 20.0F));
+            UpdaterCalls.i(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+            Spacers.spacer(impl, SizeModifiers.height(companion, 20.0F));
             String beforeDownloadText = wmf.l(R.string.income_verification_lp_before_download_myna, impl);
             TextStyle beforeDownloadStyle = TextStyles.u;
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
-            gml.b(beforeDownloadText, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, beforeDownloadStyle, impl, 0, 0, 131066);
-            Spacers.spacer(impl, iqj.e(companion, 8.0F));
+            TextComposables.b(beforeDownloadText, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, beforeDownloadStyle, impl, 0, 0, 131066);
+            Spacers.spacer(impl, SizeModifiers.height(companion, 8.0F));
             String titleText = wmf.l(R.string.income_verification_lp_before_download_myna_title, impl);
             TextStyle titleStyle = TextStyles.n;
-            gml.b(titleText, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
-            Spacers.spacer(impl, iqj.e(companion, 12.0F));
+            TextComposables.b(titleText, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
+            Spacers.spacer(impl, SizeModifiers.height(companion, 12.0F));
             b04 imageScale = s8.f;
-            eo2.H(PainterResources.painterResource(R.drawable.income_verification_lp_download_myna_app, 0, impl), null, jvm.n(iqj.d(companion, 1.0F), y9l.c), null, imageScale, 0.0F, null, impl, 24632, 104);
-            Spacers.spacer(impl, iqj.e(companion, 12.0F));
+            eo2.H(PainterResources.painterResource(R.drawable.income_verification_lp_download_myna_app, 0, impl), null, jvm.n(SizeModifiers.fillMaxWidth(companion, 1.0F), y9l.c), null, imageScale, 0.0F, null, impl, 24632, 104);
+            Spacers.spacer(impl, SizeModifiers.height(companion, 12.0F));
             TappleButtonStyle buttonStyle = TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.q, 18.0F, null);
-            Modifier fillWidth = iqj.d(companion, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // The click wrapper is rebuilt when impl.f reports trackingState or when the onClick
             // field reads 4, which is the case when impl.h was true (4 & 0xe == 4). Otherwise the
             // object read from impl.rememberedValue() is kept unless it is Composer.Companion.getEmpty().
@@ -122,13 +123,13 @@ public abstract class SettingsScreens
         // non-zero n makes it true.
         if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;
-            Modifier fillWidth = iqj.d(companion, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, fillWidth);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -140,12 +141,12 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            UpdaterCalls.i(impl, boxPolicy, vi3.f);
-            UpdaterCalls.i(impl, localMap, vi3.e);
-            UpdaterCalls.i(impl, compositeKeyHash, vi3.g);
+            UpdaterCalls.i(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(impl, vi3.h);
-            UpdaterCalls.i(impl, materialized, vi3.d);
-            Modifier size = iqj.n(companion, 40.0F);
+            UpdaterCalls.i(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier size = SizeModifiers.width(companion, 40.0F);
             eo2.H(PainterResources.painterResource(R.drawable.income_verification_lp_triangle_blue, 0, impl), null, size, null, null, 0.0F, null, impl, 440, 120);
             impl.endNode();
         }
@@ -172,7 +173,7 @@ public abstract class SettingsScreens
             lle companion = lle.a;
             Modifier materialized = fn5.z(impl, companion);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -184,16 +185,16 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            UpdaterCalls.i(impl, rowPolicy, vi3.f);
-            UpdaterCalls.i(impl, localMap, vi3.e);
-            UpdaterCalls.i(impl, compositeKeyHash, vi3.g);
+            UpdaterCalls.i(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(impl, vi3.h);
-            UpdaterCalls.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             String bullet = wmf.l(R.string.income_verification_lp_precautions_bullet_point, impl);
             TextStyle bulletStyle = TextStyles.v;
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
             long bulletColor = ((ColorScheme) impl.consume(colorsLocal)).s();
-            gml.b(bullet, fn5.F(companion, 4.0F, 4.0F, 8.0F, 0.0F, 8), bulletColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, impl, 0, 0, 131064);
+            TextComposables.b(bullet, fn5.F(companion, 4.0F, 4.0F, 8.0F, 0.0F, 8), bulletColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, impl, 0, 0, 131064);
             // changed & 0xe forwards only the textRes field (bits 1-3) as the flags for
             // NavigationHelper.m. With changed = 4, it passes 4.
             q00 text = NavigationHelper.m(textRes, new Object[0], null, impl, changed & 0xe, 4);
@@ -224,7 +225,7 @@ public abstract class SettingsScreens
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -236,17 +237,17 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            Function2 policySetter = vi3.f;
+            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.i(impl, columnPolicy, policySetter);
-            Function2 localsSetter = vi3.e;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.i(impl, localMap, localsSetter);
-            Function2 hashSetter = vi3.g;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(impl, compositeKeyHash, hashSetter);
             go hashApplier = vi3.h;
             UpdaterCalls.h(impl, hashApplier);
-            Function2 modifierSetter = vi3.d;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(impl, materialized, modifierSetter);
-            Spacers.spacer(impl, iqj.e(companion, 32.0F));
+            Spacers.spacer(impl, SizeModifiers.height(companion, 32.0F));
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -268,15 +269,15 @@ public abstract class SettingsScreens
             mja checkIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, impl);
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
             long iconColor = ((ColorScheme) impl.consume(colorsLocal)).h();
-            k8a.a(checkIcon, null, iqj.i(companion, 20.0F), iconColor, impl, 432, 0);
-            Spacers.spacer(impl, iqj.n(companion, 4.0F));
+            k8a.a(checkIcon, null, SizeModifiers.size(companion, 20.0F), iconColor, impl, 432, 0);
+            Spacers.spacer(impl, SizeModifiers.width(companion, 4.0F));
             String title = wmf.l(R.string.income_verification_lp_complete_confirm_title, impl);
             TextStyle titleStyle = TextStyles.m;
-            gml.b(title, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
+            TextComposables.b(title, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             MathUtils2.r(impl, true, companion, 12.0F, impl);
             String content = wmf.l(R.string.income_verification_lp_complete_confirm_content, impl);
             TextStyle contentStyle = TextStyles.p;
-            gml.b(content, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, impl, 0, 0, 131066);
+            TextComposables.b(content, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, impl, 0, 0, 131066);
             Modifier imageModifier = jvm.n(MathUtils2.h(companion, 12.0F, impl, companion, 1.0F), y9l.c);
             b04 imageScale = s8.f;
             eo2.H(PainterResources.painterResource(R.drawable.income_verification_lp_complete_confirm_verification, 0, impl), null, imageModifier, null, imageScale, 0.0F, null, impl, 24632, 104);
@@ -313,7 +314,7 @@ public abstract class SettingsScreens
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -325,20 +326,20 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            UpdaterCalls.i(impl, columnPolicy, vi3.f);
-            UpdaterCalls.i(impl, localMap, vi3.e);
-            UpdaterCalls.i(impl, compositeKeyHash, vi3.g);
+            UpdaterCalls.i(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(impl, vi3.h);
-            UpdaterCalls.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             // changed >> 12 & 0xe moves the cardTitleImageRes field (bits 13-15) down to bits 1-3,
             // the first-parameter slot of UiHelpers.b, and | 0x180 adds 384. For example, 16384 >>
             // 12 = 4 and 4 | 384 = 388. titleRes, stepImageRes and textRes reach the card through
             // StepCardContentLambda, not through these flags.
             UiHelpers.b(cardTitleImageRes, UiHelpers.T(impl), ComposableLambdas.rememberComposableLambda(-1063959744, true, new StepCardContentLambda(titleRes, stepImageRes, textRes), impl), impl, changed >> 12 & 0xe | 0x180);
-            Spacers.spacer(impl, iqj.e(companion, 8.0F));
+            Spacers.spacer(impl, SizeModifiers.height(companion, 8.0F));
             String precaution = wmf.l(precautionTextRes, impl);
             TextStyle precautionStyle = TextStyles.x;
-            gml.b(precaution, null, ((ColorScheme) impl.consume(LocalThemeColors.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionStyle, impl, 0, 0, 131066);
+            TextComposables.b(precaution, null, ((ColorScheme) impl.consume(LocalThemeColors.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionStyle, impl, 0, 0, 131066);
             impl.endNode();
         }
         else {
@@ -360,13 +361,13 @@ public abstract class SettingsScreens
             lle companion = lle.a;
             // These are the same background arguments as WhiteTriangle (s33.P with BackgroundModifiers.d). Change
             // both together if they should keep matching.
-            Modifier background = BackgroundModifiers.e(iqj.d(companion, 1.0F), s33.P, BackgroundModifiers.d);
+            Modifier background = BackgroundModifiers.e(SizeModifiers.fillMaxWidth(companion, 1.0F), s33.P, BackgroundModifiers.d);
             MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -378,30 +379,30 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            UpdaterCalls.i(impl, columnPolicy, vi3.f);
-            UpdaterCalls.i(impl, localMap, vi3.e);
-            UpdaterCalls.i(impl, compositeKeyHash, vi3.g);
+            UpdaterCalls.i(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(impl, vi3.h);
-            UpdaterCalls.i(impl, materialized, vi3.d);
-            Spacers.spacer(impl, iqj.e(companion, 30.0F));
+            UpdaterCalls.i(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+            Spacers.spacer(impl, SizeModifiers.height(companion, 30.0F));
             String title = wmf.l(R.string.income_verification_lp_explain_verification_method_title, impl);
             TextStyle titleStyle = TextStyles.u;
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
-            gml.b(title, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
-            Spacers.spacer(impl, iqj.e(companion, 8.0F));
+            TextComposables.b(title, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
+            Spacers.spacer(impl, SizeModifiers.height(companion, 8.0F));
             String text = wmf.l(R.string.income_verification_lp_explain_verification_method_text, impl);
             TextStyle textStyle = TextStyles.j;
             // Only this text sets the eighth argument (new fel(3)). Its last flag value is 130042,
             // which is 131066 with bit 10 (1024) cleared; keep the two in step when editing the
             // argument list.
-            gml.b(text, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 130042);
-            Spacers.spacer(impl, iqj.e(companion, 36.0F));
+            TextComposables.b(text, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 130042);
+            Spacers.spacer(impl, SizeModifiers.height(companion, 36.0F));
             // Both cards pass n = 0, so VerificationStepCard probes every field itself.
             VerificationStepCard(R.string.income_verification_lp_explain_verification_method_step1_title,
                     R.string.income_verification_lp_explain_verification_method_step1_text,
                     R.string.income_verification_lp_explain_verification_method_step1_precaution_text,
                     R.drawable.income_verification_lp_step1, R.drawable.income_verification_lp_card_title_step1, impl, 0);
-            Spacers.spacer(impl, iqj.e(companion, 32.0F));
+            Spacers.spacer(impl, SizeModifiers.height(companion, 32.0F));
             VerificationStepCard(R.string.income_verification_lp_explain_verification_method_step2_title,
                     R.string.income_verification_lp_explain_verification_method_step2_text,
                     R.string.income_verification_lp_explain_verification_method_step2_precaution_text,
@@ -443,7 +444,7 @@ public abstract class SettingsScreens
             lle companion = lle.a;
             Modifier materialized = fn5.z(impl, companion);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -455,17 +456,17 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            Function2 policySetter = vi3.f;
+            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.i(impl, columnPolicy, policySetter);
-            Function2 localsSetter = vi3.e;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.i(impl, localMap, localsSetter);
-            Function2 hashSetter = vi3.g;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(impl, compositeKeyHash, hashSetter);
             go hashApplier = vi3.h;
             UpdaterCalls.h(impl, hashApplier);
-            Function2 modifierSetter = vi3.d;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(impl, materialized, modifierSetter);
-            Spacers.spacer(impl, iqj.e(companion, 12.0F));
+            Spacers.spacer(impl, SizeModifiers.height(companion, 12.0F));
             Modifier rowPadding = fn5.D(companion, 24.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, impl, 48);
@@ -484,7 +485,7 @@ public abstract class SettingsScreens
             cr3.t(rowKeyHash, impl, hashSetter, impl, hashApplier);
             UpdaterCalls.i(impl, rowMaterialized, modifierSetter);
             boolean checked = (Boolean) checkedState.getValue();
-            Modifier checkboxSize = iqj.i(companion, 24.0F);
+            Modifier checkboxSize = SizeModifiers.size(companion, 24.0F);
             Object storedSource = impl.rememberedValue();
             // A new n44.h(impl) is used only when the stored slot is Composer.Companion.getEmpty().
             wse interactionSource = (wse) (storedSource == empty ? n44.h(impl) : storedSource);
@@ -497,7 +498,7 @@ public abstract class SettingsScreens
                 impl.updateRememberedValue(onToggle);
             }
             CommonHelpers2.g(checked, z53.m(checkboxSize, interactionSource, null, false, null, (Function0) onToggle, 28), impl, 0, 0);
-            Spacers.spacer(impl, iqj.n(companion, 12.0F));
+            Spacers.spacer(impl, SizeModifiers.width(companion, 12.0F));
             MeasurePolicy textColumnPolicy = MeasurePolicies.a(verticalArrangement, horizontalAlignment, impl, 0);
             int textColumnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -516,15 +517,15 @@ public abstract class SettingsScreens
             String consentTitle = wmf.l(R.string.income_verification_lp_consent_title, impl);
             TextStyle titleStyle = TextStyles.u;
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
-            gml.b(consentTitle, null, ((ColorScheme) impl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
+            TextComposables.b(consentTitle, null, ((ColorScheme) impl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             String consentText = wmf.l(R.string.income_verification_lp_consent_text, impl);
             TextStyle textStyle = TextStyles.B;
-            gml.b(consentText, null, ((ColorScheme) impl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131066);
+            TextComposables.b(consentText, null, ((ColorScheme) impl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131066);
             // g0 runs three times in this method and q(true) three times. These two follow the
             // text column and row contents; the one before the closing brace follows the button.
             impl.endNode();
             impl.endNode();
-            Spacers.spacer(impl, iqj.n(companion, 4.0F));
+            Spacers.spacer(impl, SizeModifiers.width(companion, 4.0F));
             Modifier buttonModifier = dq3.o0(companion);
             boolean enabled = (Boolean) checkedState.getValue();
             boolean invalid = impl.changed(trackingState) | (changed & 0xe) == 4;
@@ -646,7 +647,7 @@ public abstract class SettingsScreens
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -658,17 +659,17 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            Function2 policySetter = vi3.f;
+            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.i(impl, columnPolicy, policySetter);
-            Function2 localsSetter = vi3.e;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.i(impl, localMap, localsSetter);
-            Function2 hashSetter = vi3.g;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(impl, compositeKeyHash, hashSetter);
             go hashApplier = vi3.h;
             UpdaterCalls.h(impl, hashApplier);
-            Function2 modifierSetter = vi3.d;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(impl, materialized, modifierSetter);
-            Modifier fillWidth = iqj.d(companion, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy titleColumnPolicy = MeasurePolicies.a(verticalArrangement, wq9.o, impl, 48);
             int titleColumnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap titleColumnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -688,19 +689,19 @@ public abstract class SettingsScreens
             TextStyle titleStyle = TextStyles.i;
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
             long titleColor = ((ColorScheme) impl.consume(colorsLocal)).s();
-            gml.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
-            Spacers.spacer(impl, iqj.e(companion, 10.0F));
+            TextComposables.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
+            Spacers.spacer(impl, SizeModifiers.height(companion, 10.0F));
             // This is a 72 by 3 bar in the theme's h() color, placed under the title.
             MeasurePolicies.box(BackgroundModifiers.e(iqj.k(companion, 72.0F, 3.0F), ((ColorScheme) impl.consume(colorsLocal)).h(), y9l.g), impl, 0);
             MathUtils2.r(impl, true, companion, 24.0F, impl);
             String top = wmf.l(R.string.income_verification_lp_precautions_top, impl);
             TextStyle bodyStyle = TextStyles.t;
-            gml.b(top, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
+            TextComposables.b(top, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
             // Both bullet points pass n = 0.
             PrecautionBulletPoint(R.string.income_verification_lp_precautions_content1, 0, impl);
             PrecautionBulletPoint(R.string.income_verification_lp_precautions_content2, 0, impl);
-            Spacers.spacer(impl, iqj.e(companion, 12.0F));
-            gml.b(wmf.l(R.string.income_verification_lp_precautions_bottom, impl), null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null,
+            Spacers.spacer(impl, SizeModifiers.height(companion, 12.0F));
+            TextComposables.b(wmf.l(R.string.income_verification_lp_precautions_bottom, impl), null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
             impl.endNode();
         }
@@ -728,7 +729,7 @@ public abstract class SettingsScreens
             lle companion = lle.a;
             // onRowClick is built before the row because it is part of the modifier the row is
             // materialized from. The padded, full-width area therefore carries the click.
-            Modifier padded = fn5.D(iqj.d(companion, 1.0F), 0.0F, 24.0F, 1);
+            Modifier padded = fn5.D(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 1);
             Object storedSource = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             wse interactionSource = (wse) (storedSource == empty ? n44.h(impl) : storedSource);
@@ -745,7 +746,7 @@ public abstract class SettingsScreens
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, clickable);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -757,16 +758,16 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            UpdaterCalls.i(impl, rowPolicy, vi3.f);
-            UpdaterCalls.i(impl, localMap, vi3.e);
-            UpdaterCalls.i(impl, compositeKeyHash, vi3.g);
+            UpdaterCalls.i(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(impl, vi3.h);
-            UpdaterCalls.i(impl, materialized, vi3.d);
+            UpdaterCalls.i(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             String faqText = wmf.l(R.string.income_verification_lp_to_faq, impl);
             TextStyle faqStyle = TextStyles.u;
-            gml.b(faqText, null, ((ColorScheme) impl.consume(LocalThemeColors.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, impl, 0, 0, 131066);
+            TextComposables.b(faqText, null, ((ColorScheme) impl.consume(LocalThemeColors.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, impl, 0, 0, 131066);
             k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, impl), null,
-                    iqj.i(fn5.D(fn5.F(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 16.0F, 1), 13.0F), 0L, impl, 432, 8);
+                    SizeModifiers.size(fn5.D(fn5.F(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 16.0F, 1), 13.0F), 0L, impl, 432, 8);
             impl.endNode();
         }
         else {
@@ -792,14 +793,14 @@ public abstract class SettingsScreens
             lle companion = lle.a;
             // The background color is read from the theme on every pass, unlike the fixed s33.P
             // used by the other backgrounds.
-            Modifier background = BackgroundModifiers.e(iqj.d(companion, 1.0F), ((ColorScheme) impl.consume(LocalThemeColors.a)).C(), BackgroundModifiers.d);
+            Modifier background = BackgroundModifiers.e(SizeModifiers.fillMaxWidth(companion, 1.0F), ((ColorScheme) impl.consume(LocalThemeColors.a)).C(), BackgroundModifiers.d);
             Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -811,17 +812,17 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            UpdaterCalls.i(impl, columnPolicy, vi3.f);
-            UpdaterCalls.i(impl, localMap, vi3.e);
-            UpdaterCalls.i(impl, compositeKeyHash, vi3.g);
+            UpdaterCalls.i(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(impl, vi3.h);
-            UpdaterCalls.i(impl, materialized, vi3.d);
-            Spacers.spacer(impl, iqj.i(companion, 24.0F));
+            UpdaterCalls.i(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+            Spacers.spacer(impl, SizeModifiers.size(companion, 24.0F));
             LpFooterSections.b(null, impl, 0);
-            Spacers.spacer(impl, iqj.i(companion, 24.0F));
+            Spacers.spacer(impl, SizeModifiers.size(companion, 24.0F));
             // changed & 0xe forwards the onClick field (bits 1-3) to LpFooterSections.g.
             LpFooterSections.g(changed & 0xe, impl, null, onClick);
-            Spacers.spacer(impl, iqj.i(companion, 32.0F));
+            Spacers.spacer(impl, SizeModifiers.size(companion, 32.0F));
             impl.endNode();
         }
         else {
@@ -839,13 +840,13 @@ public abstract class SettingsScreens
         if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;
             // These are the same background arguments as ExplainVerificationMethodSection.
-            Modifier background = BackgroundModifiers.e(iqj.d(companion, 1.0F), s33.P, BackgroundModifiers.d);
+            Modifier background = BackgroundModifiers.e(SizeModifiers.fillMaxWidth(companion, 1.0F), s33.P, BackgroundModifiers.d);
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -857,12 +858,12 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            UpdaterCalls.i(impl, boxPolicy, vi3.f);
-            UpdaterCalls.i(impl, localMap, vi3.e);
-            UpdaterCalls.i(impl, compositeKeyHash, vi3.g);
+            UpdaterCalls.i(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(impl, vi3.h);
-            UpdaterCalls.i(impl, materialized, vi3.d);
-            Modifier size = iqj.n(companion, 40.0F);
+            UpdaterCalls.i(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier size = SizeModifiers.width(companion, 40.0F);
             eo2.H(PainterResources.painterResource(R.drawable.income_verification_lp_triangle_white, 0, impl), null, size, null, null, 0.0F, null, impl, 440, 120);
             impl.endNode();
         }

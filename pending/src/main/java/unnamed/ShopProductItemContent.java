@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
@@ -95,7 +96,7 @@ public final class ShopProductItemContent implements TriFunction {
                     CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = LayoutModifiers.materializeModifier(composerImpl, clickableModifier);
                     ComposeNodeCompanion.COMPANION.getClass();
-                    Function0 constructor = UiNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // No node is emitted without an applier. The call fails here, and the throw
                     // makes sure execution never continues past this point.
                     if (applier == null) {
@@ -110,18 +111,18 @@ public final class ShopProductItemContent implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The measure policy, local map, key hash, initializer and modifier are all
                     // applied to the node that was just created or reused.
                     NodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                    Function2 setLocalMap = UiNodeSetters.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(composerImpl, currentLocalMap, setLocalMap);
                     Integer keyHash = currentCompositeKeyHash;
-                    Function2 setKeyHash = UiNodeSetters.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composerImpl, keyHash, setKeyHash);
                     NodeInit initializer = UiNodeSetters.initializer;
                     NodeUpdater.init(composerImpl, initializer);
-                    Function2 setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composerImpl, materializeModifier, setModifier);
                     // From top to bottom: a 12 spacer, the item count, a 14 spacer, the image, a
                     // 10 spacer, and the exchange points label.

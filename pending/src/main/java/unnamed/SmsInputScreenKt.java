@@ -65,7 +65,7 @@ public abstract class SmsInputScreenKt {
                 composerImpl.updateRememberedValue(requestEffect);
             }
             Effects.launchedEffect(composerImpl, unit, (Function2) requestEffect);
-            Modifier modifier = iqj.d(fn5.D(ngp.w(lle.a, focusRequester), 32.0F, 0.0F, 2), 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(fn5.D(ngp.w(lle.a, focusRequester), 32.0F, 0.0F, 2), 1.0F);
             jxb defaultOptions = jxb.g;
             jxb keyboardOptions = jxb.a(8, 115);
             TextStyle textStyle = zal.i;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -91,7 +92,7 @@ public abstract class SorryHistoryScreenKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier resolved = ModifierUtils.resolveModifierScoped($composer, base);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // With no applier this call throws, so `throw null` is never reached.
             if ($composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
@@ -105,11 +106,11 @@ public abstract class SorryHistoryScreenKt {
             } else {
                 $composer.useNode();
             }
-            ComposeSupport.updateIfChanged($composer, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.updateIfChanged($composer, locals, ComposeNodeFns.setLocals);
-            ComposeSupport.updateIfChanged($composer, keyHash, ComposeNodeFns.setKeyHash);
+            ComposeSupport.updateIfChanged($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect($composer, ComposeNodeFns.effectUpdate);
-            ComposeSupport.updateIfChanged($composer, resolved, ComposeNodeFns.setModifier);
+            ComposeSupport.updateIfChanged($composer, resolved, ComposeUiNode.Companion.getSetModifier());
             if (isEmpty && !isLoading) {
                 // Each branch opens its own keyed group and closes it with `q(false)`. The group
                 // keys stay distinct between the two layouts.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -51,7 +52,7 @@ public abstract class StrongTagComposables {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
             ComposeNodeCompanion.Constructor.getClass();
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If that call ever returns, throw null still ends the path, so no node is emitted
             // without an applier.
             if (composerImpl.getApplier() == null) {
@@ -67,11 +68,11 @@ public abstract class StrongTagComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.updateIfChanged(composerImpl, compositionLocalMap, ComposeNodeFns.setCompositionLocalMap);
-            ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
-            ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.setResolvedCompositionLocals);
-            ComposeSupport.updateIfChanged(composerImpl, materializedModifier, ComposeNodeFns.setModifier);
+            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSupport.rememberEffect(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Keeps only the tag's slot (i2 & 14) and adds 432 = 48 | 384, marking the fixed true
             // flag and the fixed modifier as static.
             StrongTagItem(strongTag, true, SizeModifiers.wrapContentSize(Modifier.Companion), composerImpl, i2 & 14 | 432);
@@ -162,7 +163,7 @@ public abstract class StrongTagComposables {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
             ComposeNodeCompanion.Constructor.getClass();
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Preconditions2.throwApplierNotSet();
                 throw null;
@@ -173,11 +174,11 @@ public abstract class StrongTagComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, measureBlocks, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.updateIfChanged(composerImpl, compositionLocalMap, ComposeNodeFns.setCompositionLocalMap);
-            ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
-            ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.setResolvedCompositionLocals);
-            ComposeSupport.updateIfChanged(composerImpl, materializedModifier, ComposeNodeFns.setModifier);
+            ComposeSupport.updateIfChanged(composerImpl, measureBlocks, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSupport.rememberEffect(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The tag with the longer label gets a row of its own
             if (strongTag.getLabel().length() > strongTag3.getLabel().length()) {
                 // Each branch has its own group key, so switching branches replaces the content
@@ -265,7 +266,7 @@ public abstract class StrongTagComposables {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddingSymmetricWithDefaults);
             ComposeNodeCompanion.Constructor.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Preconditions2.throwApplierNotSet();
                 throw null;
@@ -276,11 +277,11 @@ public abstract class StrongTagComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, createDefaultTransform, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.updateIfChanged(composerImpl, currentCompositionLocalMap, ComposeNodeFns.setCompositionLocalMap);
-            ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
-            ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.setResolvedCompositionLocals);
-            ComposeSupport.updateIfChanged(composerImpl, materializedModifier, ComposeNodeFns.setModifier);
+            ComposeSupport.updateIfChanged(composerImpl, createDefaultTransform, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSupport.rememberEffect(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier padding = SizeModifiers.padding(Modifier.Companion, 16.0f);
             Object rememberedValue3 = composerImpl.rememberedValue();
             // This layer block depends on nothing, so it is created once and reused.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -151,7 +152,7 @@ public abstract class StudentVerificationMethodKt {
         ProvidableCompositionLocal localThemeColors = CompositionLocals.themeColors;
         long m = ((ColorScheme) composerImpl.consume(localThemeColors)).selectedBorder();
         lle companion = lle.a;
-        Modifier fillWidth = iqj.d(fn5.D(companion, 16.0f, 0.0f, 2), 1.0f);
+        Modifier fillWidth = SizeModifiers.fillMaxWidth(fn5.D(companion, 16.0f, 0.0f, 2), 1.0f);
         a7i cardShape = AppShapes.card;
         Modifier shaped = xum.k(fillWidth, cardShape);
         long background = ((ColorScheme) composerImpl.consume(localThemeColors)).cardBackground();
@@ -179,7 +180,7 @@ public abstract class StudentVerificationMethodKt {
         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         Modifier c = fn5.z(composerImpl, E);
-        Function0 hierarchyDispatcher = vi3.b;
+        Function0 hierarchyDispatcher = ComposeUiNode.Companion.getConstructor();
         if (composerImpl.getApplier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -190,13 +191,13 @@ public abstract class StudentVerificationMethodKt {
         } else {
             composerImpl.useNode();
         }
-        UpdaterCalls.i(composerImpl, h, vi3.f);
-        UpdaterCalls.i(composerImpl, compositionContext, vi3.e);
-        UpdaterCalls.i(composerImpl, currentCompositeKeyHash, vi3.g);
+        UpdaterCalls.i(composerImpl, h, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterCalls.i(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterCalls.i(composerImpl, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         UpdaterCalls.h(composerImpl, vi3.h);
-        UpdaterCalls.i(composerImpl, c, vi3.d);
-        CheckIcon.show(z, iqj.i(companion, 24.0f), composerImpl, 48, 0);
-        Spacers.spacer(composerImpl, iqj.n(companion, 12.0f));
+        UpdaterCalls.i(composerImpl, c, ComposeUiNode.Companion.getSetModifier());
+        CheckIcon.show(z, SizeModifiers.size(companion, 24.0f), composerImpl, 48, 0);
+        Spacers.spacer(composerImpl, SizeModifiers.width(companion, 12.0f));
         MeasurePolicy k2 = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
         int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
@@ -207,15 +208,15 @@ public abstract class StudentVerificationMethodKt {
         } else {
             composerImpl.useNode();
         }
-        UpdaterCalls.i(composerImpl, k2, vi3.f);
-        UpdaterCalls.i(composerImpl, compositionContext2, vi3.e);
-        cr3.t(currentCompositeKeyHash2, composerImpl, vi3.g, composerImpl, vi3.h);
-        UpdaterCalls.i(composerImpl, c2, vi3.d);
+        UpdaterCalls.i(composerImpl, k2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterCalls.i(composerImpl, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        cr3.t(currentCompositeKeyHash2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, vi3.h);
+        UpdaterCalls.i(composerImpl, c2, ComposeUiNode.Companion.getSetModifier());
         // Both branches call c0 with their own key and then q(false), so the call pattern is the
         // same whichever branch runs.
         if (showRecommendation != 0) {
             composerImpl.startReplaceGroup(-1693393724);
-            Modifier e2 = iqj.e(fn5.D(BackgroundModifiers.e(jvm.n(companion, AppShapes.badge), ((ColorScheme) composerImpl.consume(localThemeColors)).badgeBackground(), backgroundShape), 10.0f, 0.0f, 2), 28.0f);
+            Modifier e2 = SizeModifiers.height(fn5.D(BackgroundModifiers.e(jvm.n(companion, AppShapes.badge), ((ColorScheme) composerImpl.consume(localThemeColors)).badgeBackground(), backgroundShape), 10.0f, 0.0f, 2), 28.0f);
             MeasurePolicy d = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
             int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
@@ -226,19 +227,19 @@ public abstract class StudentVerificationMethodKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, d, vi3.f);
-            UpdaterCalls.i(composerImpl, compositionContext3, vi3.e);
-            cr3.t(currentCompositeKeyHash3, composerImpl, vi3.g, composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, c3, vi3.d);
-            gml.b(wmf.l(R.string.student_select_verification_method_recommendation, composerImpl), null, ((ColorScheme) composerImpl.consume(localThemeColors)).accent(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.badgeLabel, composerImpl, 0, 0, 131066);
+            UpdaterCalls.i(composerImpl, d, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, compositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cr3.t(currentCompositeKeyHash3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, c3, ComposeUiNode.Companion.getSetModifier());
+            TextComposables.b(wmf.l(R.string.student_select_verification_method_recommendation, composerImpl), null, ((ColorScheme) composerImpl.consume(localThemeColors)).accent(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.badgeLabel, composerImpl, 0, 0, 131066);
             xd.r(composerImpl, true, companion, 6.0f, composerImpl);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(-1692789255);
             composerImpl.endReplaceGroup();
         }
-        gml.b(str, null, ((ColorScheme) composerImpl.consume(localThemeColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.cardTitle, composerImpl, 0, 0, 131066);
-        Spacers.spacer(composerImpl, iqj.e(companion, 4.0f));
+        TextComposables.b(str, null, ((ColorScheme) composerImpl.consume(localThemeColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.cardTitle, composerImpl, 0, 0, 131066);
+        Spacers.spacer(composerImpl, SizeModifiers.height(companion, 4.0f));
         gml.c(annotatedText, null, ((ColorScheme) composerImpl.consume(localThemeColors)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.regularSmall, composerImpl, 0, 0, 262138);
         composerImpl.endNode();
         composerImpl.endNode();

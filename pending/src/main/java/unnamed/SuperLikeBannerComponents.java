@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -73,7 +74,7 @@ public abstract class SuperLikeBannerComponents {
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, height);
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The throw ends this path whether or not invalidApplier returns.
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -85,11 +86,11 @@ public abstract class SuperLikeBannerComponents {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, boxPolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.updateIfChanged(composerImpl, currentCompositionLocalMap, ComposeNodeFns.setCompositionLocalMap);
-            ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(compoundKeyHash), ComposeNodeFns.setHash);
+            ComposeSupport.updateIfChanged(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.setReconcileFn);
-            ComposeSupport.updateIfChanged(composerImpl, resolvedModifierScoped, ComposeNodeFns.setModifier);
+            ComposeSupport.updateIfChanged(composerImpl, resolvedModifierScoped, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceableGroup(1061409111);
             // Shifting right by 6 moves content's slot (bits 7-9) to slot 0, as the lambda's own
             // change bits expect.
@@ -678,7 +679,7 @@ public abstract class SuperLikeBannerComponents {
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, backgroundModifier);
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -689,16 +690,16 @@ public abstract class SuperLikeBannerComponents {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.updateIfChanged(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeNodeFns.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.updateIfChanged(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
             Integer hash = compoundKeyHash;
-            Function2 setHash = ComposeNodeFns.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateIfChanged(composerImpl, hash, setHash);
             Function2 setReconcileFn = ComposeNodeFns.setReconcileFn;
             ComposeSupport.rememberEffect(composerImpl, setReconcileFn);
-            Function2 setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifierScoped, setModifier);
             // i3 == 4 means z was reported changed. Then, or when the height or animation state
             // changes, the measure policy is rebuilt.

@@ -60,18 +60,18 @@ public final class SuperLikeBottomSheet implements TriFunction {
       // The title size is 22% of scale: a scale of 100 gives 22.
       float titleSize = this.scale * 0.22F;
       SuperLikeTitle.show(this.title, titleSize, titleModifier, composerImpl, 0, 0);
-      Spacers.spacer(composerImpl, iqj.e(modifier, 16.0F));
+      Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
       Modifier messageModifier = column.b(modifier, centerHorizontally);
       String message = wmf.l(R.string.dialog_superlike_encourage_message, composerImpl);
       TextStyle messageStyle = TextStyles.size20Secondary;
       ProvidableCompositionLocal colorsLocal = CompositionLocals.LocalContentColor;
-      gml.b(message, messageModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).getPrimaryText(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130040);
-      Spacers.spacer(composerImpl, iqj.e(modifier, 8.0F));
+      TextComposables.b(message, messageModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).getPrimaryText(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130040);
+      Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
       Modifier noItemModifier = column.b(modifier, centerHorizontally);
       String noItemMessage = wmf.l(R.string.dialog_superlike_consume_no_item, composerImpl);
       TextStyle noItemStyle = TextStyles.size16Primary;
-      gml.b(noItemMessage, noItemModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).getSecondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noItemStyle, composerImpl, 0, 0, 131064);
-      Spacers.spacer(composerImpl, iqj.e(modifier, 24.0F));
+      TextComposables.b(noItemMessage, noItemModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).getSecondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noItemStyle, composerImpl, 0, 0, 131064);
+      Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 24.0F));
       Function0 addMessageClick = this.onAddMessageClick;
       Function0 dismiss = this.onDismiss;
       // Without an add-message handler, only a primary button is shown, and it calls onDismiss.
@@ -80,12 +80,12 @@ public final class SuperLikeBottomSheet implements TriFunction {
         // stay paired.
         composerImpl.startReplaceGroup(-229670157);
         // Uses the same test tag as the secondary button in the other branch.
-        TabStyles.primaryButton(dismiss, BackgroundModifiers.t(iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_message_super_like_add_message_button"), TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null), false, false, null, SuperLikeSingletons.lambda1, composerImpl, 12582960, 120);
+        TabStyles.primaryButton(dismiss, BackgroundModifiers.t(SizeModifiers.fillMaxWidth(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_message_super_like_add_message_button"), TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null), false, false, null, SuperLikeSingletons.lambda1, composerImpl, 12582960, 120);
         composerImpl.endReplaceGroup();
       }
       else {
         composerImpl.startReplaceGroup(-229257113);
-        Modifier buttonModifier = iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F);
+        Modifier buttonModifier = SizeModifiers.fillMaxWidth(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F);
         State state = this.messageState;
         boolean stateChanged = composerImpl.changed(state);
         long colorValue = this.color;
@@ -112,20 +112,20 @@ public final class SuperLikeBottomSheet implements TriFunction {
           addMessageAction = superLikeAction;
         }
         TabStyles.gradientButton((Function0) addMessageAction, clickableModifier, addMessageStyle, defaultBrush, null, false, SuperLikeSingletons.lambda2, SuperLikeSingletons.lambda3, composerImpl, 102236160, 176);
-        Spacers.spacer(composerImpl, iqj.e(modifier, 8.0F));
+        Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
         // onDismiss is reused here as the secondary action.
-        TabStyles.secondaryButton(dismiss, BackgroundModifiers.t(iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_message_super_like_add_message_button"), TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, buttonTextStyle, 20.0F, null), false, null, SuperLikeSingletons.lambda4, composerImpl, 1572912, 56);
+        TabStyles.secondaryButton(dismiss, BackgroundModifiers.t(SizeModifiers.fillMaxWidth(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_message_super_like_add_message_button"), TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, buttonTextStyle, 20.0F, null), false, null, SuperLikeSingletons.lambda4, composerImpl, 1572912, 56);
         composerImpl.endReplaceGroup();
       }
-      Spacers.spacer(composerImpl, iqj.e(modifier, 8.0F));
-      Modifier closeModifier = BackgroundModifiers.t(iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_close_button");
+      Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
+      Modifier closeModifier = BackgroundModifiers.t(SizeModifiers.fillMaxWidth(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_close_button");
       TappleButtonStyle closeStyle = TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.size16Secondary, 18.0F, null);
       TabStyles.textButton(this.onCloseClick, closeModifier, closeStyle, false, false, null, null, SuperLikeSingletons.lambda5, composerImpl, 12582960, 120);
-      Spacers.spacer(composerImpl, iqj.e(modifier, 16.0F));
-      Modifier skipModifier = iqj.d(fn5.D(modifier, 20.0F, 0.0F, 2), 1.0F);
+      Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
+      Modifier skipModifier = SizeModifiers.fillMaxWidth(fn5.D(modifier, 20.0F, 0.0F, 2), 1.0F);
       TappleButtonStyle skipStyle = TappleButtonStyle.of(28.0F, 40.0F, new Insets2(12.0F, 4.0F, 12.0F, 4.0F), 4.0F, TextStyles.size12Secondary, 14.0F, null);
       TabStyles.textButton(this.onSkipClick, skipModifier, skipStyle, false, false, SuperLikeSingletons.lambda6, null, SuperLikeSingletons.lambda7, composerImpl, 12779568, 88);
-      Spacers.spacer(composerImpl, iqj.e(modifier, 24.0F));
+      Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 24.0F));
     }
     else {
       // The skip path: nothing is emitted.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.SheetState;
@@ -119,7 +120,7 @@ public abstract class SuperLikeBottomSheetKt {
                     testTagModifier
             );
             ComposeNode.instance.getClass();
-            Function0 typedValue = ComposeNodeFns.nodeFactory;
+            Function0 typedValue = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so composition fails here instead of
             // building a detached node.
             if (composerImpl.getApplier() == null) {
@@ -138,17 +139,17 @@ public abstract class SuperLikeBottomSheetKt {
                 ComposeSupport.updateIfChanged(
                         composerImpl,
                         columnMeasurePolicy,
-                        ComposeNodeFns.setMeasurePolicy
+                        ComposeUiNode.Companion.getSetMeasurePolicy()
                 );
                 ComposeSupport.updateIfChanged(
                         composerImpl,
                         compositionContextRef,
-                        ComposeNodeFns.setLocals
+                        ComposeUiNode.Companion.getSetResolvedCompositionLocals()
                 );
                 ComposeSupport.updateIfChanged(
                         composerImpl,
                         compositeKeyHash,
-                        ComposeNodeFns.setCompositeKeyHash
+                        ComposeUiNode.Companion.getSetCompositeKeyHash()
                 );
                 ComposeSupport.rememberEffect(
                         composerImpl,
@@ -157,7 +158,7 @@ public abstract class SuperLikeBottomSheetKt {
                 ComposeSupport.updateIfChanged(
                         composerImpl,
                         superLikeBottomSheetModifier,
-                        ComposeNodeFns.setModifier
+                        ComposeUiNode.Companion.getSetModifier()
                 );
                 ResultKt.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 24.0f));
                 // Shifts imageUrl's bits 4-6 down to bits 1-3, so ProfileIcon reuses this call's

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -130,7 +131,7 @@ public abstract class SuperLikeOverlays {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, boxModifier);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -141,11 +142,11 @@ public abstract class SuperLikeOverlays {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+            UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, materialized, vi3.d);
+            UpdaterCalls.i(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             jw7.j(0, composerImpl);
             composerImpl.endNode();
             // The modifier captured below is lle.a when the body ran and the caller's modifier
@@ -260,7 +261,7 @@ public abstract class SuperLikeOverlays {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, sizeModifier);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -271,11 +272,11 @@ public abstract class SuperLikeOverlays {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+            UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, materialized, vi3.d);
+            UpdaterCalls.i(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Here the alpha layer goes on the animation's own modifier; the outer box gets
             // sizeModifier alone. MessageSuperLikeOverlay puts alpha on the box itself.
             boolean alphaChanged = composerImpl.changed(alpha);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -90,7 +91,7 @@ public abstract class SuperLikeStandardPlanPromptKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddedModifier);
-            Function0 nodeFactory = ComposeNodeFns.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns normally, throw null raises NullPointerException.
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
@@ -104,11 +105,11 @@ public abstract class SuperLikeStandardPlanPromptKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-            ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.setCompositeKeyHash);
-            ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.setResolvedLocals);
-            ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
+            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSupport.rememberEffect(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             SpacerLayout.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 64.0f));
             Modifier iconModifier = SizeModifiers.size(modifierCompanion, 32.0f);
             ComposableLambdas.image(PainterResources.painterResource(R.drawable.ic_super_like_message_24, composerImpl), null, iconModifier, null, composerImpl, 432, 120);

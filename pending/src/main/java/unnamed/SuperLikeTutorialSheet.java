@@ -94,7 +94,7 @@ public abstract class SuperLikeTutorialSheet {
                         R.string.super_like_tutorial_preview_title, R.string.super_like_tutorial_preview_description);
                 pages = new Pair<>(sendPage, previewPage);
             }
-            Modifier sheetModifier = iqj.d(lle.a, 1.0F);
+            Modifier sheetModifier = SizeModifiers.fillMaxWidth(lle.a, 1.0F);
             // The dismiss action is rebuilt when the scope or sheet-state check reports true, or
             // when onDismiss's slot reads 4 (flags & 0x1c00 == 2048).
             boolean dismissChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -126,12 +127,12 @@ public abstract class SurveyInflowScreenKt {
         // are set.
         if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             lle companion = lle.a;
-            Modifier E = fn5.E(iqj.d(companion, 1.0f), 32.0f, 16.0f, 32.0f, 32.0f);
+            Modifier E = fn5.E(SizeModifiers.fillMaxWidth(companion, 1.0f), 32.0f, 16.0f, 32.0f, 32.0f);
             MeasurePolicy k = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, E);
-            Function0 hierarchyDispatcher = vi3.b;
+            Function0 hierarchyDispatcher = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -142,21 +143,21 @@ public abstract class SurveyInflowScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, k, vi3.f);
-            UpdaterCalls.i(composerImpl, compositionContext, vi3.e);
-            UpdaterCalls.i(composerImpl, currentCompositeKeyHash, vi3.g);
+            UpdaterCalls.i(composerImpl, k, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, materialized, vi3.d);
+            UpdaterCalls.i(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle largeStrong = TextStyles.largeStrong;
             ProvidableCompositionLocal localThemeColors = CompositionLocals.themeColors;
             // changed & 14 forwards str's bits to the text call.
-            gml.b(str, null, ((ColorScheme) composerImpl.consume(localThemeColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeStrong, composerImpl, changed & 14, 0, 131066);
-            Spacers.spacer(composerImpl, iqj.e(companion, 16.0f));
+            TextComposables.b(str, null, ((ColorScheme) composerImpl.consume(localThemeColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeStrong, composerImpl, changed & 14, 0, 131066);
+            Spacers.spacer(composerImpl, SizeModifiers.height(companion, 16.0f));
             // MULTIPLE picks the plural description; every other value uses the single one.
             String l = wmf.l(resultMultiplicity == ResultMultiplicity.MULTIPLE ? R.string.register_survey_inflow_route_description_multiple
                     : R.string.register_survey_inflow_route_description, composerImpl);
             TextStyle regularSmall = TextStyles.regularSmall;
-            gml.b(l, null, ((ColorScheme) composerImpl.consume(localThemeColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, regularSmall, composerImpl, 0, 0, 131066);
+            TextComposables.b(l, null, ((ColorScheme) composerImpl.consume(localThemeColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, regularSmall, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State as p6k
 import androidx.compose.runtime.Composer as jj3
@@ -342,7 +343,7 @@ class SwitchLambda(
                     // is emitted, and at 0.5 it is.
                     if ((fade.value as Number).toFloat() >= 0.5f) {
                         sc.startReplaceGroup(954133888)
-                        gml.b(
+                        TextComposables.b(
                             text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             sc, 0, 0, 262142,
                         )
@@ -422,7 +423,7 @@ class SwitchLambda(
                     val compositeKeyHash = sc.compositeKeyHashCode.hashCode()
                     val localMap = sc.currentCompositionLocalMap
                     val materializedModifier = fn5.z(sc, background)
-                    val nodeFactory = vi3.b
+                    val nodeFactory = ComposeUiNode.Constructor
                     if (sc.applier == null) {
                         ComposeErrors.invalidApplier()
                     }
@@ -436,11 +437,11 @@ class SwitchLambda(
                     }
                     // These properties are written only after the node step above, and the content
                     // text is emitted last.
-                    UpdaterCalls.i(sc, measurePolicy, vi3.f)
-                    UpdaterCalls.i(sc, localMap, vi3.e)
-                    UpdaterCalls.i(sc, compositeKeyHash, vi3.g)
+                    UpdaterCalls.i(sc, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    UpdaterCalls.i(sc, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    UpdaterCalls.i(sc, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     UpdaterCalls.h(sc, vi3.h)
-                    UpdaterCalls.i(sc, materializedModifier, vi3.d)
+                    UpdaterCalls.i(sc, materializedModifier, ComposeUiNode.SetModifier)
                     cr3.s(0, text, sc, true)
                 } else {
                     sc.skipToGroupEnd()

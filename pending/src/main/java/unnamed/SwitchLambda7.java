@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -657,7 +658,7 @@ public final class SwitchLambda7 implements Function2 {
                             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierUtils.materialize(impl, companion);
                             ComposeNodeCompanion.COMPANION.getClass();
-                            Function0 constructor = NodeSetters.constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             // Nodes can be emitted only with an applier present. Without one,
                             // invalidApplier is called before any node work.
                             if (impl.getApplier() == null) {
@@ -672,11 +673,11 @@ public final class SwitchLambda7 implements Function2 {
                             } else {
                                 impl.useNode();
                             }
-                            ComposeSupport.set(impl, measurePolicy, NodeSetters.setMeasurePolicy);
-                            ComposeSupport.set(impl, localMap, NodeSetters.setLocalMap);
-                            ComposeSupport.set(impl, hashCode, NodeSetters.setCompositeKeyHash);
+                            ComposeSupport.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposeSupport.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            ComposeSupport.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             ComposeSupport.reconcile(impl, NodeSetters.applyOnReuse);
-                            ComposeSupport.set(impl, materialized, NodeSetters.setModifier);
+                            ComposeSupport.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                             Modifier firstButtonModifier = ComposableLambdas.padding(SizeModifiers.size(companion, 32.0F), 4.0F, 0.0F, 2);
                             boolean invalid = impl.changed(headerActions);
                             Object rememberedClick = impl.rememberedValue();

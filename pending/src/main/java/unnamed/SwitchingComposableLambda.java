@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -217,11 +218,11 @@ public final class SwitchingComposableLambda implements TriFunction {
                   composerImpl.useNode();
                }
 
-               UpdaterCalls.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-               UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocals);
-               UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setKeyHash);
+               UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                UpdaterCalls.init(composerImpl, ComposeNodeFns.onInit);
-               UpdaterCalls.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
+               UpdaterCalls.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                TextStyleValue textStyle = TextStyles.size16Primary;
                long textColor = CoroutineScopeProvider2.textColor(composerImpl);
                // A null message text renders as an empty string.
@@ -324,11 +325,11 @@ public final class SwitchingComposableLambda implements TriFunction {
                composerImpl.useNode();
             }
 
-            UpdaterCalls.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setLocals);
-            UpdaterCalls.set(composerImpl, keyHash, ComposeNodeFns.setKeyHash);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.init(composerImpl, ComposeNodeFns.onInit);
-            UpdaterCalls.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             Alignment.Vertical contentAlignment = Alignments.VerticalCenter;
             // AppealLayout fills the box. The button is emitted after it, so it is drawn above the
             // layout, anchored bottom center.

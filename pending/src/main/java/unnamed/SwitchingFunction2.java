@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -225,7 +226,7 @@ public final class SwitchingFunction2 implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composer, callbackModifier);
                     ComposeNode.INSTANCE.getClass();
-                    Function0 nodeFactory = ComposeNodeFns.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // throw null ends the branch even if invalidApplier returns, because throwing
                     // null raises a NullPointerException.
                     if (composer.getApplier() == null) {
@@ -242,11 +243,11 @@ public final class SwitchingFunction2 implements Function2 {
                     }
                     // Node properties are applied before any children are composed. The key hash
                     // is set before it is reconciled.
-                    ComposeSupport.set(composer, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-                    ComposeSupport.set(composer, localMap, ComposeNodeFns.setCompositionLocalMap);
-                    ComposeSupport.set(composer, Integer.valueOf(keyHash), ComposeNodeFns.setCompositeKeyHash);
+                    ComposeSupport.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.reconcile(composer, ComposeNodeFns.updateCompositeKeyHash);
-                    ComposeSupport.set(composer, resolvedModifier, ComposeNodeFns.setModifier);
+                    ComposeSupport.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The two content lambdas are emitted inside the box, composableLambdaImpl
                     // first and then contentLambda with the action.
                     composableLambdaImpl.invoke(composer, 0);
@@ -288,7 +289,7 @@ public final class SwitchingFunction2 implements Function2 {
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composer, columnModifier);
                     ComposeNode.INSTANCE.getClass();
-                    Function0 nodeFactory = ComposeNodeFns.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -299,11 +300,11 @@ public final class SwitchingFunction2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.set(composer, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-                    ComposeSupport.set(composer, localMap, ComposeNodeFns.setCompositionLocalMap);
-                    ComposeSupport.set(composer, Integer.valueOf(keyHash), ComposeNodeFns.setCompositeKeyHash);
+                    ComposeSupport.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.reconcile(composer, ComposeNodeFns.updateCompositeKeyHash);
-                    ComposeSupport.set(composer, resolvedModifier, ComposeNodeFns.setModifier);
+                    ComposeSupport.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     // Bounds are joined with a wave dash (U+301C); a missing bound shows the "no care" label.
                     if (lower == null || upper == null) {
                         // Only the lower bound is set, so the unit follows the number. With 20 and
@@ -381,12 +382,12 @@ public final class SwitchingFunction2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.set(composer, rowPolicy, ComposeNodeFns.setMeasurePolicy);
-                    ComposeSupport.set(composer, localMap2, ComposeNodeFns.setCompositionLocalMap);
+                    ComposeSupport.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // Sets the key hash and reconciles it in one call, matching the separate set
                     // and reconcile calls used for the column.
-                    ComposeNodeHelpers.setHashAndApply(keyHash2, composer, ComposeNodeFns.setCompositeKeyHash, composer, ComposeNodeFns.updateCompositeKeyHash);
-                    ComposeSupport.set(composer, resolvedModifier2, ComposeNodeFns.setModifier);
+                    ComposeNodeHelpers.setHashAndApply(keyHash2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeNodeFns.updateCompositeKeyHash);
+                    ComposeSupport.set(composer, resolvedModifier2, ComposeUiNode.Companion.getSetModifier());
                     TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_allow_blank, composer), null, ((ColorScheme) composer.consume(LocalContentColor.local)).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composer, 0, 0, 131066);
                     // The weighted spacer takes the free width, which pushes the toggle to the
                     // row's end.

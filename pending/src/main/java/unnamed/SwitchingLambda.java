@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasureResult;
 
 import androidx.compose.runtime.State;
@@ -396,7 +397,7 @@ public final class SwitchingLambda implements Function3 {
                     Modifier materialized = IntSizeUtils.composed(composer, clickableModifier);
 
                     ComposeNodeCompanion.Companion.getClass();
-                    Function0 factory = ColorsKt.nodeFactory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
 
                     // A composer without an applier cannot emit nodes, so composition fails here
                     // instead of creating a detached node.
@@ -418,11 +419,11 @@ public final class SwitchingLambda implements Function3 {
                     // Measure policy, composition locals, key hash, init and modifier are applied
                     // in this fixed order. Each updateIfChanged compares against its own slot, so
                     // the order must stay stable.
-                    ComposeSupport.updateIfChanged(composer, measurePolicy, ColorsKt.setMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composer, localMap, ColorsKt.setCompositionLocals);
-                    ComposeSupport.updateIfChanged(composer, hashCode, ColorsKt.setKeyHash);
+                    ComposeSupport.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.initIfNeeded(composer, ColorsKt.initNode);
-                    ComposeSupport.updateIfChanged(composer, materialized, ColorsKt.setModifier);
+                    ComposeSupport.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     Number iconResId = item.iconResId;
                     if (iconResId == null) {
@@ -537,7 +538,7 @@ public final class SwitchingLambda implements Function3 {
                     Modifier materialized = IntSizeUtils.composed(composer, rowModifier);
 
                     ComposeNodeCompanion.Companion.getClass();
-                    Function0 factory = ColorsKt.nodeFactory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.failInvalidApplier();
                         throw null;
@@ -551,11 +552,11 @@ public final class SwitchingLambda implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposeSupport.updateIfChanged(composer, measurePolicy, ColorsKt.setMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composer, localMap, ColorsKt.setCompositionLocals);
-                    ComposeSupport.updateIfChanged(composer, hashCode, ColorsKt.setKeyHash);
+                    ComposeSupport.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.initIfNeeded(composer, ColorsKt.initNode);
-                    ComposeSupport.updateIfChanged(composer, materialized, ColorsKt.setModifier);
+                    ComposeSupport.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     // The tag with the longer label takes the remaining width.
                     if (firstTag.getLabel().length() > secondTag.getLabel().length()) {
@@ -861,7 +862,7 @@ public final class SwitchingLambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = IntSizeUtils.composed(composer, columnModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    Function0 factory = ColorsKt.nodeFactory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
 
                     if (composer.getApplier() == null) {
                         Preconditions2.failInvalidApplier();
@@ -876,11 +877,11 @@ public final class SwitchingLambda implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposeSupport.updateIfChanged(composer, measurePolicy, ColorsKt.setMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composer, localMap, ColorsKt.setCompositionLocals);
-                    ComposeSupport.updateIfChanged(composer, hashCode, ColorsKt.setKeyHash);
+                    ComposeSupport.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.initIfNeeded(composer, ColorsKt.initNode);
-                    ComposeSupport.updateIfChanged(composer, materialized, ColorsKt.setModifier);
+                    ComposeSupport.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 16.0F));
 
                     String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_verify_email_otp_title, composer);

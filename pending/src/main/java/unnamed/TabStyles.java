@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ButtonElevation;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -72,7 +73,7 @@ public abstract class TabStyles {
             CompositionLocalMap compositionLocalMapL = composer2.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composer2, modifierAnd);
             ComposeNode.COMPANION.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.factory;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier attached. throwInvalidApplier is expected
             // not to return, and the throw ends the branch so nothing below runs without one.
             if (composer2.getApplier() == null) {
@@ -87,11 +88,11 @@ public abstract class TabStyles {
             } else {
                 composer2.useNode();
             }
-            ComposeSupport.updateIfChanged(composer2, measurePolicyColorFor, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.updateIfChanged(composer2, compositionLocalMapL, ComposeNodeFns.setLocalMap);
-            ComposeSupport.updateIfChanged(composer2, iHashCode, ComposeNodeFns.setKeyHash);
+            ComposeSupport.updateIfChanged(composer2, measurePolicyColorFor, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composer2, compositionLocalMapL, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composer2, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composer2, ComposeNodeFns.updateHook);
-            ComposeSupport.updateIfChanged(composer2, modifierResolveModifierScoped, ComposeNodeFns.setModifier);
+            ComposeSupport.updateIfChanged(composer2, modifierResolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
             // (i2 >> 6) & 14 moves content's slot (bits 7-9) down to slot 0. For example, 256
             // (changed) becomes 4.
             content.invoke(composer2, Integer.valueOf((i2 >> 6) & 14)); composer2.endNode();

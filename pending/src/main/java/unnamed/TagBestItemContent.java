@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -75,7 +76,7 @@ public final class TagBestItemContent implements TriFunction {
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierUtils.resolveModifierScoped(composer, clickableModifier);
                         ComposeNode.Companion.getClass();
-                        Function0 factory = ComposeNodeFns.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Checked before any node is created, so a null applier throws with
                         // nothing emitted.
                         if (applier == null) {
@@ -90,18 +91,18 @@ public final class TagBestItemContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        KeyHolder setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                        KeyHolder setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Each property is written only when it differs from the value the node
                         // already holds.
                         ComposeSupport.updateIfChanged(composer, rowPolicy, setMeasurePolicy);
-                        KeyHolder setLocalMap = ComposeNodeFns.setLocalMap;
+                        KeyHolder setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSupport.updateIfChanged(composer, rowLocalMap, setLocalMap);
                         Integer rowKeyHashValue = rowKeyHash;
-                        KeyHolder setKeyHash = ComposeNodeFns.setKeyHash;
+                        KeyHolder setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeSupport.updateIfChanged(composer, rowKeyHashValue, setKeyHash);
                         NodeAction applyCheck = ComposeNodeFns.applyCheck;
                         ComposeSupport.rememberEffect(composer, applyCheck);
-                        KeyHolder setModifier = ComposeNodeFns.setModifier;
+                        KeyHolder setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSupport.updateIfChanged(composer, rowModifier, setModifier);
                         // Image weight 1 against text weight 2 splits the width left after the 12
                         // spacer: in a 300-wide row, the image gets 96 and the texts get 192.
@@ -178,7 +179,7 @@ public final class TagBestItemContent implements TriFunction {
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierUtils.resolveModifierScoped(composer, clickableModifier);
                         ComposeNode.Companion.getClass();
-                        Function0 factory = ComposeNodeFns.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             ComposeMarkers.invalidApplier();
                             throw null;
@@ -189,16 +190,16 @@ public final class TagBestItemContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        KeyHolder setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                        KeyHolder setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSupport.updateIfChanged(composer, rowPolicy, setMeasurePolicy);
-                        KeyHolder setLocalMap = ComposeNodeFns.setLocalMap;
+                        KeyHolder setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSupport.updateIfChanged(composer, rowLocalMap, setLocalMap);
                         Integer rowKeyHashValue = rowKeyHash;
-                        KeyHolder setKeyHash = ComposeNodeFns.setKeyHash;
+                        KeyHolder setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeSupport.updateIfChanged(composer, rowKeyHashValue, setKeyHash);
                         NodeAction applyCheck = ComposeNodeFns.applyCheck;
                         ComposeSupport.rememberEffect(composer, applyCheck);
-                        KeyHolder setModifier = ComposeNodeFns.setModifier;
+                        KeyHolder setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSupport.updateIfChanged(composer, rowModifier, setModifier);
                         Modifier boxWeight = RowWeights.weight(modifier, 1.0F);
                         Alignment topStart = PreferencesSerializer.topStart;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -31,7 +32,7 @@ public abstract class TagBestSection {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Alignment.Vertical vertical = wq9.l;
             lle modifierCompanion = lle.a;
-            Modifier fullWidth = iqj.d(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             boolean clickChanged = (dirty & 896) == 256;
             Object clickAction = composerImpl.rememberedValue();
             if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
@@ -44,7 +45,7 @@ public abstract class TagBestSection {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = fn5.z(composerImpl, clickableRow);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -55,17 +56,17 @@ public abstract class TagBestSection {
             } else {
                 composerImpl.useNode();
             }
-            Function2 composeKey = vi3.f;
+            Function2 composeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.i(composerImpl, rowPolicy, composeKey);
-            Function2 composeKey2 = vi3.e;
+            Function2 composeKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.i(composerImpl, localMap, composeKey2);
-            Function2 composeKey3 = vi3.g;
+            Function2 composeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, Integer.valueOf(keyHash), composeKey3);
             go composeCallbackKey = vi3.h;
             UpdaterCalls.h(composerImpl, composeCallbackKey);
-            Function2 composeKey4 = vi3.d;
+            Function2 composeKey4 = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, rowModifier, composeKey4);
-            Modifier imageSize = iqj.i(modifierCompanion, 96.0F);
+            Modifier imageSize = SizeModifiers.size(modifierCompanion, 96.0F);
             a7i shape = y9l.d;
             Modifier clipped = jvm.n(imageSize, shape);
             ProvidableCompositionLocal colorsLocal = ual.a;
@@ -86,28 +87,28 @@ public abstract class TagBestSection {
             UpdaterCalls.i(composerImpl, boxModifier, composeKey4);
             mja plusIcon = PainterResources.painterResource(R.drawable.ic_plus, composerImpl);
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).G();
-            Modifier iconSize = iqj.i(modifierCompanion, 24.0F);
+            Modifier iconSize = SizeModifiers.size(modifierCompanion, 24.0F);
             Alignment iconAlignment = wq9.f;
             k8a.a(plusIcon, null, cq1.a.a(iconSize, iconAlignment), iconTint, composerImpl, 48, 0);
             composerImpl.endNode();
-            Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 12.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 12.0F));
             String description = wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_empty_description, composerImpl);
             long descriptionColor = ((j6l) composerImpl.consume(colorsLocal)).G();
             TextStyle descriptionStyle = zal.u;
-            gml.b(description, new g6c(1.0F, true), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131064);
-            Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 12.0F));
+            TextComposables.b(description, new g6c(1.0F, true), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131064);
+            Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 12.0F));
             if (showArrow) {
                 composerImpl.startReplaceGroup(-73678267);
                 k8a.a(PainterResources.painterResource(R.drawable.ic_arrow_carrot_right_16, composerImpl), null, null, ((j6l) composerImpl.consume(colorsLocal)).G(), composerImpl, 48, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-73501474);
-                Modifier pointIconSize = iqj.i(modifierCompanion, 20.0F);
+                Modifier pointIconSize = SizeModifiers.size(modifierCompanion, 20.0F);
                 eo2.G(PainterResources.painterResource(R.drawable.ic_point_24, composerImpl), null, pointIconSize, null, composerImpl, 432, 120);
-                Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 2.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 2.0F));
                 String pointsText = wmf.m(R.string.plus_number, new Object[]{Integer.valueOf(points)}, composerImpl);
                 TextStyle pointsStyle = zal.v;
-                gml.b(pointsText, null, ((j6l) composerImpl.consume(colorsLocal)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composerImpl, 0, 0, 131066);
+                TextComposables.b(pointsText, null, ((j6l) composerImpl.consume(colorsLocal)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -126,7 +127,7 @@ public abstract class TagBestSection {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             String title = wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_title, composerImpl);
             TextStyle titleStyle = zal.q;
-            gml.b(title, null, ((j6l) composerImpl.consume(ual.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+            TextComposables.b(title, null, ((j6l) composerImpl.consume(ual.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -152,7 +153,7 @@ public abstract class TagBestSection {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Alignment.Vertical vertical = wq9.l;
             lle modifierCompanion = lle.a;
-            Modifier fullWidth = iqj.d(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             boolean clickChanged = (dirty & 896) == 256;
             Object clickAction = composerImpl.rememberedValue();
             if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
@@ -165,7 +166,7 @@ public abstract class TagBestSection {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = fn5.z(composerImpl, paddedRow);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -176,18 +177,18 @@ public abstract class TagBestSection {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, rowPolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, Integer.valueOf(keyHash), vi3.g);
+            UpdaterCalls.i(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, rowModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             mja plusIcon = PainterResources.painterResource(R.drawable.ic_plus_circle_fill_24, composerImpl);
             ProvidableCompositionLocal colorsLocal = ual.a;
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).s();
-            Modifier iconSize = iqj.i(modifierCompanion, 16.0F);
+            Modifier iconSize = SizeModifiers.size(modifierCompanion, 16.0F);
             k8a.a(plusIcon, null, iconSize, iconTint, composerImpl, 432, 0);
-            Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 8.0F));
-            gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_add_label, composerImpl), null, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, zal.s, composerImpl, 0, 0, 131066);
+            Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
+            TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_add_label, composerImpl), null, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, zal.s, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, new g6c(1.0F, true));
             if (showArrow) {
                 composerImpl.startReplaceGroup(1275907835);
@@ -195,12 +196,12 @@ public abstract class TagBestSection {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1276084628);
-                Modifier pointIconSize = iqj.i(modifierCompanion, 20.0F);
+                Modifier pointIconSize = SizeModifiers.size(modifierCompanion, 20.0F);
                 eo2.G(PainterResources.painterResource(R.drawable.ic_point_24, composerImpl), null, pointIconSize, null, composerImpl, 432, 120);
-                Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 2.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 2.0F));
                 String pointsText = wmf.m(R.string.plus_number, new Object[]{Integer.valueOf(points)}, composerImpl);
                 TextStyle pointsStyle = zal.z;
-                gml.b(pointsText, null, ((j6l) composerImpl.consume(colorsLocal)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composerImpl, 0, 0, 131066);
+                TextComposables.b(pointsText, null, ((j6l) composerImpl.consume(colorsLocal)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -243,13 +244,13 @@ public abstract class TagBestSection {
         int dirty = changed | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changed(points) ? 32 : 16) | (composerImpl.changed(showArrow) ? 256 : 128) | (composerImpl.changedInstance(onAddClick) ? 2048 : 1024) | (composerImpl.changedInstance(onTagBestClick) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             lle modifierCompanion = lle.a;
-            Modifier paddedColumn = fn5.D(iqj.d(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
+            Modifier paddedColumn = fn5.D(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedColumn);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -260,16 +261,16 @@ public abstract class TagBestSection {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, columnPolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, Integer.valueOf(keyHash), vi3.g);
+            UpdaterCalls.i(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, columnModifier, vi3.d);
-            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 12.0F));
+            UpdaterCalls.i(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 12.0F));
             TagBestTitle(0, composerImpl);
-            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
             TagBestHeader(list, composerImpl, dirty & 14);
-            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
             // Empty placeholder, or the saved tags followed by the add button while capacity remains
             if (list.isEmpty()) {
                 composerImpl.startReplaceGroup(-133260630);
@@ -281,7 +282,7 @@ public abstract class TagBestSection {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     TagBestItem((TagBest) it.next(), onTagBestClick, composerImpl, (dirty >> 9) & 112);
-                    Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 14.0F));
+                    Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 14.0F));
                 }
                 composerImpl.endReplaceGroup();
                 if (!TagBest_androidKt.isCapacityOver(list)) {
@@ -315,7 +316,7 @@ public abstract class TagBestSection {
             lle modifierCompanion = lle.a;
             Modifier rowModifier = fn5.z(composerImpl, modifierCompanion);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -326,23 +327,23 @@ public abstract class TagBestSection {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, rowPolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, Integer.valueOf(keyHash), vi3.g);
+            UpdaterCalls.i(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, rowModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             String title = wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_title, composerImpl);
             TextStyle titleStyle = zal.o;
             ProvidableCompositionLocal colorsLocal = ual.a;
             long titleColor = ((j6l) composerImpl.consume(colorsLocal)).s();
             h0a alignmentLine = ej.a;
-            gml.b(title, new ion(alignmentLine), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
+            TextComposables.b(title, new ion(alignmentLine), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             if (!list.isEmpty()) {
                 wkf.x(composerImpl, 54547173, modifierCompanion, 4.0F, composerImpl);
                 String countLabel = wmf.m(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_title_count_label, new Object[]{Integer.valueOf(list.size())}, composerImpl);
                 TextStyle countStyle = zal.q;
                 long countColor = ((j6l) composerImpl.consume(colorsLocal)).s();
-                gml.b(countLabel, new ion(alignmentLine), countColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 131064);
+                TextComposables.b(countLabel, new ion(alignmentLine), countColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 131064);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(54859498);

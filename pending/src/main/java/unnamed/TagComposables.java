@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Applier;
@@ -57,7 +58,7 @@ public abstract class TagComposables {
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, topPadding);
       ComposeNodeCompanion.Companion.getClass();
-      Function0 composeNodeFactory = ColorsKt.constructor;
+      Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
       // throw null is reached only if invalidApplier returns. It stops with a NullPointerException
       // before any node is started.
       if (composerImpl.getApplier() == null) {
@@ -74,11 +75,11 @@ public abstract class TagComposables {
       }
       // These setters run in the same order whether the node was just created or reused, and the
       // modifier is set after applyNode.
-      ComposeNodeSetter.set(composerImpl, columnPolicy, ColorsKt.setMeasurePolicy);
-      ComposeNodeSetter.set(composerImpl, localMap, ColorsKt.setLocalMap);
-      ComposeNodeSetter.set(composerImpl, Integer.valueOf(hashCode), ColorsKt.setKeyHash);
+      ComposeNodeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeNodeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeNodeSetter.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposeNodeSetter.apply(composerImpl, ColorsKt.applyNode);
-      ComposeNodeSetter.set(composerImpl, materialized, ColorsKt.setModifier);
+      ComposeNodeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
       // tagName is the only format argument passed to tag_label_prefix.
       String label = StringResources.format(R.string.tag_label_prefix, new Object[]{tagName}, composerImpl);
       long labelColor = ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText();
@@ -368,7 +369,7 @@ public abstract class TagComposables {
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, horizontalPadding);
       ComposeNodeCompanion.Companion.getClass();
-      Function0 composeNodeFactory = ColorsKt.constructor;
+      Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
       if (composerImpl.getApplier() == null) {
         Preconditions2.invalidApplier();
         throw null;
@@ -379,11 +380,11 @@ public abstract class TagComposables {
       } else {
         composerImpl.useNode();
       }
-      ComposeNodeSetter.set(composerImpl, columnPolicy, ColorsKt.setMeasurePolicy);
-      ComposeNodeSetter.set(composerImpl, localMap, ColorsKt.setLocalMap);
-      ComposeNodeSetter.set(composerImpl, Integer.valueOf(hashCode), ColorsKt.setKeyHash);
+      ComposeNodeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeNodeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeNodeSetter.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposeNodeSetter.apply(composerImpl, ColorsKt.applyNode);
-      ComposeNodeSetter.set(composerImpl, materialized, ColorsKt.setModifier);
+      ComposeNodeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
       TextComposables.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_title, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 130042);
       Spacers.spacer(composerImpl, ModifierFactory.height(emptyModifier, 8.0f));
       TextComposables.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_examples, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, 0, 0, 130042);
@@ -425,7 +426,7 @@ public abstract class TagComposables {
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, topPadding);
       ComposeNodeCompanion.Companion.getClass();
-      Function0 composeNodeFactory = ColorsKt.constructor;
+      Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
       if (composerImpl.getApplier() == null) {
         Preconditions2.invalidApplier();
         throw null;
@@ -436,11 +437,11 @@ public abstract class TagComposables {
       } else {
         composerImpl.useNode();
       }
-      ComposeNodeSetter.set(composerImpl, columnPolicy, ColorsKt.setMeasurePolicy);
-      ComposeNodeSetter.set(composerImpl, localMap, ColorsKt.setLocalMap);
-      ComposeNodeSetter.set(composerImpl, Integer.valueOf(hashCode), ColorsKt.setKeyHash);
+      ComposeNodeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeNodeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeNodeSetter.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposeNodeSetter.apply(composerImpl, ColorsKt.applyNode);
-      ComposeNodeSetter.set(composerImpl, materialized, ColorsKt.setModifier);
+      ComposeNodeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
       // (dirty & 14) forwards title's slot state to the text call, and 48 puts 3 in that call's
       // second slot.
       TextComposables.text(title, ModifierUtils.paddingAll(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 5.0f), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, (dirty & 14) | 48, 0, 130040);
@@ -508,7 +509,7 @@ public abstract class TagComposables {
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
       ComposeNodeCompanion.Companion.getClass();
-      Function0 composeNodeFactory = ColorsKt.constructor;
+      Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
       if (applier == null) {
         Preconditions2.invalidApplier();
         throw null;
@@ -522,16 +523,16 @@ public abstract class TagComposables {
       } else {
         composerImpl.useNode();
       }
-      Function2 setMeasurePolicy = ColorsKt.setMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeNodeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
-      Function2 setLocalMap = ColorsKt.setLocalMap;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeNodeSetter.set(composerImpl, localMap, setLocalMap);
       Integer num = hashCode;
-      Function2 setKeyHash = ColorsKt.setKeyHash;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       ComposeNodeSetter.set(composerImpl, num, setKeyHash);
       Function2 applyNode = ColorsKt.applyNode;
       ComposeNodeSetter.apply(composerImpl, applyNode);
-      Function2 setModifier = ColorsKt.setModifier;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeNodeSetter.set(composerImpl, materialized, setModifier);
       Modifier iconSize = ModifierFactory.size(ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 44.0f);
       ShapeSpec circle = AlignmentSpec2.circle;

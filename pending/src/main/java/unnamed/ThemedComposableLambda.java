@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -118,7 +119,7 @@ public final class ThemedComposableLambda implements Function2 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierUtils.materialize(composerImpl, paddedModifier);
                     ComposeNodeFns.Companion.getClass();
-                    Function0 constructor = NodeUpdaters.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         AnimationSpecs2.invalidApplier();
                         throw null;
@@ -129,16 +130,16 @@ public final class ThemedComposableLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSupport.updateIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
-                    Function2 setLocalMap = NodeUpdaters.SetLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSupport.updateIfChanged(composerImpl, localMap, setLocalMap);
                     Integer keyHashValue = keyHash;
-                    Function2 setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setCompositeKeyHash);
                     NodeCallback applyCallback = NodeUpdaters.ApplyCallback;
                     ComposeSupport.rememberEffect(composerImpl, applyCallback);
-                    Function2 setModifier = NodeUpdaters.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composerImpl, materializedModifier, setModifier);
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -532,7 +533,7 @@ abstract class TypeInfoHelper {
                 val keyHash = sc.compoundKeyHash.hashCode()
                 val locals = sc.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(sc, columnModifier)
-                val nodeFactory = UiNodeSetters.constructor
+                val nodeFactory = ComposeUiNode.Constructor
                 if (sc.applier == null) {
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
@@ -543,11 +544,11 @@ abstract class TypeInfoHelper {
                 } else {
                     sc.useNode()
                 }
-                NodeUpdater.set(sc, measurePolicy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdater.set(sc, locals, UiNodeSetters.setCompositionLocals)
-                NodeUpdater.set(sc, keyHash, UiNodeSetters.setCompositeKeyHash)
+                NodeUpdater.set(sc, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(sc, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(sc, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 NodeUpdater.reconcile(sc, UiNodeSetters.initNode)
-                NodeUpdater.set(sc, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(sc, materialized, ComposeUiNode.SetModifier)
                 // variant must be non-null once the body runs. Ordinal 0 renders the default
                 // layout, 1 renders the compact layout, and any other ordinal throws.
                 when (variant!!.ordinal) {
@@ -686,7 +687,7 @@ abstract class TypeInfoHelper {
                 val keyHash = sc.compoundKeyHash.hashCode()
                 val locals = sc.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(sc, modifier)
-                val nodeFactory = UiNodeSetters.constructor
+                val nodeFactory = ComposeUiNode.Constructor
                 if (sc.applier == null) {
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
@@ -697,11 +698,11 @@ abstract class TypeInfoHelper {
                 } else {
                     sc.useNode()
                 }
-                NodeUpdater.set(sc, measurePolicy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdater.set(sc, locals, UiNodeSetters.setCompositionLocals)
-                NodeUpdater.set(sc, keyHash, UiNodeSetters.setCompositeKeyHash)
+                NodeUpdater.set(sc, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(sc, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(sc, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 NodeUpdater.reconcile(sc, UiNodeSetters.initNode)
-                NodeUpdater.set(sc, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(sc, materialized, ComposeUiNode.SetModifier)
                 val fillModifier = LayoutModifiers.wrapContentSize(BoxScopeImpl.INSTANCE.matchParentSize(Modifier), null, 3)
                 var placedValue = sc.rememberedValue()
                 if (placedValue === empty) {

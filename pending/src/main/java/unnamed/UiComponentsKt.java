@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -34,7 +35,7 @@ public abstract class UiComponentsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.resolveModifierScoped(composerImpl, SizeModifiers.fillMaxWidth(SizeModifiers.height(emptyModifier, 32), 1.0f));
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -45,12 +46,12 @@ public abstract class UiComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.setCompositionLocalMap);
-            ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.setCompositeKeyHash);
+            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             Function2 initCallback = ComposeNodeFns.initNode;
             ComposeSupport.rememberEffect(composerImpl, initCallback);
-            Function2 setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
             TextStyle style = SizeStyles.labelStyle;
             long color = ((ColorScheme) composerImpl.consume(CompositionLocals.localColors)).getActionColor();
@@ -138,7 +139,7 @@ public abstract class UiComponentsKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -149,12 +150,12 @@ public abstract class UiComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.setCompositionLocalMap);
-            ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.setCompositeKeyHash);
+            ComposeSupport.updateIfChanged(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             Function2 initCallback = ComposeNodeFns.initNode;
             ComposeSupport.rememberEffect(composerImpl, initCallback);
-            Function2 setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(SizeModifiers.heightIn(emptyModifier, 48.0f, 0.0f, 2), 16.0f, 12.0f), 1.0f);
             RememberModifier rowAlignment = PreferencesSerializer.rowAlignment;
@@ -168,9 +169,9 @@ public abstract class UiComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, rowPolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.updateIfChanged(composerImpl, rowLocalMap, ComposeNodeFns.setCompositionLocalMap);
-            StringUtils2.updateCompositeKeyHash(rowKeyHash, composerImpl, ComposeNodeFns.setCompositeKeyHash, composerImpl, initCallback);
+            ComposeSupport.updateIfChanged(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            StringUtils2.updateCompositeKeyHash(rowKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, initCallback);
             ComposeSupport.updateIfChanged(composerImpl, rowMaterialized, setModifier);
             CompositionLocal localColors = CompositionLocals.localColors;
             TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(localColors)).getTitleColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.titleStyle, composerImpl, dirty & 14, 0, 131066);

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
@@ -709,7 +710,7 @@ abstract class UiHelpers : Resolver {
                 val outerLocals = composerImpl.currentCompositionLocalMap
                 val empty = UiModifier
                 val outerModifier = ModifierMaterializer.materialize(composerImpl, empty)
-                val nodeFactory = UiNodeOps.nodeFactory
+                val nodeFactory = ComposeUiNode.Constructor
                 if (applier == null) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
@@ -720,15 +721,15 @@ abstract class UiHelpers : Resolver {
                 } else {
                     composerImpl.useNode()
                 }
-                val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 UpdaterCalls.set(composerImpl, outerPolicy, setMeasurePolicy)
-                val setLocalMap = UiNodeOps.setLocalMap
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                 UpdaterCalls.set(composerImpl, outerLocals, setLocalMap)
-                val setKeyHash = UiNodeOps.setKeyHash
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 UpdaterCalls.set(composerImpl, outerKeyHash, setKeyHash)
                 val keyHashAssertion = UiNodeOps.keyHashAssertion
                 UpdaterCalls.runAssertion(composerImpl, keyHashAssertion)
-                val setModifier = UiNodeOps.setModifier
+                val setModifier = ComposeUiNode.SetModifier
                 UpdaterCalls.set(composerImpl, outerModifier, setModifier)
                 // The image keeps an aspect ratio of 1 and takes 31% of the available width.
                 val imageModifier = SizeModifiers.fillMaxWidth(RatioModifiers.aspectRatio(empty, 1.0F), 0.31F)
@@ -897,7 +898,7 @@ abstract class UiHelpers : Resolver {
                 val columnKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnNodeModifier = ModifierMaterializer.materialize(composerImpl, columnModifier)
-                val nodeFactory = UiNodeOps.nodeFactory
+                val nodeFactory = ComposeUiNode.Constructor
                 if (applier == null) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
@@ -908,15 +909,15 @@ abstract class UiHelpers : Resolver {
                 } else {
                     composerImpl.useNode()
                 }
-                val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy)
-                val setLocalMap = UiNodeOps.setLocalMap
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                 UpdaterCalls.set(composerImpl, columnLocals, setLocalMap)
-                val setKeyHash = UiNodeOps.setKeyHash
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 UpdaterCalls.set(composerImpl, columnKeyHash, setKeyHash)
                 val keyHashAssertion = UiNodeOps.keyHashAssertion
                 UpdaterCalls.runAssertion(composerImpl, keyHashAssertion)
-                val setModifier = UiNodeOps.setModifier
+                val setModifier = ComposeUiNode.SetModifier
                 UpdaterCalls.set(composerImpl, columnNodeModifier, setModifier)
                 // The optional icon is centred horizontally and followed by a 24 spacer. When it
                 // is absent, an empty group with a different key takes its place in the slot
@@ -1245,7 +1246,7 @@ abstract class UiHelpers : Resolver {
                     val keyHash: Int = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
                     val boxModifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize)
-                    val nodeFactory = UiNodeOps.nodeFactory
+                    val nodeFactory = ComposeUiNode.Constructor
                     if (composerImpl.applier == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()
@@ -1256,11 +1257,11 @@ abstract class UiHelpers : Resolver {
                     } else {
                         composerImpl.useNode()
                     }
-                    UpdaterCalls.set(composerImpl, boxPolicy, UiNodeOps.setMeasurePolicy)
-                    UpdaterCalls.set(composerImpl, locals, UiNodeOps.setLocalMap)
-                    UpdaterCalls.set(composerImpl, keyHash, UiNodeOps.setKeyHash)
+                    UpdaterCalls.set(composerImpl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                    UpdaterCalls.set(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     UpdaterCalls.runAssertion(composerImpl, UiNodeOps.keyHashAssertion)
-                    UpdaterCalls.set(composerImpl, boxModifier, UiNodeOps.setModifier)
+                    UpdaterCalls.set(composerImpl, boxModifier, ComposeUiNode.SetModifier)
                     val indicatorModifier = SizeModifiers.size(UiModifier, 48.0F)
                     val center = Alignments.center
                     ProgressIndicators.circular(true, BoxScopeImpl.align(indicatorModifier, center), 0L, 0L, composerImpl, 6, 12)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,7 +54,7 @@ public abstract class UniversitySearchScreenKt {
             CompositionLocalMap localMap = composerImplI.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImplI, fillWidthModifier);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier present, so composition does not get past
             // this point without one.
             if (composerImplI.getApplier() == null) {
@@ -69,11 +70,11 @@ public abstract class UniversitySearchScreenKt {
                 composerImplI.useNode();
             }
             // Measure policy, composition locals and key hash are set before the modifier.
-            ComposeSupport.set(composerImplI, measurePolicyA, ComposeNodeFns.SetMeasurePolicy);
-            ComposeSupport.set(composerImplI, localMap, ComposeNodeFns.SetResolvedCompositionLocals);
-            ComposeSupport.set(composerImplI, i10, ComposeNodeFns.SetCompositeKeyHash);
+            ComposeSupport.set(composerImplI, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImplI, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImplI, i10, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.reconcile(composerImplI, ComposeNodeFns.ApplyOnDeactivatedNodeAssertion);
-            ComposeSupport.set(composerImplI, materializedModifier, ComposeNodeFns.SetModifier);
+            ComposeSupport.set(composerImplI, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Spacers.Spacer(composerImplI, SizeModifiers.height(modifier, 40.0F));
             String message = StringResources.stringResource(R.string.student_search_univ_not_found_here, composerImplI);
             TextStyle textStyle = TextStyles.size16Alternate;
@@ -276,7 +277,7 @@ public abstract class UniversitySearchScreenKt {
             CompositionLocalMap localMap = composerImplI.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImplI, rowModifier);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImplI.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -287,11 +288,11 @@ public abstract class UniversitySearchScreenKt {
             } else {
                 composerImplI.useNode();
             }
-            ComposeSupport.set(composerImplI, measurePolicy, ComposeNodeFns.SetMeasurePolicy);
-            ComposeSupport.set(composerImplI, localMap, ComposeNodeFns.SetResolvedCompositionLocals);
-            ComposeSupport.set(composerImplI, i10, ComposeNodeFns.SetCompositeKeyHash);
+            ComposeSupport.set(composerImplI, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImplI, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImplI, i10, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.reconcile(composerImplI, ComposeNodeFns.ApplyOnDeactivatedNodeAssertion);
-            ComposeSupport.set(composerImplI, materializedModifier, ComposeNodeFns.SetModifier);
+            ComposeSupport.set(composerImplI, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier iconSizeModifier = SizeModifiers.size(modifier, 24.0F);
             boolean unchecked = !z;
             Object remembered = composerImplI.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.State;
@@ -42,7 +43,7 @@ public abstract class UploadImageComposables {
             CompositionLocalMap locals = sc.getCurrentCompositionLocalMap();
             Modifier materialized = IntSizeUtils.materialize(sc, modifier3);
 
-            ComposeNodeFactory factory = ColorsKt.constructor;
+            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
 
             if (sc.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -56,11 +57,11 @@ public abstract class UploadImageComposables {
                 sc.useNode();
             }
 
-            ComposeNodeSetter.set(sc, box, ColorsKt.setMeasurePolicy);
-            ComposeNodeSetter.set(sc, locals, ColorsKt.setLocalMap);
-            ComposeNodeSetter.set(sc, compositeKey, ColorsKt.setKeyHash);
+            ComposeNodeSetter.set(sc, box, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeSetter.set(sc, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeSetter.set(sc, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter.run(sc, ColorsKt.onAttach);
-            ComposeNodeSetter.set(sc, materialized, ColorsKt.setModifier);
+            ComposeNodeSetter.set(sc, materialized, ComposeUiNode.Companion.getSetModifier());
 
             EnterSpec enter = Transitions.fadeIn(null, 3);
             ExitSpec exit = Transitions.fadeOut(null, 3);

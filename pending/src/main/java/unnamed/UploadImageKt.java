@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,7 +57,7 @@ public abstract class UploadImageKt {
             lle emptyModifier = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, emptyModifier);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This branch always ends in a throw, so no node is emitted without an applier.
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -68,11 +69,11 @@ public abstract class UploadImageKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+            UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, materializedModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             mja checkIcon = PainterResources.painterResource(R.drawable.ic_check_bold_24, composerImpl);
             ProvidableCompositionLocal colorsLocal = ual.a;
             k8a.a(checkIcon, null, null, ((j6l) composerImpl.consume(colorsLocal)).l(), composerImpl, 48, 4);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -59,7 +60,7 @@ public final class UploadVideoContent implements TriFunction {
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, fillMaxWidth);
-                        Function0 nodeConstructor = vi3.b;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // With no applier, ComposeErrors.invalidApplier() runs and throw null ends the call, so no node
                         // below is opened without one.
                         if (applier == null) {
@@ -75,16 +76,16 @@ public final class UploadVideoContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = vi3.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         UpdaterCalls.i(composer, rowPolicy, setMeasurePolicy);
-                        Function2 setLocals = vi3.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         UpdaterCalls.i(composer, rowLocals, setLocals);
                         Integer rowKeyHashValue = rowKeyHash;
-                        Function2 setKeyHash = vi3.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         UpdaterCalls.i(composer, rowKeyHashValue, setKeyHash);
                         go applyKeyHash = vi3.h;
                         UpdaterCalls.h(composer, applyKeyHash);
-                        Function2 setModifier = vi3.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.i(composer, rowModifier, setModifier);
                         // Square image box with a tag in its corner
                         Modifier squareModifier = sun.j(modifier, 1.0F, false);
@@ -136,14 +137,14 @@ public final class UploadVideoContent implements TriFunction {
                         UpdaterCalls.i(composer, tagLocals, setLocals);
                         cr3.t(tagKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         UpdaterCalls.i(composer, tagMaterialized, setModifier);
-                        gml.b(wmf.l(R.string.my_profile_edit_upload_video_unchecked_item_tag, composer), null,
+                        TextComposables.b(wmf.l(R.string.my_profile_edit_upload_video_unchecked_item_tag, composer), null,
                                 ((j6l) composer.consume(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, zal.y, composer, 0, 0, 131066);
                         // Each g0 needs exactly one q(true). These two close the tag box and then
                         // the image box, leaving the row open for the text column.
                         composer.endNode();
                         composer.endNode();
-                        Spacers.spacer(composer, iqj.n(modifier, 16.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
                         g6c weight = new g6c(1.0F, true);
                         MeasurePolicy columnPolicy = MeasurePolicies.a(verticalArrangement, wq9.n, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -161,17 +162,17 @@ public final class UploadVideoContent implements TriFunction {
                         UpdaterCalls.i(composer, columnMaterialized, setModifier);
                         // Title and description use s() at 0.5 alpha through n33.b, while case 1
                         // uses plain s().
-                        gml.b(wmf.l(R.string.my_profile_edit_upload_video_unchecked_item_title, composer), null,
+                        TextComposables.b(wmf.l(R.string.my_profile_edit_upload_video_unchecked_item_title, composer), null,
                                 n33.b(((j6l) composer.consume(colorsLocal)).s(), 0.5F), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, zal.q, composer, 0, 0, 131066);
-                        Spacers.spacer(composer, iqj.e(modifier, 8.0F));
-                        gml.b(wmf.l(R.string.my_profile_edit_upload_video_unchecked_item_description, composer), null,
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                        TextComposables.b(wmf.l(R.string.my_profile_edit_upload_video_unchecked_item_description, composer), null,
                                 n33.b(((j6l) composer.consume(colorsLocal)).s(), 0.5F), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, zal.w, composer, 0, 0, 131066);
                         // This closes the column. After the trailing 16 spacer, the final q(true)
                         // closes the row.
                         composer.endNode();
-                        Spacers.spacer(composer, iqj.n(modifier, 16.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -195,7 +196,7 @@ public final class UploadVideoContent implements TriFunction {
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, fillMaxWidth);
-                        Function0 nodeConstructor = vi3.b;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -206,16 +207,16 @@ public final class UploadVideoContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = vi3.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         UpdaterCalls.i(composer, rowPolicy, setMeasurePolicy);
-                        Function2 setLocals = vi3.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         UpdaterCalls.i(composer, rowLocals, setLocals);
                         Integer rowKeyHashValue = rowKeyHash;
-                        Function2 setKeyHash = vi3.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         UpdaterCalls.i(composer, rowKeyHashValue, setKeyHash);
                         go applyKeyHash = vi3.h;
                         UpdaterCalls.h(composer, applyKeyHash);
-                        Function2 setModifier = vi3.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.i(composer, rowModifier, setModifier);
                         b04 contentScale = s8.c;
                         Modifier squareModifier = sun.j(modifier, 1.0F, false);
@@ -223,7 +224,7 @@ public final class UploadVideoContent implements TriFunction {
                         Modifier imageModifier = BackgroundModifiers.e(squareModifier, ((j6l) composer.consume(colorsLocal)).I(), BackgroundModifiers.d);
                         obc.d(this.title, gxc.a, imageModifier, fillMaxWidth, null, null, contentScale, 0.0F, 0, null,
                                 composer, 805334064, 0, 32224);
-                        Spacers.spacer(composer, iqj.n(modifier, 16.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
                         g6c weight = new g6c(1.0F, true);
                         MeasurePolicy columnPolicy = MeasurePolicies.a(verticalArrangement, wq9.n, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -239,17 +240,17 @@ public final class UploadVideoContent implements TriFunction {
                         UpdaterCalls.i(composer, columnLocals, setLocals);
                         cr3.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         UpdaterCalls.i(composer, columnMaterialized, setModifier);
-                        gml.b(wmf.l(R.string.my_profile_edit_upload_video_ok_item_title, composer), null,
+                        TextComposables.b(wmf.l(R.string.my_profile_edit_upload_video_ok_item_title, composer), null,
                                 ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, zal.q, composer, 0, 0, 131066);
-                        Spacers.spacer(composer, iqj.e(modifier, 8.0F));
-                        gml.b(wmf.l(R.string.my_profile_edit_upload_video_ok_item_description, composer), null,
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                        TextComposables.b(wmf.l(R.string.my_profile_edit_upload_video_ok_item_description, composer), null,
                                 ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, zal.w, composer, 0, 0, 131066);
                         // This closes the column, and the q(true) after the 16 spacer closes the
                         // row; only two nodes are open in this case.
                         composer.endNode();
-                        Spacers.spacer(composer, iqj.n(modifier, 16.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -266,7 +267,7 @@ public final class UploadVideoContent implements TriFunction {
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
                         TextStyle style = zal.o;
                         long color = ((j6l) composer.consume(ual.a)).s();
-                        gml.b(this.title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        TextComposables.b(this.title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -287,7 +288,7 @@ public final class UploadVideoContent implements TriFunction {
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, paddedModifier);
-                        Function0 nodeConstructor = vi3.b;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -298,14 +299,14 @@ public final class UploadVideoContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        UpdaterCalls.i(composer, rowPolicy, vi3.f);
-                        UpdaterCalls.i(composer, rowLocals, vi3.e);
-                        UpdaterCalls.i(composer, rowKeyHash, vi3.g);
+                        UpdaterCalls.i(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.i(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.i(composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterCalls.h(composer, vi3.h);
-                        UpdaterCalls.i(composer, rowModifier, vi3.d);
+                        UpdaterCalls.i(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         // The width argument is 47 and the ratio argument is 0.7518797. The border
                         // below reuses the y9l.b shape that clips the image.
-                        Modifier imageSize = sun.j(iqj.n(modifier, 47.0F), 0.7518797F, false);
+                        Modifier imageSize = sun.j(SizeModifiers.width(modifier, 47.0F), 0.7518797F, false);
                         a7i imageShape = y9l.b;
                         Modifier clippedImage = jvm.n(imageSize, imageShape);
                         ProvidableCompositionLocal colorsLocal = ual.a;
@@ -318,7 +319,7 @@ public final class UploadVideoContent implements TriFunction {
                         long color = ((j6l) composer.consume(colorsLocal)).s();
                         // Only the start padding is given (12), separating the text from the
                         // image.
-                        gml.b(planTitle, fn5.F(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, 0L, null,
+                        TextComposables.b(planTitle, fn5.F(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                         // Only the row node is opened in this case, so a single q(true) balances
                         // it.
@@ -337,7 +338,7 @@ public final class UploadVideoContent implements TriFunction {
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
                         long color = ((j6l) composer.consume(ual.a)).s();
                         TextStyle style = zal.o;
-                        gml.b(this.title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        TextComposables.b(this.title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -408,7 +409,7 @@ public final class UploadVideoContent implements TriFunction {
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
                         // Color 0L and a null style are passed here, with mask 262142 instead of
                         // the 131066 used by the other text cases.
-                        gml.b(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextComposables.b(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

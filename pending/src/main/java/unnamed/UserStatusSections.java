@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.Color;
@@ -225,7 +226,7 @@ public abstract class UserStatusSections {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             ApplierHolder applier = composerImplT.getApplier();
             Pair pair = null;
             // No node may be started without an applier. If invalidApplier returns, throw null
@@ -243,11 +244,11 @@ public abstract class UserStatusSections {
             }
             // Node properties are written in this order, modifier last, before any child is
             // emitted.
-            ComposeSupport.set(composerImplT, rowMeasurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.set(composerImplT, compositionLocalMapCurrentCompositionLocalMap, ComposeNodeFns.setLocalMap);
-            ComposeSupport.set(composerImplT, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            ComposeSupport.set(composerImplT, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImplT, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImplT, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.run(composerImplT, ComposeNodeFns.applyCheck);
-            ComposeSupport.set(composerImplT, modifier3Z, ComposeNodeFns.setModifier);
+            ComposeSupport.set(composerImplT, modifier3Z, ComposeUiNode.Companion.getSetModifier());
             // Weight 1 with fill lets the title take the width the status label leaves.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             String strL = StringResources.string(titleRes, composerImplT);
@@ -667,7 +668,7 @@ public abstract class UserStatusSections {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if (composerImplT.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -678,11 +679,11 @@ public abstract class UserStatusSections {
             } else {
                 composerImplT.useNode();
             }
-            ComposeSupport.set(composerImplT, rowMeasurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.set(composerImplT, compositionLocalMapCurrentCompositionLocalMap, ComposeNodeFns.setLocalMap);
-            ComposeSupport.set(composerImplT, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            ComposeSupport.set(composerImplT, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImplT, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImplT, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.run(composerImplT, ComposeNodeFns.applyCheck);
-            ComposeSupport.set(composerImplT, modifier3Z, ComposeNodeFns.setModifier);
+            ComposeSupport.set(composerImplT, modifier3Z, ComposeUiNode.Companion.getSetModifier());
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             // dirtyWithDefaults << 3 & 0x380 moves titleColor's flags from slot 1 to slot 2, the
             // color slot of TextComposables.text.
@@ -804,7 +805,7 @@ public abstract class UserStatusSections {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if (composerImplT.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -815,11 +816,11 @@ public abstract class UserStatusSections {
             } else {
                 composerImplT.useNode();
             }
-            ComposeSupport.set(composerImplT, rowMeasurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.set(composerImplT, compositionLocalMapCurrentCompositionLocalMap, ComposeNodeFns.setLocalMap);
-            ComposeSupport.set(composerImplT, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            ComposeSupport.set(composerImplT, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImplT, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImplT, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.run(composerImplT, ComposeNodeFns.applyCheck);
-            ComposeSupport.set(composerImplT, modifier3Z, ComposeNodeFns.setModifier);
+            ComposeSupport.set(composerImplT, modifier3Z, ComposeUiNode.Companion.getSetModifier());
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             TextComposables.text(StringResources.string(titleRes, composerImplT), layoutWeightElement, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, composerImplT, dirtyWithDefaults << 3 & 0x380, 0, 131064);
             if (showsNotSubscribed) {
@@ -916,7 +917,7 @@ public abstract class UserStatusSections {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifier3V);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if (applierHolder == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -927,16 +928,16 @@ public abstract class UserStatusSections {
             } else {
                 composerImplT.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.set(composerImplT, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.set(composerImplT, compositionLocalMapCurrentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(composerImplT, keyHashValue, setCompositeKeyHash);
             NodeCallback applyCheck = ComposeNodeFns.applyCheck;
             ComposeSupport.run(composerImplT, applyCheck);
-            Function2 setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(composerImplT, modifier3Z, setModifier);
             Modifier modifierF = ModifierUtils.padding(fillMaxSize, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             BoxPolicy innerBoxPolicy = MeasurePolicies.boxMeasurePolicy(boxAlignment, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -52,7 +53,7 @@ public abstract class VerificationComponentsKt {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, iqj.c);
-            Function0 constructor = vi3.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A null applier ends here by throwing, so the nodes below can assume it is present.
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -64,11 +65,11 @@ public abstract class VerificationComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, Integer.valueOf(keyHash), vi3.g);
+            UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, materialized, vi3.d);
+            UpdaterCalls.i(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier rotated = vo.t(iqj.q(lle.a, null, 1), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 90.0f, null, 524031);
             // The width lambda is rebuilt only when containerWidth differs from the stored one or
             // nothing is stored yet.
@@ -89,10 +90,10 @@ public abstract class VerificationComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, measurePolicy2, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap2, vi3.e);
-            HashCombiner.setKeyHash(keyHash2, composerImpl, vi3.g, composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, materialized2, vi3.d);
+            UpdaterCalls.i(composerImpl, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            HashCombiner.setKeyHash(keyHash2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, vi3.h);
+            UpdaterCalls.i(composerImpl, materialized2, ComposeUiNode.Companion.getSetModifier());
             // forIdentityCamera takes priority over documentType. A null documentType maps to -1
             // and gets the free message, as does any ordinal other than 1 or 2.
             if (forIdentityCamera) {
@@ -107,7 +108,7 @@ public abstract class VerificationComponentsKt {
             }
             String message = wmf.l(verification_identity_camera_annotate_message, composerImpl);
             long textColor = ((j6l) composerImpl.consume(ual.a)).q();
-            gml.b(message, fn5.C(BackgroundModifiers.e(lle.a, ArrangementSpec.BACKGROUND_COLOR, AlignmentSpec2.BACKGROUND_SHAPE), 16.0f, 8.0f), textColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 1, 0, null, TextStyles.ANNOTATION_STYLE, composerImpl, 0, 24576, 113656);
+            TextComposables.b(message, fn5.C(BackgroundModifiers.e(lle.a, ArrangementSpec.BACKGROUND_COLOR, AlignmentSpec2.BACKGROUND_SHAPE), 16.0f, 8.0f), textColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 1, 0, null, TextStyles.ANNOTATION_STYLE, composerImpl, 0, 24576, 113656);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -140,7 +141,7 @@ public abstract class VerificationComponentsKt {
             }
             // Clicks go through throttleFirst before they reach the button.
             Function0 throttledOnClick = EventModifiersKt.throttleFirst((Function0) remembered, composerImpl, 0);
-            Modifier buttonModifier = iqj.i(fn5.F(BackgroundModifiers.t(modifier, "verification_shutter_button"), 0.0f, 0.0f, 0.0f, 16.0f, 7), 72.0f);
+            Modifier buttonModifier = SizeModifiers.size(fn5.F(BackgroundModifiers.t(modifier, "verification_shutter_button"), 0.0f, 0.0f, 0.0f, 16.0f, 7), 72.0f);
             ngo.h(throttledOnClick, buttonModifier, false, null, null, DividerKt.shutterButtonContent, composerImpl, 1572864, 60);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
@@ -58,7 +59,7 @@ public final class VerificationContent implements TriFunction {
                         CompositionContext scope = composerImpl.getScope();
                         Modifier materializeModifier = ModifierUtils.materializeModifier(composerImpl, columnModifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        Function0 factory = UiNodeSetters.CONSTRUCTOR;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -69,11 +70,11 @@ public final class VerificationContent implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                        NodeUpdater.set(composerImpl, scope, UiNodeSetters.SET_LOCALS);
-                        NodeUpdater.set(composerImpl, hashCode, UiNodeSetters.SET_KEY_HASH);
+                        NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.init(composerImpl, UiNodeSetters.ON_INIT);
-                        NodeUpdater.set(composerImpl, materializeModifier, UiNodeSetters.SET_MODIFIER);
+                        NodeUpdater.set(composerImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
                         ImageScale fillWidth = ComposeObjects.FILL_WIDTH;
                         Images.image(ImageResources.painterResource(R.drawable.income_verification_lp_header, 0, composerImpl),
                                 null, SizeModifiers.fillMaxWidth(companion, 1.0F), null, fillWidth, 0.0F, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,7 +48,7 @@ public abstract class VerificationSamplesKt {
             // vertical padding.
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, showExpired ? 24.0f : 16.0f, 0.0f, 2));
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.Constructor;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             // Without an applier no node can be emitted, and the branch ends by throwing.
             if (applier != null) {
                 // Every node uses the same sequence: startNode, create when inserting or reuse
@@ -59,11 +60,11 @@ public abstract class VerificationSamplesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeNodeFns.SetMeasurePolicy);
-                NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeNodeFns.SetResolvedCompositionLocals);
-                NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.SetCompositeKeyHash);
+                NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.init(composerImpl, ComposeNodeFns.InitNode);
-                NodeUpdater.set(composerImpl, resolveModifierScoped, ComposeNodeFns.SetModifier);
+                NodeUpdater.set(composerImpl, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 // First row: Start arrangement, Top alignment, full width. Its three items each
                 // carry weight 1, so each gets a third of the width.
@@ -77,10 +78,10 @@ public abstract class VerificationSamplesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, remember, ComposeNodeFns.SetMeasurePolicy);
-                NodeUpdater.set(composerImpl, currentCompositionLocalMap2, ComposeNodeFns.SetResolvedCompositionLocals);
-                ComposeSupport.setKeyHashAndInit(keyHash2, composerImpl, ComposeNodeFns.SetCompositeKeyHash, composerImpl, ComposeNodeFns.InitNode);
-                NodeUpdater.set(composerImpl, resolveModifierScoped2, ComposeNodeFns.SetModifier);
+                NodeUpdater.set(composerImpl, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeSupport.setKeyHashAndInit(keyHash2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFns.InitNode);
+                NodeUpdater.set(composerImpl, resolveModifierScoped2, ComposeUiNode.Companion.getSetModifier());
                 // The 6 passed as changed includes bit 0x2, which is one of the bits
                 // BadSampleItem's skip test requires.
                 BadSampleItem(
@@ -119,10 +120,10 @@ public abstract class VerificationSamplesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, remember2, ComposeNodeFns.SetMeasurePolicy);
-                NodeUpdater.set(composerImpl, currentCompositionLocalMap3, ComposeNodeFns.SetResolvedCompositionLocals);
-                ComposeSupport.setKeyHashAndInit(keyHash3, composerImpl, ComposeNodeFns.SetCompositeKeyHash, composerImpl, ComposeNodeFns.InitNode);
-                NodeUpdater.set(composerImpl, resolveModifierScoped3, ComposeNodeFns.SetModifier);
+                NodeUpdater.set(composerImpl, remember2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeSupport.setKeyHashAndInit(keyHash3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFns.InitNode);
+                NodeUpdater.set(composerImpl, resolveModifierScoped3, ComposeUiNode.Companion.getSetModifier());
                 BadSampleItem(
                     R.drawable.verification_identity_sample_hide,
                     R.string.verification_identity_bad_sample_caption_hide,
@@ -208,7 +209,7 @@ public abstract class VerificationSamplesKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl2, layoutWeightElement);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.Constructor;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if (composerImpl2.getApplier() != null) {
                 composerImpl2.startNode();
                 if (composerImpl2.getInserting()) {
@@ -216,11 +217,11 @@ public abstract class VerificationSamplesKt {
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeNodeFns.SetMeasurePolicy);
-                NodeUpdater.set(composerImpl2, currentCompositionLocalMap, ComposeNodeFns.SetResolvedCompositionLocals);
-                NodeUpdater.set(composerImpl2, Integer.valueOf(keyHash), ComposeNodeFns.SetCompositeKeyHash);
+                NodeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composerImpl2, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.init(composerImpl2, ComposeNodeFns.InitNode);
-                NodeUpdater.set(composerImpl2, resolveModifierScoped, ComposeNodeFns.SetModifier);
+                NodeUpdater.set(composerImpl2, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 // The shift moves imageRes's change bits into the painter's low slot: 0x20 >> 3 =
@@ -296,7 +297,7 @@ public abstract class VerificationSamplesKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 16.0f, 0.0f, 2));
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.Constructor;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if (applier != null) {
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -304,11 +305,11 @@ public abstract class VerificationSamplesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeNodeFns.SetMeasurePolicy);
-                NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeNodeFns.SetResolvedCompositionLocals);
-                NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.SetCompositeKeyHash);
+                NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.init(composerImpl, ComposeNodeFns.InitNode);
-                NodeUpdater.set(composerImpl, resolveModifierScoped, ComposeNodeFns.SetModifier);
+                NodeUpdater.set(composerImpl, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 MeasurePolicy remember = MeasurePolicies.remember(Arrangements.Start, Alignments.Top, composerImpl, 0);
                 int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -320,10 +321,10 @@ public abstract class VerificationSamplesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, remember, ComposeNodeFns.SetMeasurePolicy);
-                NodeUpdater.set(composerImpl, currentCompositionLocalMap2, ComposeNodeFns.SetResolvedCompositionLocals);
-                ComposeSupport.setKeyHashAndInit(keyHash2, composerImpl, ComposeNodeFns.SetCompositeKeyHash, composerImpl, ComposeNodeFns.InitNode);
-                NodeUpdater.set(composerImpl, resolveModifierScoped2, ComposeNodeFns.SetModifier);
+                NodeUpdater.set(composerImpl, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeSupport.setKeyHashAndInit(keyHash2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFns.InitNode);
+                NodeUpdater.set(composerImpl, resolveModifierScoped2, ComposeUiNode.Companion.getSetModifier());
                 BadSampleItem(
                     R.drawable.verification_student_id_sample_cut,
                     R.string.verification_identity_bad_sample_caption_cut,
@@ -358,10 +359,10 @@ public abstract class VerificationSamplesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, remember2, ComposeNodeFns.SetMeasurePolicy);
-                NodeUpdater.set(composerImpl, currentCompositionLocalMap3, ComposeNodeFns.SetResolvedCompositionLocals);
-                ComposeSupport.setKeyHashAndInit(keyHash3, composerImpl, ComposeNodeFns.SetCompositeKeyHash, composerImpl, ComposeNodeFns.InitNode);
-                NodeUpdater.set(composerImpl, resolveModifierScoped3, ComposeNodeFns.SetModifier);
+                NodeUpdater.set(composerImpl, remember2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeSupport.setKeyHashAndInit(keyHash3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFns.InitNode);
+                NodeUpdater.set(composerImpl, resolveModifierScoped3, ComposeUiNode.Companion.getSetModifier());
                 BadSampleItem(
                     R.drawable.verification_student_id_sample_hide,
                     R.string.verification_identity_bad_sample_caption_hide,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 
@@ -72,7 +73,7 @@ public final class VerificationScreenContent implements TriFunction {
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, scrollModifier);
-                    Function0 constructor = ComposeNodeFns.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes cannot be emitted without an applier, so composition stops here.
                     if (applier == null) {
                         ComposerErrors.invalidApplier();
@@ -88,15 +89,15 @@ public final class VerificationScreenContent implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-                    Function2 setLocals = ComposeNodeFns.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSupport.updateIfChanged(composerImpl, locals, setLocals);
-                    Function2 setKeyHash = ComposeNodeFns.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), setKeyHash);
                     Function2 onNodeUpdate = ComposeNodeFns.onNodeUpdate;
                     ComposeSupport.rememberEffect(composerImpl, onNodeUpdate);
-                    Function2 setModifier = ComposeNodeFns.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
                     ProvidableLocal localColorScheme = CompositionLocals.localColorScheme;
                     // Reading the color scheme local ties this block to theme changes, so a new
@@ -177,7 +178,7 @@ public final class VerificationScreenContent implements TriFunction {
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, scrollModifier);
-                    Function0 constructor = ComposeNodeFns.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         ComposerErrors.invalidApplier();
                         throw null;
@@ -188,15 +189,15 @@ public final class VerificationScreenContent implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-                    Function2 setLocals = ComposeNodeFns.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSupport.updateIfChanged(composerImpl, locals, setLocals);
-                    Function2 setKeyHash = ComposeNodeFns.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), setKeyHash);
                     Function2 onNodeUpdate = ComposeNodeFns.onNodeUpdate;
                     ComposeSupport.rememberEffect(composerImpl, onNodeUpdate);
-                    Function2 setModifier = ComposeNodeFns.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
                     // Spacing is 24 dp above the header, 24 dp before the title, 12 dp before the
                     // description and 16 dp before the steps.

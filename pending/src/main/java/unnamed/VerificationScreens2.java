@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -134,7 +135,7 @@ public abstract class VerificationScreens2 {
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = IntSizeUtils.z(composerImpl, rowModifier);
-         Function0 nodeFactory = vi3.b;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (composerImpl.getApplier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -145,22 +146,22 @@ public abstract class VerificationScreens2 {
          } else {
             composerImpl.useNode();
          }
-         UpdaterCalls.i(composerImpl, measurePolicy, vi3.f);
-         UpdaterCalls.i(composerImpl, localMap, vi3.e);
-         UpdaterCalls.i(composerImpl, compositeKeyHash, vi3.g);
+         UpdaterCalls.i(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UpdaterCalls.i(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UpdaterCalls.h(composerImpl, vi3.h);
-         UpdaterCalls.i(composerImpl, materializedModifier, vi3.d);
+         UpdaterCalls.i(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          String asterisk = wmf.l(R.string.verification_identity_step2_top_asterisk, composerImpl);
          ProvidableCompositionLocal colorsLocal = ual.a;
          long asteriskColor = ((j6l)composerImpl.consume(colorsLocal)).B();
          TextStyle textStyle = zal.w;
          Modifier asteriskModifier = IntSizeUtils.F(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
          h0a alignment = ej.a;
-         gml.b(asterisk, asteriskModifier.v(new ion(alignment)), asteriskColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+         TextComposables.b(asterisk, asteriskModifier.v(new ion(alignment)), asteriskColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, textStyle, composerImpl, 0, 0, 131064);
          String text = wmf.l(i, composerImpl);
          long textColor = ((j6l)composerImpl.consume(colorsLocal)).B();
-         gml.b(text, new ion(alignment), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+         TextComposables.b(text, new ion(alignment), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
             composerImpl, 0, 0, 131064);
          composerImpl.endNode();
       } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -70,7 +71,7 @@ public abstract class VerificationUiKt {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materializeModifier(composerImpl, rowModifier);
                 ComposeNodeCompanion.COMPANION.getClass();
-                Function0 constructor = ComposeUiNodeCompanion.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // A layout node can only be created with an applier; invalidApplier throws, so the
                 // node code below never runs without one.
                 if (composerImpl.getApplier() == null) {
@@ -85,11 +86,11 @@ public abstract class VerificationUiKt {
                 } else {
                     composerImpl.useNode();
                 }
-                UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                UpdaterCalls.set(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-                UpdaterCalls.set(composerImpl, hashCode, ComposeUiNodeCompanion.setCompositeKeyHash);
+                UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterCalls.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 UpdaterCalls.init(composerImpl, ComposeUiNodeCompanion.onNodeInit);
-                UpdaterCalls.set(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
+                UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 Modifier iconModifier = SizeModifiers.size(modifierCompanion, 20.0F);
                 Painter painter = PainterResources.painterResource(R.drawable.ic_check_circle_fill_24, composerImpl);
                 CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
@@ -179,7 +180,7 @@ public abstract class VerificationUiKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, columnModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 constructor = ComposeUiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
@@ -190,11 +191,11 @@ public abstract class VerificationUiKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            UpdaterCalls.set(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-            UpdaterCalls.set(composerImpl, hashCode, ComposeUiNodeCompanion.setCompositeKeyHash);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.init(composerImpl, ComposeUiNodeCompanion.onNodeInit);
-            UpdaterCalls.set(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String label = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_status, composerImpl);
             TextStyle labelStyle = TextStyles.headerLabel;
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
@@ -396,7 +397,7 @@ public abstract class VerificationUiKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, cardModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 constructor = ComposeUiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
@@ -407,11 +408,11 @@ public abstract class VerificationUiKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            UpdaterCalls.set(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-            UpdaterCalls.set(composerImpl, hashCode, ComposeUiNodeCompanion.setCompositeKeyHash);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.init(composerImpl, ComposeUiNodeCompanion.onNodeInit);
-            UpdaterCalls.set(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.stringResource(i, composerImpl);
             TextStyle titleStyle = TextStyles.cardTitle;
             TextComposables.text(title, null, ((ColorScheme) composerImpl.consume(localColorScheme)).cardTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);

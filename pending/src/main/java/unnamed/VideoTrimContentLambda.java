@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ButtonDefaults;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,7 +90,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                         CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ModifierUtils.materialize(composerImpl, rootModifier);
                         ComposeNode.companion.getClass();
-                        Function0 nodeFactory = ComposeNodeFns.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Every node step below needs an applier. A null applier ends here in
                         // invalidApplier, and the throw is reached only if that call returns.
                         if (applier == null) {
@@ -106,16 +107,16 @@ public final class VideoTrimContentLambda implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSupport.set(composerImpl, rootPolicy, setMeasurePolicy);
-                        Function2 setLocals = ComposeNodeFns.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSupport.set(composerImpl, rootLocals, setLocals);
                         Integer rootKeyHashValue = rootKeyHash;
-                        Function2 setKeyHash = ComposeNodeFns.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeSupport.set(composerImpl, rootKeyHashValue, setKeyHash);
                         NodeInitializer initialize = ComposeNodeFns.initialize;
                         ComposeSupport.init(composerImpl, initialize);
-                        Function2 setModifier = ComposeNodeFns.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSupport.set(composerImpl, rootMaterialized, setModifier);
 
                         // Preview box

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.painter.ColorPainter;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -60,7 +61,7 @@ public abstract class VideoUploadComponents {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, safeClickable);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // invalidApplier throws, because a node cannot be emitted without an applier.
             if (applier == null) {
                 ComposerErrors.invalidApplier();
@@ -76,16 +77,16 @@ public abstract class VideoUploadComponents {
             }
             // Every node below applies measure policy, locals, key hash, init and modifier in this
             // same order.
-            NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeUpdater setCompositionLocals = ComposeNodeFns.setCompositionLocals;
+            NodeUpdater setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.updateIfChanged(composerImpl, rowLocals, setCompositionLocals);
             Integer rowHashBoxed = rowHash;
-            NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            NodeUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateIfChanged(composerImpl, rowHashBoxed, setCompositeKeyHash);
             NodeInitializer initNode = ComposeNodeFns.initNode;
             ComposeSupport.init(composerImpl, initNode);
-            NodeUpdater setModifier = ComposeNodeFns.setModifier;
+            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, rowMaterialized, setModifier);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Thumbnail box: 96 square, clipped to the thumbnail shape, with placeholder
@@ -282,7 +283,7 @@ public abstract class VideoUploadComponents {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -293,16 +294,16 @@ public abstract class VideoUploadComponents {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeUpdater setCompositionLocals = ComposeNodeFns.setCompositionLocals;
+            NodeUpdater setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.updateIfChanged(composerImpl, columnLocals, setCompositionLocals);
             Integer columnHashBoxed = columnHash;
-            NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            NodeUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateIfChanged(composerImpl, columnHashBoxed, setCompositeKeyHash);
             NodeInitializer initNode = ComposeNodeFns.initNode;
             ComposeSupport.init(composerImpl, initNode);
-            NodeUpdater setModifier = ComposeNodeFns.setModifier;
+            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, columnMaterialized, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             Alignment.Vertical centerVertically = Alignment2.CenterVertically;

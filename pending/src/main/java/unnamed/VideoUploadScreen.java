@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -224,7 +225,7 @@ public abstract class VideoUploadScreen {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ResolvedModifier modifier = ModifierUtils.resolveModifierScoped(composer, fillModifier);
-            FallbackSupplier constructor = ComposeNodeFns.ConstructorFn;
+            FallbackSupplier constructor = ComposeUiNode.Companion.getConstructor();
             // Without an applier no layout node can be emitted, so composition stops here.
             if (composer.getApplier() == null) {
                ComposeErrors.invalidApplier();
@@ -242,11 +243,11 @@ public abstract class VideoUploadScreen {
             }
 
             // Each setter runs only when its value differs from the one stored on the node.
-            ComposeSupport.updateIfChanged(composer, measurePolicy, ComposeNodeFns.SetMeasurePolicy);
-            ComposeSupport.updateIfChanged(composer, localMap, ComposeNodeFns.SetCompositionLocals);
-            ComposeSupport.updateIfChanged(composer, keyHash, ComposeNodeFns.SetCompositeKeyHash);
+            ComposeSupport.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composer, ComposeNodeFns.SetInitBlock);
-            ComposeSupport.updateIfChanged(composer, modifier, ComposeNodeFns.SetModifier);
+            ComposeSupport.updateIfChanged(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             // The indicator is fixed at 48 by 48 and centred by the Center policy above.
             NatOps.LoadingIndicator(true, SizeModifiers.size(Modifier.Companion, 48.0F), 0L, 0L, composer, 54, 12);
             // endGroup(true) closes the node group, and the next call closes the replaceable

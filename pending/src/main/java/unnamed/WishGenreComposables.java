@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -281,7 +282,7 @@ public abstract class WishGenreComposables {
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, clickableModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier.
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
@@ -294,16 +295,16 @@ public abstract class WishGenreComposables {
             } else {
                 impl.useNode();
             }
-            Function2 setPolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.set(impl, rowPolicy, setPolicy);
-            Function2 setLocals = ComposeNodeFns.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.set(impl, locals, setLocals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeNodeFns.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(impl, keyHash, setKeyHash);
             Function2 initKeyHash = ComposeNodeFns.initKeyHash;
             ComposeSupport.init(impl, initKeyHash);
-            Function2 setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(impl, materialized, setModifier);
             String mainPictureUrl = item.wish.getMainPictureUrl();
             // A ratio of 0.71428573 at a width of 80 gives a picture height of 80 / 0.71428573 =
@@ -421,7 +422,7 @@ public abstract class WishGenreComposables {
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, clickableModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -432,11 +433,11 @@ public abstract class WishGenreComposables {
             } else {
                 impl.useNode();
             }
-            ComposeSupport.set(impl, boxPolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.set(impl, locals, ComposeNodeFns.setLocals);
-            ComposeSupport.set(impl, hashCode, ComposeNodeFns.setKeyHash);
+            ComposeSupport.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.init(impl, ComposeNodeFns.initKeyHash);
-            ComposeSupport.set(impl, materialized, ComposeNodeFns.setModifier);
+            ComposeSupport.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle buttonStyle = TextStyles.button;
             // The label gets 8 of horizontal padding inside the button.
             TextKt.text(label, ModifierUtils.padding(Modifier.Companion, 8.0F, 0.0F, 2), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, impl, 48, 0,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
@@ -59,7 +60,7 @@ public abstract class WishHistoryScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddedModifier);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier; invalidApplier is expected to throw.
             if (composerImpl.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -72,11 +73,11 @@ public abstract class WishHistoryScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.setCompositionLocalMap);
-            ComposeSupport.updateIfChanged(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.initNode);
-            ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
+            ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             TextKt.Text(StringResources.getString(R.string.date_wish_plan_history_empty_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 131070);
             emptyModifier = Modifier.Companion;
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 24));

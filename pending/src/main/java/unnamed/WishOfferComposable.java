@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -133,7 +134,7 @@ public final class WishOfferComposable implements TriFunction {
                     Modifier composed = ModifierUtils.materialize(real_comp, modifier3);
 
                     ComposeNodeCompanion.companion.getClass();
-                    Function0 remember = ComposeNodeFns.factory;
+                    Function0 remember = ComposeUiNode.Companion.getConstructor();
 
                     // A null applier throws before any node is started.
                     if (real_comp.getApplier() == null) {
@@ -151,15 +152,15 @@ public final class WishOfferComposable implements TriFunction {
 
                         // Measure policy, local map, key hash, attach effect and modifier are all
                         // applied before the row's children are emitted.
-                        ComposeSupport.updateNode(real_comp, box_layout_rule2, ComposeNodeFns.setMeasurePolicy);
+                        ComposeSupport.updateNode(real_comp, box_layout_rule2, ComposeUiNode.Companion.getSetMeasurePolicy());
 
 
-                        ComposeSupport.updateNode(real_comp, currentCompositionLocalMap, ComposeNodeFns.setLocalMap);
+                        ComposeSupport.updateNode(real_comp, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                        ComposeSupport.updateNode(real_comp, int1, ComposeNodeFns.setKeyHash);
+                        ComposeSupport.updateNode(real_comp, int1, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeSupport.rememberEffect(real_comp, ComposeNodeFns.attachNode);
 
-                        ComposeSupport.updateNode(real_comp, composed, ComposeNodeFns.setModifier);
+                        ComposeSupport.updateNode(real_comp, composed, ComposeUiNode.Companion.getSetModifier());
 
                         RowScopeValue serializable = RowScopeValue.instance;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -114,7 +115,7 @@ public final class WishOfferItemContent implements QuadFunction {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composer, m);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier. Without one this throws before any node work.
             if (composer.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
@@ -130,11 +131,11 @@ public final class WishOfferItemContent implements QuadFunction {
 
             // These setters run on the node just created or reused. They must come after
             // createNode or useNode.
-            ComposeSupport.updateIfChanged(composer, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.updateIfChanged(composer, currentCompositionLocalMap, ComposeNodeFns.SET_LOCAL_MAP);
-            ComposeSupport.updateIfChanged(composer, currentCompoundKeyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSupport.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composer, currentCompoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composer, ComposeNodeFns.SET_UPDATE);
-            ComposeSupport.updateIfChanged(composer, materializedModifier, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.updateIfChanged(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             Function1 function1 = this.onOfferClick;
             // Each click callback is remembered per function and offer, so the card gets the same

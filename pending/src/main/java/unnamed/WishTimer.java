@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -120,7 +121,7 @@ public abstract class WishTimer {
          }
 
          lle empty = lle.a;
-         Modifier fillWidth = iqj.d(empty, 1.0F);
+         Modifier fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
          ProvidableCompositionLocal colors = ual.a;
          Modifier rowModifier = fn5.D(BackgroundModifiers.e(fillWidth, ((j6l)sc.consume(colors)).n(), BackgroundModifiers.d), 0.0F, 10.0F, 1);
          Alignment.Vertical verticalAlignment = wq9.l;
@@ -129,7 +130,7 @@ public abstract class WishTimer {
          CompositionLocalMap rowLocals = sc.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = fn5.z(sc, rowModifier);
          wi3.T.getClass();
-         Function0 nodeFactory = vi3.b;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // A null applier stops here, through ComposeErrors.invalidApplier or the throw.
          if (applier == null) {
             ComposeErrors.invalidApplier();
@@ -144,21 +145,21 @@ public abstract class WishTimer {
             sc.useNode();
          }
 
-         Function2 setMeasurePolicy = vi3.f;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          // Row, box and column each apply setters in the same order: measure policy, locals, hash,
          // reuse, modifier.
          UpdaterCalls.i(sc, rowPolicy, setMeasurePolicy);
-         Function2 setLocals = vi3.e;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          UpdaterCalls.i(sc, rowLocals, setLocals);
          Integer rowHashBoxed = rowHash;
-         Function2 setHash = vi3.g;
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          UpdaterCalls.i(sc, rowHashBoxed, setHash);
          go reuse = vi3.h;
          UpdaterCalls.h(sc, reuse);
-         Function2 setModifier = vi3.d;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UpdaterCalls.i(sc, rowMaterialized, setModifier);
-         Spacers.spacer(sc, iqj.n(empty, 16.0F));
-         Modifier boxModifier = iqj.i(empty, 32.0F);
+         Spacers.spacer(sc, SizeModifiers.width(empty, 16.0F));
+         Modifier boxModifier = SizeModifiers.size(empty, 32.0F);
          MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
          int boxHash = Long.hashCode(sc.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = sc.getCurrentCompositionLocalMap();
@@ -180,7 +181,7 @@ public abstract class WishTimer {
          gbc.i(fraction, dirty >> 3 & 14 | 48, progressColor, ((j6l)sc.consume(colors)).o(), sc, fillMax);
          // Closes the progress box. The q(true) after the second text closes the column.
          sc.endNode();
-         Spacers.spacer(sc, iqj.n(empty, 8.0F));
+         Spacers.spacer(sc, SizeModifiers.width(empty, 8.0F));
          g6c weight = new g6c(1.0F, true);
          MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, sc, 0);
          int columnHash = Long.hashCode(sc.getCompositeKeyHashCode());
@@ -198,11 +199,11 @@ public abstract class WishTimer {
          cr3.t(columnHash, sc, setHash, sc, reuse);
          UpdaterCalls.i(sc, columnMaterialized, setModifier);
          TextStyle remainingStyle = TextStyles.size14Primary;
-         gml.b(remainingText, null, ((j6l)sc.consume(colors)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, sc, 0, 0, 131066);
-         Spacers.spacer(sc, iqj.e(empty, 2.0F));
+         TextComposables.b(remainingText, null, ((j6l)sc.consume(colors)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, sc, 0, 0, 131066);
+         Spacers.spacer(sc, SizeModifiers.height(empty, 2.0F));
          String message = wmf.l(R.string.date_wish_me_plan_remaining_time_message, sc);
          TextStyle messageStyle = TextStyles.size11Primary;
-         gml.b(message, null, ((j6l)sc.consume(colors)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, sc, 0, 0, 131066);
+         TextComposables.b(message, null, ((j6l)sc.consume(colors)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, sc, 0, 0, 131066);
          sc.endNode();
          // dirty >> 6 & 14 moves the onClick bits (7-9) into SwitchItem's first slot.
          TabStyles.SwitchItem(onClick, null, new CompactButtonStyle(28.0F, 40.0F, new cvf(12.0F, 4.0F, 12.0F, 4.0F), 4.0F, TextStyles.size12Secondary, 14.0F, null), false, false, null, null, p93.a, sc, dirty >> 6 & 14 | 12582912, 122);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.announcement;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
 import unnamed.BackgroundModifiers;
 import unnamed.Insets2;
@@ -444,7 +445,7 @@ public abstract class AnnouncementScreenKt {
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = IntSizeUtils.materializeModifier(composerImpl, fillMaxSize);
 			ComposeNodeCompanion.COMPANION.getClass();
-			Function0 constructor = ColorsKt.CONSTRUCTOR;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			// A node cannot be emitted without an applier. This check must come before the node is
 			// started.
 			if (composerImpl.getApplier() == null) {
@@ -462,11 +463,11 @@ public abstract class AnnouncementScreenKt {
 
 			// The measure policy, locals and key hash are set before the node is initialised, and
 			// the modifier after it.
-			ComposeNodeSetter.set(composerImpl, measurePolicy, ColorsKt.SET_MEASURE_POLICY);
-			ComposeNodeSetter.set(composerImpl, localMap, ColorsKt.SET_COMPOSITION_LOCAL_MAP);
-			ComposeNodeSetter.set(composerImpl, hashCode, ColorsKt.SET_COMPOSITE_KEY_HASH);
+			ComposeNodeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeNodeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeNodeSetter.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeNodeSetter.init(composerImpl, ColorsKt.INIT_NODE);
-			ComposeNodeSetter.set(composerImpl, boxModifier, ColorsKt.SET_MODIFIER);
+			ComposeNodeSetter.set(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
 			String s = StringResources.stringResource(R.string.announcement_empty_message, composerImpl);
 			AlignmentSpec center = Alignment2.CENTER;
 			// The box measures from TOP_START, so centering comes from the text's own align

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.auth;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.Insets2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -146,7 +147,7 @@ public abstract class AuthButtons {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -159,11 +160,11 @@ public abstract class AuthButtons {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.updateIfChanged(composerImpl, compositionContext, ComposeNodeFns.SET_RESOLVED_COMPOSITION_LOCALS);
-            ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.UPDATE_BLOCK);
-            ComposeSupport.updateIfChanged(composerImpl, resolveModifierScoped, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.updateIfChanged(composerImpl, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
             boolean contains = providerList.contains(FirebaseAuthProvider.Line);
             Object emptyMarker = ComposeMarkers.EMPTY;
             // Every provider check opens a group with its own key, whether or not the provider is

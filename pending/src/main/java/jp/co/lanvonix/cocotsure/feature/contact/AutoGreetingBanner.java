@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -119,7 +120,7 @@ public abstract class AutoGreetingBanner {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
             ComposeNode.Companion.getClass();
-            Function0 nodeFactory = ComposeNodeFns.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Integer actionRes = null;
             // Creating a node needs an applier. invalidApplier throws, so the following throw is
             // never reached.
@@ -137,16 +138,16 @@ public abstract class AutoGreetingBanner {
             }
             // Measure policy, locals, composite hash, attach callback and modifier are applied in
             // the same order for every node here.
-            Function2 setPolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.set(composerImpl, rowPolicy, setPolicy);
-            Function2 composeKey = ComposeNodeFns.setLocals;
+            Function2 composeKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.set(composerImpl, locals, composeKey);
             Integer hashKey = iHashCode;
-            Function2 composeKey2 = ComposeNodeFns.setCompositeHash;
+            Function2 composeKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(composerImpl, hashKey, composeKey2);
             Function2 composeCallbackKey = ComposeNodeFns.onAttach;
             ComposeSupport.runCallback(composerImpl, composeCallbackKey);
-            Function2 composeKey3 = ComposeNodeFns.setModifier;
+            Function2 composeKey3 = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(composerImpl, modifierResolveModifierScoped, composeKey3);
             MeasurePolicyResult painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_hand_wave_24, composerImpl);
             long j;

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -90,7 +91,7 @@ public abstract class AutoGreetingTutorial {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifierD);
             ComposeNode.Companion.getClass();
-            Function0 nodeFactory = ComposeNodeFns.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -101,11 +102,11 @@ public abstract class AutoGreetingTutorial {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, locals, ComposeNodeFns.setLocals);
-            ComposeSupport.set(composerImpl, iHashCode, ComposeNodeFns.setCompositeHash);
+            ComposeSupport.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.runCallback(composerImpl, ComposeNodeFns.onAttach);
-            ComposeSupport.set(composerImpl, modifierResolveModifierScoped, ComposeNodeFns.setModifier);
+            ComposeSupport.set(composerImpl, modifierResolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
             Spacers.spacer(composerImpl, SizeModifiers.height(empty, 12.0f));
             Modifier titleModifier = ModifierUtils.paddingSymmetric(empty, 32.0f, 0.0f, 2);
             String strL = StringResources.string(R.string.contact_auto_greeting_tutorial_title, composerImpl);

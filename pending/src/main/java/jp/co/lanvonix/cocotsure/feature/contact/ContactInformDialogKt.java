@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.SheetStates;
 import unnamed.TextComposables;
 import unnamed.BackgroundModifiers;
@@ -106,7 +107,7 @@ public abstract class ContactInformDialogKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted with an applier. Without one the precondition
             // helper runs, and the throw makes sure this path never returns normally.
             if (composerImpl2.getApplier() == null) {
@@ -121,11 +122,11 @@ public abstract class ContactInformDialogKt {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeNodeSetter.set(composerImpl2, compositionLocalMap2A, ColorsKt.measurePolicySetter);
-            ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, ColorsKt.localMapSetter);
-            ComposeNodeSetter.set(composerImpl2, hashCode, ColorsKt.keyHashSetter);
+            ComposeNodeSetter.set(composerImpl2, compositionLocalMap2A, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeSetter.set(composerImpl2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter.apply(composerImpl2, ColorsKt.keyHashApplier);
-            ComposeNodeSetter.set(composerImpl2, modifierD, ColorsKt.modifierSetter);
+            ComposeNodeSetter.set(composerImpl2, modifierD, ComposeUiNode.Companion.getSetModifier());
             InformDialogHeader(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), composerImpl2, 6);
             String strL = StringResources.stringResource(R.string.contact_inform_dialog_inform_title, composerImpl2);
             String strL2 = StringResources.stringResource(R.string.contact_inform_dialog_inform_description, composerImpl2);
@@ -226,7 +227,7 @@ public abstract class ContactInformDialogKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -237,15 +238,15 @@ public abstract class ContactInformDialogKt {
             } else {
                 composerImpl2.useNode();
             }
-            Function2 composeKey = ColorsKt.measurePolicySetter;
+            Function2 composeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl2, boxMeasurePolicyA, composeKey);
-            Function2 composeKey2 = ColorsKt.localMapSetter;
+            Function2 composeKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, composeKey2);
-            Function2 composeKey3 = ColorsKt.keyHashSetter;
+            Function2 composeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl2, Integer.valueOf(hashCode), composeKey3);
             Function2 composeCallbackKey = ColorsKt.keyHashApplier;
             ComposeNodeSetter.apply(composerImpl2, composeCallbackKey);
-            Function2 composeKey4 = ColorsKt.modifierSetter;
+            Function2 composeKey4 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl2, modifierD, composeKey4);
             // i8 & 14 forwards the resource id's change slot to painterResource.
             Painter painterJ = ScaffoldHost.painterResource(i5, i8 & 14, composerImpl2);

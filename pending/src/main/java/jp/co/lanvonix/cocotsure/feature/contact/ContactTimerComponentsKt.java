@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -109,7 +110,7 @@ public abstract class ContactTimerComponentsKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, clickableModifier);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -122,11 +123,11 @@ public abstract class ContactTimerComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, locals, ComposeNodeFns.setLocals);
-            ComposeSupport.set(composerImpl, hashCode, ComposeNodeFns.setCompositeKeyHash);
+            ComposeSupport.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.update(composerImpl, ComposeNodeFns.applyHook);
-            ComposeSupport.set(composerImpl, materializedModifier, ComposeNodeFns.setModifier);
+            ComposeSupport.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // flags & 0xe forwards asyncImageModel's status bits unchanged, because it is also the
             // first argument of image.
             StringResources.image(asyncImageModel, null, SizeModifiers.fillMaxWidth(empty, 1.0F), null, null, null, EmptyMarker3.imageScale, 0.0F, 0, composerImpl, flags & 0xe | 0x1801b0, 1976);
@@ -257,7 +258,7 @@ public abstract class ContactTimerComponentsKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, alignedModifier);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -268,11 +269,11 @@ public abstract class ContactTimerComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, rowPolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, locals, ComposeNodeFns.setLocals);
-            ComposeSupport.set(composerImpl, hashCode, ComposeNodeFns.setCompositeKeyHash);
+            ComposeSupport.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.update(composerImpl, ComposeNodeFns.applyHook);
-            ComposeSupport.set(composerImpl, materializedModifier, ComposeNodeFns.setModifier);
+            ComposeSupport.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String prefix = StringResources.string(R.string.contact_banner_timer_title_prefix, composerImpl);
             TextStyle prefixStyle = TextStyles.prefixStyle;
             // The prefix passes 0 as its status because it is read from resources on each pass.

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.SheetStates;
 import unnamed.TextComposables;
 import unnamed.Insets2;
@@ -77,7 +78,7 @@ public abstract class ContactUserMetKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -88,11 +89,11 @@ public abstract class ContactUserMetKt {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeNodeSetter.set(composerImpl2, boxMeasurePolicyA, ColorsKt.measurePolicySetter);
-            ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, ColorsKt.localMapSetter);
-            ComposeNodeSetter.set(composerImpl2, hashCode, ColorsKt.keyHashSetter);
+            ComposeNodeSetter.set(composerImpl2, boxMeasurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeSetter.set(composerImpl2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter.apply(composerImpl2, ColorsKt.keyHashApplier);
-            ComposeNodeSetter.set(composerImpl2, modifierD, ColorsKt.modifierSetter);
+            ComposeNodeSetter.set(composerImpl2, modifierD, ComposeUiNode.Companion.getSetModifier());
             ImageVector imageVector = PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_information_circle_16, composerImpl2);
             CompositionLocal compositionLocalKey = LocalContentColor.key;
             ImageComposables.vectorIcon(imageVector, null, null, ((ColorScheme) composerImpl2.consume(compositionLocalKey)).secondaryText(), composerImpl2, 48, 4);
@@ -152,7 +153,7 @@ public abstract class ContactUserMetKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -163,11 +164,11 @@ public abstract class ContactUserMetKt {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeNodeSetter.set(composerImpl2, compositionLocalMap2A, ColorsKt.measurePolicySetter);
-            ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, ColorsKt.localMapSetter);
-            ComposeNodeSetter.set(composerImpl2, hashCode, ColorsKt.keyHashSetter);
+            ComposeNodeSetter.set(composerImpl2, compositionLocalMap2A, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeSetter.set(composerImpl2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter.apply(composerImpl2, ColorsKt.keyHashApplier);
-            ComposeNodeSetter.set(composerImpl2, modifierD, ColorsKt.modifierSetter);
+            ComposeNodeSetter.set(composerImpl2, modifierD, ComposeUiNode.Companion.getSetModifier());
             CommonHelpers2.UserAvatar(state.partner.avatarImage, 96.0f, null, null, null, null, null, null, null, composerImpl2, 48, 508);
             Spacers.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 16.0f));
             String strM = StringResources.stringResourceFormatted(R.string.contact_user_met_step1_title, new Object[]{state.partner.name}, composerImpl2);
@@ -253,7 +254,7 @@ public abstract class ContactUserMetKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -264,15 +265,15 @@ public abstract class ContactUserMetKt {
             } else {
                 composerImpl2.useNode();
             }
-            Function2 composeKey = ColorsKt.measurePolicySetter;
+            Function2 composeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl2, compositionLocalMap2A, composeKey);
-            Function2 composeKey2 = ColorsKt.localMapSetter;
+            Function2 composeKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, composeKey2);
-            Function2 composeKey3 = ColorsKt.keyHashSetter;
+            Function2 composeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl2, Integer.valueOf(hashCode), composeKey3);
             Function2 composeCallbackKey = ColorsKt.keyHashApplier;
             ComposeNodeSetter.apply(composerImpl2, composeCallbackKey);
-            Function2 composeKey4 = ColorsKt.modifierSetter;
+            Function2 composeKey4 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl2, modifierD, composeKey4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Weight 1 with fill set makes the two-slot area take all remaining column height,

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.footprint;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -191,7 +192,7 @@ public abstract class FootprintComponents {
             CompositionLocalMap compositionContextRef = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materializeModifier(impl, cardMod);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier; invalidApplier throws, so the throw after
             // it is not reached.
             if (applier == null) {
@@ -207,16 +208,16 @@ public abstract class FootprintComponents {
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.updateNode(impl, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeNodeFns.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.updateNode(impl, compositionContextRef, setCompositionLocals);
             Integer hashCodeObj = hash;
-            Function2 setHash = ComposeNodeFns.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateNode(impl, hashCodeObj, setHash);
             Function2 hashBlock = ComposeNodeFns.hashBlock;
             ComposeSupport.applyHashBlock(impl, hashBlock);
-            Function2 setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateNode(impl, rowModifier, setModifier);
             // Weight 1 with fill lets the text column take all the width the button leaves.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -545,7 +546,7 @@ public abstract class FootprintComponents {
             CompositionLocalMap compositionContextRef = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materializeModifier(impl, fillMaxSize);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -556,16 +557,16 @@ public abstract class FootprintComponents {
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.updateNode(impl, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeNodeFns.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.updateNode(impl, compositionContextRef, setCompositionLocals);
             Integer hashCodeObj = hash;
-            Function2 setHash = ComposeNodeFns.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateNode(impl, hashCodeObj, setHash);
             Function2 hashBlock = ComposeNodeFns.hashBlock;
             ComposeSupport.applyHashBlock(impl, hashBlock);
-            Function2 setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateNode(impl, columnModifier, setModifier);
             float scale = ((Number) scaleState.getValue()).floatValue();
             Modifier.Companion emptyModifier = Modifier.Companion;

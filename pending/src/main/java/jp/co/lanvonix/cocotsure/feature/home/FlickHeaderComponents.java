@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.home;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Insets2;
 
@@ -179,7 +180,7 @@ public abstract class FlickHeaderComponents {
                 CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = ModifierUtils.materialize($composer2, countRowModifier);
                 ComposeNode.Companion.getClass();
-                Function0 factory = ComposeNodeFns.factory;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // A layout node cannot be emitted without an applier. This reports the problem and
                 // aborts composition.
                 if (applier == null) {
@@ -196,16 +197,16 @@ public abstract class FlickHeaderComponents {
                 } else {
                     $composer2.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSupport.updateIfChanged($composer2, rowPolicy, setMeasurePolicy);
-                Function2 setLocalMap = ComposeNodeFns.setLocalMap;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSupport.updateIfChanged($composer2, localMap, setLocalMap);
                 Integer keyHashValue = keyHash;
-                Function2 setKeyHash = ComposeNodeFns.setKeyHash;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeSupport.updateIfChanged($composer2, keyHashValue, setKeyHash);
                 Function2 applyKeyHash = ComposeNodeFns.applyKeyHash;
                 ComposeSupport.rememberEffect($composer2, applyKeyHash);
-                Function2 setModifier = ComposeNodeFns.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSupport.updateIfChanged($composer2, resolvedModifier, setModifier);
                 // Counts of 100 or more are shown as "99+".
                 String count;
@@ -428,7 +429,7 @@ public abstract class FlickHeaderComponents {
             CompositionLocalMap compositionLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.materialize($composer2, semanticsModifier);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if ($composer2.getApplier() == null) {
                 AnimationSpecs2.reportMissingApplier();
                 throw null;
@@ -439,11 +440,11 @@ public abstract class FlickHeaderComponents {
             } else {
                 $composer2.useNode();
             }
-            ComposeSupport.updateIfChanged($composer2, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.updateIfChanged($composer2, compositionLocals, ComposeNodeFns.setLocalMap);
-            ComposeSupport.updateIfChanged($composer2, compositeKeyHash, ComposeNodeFns.setKeyHash);
+            ComposeSupport.updateIfChanged($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged($composer2, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect($composer2, ComposeNodeFns.applyKeyHash);
-            ComposeSupport.updateIfChanged($composer2, resolvedModifier, ComposeNodeFns.setModifier);
+            ComposeSupport.updateIfChanged($composer2, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // Children take the box scope as their first parameter, so caller slots are moved up
             // by one slot. For example, uiState bits 1-3 become bits 4-6 (0x70). The 6 fills the
             // scope slot so the children skip comparing it.

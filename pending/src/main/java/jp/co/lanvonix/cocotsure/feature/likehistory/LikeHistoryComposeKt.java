@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.likehistory;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
@@ -191,11 +192,11 @@ public abstract class LikeHistoryComposeKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
-            ComposeSupport.updateIfChanged(composerImpl, hashCode, ComposeNodeFns.setCompositeKeyHash);
+            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.applyOnDeactivated);
-            ComposeSupport.updateIfChanged(composerImpl, resolveModifierScoped, ComposeNodeFns.setModifier);
+            ComposeSupport.updateIfChanged(composerImpl, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
             // Empty and not loading: the placeholder replaces the list entirely.
             if (list.isEmpty() && !isLoading) {
                 composerImpl.startReplaceGroup(-1125663290);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.liketome;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
 import unnamed.ComposeNodeCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -320,7 +321,7 @@ public abstract class LikeToMeContentKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materialize(impl, boxModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so this throws before any node work
             // starts.
             if (impl.getApplier() == null) {
@@ -336,11 +337,11 @@ public abstract class LikeToMeContentKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
-            NodeUpdater.set(impl, keyHash, NodeSetters.SET_COMPOSITE_KEY);
+            NodeUpdater.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(impl, NodeSetters.APPLY_NODE);
-            NodeUpdater.set(impl, materialized, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             LayoutDir direction = LayoutDir.Ltr;
             PaddingSpec padding = LikeToMeContentKt.DefaultPadding;
             // Only the horizontal parts of DefaultPadding go on the sheet, 8 on each side. The top
@@ -431,7 +432,7 @@ public abstract class LikeToMeContentKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materialize(impl, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -442,11 +443,11 @@ public abstract class LikeToMeContentKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
-            NodeUpdater.set(impl, keyHash, NodeSetters.SET_COMPOSITE_KEY);
+            NodeUpdater.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(impl, NodeSetters.APPLY_NODE);
-            NodeUpdater.set(impl, materialized, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier imageModifier = SizeModifiers.height(empty, 126.0F);
             ComposeUtils.image(ResourceHelpers.painter(spec.getHeader(), 0, impl), null, imageModifier, null,
                     SharedValues.imageScale, 0.0F, null, impl, 25016, 104);
@@ -716,7 +717,7 @@ public abstract class LikeToMeContentKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materialize(impl, contentModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The applier was read when this group started, before any child emitted nodes.
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -728,16 +729,16 @@ public abstract class LikeToMeContentKt {
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(impl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, boxedKeyHash, setCompositeKey);
             NodeAction applyNode = NodeSetters.APPLY_NODE;
             NodeUpdater.apply(impl, applyNode);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, materialized, setModifier);
             UserMe me = controller.me;
             CardSettings cardSettings = controller.cardSettings;

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.message;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -160,7 +161,7 @@ public abstract class MessageNotificationComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier32);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             // Without an applier no node can be emitted, so this branch always throws.
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
@@ -174,11 +175,11 @@ public abstract class MessageNotificationComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, a, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
-            ComposeSupport.set(composerImpl, hashCode, ComposeNodeFns.setKeyHash);
+            ComposeSupport.set(composerImpl, a, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.applyUpdate(composerImpl, ComposeNodeFns.reconcile);
-            ComposeSupport.set(composerImpl, resolveModifierScoped, ComposeNodeFns.setModifier);
+            ComposeSupport.set(composerImpl, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
             // showMessageNotiContent has no z2 parameter, so every slot after z moves down one
             // slot (3 bits). For example, z3's changed bit 131072 >> 3 = 16384.
             int i8 = i3 >> 3;
@@ -323,7 +324,7 @@ public abstract class MessageNotificationComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickableModifier);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -334,11 +335,11 @@ public abstract class MessageNotificationComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, a, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
-            ComposeSupport.set(composerImpl, hashCode, ComposeNodeFns.setKeyHash);
+            ComposeSupport.set(composerImpl, a, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.applyUpdate(composerImpl, ComposeNodeFns.reconcile);
-            ComposeSupport.set(composerImpl, resolveModifierScoped, ComposeNodeFns.setModifier);
+            ComposeSupport.set(composerImpl, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
             ResultKt.spacer(composerImpl, SizeModifiers.width(emptyModifier, 16));
             Modifier iconSize = SizeModifiers.size(emptyModifier, 16.0f);
             IconKt.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_bell_24, composerImpl), null, iconSize, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerIcon(), composerImpl, 432, 0);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposeNodeCompanion;
 import java.util.List;
 
@@ -138,7 +139,7 @@ public abstract class MypageScreenKt {
             CompositionLocalValues localValues = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, EmptyModifierChain.INSTANCE);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // invalidApplier reports the error, and throw null ends the branch so that no node is
             // built without an applier.
             if (composer.applier == null) {
@@ -153,11 +154,11 @@ public abstract class MypageScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composer, localValues, UiNodeSetters.setCompositionLocals);
-            NodeUpdater.set(composer, hashCode, UiNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composer, UiNodeSetters.applyOnDeactivated);
-            NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Skeleton and content use opposite conditions on showSkeletonView, so one fades out
             // while the other fades in.
             AnimatedVisibilityHelper.animatedVisibility(state.showSkeletonView, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, MypageSingletons.skeletonContent, composer, 200064, 18);
@@ -238,7 +239,7 @@ public abstract class MypageScreenKt {
             CompositionLocalValues localValues = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, tappable);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -249,11 +250,11 @@ public abstract class MypageScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composer, localValues, UiNodeSetters.setCompositionLocals);
-            NodeUpdater.set(composer, hashCode, UiNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composer, UiNodeSetters.applyOnDeactivated);
-            NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-796540914);
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
             builder.append(StringResources.stringResource(R.string.mypage_countdown_board_label, composer));

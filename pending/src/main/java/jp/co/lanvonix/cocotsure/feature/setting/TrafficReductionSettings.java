@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.setting;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Arrangements;
@@ -117,7 +118,7 @@ public abstract class TrafficReductionSettings {
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, modifier);
-            Function0 nodeFactory = NodeUpdaters.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node emission needs an applier. Without one this fails instead of building a
             // detached tree.
             if (composerImpl.getApplier() == null) {
@@ -133,11 +134,11 @@ public abstract class TrafficReductionSettings {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, measurePolicy, NodeUpdaters.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, localMap, NodeUpdaters.setLocalMap);
-            ComposeSupport.set(composerImpl, hashCode, NodeUpdaters.setKeyHash);
+            ComposeSupport.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.init(composerImpl, NodeUpdaters.attach);
-            ComposeSupport.set(composerImpl, materializedModifier, NodeUpdaters.setModifier);
+            ComposeSupport.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String offLabel = StringResources.stringResource(R.string.setting_traffic_reduction_off, composerImpl);
             TrafficReduction trafficReduction = trafficState.trafficReduction;
             boolean z = trafficReduction == TrafficReduction.OFF;
@@ -210,7 +211,7 @@ public abstract class TrafficReductionSettings {
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, modifier);
-            Function0 nodeFactory = NodeUpdaters.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -222,11 +223,11 @@ public abstract class TrafficReductionSettings {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, measurePolicy, NodeUpdaters.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, localMap, NodeUpdaters.setLocalMap);
-            ComposeSupport.set(composerImpl, hashCode, NodeUpdaters.setKeyHash);
+            ComposeSupport.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.init(composerImpl, NodeUpdaters.attach);
-            ComposeSupport.set(composerImpl, materializedModifier, NodeUpdaters.setModifier);
+            ComposeSupport.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal colorSchemeLocal = CompositionLocals.colorScheme;
             // dirty & 14 hands str's change bits to the text, since str is its first parameter.
             TextComposables.text(str, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerImpl, dirty & 14, 0, 131066);

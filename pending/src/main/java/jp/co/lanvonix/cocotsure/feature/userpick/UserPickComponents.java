@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.userpick;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
 import unnamed.ComposeNodeCompanion;
 import android.app.Activity;
@@ -186,7 +187,7 @@ public abstract class UserPickComponents {
       LocalsMap locals = $composer$iv.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize($composer$iv, fill);
       ComposeNodeCompanion.Companion.getClass();
-      Function0 factory = UiNodeSetters.constructor;
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       if ($composer$iv.getApplier() == null) {
         ComposeErrors.invalidApplier();
         throw null;
@@ -198,11 +199,11 @@ public abstract class UserPickComponents {
       } else {
         $composer$iv.useNode();
       }
-      NodeUpdater.set($composer$iv, measurePolicy, UiNodeSetters.setMeasurePolicy);
-      NodeUpdater.set($composer$iv, locals, UiNodeSetters.setLocals);
-      NodeUpdater.set($composer$iv, keyHash, UiNodeSetters.setCompositeKeyHash);
+      NodeUpdater.set($composer$iv, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set($composer$iv, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      NodeUpdater.set($composer$iv, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       NodeUpdater.apply($composer$iv, UiNodeSetters.onInsert);
-      NodeUpdater.set($composer$iv, materialized, UiNodeSetters.setModifier);
+      NodeUpdater.set($composer$iv, materialized, ComposeUiNode.Companion.getSetModifier());
       BoxContentScope boxScope = BoxContentScope.INSTANCE;
       LayoutAlignment center = Alignments.center;
       Modifier labelModifier = boxScope.align(ModifierRoot.INSTANCE, center);

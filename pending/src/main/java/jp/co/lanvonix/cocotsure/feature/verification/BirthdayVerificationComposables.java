@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
 import unnamed.BackgroundModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -91,7 +92,7 @@ public abstract class BirthdayVerificationComposables {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, paddingSymmetricWithDefaults);
             ComposeNodeCompanion.Constructor.getClass();
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when there is an applier. Without one this throws before
             // any node group is opened.
             if (composerImpl.getApplier() == null) {
@@ -105,11 +106,11 @@ public abstract class BirthdayVerificationComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, m, ColorsKt.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, currentCompositionLocalMap, ColorsKt.setLocalMap);
-            NodeUpdater.set(composerImpl, hashCodeOf, ColorsKt.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, m, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCodeOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.update(composerImpl, ColorsKt.initialize);
-            NodeUpdater.set(composerImpl, materialized, ColorsKt.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
             // Remembered slots are matched by position, so the remember calls below must keep this
             // order and must never sit behind a condition.

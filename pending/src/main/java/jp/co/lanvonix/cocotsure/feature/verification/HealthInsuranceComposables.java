@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
 import unnamed.BackgroundModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -50,7 +51,7 @@ public abstract class HealthInsuranceComposables {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, modifier2);
             ComposeNodeCompanion.Constructor.getClass();
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposerChecks.throwInvalidStateException();
                 throw null;
@@ -62,11 +63,11 @@ public abstract class HealthInsuranceComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, m, ColorsKt.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, currentCompositionLocalMap, ColorsKt.setLocalMap);
-            NodeUpdater.set(composerImpl, hashCodeOf, ColorsKt.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, m, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCodeOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.update(composerImpl, ColorsKt.initialize);
-            NodeUpdater.set(composerImpl, materialized, ColorsKt.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = TextStyles.body;
             CompositionLocal compositionLocalKey = LocalContentColor.key;
             TextComposables.text(StringResources.stringResource(R.string.verification_health_insurance_masking_title, composerImpl), null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);

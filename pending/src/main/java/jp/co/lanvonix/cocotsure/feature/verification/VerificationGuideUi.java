@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -157,7 +158,7 @@ public abstract class VerificationGuideUi {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, columnModifier);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises a NullPointerException, so a node is
             // never started without an applier.
             if (applier == null) {
@@ -172,16 +173,16 @@ public abstract class VerificationGuideUi {
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.set(impl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeFns.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(impl, keyHashValue, setKeyHash);
             NodeAction onAttach = ComposeNodeFns.onAttach;
             ComposeSupport.update(impl, onAttach);
-            Function2 setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(impl, materialized, setModifier);
             // Row with the three angle labels above the slider
             Modifier rowModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillWidth(emptyModifier, 1.0F), 24.0F,
@@ -309,7 +310,7 @@ public abstract class VerificationGuideUi {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, boxModifier);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -320,11 +321,11 @@ public abstract class VerificationGuideUi {
             } else {
                 impl.useNode();
             }
-            ComposeSupport.set(impl, boxPolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.set(impl, localMap, ComposeNodeFns.setLocalMap);
-            ComposeSupport.set(impl, keyHash, ComposeNodeFns.setKeyHash);
+            ComposeSupport.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.update(impl, ComposeNodeFns.onAttach);
-            ComposeSupport.set(impl, materialized, ComposeNodeFns.setModifier);
+            ComposeSupport.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (orientedBitmap != null) {
                 impl.startReplaceableGroup(-1718583313);
@@ -398,7 +399,7 @@ public abstract class VerificationGuideUi {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, boxModifier);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -409,11 +410,11 @@ public abstract class VerificationGuideUi {
             } else {
                 impl.useNode();
             }
-            ComposeSupport.set(impl, boxPolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.set(impl, localMap, ComposeNodeFns.setLocalMap);
-            ComposeSupport.set(impl, keyHash, ComposeNodeFns.setKeyHash);
+            ComposeSupport.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.update(impl, ComposeNodeFns.onAttach);
-            ComposeSupport.set(impl, materialized, ComposeNodeFns.setModifier);
+            ComposeSupport.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (painterState != null) {
                 impl.startReplaceableGroup(721874607);
@@ -482,7 +483,7 @@ public abstract class VerificationGuideUi {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(impl, emptyModifier);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -493,11 +494,11 @@ public abstract class VerificationGuideUi {
             } else {
                 impl.useNode();
             }
-            ComposeSupport.set(impl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.set(impl, localMap, ComposeNodeFns.setLocalMap);
-            ComposeSupport.set(impl, keyHash, ComposeNodeFns.setKeyHash);
+            ComposeSupport.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.update(impl, ComposeNodeFns.onAttach);
-            ComposeSupport.set(impl, materialized, ComposeNodeFns.setModifier);
+            ComposeSupport.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             String message = ResourceComposables.stringResource(R.string.verification_item_adjust_message, impl);
             TextStyle messageStyle = TextStyles.message;
             long messageColor = ((ColorScheme) impl.consume(ThemeLocals.colors)).emphasisColor();

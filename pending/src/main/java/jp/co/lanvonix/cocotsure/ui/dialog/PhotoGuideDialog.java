@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.ui.dialog;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
 import java.util.Arrays;
 import java.util.List;
@@ -166,7 +167,7 @@ public abstract class PhotoGuideDialog {
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(c, modifier);
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // No node can be emitted without an applier, so this fails before startReusableNode is
             // reached.
             if (c.getApplier() == null) {
@@ -181,11 +182,11 @@ public abstract class PhotoGuideDialog {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(c, localMap, UiNodeSetters.setResolvedCompositionLocals);
-            NodeUpdater.set(c, compositeKeyHash, UiNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(c, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(c, UiNodeSetters.initNode);
-            NodeUpdater.set(c, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion empty = Modifier.Companion;
             Modifier imageModifier = SizeModifiers.size(empty, 116.0F, 116.0F);
             // imageRes's change slot (iChanged & 0xe) is handed to imagePainter as its own change

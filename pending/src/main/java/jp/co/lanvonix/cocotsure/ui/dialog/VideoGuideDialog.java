@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.ui.dialog;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
 import kotlin.jvm.functions.Function0;
 
@@ -65,7 +66,7 @@ public abstract class VideoGuideDialog {
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(c, columnModifier);
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (c.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -76,11 +77,11 @@ public abstract class VideoGuideDialog {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(c, localMap, UiNodeSetters.setResolvedCompositionLocals);
-            NodeUpdater.set(c, compositeKeyHash, UiNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(c, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(c, UiNodeSetters.initNode);
-            NodeUpdater.set(c, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
             String string = StringResources.getString(R.string.dialog_profile_video_guide_title, c);
             CompositionLocal localColors = CompositionLocals.localColors;
             long titleColor = ((ColorScheme) c.consume(localColors)).getTitleTextColor();
@@ -154,7 +155,7 @@ public abstract class VideoGuideDialog {
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(c, columnModifier);
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (c.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -165,11 +166,11 @@ public abstract class VideoGuideDialog {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(c, localMap, UiNodeSetters.setResolvedCompositionLocals);
-            NodeUpdater.set(c, compositeKeyHash, UiNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(c, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(c, UiNodeSetters.initNode);
-            NodeUpdater.set(c, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle buttonTextStyle;
             TappleButtonStyle primaryStyle = new TappleButtonStyle(52.0F, 52.0F, new Insets(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, buttonTextStyle = SizeStyles.buttonStyle, 20.0F, null);
             // flags & 0xe passes onPrimaryClick's slot on as the button's first slot.

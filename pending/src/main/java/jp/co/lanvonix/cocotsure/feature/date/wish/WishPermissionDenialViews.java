@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Insets2;
@@ -183,7 +184,7 @@ public abstract class WishPermissionDenialViews {
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplierConstructor = ComposeNodeFns.Constructor;
+            Function0 fallbackSupplierConstructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when the composer has an applier. Otherwise this fails
             // before any node is started.
             if (composerImpl.getApplier() == null) {
@@ -198,11 +199,11 @@ public abstract class WishPermissionDenialViews {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, rememberModifierRemember, ComposeNodeFns.SetMeasurePolicy);
+            ComposeSupport.updateIfChanged(composerImpl, rememberModifierRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, ComposeNodeFns.SetCompositionContext);
-            ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.SetCompositeKeyHash);
+            ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.SetInvalidate);
-            ComposeSupport.updateIfChanged(composerImpl, modifer, ComposeNodeFns.SetModifier);
+            ComposeSupport.updateIfChanged(composerImpl, modifer, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 24.0f);
             Painter iconPainter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
             long iconColor;
@@ -263,7 +264,7 @@ public abstract class WishPermissionDenialViews {
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingSymmetricWithDefaults$default);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplierConstructor = ComposeNodeFns.Constructor;
+            Function0 fallbackSupplierConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -274,11 +275,11 @@ public abstract class WishPermissionDenialViews {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, rememberModifierRemember, ComposeNodeFns.SetMeasurePolicy);
+            ComposeSupport.updateIfChanged(composerImpl, rememberModifierRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, ComposeNodeFns.SetCompositionContext);
-            ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.SetCompositeKeyHash);
+            ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.SetInvalidate);
-            ComposeSupport.updateIfChanged(composerImpl, modifer, ComposeNodeFns.SetModifier);
+            ComposeSupport.updateIfChanged(composerImpl, modifer, ComposeUiNode.Companion.getSetModifier());
             CommonHelpers2.UserAvatar(userMe.getMainPicture(), 48.0f, null, null, null, null, null, null, null, composerImpl, 48, 508);
             Spacers.Spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 12.0f));
             int i3 = R.string.date_wish_permission_denial_dialog_message;

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick.launch;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
@@ -109,7 +110,7 @@ public abstract class FlickLaunchComposables {
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, modifier);
-            Function0 nodeFactory = ComposeNodeFns.nodeConstructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier. Without one, composition stops here with an
             // exception.
             if (impl.getApplier() == null) {
@@ -124,11 +125,11 @@ public abstract class FlickLaunchComposables {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            NodeUpdater.set(impl, localMap, ComposeNodeFns.setCompositionLocals);
-            NodeUpdater.set(impl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            NodeUpdater.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(impl, ComposeNodeFns.nodeInitializer);
-            NodeUpdater.set(impl, materialized, ComposeNodeFns.setModifier);
+            NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             LoadingOverlay.show(uiState.loading, null, null, impl, 0, 6);
             CommonHelpers.animatedVisibility(!uiState.loading, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.rememberLambda(2110742635, true, new LaunchContentLambda(uiState, screenState, settings, cardState, onUserAction, onNavigate, 5), impl), impl, 200064, 18);
@@ -168,7 +169,7 @@ public abstract class FlickLaunchComposables {
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, modifier);
-            Function0 nodeFactory = ComposeNodeFns.nodeConstructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -179,11 +180,11 @@ public abstract class FlickLaunchComposables {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            NodeUpdater.set(impl, localMap, ComposeNodeFns.setCompositionLocals);
-            NodeUpdater.set(impl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            NodeUpdater.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(impl, ComposeNodeFns.nodeInitializer);
-            NodeUpdater.set(impl, materialized, ComposeNodeFns.setModifier);
+            NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             ImagePainter painter = Painters.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, impl);
             ProvidableCompositionLocal colorsKey = AppThemeLocals.colors;
             long tint = ((ColorScheme) impl.consume(colorsKey)).primary();
@@ -229,7 +230,7 @@ public abstract class FlickLaunchComposables {
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, modifier);
-            Function0 nodeFactory = ComposeNodeFns.nodeConstructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -240,11 +241,11 @@ public abstract class FlickLaunchComposables {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            NodeUpdater.set(impl, localMap, ComposeNodeFns.setCompositionLocals);
-            NodeUpdater.set(impl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            NodeUpdater.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(impl, ComposeNodeFns.nodeInitializer);
-            NodeUpdater.set(impl, materialized, ComposeNodeFns.setModifier);
+            NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             ImagePainter painter = Painters.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, impl);
             ProvidableCompositionLocal colorsKey = AppThemeLocals.colors;
             long tint = ((ColorScheme) impl.consume(colorsKey)).caution();

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick.launch;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.AlignmentCompanion;
@@ -78,7 +79,7 @@ public abstract class LaunchComposables {
             int compositeKeyHash$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionContext localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierUtils.materializeModifier($composer, modifier$iv);
-            FallbackSupplier factory$iv = ColorsKt.constructor;
+            FallbackSupplier factory$iv = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted when the composer has an applier.
             if ($composer.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
@@ -94,11 +95,11 @@ public abstract class LaunchComposables {
             }
             // The measure policy, locals, key hash and modifier are applied before any child is
             // emitted into this node.
-            ComposeSupport.set($composer, measurePolicy$iv, ColorsKt.setMeasurePolicy);
-            ComposeSupport.set($composer, localMap$iv, ColorsKt.setResolvedCompositionLocals);
-            ComposeSupport.set($composer, compositeKeyHash$iv, ColorsKt.setCompositeKeyHash);
+            ComposeSupport.set($composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.runCheck($composer, ColorsKt.checkNode);
-            ComposeSupport.set($composer, materialized$iv, ColorsKt.setModifier);
+            ComposeSupport.set($composer, materialized$iv, ComposeUiNode.Companion.getSetModifier());
             // A weight of 1 with fill true makes the text take all row width left after the end
             // padding.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick.personalityquestion;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.painter.Painter;
 import jp.co.lanvonix.cocotsure.data.core.ArgbColorKt;
 import jp.co.lanvonix.cocotsure.data.core.RgbColorExtKt;
@@ -107,7 +108,7 @@ public abstract class PersonalityQuestionScreens {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = LayoutModifiers.materialize(composerImpl, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted with an applier present.
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -122,11 +123,11 @@ public abstract class PersonalityQuestionScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImpl, localMap, UiNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-            NodeUpdater.set(composerImpl, hashCode, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composerImpl, UiNodeSetters.INIT_NODE);
-            NodeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, composerImpl);
             CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).positive();
@@ -176,7 +177,7 @@ public abstract class PersonalityQuestionScreens {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = LayoutModifiers.materialize(composerImpl, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted with an applier present.
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -188,11 +189,11 @@ public abstract class PersonalityQuestionScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImpl, localMap, UiNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-            NodeUpdater.set(composerImpl, hashCode, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composerImpl, UiNodeSetters.INIT_NODE);
-            NodeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, composerImpl);
             CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).attention();

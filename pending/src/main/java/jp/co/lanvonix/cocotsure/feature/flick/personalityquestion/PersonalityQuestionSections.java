@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick.personalityquestion;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.Alignments;
 import androidx.compose.ui.text.TextStyle;
@@ -78,7 +79,7 @@ public abstract class PersonalityQuestionSections {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = LayoutModifiers.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted with an applier present.
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -90,11 +91,11 @@ public abstract class PersonalityQuestionSections {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImpl, localMap, UiNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-            NodeUpdater.set(composerImpl, hashCode, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composerImpl, UiNodeSetters.INIT_NODE);
-            NodeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // A weight of 1 with fill makes the text take all the row's width left after padding.
             Modifier weight = new LayoutWeightElement(1.0F, true);
             String text = StringResources.formattedStringResource(textRes, new Object[]{argument}, composerImpl);

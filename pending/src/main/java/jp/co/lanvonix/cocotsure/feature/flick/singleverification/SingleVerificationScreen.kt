@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick.singleverification
 
+import androidx.compose.ui.node.ComposeUiNode
 import unnamed.MeasurePolicies
 import androidx.compose.runtime.e
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
@@ -98,7 +99,7 @@ fun ContentStates(
         val keyHash = impl.compoundKeyHash.hashCode()
         val localMap = impl.currentCompositionLocalMap
         val materialized = ModifierExtensions.materializeModifier(impl, modifier)
-        val constructor = NodeSetters.constructor
+        val constructor = ComposeUiNode.Constructor
         // A missing applier aborts before any node is created or reused.
         if (impl.applier == null) {
             ComposeErrors.invalidApplier()
@@ -112,11 +113,11 @@ fun ContentStates(
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(impl, measurePolicy, NodeSetters.setMeasurePolicy)
-        NodeUpdater.set(impl, localMap, NodeSetters.setCompositionLocals)
-        NodeUpdater.set(impl, keyHash, NodeSetters.setCompositeKeyHash)
+        NodeUpdater.set(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        NodeUpdater.set(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
         NodeUpdater.init(impl, NodeSetters.onDeactivatedCheck)
-        NodeUpdater.set(impl, materialized, NodeSetters.setModifier)
+        NodeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
         val contentState = state.contentState
         // The indicator, the empty content and the cards are all composed every pass. Visibility
         // follows the content type, so switching fades one out and another in.
@@ -202,7 +203,7 @@ fun EmptyContent(isLoading: Boolean, onClick: Function0<*>, composer: ComposeCon
         val keyHash = impl.compoundKeyHash.hashCode()
         val localMap = impl.currentCompositionLocalMap
         val materialized = ModifierExtensions.materializeModifier(impl, modifier)
-        val constructor = NodeSetters.constructor
+        val constructor = ComposeUiNode.Constructor
         if (impl.applier == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -213,11 +214,11 @@ fun EmptyContent(isLoading: Boolean, onClick: Function0<*>, composer: ComposeCon
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(impl, measurePolicy, NodeSetters.setMeasurePolicy)
-        NodeUpdater.set(impl, localMap, NodeSetters.setCompositionLocals)
-        NodeUpdater.set(impl, keyHash, NodeSetters.setCompositeKeyHash)
+        NodeUpdater.set(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        NodeUpdater.set(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
         NodeUpdater.init(impl, NodeSetters.onDeactivatedCheck)
-        NodeUpdater.set(impl, materialized, NodeSetters.setModifier)
+        NodeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
         val buttonContent = ComposableLambdas.rememberLambda(1157282007, true, EmptyButtonContent(isLoading, 12), impl)
         val actionContent = ComposableLambdas.rememberLambda(-1865652247, true, EmptyActionContent(onClick, 15), impl)
         EmptyStates.layout(null, FlickSingleVerificationComposables.emptyMessage, buttonContent, null, actionContent, impl, 25008, 41)

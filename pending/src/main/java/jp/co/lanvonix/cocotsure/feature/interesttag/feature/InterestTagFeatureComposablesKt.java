@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.interesttag.feature;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
@@ -121,7 +122,7 @@ public abstract class InterestTagFeatureComposablesKt {
             final CompositionLocalMap compositionContextRef = changed.getCurrentCompositionLocalMap();
             final Modifier face = ModifierUtils.resolveModifierScoped(changed, modifier);
             ComposeNode.Companion.getClass();
-            final Function0 constructor = ComposeNodeFns.constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // throw null raises a NullPointerException, so the node code below only runs when an
             // applier is present.
             if (changed.getApplier() == null) {
@@ -138,11 +139,11 @@ public abstract class InterestTagFeatureComposablesKt {
                 changed.useNode();
             }
             // Each setter runs only when its value differs from the one stored on the node.
-            ComposeSupport.updateIfChanged(changed, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.updateIfChanged(changed, compositionContextRef, ComposeNodeFns.setLocalMap);
-            ComposeSupport.updateIfChanged(changed, hashCode, ComposeNodeFns.setKeyHash);
+            ComposeSupport.updateIfChanged(changed, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(changed, compositionContextRef, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(changed, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(changed, ComposeNodeFns.attachCallback);
-            ComposeSupport.updateIfChanged(changed, face, ComposeNodeFns.setModifier);
+            ComposeSupport.updateIfChanged(changed, face, ComposeUiNode.Companion.getSetModifier());
             final BoxScopeInstance a = BoxScopeInstance.INSTANCE;
             final VerticalAlignment2 f = PreferencesSerializer.Center;
             final Modifier aligned = a.align(Modifier.Companion, f);

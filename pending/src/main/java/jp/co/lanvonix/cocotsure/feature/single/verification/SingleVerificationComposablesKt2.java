@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.BackgroundModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Insets2;
@@ -102,7 +103,7 @@ public abstract class SingleVerificationComposablesKt2 {
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetricWithDefaults);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             // A missing applier cannot host nodes. invalidApplier is expected to throw, and throw
             // null ends the branch if it returns.
             if (applier == null) {
@@ -119,15 +120,15 @@ public abstract class SingleVerificationComposablesKt2 {
             }
             // Each property is written to the node only when it differs from the stored value, and
             // the modifier is applied last.
-            Function2 composeKey2 = ComposeNodeFns.SET_MEASURE_POLICY;
+            Function2 composeKey2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, composeKey2);
-            Function2 composeKey3 = ComposeNodeFns.SET_COMPOSITION_LOCALS;
+            Function2 composeKey3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, composeKey3);
-            Function2 composeKey4 = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+            Function2 composeKey4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(i5), composeKey4);
             Function2 composeCallbackKey = ComposeNodeFns.APPLY_ON_HASH;
             ComposeSupport.rememberEffect(composerImpl, composeCallbackKey);
-            Function2 composeKey = ComposeNodeFns.SET_MODIFIER;
+            Function2 composeKey = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped, composeKey);
             Modifier modifier3_d = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             // Mask 13 leaves start, end and bottom at their defaults, so only the 16 top padding
@@ -284,7 +285,7 @@ public abstract class SingleVerificationComposablesKt2 {
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetric);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -295,11 +296,11 @@ public abstract class SingleVerificationComposablesKt2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, boxMeasurePolicyRemember, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, ComposeNodeFns.SET_COMPOSITION_LOCALS);
-            ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(i3), ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSupport.updateIfChanged(composerImpl, boxMeasurePolicyRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.APPLY_ON_HASH);
-            ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
             TextLayoutKey textLayoutKeyC = PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, composerImpl);
             long jF = ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLOR_SCHEME)).accentColor();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -336,7 +337,7 @@ public abstract class SingleVerificationComposablesKt2 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -347,11 +348,11 @@ public abstract class SingleVerificationComposablesKt2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, measurePolicyResultA, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, ComposeNodeFns.SET_COMPOSITION_LOCALS);
-            ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(i4), ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSupport.updateIfChanged(composerImpl, measurePolicyResultA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(i4), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.APPLY_ON_HASH);
-            ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
             SingleVerificationLpStepCard(R.drawable.single_verification_lp_card_title_step2, ComposableLambdas.composableLambda(-255303587, true, new ComposableSlotLambda2(function0, 15), composerImpl), composerImpl, 48);
             String strL = StringResources.stringResource(R.string.single_verification_check_single_step2_precaution, composerImpl);
             TextStyle textStyle = SizeStyles.CAPTION;
@@ -389,7 +390,7 @@ public abstract class SingleVerificationComposablesKt2 {
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetricWithDefaults);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -400,15 +401,15 @@ public abstract class SingleVerificationComposablesKt2 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 composeKey = ComposeNodeFns.SET_MEASURE_POLICY;
+            Function2 composeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.updateIfChanged(composerImpl, measurePolicyResultA, composeKey);
-            Function2 composeKey2 = ComposeNodeFns.SET_COMPOSITION_LOCALS;
+            Function2 composeKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, composeKey2);
-            Function2 composeKey3 = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+            Function2 composeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(i4), composeKey3);
             Function2 composeCallbackKey = ComposeNodeFns.APPLY_ON_HASH;
             ComposeSupport.rememberEffect(composerImpl, composeCallbackKey);
-            Function2 composeKey4 = ComposeNodeFns.SET_MODIFIER;
+            Function2 composeKey4 = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped, composeKey4);
             ResultKt.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
             MeasurePolicy boxMeasurePolicyRemember = MeasurePolicies.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);

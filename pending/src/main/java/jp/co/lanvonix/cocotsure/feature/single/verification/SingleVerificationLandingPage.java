@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
@@ -124,7 +125,7 @@ public abstract class SingleVerificationLandingPage {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
-            Function0 constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted while an applier is attached. invalidApplier reports the
             // misuse, and the throw ends the branch.
             if (composerImpl.getApplier() == null) {
@@ -140,11 +141,11 @@ public abstract class SingleVerificationLandingPage {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
-            NodeUpdater.set(composerImpl, hashCode, NodeSetters.setKeyHash);
+            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composerImpl, NodeSetters.init);
-            NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0f));
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_before_download_myna, composerImpl);
             TextStyle sectionTitle = AppTypography.sectionTitle;
@@ -190,7 +191,7 @@ public abstract class SingleVerificationLandingPage {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, emptyModifier);
-            Function0 constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -201,11 +202,11 @@ public abstract class SingleVerificationLandingPage {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
-            NodeUpdater.set(composerImpl, hashCode, NodeSetters.setKeyHash);
+            NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composerImpl, NodeSetters.init);
-            NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String strBullet = StringResources.stringResource(R.string.single_verification_lp_precautions_bullet_point, composerImpl);
             TextStyle bulletText = AppTypography.bulletText;
             ColorSchemeKey colorsKey = ColorLocals.localColors;
@@ -243,7 +244,7 @@ public abstract class SingleVerificationLandingPage {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
-            Function0 constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -254,16 +255,16 @@ public abstract class SingleVerificationLandingPage {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             NodeInitializer init = NodeSetters.init;
             NodeUpdater.init(composerImpl, init);
-            Function2 setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier triangleModifier = SizeModifiers.width(emptyModifier, 40.0f);
             ComposeHelpers.image(UiComponents.painter(R.drawable.single_verification_lp_triangle_blue, 0, composerImpl), null, triangleModifier, null, null, 0.0f, null, composerImpl, 440, 120);
@@ -342,7 +343,7 @@ public abstract class SingleVerificationLandingPage {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, cardModifier);
-            Function0 constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -353,16 +354,16 @@ public abstract class SingleVerificationLandingPage {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             NodeInitializer init = NodeSetters.init;
             NodeUpdater.init(composerImpl, init);
-            Function2 setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier columnPadding = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
@@ -445,7 +446,7 @@ public abstract class SingleVerificationLandingPage {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, emptyModifier);
-            Function0 constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -456,16 +457,16 @@ public abstract class SingleVerificationLandingPage {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             NodeInitializer init = NodeSetters.init;
             NodeUpdater.init(composerImpl, init);
-            Function2 setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier columnPadding = ModifierUtils.symmetricPadding(emptyModifier, 16.0f, 0.0f, 2);
             MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
@@ -527,7 +528,7 @@ public abstract class SingleVerificationLandingPage {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
-            Function0 constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -538,11 +539,11 @@ public abstract class SingleVerificationLandingPage {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
-            NodeUpdater.set(composerImpl, hashCode, NodeSetters.setKeyHash);
+            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composerImpl, NodeSetters.init);
-            NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // The triangle divider is only shown when z is false.
             if (!z) {
                 // Both branches open a replace group under their own key, the empty branch
@@ -611,7 +612,7 @@ public abstract class SingleVerificationLandingPage {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
-            Function0 constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -622,16 +623,16 @@ public abstract class SingleVerificationLandingPage {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             NodeInitializer init = NodeSetters.init;
             NodeUpdater.init(composerImpl, init);
-            Function2 setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             MeasurePolicy titleColumnPolicy = MeasurePolicies.measurePolicy(top, Alignments.centerHorizontally, composerImpl, 48);
@@ -713,7 +714,7 @@ public abstract class SingleVerificationLandingPage {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, emptyModifier);
-            Function0 constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -724,16 +725,16 @@ public abstract class SingleVerificationLandingPage {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             NodeInitializer init = NodeSetters.init;
             NodeUpdater.init(composerImpl, init);
-            Function2 setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 4.0f));
             Modifier rowPadding = ModifierUtils.padding(emptyModifier, 24.0f, 4.0f);
@@ -975,7 +976,7 @@ public abstract class SingleVerificationLandingPage {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, clickableModifier);
-            Function0 constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -986,11 +987,11 @@ public abstract class SingleVerificationLandingPage {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
-            NodeUpdater.set(composerImpl, hashCode, NodeSetters.setKeyHash);
+            NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composerImpl, NodeSetters.init);
-            NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String strFaq = StringResources.stringResource(R.string.single_verification_setting_to_verification_faq, composerImpl);
             TextStyle sectionTitle = AppTypography.sectionTitle;
             TextComposables.text(strFaq, null, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0,
@@ -1023,7 +1024,7 @@ public abstract class SingleVerificationLandingPage {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
-            Function0 constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1034,11 +1035,11 @@ public abstract class SingleVerificationLandingPage {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
-            NodeUpdater.set(composerImpl, hashCode, NodeSetters.setKeyHash);
+            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composerImpl, NodeSetters.init);
-            NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Spacers.spacer(composerImpl, SizeModifiers.size(emptyModifier, 24.0f));
             VerificationFooters.footerContent(null, composerImpl, 0);
             Spacers.spacer(composerImpl, SizeModifiers.size(emptyModifier, 24.0f));

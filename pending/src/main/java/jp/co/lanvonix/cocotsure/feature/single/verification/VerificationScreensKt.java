@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.UpdaterCalls;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -111,7 +112,7 @@ public abstract class VerificationScreensKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifierCompanion);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             // No node can be emitted without an applier. invalidApplier throws, so the throw after
             // it is never reached.
             if (applier == null) {
@@ -126,15 +127,15 @@ public abstract class VerificationScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.set(composerImpl, measurePolicyResult, setMeasurePolicy);
-            Function2 setLocals = ComposeNodeFns.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.set(composerImpl, locals, setLocals);
-            Function2 setKeyHash = ComposeNodeFns.setCompoundKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.set(composerImpl, Integer.valueOf(i4), setKeyHash);
             Function2 composeCallbackKey = ComposeNodeFns.onAttach;
             UpdaterCalls.apply(composerImpl, composeCallbackKey);
-            Function2 setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, modifierResolveModifierScoped, setModifier);
             // The row is at least 48 tall, full width, with 16 horizontal and 12 vertical padding.
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(SizeModifiers.heightIn(modifierCompanion, 48.0f, 0.0f, 2), 16.0f, 12.0f), 1.0f);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.student.flick;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.e;
 
 import java.util.List;
@@ -139,7 +140,7 @@ public abstract class FlickScreensKt {
             Modifier modifier3 = ModifierUtils.resolveModifierScoped(composer2, modifier2);
 
             ComposeNodeCompanion.Constructor.getClass();
-            FallbackSupplier constructor = ColorsKt.Factory;
+            FallbackSupplier constructor = ComposeUiNode.Companion.getConstructor();
 
             // A layout node cannot be created without an applier. The throw ends this path so
             // startReusableNode is never reached in that case.
@@ -156,11 +157,11 @@ public abstract class FlickScreensKt {
                 composer2.useNode();
             }
 
-            ComposeNodeSetter.updateIfChanged(composer2, boxMeasurePolicy, ColorsKt.SetMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer2, compositionLocalMap, ColorsKt.SetCompositionLocals);
-            ComposeNodeSetter.updateIfChanged(composer2, hashCode, ColorsKt.SetCompositeKeyHash);
+            ComposeNodeSetter.updateIfChanged(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeSetter.updateIfChanged(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeSetter.updateIfChanged(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter.rememberEffect(composer2, ColorsKt.SetNodeHook);
-            ComposeNodeSetter.updateIfChanged(composer2, modifier3, ColorsKt.SetModifier);
+            ComposeNodeSetter.updateIfChanged(composer2, modifier3, ComposeUiNode.Companion.getSetModifier());
 
             final FlickUiState uiState = state.uiState;
 
@@ -315,7 +316,7 @@ public abstract class FlickScreensKt {
             Modifier modifier3 = ModifierUtils.resolveModifierScoped(composer2, fillMaxSize);
 
             ComposeNodeCompanion.Constructor.getClass();
-            FallbackSupplier constructor = ColorsKt.Factory;
+            FallbackSupplier constructor = ComposeUiNode.Companion.getConstructor();
 
             if (composer2.getApplier() == null) {
                 AnimationSpecs2.fail();
@@ -330,11 +331,11 @@ public abstract class FlickScreensKt {
                 composer2.useNode();
             }
 
-            ComposeNodeSetter.updateIfChanged(composer2, boxMeasurePolicy, ColorsKt.SetMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer2, compositionLocalMap, ColorsKt.SetCompositionLocals);
-            ComposeNodeSetter.updateIfChanged(composer2, hashCode, ColorsKt.SetCompositeKeyHash);
+            ComposeNodeSetter.updateIfChanged(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeSetter.updateIfChanged(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeSetter.updateIfChanged(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter.rememberEffect(composer2, ColorsKt.SetNodeHook);
-            ComposeNodeSetter.updateIfChanged(composer2, modifier3, ColorsKt.SetModifier);
+            ComposeNodeSetter.updateIfChanged(composer2, modifier3, ComposeUiNode.Companion.getSetModifier());
 
             ComposableLambda animatedVisibilityLambda = ComposableLambdas.composableLambda(-419175481, true, new ContentLambda7(showBootstrap, 13), composer2);
 

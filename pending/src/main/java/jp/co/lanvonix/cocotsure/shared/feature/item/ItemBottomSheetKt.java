@@ -1,5 +1,8 @@
 package jp.co.lanvonix.cocotsure.shared.feature.item;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.SizeModifiers;
+import unnamed.TextComposables;
 import unnamed.UpdaterCalls;
 import unnamed.BackgroundModifiers;
 import unnamed.PainterResources;
@@ -52,7 +55,6 @@ import unnamed.fn5;
 import unnamed.g6c;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.g9p;
-import unnamed.gml;
 import unnamed.go;
 import unnamed.h5m;
 import unnamed.iqj;
@@ -283,7 +285,7 @@ public abstract class ItemBottomSheetKt {
             lle companion = lle.a;
             Modifier columnModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null applier ends in ComposeErrors.invalidApplier() and a thrown exception before any node is created.
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -295,15 +297,15 @@ public abstract class ItemBottomSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, columnPolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, localMap, vi3.e);
-            UpdaterCalls.i(composerImpl, compositeKey, vi3.g);
+            UpdaterCalls.i(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, columnModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             String title = wmf.l(R.string.item_bottom_sheet_owned_title, composerImpl);
-            Modifier titleModifier = iqj.p(iqj.m(iqj.d(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), 3);
+            Modifier titleModifier = iqj.p(iqj.m(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), 3);
             TextStyle titleStyle = TextStyles.size16Tertiary;
-            gml.b(title, titleModifier,
+            TextComposables.b(title, titleModifier,
                     ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).primaryText(), 0L, null, 0L, null,
                     new fel(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
             List availableItems = uiState.availableItems;
@@ -385,7 +387,7 @@ public abstract class ItemBottomSheetKt {
                 onUnavailableClick = new CallbackLambda(onUnavailableItemListClicked, 10);
                 composerImpl.updateRememberedValue(onUnavailableClick);
             }
-            Modifier unavailableRowModifier = iqj.p(iqj.m(fn5.F(iqj.d(z53.o(companion, false, null, null,
+            Modifier unavailableRowModifier = iqj.p(iqj.m(fn5.F(SizeModifiers.fillMaxWidth(z53.o(companion, false, null, null,
                     (Function0) onUnavailableClick, 15), 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, 44.0F, 0.0F,
                     0.0F, 13), 3);
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
@@ -393,25 +395,25 @@ public abstract class ItemBottomSheetKt {
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, unavailableRowModifier);
             wi3.T.getClass();
-            Function0 boxFactory = vi3.b;
+            Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(boxFactory);
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.i(composerImpl, boxPolicy, vi3.f);
-            UpdaterCalls.i(composerImpl, boxLocalMap, vi3.e);
-            UpdaterCalls.i(composerImpl, boxKey, vi3.g);
+            UpdaterCalls.i(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.i(composerImpl, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.i(composerImpl, boxKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
-            UpdaterCalls.i(composerImpl, boxModifier, vi3.d);
+            UpdaterCalls.i(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
             String notAvailableText = wmf.l(R.string.item_bottom_sheet_not_available, composerImpl);
             Alignment centerStart = wq9.e;
             cq1 boxScope = cq1.a;
             Modifier notAvailableModifier = boxScope.a(companion, centerStart);
             TextStyle notAvailableStyle = TextStyles.size14Primary;
             ProvidableCompositionLocal colorsLocal = AppThemeLocals.localColors;
-            gml.b(notAvailableText, notAvailableModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(),
+            TextComposables.b(notAvailableText, notAvailableModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, notAvailableStyle, composerImpl, 0, 0,
                     131064);
             k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl), null,
@@ -494,7 +496,7 @@ public abstract class ItemBottomSheetKt {
             // from the item type.
             if (available) {
                 composerImpl.startReplaceGroup(958997138);
-                Modifier fillWidth = iqj.d(companion, 1.0F);
+                Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 // The cached click action is rebuilt when the item changed (4 in bits 1-3),
                 // onClick changed (131072 in bits 16-18) or clickHandler differs. The
                 // non-short-circuit | calls f(clickHandler) on every pass.
@@ -514,7 +516,7 @@ public abstract class ItemBottomSheetKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(959225422);
-                Modifier fillWidth = iqj.d(companion, 1.0F);
+                Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 Object pointerBlock = composerImpl.rememberedValue();
                 if (pointerBlock == emptyMarker) {
                     pointerBlock = new PassthroughLambda(14);
@@ -530,7 +532,7 @@ public abstract class ItemBottomSheetKt {
             CompositionLocalMap outerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerColumnModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
-            Function0 nodeFactory = vi3.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -544,16 +546,16 @@ public abstract class ItemBottomSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.i(composerImpl, outerColumnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = vi3.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.i(composerImpl, outerColumnLocals, setLocalMap);
             Integer boxedOuterColumnKey = outerColumnKey;
-            Function2 setCompositeKey = vi3.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, boxedOuterColumnKey, setCompositeKey);
             go setCompositeKeyHash = vi3.h;
             UpdaterCalls.h(composerImpl, setCompositeKeyHash);
-            Function2 setModifier = vi3.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, outerColumnModifier, setModifier);
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -644,12 +646,12 @@ public abstract class ItemBottomSheetKt {
             Modifier nameModifier = fn5.F(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             TextStyle nameStyle = TextStyles.size16Secondary;
             ProvidableCompositionLocal colorsLocal = AppThemeLocals.localColors;
-            gml.b(name, nameModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L, null, 0L, null,
+            TextComposables.b(name, nameModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, nameStyle, composerImpl, 48, 24576, 114680);
             String shortDescription = item.getShortDescription();
             Modifier descriptionModifier = fn5.F(companion, 0.0F, 8.0F, 0.0F, 16.0F, 5);
             TextStyle descriptionStyle = TextStyles.size12Alternate;
-            gml.b(shortDescription, descriptionModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).descriptionText(),
+            TextComposables.b(shortDescription, descriptionModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).descriptionText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 131064);
             // Closes the labels column, so the amount text lands in the text row beside it.
             composerImpl.endNode();
@@ -670,7 +672,7 @@ public abstract class ItemBottomSheetKt {
                 amountColor = ((ColorScheme) composerImpl.consume(colorsLocal)).disabledText();
                 composerImpl.endReplaceGroup();
             }
-            gml.b(amountText, amountModifier, amountColor, 0L, null, 0L, null, new fel(6), 0L, 0, false, 0, 0, null,
+            TextComposables.b(amountText, amountModifier, amountColor, 0L, null, 0L, null, new fel(6), 0L, 0, false, 0, 0, null,
                     amountStyle, composerImpl, 48, 0, 130040);
             // Closes the text row, so the divider that follows sits inside the text area under the
             // text.

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.shared.feature.matchdialog;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
 import unnamed.BackgroundModifiers;
 import unnamed.ComposeNodeCompanion;
@@ -219,7 +220,7 @@ public abstract class MatchDialogComposables {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
          ComposeNodeCompanion.companion.getClass();
-         Function0 constructor = UiNodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // These composables can only run under a UI applier. Without one, this throws before any
          // node is started.
          if(applier == null) {
@@ -238,16 +239,16 @@ public abstract class MatchDialogComposables {
             composerImpl.useNode();
          }
 
-         Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(composerImpl, layoutPolicy, setMeasurePolicy);
-         Function2 setLocalMap = UiNodeSetters.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(composerImpl, localMap, setLocalMap);
          Integer keyHashValue = keyHash;
-         Function2 setKeyHash = UiNodeSetters.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
          KeyHashSetter setKeyHashIfChanged = UiNodeSetters.setKeyHashIfChanged;
          NodeUpdater.setKeyHash(composerImpl, setKeyHashIfChanged);
-         Function2 setModifier = UiNodeSetters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composerImpl, materialized, setModifier);
          Modifier root = ModifierRoot.INSTANCE;
          // Each slot is wrapped in its own box tagged "top" or "bottom". The two boxes are
@@ -333,7 +334,7 @@ public abstract class MatchDialogComposables {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
          ComposeNodeCompanion.companion.getClass();
-         Function0 constructor = UiNodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if(composerImpl.getApplier() == null) {
             AnimationSpecs2.invalidApplier();
             throw null;
@@ -347,11 +348,11 @@ public abstract class MatchDialogComposables {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, boxPolicy, UiNodeSetters.setMeasurePolicy);
-         NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-         NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash);
+         NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdater.setKeyHash(composerImpl, UiNodeSetters.setKeyHashIfChanged);
-         NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+         NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier fillSize = ModifierFactory.fillMaxSize;
          // The blur is the first child, so it is drawn beneath every decoration that follows.
          ImagePainter blurPainter = ImageResources.painterResource(R.drawable.match_dialog_blur, 0, composerImpl);
@@ -696,7 +697,7 @@ public abstract class MatchDialogComposables {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, cardModifier);
          ComposeNodeCompanion.companion.getClass();
-         Function0 constructor = UiNodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if(composerImpl.getApplier() == null) {
             AnimationSpecs2.invalidApplier();
             throw null;
@@ -710,11 +711,11 @@ public abstract class MatchDialogComposables {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, boxPolicy, UiNodeSetters.setMeasurePolicy);
-         NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-         NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash);
+         NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdater.setKeyHash(composerImpl, UiNodeSetters.setKeyHashIfChanged);
-         NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+         NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
          NodeHelpers.contentAndEndNode(6, content, composerImpl, true);
       }
       else {
@@ -774,7 +775,7 @@ public abstract class MatchDialogComposables {
          Modifier root = ModifierRoot.INSTANCE;
          Modifier materialized = ModifierUtils.materialize(composerImpl, root);
          ComposeNodeCompanion.companion.getClass();
-         Function0 constructor = UiNodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if(applier == null) {
             AnimationSpecs2.invalidApplier();
             throw null;
@@ -788,16 +789,16 @@ public abstract class MatchDialogComposables {
             composerImpl.useNode();
          }
 
-         Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-         Function2 setLocalMap = UiNodeSetters.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(composerImpl, localMap, setLocalMap);
          Integer keyHashValue = keyHash;
-         Function2 setKeyHash = UiNodeSetters.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
          KeyHashSetter setKeyHashIfChanged = UiNodeSetters.setKeyHashIfChanged;
          NodeUpdater.setKeyHash(composerImpl, setKeyHashIfChanged);
-         Function2 setModifier = UiNodeSetters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composerImpl, materialized, setModifier);
          VerticalAlign centerVertically = Alignments.centerVertically;
          RowLayoutPolicy rowPolicy = MeasurePolicies.rowPolicy(AlignmentCompanion.rowArrangement, centerVertically, composerImpl, 54);
@@ -950,7 +951,7 @@ public abstract class MatchDialogComposables {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
          ComposeNodeCompanion.companion.getClass();
-         Function0 constructor = UiNodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if(applier == null) {
             AnimationSpecs2.invalidApplier();
             throw null;
@@ -964,16 +965,16 @@ public abstract class MatchDialogComposables {
             composerImpl.useNode();
          }
 
-         Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-         Function2 setLocalMap = UiNodeSetters.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(composerImpl, localMap, setLocalMap);
          Integer keyHashValue = keyHash;
-         Function2 setKeyHash = UiNodeSetters.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
          KeyHashSetter setKeyHashIfChanged = UiNodeSetters.setKeyHashIfChanged;
          NodeUpdater.setKeyHash(composerImpl, setKeyHashIfChanged);
-         Function2 setModifier = UiNodeSetters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composerImpl, materialized, setModifier);
          // Both the animation and isRenewal bits pass straight through because they occupy the
          // same slots here as in DecorationLayer. The value 0x180 marks the constant `fillSize`
@@ -1229,7 +1230,7 @@ public abstract class MatchDialogComposables {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
          ComposeNodeCompanion.companion.getClass();
-         Function0 constructor = UiNodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if(composerImpl.getApplier() == null) {
             AnimationSpecs2.invalidApplier();
             throw null;
@@ -1243,11 +1244,11 @@ public abstract class MatchDialogComposables {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, boxPolicy, UiNodeSetters.setMeasurePolicy);
-         NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-         NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash);
+         NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdater.setKeyHash(composerImpl, UiNodeSetters.setKeyHashIfChanged);
-         NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+         NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
          // The animation bits sit in slot 1 (0x70) of this function and are shifted into slot 0
          // (0xe) of DecorationLayer. For example, a changed animation gives 32 >> 3 = 4. The value
          // 0x1b0 marks the literal `true` and the constant `fillSize` as static, so neither is
