@@ -2,6 +2,7 @@ package unnamed
 
 
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.internal.ComposableLambda as RestartableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance as RestartableLambda
 import androidx.compose.ui.Modifier as UiModifier
@@ -646,7 +647,7 @@ object AppSupportUtils {
             val columnLocals = impl.currentCompositionLocalMap
             val root = Modifier
             val columnModifier = ModifierMaterializer.materialize(impl, root)
-            val factory = UiNodeOps.constructor
+            val factory = ComposeUiNode.Constructor
             // Nodes can be created or reused only with an applier present.
             if (applier == null) {
                 ComposeChecks.invalidApplier()
@@ -658,15 +659,15 @@ object AppSupportUtils {
             } else {
                 impl.useNode()
             }
-            val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             NodeUpdater.set(impl, columnPolicy, setMeasurePolicy)
-            val setLocalMap = UiNodeOps.setLocalMap
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
             NodeUpdater.set(impl, columnLocals, setLocalMap)
-            val setKeyHash = UiNodeOps.setCompositeKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             NodeUpdater.set(impl, columnHash, setKeyHash)
             val applyDeferred = UiNodeOps.applyDeferred
             NodeUpdater.apply(impl, applyDeferred)
-            val setModifier = UiNodeOps.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             NodeUpdater.set(impl, columnModifier, setModifier)
             // The row is 48 high and fills the full width.
             val rowModifier = ModifierHelpers.applySizeAndFraction(root, 48.0f, impl, root, 1.0f)
@@ -695,7 +696,7 @@ object AppSupportUtils {
                 ),
                 30.0f
             )
-            val boxPolicy = BoxPolicies.measurePolicy(Alignments.boxContent, false)
+            val boxPolicy = MeasurePolicies.measurePolicy(Alignments.boxContent, false)
             val boxHash = impl.compoundKeyHash.hashCode()
             val boxLocals = impl.currentCompositionLocalMap
             val boxModifier = ModifierMaterializer.materialize(impl, badgeModifier)
@@ -713,7 +714,7 @@ object AppSupportUtils {
             val labelAlignment = Alignments.labelPosition
             val alignedModifier = BoxScopeImpl.INSTANCE.align(root, labelAlignment)
             val badgeStyle = TextStyles.badgeStyle
-            Texts.text(
+            TextComposables.text(
                 countText, alignedModifier, (impl.consume(colorsKey) as ColorScheme).onAccentColor(), 0L, null, 0L, null,
                 TextAlignment(3), 0L, 0, false, 0, 0, null, badgeStyle, impl, 0, 0, 130040,
             )
@@ -722,7 +723,7 @@ object AppSupportUtils {
             Spacers.spacer(impl, SizeModifiers.width(root, 8.0f))
             // The title's slot is shifted down into the first-parameter slot so text can reuse the
             // comparison.
-            Texts.text(
+            TextComposables.text(
                 title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, impl,
                 (dirty shr 3) and 0xe, 0, 131070,
             )
@@ -730,7 +731,7 @@ object AppSupportUtils {
             impl.endNode()
             Spacers.spacer(impl, SizeModifiers.height(root, 20.0f))
             // Shifting by 6 forwards the message's slot the same way.
-            Texts.text(
+            TextComposables.text(
                 message, null, 0L, 0L, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, TextStyles.bodyStyle,
                 impl, (dirty shr 6) and 0xe, 0, 130046,
             )
@@ -922,11 +923,11 @@ object AppSupportUtils {
             impl.endDefaults()
             val layoutModifier = ModifierExtensions.normalize(modifier).then(SizeModifiers.fillMaxSizeModifier)
             impl.startReplaceableGroup(733328855)
-            val boxPolicy = BoxPolicies.defaultMeasurePolicy(impl)
+            val boxPolicy = MeasurePolicies.defaultMeasurePolicy(impl)
             impl.startReplaceableGroup(-1323940314)
             val keyHash = ComposeChecks.currentCompositeKeyHash(impl)
             val locals = impl.currentCompositionLocalMap
-            val factory = UiNodeOps.constructor
+            val factory = ComposeUiNode.Constructor
             val content = LayoutHelpers.materializerOf(layoutModifier)
             if (impl.applier == null) {
                 ComposeChecks.invalidApplier()
@@ -938,9 +939,9 @@ object AppSupportUtils {
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, boxPolicy, UiNodeOps.setMeasurePolicy)
-            NodeUpdater.set(impl, locals, UiNodeOps.setLocalMap)
-            val setKeyHash = UiNodeOps.setCompositeKeyHash
+            NodeUpdater.set(impl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only for a new node or when the remembered hash differs.
             if (impl.inserting || impl.rememberedValue() != keyHash) {
                 ComposeErrors.updateKeyHash(keyHash, impl, keyHash, setKeyHash)

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -502,7 +503,7 @@ public abstract class AppUtil {
                 val keyHash = sc.compoundKeyHash.hashCode()
                 val materialized = UiHelpers.materializeModifier(sc, canvasModifier)
                 val localMap = sc.currentCompositionLocalMap
-                val factory = NodeSetters.constructor
+                val factory = ComposeUiNode.Constructor
                 if (sc.applier == null) {
                     AnimationSpecs2.invalidApplier()
                 }
@@ -512,11 +513,11 @@ public abstract class AppUtil {
                 } else {
                     sc.useNode()
                 }
-                UpdaterCalls.set(sc, measurePolicy, NodeSetters.setMeasurePolicy)
-                UpdaterCalls.set(sc, localMap, NodeSetters.setLocalMap)
+                UpdaterCalls.set(sc, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                UpdaterCalls.set(sc, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 NodeUpdater.init(sc, NodeSetters.initNode)
-                UpdaterCalls.set(sc, materialized, NodeSetters.setModifier)
-                UpdaterCalls.set(sc, keyHash, NodeSetters.setKeyHash)
+                UpdaterCalls.set(sc, materialized, ComposeUiNode.SetModifier)
+                UpdaterCalls.set(sc, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 sc.endNode()
             } else {
                 sc.skipToGroupEnd()
@@ -600,11 +601,11 @@ public abstract class AppUtil {
                 // 120, 3 give 80, and 7 users show only 5 at 56.
                 val size = sizes[shown.size - 1].toFloat()
                 val boxModifier = UiHelpers.padding(SizeModifiers.fillWidth(ModifierRoot.empty, 1.0f), 0.0f, 32.0f, 1)
-                val boxPolicy = BoxPolicies.create(Alignments.center, false)
+                val boxPolicy = MeasurePolicies.create(Alignments.center, false)
                 val keyHash = sc.compoundKeyHash.hashCode()
                 val localMap = sc.currentCompositionLocalMap
                 val materialized = UiHelpers.materializeModifier(sc, boxModifier)
-                val factory = NodeSetters.constructor
+                val factory = ComposeUiNode.Constructor
                 if (sc.applier == null) {
                     AnimationSpecs2.invalidApplier()
                 }
@@ -614,11 +615,11 @@ public abstract class AppUtil {
                 } else {
                     sc.useNode()
                 }
-                UpdaterCalls.set(sc, boxPolicy, NodeSetters.setMeasurePolicy)
-                UpdaterCalls.set(sc, localMap, NodeSetters.setLocalMap)
-                UpdaterCalls.set(sc, keyHash, NodeSetters.setKeyHash)
+                UpdaterCalls.set(sc, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                UpdaterCalls.set(sc, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                UpdaterCalls.set(sc, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 NodeUpdater.init(sc, NodeSetters.initNode)
-                UpdaterCalls.set(sc, materialized, NodeSetters.setModifier)
+                UpdaterCalls.set(sc, materialized, ComposeUiNode.SetModifier)
                 AvatarRow.render(shown, size, null, ComposableLambdas.rememberLambda(-1327419631, true, AvatarItem(size), sc), sc, 3072, 4)
                 sc.endNode()
             } else {
@@ -937,7 +938,7 @@ public abstract class AppUtil {
                 val keyHash = sc.compoundKeyHash.hashCode()
                 val localMap = sc.currentCompositionLocalMap
                 val materialized = UiHelpers.materializeModifier(sc, rowModifier)
-                val factory = NodeSetters.constructor
+                val factory = ComposeUiNode.Constructor
                 if (sc.applier == null) {
                     AnimationSpecs2.invalidApplier()
                 }
@@ -947,11 +948,11 @@ public abstract class AppUtil {
                 } else {
                     sc.useNode()
                 }
-                UpdaterCalls.set(sc, rowPolicy, NodeSetters.setMeasurePolicy)
-                UpdaterCalls.set(sc, localMap, NodeSetters.setLocalMap)
-                UpdaterCalls.set(sc, keyHash, NodeSetters.setKeyHash)
+                UpdaterCalls.set(sc, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                UpdaterCalls.set(sc, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                UpdaterCalls.set(sc, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 NodeUpdater.init(sc, NodeSetters.initNode)
-                UpdaterCalls.set(sc, materialized, NodeSetters.setModifier)
+                UpdaterCalls.set(sc, materialized, ComposeUiNode.SetModifier)
                 content.invoke(RowScopes.instance, sc, 54)
                 sc.endNode()
             } else {

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.layout.MeasurePolicy as RowMeasurePolicy
 import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import androidx.compose.ui.Modifier as UiModifier
@@ -1049,7 +1050,7 @@ abstract class CommonUtils3 {
 				val keyHash: Int = impl.compoundKeyHash.hashCode()
 				val localMap: LocalMap = impl.currentCompositionLocalMap
 				val materialized: UiModifier = ModifierUtils.materialize(impl, rowModifier)
-				val factory: NodeFactory = NodeSetters.FACTORY
+				val factory: NodeFactory = ComposeUiNode.Constructor
 				// Node creation needs an applier; without one the error is reported and a
 				// NullPointerException thrown.
 				if (impl.applier == null) {
@@ -1062,11 +1063,11 @@ abstract class CommonUtils3 {
 				} else {
 					impl.useNode()
 				}
-				UpdaterCalls.set(impl, policy, NodeSetters.SET_MEASURE_POLICY)
-				UpdaterCalls.set(impl, localMap, NodeSetters.SET_LOCAL_MAP)
-				UpdaterCalls.set(impl, keyHash, NodeSetters.SET_KEY_HASH)
+				UpdaterCalls.set(impl, policy, ComposeUiNode.SetMeasurePolicy)
+				UpdaterCalls.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+				UpdaterCalls.set(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
 				NodeUpdater.apply(impl, NodeSetters.SET_SHOULD_UPDATE)
-				UpdaterCalls.set(impl, materialized, NodeSetters.SET_MODIFIER)
+				UpdaterCalls.set(impl, materialized, ComposeUiNode.SetModifier)
 				// Without a back button a spacer of the same 36 size takes its place, so the
 				// progress bar starts at the same position. Separate group keys keep the two
 				// branches' slots apart.
@@ -1207,11 +1208,11 @@ abstract class CommonUtils3 {
 				dirty = dirty or (if (impl.changedInstance(onAction)) 32 else 16)
 			}
 			if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-				val policy: BoxMeasurePolicy = BoxPolicies.measurePolicy(Alignments.BOX_ALIGNMENT, false)
+				val policy: BoxMeasurePolicy = MeasurePolicies.measurePolicy(Alignments.BOX_ALIGNMENT, false)
 				val keyHash: Int = impl.compoundKeyHash.hashCode()
 				val localMap: LocalMap = impl.currentCompositionLocalMap
 				val materialized: UiModifier = ModifierUtils.materialize(impl, Modifier)
-				val factory: NodeFactory = NodeSetters.FACTORY
+				val factory: NodeFactory = ComposeUiNode.Constructor
 				if (impl.applier == null) {
 					ComposeErrors.invalidApplier()
 					throw NullPointerException()
@@ -1222,11 +1223,11 @@ abstract class CommonUtils3 {
 				} else {
 					impl.useNode()
 				}
-				UpdaterCalls.set(impl, policy, NodeSetters.SET_MEASURE_POLICY)
-				UpdaterCalls.set(impl, localMap, NodeSetters.SET_LOCAL_MAP)
-				UpdaterCalls.set(impl, keyHash, NodeSetters.SET_KEY_HASH)
+				UpdaterCalls.set(impl, policy, ComposeUiNode.SetMeasurePolicy)
+				UpdaterCalls.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+				UpdaterCalls.set(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
 				NodeUpdater.apply(impl, NodeSetters.SET_SHOULD_UPDATE)
-				UpdaterCalls.set(impl, materialized, NodeSetters.SET_MODIFIER)
+				UpdaterCalls.set(impl, materialized, ComposeUiNode.SetModifier)
 				// Loading and content share one box with opposite visibility, so one fades out as
 				// the other fades in.
 				VisibilityAnimations.visible(state.isLoading, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, MypageLambdas.LOADING, impl, 200064, 18)

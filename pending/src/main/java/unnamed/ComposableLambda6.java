@@ -92,11 +92,11 @@ public final class ComposableLambda6 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            lrf.i(composer, rowPolicy, ComposeNodeFns.f);
-            lrf.i(composer, localMap, ComposeNodeFns.e);
-            lrf.i(composer, compoundKeyHash, ComposeNodeFns.g);
-            lrf.h(composer, ComposeNodeFns.h);
-            lrf.i(composer, materialized, ComposeNodeFns.d);
+            UpdaterCalls.i(composer, rowPolicy, ComposeNodeFns.f);
+            UpdaterCalls.i(composer, localMap, ComposeNodeFns.e);
+            UpdaterCalls.i(composer, compoundKeyHash, ComposeNodeFns.g);
+            UpdaterCalls.h(composer, ComposeNodeFns.h);
+            UpdaterCalls.i(composer, materialized, ComposeNodeFns.d);
             g6c weight = new g6c(1.0F, false);
             MeasurePolicy nameRowPolicy = MeasurePolicies.a(horizontalArrangement, verticalAlignment, composer, 48);
             int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -108,24 +108,24 @@ public final class ComposableLambda6 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            lrf.i(composer, nameRowPolicy, ComposeNodeFns.f);
-            lrf.i(composer, nameRowLocalMap, ComposeNodeFns.e);
+            UpdaterCalls.i(composer, nameRowPolicy, ComposeNodeFns.f);
+            UpdaterCalls.i(composer, nameRowLocalMap, ComposeNodeFns.e);
             cr3.t(nameRowHash, composer, ComposeNodeFns.g, composer, ComposeNodeFns.h);
-            lrf.i(composer, nameRowMaterialized, ComposeNodeFns.d);
-            Modifier nameModifier = y3p.t(modifier, "user_name_label");
+            UpdaterCalls.i(composer, nameRowMaterialized, ComposeNodeFns.d);
+            Modifier nameModifier = BackgroundModifiers.t(modifier, "user_name_label");
             ProvidableCompositionLocal colorsLocal = ual.a;
             long textColor = ((j6l) composer.consume(colorsLocal)).s();
             String nickname = user.getNickname();
             // The nickname is shown when present, otherwise the name. The integer argument after
             // the last 0L is 2 without a nickname and 1 with one.
-            gml.b(nickname == null ? user.getName() : nickname, nameModifier, textColor, 0L, null, 0L, null, null, 0L,
+            TextComposables.b(nickname == null ? user.getName() : nickname, nameModifier, textColor, 0L, null, 0L, null, null, 0L,
                     user.getNickname() == null ? 2 : 1, false, 1, 0, null, TextStyles.m, composer, 48, 24576, 110584);
             // With a nickname, the name follows in parentheses after a 6.0F gap. The two branches
             // start differently but both end with q(false).
             if (user.getNickname() != null) {
                 wkf.x(composer, 1313223679, modifier, 6.0F, composer);
                 long nameColor = ((j6l) composer.consume(colorsLocal)).s();
-                gml.b(wkf.m("(", user.getName(), ")"), null, nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+                TextComposables.b(wkf.m("(", user.getName(), ")"), null, nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, TextStyles.y, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
@@ -137,7 +137,7 @@ public final class ComposableLambda6 implements TriFunction {
             long detailColor = ((j6l) composer.consume(colorsLocal)).s();
             // Age and location name fill the two format arguments of
             // R.string.age_and_living_place, in that order.
-            gml.b(StringResources.m(R.string.age_and_living_place,
+            TextComposables.b(StringResources.m(R.string.age_and_living_place,
                     new Object[]{user.getAge(), user.getLocation().getName()}, composer),
                     null, detailColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.w, composer, 0,
                     24576, 114682);
@@ -183,15 +183,15 @@ public final class ComposableLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    lrf.i(composer, measurePolicy, ComposeNodeFns.f);
-                    lrf.i(composer, localMap, ComposeNodeFns.e);
-                    lrf.i(composer, compoundKeyHash, ComposeNodeFns.g);
-                    lrf.h(composer, ComposeNodeFns.h);
-                    lrf.i(composer, materialized, ComposeNodeFns.d);
+                    UpdaterCalls.i(composer, measurePolicy, ComposeNodeFns.f);
+                    UpdaterCalls.i(composer, localMap, ComposeNodeFns.e);
+                    UpdaterCalls.i(composer, compoundKeyHash, ComposeNodeFns.g);
+                    UpdaterCalls.h(composer, ComposeNodeFns.h);
+                    UpdaterCalls.i(composer, materialized, ComposeNodeFns.d);
                     Modifier imageArea = sun.j(SizeModifiers.d(Modifier.Companion, 1.0F), 1.5141243F, false);
                     long background = n33.b;
-                    n1a shape = y3p.d;
-                    Modifier boxModifier = jvm.n(y3p.e(imageArea, background, shape), shape);
+                    n1a shape = BackgroundModifiers.d;
+                    Modifier boxModifier = jvm.n(BackgroundModifiers.e(imageArea, background, shape), shape);
                     MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.b, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -202,10 +202,10 @@ public final class ComposableLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    lrf.i(composer, boxPolicy, ComposeNodeFns.f);
-                    lrf.i(composer, boxLocalMap, ComposeNodeFns.e);
+                    UpdaterCalls.i(composer, boxPolicy, ComposeNodeFns.f);
+                    UpdaterCalls.i(composer, boxLocalMap, ComposeNodeFns.e);
                     cr3.t(boxHash, composer, ComposeNodeFns.g, composer, ComposeNodeFns.h);
-                    lrf.i(composer, boxMaterialized, ComposeNodeFns.d);
+                    UpdaterCalls.i(composer, boxMaterialized, ComposeNodeFns.d);
                     // A null painterResource leaves nothing drawn inside the box. The box code
                     // above runs either way.
                     if (painterResource == null) {
@@ -260,11 +260,11 @@ public final class ComposableLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    lrf.i(composer, measurePolicy, ComposeNodeFns.f);
-                    lrf.i(composer, localMap, ComposeNodeFns.e);
-                    lrf.i(composer, compoundKeyHash, ComposeNodeFns.g);
-                    lrf.h(composer, ComposeNodeFns.h);
-                    lrf.i(composer, materialized, ComposeNodeFns.d);
+                    UpdaterCalls.i(composer, measurePolicy, ComposeNodeFns.f);
+                    UpdaterCalls.i(composer, localMap, ComposeNodeFns.e);
+                    UpdaterCalls.i(composer, compoundKeyHash, ComposeNodeFns.g);
+                    UpdaterCalls.h(composer, ComposeNodeFns.h);
+                    UpdaterCalls.i(composer, materialized, ComposeNodeFns.d);
                     // A null verificationType maps to -1 and shows the reviewing title. Only a
                     // switch-map value of 1 shows the completed title.
                     int titleRes = (verificationType == null ? -1 : l2n.$SwitchMap$unnamed$k2n[verificationType.ordinal()]) == 1
@@ -277,11 +277,11 @@ public final class ComposableLambda6 implements TriFunction {
                             : jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_reviewing_message;
                     String title = StringResources.l(titleRes, composer);
                     ProvidableCompositionLocal colorsLocal = ual.a;
-                    gml.b(title, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposables.b(title, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextStyles.n, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.e(Modifier.Companion, 12.0F));
                     String message = StringResources.l(messageRes, composer);
-                    gml.b(message, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    TextComposables.b(message, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, TextStyles.p, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
@@ -297,7 +297,7 @@ public final class ComposableLambda6 implements TriFunction {
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
-                    gml.b(StringResources.l(uiState.messageRes, composer), null, ((j6l) composer.consume(ual.a)).G(), 0L, null,
+                    TextComposables.b(StringResources.l(uiState.messageRes, composer), null, ((j6l) composer.consume(ual.a)).G(), 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.s, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class ComposableLambda6 implements TriFunction {
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
-                    gml.b(StringResources.l(uiState.messageRes, composer), null, ((j6l) composer.consume(ual.a)).G(), 0L, null,
+                    TextComposables.b(StringResources.l(uiState.messageRes, composer), null, ((j6l) composer.consume(ual.a)).G(), 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.s, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -352,14 +352,14 @@ public final class ComposableLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    lrf.i(composer, measurePolicy, ComposeNodeFns.f);
-                    lrf.i(composer, localMap, ComposeNodeFns.e);
-                    lrf.i(composer, compoundKeyHash, ComposeNodeFns.g);
-                    lrf.h(composer, ComposeNodeFns.h);
-                    lrf.i(composer, materialized, ComposeNodeFns.d);
+                    UpdaterCalls.i(composer, measurePolicy, ComposeNodeFns.f);
+                    UpdaterCalls.i(composer, localMap, ComposeNodeFns.e);
+                    UpdaterCalls.i(composer, compoundKeyHash, ComposeNodeFns.g);
+                    UpdaterCalls.h(composer, ComposeNodeFns.h);
+                    UpdaterCalls.i(composer, materialized, ComposeNodeFns.d);
                     String string = contents.title;
                     ProvidableCompositionLocal colorsLocal = ual.a;
-                    gml.b(string, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    TextComposables.b(string, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, TextStyles.q, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.e(Modifier.Companion, 8.0F));
                     AlignmentSpec verticalAlignment = PreferencesSerializer.l;
@@ -373,17 +373,17 @@ public final class ComposableLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    lrf.i(composer, rowPolicy, ComposeNodeFns.f);
-                    lrf.i(composer, rowLocalMap, ComposeNodeFns.e);
+                    UpdaterCalls.i(composer, rowPolicy, ComposeNodeFns.f);
+                    UpdaterCalls.i(composer, rowLocalMap, ComposeNodeFns.e);
                     cr3.t(rowHash, composer, ComposeNodeFns.g, composer, ComposeNodeFns.h);
-                    lrf.i(composer, rowMaterialized, ComposeNodeFns.d);
+                    UpdaterCalls.i(composer, rowMaterialized, ComposeNodeFns.d);
                     // "yyyy/M/d" does not pad month or day, so single-digit values print as one
                     // digit.
                     DateTimeFormatter fn = DateTimeFormatter.ofPattern("yyyy/M/d");
                     qwa publishedAt = contents.publishedAt;
                     int timeZoneMarker = zql.b;
                     String onceResult = fn.format(xum.p(publishedAt, rtf.b()).getValue$kotlinx_datetime());
-                    gml.b(onceResult, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false,
+                    TextComposables.b(onceResult, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, TextStyles.s, composer, 0, 0, 131066);
                     jp.co.lanvonix.cocotsure.feature.announcement.AnnouncementScreenKt.AnnouncementLabel(contents,
                             composer, 0);
@@ -538,9 +538,9 @@ public final class ComposableLambda6 implements TriFunction {
                             jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_couple_report_story, composer);
                     Function0 onClick = callbacks.onClick;
                     // Only this settings row passes a modifier, tagged
-                    // "setting_couple_report_button" through y3p.t. Its trailing integers are 48
+                    // "setting_couple_report_button" through BackgroundModifiers.t. Its trailing integers are 48
                     // and 12 instead of the 0 and 14 used by the other rows.
-                    HashUtils.settingItem(title, y3p.t(Modifier.Companion, "setting_couple_report_button"), null, null,
+                    HashUtils.settingItem(title, BackgroundModifiers.t(Modifier.Companion, "setting_couple_report_button"), null, null,
                             onClick, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -625,10 +625,10 @@ public final class ComposableLambda6 implements TriFunction {
                             jp.co.lanvonix.cocotsure.feature.message.R.string.message_nickname_edit_partner_name,
                             composer);
                     ProvidableCompositionLocal colorsLocal = ual.a;
-                    gml.b(label, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposables.b(label, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextStyles.w, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.n(Modifier.Companion, 4.0F));
-                    gml.b(captureParams.partnerName, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null,
+                    TextComposables.b(captureParams.partnerName, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, TextStyles.y, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -866,18 +866,18 @@ public final class ComposableLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    lrf.i(composer, measurePolicy, ComposeNodeFns.f);
-                    lrf.i(composer, localMap, ComposeNodeFns.e);
-                    lrf.i(composer, compoundKeyHash, ComposeNodeFns.g);
-                    lrf.h(composer, ComposeNodeFns.h);
-                    lrf.i(composer, materialized, ComposeNodeFns.d);
+                    UpdaterCalls.i(composer, measurePolicy, ComposeNodeFns.f);
+                    UpdaterCalls.i(composer, localMap, ComposeNodeFns.e);
+                    UpdaterCalls.i(composer, compoundKeyHash, ComposeNodeFns.g);
+                    UpdaterCalls.h(composer, ComposeNodeFns.h);
+                    UpdaterCalls.i(composer, materialized, ComposeNodeFns.d);
                     // The builder takes the Context read through composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()). The url is set
                     // before configureGif is applied.
                     ConfigBuilder builder = new ConfigBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     builder.c = url;
                     CocostagramComposablesKt.configureGif(builder, exc.a);
                     ComposableLambdas.H(xmf.B(builder.a(), composer, 30), null,
-                            sun.j(y3p.e(Modifier.Companion, s33.s, y3p.d), 1.0F, false), null, null, 0.0F, null, composer,
+                            sun.j(BackgroundModifiers.e(Modifier.Companion, s33.s, BackgroundModifiers.d), 1.0F, false), null, null, 0.0F, null, composer,
                             48, 120);
                     cda.a(null, composer, 0);
                     composer.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionBase;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -215,7 +216,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
                             ComposeNode.Companion.getClass();
-                            Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             // If invalidApplier returns, throw null raises a NullPointerException.
                             // startNode is never reached without an applier.
                             if (composer.getApplier() == null) {
@@ -230,11 +231,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                            NodeUpdates.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-                            NodeUpdates.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
-                            NodeUpdates.init(composer, ComposeNodeFns.SET_INIT);
-                            NodeUpdates.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
+                            UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            UpdaterCalls.init(composer, ComposeNodeFns.SET_INIT);
+                            UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             if (!(1.0F > 0.0)) {
                                 CheckFacades.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
@@ -303,7 +304,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                         ComposeNode.Companion.getClass();
-                        Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             AnimationSpecs2.invalidApplier();
                             throw null;
@@ -314,11 +315,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, rowPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                        NodeUpdates.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-                        NodeUpdates.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
-                        NodeUpdates.init(composer, ComposeNodeFns.SET_INIT);
-                        NodeUpdates.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
+                        UpdaterCalls.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        UpdaterCalls.init(composer, ComposeNodeFns.SET_INIT);
+                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         WishCardComposables.header(wishCard.heading, wishCard.subheading, wishCard.body, wishCard.isActive, onHeaderClick,
                                 AspectRatioModifiers.aspectRatio(RowWeights.weight(emptyModifier, 0.45F), 0.6896551F, false), composer, 0);
                         WishCardComposables.details(wishCard.name, wishCard.age, wishCard.tags, wishCard.place, wishCard.expiresAt, wishCard.isFlagged,
@@ -394,7 +395,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
                         ComposeNode.Companion.getClass();
-                        Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             AnimationSpecs2.invalidApplier();
                             throw null;
@@ -405,11 +406,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                        NodeUpdates.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-                        NodeUpdates.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
-                        NodeUpdates.init(composer, ComposeNodeFns.SET_INIT);
-                        NodeUpdates.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
+                        UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        UpdaterCalls.init(composer, ComposeNodeFns.SET_INIT);
+                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ButtonStyle firstStyle = ButtonStyles.defaultStyle();
                         Modifier firstModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         // Each button's click task is rebuilt when the scope instance, the sheet
@@ -667,7 +668,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, semanticModifier);
                         ComposeNode.Companion.getClass();
-                        Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             AnimationSpecs2.invalidApplier();
                             throw null;
@@ -678,11 +679,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                        NodeUpdates.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-                        NodeUpdates.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
-                        NodeUpdates.init(composer, ComposeNodeFns.SET_INIT);
-                        NodeUpdates.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
+                        UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        UpdaterCalls.init(composer, ComposeNodeFns.SET_INIT);
+                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ExchangeItemSheetKt.ItemSheetContent(sheetState, firstAction, secondAction, thirdAction,
                                 fourthAction, fifthAction, composer, 0);
                         composer.endNode();
@@ -716,7 +717,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
                         ComposeNode.Companion.getClass();
-                        Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             AnimationSpecs2.invalidApplier();
                             throw null;
@@ -727,11 +728,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                        NodeUpdates.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-                        NodeUpdates.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
-                        NodeUpdates.init(composer, ComposeNodeFns.SET_INIT);
-                        NodeUpdates.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
+                        UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        UpdaterCalls.init(composer, ComposeNodeFns.SET_INIT);
+                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         Modifier tabRowModifier = ShadowModifiers.shadow(baseModifier, 4.0F, null, false, 0L, 0L, 30);
                         // The tab row's selected index follows the pager's current page, so a
                         // swipe moves the indicator.
@@ -961,7 +962,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, scrollModifier);
                         ComposeNode.Companion.getClass();
-                        Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             AnimationSpecs2.invalidApplier();
                             throw null;
@@ -972,11 +973,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                        NodeUpdates.set(composer, localMap, ComposeNodeFns.SET_LOCAL_MAP);
-                        NodeUpdates.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
-                        NodeUpdates.init(composer, ComposeNodeFns.SET_INIT);
-                        NodeUpdates.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
+                        UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        UpdaterCalls.init(composer, ComposeNodeFns.SET_INIT);
+                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         Bitmap bitmap = (Bitmap) bitmapState.getValue();
                         float baseValue = ((MutableFloatValue) baseRotation).getFloatValue();
                         MutableFloatValue adjustValueHolder = (MutableFloatValue) adjustRotation;
@@ -1121,7 +1122,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierUtils.materialize(composer, columnModifier);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -1132,17 +1133,17 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
-            NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeFns.SET_LOCAL_MAP;
-            NodeUpdates.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
-            NodeUpdates.set(composer, keyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, keyHashValue, setKeyHash);
             NodeInitializer initNode = ComposeNodeFns.SET_INIT;
-            NodeUpdates.init(composer, initNode);
-            Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
-            NodeUpdates.set(composer, materializedColumn, setModifier);
+            UpdaterCalls.init(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, materializedColumn, setModifier);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 CheckFacades.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1163,12 +1164,12 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, headerPolicy, setMeasurePolicy);
-            NodeUpdates.set(composer, headerLocalMap, setLocalMap);
+            UpdaterCalls.set(composer, headerPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composer, headerLocalMap, setLocalMap);
             // The header box gets the same setters as the outer column, reused from the locals
             // above.
             NodeUpdateHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
-            NodeUpdates.set(composer, materializedHeader, setModifier);
+            UpdaterCalls.set(composer, materializedHeader, setModifier);
             DialogContentState headerContent = (DialogContentState) contentState.getValue();
             NewViewLogData.Dialog headerDialog = logArgs.dialog;
             boolean headerChanged = composer.changed(onEvent);
@@ -1200,10 +1201,10 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, bodyPolicy, setMeasurePolicy);
-            NodeUpdates.set(composer, bodyLocalMap, setLocalMap);
+            UpdaterCalls.set(composer, bodyPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composer, bodyLocalMap, setLocalMap);
             NodeUpdateHelpers.setCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer, initNode);
-            NodeUpdates.set(composer, materializedBody, setModifier);
+            UpdaterCalls.set(composer, materializedBody, setModifier);
             DialogContentState bodyContent = (DialogContentState) contentState.getValue();
             NewViewLogData.Dialog bodyDialog = logArgs.dialog;
             boolean bodyChanged = composer.changed(onEvent);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
@@ -319,7 +320,7 @@ class ComposableLambdaImpl2(
                     val keyHash: Int = impl.compoundKeyHash.hashCode()
                     val locals: LocalsMap = impl.currentCompositionLocalMap
                     val materialized: UiModifier = ModifierUtils.materialize(impl, modifier)
-                    val factory: NodeFactory = NodeSetters.NODE_FACTORY
+                    val factory: NodeFactory = ComposeUiNode.Constructor
                     // If invalidApplier returns instead of throwing, the NullPointerException
                     // still stops the body before startNode.
                     if (impl.applier == null) {
@@ -335,11 +336,11 @@ class ComposableLambdaImpl2(
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdates.set(impl, policy, NodeSetters.SET_MEASURE_POLICY)
-                    NodeUpdates.set(impl, locals, NodeSetters.SET_LOCALS)
-                    NodeUpdates.set(impl, keyHash, NodeSetters.SET_KEY_HASH)
-                    NodeUpdates.update(impl, NodeSetters.UPDATE_HOOK)
-                    NodeUpdates.set(impl, materialized, NodeSetters.SET_MODIFIER)
+                    UpdaterCalls.set(impl, policy, ComposeUiNode.SetMeasurePolicy)
+                    UpdaterCalls.set(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    UpdaterCalls.set(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    UpdaterCalls.update(impl, NodeSetters.UPDATE_HOOK)
+                    UpdaterCalls.set(impl, materialized, ComposeUiNode.SetModifier)
                     val contentColor: Long = (impl.consume(AppThemeLocals.COLORS) as ColorScheme).overlayTextColor()
                     val style: TextStyleSpec = AppTypography.LABEL
                     // The text is drawn while the box node is still open, so it becomes that
@@ -474,7 +475,7 @@ class ComposableLambdaImpl2(
                     val cardMaterialized: UiModifier = ModifierUtils.materialize(impl, cardModifier)
                     // The same factory and setters serve all three nested nodes: the card box, the
                     // column inside it, and the footer box inside the column.
-                    val factory: NodeFactory = NodeSetters.NODE_FACTORY
+                    val factory: NodeFactory = ComposeUiNode.Constructor
                     if (impl.applier == null) {
                         AnimationSpecs2.invalidApplier()
                         throw NullPointerException()
@@ -485,17 +486,17 @@ class ComposableLambdaImpl2(
                     } else {
                         impl.useNode()
                     }
-                    val setPolicy: NodeSetter = NodeSetters.SET_MEASURE_POLICY
-                    NodeUpdates.set(impl, cardPolicy, setPolicy)
-                    val setLocals: NodeSetter = NodeSetters.SET_LOCALS
-                    NodeUpdates.set(impl, cardLocals, setLocals)
+                    val setPolicy: NodeSetter = ComposeUiNode.SetMeasurePolicy
+                    UpdaterCalls.set(impl, cardPolicy, setPolicy)
+                    val setLocals: NodeSetter = ComposeUiNode.SetResolvedCompositionLocals
+                    UpdaterCalls.set(impl, cardLocals, setLocals)
                     val keyHashBoxed: Int? = cardKeyHash
-                    val setKeyHash: NodeSetter = NodeSetters.SET_KEY_HASH
-                    NodeUpdates.set(impl, keyHashBoxed, setKeyHash)
+                    val setKeyHash: NodeSetter = ComposeUiNode.SetCompositeKeyHash
+                    UpdaterCalls.set(impl, keyHashBoxed, setKeyHash)
                     val updateHook: NodeHook = NodeSetters.UPDATE_HOOK
-                    NodeUpdates.update(impl, updateHook)
-                    val setModifier: NodeSetter = NodeSetters.SET_MODIFIER
-                    NodeUpdates.set(impl, cardMaterialized, setModifier)
+                    UpdaterCalls.update(impl, updateHook)
+                    val setModifier: NodeSetter = ComposeUiNode.SetModifier
+                    UpdaterCalls.set(impl, cardMaterialized, setModifier)
 
                     val columnModifier: UiModifier = SizeModifiers.fillWidth(baseModifier, 1.0f)
                     val columnPolicy: ColumnLayoutPolicy = MeasurePolicies.create(Arrangements.TOP, Alignments.START, impl, 0)
@@ -508,10 +509,10 @@ class ComposableLambdaImpl2(
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdates.set(impl, columnPolicy, setPolicy)
-                    NodeUpdates.set(impl, columnLocals, setLocals)
+                    UpdaterCalls.set(impl, columnPolicy, setPolicy)
+                    UpdaterCalls.set(impl, columnLocals, setLocals)
                     NodeHelpers.setHash(columnKeyHash, impl, setKeyHash, impl, updateHook)
-                    NodeUpdates.set(impl, columnMaterialized, setModifier)
+                    UpdaterCalls.set(impl, columnMaterialized, setModifier)
                     // The weighted skeleton is emitted before the footer, so it comes first within
                     // the column.
                     BoxKt.emptyBox(LoadingModifiers.skeleton(SizeModifiers.fillWidth(baseModifier, 1.0f).chain(WeightModifier(1.0f, true))), impl, 0)
@@ -527,10 +528,10 @@ class ComposableLambdaImpl2(
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdates.set(impl, footerPolicy, setPolicy)
-                    NodeUpdates.set(impl, footerLocals, setLocals)
+                    UpdaterCalls.set(impl, footerPolicy, setPolicy)
+                    UpdaterCalls.set(impl, footerLocals, setLocals)
                     NodeHelpers.setHash(footerKeyHash, impl, setKeyHash, impl, updateHook)
-                    NodeUpdates.set(impl, footerMaterialized, setModifier)
+                    UpdaterCalls.set(impl, footerMaterialized, setModifier)
                     val center: BoxAlignment = Alignments.CENTER
                     BoxKt.emptyBox(
                         LoadingModifiers.skeleton(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -112,7 +113,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped = ModifierUtils.resolveModifierScoped(composer, fillFraction);
-                    final Function0 nodeFactory = UiNodeOps.nodeFactory;
+                    final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // If invalidApplier returns, throw null still raises NullPointerException, so
                     // no node is ever started without an applier.
                     if (composer.getApplier() == null) {
@@ -131,15 +132,15 @@ public final class ComposeSectionLambda implements TriFunction
                     // Each setter runs only when its value differs from the one stored on the last
                     // pass. The measure policy, local map and key hash are set before the
                     // modifier.
-                    ComposeSupport.updateIfChanged(composer, rowMeasure, UiNodeOps.setMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composer, localMap, UiNodeOps.setLocalMap);
-                    ComposeSupport.updateIfChanged(composer, keyHash, UiNodeOps.setKeyHash);
+                    ComposeSupport.updateIfChanged(composer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.rememberEffect(composer, UiNodeOps.applyPending);
-                    ComposeSupport.updateIfChanged(composer, modifierScoped, UiNodeOps.setModifier);
+                    ComposeSupport.updateIfChanged(composer, modifierScoped, ComposeUiNode.Companion.getSetModifier());
                     final Modifier weightModifier = new LayoutWeightElement(1.0F, true);
                     final String s = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_identity_verification_module_title, composer);
                     final TextAppearance size18Secondary = TextStyles.size18Secondary;
-                    TextComponents.text(s, weightModifier, ((ColorScheme) composer.consume(ColorLocals.localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size18Secondary, composer, 0, 0, 131064);
+                    TextComposables.text(s, weightModifier, ((ColorScheme) composer.consume(ColorLocals.localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size18Secondary, composer, 0, 0, 131064);
                     Pair pair;
                     // Picks the status text and color: unchecked first, then reviewing, otherwise ok
                     statusLookup: {
@@ -188,7 +189,7 @@ public final class ComposeSectionLambda implements TriFunction
                     // color it is drawn in.
                     final int intValue = ((Number) pair.a()).intValue();
                     final long a = ColorValue.unbox(pair.b());
-                    TextComponents.text(StringResources.stringResource(intValue, composer), null, a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composer, 0, 0, 131066);
+                    TextComposables.text(StringResources.stringResource(intValue, composer), null, a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composer, 0, 0, 131066);
                     // Closes the row node so the expandable section is added to the column, not
                     // inside the row.
                     composer.endNode();
@@ -227,7 +228,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped2 = ModifierUtils.resolveModifierScoped(composer2, paddingEachWithDefaults);
-                    final Function0 nodeFactory2 = UiNodeOps.nodeFactory;
+                    final Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     if (applier2 == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -239,16 +240,16 @@ public final class ComposeSectionLambda implements TriFunction
                     else {
                         composer2.useNode();
                     }
-                    final Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSupport.updateIfChanged(composer2, measure, setMeasurePolicy);
-                    final Function2 setLocalMap = UiNodeOps.setLocalMap;
+                    final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSupport.updateIfChanged(composer2, localMap2, setLocalMap);
                     final Integer keyHashValue = keyHash2;
-                    final Function2 setKeyHash = UiNodeOps.setKeyHash;
+                    final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.updateIfChanged(composer2, keyHashValue, setKeyHash);
                     final NodeCallback applyPending = UiNodeOps.applyPending;
                     ComposeSupport.rememberEffect(composer2, applyPending);
-                    final Function2 setModifier = UiNodeOps.setModifier;
+                    final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composer2, modifierScoped2, setModifier);
                     final RowAlignment rowAlignment = Alignments.rowAlignment;
                     final MeasurePolicy measure2 = RowPolicies.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
@@ -296,11 +297,11 @@ public final class ComposeSectionLambda implements TriFunction
                         CheckFacades.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The weight passed is the smaller of 1.0 and Float.MAX_VALUE, which is 1.0.
-                    TextComponents.text(name, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, size18Secondary, composer2, 0, 24960, 110584);
+                    TextComposables.text(name, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, size18Secondary, composer2, 0, 24960, 110584);
                     Spacers.spacer(composer2, SizeModifiers.width(modifier, 8.0F));
                     final TextAppearance size12Primary = TextStyles.size12Primary;
                     final long ageColor = ((ColorScheme) composer2.consume(localColors)).primaryText();
-                    TextComponents.text(StringResources.formattedStringResource(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place, new Object[]{user.getAge(), user.getLocationPrefecture().getName()}, composer2), null, ageColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size12Primary, composer2, 0, 24576, 114682);
+                    TextComposables.text(StringResources.formattedStringResource(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place, new Object[]{user.getAge(), user.getLocationPrefecture().getName()}, composer2), null, ageColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size12Primary, composer2, 0, 24576, 114682);
                     // Closes the inner weighted row. The next endGroup(true) closes the outer row
                     // after the date text.
                     composer2.endNode();
@@ -308,7 +309,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final long dateColor = ((ColorScheme) composer2.consume(localColors)).secondaryText();
                     // The date text reads the Android Context from composition locals and formats
                     // likeHistory.created with it.
-                    TextComponents.text(DateFormats.formatContactTime((Context) composer2.consume(AndroidLocals.localContext), likeHistory.created), null, dateColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size12Primary, composer2, 0, 24576, 114682);
+                    TextComposables.text(DateFormats.formatContactTime((Context) composer2.consume(AndroidLocals.localContext), likeHistory.created), null, dateColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size12Primary, composer2, 0, 24576, 114682);
                     composer2.endNode();
                     final Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifier, 0.0F, 6.0F, 1);
                     final MeasurePolicy measure4 = RowPolicies.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
@@ -350,7 +351,7 @@ public final class ComposeSectionLambda implements TriFunction
                         Spacers.spacer(composer2, SizeModifiers.width(modifier, 8.0F));
                         final String s6 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.likehistory.R.string.like_history_label_super_like_complete, composer2);
                         final TextAppearance size14Secondary = TextStyles.size14Secondary;
-                        TextComponents.text(s6, null, ((ColorScheme) composer2.consume(localColors)).highlight(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size14Secondary, composer2, 0, 24576, 114682);
+                        TextComposables.text(s6, null, ((ColorScheme) composer2.consume(localColors)).highlight(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size14Secondary, composer2, 0, 24576, 114682);
                         composer2.endNode();
                         composer2.endReplaceGroup();
                     }
@@ -468,7 +469,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final int keyHash8 = Long.hashCode(composer6.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap5 = composer6.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped8 = ModifierUtils.resolveModifierScoped(composer6, paddedModifier);
-                    final Function0 nodeFactory6 = UiNodeOps.nodeFactory;
+                    final Function0 nodeFactory6 = ComposeUiNode.Companion.getConstructor();
                     if (applier6 == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -480,16 +481,16 @@ public final class ComposeSectionLambda implements TriFunction
                     else {
                         composer6.useNode();
                     }
-                    final Function2 setMeasurePolicy6 = UiNodeOps.setMeasurePolicy;
+                    final Function2 setMeasurePolicy6 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSupport.updateIfChanged(composer6, measure7, setMeasurePolicy6);
-                    final Function2 setLocalMap6 = UiNodeOps.setLocalMap;
+                    final Function2 setLocalMap6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSupport.updateIfChanged(composer6, localMap5, setLocalMap6);
                     final Integer keyHashValue6 = keyHash8;
-                    final Function2 setKeyHash6 = UiNodeOps.setKeyHash;
+                    final Function2 setKeyHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.updateIfChanged(composer6, keyHashValue6, setKeyHash6);
                     final NodeCallback applyPending6 = UiNodeOps.applyPending;
                     ComposeSupport.rememberEffect(composer6, applyPending6);
-                    final Function2 setModifier6 = UiNodeOps.setModifier;
+                    final Function2 setModifier6 = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composer6, modifierScoped8, setModifier6);
                     PagerComponents.pager(progressHolder, new LayoutWeightElement(1.0F, true), null, null, 1, 0.0F, null, null, false, false, null, null, null, null, TutorialPages.content, composer6, 24576, 24576, 16364);
                     final Modifier fillFraction3 = SizeModifiers.fillFraction(emptyModifier, 1.0F);
@@ -556,7 +557,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final int keyHash10 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap7 = composer7.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped10 = ModifierUtils.resolveModifierScoped(composer7, emptyModifier);
-                    final Function0 nodeFactory7 = UiNodeOps.nodeFactory;
+                    final Function0 nodeFactory7 = ComposeUiNode.Companion.getConstructor();
                     if (applier7 == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -568,16 +569,16 @@ public final class ComposeSectionLambda implements TriFunction
                     else {
                         composer7.useNode();
                     }
-                    final Function2 setMeasurePolicy7 = UiNodeOps.setMeasurePolicy;
+                    final Function2 setMeasurePolicy7 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSupport.updateIfChanged(composer7, measure9, setMeasurePolicy7);
-                    final Function2 setLocalMap7 = UiNodeOps.setLocalMap;
+                    final Function2 setLocalMap7 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSupport.updateIfChanged(composer7, localMap7, setLocalMap7);
                     final Integer keyHashValue7 = keyHash10;
-                    final Function2 setKeyHash7 = UiNodeOps.setKeyHash;
+                    final Function2 setKeyHash7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.updateIfChanged(composer7, keyHashValue7, setKeyHash7);
                     final NodeCallback applyPending7 = UiNodeOps.applyPending;
                     ComposeSupport.rememberEffect(composer7, applyPending7);
-                    final Function2 setModifier7 = UiNodeOps.setModifier;
+                    final Function2 setModifier7 = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composer7, modifierScoped10, setModifier7);
                     final MeasurePolicy measure10 = MeasurePolicies.measurePolicy(Alignments.boxAlignment, false);
                     final int keyHash11 = Long.hashCode(composer7.getCompositeKeyHashCode());
@@ -650,7 +651,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final int keyHash12 = Long.hashCode(composer8.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap9 = composer8.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped13 = ModifierUtils.resolveModifierScoped(composer8, conditionalModifier);
-                    final Function0 nodeFactory8 = UiNodeOps.nodeFactory;
+                    final Function0 nodeFactory8 = ComposeUiNode.Companion.getConstructor();
                     if (composer8.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -662,11 +663,11 @@ public final class ComposeSectionLambda implements TriFunction
                     else {
                         composer8.useNode();
                     }
-                    ComposeSupport.updateIfChanged(composer8, measure11, UiNodeOps.setMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composer8, localMap9, UiNodeOps.setLocalMap);
-                    ComposeSupport.updateIfChanged(composer8, keyHash12, UiNodeOps.setKeyHash);
+                    ComposeSupport.updateIfChanged(composer8, measure11, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composer8, localMap9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composer8, keyHash12, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.rememberEffect(composer8, UiNodeOps.applyPending);
-                    ComposeSupport.updateIfChanged(composer8, modifierScoped13, UiNodeOps.setModifier);
+                    ComposeSupport.updateIfChanged(composer8, modifierScoped13, ComposeUiNode.Companion.getSetModifier());
                     final ImpressionOptions impressionOptions = ImpressionOptions.DEFAULT;
                     // A null banner yields an empty group. The contact surface below still depends
                     // only on flag.
@@ -775,7 +776,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final int keyHash13 = Long.hashCode(composer10.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap10 = composer10.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped14 = ModifierUtils.resolveModifierScoped(composer10, withDefaults);
-                    final Function0 nodeFactory10 = UiNodeOps.nodeFactory;
+                    final Function0 nodeFactory10 = ComposeUiNode.Companion.getConstructor();
                     if (composer10.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -787,15 +788,15 @@ public final class ComposeSectionLambda implements TriFunction
                     else {
                         composer10.useNode();
                     }
-                    ComposeSupport.updateIfChanged(composer10, measure12, UiNodeOps.setMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composer10, localMap10, UiNodeOps.setLocalMap);
-                    ComposeSupport.updateIfChanged(composer10, keyHash13, UiNodeOps.setKeyHash);
+                    ComposeSupport.updateIfChanged(composer10, measure12, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composer10, localMap10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composer10, keyHash13, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.rememberEffect(composer10, UiNodeOps.applyPending);
-                    ComposeSupport.updateIfChanged(composer10, modifierScoped14, UiNodeOps.setModifier);
+                    ComposeSupport.updateIfChanged(composer10, modifierScoped14, ComposeUiNode.Companion.getSetModifier());
                     Spacers.spacer(composer10, SizeModifiers.height(emptyModifier, 24.0F));
                     final String s7 = StringResources.stringResource(R.string.message_nickname_edit_description, composer10);
                     final TextAppearance size16Primary = TextStyles.size16Primary;
-                    TextComponents.text(s7, null, ((ColorScheme) composer10.consume(ColorLocals.localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size16Primary, composer10, 0, 0, 131066);
+                    TextComposables.text(s7, null, ((ColorScheme) composer10.consume(ColorLocals.localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size16Primary, composer10, 0, 0, 131066);
                     Spacers.spacer(composer10, SizeModifiers.height(emptyModifier, 32.0F));
                     LayoutHelpers.contentCard(null, null, null, null, 0, 0, ComposableLambdas.composableLambda(-415218056, true, new ComposableLambda6(captureParams, 17), composer10), composer10, 1572864, 63);
                     Spacers.spacer(composer10, SizeModifiers.height(emptyModifier, 8.0F));

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State as p6k
 import androidx.compose.runtime.Composer as sc9
@@ -361,23 +362,23 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                     val keyHash = sc.compositeKeyHashCode.hashCode()
                     val localMap = sc.currentCompositionLocalMap
                     val materialized = fn5.z(sc, sectionModifier)
-                    val factory = vi3.b
+                    val factory = ComposeUiNode.Constructor
                     if (sc.applier == null) {
                         ComposeErrors.invalidApplier()
                     }
                     sc.startReusableNode()
-                    // sc.inserting chooses between sc.createNode(factory) and sc.useNode(). The lrf.i calls after it run
+                    // sc.inserting chooses between sc.createNode(factory) and sc.useNode(). The UpdaterCalls.i calls after it run
                     // in both cases.
                     if (sc.inserting) {
                         sc.createNode(factory)
                     } else {
                         sc.useNode()
                     }
-                    lrf.i(sc, measurePolicy, vi3.f)
-                    lrf.i(sc, localMap, vi3.e)
-                    lrf.i(sc, keyHash, vi3.g)
-                    lrf.h(sc, vi3.h)
-                    lrf.i(sc, materialized, vi3.d)
+                    UpdaterCalls.i(sc, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    UpdaterCalls.i(sc, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    UpdaterCalls.i(sc, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    UpdaterCalls.h(sc, vi3.h)
+                    UpdaterCalls.i(sc, materialized, ComposeUiNode.SetModifier)
                     val uiState = (fifth as p6k<*>).value as ProfileSectionUiState
                     ProfileComposables2.ProfileSection(
                         sectionType,

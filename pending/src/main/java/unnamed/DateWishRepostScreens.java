@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
@@ -49,7 +50,7 @@ public abstract class DateWishRepostScreens {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeCompanion.companion.getClass();
-            Function0 factory = UiNodeOps.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier attached. throw null ends this path with
             // a NullPointerException if invalidApplier returns.
             if (composerImpl.getApplier() == null) {
@@ -65,11 +66,11 @@ public abstract class DateWishRepostScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localValues, UiNodeOps.setCompositionLocals);
-            NodeUpdater.set(composerImpl, hashCode, UiNodeOps.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerImpl, UiNodeOps.applyDeferred);
-            NodeUpdater.set(composerImpl, materialized, UiNodeOps.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // The first line formats maxMatchCount into its string. The messages and note are
             // separated by 12-unit spacers.
             CautionMessage(StringResources.formatString(R.string.date_wish_show_offer_attention, new Object[]{maxMatchCount}, composerImpl), composerImpl, 0);
@@ -80,7 +81,7 @@ public abstract class DateWishRepostScreens {
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 12.0F));
             String repostCaution = StringResources.string(R.string.date_wish_repost_caution, composerImpl);
             TextStyle noteStyle = TextStyles.note;
-            Texts.text(repostCaution, null, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0,
+            TextComposables.text(repostCaution, null, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0,
                     131066);
             // Closes the column opened above. Each startReusableNode needs exactly one matching
             // end(true).
@@ -113,7 +114,7 @@ public abstract class DateWishRepostScreens {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, emptyModifier);
             ComposeNodeCompanion.companion.getClass();
-            Function0 factory = UiNodeOps.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -124,11 +125,11 @@ public abstract class DateWishRepostScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowPolicy, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localValues, UiNodeOps.setCompositionLocals);
-            NodeUpdater.set(composerImpl, hashCode, UiNodeOps.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerImpl, UiNodeOps.applyDeferred);
-            NodeUpdater.set(composerImpl, materialized, UiNodeOps.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Painter iconPainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_16, composerImpl);
             Modifier iconModifier = SizeModifiers.size(emptyModifier, 16.0F);
             CompositionLocal localColors = ColorLocals.localColors;
@@ -136,7 +137,7 @@ public abstract class DateWishRepostScreens {
             Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0F));
             TextStyle cautionStyle = TextStyles.caution;
             // dirty & 0xe hands message's slot on to the text call.
-            Texts.text(message, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cautionStyle, composerImpl, dirty & 0xe, 0,
+            TextComposables.text(message, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cautionStyle, composerImpl, dirty & 0xe, 0,
                     131066);
             composerImpl.endNode();
         } else {
@@ -172,7 +173,7 @@ public abstract class DateWishRepostScreens {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materializeModifier(composerImpl, cardModifier);
             ComposeNodeCompanion.companion.getClass();
-            Function0 factory = UiNodeOps.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -183,16 +184,16 @@ public abstract class DateWishRepostScreens {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = UiNodeOps.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, localValues, setCompositionLocals);
             Integer keyHash = hashCode;
-            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
             NodeAction applyDeferred = UiNodeOps.applyDeferred;
             NodeUpdater.apply(composerImpl, applyDeferred);
-            Function2 setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             // The ratio is width over height, so an 80 width gives a height of about 80 /
             // 0.7017544 = 114.
@@ -225,7 +226,7 @@ public abstract class DateWishRepostScreens {
             TextStyle titleStyle = TextStyles.title;
             // title is the first argument of both calls, so dirty & 0xe passes its slot through as
             // is.
-            Texts.text(title, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, dirty & 0xe,
+            TextComposables.text(title, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, dirty & 0xe,
                     24960, 110586);
             // The two branches use distinct replace-group keys, and the empty branch still opens
             // and closes a group. Switching between empty and non-empty tags therefore replaces
@@ -252,14 +253,14 @@ public abstract class DateWishRepostScreens {
                 TextStyle bodyStyle = TextStyles.body;
                 // dirty >> 3 & 0xe moves comment's slot (bits 4-6) down to slot 1 for the text
                 // call.
-                Texts.text(comment, null, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
+                TextComposables.text(comment, null, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
                         dirty >> 3 & 0xe, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-939742966);
                 String emptyComment = StringResources.string(R.string.date_wish_me_plan_comment_if_empty, composerImpl);
                 TextStyle bodyStyle = TextStyles.body;
-                Texts.text(emptyComment, null, ((ColorScheme) composerImpl.consume(localColors)).textHint(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
+                TextComposables.text(emptyComment, null, ((ColorScheme) composerImpl.consume(localColors)).textHint(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
                         131066);
                 composerImpl.endReplaceGroup();
             }
@@ -404,7 +405,7 @@ public abstract class DateWishRepostScreens {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materializeModifier(composerImpl, fillMaxSize);
             ComposeNodeCompanion.companion.getClass();
-            Function0 factory = UiNodeOps.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -415,16 +416,16 @@ public abstract class DateWishRepostScreens {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = UiNodeOps.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, localValues, setCompositionLocals);
             Integer keyHash = hashCode;
-            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
             NodeAction applyDeferred = UiNodeOps.applyDeferred;
             NodeUpdater.apply(composerImpl, applyDeferred);
-            Function2 setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             // Background is applied first, then vertical scroll, then page-view logging of
@@ -512,7 +513,7 @@ public abstract class DateWishRepostScreens {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);
             ComposeNodeCompanion.companion.getClass();
-            Function0 factory = UiNodeOps.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -523,11 +524,11 @@ public abstract class DateWishRepostScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, boxPolicy, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localValues, UiNodeOps.setCompositionLocals);
-            NodeUpdater.set(composerImpl, hashCode, UiNodeOps.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerImpl, UiNodeOps.applyDeferred);
-            NodeUpdater.set(composerImpl, materialized, UiNodeOps.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ImagePainter promptPainter = ImageResources.imagePainter(R.drawable.date_wish_img_repost_prompt, 0, composerImpl);
             ImageScale imageScale = SharedValues.imageScale;
             ComposableLambdas.image(promptPainter, null, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, imageScale, 0.0F, null, composerImpl, 25016, 104);
@@ -614,7 +615,7 @@ public abstract class DateWishRepostScreens {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materializeModifier(composerImpl, sectionModifier);
             ComposeNodeCompanion.companion.getClass();
-            Function0 factory = UiNodeOps.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -625,16 +626,16 @@ public abstract class DateWishRepostScreens {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = UiNodeOps.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, localValues, setCompositionLocals);
             Integer keyHash = hashCode;
-            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
             NodeAction applyDeferred = UiNodeOps.applyDeferred;
             NodeUpdater.apply(composerImpl, applyDeferred);
-            Function2 setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new u47(8)), centerVertically, composerImpl, 54);
@@ -653,11 +654,11 @@ public abstract class DateWishRepostScreens {
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             String ownPointLabel = StringResources.string(R.string.date_wish_repost_own_purchase_point, composerImpl);
             TextStyle noteStyle = TextStyles.note;
-            Texts.text(ownPointLabel, null, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0,
+            TextComposables.text(ownPointLabel, null, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0,
                     131066);
             String ownPointValue = StringResources.formatString(R.string.date_wish_point_suffix, new Object[]{ownPurchasePoint}, composerImpl);
             TextStyle emphasisStyle = TextStyles.emphasis;
-            Texts.text(ownPointValue, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composerImpl, 0, 0,
+            TextComposables.text(ownPointValue, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composerImpl, 0, 0,
                     131066);
             // Closes the row, so the spacer and button belong to the column.
             composerImpl.endNode();

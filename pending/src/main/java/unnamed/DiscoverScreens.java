@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
@@ -266,7 +267,7 @@ public abstract class DiscoverScreens {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.materialize(impl, emptyModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // invalidApplier throws, so throw null is never reached; the column and box nodes
             // cannot be emitted without an applier.
             if (applier == null) {
@@ -282,16 +283,16 @@ public abstract class DiscoverScreens {
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterCalls.set(impl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCalls.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.set(impl, keyHashValue, setKeyHash);
             NodeUpdater reconcile = UiNodeSetters.reconcile;
             UpdaterCalls.reconcile(impl, reconcile);
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, columnModifier, setModifier);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // Both drawBehind lambdas capture the background color, so they are rebuilt when it
@@ -325,7 +326,7 @@ public abstract class DiscoverScreens {
             }
             UpdaterCalls.set(impl, boxPolicy, setMeasurePolicy);
             UpdaterCalls.set(impl, localMap2, setLocalMap);
-            NodeUpdates.applyKeyHash(keyHash2, impl, setKeyHash, impl, reconcile);
+            UpdaterCalls.applyKeyHash(keyHash2, impl, setKeyHash, impl, reconcile);
             UpdaterCalls.set(impl, boxModifier, setModifier);
             Modifier logoSize = SizeModifiers.height(emptyModifier, 28.0F);
             BiasAlignment center = Alignments.center;
@@ -394,7 +395,7 @@ public abstract class DiscoverScreens {
                 modifier2 = Modifier.Companion;
             }
             final TextStyle v = SizeStyles.label;
-            Texts.text(layoutName, modifier2, ((ColorScheme) impl.consume(CompositionLocals.LocalContentColor)).getOnSurface(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, v, impl,
+            TextComposables.text(layoutName, modifier2, ((ColorScheme) impl.consume(CompositionLocals.LocalContentColor)).getOnSurface(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, v, impl,
                     dirty & 0x7e, 0, 130040);
         } else {
             impl.skipToGroupEnd();

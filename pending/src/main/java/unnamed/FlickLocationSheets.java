@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -174,7 +175,7 @@ public abstract class FlickLocationSheets {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(composerImpl, paddedModifier);
             ComposeNodeCompanion.companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without an applier, so this path never goes on.
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -188,22 +189,22 @@ public abstract class FlickLocationSheets {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             NodeInitializer initNode = UiNodeSetters.initNode;
             NodeUpdater.apply(composerImpl, initNode);
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             String title = StringResources.stringResource(R.string.flick_location_bottom_sheet_title, composerImpl);
             TextAppearance labelStyle = TextStyles.labelStyle;
             ColorsLocal colorsLocal = ColorLocals.localColors;
             long titleColor = ((UiColors) composerImpl.consume(colorsLocal)).contentPrimary();
-            Texts.Text(title, ModifierFunctions.paddingSides(emptyModifier, 0.0F, 6.0F, 0.0F, 14.0F, 5), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextComposables.Text(title, ModifierFunctions.paddingSides(emptyModifier, 0.0F, 6.0F, 0.0F, 14.0F, 5), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composerImpl, 48, 0, 131064);
             Modifier rowModifier = ModifierFunctions.paddingSymmetric(emptyModifier, 0.0F, 14.0F, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -224,7 +225,7 @@ public abstract class FlickLocationSheets {
             IconViews.Icon(Painters.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_location_pin_24, composerImpl), null, null, 0L, composerImpl,
                     48, 12);
             Spacers.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 16.0F));
-            Texts.Text(StringResources.stringResource(R.string.flick_location_distance, composerImpl), null, ((UiColors) composerImpl.consume(colorsLocal)).contentPrimary(), 0L, null, 0L, null, null, 0L,
+            TextComposables.Text(StringResources.stringResource(R.string.flick_location_distance, composerImpl), null, ((UiColors) composerImpl.consume(colorsLocal)).contentPrimary(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
             Spacers.Spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             int rangeResId = R.string.flick_location_distance_range;
@@ -244,7 +245,7 @@ public abstract class FlickLocationSheets {
                 rangeColor = ((UiColors) composerImpl.consume(colorsLocal)).contentDisabled();
             }
             composerImpl.endReplaceGroup();
-            Texts.Text(rangeText, null, rangeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 131066);
+            TextComposables.Text(rangeText, null, rangeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 131066);
             Spacers.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 16.0F));
             ComposableLambda buttonContent = ComposableLambdas.rememberComposableLambda(765972618, true, new ConfirmButtonContent(onConfirm, 29), composerImpl);
             // dirtyAll >> 12 & 0xe moves resumable (bits 13–15) into ActionButton's first slot.

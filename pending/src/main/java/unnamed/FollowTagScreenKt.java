@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -140,7 +141,7 @@ public abstract class FollowTagScreenKt {
             CompositionLocalMap contextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier. The throw keeps a null applier from reaching
             // startNode.
             if (composerImpl.getApplier() == null) {
@@ -157,19 +158,19 @@ public abstract class FollowTagScreenKt {
             }
             // The measure policy, locals, key hash and modifier are set in this order on every
             // pass, including reuse.
-            ComposeSupport.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, contextRef, ComposeNodeFns.setLocals);
-            ComposeSupport.set(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.setKeyHash);
+            ComposeSupport.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, contextRef, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.updateKeyHash(composerImpl, ComposeNodeFns.keyHashUpdater);
-            ComposeSupport.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            ComposeSupport.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.stringResource(R.string.register_follow_root_tag_title, composerImpl);
             TextStyle titleStyle = TextStyles.headline;
             ProvidableCompositionLocal colorsLocal = CompositionLocals.LOCAL_COLORS;
-            TextComponents.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+            TextComposables.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
             String description = StringResources.stringResource(R.string.register_follow_root_tag_description, composerImpl);
             TextStyle descriptionStyle = TextStyles.body;
-            TextComponents.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
+            TextComposables.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
             // Closes the column node opened by startNode.
             composerImpl.endNode();
         } else {
@@ -215,7 +216,7 @@ public abstract class FollowTagScreenKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The aspect ratio of 1 keeps the card square. Clipping comes before the background so
             // the fill follows the medium shape.
-            Modifier cardModifier = ComposeUiUtils.backgroundColor(BaseHelper.clip(SizeModifier.aspectRatio(emptyModifier, 1.0f, false), ShapeTokens.MEDIUM), backgroundColor, ComposeUiUtils.RECTANGLE);
+            Modifier cardModifier = ComposeUiUtils.backgroundColor(BaseHelper.clip(BackgroundModifiers.aspectRatio(emptyModifier, 1.0f, false), ShapeTokens.MEDIUM), backgroundColor, ComposeUiUtils.RECTANGLE);
             // (dirty & 112) == 32 only when onClick changed, so the click wrapper is rebuilt just
             // then.
             boolean invalidClick = (dirty & 112) == 32;
@@ -233,7 +234,7 @@ public abstract class FollowTagScreenKt {
             CompositionLocalMap contextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 AnimationSpecs2.reportInvalidApplier();
                 throw null;
@@ -244,16 +245,16 @@ public abstract class FollowTagScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeNodeFns.setLocals;
+            NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.set(composerImpl, contextRef, setLocals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(composerImpl, keyHashValue, setKeyHash);
             KeyHashUpdater keyHashUpdater = ComposeNodeFns.keyHashUpdater;
             ComposeSupport.updateKeyHash(composerImpl, keyHashUpdater);
-            NodeUpdater setModifier = ComposeNodeFns.setModifier;
+            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(composerImpl, materialized, setModifier);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Alignment center = Alignments.CENTER;
@@ -274,11 +275,11 @@ public abstract class FollowTagScreenKt {
             // Sets the key hash for the inner column, as the box node does above.
             NodeSupport.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdater);
             ComposeSupport.set(composerImpl, columnMaterialized, setModifier);
-            TextComponents.text(emojiTag.emoji, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emoji, composerImpl, 0, 0, 131070);
+            TextComposables.text(emojiTag.emoji, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emoji, composerImpl, 0, 0, 131070);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 6.0f));
             String name = checkableTag.getName();
             TextStyle labelStyle = TextStyles.label;
-            TextComponents.text(name, ModifierUtils.paddingSymmetric(emptyModifier, 8.0f, 0.0f, 2), textColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
+            TextComposables.text(name, ModifierUtils.paddingSymmetric(emptyModifier, 8.0f, 0.0f, 2), textColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                     48, 0, 130040);
             // Closes the inner column. The check icon that follows is placed in the outer box.
             composerImpl.endNode();

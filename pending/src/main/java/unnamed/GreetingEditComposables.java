@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -54,7 +55,7 @@ public abstract class GreetingEditComposables {
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, padded);
-            Function0 factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so this path never returns.
             if (impl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
@@ -68,11 +69,11 @@ public abstract class GreetingEditComposables {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.set(impl, rowPolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeNodeSetter.set(impl, localMap, ComposeNodeFns.setLocalMap);
-            ComposeNodeSetter.set(impl, keyHash, ComposeNodeFns.setKeyHash);
-            ComposeNodeSetter.update(impl, ComposeNodeFns.reconcile);
-            ComposeNodeSetter.set(impl, materialized, ComposeNodeFns.setModifier);
+            ForeignNode.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ForeignNode.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ForeignNode.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ForeignNode.update(impl, ComposeNodeFns.reconcile);
+            ForeignNode.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             long countColor;
             // Only UNDER_MIN colors the count as a warning. Every other state uses the primary
             // text color, and OVER_MAX uses its own branch below.
@@ -166,7 +167,7 @@ public abstract class GreetingEditComposables {
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap l = impl.getCurrentCompositionLocalMap();
             Modifier z = ModifierUtils.materialize(impl, m);
-            Function0 factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -177,18 +178,18 @@ public abstract class GreetingEditComposables {
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
-            ComposeNodeSetter.set(impl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
-            ComposeNodeSetter.set(impl, l, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ForeignNode.set(impl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ForeignNode.set(impl, l, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeFns.setKeyHash;
-            ComposeNodeSetter.set(impl, keyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ForeignNode.set(impl, keyHashValue, setKeyHash);
             NodeUpdater reconcile = ComposeNodeFns.reconcile;
-            ComposeNodeSetter.update(impl, reconcile);
-            Function2 setModifier = ComposeNodeFns.setModifier;
-            ComposeNodeSetter.set(impl, z, setModifier);
-            Alignment.Vertical rowAlignment = PreferencesSerializer.rowAlignment;
+            ForeignNode.update(impl, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ForeignNode.set(impl, z, setModifier);
+            VerticalAlign rowAlignment = PreferencesSerializer.rowAlignment;
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(AlignmentCompanion.bannerRowArrangement, rowAlignment, impl, 48);
             int keyHash2 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap l2 = impl.getCurrentCompositionLocalMap();
@@ -202,10 +203,10 @@ public abstract class GreetingEditComposables {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.set(impl, rowPolicy, setMeasurePolicy);
-            ComposeNodeSetter.set(impl, l2, setLocalMap);
-            NodeUpdates.setKeyHashAndUpdate(keyHash2, impl, setKeyHash, impl, reconcile);
-            ComposeNodeSetter.set(impl, z2, setModifier);
+            ForeignNode.set(impl, rowPolicy, setMeasurePolicy);
+            ForeignNode.set(impl, l2, setLocalMap);
+            UpdaterCalls.setKeyHashAndUpdate(keyHash2, impl, setKeyHash, impl, reconcile);
+            ForeignNode.set(impl, z2, setModifier);
             IconKt.icon(PainterResources.painterResource(R.drawable.ic_hand_wave_24, impl), null, null, ((ColorScheme) impl.consume(key)).textPrimary(), impl, 48, 4);
             ResultKt.spacer(impl, SizeModifiers.width(emptyModifier, 4.0F));
             String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_banner_title,
@@ -382,7 +383,7 @@ public abstract class GreetingEditComposables {
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap l = impl.getCurrentCompositionLocalMap();
             Modifier z2 = ModifierUtils.materialize(impl, fillMaxSize);
-            Function0 factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -393,11 +394,11 @@ public abstract class GreetingEditComposables {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.set(impl, boxPolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeNodeSetter.set(impl, l, ComposeNodeFns.setLocalMap);
-            ComposeNodeSetter.set(impl, keyHash, ComposeNodeFns.setKeyHash);
-            ComposeNodeSetter.update(impl, ComposeNodeFns.reconcile);
-            ComposeNodeSetter.set(impl, z2, ComposeNodeFns.setModifier);
+            ForeignNode.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ForeignNode.set(impl, l, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ForeignNode.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ForeignNode.update(impl, ComposeNodeFns.reconcile);
+            ForeignNode.set(impl, z2, ComposeUiNode.Companion.getSetModifier());
             // Each slot lambda has a fixed key. The second lambda receives the count, the length
             // state, z and function02.
             ImageResources.scaffold(null, MultiActionLambda2.composableLambda(1692351123, true, new ContentLambda3(function0, 8), impl),

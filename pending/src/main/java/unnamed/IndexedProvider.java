@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -81,7 +82,7 @@ public final class IndexedProvider implements TriFunction {
                 if (composer2.shouldExecute(parametersChanged, changed2 & 1)) {
                     // The colour comes from the content colour local here as well, not a fixed
                     // value.
-                    TextComponents.Text(StringResources.stringResource(R.string.label_done, composer2), null,
+                    TextComposables.Text(StringResources.stringResource(R.string.label_done, composer2), null,
                             ((ColorScheme) composer2.consume(CompositionLocals.contentColor)).primaryColor(), 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composer2, 0,
                             0, 131066);
@@ -269,7 +270,7 @@ public final class IndexedProvider implements TriFunction {
                     int currentHash = Long.hashCode(composer14.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer14.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ModifierUtils.materialize(composer14, modifier2);
-                    Function0 nodeFactory = ComposeUiNodeCompanion.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This check runs before startReusableNode, so a missing applier fails without
                     // a node group having been opened.
                     if (composer14.getApplier() == null) {
@@ -285,16 +286,16 @@ public final class IndexedProvider implements TriFunction {
                     }
                     // The measure policy, locals and key hash are set before the deactivation
                     // check. The modifier is set last.
-                    UpdaterCalls.set(composer14, columnMeasurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                    UpdaterCalls.set(composer14, currentCompositionLocalMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-                    UpdaterCalls.set(composer14, currentHash, ComposeUiNodeCompanion.setCompositeKeyHash);
+                    UpdaterCalls.set(composer14, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer14, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer14, currentHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.apply(composer14, ComposeUiNodeCompanion.deactivatedNodeCheck);
-                    UpdaterCalls.set(composer14, materializeModifier, ComposeUiNodeCompanion.setModifier);
+                    UpdaterCalls.set(composer14, materializeModifier, ComposeUiNode.Companion.getSetModifier());
                     String stringResource2 = StringResources.stringResource(
                             jp.co.lanvonix.cocotsure.feature.footprint.R.string.footprint_description, composer14);
                     TextStyle textStyle = TextStyles.size14Primary;
                     CompositionLocal contentColor = CompositionLocals.contentColor;
-                    TextComponents.Text(stringResource2, null,
+                    TextComposables.Text(stringResource2, null,
                             ((ColorScheme) composer14.consume(contentColor)).onSurfaceColor(), 0L, null, 0L, null,
                             new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composer14, 0, 0, 130042);
                     // This 8 dp gap separates the description from the note below it.
@@ -305,7 +306,7 @@ public final class IndexedProvider implements TriFunction {
                     TextStyle noteStyle = TextStyles.size11Primary;
                     // The note reuses the same content colour local but takes secondaryTextColor
                     // and the smaller 11 style.
-                    TextComponents.Text(noteResource, null,
+                    TextComposables.Text(noteResource, null,
                             ((ColorScheme) composer14.consume(contentColor)).secondaryTextColor(), 0L, null, 0L,
                             null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, noteStyle, composer14, 0, 0, 130042);
                     // end(true) closes the node group opened by startReusableNode. Both texts and
@@ -373,7 +374,7 @@ public final class IndexedProvider implements TriFunction {
                             jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_main_picture_confirm_title,
                             composer20);
                     TextStyle titleStyle = TextStyles.size18Secondary;
-                    TextComponents.Text(title, null,
+                    TextComposables.Text(title, null,
                             ((ColorScheme) composer20.consume(CompositionLocals.contentColor)).onSurfaceColor(), 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer20, 0, 0, 131066);
                 } else {
@@ -405,7 +406,7 @@ public final class IndexedProvider implements TriFunction {
                             jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_main_picture_confirm_caption,
                             composer22);
                     TextStyle captionStyle = TextStyles.size14Primary;
-                    TextComponents.Text(caption, null,
+                    TextComposables.Text(caption, null,
                             ((ColorScheme) composer22.consume(CompositionLocals.contentColor)).secondaryTextColor(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer22, 0, 0, 131066);
                 } else {
@@ -509,7 +510,7 @@ public final class IndexedProvider implements TriFunction {
                     // Unlike case 13, the row materializes the bare Modifier, so it carries no
                     // padding or size of its own.
                     Modifier materializeModifier2 = ModifierUtils.materialize(composer29, modifier);
-                    Function0 nodeFactory2 = ComposeUiNodeCompanion.constructor;
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     if (composer29.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -521,11 +522,11 @@ public final class IndexedProvider implements TriFunction {
                     } else {
                         composer29.useNode();
                     }
-                    UpdaterCalls.set(composer29, rowMeasurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                    UpdaterCalls.set(composer29, currentCompositionLocalMap2, ComposeUiNodeCompanion.setCompositionLocalMap);
-                    UpdaterCalls.set(composer29, currentHash2, ComposeUiNodeCompanion.setCompositeKeyHash);
+                    UpdaterCalls.set(composer29, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer29, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer29, currentHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.apply(composer29, ComposeUiNodeCompanion.deactivatedNodeCheck);
-                    UpdaterCalls.set(composer29, materializeModifier2, ComposeUiNodeCompanion.setModifier);
+                    UpdaterCalls.set(composer29, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
                     Painter checkIcon = PainterResources.painterResource(R.drawable.ic_check_circle_fill_16, composer29);
                     CompositionLocal contentColor = CompositionLocals.contentColor;
                     // The primary colour is read once and used for the icon tint. The step text
@@ -537,7 +538,7 @@ public final class IndexedProvider implements TriFunction {
                             jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_main_picture_confirm_complete_step1,
                             composer29);
                     TextStyle stepStyle = TextStyles.size18Secondary;
-                    TextComponents.Text(stepResource, null,
+                    TextComposables.Text(stepResource, null,
                             ((ColorScheme) composer29.consume(contentColor)).primaryColor(), 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, stepStyle, composer29, 0, 0, 131066);
                     composer29.endNode();
@@ -592,7 +593,7 @@ public final class IndexedProvider implements TriFunction {
                             jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_guide_retake,
                             composer34);
                     TextStyle retakeStyle = TextStyles.size16Secondary;
-                    TextComponents.Text(retake, null,
+                    TextComposables.Text(retake, null,
                             ((ColorScheme) composer34.consume(CompositionLocals.contentColor)).secondaryTextColor(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, retakeStyle, composer34, 0, 0, 131066);
                 } else {

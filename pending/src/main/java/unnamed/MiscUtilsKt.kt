@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
@@ -40,7 +41,7 @@ fun showSpinner(modifier: ole, composer: jj3, changed: Int) {
         val compoundKeyHash = sc.compositeKeyHashCode.hashCode()
         val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, sizedModifier)
-        val constructor = vi3.b
+        val constructor = ComposeUiNode.Constructor
         if (sc.applier == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -51,16 +52,16 @@ fun showSpinner(modifier: ole, composer: jj3, changed: Int) {
         } else {
             sc.useNode()
         }
-        lrf.i(sc, measurePolicy, vi3.f)
-        lrf.i(sc, localMap, vi3.e)
-        lrf.i(sc, compoundKeyHash, vi3.g)
-        lrf.h(sc, vi3.h)
-        lrf.i(sc, materialized, vi3.d)
+        UpdaterCalls.i(sc, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        UpdaterCalls.i(sc, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        UpdaterCalls.i(sc, compoundKeyHash, ComposeUiNode.SetCompositeKeyHash)
+        UpdaterCalls.h(sc, vi3.h)
+        UpdaterCalls.i(sc, materialized, ComposeUiNode.SetModifier)
         MeasurePolicies.box(
-            y3p.e(
+            BackgroundModifiers.e(
                 jvm.n(iqj.k(lle.a, 32.0f, 4.0f), g7i.b(2.0f)),
                 (sc.consume(ual.a) as j6l).w(),
-                y3p.d,
+                BackgroundModifiers.d,
             ),
             sc,
             0,
@@ -244,7 +245,7 @@ fun showDropdownMenu(
         val companion = lle.a
         val menuModifier =
             fn5.D(
-                fn5.F(iqj.d(iqj.e(companion, 40.0f), 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13),
+                fn5.F(SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 40.0f), 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13),
                 20.0f,
                 0.0f,
                 2,
@@ -493,7 +494,7 @@ fun parseResource(json: mpb): gzh? {
             json.n("redirect")?.let { f6c.v(it.e()) },
             json.n("dns")?.let { fpf.z(it.e()) },
             json.n("connect")?.let { rif.d(it.e()) },
-            json.n("ssl")?.let { lrf.c(it.e()) },
+            json.n("ssl")?.let { UpdaterCalls.c(it.e()) },
             json.n("first_byte")?.let { npf.h(it.e()) },
             json.n("download")?.let { mpf.d(it.e()) },
             json.n("protocol")?.i(),

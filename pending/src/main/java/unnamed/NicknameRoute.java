@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 
@@ -114,7 +115,7 @@ public abstract class NicknameRoute {
       CompositionLocalMap compositionLocalMapL = composerImpl2.getCurrentCompositionLocalMap();
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier modifier2ResolveModifierScoped = IntSizeUtils.resolveModifierScoped(composerImpl2, modifierCompanion);
-      Function0 nodeFactory = ColorsKt.nodeFactory;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       if (applier == null) {
         Preconditions2.invalidApplier();
         throw null;
@@ -125,22 +126,22 @@ public abstract class NicknameRoute {
       } else {
         composerImpl2.useNode();
       }
-      Function2 setMeasurePolicy = ColorsKt.setMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeSupport.updateIfChanged(composerImpl2, measurePolicyD, setMeasurePolicy);
-      Function2 setCompositionLocalMap = ColorsKt.setCompositionLocalMap;
+      Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeSupport.updateIfChanged(composerImpl2, compositionLocalMapL, setCompositionLocalMap);
-      Function2 setCompositeKeyHash = ColorsKt.setCompositeKeyHash;
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       ComposeSupport.updateIfChanged(composerImpl2, Integer.valueOf(hashCode), setCompositeKeyHash);
       Function2 composeCallbackKey = ColorsKt.nodeCallback;
       ComposeSupport.rememberEffect(composerImpl2, composeCallbackKey);
-      Function2 setModifier = ColorsKt.setModifier;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeSupport.updateIfChanged(composerImpl2, modifier2ResolveModifierScoped, setModifier);
       Modifier modifier2V = NavigationEntry.trackScreen(modifierCompanion, (LoggerState) stateF.getValue(),
           new GtmPageData(GTMPageName.SignupNickname.INSTANCE, null, null, null, null, 126))
           .then(ModifierFactory.fillMaxSize);
       CompositionLocal localColors = LocalContentColor.KEY;
-      Modifier modifier2BackgroundColor = SizeModifier.backgroundColor(modifier2V,
-          ((ColorScheme) composerImpl2.consume(localColors)).backgroundColor(), SizeModifier.defaultBrush);
+      Modifier modifier2BackgroundColor = BackgroundModifiers.backgroundColor(modifier2V,
+          ((ColorScheme) composerImpl2.consume(localColors)).backgroundColor(), BackgroundModifiers.defaultBrush);
       Modifier modifier2PaddingSymmetricWithDefaults =
           IntSizeUtils.paddingSymmetricWithDefaults(modifier2BackgroundColor, 32.0f, 0.0f, 2);
       PaddingModifiers paddingModifiers = PaddingModifiers.INSTANCE;
@@ -163,12 +164,12 @@ public abstract class NicknameRoute {
       ResultKt.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 16.0f));
       String strL = StringResources.stringResource(R.string.register_entry_nick_name_label, composerImpl2);
       TextStyle textStyle = TextStyles.heading;
-      TextComponent.text(strL, null, ((ColorScheme) composerImpl2.consume(localColors)).textColor(), 0L, null, 0L,
+      TextComposables.text(strL, null, ((ColorScheme) composerImpl2.consume(localColors)).textColor(), 0L, null, 0L,
           null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 131066);
       ResultKt.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 16.0f));
       String strL2 = StringResources.stringResource(R.string.register_entry_nick_name_description, composerImpl2);
       TextStyle textStyle2 = TextStyles.body;
-      TextComponent.text(strL2, null, ((ColorScheme) composerImpl2.consume(localColors)).secondaryTextColor(), 0L,
+      TextComposables.text(strL2, null, ((ColorScheme) composerImpl2.consume(localColors)).secondaryTextColor(), 0L,
           null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl2, 0, 0, 131066);
       ResultKt.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 32.0f));
       Modifier modifier2WithOverlay = CoroutineHelper.withOverlay(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f),

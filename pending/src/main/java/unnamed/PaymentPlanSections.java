@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.platform.WindowInfo;
 
@@ -128,7 +129,7 @@ public abstract class PaymentPlanSections {
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ModifierUtils.materializeModifier(impl, base);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = NodeUpdaters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be created with an applier, so a missing one ends composition with an
             // exception.
             if (impl.getApplier() == null) {
@@ -143,11 +144,11 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, measurePolicy, NodeUpdaters.setMeasurePolicy);
-            Updater.set(impl, localMap, NodeUpdaters.setLocalMap);
-            Updater.set(impl, keyHash, NodeUpdaters.setKeyHash);
-            Updater.runCallback(impl, NodeUpdaters.onAttach);
-            Updater.set(impl, materialized, NodeUpdaters.setModifier);
+            UpdaterCalls.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.runCallback(impl, NodeUpdaters.onAttach);
+            UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Gives the state holder the change bits of the data argument.
             PlanSelectionState state = data.rememberState(dirty & 0xe, impl);
             ArrayList plans = data.plans;
@@ -392,7 +393,7 @@ public abstract class PaymentPlanSections {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materializeModifier(impl, cardModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = NodeUpdaters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -403,17 +404,17 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
-            Updater.set(impl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = NodeUpdaters.setLocalMap;
-            Updater.set(impl, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(impl, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(impl, localMap, setLocalMap);
             Integer boxKeyHash = keyHash;
-            Function2 setKeyHash = NodeUpdaters.setKeyHash;
-            Updater.set(impl, boxKeyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(impl, boxKeyHash, setKeyHash);
             NodeCallback onAttach = NodeUpdaters.onAttach;
-            Updater.runCallback(impl, onAttach);
-            Function2 setModifier = NodeUpdaters.setModifier;
-            Updater.set(impl, boxModifier, setModifier);
+            UpdaterCalls.runCallback(impl, onAttach);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(impl, boxModifier, setModifier);
             Modifier.Companion base = Modifier.Companion;
             // The sale label sits in the card's top end corner, in the same box as the column.
             if (onSale) {
@@ -442,10 +443,10 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, columnPolicy, setMeasurePolicy);
-            Updater.set(impl, columnLocalMap, setLocalMap);
-            UpdaterCalls.setKeyHashAndAttach(columnKeyHash, impl, setKeyHash, impl, onAttach);
-            Updater.set(impl, columnModifier, setModifier);
+            UpdaterCalls.set(impl, columnPolicy, setMeasurePolicy);
+            UpdaterCalls.set(impl, columnLocalMap, setLocalMap);
+            NodeHelpers.setKeyHashAndAttach(columnKeyHash, impl, setKeyHash, impl, onAttach);
+            UpdaterCalls.set(impl, columnModifier, setModifier);
             // The fixed 38 dp height keeps the month row at the same place whether or not the
             // recommend text appears.
             Modifier labelBoxModifier = ModifierUtils.paddingDefault(SizeModifiers.height(base, 38.0F), 0.0F, 16.0F, 0.0F, 4.0F, 5);
@@ -463,10 +464,10 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, labelBoxPolicy, setMeasurePolicy);
-            Updater.set(impl, labelBoxLocalMap, setLocalMap);
-            UpdaterCalls.setKeyHashAndAttach(labelBoxKeyHash, impl, setKeyHash, impl, onAttach);
-            Updater.set(impl, labelBoxMaterialized, setModifier);
+            UpdaterCalls.set(impl, labelBoxPolicy, setMeasurePolicy);
+            UpdaterCalls.set(impl, labelBoxLocalMap, setLocalMap);
+            NodeHelpers.setKeyHashAndAttach(labelBoxKeyHash, impl, setKeyHash, impl, onAttach);
+            UpdaterCalls.set(impl, labelBoxMaterialized, setModifier);
             // On-sale products show the sale label instead of the recommend text.
             if (product.recommended && !onSale) {
                 impl.startReplaceGroup(-1772108693);
@@ -499,10 +500,10 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, monthsRowPolicy, setMeasurePolicy);
-            Updater.set(impl, monthsRowLocalMap, setLocalMap);
-            UpdaterCalls.setKeyHashAndAttach(monthsRowKeyHash, impl, setKeyHash, impl, onAttach);
-            Updater.set(impl, monthsRowMaterialized, setModifier);
+            UpdaterCalls.set(impl, monthsRowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(impl, monthsRowLocalMap, setLocalMap);
+            NodeHelpers.setKeyHashAndAttach(monthsRowKeyHash, impl, setKeyHash, impl, onAttach);
+            UpdaterCalls.set(impl, monthsRowMaterialized, setModifier);
             String monthsText = String.valueOf(months);
             long monthsColor = AppTheme.colors(impl).primaryTextColor();
             TextStyle baseStyle = Typography.defaultStyle;
@@ -563,10 +564,10 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, priceRowPolicy, setMeasurePolicy);
-            Updater.set(impl, priceRowLocalMap, setLocalMap);
-            UpdaterCalls.setKeyHashAndAttach(priceRowKeyHash, impl, setKeyHash, impl, onAttach);
-            Updater.set(impl, priceRowMaterialized, setModifier);
+            UpdaterCalls.set(impl, priceRowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(impl, priceRowLocalMap, setLocalMap);
+            NodeHelpers.setKeyHashAndAttach(priceRowKeyHash, impl, setKeyHash, impl, onAttach);
+            UpdaterCalls.set(impl, priceRowMaterialized, setModifier);
             Modifier priceModifier = rowScope.align(base, bottom);
             MeasurePolicy pricePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
             int priceKeyHash = Long.hashCode(impl.getCompoundKeyHash());
@@ -582,10 +583,10 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, pricePolicy, setMeasurePolicy);
-            Updater.set(impl, priceLocalMap, setLocalMap);
-            UpdaterCalls.setKeyHashAndAttach(priceKeyHash, impl, setKeyHash, impl, onAttach);
-            Updater.set(impl, priceMaterialized, setModifier);
+            UpdaterCalls.set(impl, pricePolicy, setMeasurePolicy);
+            UpdaterCalls.set(impl, priceLocalMap, setLocalMap);
+            NodeHelpers.setKeyHashAndAttach(priceKeyHash, impl, setKeyHash, impl, onAttach);
+            UpdaterCalls.set(impl, priceMaterialized, setModifier);
             // The underlined per-month price and its arrow appear only without a campaign and only
             // when a monthly price exists.
             if (campaignApplied == 0 && monthlyPrice != null) {
@@ -655,11 +656,11 @@ public abstract class PaymentPlanSections {
                 } else {
                     impl.useNode();
                 }
-                Updater.set(impl, estimatePolicy, setMeasurePolicy);
-                Updater.set(impl, estimateLocalMap, setLocalMap);
-                UpdaterCalls.setKeyHashAndAttach(estimateKeyHash, impl, setKeyHash, impl, onAttach);
-                Updater.set(impl, estimateModifier, setModifier);
-                TextKt.text(StringResources.stringResource(R.string.shared_payment_plan_effective_burden_estimate, impl), null,
+                UpdaterCalls.set(impl, estimatePolicy, setMeasurePolicy);
+                UpdaterCalls.set(impl, estimateLocalMap, setLocalMap);
+                NodeHelpers.setKeyHashAndAttach(estimateKeyHash, impl, setKeyHash, impl, onAttach);
+                UpdaterCalls.set(impl, estimateModifier, setModifier);
+                TextKt.text(StringResources_androidKt.stringResource(R.string.shared_payment_plan_effective_burden_estimate, impl), null,
                         AppTheme.colors(impl).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.estimateStyle, impl, 0, 0, 131066);
                 TextKt.text(StringResources.formattedStringResource(
@@ -703,11 +704,11 @@ public abstract class PaymentPlanSections {
                 } else {
                     impl.useNode();
                 }
-                Updater.set(impl, pointPolicy, setMeasurePolicy);
-                Updater.set(impl, pointLocalMap, setLocalMap);
-                UpdaterCalls.setKeyHashAndAttach(pointKeyHash, impl, setKeyHash, impl, onAttach);
-                Updater.set(impl, pointModifier, setModifier);
-                String pointLabel = StringResources.stringResource(R.string.shared_payment_plan_campaign_point_text, impl);
+                UpdaterCalls.set(impl, pointPolicy, setMeasurePolicy);
+                UpdaterCalls.set(impl, pointLocalMap, setLocalMap);
+                NodeHelpers.setKeyHashAndAttach(pointKeyHash, impl, setKeyHash, impl, onAttach);
+                UpdaterCalls.set(impl, pointModifier, setModifier);
+                String pointLabel = StringResources_androidKt.stringResource(R.string.shared_payment_plan_campaign_point_text, impl);
                 long pointLabelColor = AppTheme.colors(impl).primaryTextColor();
                 TextStyle pointLabelStyle = Typography.pointLabelStyle;
                 TextKt.text(pointLabel, rowScope.baselineModifier(), pointLabelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -756,7 +757,7 @@ public abstract class PaymentPlanSections {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(impl, labelBackground);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = NodeUpdaters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -767,12 +768,12 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, measurePolicy, NodeUpdaters.setMeasurePolicy);
-            Updater.set(impl, localMap, NodeUpdaters.setLocalMap);
-            Updater.set(impl, keyHash, NodeUpdaters.setKeyHash);
-            Updater.runCallback(impl, NodeUpdaters.onAttach);
-            Updater.set(impl, materialized, NodeUpdaters.setModifier);
-            String text = StringResources.stringResource(R.string.shared_payment_plan_campaign_label_sale, impl);
+            UpdaterCalls.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.runCallback(impl, NodeUpdaters.onAttach);
+            UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+            String text = StringResources_androidKt.stringResource(R.string.shared_payment_plan_campaign_label_sale, impl);
             long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).onAccentColor();
             TextStyle style = Typography.badgeStyle;
             TextKt.text(text, ModifierUtils.padding(Modifier.Companion, 12.0F, 6.0F, 12.0F, 8.0F), color, 0L, null, 0L, null, null,
@@ -817,7 +818,7 @@ public abstract class PaymentPlanSections {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(impl, padded);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = NodeUpdaters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -828,11 +829,11 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, measurePolicy, NodeUpdaters.setMeasurePolicy);
-            Updater.set(impl, localMap, NodeUpdaters.setLocalMap);
-            Updater.set(impl, keyHash, NodeUpdaters.setKeyHash);
-            Updater.runCallback(impl, NodeUpdaters.onAttach);
-            Updater.set(impl, materialized, NodeUpdaters.setModifier);
+            UpdaterCalls.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.runCallback(impl, NodeUpdaters.onAttach);
+            UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Alignment.Vertical bottom = Alignment.bottom;
             // Both texts align to the bottom so the smaller asterisk sits on the rate's bottom
             // edge.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
@@ -53,7 +54,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This branch never returns normally. If invalidApplier does not throw, `throw null`
             // raises a NullPointerException before any node is emitted.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -69,11 +70,11 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerStartRestartGroup, rowPolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerStartRestartGroup, localMap, UiNodeSetters.setLocals);
-            NodeUpdater.set(composerStartRestartGroup, hashCode, UiNodeSetters.setKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerStartRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerStartRestartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
-            NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composerStartRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 8.0F));
             String priceText = StringResources.format(R.string.payment_card_price,
                     new Object[]{ComposeHelpers.formatNumber(regularPrice)}, composerStartRestartGroup);
@@ -82,7 +83,7 @@ public abstract class PaymentPointComposablesKt {
             TextWeight bold = TextWeight.BOLD;
             ColorLocal colorLocal = ColorLocals.colors;
             // The line-through decoration marks this as the price before any saving.
-            Texts.text(priceText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText(), fontSize,
+            TextComposables.text(priceText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText(), fontSize,
                     bold, 0L, TextDecorations.lineThrough, null, lineHeight, 0, false, 0, 0, null, null,
                     composerStartRestartGroup, 806879232, 48, 259498);
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 2.0F));
@@ -90,7 +91,7 @@ public abstract class PaymentPointComposablesKt {
                     composerStartRestartGroup);
             long asteriskSize = TextHelpers.scaledSp(20, composerStartRestartGroup);
             long asteriskLineHeight = TextUnitFactory.fromInt(18);
-            Texts.text(asterisk, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText(),
+            TextComposables.text(asterisk, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText(),
                     asteriskSize, null, 0L, null, null, asteriskLineHeight, 0, false, 0, 0, null, null,
                     composerStartRestartGroup, 0, 48, 260074);
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 2.0F));
@@ -131,7 +132,7 @@ public abstract class PaymentPointComposablesKt {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -142,24 +143,24 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerStartRestartGroup, rowPolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerStartRestartGroup, localMap, UiNodeSetters.setLocals);
-            NodeUpdater.set(composerStartRestartGroup, hashCode, UiNodeSetters.setKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerStartRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerStartRestartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
-            NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composerStartRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             String savingsText = StringResources.format(R.string.payment_card_price,
                     new Object[]{ComposeHelpers.formatNumber(savings)}, composerStartRestartGroup);
             long fontSize = TextHelpers.scaledSp(16, composerStartRestartGroup);
             long lineHeight = TextUnitFactory.fromInt(20);
             TextWeight bold = TextWeight.BOLD;
-            Texts.text(savingsText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), fontSize,
+            TextComposables.text(savingsText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), fontSize,
                     bold, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
                     48, 260010);
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 2.0F));
             String badgeLabel = StringResources.get(R.string.payment_point_badge_label, composerStartRestartGroup);
             long labelSize = TextHelpers.scaledSp(14, composerStartRestartGroup);
             long labelLineHeight = TextUnitFactory.fromDouble(17.5);
-            Texts.text(badgeLabel, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), labelSize,
+            TextComposables.text(badgeLabel, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), labelSize,
                     bold, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
                     48, 260010);
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 2.0F));
@@ -167,7 +168,7 @@ public abstract class PaymentPointComposablesKt {
                     composerStartRestartGroup);
             long asteriskSize = TextHelpers.scaledSp(20, composerStartRestartGroup);
             long asteriskLineHeight = TextUnitFactory.fromInt(18);
-            Texts.text(asterisk, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), asteriskSize,
+            TextComposables.text(asterisk, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), asteriskSize,
                     null, 0L, null, null, asteriskLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 48,
                     260074);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 4.0F, composerStartRestartGroup);
@@ -255,12 +256,12 @@ public abstract class PaymentPointComposablesKt {
         composerStartRestartGroup.startRestartGroup(-1095786154);
         if (composerStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, fillMaxSize);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -271,11 +272,11 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerStartRestartGroup, boxPolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerStartRestartGroup, localMap, UiNodeSetters.setLocals);
-            NodeUpdater.set(composerStartRestartGroup, hashCode, UiNodeSetters.setKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerStartRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerStartRestartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
-            NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composerStartRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             LoadingIndicators.show(true, null, composerStartRestartGroup, 6);
             composerStartRestartGroup.endNode();
         } else {
@@ -599,7 +600,7 @@ public abstract class PaymentPointComposablesKt {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerStartRestartGroup, columnModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -610,21 +611,21 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerStartRestartGroup, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerStartRestartGroup, localMap, setLocals);
             Integer hash = hashCode;
-            Function2 setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
             NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.height(companion, 20.0F));
             String title = StringResources.get(R.string.payment_point_header_title, composerStartRestartGroup);
             TextStyle titleStyle = TextStyles.title;
-            Texts.text(title, null, ThemeAccess.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L,
+            TextComposables.text(title, null, ThemeAccess.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131066);
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.height(companion, 10.0F));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -641,7 +642,7 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, totalRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, totalRowLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(totalRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(totalRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, totalRowMaterialized, setModifier);
             ComposeHelpers.vectorImage(VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_24,
@@ -650,7 +651,7 @@ public abstract class PaymentPointComposablesKt {
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 6.0F));
             // Each startReusableNode is closed by a matching end(true) or endWithSpacer call. The
             // order of those closes decides which row or column a later child lands in.
-            Texts.text(ComposeHelpers.formatNumber((int) totalPoints), null,
+            TextComposables.text(ComposeHelpers.formatNumber((int) totalPoints), null,
                     ThemeAccess.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.large, composerStartRestartGroup, 0, 0, 131066);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 10.0F, composerStartRestartGroup);
@@ -666,17 +667,17 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, paidRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, paidRowLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(paidRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(paidRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, paidRowMaterialized, setModifier);
             String paidLabel = StringResources.get(R.string.payment_point_header_paid_point, composerStartRestartGroup);
             TextStyle labelStyle = TextStyles.label;
-            Texts.text(paidLabel, null, ThemeAccess.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null,
+            TextComposables.text(paidLabel, null, ThemeAccess.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 8.0F));
             String paidText = ComposeHelpers.formatNumber((int) paidPoints);
             TextStyle valueStyle = TextStyles.value;
-            Texts.text(paidText, null, ThemeAccess.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null,
+            TextComposables.text(paidText, null, ThemeAccess.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 6.0F, composerStartRestartGroup);
             MeasurePolicy bonusRowPolicy = MeasurePolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
@@ -691,14 +692,14 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, bonusRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, bonusRowLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(bonusRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(bonusRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, bonusRowMaterialized, setModifier);
-            Texts.text(StringResources.get(R.string.payment_point_header_bonus_point, composerStartRestartGroup), null,
+            TextComposables.text(StringResources.get(R.string.payment_point_header_bonus_point, composerStartRestartGroup), null,
                     ThemeAccess.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 8.0F));
-            Texts.text(ComposeHelpers.formatNumber((int) bonusPoints), null,
+            TextComposables.text(ComposeHelpers.formatNumber((int) bonusPoints), null,
                     ThemeAccess.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.endNode();
@@ -711,7 +712,7 @@ public abstract class PaymentPointComposablesKt {
                         new Object[]{time.format(DateTimeFormatter.ofPattern("yyyy/M/d(E)"))}, null,
                         composerStartRestartGroup, 0, 4);
                 TextStyle smallStyle = TextStyles.small;
-                Texts.annotatedText(expirationText, null, ThemeAccess.colors(composerStartRestartGroup).mutedText(), 0L, null,
+                TextComposables.annotatedText(expirationText, null, ThemeAccess.colors(composerStartRestartGroup).mutedText(), 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, smallStyle, composerStartRestartGroup, 0, 0, 262138);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -786,12 +787,12 @@ public abstract class PaymentPointComposablesKt {
                 verticalPadding = 8.0F;
             }
             Modifier outerModifier = ModifierUtils.paddingSymmetric(fillWidth, 16.0F, verticalPadding);
-            MeasurePolicy outerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy outerPolicy = MeasurePolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierUtils.materialize(composerStartRestartGroup, outerModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -802,16 +803,16 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerStartRestartGroup, outerPolicy, setMeasurePolicy);
-            Function2 setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerStartRestartGroup, localMap, setLocals);
             Integer hash = hashCode;
-            Function2 setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
             NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, outerMaterialized, setModifier);
             Modifier minHeight = IntrinsicModifiers.height(SizeModifiers.heightIn(companion, 114.0F, 0.0F, 2), Bucket.Min);
             CardShape card = Shapes.card;
@@ -844,13 +845,13 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, cardRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, cardRowLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(cardRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(cardRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, cardRowMaterialized, setModifier);
             Alignment center = Alignments.center;
             Modifier pointsBoxModifier = BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 1.0F), 120.0F),
                     PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
-            MeasurePolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
+            MeasurePolicy pointsBoxPolicy = MeasurePolicies.boxPolicy(center, false);
             int pointsBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap pointsBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier pointsBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, pointsBoxModifier);
@@ -862,7 +863,7 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, pointsBoxPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, pointsBoxLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(pointsBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(pointsBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, pointsBoxMaterialized, setModifier);
             SpacedArrangement spaced = new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8));
@@ -879,7 +880,7 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, pointsRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, pointsRowLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(pointsRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(pointsRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, pointsRowMaterialized, setModifier);
             VectorImage pointIcon = VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_fill,
@@ -893,7 +894,7 @@ public abstract class PaymentPointComposablesKt {
             long pointsSize = TextHelpers.scaledSp(24, composerStartRestartGroup);
             long pointsLineHeight = TextUnitFactory.fromDouble(28.8);
             TextWeight bold = TextWeight.BOLD;
-            Texts.text(pointsText, null, ThemeAccess.colors(composerStartRestartGroup).accent(), pointsSize, bold, 0L, null,
+            TextComposables.text(pointsText, null, ThemeAccess.colors(composerStartRestartGroup).accent(), pointsSize, bold, 0L, null,
                     null, pointsLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260010);
             // These two ends close the points row and then the coloured points box. The price
             // column that follows is a sibling of the points box inside the card row.
@@ -916,7 +917,7 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, priceColumnPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, priceColumnLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(priceColumnHash, composerStartRestartGroup, setKeyHash,
+            UpdaterCalls.setKeyHashAndApply(priceColumnHash, composerStartRestartGroup, setKeyHash,
                     composerStartRestartGroup, applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceColumnMaterialized, setModifier);
             MeasurePolicy priceRowPolicy = MeasurePolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
@@ -931,7 +932,7 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, priceRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, priceRowLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(priceRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(priceRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceRowMaterialized, setModifier);
             String priceText = StringResources.format(R.string.payment_card_price,
@@ -940,14 +941,14 @@ public abstract class PaymentPointComposablesKt {
             long priceLineHeight = TextUnitFactory.fromInt(46);
             long priceColor = ThemeAccess.colors(composerStartRestartGroup).primaryText();
             BaselineLine priceBaseline = Baselines.first;
-            Texts.text(priceText, new BaselineModifier(priceBaseline), priceColor, priceSize, bold, 0L, null, null,
+            TextComposables.text(priceText, new BaselineModifier(priceBaseline), priceColor, priceSize, bold, 0L, null, null,
                     priceLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260008);
             String taxText = StringResources.get(R.string.payment_plan_label_with_tax_text, composerStartRestartGroup);
             long taxSize = TextHelpers.scaledSp(11, composerStartRestartGroup);
             long taxLineHeight = TextUnitFactory.fromDouble(13.75);
             long taxColor = ThemeAccess.colors(composerStartRestartGroup).primaryText();
             BaselineLine taxBaseline = Baselines.first;
-            Texts.text(taxText, new BaselineModifier(taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
+            TextComposables.text(taxText, new BaselineModifier(taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
                     0, false, 0, 0, null, null, composerStartRestartGroup, 0, 48, 260072);
             composerStartRestartGroup.endNode();
             // Bonus text appears only for a positive bonus. For example, with a default bonus of
@@ -973,7 +974,7 @@ public abstract class PaymentPointComposablesKt {
                 }
                 long bonusSize = TextHelpers.scaledSp(12, composerStartRestartGroup);
                 long bonusLineHeight = TextUnitFactory.fromInt(15);
-                Texts.annotatedText(bonusText, null, ThemeAccess.colors(composerStartRestartGroup).primaryText(), bonusSize,
+                TextComposables.annotatedText(bonusText, null, ThemeAccess.colors(composerStartRestartGroup).primaryText(), bonusSize,
                         null, 0L, null, bonusLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 0, 48,
                         522218);
                 composerStartRestartGroup.endReplaceGroup();
@@ -1001,7 +1002,7 @@ public abstract class PaymentPointComposablesKt {
                 }
                 NodeUpdater.set(composerStartRestartGroup, campaignRowPolicy, setMeasurePolicy);
                 NodeUpdater.set(composerStartRestartGroup, campaignRowLocals, setLocals);
-                NodeUpdates.setKeyHashAndApply(campaignRowHash, composerStartRestartGroup, setKeyHash,
+                UpdaterCalls.setKeyHashAndApply(campaignRowHash, composerStartRestartGroup, setKeyHash,
                         composerStartRestartGroup, applyKeyHash);
                 NodeUpdater.set(composerStartRestartGroup, campaignRowMaterialized, setModifier);
                 StyledText strikeText = AnnotatedRes.format(R.string.payment_point_default_bonus_strike,
@@ -1010,7 +1011,7 @@ public abstract class PaymentPointComposablesKt {
                 long strikeLineHeight = TextUnitFactory.fromInt(15);
                 long strikeColor = ThemeAccess.colors(composerStartRestartGroup).mutedText();
                 BaselineLine strikeBaseline = Baselines.first;
-                Texts.annotatedText(strikeText, new BaselineModifier(strikeBaseline), strikeColor, strikeSize, bold, 0L,
+                TextComposables.annotatedText(strikeText, new BaselineModifier(strikeBaseline), strikeColor, strikeSize, bold, 0L,
                         null, strikeLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 1572864, 48,
                         522152);
                 IconViews.painterIcon(ScreenParts.painter(R.drawable.payment_ic_arrow_right, 0, composerStartRestartGroup),
@@ -1021,7 +1022,7 @@ public abstract class PaymentPointComposablesKt {
                 long campaignLineHeight = TextUnitFactory.fromDouble(16.25);
                 long highlight = ThemeAccess.colors(composerStartRestartGroup).highlight();
                 BaselineLine campaignBaseline = Baselines.first;
-                Texts.annotatedText(campaignText, new BaselineModifier(campaignBaseline), highlight, campaignSize, bold,
+                TextComposables.annotatedText(campaignText, new BaselineModifier(campaignBaseline), highlight, campaignSize, bold,
                         0L, null, campaignLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 1572864,
                         48, 522152);
                 composerStartRestartGroup.endNode();
@@ -1148,7 +1149,7 @@ public abstract class PaymentPointComposablesKt {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier cardRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, clickableCard);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1159,21 +1160,21 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerStartRestartGroup, cardRowPolicy, setMeasurePolicy);
-            Function2 setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerStartRestartGroup, localMap, setLocals);
             Integer hash = hashCode;
-            Function2 setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
             NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, cardRowMaterialized, setModifier);
             Alignment center = Alignments.center;
             Modifier pointsBoxModifier = BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 1.0F), 120.0F),
                     PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
-            MeasurePolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
+            MeasurePolicy pointsBoxPolicy = MeasurePolicies.boxPolicy(center, false);
             int pointsBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap pointsBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier pointsBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, pointsBoxModifier);
@@ -1185,7 +1186,7 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, pointsBoxPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, pointsBoxLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(pointsBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(pointsBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, pointsBoxMaterialized, setModifier);
             MeasurePolicy pointsRowPolicy = MeasurePolicies.rowPolicy(
@@ -1202,7 +1203,7 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, pointsRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, pointsRowLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(pointsRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(pointsRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, pointsRowMaterialized, setModifier);
             VectorImage pointIcon = VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_fill,
@@ -1213,7 +1214,7 @@ public abstract class PaymentPointComposablesKt {
             long pointsSize = TextHelpers.scaledSp(24, composerStartRestartGroup);
             long pointsLineHeight = TextUnitFactory.fromDouble(28.8);
             TextWeight bold = TextWeight.BOLD;
-            Texts.text(pointsText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).accent(), pointsSize,
+            TextComposables.text(pointsText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).accent(), pointsSize,
                     bold, 0L, null, null, pointsLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
                     48, 260010);
             composerStartRestartGroup.endNode();
@@ -1221,7 +1222,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier priceBoxModifier = BackgroundModifiers.background(
                     SizeModifiers.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).cardBackground(), rectangle);
-            MeasurePolicy priceBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy priceBoxPolicy = MeasurePolicies.boxPolicy(Alignments.topStart, false);
             int priceBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap priceBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier priceBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, priceBoxModifier);
@@ -1233,7 +1234,7 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, priceBoxPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, priceBoxLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(priceBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(priceBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceBoxMaterialized, setModifier);
             Alignment.Horizontal columnAlignment = centered != 0 ? Alignments.centerHorizontally : Alignments.start;
@@ -1267,7 +1268,7 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, columnLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(columnHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(columnHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
             // The struck regular price is shown only without priceVariant and only when
@@ -1302,7 +1303,7 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, priceRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, priceRowLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(priceRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(priceRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceRowMaterialized, setModifier);
             String priceText = StringResources.format(R.string.payment_card_price,
@@ -1311,14 +1312,14 @@ public abstract class PaymentPointComposablesKt {
             long priceLineHeight = TextUnitFactory.fromInt(46);
             long priceColor = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).primaryText();
             BaselineLine priceBaseline = Baselines.first;
-            Texts.text(priceText, new BaselineModifier(priceBaseline), priceColor, priceSize, bold, 0L, null, null,
+            TextComposables.text(priceText, new BaselineModifier(priceBaseline), priceColor, priceSize, bold, 0L, null, null,
                     priceLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260008);
             String taxText = StringResources.get(R.string.payment_plan_label_with_tax_text, composerStartRestartGroup);
             long taxSize = TextHelpers.scaledSp(11, composerStartRestartGroup);
             long taxLineHeight = TextUnitFactory.fromDouble(13.75);
             long taxColor = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText();
             BaselineLine taxBaseline = Baselines.first;
-            Texts.text(taxText, new BaselineModifier(taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
+            TextComposables.text(taxText, new BaselineModifier(taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
                     0, false, 0, 0, null, null, composerStartRestartGroup, 0, 48, 260072);
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
@@ -1408,7 +1409,7 @@ public abstract class PaymentPointComposablesKt {
             // the caller move the label and its pointer together.
             Modifier columnMaterialized = ModifierUtils.materialize(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1419,16 +1420,16 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerStartRestartGroup, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerStartRestartGroup, localMap, setLocals);
             Integer hash = hashCode;
-            Function2 setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
             NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier labelShape = ClipModifiers.clip(SizeModifiers.widthIn(SizeModifiers.heightIn(companion, 28.0F, 0.0F, 2), 140.0F, 0.0F, 2),
@@ -1436,7 +1437,7 @@ public abstract class PaymentPointComposablesKt {
             ColorLocal colorLocal = ColorLocals.colors;
             Modifier labelModifier = BackgroundModifiers.background(labelShape,
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).labelBackground(), BackgroundModifiers.rectangle);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, labelModifier);
@@ -1448,13 +1449,13 @@ public abstract class PaymentPointComposablesKt {
             }
             NodeUpdater.set(composerStartRestartGroup, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composerStartRestartGroup, boxLocals, setLocals);
-            NodeUpdates.setKeyHashAndApply(boxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+            UpdaterCalls.setKeyHashAndApply(boxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, boxMaterialized, setModifier);
             long accent = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).accent();
             TextStyle titleStyle = TextStyles.title;
             Alignment center = Alignments.center;
-            Texts.text(label, BoxScopes.INSTANCE.align(companion, center), accent, 0L, null, 0L, null, null, 0L, 0, false,
+            TextComposables.text(label, BoxScopes.INSTANCE.align(companion, center), accent, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131064);
             composerStartRestartGroup.endNode();
             // The triangle is drawn below the label box inside the same column, centred
@@ -1492,12 +1493,12 @@ public abstract class PaymentPointComposablesKt {
             gradientColors[2] = ColorValue.box(gradientEnd);
             Modifier badgeModifier = ModifierUtils.paddingSymmetric(BackgroundModifiers.gradientBackground(clipped,
                     Gradients.horizontal(Arrays.asList(gradientColors)), null, 0.0F, 6), 12.0F, 6.0F);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1508,12 +1509,12 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerStartRestartGroup, boxPolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerStartRestartGroup, localMap, UiNodeSetters.setLocals);
-            NodeUpdater.set(composerStartRestartGroup, hashCode, UiNodeSetters.setKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerStartRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerStartRestartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
-            NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
-            Texts.text(StringResources.get(R.string.payment_point_recommend_badge_label, composerStartRestartGroup), null,
+            NodeUpdater.set(composerStartRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
+            TextComposables.text(StringResources.get(R.string.payment_point_recommend_badge_label, composerStartRestartGroup), null,
                     ((ColorScheme) composerStartRestartGroup.consume(ColorLocals.colors)).accent(),
                     TextHelpers.scaledSp(12, composerStartRestartGroup), TextWeight.BOLD, 0L, null, null,
                     TextUnitFactory.fromInt(15), 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260010);
@@ -1592,7 +1593,7 @@ public abstract class PaymentPointComposablesKt {
                 composerStartRestartGroup.updateRememberedValue(linkTextCallback);
                 callback = linkTextCallback;
             }
-            Texts.annotatedText(styledText, LinkModifiers.linkClickable(padded, hasLink, (Function1) callback), 0L, 0L,
+            TextComposables.annotatedText(styledText, LinkModifiers.linkClickable(padded, hasLink, (Function1) callback), 0L, 0L,
                     null, 0L, new NoticeStyle(alignment), 0L, 0, false, 0, 0, null, null, null, composerStartRestartGroup,
                     0, 0, 523260);
         } else {

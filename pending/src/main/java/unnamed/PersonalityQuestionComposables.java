@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -170,7 +171,7 @@ public abstract class PersonalityQuestionComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, testTag);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -181,17 +182,17 @@ public abstract class PersonalityQuestionComposables {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
-            Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
-            Updater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, boxMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
-            Updater.set(composer, keyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, keyHash, setCompositeKeyHash);
             NodeAction applyKeyHash = ComposeNodeFns.applyKeyHash;
-            Updater.apply(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeFns.setModifier;
-            Updater.set(composer, materializeModifier, setModifier);
+            UpdaterCalls.apply(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, materializeModifier, setModifier);
             String backgroundImageUrl = formState.backgroundImageUrl;
             PersonalityQuestionMaster.ColorTheme colorTheme = formState.colorTheme;
             Painter painter = ImagePainters.rememberPainter(backgroundImageUrl, composer, 30);
@@ -210,10 +211,10 @@ public abstract class PersonalityQuestionComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            Updater.set(composer, localMap2, setLocalMap);
-            NodeUpdates.setKeyHash(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyKeyHash);
-            Updater.set(composer, materializeModifier2, setModifier);
+            UpdaterCalls.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            UpdaterCalls.set(composer, localMap2, setLocalMap);
+            UpdaterCalls.setKeyHash(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyKeyHash);
+            UpdaterCalls.set(composer, materializeModifier2, setModifier);
             TopBarComposables.TopBar(null, PersonalityThemeColors.resolveThemeColor(colorTheme, composer), false, onOpenPersonalityFlow, composer, $dirty << 6 & 0xe000, 11);
             PersonalityIntroPages(formState, pageIndexValue.getIntValue(), colorTheme, composer, $dirty & 0xe);
             composer.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
@@ -81,7 +82,7 @@ public abstract class RegisterPictureAppealKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, placedModifier);
             ComposeNode.Constructor.getClass();
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -94,11 +95,11 @@ public abstract class RegisterPictureAppealKt {
             }
             // Node setup order matters: measure policy, composition locals and key hash first,
             // then the init block, then the resolved modifier.
-            UpdaterCalls.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
-            UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
-            UpdaterCalls.update(composerImpl, ComposeNodeFns.initBlock);
-            UpdaterCalls.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
+            ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerConstructorFns.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerConstructorFns.update(composerImpl, ComposeNodeFns.initBlock);
+            ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // dirty & 14 forwards imageRes's field so the painter lookup can skip its own
             // comparison.
             Painter painter = ImageResources.painterResource(imageRes, dirty & 14, composerImpl);
@@ -137,7 +138,7 @@ public abstract class RegisterPictureAppealKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Constructor.getClass();
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -148,11 +149,11 @@ public abstract class RegisterPictureAppealKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
-            UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
-            UpdaterCalls.update(composerImpl, ComposeNodeFns.initBlock);
-            UpdaterCalls.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
+            ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerConstructorFns.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerConstructorFns.update(composerImpl, ComposeNodeFns.initBlock);
+            ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
             Modifier iconModifier = SizeModifiers.size(emptyModifier, 20.0f);
             CompositionLocal colorSchemeKey = CompositionLocals.LocalContentColor;
@@ -327,7 +328,7 @@ public abstract class RegisterPictureAppealKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Constructor.getClass();
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -338,11 +339,11 @@ public abstract class RegisterPictureAppealKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
-            UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
-            UpdaterCalls.update(composerImpl, ComposeNodeFns.initBlock);
-            UpdaterCalls.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
+            ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerConstructorFns.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerConstructorFns.update(composerImpl, ComposeNodeFns.initBlock);
+            ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The loop sits in its own replaceable group so the number of CheckItem calls can vary
             // without misaligning the slots that follow.
             composerImpl.startReplaceableGroup(-371558432);
@@ -387,7 +388,7 @@ public abstract class RegisterPictureAppealKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifierFillMaxWidth);
             ComposeNode.Constructor.getClass();
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -398,12 +399,12 @@ public abstract class RegisterPictureAppealKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
-            UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
-            UpdaterCalls.update(composerImpl, ComposeNodeFns.initBlock);
-            UpdaterCalls.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
-            Painter painter = ImageResources.painterResource(profileRes, 0, composerImpl);
+            ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerConstructorFns.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerConstructorFns.update(composerImpl, ComposeNodeFns.initBlock);
+            ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
+            ResourcePainter painter = ImageResources.painterResource(profileRes, 0, composerImpl);
             Modifier modifierSize = SizeModifiers.size(emptyModifier, 140.0f, 188.0f);
             ContentScaleCrop contentScaleCrop = CropScales.CropScale;
             int sizeDefault = SizeDefaults.Default;

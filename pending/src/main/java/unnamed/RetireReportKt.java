@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 
@@ -44,7 +45,7 @@ public abstract class RetireReportKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
             ComposeNodeCompanion.companion.getClass();
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The throw null is reached only if failApplier returns, and it then raises
             // NullPointerException, so the code below never runs with a null applier.
             if (composerImpl.getApplier() == null) {
@@ -57,14 +58,14 @@ public abstract class RetireReportKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateIfChanged(composerImpl, rowPolicy, ColorsKt.setMeasurePolicy);
-            ComposeSupport.updateIfChanged(composerImpl, localMap, ColorsKt.setLocalMap);
-            ComposeSupport.updateIfChanged(composerImpl, keyHash, ColorsKt.setKeyHash);
+            ComposeSupport.updateIfChanged(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ColorsKt.initNode);
-            ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ColorsKt.setModifier);
+            ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             String text = StringResources.get(R.string.retire_report_happy_partner_unselected, composerImpl);
             CompositionLocal colorsKey = CompositionLocals.colors;
-            TextComponent.render(text, null, ((ColorScheme) composerImpl.consume(colorsKey)).getTextPlaceholder(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 0, 0,
+            TextComposables.render(text, null, ((ColorScheme) composerImpl.consume(colorsKey)).getTextPlaceholder(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 0, 0,
                     131066);
             ImagePainter painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
             long tint = ((ColorScheme) composerImpl.consume(colorsKey)).getWhite();
@@ -104,7 +105,7 @@ public abstract class RetireReportKt {
             long titleColor = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).getTextMain();
             TextStyle textStyle = TextStyles.size16Secondary;
             modifier22 = modifierCompanion;
-            TextComponent.render(title, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
+            TextComposables.render(title, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             // A null user means no partner has been picked yet, and the 64-high prompt row is
             // shown instead of a card.
             if (messageRoomUser == null) {
@@ -154,7 +155,7 @@ public abstract class RetireReportKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
             ComposeNodeCompanion.companion.getClass();
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 AnimationSpecs2.failApplier();
                 throw null;
@@ -165,16 +166,16 @@ public abstract class RetireReportKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ColorsKt.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ColorsKt.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.updateIfChanged(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ColorsKt.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setKeyHash);
             NodeInitializer initNode = ColorsKt.initNode;
             ComposeSupport.rememberEffect(composerImpl, initNode);
-            Function2 setModifier = ColorsKt.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, setModifier);
             CommonHelpers2.UserAvatar(messageRoomUser.getMainPicture(), 56.0F, null, null, null, null, null, null, null, composerImpl, 48, 508);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -212,11 +213,11 @@ public abstract class RetireReportKt {
             // after a 6 spacer. Without a nickname only the name is shown.
             String displayName = nickname == null ? messageRoomUser.getName() : nickname;
             CompositionLocal colorsKey = CompositionLocals.colors;
-            TextComponent.render(displayName, null, ((ColorScheme) composerImpl.consume(colorsKey)).getTextMain(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 0, 0,
+            TextComposables.render(displayName, null, ((ColorScheme) composerImpl.consume(colorsKey)).getTextMain(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 0, 0,
                     131066);
             if (messageRoomUser.getNickname() != null) {
                 StringFormatter.startGroupWithSpacer(composerImpl, -1281649166, modifierCompanion, 6.0F, composerImpl);
-                TextComponent.render(StringFormatter.concat("(", messageRoomUser.getName(), ")"), null, ((ColorScheme) composerImpl.consume(colorsKey)).getTextMain(), 0L, null, 0L, null, null, 0L, 0,
+                TextComposables.render(StringFormatter.concat("(", messageRoomUser.getName(), ")"), null, ((ColorScheme) composerImpl.consume(colorsKey)).getTextMain(), 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, TextStyles.size12Secondary, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
@@ -225,7 +226,7 @@ public abstract class RetireReportKt {
             }
             composerImpl.endNode();
             // getLocation() must not return null here, or this call throws NullPointerException.
-            TextComponent.render(StringResources.format(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place,
+            TextComposables.render(StringResources.format(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place,
                     new Object[]{DateKt.parseToAge(messageRoomUser.getBirthday()), messageRoomUser.getLocation().getName()}, composerImpl), null,
                     ((ColorScheme) composerImpl.consume(colorsKey)).getTextSub(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size11Primary, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
@@ -264,7 +265,7 @@ public abstract class RetireReportKt {
             composerImpl.endReplaceGroup();
             String text = String.valueOf(i);
             TextStyle textStyle = TextStyles.size12Primary;
-            TextComponent.render(text, modifier2, color, 0L, null, 0L, null, new ExtraLambda(6), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
+            TextComposables.render(text, modifier2, color, 0L, null, 0L, null, new ExtraLambda(6), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -319,7 +320,7 @@ public abstract class RetireReportKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
             ComposeNodeCompanion.companion.getClass();
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 AnimationSpecs2.failApplier();
                 throw null;
@@ -330,16 +331,16 @@ public abstract class RetireReportKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ColorsKt.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ColorsKt.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.updateIfChanged(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ColorsKt.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setKeyHash);
             NodeInitializer initNode = ColorsKt.initNode;
             ComposeSupport.rememberEffect(composerImpl, initNode);
-            Function2 setModifier = ColorsKt.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, setModifier);
             // Characters still allowed out of the 1000 limit; negative when over it
             int codePointCount = 1000 - str.codePointCount(0, str.length());
@@ -362,7 +363,7 @@ public abstract class RetireReportKt {
             long descriptionColor = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).getTextSub();
             TextStyle textStyle = TextStyles.size16Alternate;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            TextComponent.render(description, IntSizeUtils.paddingAll(modifierCompanion, 24.0F), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
+            TextComposables.render(description, IntSizeUtils.paddingAll(modifierCompanion, 24.0F), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
             if (retireReason == RetireReason.GOT_PARTNER) {
                 composerImpl.startReplaceGroup(1878348340);
                 // The user's field at bits 16-18 shifted right by 15, and function0's field at
@@ -425,7 +426,7 @@ public abstract class RetireReportKt {
             long white = ((ColorScheme) composerImpl.consume(compositionLocalKey)).getWhite();
             long textColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).getTextMain();
             // Lookups by the "component_input_retire" test tag depend on this exact string.
-            Modifier fieldModifier = SizeModifier.testTag(ContinuationUtils.border(modifier2, 1.0F, ((ColorScheme) composerImpl.consume(compositionLocalKey)).getOutline(), shape), "component_input_retire");
+            Modifier fieldModifier = BackgroundModifiers.testTag(ContinuationUtils.border(modifier2, 1.0F, ((ColorScheme) composerImpl.consume(compositionLocalKey)).getOutline(), shape), "component_input_retire");
             long accent = ((ColorScheme) composerImpl.consume(compositionLocalKey)).getFieldAccent();
             long accent1 = ((ColorScheme) composerImpl.consume(compositionLocalKey)).getFieldAccent();
             long unspecified = ColorValue.unspecified;

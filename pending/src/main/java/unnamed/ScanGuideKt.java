@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -246,7 +247,7 @@ public abstract class ScanGuideKt {
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, floatValueElement);
                 ComposeNode.Companion.getClass();
-                Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+                Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted with an applier; without one this path ends in an
                 // exception.
                 if (composerImpl.getApplier() == null) {
@@ -261,11 +262,11 @@ public abstract class ScanGuideKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSupport.set(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-                ComposeSupport.set(composerImpl, locals, ComposeNodeFns.SET_COMPOSITION_LOCALS);
-                ComposeSupport.set(composerImpl, hashCode, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+                ComposeSupport.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeSupport.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeSupport.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.CHECK_NODE);
-                ComposeSupport.set(composerImpl, modifier2, ComposeNodeFns.SET_MODIFIER);
+                ComposeSupport.set(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
                 // A 48dp spinner centred in a box that fills the screen.
                 NatOps.Spinner(true, SizeModifiers.size(emptyModifier, 48.0f), 0L, 0L, composerImpl, 54, 12);
                 // end(true) closes the node and end(false) closes the replace group. They must
@@ -305,7 +306,7 @@ public abstract class ScanGuideKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, background);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.checkApplier();
                 throw null;
@@ -316,16 +317,16 @@ public abstract class ScanGuideKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, rowMeasurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.set(composerImpl, locals, ComposeNodeFns.SET_COMPOSITION_LOCALS);
-            ComposeSupport.set(composerImpl, hashCode, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSupport.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.CHECK_NODE);
-            ComposeSupport.set(composerImpl, modifier2, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.set(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
             ComposableLambdas.Icon(PainterResources.painterResource(R.drawable.ic_user_shield_24, composerImpl), null, SizeModifiers.size(emptyModifier, 24.0f), null, composerImpl, 432, 120);
             Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0f));
             String description = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_description_flow, composerImpl);
             TextStyle captionStyle = TextStyles.CAPTION;
-            TextComponents.Text(description, null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+            TextComposables.Text(description, null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             modifier32 = emptyModifier;
         } else {
@@ -354,7 +355,7 @@ public abstract class ScanGuideKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, padded);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.checkApplier();
                 throw null;
@@ -365,21 +366,21 @@ public abstract class ScanGuideKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, Box, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.set(composerImpl, locals, ComposeNodeFns.SET_COMPOSITION_LOCALS);
-            ComposeSupport.set(composerImpl, hashCode, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSupport.set(composerImpl, Box, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.CHECK_NODE);
-            ComposeSupport.set(composerImpl, modifier, ComposeNodeFns.SET_MODIFIER);
+            ComposeSupport.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_title, composerImpl);
             TextStyle textStyles = TextStyles.TITLE;
             CompositionLocal compositionLocalKey2 = CompositionLocals.LocalContentColor;
             long primary = ((ColorScheme) composerImpl.consume(compositionLocalKey2)).primary();
-            TextComponents.Text(title, SizeModifiers.weight(emptyModifier, 1.0f), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles, composerImpl, 48, 0, 131064);
+            TextComposables.Text(title, SizeModifiers.weight(emptyModifier, 1.0f), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles, composerImpl, 48, 0, 131064);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
             String titleDescription = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_title_description, composerImpl);
             TextStyle bodyStyle = TextStyles.BODY;
             long onSurface = ((ColorScheme) composerImpl.consume(compositionLocalKey2)).onSurface();
-            TextComponents.Text(titleDescription, SizeModifiers.weight(emptyModifier, 1.0f), onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
+            TextComposables.Text(titleDescription, SizeModifiers.weight(emptyModifier, 1.0f), onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             ImageScaling fit = SharedConstant.FIT;
             ComposableLambdas.Image(PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_read_guide_title, 0, composerImpl), null, ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.weight(emptyModifier, 1.0f), 72.0f, 0.0f, 2), null, fit, 0.0f, null, composerImpl, 25016, 104);

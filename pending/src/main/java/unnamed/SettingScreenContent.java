@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.EmptyMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
@@ -80,7 +81,7 @@ public final class SettingScreenContent implements TriFunction {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, paddedModifier);
                         ComposeNodeCompanion.companion.getClass();
-                        Function0 factory = NodeSetters.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Node emission needs an applier. invalidApplier is expected to throw, and
                         // the following "throw null" raises NullPointerException if it ever
                         // returns, so emission never proceeds without one.
@@ -101,21 +102,21 @@ public final class SettingScreenContent implements TriFunction {
                         // Each setter writes only when its value differs from what the node holds.
                         // Measure policy, locals, key hash, init flag and modifier are applied
                         // before any child is emitted.
-                        ComposeNodeSetter.updateIfChanged(composerImpl, policy, NodeSetters.setMeasurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, localMap, NodeSetters.setLocalMap);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, hashCode, NodeSetters.setKeyHash);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeSetter.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeSetter.updateIfChanged(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeSetter.setNodeFlag(composerImpl, NodeSetters.initFlag);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, materialized, NodeSetters.setModifier);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         String copyright = StringResources.stringResource(R.string.setting_application_copyright, composerImpl);
                         ThemeLocal colorsLocal = ThemeLocals.localColors;
                         long textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary();
                         TextStyle captionStyle = AppTypography.caption;
-                        Texts.text(copyright, null, textColor, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
+                        TextComposables.text(copyright, null, textColor, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
                                 130042);
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
                         // The version name and number are fixed in code and passed as format
                         // arguments. The string resource supplies only the surrounding wording.
-                        Texts.text(StringResources.stringResource(R.string.setting_application_version_information, new Object[]{"9.21.20", 952}, composerImpl),
+                        TextComposables.text(StringResources.stringResource(R.string.setting_application_version_information, new Object[]{"9.21.20", 952}, composerImpl),
                                 null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null,
                                 captionStyle, composerImpl, 0, 0, 130042);
                         // Closes the node opened above. Every startReusableNode must be paired
@@ -231,7 +232,7 @@ public final class SettingScreenContent implements TriFunction {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, paddedModifier);
                         ComposeNodeCompanion.companion.getClass();
-                        Function0 factory = NodeSetters.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             ComposeUtils2.invalidApplier();
                             throw null;
@@ -242,11 +243,11 @@ public final class SettingScreenContent implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composerImpl, policy, NodeSetters.setMeasurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, localMap, NodeSetters.setLocalMap);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, hashCode, NodeSetters.setKeyHash);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeSetter.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeSetter.updateIfChanged(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeSetter.setNodeFlag(composerImpl, NodeSetters.initFlag);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, materialized, NodeSetters.setModifier);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The image, spacers and texts are children of the column node opened
                         // above, and endNode below must stay after the last of them.
                         ComposableLambdas.image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.common.ui.R.drawable.ic_operator, 0, composerImpl), null,
@@ -255,7 +256,7 @@ public final class SettingScreenContent implements TriFunction {
                         String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_thanks_title, composerImpl);
                         TextStyle titleStyle = AppTypography.title;
                         ThemeLocal colorsLocal = ThemeLocals.localColors;
-                        Texts.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                        TextComposables.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                                 0, 0, 131066);
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
                         String description = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_thanks_description,
@@ -263,7 +264,7 @@ public final class SettingScreenContent implements TriFunction {
                         TextStyle bodyStyle = AppTypography.body;
                         // The description uses the secondary text colour, while the title above
                         // uses the primary one.
-                        Texts.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
+                        TextComposables.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
                                 0, 0, 131066);
                         composerImpl.endNode();
                     } else {
@@ -302,13 +303,13 @@ public final class SettingScreenContent implements TriFunction {
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The background is added first, then the caller's padding, then the fill.
                         // The theme colour is read from the composition on every run.
-                        Modifier boxModifier = Modifier.padding(SizeModifier.background(modifier, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), SizeModifier.defaultShape), padding).then(SizeModifiers.fillMaxSize);
+                        Modifier boxModifier = Modifier.padding(BackgroundModifiers.background(modifier, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), BackgroundModifiers.defaultShape), padding).then(SizeModifiers.fillMaxSize);
                         MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(Alignments.previewAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, boxModifier);
                         ComposeNodeCompanion.companion.getClass();
-                        Function0 factory = NodeSetters.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             ComposeUtils2.invalidApplier();
                             throw null;
@@ -319,11 +320,11 @@ public final class SettingScreenContent implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composerImpl, policy, NodeSetters.setMeasurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, localMap, NodeSetters.setLocalMap);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, hashCode, NodeSetters.setKeyHash);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeSetter.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeSetter.updateIfChanged(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeSetter.setNodeFlag(composerImpl, NodeSetters.initFlag);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, materialized, NodeSetters.setModifier);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         UserSummary user = new UserSummary(574, "\u30b5\u30f3\u30d7\u30eb\u30e6\u30fc\u30b6\u30fc", true);
                         // The click callback is remembered just like the list content in case 4,
                         // so the user item receives the same instance on each recomposition.
@@ -405,7 +406,7 @@ public final class SettingScreenContent implements TriFunction {
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        MeasurePolicies.box(SizeModifier.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
+                        MeasurePolicies.box(BackgroundModifiers.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -420,7 +421,7 @@ public final class SettingScreenContent implements TriFunction {
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        MeasurePolicies.box(SizeModifier.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
+                        MeasurePolicies.box(BackgroundModifiers.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -439,13 +440,13 @@ public final class SettingScreenContent implements TriFunction {
                         ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).getClass();
                         // The colour is a fixed constant rather than a theme value, so it does not
                         // follow the theme.
-                        Modifier boxModifier = SizeModifier.background(fill, ColorUtils.color(3254541420L), SizeModifier.defaultShape);
+                        Modifier boxModifier = BackgroundModifiers.background(fill, ColorUtils.color(3254541420L), BackgroundModifiers.defaultShape);
                         MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(Alignments.overlayAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, boxModifier);
                         ComposeNodeCompanion.companion.getClass();
-                        Function0 factory = NodeSetters.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             ComposeUtils2.invalidApplier();
                             throw null;
@@ -456,11 +457,11 @@ public final class SettingScreenContent implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composerImpl, policy, NodeSetters.setMeasurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, localMap, NodeSetters.setLocalMap);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, hashCode, NodeSetters.setKeyHash);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeSetter.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeSetter.updateIfChanged(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeSetter.setNodeFlag(composerImpl, NodeSetters.initFlag);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, materialized, NodeSetters.setModifier);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         IconVector checkIcon = PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_bold_24, composerImpl);
                         Modifier iconModifier = SizeModifiers.size(modifier, 24.0F);
                         ContentAlignment iconAlignment = Alignments.iconAlignment;
@@ -482,7 +483,7 @@ public final class SettingScreenContent implements TriFunction {
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        Modifier imageModifier = SizeModifier.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), SizeModifier.defaultShape);
+                        Modifier imageModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), BackgroundModifiers.defaultShape);
                         // The placeholder background is drawn behind the user image over the full
                         // size.
                         ComposableLambdas.image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_large, 0, composerImpl), null,

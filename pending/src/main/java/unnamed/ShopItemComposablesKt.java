@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
@@ -148,7 +149,7 @@ public abstract class ShopItemComposablesKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
-            Function0 constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier; if it is absent, this path ends in a
             // throw.
             if (applier == null) {
@@ -163,16 +164,16 @@ public abstract class ShopItemComposablesKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = UiNodeOps.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
             NodeAction nodeCheck = UiNodeOps.nodeCheck;
             NodeUpdater.check(composer, nodeCheck);
-            Function2 setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, materialized, setModifier);
             // Forwarding type's slot bits lets ShopItemIcon reuse this comparison instead of
             // repeating it. 0x30 marks its slot 1 as static, so its own check at that slot is
@@ -195,13 +196,13 @@ public abstract class ShopItemComposablesKt {
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             String label = StringResources.stringResource(ShopItemResources.labelFor(type), composer);
             TextStyle labelStyle = AppTextStyles.label;
-            TextComponents.text(label, null, ((ColorScheme) composer.consume(colors)).itemNameText(), 0L, null, 0L, null,
+            TextComposables.text(label, null, ((ColorScheme) composer.consume(colors)).itemNameText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 2.0F));
             String ownedText = StringResources.formatStringResource(R.string.owned_item_count, new Object[]{ownedCount},
                     composer);
             TextStyle captionStyle = AppTextStyles.caption;
-            TextComponents.text(ownedText, null, ((ColorScheme) composer.consume(colors)).ownedCountText(), 0L, null, 0L,
+            TextComposables.text(ownedText, null, ((ColorScheme) composer.consume(colors)).ownedCountText(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // This closes the column node opened for the label and owned count. The row opened
             // earlier stays open until the final end.
@@ -268,7 +269,7 @@ public abstract class ShopItemComposablesKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
-            Function0 constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -279,11 +280,11 @@ public abstract class ShopItemComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(composer, localMap, UiNodeOps.setLocalMap);
-            NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash);
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.check(composer, UiNodeOps.nodeCheck);
-            NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The two branches use different group keys. Switching between an image and no image
             // therefore replaces the group rather than reusing slots laid out for the other
             // branch.
@@ -299,7 +300,7 @@ public abstract class ShopItemComposablesKt {
             }
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
             TextStyle headingStyle = AppTextStyles.heading;
-            TextComponents.text(title, null, ((ColorScheme) composer.consume(ThemeLocals.colors)).titleText(), 0L, null,
+            TextComposables.text(title, null, ((ColorScheme) composer.consume(ThemeLocals.colors)).titleText(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, dirty & 0xe, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 32.0F));
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -483,7 +484,7 @@ public abstract class ShopItemComposablesKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
-            Function0 constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -494,11 +495,11 @@ public abstract class ShopItemComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, boxPolicy, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(composer, localMap, UiNodeOps.setLocalMap);
-            NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash);
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.check(composer, UiNodeOps.nodeCheck);
-            NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposeElements.image(PainterResources.painterResource(ShopItemResources.iconFor(type), 0, composer), null,
                     SizeModifiers.size(emptyModifier, 24.0F), null, null, 0.0F, null, composer, 56, 120);
             composer.endNode();
@@ -528,7 +529,7 @@ public abstract class ShopItemComposablesKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
-            Function0 constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -539,20 +540,20 @@ public abstract class ShopItemComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(composer, localMap, UiNodeOps.setLocalMap);
-            NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash);
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.check(composer, UiNodeOps.nodeCheck);
-            NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = AppTextStyles.title;
             CompositionLocal colors = ThemeLocals.colors;
-            TextComponents.text(title, null, ((ColorScheme) composer.consume(colors)).titleText(), 0L, null, 0L, null,
+            TextComposables.text(title, null, ((ColorScheme) composer.consume(colors)).titleText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 131066);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
             TextStyle bodyStyle = AppTextStyles.body;
             long subTextColor = ((ColorScheme) composer.consume(colors)).subText();
-            TextComponents.text(description, ModifierUtils.paddingWithDefaults(emptyModifier, 20.0F, 0.0F, 2),
+            TextComposables.text(description, ModifierUtils.paddingWithDefaults(emptyModifier, 20.0F, 0.0F, 2),
                     subTextColor, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, dirty >> 3 & 0xe | 0x30, 0, 130040);
             composer.endNode();
@@ -639,7 +640,7 @@ public abstract class ShopItemComposablesKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composer, emptyModifier);
-            Function0 constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -650,16 +651,16 @@ public abstract class ShopItemComposablesKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = UiNodeOps.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
             NodeAction nodeCheck = UiNodeOps.nodeCheck;
             NodeUpdater.check(composer, nodeCheck);
-            Function2 setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, materialized, setModifier);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.center, centerVertically, composer, 54);
@@ -683,7 +684,7 @@ public abstract class ShopItemComposablesKt {
             long subTextColor = ((ColorScheme) composer.consume(colors)).subText();
             // From here on, spacers and the icon size themselves from EmptyModifier.
             actualModifier = emptyModifier;
-            TextComponents.text(perCard, null, subTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(perCard, null, subTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodySmallStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.width(actualModifier, 6.0F));
             Modifier iconModifier = SizeModifiers.size(actualModifier, 20.0F);
@@ -694,7 +695,7 @@ public abstract class ShopItemComposablesKt {
                     jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_number_of_points_with_postfix,
                     new Object[]{points}, composer);
             TextStyle emphasisStyle = AppTextStyles.emphasis;
-            TextComponents.text(pointsText, null, ((ColorScheme) composer.consume(colors)).titleText(), 0L, null, 0L,
+            TextComposables.text(pointsText, null, ((ColorScheme) composer.consume(colors)).titleText(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composer, 0, 0, 131066);
             // Two nodes were opened but only one end follows, so this call must close the row
             // before the bonus note is added to the column.
@@ -702,7 +703,7 @@ public abstract class ShopItemComposablesKt {
             String bonusNote = StringResources.stringResource(
                     jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_can_not_exchange_bonus_point, composer);
             TextStyle noteStyle = AppTextStyles.note;
-            TextComponents.text(bonusNote, null, ((ColorScheme) composer.consume(colors)).noteText(), 0L, null, 0L, null,
+            TextComposables.text(bonusNote, null, ((ColorScheme) composer.consume(colors)).noteText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             // This closes the outer column node.
             composer.endNode();

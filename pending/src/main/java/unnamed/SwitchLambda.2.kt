@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State as p6k
 import androidx.compose.runtime.Composer as jj3
@@ -342,7 +343,7 @@ class SwitchLambda(
                     // is emitted, and at 0.5 it is.
                     if ((fade.value as Number).toFloat() >= 0.5f) {
                         sc.startReplaceGroup(954133888)
-                        gml.b(
+                        TextComposables.b(
                             text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             sc, 0, 0, 262142,
                         )
@@ -415,14 +416,14 @@ class SwitchLambda(
                         WeakLevel -> StrengthBadgeBrushes.weak
                         StrongLevel -> StrengthBadgeBrushes.strong
                     }
-                    val background = y3p.d(strengthBadgeModifier, resolvedBackground, y9l.d, 0.0f, 4)
+                    val background = BackgroundModifiers.d(strengthBadgeModifier, resolvedBackground, y9l.d, 0.0f, 4)
                     // Box layout: measure policy, then the layout node with its properties and content.
                     val contentAlignment = wq9.b
                     val measurePolicy = MeasurePolicies.boxMeasurePolicy(contentAlignment, false)
                     val compositeKeyHash = sc.compositeKeyHashCode.hashCode()
                     val localMap = sc.currentCompositionLocalMap
                     val materializedModifier = fn5.z(sc, background)
-                    val nodeFactory = vi3.b
+                    val nodeFactory = ComposeUiNode.Constructor
                     if (sc.applier == null) {
                         ComposeErrors.invalidApplier()
                     }
@@ -436,11 +437,11 @@ class SwitchLambda(
                     }
                     // These properties are written only after the node step above, and the content
                     // text is emitted last.
-                    lrf.i(sc, measurePolicy, vi3.f)
-                    lrf.i(sc, localMap, vi3.e)
-                    lrf.i(sc, compositeKeyHash, vi3.g)
-                    lrf.h(sc, vi3.h)
-                    lrf.i(sc, materializedModifier, vi3.d)
+                    UpdaterCalls.i(sc, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    UpdaterCalls.i(sc, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    UpdaterCalls.i(sc, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                    UpdaterCalls.h(sc, vi3.h)
+                    UpdaterCalls.i(sc, materializedModifier, ComposeUiNode.SetModifier)
                     cr3.s(0, text, sc, true)
                 } else {
                     sc.skipToGroupEnd()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasureResult;
 
 import androidx.compose.runtime.State;
@@ -396,7 +397,7 @@ public final class SwitchingLambda implements Function3 {
                     Modifier materialized = IntSizeUtils.composed(composer, clickableModifier);
 
                     ComposeNodeCompanion.Companion.getClass();
-                    Function0 factory = ColorsKt.nodeFactory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
 
                     // A composer without an applier cannot emit nodes, so composition fails here
                     // instead of creating a detached node.
@@ -418,11 +419,11 @@ public final class SwitchingLambda implements Function3 {
                     // Measure policy, composition locals, key hash, init and modifier are applied
                     // in this fixed order. Each updateIfChanged compares against its own slot, so
                     // the order must stay stable.
-                    ComposeSupport.updateIfChanged(composer, measurePolicy, ColorsKt.setMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composer, localMap, ColorsKt.setCompositionLocals);
-                    ComposeSupport.updateIfChanged(composer, hashCode, ColorsKt.setKeyHash);
+                    ComposeSupport.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.initIfNeeded(composer, ColorsKt.initNode);
-                    ComposeSupport.updateIfChanged(composer, materialized, ColorsKt.setModifier);
+                    ComposeSupport.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     Number iconResId = item.iconResId;
                     if (iconResId == null) {
@@ -444,13 +445,13 @@ public final class SwitchingLambda implements Function3 {
                     String title = item.title;
                     TextStyle titleStyle = TextStyles.size18Secondary;
                     ThemeColorsLocal colorsLocal = LocalContentColor.defaultValue;
-                    TextComponent.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                    TextComposables.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
                     Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 8.0F));
 
                     String subtitle = item.subtitle;
                     TextStyle subtitleStyle = TextStyles.size12Alternate;
-                    TextComponent.Text(subtitle, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
+                    TextComposables.Text(subtitle, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
 
                     Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
 
@@ -537,7 +538,7 @@ public final class SwitchingLambda implements Function3 {
                     Modifier materialized = IntSizeUtils.composed(composer, rowModifier);
 
                     ComposeNodeCompanion.Companion.getClass();
-                    Function0 factory = ColorsKt.nodeFactory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.failInvalidApplier();
                         throw null;
@@ -551,11 +552,11 @@ public final class SwitchingLambda implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposeSupport.updateIfChanged(composer, measurePolicy, ColorsKt.setMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composer, localMap, ColorsKt.setCompositionLocals);
-                    ComposeSupport.updateIfChanged(composer, hashCode, ColorsKt.setKeyHash);
+                    ComposeSupport.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.initIfNeeded(composer, ColorsKt.initNode);
-                    ComposeSupport.updateIfChanged(composer, materialized, ColorsKt.setModifier);
+                    ComposeSupport.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     // The tag with the longer label takes the remaining width.
                     if (firstTag.getLabel().length() > secondTag.getLabel().length()) {
@@ -650,13 +651,13 @@ public final class SwitchingLambda implements Function3 {
                     ThemeColorsLocal colorsLocal = LocalContentColor.defaultValue;
                     long nameColor = ((ColorScheme) composer.consume(colorsLocal)).textTertiary();
 
-                    TextComponent.Text(best.getName(), null, nameColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
+                    TextComposables.Text(best.getName(), null, nameColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
                     Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 6.0f));
 
                     TextStyle commentStyle = Preconditions2.emphasized(TextStyles.size14Primary);
                     long commentColor = ((ColorScheme) composer.consume(colorsLocal)).textTertiary();
 
-                    TextComponent.Text(best.getComment(), null, commentColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, commentStyle, composer, 0, 24960, 110586);
+                    TextComposables.Text(best.getComment(), null, commentColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, commentStyle, composer, 0, 24960, 110586);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -801,7 +802,7 @@ public final class SwitchingLambda implements Function3 {
                     String title = StringResources.stringResource(planTitleResId, composer);
                     TextStyle titleStyle = TextStyles.size18Secondary;
 
-                    TextComponent.Text(title, fullWidth, ((ColorScheme) composer.consume(LocalContentColor.defaultValue)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
+                    TextComposables.Text(title, fullWidth, ((ColorScheme) composer.consume(LocalContentColor.defaultValue)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
                     Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 24.0f));
 
                     for (PlanItem planItem : (List<PlanItem>) items) {
@@ -861,7 +862,7 @@ public final class SwitchingLambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = IntSizeUtils.composed(composer, columnModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    Function0 factory = ColorsKt.nodeFactory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
 
                     if (composer.getApplier() == null) {
                         Preconditions2.failInvalidApplier();
@@ -876,11 +877,11 @@ public final class SwitchingLambda implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposeSupport.updateIfChanged(composer, measurePolicy, ColorsKt.setMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composer, localMap, ColorsKt.setCompositionLocals);
-                    ComposeSupport.updateIfChanged(composer, hashCode, ColorsKt.setKeyHash);
+                    ComposeSupport.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.initIfNeeded(composer, ColorsKt.initNode);
-                    ComposeSupport.updateIfChanged(composer, materialized, ColorsKt.setModifier);
+                    ComposeSupport.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 16.0F));
 
                     String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_verify_email_otp_title, composer);
@@ -888,14 +889,14 @@ public final class SwitchingLambda implements Function3 {
 
                     ThemeColorsLocal colorsLocal = LocalContentColor.defaultValue;
                     long titleColor = ((ColorScheme) composer.consume(colorsLocal)).textPrimary();
-                    TextComponent.Text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                    TextComposables.Text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
                     Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 16.0F));
 
                     EditableText description = NavigationHelper.formatStringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_verify_email_otp_description1, new Object[]{
                             otp.email }, null, composer, 0, 4);
                     TextStyle bodyStyle = TextStyles.size14Alternate;
-                    TextComponent.Text(description, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
+                    TextComposables.Text(description, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
 
                     Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 32.0F));
 
@@ -913,7 +914,7 @@ public final class SwitchingLambda implements Function3 {
                     Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 24.0F));
 
                     String note = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_verify_email_otp_description2, composer);
-                    TextComponent.Text(note, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    TextComposables.Text(note, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
 
                     StringFormatter.verticalSpacer(emptyModifier, 12.0F, composer, true);
                 } else {

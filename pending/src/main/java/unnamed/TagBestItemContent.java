@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -75,7 +76,7 @@ public final class TagBestItemContent implements TriFunction {
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierUtils.resolveModifierScoped(composer, clickableModifier);
                         ComposeNode.Companion.getClass();
-                        Function0 factory = ComposeNodeFns.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Checked before any node is created, so a null applier throws with
                         // nothing emitted.
                         if (applier == null) {
@@ -90,18 +91,18 @@ public final class TagBestItemContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        KeyHolder setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                        KeyHolder setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Each property is written only when it differs from the value the node
                         // already holds.
                         ComposeSupport.updateIfChanged(composer, rowPolicy, setMeasurePolicy);
-                        KeyHolder setLocalMap = ComposeNodeFns.setLocalMap;
+                        KeyHolder setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSupport.updateIfChanged(composer, rowLocalMap, setLocalMap);
                         Integer rowKeyHashValue = rowKeyHash;
-                        KeyHolder setKeyHash = ComposeNodeFns.setKeyHash;
+                        KeyHolder setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeSupport.updateIfChanged(composer, rowKeyHashValue, setKeyHash);
                         NodeAction applyCheck = ComposeNodeFns.applyCheck;
                         ComposeSupport.rememberEffect(composer, applyCheck);
-                        KeyHolder setModifier = ComposeNodeFns.setModifier;
+                        KeyHolder setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSupport.updateIfChanged(composer, rowModifier, setModifier);
                         // Image weight 1 against text weight 2 splits the width left after the 12
                         // spacer: in a 300-wide row, the image gets 96 and the texts get 192.
@@ -132,12 +133,12 @@ public final class TagBestItemContent implements TriFunction {
                         // this text.
                         long labelColor = ((ColorScheme) composer.consume(colorsKey)).text();
                         TextStyle labelStyle = SizeStyles.label;
-                        Texts.text(TagKt.getHashLabel(tagBest), null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                        TextComposables.text(TagKt.getHashLabel(tagBest), null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                         long commentColor = ((ColorScheme) composer.consume(colorsKey)).text();
                         TextStyle captionStyle = SizeStyles.caption;
-                        Texts.text(tagBest.getComment(), null, commentColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, captionStyle, composer, 0,
+                        TextComposables.text(tagBest.getComment(), null, commentColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, captionStyle, composer, 0,
                                 24960, 110586);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         // Closes the column, then the row. Each startReusableNode needs its own
@@ -178,7 +179,7 @@ public final class TagBestItemContent implements TriFunction {
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierUtils.resolveModifierScoped(composer, clickableModifier);
                         ComposeNode.Companion.getClass();
-                        Function0 factory = ComposeNodeFns.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             ComposeMarkers.invalidApplier();
                             throw null;
@@ -189,16 +190,16 @@ public final class TagBestItemContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        KeyHolder setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                        KeyHolder setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSupport.updateIfChanged(composer, rowPolicy, setMeasurePolicy);
-                        KeyHolder setLocalMap = ComposeNodeFns.setLocalMap;
+                        KeyHolder setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSupport.updateIfChanged(composer, rowLocalMap, setLocalMap);
                         Integer rowKeyHashValue = rowKeyHash;
-                        KeyHolder setKeyHash = ComposeNodeFns.setKeyHash;
+                        KeyHolder setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeSupport.updateIfChanged(composer, rowKeyHashValue, setKeyHash);
                         NodeAction applyCheck = ComposeNodeFns.applyCheck;
                         ComposeSupport.rememberEffect(composer, applyCheck);
-                        KeyHolder setModifier = ComposeNodeFns.setModifier;
+                        KeyHolder setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSupport.updateIfChanged(composer, rowModifier, setModifier);
                         Modifier boxWeight = RowWeights.weight(modifier, 1.0F);
                         Alignment topStart = PreferencesSerializer.topStart;
@@ -262,7 +263,7 @@ public final class TagBestItemContent implements TriFunction {
                             ComposeSupport.updateIfChanged(composer, labelModifier, setModifier);
                             long badgeColor = ((ColorScheme) composer.consume(colorsKey)).onOverlay();
                             TextStyle badgeStyle = SizeStyles.badge;
-                            Texts.text(StringResources.string(R.string.label_under_review, composer), boxScope.align(modifier, center), badgeColor, 0L, null, 0L,
+                            TextComposables.text(StringResources.string(R.string.label_under_review, composer), boxScope.align(modifier, center), badgeColor, 0L, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
                             // end(true) closes the label node and end(false) closes the replace
                             // group; the image box stays open until after the branch.
@@ -304,7 +305,7 @@ public final class TagBestItemContent implements TriFunction {
                             composer.endReplaceGroup();
                         }
                         TextStyle labelStyle = SizeStyles.label;
-                        Texts.text(TagKt.getHashLabel(tagBest), null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                        TextComposables.text(TagKt.getHashLabel(tagBest), null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                         long commentColor;
@@ -318,7 +319,7 @@ public final class TagBestItemContent implements TriFunction {
                             composer.endReplaceGroup();
                         }
                         TextStyle bodyStyle = SizeStyles.body;
-                        Texts.text(tagBest.getComment(), ModifierUtils.padding(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), commentColor, 0L, null, 0L, null, null, 0L,
+                        TextComposables.text(tagBest.getComment(), ModifierUtils.padding(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), commentColor, 0L, null, 0L, null, null, 0L,
                                 2, false, 3, 0, null, bodyStyle, composer, 48, 24960, 110584);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         // Closes the column, then the row, matching the two open nodes.

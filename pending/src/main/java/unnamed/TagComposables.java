@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Applier;
@@ -58,7 +59,7 @@ public abstract class TagComposables {
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, topPadding);
       ComposeNodeCompanion.Companion.getClass();
-      Function0 composeNodeFactory = ColorsKt.constructor;
+      Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
       // throw null is reached only if invalidApplier returns. It stops with a NullPointerException
       // before any node is started.
       if (composerImpl.getApplier() == null) {
@@ -75,17 +76,17 @@ public abstract class TagComposables {
       }
       // These setters run in the same order whether the node was just created or reused, and the
       // modifier is set after applyNode.
-      ComposeNodeSetter.set(composerImpl, columnPolicy, ColorsKt.setMeasurePolicy);
-      ComposeNodeSetter.set(composerImpl, localMap, ColorsKt.setLocalMap);
-      ComposeNodeSetter.set(composerImpl, Integer.valueOf(hashCode), ColorsKt.setKeyHash);
+      ComposeNodeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeNodeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeNodeSetter.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposeNodeSetter.apply(composerImpl, ColorsKt.applyNode);
-      ComposeNodeSetter.set(composerImpl, materialized, ColorsKt.setModifier);
+      ComposeNodeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
       // tagName is the only format argument passed to tag_label_prefix.
       String label = StringResources.format(R.string.tag_label_prefix, new Object[]{tagName}, composerImpl);
       long labelColor = ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText();
       TextStyle textStyle = TextStyles.size16Secondary;
-      TextComponent.text(label, ModifierUtils.padding(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), labelColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
-      TextComponent.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_register_tag_description, composerImpl), ModifierUtils.padding(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 130040);
+      TextComposables.text(label, ModifierUtils.padding(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), labelColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
+      TextComposables.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_register_tag_description, composerImpl), ModifierUtils.padding(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 130040);
       // (dirty & 112) == 32 only when onRegisterClick is reported as changed; in every other case
       // the remembered click lambda is reused.
       boolean clickChanged = (dirty & 112) == 32;
@@ -369,7 +370,7 @@ public abstract class TagComposables {
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, horizontalPadding);
       ComposeNodeCompanion.Companion.getClass();
-      Function0 composeNodeFactory = ColorsKt.constructor;
+      Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
       if (composerImpl.getApplier() == null) {
         Preconditions2.invalidApplier();
         throw null;
@@ -380,14 +381,14 @@ public abstract class TagComposables {
       } else {
         composerImpl.useNode();
       }
-      ComposeNodeSetter.set(composerImpl, columnPolicy, ColorsKt.setMeasurePolicy);
-      ComposeNodeSetter.set(composerImpl, localMap, ColorsKt.setLocalMap);
-      ComposeNodeSetter.set(composerImpl, Integer.valueOf(hashCode), ColorsKt.setKeyHash);
+      ComposeNodeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeNodeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeNodeSetter.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposeNodeSetter.apply(composerImpl, ColorsKt.applyNode);
-      ComposeNodeSetter.set(composerImpl, materialized, ColorsKt.setModifier);
-      TextComponent.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_title, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 130042);
+      ComposeNodeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+      TextComposables.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_title, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 130042);
       Spacers.spacer(composerImpl, ModifierFactory.height(emptyModifier, 8.0f));
-      TextComponent.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_examples, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, 0, 0, 130042);
+      TextComposables.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_examples, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, 0, 0, 130042);
       composerImpl.endNode();
       // After a composed pass, the restart callback receives EmptyModifier rather than the
       // modifier that was passed in.
@@ -426,7 +427,7 @@ public abstract class TagComposables {
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, topPadding);
       ComposeNodeCompanion.Companion.getClass();
-      Function0 composeNodeFactory = ColorsKt.constructor;
+      Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
       if (composerImpl.getApplier() == null) {
         Preconditions2.invalidApplier();
         throw null;
@@ -437,15 +438,15 @@ public abstract class TagComposables {
       } else {
         composerImpl.useNode();
       }
-      ComposeNodeSetter.set(composerImpl, columnPolicy, ColorsKt.setMeasurePolicy);
-      ComposeNodeSetter.set(composerImpl, localMap, ColorsKt.setLocalMap);
-      ComposeNodeSetter.set(composerImpl, Integer.valueOf(hashCode), ColorsKt.setKeyHash);
+      ComposeNodeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeNodeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeNodeSetter.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposeNodeSetter.apply(composerImpl, ColorsKt.applyNode);
-      ComposeNodeSetter.set(composerImpl, materialized, ColorsKt.setModifier);
+      ComposeNodeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
       // (dirty & 14) forwards title's slot state to the text call, and 48 puts 3 in that call's
       // second slot.
-      TextComponent.text(title, ModifierUtils.paddingAll(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 5.0f), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, (dirty & 14) | 48, 0, 130040);
-      TextComponent.text(StringResources.get(descriptionRes, composerImpl), ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composerImpl, 48, 0, 130040);
+      TextComposables.text(title, ModifierUtils.paddingAll(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 5.0f), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, (dirty & 14) | 48, 0, 130040);
+      TextComposables.text(StringResources.get(descriptionRes, composerImpl), ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composerImpl, 48, 0, 130040);
       composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
@@ -509,7 +510,7 @@ public abstract class TagComposables {
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
       ComposeNodeCompanion.Companion.getClass();
-      Function0 composeNodeFactory = ColorsKt.constructor;
+      Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
       if (applier == null) {
         Preconditions2.invalidApplier();
         throw null;
@@ -523,22 +524,22 @@ public abstract class TagComposables {
       } else {
         composerImpl.useNode();
       }
-      Function2 setMeasurePolicy = ColorsKt.setMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeNodeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
-      Function2 setLocalMap = ColorsKt.setLocalMap;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeNodeSetter.set(composerImpl, localMap, setLocalMap);
       Integer num = hashCode;
-      Function2 setKeyHash = ColorsKt.setKeyHash;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       ComposeNodeSetter.set(composerImpl, num, setKeyHash);
       Function2 applyNode = ColorsKt.applyNode;
       ComposeNodeSetter.apply(composerImpl, applyNode);
-      Function2 setModifier = ColorsKt.setModifier;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeNodeSetter.set(composerImpl, materialized, setModifier);
       Modifier iconSize = ModifierFactory.size(ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 44.0f);
       ShapeSpec circle = AlignmentSpec2.circle;
       Modifier clipped = BaseHelper.clip(iconSize, circle);
       CompositionLocal colorsKey = LocalContentColor.key;
-      Modifier iconBackground = SizeModifier.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).surface(), SizeModifier.defaultBrush);
+      Modifier iconBackground = BackgroundModifiers.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).surface(), BackgroundModifiers.defaultBrush);
       AlignmentSpec center = Alignment2.BoxCenter;
       MeasurePolicy iconBoxPolicy = MeasurePolicies.boxMeasurePolicy(center, false);
       int iconHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -573,7 +574,7 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, columnLocalMap, setLocalMap);
       UpdaterCalls.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, applyNode);
       ComposeNodeSetter.set(composerImpl, columnMaterialized, setModifier);
-      TextComponent.text(checkableCountTag.getName(), ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 6.0f, 7), ((ColorScheme) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 131064);
+      TextComposables.text(checkableCountTag.getName(), ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 6.0f, 7), ((ColorScheme) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 131064);
       MeasurePolicy countRowPolicy = MeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
       int countHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap countLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -589,7 +590,7 @@ public abstract class TagComposables {
       UpdaterCalls.setKeyHash(countHash, composerImpl, setKeyHash, composerImpl, applyNode);
       ComposeNodeSetter.set(composerImpl, countMaterialized, setModifier);
       ImageComposables.icon(ImageResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_24, 0, composerImpl), null, ModifierFactory.size(emptyModifier, 16.0f), ((ColorScheme) composerImpl.consume(colorsKey)).tertiaryText(), composerImpl, 440, 0);
-      TextComponent.text(CountTagKt.getCountLabel(checkableCountTag), null, ((ColorScheme) composerImpl.consume(colorsKey)).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Tertiary, composerImpl, 0, 0, 131066);
+      TextComposables.text(CountTagKt.getCountLabel(checkableCountTag), null, ((ColorScheme) composerImpl.consume(colorsKey)).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Tertiary, composerImpl, 0, 0, 131066);
       composerImpl.endNode();
       composerImpl.endNode();
       Modifier checkSize = ModifierFactory.size(emptyModifier, 24.0f);
@@ -652,7 +653,7 @@ public abstract class TagComposables {
     int dirty = (composerImpl.changed(messageRes) ? 4 : 2) | changed;
     boolean shouldCompose = (dirty & 3) != 2;
     if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
-      TextComponent.text(StringResources.get(messageRes, composerImpl), ModifierUtils.padding(Modifier.Companion, 20.0f, 0.0f, 0.0f, 0.0f, 14), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 48, 0, 131064);
+      TextComposables.text(StringResources.get(messageRes, composerImpl), ModifierUtils.padding(Modifier.Companion, 20.0f, 0.0f, 0.0f, 0.0f, 14), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 48, 0, 131064);
     } else {
       composerImpl.skipToGroupEnd();
     }

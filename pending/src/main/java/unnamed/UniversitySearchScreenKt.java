@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -54,7 +55,7 @@ public abstract class UniversitySearchScreenKt {
             CompositionLocalMap localMap = composerImplI.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImplI, fillWidthModifier);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier present, so composition does not get past
             // this point without one.
             if (composerImplI.getApplier() == null) {
@@ -70,15 +71,15 @@ public abstract class UniversitySearchScreenKt {
                 composerImplI.useNode();
             }
             // Measure policy, composition locals and key hash are set before the modifier.
-            ComposeSupport.set(composerImplI, measurePolicyA, ComposeNodeFns.SetMeasurePolicy);
-            ComposeSupport.set(composerImplI, localMap, ComposeNodeFns.SetResolvedCompositionLocals);
-            ComposeSupport.set(composerImplI, i10, ComposeNodeFns.SetCompositeKeyHash);
+            ComposeSupport.set(composerImplI, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImplI, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImplI, i10, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.reconcile(composerImplI, ComposeNodeFns.ApplyOnDeactivatedNodeAssertion);
-            ComposeSupport.set(composerImplI, materializedModifier, ComposeNodeFns.SetModifier);
+            ComposeSupport.set(composerImplI, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Spacers.Spacer(composerImplI, SizeModifiers.height(modifier, 40.0F));
             String message = StringResources.stringResource(R.string.student_search_univ_not_found_here, composerImplI);
             TextStyle textStyle = TextStyles.size16Alternate;
-            TextComponents.Text(message, null, ((ColorScheme) composerImplI.consume(CompositionLocals.LocalAppColors)).subText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplI, 0, 0,
+            TextComposables.Text(message, null, ((ColorScheme) composerImplI.consume(CompositionLocals.LocalAppColors)).subText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplI, 0, 0,
                     131066);
             Spacers.Spacer(composerImplI, SizeModifiers.height(modifier, 24.0F));
             Buttons.Button(onClickUnivDirectInput, null, TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null),
@@ -277,7 +278,7 @@ public abstract class UniversitySearchScreenKt {
             CompositionLocalMap localMap = composerImplI.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImplI, rowModifier);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImplI.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -288,11 +289,11 @@ public abstract class UniversitySearchScreenKt {
             } else {
                 composerImplI.useNode();
             }
-            ComposeSupport.set(composerImplI, measurePolicy, ComposeNodeFns.SetMeasurePolicy);
-            ComposeSupport.set(composerImplI, localMap, ComposeNodeFns.SetResolvedCompositionLocals);
-            ComposeSupport.set(composerImplI, i10, ComposeNodeFns.SetCompositeKeyHash);
+            ComposeSupport.set(composerImplI, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImplI, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImplI, i10, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.reconcile(composerImplI, ComposeNodeFns.ApplyOnDeactivatedNodeAssertion);
-            ComposeSupport.set(composerImplI, materializedModifier, ComposeNodeFns.SetModifier);
+            ComposeSupport.set(composerImplI, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier iconSizeModifier = SizeModifiers.size(modifier, 24.0F);
             boolean unchecked = !z;
             Object remembered = composerImplI.rememberedValue();
@@ -320,7 +321,7 @@ public abstract class UniversitySearchScreenKt {
                 jL = ((ColorScheme) composerImplI.consume(localColors)).mainText();
             }
             composerImplI.endReplaceGroup();
-            TextComponents.Text(str, weight, jL, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplI, i9 & 0xe, 0, 131064);
+            TextComposables.Text(str, weight, jL, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplI, i9 & 0xe, 0, 131064);
             // Closes the row node opened by startReusableNode.
             composerImplI.endNode();
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.State;
@@ -34,7 +35,7 @@ public abstract class UploadImageComposables {
                 sc.updateRememberedValue(remembered);
             }
             Modifier modifier2 = ComposeUiUtils.clickable(modifier, interaction, (Function0) remembered);
-            Modifier modifier3 = SizeModifier.background(modifier2, ((Color) sc.consume(CompositionLocals.localColors)).overlayColor(), AlignmentSpec2.defaultShape);
+            Modifier modifier3 = BackgroundModifiers.background(modifier2, ((Color) sc.consume(CompositionLocals.localColors)).overlayColor(), AlignmentSpec2.defaultShape);
             LayoutPolicy box = BoxKt2.createPolicy(Alignment2.topStart, false);
 
             int compositeKey = Long.hashCode(sc.getCompositeKeyHashCode());
@@ -42,7 +43,7 @@ public abstract class UploadImageComposables {
             CompositionLocalMap locals = sc.getCurrentCompositionLocalMap();
             Modifier materialized = IntSizeUtils.materialize(sc, modifier3);
 
-            ComposeNodeFactory factory = ColorsKt.constructor;
+            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
 
             if (sc.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -56,11 +57,11 @@ public abstract class UploadImageComposables {
                 sc.useNode();
             }
 
-            ComposeNodeSetter.set(sc, box, ColorsKt.setMeasurePolicy);
-            ComposeNodeSetter.set(sc, locals, ColorsKt.setLocalMap);
-            ComposeNodeSetter.set(sc, compositeKey, ColorsKt.setKeyHash);
+            ComposeNodeSetter.set(sc, box, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeSetter.set(sc, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeSetter.set(sc, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter.run(sc, ColorsKt.onAttach);
-            ComposeNodeSetter.set(sc, materialized, ColorsKt.setModifier);
+            ComposeNodeSetter.set(sc, materialized, ComposeUiNode.Companion.getSetModifier());
 
             EnterSpec enter = Transitions.fadeIn(null, 3);
             ExitSpec exit = Transitions.fadeOut(null, 3);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -48,7 +49,7 @@ public abstract class VerificationSamplesKt {
             // vertical padding.
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, showExpired ? 24.0f : 16.0f, 0.0f, 2));
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.Constructor;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             // Without an applier no node can be emitted, and the branch ends by throwing.
             if (applier != null) {
                 // Every node uses the same sequence: startNode, create when inserting or reuse
@@ -60,11 +61,11 @@ public abstract class VerificationSamplesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeNodeFns.SetMeasurePolicy);
-                NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeNodeFns.SetResolvedCompositionLocals);
-                NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.SetCompositeKeyHash);
+                NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.init(composerImpl, ComposeNodeFns.InitNode);
-                NodeUpdater.set(composerImpl, resolveModifierScoped, ComposeNodeFns.SetModifier);
+                NodeUpdater.set(composerImpl, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 // First row: Start arrangement, Top alignment, full width. Its three items each
                 // carry weight 1, so each gets a third of the width.
@@ -78,10 +79,10 @@ public abstract class VerificationSamplesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, remember, ComposeNodeFns.SetMeasurePolicy);
-                NodeUpdater.set(composerImpl, currentCompositionLocalMap2, ComposeNodeFns.SetResolvedCompositionLocals);
-                ComposeSupport.setKeyHashAndInit(keyHash2, composerImpl, ComposeNodeFns.SetCompositeKeyHash, composerImpl, ComposeNodeFns.InitNode);
-                NodeUpdater.set(composerImpl, resolveModifierScoped2, ComposeNodeFns.SetModifier);
+                NodeUpdater.set(composerImpl, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeSupport.setKeyHashAndInit(keyHash2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFns.InitNode);
+                NodeUpdater.set(composerImpl, resolveModifierScoped2, ComposeUiNode.Companion.getSetModifier());
                 // The 6 passed as changed includes bit 0x2, which is one of the bits
                 // BadSampleItem's skip test requires.
                 BadSampleItem(
@@ -120,10 +121,10 @@ public abstract class VerificationSamplesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, remember2, ComposeNodeFns.SetMeasurePolicy);
-                NodeUpdater.set(composerImpl, currentCompositionLocalMap3, ComposeNodeFns.SetResolvedCompositionLocals);
-                ComposeSupport.setKeyHashAndInit(keyHash3, composerImpl, ComposeNodeFns.SetCompositeKeyHash, composerImpl, ComposeNodeFns.InitNode);
-                NodeUpdater.set(composerImpl, resolveModifierScoped3, ComposeNodeFns.SetModifier);
+                NodeUpdater.set(composerImpl, remember2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeSupport.setKeyHashAndInit(keyHash3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFns.InitNode);
+                NodeUpdater.set(composerImpl, resolveModifierScoped3, ComposeUiNode.Companion.getSetModifier());
                 BadSampleItem(
                     R.drawable.verification_identity_sample_hide,
                     R.string.verification_identity_bad_sample_caption_hide,
@@ -209,7 +210,7 @@ public abstract class VerificationSamplesKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl2, layoutWeightElement);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.Constructor;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if (composerImpl2.getApplier() != null) {
                 composerImpl2.startNode();
                 if (composerImpl2.getInserting()) {
@@ -217,11 +218,11 @@ public abstract class VerificationSamplesKt {
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeNodeFns.SetMeasurePolicy);
-                NodeUpdater.set(composerImpl2, currentCompositionLocalMap, ComposeNodeFns.SetResolvedCompositionLocals);
-                NodeUpdater.set(composerImpl2, Integer.valueOf(keyHash), ComposeNodeFns.SetCompositeKeyHash);
+                NodeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composerImpl2, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.init(composerImpl2, ComposeNodeFns.InitNode);
-                NodeUpdater.set(composerImpl2, resolveModifierScoped, ComposeNodeFns.SetModifier);
+                NodeUpdater.set(composerImpl2, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 // The shift moves imageRes's change bits into the painter's low slot: 0x20 >> 3 =
@@ -232,7 +233,7 @@ public abstract class VerificationSamplesKt {
                 Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 // The caption is resolved from resources on every executed composition.
                 String stringResource = StringResources.stringResource(captionRes, composerImpl2);
-                TextComponent.Text(
+                TextComposables.Text(
                     stringResource,
                     fillMaxWidth2,
                     ((ColorScheme) composerImpl2.consume(CompositionLocals.LocalContentColor)).getPrimaryText(),
@@ -297,7 +298,7 @@ public abstract class VerificationSamplesKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 16.0f, 0.0f, 2));
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.Constructor;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             if (applier != null) {
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -305,11 +306,11 @@ public abstract class VerificationSamplesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeNodeFns.SetMeasurePolicy);
-                NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeNodeFns.SetResolvedCompositionLocals);
-                NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.SetCompositeKeyHash);
+                NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.init(composerImpl, ComposeNodeFns.InitNode);
-                NodeUpdater.set(composerImpl, resolveModifierScoped, ComposeNodeFns.SetModifier);
+                NodeUpdater.set(composerImpl, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 MeasurePolicy remember = MeasurePolicies.remember(Arrangements.Start, Alignments.Top, composerImpl, 0);
                 int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -321,10 +322,10 @@ public abstract class VerificationSamplesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, remember, ComposeNodeFns.SetMeasurePolicy);
-                NodeUpdater.set(composerImpl, currentCompositionLocalMap2, ComposeNodeFns.SetResolvedCompositionLocals);
-                ComposeSupport.setKeyHashAndInit(keyHash2, composerImpl, ComposeNodeFns.SetCompositeKeyHash, composerImpl, ComposeNodeFns.InitNode);
-                NodeUpdater.set(composerImpl, resolveModifierScoped2, ComposeNodeFns.SetModifier);
+                NodeUpdater.set(composerImpl, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeSupport.setKeyHashAndInit(keyHash2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFns.InitNode);
+                NodeUpdater.set(composerImpl, resolveModifierScoped2, ComposeUiNode.Companion.getSetModifier());
                 BadSampleItem(
                     R.drawable.verification_student_id_sample_cut,
                     R.string.verification_identity_bad_sample_caption_cut,
@@ -359,10 +360,10 @@ public abstract class VerificationSamplesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, remember2, ComposeNodeFns.SetMeasurePolicy);
-                NodeUpdater.set(composerImpl, currentCompositionLocalMap3, ComposeNodeFns.SetResolvedCompositionLocals);
-                ComposeSupport.setKeyHashAndInit(keyHash3, composerImpl, ComposeNodeFns.SetCompositeKeyHash, composerImpl, ComposeNodeFns.InitNode);
-                NodeUpdater.set(composerImpl, resolveModifierScoped3, ComposeNodeFns.SetModifier);
+                NodeUpdater.set(composerImpl, remember2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeSupport.setKeyHashAndInit(keyHash3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFns.InitNode);
+                NodeUpdater.set(composerImpl, resolveModifierScoped3, ComposeUiNode.Companion.getSetModifier());
                 BadSampleItem(
                     R.drawable.verification_student_id_sample_hide,
                     R.string.verification_identity_bad_sample_caption_hide,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 
@@ -72,7 +73,7 @@ public final class VerificationScreenContent implements TriFunction {
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, scrollModifier);
-                    Function0 constructor = ComposeNodeFns.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes cannot be emitted without an applier, so composition stops here.
                     if (applier == null) {
                         ComposeErrors.invalidApplier();
@@ -88,22 +89,22 @@ public final class VerificationScreenContent implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-                    Function2 setLocals = ComposeNodeFns.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSupport.updateIfChanged(composerImpl, locals, setLocals);
-                    Function2 setKeyHash = ComposeNodeFns.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), setKeyHash);
                     Function2 onNodeUpdate = ComposeNodeFns.onNodeUpdate;
                     ComposeSupport.rememberEffect(composerImpl, onNodeUpdate);
-                    Function2 setModifier = ComposeNodeFns.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
                     ProvidableLocal localColorScheme = CompositionLocals.localColorScheme;
                     // Reading the color scheme local ties this block to theme changes, so a new
                     // scheme recomposes it.
                     long backgroundColor = ((ColorScheme) composerImpl.consume(localColorScheme)).backgroundColor();
-                    Shape rectangle = SizeModifier.rectangle;
-                    Modifier headerModifier = SizeModifier.background(modifier, backgroundColor, rectangle);
+                    Shape rectangle = BackgroundModifiers.rectangle;
+                    Modifier headerModifier = BackgroundModifiers.background(modifier, backgroundColor, rectangle);
                     MeasurePolicy headerPolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
                     int headerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -116,7 +117,7 @@ public final class VerificationScreenContent implements TriFunction {
                     }
                     ComposeSupport.updateIfChanged(composerImpl, headerPolicy, setMeasurePolicy);
                     ComposeSupport.updateIfChanged(composerImpl, headerLocals, setLocals);
-                    NodeUpdates.updateKeyHash(headerHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
+                    UpdaterCalls.updateKeyHash(headerHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
                     ComposeSupport.updateIfChanged(composerImpl, headerMaterialized, setModifier);
                     // Vertical rhythm of the header is 24, section, 24, samples, then 32 dp before
                     // the guide block.
@@ -130,7 +131,7 @@ public final class VerificationScreenContent implements TriFunction {
                     composerImpl.endNode();
                     // The guide block uses the surface color to contrast with the header's
                     // background color.
-                    Modifier guideModifier = SizeModifier.background(modifier, ((ColorScheme) composerImpl.consume(localColorScheme)).surfaceColor(), rectangle);
+                    Modifier guideModifier = BackgroundModifiers.background(modifier, ((ColorScheme) composerImpl.consume(localColorScheme)).surfaceColor(), rectangle);
                     MeasurePolicy guidePolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
                     int guideHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap guideLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -143,7 +144,7 @@ public final class VerificationScreenContent implements TriFunction {
                     }
                     ComposeSupport.updateIfChanged(composerImpl, guidePolicy, setMeasurePolicy);
                     ComposeSupport.updateIfChanged(composerImpl, guideLocals, setLocals);
-                    NodeUpdates.updateKeyHash(guideHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
+                    UpdaterCalls.updateKeyHash(guideHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
                     ComposeSupport.updateIfChanged(composerImpl, guideMaterialized, setModifier);
                     ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 24.0F));
                     VerificationGuides.guideSection(null, composerImpl, 0);
@@ -177,7 +178,7 @@ public final class VerificationScreenContent implements TriFunction {
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, scrollModifier);
-                    Function0 constructor = ComposeNodeFns.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -188,15 +189,15 @@ public final class VerificationScreenContent implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-                    Function2 setLocals = ComposeNodeFns.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSupport.updateIfChanged(composerImpl, locals, setLocals);
-                    Function2 setKeyHash = ComposeNodeFns.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), setKeyHash);
                     Function2 onNodeUpdate = ComposeNodeFns.onNodeUpdate;
                     ComposeSupport.rememberEffect(composerImpl, onNodeUpdate);
-                    Function2 setModifier = ComposeNodeFns.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
                     // Spacing is 24 dp above the header, 24 dp before the title, 12 dp before the
                     // description and 16 dp before the steps.
@@ -227,7 +228,7 @@ public final class VerificationScreenContent implements TriFunction {
                     ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
                     // Full width with wrapped height. The background and standard corner shape
                     // show behind the image wherever it does not fill the box.
-                    Modifier imageModifier = SizeModifier.background(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3), AppTheme.colors(composerImpl).imageBackgroundColor(), CornerShapes.standard);
+                    Modifier imageModifier = BackgroundModifiers.background(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3), AppTheme.colors(composerImpl).imageBackgroundColor(), CornerShapes.standard);
                     Images.image(PainterResources.painterResource(R.drawable.verification_setting_identification_step1, 0, composerImpl), null, imageModifier, null, SharedObject.imageScale, 0.0F, null, composerImpl, 24632, 104);
                     ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
                     // true selects the general caution. false selects the
@@ -272,7 +273,7 @@ public final class VerificationScreenContent implements TriFunction {
                     }
                     ComposeSupport.updateIfChanged(composerImpl, firstRowPolicy, setMeasurePolicy);
                     ComposeSupport.updateIfChanged(composerImpl, firstRowLocals, setLocals);
-                    NodeUpdates.updateKeyHash(firstRowHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
+                    UpdaterCalls.updateKeyHash(firstRowHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
                     ComposeSupport.updateIfChanged(composerImpl, firstRowMaterialized, setModifier);
                     TextKt.text(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.asterisk, composerImpl), null, AppTheme.colors(composerImpl).tertiaryTextColor(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
@@ -295,7 +296,7 @@ public final class VerificationScreenContent implements TriFunction {
                     }
                     ComposeSupport.updateIfChanged(composerImpl, secondRowPolicy, setMeasurePolicy);
                     ComposeSupport.updateIfChanged(composerImpl, secondRowLocals, setLocals);
-                    NodeUpdates.updateKeyHash(secondRowHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
+                    UpdaterCalls.updateKeyHash(secondRowHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
                     ComposeSupport.updateIfChanged(composerImpl, secondRowMaterialized, setModifier);
                     TextKt.text(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.asterisk, composerImpl), null, AppTheme.colors(composerImpl).tertiaryTextColor(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);

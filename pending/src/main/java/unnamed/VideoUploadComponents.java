@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.painter.ColorPainter;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -62,7 +63,7 @@ public abstract class VideoUploadComponents {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, safeClickable);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // invalidApplier throws, because a node cannot be emitted without an applier.
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -78,16 +79,16 @@ public abstract class VideoUploadComponents {
             }
             // Every node below applies measure policy, locals, key hash, init and modifier in this
             // same order.
-            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeNodeFns.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.updateIfChanged(composerImpl, rowLocals, setCompositionLocals);
             Integer rowHashBoxed = rowHash;
-            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateIfChanged(composerImpl, rowHashBoxed, setCompositeKeyHash);
             NodeInitializer initNode = ComposeNodeFns.initNode;
             ComposeSupport.init(composerImpl, initNode);
-            Function2 setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, rowMaterialized, setModifier);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Thumbnail box: 96 square, clipped to the thumbnail shape, with placeholder
@@ -284,7 +285,7 @@ public abstract class VideoUploadComponents {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -295,16 +296,16 @@ public abstract class VideoUploadComponents {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeNodeFns.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.updateIfChanged(composerImpl, columnLocals, setCompositionLocals);
             Integer columnHashBoxed = columnHash;
-            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateIfChanged(composerImpl, columnHashBoxed, setCompositeKeyHash);
             NodeInitializer initNode = ComposeNodeFns.initNode;
             ComposeSupport.init(composerImpl, initNode);
-            Function2 setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, columnMaterialized, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             Alignment.Vertical centerVertically = Alignment2.CenterVertically;

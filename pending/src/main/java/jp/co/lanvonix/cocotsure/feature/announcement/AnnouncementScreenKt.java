@@ -1,5 +1,8 @@
 package jp.co.lanvonix.cocotsure.feature.announcement;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.TextComposables;
+import unnamed.BackgroundModifiers;
 import unnamed.Insets2;
 
 import java.util.List;
@@ -36,7 +39,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CreationExtras;
 import unnamed.RumUtilsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.TextComponent;
 import unnamed.ScaffoldModifiers;
 import unnamed.CampaignType;
 import unnamed.ReceiverAction;
@@ -83,7 +85,6 @@ import unnamed.Alignment2;
 import unnamed.DispatchFunction3;
 import unnamed.ComposeContentLambda16;
 import unnamed.AnnouncementClickLambda;
-import unnamed.SizeModifier;
 import unnamed.AlignmentSpec2;
 import unnamed.ModifierHolder;
 import unnamed.AnimationValue;
@@ -161,7 +162,7 @@ public abstract class AnnouncementScreenKt {
 					composerImpl.endReplaceGroup();
 				}
 
-				Modifier labelModifier = IntSizeUtils.padding(SizeModifier.background(clipped, background, SizeModifier.RECTANGLE), new Insets2(8.0F, 6.0F, 8.0F, 7.0F));
+				Modifier labelModifier = IntSizeUtils.padding(BackgroundModifiers.background(clipped, background, BackgroundModifiers.RECTANGLE), new Insets2(8.0F, 6.0F, 8.0F, 7.0F));
 				int labelRes;
 				if (category.equals(UpdateState.INSTANCE)) {
 					labelRes = R.string.announcement_label_update;
@@ -194,7 +195,7 @@ public abstract class AnnouncementScreenKt {
 					composerImpl.endReplaceGroup();
 				}
 
-				TextComponent.text(s, labelModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
+				TextComposables.text(s, labelModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
 				composerImpl.endReplaceGroup();
 			} else {
 				composerImpl.startReplaceGroup(652851823);
@@ -444,7 +445,7 @@ public abstract class AnnouncementScreenKt {
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = IntSizeUtils.materializeModifier(composerImpl, fillMaxSize);
 			ComposeNodeCompanion.COMPANION.getClass();
-			Function0 constructor = ColorsKt.CONSTRUCTOR;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			// A node cannot be emitted without an applier. This check must come before the node is
 			// started.
 			if (composerImpl.getApplier() == null) {
@@ -462,18 +463,18 @@ public abstract class AnnouncementScreenKt {
 
 			// The measure policy, locals and key hash are set before the node is initialised, and
 			// the modifier after it.
-			ComposeNodeSetter.set(composerImpl, measurePolicy, ColorsKt.SET_MEASURE_POLICY);
-			ComposeNodeSetter.set(composerImpl, localMap, ColorsKt.SET_COMPOSITION_LOCAL_MAP);
-			ComposeNodeSetter.set(composerImpl, hashCode, ColorsKt.SET_COMPOSITE_KEY_HASH);
+			ComposeNodeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeNodeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeNodeSetter.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeNodeSetter.init(composerImpl, ColorsKt.INIT_NODE);
-			ComposeNodeSetter.set(composerImpl, boxModifier, ColorsKt.SET_MODIFIER);
+			ComposeNodeSetter.set(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
 			String s = StringResources.stringResource(R.string.announcement_empty_message, composerImpl);
 			AlignmentSpec center = Alignment2.CENTER;
 			// The box measures from TOP_START, so centering comes from the text's own align
 			// modifier.
 			Modifier textModifier = PaddingModifiers.INSTANCE.align(Modifier.Companion, center);
 			TextStyle style = TextStyles.BODY;
-			TextComponent.text(s, textModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.CURRENT)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
+			TextComposables.text(s, textModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.CURRENT)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
 					131064);
 			// end(true) closes the node group opened by startReusableNode.
 			composerImpl.endNode();

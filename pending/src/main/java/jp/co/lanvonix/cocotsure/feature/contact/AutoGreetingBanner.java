@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.TextComposables;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,7 +48,6 @@ import unnamed.StringResources;
 import unnamed.TabStyles;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
-import unnamed.Texts;
 import unnamed.ThemeAccess;
 import unnamed.UiApplier;
 import androidx.compose.runtime.Composer;
@@ -119,7 +120,7 @@ public abstract class AutoGreetingBanner {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
             ComposeNode.Companion.getClass();
-            Function0 nodeFactory = ComposeNodeFns.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Integer actionRes = null;
             // Creating a node needs an applier. invalidApplier throws, so the following throw is
             // never reached.
@@ -137,16 +138,16 @@ public abstract class AutoGreetingBanner {
             }
             // Measure policy, locals, composite hash, attach callback and modifier are applied in
             // the same order for every node here.
-            Function2 setPolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.set(composerImpl, rowPolicy, setPolicy);
-            Function2 composeKey = ComposeNodeFns.setLocals;
+            Function2 composeKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.set(composerImpl, locals, composeKey);
             Integer hashKey = iHashCode;
-            Function2 composeKey2 = ComposeNodeFns.setCompositeHash;
+            Function2 composeKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(composerImpl, hashKey, composeKey2);
             Function2 composeCallbackKey = ComposeNodeFns.onAttach;
             ComposeSupport.runCallback(composerImpl, composeCallbackKey);
-            Function2 composeKey3 = ComposeNodeFns.setModifier;
+            Function2 composeKey3 = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(composerImpl, modifierResolveModifierScoped, composeKey3);
             MeasurePolicyResult painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_hand_wave_24, composerImpl);
             long j;
@@ -210,7 +211,7 @@ public abstract class AutoGreetingBanner {
                 titleColor = ThemeAccess.colors(composerImpl).primaryText();
             }
             composerImpl.endReplaceGroup();
-            Texts.text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            TextComposables.text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             int ordinal1 = reviewState.ordinal();
             int descriptionRes;
             if (ordinal1 != 0) {
@@ -232,7 +233,7 @@ public abstract class AutoGreetingBanner {
             }
             String description = StringResources.string(descriptionRes, composerImpl);
             TextStyle textStyle2 = TextStyles.caption;
-            Texts.text(description, null, ThemeAccess.colors(composerImpl).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+            TextComposables.text(description, null, ThemeAccess.colors(composerImpl).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             // Closes the text column node opened above.
             composerImpl.endNode();
             // Under review shows no action button

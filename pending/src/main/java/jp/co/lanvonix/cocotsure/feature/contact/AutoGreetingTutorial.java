@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.TextComposables;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Arrays;
@@ -51,7 +53,6 @@ import unnamed.TabContentLambda;
 import unnamed.TaskScope;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
-import unnamed.Texts;
 import unnamed.ColorScheme;
 import unnamed.TutorialFooterLambda;
 import unnamed.TutorialPage;
@@ -90,7 +91,7 @@ public abstract class AutoGreetingTutorial {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifierD);
             ComposeNode.Companion.getClass();
-            Function0 nodeFactory = ComposeNodeFns.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -101,17 +102,17 @@ public abstract class AutoGreetingTutorial {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, locals, ComposeNodeFns.setLocals);
-            ComposeSupport.set(composerImpl, iHashCode, ComposeNodeFns.setCompositeHash);
+            ComposeSupport.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.set(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.runCallback(composerImpl, ComposeNodeFns.onAttach);
-            ComposeSupport.set(composerImpl, modifierResolveModifierScoped, ComposeNodeFns.setModifier);
+            ComposeSupport.set(composerImpl, modifierResolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
             Spacers.spacer(composerImpl, SizeModifiers.height(empty, 12.0f));
             Modifier titleModifier = ModifierUtils.paddingSymmetric(empty, 32.0f, 0.0f, 2);
             String strL = StringResources.string(R.string.contact_auto_greeting_tutorial_title, composerImpl);
             TextStyle textStyle = TextStyles.heading;
             CompositionLocal colorsKey = CompositionLocals.colors;
-            Texts.text(strL, titleModifier, ((ColorScheme) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
+            TextComposables.text(strL, titleModifier, ((ColorScheme) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
             Spacers.spacer(composerImpl, SizeModifiers.height(empty, 16.0f));
             ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
             // Created once with 0 and shared by every page through the page content lambda.

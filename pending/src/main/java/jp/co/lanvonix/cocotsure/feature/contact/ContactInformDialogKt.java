@@ -1,5 +1,9 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.SheetStates;
+import unnamed.TextComposables;
+import unnamed.BackgroundModifiers;
 import unnamed.Arrangements;
 import kotlin.jvm.functions.Function0;
 
@@ -31,14 +35,11 @@ import unnamed.ModifierFactory;
 import unnamed.OptionRestartLambda;
 import unnamed.Painter;
 import unnamed.Preconditions2;
-import unnamed.ScaffoldDefaults;
 import unnamed.ScaffoldHost;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda11;
-import unnamed.SizeModifier;
 import unnamed.StringFormatter;
 import unnamed.StringResources;
-import unnamed.TextComponent;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ColorScheme;
@@ -64,7 +65,7 @@ public abstract class ContactInformDialogKt {
         // 147 = 1|2|16|128. The body may be skipped only when all three slots read "same" (146)
         // and bit 0 of i6 is clear.
         if (composerImpl2.shouldExecute((i6 & 147) != 146, i6 & 1)) {
-            Modifier modifierChainF = ScaffoldDefaults.rememberSheetState(0, 3, composerImpl2);
+            Modifier modifierChainF = SheetStates.rememberSheetState(0, 3, composerImpl2);
             // The coroutine scope is created on first composition only and reused afterwards, so
             // work launched from the content outlives recompositions.
             Object objO = composerImpl2.rememberedValue();
@@ -105,7 +106,7 @@ public abstract class ContactInformDialogKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted with an applier. Without one the precondition
             // helper runs, and the throw makes sure this path never returns normally.
             if (composerImpl2.getApplier() == null) {
@@ -120,11 +121,11 @@ public abstract class ContactInformDialogKt {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeNodeSetter.set(composerImpl2, compositionLocalMap2A, ColorsKt.measurePolicySetter);
-            ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, ColorsKt.localMapSetter);
-            ComposeNodeSetter.set(composerImpl2, hashCode, ColorsKt.keyHashSetter);
+            ComposeNodeSetter.set(composerImpl2, compositionLocalMap2A, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeSetter.set(composerImpl2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter.apply(composerImpl2, ColorsKt.keyHashApplier);
-            ComposeNodeSetter.set(composerImpl2, modifierD, ColorsKt.modifierSetter);
+            ComposeNodeSetter.set(composerImpl2, modifierD, ComposeUiNode.Companion.getSetModifier());
             InformDialogHeader(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), composerImpl2, 6);
             String strL = StringResources.stringResource(R.string.contact_inform_dialog_inform_title, composerImpl2);
             String strL2 = StringResources.stringResource(R.string.contact_inform_dialog_inform_description, composerImpl2);
@@ -164,7 +165,7 @@ public abstract class ContactInformDialogKt {
             TextStyle textStyle = TextStyles.headingStyle;
             long jS = ((ColorScheme) composerImpl2.consume(LocalContentColor.key)).primaryText();
             composerImpl = composerImpl2;
-            TextComponent.text(strL, IntSizeUtils.paddingEachWithDefaults(ModifierFactory.height(modifier2, 40.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), jS, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130040);
+            TextComposables.text(strL, IntSizeUtils.paddingEachWithDefaults(ModifierFactory.height(modifier2, 40.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), jS, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130040);
         } else {
             composerImpl2.skipToGroupEnd();
             composerImpl = composerImpl2;
@@ -225,7 +226,7 @@ public abstract class ContactInformDialogKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -236,15 +237,15 @@ public abstract class ContactInformDialogKt {
             } else {
                 composerImpl2.useNode();
             }
-            Function2 composeKey = ColorsKt.measurePolicySetter;
+            Function2 composeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl2, boxMeasurePolicyA, composeKey);
-            Function2 composeKey2 = ColorsKt.localMapSetter;
+            Function2 composeKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, composeKey2);
-            Function2 composeKey3 = ColorsKt.keyHashSetter;
+            Function2 composeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl2, Integer.valueOf(hashCode), composeKey3);
             Function2 composeCallbackKey = ColorsKt.keyHashApplier;
             ComposeNodeSetter.apply(composerImpl2, composeCallbackKey);
-            Function2 composeKey4 = ColorsKt.modifierSetter;
+            Function2 composeKey4 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl2, modifierD, composeKey4);
             // i8 & 14 forwards the resource id's change slot to painterResource.
             Painter painterJ = ScaffoldHost.painterResource(i5, i8 & 14, composerImpl2);
@@ -273,10 +274,10 @@ public abstract class ContactInformDialogKt {
             Modifier modifierD3 = ModifierFactory.fillMaxWidth(IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 0.0f, 0.0f, 24.0f, 0.0f, 11), 1.0f);
             // Shifts str's slot (bits 4–6) down to the first slot: 112 >> 3 = 14. The description
             // text below uses >> 6 for str2's slot.
-            TextComponent.text(str, modifierD3, jS2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, ((i8 >> 3) & 14) | 48, 0, 131064);
+            TextComposables.text(str, modifierD3, jS2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, ((i8 >> 3) & 14) | 48, 0, 131064);
             TextStyle textStyle2 = TextStyles.captionStyle;
             long jB = ((ColorScheme) composerImpl.consume(compositionLocalKey)).secondaryText();
-            TextComponent.text(str2, ModifierFactory.fillMaxWidth(IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 0.0f, 4.0f, 24.0f, 0.0f, 9), 1.0f), jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((i8 >> 6) & 14) | 48, 0, 131064);
+            TextComposables.text(str2, ModifierFactory.fillMaxWidth(IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 0.0f, 4.0f, 24.0f, 0.0f, 9), 1.0f), jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((i8 >> 6) & 14) | 48, 0, 131064);
             Modifier modifier2D = ModifierFactory.fillMaxWidth(ModifierFactory.height(modifierCompanion, 16.0f), 1.0f);
             // Captured after the default substitution, so an omitted z always hides the divider.
             final boolean z2 = z;
@@ -299,7 +300,7 @@ public abstract class ContactInformDialogKt {
                 // The two branches use different group keys, so toggling the divider swaps groups
                 // instead of matching the box against an empty group.
                 composerImpl.startReplaceGroup(381430929);
-                BoxKt.box(ModifierFactory.fillMaxWidth(SizeModifier.background(ModifierFactory.height(modifierCompanion, 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).divider(), SizeModifier.defaultBrush), 1.0f), composerImpl, 0);
+                BoxKt.box(ModifierFactory.fillMaxWidth(BackgroundModifiers.background(ModifierFactory.height(modifierCompanion, 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).divider(), BackgroundModifiers.defaultBrush), 1.0f), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(381612558);

@@ -1,5 +1,8 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.SheetStates;
+import unnamed.TextComposables;
 import unnamed.Insets2;
 
 import unnamed.Arrangements;
@@ -41,14 +44,12 @@ import androidx.compose.ui.Modifier;
 import unnamed.ModifierFactory;
 import unnamed.PainterResources;
 import unnamed.Preconditions2;
-import unnamed.ScaffoldDefaults;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SlotLayouts;
 import unnamed.Spacers;
 import unnamed.StringResources;
 import unnamed.SwitchedLambda;
 import unnamed.TabStyles;
-import unnamed.TextComponent;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ColorScheme;
@@ -77,7 +78,7 @@ public abstract class ContactUserMetKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -88,11 +89,11 @@ public abstract class ContactUserMetKt {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeNodeSetter.set(composerImpl2, boxMeasurePolicyA, ColorsKt.measurePolicySetter);
-            ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, ColorsKt.localMapSetter);
-            ComposeNodeSetter.set(composerImpl2, hashCode, ColorsKt.keyHashSetter);
+            ComposeNodeSetter.set(composerImpl2, boxMeasurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeSetter.set(composerImpl2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter.apply(composerImpl2, ColorsKt.keyHashApplier);
-            ComposeNodeSetter.set(composerImpl2, modifierD, ColorsKt.modifierSetter);
+            ComposeNodeSetter.set(composerImpl2, modifierD, ComposeUiNode.Companion.getSetModifier());
             ImageVector imageVector = PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_information_circle_16, composerImpl2);
             CompositionLocal compositionLocalKey = LocalContentColor.key;
             ImageComposables.vectorIcon(imageVector, null, null, ((ColorScheme) composerImpl2.consume(compositionLocalKey)).secondaryText(), composerImpl2, 48, 4);
@@ -101,7 +102,7 @@ public abstract class ContactUserMetKt {
             long jB = ((ColorScheme) composerImpl2.consume(compositionLocalKey)).secondaryText();
             TextStyle textStyle = TextStyles.noteStyle;
             composerImpl = composerImpl2;
-            TextComponent.text(strL, null, jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            TextComposables.text(strL, null, jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateScopeT = composerImpl.endRestartGroup();
@@ -152,7 +153,7 @@ public abstract class ContactUserMetKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -163,23 +164,23 @@ public abstract class ContactUserMetKt {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeNodeSetter.set(composerImpl2, compositionLocalMap2A, ColorsKt.measurePolicySetter);
-            ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, ColorsKt.localMapSetter);
-            ComposeNodeSetter.set(composerImpl2, hashCode, ColorsKt.keyHashSetter);
+            ComposeNodeSetter.set(composerImpl2, compositionLocalMap2A, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeSetter.set(composerImpl2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter.apply(composerImpl2, ColorsKt.keyHashApplier);
-            ComposeNodeSetter.set(composerImpl2, modifierD, ColorsKt.modifierSetter);
+            ComposeNodeSetter.set(composerImpl2, modifierD, ComposeUiNode.Companion.getSetModifier());
             CommonHelpers2.UserAvatar(state.partner.avatarImage, 96.0f, null, null, null, null, null, null, null, composerImpl2, 48, 508);
             Spacers.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 16.0f));
             String strM = StringResources.stringResourceFormatted(R.string.contact_user_met_step1_title, new Object[]{state.partner.name}, composerImpl2);
             CompositionLocal compositionLocalKey = LocalContentColor.key;
             long jS = ((ColorScheme) composerImpl2.consume(compositionLocalKey)).primaryText();
             TextStyle textStyle = TextStyles.titleStyle;
-            TextComponent.text(strM, null, jS, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 131066);
+            TextComposables.text(strM, null, jS, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 131066);
             Spacers.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 16.0f));
             String strL = StringResources.stringResource(R.string.contact_user_met_step1_description, composerImpl2);
             long jB = ((ColorScheme) composerImpl2.consume(compositionLocalKey)).secondaryText();
             TextStyle textStyle2 = TextStyles.bodyStyle;
-            TextComponent.text(strL, null, jB, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl2, 0, 0, 130042);
+            TextComposables.text(strL, null, jB, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl2, 0, 0, 130042);
             Spacers.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 32.0f));
             UserMetStepOneInfo(0, composerImpl2);
             Modifier modifierButton = LayoutHelpers.spacerThenFillWidth(modifierCompanion, 18.0f, composerImpl2, modifierCompanion, 1.0f);
@@ -253,7 +254,7 @@ public abstract class ContactUserMetKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -264,15 +265,15 @@ public abstract class ContactUserMetKt {
             } else {
                 composerImpl2.useNode();
             }
-            Function2 composeKey = ColorsKt.measurePolicySetter;
+            Function2 composeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl2, compositionLocalMap2A, composeKey);
-            Function2 composeKey2 = ColorsKt.localMapSetter;
+            Function2 composeKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, composeKey2);
-            Function2 composeKey3 = ColorsKt.keyHashSetter;
+            Function2 composeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl2, Integer.valueOf(hashCode), composeKey3);
             Function2 composeCallbackKey = ColorsKt.keyHashApplier;
             ComposeNodeSetter.apply(composerImpl2, composeCallbackKey);
-            Function2 composeKey4 = ColorsKt.modifierSetter;
+            Function2 composeKey4 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl2, modifierD, composeKey4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Weight 1 with fill set makes the two-slot area take all remaining column height,
@@ -332,7 +333,7 @@ public abstract class ContactUserMetKt {
         composerImpl.startRestartGroup(-1712441120);
         int i6 = (composerImpl.changed(uiState) ? 4 : 2) | i5 | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((i6 & 19) != 18, i6 & 1)) {
-            Modifier modifierChainF = ScaffoldDefaults.rememberSheetState(6, 2, composerImpl);
+            Modifier modifierChainF = SheetStates.rememberSheetState(6, 2, composerImpl);
             boolean z = (i6 & 112) == 32;
             Object objO = composerImpl.rememberedValue();
             if (z || objO == Composer.Companion.getEmpty()) {

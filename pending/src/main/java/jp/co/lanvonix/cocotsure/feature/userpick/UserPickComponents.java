@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.userpick;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.TextComposables;
 import unnamed.ComposeNodeCompanion;
 import android.app.Activity;
 import android.content.Context;
@@ -54,7 +56,6 @@ import unnamed.SizeModifiers;
 import unnamed.StringFunctionRestartLambda;
 import unnamed.StringLambda;
 import unnamed.TextAppearance;
-import unnamed.TextComponents;
 import unnamed.TextStyles;
 import unnamed.ThemeLocals;
 import unnamed.TopBarLambda;
@@ -186,7 +187,7 @@ public abstract class UserPickComponents {
       LocalsMap locals = $composer$iv.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize($composer$iv, fill);
       ComposeNodeCompanion.Companion.getClass();
-      Function0 factory = UiNodeSetters.constructor;
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       if ($composer$iv.getApplier() == null) {
         ComposeErrors.invalidApplier();
         throw null;
@@ -198,17 +199,17 @@ public abstract class UserPickComponents {
       } else {
         $composer$iv.useNode();
       }
-      NodeUpdater.set($composer$iv, measurePolicy, UiNodeSetters.setMeasurePolicy);
-      NodeUpdater.set($composer$iv, locals, UiNodeSetters.setLocals);
-      NodeUpdater.set($composer$iv, keyHash, UiNodeSetters.setCompositeKeyHash);
+      NodeUpdater.set($composer$iv, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set($composer$iv, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      NodeUpdater.set($composer$iv, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       NodeUpdater.apply($composer$iv, UiNodeSetters.onInsert);
-      NodeUpdater.set($composer$iv, materialized, UiNodeSetters.setModifier);
+      NodeUpdater.set($composer$iv, materialized, ComposeUiNode.Companion.getSetModifier());
       BoxContentScope boxScope = BoxContentScope.INSTANCE;
       LayoutAlignment center = Alignments.center;
       Modifier labelModifier = boxScope.align(ModifierRoot.INSTANCE, center);
       String label = Resources.string(R.string.user_pick_empty_label, $composer$iv);
       TextAppearance textStyle = TextStyles.body;
-      TextComponents.text(label, labelModifier,
+      TextComposables.text(label, labelModifier,
           ((ColorPalette) $composer$iv.consume(ThemeLocals.colors)).textSecondary(), 0L, null, 0L, null,
           null, 0L, 0, false, 0, 0, null, textStyle, $composer$iv, 0, 0, 131064);
       // Closes the node opened by startReusableNode; the two must stay paired.

@@ -1,5 +1,8 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.TextComposables;
+import unnamed.BackgroundModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Arrangements;
 import android.content.Context;
@@ -50,11 +53,9 @@ import unnamed.ProgressFloatHolder;
 import unnamed.ScaffoldHost;
 import unnamed.ScaffoldState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.SizeModifier;
 import unnamed.Spacers;
 import androidx.compose.runtime.State;
 import unnamed.StateHolders;
-import unnamed.TextComponent;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ColorScheme;
@@ -90,7 +91,7 @@ public abstract class BirthdayVerificationComposables {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, paddingSymmetricWithDefaults);
             ComposeNodeCompanion.Constructor.getClass();
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when there is an applier. Without one this throws before
             // any node group is opened.
             if (composerImpl.getApplier() == null) {
@@ -104,11 +105,11 @@ public abstract class BirthdayVerificationComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, m, ColorsKt.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, currentCompositionLocalMap, ColorsKt.setLocalMap);
-            NodeUpdater.set(composerImpl, hashCodeOf, ColorsKt.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, m, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCodeOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.update(composerImpl, ColorsKt.initialize);
-            NodeUpdater.set(composerImpl, materialized, ColorsKt.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
             // Remembered slots are matched by position, so the remember calls below must keep this
             // order and must never sit behind a condition.
@@ -136,10 +137,10 @@ public abstract class BirthdayVerificationComposables {
                 composerImpl.updateRememberedValue(multiActionTask);
                 rememberedValue2 = multiActionTask;
             }
-            TextComponent.text(str, ComposableLayouts.clickable(modifierCompanion, false, null, (Function0) rememberedValue2, 15), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
-            Spacers.spacer(composerImpl, SizeModifier.height(modifierCompanion, 8.0f));
+            TextComposables.text(str, ComposableLayouts.clickable(modifierCompanion, false, null, (Function0) rememberedValue2, 15), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
+            Spacers.spacer(composerImpl, BackgroundModifiers.height(modifierCompanion, 8.0f));
             // Divider line below the date
-            BoxKt.box(Modifier.background(SizeModifier.fillWidth(SizeModifier.height(modifierCompanion, 1.0f), 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).dividerColor(), Modifier.rectangleShape), composerImpl, 0);
+            BoxKt.box(Modifier.background(BackgroundModifiers.fillWidth(BackgroundModifiers.height(modifierCompanion, 1.0f), 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).dividerColor(), Modifier.rectangleShape), composerImpl, 0);
             // Closes the node group opened by startReusableNode. The text, spacer and divider
             // above are the column's children.
             composerImpl.endNode();

@@ -1,5 +1,8 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.TextComposables;
+import unnamed.BackgroundModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Arrangements;
 import kotlin.jvm.functions.Function0;
@@ -26,10 +29,8 @@ import unnamed.ScaffoldState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenModifiers;
 import unnamed.ScreenRestartLambda;
-import unnamed.SizeModifier;
 import unnamed.Spacers;
 import unnamed.StringResources;
-import unnamed.TextComponent;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ColorScheme;
@@ -50,7 +51,7 @@ public abstract class HealthInsuranceComposables {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, modifier2);
             ComposeNodeCompanion.Constructor.getClass();
-            Function0 composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposerChecks.throwInvalidStateException();
                 throw null;
@@ -62,16 +63,16 @@ public abstract class HealthInsuranceComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, m, ColorsKt.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, currentCompositionLocalMap, ColorsKt.setLocalMap);
-            NodeUpdater.set(composerImpl, hashCodeOf, ColorsKt.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, m, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCodeOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.update(composerImpl, ColorsKt.initialize);
-            NodeUpdater.set(composerImpl, materialized, ColorsKt.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = TextStyles.body;
             CompositionLocal compositionLocalKey = LocalContentColor.key;
-            TextComponent.text(StringResources.stringResource(R.string.verification_health_insurance_masking_title, composerImpl), null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
-            Spacers.spacer(composerImpl, SizeModifier.spacerHeight(Modifier.Companion, 16.0f));
-            TextComponent.text(StringResources.stringResource(R.string.verification_health_insurance_note, composerImpl), null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.note, composerImpl, 0, 0, 131066);
+            TextComposables.text(StringResources.stringResource(R.string.verification_health_insurance_masking_title, composerImpl), null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            Spacers.spacer(composerImpl, BackgroundModifiers.spacerHeight(Modifier.Companion, 16.0f));
+            TextComposables.text(StringResources.stringResource(R.string.verification_health_insurance_note, composerImpl), null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.note, composerImpl, 0, 0, 131066);
             // Closes the column node group opened by startReusableNode, so both texts and the
             // spacer are its children.
             composerImpl.endNode();
@@ -110,7 +111,7 @@ public abstract class HealthInsuranceComposables {
             composerImpl.skipToGroupEnd();
         } else {
             ContentPadding contentScope = ContentPaddings.rememberContentPadding(composerImpl);
-            Modifier screenModifier = ScreenModifiers.wrap(SizeModifier.fill);
+            Modifier screenModifier = ScreenModifiers.wrap(BackgroundModifiers.fill);
             ScaffoldState scaffoldState = new ScaffoldState();
             // As in BirthdayPage, 805306752 marks the scaffold's top bar and content lambdas as
             // static.

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.ui.dialog;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.TextComposables;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.AlignmentCompanion;
@@ -27,7 +29,6 @@ import unnamed.SizeStyles;
 import unnamed.Spacers;
 import unnamed.StringResources;
 import unnamed.TappleButtonStyle;
-import unnamed.TextComponent;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.UiNodeSetters;
 import unnamed.VideoGuideButtonsRestart;
@@ -65,7 +66,7 @@ public abstract class VideoGuideDialog {
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(c, columnModifier);
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (c.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -76,27 +77,27 @@ public abstract class VideoGuideDialog {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(c, localMap, UiNodeSetters.setResolvedCompositionLocals);
-            NodeUpdater.set(c, compositeKeyHash, UiNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(c, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(c, UiNodeSetters.initNode);
-            NodeUpdater.set(c, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
             String string = StringResources.getString(R.string.dialog_profile_video_guide_title, c);
             CompositionLocal localColors = CompositionLocals.localColors;
             long titleColor = ((ColorScheme) c.consume(localColors)).getTitleTextColor();
             TextStyle titleStyle = SizeStyles.titleStyle;
-            TextComponent.text(string, ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(empty, 1.0F), 20.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0,
+            TextComposables.text(string, ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(empty, 1.0F), 20.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0,
                     null, titleStyle, c, 48, 0, 130040);
             Spacers.spacer(c, SizeModifiers.height(empty, 20.0F));
             String string2 = StringResources.getString(R.string.dialog_profile_video_guide_description1, c);
             long description1Color = ((ColorScheme) c.consume(localColors)).getTextColor();
             TextStyle bodyStyle = SizeStyles.bodyStyle;
-            TextComponent.text(string2, ModifierUtils.paddingSymmetricWithDefaults(empty, 20.0F, 0.0F, 2), description1Color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 48, 0,
+            TextComposables.text(string2, ModifierUtils.paddingSymmetricWithDefaults(empty, 20.0F, 0.0F, 2), description1Color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 48, 0,
                     131064);
             Spacers.spacer(c, SizeModifiers.height(empty, 16.0F));
             String string3 = StringResources.getString(R.string.dialog_profile_video_guide_description2, c);
             long description2Color = ((ColorScheme) c.consume(localColors)).getTextColor();
-            TextComponent.text(string3, ModifierUtils.paddingSymmetricWithDefaults(empty, 20.0F, 0.0F, 2), description2Color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 48, 0,
+            TextComposables.text(string3, ModifierUtils.paddingSymmetricWithDefaults(empty, 20.0F, 0.0F, 2), description2Color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 48, 0,
                     131064);
             // isMale picks the sample drawable. ContentScales.fillWidth together with fillMaxWidth
             // scales the image to the column's width.
@@ -105,7 +106,7 @@ public abstract class VideoGuideDialog {
             String string4 = StringResources.getString(R.string.dialog_profile_video_guide_caution, c);
             long cautionColor = ((ColorScheme) c.consume(localColors)).getTextColor();
             TextStyle noteStyle = SizeStyles.noteStyle;
-            TextComponent.text(string4, ModifierUtils.paddingSymmetricWithDefaults(empty, 20.0F, 0.0F, 2), cautionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, c, 48, 0,
+            TextComposables.text(string4, ModifierUtils.paddingSymmetricWithDefaults(empty, 20.0F, 0.0F, 2), cautionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, c, 48, 0,
                     131064);
             Spacers.spacer(c, SizeModifiers.height(empty, 24.0F));
             // flags >> 3 & 0x7e moves the slots of onPrimaryClick and onSecondaryClick (bits 4-9)
@@ -154,7 +155,7 @@ public abstract class VideoGuideDialog {
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(c, columnModifier);
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (c.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -165,11 +166,11 @@ public abstract class VideoGuideDialog {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(c, localMap, UiNodeSetters.setResolvedCompositionLocals);
-            NodeUpdater.set(c, compositeKeyHash, UiNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(c, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(c, UiNodeSetters.initNode);
-            NodeUpdater.set(c, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle buttonTextStyle;
             TappleButtonStyle primaryStyle = new TappleButtonStyle(52.0F, 52.0F, new Insets(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, buttonTextStyle = SizeStyles.buttonStyle, 20.0F, null);
             // flags & 0xe passes onPrimaryClick's slot on as the button's first slot.

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.flick.singleverification
 
+import androidx.compose.ui.node.ComposeUiNode
+import unnamed.MeasurePolicies
 import androidx.compose.runtime.e
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
@@ -9,7 +11,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.Alignments
 import unnamed.BackDispatcherOwners
 import unnamed.BackNavigationContent
-import unnamed.BoxPolicies
 import unnamed.CardActionsContent
 import unnamed.CardOverlayContent
 import unnamed.CardStackConfig
@@ -94,11 +95,11 @@ fun ContentStates(
     // three per argument: 2, 16, 128, 1024 and 8192 add up to 9362. A set low bit forces the body
     // to run.
     if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-        val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false)
         val keyHash = impl.compoundKeyHash.hashCode()
         val localMap = impl.currentCompositionLocalMap
         val materialized = ModifierExtensions.materializeModifier(impl, modifier)
-        val constructor = NodeSetters.constructor
+        val constructor = ComposeUiNode.Constructor
         // A missing applier aborts before any node is created or reused.
         if (impl.applier == null) {
             ComposeErrors.invalidApplier()
@@ -112,11 +113,11 @@ fun ContentStates(
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(impl, measurePolicy, NodeSetters.setMeasurePolicy)
-        NodeUpdater.set(impl, localMap, NodeSetters.setCompositionLocals)
-        NodeUpdater.set(impl, keyHash, NodeSetters.setCompositeKeyHash)
+        NodeUpdater.set(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        NodeUpdater.set(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
         NodeUpdater.init(impl, NodeSetters.onDeactivatedCheck)
-        NodeUpdater.set(impl, materialized, NodeSetters.setModifier)
+        NodeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
         val contentState = state.contentState
         // The indicator, the empty content and the cards are all composed every pass. Visibility
         // follows the content type, so switching fades one out and another in.
@@ -198,11 +199,11 @@ fun EmptyContent(isLoading: Boolean, onClick: Function0<*>, composer: ComposeCon
             tracker.value as ImpressionTracker,
             ImpressionEvent(GTMPageName.FlickSingleVerify, null, null, null, GTMLabel.NotExistsMatchUser, 62),
         )
-        val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.center, false)
         val keyHash = impl.compoundKeyHash.hashCode()
         val localMap = impl.currentCompositionLocalMap
         val materialized = ModifierExtensions.materializeModifier(impl, modifier)
-        val constructor = NodeSetters.constructor
+        val constructor = ComposeUiNode.Constructor
         if (impl.applier == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -213,11 +214,11 @@ fun EmptyContent(isLoading: Boolean, onClick: Function0<*>, composer: ComposeCon
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(impl, measurePolicy, NodeSetters.setMeasurePolicy)
-        NodeUpdater.set(impl, localMap, NodeSetters.setCompositionLocals)
-        NodeUpdater.set(impl, keyHash, NodeSetters.setCompositeKeyHash)
+        NodeUpdater.set(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        NodeUpdater.set(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
         NodeUpdater.init(impl, NodeSetters.onDeactivatedCheck)
-        NodeUpdater.set(impl, materialized, NodeSetters.setModifier)
+        NodeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
         val buttonContent = ComposableLambdas.rememberLambda(1157282007, true, EmptyButtonContent(isLoading, 12), impl)
         val actionContent = ComposableLambdas.rememberLambda(-1865652247, true, EmptyActionContent(onClick, 15), impl)
         EmptyStates.layout(null, FlickSingleVerificationComposables.emptyMessage, buttonContent, null, actionContent, impl, 25008, 41)

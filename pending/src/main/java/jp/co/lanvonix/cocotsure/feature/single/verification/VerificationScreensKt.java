@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.UpdaterCalls;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,7 +37,6 @@ import unnamed.MeasurePolicies;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.Applier;
-import unnamed.NodeUpdates;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PageLogUtils;
 import unnamed.RememberModifier;
@@ -111,7 +112,7 @@ public abstract class VerificationScreensKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifierCompanion);
             ComposeNode.Companion.getClass();
-            Function0 fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
             // No node can be emitted without an applier. invalidApplier throws, so the throw after
             // it is never reached.
             if (applier == null) {
@@ -126,16 +127,16 @@ public abstract class VerificationScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
-            NodeUpdates.set(composerImpl, measurePolicyResult, setMeasurePolicy);
-            Function2 setLocals = ComposeNodeFns.setLocals;
-            NodeUpdates.set(composerImpl, locals, setLocals);
-            Function2 setKeyHash = ComposeNodeFns.setCompoundKeyHash;
-            NodeUpdates.set(composerImpl, Integer.valueOf(i4), setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, measurePolicyResult, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, locals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, Integer.valueOf(i4), setKeyHash);
             Function2 composeCallbackKey = ComposeNodeFns.onAttach;
-            NodeUpdates.apply(composerImpl, composeCallbackKey);
-            Function2 setModifier = ComposeNodeFns.setModifier;
-            NodeUpdates.set(composerImpl, modifierResolveModifierScoped, setModifier);
+            UpdaterCalls.apply(composerImpl, composeCallbackKey);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, modifierResolveModifierScoped, setModifier);
             // The row is at least 48 tall, full width, with 16 horizontal and 12 vertical padding.
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(SizeModifiers.heightIn(modifierCompanion, 48.0f, 0.0f, 2), 16.0f, 12.0f), 1.0f);
             RememberModifier rememberModifier = LayoutAlignments.rowAlignment;
@@ -149,10 +150,10 @@ public abstract class VerificationScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeUpdates.set(composerImpl, rowLocals, setLocals);
+            UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, rowLocals, setLocals);
             StringUtils2.updateKeyHash(i5, composerImpl, setKeyHash, composerImpl, composeCallbackKey);
-            NodeUpdates.set(composerImpl, modifierResolveModifierScoped2, setModifier);
+            UpdaterCalls.set(composerImpl, modifierResolveModifierScoped2, setModifier);
             String title = StringResources.getString(i, composerImpl);
             TextStyle textStyle = TextStyles.itemTitle;
             CompositionLocal compositionLocalKey = CompositionLocals.colors;

@@ -1,5 +1,8 @@
 package jp.co.lanvonix.cocotsure.shared.feature.matchdialog;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.TextComposables;
+import unnamed.BackgroundModifiers;
 import unnamed.ComposeNodeCompanion;
 import androidx.compose.ui.graphics.Color;
 import unnamed.Insets2;
@@ -104,7 +107,6 @@ import unnamed.ShapePresets;
 import unnamed.Shapes;
 import unnamed.SharedConstants;
 import unnamed.SharedStateProviders;
-import unnamed.SizeModifier;
 import unnamed.SlotLayoutRestartLambda;
 import unnamed.SpacerHelpers;
 import androidx.compose.runtime.State;
@@ -112,7 +114,6 @@ import unnamed.StateSelector;
 import unnamed.StringResources;
 import unnamed.SwitchLambda5;
 import unnamed.TabStyles;
-import unnamed.TextComponents;
 import unnamed.TextFields;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
@@ -219,7 +220,7 @@ public abstract class MatchDialogComposables {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
          ComposeNodeCompanion.companion.getClass();
-         Function0 constructor = UiNodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // These composables can only run under a UI applier. Without one, this throws before any
          // node is started.
          if(applier == null) {
@@ -238,16 +239,16 @@ public abstract class MatchDialogComposables {
             composerImpl.useNode();
          }
 
-         Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(composerImpl, layoutPolicy, setMeasurePolicy);
-         Function2 setLocalMap = UiNodeSetters.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(composerImpl, localMap, setLocalMap);
          Integer keyHashValue = keyHash;
-         Function2 setKeyHash = UiNodeSetters.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
          KeyHashSetter setKeyHashIfChanged = UiNodeSetters.setKeyHashIfChanged;
          NodeUpdater.setKeyHash(composerImpl, setKeyHashIfChanged);
-         Function2 setModifier = UiNodeSetters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composerImpl, materialized, setModifier);
          Modifier root = ModifierRoot.INSTANCE;
          // Each slot is wrapped in its own box tagged "top" or "bottom". The two boxes are
@@ -333,7 +334,7 @@ public abstract class MatchDialogComposables {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
          ComposeNodeCompanion.companion.getClass();
-         Function0 constructor = UiNodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if(composerImpl.getApplier() == null) {
             AnimationSpecs2.invalidApplier();
             throw null;
@@ -347,11 +348,11 @@ public abstract class MatchDialogComposables {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, boxPolicy, UiNodeSetters.setMeasurePolicy);
-         NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-         NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash);
+         NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdater.setKeyHash(composerImpl, UiNodeSetters.setKeyHashIfChanged);
-         NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+         NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier fillSize = ModifierFactory.fillMaxSize;
          // The blur is the first child, so it is drawn beneath every decoration that follows.
          ImagePainter blurPainter = ImageResources.painterResource(R.drawable.match_dialog_blur, 0, composerImpl);
@@ -589,7 +590,7 @@ public abstract class MatchDialogComposables {
       if(composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
          // The same test tag is also set by ClosePageButton and CloseButtons. A lookup by this tag
          // matches whichever of those buttons is on screen.
-         Modifier buttonModifier = SizeModifier.testTag(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "match_full_screen_close_button");
+         Modifier buttonModifier = BackgroundModifiers.testTag(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "match_full_screen_close_button");
          TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
          int actionChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
          Object closeClick = composerImpl.rememberedValue();
@@ -689,14 +690,14 @@ public abstract class MatchDialogComposables {
 
          // The padding comes after `clickable`, so the padded margin stays part of the click
          // target. The background is the overlay color at 20 % alpha.
-         Modifier cardModifier = ModifierUtils.padding(ComposeFactoryKt.clickable(SizeModifier.background(JvmHelper.clipShape(ModifierFactory.height(ModifierFactory.size(ModifierRoot.INSTANCE, 258.0F), 96.0F), ShapePresets.rounded),
-               ColorValue.copyAlpha(((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).overlay(), 0.2F), SizeModifier.rectangle), enabled, null, null, onClick, 14), 12.0F, 8.0F);
+         Modifier cardModifier = ModifierUtils.padding(ComposeFactoryKt.clickable(BackgroundModifiers.background(JvmHelper.clipShape(ModifierFactory.height(ModifierFactory.size(ModifierRoot.INSTANCE, 258.0F), 96.0F), ShapePresets.rounded),
+               ColorValue.copyAlpha(((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).overlay(), 0.2F), BackgroundModifiers.rectangle), enabled, null, null, onClick, 14), 12.0F, 8.0F);
          MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(contentAlignment, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, cardModifier);
          ComposeNodeCompanion.companion.getClass();
-         Function0 constructor = UiNodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if(composerImpl.getApplier() == null) {
             AnimationSpecs2.invalidApplier();
             throw null;
@@ -710,11 +711,11 @@ public abstract class MatchDialogComposables {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, boxPolicy, UiNodeSetters.setMeasurePolicy);
-         NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-         NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash);
+         NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdater.setKeyHash(composerImpl, UiNodeSetters.setKeyHashIfChanged);
-         NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+         NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
          NodeHelpers.contentAndEndNode(6, content, composerImpl, true);
       }
       else {
@@ -736,7 +737,7 @@ public abstract class MatchDialogComposables {
       int dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
       int unchanged = 0;
       if(composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         Modifier buttonModifier = SizeModifier.testTag(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "match_full_screen_close_button");
+         Modifier buttonModifier = BackgroundModifiers.testTag(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "match_full_screen_close_button");
          TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
          int actionChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
          Object closeClick = composerImpl.rememberedValue();
@@ -774,7 +775,7 @@ public abstract class MatchDialogComposables {
          Modifier root = ModifierRoot.INSTANCE;
          Modifier materialized = ModifierUtils.materialize(composerImpl, root);
          ComposeNodeCompanion.companion.getClass();
-         Function0 constructor = UiNodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if(applier == null) {
             AnimationSpecs2.invalidApplier();
             throw null;
@@ -788,16 +789,16 @@ public abstract class MatchDialogComposables {
             composerImpl.useNode();
          }
 
-         Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-         Function2 setLocalMap = UiNodeSetters.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(composerImpl, localMap, setLocalMap);
          Integer keyHashValue = keyHash;
-         Function2 setKeyHash = UiNodeSetters.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
          KeyHashSetter setKeyHashIfChanged = UiNodeSetters.setKeyHashIfChanged;
          NodeUpdater.setKeyHash(composerImpl, setKeyHashIfChanged);
-         Function2 setModifier = UiNodeSetters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composerImpl, materialized, setModifier);
          VerticalAlign centerVertically = Alignments.centerVertically;
          RowLayoutPolicy rowPolicy = MeasurePolicies.rowPolicy(AlignmentCompanion.rowArrangement, centerVertically, composerImpl, 54);
@@ -944,13 +945,13 @@ public abstract class MatchDialogComposables {
          long endColor = ComposeFactoryKt.color(3774826329L);
          gradientColors[1] = ColorValue.box(endColor);
          List colors = Arrays.asList(gradientColors);
-         Modifier backgroundModifier = InsetModifiers.insetsPadding(SizeModifier.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
+         Modifier backgroundModifier = InsetModifiers.insetsPadding(BackgroundModifiers.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
          MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
          ComposeNodeCompanion.companion.getClass();
-         Function0 constructor = UiNodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if(applier == null) {
             AnimationSpecs2.invalidApplier();
             throw null;
@@ -964,16 +965,16 @@ public abstract class MatchDialogComposables {
             composerImpl.useNode();
          }
 
-         Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-         Function2 setLocalMap = UiNodeSetters.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(composerImpl, localMap, setLocalMap);
          Integer keyHashValue = keyHash;
-         Function2 setKeyHash = UiNodeSetters.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
          KeyHashSetter setKeyHashIfChanged = UiNodeSetters.setKeyHashIfChanged;
          NodeUpdater.setKeyHash(composerImpl, setKeyHashIfChanged);
-         Function2 setModifier = UiNodeSetters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composerImpl, materialized, setModifier);
          // Both the animation and isRenewal bits pass straight through because they occupy the
          // same slots here as in DecorationLayer. The value 0x180 marks the constant `fillSize`
@@ -1069,7 +1070,7 @@ public abstract class MatchDialogComposables {
          }
 
          TabStyles.primaryButton((Function0)primaryClick, primaryModifier, primaryStyle, false, true, null, MatchRenewalDialogs.closeButtonsPrimaryLabel, composerImpl, 12607536, 104);
-         Modifier closeModifier = SizeModifier.testTag(CameraStateNames.spacedFillMaxWidth(root, 8.0F, composerImpl, root, 1.0F), "match_full_screen_close_button");
+         Modifier closeModifier = BackgroundModifiers.testTag(CameraStateNames.spacedFillMaxWidth(root, 8.0F, composerImpl, root, 1.0F), "match_full_screen_close_button");
          TappleButtonStyle closeStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle, 20.0F, null);
          int closeChanged = actionFlags == 32 ? 1 : 0;
          Object closeClick = composerImpl.rememberedValue();
@@ -1103,7 +1104,7 @@ public abstract class MatchDialogComposables {
          String description = StringResources.stringResource(R.string.dialog_new_matched_description, composerImpl);
          long textColor = ((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).text();
          TextStyle textStyle = TextStyles.caption06Secondary;
-         TextComponents.Text(description, null, textColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
+         TextComposables.Text(description, null, textColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
          SpacerHelpers.spacer(composerImpl, ModifierFactory.height(ModifierRoot.INSTANCE, 24.0F));
       }
       else {
@@ -1124,7 +1125,7 @@ public abstract class MatchDialogComposables {
       composerImpl.startRestartGroup(340172778);
       // This has no parameters. The body runs whenever `changed` is nonzero.
       if(composerImpl.shouldExecute(changed != 0, changed & 1)) {
-         TextComponents.Text(StringResources.stringResource(R.string.match_dialog_renewal_disclaimer, composerImpl), null, ColorValue.copyAlpha(((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).text(), 0.6F), 0L,
+         TextComposables.Text(StringResources.stringResource(R.string.match_dialog_renewal_disclaimer, composerImpl), null, ColorValue.copyAlpha(((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).text(), 0.6F), 0L,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption06Muted, composerImpl, 0, 0, 131066);
       }
       else {
@@ -1223,13 +1224,13 @@ public abstract class MatchDialogComposables {
          long endColor = ComposeFactoryKt.color(3774826329L);
          gradientColors[1] = ColorValue.box(endColor);
          List colors = Arrays.asList(gradientColors);
-         Modifier backgroundModifier = InsetModifiers.insetsPadding(SizeModifier.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
+         Modifier backgroundModifier = InsetModifiers.insetsPadding(BackgroundModifiers.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
          MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
          ComposeNodeCompanion.companion.getClass();
-         Function0 constructor = UiNodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if(composerImpl.getApplier() == null) {
             AnimationSpecs2.invalidApplier();
             throw null;
@@ -1243,11 +1244,11 @@ public abstract class MatchDialogComposables {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, boxPolicy, UiNodeSetters.setMeasurePolicy);
-         NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-         NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash);
+         NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdater.setKeyHash(composerImpl, UiNodeSetters.setKeyHashIfChanged);
-         NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+         NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
          // The animation bits sit in slot 1 (0x70) of this function and are shifted into slot 0
          // (0xe) of DecorationLayer. For example, a changed animation gives 32 >> 3 = 4. The value
          // 0x1b0 marks the literal `true` and the constant `fillSize` as static, so neither is
