@@ -584,7 +584,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         }
                         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, headerLocals, setLocals);
-                        LayoutInlines.setKeyHashAndUpdate(headerKeyHash, composer, setKeyHash, composer, applyUpdate);
+                        UpdaterCalls.setKeyHashAndUpdate(headerKeyHash, composer, setKeyHash, composer, applyUpdate);
                         NodeUpdater.set(composer, headerMaterialized, setModifier);
                         Modifier questionRowWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement,
@@ -600,7 +600,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         }
                         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, rowLocals, setLocals);
-                        LayoutInlines.setKeyHashAndUpdate(rowKeyHash, composer, setKeyHash, composer, applyUpdate);
+                        UpdaterCalls.setKeyHashAndUpdate(rowKeyHash, composer, setKeyHash, composer, applyUpdate);
                         NodeUpdater.set(composer, rowMaterialized, setModifier);
                         String thumbnailImage = content.getMasterContent().getThumbnailImage();
                         Modifier thumbnailSize = SizeModifiers.size(modifierBase, 44.0F);
@@ -637,7 +637,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         }
                         NodeUpdater.set(composer, answerAreaPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, answerAreaLocals, setLocals);
-                        LayoutInlines.setKeyHashAndUpdate(answerAreaKeyHash, composer, setKeyHash, composer, applyUpdate);
+                        UpdaterCalls.setKeyHashAndUpdate(answerAreaKeyHash, composer, setKeyHash, composer, applyUpdate);
                         NodeUpdater.set(composer, answerAreaMaterialized, setModifier);
                         Modifier answerWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         boolean answerEnabled = !flag;
@@ -663,7 +663,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         }
                         NodeUpdater.set(composer, answerPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, answerLocals, setLocals);
-                        LayoutInlines.setKeyHashAndUpdate(answerKeyHash, composer, setKeyHash, composer, applyUpdate);
+                        UpdaterCalls.setKeyHashAndUpdate(answerKeyHash, composer, setKeyHash, composer, applyUpdate);
                         NodeUpdater.set(composer, answerMaterialized, setModifier);
                         Modifier answerTextWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         String text = content.getAnswerContent().getText();
@@ -691,7 +691,7 @@ public final class ComposeContentLambda11 implements Function3 {
                             }
                             NodeUpdater.set(composer, overlayPolicy, setMeasurePolicy);
                             NodeUpdater.set(composer, overlayLocals, setLocals);
-                            LayoutInlines.setKeyHashAndUpdate(overlayKeyHash, composer, setKeyHash, composer, applyUpdate);
+                            UpdaterCalls.setKeyHashAndUpdate(overlayKeyHash, composer, setKeyHash, composer, applyUpdate);
                             NodeUpdater.set(composer, overlayMaterialized, setModifier);
                             // The interaction source comes from the current slot. When that slot
                             // is still empty, createAndRemember supplies it.
@@ -713,7 +713,7 @@ public final class ComposeContentLambda11 implements Function3 {
                             }
                             NodeUpdater.set(composer, clickPolicy, setMeasurePolicy);
                             NodeUpdater.set(composer, clickLocals, setLocals);
-                            LayoutInlines.setKeyHashAndUpdate(clickKeyHash, composer, setKeyHash, composer, applyUpdate);
+                            UpdaterCalls.setKeyHashAndUpdate(clickKeyHash, composer, setKeyHash, composer, applyUpdate);
                             NodeUpdater.set(composer, clickMaterialized, setModifier);
                             PaddingValues buttonPadding = new PaddingValues(14.0F, 4.0F, 14.0F, 4.0F);
                             ButtonMetrics buttonMetrics = new ButtonMetrics(36.0F, 48.0F, buttonPadding, 8.0F, subtitleStyle,

@@ -171,7 +171,7 @@ public final class ComposeLambda10 implements QuadFunction {
                         Object rememberedScope = composer3.rememberedValue();
                         CompositionSentinel empty = ComposeMarkers.EMPTY;
                         if (rememberedScope == empty) {
-                            rememberedScope = ComposeEffects.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer3);
+                            rememberedScope = CompositeEncoderImpl.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer3);
                             composer3.updateRememberedValue(rememberedScope);
                         }
                         CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -261,7 +261,7 @@ public final class ComposeLambda10 implements QuadFunction {
                             rememberedEffect = syncEffect;
                         }
                         // The effect is keyed on cardState.
-                        ComposeEffects.launchedEffect(composer3, cardState, (Function2) rememberedEffect);
+                        CompositeEncoderImpl.launchedEffect(composer3, cardState, (Function2) rememberedEffect);
                     } else {
                         composer3.skipToGroupEnd();
                     }

@@ -217,7 +217,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                ComposeKit.box(
                   SemanticsKit.semantics(tracked, false, semanticsAction as Function1<*, *>),
                   Alignments.CENTER,
-                  ComposeKit.composableLambda(
+                  ComposableLambdas.composableLambda(
                      1675416980,
                      true,
                      ContentLambda(visibleState, contentState, dialogState, onDismiss, trackedState, callbacks, 15),
@@ -292,8 +292,8 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   composer.endReplaceGroup()
                } else {
                   composer.startReplaceGroup(-1368006901)
-                  val navigation = ComposeKit.composableLambda(240522091, true, BackLambda(onBack, 18), composer)
-                  val actions = ComposeKit.composableLambda(
+                  val navigation = ComposableLambdas.composableLambda(240522091, true, BackLambda(onBack, 18), composer)
+                  val actions = ComposableLambdas.composableLambda(
                      -1157142046,
                      true,
                      ActionsLambda(selection, firstState, secondState, thirdState, 17),
@@ -530,15 +530,15 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                // The row node's properties are written in a fixed order: measure rule, locals,
                // hash, then modifier. The child nodes below repeat that order.
                val setRule = NodeSetters.MEASURE_RULE
-               NodeWriter.setValue(composer, rowRule, setRule)
+               UpdaterCalls.set(composer, rowRule, setRule)
                val setLocals = NodeSetters.LOCALS
-               NodeWriter.setValue(composer, rowLocals, setLocals)
+               UpdaterCalls.set(composer, rowLocals, setLocals)
                val setHash = NodeSetters.HASH
-               NodeWriter.setValue(composer, rowHash, setHash)
+               UpdaterCalls.set(composer, rowHash, setHash)
                val hashAction = NodeSetters.HASH_ACTION
                NodeWriter.applyAction(composer, hashAction)
                val setModifier = NodeSetters.MODIFIER
-               NodeWriter.setValue(composer, rowNodeModifier, setModifier)
+               UpdaterCalls.set(composer, rowNodeModifier, setModifier)
                if (leading != null) {
                   composer.startReplaceGroup(966193088)
                   val leadingModifier = ModifierKit.paddingAxes(baseModifier, 0.0F, 12.0F, 1)
@@ -552,14 +552,14 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   } else {
                      composer.useNode()
                   }
-                  NodeWriter.setValue(composer, leadingRule, setRule)
-                  NodeWriter.setValue(composer, leadingLocals, setLocals)
+                  UpdaterCalls.set(composer, leadingRule, setRule)
+                  UpdaterCalls.set(composer, leadingLocals, setLocals)
                   HashWriter.writeHash(leadingHash, composer, setHash, composer, hashAction)
-                  NodeWriter.setValue(composer, leadingNodeModifier, setModifier)
+                  UpdaterCalls.set(composer, leadingNodeModifier, setModifier)
                   val contentColor = ContentLocals.CONTENT_COLOR
                   LocalProviders.provide(
                      SlotHelpers.provides((composer.consume(ThemeLocals.THEME) as ThemePalette).contentColor(), contentColor),
-                     ComposeKit.composableLambda(-769083294, true, SlotContent(12, leading), composer),
+                     ComposableLambdas.composableLambda(-769083294, true, SlotContent(12, leading), composer),
                      composer,
                      56
                   )
@@ -585,10 +585,10 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                } else {
                   composer.useNode()
                }
-               NodeWriter.setValue(composer, titleRule, setRule)
-               NodeWriter.setValue(composer, titleLocals, setLocals)
+               UpdaterCalls.set(composer, titleRule, setRule)
+               UpdaterCalls.set(composer, titleLocals, setLocals)
                HashWriter.writeHash(titleHash, composer, setHash, composer, hashAction)
-               NodeWriter.setValue(composer, titleNodeModifier, setModifier)
+               UpdaterCalls.set(composer, titleNodeModifier, setModifier)
                val titleValues = arrayOfNulls<LocalValue>(2)
                val contentColor = ContentLocals.CONTENT_COLOR
                val theme = ThemeLocals.THEME
@@ -597,7 +597,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                val label = TextStyles.LABEL
                titleValues[1] = textStyle.providesValue(label)
                // The title content gets both the theme content colour and the label text style.
-               LocalProviders.provideAll(titleValues, ComposeKit.composableLambda(719132295, true, SlotContent(13, title), composer), composer, 48)
+               LocalProviders.provideAll(titleValues, ComposableLambdas.composableLambda(719132295, true, SlotContent(13, title), composer), composer, 48)
                composer.endNode()
                if (action != null) {
                   // An 8-wide spacer sits between the title and the action button and is emitted
@@ -614,10 +614,10 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   } else {
                      composer.useNode()
                   }
-                  NodeWriter.setValue(composer, actionRule, setRule)
-                  NodeWriter.setValue(composer, actionLocals, setLocals)
+                  UpdaterCalls.set(composer, actionRule, setRule)
+                  UpdaterCalls.set(composer, actionLocals, setLocals)
                   HashWriter.writeHash(actionHash, composer, setHash, composer, hashAction)
-                  NodeWriter.setValue(composer, actionNodeModifier, setModifier)
+                  UpdaterCalls.set(composer, actionNodeModifier, setModifier)
                   val actionValues = arrayOfNulls<LocalValue>(2)
                   actionValues[0] = SlotHelpers.provides((composer.consume(theme) as ThemePalette).contentColor(), contentColor)
                   val buttonStyle = ButtonLocals.BUTTON_STYLE
@@ -626,7 +626,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   // style is fixed and uses the same label style as the title.
                   val tint = ButtonTints.tintOf(variant, composer)
                   actionValues[1] = buttonStyle.providesValue(TappleButtonStyle.of(36.0F, 48.0F, buttonPadding, 8.0F, label, 16.0F, tint))
-                  LocalProviders.provideAll(actionValues, ComposeKit.composableLambda(1937346905, true, SlotContent(14, action), composer), composer, 48)
+                  LocalProviders.provideAll(actionValues, ComposableLambdas.composableLambda(1937346905, true, SlotContent(14, action), composer), composer, 48)
                   composer.endNode()
                   composer.endReplaceGroup()
                } else {
@@ -646,13 +646,13 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   } else {
                      composer.useNode()
                   }
-                  NodeWriter.setValue(composer, trailingRule, setRule)
-                  NodeWriter.setValue(composer, trailingLocals, setLocals)
+                  UpdaterCalls.set(composer, trailingRule, setRule)
+                  UpdaterCalls.set(composer, trailingLocals, setLocals)
                   HashWriter.writeHash(trailingHash, composer, setHash, composer, hashAction)
-                  NodeWriter.setValue(composer, trailingNodeModifier, setModifier)
+                  UpdaterCalls.set(composer, trailingNodeModifier, setModifier)
                   LocalProviders.provide(
                      SlotHelpers.provides((composer.consume(theme) as ThemePalette).contentColor(), contentColor),
-                     ComposeKit.composableLambda(1538634138, true, SlotContent(15, trailing), composer),
+                     ComposableLambdas.composableLambda(1538634138, true, SlotContent(15, trailing), composer),
                      composer,
                      56
                   )
@@ -684,7 +684,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                ComposeKit.box(
                   SizeModifiers.fillWidth(baseModifier, 1.0F),
                   Alignments.CENTER,
-                  ComposeKit.composableLambda(
+                  ComposableLambdas.composableLambda(
                      766591690,
                      true,
                      ContentLambda(cardState, cardOptions, user, like, likeState, sender, 14),
@@ -741,9 +741,9 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   composer.useNode()
                }
                val setRule = NodeSetters.MEASURE_RULE
-               NodeWriter.setValue(composer, outerRule, setRule)
+               UpdaterCalls.set(composer, outerRule, setRule)
                val setLocals = NodeSetters.LOCALS
-               NodeWriter.setValue(composer, outerLocals, setLocals)
+               UpdaterCalls.set(composer, outerLocals, setLocals)
                val setHash = NodeSetters.HASH
                // The hash slot is rewritten only on first insertion or when the stored value
                // differs, so an unchanged hash costs no node update.
@@ -751,7 +751,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   GroupSupport.updateHashSlot(outerHash, composer, outerHash, setHash)
                }
                val setModifier = NodeSetters.MODIFIER
-               NodeWriter.setValue(composer, outerNodeModifier, setModifier)
+               UpdaterCalls.set(composer, outerNodeModifier, setModifier)
                // The movable group is keyed by the current integer value of keyState, so a new key
                // makes the composer treat the inner box and its content as a different subtree
                // rather than updating the old one in place. The value must be a Number; a
@@ -774,12 +774,12 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                } else {
                   composer.useNode()
                }
-               NodeWriter.setValue(composer, innerRule, setRule)
-               NodeWriter.setValue(composer, innerLocals, setLocals)
+               UpdaterCalls.set(composer, innerRule, setRule)
+               UpdaterCalls.set(composer, innerLocals, setLocals)
                if (composer.inserting || composer.rememberedSlot() != innerHash) {
                   GroupSupport.updateHashSlot(innerHash, composer, innerHash, setHash)
                }
-               NodeWriter.setValue(composer, innerNodeModifier, setModifier)
+               UpdaterCalls.set(composer, innerNodeModifier, setModifier)
                content.invoke(scope, composer, 6)
                // These three closes must mirror the opens in reverse: inner node, then the movable
                // group, then the outer node. Reordering them corrupts the group structure.
@@ -821,7 +821,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   0L,
                   enabled,
                   null,
-                  ComposeKit.composableLambda(-107625942, true, ButtonLabel(buttonStyle, 0), composer),
+                  ComposableLambdas.composableLambda(-107625942, true, ButtonLabel(buttonStyle, 0), composer),
                   composer,
                   1572864,
                   54

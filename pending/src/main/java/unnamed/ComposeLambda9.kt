@@ -179,7 +179,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 p2 as Int
                 // The incoming flags are only cast. The fixed value from updateChangedFlags
                 // replaces them on this call.
-                SelfIntroSampleUserItem.content(user, context, ComposeRuntimeHelpers.updateChangedFlags(9))
+                SelfIntroSampleUserItem.content(user, context, ChangedFlagsKt.updateChangedFlags(9))
                 Unit
             }
             6 -> {
@@ -200,7 +200,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val context = p1 as ComposeContext
                 p2 as Int
                 // As above, p2 must be an Int but its value is not used.
-                SelfIntroSuggestionScreen.content(suggestion, context, ComposeRuntimeHelpers.updateChangedFlags(9))
+                SelfIntroSuggestionScreen.content(suggestion, context, ChangedFlagsKt.updateChangedFlags(9))
                 Unit
             }
             8 -> {
@@ -388,7 +388,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val context = p1 as ComposeContext
                 p2 as Int
                 // Same pattern with a flag value of 1.
-                SectionComposables.section(model, context, ComposeRuntimeHelpers.updateChangedFlags(1))
+                SectionComposables.section(model, context, ChangedFlagsKt.updateChangedFlags(1))
                 Unit
             }
             15 -> {
@@ -531,21 +531,21 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 p2 as Int
                 // These slot contents take the flags first and the context second, the reverse of
                 // the section call above.
-                slot.content(ComposeRuntimeHelpers.updateChangedFlags(1), context)
+                slot.content(ChangedFlagsKt.updateChangedFlags(1), context)
                 Unit
             }
             21 -> {
                 val slot = target as DialogTextSlot
                 val context = p1 as ComposeContext
                 p2 as Int
-                slot.content(ComposeRuntimeHelpers.updateChangedFlags(1), context)
+                slot.content(ChangedFlagsKt.updateChangedFlags(1), context)
                 Unit
             }
             22 -> {
                 val slot = target as DialogButtonSlot
                 val context = p1 as ComposeContext
                 p2 as Int
-                slot.content(ComposeRuntimeHelpers.updateChangedFlags(1), context)
+                slot.content(ChangedFlagsKt.updateChangedFlags(1), context)
                 Unit
             }
             23 -> {
@@ -639,7 +639,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val slot = target as ToolbarSlot
                 val context = p1 as ComposeContext
                 p2 as Int
-                slot.content(ComposeRuntimeHelpers.updateChangedFlags(1), context)
+                slot.content(ChangedFlagsKt.updateChangedFlags(1), context)
                 Unit
             }
             28 -> {

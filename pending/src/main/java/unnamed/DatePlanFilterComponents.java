@@ -253,7 +253,7 @@ public abstract class DatePlanFilterComponents {
 
 			Object scope = composer1.rememberedValue();
 			if (scope == markerObj) {
-				scope = CompositionEffects.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer1);
+				scope = CompositeEncoderImpl.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer1);
 				composer1.updateRememberedValue(scope);
 			}
 			CoroutineScope coroutineScope = (CoroutineScope) scope;
@@ -294,7 +294,7 @@ public abstract class DatePlanFilterComponents {
 				snackbarEffect = effect;
 			}
 			// The effect restarts only when the snackbar event value changes.
-			CompositionEffects.launchedEffect(composer1, snackbarEvent, (Function2) snackbarEffect);
+			CompositeEncoderImpl.launchedEffect(composer1, snackbarEvent, (Function2) snackbarEffect);
 
 			boolean resumableChanged = composer1.changedInstance(resumable);
 			Object loadMoreEffect = composer1.rememberedValue();
@@ -303,7 +303,7 @@ public abstract class DatePlanFilterComponents {
 				composer1.updateRememberedValue(loadMoreEffect);
 			}
 			// This effect is keyed on the list instance, so every new wishes list restarts it.
-			CompositionEffects.launchedEffect(composer1, wishes, (Function2) loadMoreEffect);
+			CompositeEncoderImpl.launchedEffect(composer1, wishes, (Function2) loadMoreEffect);
 
 			DateWish firstWish = (DateWish) CollectionsKt.firstOrNull(wishes);
 			String firstWishId;
@@ -336,7 +336,7 @@ public abstract class DatePlanFilterComponents {
 				composer1.updateRememberedValue(firstWishEffect);
 			}
 			// Keyed on the Boolean value, so the effect restarts only when the flag flips.
-			CompositionEffects.launchedEffect(composer1, firstWishFlag, (Function2) firstWishEffect);
+			CompositeEncoderImpl.launchedEffect(composer1, firstWishFlag, (Function2) firstWishEffect);
 
 			androidx.lifecycle.Lifecycle.Event pauseEvent = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
 			boolean pauseActionChanged = composer1.changedInstance(resumable) | composer1.changedInstance(coroutineScope);
@@ -369,7 +369,7 @@ public abstract class DatePlanFilterComponents {
 				navigationEffect = new WishLikeNavigationBridge(wishes, viewModel, loadMoreConditionState, null);
 				composer1.updateRememberedValue(navigationEffect);
 			}
-			CompositionEffects.launchedEffect(composer1, loadMoreFlag, (Function2) navigationEffect);
+			CompositeEncoderImpl.launchedEffect(composer1, loadMoreFlag, (Function2) navigationEffect);
 
 			State refreshEventState = LifecycleStateCollectors.collectAsStateWithInitial(viewModel.refreshEvent, null, composer1, 56);
 

@@ -253,8 +253,8 @@ public abstract class InformComposablesKt {
                 i3 = i2 & -57345;
             }
             composerImpl.endDefaults();
-            State state = LifecycleStates.collectAsState(informViewModel.state, composerImpl, 8);
-            State textState = LifecycleStates.collectAsState(informStateViewModel2.inputText, composerImpl, 8);
+            State state = FlowStates.collectAsState(informViewModel.state, composerImpl, 8);
+            State textState = FlowStates.collectAsState(informStateViewModel2.inputText, composerImpl, 8);
             ScreenResultContract screenResultContract = new ScreenResultContract(7);
             boolean changedViewModel = composerImpl.changedInstance(informStateViewModel2);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -280,7 +280,7 @@ public abstract class InformComposablesKt {
             }
             // The effect is keyed on the current InformState, so each new state value cancels and
             // relaunches it.
-            ComposeEffects.LaunchedEffect(composerImpl, informState, (Function2) rememberedValue2);
+            CompositeEncoderImpl.LaunchedEffect(composerImpl, informState, (Function2) rememberedValue2);
             // informUser stays null when there are no initial args or no target.
             InformArgs initialInformArgs = ((InformState) state.getValue()).initialInformArgs;
             if (initialInformArgs != null) {

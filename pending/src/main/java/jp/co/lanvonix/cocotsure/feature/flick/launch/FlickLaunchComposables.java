@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.flick.launch;
 
+import unnamed.Effects;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
@@ -313,7 +315,7 @@ public abstract class FlickLaunchComposables {
             }
             // Keyed by Unit, so this effect starts once when the screen enters composition and is
             // not restarted by state updates.
-            ComposeExtras.launchedEffect(impl, unit, (Function2) startEffect);
+            Effects.launchedEffect(impl, unit, (Function2) startEffect);
             StateList items = ((FlickLaunchScreenState) screenState.getValue()).items;
             boolean itemsChanged = impl.changed(screenState) | (viewModelBits > 256 && impl.changedInstance(viewModel) || (dirty & 0x180) == 256);
             Object itemsEffect = impl.rememberedValue();
@@ -322,7 +324,7 @@ public abstract class FlickLaunchComposables {
                 impl.updateRememberedValue(itemsEffect);
             }
             // Restarts whenever the items list instance in the screen state changes.
-            ComposeExtras.launchedEffect(impl, items, (Function2) itemsEffect);
+            Effects.launchedEffect(impl, items, (Function2) itemsEffect);
             FlickLaunchEvent event = ((FlickLaunchScreenState) screenState.getValue()).pendingEvent;
             boolean screenStateChanged = impl.changed(screenState);
             int actionsBits = dirty & 0x70;
@@ -336,7 +338,7 @@ public abstract class FlickLaunchComposables {
             }
             // Keyed by the pending event, so the same event value does not trigger the effect
             // twice. A change, including to null, restarts it.
-            ComposeExtras.launchedEffect(impl, event, (Function2) eventEffect);
+            Effects.launchedEffect(impl, event, (Function2) eventEffect);
             Boolean refreshKey = ((FlickLaunchUiState) uiState.getValue()).refreshKey;
             boolean refreshChanged = impl.changed(uiState) | actionsBits == 32;
             Object refreshEffect = impl.rememberedValue();
@@ -346,7 +348,7 @@ public abstract class FlickLaunchComposables {
             }
             // refreshKey is a nullable Boolean. Flipping it, or setting it to null, relaunches the
             // refresh effect.
-            ComposeExtras.launchedEffect(impl, refreshKey, (Function2) refreshEffect);
+            Effects.launchedEffect(impl, refreshKey, (Function2) refreshEffect);
             FlickLaunchScreenState screenValue = (FlickLaunchScreenState) screenState.getValue();
             FlickLaunchUiState uiValue = (FlickLaunchUiState) uiState.getValue();
             FlickSettings settingsValue = (FlickSettings) settings.getValue();
