@@ -24,7 +24,6 @@ import jp.co.lanvonix.cocotsure.feature.setting.incomeverification.SettingIncome
 import jp.co.lanvonix.cocotsure.feature.setting.profile.SettingNickNameActivity
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationActivity
 import jp.co.lanvonix.cocotsure.feature.single.verification.createIntent
-import jp.co.lanvonix.cocotsure.router.selfintroductionsuggestion.SelfIntroductionSuggestionContract
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName

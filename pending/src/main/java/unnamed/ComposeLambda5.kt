@@ -10,7 +10,6 @@ import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import jp.co.lanvonix.cocotsure.data.user.SuperLike
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.feature.flick.launch.FlickLaunchComposables
-import jp.co.lanvonix.cocotsure.feature.flick.personalityquestion.PersonalityQuestionComposables
 import jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.PlainFlickCardComposables
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintListComposables
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintMatchComposables
@@ -18,7 +17,6 @@ import jp.co.lanvonix.cocotsure.feature.footprint.MatchAnimationType
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationState
 import jp.co.lanvonix.cocotsure.feature.inform.ui.InformComposables
 import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeComposables
-import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageComposables
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData.Dialog
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 

@@ -27,7 +27,7 @@ import unnamed.AttentionViewModel
 import unnamed.HiltFragment
 import unnamed.ChanceTimeViewModel
 import unnamed.ContentSettings
-import unnamed.DialogHelper
+import navigator.DialogHelper
 import unnamed.FlickConfig
 import unnamed.FlickTagPageListener
 import unnamed.HomeCompositionStrategy
