@@ -28,6 +28,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.max
 
+private typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
+
 public abstract class AppUtil {
     public abstract fun getExtras(): Bundle
 

@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.runtime.internal.ComposableLambda as e83
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.State as p6k
+import androidx.compose.runtime.MutableState as nue
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as ole

@@ -20,6 +20,10 @@ import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeComposables
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData.Dialog
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 
+private typealias ObservableValue = androidx.compose.runtime.State<Any?>
+
+private typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
+
 /**
  * Composable content lambdas of several screens; [caseIndex] selects which one runs
  * and the captured values are its arguments.

@@ -13,6 +13,10 @@ import jp.co.lanvonix.cocotsure.feature.tag.best.register.TagBestRegisterFragmen
 import kotlin.math.max
 import kotlin.math.min
 
+private typealias ObservedState = androidx.compose.runtime.State<Any?>
+
+private typealias ObservableValue = androidx.compose.runtime.State<Any?>
+
 /**
  * One Function2 whose behaviour is chosen by id. The target is the captured object, cast to the
  * type that branch expects, and a mismatch throws ClassCastException.

@@ -7,6 +7,8 @@ import jp.co.lanvonix.cocotsure.feature.footprint.FootprintComponents
 import jp.co.lanvonix.cocotsure.feature.footprint.MatchAnimationType
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 
+private typealias nue = androidx.compose.runtime.MutableState<Any?>
+
 /** Item content for several lazy lists; [id] selects which list the captured values belong to. */
 class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
     /**

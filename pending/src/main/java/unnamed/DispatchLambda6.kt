@@ -33,6 +33,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogArgs
 import jp.co.lanvonix.cocotsure.ui.custom.KeyboardAccessory
 
+private typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
+
 /**
  * A single-argument callback that runs one of several behaviours, chosen by [kind],
  * on the captured [receiver].

@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.State as ValueHolder
 import androidx.fragment.app.Fragment
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
 import jp.co.lanvonix.cocotsure.data.flick.FilterStatus
@@ -17,6 +18,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.FlickTagFragmentArgs
+
+private typealias MutableValueHolder = androidx.compose.runtime.MutableState<Any?>
 
 /**
  * Callback shared by several screens: [kind] selects which handler runs, and the six
@@ -79,7 +82,7 @@ class FlickEventHandler : (Any?) -> Any? {
                 val navigator = third as FlickLaunchNavigator
                 val activity = navigator.activity
                 val uiState = fourth as MutableValueHolder
-                val pageLogState = fifth as ValueHolder
+                val pageLogState = fifth as ValueHolder<*>
                 val screenState = sixth as MutableValueHolder
                 val launchEvent = event as FlickLaunchEvent
                 if (launchEvent is FetchResult) {
@@ -220,7 +223,7 @@ class FlickEventHandler : (Any?) -> Any? {
                 val eventFlow = viewModel.eventFlow
                 val cardLog = viewModel.cardLog
                 val scope = third as LaunchScope
-                val usersState = fifth as ValueHolder
+                val usersState = fifth as ValueHolder<*>
                 val actionState = fourth as MutableValueHolder
                 val likeRequestState = sixth as MutableValueHolder
                 val locationEvent = event as LocationEvent
@@ -366,7 +369,7 @@ class FlickEventHandler : (Any?) -> Any? {
                 val screenStateHolder = third as FlickPersonalityPickScreenState
                 val activity = screenStateHolder.activity
                 val uiState = fourth as MutableValueHolder
-                val pageLogState = fifth as ValueHolder
+                val pageLogState = fifth as ValueHolder<*>
                 val screenState = sixth as MutableValueHolder
                 val personalityEvent = event as PersonalityEvent
                 if (personalityEvent is PersonalityJudgmentEvent) {
@@ -489,7 +492,7 @@ class FlickEventHandler : (Any?) -> Any? {
                 val eventFlow = viewModel.eventFlow
                 val cardLog = viewModel.cardLog
                 val scope = third as LaunchScope
-                val usersState = fifth as ValueHolder
+                val usersState = fifth as ValueHolder<*>
                 val actionState = fourth as MutableValueHolder
                 val likeRequestState = sixth as MutableValueHolder
                 val cardEvent = event as SingleVerifyEvent
@@ -619,7 +622,7 @@ class FlickEventHandler : (Any?) -> Any? {
                 val eventFlow = viewModel.eventFlow
                 val cardLog = viewModel.cardLog
                 val scope = third as LaunchScope
-                val usersState = fifth as ValueHolder
+                val usersState = fifth as ValueHolder<*>
                 val actionState = fourth as MutableValueHolder
                 val likeRequestState = sixth as MutableValueHolder
                 val studentEvent = event as StudentEvent
@@ -767,8 +770,8 @@ class FlickEventHandler : (Any?) -> Any? {
                 val entryActions = second as EntryActions
                 val entryCallbacks = third as EntryCallbacks
                 val entryStyle = fourth as EntryStyle
-                val selectionState = fifth as ValueHolder
-                val loadingState = sixth as ValueHolder
+                val selectionState = fifth as ValueHolder<*>
+                val loadingState = sixth as ValueHolder<*>
                 val listScope = event as ListScope
                 // A null section adds no entries, but the loading footer below can still be added.
                 if (section != null) {
@@ -798,7 +801,7 @@ class FlickEventHandler : (Any?) -> Any? {
                 val eventFlow = viewModel.eventFlow
                 val cardLog = viewModel.cardLog
                 val scope = third as LaunchScope
-                val usersState = fifth as ValueHolder
+                val usersState = fifth as ValueHolder<*>
                 val actionState = fourth as MutableValueHolder
                 val likeRequestState = sixth as MutableValueHolder
                 val plainEvent = event as PlainFlickEvent
@@ -974,7 +977,7 @@ class FlickEventHandler : (Any?) -> Any? {
                 // a navigation entry.
                 val viewModel = first as PictureUploadViewModel
                 val onClose = second as () -> Any?
-                val imageState = fifth as ValueHolder
+                val imageState = fifth as ValueHolder<*>
                 val pageLogger = third as PageLogger
                 val label = fourth as GTMLabel
                 val list = sixth as SnapshotStateList<*>
@@ -1012,7 +1015,7 @@ class FlickEventHandler : (Any?) -> Any? {
         tagController: FlickTagController,
         viewModel: FlickViewModel,
         scope: LaunchScope,
-        usersState: ValueHolder,
+        usersState: ValueHolder<*>,
         actionState: MutableValueHolder,
         likeRequestState: MutableValueHolder,
         extraState: MutableValueHolder
@@ -1032,7 +1035,7 @@ class FlickEventHandler : (Any?) -> Any? {
         tagController: FlickTagController,
         viewModel: SwipeCardViewModel,
         scope: LaunchScope,
-        usersState: ValueHolder,
+        usersState: ValueHolder<*>,
         actionState: MutableValueHolder,
         likeRequestState: MutableValueHolder,
         kind: Int
@@ -1090,7 +1093,7 @@ class FlickEventHandler : (Any?) -> Any? {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        fifth: ValueHolder,
+        fifth: ValueHolder<*>,
         sixth: MutableValueHolder,
         kind: Int
     ) {

@@ -43,6 +43,10 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import kotlin.collections.CollectionsKt
 import kotlin.ranges.IntRange
 
+private typealias ObservedValue = androidx.compose.runtime.State<Any?>
+
+private typealias nue = androidx.compose.runtime.MutableState<Any?>
+
 /**
  * One function object serving many call sites: selector picks the branch, and each branch casts
  * first to fourth (and the input) to its own types. A selector paired with captures built for

@@ -36,6 +36,10 @@ import jp.co.lanvonix.cocotsure.data.user.SuperLikeHistoryUser
 import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 
+private typealias SnapshotState = androidx.compose.runtime.State<Any?>
+
+private typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
+
 /**
  * One function object whose behaviour is picked by kind. The receiver and payload hold the
  * captured values, and p1 is the call argument. Each branch casts all three to fixed types, so a

@@ -32,6 +32,8 @@ import kotlinx.coroutines.launch
 
 import org.json.JSONObject
 
+private typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
+
 /**
  * One function object serves many lambdas. caseIndex picks the body, captured is the captured
  * value and p1 is the argument. A wrong type throws ClassCastException.

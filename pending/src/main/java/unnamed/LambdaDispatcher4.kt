@@ -16,6 +16,10 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import kotlin.ranges.IntRange
 
+private typealias ReadableState = androidx.compose.runtime.State<Any?>
+
+private typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
+
 // Runs one of several captured callbacks, chosen by [selector].
 class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : Function0<Any?> {
     /**
