@@ -25,6 +25,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 
+private typealias MutableValueHolder = androidx.compose.runtime.MutableState<Any?>
+
+private typealias NodeFactory = kotlin.Function0<Any?>
+
 abstract class CommonUtils3 {
 
 	abstract fun toJsonObject(): JsonObject2

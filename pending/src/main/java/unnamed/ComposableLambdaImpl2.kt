@@ -12,6 +12,10 @@ import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import kotlin.coroutines.CoroutineContext
 
+private typealias NodeFactory = kotlin.Function0<Any?>
+
+private typealias LocalsMap = androidx.compose.runtime.CompositionLocalMap
+
 /**
  * One function object serves many bodies, chosen by index. Each index casts its four arguments to
  * fixed types, so a caller must pass the types that index expects or the cast throws.

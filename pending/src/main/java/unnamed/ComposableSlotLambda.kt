@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.compose.runtime.MutableState as WritableState
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as UiComposer

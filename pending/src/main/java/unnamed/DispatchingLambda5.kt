@@ -22,6 +22,8 @@ import jp.co.lanvonix.cocotsure.feature.verification.VerificationState
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData.Dialog
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 
+private typealias ValueState = androidx.compose.runtime.State<Any?>
+
 // Composable body shared by several screens; caseIndex selects the one that runs.
 class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
     /**

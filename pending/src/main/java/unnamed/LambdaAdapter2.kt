@@ -36,6 +36,8 @@ import jp.co.lanvonix.cocotsure.data.user.SuperLikeHistoryUser
 import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 
+private typealias ValueState = androidx.compose.runtime.State<Any?>
+
 private typealias SnapshotState = androidx.compose.runtime.State<Any?>
 
 private typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
