@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValue
+
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
@@ -27,8 +29,6 @@ import jp.co.lanvonix.cocotsure.data.user.isNotFinishedPayment
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.max
-
-private typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
 
 public abstract class AppUtil {
     public abstract fun getExtras(): Bundle
@@ -192,7 +192,7 @@ public abstract class AppUtil {
                 resultHolder = androidx.compose.runtime.e.k(CompositionResult())
                 sc.updateRememberedValue(resultHolder)
             }
-            val resultState = resultHolder as MutableValue
+            val resultState = resultHolder as MutableValue<Any?>
             sc.endReplaceGroup()
             sc.startReplaceableGroup(1388714244)
             // The task is rebuilt when the spec or the cache key changes, matching the keys of the
@@ -781,20 +781,20 @@ public abstract class AppUtil {
                     shownHolder = androidx.compose.runtime.e.k(false)
                     sc.updateRememberedValue(shownHolder)
                 }
-                val dialogShown = shownHolder as MutableValue
+                val dialogShown = shownHolder as MutableValue<Any?>
                 var croppedHolder = sc.rememberedValue()
                 var cropped: CroppedImage? = null
                 if (croppedHolder === empty) {
                     croppedHolder = androidx.compose.runtime.e.k(null)
                     sc.updateRememberedValue(croppedHolder)
                 }
-                val croppedState = croppedHolder as MutableValue
+                val croppedState = croppedHolder as MutableValue<Any?>
                 var bitmapHolder = sc.rememberedValue()
                 if (bitmapHolder === empty) {
                     bitmapHolder = androidx.compose.runtime.e.k(null)
                     sc.updateRememberedValue(bitmapHolder)
                 }
-                val bitmapState = bitmapHolder as MutableValue
+                val bitmapState = bitmapHolder as MutableValue<Any?>
                 val uri = state.uri
                 // The effect is rebuilt when onConfirm, state or keepOriginal is reported changed
                 // (fields 3, 0 and 4) or the context instance differs.
@@ -896,7 +896,7 @@ public abstract class AppUtil {
                     shownHolder = androidx.compose.runtime.e.k(false)
                     sc.updateRememberedValue(shownHolder)
                 }
-                val dialogShown = shownHolder as MutableValue
+                val dialogShown = shownHolder as MutableValue<Any?>
                 Screens.scaffold(
                     null, null,
                     ComposableLambdas.rememberLambda(

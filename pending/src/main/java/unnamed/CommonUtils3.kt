@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as NodeFactory
+import androidx.compose.runtime.MutableState as MutableValueHolder
+
 
 import androidx.compose.ui.layout.MeasurePolicy as RowMeasurePolicy
 import androidx.compose.runtime.ScopeUpdateScope as RestartScope
@@ -24,10 +27,6 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
-
-private typealias MutableValueHolder = androidx.compose.runtime.MutableState<Any?>
-
-private typealias NodeFactory = kotlin.Function0<Any?>
 
 abstract class CommonUtils3 {
 
@@ -1006,7 +1005,7 @@ abstract class CommonUtils3 {
 				// The handler is rebuilt when state reports changed, seeded with the state's
 				// current info.
 				if (stateChanged || remembered === empty) {
-					remembered = BackEventHandler((state.currentInfo as MutableValueHolder).getValue() as NavigationInfo, StateLambda(state, 6))
+					remembered = BackEventHandler((state.currentInfo as MutableValueHolder<Any?>).getValue() as NavigationInfo, StateLambda(state, 6))
 					impl.updateRememberedValue(remembered)
 				}
 				val handler = remembered as BackEventHandler
@@ -1053,7 +1052,7 @@ abstract class CommonUtils3 {
 				val keyHash: Int = impl.compoundKeyHash.hashCode()
 				val localMap: LocalMap = impl.currentCompositionLocalMap
 				val materialized: UiModifier = ModifierUtils.materialize(impl, rowModifier)
-				val factory: NodeFactory = NodeSetters.FACTORY
+				val factory: NodeFactory<Any?> = NodeSetters.FACTORY
 				// Node creation needs an applier; without one the error is reported and a
 				// NullPointerException thrown.
 				if (impl.applier == null) {
@@ -1215,7 +1214,7 @@ abstract class CommonUtils3 {
 				val keyHash: Int = impl.compoundKeyHash.hashCode()
 				val localMap: LocalMap = impl.currentCompositionLocalMap
 				val materialized: UiModifier = ModifierUtils.materialize(impl, Modifier)
-				val factory: NodeFactory = NodeSetters.FACTORY
+				val factory: NodeFactory<Any?> = NodeSetters.FACTORY
 				if (impl.applier == null) {
 					ComposeHelpers.reportInvalidApplier()
 					throw NullPointerException()

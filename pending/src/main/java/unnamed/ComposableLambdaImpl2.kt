@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.CompositionLocalMap as LocalsMap
+import kotlin.jvm.functions.Function0 as NodeFactory
+
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
@@ -11,10 +14,6 @@ import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeLabels
 import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import kotlin.coroutines.CoroutineContext
-
-private typealias NodeFactory = kotlin.Function0<Any?>
-
-private typealias LocalsMap = androidx.compose.runtime.CompositionLocalMap
 
 /**
  * One function object serves many bodies, chosen by index. Each index casts its four arguments to
@@ -323,7 +322,7 @@ class ComposableLambdaImpl2(
                     val keyHash: Int = impl.compoundKeyHash.hashCode()
                     val locals: LocalsMap = impl.currentCompositionLocalMap
                     val materialized: UiModifier = ModifierUtils.materialize(impl, modifier)
-                    val factory: NodeFactory = NodeSetters.NODE_FACTORY
+                    val factory: NodeFactory<Any?> = NodeSetters.NODE_FACTORY
                     // If invalidApplier returns instead of throwing, the NullPointerException
                     // still stops the body before startNode.
                     if (impl.applier == null) {
@@ -478,7 +477,7 @@ class ComposableLambdaImpl2(
                     val cardMaterialized: UiModifier = ModifierUtils.materialize(impl, cardModifier)
                     // The same factory and setters serve all three nested nodes: the card box, the
                     // column inside it, and the footer box inside the column.
-                    val factory: NodeFactory = NodeSetters.NODE_FACTORY
+                    val factory: NodeFactory<Any?> = NodeSetters.NODE_FACTORY
                     if (impl.applier == null) {
                         AnimationSpecs2.invalidApplier()
                         throw NullPointerException()

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.State as ObservableValue
+
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
@@ -19,10 +22,6 @@ import jp.co.lanvonix.cocotsure.feature.inform.ui.InformComposables
 import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeComposables
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData.Dialog
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
-
-private typealias ObservableValue = androidx.compose.runtime.State<Any?>
-
-private typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
 
 /**
  * Composable content lambdas of several screens; [caseIndex] selects which one runs
@@ -132,10 +131,10 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                      // The remembered action is rebuilt when either onSelect or the item changes.
                      // On first composition the slot is empty, so it is always created once.
                      val invalid = composer.changed(onSelect) or composer.changed(item)
-                     var selectAction = composer.rememberedSlot()
+                     var selectAction = composer.rememberedValue()
                      if (invalid || selectAction === empty) {
                         selectAction = SelectItemAction(24, onSelect, item)
-                        composer.updateRememberedSlot(selectAction)
+                        composer.updateRememberedValue(selectAction)
                      }
                      LikeToMeComposables.DetailContent(item, selectAction as Function0<*>, null, composer, 0)
                      composer.endReplaceGroup()
@@ -167,8 +166,8 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
          2 -> {
             val dialogState = this.captured0 as DialogUiState
             val onDismiss = this.captured4 as Function1<*, *>
-            val trackedState = this.captured1 as ObservableValue
-            val visibleState = this.captured2 as MutableValue
+            val trackedState = this.captured1 as ObservableValue<Any?>
+            val visibleState = this.captured2 as MutableValue<Any?>
             val contentState = this.captured3 as DialogContentState
             val callbacks = this.captured5 as DialogCallbacks
             val flags = flagsObject as Int
@@ -186,35 +185,35 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                // The dismiss wrapper is rebuilt only when onDismiss changes, so the dismiss
                // request handler stays stable across recompositions otherwise.
                val dismissChanged = composer.changed(onDismiss)
-               var dismissAction = composer.rememberedSlot()
+               var dismissAction = composer.rememberedValue()
                if (dismissChanged || dismissAction === empty) {
                   dismissAction = DismissLambda(6, onDismiss)
-                  composer.updateRememberedSlot(dismissAction)
+                  composer.updateRememberedValue(dismissAction)
                }
                val onDismissRequest = dismissAction as Function1<*, *>
                val logData: Dialog = dialogState.logData
                // Both the tracking lambda and the state lambda are keyed on trackedState alone.
                // The same state gives the same callbacks even if dialogState changes.
                val trackChanged = composer.changed(trackedState)
-               var trackAction = composer.rememberedSlot()
+               var trackAction = composer.rememberedValue()
                if (trackChanged || trackAction === empty) {
                   trackAction = StateLambda(trackedState, 2)
-                  composer.updateRememberedSlot(trackAction)
+                  composer.updateRememberedValue(trackAction)
                }
                val tracked = LocalProviders.trackDialog(dimmed, logData, trackAction as Function2<*, *, *>)
                val stateChanged = composer.changed(trackedState)
-               var stateAction = composer.rememberedSlot()
+               var stateAction = composer.rememberedValue()
                if (stateChanged || stateAction === empty) {
                   stateAction = StateLambda(trackedState, 3)
-                  composer.updateRememberedSlot(stateAction)
+                  composer.updateRememberedValue(stateAction)
                }
                val stateCallback = stateAction as Function2<*, *, *>
                // The semantics lambda captures nothing, so it is remembered without keys and built
                // only once.
-               var semanticsAction = composer.rememberedSlot()
+               var semanticsAction = composer.rememberedValue()
                if (semanticsAction === empty) {
                   semanticsAction = SemanticsLambda(12)
-                  composer.updateRememberedSlot(semanticsAction)
+                  composer.updateRememberedValue(semanticsAction)
                }
                ComposeKit.box(
                   SemanticsKit.semantics(tracked, false, semanticsAction as Function1<*, *>),
@@ -257,11 +256,11 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
          )
          5 -> {
             val selection = this.captured0 as Set<*>
-            val mode = this.captured1 as MutableValue
+            val mode = this.captured1 as MutableValue<Any?>
             val onBack = this.captured2 as Function0<*>
-            val firstState = this.captured3 as MutableValue
-            val secondState = this.captured4 as MutableValue
-            val thirdState = this.captured5 as MutableValue
+            val firstState = this.captured3 as MutableValue<Any?>
+            val secondState = this.captured4 as MutableValue<Any?>
+            val thirdState = this.captured5 as MutableValue<Any?>
             val flags = flagsObject as Int
             val notSkipped = (flags and 3) != 2
             val composer = composerObject as UiComposerImpl
@@ -276,19 +275,19 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   composer.startReplaceGroup(-1366914833)
                   // This remember has no keys, so the ModeLambda is created once and stays bound
                   // to the mode it first captured.
-                  var modeAction = composer.rememberedSlot()
+                  var modeAction = composer.rememberedValue()
                   if (modeAction === empty) {
                      modeAction = ModeLambda(mode, 13)
-                     composer.updateRememberedSlot(modeAction)
+                     composer.updateRememberedValue(modeAction)
                   }
                   val resetMode = modeAction as Function0<*>
                   // The submit action is rebuilt only when the selection instance changes, not
                   // when thirdState does. It keeps the thirdState it was built with.
                   val selectionChanged = composer.changedInstance(selection)
-                  var submitAction = composer.rememberedSlot()
+                  var submitAction = composer.rememberedValue()
                   if (selectionChanged || submitAction === empty) {
                      submitAction = SelectionLambda(29, selection, thirdState)
-                     composer.updateRememberedSlot(submitAction)
+                     composer.updateRememberedValue(submitAction)
                   }
                   SelectionComposables.ConfirmBar(resetMode, submitAction as Function0<*>, composer, 6)
                   composer.endReplaceGroup()
@@ -501,11 +500,11 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                } else {
                   composer.startReplaceGroup(39657984)
                   val clickChanged = composer.changed(onClick)
-                  var clickAction = composer.rememberedSlot()
+                  var clickAction = composer.rememberedValue()
                   // The click wrapper is rebuilt only when onClick changes.
                   if (clickChanged || clickAction === empty) {
                      clickAction = ClickAction(onClick, 13)
-                     composer.updateRememberedSlot(clickAction)
+                     composer.updateRememberedValue(clickAction)
                   }
                   rowModifier = ClickModifiers.clickable(rowModifier, false, null, clickAction as Function0<*>, 15)
                   composer.endReplaceGroup()
@@ -675,7 +674,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             val cardOptions = this.captured1 as UserCardOptions
             val user = this.captured2 as SearchUser
             val like = this.captured3 as SuperLike
-            val likeState = this.captured4 as MutableValue
+            val likeState = this.captured4 as MutableValue<Any?>
             val sender = this.captured5 as LikeSender
             val flags = flagsObject as Int
             val notSkipped = (flags and 3) != 2
@@ -702,10 +701,10 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
          }
          20 -> {
             // Box whose content is shifted by the offset states and re-keyed by the key state.
-            val sizeState = this.captured0 as MutableValue
-            val offsetX = this.captured1 as ObservableValue
-            val offsetY = this.captured2 as ObservableValue
-            val keyState = this.captured3 as ObservableValue
+            val sizeState = this.captured0 as MutableValue<Any?>
+            val offsetX = this.captured1 as ObservableValue<Any?>
+            val offsetY = this.captured2 as ObservableValue<Any?>
+            val keyState = this.captured3 as ObservableValue<Any?>
             val content = this.captured4 as ComposableBlock
             val scope = this.captured5 as SlotScope
             val flags = flagsObject as Int
@@ -718,10 +717,10 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                // This remembered slot has no keys, so the SizeLambda is built once on first
                // composition and keeps the sizeState it first saw. A new sizeState passed later is
                // not picked up.
-               var sizeAction = composer.rememberedSlot()
+               var sizeAction = composer.rememberedValue()
                if (sizeAction === empty) {
                   sizeAction = SizeLambda(sizeState, 9)
-                  composer.updateRememberedSlot(sizeAction)
+                  composer.updateRememberedValue(sizeAction)
                }
                val outerModifier = GestureModifiers.onPlacement(baseModifier, sizeAction as Function1<*, *>)
                val topStart = Alignments.TOP_LEFT
@@ -749,7 +748,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                val setHash = NodeSetters.HASH
                // The hash slot is rewritten only on first insertion or when the stored value
                // differs, so an unchanged hash costs no node update.
-               if (composer.inserting || composer.rememberedSlot() != outerHash) {
+               if (composer.inserting || composer.rememberedValue() != outerHash) {
                   GroupSupport.updateHashSlot(outerHash, composer, outerHash, setHash)
                }
                val setModifier = NodeSetters.MODIFIER
@@ -760,10 +759,10 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                // fractional value is truncated by toInt, so 2.7 and 2.1 give the same key.
                composer.startMovableGroup(-1350495383, (keyState.value as Number).toInt())
                val offsetChanged = composer.changed(offsetX) or composer.changed(offsetY)
-               var offsetAction = composer.rememberedSlot()
+               var offsetAction = composer.rememberedValue()
                if (offsetChanged || offsetAction === empty) {
                   offsetAction = OffsetLambda(offsetX, offsetY, 1)
-                  composer.updateRememberedSlot(offsetAction)
+                  composer.updateRememberedValue(offsetAction)
                }
                val innerModifier = OffsetModifiers.offset(baseModifier, offsetAction as Function1<*, *>)
                val innerRule = BoxRules.boxRule(topStart, false)
@@ -778,7 +777,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                }
                UpdaterCalls.set(composer, innerRule, setRule)
                UpdaterCalls.set(composer, innerLocals, setLocals)
-               if (composer.inserting || composer.rememberedSlot() != innerHash) {
+               if (composer.inserting || composer.rememberedValue() != innerHash) {
                   GroupSupport.updateHashSlot(innerHash, composer, innerHash, setHash)
                }
                UpdaterCalls.set(composer, innerNodeModifier, setModifier)
@@ -797,7 +796,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             val input = this.captured1 as ChatInput
             val onSend = this.captured2 as Function2<*, *, *>
             val context = this.captured3 as Context
-            val sending: ObservableValue = this.captured4 as MutableValue
+            val sending: ObservableValue<Any?> = this.captured4 as MutableValue<Any?>
             val buttonStyle = this.captured5 as SendButtonStyle
             val flags = flagsObject as Int
             val notSkipped = (flags and 3) != 2
@@ -811,10 +810,10 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                // sending is not a key, because the action reads it through the captured state.
                val invalid = composer.changedInstance(chatState) or composer.changed(input) or
                   composer.changed(onSend) or composer.changedInstance(context)
-               var sendAction = composer.rememberedSlot()
+               var sendAction = composer.rememberedValue()
                if (invalid || sendAction === empty) {
                   val created = SendAction(chatState, sending, input, onSend, context, 3)
-                  composer.updateRememberedSlot(created)
+                  composer.updateRememberedValue(created)
                   sendAction = created
                }
                Buttons.button(
@@ -870,8 +869,8 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
    constructor(
       captured0: DialogUiState?,
       captured4: Function1<*, *>?,
-      captured1: ObservableValue?,
-      captured2: MutableValue?,
+      captured1: ObservableValue<Any?>?,
+      captured2: MutableValue<Any?>?,
       captured3: DialogContentState?,
       captured5: DialogCallbacks?
    ) {

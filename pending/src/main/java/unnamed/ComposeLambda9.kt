@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.State as ObservableValue
+import androidx.compose.runtime.State as ObservedState
+
 import androidx.compose.runtime.Composer as ComposeContextImpl
 import androidx.compose.runtime.Composer as ComposeContext
 import android.app.RemoteAction
@@ -12,10 +15,6 @@ import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroduct
 import jp.co.lanvonix.cocotsure.feature.tag.best.register.TagBestRegisterFragment
 import kotlin.math.max
 import kotlin.math.min
-
-private typealias ObservedState = androidx.compose.runtime.State<Any?>
-
-private typealias ObservableValue = androidx.compose.runtime.State<Any?>
 
 /**
  * One Function2 whose behaviour is chosen by id. The target is the captured object, cast to the
@@ -257,7 +256,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                             // window size holder.
                             windowSize.initializer = null
                         }
-                        val width = DpUtils.toDp(((windowSize.state as ObservableValue).value as WindowSize).width)
+                        val width = DpUtils.toDp(((windowSize.state as ObservableValue<Any?>).value as WindowSize).width)
                         val messageChanged = composer.changed(message)
                         var action = composer.rememberedValue()
                         // The retry action is rebuilt only when the message changes or nothing is
@@ -473,7 +472,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                     @Suppress("UNCHECKED_CAST")
                     val savedState = ComposeRuntimeHelpers.rememberSaveable(
                         inputs, initializer as Function0<Any?>, composer
-                    ) as ObservedState
+                    ) as ObservedState<Any?>
                     // The content lambda captures the saved state, fragment and ui state, and is
                     // remembered under a fixed key.
                     AppTheme.theme(

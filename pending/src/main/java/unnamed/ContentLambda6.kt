@@ -1,13 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as nue
+
 import androidx.compose.runtime.State as p6k
 import androidx.compose.runtime.Composer as sc9
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplate
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintComponents
 import jp.co.lanvonix.cocotsure.feature.footprint.MatchAnimationType
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
-
-private typealias nue = androidx.compose.runtime.MutableState<Any?>
 
 /** Item content for several lazy lists; [id] selects which list the captured values belong to. */
 class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
@@ -23,7 +23,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
     @JvmField val fourth: Any?
     @JvmField val fifth: Any?
 
-    constructor(transition: qni, target: u3f, contentState: cei, isTransitioning: nue, entries: p6k<*>) {
+    constructor(transition: qni, target: u3f, contentState: cei, isTransitioning: nue<Any?>, entries: p6k<*>) {
         // Fills fifth and fourth out of parameter order because branch 4 reads fifth as nue and
         // fourth as p6k.
         id = 4
@@ -77,7 +77,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                 val onSelect = fourth as Function1<*, *>
                 val sheetState = second as fsm
                 val selectedIndex = third as vse
-                val checkedState: p6k<*> = fifth as nue
+                val checkedState: p6k<*> = fifth as nue<Any?>
                 // The 6 bits cover scope and the 0x30 bits cover index. When the caller left a
                 // group at zero, it is filled here as 4 or 2 from sc.changed(scope) and as 32 or 16 from
                 // sc.changed(index).
@@ -113,7 +113,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                         // yet. Otherwise the stored one is reused, so the row keeps the same
                         // instance.
                         if (invalid || onClick === empty) {
-                            onClick = ChoiceClickLambda(choice, sheetState, index, onSelect, selectedIndex, fifth as nue, 0)
+                            onClick = ChoiceClickLambda(choice, sheetState, index, onSelect, selectedIndex, fifth as nue<Any?>, 0)
                             sc.updateRememberedValue(onClick)
                         }
                         ChoiceRows.CheckableRow(0, sc, label, onClick as Function0<*>, checked)
@@ -126,7 +126,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                         val invalid = sc.changed(onSelect) or positionChanged or sc.changed(sheetState) or sc.changed(choice) or sc.changed(checkedState)
                         var onClick = sc.rememberedValue()
                         if (invalid || onClick === empty) {
-                            onClick = ChoiceClickLambda(index, onSelect, sheetState, choice, selectedIndex, fifth as nue, 1)
+                            onClick = ChoiceClickLambda(index, onSelect, sheetState, choice, selectedIndex, fifth as nue<Any?>, 1)
                             sc.updateRememberedValue(onClick)
                         }
                         ChoiceRows.SelectableRow(0, sc, label, onClick as Function0<*>, checked)
@@ -147,7 +147,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                 val onSelect = fourth as Function1<*, *>
                 val sheetState = second as fsm
                 val selectedIndex = third as vse
-                val checkedState: p6k<*> = fifth as nue
+                val checkedState: p6k<*> = fifth as nue<Any?>
                 var flags = if ((changed and 6) == 0) {
                     changed or (if (sc.changed(scope)) 4 else 2)
                 } else {
@@ -167,7 +167,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                         val invalid = sc.changed(choice) or sc.changed(sheetState) or ((((flags and 0x70) xor 0x30) > 32 && sc.changed(index)) || (flags and 0x30) == 32) or sc.changed(selectedIndex) or sc.changed(onSelect) or sc.changed(checkedState)
                         var onClick = sc.rememberedValue()
                         if (invalid || onClick === empty) {
-                            onClick = ChoiceClickLambda(choice, sheetState, index, onSelect, selectedIndex, fifth as nue, 2)
+                            onClick = ChoiceClickLambda(choice, sheetState, index, onSelect, selectedIndex, fifth as nue<Any?>, 2)
                             sc.updateRememberedValue(onClick)
                         }
                         ChoiceRows.CheckableRow(0, sc, label, onClick as Function0<*>, checked)
@@ -179,7 +179,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                         val invalid = sc.changed(selectedIndex) or ((((flags and 0x70) xor 0x30) > 32 && sc.changed(index)) || (flags and 0x30) == 32) or sc.changed(onSelect) or sc.changed(sheetState) or sc.changed(choice) or sc.changed(checkedState)
                         var onClick = sc.rememberedValue()
                         if (invalid || onClick === empty) {
-                            onClick = ChoiceClickLambda(index, onSelect, sheetState, choice, selectedIndex, fifth as nue, 3)
+                            onClick = ChoiceClickLambda(index, onSelect, sheetState, choice, selectedIndex, fifth as nue<Any?>, 3)
                             sc.updateRememberedValue(onClick)
                         }
                         ChoiceRows.SelectableRow(0, sc, label, onClick as Function0<*>, checked)
@@ -325,7 +325,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                 // While fifth is false and the transition value is not this target, the entry
                 // shown is the last equal element of the entries list, or null when none matches.
                 val isTarget = ((first as qni).c as zwj).value == (second as u3f?)
-                if (!((fifth as nue).value as Boolean) && !isTarget) {
+                if (!((fifth as nue<Any?>).value as Boolean) && !isTarget) {
                     val current = entry
                     entry = ((fourth as p6k<*>).value as List<*>).lastOrNull { current == it } as u3f?
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValueState
+
 import javax.inject.Provider as InstanceProvider
 
 import android.app.Activity
@@ -32,8 +34,6 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogArgs
 import jp.co.lanvonix.cocotsure.ui.custom.KeyboardAccessory
-
-private typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
 
 /**
  * A single-argument callback that runs one of several behaviours, chosen by [kind],
@@ -182,7 +182,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
                     if (Math.abs(state.pendingScroll) > 0.5f) {
                         val pending = state.pendingScroll
                         val intDelta = Rounding.round(pending)
-                        val shifted = ((state.measureResultState as MutableValueState).value as PagerLayoutResult)
+                        val shifted = ((state.measureResultState as MutableValueState<Any?>).value as PagerLayoutResult)
                             .applyScrollDelta(intDelta, !state.isLookingAhead)
                         // Only take the shortcut when the approach result (if any) can be shifted too.
                         var result: PagerLayoutResult? = null
@@ -243,7 +243,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
                     if (Math.abs(state.pendingScroll) > 0.5f) {
                         val pending = state.pendingScroll
                         val intDelta = Rounding.round(pending)
-                        val cell = resultState as MutableValueState
+                        val cell = resultState as MutableValueState<Any?>
                         val shifted = (cell.value as ListLayoutResult).applyScrollDelta(intDelta, !state.isLookingAhead)
                         // Only take the shortcut when the approach result (if any) can be shifted too.
                         var result: ListLayoutResult? = null

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State as ValueState
+
 
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.MutableState as MutableBooleanState
@@ -21,8 +23,6 @@ import jp.co.lanvonix.cocotsure.feature.verification.VerificationScreenKt
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationState
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData.Dialog
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
-
-private typealias ValueState = androidx.compose.runtime.State<Any?>
 
 // Composable body shared by several screens; caseIndex selects the one that runs.
 class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
@@ -158,7 +158,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val state = v1 as InitialRegisterState
-                val valueState = v2 as ValueState
+                val valueState = v2 as ValueState<Any?>
                 val function = v3 as Function0<Unit>
                 val function1 = v4 as Function0<Unit>
                 val jj = composer as ComposeContext
@@ -204,7 +204,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 val state = v1 as MultiReferenceState
-                val valueState = v2 as ValueState
+                val valueState = v2 as ValueState<Any?>
                 val logger = v3 as PageLogger
                 val actions = v4 as ReferenceActions
                 val jj = composer as ComposeContext
@@ -419,7 +419,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val modifierArg = v1 as UiModifier
                 val colors = v2 as TabColors
                 val tabContent = v3 as TabContent
-                val selected = v4 as ValueState
+                val selected = v4 as ValueState<Any?>
                 val jj = composer as ComposeContext
                 val intValue = changed as Int
                 val z1 = (intValue and 3) != 2

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValueHolder
+
 
 import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -18,8 +20,6 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.FlickTagFragmentArgs
-
-private typealias MutableValueHolder = androidx.compose.runtime.MutableState<Any?>
 
 /**
  * Callback shared by several screens: [kind] selects which handler runs, and the six
@@ -48,7 +48,7 @@ class FlickEventHandler : (Any?) -> Any? {
         haptics: HapticFeedbackProvider,
         scope: LaunchScope,
         onPageSelected: (Any?) -> Any?,
-        offsetState: MutableValueHolder
+        offsetState: MutableValueHolder<Any?>
     ) {
         // Slot placement must match the casts in branch 8: sixth holds the scope, fifth the page
         // callback and fourth the offset state.
@@ -81,9 +81,9 @@ class FlickEventHandler : (Any?) -> Any? {
                 val valueGroup = second as EnterFlickValueGroup
                 val navigator = third as FlickLaunchNavigator
                 val activity = navigator.activity
-                val uiState = fourth as MutableValueHolder
+                val uiState = fourth as MutableValueHolder<Any?>
                 val pageLogState = fifth as ValueHolder<*>
-                val screenState = sixth as MutableValueHolder
+                val screenState = sixth as MutableValueHolder<Any?>
                 val launchEvent = event as FlickLaunchEvent
                 if (launchEvent is FetchResult) {
                     if (launchEvent is NormalJudgmentItem) {
@@ -224,8 +224,8 @@ class FlickEventHandler : (Any?) -> Any? {
                 val cardLog = viewModel.cardLog
                 val scope = third as LaunchScope
                 val usersState = fifth as ValueHolder<*>
-                val actionState = fourth as MutableValueHolder
-                val likeRequestState = sixth as MutableValueHolder
+                val actionState = fourth as MutableValueHolder<Any?>
+                val likeRequestState = sixth as MutableValueHolder<Any?>
                 val locationEvent = event as LocationEvent
                 if (locationEvent is LocationSelected) {
                     val user = locationEvent.user
@@ -368,9 +368,9 @@ class FlickEventHandler : (Any?) -> Any? {
                 val valueGroup = second as EnterFlickValueGroup
                 val screenStateHolder = third as FlickPersonalityPickScreenState
                 val activity = screenStateHolder.activity
-                val uiState = fourth as MutableValueHolder
+                val uiState = fourth as MutableValueHolder<Any?>
                 val pageLogState = fifth as ValueHolder<*>
-                val screenState = sixth as MutableValueHolder
+                val screenState = sixth as MutableValueHolder<Any?>
                 val personalityEvent = event as PersonalityEvent
                 if (personalityEvent is PersonalityJudgmentEvent) {
                     if (personalityEvent is PersonalityNormalJudgment) {
@@ -493,8 +493,8 @@ class FlickEventHandler : (Any?) -> Any? {
                 val cardLog = viewModel.cardLog
                 val scope = third as LaunchScope
                 val usersState = fifth as ValueHolder<*>
-                val actionState = fourth as MutableValueHolder
-                val likeRequestState = sixth as MutableValueHolder
+                val actionState = fourth as MutableValueHolder<Any?>
+                val likeRequestState = sixth as MutableValueHolder<Any?>
                 val cardEvent = event as SingleVerifyEvent
                 if (cardEvent is CardJudgment) {
                     val user = cardEvent.user
@@ -623,8 +623,8 @@ class FlickEventHandler : (Any?) -> Any? {
                 val cardLog = viewModel.cardLog
                 val scope = third as LaunchScope
                 val usersState = fifth as ValueHolder<*>
-                val actionState = fourth as MutableValueHolder
-                val likeRequestState = sixth as MutableValueHolder
+                val actionState = fourth as MutableValueHolder<Any?>
+                val likeRequestState = sixth as MutableValueHolder<Any?>
                 val studentEvent = event as StudentEvent
                 // Every event is written to the debug log before it is dispatched.
                 AppLog.instance.debug("FlickStudent event: $studentEvent")
@@ -802,8 +802,8 @@ class FlickEventHandler : (Any?) -> Any? {
                 val cardLog = viewModel.cardLog
                 val scope = third as LaunchScope
                 val usersState = fifth as ValueHolder<*>
-                val actionState = fourth as MutableValueHolder
-                val likeRequestState = sixth as MutableValueHolder
+                val actionState = fourth as MutableValueHolder<Any?>
+                val likeRequestState = sixth as MutableValueHolder<Any?>
                 val plainEvent = event as PlainFlickEvent
                 if (plainEvent is PlainFlickJudgment) {
                     val user = plainEvent.user
@@ -929,7 +929,7 @@ class FlickEventHandler : (Any?) -> Any? {
                 val haptics = third as HapticFeedbackProvider
                 val scope = sixth as LaunchScope
                 val onPageSelected = fifth as (Any?) -> Any?
-                val offsetState = fourth as MutableValueHolder
+                val offsetState = fourth as MutableValueHolder<Any?>
                 val pointer = event as PointerPosition
                 // Width and x are packed into the high 32 bits of the size and offset values.
                 val width = ((layout as MeasuredLayout).measuredSize shr 32).toInt()
@@ -1016,9 +1016,9 @@ class FlickEventHandler : (Any?) -> Any? {
         viewModel: FlickViewModel,
         scope: LaunchScope,
         usersState: ValueHolder<*>,
-        actionState: MutableValueHolder,
-        likeRequestState: MutableValueHolder,
-        extraState: MutableValueHolder
+        actionState: MutableValueHolder<Any?>,
+        likeRequestState: MutableValueHolder<Any?>,
+        extraState: MutableValueHolder<Any?>
     ) {
         // Placement matches branch 4: third is the scope, fifth the users list state, fourth the
         // action state and sixth the pending like request.
@@ -1036,8 +1036,8 @@ class FlickEventHandler : (Any?) -> Any? {
         viewModel: SwipeCardViewModel,
         scope: LaunchScope,
         usersState: ValueHolder<*>,
-        actionState: MutableValueHolder,
-        likeRequestState: MutableValueHolder,
+        actionState: MutableValueHolder<Any?>,
+        likeRequestState: MutableValueHolder<Any?>,
         kind: Int
     ) {
         // The caller's kind must name a branch whose casts accept these arguments, because second
@@ -1073,7 +1073,7 @@ class FlickEventHandler : (Any?) -> Any? {
     constructor(
         viewModel: PictureUploadViewModel,
         onClose: () -> Any?,
-        imageState: MutableValueHolder,
+        imageState: MutableValueHolder<Any?>,
         pageLogger: PageLogger,
         label: GTMLabel,
         list: SnapshotStateList<*>
@@ -1094,7 +1094,7 @@ class FlickEventHandler : (Any?) -> Any? {
         third: Any?,
         fourth: Any?,
         fifth: ValueHolder<*>,
-        sixth: MutableValueHolder,
+        sixth: MutableValueHolder<Any?>,
         kind: Int
     ) {
         // The slots are stored exactly as given. fifth and sixth must satisfy the casts of the

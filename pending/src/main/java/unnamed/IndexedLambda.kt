@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as nue
+import androidx.compose.runtime.State as ObservedValue
+
 
 import androidx.navigation.NavController
 import androidx.compose.runtime.internal.ComposableLambda as e83
@@ -42,10 +45,6 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 
 import kotlin.collections.CollectionsKt
 import kotlin.ranges.IntRange
-
-private typealias ObservedValue = androidx.compose.runtime.State<Any?>
-
-private typealias nue = androidx.compose.runtime.MutableState<Any?>
 
 /**
  * One function object serving many call sites: selector picks the branch, and each branch casts
@@ -142,9 +141,9 @@ class IndexedLambda(
             }
             3 -> {
                 val onConfirm = this.first as QuadFunction
-                val selectedType = this.second as nue
-                val selectedCategories = this.third as nue
-                val ageRange = this.fourth as nue
+                val selectedType = this.second as nue<Any?>
+                val selectedCategories = this.third as nue<Any?>
+                val ageRange = this.fourth as nue<Any?>
                 // The two age bounds come from the same range value, either of which may be null.
                 onConfirm.invoke(selectedType.value as PutDatePlanSearchSettingRequest.GenreFilterType, CollectionsKt.r0(selectedCategories.value as Set<*>), (ageRange.value as Dimension).lower, (ageRange.value as Dimension).upper)
                 return Unit
@@ -162,7 +161,7 @@ class IndexedLambda(
             5 -> {
                 val selectedItems = this.first as MutableSet<Any?>
                 val foregroundModifier = this.third as Set<*>
-                val updateSelectedItems = this.fourth as nue
+                val updateSelectedItems = this.fourth as nue<Any?>
                 // Adds the element now; the returned disposer is given the same set and element,
                 // along with the other set and state.
                 selectedItems.add(this.second)
@@ -175,9 +174,9 @@ class IndexedLambda(
                 val item = input as DismissableItem
                 // Raw movement since the previous frame. It must be computed before
                 // previousPositionRef is overwritten two lines below.
-                val rawOffsetFromStart = ((item.positionState as ObservedValue).value as Number).toFloat() - previousPositionRef.element
+                val rawOffsetFromStart = ((item.positionState as ObservedValue<Any?>).value as Number).toFloat() - previousPositionRef.element
                 val resolvedOffset = dismissState.map(rawOffsetFromStart)
-                previousPositionRef.element = ((item.positionState as ObservedValue).value as Number).toFloat()
+                previousPositionRef.element = ((item.positionState as ObservedValue<Any?>).value as Number).toFloat()
                 offsetFromDefaultStateRef.element = (item.currentVelocity() as Number).toFloat()
                 // Stops the animation when the mapped offset differs from the raw one by more than
                 // half a unit. Example: raw 10 mapped to 4 differs by 6 and cancels; raw 10 mapped
@@ -257,7 +256,7 @@ class IndexedLambda(
             }
             10 -> {
                 val cameraHost = this.first as DialogHost
-                val cameraViewState = this.second as nue
+                val cameraViewState = this.second as nue<Any?>
                 val onPictureTaken = this.third as () -> Unit
                 val onError = this.fourth as (Any?) -> Unit
                 val context = input as Context
@@ -311,7 +310,7 @@ class IndexedLambda(
                 return Unit
             }
             13 -> {
-                val clickingSpanRef = this.first as nue
+                val clickingSpanRef = this.first as nue<Any?>
                 val editableText = this.second as EditableText
                 val childAnnotation = this.third as String
                 val onClick = this.fourth as () -> Unit
@@ -438,7 +437,7 @@ class IndexedLambda(
             }
             19 -> {
                 val coroutineScope = this.first as f54
-                val currentPosition = this.second as nue
+                val currentPosition = this.second as nue<Any?>
                 val onPositionChange = this.third as (Any?) -> Unit
                 val updatedPosition = this.fourth as p6k<*>
                 val scrollScope = input as ActionScope
@@ -453,7 +452,7 @@ class IndexedLambda(
                 val swipeItem = input as DismissableItem
                 // Movement since the last recorded position; negligible deltas skip the overscroll
                 // step entirely.
-                val rawOffsetDelta = ((swipeItem.positionState as ObservedValue).value as Number).toFloat() - previousPositionRef.element
+                val rawOffsetDelta = ((swipeItem.positionState as ObservedValue<Any?>).value as Number).toFloat() - previousPositionRef.element
                 if (!FloatChecks.isNegligible(rawOffsetDelta)) {
                     // The overscroll effect consumes what it can. Example: delta 12 with 12
                     // consumed leaves 0, and the recorded position advances by 12.

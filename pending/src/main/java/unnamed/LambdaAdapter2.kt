@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValueState
+import androidx.compose.runtime.State as SnapshotState
+import androidx.compose.runtime.State as ValueState
+
 import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.node.TraversableNode
 
@@ -35,12 +39,6 @@ import jp.co.lanvonix.cocotsure.data.user.SorryHistoryUser
 import jp.co.lanvonix.cocotsure.data.user.SuperLikeHistoryUser
 import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
-
-private typealias ValueState = androidx.compose.runtime.State<Any?>
-
-private typealias SnapshotState = androidx.compose.runtime.State<Any?>
-
-private typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
 
 /**
  * One function object whose behaviour is picked by kind. The receiver and payload hold the
@@ -392,8 +390,8 @@ class LambdaAdapter2(
             }
 
             23 -> {
-                val scaleState = receiver as ValueState
-                val sizeState = payload as MutableValueState
+                val scaleState = receiver as ValueState<Any?>
+                val sizeState = payload as MutableValueState<Any?>
                 val size = p1 as PackedSize
                 // For example, a 100 x 50 size with scale 2 gives 200 x 100.
                 val scale = (scaleState.value as Number).toFloat()
@@ -414,7 +412,7 @@ class LambdaAdapter2(
             }
 
             24 -> {
-                val sizeState = receiver as MutableValueState
+                val sizeState = receiver as MutableValueState<Any?>
                 val spec = payload as ScaleSpec
                 p1 as LayoutInfo?
                 return ScaleLambdas(11, sizeState, spec)
@@ -426,10 +424,10 @@ class LambdaAdapter2(
                 val target = p1 as ClipTarget
                 val text = highlighter.text
                 val layoutState = highlighter.layoutState
-                val layout = (layoutState as SnapshotState).value as TextLayout?
+                val layout = (layoutState as SnapshotState<Any?>).value as TextLayout?
                 val path: DrawPath?
                 if (text == (if (layout != null) layout.input.text else null)) {
-                    val current = (layoutState as SnapshotState).value as TextLayout?
+                    val current = (layoutState as SnapshotState<Any?>).value as TextLayout?
                     if (current != null) {
                         val lines = current.multiParagraph
                         val visible = TextHighlighter.visibleRange(range, current)
@@ -541,7 +539,7 @@ class LambdaAdapter2(
 
             else -> {
                 val draw = receiver as Function2<DrawCacheScope, DrawParams, Any?>
-                val state = payload as MutableValueState
+                val state = payload as MutableValueState<Any?>
                 // The current state value is passed to the draw function on each call, and the
                 // result must be a DrawOutcome.
                 return draw.invoke(p1 as DrawCacheScope, state.value as DrawParams) as DrawOutcome

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValueState
+
 import androidx.compose.ui.Modifier as ModifierChain
 import android.app.Activity
 import android.content.Intent
@@ -31,8 +33,6 @@ import jp.co.lanvonix.cocotsure.groupie.SpaceItem
 import kotlinx.coroutines.launch
 
 import org.json.JSONObject
-
-private typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
 
 /**
  * One function object serves many lambdas. caseIndex picks the body, captured is the captured
@@ -237,12 +237,12 @@ class LambdaDispatcher2(
         fun invoke14() {
             // The size is packed into a single value before it is stored in the holder's state.
             val packedSize = toPackedSize((p1 as SizeChange).size)
-            ((captured as MeasuredSizeHolder).size as MutableValueState).value = SizeValue(packedSize)
+            ((captured as MeasuredSizeHolder).size as MutableValueState<Any?>).value = SizeValue(packedSize)
         }
 
         fun invoke15() {
             val packedSize = toPackedSize((p1 as SizeChange).size)
-            ((captured as LayoutSizeHolder).size as MutableValueState).value = SizeValue(packedSize)
+            ((captured as LayoutSizeHolder).size as MutableValueState<Any?>).value = SizeValue(packedSize)
         }
 
         fun invoke16() {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.State as ReadableState
+
 import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
@@ -15,10 +18,6 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import kotlin.ranges.IntRange
-
-private typealias ReadableState = androidx.compose.runtime.State<Any?>
-
-private typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
 
 // Runs one of several captured callbacks, chosen by [selector].
 class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : Function0<Any?> {
@@ -103,7 +102,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
             10 -> {
                 val controller = first as SelectionController
                 // The pointer position is read from the holder at call time.
-                val position = ((second as MutableValue).value as PointerPosition).packed
+                val position = ((second as MutableValue<Any?>).value as PointerPosition).packed
                 val selection = controller.selection()
                 // Both packed float coordinates are NaN: no handle position.
                 var offset = 9205357640488583168L
@@ -140,7 +139,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
 
             13 -> {
                 val viewModel = first as SelfIntroductionViewModel
-                ((second as ReadableState).value as LoggerState).pageLogger.logEvent(
+                ((second as ReadableState<Any?>).value as LoggerState).pageLogger.logEvent(
                     page = GTMPageName.EditSelfIntroduction,
                     module = GTMModuleName.AiSelfIntroStartButton,
                 )
@@ -242,7 +241,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
 
             19 -> {
                 val events = first as EventChannel
-                val state = (second as MutableValue).value as SettingAccountUiState
+                val state = (second as MutableValue<Any?>).value as SettingAccountUiState
                 events.offer(state.extra, null)
                 return Unit
             }
@@ -301,7 +300,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
 
             23 -> {
                 val loggerState = first as LoggerState
-                val agreed = second as MutableValue
+                val agreed = second as MutableValue<Any?>
                 // Flips the flag, then sends AGREE whether it became true or false.
                 agreed.value = !(agreed.value as Boolean)
                 IncomeNumberTaxPresenterKt.sendAction(loggerState, IncomeVerifyAction.AGREE)
@@ -331,7 +330,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
 
             26 -> {
                 val viewModel = first as RequestViewModel
-                val request = (second as ReadableState).value as PendingRequest
+                val request = (second as ReadableState<Any?>).value as PendingRequest
                 CoroutineBuilders.launch(
                     ViewModelScopeKt.scopeOf(viewModel),
                     DispatcherProvider.worker,
@@ -370,7 +369,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
             }
 
             else -> {
-                val expanded = first as MutableValue
+                val expanded = first as MutableValue<Any?>
                 val source = second as EventSource
                 // Flips the expansion, then logs the tap only on opening, never on collapse.
                 expanded.value = !(expanded.value as Boolean)
