@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,7 +42,7 @@ public final class ComposableItemRenderer implements Function4 {
         List items = this.items;
         switch ($case) {
             case 0: {
-                ScopeMarker scope = (ScopeMarker) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -77,7 +79,7 @@ public final class ComposableItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ScopeMarker scope = (ScopeMarker) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -114,7 +116,7 @@ public final class ComposableItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScopeMarker scope = (ScopeMarker) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -202,7 +204,7 @@ public final class ComposableItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ScopeMarker scope = (ScopeMarker) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -260,7 +262,7 @@ public final class ComposableItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ScopeMarker scope = (ScopeMarker) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -358,7 +360,7 @@ public final class ComposableItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ScopeMarker scope = (ScopeMarker) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -392,7 +394,7 @@ public final class ComposableItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ScopeMarker scope = (ScopeMarker) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -425,7 +427,7 @@ public final class ComposableItemRenderer implements Function4 {
             }
             // This branch handles any $case outside 0-9, not only 10.
             default: {
-                ScopeMarker scope = (ScopeMarker) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
