@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlin.jvm.internal.FunctionBase;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -286,7 +290,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     CardActionHandler actionHandler = (CardActionHandler) fourth;
                     Function0 secondaryAction = (Function0) fifth;
                     Function0 tertiaryAction = (Function0) sixth;
-                    ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // No scope argument is checked here, so only bits 4 and 0 decide. changed = 16
@@ -338,7 +342,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     MutableState firstExtraState = (MutableState) fourth;
                     MutableState secondExtraState = (MutableState) fifth;
                     MutableState thirdExtraState = (MutableState) sixth;
-                    ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -381,7 +385,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Function0 secondAction = (Function0) fourth;
                     Function0 thirdAction = (Function0) fifth;
                     Function0 fourthAction = (Function0) sixth;
-                    ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -576,7 +580,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Function0 secondAction = (Function0) sixth;
                     Function1 thirdAction = (Function1) fourth;
                     Function1 fourthAction = (Function1) fifth;
-                    ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -592,7 +596,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             return Unit.INSTANCE;
                         }
                         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        Modifier alignedModifier = ((ColumnLayoutScopeImpl) columnScope).align(emptyModifier, centerHorizontally);
+                        Modifier alignedModifier = ((ColumnScopeInstance) columnScope).align(emptyModifier, centerHorizontally);
                         // The button click lambda is rebuilt when any of the four actions changes.
                         boolean keysChanged = composer.changed(firstAction) | composer.changed(secondAction) | composer.changed(thirdAction) | composer.changed(fourthAction);
                         Object onButtonClick = composer.rememberedValue();
@@ -646,7 +650,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Function0 thirdAction = (Function0) third;
                     Function1 fourthAction = (Function1) fifth;
                     Function0 fifthAction = (Function0) sixth;
-                    ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -845,7 +849,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     SuperLikeCallbacks callbacks = (SuperLikeCallbacks) fourth;
                     PageLogger pageLogger = (PageLogger) fifth;
                     Function0 onDismiss = (Function0) sixth;
-                    ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16 ? true : defaultFlag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -210,7 +212,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                RowSlotScope scope = (RowSlotScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 boolean active = (changed & 0x11) != 16;
@@ -392,7 +394,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                RowSlotScope scope = (RowSlotScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
@@ -407,7 +409,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                RowSlotScope scope = (RowSlotScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
@@ -436,7 +438,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                RowSlotScope scope = (RowSlotScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
@@ -486,7 +488,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 return scope.layout(width, height, MapsKt.emptyMap(), placement);
             }
             case 17: {
-                RowSlotScope scope = (RowSlotScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
@@ -500,7 +502,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                RowSlotScope scope = (RowSlotScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;

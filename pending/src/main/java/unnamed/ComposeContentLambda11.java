@@ -572,7 +572,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         Modifier headerPadding = ModifierUtils.paddingDefault(SizeModifiers.fillMaxWidth(modifierBase, 1.0F),
                                 16.0F, 16.0F, 16.0F, 0.0F, 8);
                         Alignment topStart = Alignments.TOP_START;
-                        BoxMeasurePolicy headerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy headerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierUtils.materializeModifier(composer, headerPadding);
@@ -625,7 +625,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         composer.endNode();
                         Modifier answerArea = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 100.0F,
                                 0.0F, 2);
-                        BoxMeasurePolicy answerAreaPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy answerAreaPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int answerAreaKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap answerAreaLocals = composer.getCurrentCompositionLocalMap();
                         Modifier answerAreaMaterialized = ModifierUtils.materializeModifier(composer, answerArea);
@@ -651,7 +651,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         Modifier answerModifier = ModifierUtils.padding(
                                 BackgroundModifiers.withProperties(answerWidth, answerEnabled, (Function1) remembered), 16.0F,
                                 12.0F, 16.0F, 20.0F);
-                        BoxMeasurePolicy answerPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_START, false);
+                        MeasurePolicy answerPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_START, false);
                         int answerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap answerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier answerMaterialized = ModifierUtils.materializeModifier(composer, answerModifier);
@@ -679,7 +679,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         if (!flag) {
                             composer.startReplaceGroup(-1540048851);
                             Modifier overlayModifier = BoxScopeInstance.INSTANCE.fillParent(modifierBase);
-                            BoxMeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                            MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                             int overlayKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                             Modifier overlayMaterialized = ModifierUtils.materializeModifier(composer, overlayModifier);
@@ -701,7 +701,7 @@ public final class ComposeContentLambda11 implements Function3 {
                                             ? InteractionSources.createAndRemember(composer)
                                             : rememberedSource),
                                     function);
-                            BoxMeasurePolicy clickPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                            MeasurePolicy clickPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                             int clickKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap clickLocals = composer.getCurrentCompositionLocalMap();
                             Modifier clickMaterialized = ModifierUtils.materializeModifier(composer, clickArea);

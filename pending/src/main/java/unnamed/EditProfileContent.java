@@ -224,7 +224,7 @@ public final class EditProfileContent implements TriFunction {
                     if (filterUiState.isLoading) {
                         composer2.startReplaceableGroup(-1966238942);
                         Modifier clipToShape2 = ModifierUtils.clipToShape(SizeModifiers.FILL, scrollMetrics2);
-                        BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                         int offset2 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ModifierUtils.materializeModifier(composer2, clipToShape2);

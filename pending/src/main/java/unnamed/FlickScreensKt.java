@@ -302,7 +302,7 @@ public abstract class FlickScreensKt {
         int dirty1 = !composerImpl.changed(modifier) ? 2 : 4;
         // dirty1 holds only modifier, and (dirty1 & 3) == 2 means it is unchanged.
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            LayoutMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);

@@ -378,7 +378,7 @@ public abstract class GreetingEditComposables {
         // 38347922 is 0x2492492, the pattern where all nine slots read "same".
         if (impl.shouldExecute((0x2492493 & i11) != 38347922, i11 & 1)) {
             FloatValueElement fillMaxSize = SizeModifiers.fillMaxSize;
-            BoxMeasurePolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.boxAlignment, false);
+            MeasurePolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.boxAlignment, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap l = impl.getCurrentCompositionLocalMap();
             Modifier z2 = ModifierUtils.materialize(impl, fillMaxSize);

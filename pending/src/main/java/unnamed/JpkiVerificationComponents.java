@@ -91,7 +91,7 @@ public abstract class JpkiVerificationComponents {
             ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
             Modifier cardModifier = BackgroundModifiers.background(shadowModifier,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).surfaceColor(), cardShape);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materialize(composerImpl, cardModifier);
@@ -153,7 +153,7 @@ public abstract class JpkiVerificationComponents {
                 composerImpl.endReplaceGroup();
             }
             Alignment.Vertical centerVertically = Alignment2.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, companion);
@@ -274,7 +274,7 @@ public abstract class JpkiVerificationComponents {
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // The topCenter box stacks its children. The comment text is emitted after the card,
             // so it is drawn above the card, centred at the top.
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.topCenter, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.topCenter, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -332,7 +332,7 @@ public abstract class JpkiVerificationComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(companion, 16.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment2.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
@@ -766,7 +766,7 @@ public abstract class JpkiVerificationComponents {
         int dirty = (composerImpl.changed(textRes) ? 4 : 2) | changed;
         // Runs when forced or when textRes's slot lacks the unchanged/static bit.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignment2.top, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignment2.top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, Modifier.Companion);
@@ -880,7 +880,7 @@ public abstract class JpkiVerificationComponents {
         composerImpl.startRestartGroup(344129946);
         int dirty = (composerImpl.changed(textRes) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignment2.top, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignment2.top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

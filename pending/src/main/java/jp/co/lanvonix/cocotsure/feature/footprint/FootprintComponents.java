@@ -14,7 +14,6 @@ import unnamed.AlignmentCompanion;
 import unnamed.SizeModifiers;
 import unnamed.AnimationSpecs2;
 import androidx.compose.runtime.Applier;
-import unnamed.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ClipModifiers;
 import unnamed.ColorDefaults;
@@ -256,7 +255,7 @@ public abstract class FootprintComponents {
                 // Placeholder bar shown instead of the name
                 impl.startReplaceGroup(769185674);
                 Modifier placeholderMod = SizeModifiers.size(empty, 48.0F, 20.0F);
-                BoxMeasurePolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+                MeasurePolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
                 int hash2 = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierUtils.materializeModifier(impl, placeholderMod);
@@ -573,7 +572,7 @@ public abstract class FootprintComponents {
             // The scale applies only to the box holding the icon; the label after the spacer is
             // not scaled.
             Modifier scaledMod = ScaleModifiers.scale(emptyModifier, scale, scale);
-            BoxMeasurePolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+            MeasurePolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
             int hash1 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materializeModifier(impl, scaledMod);

@@ -42,7 +42,6 @@ import unnamed.BoundCallback;
 import unnamed.BoundFactory;
 import unnamed.BoxAlign;
 import unnamed.BoxLayout;
-import unnamed.BoxPolicy;
 import unnamed.BoxScopeHolder;
 import unnamed.ButtonSpec;
 import unnamed.Buttons;
@@ -317,7 +316,7 @@ public abstract class LikeToMeContentKt {
             State cardShown = (State) remembered;
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier boxModifier = FillModifiers.fraction(fillMaxSize, 1.0F);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materialize(impl, boxModifier);
@@ -713,7 +712,7 @@ public abstract class LikeToMeContentKt {
                     UiHelpers.padding(fillMaxSize, 0.0F, topInset, 0.0F, 0.0F, 13), 0.0F,
                     LikeToMeContentKt.DefaultPadding.top, 0.0F, 0.0F, 13));
             BoxAlign topStart = Alignments.TOP_START;
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materialize(impl, contentModifier);
@@ -812,7 +811,7 @@ public abstract class LikeToMeContentKt {
                 Modifier endPadded = UiHelpers.padding(Modifier.Companion, 0.0F, 0.0F, 26.0F, 0.0F, 11);
                 BoxAlign topEnd = Alignments.TOP_END;
                 Modifier tooltipModifier = BoxScopeHolder.INSTANCE.align(endPadded, topEnd);
-                BoxPolicy tooltipPolicy = BoxLayout.measurePolicy(topStart, false);
+                MeasurePolicy tooltipPolicy = BoxLayout.measurePolicy(topStart, false);
                 int tooltipKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap tooltipLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier tooltipMaterialized = UiHelpers.materialize(impl, tooltipModifier);
