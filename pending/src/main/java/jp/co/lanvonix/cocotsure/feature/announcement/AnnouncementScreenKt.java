@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.announcement;
 
+import unnamed.StoreOwnerDefaults;
+
 import unnamed.Insets2;
 
 import java.util.List;
@@ -58,7 +60,6 @@ import unnamed.LocalViewModelStoreOwner;
 import unnamed.NoneType;
 import unnamed.ProfileEffectPayload;
 import unnamed.MessageUtils;
-import unnamed.CreationExtrasProvider;
 import unnamed.UpdateState;
 import unnamed.AnnouncementListState;
 import unnamed.AnalyticsEvent;
@@ -267,7 +268,7 @@ public abstract class AnnouncementScreenKt {
 					CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
-				CreationExtras extras = CreationExtrasProvider.defaultCreationExtras(owner);
+				CreationExtras extras = StoreOwnerDefaults.defaultExtras(owner);
 				currentViewModel = (NotificationViewModel) SerializerLookup.viewModel(ReflectionHolder.FACTORY.kotlinClass(NotificationViewModel.class), owner, null, null, extras, composerImpl);
 				// The viewModel slot is cleared because the resolved instance is not a
 				// caller-supplied value.

@@ -33,7 +33,6 @@ import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicyResult;
 import unnamed.ModifierUtils;
 import unnamed.UpdaterCalls;
-import unnamed.PaddingSpec;
 import unnamed.PainterResources;
 import unnamed.RecomposeLambda;
 import unnamed.RememberHolder;

@@ -65,7 +65,6 @@ import androidx.compose.runtime.State;
 import unnamed.rif;
 import unnamed.rt9;
 import unnamed.rwa;
-import unnamed.s8;
 import unnamed.tp9;
 import unnamed.u3f;
 import unnamed.u6k;

@@ -96,7 +96,6 @@ import unnamed.ModifierFactory;
 import androidx.compose.runtime.MutableState;
 import unnamed.NoWhenBranch;
 import unnamed.NodeSetters;
-import unnamed.PaddingSpec;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.PagerStates;
 import unnamed.PainterResources;

@@ -71,7 +71,6 @@ import unnamed.p2d;
 import unnamed.qp1;
 import unnamed.qpf;
 import unnamed.rif;
-import unnamed.s8;
 import unnamed.uf4;
 import unnamed.v7i;
 import unnamed.vi3;

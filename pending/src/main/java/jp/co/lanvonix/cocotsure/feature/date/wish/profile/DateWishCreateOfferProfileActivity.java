@@ -31,7 +31,7 @@ import kotlin.Unit;
 import unnamed.ActivityBindingInflater;
 import unnamed.AnalyticsFacade;
 import unnamed.SuggestionUseCase;
-import kotlinx.coroutines.CoroutineBuilders;
+import unnamed.CoroutineBuilders;
 import unnamed.LifecycleScopes;
 import unnamed.PageKindActivity;
 import androidx.compose.runtime.internal.ComposableLambda;

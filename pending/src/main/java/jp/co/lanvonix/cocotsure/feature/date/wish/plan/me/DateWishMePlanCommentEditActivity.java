@@ -12,7 +12,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
 import unnamed.AnalyticsEvent;
 import unnamed.SuggestionUseCase;
-import kotlinx.coroutines.CoroutineBuilders;
+import unnamed.CoroutineBuilders;
 import unnamed.CommentEditEventHandler;
 import unnamed.CommentEditor;
 import unnamed.CommonHelpers;
