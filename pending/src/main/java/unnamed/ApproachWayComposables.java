@@ -68,7 +68,7 @@ public abstract class ApproachWayComposables {
       Applier applier = composer.getApplier();
       // Change bits: list uses 4 or 2, uiState 32 or 16, and fxt 256 or 128.
       int dirty = state | (composer.changed(list) ? 4 : 2) | (composer.changed(uiState) ? 32 : 16) | (composer.changed(fxt) ? 256 : 128);
-      ObserverHolder scope;
+      ScopeUpdateScope scope;
       ApproachWayListUpdate update;
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ArrayList items = list.items;

@@ -78,7 +78,7 @@ public final class ComposableLambda6 implements TriFunction {
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.z(composer, modifier);
-            FallbackSupplier factory = ComposeNodeFns.b;
+            Function0 factory = ComposeNodeFns.b;
             // Nothing below runs without a node applier. If AnimationSpecs2.z() returns, throw
             // null raises a NullPointerException.
             if (composer.getApplier() == null) {
@@ -171,7 +171,7 @@ public final class ComposableLambda6 implements TriFunction {
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);
-                    FallbackSupplier factory = ComposeNodeFns.b;
+                    Function0 factory = ComposeNodeFns.b;
                     if (composer.getApplier() == null) {
                         AnimationSpecs2.z();
                         throw null;
@@ -248,7 +248,7 @@ public final class ComposableLambda6 implements TriFunction {
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);
-                    FallbackSupplier factory = ComposeNodeFns.b;
+                    Function0 factory = ComposeNodeFns.b;
                     if (composer.getApplier() == null) {
                         AnimationSpecs2.z();
                         throw null;
@@ -340,7 +340,7 @@ public final class ComposableLambda6 implements TriFunction {
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, Modifier.Companion);
-                    FallbackSupplier factory = ComposeNodeFns.b;
+                    Function0 factory = ComposeNodeFns.b;
                     if (composer.getApplier() == null) {
                         AnimationSpecs2.z();
                         throw null;
@@ -854,7 +854,7 @@ public final class ComposableLambda6 implements TriFunction {
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);
-                    FallbackSupplier factory = ComposeNodeFns.b;
+                    Function0 factory = ComposeNodeFns.b;
                     if (composer.getApplier() == null) {
                         AnimationSpecs2.z();
                         throw null;

@@ -123,7 +123,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
                     ComposeNode.Companion.getClass();
-                    FallbackSupplier factory = ColorsKt.constructor;
+                    Function0 factory = ColorsKt.constructor;
                     // A node cannot be emitted without an applier. The `throw null` raises a
                     // NullPointerException if `invalidApplier` returns, so execution never reaches
                     // `startReusableNode` without one.
@@ -257,7 +257,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
                     ComposeNode.Companion.getClass();
-                    FallbackSupplier factory = ColorsKt.constructor;
+                    Function0 factory = ColorsKt.constructor;
                     if (applier == null) {
                         AnimationSpecs2.invalidApplier();
                         throw null;

@@ -329,7 +329,7 @@ public abstract class FirstMessageTemplateKt2 {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier2 = ModifierUtils.resolveModifierScoped($composer, empty);
             ComposeNode.Constructor.getClass();
-            FallbackSupplier type = ComposeNodeFns.ComposeNodeConstructor;
+            Function0 type = ComposeNodeFns.ComposeNodeConstructor;
             if ($composer.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -438,7 +438,7 @@ public abstract class FirstMessageTemplateKt2 {
             CompositionLocalMap parameters = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierUtils.resolveModifierScoped($composer, modifier2);
             ComposeNode.Constructor.getClass();
-            FallbackSupplier type = ComposeNodeFns.ComposeNodeConstructor;
+            Function0 type = ComposeNodeFns.ComposeNodeConstructor;
             ComposableLambdaImpl trailingIcon = null;
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();

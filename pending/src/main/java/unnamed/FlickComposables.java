@@ -37,7 +37,7 @@ public abstract class FlickComposables {
         // onDismiss. They are ORed in whatever the caller's bits were.
         int dirty = $changed | (composerImpl.changed(expanded) ? 4 : 2) | (composerImpl.changed(fabOverlapFactor) ? 32 : 16)
                 | (composerImpl.changedInstance(onFlickDrag) ? 256 : 128) | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024);
-        ObserverHolder endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         FlickSheetRestartLambda restartBlock;
         // Mask 0x493 keeps bit 0 and each parameter's low bit. The value 1170 means every
         // parameter is flagged unchanged and no recompose is forced, so the body can be skipped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.setting.R;
 
@@ -23,10 +25,10 @@ public abstract class FootprintSettingScreen {
             $composer$iv.skipToGroupEnd();
         }
 
-        ObserverHolder $this$updateScope$iv = $composer$iv.endRestartGroup();
+        ScopeUpdateScope $this$updateScope$iv = $composer$iv.endRestartGroup();
         if ($this$updateScope$iv != null) {
             // The restart callback re-runs this function with the same arguments.
-            $this$updateScope$iv.callback = new FootprintSettingRestart(changed, onChangeChecked, isChecked, isPremium);
+            $this$updateScope$iv.updateScope(new FootprintSettingRestart(changed, onChangeChecked, isChecked, isPremium));
         }
 
     }

@@ -60,7 +60,7 @@ public abstract class InformComposablesKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickable);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = NodeSetters.CONSTRUCTOR;
+            Function0 fallbackSupplier = NodeSetters.CONSTRUCTOR;
             // A node can only be emitted when an applier exists; without one this throws.
             if (composerImpl.getApplier() == null) {
                 Preconditions2.applierMissing();
@@ -127,7 +127,7 @@ public abstract class InformComposablesKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickable);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = NodeSetters.CONSTRUCTOR;
+            Function0 fallbackSupplier = NodeSetters.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 Preconditions2.applierMissing();
                 throw null;
@@ -169,7 +169,7 @@ public abstract class InformComposablesKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, padded);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = NodeSetters.CONSTRUCTOR;
+            Function0 fallbackSupplier = NodeSetters.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 Preconditions2.applierMissing();
                 throw null;

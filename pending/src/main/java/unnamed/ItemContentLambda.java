@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,7 +73,7 @@ public final class ItemContentLambda implements TriFunction {
                     CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl3, fillMaxWidth2);
                     ComposeNode.Companion.getClass();
-                    FallbackSupplier fallbackSupplier = ColorsKt.nodeFactory;
+                    Function0 fallbackSupplier = ColorsKt.nodeFactory;
                     // A node can only be emitted with an applier; without one the call fails
                     // before startNode.
                     if (composerImpl3.getApplier() == null) {

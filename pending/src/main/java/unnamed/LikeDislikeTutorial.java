@@ -199,7 +199,7 @@ public abstract class LikeDislikeTutorial {
         // Only z is compared here; function0 counts as changed only when the caller's bits in i
         // say so.
         int dirty = (composerImpl.changed(z) ? 4 : 2) | i;
-        ObserverHolder scope;
+        ScopeUpdateScope scope;
         FlagRestartUpdate restart;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (!z) {

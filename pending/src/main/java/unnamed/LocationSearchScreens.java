@@ -105,7 +105,7 @@ public abstract class LocationSearchScreens {
         $composer2.startRestartGroup(1972969441);
         int $dirty = $changed | ($composer2.changed(uiState) ? 4 : 2) | ($composer2.changed(messageController) ? 32 : 16)
                 | ($composer2.changed(pagerState) ? 256 : 128);
-        ObserverHolder tC;
+        ScopeUpdateScope tC;
         // 0x93 keeps bit 0 and the 2-bits of the three slots; 146 = 2+16+128.
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             FlickEffect flickEffect = uiState.flickEffect;

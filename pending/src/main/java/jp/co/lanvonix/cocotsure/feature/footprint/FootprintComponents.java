@@ -63,7 +63,6 @@ import unnamed.ModifierRestartLambda;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.NumberState;
-import unnamed.ObserverHolder;
 import unnamed.PreferencesSerializer;
 import unnamed.RectShape;
 import unnamed.RememberHolder;
@@ -312,7 +311,7 @@ public abstract class FootprintComponents {
         impl.startRestartGroup(-677146087);
         Applier applier = impl.getApplier();
         int dirty = (impl.changed(type) ? 32 : 16) | changed | (impl.changedInstance(onClick) ? 256 : 128);
-        ObserverHolder observer;
+        ScopeUpdateScope observer;
         MatchAnimationLambda restartLambda;
         if (impl.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             // With no type, the restart group is closed early but the restart callback is still

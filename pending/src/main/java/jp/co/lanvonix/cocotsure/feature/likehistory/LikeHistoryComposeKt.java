@@ -45,7 +45,6 @@ import unnamed.MessageUtils;
 import unnamed.DialogButtonSection;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import unnamed.FallbackSupplier;
 import unnamed.ItemActionLambda;
 import unnamed.DistinctIdBuilder;
 import unnamed.ColorDefaults;
@@ -176,7 +175,7 @@ public abstract class LikeHistoryComposeKt {
             Modifier modifier3 = Modifier.Companion;
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.createNode;
+            Function0 fallbackSupplier = ComposeNodeFns.createNode;
             // An applier must be present before a layout node can be emitted. invalidApplier
             // throws, so the throw after it is never reached.
             if (composerImpl.getApplier() == null) {

@@ -41,7 +41,6 @@ import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultSurfaceParams;
 import unnamed.EffectLauncherLambda;
-import unnamed.FallbackSupplier;
 import unnamed.FlickActionHandler;
 import unnamed.FlickDismissAction;
 import unnamed.FlickScreenAction;
@@ -140,7 +139,7 @@ public abstract class FlickScreensKt {
             Modifier modifier3 = ModifierUtils.resolveModifierScoped(composer2, modifier2);
 
             ComposeNodeCompanion.Constructor.getClass();
-            FallbackSupplier constructor = ColorsKt.Factory;
+            Function0 constructor = ColorsKt.Factory;
 
             // A layout node cannot be created without an applier. The throw ends this path so
             // startReusableNode is never reached in that case.
@@ -316,7 +315,7 @@ public abstract class FlickScreensKt {
             Modifier modifier3 = ModifierUtils.resolveModifierScoped(composer2, fillMaxSize);
 
             ComposeNodeCompanion.Constructor.getClass();
-            FallbackSupplier constructor = ColorsKt.Factory;
+            Function0 constructor = ColorsKt.Factory;
 
             if (composer2.getApplier() == null) {
                 AnimationSpecs2.fail();
