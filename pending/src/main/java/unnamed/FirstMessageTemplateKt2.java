@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.State;

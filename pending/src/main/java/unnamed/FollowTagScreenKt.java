@@ -244,16 +244,16 @@ public abstract class FollowTagScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeNodeFns.setLocals;
+            Function2 setLocals = ComposeNodeFns.setLocals;
             ComposeSupport.set(composerImpl, contextRef, setLocals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
+            Function2 setKeyHash = ComposeNodeFns.setKeyHash;
             ComposeSupport.set(composerImpl, keyHashValue, setKeyHash);
             KeyHashUpdater keyHashUpdater = ComposeNodeFns.keyHashUpdater;
             ComposeSupport.updateKeyHash(composerImpl, keyHashUpdater);
-            NodeUpdater setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.set(composerImpl, materialized, setModifier);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Alignment center = Alignments.CENTER;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.BoxScope;
