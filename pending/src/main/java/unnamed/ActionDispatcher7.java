@@ -209,7 +209,7 @@ public final class ActionDispatcher7 implements Function2 {
             case 24:
                 ((Integer) obj).intValue();
                 FootprintItemUiState blockUserId = (FootprintItemUiState) obj2;
-                return blockUserId.userId;
+                return blockUserId.getUserId();
             case 25:
                 Composer it20 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -373,7 +373,7 @@ public abstract class AuthErrorDialogs {
                             Failures.noWhenBranchMatched();
                             return;
                         }
-                        authErrorState = ((SignInError) authErrorResult).status;
+                        authErrorState = ((SignInError) authErrorResult).getStatus();
                     }
                     // Only the listener bits are forwarded. The state passed on is newly built
                     // from the result, so slot 0 is left empty and the callee compares it itself.

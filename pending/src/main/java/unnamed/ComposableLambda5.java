@@ -434,7 +434,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     int forceFlag = changedFlags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        String url = (String) headerImages.pictures.get(index);
+                        String url = (String) headerImages.getPictures().get(index);
                         // Each thumbnail is clipped to an 80 by 114 rounded rectangle before being
                         // made clickable.
                         Modifier imageModifier = ClipModifiers.clip(SizeModifiers.widthAndHeight(modifier, 80.0F, 114.0F),

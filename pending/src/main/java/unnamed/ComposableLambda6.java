@@ -721,7 +721,7 @@ public final class ComposableLambda6 implements TriFunction {
                 ZoomableState it = (ZoomableState) p1;
                 int page = (Integer) p3;
                 SearchUser searchUser = (SearchUser) CollectionsKt.firstOrNull(
-                        ((FlickTodayPickupCardState) activity.getPickupViewModel().uiState.a.getValue()).users);
+                        ((FlickTodayPickupCardState) activity.getPickupViewModel().uiState.a.getValue()).getUsers());
                 if (searchUser == null) {
                     return Unit.INSTANCE;
                 } else {

@@ -592,7 +592,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         // While loading, the body returns before emitting anything, so no buttons
                         // are shown.
-                        if (cardState.isLoading) {
+                        if (cardState.isLoading()) {
                             return Unit.INSTANCE;
                         }
                         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;

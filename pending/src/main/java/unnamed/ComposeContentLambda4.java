@@ -145,7 +145,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 int intValue = (Integer) obj3;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    String str2 = userResidence.name;
+                    String str2 = userResidence.getName();
                     TextStyle textStyle = TextStyles.size16Secondary;
                     long color;
                     // Each color branch reads the color scheme inside its own replace group, so
@@ -172,7 +172,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_notice_push_title, composerImpl);
-                    Function0 onClick = notificationSectionListener.onClickPushNotificationItem;
+                    Function0 onClick = notificationSectionListener.getOnClickPushNotificationItem();
                     SettingItem.Item(title, null, null, ComposableLambdas.composableLambda(-2083244995, true, new SwitchStateLambda(this.flag, 8), composerImpl), onClick, composerImpl, 3072, 6);
                 } else {
                     composerImpl.skipToGroupEnd();

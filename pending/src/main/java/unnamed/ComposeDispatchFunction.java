@@ -337,7 +337,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     // Each branch opens a replace group with its own key and closes it with
                     // end(false). Keep every start paired with its end so the group structure
                     // stays balanced.
-                    if (messageSuggestionUiState.selectId != null) {
+                    if (messageSuggestionUiState.getSelectId() != null) {
                         composer24.startReplaceGroup(1026498206);
                         composer24.endReplaceGroup();
                         brush = Brushes.none();
@@ -354,7 +354,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     }
                     TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
                     // The button is enabled only while a suggestion id is selected.
-                    boolean enabled = messageSuggestionUiState.selectId != null;
+                    boolean enabled = messageSuggestionUiState.getSelectId() != null;
                     // The click lambda is rebuilt when the UI state, scope, sheet state or
                     // callback changes, or when the slot is still empty; the | operators keep all
                     // four checks running.

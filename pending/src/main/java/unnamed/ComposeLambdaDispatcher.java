@@ -80,7 +80,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         boolean shouldExecute = composerImpl.shouldExecute(changed, skipBit);
         ob0 applier = composerImpl.getApplier();
         if (shouldExecute) {
-            FilterItem.AgeRange ageRange = success.currentAge;
+            FilterItem.AgeRange ageRange = success.getCurrentAge();
             // Either bound may be null. The four branches below cover every null/non-null pairing,
             // so each combination yields some text.
             Integer min = FilterItemKt.clampedMin(ageRange);
@@ -344,7 +344,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         int skipBit = dirty & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, skipBit)) {
-            for (ProfileVerification verification : (List<ProfileVerification>) uiState.verifiedTypeList) {
+            for (ProfileVerification verification : (List<ProfileVerification>) uiState.getVerifiedTypeList()) {
                 // Both checks always run because of the single |. The cached lambda is rebuilt per
                 // item when onClick or the verification's ordinal differs, so each row keeps its
                 // own callback.
@@ -354,7 +354,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     onItemClick = new LambdaDispatcher5(29, onClick, verification);
                     composerImpl.updateRememberedValue(onItemClick);
                 }
-                InternalUtils.ShowStatusIndicator(verification, (Function0) onItemClick, uiState.univLabel, composerImpl, 0);
+                InternalUtils.ShowStatusIndicator(verification, (Function0) onItemClick, uiState.getUnivLabel(), composerImpl, 0);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -803,7 +803,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         Modifier loggedModifier = PageLogUtils.sendPageLog(paddedModifier, value,
                                 new ModulePageEvent(GTMPageName.InvitationCode.INSTANCE,
                                 new GTMModuleName.StringModuleName("other"), String.valueOf(otherPosition), null, null, 116), PageLogDefaults.INSTANCE);
-                        InvitationCampaignContent.CampaignDescription(uiState.description, loggedModifier, composerImpl, 0);
+                        InvitationCampaignContent.CampaignDescription(uiState.getDescription(), loggedModifier, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1084,7 +1084,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     int skipBit = dirty & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipBit)) {
-                        for (Tag tag : (List<Tag>) header.newTags) {
+                        for (Tag tag : (List<Tag>) header.getNewTags()) {
                             String name = tag.getName();
                             // Checks both onClickItem and the tag with the single |, so each tag's
                             // TagAction is rebuilt when either changes. An empty newTags draws

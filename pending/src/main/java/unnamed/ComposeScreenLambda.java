@@ -1518,8 +1518,8 @@ public final class ComposeScreenLambda implements Function3 {
                         lrf.i(composer, keyHash, vi3.g);
                         lrf.h(composer, vi3.h);
                         lrf.i(composer, materialized, vi3.d);
-                        String pictureUrl = itemState.mainPictureUrl;
-                        boolean isBlur = itemState.isBlur;
+                        String pictureUrl = itemState.getMainPictureUrl();
+                        boolean isBlur = itemState.isBlur();
                         Object remembered = composer.rememberedValue();
                         // No inputs are checked, so this BlurLayerLambda is built once, on the
                         // first pass when the stored value is hj3.a, and reused afterwards.
@@ -1543,7 +1543,7 @@ public final class ComposeScreenLambda implements Function3 {
                         gradientColors[1] = ColorValue.box(overlayColor);
                         qp1.a(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
                         FootprintComponents.FootprintCard(itemState, !isBlur, onBlurClick, boxScope.a(baseModifier, bottomAlignment), composer, 0);
-                        if (itemState.isMatched) {
+                        if (itemState.isMatched()) {
                             composer.startReplaceGroup(-442625170);
                             FootprintComponents.FootprintMatchedTag(boxScope.a(baseModifier, topAlignment), composer, 0);
                             composer.endReplaceGroup();

@@ -308,7 +308,7 @@ public abstract class DatePlanFilterComponents {
 			DateWish firstWish = (DateWish) CollectionsKt.firstOrNull(wishes);
 			String firstWishId;
 			if (firstWish != null) {
-				firstWishId = firstWish.id;
+				firstWishId = firstWish.getId();
 			} else {
 				firstWishId = null;
 			}

@@ -131,9 +131,9 @@ public final class DateWishMapper implements Function1 {
             case 16:
                 // The prefix keeps these keys apart from the "history_offer/" keys case 20 builds
                 // for the same id.
-                return Helpers.concatTwo("date_wish/", ((DateWish) obj).id);
+                return Helpers.concatTwo("date_wish/", ((DateWish) obj).getId());
             case 17:
-                return ((DateWish) obj).id;
+                return ((DateWish) obj).getId();
             case 18:
                 {
                     LazyListBuilder builder = (LazyListBuilder) obj;
@@ -181,7 +181,7 @@ public final class DateWishMapper implements Function1 {
                     return new PackedOffset(span);
                 }
             case 26:
-                return ((DateWishOffer) obj).id;
+                return ((DateWishOffer) obj).getId();
             case 27:
                 return ((LocationItem) obj).value;
             case 28:

@@ -288,7 +288,7 @@ public abstract class DateWishRepostScreens {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Each state.getValue() below reads the latest uiState value.
             State state = androidx.compose.runtime.e.b(viewModel.uiState, composerImpl, 8);
-            Boolean isRepostSuccess = ((DateWishRepostUiState) state.getValue()).isRepostSuccess;
+            Boolean isRepostSuccess = ((DateWishRepostUiState) state.getValue()).isRepostSuccess();
             // (dirty & 0x1c00) == 2048 means onRepostSuccess's slot reported changed. The effect
             // is rebuilt then, or when state changes. Remembered values are read back in call
             // order, so these remember blocks must keep their order and must not become
@@ -302,15 +302,15 @@ public abstract class DateWishRepostScreens {
             }
             // The effect is keyed on isRepostSuccess, so it restarts whenever that value changes.
             ComposeHelpers.launchedEffect(composerImpl, isRepostSuccess, (Function2) successEffect);
-            boolean isNoPoint = ((DateWishRepostUiState) state.getValue()).isNoPoint;
-            boolean isLoading = ((DateWishRepostUiState) state.getValue()).isLoading;
-            String title = ((DateWishRepostUiState) state.getValue()).title;
-            String comment = ((DateWishRepostUiState) state.getValue()).comment;
-            List tags = ((DateWishRepostUiState) state.getValue()).tags;
-            int repostCost = ((DateWishRepostUiState) state.getValue()).repostCost;
-            String mainPictureUrl = ((DateWishRepostUiState) state.getValue()).mainPictureUrl;
-            int maxMatchCount = ((DateWishRepostUiState) state.getValue()).maxMatchCount;
-            int ownPurchasePoint = ((DateWishRepostUiState) state.getValue()).ownPurchasePoint;
+            boolean isNoPoint = ((DateWishRepostUiState) state.getValue()).isNoPoint();
+            boolean isLoading = ((DateWishRepostUiState) state.getValue()).isLoading();
+            String title = ((DateWishRepostUiState) state.getValue()).getTitle();
+            String comment = ((DateWishRepostUiState) state.getValue()).getComment();
+            List tags = ((DateWishRepostUiState) state.getValue()).getTags();
+            int repostCost = ((DateWishRepostUiState) state.getValue()).getRepostCost();
+            String mainPictureUrl = ((DateWishRepostUiState) state.getValue()).getMainPictureUrl();
+            int maxMatchCount = ((DateWishRepostUiState) state.getValue()).getMaxMatchCount();
+            int ownPurchasePoint = ((DateWishRepostUiState) state.getValue()).getOwnPurchasePoint();
             int viewModelBits = dirty & 0xe;
             // Slot value 4 means the caller already saw viewModel change; otherwise it is compared
             // by instance here. A new viewModel rebuilds the bound reference.

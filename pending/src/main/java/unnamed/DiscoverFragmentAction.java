@@ -80,10 +80,10 @@ public final class DiscoverFragmentAction implements Function1 {
                     HomeUrlOpener.openUrlFromHome(analyticsReporter, discoverUserFragment.requireActivity(), parseTab, str, loadTapAction.title);
                 } else if (tapAction instanceof ModalFullData) {
                     ModalFullData modalFullData = (ModalFullData) tapAction;
-                    String str3 = modalFullData.url;
+                    String str3 = modalFullData.getUrl();
                     HomeTab parseTab2 = HomeTabData.parseTab(HomeTabData.parseUrl(str3, discoverUserFragment.domainConfig));
                     AnalyticsReporter analyticsReporter2 = discoverUserFragment.eventTracker;
-                    HomeUrlOpener.openUrlFromHome(analyticsReporter2, discoverUserFragment.requireActivity(), parseTab2, str3, modalFullData.title);
+                    HomeUrlOpener.openUrlFromHome(analyticsReporter2, discoverUserFragment.requireActivity(), parseTab2, str3, modalFullData.getTitle());
                 } else if (tapAction instanceof UrlTapAction) {
                     UrlTapAction urlTapAction = (UrlTapAction) tapAction;
                     String str5 = urlTapAction.url;
@@ -98,7 +98,7 @@ public final class DiscoverFragmentAction implements Function1 {
                         return null;
                     }
                     ResponseTypeOrdinalMapping responseTypeOrdinalMapping = discoverUserFragment.lifecycleHelper;
-                    String str7 = ((DialogType) tapAction).type;
+                    String str7 = ((DialogType) tapAction).getType();
                     responseTypeOrdinalMapping.getClass();
                     // For a dialog tap, the type string is parsed as a URL against the mapping's
                     // primary config. The secondary map gives a UrlMatch per key.

@@ -161,7 +161,7 @@ public abstract class EditProfileScreens {
                 composerImpl.endReplaceGroup();
             }
             final ProfileHeaderTagBests profileHeaderTagBests = propertyState.tagBests;
-            List list = profileHeaderTagBests != null ? profileHeaderTagBests.tagBests : null;
+            List list = profileHeaderTagBests != null ? profileHeaderTagBests.getTagBests() : null;
             // Missing tag bests become an empty list, so the tag-best section is always emitted.
             if (list == null) {
                 list = EmptyList.EMPTY;

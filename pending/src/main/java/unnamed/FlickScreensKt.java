@@ -226,7 +226,7 @@ public abstract class FlickScreensKt {
                 composerImpl.updateRememberedValue(cached1);
             }
             MutableState activeState = (MutableState) cached1;
-            List users = cardState.users;
+            List users = cardState.getUsers();
             // Swiping is disabled while the current effect is an OtherEffectKind.
             boolean swipeEnabled = !(event instanceof OtherEffectKind);
             // The swipe handler is rebuilt when event (2048), onLike (131072) or onSuperLike
@@ -325,9 +325,9 @@ public abstract class FlickScreensKt {
             NodeUpdater.set(composerImpl, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
             // The loading indicator and the faded card content are both driven by
             // cardState.isLoading, with opposite values.
-            LoadingIndicators.loadingIndicator(cardState.isLoading, null, null, composerImpl, 0, 6);
+            LoadingIndicators.loadingIndicator(cardState.isLoading(), null, null, composerImpl, 0, 6);
             // The cards fade in once loading has finished.
-            Animations.animatedVisibility(!cardState.isLoading, null, Transitions.fadeIn(null, 3),
+            Animations.animatedVisibility(!cardState.isLoading(), null, Transitions.fadeIn(null, 3),
                     Transitions.fadeOut(null, 3), null,
                     ComposeUi.rememberComposableLambda(-740886386, true,
                             new TutorialContentLambda(state, cardState, tutorial, event, handler, onLike, onDislike,
@@ -374,7 +374,7 @@ public abstract class FlickScreensKt {
                     ((ChangeIncomeUiState) incomeState.getValue()).analyticsContext,
                     new GtmPageData(GTMPageName.TodayRecommend.INSTANCE, null, null, null, null, 126));
             // No background brush is used while the cards are loading.
-            BackgroundBrush background = !cardState.isLoading ? GradientPresets.DEFAULT.primary : null;
+            BackgroundBrush background = !cardState.isLoading() ? GradientPresets.DEFAULT.primary : null;
             FlickRevertHandler handler;
             // The same remembered revertHandler is passed to both the top content and the main
             // content.

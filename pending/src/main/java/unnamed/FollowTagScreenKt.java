@@ -191,7 +191,7 @@ public abstract class FollowTagScreenKt {
         Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(emojiTag) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            CheckableTag checkableTag = emojiTag.tag;
+            CheckableTag checkableTag = emojiTag.getTag();
             long backgroundColor;
             if (checkableTag.isChecked()) {
                 // Each branch opens its own replace group with its own key, so switching the
@@ -274,7 +274,7 @@ public abstract class FollowTagScreenKt {
             // Sets the key hash for the inner column, as the box node does above.
             NodeSupport.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdater);
             ComposeSupport.set(composerImpl, columnMaterialized, setModifier);
-            TextComponents.text(emojiTag.emoji, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emoji, composerImpl, 0, 0, 131070);
+            TextComponents.text(emojiTag.getEmoji(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getEmoji(), composerImpl, 0, 0, 131070);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 6.0f));
             String name = checkableTag.getName();
             TextStyle labelStyle = TextStyles.label;

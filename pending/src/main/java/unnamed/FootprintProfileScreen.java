@@ -69,8 +69,8 @@ public final class FootprintProfileScreen implements Function2 {
                     KProperty[] kPropertyArr = FootprintProfileActivity.propertyRefs;
                     // Both values come from the same args delegate through property reference 0,
                     // read once for the user and once for the button type.
-                    FootprintUser footprintUser = ((FootprintProfileArgs) exceptionUtils.getValue(footprintProfileActivity, kPropertyArr[0])).footprintUser;
-                    FootprintButtonType footprintButtonType = ((FootprintProfileArgs) exceptionUtils.getValue(footprintProfileActivity, kPropertyArr[0])).buttonType;
+                    FootprintUser footprintUser = ((FootprintProfileArgs) exceptionUtils.getValue(footprintProfileActivity, kPropertyArr[0])).getFootprintUser();
+                    FootprintButtonType footprintButtonType = ((FootprintProfileArgs) exceptionUtils.getValue(footprintProfileActivity, kPropertyArr[0])).getButtonType();
                     AnalyticsTracker analyticsTracker = footprintProfileActivity.analyticsTracker;
                     if (analyticsTracker == null) {
                         analyticsTracker = null;

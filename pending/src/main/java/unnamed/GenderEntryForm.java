@@ -48,7 +48,7 @@ public abstract class GenderEntryForm {
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             Metrics.observe(unit, null, (Function1) objRememberedValue2, composerImpl, 6);
-            GenderConst genderConst = ((RegisterProfileUiState) stateHolderCollectAsState.getValue()).gender;
+            GenderConst genderConst = ((RegisterProfileUiState) stateHolderCollectAsState.getValue()).getGender();
             int handlerFlags = iChanged & 0x70;
             boolean z = handlerFlags == 32 || composerImpl.changedInstance(sessionLogoutHandler);
             Object objRememberedValue3 = composerImpl.rememberedValue();

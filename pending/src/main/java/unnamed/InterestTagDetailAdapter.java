@@ -121,7 +121,7 @@ public final class InterestTagDetailAdapter extends ListDiffAdapter implements C
                     // 0 is VISIBLE; it is restored explicitly because a recycled view may have
                     // been hidden.
                     view.setVisibility(0);
-                    view.setText(genreTag.emoji);
+                    view.setText(genreTag.getEmoji());
                 }
                 index = nextIndex;
             }

@@ -245,7 +245,7 @@ public abstract class FootprintComponents {
             // content instead of reusing the other branch's slots.
             if (isNameVisible) {
                 impl.startReplaceGroup(768939348);
-                String name = item.name;
+                String name = item.getName();
                 TextStyle titleText = SizeStyles.titleText;
                 TextKt.text(name, null, ((ColorScheme) impl.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleText, impl, 0,
                         24960, 110586);
@@ -279,7 +279,7 @@ public abstract class FootprintComponents {
             }
             // Arguments go in the order age, then living place.
             String ageText = StringResources.formatStringResource(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place,
-                    new Object[]{item.age, item.livingPlace}, impl);
+                    new Object[]{item.getAge(), item.livingPlace}, impl);
             TextStyle bodyText = SizeStyles.bodyText;
             TextKt.text(ageText, null, ((ColorScheme) impl.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyText, impl, 0, 24960,
                     110586);
@@ -289,7 +289,7 @@ public abstract class FootprintComponents {
             // The onClick slot (0x380 here) is shifted down one slot into EnabledSurface's slot 1,
             // e.g. 256 >> 3 = 32, its "onClick changed" value. The buttonType slot is left clear,
             // so EnabledSurface compares buttonType itself.
-            EnabledSurface(item.buttonType, onClick, null, impl, dirty >> 3 & 0x70);
+            EnabledSurface(item.getButtonType(), onClick, null, impl, dirty >> 3 & 0x70);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();

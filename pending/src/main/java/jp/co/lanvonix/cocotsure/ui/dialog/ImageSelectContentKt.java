@@ -39,7 +39,7 @@ public abstract class ImageSelectContentKt {
         ImageSelectTypeArgs.ProfileVideo.Guide guide;
         if (imageSelectTypeArgs instanceof ImageSelectTypeArgs.ProfileVideo.Guide) {
             guide = (ImageSelectTypeArgs.ProfileVideo.Guide) imageSelectTypeArgs;
-            profileVideoGuideAnalytics = ((ImageSelectTypeArgs.ProfileVideo.Guide) imageSelectTypeArgs).guideAnalytics;
+            profileVideoGuideAnalytics = ((ImageSelectTypeArgs.ProfileVideo.Guide) imageSelectTypeArgs).getGuideAnalytics();
         } else {
             profileVideoGuideAnalytics = null;
             guide = null;
@@ -47,7 +47,7 @@ public abstract class ImageSelectContentKt {
         if (guide == null || profileVideoGuideAnalytics == null) {
             return;
         }
-        PageLogger.logGuideEvent(((LoggerState) pageState.getValue()).pageLogger, label, profileVideoGuideAnalytics.pageName, profileVideoGuideAnalytics.moduleName, null, null, 120);
+        PageLogger.logGuideEvent(((LoggerState) pageState.getValue()).pageLogger, label, profileVideoGuideAnalytics.getPageName(), profileVideoGuideAnalytics.getModuleName(), null, null, 120);
     }
 
     /**
@@ -73,8 +73,8 @@ public abstract class ImageSelectContentKt {
                     ImageSelectTypeArgs.ProfileMainPicture profileMainPicture = (ImageSelectTypeArgs.ProfileMainPicture) imageSelectTypeArgs;
                     // Main pictures without a delete option get a dedicated state keyed by isMale
                     // instead of the option list.
-                    if (profileMainPicture.isMale || profileMainPicture.requiredFemaleMainPictureEnable) {
-                        initialState = profileMainPicture.hasDelete ? ImageSelectOptionsKt.buildImageSelectOptions(imageSelectTypeArgs) : new ImageSelectTypeState(13, null, profileMainPicture.isMale);
+                    if (profileMainPicture.isMale() || profileMainPicture.getRequiredFemaleMainPictureEnable()) {
+                        initialState = profileMainPicture.getHasDelete() ? ImageSelectOptionsKt.buildImageSelectOptions(imageSelectTypeArgs) : new ImageSelectTypeState(13, null, profileMainPicture.isMale());
                     } else {
                         initialState = ImageSelectOptionsKt.buildImageSelectOptions(imageSelectTypeArgs);
                     }
@@ -87,7 +87,7 @@ public abstract class ImageSelectContentKt {
                     if (profileVideo.equals(ImageSelectTypeArgs.ProfileVideo.Delete.instance)) {
                         initialState = new ImageSelectTypeState(30, Collections.singletonList(ProfileVideoDeleteItem.instance), false);
                     } else if (profileVideo instanceof ImageSelectTypeArgs.ProfileVideo.Guide) {
-                        initialState = new ImageSelectTypeState(11, null, ((ImageSelectTypeArgs.ProfileVideo.Guide) profileVideo).isMale);
+                        initialState = new ImageSelectTypeState(11, null, ((ImageSelectTypeArgs.ProfileVideo.Guide) profileVideo).isMale());
                     } else {
                         // Any other ProfileVideo subtype is treated as unreachable.
                         CoroutineErrors.unreachable();
