@@ -79,8 +79,8 @@ public abstract class AuthErrorDialogs {
             }
             impl.endDefaults();
             Context context = (Context) impl.consume(AndroidLocals.LOCAL_CONTEXT);
-            DialogTitle title = new DialogTitle(StringResources.stringResource(R.string.auth_app_check_contact_error_title, impl), null);
-            DialogMessage description = new DialogMessage(StringResources.stringResourceWithArgs(R.string.auth_signup_app_check_error_dialog_description,
+            DialogTitleParam title = new DialogTitleParam(StringResources.stringResource(R.string.auth_app_check_contact_error_title, impl), null);
+            DialogMessageParam description = new DialogMessageParam(StringResources.stringResourceWithArgs(R.string.auth_signup_app_check_error_dialog_description,
                     new Object[]{id.getValue()}, impl), null);
             String primaryText = StringResources.stringResource(R.string.auth_app_check_play_store_bind_error_primary, impl);
             // A single | rather than || so both changedInstance calls run on every pass. Each call
@@ -213,7 +213,7 @@ public abstract class AuthErrorDialogs {
         // Skip test over two slots: 0x13 keeps bit 0 and the low bit of slots 0 and 1, and 18 is 2
         // | 16. Both slots must read "same" and nothing may be forced.
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            DialogMessage description = new DialogMessage(StringResources.stringResource(R.string.auth_sign_in_failed_description, impl), null);
+            DialogMessageParam description = new DialogMessageParam(StringResources.stringResource(R.string.auth_sign_in_failed_description, impl), null);
             DialogButtonSection okButton = new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, impl), null, false);
             DialogOptions dialogOptions = AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("loginEmailLinkErrorDialog"), null, null, null, impl,
                     119);
@@ -404,8 +404,8 @@ public abstract class AuthErrorDialogs {
         // are ORed over changed.
         int dirty = (impl.changed(z) ? 4 : 2) | changed | (impl.changedInstance(onCloseListener) ? 32 : 16);
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            DialogTitle title = new DialogTitle(StringResources.stringResource(R.string.auth_two_factor_not_found_title, impl), null);
-            DialogMessage description = new DialogMessage(StringResources.stringResource(R.string.auth_two_factor_not_found_description, impl), null);
+            DialogTitleParam title = new DialogTitleParam(StringResources.stringResource(R.string.auth_two_factor_not_found_title, impl), null);
+            DialogMessageParam description = new DialogMessageParam(StringResources.stringResource(R.string.auth_two_factor_not_found_description, impl), null);
             String primaryText = StringResources.stringResource(R.string.auth_two_factor_not_found_primary, impl);
             boolean listenerChanged = (dirty & 0x70) == 32;
             Object primaryAction = impl.rememberedValue();
@@ -450,7 +450,7 @@ public abstract class AuthErrorDialogs {
             dirty |= impl.changedInstance(onCloseListener) ? 32 : 16;
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            DialogMessage description = new DialogMessage(StringResources.stringResource(R.string.auth_user_not_registered, impl), null);
+            DialogMessageParam description = new DialogMessageParam(StringResources.stringResource(R.string.auth_user_not_registered, impl), null);
             DialogButtonSection okButton = new DialogButtonSection(14, StringResources.stringResource(android.R.string.ok, impl), null, false);
             boolean listenerChanged = (dirty & 0x70) == 32;
             Object dismissAction = impl.rememberedValue();
@@ -512,8 +512,8 @@ public abstract class AuthErrorDialogs {
             }
             impl.endDefaults();
             Context context = (Context) impl.consume(AndroidLocals.LOCAL_CONTEXT);
-            DialogTitle title = new DialogTitle(StringResources.stringResource(R.string.auth_app_check_play_store_bind_error_title, impl), null);
-            DialogMessage description = new DialogMessage(StringResources.stringResource(R.string.auth_app_check_play_store_bind_error_message, impl), null);
+            DialogTitleParam title = new DialogTitleParam(StringResources.stringResource(R.string.auth_app_check_play_store_bind_error_title, impl), null);
+            DialogMessageParam description = new DialogMessageParam(StringResources.stringResource(R.string.auth_app_check_play_store_bind_error_message, impl), null);
             String primaryText = StringResources.stringResource(R.string.auth_app_check_play_store_bind_error_primary, impl);
             boolean invalid = impl.changedInstance(resolvedViewModel) | impl.changedInstance(context);
             Object primaryAction = impl.rememberedValue();
@@ -581,8 +581,8 @@ public abstract class AuthErrorDialogs {
             impl.endDefaults();
             Context context = (Context) impl.consume(AndroidLocals.LOCAL_CONTEXT);
             DialogOptions dialogOptions = AlertDialogHost.createDialogState(true, null, null, null, null, impl, 123);
-            DialogTitle title = new DialogTitle(StringResources.stringResource(R.string.auth_signup_app_check_error_dialog_title, impl), null);
-            DialogMessage description = new DialogMessage(StringResources.stringResourceWithArgs(R.string.auth_signup_app_check_error_dialog_description,
+            DialogTitleParam title = new DialogTitleParam(StringResources.stringResource(R.string.auth_signup_app_check_error_dialog_title, impl), null);
+            DialogMessageParam description = new DialogMessageParam(StringResources.stringResourceWithArgs(R.string.auth_signup_app_check_error_dialog_description,
                     new Object[]{ApiErrorStatusCode.E00009}, impl), null);
             String primaryText = StringResources.stringResource(R.string.auth_signup_multiple_user_error_dialog_primary, impl);
             boolean invalid = impl.changedInstance(resolvedViewModel) | impl.changedInstance(context);
@@ -649,8 +649,8 @@ public abstract class AuthErrorDialogs {
             }
             impl.endDefaults();
             Context context = (Context) impl.consume(AndroidLocals.LOCAL_CONTEXT);
-            DialogTitle title = new DialogTitle(StringResources.stringResource(R.string.auth_signup_multiple_user_error_dialog_title, impl), null);
-            DialogMessage description = new DialogMessage(StringResources.stringResourceWithArgs(R.string.auth_signup_multiple_user_error_dialog_description,
+            DialogTitleParam title = new DialogTitleParam(StringResources.stringResource(R.string.auth_signup_multiple_user_error_dialog_title, impl), null);
+            DialogMessageParam description = new DialogMessageParam(StringResources.stringResourceWithArgs(R.string.auth_signup_multiple_user_error_dialog_description,
                     new Object[]{ApiErrorStatusCode.E00002}, impl), null);
             String primaryText = StringResources.stringResource(R.string.auth_signup_multiple_user_error_dialog_primary, impl);
             boolean invalid = impl.changedInstance(resolvedViewModel) | impl.changedInstance(context);
@@ -717,8 +717,8 @@ public abstract class AuthErrorDialogs {
             }
             impl.endDefaults();
             Context context = (Context) impl.consume(AndroidLocals.LOCAL_CONTEXT);
-            DialogTitle title = new DialogTitle(StringResources.stringResource(R.string.auth_signup_retire_error_dialog_title, impl), null);
-            DialogMessage description = new DialogMessage(StringResources.stringResourceWithArgs(R.string.auth_signup_retire_error_dialog_description,
+            DialogTitleParam title = new DialogTitleParam(StringResources.stringResource(R.string.auth_signup_retire_error_dialog_title, impl), null);
+            DialogMessageParam description = new DialogMessageParam(StringResources.stringResourceWithArgs(R.string.auth_signup_retire_error_dialog_description,
                     new Object[]{ApiErrorStatusCode.E00003}, impl), null);
             String primaryText = StringResources.stringResource(R.string.auth_signup_multiple_user_error_dialog_primary, impl);
             boolean invalid = impl.changedInstance(resolvedViewModel) | impl.changedInstance(context);
@@ -852,9 +852,9 @@ public abstract class AuthErrorDialogs {
             }
             impl.endDefaults();
             Context context = (Context) impl.consume(AndroidLocals.LOCAL_CONTEXT);
-            DialogTitle title = new DialogTitle(StringResources.stringResource(R.string.auth_app_check_contact_error_title, impl), null);
+            DialogTitleParam title = new DialogTitleParam(StringResources.stringResource(R.string.auth_app_check_contact_error_title, impl), null);
             // The given status code is the format argument of the message.
-            DialogMessage description = new DialogMessage(StringResources.stringResourceWithArgs(R.string.auth_signup_app_check_error_dialog_description, new Object[]{apiErrorStatusCode}, impl),
+            DialogMessageParam description = new DialogMessageParam(StringResources.stringResourceWithArgs(R.string.auth_signup_app_check_error_dialog_description, new Object[]{apiErrorStatusCode}, impl),
                     null);
             String primaryText = StringResources.stringResource(R.string.auth_app_check_contact_error_primary, impl);
             boolean invalid = impl.changedInstance(resolvedViewModel) | impl.changedInstance(context);
@@ -900,7 +900,7 @@ public abstract class AuthErrorDialogs {
             dirty |= impl.changedInstance(onCloseListener) ? 32 : 16;
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            DialogMessage description = new DialogMessage(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.err_auth, impl), null);
+            DialogMessageParam description = new DialogMessageParam(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.err_auth, impl), null);
             DialogButtonSection okButton = new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, impl), null, false);
             boolean listenerChanged = (dirty & 0x70) == 32;
             Object dismissAction = impl.rememberedValue();

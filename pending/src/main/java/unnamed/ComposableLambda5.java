@@ -164,7 +164,7 @@ public final class ComposableLambda5 implements QuadFunction {
                         Updater.set(composerImpl, hashCode, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
                         Updater.reconcile(composerImpl, NodeUpdaters.RECONCILE);
                         Updater.set(composerImpl, materialized, NodeUpdaters.SET_MODIFIER);
-                        BiasAlignment center = Alignments.CENTER;
+                        Alignment center = Alignments.CENTER;
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                         Composables.image(painter, null, ZoomModifiers.zoomable(boxScope.align(modifier, center)
                                 .then(SizeModifiers.FILL_MAX_SIZE), zoomableState), null, null, 0.0F, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TransitionState;
@@ -108,7 +110,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                         composerImpl.endReplaceGroup();
                     }
                     Modifier padded = ModifierUtils.paddingAll(modifier3, 12.0f);
-                    BiasAlignment center = PreferencesSerializer.Center;
+                    Alignment center = PreferencesSerializer.Center;
                     Modifier aligned = BoxScopeInstance.INSTANCE.align(padded, center);
                     String title = discoverApproachWay2.title;
                     // The shadow offset packs X into the high 32 bits and Y into the low 32 bits.

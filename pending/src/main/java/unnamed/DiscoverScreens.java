@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
@@ -328,7 +330,7 @@ public abstract class DiscoverScreens {
             NodeUpdates.applyKeyHash(keyHash2, impl, setKeyHash, impl, reconcile);
             UpdaterCalls.set(impl, boxModifier, setModifier);
             Modifier logoSize = SizeModifiers.height(emptyModifier, 28.0F);
-            BiasAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier logoModifier = boxScope.align(logoSize, center);
             // insetBits == 4 means safeDrawingInsetTopDp changed; in that case both graphicsLayer
