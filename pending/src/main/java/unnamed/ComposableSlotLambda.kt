@@ -448,7 +448,7 @@ class ComposableSlotLambda(
                         color = Palette.accent
                     } else if (selection is FeaturedPlanSelection) {
                         sc.startReplaceGroup(-72301549)
-                        color = (sc.consume(ThemeLocals.colors) as ColorScheme).primary
+                        color = (sc.consume(ThemeLocals.colors) as ColorScheme).primary()
                         sc.endReplaceGroup()
                     } else {
                         sc.startReplaceGroup(-72299951)

@@ -75,7 +75,7 @@ fun MePlanContent(info: DateWishInfo) {
             Text(
                 text = title,
                 modifier = Modifier.testTag("date_wish_title"),
-                color = LocalAppColors.current.textPrimary,
+                color = LocalAppColors.current.textPrimary(),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
                 style = AppTypography.title,
@@ -99,7 +99,7 @@ fun MePlanContent(info: DateWishInfo) {
             // Ellipsis setting alone only applies if a height limit comes from outside.
             Text(
                 text = info.comment,
-                color = LocalAppColors.current.textSecondary,
+                color = LocalAppColors.current.textSecondary(),
                 overflow = TextOverflow.Ellipsis,
                 style = AppTypography.body,
             )
@@ -192,7 +192,7 @@ fun OfferEmptyMessage() {
         Text(
             text =
                 stringResource(WishR.string.date_wish_me_plan_offer_empty),
-            color = LocalAppColors.current.textSecondary,
+            color = LocalAppColors.current.textSecondary(),
             textAlign = TextAlign.Center,
             style = AppTypography.caption,
         )
@@ -286,7 +286,7 @@ fun VisitorProfileCard(
             // A null name is shown as an empty string, which keeps the second line in its place.
             Text(
                 text = visitor.user.name ?: "",
-                color = LocalAppColors.current.textPrimary,
+                color = LocalAppColors.current.textPrimary(),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = AppTypography.title,
@@ -294,7 +294,7 @@ fun VisitorProfileCard(
             Spacer(modifier = Modifier.height(8.dp))
             Text(
                 text = visitor.describe(context),
-                color = LocalAppColors.current.textSecondary,
+                color = LocalAppColors.current.textSecondary(),
                 style = AppTypography.body,
             )
         }
@@ -319,7 +319,7 @@ fun MePlanInfoSection(dateWishInfo: DateWishInfo) {
     Row(
         modifier =
             Modifier
-                .background(LocalAppColors.current.surface)
+                .background(LocalAppColors.current.surface())
                 .padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 12.dp),
     ) {
         // Same 80 by about 114dp image as the mini card. The border is applied before clip and
@@ -331,7 +331,7 @@ fun MePlanInfoSection(dateWishInfo: DateWishInfo) {
                 Modifier
                     .width(80.dp)
                     .aspectRatio(0.7017544f)
-                    .border(1.dp, LocalAppColors.current.border, AppShapes.image)
+                    .border(1.dp, LocalAppColors.current.border(), AppShapes.image)
                     .clip(AppShapes.image),
             contentDescription = null,
         )
@@ -341,7 +341,7 @@ fun MePlanInfoSection(dateWishInfo: DateWishInfo) {
             Text(
                 text = title,
                 modifier = Modifier.testTag("date_wish_title"),
-                color = LocalAppColors.current.textPrimary,
+                color = LocalAppColors.current.textPrimary(),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
                 style = AppTypography.title,
@@ -375,7 +375,7 @@ fun MePlanInfoSection(dateWishInfo: DateWishInfo) {
             // it.
             Text(
                 text = displayComment,
-                color = LocalAppColors.current.textSecondary,
+                color = LocalAppColors.current.textSecondary(),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 3,
                 style = AppTypography.body,
@@ -413,7 +413,7 @@ fun RepostButtonSection(onRepostClick: () -> Unit) {
         Column {
             Text(
                 text = stringResource(WishR.string.date_wish_me_plan_repost_description_1),
-                color = LocalAppColors.current.highlightText,
+                color = LocalAppColors.current.highlightText(),
                 style = AppTypography.emphasis,
             )
 
@@ -422,7 +422,7 @@ fun RepostButtonSection(onRepostClick: () -> Unit) {
             Text(
                 text =
                     stringResource(WishR.string.date_wish_me_plan_repost_description_2),
-                color = LocalAppColors.current.highlightText,
+                color = LocalAppColors.current.highlightText(),
                 style = AppTypography.body,
             )
         }
@@ -460,7 +460,7 @@ fun DescriptionText(text: String) {
         text = text,
         modifier =
             Modifier.padding(horizontal = 20.dp),
-        color = LocalAppColors.current.textSecondary,
+        color = LocalAppColors.current.textSecondary(),
         style = AppTypography.body,
     )
 }
@@ -471,7 +471,7 @@ fun SubtitleText(text: String) {
         text = text,
         modifier =
             Modifier.padding(horizontal = 20.dp),
-        color = LocalAppColors.current.textPrimary,
+        color = LocalAppColors.current.textPrimary(),
         style = AppTypography.subtitle,
     )
 }

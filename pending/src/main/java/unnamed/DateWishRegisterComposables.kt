@@ -44,7 +44,7 @@ fun RegisterDateWishScreen(viewModel: DateWishViewModel) {
     val dateSlot = viewModel.dateSlots.collectAsState().value ?: return
     RegisterConfirmScreen(
         dateWishInfo = dateSlot.dateWishInfo,
-        freeMatchLimit = dateSlot.count,
+        freeMatchLimit = dateSlot.count(),
         maxDateWishRegistration = dateSlot.freeMatchLimit,
         pendingWishCount = dateSlot.pendingCount,
         showExceedFreeMatchLimitError = viewModel.cardCount > 0 &&
@@ -81,20 +81,20 @@ fun RegisterConfirmScreen(
         Column(modifier = Modifier.padding(20.dp)) {
             Text(
                 text = stringResource(R.string.date_wish_register_confirm_title),
-                color = LocalAppColors.current.primary,
+                color = LocalAppColors.current.primary(),
                 style = TextStyles.title,
             )
             Spacer(modifier = Modifier.height(8.dp))
             Text(
                 text = stringResource(R.string.date_wish_register_confirm_description),
-                color = LocalAppColors.current.textSecondary,
+                color = LocalAppColors.current.textSecondary(),
                 style = TextStyles.comment,
             )
         }
         Card(
             modifier = Modifier.padding(horizontal = 20.dp),
             shape = AppShapes.card,
-            colors = CardDefaults.cardColors(containerColor = LocalAppColors.current.cardBackground),
+            colors = CardDefaults.cardColors(containerColor = LocalAppColors.current.cardBackground()),
             elevation = CardDefaults.cardElevation(defaultElevation = 2.dp),
         ) {
             RegisterConfirmCardContent(
@@ -158,7 +158,7 @@ fun DateWishPreview(
             Column(modifier = Modifier.weight(1f)) {
                 Text(
                     title,
-                    color = LocalAppColors.current.primary,
+                    color = LocalAppColors.current.primary(),
                     maxLines = 2,
                     overflow = TextOverflow.Ellipsis,
                     style = TextStyles.planTitle,
@@ -180,11 +180,11 @@ fun DateWishPreview(
                 // An empty comment falls back to a hint string in the hint colour.
                 if (comment.isNotEmpty()) Text(
                     text = comment,
-                    color = LocalAppColors.current.textSecondary,
+                    color = LocalAppColors.current.textSecondary(),
                     style = TextStyles.comment,
                 ) else Text(
                     text = stringResource(R.string.date_wish_me_plan_comment_if_empty),
-                    color = LocalAppColors.current.textHint,
+                    color = LocalAppColors.current.textHint(),
                     style = TextStyles.comment,
                 )
             }
@@ -234,12 +234,12 @@ fun CautionRow(text: String) {
             painter = painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_16),
             contentDescription = null,
             modifier = Modifier.size(16.dp),
-            tint = LocalAppColors.current.primary,
+            tint = LocalAppColors.current.primary(),
         )
         Spacer(modifier = Modifier.width(8.dp))
         Text(
             text = text,
-            color = LocalAppColors.current.primary,
+            color = LocalAppColors.current.primary(),
             style = TextStyles.caution,
         )
     }
