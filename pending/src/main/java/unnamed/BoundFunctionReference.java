@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * One reference class serving many targets. functionIndex picks which receiver type and method
  * invoke dispatches to, so index and receiver must always agree.
  */
-public final class BoundFunctionReference extends AbstractFunction1 implements Function1 {
+public final class BoundFunctionReference extends FunctionReferenceBase implements Function1 {
     // selects which bound function this reference stands for
     public final int functionIndex;
 
