@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -901,11 +903,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                 return renderSuperLikeContent(scopeArg, composerArg, changedArg);
             case 15:
                 {
-                    ReadableState visibleState = (MutableState) first;
+                    State visibleState = (MutableState) first;
                     DialogHeaderContent header = (DialogHeaderContent) second;
                     DialogLogArgs logArgs = (DialogLogArgs) third;
                     Function1 onEvent = (Function1) fourth;
-                    ReadableState contentState = (ReadableState) fifth;
+                    State contentState = (State) fifth;
                     DialogBodyContent body = (DialogBodyContent) sixth;
                     ConstraintsScope constraints = (ConstraintsScope) scopeArg;
                     Composer composerHandle = (Composer) composerArg;
@@ -927,7 +929,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             metrics = androidx.compose.runtime.e.e(new SingleArgLambda(constraints, 24));
                             composer.updateRememberedValue(metrics);
                         }
-                        ReadableState metricsState = (ReadableState) metrics;
+                        State metricsState = (State) metrics;
                         // The inner content is shown only while the visible state holds true.
                         VisibilityContainers.visibleContent((Boolean) visibleState.getValue(),
                                 ComposableLambdas.composableLambda(-622653573, true, new ComposableLambdaBlock2(metricsState, header, logArgs, onEvent, contentState, body, 16), composer), composer,
@@ -945,7 +947,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     // state, the base rotation, the adjust rotation and the update state.
                     VerificationUiState uiState = (VerificationUiState) first;
                     Context context = (Context) second;
-                    ReadableState bitmapState = (MutableState) third;
+                    State bitmapState = (MutableState) third;
                     FloatValueHolder baseRotation = (FloatValueHolder) fourth;
                     FloatValueHolder adjustRotation = (FloatValueHolder) fifth;
                     MutableState updateState = (MutableState) sixth;
@@ -1036,7 +1038,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
         SuperLikeSheetModel model = (SuperLikeSheetModel) this.second;
         SearchUser searchUser = (SearchUser) this.third;
         SuperLike superLike = (SuperLike) this.fourth;
-        ReadableState visibleState = (MutableState) this.fifth;
+        State visibleState = (MutableState) this.fifth;
         SuperLikeResultHandler resultHandler = (SuperLikeResultHandler) this.sixth;
         ConstraintsScope constraints = (ConstraintsScope) scopeArg;
         Composer composerHandle = (Composer) composerArg;
@@ -1100,11 +1102,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
      * event handler, content state and body.
      */
     private final Object renderWeightedRows(Object scopeArg, Object composerArg, Object changedArg) {
-        ReadableState metricsState = (ReadableState) this.first;
+        State metricsState = (State) this.first;
         DialogHeaderContent header = (DialogHeaderContent) this.second;
         DialogLogArgs logArgs = (DialogLogArgs) this.third;
         Function1 onEvent = (Function1) this.fourth;
-        ReadableState contentState = (ReadableState) this.fifth;
+        State contentState = (State) this.fifth;
         DialogBodyContent body = (DialogBodyContent) this.sixth;
         AnimatedScope animatedScope = (AnimatedScope) scopeArg;
         Composer composerHandle = (Composer) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
@@ -622,7 +624,7 @@ public abstract class FlickScreensKt {
                     composerImpl, 805309440, 247);
             // Each branch opens its own group key, so the remembered scope and effect are matched
             // only against the banner branch of the previous run.
-            AppealBanner banner = (AppealBanner) ((ReadableState) state.appealBannerState).getValue();
+            AppealBanner banner = (AppealBanner) ((State) state.appealBannerState).getValue();
             if (banner != null && !banner.isEmpty()) {
                 composerImpl.startReplaceGroup(-723133636);
                 Object cached1 = composerImpl.rememberedValue();
@@ -653,7 +655,7 @@ public abstract class FlickScreensKt {
             }
             // The null and non-null cases use the separate keys -722750570 and -722750569, so the
             // overlay's state is dropped when pickupUser becomes null.
-            PickupUser pickupUser = (PickupUser) ((ReadableState) state.pickupUserState).getValue();
+            PickupUser pickupUser = (PickupUser) ((State) state.pickupUserState).getValue();
             if (pickupUser == null) {
                 composerImpl.startReplaceGroup(-722750570);
                 composerImpl.endReplaceGroup();

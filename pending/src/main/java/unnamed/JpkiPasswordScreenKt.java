@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -222,7 +224,7 @@ public abstract class JpkiPasswordScreenKt {
                 rememberedVisible = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedVisible);
             }
-            ReadableState passwordVisible = (MutableState) rememberedVisible;
+            State passwordVisible = (MutableState) rememberedVisible;
             int lengthOrdinal = certificationType.ordinal();
             int maxLength;
             // The cap is 4 for the PIN and 16 for the signature password. maxLength also keys the
