@@ -239,7 +239,7 @@ public abstract class JpkiVerificationPreparationScreens {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = ModifierFactory.fillMaxWidth(empty, 1.0F);
-            AlignmentSpec2 top = Alignment2.top;
+            Alignment.Vertical top = Alignment2.top;
             Arrangement.Horizontal start = Arrangements.start;
             MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(start, top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.shared.feature.item;
 
+import unnamed.Alignments;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -290,7 +292,7 @@ public abstract class ExchangeItemSheetKt {
             // The tags "bottom_sheet_exchange_item" and "bottom_sheet_primary_button" are what UI
             // lookups find these nodes by, so renaming them breaks any lookup by tag.
             Modifier sheetModifier = ModifierFactory.testTag(emptyModifier, "bottom_sheet_exchange_item");
-            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec2.start,
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -338,7 +340,7 @@ public abstract class ExchangeItemSheetKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier headerPadding = Function0.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
-            Alignment.Vertical centerVertically = AlignmentSpec2.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -672,7 +674,7 @@ public abstract class ExchangeItemSheetKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier labelModifier = Function0.paddingBoth(
                     ModifierFactory.background(emptyModifier, labelBackgroundColor, labelShape), 12.0F, 6.0F);
-            BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(AlignmentSpec2.topStart, false);
+            BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = Function0.materializeModifier(composerImpl, labelModifier);
@@ -871,7 +873,7 @@ public abstract class ExchangeItemSheetKt {
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier sectionPadding = Function0.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec2.start,
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -902,7 +904,7 @@ public abstract class ExchangeItemSheetKt {
             // Layout is a 20dp gap, then a row where two weight-1 dividers centre the "or" text,
             // then the icon, link text and button row.
             ComposeUiUtils.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0F));
-            Alignment.Vertical top = AlignmentSpec2.top;
+            Alignment.Vertical top = Alignments.top;
             Arrangement.Horizontal startArrangement = Arrangements.start;
             MeasurePolicy dividerRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
             int dividerRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -920,7 +922,7 @@ public abstract class ExchangeItemSheetKt {
                     applyUpdate);
             ComposeSupport.set(composerImpl, dividerRowModifier, setModifier);
             Modifier leftDividerModifier = RowWeights.weight(emptyModifier, 1.0F);
-            Alignment.Vertical centerVertically = AlignmentSpec2.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             Dividers.HorizontalDivider(leftDividerModifier.then(new VerticalAlignModifier(centerVertically)), 0L, 0.0F,
                     null, composerImpl, 0, 14);
             Modifier orModifier = Function0.paddingSymmetric(emptyModifier, 12.0F, 0.0F, 2);
@@ -1001,7 +1003,7 @@ public abstract class ExchangeItemSheetKt {
                 badgeModifier = emptyModifier;
             }
             Modifier offsetModifier = ComposableLambdas.offset(badgeModifier, 0.0F, 3.0F, 1);
-            BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(AlignmentSpec2.topStart, false);
+            BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = Function0.materializeModifier(composerImpl, offsetModifier);
@@ -1022,7 +1024,7 @@ public abstract class ExchangeItemSheetKt {
             ComposeSupport.set(composerImpl, hashCode, NodeSetters.setCompositeKeyHash);
             ComposeSupport.update(composerImpl, NodeSetters.applyUpdate);
             ComposeSupport.set(composerImpl, modifierChain, NodeSetters.setModifier);
-            Alignment center = AlignmentSpec2.center;
+            Alignment center = Alignments.center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier backgroundModifier = SizeModifiers.size(boxScope.align(emptyModifier, center), 18.0F);
             // The draw lambda has no key, so it is created once per composition and reused on
@@ -1058,7 +1060,7 @@ public abstract class ExchangeItemSheetKt {
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier offsetModifier = ComposableLambdas.offset(modifier, 6.0F, 0.0F, 2);
-            BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(AlignmentSpec2.topStart, false);
+            BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = Function0.materializeModifier(composerImpl, offsetModifier);
@@ -1079,7 +1081,7 @@ public abstract class ExchangeItemSheetKt {
             ComposeSupport.set(composerImpl, hashCode, NodeSetters.setCompositeKeyHash);
             ComposeSupport.update(composerImpl, NodeSetters.applyUpdate);
             ComposeSupport.set(composerImpl, modifierChain, NodeSetters.setModifier);
-            Alignment center = AlignmentSpec2.center;
+            Alignment center = Alignments.center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier backgroundModifier = SizeModifiers.size(boxScope.align(emptyModifier, center), 28.0F);
