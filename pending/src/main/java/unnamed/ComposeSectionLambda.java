@@ -72,7 +72,7 @@ public final class ComposeSectionLambda implements TriFunction
         // flag and empty modifier.
         Arrangement.Horizontal horizontalArrangement = Arrangements.horizontal;
         // Sentinel returned by rememberedValue() when nothing has been remembered yet
-        EmptySentinel empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         Arrangement.Vertical verticalArrangement = Arrangements.vertical;
         boolean flag = this.flag;
         Modifier.Companion emptyModifier = Modifier.Companion;

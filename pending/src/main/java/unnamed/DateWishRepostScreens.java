@@ -295,7 +295,7 @@ public abstract class DateWishRepostScreens {
             // conditional.
             boolean successEffectInvalid = (dirty & 0x1c00) == 2048 | composerImpl.changed(state);
             Object successEffect = composerImpl.rememberedValue();
-            SharedValues empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (successEffectInvalid || successEffect == empty) {
                 successEffect = new yh5(null, state, onRepostSuccess);
                 composerImpl.updateRememberedValue(successEffect);

@@ -44,7 +44,7 @@ implements Function2 {
                 if (composerImpl.shouldExecute(bl, n & 1)) {
                     SheetStateHolder sheetState = ScaffoldDefaults.rememberSheetState(6, 2, composerImpl);
                     Object remembered = composerImpl.rememberedValue();
-                    EmptyValue empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // EMPTY marks a slot never filled, so the coroutine scope is created once and
                     // then reused on recomposition.
                     if (remembered == empty) {

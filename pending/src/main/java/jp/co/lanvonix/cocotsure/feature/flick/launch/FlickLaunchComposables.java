@@ -74,7 +74,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaffoldRestarter;
 import unnamed.ScreenRestarter;
 import unnamed.ScreenStartEffect;
-import unnamed.SentinelValue;
 import unnamed.SizeModifiers;
 import unnamed.Spacers;
 import unnamed.StateCollectors;
@@ -306,7 +305,7 @@ public abstract class FlickLaunchComposables {
             // These blocks must keep the same order and count on every composition, or cached
             // callbacks end up in the wrong slots.
             Object startEffect = impl.rememberedValue();
-            SentinelValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // EMPTY marks the first composition. Otherwise the cached effect is reused until the
             // view model instance changes.
             if (startChanged != 0 || startEffect == empty) {

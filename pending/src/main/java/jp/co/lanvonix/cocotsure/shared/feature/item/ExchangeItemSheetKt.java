@@ -22,7 +22,6 @@ import kotlin.text.StringsKt;
 
 import unnamed.ActionDispatchFn;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import unnamed.AlignmentSpec2;
 import unnamed.AnimatedVerticalPager;
 import unnamed.AnnotatedBuilder;
 import androidx.compose.ui.text.AnnotatedString;
