@@ -37,7 +37,7 @@ class ComposableLambdaImpl2(
                 // These bodies emit nothing. They only ask shouldRun and skip the group when it
                 // returns false. The second argument is false only when bit 7 of c is set and bit
                 // 0 is clear.
-                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (!impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     impl.skipToGroupEnd()
                 }
             }
@@ -49,7 +49,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (!impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     impl.skipToGroupEnd()
                 }
             }
@@ -77,7 +77,7 @@ class ComposableLambdaImpl2(
                 // The body can be skipped only when bit 0 is clear, bit 7 is set and the low bit
                 // of both fields is set, that is, both arguments were reported unchanged. Any
                 // other mix runs the content.
-                if (impl.shouldExecute(flags and 0b00000001, (flags and 0b10010011) != 0b10010010)) {
+                if (impl.shouldExecute((flags and 0b10010011) != 0b10010010, flags and 0b00000001)) {
                     // Bits 1-3 pass through, bits 4-5 are forced to 0b11, and bits 4-6 move up to
                     // 7-9. Example: flags 0b100100 gives 0b100 | 0b110000 | 0b100000000 =
                     // 0b100110100.
@@ -103,7 +103,7 @@ class ComposableLambdaImpl2(
                     flags = flags or if ((composer as UiComposerImpl).changed(selector)) 0b100000 else 0b010000
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(flags and 0b00000001, (flags and 0b10010011) != 0b10010010)) {
+                if (impl.shouldExecute((flags and 0b10010011) != 0b10010010, flags and 0b00000001)) {
                     MatchDialogComposables.MatchBannerContent(scope, selector, null, impl, flags and 0b00001110 or 0b00110000 or (flags shl 0b00000011 and 0b01110000000))
                 } else {
                     impl.skipToGroupEnd()
@@ -121,7 +121,7 @@ class ComposableLambdaImpl2(
                     flags = flags or if ((composer as UiComposerImpl).changed(scope)) 0b100 else 0b010
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(flags and 0b00000001, (flags and 0b10000011) != 0b10000010)) {
+                if (impl.shouldExecute((flags and 0b10000011) != 0b10000010, flags and 0b00000001)) {
                     // Only the scope's bits 1-3 are forwarded.
                     MatchDialogComposables.MatchDialogBackground(scope, null, 0L, impl, flags and 0b00001110)
                 } else {
@@ -135,7 +135,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (!impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     impl.skipToGroupEnd()
                 }
             }
@@ -146,7 +146,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (!impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     impl.skipToGroupEnd()
                 }
             }
@@ -157,7 +157,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (!impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     impl.skipToGroupEnd()
                 }
             }
@@ -168,7 +168,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (!impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     impl.skipToGroupEnd()
                 }
             }
@@ -179,7 +179,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (!impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     impl.skipToGroupEnd()
                 }
             }
@@ -190,7 +190,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (!impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     impl.skipToGroupEnd()
                 }
             }
@@ -206,7 +206,7 @@ class ComposableLambdaImpl2(
                     c = c or if ((composer as UiComposerImpl).changed(position)) 0b100000 else 0b010000
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
+                if (impl.shouldExecute((c and 0b10010001) != 0b10010000, c and 0b00000001)) {
                     // position must be a valid index into ENTRIES or the lookup throws. A null
                     // entry, or one that is neither FixedPageEntry nor TextPageEntry, ends in the
                     // missingBranch throw.
@@ -246,7 +246,7 @@ class ComposableLambdaImpl2(
                     c = c or if ((composer as UiComposerImpl).changed(checked)) 0b100000 else 0b010000
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
+                if (impl.shouldExecute((c and 0b10010001) != 0b10010000, c and 0b00000001)) {
                     val painter: PainterHandle
                     // Painter and tint each sit in their own keyed group, with one key per value
                     // of checked. Every startGroup is matched by the endGroup that follows its if.
@@ -279,7 +279,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     // Uses the same 0.7027027 ratio as the card in index 20.
                     BoxKt.emptyBox(
                         LoadingModifiers.skeleton(ClipModifiers.clipTo(RatioModifiers.ratio(baseModifier, 0.7027027f, false), Shapes.ROUNDED)),
@@ -303,7 +303,7 @@ class ComposableLambdaImpl2(
                     c = c or if ((composer as UiComposerImpl).changed(packed)) 0b100000 else 0b010000
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
+                if (impl.shouldExecute((c and 0b10010001) != 0b10010000, c and 0b00000001)) {
                     // Example: packed = (120L shl 32) or 80L gives width 120 and height 80 before
                     // toDpValue. The low half is masked and then read as a signed Int, so values
                     // of 2^31 and above turn negative.
@@ -365,7 +365,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (!impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     impl.skipToGroupEnd()
                 }
             }
@@ -379,7 +379,7 @@ class ComposableLambdaImpl2(
                     c = c or if ((composer as UiComposerImpl).changed(text)) 0b100000 else 0b010000
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
+                if (impl.shouldExecute((c and 0b10010001) != 0b10010000, c and 0b00000001)) {
                     // Moves the text's field from bits 4-6 down to bits 1-3, since text is Label's
                     // first argument. Example: c = 0b100000 gives 0b100.
                     LikeToMeLabels.Label(text, impl, c shr 0b00000011 and 0b00001110)
@@ -397,7 +397,7 @@ class ComposableLambdaImpl2(
                     c = c or if ((composer as UiComposerImpl).changed(user)) 0b100000 else 0b010000
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
+                if (impl.shouldExecute((c and 0b10010001) != 0b10010000, c and 0b00000001)) {
                     val name = user.name
                     val style: TextStyleSpec = AppTypography.TITLE
                     TextLabel.draw(
@@ -434,7 +434,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     // Index 21 uses the same width, padding, shadow and shape for its card, but a
                     // fixed height of 299.0769 where this one uses the ratio.
                     val padded: UiModifier = ModifierUtils.padding(RatioModifiers.ratio(SizeModifiers.width(baseModifier, 168.0f), 0.7027027f, false), 6.0f, 8.0f)
@@ -461,7 +461,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     val padded: UiModifier = ModifierUtils.padding(SizeModifiers.height(SizeModifiers.width(baseModifier, 168.0f), 299.0769f), 6.0f, 8.0f)
                     val c2: CornerShape = Shapes.ROUNDED
                     val cardModifier: UiModifier = BackgroundModifiers.fill(
