@@ -69,7 +69,7 @@ public abstract class ApproachWayComposables {
       Applier applier = composer.getApplier();
       // Change bits: list uses 4 or 2, uiState 32 or 16, and fxt 256 or 128.
       int dirty = state | (composer.changed(list) ? 4 : 2) | (composer.changed(uiState) ? 32 : 16) | (composer.changed(fxt) ? 256 : 128);
-      ObserverHolder scope;
+      ScopeUpdateScope scope;
       ApproachWayListUpdate update;
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ArrayList items = list.items;
@@ -114,7 +114,7 @@ public abstract class ApproachWayComposables {
          SectionHeaders.header(title, null, icon, ColorValue.box(iconColor), null, null, null, composer, 196608, 82);
          boolean itemsChanged = composer.changed(items);
          Object rows = composer.rememberedValue();
-         EmptyValue empty = EmptyMarker3.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          // Rows are remembered and rebuilt only when items reports a change.
          if (itemsChanged || rows == empty) {
             // Size rounded down to even, at least 1: 5 gives 4, 4 gives 4, 1 gives 1.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as NodeFactory
+import androidx.compose.runtime.MutableState as MutableValueHolder
+
 
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.layout.MeasurePolicy as RowMeasurePolicy
@@ -1003,7 +1006,7 @@ abstract class CommonUtils3 {
 				// The handler is rebuilt when state reports changed, seeded with the state's
 				// current info.
 				if (stateChanged || remembered === empty) {
-					remembered = BackEventHandler((state.currentInfo as MutableValueHolder).getValue() as NavigationInfo, StateLambda(state, 6))
+					remembered = BackEventHandler((state.currentInfo as MutableValueHolder<Any?>).getValue() as NavigationInfo, StateLambda(state, 6))
 					impl.updateRememberedValue(remembered)
 				}
 				val handler = remembered as BackEventHandler
@@ -1050,7 +1053,7 @@ abstract class CommonUtils3 {
 				val keyHash: Int = impl.compoundKeyHash.hashCode()
 				val localMap: LocalMap = impl.currentCompositionLocalMap
 				val materialized: UiModifier = ModifierUtils.materialize(impl, rowModifier)
-				val factory: NodeFactory = ComposeUiNode.Constructor
+				val factory: NodeFactory<Any?> = ComposeUiNode.Constructor
 				// Node creation needs an applier; without one the error is reported and a
 				// NullPointerException thrown.
 				if (impl.applier == null) {
@@ -1212,7 +1215,7 @@ abstract class CommonUtils3 {
 				val keyHash: Int = impl.compoundKeyHash.hashCode()
 				val localMap: LocalMap = impl.currentCompositionLocalMap
 				val materialized: UiModifier = ModifierUtils.materialize(impl, Modifier)
-				val factory: NodeFactory = ComposeUiNode.Constructor
+				val factory: NodeFactory<Any?> = ComposeUiNode.Constructor
 				if (impl.applier == null) {
 					ComposeErrors.invalidApplier()
 					throw NullPointerException()

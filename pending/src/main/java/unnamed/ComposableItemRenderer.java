@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,7 +43,7 @@ public final class ComposableItemRenderer implements Function4 {
         List items = this.items;
         switch ($case) {
             case 0: {
-                ScopeMarker scope = (ScopeMarker) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -78,7 +80,7 @@ public final class ComposableItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ScopeMarker scope = (ScopeMarker) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -115,7 +117,7 @@ public final class ComposableItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScopeMarker scope = (ScopeMarker) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -195,7 +197,7 @@ public final class ComposableItemRenderer implements Function4 {
                     FeatureTagDetail featureTagDetail = (FeatureTagDetail) items.get(index);
                     sc.startReplaceGroup(808995525);
                     Modifier paddedModifier = IntSizeUtils.C(modifier, 6.0F, 6.0F);
-                    CountTagComponents.CountTagContent(featureTagDetail.tag, featureTagDetail.backgroundImageUrl, featureTagDetail.userPictures, paddedModifier, this.callback, sc, 0);
+                    CountTagComponents.CountTagContent(featureTagDetail.getTag(), featureTagDetail.getBackgroundImageUrl(), featureTagDetail.getUserPictures(), paddedModifier, this.callback, sc, 0);
                     sc.endReplaceGroup();
                 } else {
                     sc.skipToGroupEnd();
@@ -203,7 +205,7 @@ public final class ComposableItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ScopeMarker scope = (ScopeMarker) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -261,7 +263,7 @@ public final class ComposableItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ScopeMarker scope = (ScopeMarker) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -359,7 +361,7 @@ public final class ComposableItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ScopeMarker scope = (ScopeMarker) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -393,7 +395,7 @@ public final class ComposableItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ScopeMarker scope = (ScopeMarker) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -426,7 +428,7 @@ public final class ComposableItemRenderer implements Function4 {
             }
             // This branch handles any $case outside 0-9, not only 10.
             default: {
-                ScopeMarker scope = (ScopeMarker) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();

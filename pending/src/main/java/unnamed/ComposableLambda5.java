@@ -165,7 +165,7 @@ public final class ComposableLambda5 implements QuadFunction {
                         UpdaterCalls.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterCalls.reconcile(composerImpl, NodeUpdaters.RECONCILE);
                         UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                        BiasAlignment center = Alignments.CENTER;
+                        Alignment center = Alignments.CENTER;
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                         Composables.image(painter, null, ZoomModifiers.zoomable(boxScope.align(modifier, center)
                                 .then(SizeModifiers.FILL_MAX_SIZE), zoomableState), null, null, 0.0F, null,
@@ -435,7 +435,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     int forceFlag = changedFlags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        String url = (String) headerImages.pictures.get(index);
+                        String url = (String) headerImages.getPictures().get(index);
                         // Each thumbnail is clipped to an 80 by 114 rounded rectangle before being
                         // made clickable.
                         Modifier imageModifier = ClipModifiers.clip(SizeModifiers.widthAndHeight(modifier, 80.0F, 114.0F),

@@ -79,7 +79,7 @@ public final class ComposableLambda6 implements TriFunction {
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.z(composer, modifier);
-            FallbackSupplier factory = ComposeNodeFns.b;
+            Function0 factory = ComposeNodeFns.b;
             // Nothing below runs without a node applier. If AnimationSpecs2.z() returns, throw
             // null raises a NullPointerException.
             if (composer.getApplier() == null) {
@@ -172,7 +172,7 @@ public final class ComposableLambda6 implements TriFunction {
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);
-                    FallbackSupplier factory = ComposeNodeFns.b;
+                    Function0 factory = ComposeNodeFns.b;
                     if (composer.getApplier() == null) {
                         AnimationSpecs2.z();
                         throw null;
@@ -249,7 +249,7 @@ public final class ComposableLambda6 implements TriFunction {
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);
-                    FallbackSupplier factory = ComposeNodeFns.b;
+                    Function0 factory = ComposeNodeFns.b;
                     if (composer.getApplier() == null) {
                         AnimationSpecs2.z();
                         throw null;
@@ -341,7 +341,7 @@ public final class ComposableLambda6 implements TriFunction {
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, Modifier.Companion);
-                    FallbackSupplier factory = ComposeNodeFns.b;
+                    Function0 factory = ComposeNodeFns.b;
                     if (composer.getApplier() == null) {
                         AnimationSpecs2.z();
                         throw null;
@@ -722,7 +722,7 @@ public final class ComposableLambda6 implements TriFunction {
                 ZoomableState it = (ZoomableState) p1;
                 int page = (Integer) p3;
                 SearchUser searchUser = (SearchUser) CollectionsKt.firstOrNull(
-                        ((FlickTodayPickupCardState) activity.getPickupViewModel().uiState.a.getValue()).users);
+                        ((FlickTodayPickupCardState) activity.getPickupViewModel().uiState.a.getValue()).getUsers());
                 if (searchUser == null) {
                     return Unit.INSTANCE;
                 } else {
@@ -855,7 +855,7 @@ public final class ComposableLambda6 implements TriFunction {
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);
-                    FallbackSupplier factory = ComposeNodeFns.b;
+                    Function0 factory = ComposeNodeFns.b;
                     if (composer.getApplier() == null) {
                         AnimationSpecs2.z();
                         throw null;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlin.jvm.internal.FunctionBase;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
@@ -287,7 +293,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     CardActionHandler actionHandler = (CardActionHandler) fourth;
                     Function0 secondaryAction = (Function0) fifth;
                     Function0 tertiaryAction = (Function0) sixth;
-                    ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // No scope argument is checked here, so only bits 4 and 0 decide. changed = 16
@@ -339,7 +345,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     MutableState firstExtraState = (MutableState) fourth;
                     MutableState secondExtraState = (MutableState) fifth;
                     MutableState thirdExtraState = (MutableState) sixth;
-                    ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -382,7 +388,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Function0 secondAction = (Function0) fourth;
                     Function0 thirdAction = (Function0) fifth;
                     Function0 fourthAction = (Function0) sixth;
-                    ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -577,7 +583,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Function0 secondAction = (Function0) sixth;
                     Function1 thirdAction = (Function1) fourth;
                     Function1 fourthAction = (Function1) fifth;
-                    ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -589,11 +595,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         // While loading, the body returns before emitting anything, so no buttons
                         // are shown.
-                        if (cardState.isLoading) {
+                        if (cardState.isLoading()) {
                             return Unit.INSTANCE;
                         }
                         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        Modifier alignedModifier = ((ColumnLayoutScopeImpl) columnScope).align(emptyModifier, centerHorizontally);
+                        Modifier alignedModifier = ((ColumnScopeInstance) columnScope).align(emptyModifier, centerHorizontally);
                         // The button click lambda is rebuilt when any of the four actions changes.
                         boolean keysChanged = composer.changed(firstAction) | composer.changed(secondAction) | composer.changed(thirdAction) | composer.changed(fourthAction);
                         Object onButtonClick = composer.rememberedValue();
@@ -647,7 +653,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Function0 thirdAction = (Function0) third;
                     Function1 fourthAction = (Function1) fifth;
                     Function0 fifthAction = (Function0) sixth;
-                    ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -846,7 +852,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     SuperLikeCallbacks callbacks = (SuperLikeCallbacks) fourth;
                     PageLogger pageLogger = (PageLogger) fifth;
                     Function0 onDismiss = (Function0) sixth;
-                    ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16 ? true : defaultFlag;
@@ -898,11 +904,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                 return renderSuperLikeContent(scopeArg, composerArg, changedArg);
             case 15:
                 {
-                    ReadableState visibleState = (MutableState) first;
+                    State visibleState = (MutableState) first;
                     DialogHeaderContent header = (DialogHeaderContent) second;
                     DialogLogArgs logArgs = (DialogLogArgs) third;
                     Function1 onEvent = (Function1) fourth;
-                    ReadableState contentState = (ReadableState) fifth;
+                    State contentState = (State) fifth;
                     DialogBodyContent body = (DialogBodyContent) sixth;
                     ConstraintsScope constraints = (ConstraintsScope) scopeArg;
                     Composer composerHandle = (Composer) composerArg;
@@ -924,7 +930,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             metrics = androidx.compose.runtime.e.e(new SingleArgLambda(constraints, 24));
                             composer.updateRememberedValue(metrics);
                         }
-                        ReadableState metricsState = (ReadableState) metrics;
+                        State metricsState = (State) metrics;
                         // The inner content is shown only while the visible state holds true.
                         VisibilityContainers.visibleContent((Boolean) visibleState.getValue(),
                                 ComposableLambdas.composableLambda(-622653573, true, new ComposableLambdaBlock2(metricsState, header, logArgs, onEvent, contentState, body, 16), composer), composer,
@@ -942,7 +948,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     // state, the base rotation, the adjust rotation and the update state.
                     VerificationUiState uiState = (VerificationUiState) first;
                     Context context = (Context) second;
-                    ReadableState bitmapState = (MutableState) third;
+                    State bitmapState = (MutableState) third;
                     FloatValueHolder baseRotation = (FloatValueHolder) fourth;
                     FloatValueHolder adjustRotation = (FloatValueHolder) fifth;
                     MutableState updateState = (MutableState) sixth;
@@ -1033,7 +1039,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
         SuperLikeSheetModel model = (SuperLikeSheetModel) this.second;
         SearchUser searchUser = (SearchUser) this.third;
         SuperLike superLike = (SuperLike) this.fourth;
-        ReadableState visibleState = (MutableState) this.fifth;
+        State visibleState = (MutableState) this.fifth;
         SuperLikeResultHandler resultHandler = (SuperLikeResultHandler) this.sixth;
         ConstraintsScope constraints = (ConstraintsScope) scopeArg;
         Composer composerHandle = (Composer) composerArg;
@@ -1097,11 +1103,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
      * event handler, content state and body.
      */
     private final Object renderWeightedRows(Object scopeArg, Object composerArg, Object changedArg) {
-        ReadableState metricsState = (ReadableState) this.first;
+        State metricsState = (State) this.first;
         DialogHeaderContent header = (DialogHeaderContent) this.second;
         DialogLogArgs logArgs = (DialogLogArgs) this.third;
         Function1 onEvent = (Function1) this.fourth;
-        ReadableState contentState = (ReadableState) this.fifth;
+        State contentState = (State) this.fifth;
         DialogBodyContent body = (DialogBodyContent) this.sixth;
         AnimatedScope animatedScope = (AnimatedScope) scopeArg;
         Composer composerHandle = (Composer) composerArg;

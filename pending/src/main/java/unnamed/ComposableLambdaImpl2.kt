@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.CompositionLocalMap as LocalsMap
+import kotlin.jvm.functions.Function0 as NodeFactory
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import androidx.compose.ui.Modifier as UiModifier
@@ -35,7 +38,7 @@ class ComposableLambdaImpl2(
                 // These bodies emit nothing. They only ask shouldRun and skip the group when it
                 // returns false. The second argument is false only when bit 7 of c is set and bit
                 // 0 is clear.
-                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (!impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     impl.skipToGroupEnd()
                 }
             }
@@ -47,7 +50,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (!impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     impl.skipToGroupEnd()
                 }
             }
@@ -75,7 +78,7 @@ class ComposableLambdaImpl2(
                 // The body can be skipped only when bit 0 is clear, bit 7 is set and the low bit
                 // of both fields is set, that is, both arguments were reported unchanged. Any
                 // other mix runs the content.
-                if (impl.shouldExecute(flags and 0b00000001, (flags and 0b10010011) != 0b10010010)) {
+                if (impl.shouldExecute((flags and 0b10010011) != 0b10010010, flags and 0b00000001)) {
                     // Bits 1-3 pass through, bits 4-5 are forced to 0b11, and bits 4-6 move up to
                     // 7-9. Example: flags 0b100100 gives 0b100 | 0b110000 | 0b100000000 =
                     // 0b100110100.
@@ -101,7 +104,7 @@ class ComposableLambdaImpl2(
                     flags = flags or if ((composer as UiComposerImpl).changed(selector)) 0b100000 else 0b010000
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(flags and 0b00000001, (flags and 0b10010011) != 0b10010010)) {
+                if (impl.shouldExecute((flags and 0b10010011) != 0b10010010, flags and 0b00000001)) {
                     MatchDialogComposables.MatchBannerContent(scope, selector, null, impl, flags and 0b00001110 or 0b00110000 or (flags shl 0b00000011 and 0b01110000000))
                 } else {
                     impl.skipToGroupEnd()
@@ -119,7 +122,7 @@ class ComposableLambdaImpl2(
                     flags = flags or if ((composer as UiComposerImpl).changed(scope)) 0b100 else 0b010
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(flags and 0b00000001, (flags and 0b10000011) != 0b10000010)) {
+                if (impl.shouldExecute((flags and 0b10000011) != 0b10000010, flags and 0b00000001)) {
                     // Only the scope's bits 1-3 are forwarded.
                     MatchDialogComposables.MatchDialogBackground(scope, null, 0L, impl, flags and 0b00001110)
                 } else {
@@ -133,7 +136,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (!impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     impl.skipToGroupEnd()
                 }
             }
@@ -144,7 +147,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (!impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     impl.skipToGroupEnd()
                 }
             }
@@ -155,7 +158,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (!impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     impl.skipToGroupEnd()
                 }
             }
@@ -166,7 +169,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (!impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     impl.skipToGroupEnd()
                 }
             }
@@ -177,7 +180,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (!impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     impl.skipToGroupEnd()
                 }
             }
@@ -188,7 +191,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (!impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     impl.skipToGroupEnd()
                 }
             }
@@ -204,7 +207,7 @@ class ComposableLambdaImpl2(
                     c = c or if ((composer as UiComposerImpl).changed(position)) 0b100000 else 0b010000
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
+                if (impl.shouldExecute((c and 0b10010001) != 0b10010000, c and 0b00000001)) {
                     // position must be a valid index into ENTRIES or the lookup throws. A null
                     // entry, or one that is neither FixedPageEntry nor TextPageEntry, ends in the
                     // missingBranch throw.
@@ -244,7 +247,7 @@ class ComposableLambdaImpl2(
                     c = c or if ((composer as UiComposerImpl).changed(checked)) 0b100000 else 0b010000
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
+                if (impl.shouldExecute((c and 0b10010001) != 0b10010000, c and 0b00000001)) {
                     val painter: PainterHandle
                     // Painter and tint each sit in their own keyed group, with one key per value
                     // of checked. Every startGroup is matched by the endGroup that follows its if.
@@ -277,7 +280,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     // Uses the same 0.7027027 ratio as the card in index 20.
                     BoxKt.emptyBox(
                         LoadingModifiers.skeleton(ClipModifiers.clipTo(RatioModifiers.ratio(baseModifier, 0.7027027f, false), Shapes.ROUNDED)),
@@ -301,7 +304,7 @@ class ComposableLambdaImpl2(
                     c = c or if ((composer as UiComposerImpl).changed(packed)) 0b100000 else 0b010000
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
+                if (impl.shouldExecute((c and 0b10010001) != 0b10010000, c and 0b00000001)) {
                     // Example: packed = (120L shl 32) or 80L gives width 120 and height 80 before
                     // toDpValue. The low half is masked and then read as a signed Int, so values
                     // of 2^31 and above turn negative.
@@ -320,7 +323,7 @@ class ComposableLambdaImpl2(
                     val keyHash: Int = impl.compoundKeyHash.hashCode()
                     val locals: LocalsMap = impl.currentCompositionLocalMap
                     val materialized: UiModifier = ModifierUtils.materialize(impl, modifier)
-                    val factory: NodeFactory = ComposeUiNode.Constructor
+                    val factory: NodeFactory<Any?> = ComposeUiNode.Constructor
                     // If invalidApplier returns instead of throwing, the NullPointerException
                     // still stops the body before startNode.
                     if (impl.applier == null) {
@@ -363,7 +366,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (!impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     impl.skipToGroupEnd()
                 }
             }
@@ -377,7 +380,7 @@ class ComposableLambdaImpl2(
                     c = c or if ((composer as UiComposerImpl).changed(text)) 0b100000 else 0b010000
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
+                if (impl.shouldExecute((c and 0b10010001) != 0b10010000, c and 0b00000001)) {
                     // Moves the text's field from bits 4-6 down to bits 1-3, since text is Label's
                     // first argument. Example: c = 0b100000 gives 0b100.
                     LikeToMeLabels.Label(text, impl, c shr 0b00000011 and 0b00001110)
@@ -395,7 +398,7 @@ class ComposableLambdaImpl2(
                     c = c or if ((composer as UiComposerImpl).changed(user)) 0b100000 else 0b010000
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
+                if (impl.shouldExecute((c and 0b10010001) != 0b10010000, c and 0b00000001)) {
                     val name = user.name
                     val style: TextStyleSpec = AppTypography.TITLE
                     TextLabel.draw(
@@ -432,7 +435,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     // Index 21 uses the same width, padding, shadow and shape for its card, but a
                     // fixed height of 299.0769 where this one uses the ratio.
                     val padded: UiModifier = ModifierUtils.padding(RatioModifiers.ratio(SizeModifiers.width(baseModifier, 168.0f), 0.7027027f, false), 6.0f, 8.0f)
@@ -459,7 +462,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (impl.shouldExecute((c and 0b10000001) != 0b10000000, c and 0b00000001)) {
                     val padded: UiModifier = ModifierUtils.padding(SizeModifiers.height(SizeModifiers.width(baseModifier, 168.0f), 299.0769f), 6.0f, 8.0f)
                     val c2: CornerShape = Shapes.ROUNDED
                     val cardModifier: UiModifier = BackgroundModifiers.fill(
@@ -475,7 +478,7 @@ class ComposableLambdaImpl2(
                     val cardMaterialized: UiModifier = ModifierUtils.materialize(impl, cardModifier)
                     // The same factory and setters serve all three nested nodes: the card box, the
                     // column inside it, and the footer box inside the column.
-                    val factory: NodeFactory = ComposeUiNode.Constructor
+                    val factory: NodeFactory<Any?> = ComposeUiNode.Constructor
                     if (impl.applier == null) {
                         AnimationSpecs2.invalidApplier()
                         throw NullPointerException()

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.compose.runtime.MutableState as WritableState
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as UiComposer
@@ -447,7 +448,7 @@ class ComposableSlotLambda(
                         color = Palette.accent
                     } else if (selection is FeaturedPlanSelection) {
                         sc.startReplaceGroup(-72301549)
-                        color = (sc.consume(ThemeLocals.colors) as ColorScheme).primary
+                        color = (sc.consume(ThemeLocals.colors) as ColorScheme).primary()
                         sc.endReplaceGroup()
                     } else {
                         sc.startReplaceGroup(-72299951)

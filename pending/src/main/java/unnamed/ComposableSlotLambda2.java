@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowScope;
+
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -122,7 +124,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
                     ComposeNode.Companion.getClass();
-                    FallbackSupplier factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A node cannot be emitted without an applier. The `throw null` raises a
                     // NullPointerException if `invalidApplier` returns, so execution never reaches
                     // `startReusableNode` without one.
@@ -211,7 +213,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                RowSlotScope scope = (RowSlotScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 boolean active = (changed & 0x11) != 16;
@@ -256,7 +258,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
                     ComposeNode.Companion.getClass();
-                    FallbackSupplier factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         AnimationSpecs2.invalidApplier();
                         throw null;
@@ -393,7 +395,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                RowSlotScope scope = (RowSlotScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
@@ -408,7 +410,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                RowSlotScope scope = (RowSlotScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
@@ -437,7 +439,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                RowSlotScope scope = (RowSlotScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
@@ -487,7 +489,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 return scope.layout(width, height, MapsKt.emptyMap(), placement);
             }
             case 17: {
-                RowSlotScope scope = (RowSlotScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
@@ -501,7 +503,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                RowSlotScope scope = (RowSlotScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;

@@ -573,7 +573,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         Modifier headerPadding = ModifierUtils.paddingDefault(SizeModifiers.fillMaxWidth(modifierBase, 1.0F),
                                 16.0F, 16.0F, 16.0F, 0.0F, 8);
                         Alignment topStart = Alignments.TOP_START;
-                        BoxMeasurePolicy headerPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy headerPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
                         int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierUtils.materializeModifier(composer, headerPadding);
@@ -585,7 +585,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         }
                         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, headerLocals, setLocals);
-                        LayoutInlines.setKeyHashAndUpdate(headerKeyHash, composer, setKeyHash, composer, applyUpdate);
+                        UpdaterCalls.setKeyHashAndUpdate(headerKeyHash, composer, setKeyHash, composer, applyUpdate);
                         NodeUpdater.set(composer, headerMaterialized, setModifier);
                         Modifier questionRowWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement,
@@ -601,7 +601,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         }
                         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, rowLocals, setLocals);
-                        LayoutInlines.setKeyHashAndUpdate(rowKeyHash, composer, setKeyHash, composer, applyUpdate);
+                        UpdaterCalls.setKeyHashAndUpdate(rowKeyHash, composer, setKeyHash, composer, applyUpdate);
                         NodeUpdater.set(composer, rowMaterialized, setModifier);
                         String thumbnailImage = content.getMasterContent().getThumbnailImage();
                         Modifier thumbnailSize = SizeModifiers.size(modifierBase, 44.0F);
@@ -626,7 +626,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         composer.endNode();
                         Modifier answerArea = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 100.0F,
                                 0.0F, 2);
-                        BoxMeasurePolicy answerAreaPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy answerAreaPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
                         int answerAreaKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap answerAreaLocals = composer.getCurrentCompositionLocalMap();
                         Modifier answerAreaMaterialized = ModifierUtils.materializeModifier(composer, answerArea);
@@ -638,7 +638,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         }
                         NodeUpdater.set(composer, answerAreaPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, answerAreaLocals, setLocals);
-                        LayoutInlines.setKeyHashAndUpdate(answerAreaKeyHash, composer, setKeyHash, composer, applyUpdate);
+                        UpdaterCalls.setKeyHashAndUpdate(answerAreaKeyHash, composer, setKeyHash, composer, applyUpdate);
                         NodeUpdater.set(composer, answerAreaMaterialized, setModifier);
                         Modifier answerWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         boolean answerEnabled = !flag;
@@ -652,7 +652,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         Modifier answerModifier = ModifierUtils.padding(
                                 BackgroundModifiers.withProperties(answerWidth, answerEnabled, (Function1) remembered), 16.0F,
                                 12.0F, 16.0F, 20.0F);
-                        BoxMeasurePolicy answerPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.CENTER_START, false);
+                        MeasurePolicy answerPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.CENTER_START, false);
                         int answerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap answerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier answerMaterialized = ModifierUtils.materializeModifier(composer, answerModifier);
@@ -664,7 +664,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         }
                         NodeUpdater.set(composer, answerPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, answerLocals, setLocals);
-                        LayoutInlines.setKeyHashAndUpdate(answerKeyHash, composer, setKeyHash, composer, applyUpdate);
+                        UpdaterCalls.setKeyHashAndUpdate(answerKeyHash, composer, setKeyHash, composer, applyUpdate);
                         NodeUpdater.set(composer, answerMaterialized, setModifier);
                         Modifier answerTextWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         String text = content.getAnswerContent().getText();
@@ -680,7 +680,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         if (!flag) {
                             composer.startReplaceGroup(-1540048851);
                             Modifier overlayModifier = BoxScopeInstance.INSTANCE.fillParent(modifierBase);
-                            BoxMeasurePolicy overlayPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.CENTER, false);
+                            MeasurePolicy overlayPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.CENTER, false);
                             int overlayKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                             Modifier overlayMaterialized = ModifierUtils.materializeModifier(composer, overlayModifier);
@@ -692,7 +692,7 @@ public final class ComposeContentLambda11 implements Function3 {
                             }
                             NodeUpdater.set(composer, overlayPolicy, setMeasurePolicy);
                             NodeUpdater.set(composer, overlayLocals, setLocals);
-                            LayoutInlines.setKeyHashAndUpdate(overlayKeyHash, composer, setKeyHash, composer, applyUpdate);
+                            UpdaterCalls.setKeyHashAndUpdate(overlayKeyHash, composer, setKeyHash, composer, applyUpdate);
                             NodeUpdater.set(composer, overlayMaterialized, setModifier);
                             // The interaction source comes from the current slot. When that slot
                             // is still empty, createAndRemember supplies it.
@@ -702,7 +702,7 @@ public final class ComposeContentLambda11 implements Function3 {
                                             ? InteractionSources.createAndRemember(composer)
                                             : rememberedSource),
                                     function);
-                            BoxMeasurePolicy clickPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
+                            MeasurePolicy clickPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
                             int clickKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap clickLocals = composer.getCurrentCompositionLocalMap();
                             Modifier clickMaterialized = ModifierUtils.materializeModifier(composer, clickArea);
@@ -714,7 +714,7 @@ public final class ComposeContentLambda11 implements Function3 {
                             }
                             NodeUpdater.set(composer, clickPolicy, setMeasurePolicy);
                             NodeUpdater.set(composer, clickLocals, setLocals);
-                            LayoutInlines.setKeyHashAndUpdate(clickKeyHash, composer, setKeyHash, composer, applyUpdate);
+                            UpdaterCalls.setKeyHashAndUpdate(clickKeyHash, composer, setKeyHash, composer, applyUpdate);
                             NodeUpdater.set(composer, clickMaterialized, setModifier);
                             PaddingValues buttonPadding = new PaddingValues(14.0F, 4.0F, 14.0F, 4.0F);
                             ButtonMetrics buttonMetrics = new ButtonMetrics(36.0F, 48.0F, buttonPadding, 8.0F, subtitleStyle,

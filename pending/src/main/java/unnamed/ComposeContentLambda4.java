@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TransitionState;
@@ -109,7 +111,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                         composerImpl.endReplaceGroup();
                     }
                     Modifier padded = ModifierUtils.paddingAll(modifier3, 12.0f);
-                    BiasAlignment center = PreferencesSerializer.Center;
+                    Alignment center = PreferencesSerializer.Center;
                     Modifier aligned = BoxScopeInstance.INSTANCE.align(padded, center);
                     String title = discoverApproachWay2.title;
                     // The shadow offset packs X into the high 32 bits and Y into the low 32 bits.
@@ -146,7 +148,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 int intValue = (Integer) obj3;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    String str2 = userResidence.name;
+                    String str2 = userResidence.getName();
                     TextStyle textStyle = TextStyles.size16Secondary;
                     long color;
                     // Each color branch reads the color scheme inside its own replace group, so
@@ -173,7 +175,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_notice_push_title, composerImpl);
-                    Function0 onClick = notificationSectionListener.onClickPushNotificationItem;
+                    Function0 onClick = notificationSectionListener.getOnClickPushNotificationItem();
                     SettingItem.Item(title, null, null, ComposableLambdas.composableLambda(-2083244995, true, new SwitchStateLambda(this.flag, 8), composerImpl), onClick, composerImpl, 3072, 6);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.State as ObservableValue
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
@@ -11,7 +14,6 @@ import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import jp.co.lanvonix.cocotsure.data.user.SuperLike
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.feature.flick.launch.FlickLaunchComposables
-import jp.co.lanvonix.cocotsure.feature.flick.personalityquestion.PersonalityQuestionComposables
 import jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.PlainFlickCardComposables
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintListComposables
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintMatchComposables
@@ -19,7 +21,6 @@ import jp.co.lanvonix.cocotsure.feature.footprint.MatchAnimationType
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationState
 import jp.co.lanvonix.cocotsure.feature.inform.ui.InformComposables
 import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeComposables
-import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageComposables
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData.Dialog
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 
@@ -131,10 +132,10 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                      // The remembered action is rebuilt when either onSelect or the item changes.
                      // On first composition the slot is empty, so it is always created once.
                      val invalid = composer.changed(onSelect) or composer.changed(item)
-                     var selectAction = composer.rememberedSlot()
+                     var selectAction = composer.rememberedValue()
                      if (invalid || selectAction === empty) {
                         selectAction = SelectItemAction(24, onSelect, item)
-                        composer.updateRememberedSlot(selectAction)
+                        composer.updateRememberedValue(selectAction)
                      }
                      LikeToMeComposables.DetailContent(item, selectAction as Function0<*>, null, composer, 0)
                      composer.endReplaceGroup()
@@ -166,8 +167,8 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
          2 -> {
             val dialogState = this.captured0 as DialogUiState
             val onDismiss = this.captured4 as Function1<*, *>
-            val trackedState = this.captured1 as ObservableValue
-            val visibleState = this.captured2 as MutableValue
+            val trackedState = this.captured1 as ObservableValue<Any?>
+            val visibleState = this.captured2 as MutableValue<Any?>
             val contentState = this.captured3 as DialogContentState
             val callbacks = this.captured5 as DialogCallbacks
             val flags = flagsObject as Int
@@ -185,40 +186,40 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                // The dismiss wrapper is rebuilt only when onDismiss changes, so the dismiss
                // request handler stays stable across recompositions otherwise.
                val dismissChanged = composer.changed(onDismiss)
-               var dismissAction = composer.rememberedSlot()
+               var dismissAction = composer.rememberedValue()
                if (dismissChanged || dismissAction === empty) {
                   dismissAction = DismissLambda(6, onDismiss)
-                  composer.updateRememberedSlot(dismissAction)
+                  composer.updateRememberedValue(dismissAction)
                }
                val onDismissRequest = dismissAction as Function1<*, *>
                val logData: Dialog = dialogState.logData
                // Both the tracking lambda and the state lambda are keyed on trackedState alone.
                // The same state gives the same callbacks even if dialogState changes.
                val trackChanged = composer.changed(trackedState)
-               var trackAction = composer.rememberedSlot()
+               var trackAction = composer.rememberedValue()
                if (trackChanged || trackAction === empty) {
                   trackAction = StateLambda(trackedState, 2)
-                  composer.updateRememberedSlot(trackAction)
+                  composer.updateRememberedValue(trackAction)
                }
                val tracked = LocalProviders.trackDialog(dimmed, logData, trackAction as Function2<*, *, *>)
                val stateChanged = composer.changed(trackedState)
-               var stateAction = composer.rememberedSlot()
+               var stateAction = composer.rememberedValue()
                if (stateChanged || stateAction === empty) {
                   stateAction = StateLambda(trackedState, 3)
-                  composer.updateRememberedSlot(stateAction)
+                  composer.updateRememberedValue(stateAction)
                }
                val stateCallback = stateAction as Function2<*, *, *>
                // The semantics lambda captures nothing, so it is remembered without keys and built
                // only once.
-               var semanticsAction = composer.rememberedSlot()
+               var semanticsAction = composer.rememberedValue()
                if (semanticsAction === empty) {
                   semanticsAction = SemanticsLambda(12)
-                  composer.updateRememberedSlot(semanticsAction)
+                  composer.updateRememberedValue(semanticsAction)
                }
                ComposeKit.box(
                   SemanticsKit.semantics(tracked, false, semanticsAction as Function1<*, *>),
                   Alignments.CENTER,
-                  ComposeKit.composableLambda(
+                  ComposableLambdas.composableLambda(
                      1675416980,
                      true,
                      ContentLambda(visibleState, contentState, dialogState, onDismiss, trackedState, callbacks, 15),
@@ -256,11 +257,11 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
          )
          5 -> {
             val selection = this.captured0 as Set<*>
-            val mode = this.captured1 as MutableValue
+            val mode = this.captured1 as MutableValue<Any?>
             val onBack = this.captured2 as Function0<*>
-            val firstState = this.captured3 as MutableValue
-            val secondState = this.captured4 as MutableValue
-            val thirdState = this.captured5 as MutableValue
+            val firstState = this.captured3 as MutableValue<Any?>
+            val secondState = this.captured4 as MutableValue<Any?>
+            val thirdState = this.captured5 as MutableValue<Any?>
             val flags = flagsObject as Int
             val notSkipped = (flags and 3) != 2
             val composer = composerObject as UiComposerImpl
@@ -275,26 +276,26 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   composer.startReplaceGroup(-1366914833)
                   // This remember has no keys, so the ModeLambda is created once and stays bound
                   // to the mode it first captured.
-                  var modeAction = composer.rememberedSlot()
+                  var modeAction = composer.rememberedValue()
                   if (modeAction === empty) {
                      modeAction = ModeLambda(mode, 13)
-                     composer.updateRememberedSlot(modeAction)
+                     composer.updateRememberedValue(modeAction)
                   }
                   val resetMode = modeAction as Function0<*>
                   // The submit action is rebuilt only when the selection instance changes, not
                   // when thirdState does. It keeps the thirdState it was built with.
                   val selectionChanged = composer.changedInstance(selection)
-                  var submitAction = composer.rememberedSlot()
+                  var submitAction = composer.rememberedValue()
                   if (selectionChanged || submitAction === empty) {
                      submitAction = SelectionLambda(29, selection, thirdState)
-                     composer.updateRememberedSlot(submitAction)
+                     composer.updateRememberedValue(submitAction)
                   }
                   SelectionComposables.ConfirmBar(resetMode, submitAction as Function0<*>, composer, 6)
                   composer.endReplaceGroup()
                } else {
                   composer.startReplaceGroup(-1368006901)
-                  val navigation = ComposeKit.composableLambda(240522091, true, BackLambda(onBack, 18), composer)
-                  val actions = ComposeKit.composableLambda(
+                  val navigation = ComposableLambdas.composableLambda(240522091, true, BackLambda(onBack, 18), composer)
+                  val actions = ComposableLambdas.composableLambda(
                      -1157142046,
                      true,
                      ActionsLambda(selection, firstState, secondState, thirdState, 17),
@@ -500,11 +501,11 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                } else {
                   composer.startReplaceGroup(39657984)
                   val clickChanged = composer.changed(onClick)
-                  var clickAction = composer.rememberedSlot()
+                  var clickAction = composer.rememberedValue()
                   // The click wrapper is rebuilt only when onClick changes.
                   if (clickChanged || clickAction === empty) {
                      clickAction = ClickAction(onClick, 13)
-                     composer.updateRememberedSlot(clickAction)
+                     composer.updateRememberedValue(clickAction)
                   }
                   rowModifier = ClickModifiers.clickable(rowModifier, false, null, clickAction as Function0<*>, 15)
                   composer.endReplaceGroup()
@@ -531,15 +532,15 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                // The row node's properties are written in a fixed order: measure rule, locals,
                // hash, then modifier. The child nodes below repeat that order.
                val setRule = ComposeUiNode.SetMeasurePolicy
-               NodeWriter.setValue(composer, rowRule, setRule)
+               UpdaterCalls.set(composer, rowRule, setRule)
                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-               NodeWriter.setValue(composer, rowLocals, setLocals)
+               UpdaterCalls.set(composer, rowLocals, setLocals)
                val setHash = ComposeUiNode.SetCompositeKeyHash
-               NodeWriter.setValue(composer, rowHash, setHash)
+               UpdaterCalls.set(composer, rowHash, setHash)
                val hashAction = NodeSetters.HASH_ACTION
                NodeWriter.applyAction(composer, hashAction)
                val setModifier = ComposeUiNode.SetModifier
-               NodeWriter.setValue(composer, rowNodeModifier, setModifier)
+               UpdaterCalls.set(composer, rowNodeModifier, setModifier)
                if (leading != null) {
                   composer.startReplaceGroup(966193088)
                   val leadingModifier = ModifierKit.paddingAxes(baseModifier, 0.0F, 12.0F, 1)
@@ -553,14 +554,14 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   } else {
                      composer.useNode()
                   }
-                  NodeWriter.setValue(composer, leadingRule, setRule)
-                  NodeWriter.setValue(composer, leadingLocals, setLocals)
+                  UpdaterCalls.set(composer, leadingRule, setRule)
+                  UpdaterCalls.set(composer, leadingLocals, setLocals)
                   HashWriter.writeHash(leadingHash, composer, setHash, composer, hashAction)
-                  NodeWriter.setValue(composer, leadingNodeModifier, setModifier)
+                  UpdaterCalls.set(composer, leadingNodeModifier, setModifier)
                   val contentColor = ContentLocals.CONTENT_COLOR
                   LocalProviders.provide(
                      SlotHelpers.provides((composer.consume(ThemeLocals.THEME) as ThemePalette).contentColor(), contentColor),
-                     ComposeKit.composableLambda(-769083294, true, SlotContent(12, leading), composer),
+                     ComposableLambdas.composableLambda(-769083294, true, SlotContent(12, leading), composer),
                      composer,
                      56
                   )
@@ -586,10 +587,10 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                } else {
                   composer.useNode()
                }
-               NodeWriter.setValue(composer, titleRule, setRule)
-               NodeWriter.setValue(composer, titleLocals, setLocals)
+               UpdaterCalls.set(composer, titleRule, setRule)
+               UpdaterCalls.set(composer, titleLocals, setLocals)
                HashWriter.writeHash(titleHash, composer, setHash, composer, hashAction)
-               NodeWriter.setValue(composer, titleNodeModifier, setModifier)
+               UpdaterCalls.set(composer, titleNodeModifier, setModifier)
                val titleValues = arrayOfNulls<LocalValue>(2)
                val contentColor = ContentLocals.CONTENT_COLOR
                val theme = ThemeLocals.THEME
@@ -598,7 +599,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                val label = TextStyles.LABEL
                titleValues[1] = textStyle.providesValue(label)
                // The title content gets both the theme content colour and the label text style.
-               LocalProviders.provideAll(titleValues, ComposeKit.composableLambda(719132295, true, SlotContent(13, title), composer), composer, 48)
+               LocalProviders.provideAll(titleValues, ComposableLambdas.composableLambda(719132295, true, SlotContent(13, title), composer), composer, 48)
                composer.endNode()
                if (action != null) {
                   // An 8-wide spacer sits between the title and the action button and is emitted
@@ -615,10 +616,10 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   } else {
                      composer.useNode()
                   }
-                  NodeWriter.setValue(composer, actionRule, setRule)
-                  NodeWriter.setValue(composer, actionLocals, setLocals)
+                  UpdaterCalls.set(composer, actionRule, setRule)
+                  UpdaterCalls.set(composer, actionLocals, setLocals)
                   HashWriter.writeHash(actionHash, composer, setHash, composer, hashAction)
-                  NodeWriter.setValue(composer, actionNodeModifier, setModifier)
+                  UpdaterCalls.set(composer, actionNodeModifier, setModifier)
                   val actionValues = arrayOfNulls<LocalValue>(2)
                   actionValues[0] = SlotHelpers.provides((composer.consume(theme) as ThemePalette).contentColor(), contentColor)
                   val buttonStyle = ButtonLocals.BUTTON_STYLE
@@ -627,7 +628,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   // style is fixed and uses the same label style as the title.
                   val tint = ButtonTints.tintOf(variant, composer)
                   actionValues[1] = buttonStyle.providesValue(TappleButtonStyle.of(36.0F, 48.0F, buttonPadding, 8.0F, label, 16.0F, tint))
-                  LocalProviders.provideAll(actionValues, ComposeKit.composableLambda(1937346905, true, SlotContent(14, action), composer), composer, 48)
+                  LocalProviders.provideAll(actionValues, ComposableLambdas.composableLambda(1937346905, true, SlotContent(14, action), composer), composer, 48)
                   composer.endNode()
                   composer.endReplaceGroup()
                } else {
@@ -647,13 +648,13 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   } else {
                      composer.useNode()
                   }
-                  NodeWriter.setValue(composer, trailingRule, setRule)
-                  NodeWriter.setValue(composer, trailingLocals, setLocals)
+                  UpdaterCalls.set(composer, trailingRule, setRule)
+                  UpdaterCalls.set(composer, trailingLocals, setLocals)
                   HashWriter.writeHash(trailingHash, composer, setHash, composer, hashAction)
-                  NodeWriter.setValue(composer, trailingNodeModifier, setModifier)
+                  UpdaterCalls.set(composer, trailingNodeModifier, setModifier)
                   LocalProviders.provide(
                      SlotHelpers.provides((composer.consume(theme) as ThemePalette).contentColor(), contentColor),
-                     ComposeKit.composableLambda(1538634138, true, SlotContent(15, trailing), composer),
+                     ComposableLambdas.composableLambda(1538634138, true, SlotContent(15, trailing), composer),
                      composer,
                      56
                   )
@@ -674,7 +675,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             val cardOptions = this.captured1 as UserCardOptions
             val user = this.captured2 as SearchUser
             val like = this.captured3 as SuperLike
-            val likeState = this.captured4 as MutableValue
+            val likeState = this.captured4 as MutableValue<Any?>
             val sender = this.captured5 as LikeSender
             val flags = flagsObject as Int
             val notSkipped = (flags and 3) != 2
@@ -685,7 +686,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                ComposeKit.box(
                   SizeModifiers.fillWidth(baseModifier, 1.0F),
                   Alignments.CENTER,
-                  ComposeKit.composableLambda(
+                  ComposableLambdas.composableLambda(
                      766591690,
                      true,
                      ContentLambda(cardState, cardOptions, user, like, likeState, sender, 14),
@@ -701,10 +702,10 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
          }
          20 -> {
             // Box whose content is shifted by the offset states and re-keyed by the key state.
-            val sizeState = this.captured0 as MutableValue
-            val offsetX = this.captured1 as ObservableValue
-            val offsetY = this.captured2 as ObservableValue
-            val keyState = this.captured3 as ObservableValue
+            val sizeState = this.captured0 as MutableValue<Any?>
+            val offsetX = this.captured1 as ObservableValue<Any?>
+            val offsetY = this.captured2 as ObservableValue<Any?>
+            val keyState = this.captured3 as ObservableValue<Any?>
             val content = this.captured4 as ComposableBlock
             val scope = this.captured5 as SlotScope
             val flags = flagsObject as Int
@@ -717,10 +718,10 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                // This remembered slot has no keys, so the SizeLambda is built once on first
                // composition and keeps the sizeState it first saw. A new sizeState passed later is
                // not picked up.
-               var sizeAction = composer.rememberedSlot()
+               var sizeAction = composer.rememberedValue()
                if (sizeAction === empty) {
                   sizeAction = SizeLambda(sizeState, 9)
-                  composer.updateRememberedSlot(sizeAction)
+                  composer.updateRememberedValue(sizeAction)
                }
                val outerModifier = GestureModifiers.onPlacement(baseModifier, sizeAction as Function1<*, *>)
                val topStart = Alignments.TOP_LEFT
@@ -742,27 +743,27 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   composer.useNode()
                }
                val setRule = ComposeUiNode.SetMeasurePolicy
-               NodeWriter.setValue(composer, outerRule, setRule)
+               UpdaterCalls.set(composer, outerRule, setRule)
                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-               NodeWriter.setValue(composer, outerLocals, setLocals)
+               UpdaterCalls.set(composer, outerLocals, setLocals)
                val setHash = ComposeUiNode.SetCompositeKeyHash
                // The hash slot is rewritten only on first insertion or when the stored value
                // differs, so an unchanged hash costs no node update.
-               if (composer.inserting || composer.rememberedSlot() != outerHash) {
+               if (composer.inserting || composer.rememberedValue() != outerHash) {
                   GroupSupport.updateHashSlot(outerHash, composer, outerHash, setHash)
                }
                val setModifier = ComposeUiNode.SetModifier
-               NodeWriter.setValue(composer, outerNodeModifier, setModifier)
+               UpdaterCalls.set(composer, outerNodeModifier, setModifier)
                // The movable group is keyed by the current integer value of keyState, so a new key
                // makes the composer treat the inner box and its content as a different subtree
                // rather than updating the old one in place. The value must be a Number; a
                // fractional value is truncated by toInt, so 2.7 and 2.1 give the same key.
                composer.startMovableGroup(-1350495383, (keyState.value as Number).toInt())
                val offsetChanged = composer.changed(offsetX) or composer.changed(offsetY)
-               var offsetAction = composer.rememberedSlot()
+               var offsetAction = composer.rememberedValue()
                if (offsetChanged || offsetAction === empty) {
                   offsetAction = OffsetLambda(offsetX, offsetY, 1)
-                  composer.updateRememberedSlot(offsetAction)
+                  composer.updateRememberedValue(offsetAction)
                }
                val innerModifier = OffsetModifiers.offset(baseModifier, offsetAction as Function1<*, *>)
                val innerRule = BoxRules.boxRule(topStart, false)
@@ -775,12 +776,12 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                } else {
                   composer.useNode()
                }
-               NodeWriter.setValue(composer, innerRule, setRule)
-               NodeWriter.setValue(composer, innerLocals, setLocals)
-               if (composer.inserting || composer.rememberedSlot() != innerHash) {
+               UpdaterCalls.set(composer, innerRule, setRule)
+               UpdaterCalls.set(composer, innerLocals, setLocals)
+               if (composer.inserting || composer.rememberedValue() != innerHash) {
                   GroupSupport.updateHashSlot(innerHash, composer, innerHash, setHash)
                }
-               NodeWriter.setValue(composer, innerNodeModifier, setModifier)
+               UpdaterCalls.set(composer, innerNodeModifier, setModifier)
                content.invoke(scope, composer, 6)
                // These three closes must mirror the opens in reverse: inner node, then the movable
                // group, then the outer node. Reordering them corrupts the group structure.
@@ -796,7 +797,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             val input = this.captured1 as ChatInput
             val onSend = this.captured2 as Function2<*, *, *>
             val context = this.captured3 as Context
-            val sending: ObservableValue = this.captured4 as MutableValue
+            val sending: ObservableValue<Any?> = this.captured4 as MutableValue<Any?>
             val buttonStyle = this.captured5 as SendButtonStyle
             val flags = flagsObject as Int
             val notSkipped = (flags and 3) != 2
@@ -810,10 +811,10 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                // sending is not a key, because the action reads it through the captured state.
                val invalid = composer.changedInstance(chatState) or composer.changed(input) or
                   composer.changed(onSend) or composer.changedInstance(context)
-               var sendAction = composer.rememberedSlot()
+               var sendAction = composer.rememberedValue()
                if (invalid || sendAction === empty) {
                   val created = SendAction(chatState, sending, input, onSend, context, 3)
-                  composer.updateRememberedSlot(created)
+                  composer.updateRememberedValue(created)
                   sendAction = created
                }
                Buttons.button(
@@ -822,7 +823,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   0L,
                   enabled,
                   null,
-                  ComposeKit.composableLambda(-107625942, true, ButtonLabel(buttonStyle, 0), composer),
+                  ComposableLambdas.composableLambda(-107625942, true, ButtonLabel(buttonStyle, 0), composer),
                   composer,
                   1572864,
                   54
@@ -869,8 +870,8 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
    constructor(
       captured0: DialogUiState?,
       captured4: Function1<*, *>?,
-      captured1: ObservableValue?,
-      captured2: MutableValue?,
+      captured1: ObservableValue<Any?>?,
+      captured2: MutableValue<Any?>?,
       captured3: DialogContentState?,
       captured5: DialogCallbacks?
    ) {

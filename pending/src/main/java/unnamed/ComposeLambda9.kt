@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.State as ObservableValue
+import androidx.compose.runtime.State as ObservedState
+
 import androidx.compose.runtime.Composer as ComposeContextImpl
 import androidx.compose.runtime.Composer as ComposeContext
 import android.app.RemoteAction
@@ -179,7 +182,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 p2 as Int
                 // The incoming flags are only cast. The fixed value from updateChangedFlags
                 // replaces them on this call.
-                SelfIntroSampleUserItem.content(user, context, ComposeRuntimeHelpers.updateChangedFlags(9))
+                SelfIntroSampleUserItem.content(user, context, ChangedFlagsKt.updateChangedFlags(9))
                 Unit
             }
             6 -> {
@@ -200,7 +203,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val context = p1 as ComposeContext
                 p2 as Int
                 // As above, p2 must be an Int but its value is not used.
-                SelfIntroSuggestionScreen.content(suggestion, context, ComposeRuntimeHelpers.updateChangedFlags(9))
+                SelfIntroSuggestionScreen.content(suggestion, context, ChangedFlagsKt.updateChangedFlags(9))
                 Unit
             }
             8 -> {
@@ -253,7 +256,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                             // window size holder.
                             windowSize.initializer = null
                         }
-                        val width = DpUtils.toDp(((windowSize.state as ObservableValue).value as WindowSize).width)
+                        val width = DpUtils.toDp(((windowSize.state as ObservableValue<Any?>).value as WindowSize).width)
                         val messageChanged = composer.changed(message)
                         var action = composer.rememberedValue()
                         // The retry action is rebuilt only when the message changes or nothing is
@@ -388,7 +391,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val context = p1 as ComposeContext
                 p2 as Int
                 // Same pattern with a flag value of 1.
-                SectionComposables.section(model, context, ComposeRuntimeHelpers.updateChangedFlags(1))
+                SectionComposables.section(model, context, ChangedFlagsKt.updateChangedFlags(1))
                 Unit
             }
             15 -> {
@@ -469,7 +472,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                     @Suppress("UNCHECKED_CAST")
                     val savedState = ComposeRuntimeHelpers.rememberSaveable(
                         inputs, initializer as Function0<Any?>, composer
-                    ) as ObservedState
+                    ) as ObservedState<Any?>
                     // The content lambda captures the saved state, fragment and ui state, and is
                     // remembered under a fixed key.
                     AppTheme.theme(
@@ -531,21 +534,21 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 p2 as Int
                 // These slot contents take the flags first and the context second, the reverse of
                 // the section call above.
-                slot.content(ComposeRuntimeHelpers.updateChangedFlags(1), context)
+                slot.content(ChangedFlagsKt.updateChangedFlags(1), context)
                 Unit
             }
             21 -> {
                 val slot = target as DialogTextSlot
                 val context = p1 as ComposeContext
                 p2 as Int
-                slot.content(ComposeRuntimeHelpers.updateChangedFlags(1), context)
+                slot.content(ChangedFlagsKt.updateChangedFlags(1), context)
                 Unit
             }
             22 -> {
                 val slot = target as DialogButtonSlot
                 val context = p1 as ComposeContext
                 p2 as Int
-                slot.content(ComposeRuntimeHelpers.updateChangedFlags(1), context)
+                slot.content(ChangedFlagsKt.updateChangedFlags(1), context)
                 Unit
             }
             23 -> {
@@ -639,7 +642,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val slot = target as ToolbarSlot
                 val context = p1 as ComposeContext
                 p2 as Int
-                slot.content(ComposeRuntimeHelpers.updateChangedFlags(1), context)
+                slot.content(ChangedFlagsKt.updateChangedFlags(1), context)
                 Unit
             }
             28 -> {

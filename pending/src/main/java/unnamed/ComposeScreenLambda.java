@@ -1519,8 +1519,8 @@ public final class ComposeScreenLambda implements Function3 {
                         UpdaterCalls.i(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterCalls.h(composer, vi3.h);
                         UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        String pictureUrl = itemState.mainPictureUrl;
-                        boolean isBlur = itemState.isBlur;
+                        String pictureUrl = itemState.getMainPictureUrl();
+                        boolean isBlur = itemState.isBlur();
                         Object remembered = composer.rememberedValue();
                         // No inputs are checked, so this BlurLayerLambda is built once, on the
                         // first pass when the stored value is Composer.Companion.getEmpty(), and reused afterwards.
@@ -1544,7 +1544,7 @@ public final class ComposeScreenLambda implements Function3 {
                         gradientColors[1] = ColorValue.box(overlayColor);
                         MeasurePolicies.box(BackgroundModifiers.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
                         FootprintComponents.FootprintCard(itemState, !isBlur, onBlurClick, boxScope.a(baseModifier, bottomAlignment), composer, 0);
-                        if (itemState.isMatched) {
+                        if (itemState.isMatched()) {
                             composer.startReplaceGroup(-442625170);
                             FootprintComponents.FootprintMatchedTag(boxScope.a(baseModifier, topAlignment), composer, 0);
                             composer.endReplaceGroup();

@@ -108,7 +108,7 @@ public abstract class DateWishRepostScreens {
         int dirty = changed | (composerImpl.changed(message) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -168,7 +168,7 @@ public abstract class DateWishRepostScreens {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             CompositionLocal localColors = ColorLocals.localColors;
             Modifier cardModifier = ModifierUtils.padding(BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.consume(localColors)).surface(), BackgroundModifiers.rectangleShape), 16.0F, 16.0F, 16.0F, 12.0F);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materializeModifier(composerImpl, cardModifier);
@@ -289,29 +289,29 @@ public abstract class DateWishRepostScreens {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Each state.getValue() below reads the latest uiState value.
             State state = androidx.compose.runtime.e.b(viewModel.uiState, composerImpl, 8);
-            Boolean isRepostSuccess = ((DateWishRepostUiState) state.getValue()).isRepostSuccess;
+            Boolean isRepostSuccess = ((DateWishRepostUiState) state.getValue()).isRepostSuccess();
             // (dirty & 0x1c00) == 2048 means onRepostSuccess's slot reported changed. The effect
             // is rebuilt then, or when state changes. Remembered values are read back in call
             // order, so these remember blocks must keep their order and must not become
             // conditional.
             boolean successEffectInvalid = (dirty & 0x1c00) == 2048 | composerImpl.changed(state);
             Object successEffect = composerImpl.rememberedValue();
-            SharedValues empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (successEffectInvalid || successEffect == empty) {
                 successEffect = new yh5(null, state, onRepostSuccess);
                 composerImpl.updateRememberedValue(successEffect);
             }
             // The effect is keyed on isRepostSuccess, so it restarts whenever that value changes.
             ComposeHelpers.launchedEffect(composerImpl, isRepostSuccess, (Function2) successEffect);
-            boolean isNoPoint = ((DateWishRepostUiState) state.getValue()).isNoPoint;
-            boolean isLoading = ((DateWishRepostUiState) state.getValue()).isLoading;
-            String title = ((DateWishRepostUiState) state.getValue()).title;
-            String comment = ((DateWishRepostUiState) state.getValue()).comment;
-            List tags = ((DateWishRepostUiState) state.getValue()).tags;
-            int repostCost = ((DateWishRepostUiState) state.getValue()).repostCost;
-            String mainPictureUrl = ((DateWishRepostUiState) state.getValue()).mainPictureUrl;
-            int maxMatchCount = ((DateWishRepostUiState) state.getValue()).maxMatchCount;
-            int ownPurchasePoint = ((DateWishRepostUiState) state.getValue()).ownPurchasePoint;
+            boolean isNoPoint = ((DateWishRepostUiState) state.getValue()).isNoPoint();
+            boolean isLoading = ((DateWishRepostUiState) state.getValue()).isLoading();
+            String title = ((DateWishRepostUiState) state.getValue()).getTitle();
+            String comment = ((DateWishRepostUiState) state.getValue()).getComment();
+            List tags = ((DateWishRepostUiState) state.getValue()).getTags();
+            int repostCost = ((DateWishRepostUiState) state.getValue()).getRepostCost();
+            String mainPictureUrl = ((DateWishRepostUiState) state.getValue()).getMainPictureUrl();
+            int maxMatchCount = ((DateWishRepostUiState) state.getValue()).getMaxMatchCount();
+            int ownPurchasePoint = ((DateWishRepostUiState) state.getValue()).getOwnPurchasePoint();
             int viewModelBits = dirty & 0xe;
             // Slot value 4 means the caller already saw viewModel change; otherwise it is compared
             // by instance here. A new viewModel rebuilds the bound reference.
@@ -400,7 +400,7 @@ public abstract class DateWishRepostScreens {
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146, dirty & 1)) {
             State loggerState = PageLoggers.current(composerImpl).observeState(composerImpl);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            BoxPolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materializeModifier(composerImpl, fillMaxSize);
@@ -508,7 +508,7 @@ public abstract class DateWishRepostScreens {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier boxModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).background(), BackgroundModifiers.rectangleShape);
             Alignment topStart = Alignments.topStart;
-            BoxPolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);
@@ -638,7 +638,7 @@ public abstract class DateWishRepostScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new u47(8)), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new u47(8)), centerVertically, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materializeModifier(composerImpl, emptyModifier);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
@@ -329,7 +331,7 @@ public abstract class DiscoverScreens {
             UpdaterCalls.applyKeyHash(keyHash2, impl, setKeyHash, impl, reconcile);
             UpdaterCalls.set(impl, boxModifier, setModifier);
             Modifier logoSize = SizeModifiers.height(emptyModifier, 28.0F);
-            BiasAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier logoModifier = boxScope.align(logoSize, center);
             // insetBits == 4 means safeDrawingInsetTopDp changed; in that case both graphicsLayer

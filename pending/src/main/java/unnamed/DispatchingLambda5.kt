@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State as ValueState
+
 
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.MutableState as MutableBooleanState
@@ -156,7 +158,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val state = v1 as InitialRegisterState
-                val valueState = v2 as ValueState
+                val valueState = v2 as ValueState<Any?>
                 val function = v3 as Function0<Unit>
                 val function1 = v4 as Function0<Unit>
                 val jj = composer as ComposeContext
@@ -202,7 +204,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 val state = v1 as MultiReferenceState
-                val valueState = v2 as ValueState
+                val valueState = v2 as ValueState<Any?>
                 val logger = v3 as PageLogger
                 val actions = v4 as ReferenceActions
                 val jj = composer as ComposeContext
@@ -417,7 +419,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val modifierArg = v1 as UiModifier
                 val colors = v2 as TabColors
                 val tabContent = v3 as TabContent
-                val selected = v4 as ValueState
+                val selected = v4 as ValueState<Any?>
                 val jj = composer as ComposeContext
                 val intValue = changed as Int
                 val z1 = (intValue and 3) != 2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import kotlin.reflect.KFunction;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -330,7 +332,7 @@ public abstract class FirstMessageTemplateKt2 {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier2 = ModifierUtils.resolveModifierScoped($composer, empty);
             ComposeNode.Constructor.getClass();
-            FallbackSupplier type = ComposeUiNode.Companion.getConstructor();
+            Function0 type = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -439,7 +441,7 @@ public abstract class FirstMessageTemplateKt2 {
             CompositionLocalMap parameters = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierUtils.resolveModifierScoped($composer, modifier2);
             ComposeNode.Constructor.getClass();
-            FallbackSupplier type = ComposeUiNode.Companion.getConstructor();
+            Function0 type = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl trailingIcon = null;
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();

@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValueHolder
+
 
 import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.State as ValueHolder
 import androidx.fragment.app.Fragment
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
 import jp.co.lanvonix.cocotsure.data.flick.FilterStatus
@@ -45,7 +48,7 @@ class FlickEventHandler : (Any?) -> Any? {
         haptics: HapticFeedbackProvider,
         scope: LaunchScope,
         onPageSelected: (Any?) -> Any?,
-        offsetState: MutableValueHolder
+        offsetState: MutableValueHolder<Any?>
     ) {
         // Slot placement must match the casts in branch 8: sixth holds the scope, fifth the page
         // callback and fourth the offset state.
@@ -78,9 +81,9 @@ class FlickEventHandler : (Any?) -> Any? {
                 val valueGroup = second as EnterFlickValueGroup
                 val navigator = third as FlickLaunchNavigator
                 val activity = navigator.activity
-                val uiState = fourth as MutableValueHolder
-                val pageLogState = fifth as ValueHolder
-                val screenState = sixth as MutableValueHolder
+                val uiState = fourth as MutableValueHolder<Any?>
+                val pageLogState = fifth as ValueHolder<*>
+                val screenState = sixth as MutableValueHolder<Any?>
                 val launchEvent = event as FlickLaunchEvent
                 if (launchEvent is FetchResult) {
                     if (launchEvent is NormalJudgmentItem) {
@@ -220,9 +223,9 @@ class FlickEventHandler : (Any?) -> Any? {
                 val eventFlow = viewModel.eventFlow
                 val cardLog = viewModel.cardLog
                 val scope = third as LaunchScope
-                val usersState = fifth as ValueHolder
-                val actionState = fourth as MutableValueHolder
-                val likeRequestState = sixth as MutableValueHolder
+                val usersState = fifth as ValueHolder<*>
+                val actionState = fourth as MutableValueHolder<Any?>
+                val likeRequestState = sixth as MutableValueHolder<Any?>
                 val locationEvent = event as LocationEvent
                 if (locationEvent is LocationSelected) {
                     val user = locationEvent.user
@@ -365,9 +368,9 @@ class FlickEventHandler : (Any?) -> Any? {
                 val valueGroup = second as EnterFlickValueGroup
                 val screenStateHolder = third as FlickPersonalityPickScreenState
                 val activity = screenStateHolder.activity
-                val uiState = fourth as MutableValueHolder
-                val pageLogState = fifth as ValueHolder
-                val screenState = sixth as MutableValueHolder
+                val uiState = fourth as MutableValueHolder<Any?>
+                val pageLogState = fifth as ValueHolder<*>
+                val screenState = sixth as MutableValueHolder<Any?>
                 val personalityEvent = event as PersonalityEvent
                 if (personalityEvent is PersonalityJudgmentEvent) {
                     if (personalityEvent is PersonalityNormalJudgment) {
@@ -489,9 +492,9 @@ class FlickEventHandler : (Any?) -> Any? {
                 val eventFlow = viewModel.eventFlow
                 val cardLog = viewModel.cardLog
                 val scope = third as LaunchScope
-                val usersState = fifth as ValueHolder
-                val actionState = fourth as MutableValueHolder
-                val likeRequestState = sixth as MutableValueHolder
+                val usersState = fifth as ValueHolder<*>
+                val actionState = fourth as MutableValueHolder<Any?>
+                val likeRequestState = sixth as MutableValueHolder<Any?>
                 val cardEvent = event as SingleVerifyEvent
                 if (cardEvent is CardJudgment) {
                     val user = cardEvent.user
@@ -619,9 +622,9 @@ class FlickEventHandler : (Any?) -> Any? {
                 val eventFlow = viewModel.eventFlow
                 val cardLog = viewModel.cardLog
                 val scope = third as LaunchScope
-                val usersState = fifth as ValueHolder
-                val actionState = fourth as MutableValueHolder
-                val likeRequestState = sixth as MutableValueHolder
+                val usersState = fifth as ValueHolder<*>
+                val actionState = fourth as MutableValueHolder<Any?>
+                val likeRequestState = sixth as MutableValueHolder<Any?>
                 val studentEvent = event as StudentEvent
                 // Every event is written to the debug log before it is dispatched.
                 AppLog.instance.debug("FlickStudent event: $studentEvent")
@@ -767,8 +770,8 @@ class FlickEventHandler : (Any?) -> Any? {
                 val entryActions = second as EntryActions
                 val entryCallbacks = third as EntryCallbacks
                 val entryStyle = fourth as EntryStyle
-                val selectionState = fifth as ValueHolder
-                val loadingState = sixth as ValueHolder
+                val selectionState = fifth as ValueHolder<*>
+                val loadingState = sixth as ValueHolder<*>
                 val listScope = event as ListScope
                 // A null section adds no entries, but the loading footer below can still be added.
                 if (section != null) {
@@ -798,9 +801,9 @@ class FlickEventHandler : (Any?) -> Any? {
                 val eventFlow = viewModel.eventFlow
                 val cardLog = viewModel.cardLog
                 val scope = third as LaunchScope
-                val usersState = fifth as ValueHolder
-                val actionState = fourth as MutableValueHolder
-                val likeRequestState = sixth as MutableValueHolder
+                val usersState = fifth as ValueHolder<*>
+                val actionState = fourth as MutableValueHolder<Any?>
+                val likeRequestState = sixth as MutableValueHolder<Any?>
                 val plainEvent = event as PlainFlickEvent
                 if (plainEvent is PlainFlickJudgment) {
                     val user = plainEvent.user
@@ -926,7 +929,7 @@ class FlickEventHandler : (Any?) -> Any? {
                 val haptics = third as HapticFeedbackProvider
                 val scope = sixth as LaunchScope
                 val onPageSelected = fifth as (Any?) -> Any?
-                val offsetState = fourth as MutableValueHolder
+                val offsetState = fourth as MutableValueHolder<Any?>
                 val pointer = event as PointerPosition
                 // Width and x are packed into the high 32 bits of the size and offset values.
                 val width = ((layout as MeasuredLayout).measuredSize shr 32).toInt()
@@ -974,7 +977,7 @@ class FlickEventHandler : (Any?) -> Any? {
                 // a navigation entry.
                 val viewModel = first as PictureUploadViewModel
                 val onClose = second as () -> Any?
-                val imageState = fifth as ValueHolder
+                val imageState = fifth as ValueHolder<*>
                 val pageLogger = third as PageLogger
                 val label = fourth as GTMLabel
                 val list = sixth as SnapshotStateList<*>
@@ -1012,10 +1015,10 @@ class FlickEventHandler : (Any?) -> Any? {
         tagController: FlickTagController,
         viewModel: FlickViewModel,
         scope: LaunchScope,
-        usersState: ValueHolder,
-        actionState: MutableValueHolder,
-        likeRequestState: MutableValueHolder,
-        extraState: MutableValueHolder
+        usersState: ValueHolder<*>,
+        actionState: MutableValueHolder<Any?>,
+        likeRequestState: MutableValueHolder<Any?>,
+        extraState: MutableValueHolder<Any?>
     ) {
         // Placement matches branch 4: third is the scope, fifth the users list state, fourth the
         // action state and sixth the pending like request.
@@ -1032,9 +1035,9 @@ class FlickEventHandler : (Any?) -> Any? {
         tagController: FlickTagController,
         viewModel: SwipeCardViewModel,
         scope: LaunchScope,
-        usersState: ValueHolder,
-        actionState: MutableValueHolder,
-        likeRequestState: MutableValueHolder,
+        usersState: ValueHolder<*>,
+        actionState: MutableValueHolder<Any?>,
+        likeRequestState: MutableValueHolder<Any?>,
         kind: Int
     ) {
         // The caller's kind must name a branch whose casts accept these arguments, because second
@@ -1070,7 +1073,7 @@ class FlickEventHandler : (Any?) -> Any? {
     constructor(
         viewModel: PictureUploadViewModel,
         onClose: () -> Any?,
-        imageState: MutableValueHolder,
+        imageState: MutableValueHolder<Any?>,
         pageLogger: PageLogger,
         label: GTMLabel,
         list: SnapshotStateList<*>
@@ -1090,8 +1093,8 @@ class FlickEventHandler : (Any?) -> Any? {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        fifth: ValueHolder,
-        sixth: MutableValueHolder,
+        fifth: ValueHolder<*>,
+        sixth: MutableValueHolder<Any?>,
         kind: Int
     ) {
         // The slots are stored exactly as given. fifth and sixth must satisfy the casts of the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
@@ -227,7 +229,7 @@ public abstract class FlickScreensKt {
                 composerImpl.updateRememberedValue(cached1);
             }
             MutableState activeState = (MutableState) cached1;
-            List users = cardState.users;
+            List users = cardState.getUsers();
             // Swiping is disabled while the current effect is an OtherEffectKind.
             boolean swipeEnabled = !(event instanceof OtherEffectKind);
             // The swipe handler is rebuilt when event (2048), onLike (131072) or onSuperLike
@@ -303,7 +305,7 @@ public abstract class FlickScreensKt {
         int dirty1 = !composerImpl.changed(modifier) ? 2 : 4;
         // dirty1 holds only modifier, and (dirty1 & 3) == 2 means it is unchanged.
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            LayoutMeasurePolicy policy = MeasurePolicies.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy policy = MeasurePolicies.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -326,9 +328,9 @@ public abstract class FlickScreensKt {
             NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // The loading indicator and the faded card content are both driven by
             // cardState.isLoading, with opposite values.
-            LoadingIndicators.loadingIndicator(cardState.isLoading, null, null, composerImpl, 0, 6);
+            LoadingIndicators.loadingIndicator(cardState.isLoading(), null, null, composerImpl, 0, 6);
             // The cards fade in once loading has finished.
-            Animations.animatedVisibility(!cardState.isLoading, null, Transitions.fadeIn(null, 3),
+            Animations.animatedVisibility(!cardState.isLoading(), null, Transitions.fadeIn(null, 3),
                     Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.rememberComposableLambda(-740886386, true,
                             new TutorialContentLambda(state, cardState, tutorial, event, handler, onLike, onDislike,
@@ -375,7 +377,7 @@ public abstract class FlickScreensKt {
                     ((ChangeIncomeUiState) incomeState.getValue()).analyticsContext,
                     new GtmPageData(GTMPageName.TodayRecommend.INSTANCE, null, null, null, null, 126));
             // No background brush is used while the cards are loading.
-            BackgroundBrush background = !cardState.isLoading ? GradientPresets.DEFAULT.primary : null;
+            BackgroundBrush background = !cardState.isLoading() ? GradientPresets.DEFAULT.primary : null;
             FlickRevertHandler handler;
             // The same remembered revertHandler is passed to both the top content and the main
             // content.
@@ -623,7 +625,7 @@ public abstract class FlickScreensKt {
                     composerImpl, 805309440, 247);
             // Each branch opens its own group key, so the remembered scope and effect are matched
             // only against the banner branch of the previous run.
-            AppealBanner banner = (AppealBanner) ((ReadableState) state.appealBannerState).getValue();
+            AppealBanner banner = (AppealBanner) ((State) state.appealBannerState).getValue();
             if (banner != null && !banner.isEmpty()) {
                 composerImpl.startReplaceGroup(-723133636);
                 Object cached1 = composerImpl.rememberedValue();
@@ -654,7 +656,7 @@ public abstract class FlickScreensKt {
             }
             // The null and non-null cases use the separate keys -722750570 and -722750569, so the
             // overlay's state is dropped when pickupUser becomes null.
-            PickupUser pickupUser = (PickupUser) ((ReadableState) state.pickupUserState).getValue();
+            PickupUser pickupUser = (PickupUser) ((State) state.pickupUserState).getValue();
             if (pickupUser == null) {
                 composerImpl.startReplaceGroup(-722750570);
                 composerImpl.endReplaceGroup();

@@ -192,7 +192,7 @@ public abstract class FollowTagScreenKt {
         Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(emojiTag) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            CheckableTag checkableTag = emojiTag.tag;
+            CheckableTag checkableTag = emojiTag.getTag();
             long backgroundColor;
             if (checkableTag.isChecked()) {
                 // Each branch opens its own replace group with its own key, so switching the
@@ -245,16 +245,16 @@ public abstract class FollowTagScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.set(composerImpl, contextRef, setLocals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(composerImpl, keyHashValue, setKeyHash);
             KeyHashUpdater keyHashUpdater = ComposeNodeFns.keyHashUpdater;
             ComposeSupport.updateKeyHash(composerImpl, keyHashUpdater);
-            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(composerImpl, materialized, setModifier);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Alignment center = Alignments.CENTER;
@@ -275,7 +275,7 @@ public abstract class FollowTagScreenKt {
             // Sets the key hash for the inner column, as the box node does above.
             NodeSupport.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdater);
             ComposeSupport.set(composerImpl, columnMaterialized, setModifier);
-            TextComposables.text(emojiTag.emoji, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emoji, composerImpl, 0, 0, 131070);
+            TextComposables.text(emojiTag.getEmoji(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getEmoji(), composerImpl, 0, 0, 131070);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 6.0f));
             String name = checkableTag.getName();
             TextStyle labelStyle = TextStyles.label;

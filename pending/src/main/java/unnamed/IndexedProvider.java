@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.BoxScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -72,7 +74,7 @@ public final class ItemContentLambda implements TriFunction {
                     CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl3, fillMaxWidth2);
                     ComposeNode.Companion.getClass();
-                    FallbackSupplier fallbackSupplier = ComposeUiNode.Companion.getConstructor();
+                    Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted with an applier; without one the call fails
                     // before startNode.
                     if (composerImpl3.getApplier() == null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -223,7 +225,7 @@ public abstract class JpkiPasswordScreenKt {
                 rememberedVisible = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedVisible);
             }
-            ReadableState passwordVisible = (MutableState) rememberedVisible;
+            State passwordVisible = (MutableState) rememberedVisible;
             int lengthOrdinal = certificationType.ordinal();
             int maxLength;
             // The cap is 4 for the PIN and 16 for the signature password. maxLength also keys the
@@ -341,7 +343,7 @@ public abstract class JpkiPasswordScreenKt {
             ProvidableLocal colorsLocal = ColorLocals.COLORS;
             Modifier rowModifier = ModifierUtils.padding(BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.consume(colorsLocal)).backgroundSecondary(), AlignmentSpec2.CARD_STYLE), 12.0F);
             Alignment.Vertical centerVertically = Alignment2.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.row(Arrangements.HORIZONTAL_START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.row(Arrangements.HORIZONTAL_START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
@@ -472,7 +474,7 @@ public abstract class JpkiPasswordScreenKt {
             // Passing 0 for changed works because SafetyNote fills its own modifier slot.
             SafetyNote(null, composerImpl, 0);
             Modifier buttonBoxModifier = BoxModifiers.spacedFullWidth(emptyModifier, 12.0F, composerImpl, emptyModifier, 1.0F);
-            BoxPolicy boxPolicy = BoxKt.box(Alignment2.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.box(Alignment2.CENTER, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materialize(composerImpl, buttonBoxModifier);

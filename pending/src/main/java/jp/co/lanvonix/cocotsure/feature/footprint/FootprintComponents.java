@@ -15,7 +15,6 @@ import unnamed.AlignmentCompanion;
 import unnamed.SizeModifiers;
 import unnamed.AnimationSpecs2;
 import androidx.compose.runtime.Applier;
-import unnamed.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ClipModifiers;
 import unnamed.MeasurePolicies;
@@ -66,7 +65,6 @@ import unnamed.ModifierRestartLambda;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.NumberState;
-import unnamed.ObserverHolder;
 import unnamed.PreferencesSerializer;
 import unnamed.RectShape;
 import unnamed.ResultKt;
@@ -248,7 +246,7 @@ public abstract class FootprintComponents {
             // content instead of reusing the other branch's slots.
             if (isNameVisible) {
                 impl.startReplaceGroup(768939348);
-                String name = item.name;
+                String name = item.getName();
                 TextStyle titleText = SizeStyles.titleText;
                 TextKt.text(name, null, ((ColorScheme) impl.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleText, impl, 0,
                         24960, 110586);
@@ -257,7 +255,7 @@ public abstract class FootprintComponents {
                 // Placeholder bar shown instead of the name
                 impl.startReplaceGroup(769185674);
                 Modifier placeholderMod = SizeModifiers.size(empty, 48.0F, 20.0F);
-                BoxMeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
+                MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
                 int hash2 = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierUtils.materializeModifier(impl, placeholderMod);
@@ -282,7 +280,7 @@ public abstract class FootprintComponents {
             }
             // Arguments go in the order age, then living place.
             String ageText = StringResources.formatStringResource(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place,
-                    new Object[]{item.age, item.livingPlace}, impl);
+                    new Object[]{item.getAge(), item.livingPlace}, impl);
             TextStyle bodyText = SizeStyles.bodyText;
             TextKt.text(ageText, null, ((ColorScheme) impl.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyText, impl, 0, 24960,
                     110586);
@@ -292,7 +290,7 @@ public abstract class FootprintComponents {
             // The onClick slot (0x380 here) is shifted down one slot into EnabledSurface's slot 1,
             // e.g. 256 >> 3 = 32, its "onClick changed" value. The buttonType slot is left clear,
             // so EnabledSurface compares buttonType itself.
-            EnabledSurface(item.buttonType, onClick, null, impl, dirty >> 3 & 0x70);
+            EnabledSurface(item.getButtonType(), onClick, null, impl, dirty >> 3 & 0x70);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -314,7 +312,7 @@ public abstract class FootprintComponents {
         impl.startRestartGroup(-677146087);
         Applier applier = impl.getApplier();
         int dirty = (impl.changed(type) ? 32 : 16) | changed | (impl.changedInstance(onClick) ? 256 : 128);
-        ObserverHolder observer;
+        ScopeUpdateScope observer;
         MatchAnimationLambda restartLambda;
         if (impl.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             // With no type, the restart group is closed early but the restart callback is still
@@ -574,7 +572,7 @@ public abstract class FootprintComponents {
             // The scale applies only to the box holding the icon; the label after the spacer is
             // not scaled.
             Modifier scaledMod = ScaleModifiers.scale(emptyModifier, scale, scale);
-            BoxMeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             int hash1 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materializeModifier(impl, scaledMod);

@@ -72,7 +72,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.p2d;
 import unnamed.MeasurePolicies;
 import unnamed.qpf;
-import unnamed.s8;
+
 import unnamed.uf4;
 import unnamed.ComposeErrors;
 import unnamed.vi3;
