@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.activity.result.ActivityResultCallback
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchRenewalResult
 
 class MatchRenewalResultHandler(
     val activity: MainActivity,
-) : Callback7 {
-    override fun accept(result: Any?) {
+) : ActivityResultCallback<Any?> {
+    override fun onActivityResult(result: Any?) {
         val matchResult = result as MatchRenewalResult
         // Every branch passes the last timestamp and false. Transitioned leads to the like action,
         // ConsumedInDialog to skip, and Canceled to match.

@@ -40,14 +40,14 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.data.user.UserPreferences
 import jp.co.lanvonix.cocotsure.feature.jpki.JpkiVerificationActivity
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
-import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogContract
+import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchRenewalContract as MatchDialogContract
 import jp.co.lanvonix.cocotsure.ui.dialog.DialogManager
 
 import unnamed.ActivityArgsHelper
 import unnamed.ActivityEventListener
 import unnamed.ActivityHooks
 import unnamed.ActivityMainBinding
-import unnamed.ActivityViewModelCallback
+import unnamed.DispatchingFunction0 as ActivityViewModelCallback
 import unnamed.AppLaunchTracker
 import unnamed.AppSharedViewModel
 import unnamed.AppStateHelper
@@ -62,7 +62,7 @@ import unnamed.ControllerSplashCondition
 import unnamed.ConversionUtils
 import unnamed.CoroutineBuilders as CoroutineStarter
 import unnamed.DialogDismissedJob
-import unnamed.EventObserver
+import unnamed.UserEventObserver as EventObserver
 import unnamed.HomeTab
 import unnamed.InAppMessageHelper
 import unnamed.InjectableActivity
@@ -77,7 +77,7 @@ import unnamed.LiveDataObservers
 import unnamed.MainActivityAction
 import unnamed.MainActivityCallback
 import unnamed.MainActivityCompanion
-import unnamed.MainActivityResultCallback
+import unnamed.ActivityResultHandler3 as MainActivityResultCallback
 import unnamed.MainBackPressCallback
 import unnamed.MainComposeContent
 import unnamed.MainController
@@ -86,12 +86,12 @@ import unnamed.MainNavigationControllerFactory
 import unnamed.MainPageEventCallback
 import unnamed.MainUiEventCollector
 import unnamed.MainViewModel
-import unnamed.MainViewModelCallback
+import unnamed.MainActivityCallback as MainViewModelCallback
 import unnamed.MainViewModelJob
 import unnamed.MatchActionListener
-import unnamed.MatchDialogResultCallback
-import unnamed.MediaPickerContract
-import unnamed.MyHomeContract
+import unnamed.MatchRenewalResultHandler as MatchDialogResultCallback
+import unnamed.FlickLaunchActivityContract as MediaPickerContract
+import jp.co.lanvonix.cocotsure.router.flick.FlickPersonalityPickContract as MyHomeContract
 import unnamed.NavigationTarget
 import unnamed.NotificationPermissionRequestContract
 import unnamed.PendingNavigationArgs
@@ -109,7 +109,7 @@ import unnamed.ResultAccepted
 import unnamed.ResultDeclined
 import unnamed.ResumedEventsJob
 import unnamed.ScreenActionCollector
-import unnamed.ScreenActionHandler
+import unnamed.SwitchingLambda2 as ScreenActionHandler
 import unnamed.ScreenTracker
 import unnamed.SharedEventStore
 import unnamed.StartupCoordinator
@@ -158,7 +158,7 @@ class MainActivity :
     @Inject
     lateinit var pushSettingsStore: PushSettingsStore
 
-    var eventTimestamp: Long = 0
+    var lastTimestamp: Long = 0
 
     /**
      * Assigned in onCreate after the shouldFinish check; reading it after an early finish throws.

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.EditorStyleLookup;
-import unnamed.FlickContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import unnamed.MatchRenewalContractCompanion;
 import unnamed.MatchRenewalIntents;
 
-public final class MatchRenewalContract extends FlickContract {
+public final class MatchRenewalContract extends ActivityResultContract {
     public static final MatchRenewalContractCompanion Companion = new MatchRenewalContractCompanion();
 
     @Override
@@ -19,7 +19,7 @@ public final class MatchRenewalContract extends FlickContract {
     }
 
     @Override
-    public final Object parseResult(Intent intent, int resultCode) {
+    public final Object parseResult(int resultCode, Intent intent) {
         // -1 is Activity.RESULT_OK. A null intent, another result code or a missing extra all fall
         // through to Canceled, so callers never get null.
         if (resultCode == -1 && intent != null) {
