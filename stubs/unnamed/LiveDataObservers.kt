@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 
 object LiveDataObservers {
     @JvmStatic
-    fun <T> observe(liveData: LiveData<T>, owner: LifecycleOwner, onChanged: (T) -> Unit) {
-        liveData.observe(owner, Observer(onChanged))
+    fun <T> observe(liveData: LiveData<T>, owner: LifecycleOwner, onChanged: (T) -> Any?) {
+        liveData.observe(owner, Observer { onChanged(it) })
     }
 }

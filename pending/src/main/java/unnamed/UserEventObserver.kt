@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.Observer
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -12,8 +13,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
  * kind decides the casts: 0 expects a user and a logger, 1 a home event and MainActivity, any
  * other value a HomeViewModel update.
  */
-public class UserEventObserver(private val target: Any, private val kind: Int) : ValueObserver {
-    override fun onValue(value: Any?) {
+public class UserEventObserver(private val target: Any, private val kind: Int) : Observer<Any?> {
+    override fun onChanged(value: Any?) {
         when (this.kind) {
             0 -> {
                 val userMe = value as UserMe?

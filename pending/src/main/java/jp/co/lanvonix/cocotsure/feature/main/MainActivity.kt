@@ -83,7 +83,7 @@ import unnamed.MainComposeContent
 import unnamed.MainController
 import unnamed.MainEventLogger
 import unnamed.MainNavigationControllerFactory
-import unnamed.MainPageEventCallback
+import unnamed.MainActivityHandler as MainPageEventCallback
 import unnamed.MainUiEventCollector
 import unnamed.MainViewModel
 import unnamed.MainActivityCallback as MainViewModelCallback
