@@ -4,9 +4,6 @@ import androidx.compose.ui.layout.ContentScale
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Alignment
-import coil.compose.AsyncImageState
-import androidx.compose.ui.graphics.ColorFilter
 
 /**
  * Modifier element that creates and updates the [PainterNode] drawing an image request.
