@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagsProperty3 extends kotlin.jvm.internal.MutablePropertyReference1Impl {
+public final class FlagsProperty3 extends PropertyReference {
 
     /**
      * One reflective property for FlagsHolder.flags. The third argument is its JVM getter
