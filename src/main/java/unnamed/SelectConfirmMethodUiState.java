@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectConfirmMethodUiState {
+public final class SelectConfirmMethodUiState implements UiState {
     public final ConfirmMethod confirmMethod;
 
     public SelectConfirmMethodUiState(ConfirmMethod confirmMethod) {

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow as Flow2
+
 class MailViewModel : BaseViewModel2() {
     /**
      * The initial state has mail as the confirm method.
      */
     val mailProcessor = Flow2<UiState>(
-        initialState = SelectConfirmMethodUiState(
-            confirmMethod = ConfirmMethod.MAIL,
+        value = SelectConfirmMethodUiState(
+            ConfirmMethod.MAIL,
         ),
     )
 }
