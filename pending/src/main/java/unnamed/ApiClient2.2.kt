@@ -12,6 +12,8 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.http.takeFrom
+import io.ktor.http.contentType
 
 /**
  * Every call builds its request description, copies URL, method, headers and parameters onto a

@@ -13,6 +13,9 @@ import io.ktor.client.statement.HttpStatement
 import kotlin.reflect.KType
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.http.takeFrom
+import io.ktor.http.contentType
+import kotlin.reflect.typeOf
 
 // Suspend calls that get, send and edit date-wish, meet-feedback, search-condition
 // and membership data through the shared client.

@@ -17,6 +17,9 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.http.takeFrom
+import io.ktor.http.contentType
+import kotlin.reflect.typeOf
 
 /**
  * Each method gets the request from send, copies its path, method, headers and parameters into a

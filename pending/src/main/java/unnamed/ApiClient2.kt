@@ -13,6 +13,8 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.http.takeFrom
+import io.ktor.http.contentType
 
 /**
  * Each method turns a request config into a fresh RequestBuilder and runs it on the wrapped
