@@ -33,6 +33,7 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.util.ArrayDeque
 import java.util.Collections
+import org.bouncycastle.math.raw.Nat160
 
 @Suppress("unused", "UNCHECKED_CAST")
 object AppSupportUtils {
@@ -166,7 +167,7 @@ object AppSupportUtils {
     @JvmStatic
     fun multiplyFieldElements(a: IntArray, b: IntArray, out: IntArray) {
         val product = IntArray(10)
-        Nat160Arithmetic.multiply(a, b, product)
+        Nat160.mul(a, b, product)
         reduceFieldElement(product, out)
     }
 
@@ -404,7 +405,7 @@ object AppSupportUtils {
         }
         // A value below p can still have a top word of all ones, so the full comparison is needed
         // only then. For values from p up to 2^160 - 1, adding 2^31 + 1 with the wrap subtracts p.
-        if (a[4] != -1 || !Nat160Arithmetic.greaterOrEqual(a, defaultIndices)) {
+        if (a[4] != -1 || !Nat160.gte(a, defaultIndices)) {
             return
         }
         NatArithmetic.addWordTo(5, -2147483647, a)
@@ -487,7 +488,7 @@ object AppSupportUtils {
     @JvmStatic
     fun squareFieldElement(a: IntArray, out: IntArray) {
         val square = IntArray(10)
-        Nat160Arithmetic.square(a, square)
+        Nat160.square(a, square)
         reduceFieldElement(square, out)
     }
 
@@ -497,11 +498,11 @@ object AppSupportUtils {
     @JvmStatic
     fun squareFieldElementRepeated(count: Int, a: IntArray, out: IntArray) {
         val square = IntArray(10)
-        Nat160Arithmetic.square(a, square)
+        Nat160.square(a, square)
         reduceFieldElement(square, out)
         var remaining = count
         while (--remaining > 0) {
-            Nat160Arithmetic.square(out, square)
+            Nat160.square(out, square)
             reduceFieldElement(square, out)
         }
     }
@@ -512,7 +513,7 @@ object AppSupportUtils {
      */
     @JvmStatic
     fun subtractFieldElements(a: IntArray, b: IntArray, out: IntArray) {
-        if (Nat160Arithmetic.subtract(a, b, out) != 0) {
+        if (Nat160.sub(a, b, out) != 0) {
             val c = (out[0].toLong() and 0xffffffffL) - 2147483649L
             out[0] = c.toInt()
             // A negative low difference borrows from word 1 upward.
