@@ -15,6 +15,8 @@ import kotlin.Pair
 
 import org.json.JSONException
 import org.json.JSONObject
+import androidx.work.Logger as WorkLogger
+import androidx.work.WorkInfo.State as WorkState
 
 /**
  * The work is chosen by kind 0 to 4, and any other kind runs the work-outcome branch. first and

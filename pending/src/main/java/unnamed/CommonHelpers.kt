@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.serialization.KSerializer
+import kotlinx.io.Buffer
 
 /**
  * 解析、通道读取、过渡动画与生命周期相关的通用辅助方法

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.ExecutionException
+import androidx.work.Logger as WorkLogger
 
 internal suspend fun WorkerHost.runForegroundWork(
     worker: AtomicIntHolder,
