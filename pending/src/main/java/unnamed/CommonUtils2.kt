@@ -36,7 +36,6 @@ import jp.co.lanvonix.cocotsure.feature.message.MessageComposableKeys
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
 
 import kotlin.coroutines.EmptyCoroutineContext
-import com.google.crypto.tink.subtle.X25519
 
 abstract class CommonUtils2 {
   abstract fun decodeBuffer(input: DecodeInput, byteBuffer: ByteBuffer): DecodeResult
@@ -508,8 +507,266 @@ abstract class CommonUtils2 {
     @JvmStatic
     @Throws(InvalidKeyException::class)
     fun AccountAnimation(scalarArg: ByteArray, pointArg: ByteArray): ByteArray? {
-      // Tink's X25519 scalar multiplication (clamping, banned points and the ladder), through its public API.
-      return X25519.computeSharedSecret(scalarArg, pointArg)
+      if (scalarArg.size != 32) {
+        throw InvalidKeyException("Private key must have 32 bytes.")
+      }
+      val result = LongArray(11)
+      val scalar = Arrays.copyOf(scalarArg, 32)
+      // Clamping clears the low three bits, so the scalar is a multiple of 8. It then clears bit
+      // 255 and sets bit 254, so every scalar has the same top bit and the ladder length never
+      // varies. Example: a first byte 0xFF becomes 0xF8, and a last byte 0xFF becomes 0x7F.
+      scalar[0] = (scalar[0].toInt() and 0xf8).toByte()
+      scalar[31] = ((scalar[31].toInt() and 0x7f) or 0x40).toByte()
+      if (pointArg.size != 32) {
+        throw InvalidKeyException("Public key length is not 32-byte")
+      }
+      val point = Arrays.copyOf(pointArg, pointArg.size)
+      // The top bit of the last point byte is ignored, so two points that differ only in that bit
+      // count as the same point, also in the banned-key comparison below.
+      point[31] = (point[31].toInt() and 0x7f).toByte()
+      // The bound 7 must match the length of CurveHelper.bannedPublicKeys: entries past it are
+      // never checked, and a shorter table throws.
+      for (banned in 0 until 7) {
+        val bannedKeys = CurveHelper.bannedPublicKeys
+        if (MessageDigest.isEqual(bannedKeys[banned], point)) {
+          throw InvalidKeyException("Banned public key: " + HexCoder.encode(bannedKeys[banned]))
+        }
+      }
+      // Expand the point into ten limbs
+      val pointX = LongArray(10)
+      for (limb in 0 until 10) {
+        // Each limb reads four bytes starting at EXPAND_START[limb] as a little-endian 32-bit
+        // value, shifts right by EXPAND_SHIFT[limb] and masks it with MASK picked by limb parity,
+        // so even and odd limbs use the two masks in turn.
+        val start = FieldArithmetic.EXPAND_START[limb]
+        val low = (point[start].toLong() and 0xffL) or ((point[start + 1].toLong() and 0xffL) shl 8) or
+            ((point[start + 2].toLong() and 0xffL) shl 16)
+        pointX[limb] = ((((point[start + 3].toLong() and 0xffL) shl 24) or low) shr FieldArithmetic.EXPAND_SHIFT[limb].toInt()) and
+            FieldArithmetic.MASK[limb and 1].toLong()
+      }
+      // Ladder state: (accX : accZ) starts as (1 : 0), the point at infinity, and (pairX : pairZ)
+      // as (x : 1) of the input. The next* arrays are scratch outputs that are swapped into place
+      // after each bit. product and square write into these 19-long arrays and are always followed
+      // by reduceSize and reduceCoefficients.
+      var pairX = LongArray(19)
+      var pairZ = LongArray(19)
+      pairZ[0] = 1L
+      var accX = LongArray(19)
+      accX[0] = 1L
+      var accZ = LongArray(19)
+      var nextPairX = LongArray(19)
+      var nextPairZ = LongArray(19)
+      nextPairZ[0] = 1L
+      var nextAccX = LongArray(19)
+      var nextAccZ = LongArray(19)
+      nextAccZ[0] = 1L
+      System.arraycopy(pointX, 0, pairX, 0, 10)
+      // Montgomery ladder over the scalar bits, most significant first
+      for (byteIndex in 0 until 32) {
+        // Bytes run from index 31 down to 0 and bits from 7 down to 0, so scalar bit 255 is
+        // processed first and bit 0 last. After clamping, bit 255 is always 0.
+        val scalarByte = scalar[31 - byteIndex].toInt() and 0xff
+        var bitIndex = 0
+        while (bitIndex < 8) {
+          val bit = (scalarByte shr (7 - bitIndex)) and 1
+          // The swap is driven by the bit value instead of a branch, so both ladder formulas run
+          // on every bit. The matching swaps after the step restore the order.
+          CurveHelper.conditionalSwap(bit, accX, pairX)
+          CurveHelper.conditionalSwap(bit, accZ, pairZ)
+          // origX and origXPrime keep the old x values, because sum overwrites accX and pairX in
+          // place before sub still needs them.
+          val origX = Arrays.copyOf(accX, 10)
+          val scaled = LongArray(19)
+          val xx = LongArray(19)
+          val zz = LongArray(19)
+          val xxPrime = LongArray(19)
+          val zzPrime = LongArray(19)
+          val zzzPrime = LongArray(19)
+          val xxxPrime = LongArray(19)
+          FieldArithmetic.sum(accX, accX, accZ)
+          FieldArithmetic.sub(accZ, origX, accZ)
+          val origXPrime = Arrays.copyOf(pairX, 10)
+          FieldArithmetic.sum(pairX, pairX, pairZ)
+          FieldArithmetic.sub(pairZ, origXPrime, pairZ)
+          FieldArithmetic.product(xxPrime, pairX, accZ)
+          FieldArithmetic.product(zzPrime, accX, pairZ)
+          FieldArithmetic.reduceSize(xxPrime)
+          FieldArithmetic.reduceCoefficients(xxPrime)
+          FieldArithmetic.reduceSize(zzPrime)
+          FieldArithmetic.reduceCoefficients(zzPrime)
+          // savedPairX holds the array object pairX points to now, so it can be recycled as
+          // nextPairX in the rotation at the end of this bit. origXPrime is reused here as
+          // scratch.
+          val savedPairX = pairX
+          System.arraycopy(xxPrime, 0, origXPrime, 0, 10)
+          FieldArithmetic.sum(xxPrime, xxPrime, zzPrime)
+          FieldArithmetic.sub(zzPrime, origXPrime, zzPrime)
+          FieldArithmetic.square(xxxPrime, xxPrime)
+          FieldArithmetic.square(zzzPrime, zzPrime)
+          FieldArithmetic.product(zzPrime, zzzPrime, pointX)
+          FieldArithmetic.reduceSize(zzPrime)
+          FieldArithmetic.reduceCoefficients(zzPrime)
+          System.arraycopy(xxxPrime, 0, nextPairX, 0, 10)
+          System.arraycopy(zzPrime, 0, nextPairZ, 0, 10)
+          FieldArithmetic.square(xx, accX)
+          FieldArithmetic.square(zz, accZ)
+          FieldArithmetic.product(nextAccX, xx, zz)
+          FieldArithmetic.reduceSize(nextAccX)
+          FieldArithmetic.reduceCoefficients(nextAccX)
+          FieldArithmetic.sub(zz, xx, zz)
+          // Only the upper part of scaled is cleared, because the loop below overwrites the first
+          // ten limbs.
+          Arrays.fill(scaled, 10, 18, 0L)
+          // 121665 equals (486662 - 2) / 4, the curve constant of the doubling step. Each limb of
+          // zz is multiplied by it before the coefficients are reduced.
+          for (limb in 0 until 10) {
+            scaled[limb] = zz[limb] * 121665L
+          }
+          FieldArithmetic.reduceCoefficients(scaled)
+          FieldArithmetic.sum(scaled, scaled, xx)
+          FieldArithmetic.product(nextAccZ, zz, scaled)
+          FieldArithmetic.reduceSize(nextAccZ)
+          FieldArithmetic.reduceCoefficients(nextAccZ)
+          CurveHelper.conditionalSwap(bit, nextAccX, nextPairX)
+          CurveHelper.conditionalSwap(bit, nextAccZ, nextPairZ)
+          bitIndex++
+          var swap = accX
+          accX = nextAccX
+          nextAccX = swap
+          swap = accZ
+          accZ = nextAccZ
+          nextAccZ = swap
+          swap = nextPairZ
+          nextPairZ = pairZ
+          pairZ = swap
+          pairX = nextPairX
+          nextPairX = savedPairX
+        }
+      }
+      // Invert accZ by raising it to p - 2
+      val inverse = LongArray(10)
+      val zSquared = LongArray(10)
+      val zPow9 = LongArray(10)
+      val zPow11 = LongArray(10)
+      val zPow2To5 = LongArray(10)
+      val zPow2To10 = LongArray(10)
+      val zPow2To20 = LongArray(10)
+      val zPow2To50 = LongArray(10)
+      val zPow2To100 = LongArray(10)
+      val tmpA = LongArray(10)
+      val tmpB = LongArray(10)
+      // Addition chain: z^2, z^9, z^11, then z^31 = z^(2^5 - 1) from z^22 * z^9. Each later block
+      // squares n times and multiplies, giving exponents 2^10 - 1, 2^20 - 1, 2^40 - 1, 2^50 - 1,
+      // 2^100 - 1, 2^200 - 1 and 2^250 - 1.
+      FieldArithmetic.square(zSquared, accZ)
+      FieldArithmetic.square(tmpB, zSquared)
+      FieldArithmetic.square(tmpA, tmpB)
+      FieldArithmetic.mult(zPow9, tmpA, accZ)
+      FieldArithmetic.mult(zPow11, zPow9, zSquared)
+      FieldArithmetic.square(tmpA, zPow11)
+      FieldArithmetic.mult(zPow2To5, tmpA, zPow9)
+      FieldArithmetic.square(tmpA, zPow2To5)
+      FieldArithmetic.square(tmpB, tmpA)
+      FieldArithmetic.square(tmpA, tmpB)
+      FieldArithmetic.square(tmpB, tmpA)
+      FieldArithmetic.square(tmpA, tmpB)
+      FieldArithmetic.mult(zPow2To10, tmpA, zPow2To5)
+      FieldArithmetic.square(tmpA, zPow2To10)
+      FieldArithmetic.square(tmpB, tmpA)
+      // Two squarings before the loop plus four rounds of two make ten, lifting 2^10 - 1 to 2^20 -
+      // 2^10 before the multiply.
+      for (step in 2 until 10 step 2) {
+        FieldArithmetic.square(tmpA, tmpB)
+        FieldArithmetic.square(tmpB, tmpA)
+      }
+      FieldArithmetic.mult(zPow2To20, tmpB, zPow2To10)
+      FieldArithmetic.square(tmpA, zPow2To20)
+      FieldArithmetic.square(tmpB, tmpA)
+      // Twenty squarings in total: two before the loop and nine rounds of two.
+      for (step in 2 until 20 step 2) {
+        FieldArithmetic.square(tmpA, tmpB)
+        FieldArithmetic.square(tmpB, tmpA)
+      }
+      FieldArithmetic.mult(tmpA, tmpB, zPow2To20)
+      FieldArithmetic.square(tmpB, tmpA)
+      FieldArithmetic.square(tmpA, tmpB)
+      // Ten squarings, then multiplying by z^(2^10 - 1) gives z^(2^50 - 1).
+      for (step in 2 until 10 step 2) {
+        FieldArithmetic.square(tmpB, tmpA)
+        FieldArithmetic.square(tmpA, tmpB)
+      }
+      FieldArithmetic.mult(zPow2To50, tmpA, zPow2To10)
+      FieldArithmetic.square(tmpA, zPow2To50)
+      FieldArithmetic.square(tmpB, tmpA)
+      // Fifty squarings, giving z^(2^100 - 2^50) before the multiply.
+      for (step in 2 until 50 step 2) {
+        FieldArithmetic.square(tmpA, tmpB)
+        FieldArithmetic.square(tmpB, tmpA)
+      }
+      FieldArithmetic.mult(zPow2To100, tmpB, zPow2To50)
+      FieldArithmetic.square(tmpB, zPow2To100)
+      FieldArithmetic.square(tmpA, tmpB)
+      // One hundred squarings, giving z^(2^200 - 2^100) before the multiply.
+      for (step in 2 until 100 step 2) {
+        FieldArithmetic.square(tmpB, tmpA)
+        FieldArithmetic.square(tmpA, tmpB)
+      }
+      FieldArithmetic.mult(tmpB, tmpA, zPow2To100)
+      FieldArithmetic.square(tmpA, tmpB)
+      FieldArithmetic.square(tmpB, tmpA)
+      // Fifty squarings, then multiplying by z^(2^50 - 1) gives z^(2^250 - 1).
+      for (step in 2 until 50 step 2) {
+        FieldArithmetic.square(tmpA, tmpB)
+        FieldArithmetic.square(tmpB, tmpA)
+      }
+      FieldArithmetic.mult(tmpA, tmpB, zPow2To50)
+      // Five squarings give z^(2^255 - 2^5), and multiplying by z^11 gives z^(2^255 - 21), which
+      // is p - 2 for p = 2^255 - 19.
+      FieldArithmetic.square(tmpB, tmpA)
+      FieldArithmetic.square(tmpA, tmpB)
+      FieldArithmetic.square(tmpB, tmpA)
+      FieldArithmetic.square(tmpA, tmpB)
+      FieldArithmetic.square(tmpB, tmpA)
+      FieldArithmetic.mult(inverse, tmpB, zPow11)
+      // result = accX / accZ, the affine x-coordinate. When accZ is zero its power is zero too, so
+      // result is zero.
+      FieldArithmetic.mult(result, accX, inverse)
+      // Check that the result lies on the curve together with the input point
+      val xTimesResult = LongArray(10)
+      val xPlusResult = LongArray(10)
+      val lhs = LongArray(11)
+      val rhs = LongArray(11)
+      val tmp = LongArray(11)
+      FieldArithmetic.mult(xTimesResult, pointX, result)
+      FieldArithmetic.sum(xPlusResult, pointX, result)
+      val curveA = LongArray(10)
+      // 486662 is the curve coefficient A, stored as a single low limb.
+      curveA[0] = 486662L
+      FieldArithmetic.sum(rhs, xPlusResult, curveA)
+      FieldArithmetic.mult(rhs, rhs, pairZ)
+      FieldArithmetic.sum(rhs, rhs, pairX)
+      FieldArithmetic.mult(rhs, rhs, xTimesResult)
+      FieldArithmetic.mult(rhs, rhs, pairX)
+      // The left side is four times the accumulated product. It is scaled limb by limb and then
+      // reduced before the sides are compared.
+      for (limb in 0 until 10) {
+        lhs[limb] = rhs[limb] * 4L
+      }
+      FieldArithmetic.reduceCoefficients(lhs)
+      FieldArithmetic.mult(rhs, xTimesResult, pairZ)
+      FieldArithmetic.sub(rhs, rhs, pairZ)
+      FieldArithmetic.mult(tmp, xPlusResult, pairX)
+      FieldArithmetic.sum(rhs, rhs, tmp)
+      FieldArithmetic.square(rhs, rhs)
+      // contract gives the canonical 32-byte encoding, so both sides are compared in reduced form
+      // and not as raw limbs.
+      if (MessageDigest.isEqual(FieldArithmetic.contract(lhs), FieldArithmetic.contract(rhs))) {
+        return FieldArithmetic.contract(result)
+      }
+      // On a mismatch the hex of the caller's original point is reported, and null is returned in
+      // place of the computed value.
+      ErrorReporter.fail("Arithmetic error in curve multiplication with the public key: " + HexCoder.encode(pointArg))
+      return null
     }
 
     /**
