@@ -84,7 +84,7 @@ public abstract class MessageImageComposables {
             ComposeSupport.set(composerImpl, rowPolicy, NodeUpdaters.setMeasurePolicy);
             ComposeSupport.set(composerImpl, localMap, NodeUpdaters.setCompositionLocalMap);
             ComposeSupport.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
-            ComposeSupport.reconcile(composerImpl, NodeUpdaters.reconcileCompositeKeyHash);
+            ComposeSupport.reconcile(composerImpl, vi3.h);
             ComposeSupport.set(composerImpl, rowModifier, NodeUpdaters.setModifier);
             Modifier iconModifier = SizeModifiers.size(empty, 16.0F);
             IconPainter painter = ResultKt.painterResource(R.drawable.ic_exclamation_circle_fill_24, composerImpl);
@@ -142,7 +142,7 @@ public abstract class MessageImageComposables {
             ComposeSupport.set(composerImpl, columnPolicy, NodeUpdaters.setMeasurePolicy);
             ComposeSupport.set(composerImpl, localMap, NodeUpdaters.setCompositionLocalMap);
             ComposeSupport.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
-            ComposeSupport.reconcile(composerImpl, NodeUpdaters.reconcileCompositeKeyHash);
+            ComposeSupport.reconcile(composerImpl, vi3.h);
             ComposeSupport.set(composerImpl, columnModifier, NodeUpdaters.setModifier);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // Both slots get the same ColumnScope, so they stack vertically in call order.
@@ -268,7 +268,7 @@ public abstract class MessageImageComposables {
                 ComposeSupport.set(composerImpl, measureBlocks, NodeUpdaters.setMeasurePolicy);
                 ComposeSupport.set(composerImpl, localMap, NodeUpdaters.setCompositionLocalMap);
                 ComposeSupport.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
-                ComposeSupport.reconcile(composerImpl, NodeUpdaters.reconcileCompositeKeyHash);
+                ComposeSupport.reconcile(composerImpl, vi3.h);
                 ComposeSupport.set(composerImpl, materialized, NodeUpdaters.setModifier);
                 // A full-width card with 18dp rounded corners. Its content lambda is remembered
                 // under a fixed key and captures every callback, the overlay and both states.
@@ -325,7 +325,7 @@ public abstract class MessageImageComposables {
             ComposeSupport.set(composerImpl, measurePolicy, NodeUpdaters.setMeasurePolicy);
             ComposeSupport.set(composerImpl, localMap, NodeUpdaters.setCompositionLocalMap);
             ComposeSupport.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
-            ComposeSupport.reconcile(composerImpl, NodeUpdaters.reconcileCompositeKeyHash);
+            ComposeSupport.reconcile(composerImpl, vi3.h);
             ComposeSupport.set(composerImpl, materialized, NodeUpdaters.setModifier);
             Modifier iconModifier = SizeModifiers.size(empty, 24.0F);
             long tint = SpacingDefaults.retryTint;

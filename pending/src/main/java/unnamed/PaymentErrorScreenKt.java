@@ -52,7 +52,7 @@ public abstract class PaymentErrorScreenKt {
             Modifier scrollable = PaddingModifierKt.G(
                     SizeModifiers.f(SizeModifiers.d(Modifier.Companion, 1.0F), 0.0F, 300.0F, 1),
                     PaddingModifierKt.y(composerImpl), 14);
-            ProvidableCompositionLocal colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             Modifier background = SpacingModifiers.B(
                     ComposeUiUtils.e(scrollable, ((j6l) composerImpl.consume(colorsLocal)).C(), ComposeUiUtils.d), 8.0F);
             Object remembered = composerImpl.rememberedValue();

@@ -146,7 +146,7 @@ public abstract class PaymentPlanSections {
             Updater.set(impl, measurePolicy, NodeUpdaters.setMeasurePolicy);
             Updater.set(impl, localMap, NodeUpdaters.setLocalMap);
             Updater.set(impl, keyHash, NodeUpdaters.setKeyHash);
-            Updater.runCallback(impl, NodeUpdaters.onAttach);
+            Updater.runCallback(impl, vi3.h);
             Updater.set(impl, materialized, NodeUpdaters.setModifier);
             // Gives the state holder the change bits of the data argument.
             PlanSelectionState state = data.rememberState(dirty & 0xe, impl);
@@ -410,7 +410,7 @@ public abstract class PaymentPlanSections {
             Integer boxKeyHash = keyHash;
             Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updater.set(impl, boxKeyHash, setKeyHash);
-            NodeCallback onAttach = NodeUpdaters.onAttach;
+            NodeCallback onAttach = vi3.h;
             Updater.runCallback(impl, onAttach);
             Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(impl, boxModifier, setModifier);
@@ -770,7 +770,7 @@ public abstract class PaymentPlanSections {
             Updater.set(impl, measurePolicy, NodeUpdaters.setMeasurePolicy);
             Updater.set(impl, localMap, NodeUpdaters.setLocalMap);
             Updater.set(impl, keyHash, NodeUpdaters.setKeyHash);
-            Updater.runCallback(impl, NodeUpdaters.onAttach);
+            Updater.runCallback(impl, vi3.h);
             Updater.set(impl, materialized, NodeUpdaters.setModifier);
             String text = StringResources.stringResource(R.string.shared_payment_plan_campaign_label_sale, impl);
             long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).onAccentColor();
@@ -831,7 +831,7 @@ public abstract class PaymentPlanSections {
             Updater.set(impl, measurePolicy, NodeUpdaters.setMeasurePolicy);
             Updater.set(impl, localMap, NodeUpdaters.setLocalMap);
             Updater.set(impl, keyHash, NodeUpdaters.setKeyHash);
-            Updater.runCallback(impl, NodeUpdaters.onAttach);
+            Updater.runCallback(impl, vi3.h);
             Updater.set(impl, materialized, NodeUpdaters.setModifier);
             androidx.compose.ui.Alignment.Vertical bottom = Alignment.bottom;
             // Both texts align to the bottom so the smaller asterisk sits on the rate's bottom

@@ -229,7 +229,7 @@ public abstract class PaymentPlanViewsKt {
             int boxHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.z(comp, card);
-            Function0 factory = ComposeNodeFns.b;
+            Function0 factory = vi3.b;
             // A null applier stops the call here with an exception before any node is opened.
             if(applier == null) {
                 AnimationSpecs2.z();
@@ -244,11 +244,11 @@ public abstract class PaymentPlanViewsKt {
                 comp.useNode();
             }
 
-            ComposeSupport.i(comp, boxPolicy, ComposeNodeFns.f);
-            ComposeSupport.i(comp, boxLocals, ComposeNodeFns.e);
-            ComposeSupport.i(comp, boxHash, ComposeNodeFns.g);
-            ComposeSupport.h(comp, ComposeNodeFns.h);
-            ComposeSupport.i(comp, boxModifier, ComposeNodeFns.d);
+            ComposeSupport.i(comp, boxPolicy, vi3.f);
+            ComposeSupport.i(comp, boxLocals, vi3.e);
+            ComposeSupport.i(comp, boxHash, vi3.g);
+            ComposeSupport.h(comp, vi3.h);
+            ComposeSupport.i(comp, boxModifier, vi3.d);
             Modifier.Companion empty = Modifier.Companion;
             // The sale label is pinned by Alignment2.d and shown only for offers.
             if(hasOffer) {
@@ -274,10 +274,10 @@ public abstract class PaymentPlanViewsKt {
                 comp.useNode();
             }
 
-            ComposeSupport.i(comp, columnPolicy, ComposeNodeFns.f);
-            ComposeSupport.i(comp, columnLocals, ComposeNodeFns.e);
-            StringUtils2.t(columnHash, comp, ComposeNodeFns.g, comp, ComposeNodeFns.h);
-            ComposeSupport.i(comp, columnModifier, ComposeNodeFns.d);
+            ComposeSupport.i(comp, columnPolicy, vi3.f);
+            ComposeSupport.i(comp, columnLocals, vi3.e);
+            StringUtils2.t(columnHash, comp, vi3.g, comp, vi3.h);
+            ComposeSupport.i(comp, columnModifier, vi3.d);
             Modifier labelArea = ModifierUtils.paddingEachWithDefaults(SizeModifiers.e(empty, 38.0f), 0.0f, 16.0f, 0.0f, 4.0f, 5);
             MeasurePolicy labelPolicy = ComposeFactoryKt.d(boxAlignment, false);
             int labelHash = Long.hashCode(comp.getCompositeKeyHashCode());
@@ -291,10 +291,10 @@ public abstract class PaymentPlanViewsKt {
                 comp.useNode();
             }
 
-            ComposeSupport.i(comp, labelPolicy, ComposeNodeFns.f);
-            ComposeSupport.i(comp, labelLocals, ComposeNodeFns.e);
-            StringUtils2.t(labelHash, comp, ComposeNodeFns.g, comp, ComposeNodeFns.h);
-            ComposeSupport.i(comp, labelModifier, ComposeNodeFns.d);
+            ComposeSupport.i(comp, labelPolicy, vi3.f);
+            ComposeSupport.i(comp, labelLocals, vi3.e);
+            StringUtils2.t(labelHash, comp, vi3.g, comp, vi3.h);
+            ComposeSupport.i(comp, labelModifier, vi3.d);
             // The recommend text shows only for the standard plan without an offer, so it never
             // appears together with the sale label.
             if(product.isStandardPlan && !hasOffer) {
@@ -323,10 +323,10 @@ public abstract class PaymentPlanViewsKt {
                 comp.useNode();
             }
 
-            ComposeSupport.i(comp, monthsPolicy, ComposeNodeFns.f);
-            ComposeSupport.i(comp, monthsLocals, ComposeNodeFns.e);
-            StringUtils2.t(monthsHash, comp, ComposeNodeFns.g, comp, ComposeNodeFns.h);
-            ComposeSupport.i(comp, monthsModifier, ComposeNodeFns.d);
+            ComposeSupport.i(comp, monthsPolicy, vi3.f);
+            ComposeSupport.i(comp, monthsLocals, vi3.e);
+            StringUtils2.t(monthsHash, comp, vi3.g, comp, vi3.h);
+            ComposeSupport.i(comp, monthsModifier, vi3.d);
             String months = String.valueOf(product.months);
             long monthsColor = ThemeColors.r(comp).s();
             TextStyle monthsStyle = TextStyles.c;
@@ -381,10 +381,10 @@ public abstract class PaymentPlanViewsKt {
                 comp.useNode();
             }
 
-            ComposeSupport.i(comp, priceRowPolicy, ComposeNodeFns.f);
-            ComposeSupport.i(comp, priceRowLocals, ComposeNodeFns.e);
-            StringUtils2.t(priceRowHash, comp, ComposeNodeFns.g, comp, ComposeNodeFns.h);
-            ComposeSupport.i(comp, priceRowModifier, ComposeNodeFns.d);
+            ComposeSupport.i(comp, priceRowPolicy, vi3.f);
+            ComposeSupport.i(comp, priceRowLocals, vi3.e);
+            StringUtils2.t(priceRowHash, comp, vi3.g, comp, vi3.h);
+            ComposeSupport.i(comp, priceRowModifier, vi3.d);
             // The per-month price and arrow appear only when price is non-null. The 4dp spacer
             // after them is skipped with them.
             if(price != null) {
@@ -456,10 +456,10 @@ public abstract class PaymentPlanViewsKt {
                     comp.useNode();
                 }
 
-                ComposeSupport.i(comp, bonusPolicy, ComposeNodeFns.f);
-                ComposeSupport.i(comp, bonusLocals, ComposeNodeFns.e);
-                StringUtils2.t(bonusHash, comp, ComposeNodeFns.g, comp, ComposeNodeFns.h);
-                ComposeSupport.i(comp, bonusModifier, ComposeNodeFns.d);
+                ComposeSupport.i(comp, bonusPolicy, vi3.f);
+                ComposeSupport.i(comp, bonusLocals, vi3.e);
+                StringUtils2.t(bonusHash, comp, vi3.g, comp, vi3.h);
+                ComposeSupport.i(comp, bonusModifier, vi3.d);
                 String pointText = StringResources.l(R.string.shared_payment_plan_campaign_point_text, comp);
                 long pointColor = ThemeColors.r(comp).s();
                 TextComposables.b(pointText, new ColorSource(ContentScaleCrop.a), pointColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.w, comp, 0, 0, 0x1FFF8);
@@ -501,7 +501,7 @@ public abstract class PaymentPlanViewsKt {
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.z(comp, labelBackground);
-            Function0 factory = ComposeNodeFns.b;
+            Function0 factory = vi3.b;
             if(comp.getApplier() == null) {
                 AnimationSpecs2.z();
                 throw null;
@@ -515,11 +515,11 @@ public abstract class PaymentPlanViewsKt {
                 comp.useNode();
             }
 
-            ComposeSupport.i(comp, boxPolicy, ComposeNodeFns.f);
-            ComposeSupport.i(comp, locals, ComposeNodeFns.e);
-            ComposeSupport.i(comp, hash, ComposeNodeFns.g);
-            ComposeSupport.h(comp, ComposeNodeFns.h);
-            ComposeSupport.i(comp, boxModifier, ComposeNodeFns.d);
+            ComposeSupport.i(comp, boxPolicy, vi3.f);
+            ComposeSupport.i(comp, locals, vi3.e);
+            ComposeSupport.i(comp, hash, vi3.g);
+            ComposeSupport.h(comp, vi3.h);
+            ComposeSupport.i(comp, boxModifier, vi3.d);
             String s = StringResources.l(R.string.shared_payment_plan_campaign_label_sale, comp);
             long textColor = ((ColorScheme)comp.consume(LocalAppColors.a)).q();
             TextComposables.b(s, ModifierUtils.E(Modifier.Companion, 12.0f, 6.0f, 12.0f, 8.0f), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.q, comp, 0, 0, 0x1FFF8);
@@ -563,7 +563,7 @@ public abstract class PaymentPlanViewsKt {
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.z(comp, badgeArea);
-            Function0 factory = ComposeNodeFns.b;
+            Function0 factory = vi3.b;
             if(comp.getApplier() == null) {
                 AnimationSpecs2.z();
                 throw null;
@@ -577,11 +577,11 @@ public abstract class PaymentPlanViewsKt {
                 comp.useNode();
             }
 
-            ComposeSupport.i(comp, rowPolicy, ComposeNodeFns.f);
-            ComposeSupport.i(comp, locals, ComposeNodeFns.e);
-            ComposeSupport.i(comp, hash, ComposeNodeFns.g);
-            ComposeSupport.h(comp, ComposeNodeFns.h);
-            ComposeSupport.i(comp, rowModifier, ComposeNodeFns.d);
+            ComposeSupport.i(comp, rowPolicy, vi3.f);
+            ComposeSupport.i(comp, locals, vi3.e);
+            ComposeSupport.i(comp, hash, vi3.g);
+            ComposeSupport.h(comp, vi3.h);
+            ComposeSupport.i(comp, rowModifier, vi3.d);
             VerticalAlignmentSpec centerAlignment = Alignment2.l;
             PaddingModifiers rateModifier = new PaddingModifiers(centerAlignment);
             String rateText = StringResources.m(R.string.shared_payment_plan_sale_rate, new Object[]{rate}, comp);

@@ -192,7 +192,7 @@ public abstract class PaymentStateScreen {
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
             ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.SET_RESOLVED_COMPOSITION_LOCALS);
             ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
-            ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.INIT_BLOCK);
+            ComposeSupport.rememberEffect(composerImpl, vi3.h);
             ComposeSupport.updateIfChanged(composerImpl, resolvedColumnModifier, ComposeNodeFns.SET_MODIFIER);
             Modifier.Companion empty = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.size(empty, 64.0F);
@@ -361,7 +361,7 @@ public abstract class PaymentStateScreen {
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
             ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.SET_RESOLVED_COMPOSITION_LOCALS);
             ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
-            ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.INIT_BLOCK);
+            ComposeSupport.rememberEffect(composerImpl, vi3.h);
             ComposeSupport.updateIfChanged(composerImpl, resolvedColumnModifier, ComposeNodeFns.SET_MODIFIER);
             composerImpl.startReplaceableGroup(-2009339572);
             for (StatusListItem statusListItem : (List<StatusListItem>) state.items) {
@@ -465,7 +465,7 @@ public abstract class PaymentStateScreen {
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
             ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.SET_RESOLVED_COMPOSITION_LOCALS);
             ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
-            ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.INIT_BLOCK);
+            ComposeSupport.rememberEffect(composerImpl, vi3.h);
             ComposeSupport.updateIfChanged(composerImpl, resolvedRowModifier, ComposeNodeFns.SET_MODIFIER);
             Modifier titleModifier = ModifierUtils.paddingEachWithDefaults(SizeModifiers.wrapContentWidth(empty), 0.0F,
                     0.0F, 8.0F, 0.0F, 11);
@@ -545,7 +545,7 @@ public abstract class PaymentStateScreen {
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
             ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.SET_RESOLVED_COMPOSITION_LOCALS);
             ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
-            ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.INIT_BLOCK);
+            ComposeSupport.rememberEffect(composerImpl, vi3.h);
             ComposeSupport.updateIfChanged(composerImpl, resolvedColumnModifier, ComposeNodeFns.SET_MODIFIER);
             composerImpl.startReplaceableGroup(-108845168);
             for (DetailListItem detailListItem : (List<DetailListItem>) noteModuleItems.items) {

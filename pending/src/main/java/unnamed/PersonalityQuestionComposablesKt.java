@@ -55,10 +55,10 @@ public abstract class PersonalityQuestionComposablesKt {
             // The light theme takes the m() colour; every other theme takes v().
             if (colorTheme == PersonalityQuestionMaster.ColorTheme.light) {
                 composerImpl.startReplaceGroup(1258243898);
-                containerColor = ((j6l) composerImpl.consume(ual.a)).m();
+                containerColor = ((j6l) composerImpl.consume(CompositionLocals.a)).m();
             } else {
                 composerImpl.startReplaceGroup(1258245332);
-                containerColor = ((j6l) composerImpl.consume(ual.a)).v();
+                containerColor = ((j6l) composerImpl.consume(CompositionLocals.a)).v();
             }
             composerImpl.endReplaceGroup();
             d6i.b(throttledOnClick, buttonModifier, false, null, gx1.a(containerColor, 0L, 0L, 0L, composerImpl, 14), null, null, contentPadding,
@@ -188,11 +188,11 @@ public abstract class PersonalityQuestionComposablesKt {
             // shared theme colour instead.
             if (colorTheme == PersonalityQuestionMaster.ColorTheme.light) {
                 composerImpl.startReplaceGroup(-1272023890);
-                iconColor = ((j6l) composerImpl.consume(ual.a)).l();
+                iconColor = ((j6l) composerImpl.consume(CompositionLocals.a)).l();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1271959379);
-                iconColor = ((j6l) composerImpl.consume(ual.a)).q();
+                iconColor = ((j6l) composerImpl.consume(CompositionLocals.a)).q();
                 composerImpl.endReplaceGroup();
             }
             eo2.G(painter, null, iconModifier, new bi1(iconColor, 5), composerImpl, 432, 56);
@@ -225,11 +225,11 @@ public abstract class PersonalityQuestionComposablesKt {
             long borderColor;
             if (colorTheme == PersonalityQuestionMaster.ColorTheme.light) {
                 composerImpl.startReplaceGroup(-1483156144);
-                borderColor = ((j6l) composerImpl.consume(ual.a)).w();
+                borderColor = ((j6l) composerImpl.consume(CompositionLocals.a)).w();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1483094454);
-                borderColor = ((j6l) composerImpl.consume(ual.a)).z();
+                borderColor = ((j6l) composerImpl.consume(CompositionLocals.a)).z();
                 composerImpl.endReplaceGroup();
             }
             Modifier columnModifier = fn5.B(cw1.i(paddedModifier, 2.0F, borderColor, g7i.b(28.0F)), 16.0F);
@@ -355,7 +355,7 @@ public abstract class PersonalityQuestionComposablesKt {
                 composerImpl.updateRememberedValue(rememberedShownEffect);
             }
             dq3.y(composerImpl, currentState, (Function2) rememberedShownEffect);
-            ual.a(eo2.m0(1193096724, true, new ResultContentLambda(formState, onNext, onBack, 0), composerImpl), composerImpl, 6);
+            CompositionLocals.a(eo2.m0(1193096724, true, new ResultContentLambda(formState, onNext, onBack, 0), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
             usedViewModel = viewModel;

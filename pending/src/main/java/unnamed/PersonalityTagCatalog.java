@@ -144,7 +144,7 @@ public abstract class PersonalityTagCatalog {
             lrf.i(composerImpl, boxModifier, vi3.d);
 
             Modifier backgroundSizeModifier = iqj.d(lle.a, 1f);
-            ProvidableCompositionLocal localAccess = ual.a;
+            ProvidableCompositionLocal localAccess = CompositionLocals.a;
 
             long backgroundColor = ((j6l) composerImpl.consume(localAccess)).n();
             n1a shape = y3p.d;

@@ -112,7 +112,7 @@ public final class PictureSubmitContent implements TriFunction {
                     androidx.compose.runtime.CompositionLocalMap localMap = $composer$iv.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped($composer$iv, modifier$iv);
                     ComposeNodeHost.Companion.getClass();
-                    Function0 constructor = ComposeNodeFns.b;
+                    Function0 constructor = vi3.b;
                     // A layout node can only be emitted when the composer has an applier.
                     if ($composer$iv.getApplier() == null) {
                         AnimationSpecs2.z();
@@ -129,11 +129,11 @@ public final class PictureSubmitContent implements TriFunction {
 
                     // Measure policy, locals, key hash and modifier are applied only after the
                     // node is emitted or reused. Each one is written only if it changed.
-                    ComposeSupport.updateIfChanged($composer$iv, measurePolicy, ComposeNodeFns.f);
-                    ComposeSupport.updateIfChanged($composer$iv, localMap, ComposeNodeFns.e);
-                    ComposeSupport.updateIfChanged($composer$iv, compositeKeyHash$iv, ComposeNodeFns.g);
-                    ComposeSupport.rememberEffect($composer$iv, ComposeNodeFns.h);
-                    ComposeSupport.updateIfChanged($composer$iv, resolvedModifier, ComposeNodeFns.d);
+                    ComposeSupport.updateIfChanged($composer$iv, measurePolicy, vi3.f);
+                    ComposeSupport.updateIfChanged($composer$iv, localMap, vi3.e);
+                    ComposeSupport.updateIfChanged($composer$iv, compositeKeyHash$iv, vi3.g);
+                    ComposeSupport.rememberEffect($composer$iv, vi3.h);
+                    ComposeSupport.updateIfChanged($composer$iv, resolvedModifier, vi3.d);
 
                     String label = StringResources.l(R.string.register_entry_submit_picture_label, $composer$iv);
                     TextStyle s3 = SizeStyles.e;

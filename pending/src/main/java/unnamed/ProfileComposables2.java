@@ -282,7 +282,7 @@ public abstract class ProfileComposables2 {
                 // at the bottom.
                 Modifier gradientArea = iqj.e(iqj.d(companion, 1.0F), 100.0F);
                 n33[] colors = new n33[2];
-                long topColor = ((j6l) $composer2.consume(ual.a)).H();
+                long topColor = ((j6l) $composer2.consume(CompositionLocals.a)).H();
                 colors[0] = ColorValue.box(topColor);
                 long transparent = n33.i;
                 colors[1] = ColorValue.box(transparent);
@@ -1080,7 +1080,7 @@ public abstract class ProfileComposables2 {
             Modifier gradientArea = iqj.e(iqj.d(companion, 1.0F), 80.0F);
             long transparent = n33.i;
             colors[0] = ColorValue.box(transparent);
-            ProvidableCompositionLocal colorSchemeLocal = ual.a;
+            ProvidableCompositionLocal colorSchemeLocal = CompositionLocals.a;
             long bottomColor = ((j6l) $composer2.consume(colorSchemeLocal)).H();
             colors[1] = ColorValue.box(bottomColor);
             Modifier gradient = y3p.d(gradientArea, wdi.x(14, Arrays.asList(colors)), null, 0.0F, 6);
@@ -1160,7 +1160,7 @@ public abstract class ProfileComposables2 {
                 // A currentPage outside 0 to pagerSize - 1 leaves every bar in s33.x.
                 if (index == currentPage) {
                     $composer2.startReplaceGroup(-1001712812);
-                    color$iv = ((j6l) $composer2.consume(ual.a)).i();
+                    color$iv = ((j6l) $composer2.consume(CompositionLocals.a)).i();
                     $composer2.endReplaceGroup();
                 } else {
                     $composer2.startReplaceGroup(-1001711851);

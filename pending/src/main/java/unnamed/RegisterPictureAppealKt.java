@@ -97,7 +97,7 @@ public abstract class RegisterPictureAppealKt {
             UpdaterCalls.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
             UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
             UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
-            UpdaterCalls.update(composerImpl, ComposeNodeFns.initBlock);
+            UpdaterCalls.update(composerImpl, vi3.h);
             UpdaterCalls.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
             // dirty & 14 forwards imageRes's field so the painter lookup can skip its own
             // comparison.
@@ -151,7 +151,7 @@ public abstract class RegisterPictureAppealKt {
             UpdaterCalls.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
             UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
             UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
-            UpdaterCalls.update(composerImpl, ComposeNodeFns.initBlock);
+            UpdaterCalls.update(composerImpl, vi3.h);
             UpdaterCalls.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
             Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
             Modifier iconModifier = SizeModifiers.size(emptyModifier, 20.0f);
@@ -341,7 +341,7 @@ public abstract class RegisterPictureAppealKt {
             UpdaterCalls.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
             UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
             UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
-            UpdaterCalls.update(composerImpl, ComposeNodeFns.initBlock);
+            UpdaterCalls.update(composerImpl, vi3.h);
             UpdaterCalls.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
             // The loop sits in its own replaceable group so the number of CheckItem calls can vary
             // without misaligning the slots that follow.
@@ -401,7 +401,7 @@ public abstract class RegisterPictureAppealKt {
             UpdaterCalls.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
             UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
             UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
-            UpdaterCalls.update(composerImpl, ComposeNodeFns.initBlock);
+            UpdaterCalls.update(composerImpl, vi3.h);
             UpdaterCalls.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
             Painter painter = ImageResources.painterResource(profileRes, 0, composerImpl);
             Modifier modifierSize = SizeModifiers.size(emptyModifier, 140.0f, 188.0f);

@@ -254,7 +254,7 @@ public abstract class ResidencePrefectureScreenKt {
             lrf.i(compose5, modifier3Z2, setModifier);
             String strL = wmf.l(R.string.register_entry_residence_label, compose5);
             TextStyle labelStyle = zal.e;
-            ProvidableCompositionLocal colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             long labelColor = ((j6l) compose5.consume(colorsLocal)).s();
             // On this path the restart lambda receives emptyModifier; on the skipped path it
             // receives the caller's modifier3.

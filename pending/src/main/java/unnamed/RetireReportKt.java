@@ -60,7 +60,7 @@ public abstract class RetireReportKt {
             ComposeSupport.updateIfChanged(composerImpl, rowPolicy, ColorsKt.setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, localMap, ColorsKt.setLocalMap);
             ComposeSupport.updateIfChanged(composerImpl, keyHash, ColorsKt.setKeyHash);
-            ComposeSupport.rememberEffect(composerImpl, ColorsKt.initNode);
+            ComposeSupport.rememberEffect(composerImpl, vi3.h);
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ColorsKt.setModifier);
             String text = StringResources.get(R.string.retire_report_happy_partner_unselected, composerImpl);
             CompositionLocal colorsKey = CompositionLocals.colors;
@@ -172,7 +172,7 @@ public abstract class RetireReportKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ColorsKt.setKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setKeyHash);
-            NodeInitializer initNode = ColorsKt.initNode;
+            Function1 initNode = vi3.h;
             ComposeSupport.rememberEffect(composerImpl, initNode);
             Function2 setModifier = ColorsKt.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, setModifier);
@@ -337,7 +337,7 @@ public abstract class RetireReportKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ColorsKt.setKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setKeyHash);
-            NodeInitializer initNode = ColorsKt.initNode;
+            Function1 initNode = vi3.h;
             ComposeSupport.rememberEffect(composerImpl, initNode);
             Function2 setModifier = ColorsKt.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, setModifier);

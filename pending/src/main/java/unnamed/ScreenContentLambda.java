@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeSupport.updateIfChanged(composer2, measurePolicy, ComposeNodeFns.SetMeasurePolicy);
                     ComposeSupport.updateIfChanged(composer2, localMap, ComposeNodeFns.SetResolvedCompositionLocals);
                     ComposeSupport.updateIfChanged(composer2, compoundKeyHash, ComposeNodeFns.SetCompositeKeyHash);
-                    ComposeSupport.rememberEffect(composer2, ComposeNodeFns.InitNode);
+                    ComposeSupport.rememberEffect(composer2, vi3.h);
                     ComposeSupport.updateIfChanged(composer2, resolvedModifier, ComposeNodeFns.SetModifier);
                     // A missing bound is shown with the "no care" text.
                     String label;
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeSupport.updateIfChanged(composer9, measurePolicy9, ComposeNodeFns.SetMeasurePolicy);
                     ComposeSupport.updateIfChanged(composer9, localMap9, ComposeNodeFns.SetResolvedCompositionLocals);
                     ComposeSupport.updateIfChanged(composer9, compoundKeyHash9, ComposeNodeFns.SetCompositeKeyHash);
-                    ComposeSupport.rememberEffect(composer9, ComposeNodeFns.InitNode);
+                    ComposeSupport.rememberEffect(composer9, vi3.h);
                     ComposeSupport.updateIfChanged(composer9, resolvedModifier9, ComposeNodeFns.SetModifier);
                     Painter pinIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_location_pin_24, composer9);
                     String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_item_choice_title_birthplace, composer9);

@@ -113,8 +113,8 @@ public final class ScreenContentLambda19 implements Function2 {
                     break;
                 } else {
                     // Cases 4, 9 and 13 are identical: the same painter, with the tint read from
-                    // ual.a via j and B(). Keep them in step when editing.
-                    long iconColor = ((j6l) composerImpl4.consume(ual.a)).B();
+                    // CompositionLocals.a via j and B(). Keep them in step when editing.
+                    long iconColor = ((j6l) composerImpl4.consume(CompositionLocals.a)).B();
                     ImageComposables.Image(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_16, composer5), null, null, iconColor, composer5, 48, 4);
                     break;
                 }
@@ -132,7 +132,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     // The mask is 262138, which is 262142 minus 4. Clearing bit 2 marks the third
                     // argument, the color taken from B(), as supplied. Cases 10 and 14 use the
                     // same pattern.
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_password_forget_password, composer6), null, ((j6l) composerImpl5.consume(ual.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262138);
+                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_password_forget_password, composer6), null, ((j6l) composerImpl5.consume(CompositionLocals.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262138);
                     break;
                 }
             case 6:
@@ -193,7 +193,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     composerImpl9.skipToGroupEnd();
                     break;
                 } else {
-                    long iconColor2 = ((j6l) composerImpl9.consume(ual.a)).B();
+                    long iconColor2 = ((j6l) composerImpl9.consume(CompositionLocals.a)).B();
                     ImageComposables.Image(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_16, composer10), null, null, iconColor2, composer10, 48, 4);
                     break;
                 }
@@ -208,7 +208,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     composerImpl10.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_forget_password, composer11), null, ((j6l) composerImpl10.consume(ual.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
+                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_forget_password, composer11), null, ((j6l) composerImpl10.consume(CompositionLocals.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
                     break;
                 }
             case 11:
@@ -250,7 +250,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     composerImpl13.skipToGroupEnd();
                     break;
                 } else {
-                    long iconColor3 = ((j6l) composerImpl13.consume(ual.a)).B();
+                    long iconColor3 = ((j6l) composerImpl13.consume(CompositionLocals.a)).B();
                     ImageComposables.Image(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_16, composer14), null, null, iconColor3, composer14, 48, 4);
                     break;
                 }
@@ -265,7 +265,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     composerImpl14.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_check_scanning_way, composer15), null, ((j6l) composerImpl14.consume(ual.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262138);
+                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_check_scanning_way, composer15), null, ((j6l) composerImpl14.consume(CompositionLocals.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262138);
                     break;
                 }
             case 15:
@@ -352,7 +352,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     // from s() rather than B(). Its mask, 131066, differs from the others
                     // accordingly.
                     TextStyle textStyle = TextStyles.size12Alternate;
-                    long textColor = ((j6l) composerImpl17.consume(ual.a)).s();
+                    long textColor = ((j6l) composerImpl17.consume(CompositionLocals.a)).s();
                     TextComponent.Text(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer18, 0, 0, 131066);
                     break;
                 }

@@ -250,7 +250,7 @@ public final class ScreenTextContent implements Function2 {
                     // Case 18 is an exact copy of this icon, with the same drawable, sizes and
                     // colour. The colour lookup casts the result of j to j6l, and any other type
                     // there throws ClassCastException.
-                    k8a.b(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composer17), null, fn5.B(iqj.i(lle.a, 40.0F), 8.0F), ((j6l) composer17.consume(ual.a)).i(), composer17, 440, 0);
+                    k8a.b(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composer17), null, fn5.B(iqj.i(lle.a, 40.0F), 8.0F), ((j6l) composer17.consume(CompositionLocals.a)).i(), composer17, 440, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer19.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    k8a.b(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composer19), null, fn5.B(iqj.i(lle.a, 40.0F), 8.0F), ((j6l) composer19.consume(ual.a)).i(), composer19, 440, 0);
+                    k8a.b(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composer19), null, fn5.B(iqj.i(lle.a, 40.0F), 8.0F), ((j6l) composer19.consume(CompositionLocals.a)).i(), composer19, 440, 0);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -351,7 +351,7 @@ public final class ScreenTextContent implements Function2 {
                 if (composer26.shouldExecute(z, ((Integer) obj2) & 1)) {
                     // This icon is loaded through elf.C with no size set here. The rotate icons in
                     // cases 16 and 18 use rif.j and explicit sizes instead.
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_16, composer26), null, null, ((j6l) composer26.consume(ual.a)).G(), composer26, 48, 4);
+                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_16, composer26), null, null, ((j6l) composer26.consume(CompositionLocals.a)).G(), composer26, 48, 4);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -397,7 +397,7 @@ public final class ScreenTextContent implements Function2 {
                     z = true;
                 }
                 if (composer30.shouldExecute(z, ((Integer) obj2) & 1)) {
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, composer30), null, iqj.i(lle.a, 96.0F), ((j6l) composer30.consume(ual.a)).m(), composer30, 432, 0);
+                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, composer30), null, iqj.i(lle.a, 96.0F), ((j6l) composer30.consume(CompositionLocals.a)).m(), composer30, 432, 0);
                 } else {
                     composer30.skipToGroupEnd();
                 }

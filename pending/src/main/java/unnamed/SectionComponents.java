@@ -120,7 +120,7 @@ public abstract class SectionComponents {
             Modifier centeredModifier = BoxScopeInstance.INSTANCE.align(baseModifier, alignment);
             TextStyle textStyle = zal.q;
             // changed & 14 forwards s's flags to the text call.
-            gml.b(s, centeredModifier, ((j6l) composerImpl.consume(ual.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, changed & 14, 0, 131064);
+            gml.b(s, centeredModifier, ((j6l) composerImpl.consume(CompositionLocals.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, changed & 14, 0, 131064);
             // Closes the node opened by g0; these two calls must stay paired.
             composerImpl.endNode();
         } else {

@@ -241,7 +241,7 @@ public abstract class SelfieVerificationKt {
             NodeUpdater.set(composerImpl, d2, ComposeNodeFns.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localValues, ComposeNodeFns.setLocalValues);
             NodeUpdater.set(composerImpl, hashCode, ComposeNodeFns.setCompositeKeyHash);
-            NodeUpdater.update(composerImpl, ComposeNodeFns.reconcile);
+            NodeUpdater.update(composerImpl, vi3.h);
             NodeUpdater.set(composerImpl, materialized, ComposeNodeFns.setModifier);
             TextKt.Text(StringResources.stringResource(R.string.verification_identity_self_image_camera_annotate_message, composerImpl), null,
                     ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).annotationText(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -439,7 +439,7 @@ public abstract class SelfieVerificationKt {
             Integer hashCodeValue = hashCode;
             Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, hashCodeValue, setCompositeKeyHash);
-            NodeAction reconcile = ComposeNodeFns.reconcile;
+            Function1 reconcile = vi3.h;
             NodeUpdater.update(composerImpl, reconcile);
             Function2 setModifier = ComposeNodeFns.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);

@@ -152,7 +152,7 @@ public abstract class SuperLikeBottomSheetKt {
                 );
                 ComposeSupport.rememberEffect(
                         composerImpl,
-                        ComposeNodeFns.onAttach
+                        vi3.h
                 );
                 ComposeSupport.updateIfChanged(
                         composerImpl,

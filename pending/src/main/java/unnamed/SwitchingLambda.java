@@ -421,7 +421,7 @@ public final class SwitchingLambda implements Function3 {
                     ComposeSupport.updateIfChanged(composer, measurePolicy, ColorsKt.setMeasurePolicy);
                     ComposeSupport.updateIfChanged(composer, localMap, ColorsKt.setCompositionLocals);
                     ComposeSupport.updateIfChanged(composer, hashCode, ColorsKt.setKeyHash);
-                    ComposeSupport.initIfNeeded(composer, ColorsKt.initNode);
+                    ComposeSupport.initIfNeeded(composer, vi3.h);
                     ComposeSupport.updateIfChanged(composer, materialized, ColorsKt.setModifier);
 
                     Number iconResId = item.iconResId;
@@ -554,7 +554,7 @@ public final class SwitchingLambda implements Function3 {
                     ComposeSupport.updateIfChanged(composer, measurePolicy, ColorsKt.setMeasurePolicy);
                     ComposeSupport.updateIfChanged(composer, localMap, ColorsKt.setCompositionLocals);
                     ComposeSupport.updateIfChanged(composer, hashCode, ColorsKt.setKeyHash);
-                    ComposeSupport.initIfNeeded(composer, ColorsKt.initNode);
+                    ComposeSupport.initIfNeeded(composer, vi3.h);
                     ComposeSupport.updateIfChanged(composer, materialized, ColorsKt.setModifier);
 
                     // The tag with the longer label takes the remaining width.
@@ -879,7 +879,7 @@ public final class SwitchingLambda implements Function3 {
                     ComposeSupport.updateIfChanged(composer, measurePolicy, ColorsKt.setMeasurePolicy);
                     ComposeSupport.updateIfChanged(composer, localMap, ColorsKt.setCompositionLocals);
                     ComposeSupport.updateIfChanged(composer, hashCode, ColorsKt.setKeyHash);
-                    ComposeSupport.initIfNeeded(composer, ColorsKt.initNode);
+                    ComposeSupport.initIfNeeded(composer, vi3.h);
                     ComposeSupport.updateIfChanged(composer, materialized, ColorsKt.setModifier);
                     Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 16.0F));
 

@@ -69,7 +69,7 @@ public abstract class TagBestSection {
             Modifier imageSize = iqj.i(modifierCompanion, 96.0F);
             a7i shape = y9l.d;
             Modifier clipped = jvm.n(imageSize, shape);
-            ProvidableCompositionLocal colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             Modifier bordered = cw1.i(y3p.e(clipped, ((j6l) composerImpl.consume(colorsLocal)).y(), y3p.d), 1.0F, ((j6l) composerImpl.consume(colorsLocal)).I(), shape);
             MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -127,7 +127,7 @@ public abstract class TagBestSection {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             String title = wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_title, composerImpl);
             TextStyle titleStyle = zal.q;
-            gml.b(title, null, ((j6l) composerImpl.consume(ual.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+            gml.b(title, null, ((j6l) composerImpl.consume(CompositionLocals.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -183,7 +183,7 @@ public abstract class TagBestSection {
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, rowModifier, vi3.d);
             mja plusIcon = elf.C(R.drawable.ic_plus_circle_fill_24, composerImpl);
-            ProvidableCompositionLocal colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).s();
             Modifier iconSize = iqj.i(modifierCompanion, 16.0F);
             k8a.a(plusIcon, null, iconSize, iconTint, composerImpl, 432, 0);
@@ -227,7 +227,7 @@ public abstract class TagBestSection {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             a7i shape = y9l.c;
             cp2 cardSpec = fn5.j(4.0F, 62);
-            rwa.c(null, shape, fn5.i(((j6l) composerImpl.consume(ual.a)).e(), composerImpl), cardSpec,
+            rwa.c(null, shape, fn5.i(((j6l) composerImpl.consume(CompositionLocals.a)).e(), composerImpl), cardSpec,
                     eo2.m0(-502540597, true, new vzg(onTagBestClick, tagBest, 1), composerImpl), composerImpl, 196608, 17);
         } else {
             composerImpl.skipToGroupEnd();
@@ -334,7 +334,7 @@ public abstract class TagBestSection {
             lrf.i(composerImpl, rowModifier, vi3.d);
             String title = wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_title, composerImpl);
             TextStyle titleStyle = zal.o;
-            ProvidableCompositionLocal colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             long titleColor = ((j6l) composerImpl.consume(colorsLocal)).s();
             h0a alignmentLine = ej.a;
             gml.b(title, new ion(alignmentLine), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);

@@ -78,7 +78,7 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, columnPolicy, ColorsKt.setMeasurePolicy);
       ComposeNodeSetter.set(composerImpl, localMap, ColorsKt.setLocalMap);
       ComposeNodeSetter.set(composerImpl, Integer.valueOf(hashCode), ColorsKt.setKeyHash);
-      ComposeNodeSetter.apply(composerImpl, ColorsKt.applyNode);
+      ComposeNodeSetter.apply(composerImpl, vi3.h);
       ComposeNodeSetter.set(composerImpl, materialized, ColorsKt.setModifier);
       // tagName is the only format argument passed to tag_label_prefix.
       String label = StringResources.format(R.string.tag_label_prefix, new Object[]{tagName}, composerImpl);
@@ -383,7 +383,7 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, columnPolicy, ColorsKt.setMeasurePolicy);
       ComposeNodeSetter.set(composerImpl, localMap, ColorsKt.setLocalMap);
       ComposeNodeSetter.set(composerImpl, Integer.valueOf(hashCode), ColorsKt.setKeyHash);
-      ComposeNodeSetter.apply(composerImpl, ColorsKt.applyNode);
+      ComposeNodeSetter.apply(composerImpl, vi3.h);
       ComposeNodeSetter.set(composerImpl, materialized, ColorsKt.setModifier);
       TextComponent.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_title, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 130042);
       Spacers.spacer(composerImpl, ModifierFactory.height(emptyModifier, 8.0f));
@@ -440,7 +440,7 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, columnPolicy, ColorsKt.setMeasurePolicy);
       ComposeNodeSetter.set(composerImpl, localMap, ColorsKt.setLocalMap);
       ComposeNodeSetter.set(composerImpl, Integer.valueOf(hashCode), ColorsKt.setKeyHash);
-      ComposeNodeSetter.apply(composerImpl, ColorsKt.applyNode);
+      ComposeNodeSetter.apply(composerImpl, vi3.h);
       ComposeNodeSetter.set(composerImpl, materialized, ColorsKt.setModifier);
       // (dirty & 14) forwards title's slot state to the text call, and 48 puts 3 in that call's
       // second slot.
@@ -530,7 +530,7 @@ public abstract class TagComposables {
       Integer num = hashCode;
       Function2 setKeyHash = ColorsKt.setKeyHash;
       ComposeNodeSetter.set(composerImpl, num, setKeyHash);
-      Function2 applyNode = ColorsKt.applyNode;
+      Function2 applyNode = vi3.h;
       ComposeNodeSetter.apply(composerImpl, applyNode);
       Function2 setModifier = ColorsKt.setModifier;
       ComposeNodeSetter.set(composerImpl, materialized, setModifier);

@@ -48,7 +48,7 @@ public abstract class UiComponentsKt {
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.setCompositionLocalMap);
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.setCompositeKeyHash);
-            Function2 initCallback = ComposeNodeFns.initNode;
+            Function2 initCallback = vi3.h;
             ComposeSupport.rememberEffect(composerImpl, initCallback);
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
@@ -152,7 +152,7 @@ public abstract class UiComponentsKt {
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.setCompositionLocalMap);
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.setCompositeKeyHash);
-            Function2 initCallback = ComposeNodeFns.initNode;
+            Function2 initCallback = vi3.h;
             ComposeSupport.rememberEffect(composerImpl, initCallback);
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);

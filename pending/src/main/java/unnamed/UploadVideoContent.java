@@ -89,7 +89,7 @@ public final class UploadVideoContent implements TriFunction {
                         lrf.i(composer, rowModifier, setModifier);
                         // Square image box with a tag in its corner
                         Modifier squareModifier = sun.j(modifier, 1.0F, false);
-                        ProvidableCompositionLocal colorsLocal = ual.a;
+                        ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
                         long imageBackground = ((j6l) composer.consume(colorsLocal)).I();
                         n1a backgroundShape = y3p.d;
                         Modifier imageBoxModifier = y3p.e(squareModifier, imageBackground, backgroundShape);
@@ -220,7 +220,7 @@ public final class UploadVideoContent implements TriFunction {
                         lrf.i(composer, rowModifier, setModifier);
                         b04 contentScale = s8.c;
                         Modifier squareModifier = sun.j(modifier, 1.0F, false);
-                        ProvidableCompositionLocal colorsLocal = ual.a;
+                        ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
                         Modifier imageModifier = y3p.e(squareModifier, ((j6l) composer.consume(colorsLocal)).I(), y3p.d);
                         obc.d(this.title, gxc.a, imageModifier, fillMaxWidth, null, null, contentScale, 0.0F, 0, null,
                                 composer, 805334064, 0, 32224);
@@ -266,7 +266,7 @@ public final class UploadVideoContent implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
                         TextStyle style = zal.o;
-                        long color = ((j6l) composer.consume(ual.a)).s();
+                        long color = ((j6l) composer.consume(CompositionLocals.a)).s();
                         gml.b(this.title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 131066);
                     } else {
@@ -309,7 +309,7 @@ public final class UploadVideoContent implements TriFunction {
                         Modifier imageSize = sun.j(iqj.n(modifier, 47.0F), 0.7518797F, false);
                         a7i imageShape = y9l.b;
                         Modifier clippedImage = jvm.n(imageSize, imageShape);
-                        ProvidableCompositionLocal colorsLocal = ual.a;
+                        ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
                         Modifier imageModifier = cw1.i(clippedImage, 1.0F, ((j6l) composer.consume(colorsLocal)).o(), imageShape);
                         bgc.k(this.title, gxc.a, imageModifier, null, composer, 48);
                         String planTitle = wmf.l(
@@ -336,7 +336,7 @@ public final class UploadVideoContent implements TriFunction {
                     int skipBit = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
-                        long color = ((j6l) composer.consume(ual.a)).s();
+                        long color = ((j6l) composer.consume(CompositionLocals.a)).s();
                         TextStyle style = zal.o;
                         gml.b(this.title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 131066);

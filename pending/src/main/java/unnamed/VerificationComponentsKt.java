@@ -106,7 +106,7 @@ public abstract class VerificationComponentsKt {
                 verification_identity_camera_annotate_message = ordinal == 1 || ordinal == 2 ? R.string.verification_item_format_annotate_message : R.string.verification_item_free_annotate_message;
             }
             String message = wmf.l(verification_identity_camera_annotate_message, composerImpl);
-            long textColor = ((j6l) composerImpl.consume(ual.a)).q();
+            long textColor = ((j6l) composerImpl.consume(CompositionLocals.a)).q();
             gml.b(message, fn5.C(y3p.e(lle.a, ArrangementSpec.BACKGROUND_COLOR, AlignmentSpec2.BACKGROUND_SHAPE), 16.0f, 8.0f), textColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 1, 0, null, TextStyles.ANNOTATION_STYLE, composerImpl, 0, 24576, 113656);
             composerImpl.endNode();
             composerImpl.endNode();

@@ -63,7 +63,7 @@ public abstract class VerificationSamplesKt {
                 NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeNodeFns.SetMeasurePolicy);
                 NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeNodeFns.SetResolvedCompositionLocals);
                 NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.SetCompositeKeyHash);
-                NodeUpdater.init(composerImpl, ComposeNodeFns.InitNode);
+                NodeUpdater.init(composerImpl, vi3.h);
                 NodeUpdater.set(composerImpl, resolveModifierScoped, ComposeNodeFns.SetModifier);
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 // First row: Start arrangement, Top alignment, full width. Its three items each
@@ -80,7 +80,7 @@ public abstract class VerificationSamplesKt {
                 }
                 NodeUpdater.set(composerImpl, remember, ComposeNodeFns.SetMeasurePolicy);
                 NodeUpdater.set(composerImpl, currentCompositionLocalMap2, ComposeNodeFns.SetResolvedCompositionLocals);
-                ComposeSupport.setKeyHashAndInit(keyHash2, composerImpl, ComposeNodeFns.SetCompositeKeyHash, composerImpl, ComposeNodeFns.InitNode);
+                ComposeSupport.setKeyHashAndInit(keyHash2, composerImpl, ComposeNodeFns.SetCompositeKeyHash, composerImpl, vi3.h);
                 NodeUpdater.set(composerImpl, resolveModifierScoped2, ComposeNodeFns.SetModifier);
                 // The 6 passed as changed includes bit 0x2, which is one of the bits
                 // BadSampleItem's skip test requires.
@@ -122,7 +122,7 @@ public abstract class VerificationSamplesKt {
                 }
                 NodeUpdater.set(composerImpl, remember2, ComposeNodeFns.SetMeasurePolicy);
                 NodeUpdater.set(composerImpl, currentCompositionLocalMap3, ComposeNodeFns.SetResolvedCompositionLocals);
-                ComposeSupport.setKeyHashAndInit(keyHash3, composerImpl, ComposeNodeFns.SetCompositeKeyHash, composerImpl, ComposeNodeFns.InitNode);
+                ComposeSupport.setKeyHashAndInit(keyHash3, composerImpl, ComposeNodeFns.SetCompositeKeyHash, composerImpl, vi3.h);
                 NodeUpdater.set(composerImpl, resolveModifierScoped3, ComposeNodeFns.SetModifier);
                 BadSampleItem(
                     R.drawable.verification_identity_sample_hide,
@@ -220,7 +220,7 @@ public abstract class VerificationSamplesKt {
                 NodeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeNodeFns.SetMeasurePolicy);
                 NodeUpdater.set(composerImpl2, currentCompositionLocalMap, ComposeNodeFns.SetResolvedCompositionLocals);
                 NodeUpdater.set(composerImpl2, Integer.valueOf(keyHash), ComposeNodeFns.SetCompositeKeyHash);
-                NodeUpdater.init(composerImpl2, ComposeNodeFns.InitNode);
+                NodeUpdater.init(composerImpl2, vi3.h);
                 NodeUpdater.set(composerImpl2, resolveModifierScoped, ComposeNodeFns.SetModifier);
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
@@ -308,7 +308,7 @@ public abstract class VerificationSamplesKt {
                 NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeNodeFns.SetMeasurePolicy);
                 NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeNodeFns.SetResolvedCompositionLocals);
                 NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.SetCompositeKeyHash);
-                NodeUpdater.init(composerImpl, ComposeNodeFns.InitNode);
+                NodeUpdater.init(composerImpl, vi3.h);
                 NodeUpdater.set(composerImpl, resolveModifierScoped, ComposeNodeFns.SetModifier);
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 MeasurePolicy remember = RememberHolder.remember(Arrangements.Start, Alignments.Top, composerImpl, 0);
@@ -323,7 +323,7 @@ public abstract class VerificationSamplesKt {
                 }
                 NodeUpdater.set(composerImpl, remember, ComposeNodeFns.SetMeasurePolicy);
                 NodeUpdater.set(composerImpl, currentCompositionLocalMap2, ComposeNodeFns.SetResolvedCompositionLocals);
-                ComposeSupport.setKeyHashAndInit(keyHash2, composerImpl, ComposeNodeFns.SetCompositeKeyHash, composerImpl, ComposeNodeFns.InitNode);
+                ComposeSupport.setKeyHashAndInit(keyHash2, composerImpl, ComposeNodeFns.SetCompositeKeyHash, composerImpl, vi3.h);
                 NodeUpdater.set(composerImpl, resolveModifierScoped2, ComposeNodeFns.SetModifier);
                 BadSampleItem(
                     R.drawable.verification_student_id_sample_cut,
@@ -361,7 +361,7 @@ public abstract class VerificationSamplesKt {
                 }
                 NodeUpdater.set(composerImpl, remember2, ComposeNodeFns.SetMeasurePolicy);
                 NodeUpdater.set(composerImpl, currentCompositionLocalMap3, ComposeNodeFns.SetResolvedCompositionLocals);
-                ComposeSupport.setKeyHashAndInit(keyHash3, composerImpl, ComposeNodeFns.SetCompositeKeyHash, composerImpl, ComposeNodeFns.InitNode);
+                ComposeSupport.setKeyHashAndInit(keyHash3, composerImpl, ComposeNodeFns.SetCompositeKeyHash, composerImpl, vi3.h);
                 NodeUpdater.set(composerImpl, resolveModifierScoped3, ComposeNodeFns.SetModifier);
                 BadSampleItem(
                     R.drawable.verification_student_id_sample_hide,

@@ -151,7 +151,7 @@ public abstract class VerificationScreens2 {
          lrf.h(composerImpl, vi3.h);
          lrf.i(composerImpl, materializedModifier, vi3.d);
          String asterisk = wmf.l(R.string.verification_identity_step2_top_asterisk, composerImpl);
-         ProvidableCompositionLocal colorsLocal = ual.a;
+         ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
          long asteriskColor = ((j6l)composerImpl.consume(colorsLocal)).B();
          TextStyle textStyle = zal.w;
          Modifier asteriskModifier = IntSizeUtils.F(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.painter.ColorPainter;
@@ -85,7 +86,7 @@ public abstract class VideoUploadComponents {
             Integer rowHashBoxed = rowHash;
             Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, rowHashBoxed, setCompositeKeyHash);
-            NodeInitializer initNode = ComposeNodeFns.initNode;
+            Function1 initNode = vi3.h;
             ComposeSupport.init(composerImpl, initNode);
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, rowMaterialized, setModifier);
@@ -302,7 +303,7 @@ public abstract class VideoUploadComponents {
             Integer columnHashBoxed = columnHash;
             Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, columnHashBoxed, setCompositeKeyHash);
-            NodeInitializer initNode = ComposeNodeFns.initNode;
+            Function1 initNode = vi3.h;
             ComposeSupport.init(composerImpl, initNode);
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, columnMaterialized, setModifier);

@@ -75,7 +75,7 @@ public abstract class WishHistoryScreenKt {
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.setCompositionLocalMap);
             ComposeSupport.updateIfChanged(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
-            ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.initNode);
+            ComposeSupport.rememberEffect(composerImpl, vi3.h);
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
             TextKt.Text(StringResources.getString(R.string.date_wish_plan_history_empty_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 131070);
             emptyModifier = Modifier.Companion;

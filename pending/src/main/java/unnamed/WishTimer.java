@@ -106,21 +106,21 @@ public abstract class WishTimer {
             // Each colour branch opens its own group key and closes it with q(false). Keys must
             // stay distinct per branch.
             sc.startReplaceGroup(343530430);
-            progressColor = ((j6l)sc.consume(ual.a)).a();
+            progressColor = ((j6l)sc.consume(CompositionLocals.a)).a();
             sc.endReplaceGroup();
          } else if (remainingMillis < 43200000L) {
             sc.startReplaceGroup(343532766);
-            progressColor = ((j6l)sc.consume(ual.a)).J();
+            progressColor = ((j6l)sc.consume(CompositionLocals.a)).J();
             sc.endReplaceGroup();
          } else {
             sc.startReplaceGroup(343534142);
-            progressColor = ((j6l)sc.consume(ual.a)).F();
+            progressColor = ((j6l)sc.consume(CompositionLocals.a)).F();
             sc.endReplaceGroup();
          }
 
          lle empty = lle.a;
          Modifier fillWidth = iqj.d(empty, 1.0F);
-         ProvidableCompositionLocal colors = ual.a;
+         ProvidableCompositionLocal colors = CompositionLocals.a;
          Modifier rowModifier = fn5.D(y3p.e(fillWidth, ((j6l)sc.consume(colors)).n(), y3p.d), 0.0F, 10.0F, 1);
          Alignment.Vertical verticalAlignment = wq9.l;
          MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, sc, 48);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.message;
 
+import unnamed.vi3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -178,7 +179,7 @@ public abstract class MessageNotificationComposables {
             ComposeSupport.set(composerImpl, a, ComposeNodeFns.setMeasurePolicy);
             ComposeSupport.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
             ComposeSupport.set(composerImpl, hashCode, ComposeNodeFns.setKeyHash);
-            ComposeSupport.applyUpdate(composerImpl, ComposeNodeFns.reconcile);
+            ComposeSupport.applyUpdate(composerImpl, vi3.h);
             ComposeSupport.set(composerImpl, resolveModifierScoped, ComposeNodeFns.setModifier);
             // showMessageNotiContent has no z2 parameter, so every slot after z moves down one
             // slot (3 bits). For example, z3's changed bit 131072 >> 3 = 16384.
@@ -338,7 +339,7 @@ public abstract class MessageNotificationComposables {
             ComposeSupport.set(composerImpl, a, ComposeNodeFns.setMeasurePolicy);
             ComposeSupport.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
             ComposeSupport.set(composerImpl, hashCode, ComposeNodeFns.setKeyHash);
-            ComposeSupport.applyUpdate(composerImpl, ComposeNodeFns.reconcile);
+            ComposeSupport.applyUpdate(composerImpl, vi3.h);
             ComposeSupport.set(composerImpl, resolveModifierScoped, ComposeNodeFns.setModifier);
             ResultKt.spacer(composerImpl, SizeModifiers.width(emptyModifier, 16));
             Modifier iconSize = SizeModifiers.size(emptyModifier, 16.0f);

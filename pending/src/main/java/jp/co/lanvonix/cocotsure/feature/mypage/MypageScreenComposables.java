@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
+import unnamed.vi3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -309,7 +310,7 @@ public abstract class MypageScreenComposables {
             ComposeSupport.update(composerImpl, rowPolicy, ComposeNodeCompanion.SET_MEASURE_POLICY);
             ComposeSupport.update(composerImpl, localMap, ComposeNodeCompanion.SET_LOCAL_MAP);
             ComposeSupport.update(composerImpl, keyHash, ComposeNodeCompanion.SET_KEY_HASH);
-            ComposeSupport.initialize(composerImpl, ComposeNodeCompanion.APPLY_ATTACH);
+            ComposeSupport.initialize(composerImpl, vi3.h);
             ComposeSupport.update(composerImpl, materialized, ComposeNodeCompanion.SET_MODIFIER);
             // flags & 0x70 hands the onClickSuperLike slot straight to showItemButton's onClick
             // slot. 0x30000 settles the label slot, so the freshly wrapped lambda is not compared.
@@ -416,7 +417,7 @@ public abstract class MypageScreenComposables {
             ComposeSupport.update(composerImpl, columnPolicy, ComposeNodeCompanion.SET_MEASURE_POLICY);
             ComposeSupport.update(composerImpl, localMap, ComposeNodeCompanion.SET_LOCAL_MAP);
             ComposeSupport.update(composerImpl, keyHash, ComposeNodeCompanion.SET_KEY_HASH);
-            ComposeSupport.initialize(composerImpl, ComposeNodeCompanion.APPLY_ATTACH);
+            ComposeSupport.initialize(composerImpl, vi3.h);
             ComposeSupport.update(composerImpl, materialized, ComposeNodeCompanion.SET_MODIFIER);
             // The appeal banner shows only when there is no main picture, none in review and none
             // being reviewed.
@@ -685,7 +686,7 @@ public abstract class MypageScreenComposables {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeSupport.update(composerImpl, keyHashValue, setKeyHash);
-            NodeAction applyAttach = ComposeNodeCompanion.APPLY_ATTACH;
+            Function1 applyAttach = vi3.h;
             ComposeSupport.initialize(composerImpl, applyAttach);
             Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
@@ -957,7 +958,7 @@ public abstract class MypageScreenComposables {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeSupport.update(composerImpl, keyHashValue, setKeyHash);
-            NodeAction applyAttach = ComposeNodeCompanion.APPLY_ATTACH;
+            Function1 applyAttach = vi3.h;
             ComposeSupport.initialize(composerImpl, applyAttach);
             Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
@@ -1157,7 +1158,7 @@ public abstract class MypageScreenComposables {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeSupport.update(composerImpl, keyHashValue, setKeyHash);
-            NodeAction applyAttach = ComposeNodeCompanion.APPLY_ATTACH;
+            Function1 applyAttach = vi3.h;
             ComposeSupport.initialize(composerImpl, applyAttach);
             Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
@@ -1306,7 +1307,7 @@ public abstract class MypageScreenComposables {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeSupport.update(composerImpl, keyHashValue, setKeyHash);
-            NodeAction applyAttach = ComposeNodeCompanion.APPLY_ATTACH;
+            Function1 applyAttach = vi3.h;
             ComposeSupport.initialize(composerImpl, applyAttach);
             Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
@@ -1455,7 +1456,7 @@ public abstract class MypageScreenComposables {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeSupport.update(composerImpl, keyHashValue, setKeyHash);
-            NodeAction applyAttach = ComposeNodeCompanion.APPLY_ATTACH;
+            Function1 applyAttach = vi3.h;
             ComposeSupport.initialize(composerImpl, applyAttach);
             Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);

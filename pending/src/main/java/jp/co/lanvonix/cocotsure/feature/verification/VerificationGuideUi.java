@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+import unnamed.vi3;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -180,7 +181,7 @@ public abstract class VerificationGuideUi {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeFns.setKeyHash;
             ComposeSupport.set(impl, keyHashValue, setKeyHash);
-            NodeAction onAttach = ComposeNodeFns.onAttach;
+            Function1 onAttach = vi3.h;
             ComposeSupport.update(impl, onAttach);
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.set(impl, materialized, setModifier);
@@ -324,7 +325,7 @@ public abstract class VerificationGuideUi {
             ComposeSupport.set(impl, boxPolicy, ComposeNodeFns.setMeasurePolicy);
             ComposeSupport.set(impl, localMap, ComposeNodeFns.setLocalMap);
             ComposeSupport.set(impl, keyHash, ComposeNodeFns.setKeyHash);
-            ComposeSupport.update(impl, ComposeNodeFns.onAttach);
+            ComposeSupport.update(impl, vi3.h);
             ComposeSupport.set(impl, materialized, ComposeNodeFns.setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (orientedBitmap != null) {
@@ -413,7 +414,7 @@ public abstract class VerificationGuideUi {
             ComposeSupport.set(impl, boxPolicy, ComposeNodeFns.setMeasurePolicy);
             ComposeSupport.set(impl, localMap, ComposeNodeFns.setLocalMap);
             ComposeSupport.set(impl, keyHash, ComposeNodeFns.setKeyHash);
-            ComposeSupport.update(impl, ComposeNodeFns.onAttach);
+            ComposeSupport.update(impl, vi3.h);
             ComposeSupport.set(impl, materialized, ComposeNodeFns.setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (painterState != null) {
@@ -497,7 +498,7 @@ public abstract class VerificationGuideUi {
             ComposeSupport.set(impl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
             ComposeSupport.set(impl, localMap, ComposeNodeFns.setLocalMap);
             ComposeSupport.set(impl, keyHash, ComposeNodeFns.setKeyHash);
-            ComposeSupport.update(impl, ComposeNodeFns.onAttach);
+            ComposeSupport.update(impl, vi3.h);
             ComposeSupport.set(impl, materialized, ComposeNodeFns.setModifier);
             String message = ResourceComposables.stringResource(R.string.verification_item_adjust_message, impl);
             TextStyle messageStyle = TextStyles.message;

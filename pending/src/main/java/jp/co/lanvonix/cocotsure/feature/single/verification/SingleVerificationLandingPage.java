@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import unnamed.vi3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
@@ -144,7 +145,7 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.set(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
             NodeUpdater.set(composerImpl, hashCode, NodeSetters.setKeyHash);
-            NodeUpdater.init(composerImpl, NodeSetters.init);
+            NodeUpdater.init(composerImpl, vi3.h);
             NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0f));
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_before_download_myna, composerImpl);
@@ -205,7 +206,7 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.set(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
             NodeUpdater.set(composerImpl, hashCode, NodeSetters.setKeyHash);
-            NodeUpdater.init(composerImpl, NodeSetters.init);
+            NodeUpdater.init(composerImpl, vi3.h);
             NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
             String strBullet = StringResources.stringResource(R.string.single_verification_lp_precautions_bullet_point, composerImpl);
             TextStyle bulletText = AppTypography.bulletText;
@@ -262,7 +263,7 @@ public abstract class SingleVerificationLandingPage {
             Integer keyHash = hashCode;
             Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-            NodeInitializer init = NodeSetters.init;
+            Function1 init = vi3.h;
             NodeUpdater.init(composerImpl, init);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
@@ -361,7 +362,7 @@ public abstract class SingleVerificationLandingPage {
             Integer keyHash = hashCode;
             Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-            NodeInitializer init = NodeSetters.init;
+            Function1 init = vi3.h;
             NodeUpdater.init(composerImpl, init);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
@@ -464,7 +465,7 @@ public abstract class SingleVerificationLandingPage {
             Integer keyHash = hashCode;
             Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-            NodeInitializer init = NodeSetters.init;
+            Function1 init = vi3.h;
             NodeUpdater.init(composerImpl, init);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
@@ -542,7 +543,7 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.set(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
             NodeUpdater.set(composerImpl, hashCode, NodeSetters.setKeyHash);
-            NodeUpdater.init(composerImpl, NodeSetters.init);
+            NodeUpdater.init(composerImpl, vi3.h);
             NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
             // The triangle divider is only shown when z is false.
             if (!z) {
@@ -630,7 +631,7 @@ public abstract class SingleVerificationLandingPage {
             Integer keyHash = hashCode;
             Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-            NodeInitializer init = NodeSetters.init;
+            Function1 init = vi3.h;
             NodeUpdater.init(composerImpl, init);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
@@ -732,7 +733,7 @@ public abstract class SingleVerificationLandingPage {
             Integer keyHash = hashCode;
             Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-            NodeInitializer init = NodeSetters.init;
+            Function1 init = vi3.h;
             NodeUpdater.init(composerImpl, init);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
@@ -990,7 +991,7 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.set(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
             NodeUpdater.set(composerImpl, hashCode, NodeSetters.setKeyHash);
-            NodeUpdater.init(composerImpl, NodeSetters.init);
+            NodeUpdater.init(composerImpl, vi3.h);
             NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
             String strFaq = StringResources.stringResource(R.string.single_verification_setting_to_verification_faq, composerImpl);
             TextStyle sectionTitle = AppTypography.sectionTitle;
@@ -1038,7 +1039,7 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.set(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
             NodeUpdater.set(composerImpl, hashCode, NodeSetters.setKeyHash);
-            NodeUpdater.init(composerImpl, NodeSetters.init);
+            NodeUpdater.init(composerImpl, vi3.h);
             NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
             Spacers.spacer(composerImpl, SizeModifiers.size(emptyModifier, 24.0f));
             VerificationFooters.footerContent(null, composerImpl, 0);

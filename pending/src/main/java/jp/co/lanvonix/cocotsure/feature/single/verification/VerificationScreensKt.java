@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import unnamed.vi3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -133,7 +134,7 @@ public abstract class VerificationScreensKt {
             NodeUpdates.set(composerImpl, locals, setLocals);
             Function2 setKeyHash = ComposeNodeFns.setCompoundKeyHash;
             NodeUpdates.set(composerImpl, Integer.valueOf(i4), setKeyHash);
-            Function2 composeCallbackKey = ComposeNodeFns.onAttach;
+            Function2 composeCallbackKey = vi3.h;
             NodeUpdates.apply(composerImpl, composeCallbackKey);
             Function2 setModifier = ComposeNodeFns.setModifier;
             NodeUpdates.set(composerImpl, modifierResolveModifierScoped, setModifier);
