@@ -1,5 +1,6 @@
 package unnamed;
 
+import jp.co.lanvonix.cocotsure.shared.analytics.DialogAction;
 import jp.co.lanvonix.cocotsure.data.block.BlockUserType;
 import jp.co.lanvonix.cocotsure.data.inform.InformStatusType;
 import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRoomUser;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.unit.LayoutDirection

@@ -1,5 +1,8 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.data.shop.BoostStatus
+import jp.co.lanvonix.cocotsure.shared.analytics.DialogAction
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawContext
 
 import androidx.compose.runtime.CompositionContext as CompositionContextRef

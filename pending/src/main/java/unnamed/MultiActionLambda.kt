@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.MutableState as MutableValueImpl
+import androidx.compose.runtime.State as ObservableValue
 import android.content.Context
 import android.os.SystemClock
 import android.os.Trace

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.co.lanvonix.cocotsure.network.node.ApiResponse;
+import inc.toppan.identification.sdk.openapi.xpki.v1.models.TokenResponse;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;

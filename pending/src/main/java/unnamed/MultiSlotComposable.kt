@@ -18,7 +18,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogContext
 import kotlinx.coroutines.CoroutineScope
 
 // Several composable bodies share this class; switchIndex selects which one runs.
-class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, val lastArg: Any?, val fourthArg: Any?, val switchIndex: Int) : ComposableFunction4<Any?, Any?, Any?, Any?, Unit> {
+class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, val lastArg: Any?, val fourthArg: Any?, val switchIndex: Int) : Function4<Any?, Any?, Any?, Any?, Unit> {
         /**
          * Arguments are stored out of parameter order: onPageChanged goes to lastArg and helpTip
          * to fourthArg, which is where branch 2 reads them.

@@ -50,7 +50,7 @@ public abstract class PaymentErrorScreenKt {
                 return;
             }
             Modifier scrollable = PaddingModifierKt.G(
-                    SizeModifiers.f(SizeModifiers.d(Modifier.Companion, 1.0F), 0.0F, 300.0F, 1),
+                    SizeModifiers.f(iqj.d(Modifier.Companion, 1.0F), 0.0F, 300.0F, 1),
                     PaddingModifierKt.y(composerImpl), 14);
             ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             Modifier background = SpacingModifiers.B(

@@ -44,7 +44,7 @@ public abstract class PaymentPlanViewsKt {
             TextStyle style = TextStyles.B;
             // The shift moves the colour bits 0x20/16 to 0x100/0x80. The modifier bits land at
             // 0x20/0x10 and the 0x380 mask drops them.
-            TextComposables.b(s, SizeModifiers.d(modifier, 1.0f), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, flags << 3 & 0x380, 0, 0x1FFF8);
+            TextComposables.b(s, iqj.d(modifier, 1.0f), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, flags << 3 & 0x380, 0, 0x1FFF8);
         }
         else {
             comp.skipToGroupEnd();
@@ -74,7 +74,7 @@ public abstract class PaymentPlanViewsKt {
             comp.endDefaults();
             String s = StringResources.l(R.string.shared_payment_plan_discount_description, comp);
             TextStyle style = TextStyles.B;
-            TextComposables.b(s, SizeModifiers.d(modifier, 1.0f), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, flags << 3 & 0x380, 0, 0x1FFF8);
+            TextComposables.b(s, iqj.d(modifier, 1.0f), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, flags << 3 & 0x380, 0, 0x1FFF8);
         }
         else {
             comp.skipToGroupEnd();
@@ -278,7 +278,7 @@ public abstract class PaymentPlanViewsKt {
             ComposeSupport.i(comp, columnLocals, vi3.e);
             StringUtils2.t(columnHash, comp, vi3.g, comp, vi3.h);
             ComposeSupport.i(comp, columnModifier, vi3.d);
-            Modifier labelArea = ModifierUtils.paddingEachWithDefaults(SizeModifiers.e(empty, 38.0f), 0.0f, 16.0f, 0.0f, 4.0f, 5);
+            Modifier labelArea = ModifierUtils.paddingEachWithDefaults(iqj.e(empty, 38.0f), 0.0f, 16.0f, 0.0f, 4.0f, 5);
             MeasurePolicy labelPolicy = ComposeFactoryKt.d(boxAlignment, false);
             int labelHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap labelLocals = comp.getCurrentCompositionLocalMap();
@@ -308,7 +308,7 @@ public abstract class PaymentPlanViewsKt {
             }
 
             comp.endNode();
-            Modifier monthsRowArea = SizeModifiers.d(empty, 1.0f);
+            Modifier monthsRowArea = iqj.d(empty, 1.0f);
             VerticalAlignmentSpec bottomAlignment = Alignment2.m;
             ArrangementValue start = AlignmentCompanion.a;
             MeasurePolicy monthsPolicy = BoxLayouts.a(start, bottomAlignment, comp, 48);
@@ -363,7 +363,7 @@ public abstract class PaymentPlanViewsKt {
 
             comp.endNode();
             ModifierCompanion.c(comp, new GridSpacer(1.0f, true));
-            Modifier priceRowArea = SizeModifiers.d(empty, 1.0f);
+            Modifier priceRowArea = iqj.d(empty, 1.0f);
             MeasurePolicy priceRowPolicy = BoxLayouts.a(start, centerAlignment, comp, 0x30);
             int priceRowHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap priceRowLocals = comp.getCurrentCompositionLocalMap();
@@ -543,7 +543,7 @@ public abstract class PaymentPlanViewsKt {
         comp.startRestartGroup(259012584);
         int flags = i | (comp.changed(rate) ? 4 : 2) | (comp.changed(background) ? 0x20 : 16) | (comp.changed(modifier) ? 0x100 : 0x80);
         if(comp.shouldExecute((flags & 0x93) != 0x92, flags & 1)) {
-            Modifier clipped = ModifierCompanion2.n(SizeModifiers.e(modifier, 28.0f), AlignmentSpec2.g);
+            Modifier clipped = ModifierCompanion2.n(iqj.e(modifier, 28.0f), AlignmentSpec2.g);
             long color;
             // A null background selects the scheme's v() fill. The text colours below switch the
             // same way.

@@ -140,9 +140,9 @@ public final class PictureSubmitContent implements TriFunction {
                     // The text colour comes from the value of CompositionLocals.a at this point in
                     // composition.
                     long color$iv$iv = ((j6l) $composer$iv.consume(CompositionLocals.a)).s();
-                    gml.b(label, SizeModifiers.d(base, 1.0F), color$iv$iv, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s3, $composer$iv, 0x0000_0030, 0, 0x0001_fff8);
+                    gml.b(label, iqj.d(base, 1.0F), color$iv$iv, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s3, $composer$iv, 0x0000_0030, 0, 0x0001_fff8);
 
-                    xum.c($composer$iv, SizeModifiers.e(base, 16.0F));
+                    xum.c($composer$iv, iqj.e(base, 16.0F));
                     boolean isFlagB = flagB;
 
                     // Both branches open a group with their own key and close it with q(false).
@@ -171,7 +171,7 @@ public final class PictureSubmitContent implements TriFunction {
                     }
 
                     RegisterPictureComposablesKt.showPictureImage(uri, (Function0) remembered, null, $composer$iv, 0);
-                    xum.c($composer$iv, SizeModifiers.e(base, 32.0F));
+                    xum.c($composer$iv, iqj.e(base, 32.0F));
                     // This uses the same keyed-group pattern as above, so showing or hiding the
                     // message keeps the group layout stable.
                     if (isFlagB) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs;
 
 /**

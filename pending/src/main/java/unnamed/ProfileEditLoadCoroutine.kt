@@ -1,5 +1,6 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.data.block.BlockFlow
 import jp.co.lanvonix.cocotsure.feature.myprofileedit.MyProfileEditActivity
 
 internal suspend fun MyProfileEditActivity.loadProfileEdit() {

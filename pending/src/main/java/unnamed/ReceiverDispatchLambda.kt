@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * One callable shared by many call sites: opcode picks the action, and receiver and p1 are cast to
  * the types that opcode expects, so a mismatched pair throws ClassCastException.
  */
-class ReceiverDispatchLambda(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val opcode: Int) : ReceiverFunctionReference(arity, flags, owner, receiver, name, signature), (Any?) -> Any? {
+class ReceiverDispatchLambda(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val opcode: Int) : FunctionReferenceBase(arity, flags, owner, receiver, name, signature), (Any?) -> Any? {
     override operator fun invoke(p1: Any?): Any? {
         return when (opcode) {
             // The availability result is discarded and Unit returned, so this opcode has no

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Intent;
 
 import jp.co.lanvonix.cocotsure.data.ngword.SendNgWordCheckResult;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.SliderState
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.viewModelScope

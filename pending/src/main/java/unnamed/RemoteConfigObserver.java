@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelLazy;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;

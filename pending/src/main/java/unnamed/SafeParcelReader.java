@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.hardware.camera2.params.SessionConfiguration;
 import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

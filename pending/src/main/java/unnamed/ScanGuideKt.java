@@ -240,7 +240,7 @@ public abstract class ScanGuideKt {
             // Full-screen progress overlay while scanning
             if ((Boolean) mutableState.getValue()) {
                 composerImpl.startReplaceGroup(45836278);
-                FloatValueElement floatValueElement = SizeModifiers.FILL;
+                FloatValueElement floatValueElement = SizeModifiers.fillMaxSize;
                 BoxMeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.co.lanvonix.cocotsure.feature.message.MessageViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogState;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreenKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.navigation.NavType;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.BoxScopeInstance;

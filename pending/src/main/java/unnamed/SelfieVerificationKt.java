@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.geometry.PackedSize;
+import jp.co.lanvonix.cocotsure.feature.single.verification.VerificationScreensKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -80,7 +80,7 @@ public abstract class ShopItemScreens {
             int intValue = (int) CoroutineUtils.rememberScaled(FlagProvider.rememberInstallerState(composerImpl).dimension, composerImpl).floatValue();
             ContentPanelState contentPanelState = new ContentPanelState(2);
             Modifier backgroundColor = ComposeUiUtils.backgroundColor(
-                    modifier2.then(SizeModifiers.FILL),
+                    modifier2.then(SizeModifiers.fillMaxSize),
                     ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getBackgroundColor(),
                     ComposeUiUtils.defaultBrush);
             boolean changed = composerImpl.changed(intValue) | ((i3 & 112) == 32) | ((i3 & 14) == 4);
@@ -104,7 +104,7 @@ public abstract class ShopItemScreens {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(892919326);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            UiHelpers.Icon(SizeModifiers.FILL, null, null, Serializers2.serializerF, null, composerImpl, 3078, 54);
+            UiHelpers.Icon(SizeModifiers.fillMaxSize, null, null, Serializers2.serializerF, null, composerImpl, 3078, 54);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -119,7 +119,7 @@ public abstract class ShopItemScreens {
         composerImpl.startRestartGroup(841375349);
         int i2 = (composerImpl.changedInstance(onBack) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            FloatValueElement modifier = SizeModifiers.FILL;
+            FloatValueElement modifier = SizeModifiers.fillMaxSize;
             ComposableLambda content = ComposableLambdas.composableLambda(-1022392241, true, new ComposableSlotLambda2(onBack, 9), composerImpl);
             UiHelpers.Icon(modifier, Serializers2.serializerG, null, Serializers2.serializerH, content, composerImpl, 27702, 36);
         } else {

@@ -114,11 +114,11 @@ public abstract class SorryHistoryScreenKt {
                 // Each branch opens its own keyed group and closes it with `q(false)`. The group
                 // keys stay distinct between the two layouts.
                 $composer.startReplaceGroup(-663820560);
-                SorryHistoryScreenKt.SorryHistoryBox(6, 0, $composer, SizeModifiers.FILL);
+                SorryHistoryScreenKt.SorryHistoryBox(6, 0, $composer, SizeModifiers.fillMaxSize);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-663744765);
-                Modifier listModifier = z53.H(SizeModifiers.FILL, animatedListState.listState, null);
+                Modifier listModifier = z53.H(SizeModifiers.fillMaxSize, animatedListState.listState, null);
                 // The caller's `contentPadding` is kept and an extra 32 is added by the second
                 // padding.
                 PaddingValues padding = HttpErrorUtils.addPadding(contentPadding, ModifierUtils.paddingOfWithDefaults(0f, 0f, 0f, 32f, 7));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.geometry.PackedSize;
 import android.widget.EdgeEffect;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import jp.co.lanvonix.cocotsure.feature.message.MessageViewModel
 import androidx.activity.result.ActivityResultLauncher
 
 import androidx.compose.runtime.State as StateHolder8
@@ -213,7 +215,7 @@ class SwitchLambda10 : Function0<Any?> {
                 val message = capturedC as Message
                 val holder = capturedD as FormStateHolder
                 CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(vm), null, null, DeleteMessageLambda(vm, message, null), 3)
-                (holder.pendingDeletion as SnapshotValueState).value = null
+                (holder.pendingDeletion as MutableState<Any?>).value = null
                 Unit
             }
 
@@ -223,7 +225,7 @@ class SwitchLambda10 : Function0<Any?> {
                 val holder = capturedD as FormStateHolder
                 val uri = imageUri.uri
                 CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(vm), null, null, SendImageLambda(vm, uri, null), 3)
-                (holder.pendingImage as SnapshotValueState).value = null
+                (holder.pendingImage as MutableState<Any?>).value = null
                 Unit
             }
 
@@ -402,7 +404,7 @@ class SwitchLambda10 : Function0<Any?> {
                 val source = capturedC as ProfileValueSource
                 val expanded = capturedD as DropdownState
                 onSelectSource(source)
-                (expanded.menuVisible as SnapshotValueState).value = false
+                (expanded.menuVisible as MutableState<Any?>).value = false
                 Unit
             }
 
@@ -471,7 +473,7 @@ class SwitchLambda10 : Function0<Any?> {
 
                 // The dialog is shown instead of the history while the suggestion is shown.
                 if (viewModel.isSelfIntroSuggestShown()) {
-                    (showCompetitionDialog.visible as SnapshotValueState).value = true
+                    (showCompetitionDialog.visible as MutableState<Any?>).value = true
                 } else {
                     onClickOnHistory()
                 }

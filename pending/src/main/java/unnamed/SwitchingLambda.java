@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavType;
 import androidx.compose.ui.layout.MeasureResult;
 
 import androidx.compose.runtime.State;

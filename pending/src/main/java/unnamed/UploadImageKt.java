@@ -1,5 +1,6 @@
 package unnamed;
 
+import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;

@@ -331,7 +331,7 @@ public abstract class VerificationGuideUi {
             if (orientedBitmap != null) {
                 impl.startReplaceableGroup(-1718583313);
                 Modifier imageModifier = ModifierUtils.paddingSymmetric(
-                        boxScope.align(emptyModifier, Alignments.previewImage).then(SizeModifiers.fillSize), 0.0F,
+                        boxScope.align(emptyModifier, Alignments.previewImage).then(SizeModifiers.fillMaxSize), 0.0F,
                         16.0F, 1);
                 // The layout callback is remembered per orientedBitmap, so it is rebuilt only when
                 // that bitmap changes.
@@ -361,7 +361,7 @@ public abstract class VerificationGuideUi {
             ResourceComposables.image(mapping != 1
                     ? mapping != 2 ? R.drawable.verification_guide_other_card_for_preview
                     : R.drawable.verification_guide_passport_for_preview
-                    : R.drawable.verification_guide_drivers_license_for_preview, null, SizeModifiers.fillSize, null,
+                    : R.drawable.verification_guide_drivers_license_for_preview, null, SizeModifiers.fillMaxSize, null,
                     null, null, ComposeMarker.previewScale, 0.0F, 0, impl, 1573296, 1976);
             IconButtons.iconButton(onButtonClick, SizeModifiers.size(ModifierUtils.padding(
                     boxScope.align(emptyModifier, Alignments.previewButton), 4.0F, 0.0F, 0.0F, 4.0F, 6), 48.0F),
@@ -420,7 +420,7 @@ public abstract class VerificationGuideUi {
             if (painterState != null) {
                 impl.startReplaceableGroup(721874607);
                 Modifier imageModifier = ModifierUtils.paddingSymmetric(
-                        boxScope.align(emptyModifier, Alignments.previewImage).then(SizeModifiers.fillSize), 0.0F,
+                        boxScope.align(emptyModifier, Alignments.previewImage).then(SizeModifiers.fillMaxSize), 0.0F,
                         16.0F, 1);
                 // stateBits is the painterState slot, and 4 means it changed, so the pointer
                 // handler is rebuilt around the new state. The same bits are passed on to
@@ -449,7 +449,7 @@ public abstract class VerificationGuideUi {
             ResourceComposables.image(mapping != 1
                     ? mapping != 2 ? R.drawable.verification_guide_other_card_for_preview
                     : R.drawable.verification_guide_passport_for_preview
-                    : R.drawable.verification_guide_drivers_license_for_preview, null, SizeModifiers.fillSize, null,
+                    : R.drawable.verification_guide_drivers_license_for_preview, null, SizeModifiers.fillMaxSize, null,
                     null, null, ComposeMarker.previewScale, 0.0F, 0, impl, 1573296, 1976);
             IconButtons.iconButton(onButtonClick, SizeModifiers.size(ModifierUtils.padding(
                     boxScope.align(emptyModifier, Alignments.previewButton), 4.0F, 0.0F, 0.0F, 4.0F, 6), 48.0F),

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish;
 
+import unnamed.Alignments;
 import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;

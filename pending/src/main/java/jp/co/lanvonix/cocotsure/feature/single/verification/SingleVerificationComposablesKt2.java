@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import unnamed.Alignments;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Insets2;
 

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import unnamed.Insets2;
 import unnamed.vi3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
