@@ -108,7 +108,7 @@ public abstract class NicknameRoute {
         | (composerImpl2.changedInstance(function0) ? 16384 : 8192) | 0x180000;
     if (composerImpl2.shouldExecute((0x92493 & iY) != 599186, iY & 1)) {
       State stateF = PlatformInteractionsModeLocal.current(composerImpl2).collectAsState(composerImpl2);
-      AlignmentSpec alignmentSpec = Alignment2.TopStart;
+      androidx.compose.ui.Alignment alignmentSpec = Alignment2.TopStart;
       MeasurePolicy measurePolicyD = BoxKt2.colorFor(alignmentSpec, false);
       int hashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
       CompositionLocalMap compositionLocalMapL = composerImpl2.getCurrentCompositionLocalMap();

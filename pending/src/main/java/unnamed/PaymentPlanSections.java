@@ -410,7 +410,7 @@ public abstract class PaymentPlanSections {
             Integer boxKeyHash = keyHash;
             Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updater.set(impl, boxKeyHash, setKeyHash);
-            NodeCallback onAttach = vi3.h;
+            kotlin.jvm.functions.Function1 onAttach = vi3.h;
             Updater.runCallback(impl, onAttach);
             Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(impl, boxModifier, setModifier);

@@ -394,7 +394,7 @@ public abstract class PaymentPlanViewsKt {
                 TextStyle perMonthStyle = TextStyle.b(TextStyles.u, 0L, 0L, null, null, 0L, FontFamilies.d, null, 0L, null, null, 16773119);
                 TextComposables.b(perMonth, new ColorSource(ContentScaleCrop.a), perMonthColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, perMonthStyle, comp, 0, 0, 0x1FFF8);
                 ModifierCompanion.c(comp, SizeModifiers.n(empty, 4.0f));
-                TextPainter arrow = PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, comp);
+                androidx.compose.ui.graphics.painter.Painter arrow = PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, comp);
                 long arrowColor = ThemeColors.r(comp).G();
                 BlendModeColorFilterHolder arrowTint = new BlendModeColorFilterHolder(arrowColor, 5);
                 ComposableLambdas.Icon(arrow, null, SizeModifiers.i(empty, 12.0f), arrowTint, comp, 0x1B0, 56);

@@ -80,7 +80,7 @@ public abstract class PaymentPointComposablesKt {
             long fontSize = TextHelpers.scaledSp(18, composerStartRestartGroup);
             long lineHeight = TextUnitFactory.fromDouble(21.6);
             TextWeight bold = TextWeight.BOLD;
-            ColorLocal colorLocal = ColorLocals.colors;
+            androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ColorLocals.colors;
             // The line-through decoration marks this as the price before any saving.
             Texts.text(priceText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText(), fontSize,
                     bold, 0L, TextDecorations.lineThrough, null, lineHeight, 0, false, 0, 0, null, null,
@@ -122,7 +122,7 @@ public abstract class PaymentPointComposablesKt {
             PillShape pill = Shapes.pill;
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(companion, pill);
-            ColorLocal colorLocal = ColorLocals.colors;
+            androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ColorLocals.colors;
             Modifier badgeModifier = ModifierUtils.paddingSymmetric(Backgrounds.background(clipped,
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeBackground(), Backgrounds.rectangle),
                     12.0F, 4.0F);
@@ -628,7 +628,7 @@ public abstract class PaymentPointComposablesKt {
                     0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131066);
             Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 10.0F));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            CenterArrangement center = Arrangements.center;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = Arrangements.center;
             MeasurePolicy totalRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
             int totalRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap totalRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1128,7 +1128,7 @@ public abstract class PaymentPointComposablesKt {
                     Sizes.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F), 114.0F, 0.0F, 2), Bucket.Min);
             CardShape card = Shapes.card;
             Modifier clippedCard = ClipModifiers.clip(Spacers.outline(minHeight, card, 2), card);
-            ColorLocal colorLocal = ColorLocals.colors;
+            androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ColorLocals.colors;
             long cardBackground = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).cardBackground();
             PlainShape rectangle = Backgrounds.rectangle;
             Modifier cardModifier = Backgrounds.background(clippedCard, cardBackground, rectangle);
@@ -1253,7 +1253,7 @@ public abstract class PaymentPointComposablesKt {
                 bottomPadding = 12.0F;
             }
             Modifier columnModifier = ModifierUtils.paddingEach(fillMaxSize, 12.0F, 12.0F, 0.0F, bottomPadding, 4);
-            CenterArrangement centerArrangement = Arrangements.center;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = Arrangements.center;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(centerArrangement, columnAlignment,
                     composerStartRestartGroup, 6);
             int columnHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -1433,7 +1433,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier labelShape = ClipModifiers.clip(Sizes.widthIn(Sizes.heightIn(companion, 28.0F, 0.0F, 2), 140.0F, 0.0F, 2),
                     Shapes.pill);
-            ColorLocal colorLocal = ColorLocals.colors;
+            androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ColorLocals.colors;
             Modifier labelModifier = Backgrounds.background(labelShape,
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).labelBackground(), Backgrounds.rectangle);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);

@@ -196,7 +196,7 @@ public abstract class PaymentStateScreen {
             ComposeSupport.updateIfChanged(composerImpl, resolvedColumnModifier, ComposeNodeFns.SET_MODIFIER);
             Modifier.Companion empty = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.size(empty, 64.0F);
-            ImagePainter painter = PainterResources.painterResource(
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, composerImpl);
             CompositionLocal colorLocal = CompositionLocals.LocalContentColor;
             IconKt.Icon(painter, null, iconModifier, ((ColorScheme) composerImpl.consume(colorLocal)).getIconColor(),

@@ -224,7 +224,7 @@ public abstract class PersonalityQuestionComposables {
                 composer.updateRememberedValue(buttonCallback);
             }
             Function0 onButtonClick = (Function0) buttonCallback;
-            CornerAlignment bottomEnd = PreferencesSerializer.BottomEnd;
+            androidx.compose.ui.Alignment bottomEnd = PreferencesSerializer.BottomEnd;
             ActionButtons.ActionButton(onButtonClick, colorTheme, ComposeUiUtils.testTag(ComposeUtils.applyInsetsPadding(BoxScopeInstance.INSTANCE.align(modifier, bottomEnd)), "personality_tutorial_button"), composer, 0);
             composer.endNode();
         } else {

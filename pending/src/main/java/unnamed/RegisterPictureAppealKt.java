@@ -76,7 +76,7 @@ public abstract class RegisterPictureAppealKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier placedModifier = ModifierExtensions.onPlaced(sizedModifier, (Function1) rememberedValue);
-            RememberedPair measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.BottomEnd, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.BottomEnd, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, placedModifier);
@@ -130,7 +130,7 @@ public abstract class RegisterPictureAppealKt {
         // dirty & 19 is 2 | 16 = 18, so the item can skip.
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 48;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            RememberModifier verticalAlignment = PreferencesSerializer.HorizontalCenter;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = PreferencesSerializer.HorizontalCenter;
             MeasurePolicy measurePolicy = RememberHolder.remember(new SpacingSpec(8.0f, true, new IllegalStateHelper(8)), verticalAlignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -382,7 +382,7 @@ public abstract class RegisterPictureAppealKt {
                     : Arrays.asList(new Integer[]{Integer.valueOf(R.drawable.register_picture_appeal_thumb_m_ta), Integer.valueOf(R.drawable.register_picture_appeal_thumb_ma_da), Integer.valueOf(R.drawable.register_picture_appeal_thumb_m_ha), Integer.valueOf(R.drawable.register_picture_appeal_thumb_ma_ke)});
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            RememberedPair measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifierFillMaxWidth);
@@ -408,7 +408,7 @@ public abstract class RegisterPictureAppealKt {
             ContentScaleCrop contentScaleCrop = CropScales.CropScale;
             int sizeDefault = SizeDefaults.Default;
             Modifier shadowedModifier = ModifierUtils.padding(modifierSize, 18.0f, contentScaleCrop, true);
-            VerticalAlignment2 center = PreferencesSerializer.Center;
+            androidx.compose.ui.Alignment center = PreferencesSerializer.Center;
             BoxScopeInstance alignmentFactory = BoxScopeInstance.INSTANCE;
             ComposableLambdas.Image(painter, null, ObjectsUtil.fillMaxSize(alignmentFactory.align(shadowedModifier, center), 1.0f), null, null, 0.0f, null, composerImpl, 56, 120);
             // Each call moves its offset's field into AppealThumbnail's offset slot, bits 10-12.

@@ -120,7 +120,7 @@ public abstract class RegisterScreens {
             }
 
             boolean scrolled = ((Boolean) ((State) remembered).getValue()).booleanValue();
-            TransitionAnimationDefaults animationSpec = AnimationSpecs2.tween(250, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec animationSpec = AnimationSpecs2.tween(250, 0, null, 6);
             float targetAlpha;
             if (scrolled) {
                 targetAlpha = 0.0F;
@@ -279,7 +279,7 @@ public abstract class RegisterScreens {
 
             // Header row with the section title and the category name.
             Alignment.Vertical centerVertically = PreferencesSerializer.CenterVertically;
-            RowMeasurePolicyResult rowPolicy = MeasurePolicies.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);

@@ -38,7 +38,7 @@ public abstract class RetireReportKt {
         // Mask 3 keeps bit 0 and the field's low bit. The body is skipped only when the result is
         // exactly 2.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            RowAlignment verticalAlignment = Alignment2.HorizontalCenter;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment2.HorizontalCenter;
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.g, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -66,7 +66,7 @@ public abstract class RetireReportKt {
             CompositionLocal colorsKey = CompositionLocals.colors;
             TextComponent.render(text, null, ((ColorScheme) composerImpl.consume(colorsKey)).getTextPlaceholder(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 0, 0,
                     131066);
-            ImagePainter painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
             long tint = ((ColorScheme) composerImpl.consume(colorsKey)).getWhite();
             ImageComposables.icon(painter, null, ModifierFactory.size(Modifier.Companion, 13.0F), tint, composerImpl, 432, 0);
             composerImpl.endNode();
@@ -148,7 +148,7 @@ public abstract class RetireReportKt {
         // 19 = 16 + 2 + 1, which is bit 0 plus the low bit of both fields. 18 is the value when
         // both fields read 2 and bit 0 is clear.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            RowAlignment verticalAlignment = Alignment2.HorizontalCenter;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment2.HorizontalCenter;
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.g, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public abstract class RetireReportKt {
             CommonHelpers2.UserAvatar(messageRoomUser.getMainPicture(), 56.0F, null, null, null, null, null, null, null, composerImpl, 48, 508);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = IntSizeUtils.paddingEdges(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(1.0F, true));
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment2.VerticalTop, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(cd0.c, Alignment2.VerticalTop, composerImpl, 0);
             int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier1 = IntSizeUtils.resolveModifierScoped(composerImpl, columnModifier);
@@ -193,7 +193,7 @@ public abstract class RetireReportKt {
             ComposeSupport.updateIfChanged(composerImpl, localMap1, setLocalMap);
             UpdaterCalls.setKeyHashAndInit(keyHash1, composerImpl, setKeyHash, composerImpl, initNode);
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier1, setModifier);
-            MeasurePolicy nameRowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImpl, 48);
+            MeasurePolicy nameRowPolicy = MeasurePolicies.rowMeasurePolicy(cd0.a, verticalAlignment, composerImpl, 48);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = IntSizeUtils.resolveModifierScoped(composerImpl, modifierCompanion);
@@ -229,7 +229,7 @@ public abstract class RetireReportKt {
                     new Object[]{DateKt.parseToAge(messageRoomUser.getBirthday()), messageRoomUser.getLocation().getName()}, composerImpl), null,
                     ((ColorScheme) composerImpl.consume(colorsKey)).getTextSub(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size11Primary, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
-            ImagePainter painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
             long tint = ((ColorScheme) composerImpl.consume(colorsKey)).getWhite();
             ImageComposables.icon(painter, null, ModifierFactory.size(modifierCompanion, 13.0F), tint, composerImpl, 432, 0);
             composerImpl.endNode();
@@ -312,8 +312,8 @@ public abstract class RetireReportKt {
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the low bit of each of the seven
         // fields. Adding bit 0 gives the mask.
         if (composerImpl.shouldExecute((i3 & 599187) != 599186, i3 & 1)) {
-            ColumnAlignment horizontalAlignment = Alignment2.VerticalTop;
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.c;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment2.VerticalTop;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = cd0.c;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

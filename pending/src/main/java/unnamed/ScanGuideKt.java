@@ -61,7 +61,7 @@ public abstract class ScanGuideKt {
             // Remembered values are matched by position. These four references must stay in this
             // order on every composition.
             Object O = composerImpl.rememberedValue();
-            SharedConstant empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (changed1 || O == empty) {
                 // prepareScanning takes a Context, so it is the only Function1. The other three
                 // are Function0.
@@ -149,7 +149,7 @@ public abstract class ScanGuideKt {
             Context context = (Context) composerImpl.consume(LocalContextKeys.LocalContext);
             State loggerState = CompositionLocals2.currentPageLogger(composerImpl).collectState(composerImpl);
             Object O = composerImpl.rememberedValue();
-            SharedConstant empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // Local flag, false on first entry and kept across recompositions. It gates the back
             // handler and the progress overlay.
             if (O == empty) {
@@ -241,7 +241,7 @@ public abstract class ScanGuideKt {
             if ((Boolean) mutableState.getValue()) {
                 composerImpl.startReplaceGroup(45836278);
                 FloatValueElement floatValueElement = SizeModifiers.fillMaxSize;
-                BoxMeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, floatValueElement);

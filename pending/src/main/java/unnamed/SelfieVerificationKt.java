@@ -70,7 +70,7 @@ public abstract class SelfieVerificationKt {
             // check is only a fallback.
             boolean changed2 = changed | (i3 == 4 || composerImpl.changedInstance(identityVerificationViewModel));
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposeMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (changed2 || rememberedValue == empty) {
                 rememberedValue = new CameraXEnabledEffect(verificationCameraXEnable, identityVerificationViewModel, null);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -221,7 +221,7 @@ public abstract class SelfieVerificationKt {
             // The box is 32 high, with the annotation background and rounded corners.
             Modifier m = ModifierUtils.padding(SizeModifier.background(SizeModifiers.height(modifier, 32.0f),
                     ArrangementSpec.annotationBackground, CornerShapes.rounded), 16.0f, 0.0f, 2);
-            ContainerSpec d2 = ColorDefaults.boxMeasurePolicy(PreferencesSerializer.center, false);
+            androidx.compose.ui.layout.MeasurePolicy d2 = ColorDefaults.boxMeasurePolicy(PreferencesSerializer.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, m);
@@ -303,7 +303,7 @@ public abstract class SelfieVerificationKt {
             // Four boolean flags start false and are created once. They survive recomposition
             // because they are never rebuilt after the first insertion.
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposeMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -417,8 +417,8 @@ public abstract class SelfieVerificationKt {
                 composerImpl.updateRememberedValue(rememberedValue12);
             }
             Modifier a2 = SemanticsModifiers.semantics(e2, false, (Function1) rememberedValue12);
-            VerticalAlignment2 topStart = PreferencesSerializer.topStart;
-            ContainerSpec d = ColorDefaults.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.Alignment topStart = PreferencesSerializer.topStart;
+            androidx.compose.ui.layout.MeasurePolicy d = ColorDefaults.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, a2);
@@ -454,10 +454,10 @@ public abstract class SelfieVerificationKt {
             MutableState guideSize = (MutableState) rememberedValue13;
             // Aspect ratio 1.0 makes the preview area a square, centred in the outer box.
             Modifier square = AspectRatioModifiers.aspectRatio(fillMaxSize, 1.0f, false);
-            VerticalAlignment2 center = PreferencesSerializer.center;
+            androidx.compose.ui.Alignment center = PreferencesSerializer.center;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier centered = boxScope.align(square, center);
-            ContainerSpec d3 = ColorDefaults.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy d3 = ColorDefaults.boxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localValues2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierUtils.materializeModifier(composerImpl, centered);
@@ -471,7 +471,7 @@ public abstract class SelfieVerificationKt {
             NodeUpdater.set(composerImpl, localValues2, setLocalValues);
             UpdaterCalls.setCompositeKeyHash(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, reconcile);
             NodeUpdater.set(composerImpl, materialized2, setModifier);
-            VerticalAlignment2 topCenter = PreferencesSerializer.topCenter;
+            androidx.compose.ui.Alignment topCenter = PreferencesSerializer.topCenter;
             Modifier.Companion companion = Modifier.Companion;
             // The y offset of -66 lifts the annotation above the top edge of the square.
             SelfieVerificationKt.AnnotationMessage(ComposableLambdas.offset(boxScope.align(companion, topCenter), 0.0f, -66.0f, 1), composerImpl, 0);
@@ -530,13 +530,13 @@ public abstract class SelfieVerificationKt {
         // execution, the body is skipped.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposeMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = androidx.compose.runtime.e.k(new PackedSize(0L));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            ImagePainter painter = ImageResources.painterResource(R.drawable.verification_ic_guide_selfie, 0, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = ImageResources.painterResource(R.drawable.verification_ic_guide_selfie, 0, composerImpl);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {

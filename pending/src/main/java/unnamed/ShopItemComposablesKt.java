@@ -57,7 +57,7 @@ public abstract class ShopItemComposablesKt {
             // slide distance changes.
             boolean offsetChanged = composer.changed(slideOffset);
             Object enterOffset = composer.rememberedValue();
-            ComposeObjects empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (offsetChanged || enterOffset == empty) {
                 enterOffset = new uj(slideOffset, 6);
                 composer.updateRememberedValue(enterOffset);
@@ -343,7 +343,7 @@ public abstract class ShopItemComposablesKt {
                 }
                 return;
             }
-            PainterRef painter = PainterResources.painterResource(imageRes, dirty & 0xe, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(imageRes, dirty & 0xe, composer);
             ContentScaling fillWidth = ComposeObjects.fillWidth;
             Modifier.Companion emptyModifier = Modifier.Companion;
             ComposeElements.image(painter, null, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, fillWidth, 0.0F,
@@ -380,7 +380,7 @@ public abstract class ShopItemComposablesKt {
             // Constraint layout state: measurer, scope and remeasure trigger are remembered once.
             DensityValue density = (DensityValue) composer.consume(UiLocals.density);
             Object measurerValue = composer.rememberedValue();
-            ComposeObjects empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (measurerValue == empty) {
                 measurerValue = new ConstraintMeasurer(density);
                 composer.updateRememberedValue(measurerValue);
@@ -747,7 +747,7 @@ public abstract class ShopItemComposablesKt {
                             | ((dirty & 0xe) == 4 ? 1 : 0))
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object loadEffect = composer.rememberedValue();
-            ComposeObjects empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (keysChanged != 0 || loadEffect == empty) {
                 loadEffect = new bij(holder, itemTypeId, highlight, quantity, title, null);
                 composer.updateRememberedValue(loadEffect);
@@ -908,7 +908,7 @@ public abstract class ShopItemComposablesKt {
             actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
             ListScrollState listState = ListStates.remember(0, 3, composer);
             Object firstItemValue = composer.rememberedValue();
-            ComposeObjects empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // This derived state is remembered with no keys. It stays bound to the listState and
             // items captured on the first pass in this position.
             if (firstItemValue == empty) {

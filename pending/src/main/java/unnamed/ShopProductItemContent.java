@@ -38,7 +38,7 @@ public final class ShopProductItemContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        ComposerEmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -195,7 +195,7 @@ public final class ShopProductItemContent implements TriFunction {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(885897033);
-                        ContentAlignment center = Alignments.center;
+                        androidx.compose.ui.Alignment center = Alignments.center;
                         // The sale box spans the full width, has rounded corners and a
                         // border-coloured background, and centres its content.
                         Modifier saleModifier = BackgroundModifiers.background(ShapeModifiers.withShape(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppShapes.roundedShapes.rounded), ((ColorScheme) composerImpl.consume(compositionLocal)).getBorder(), BackgroundModifiers.defaultShape);

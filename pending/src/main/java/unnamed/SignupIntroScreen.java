@@ -84,8 +84,8 @@ public abstract class SignupIntroScreen {
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
 
             final ColorPalette rememberDefaultColor = AppUtilities.rememberDefaultColor(390, 2, ColorValue.DEFAULT, composerImpl);
-            final LambdaSlot skipSlot = ComposableLambdas.rememberLambda(-1825929759, true, new bfe(onSkipClick, 22), composerImpl);
-            final LambdaSlot signupSlot = ComposableLambdas.rememberLambda(-1412198838, true, new ComposableSlotLambda2(onSignupClick, 7), composerImpl);
+            final androidx.compose.runtime.internal.ComposableLambda skipSlot = ComposableLambdas.rememberLambda(-1825929759, true, new bfe(onSkipClick, 22), composerImpl);
+            final androidx.compose.runtime.internal.ComposableLambda signupSlot = ComposableLambdas.rememberLambda(-1412198838, true, new ComposableSlotLambda2(onSignupClick, 7), composerImpl);
 
             AppUtilities.ActionSheet(cf3.d, null, 0.0f, 0.0f, rememberDefaultColor, skipSlot, signupSlot, composerImpl, 14156166, 26);
 

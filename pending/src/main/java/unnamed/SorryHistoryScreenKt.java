@@ -139,7 +139,7 @@ public abstract class SorryHistoryScreenKt {
             // else-group keeps the group structure the same when not loading.
             if (isLoading) {
                 $composer.startReplaceGroup(-663163670);
-                VerticalAlignment2 center = wq9.f;
+                androidx.compose.ui.Alignment center = wq9.f;
                 ProgressIndicators.CircularProgress(BoxScopeInstance.INSTANCE.align(base, center), ((j6l) $composer.consume(CompositionLocals.LOCAL_COLORS)).l(), 0f, 0L, 0, 0f, $composer, 0, 60);
                 $composer.endReplaceGroup();
             } else {
@@ -283,7 +283,7 @@ public abstract class SorryHistoryScreenKt {
             appliedModifier = base;
             Modifier tagged = ComposeUiUtils.testTag(clickable, "common_target_user_id");
             String.valueOf(sorryHistoryUser.getId());
-            VerticalAlignment2 alignment = wq9.e;
+            androidx.compose.ui.Alignment alignment = wq9.e;
             MessageUtils.ActionButtonLayout(
                     ComposableLambdas.rememberLambda(1481323301, true, new SorryHistoryUserSlot(sorryHistoryUser, 0), $composer),
                     tagged, 12f, 0f, isPrimary, alignment,

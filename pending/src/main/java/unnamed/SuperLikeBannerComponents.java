@@ -188,7 +188,7 @@ public abstract class SuperLikeBannerComponents {
             // The local is unboxed here, so it must hold a non-null Boolean or this line throws.
             boolean localValue = (Boolean) composerImpl.consume(CompositionLocalHolder.LocalValue);
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposeMarker empty = ComposeMarkers.marker;
+            Object empty = ComposeMarkers.marker;
             if (rememberedValue == empty) {
                 // The message height starts at 0, so both durations below are 0 until the height
                 // calculator writes to this state.

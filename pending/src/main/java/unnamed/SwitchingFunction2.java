@@ -283,7 +283,7 @@ public final class SwitchingFunction2 implements Function2 {
                 // group.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-                    final MeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.columnArrangement, Alignment2.columnAlignment, composer, 0);
+                    final MeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangements.columnArrangement, Alignment2.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composer, columnModifier);
@@ -369,7 +369,7 @@ public final class SwitchingFunction2 implements Function2 {
                     PackUtil.RangeSlider(intRange, (Function1) rememberedValue, null, false, FilterItemKt.getThresholdRange(range.getType()), composer, 0);
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     // This row holds the "allow blank" label, a spacer and the toggle.
-                    MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, Alignment2.rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Arrangements.rowArrangement, Alignment2.rowAlignment, composer, 48);
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier2 = ModifierUtils.resolveModifierScoped(composer, rowModifier);

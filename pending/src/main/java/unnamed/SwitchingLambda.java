@@ -378,7 +378,7 @@ public final class SwitchingLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
-                    AlignmentValue verticalAlignment = Alignment2.VerticalCenter;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment2.VerticalCenter;
                     boolean invalid = composer.changed(onAction) | composer.changedInstance(item);
                     Object onItemClick = composer.rememberedValue();
 

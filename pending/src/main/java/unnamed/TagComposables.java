@@ -363,7 +363,7 @@ public abstract class TagComposables {
     if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier horizontalPadding = ModifierUtils.paddingSymmetric(emptyModifier, 20.0f, 0.0f, 2);
-      DateFormatSpec dateFormatSpec = Alignment2.VerticalCenter;
+      androidx.compose.ui.Alignment.Vertical dateFormatSpec = Alignment2.VerticalCenter;
       MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangements.top, dateFormatSpec, composerImpl, 48);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -539,7 +539,7 @@ public abstract class TagComposables {
       Modifier clipped = BaseHelper.clip(iconSize, circle);
       CompositionLocal colorsKey = LocalContentColor.key;
       Modifier iconBackground = SizeModifier.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).surface(), SizeModifier.defaultBrush);
-      AlignmentSpec center = Alignment2.BoxCenter;
+      androidx.compose.ui.Alignment center = Alignment2.BoxCenter;
       MeasurePolicy iconBoxPolicy = ColorDefaults.boxMeasurePolicy(center, false);
       int iconHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -908,7 +908,7 @@ public abstract class UserStatusSections {
             if (onClickDefault != 0) {
                 clickAction = null;
             }
-            FillSizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier modifier3V = modifier.then(fillMaxSize);
             Alignment boxAlignment = Alignments.boxAlignment;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);

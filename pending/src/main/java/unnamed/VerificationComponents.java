@@ -132,7 +132,7 @@ public abstract class VerificationComponents {
                     ModifierUtils.padding(ClickModifiers.clickable(fullWidth, onClick, (Function2) indication), 16.0F, 8.0F),
                     40.0F, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.verticalAlignment;
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangements.rowArrangement, verticalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public abstract class VerificationComponents {
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.columnArrangement,
+            MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangements.columnArrangement,
                     Alignment.horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -318,7 +318,7 @@ public abstract class VerificationComponents {
         int dirty = (composerImpl.changed(number) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.verticalAlignment;
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangements.rowArrangement, verticalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -34,7 +34,7 @@ public final class VerificationContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeObjects empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Modifier companion = Modifier.Companion;
         State state = this.state;
         Function1 callback = this.callback;
@@ -85,7 +85,7 @@ public final class VerificationContent implements TriFunction {
                         Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
                         String title = StringResources.string(R.string.income_verification_check_myna_app_title, composerImpl);
                         TextStyle titleStyle = TextStyles.TITLE;
-                        ColorLocal localColors = ColorLocals.LOCAL_COLORS;
+                        androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorLocals.LOCAL_COLORS;
                         TextViews.text(title, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null,
                                 0L, null, 3, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                                 130042);

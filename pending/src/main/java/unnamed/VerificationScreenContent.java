@@ -65,7 +65,7 @@ public final class VerificationScreenContent implements TriFunction {
                     // The order matters: fill the screen, then inset by the metrics, then scroll.
                     // The inset therefore stays outside the scrolled area.
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(SizeModifiers.fillMaxSize, scrollMetrics3), this.scrollState, 14);
-                    RememberModifier centerHorizontally = PreferencesSerializer.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = PreferencesSerializer.centerHorizontally;
                     MeasurePolicy columnPolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
                     // The key hash is read at this position, before the node starts. Each nested
                     // node reads its own hash just before its own start.

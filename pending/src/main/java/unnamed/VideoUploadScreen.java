@@ -40,7 +40,7 @@ public abstract class VideoUploadScreen {
          int viewModelFlags = flags & 14;
          boolean invalid = viewModelFlags == 4 || composer.changed(viewModel);
          Object remembered = composer.rememberedValue();
-         EmptySentinel empty = ComposerCompanion.empty;
+         Object empty = ComposerCompanion.empty;
          // The sentinel means this slot has never been filled, which happens on first composition.
          if (invalid || remembered == empty) {
             // Each rememberedValue/updateRememberedValue pair uses the next slot in order.
@@ -223,7 +223,7 @@ public abstract class VideoUploadScreen {
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ResolvedModifier modifier = ModifierUtils.resolveModifierScoped(composer, fillModifier);
+            androidx.compose.ui.Modifier modifier = ModifierUtils.resolveModifierScoped(composer, fillModifier);
             Function0 constructor = ComposeNodeFns.ConstructorFn;
             // Without an applier no layout node can be emitted, so composition stops here.
             if (composer.getApplier() == null) {
