@@ -185,7 +185,7 @@ public abstract class MatchHistoryScreenKt {
             if (z && list.isEmpty()) {
                 composerImpl2.startReplaceGroup(172271357);
                 lle emptyModifier = lle.a;
-                Modifier boxModifier = fn5.A(emptyModifier, scrollMetrics).v(iqj.c);
+                Modifier boxModifier = fn5.A(emptyModifier, scrollMetrics).v(SizeModifiers.fillMaxSize);
                 MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
                 int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -216,11 +216,11 @@ public abstract class MatchHistoryScreenKt {
                 composerImpl2.endReplaceGroup();
             } else if (list.isEmpty()) {
                 composerImpl2.startReplaceGroup(172572863);
-                LoadingIndicator(iqj.c, composerImpl2, 6);
+                LoadingIndicator(SizeModifiers.fillMaxSize, composerImpl2, 6);
                 composerImpl2.endReplaceGroup();
             } else {
                 composerImpl2.startReplaceGroup(172680402);
-                Modifier background = z53.H(iqj.c, animationValue.color, null);
+                Modifier background = z53.H(SizeModifiers.fillMaxSize, animationValue.color, null);
                 PaddingValues addPadding = SideSheetEdgeHelper.addPadding(scrollMetrics, fn5.e(0.0f, 0.0f, 0.0f, 32.0f, 7));
                 // The item lambda is rebuilt when z2 (131072), function12 (8388608) or function1
                 // (1048576) read changed, or when h reports a different list.

@@ -125,7 +125,7 @@ public abstract class PaymentErrorScreenKt {
             Function0 retryAction = (Function0) rememberedAction;
             String text = productsError.text();
             // dirty >> 3 & 0x70 moves onDismiss from 0x380 to 0x70. 0xc00 is always added.
-            ErrorMessageDialog.show(dirty >> 3 & 0x70 | 0xc00, composerImpl, SizeModifiers.c, text, retryAction,
+            ErrorMessageDialog.show(dirty >> 3 & 0x70 | 0xc00, composerImpl, SizeModifiers.fillMaxSize, text, retryAction,
                     onDismiss);
         } else {
             composerImpl.skipToGroupEnd();

@@ -261,7 +261,7 @@ public abstract class PaymentPlanViewsKt {
                 comp.endReplaceGroup();
             }
 
-            Modifier fillSize = SizeModifiers.c;
+            Modifier fillSize = SizeModifiers.fillMaxSize;
             MeasurePolicy columnPolicy = MeasurePolicies.a(AlignmentCompanion.c, Alignment2.n, comp, 0);
             int columnHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();

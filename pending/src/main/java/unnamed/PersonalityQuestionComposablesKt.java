@@ -379,7 +379,7 @@ public abstract class PersonalityQuestionComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             State pageLogState = z3o.M(composerImpl).h(composerImpl);
             Context context = (Context) composerImpl.consume(xo.b);
-            zg7 fillMaxSize = iqj.c;
+            zg7 fillMaxSize = SizeModifiers.fillMaxSize;
             // Only the root box gets the referrer page log for the PersonalityQuestionComment page
             // and the string personality_complete. The background image and the column build on
             // fillMaxSize directly.

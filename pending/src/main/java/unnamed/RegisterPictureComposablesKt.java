@@ -509,7 +509,7 @@ public abstract class RegisterPictureComposablesKt {
             // A null bonusPoint gives a null firstPictureBonus, and PictureSubmitContent receives
             // that null unchanged.
             Integer firstPictureBonus = bonusPoint != null ? Integer.valueOf(bonusPoint.getFirstMainPicture()) : null;
-            ImageResources.ScreenScaffold(PageLogUtils.pageLog(iqj.c, (LoggerState) pageState.getValue(),
+            ImageResources.ScreenScaffold(PageLogUtils.pageLog(SizeModifiers.fillMaxSize, (LoggerState) pageState.getValue(),
                     new AnalyticsEvent(GTMPageName.FirstUploadPicture.INSTANCE, null, null, null, null)), null,
                     null, null, null, 0, 0L, 0L, null,
                     eo2.m0(-384513894, true,

@@ -124,7 +124,7 @@ public abstract class ResidencePrefectureScreenKt {
             State lifecycleState = z3o.M(compose5).h(compose5);
             // Tags the content with the SignupLocationPrefecture page name together with the
             // current lifecycle value.
-            Modifier modifier = h3d.d(iqj.c, (c3d) lifecycleState.getValue(),
+            Modifier modifier = h3d.d(SizeModifiers.fillMaxSize, (c3d) lifecycleState.getValue(),
                     new naf(GTMPageName.SignupLocationPrefecture.INSTANCE, null, null, null, null, 126));
             // function12, which ResidenceRegisterContent wires to nextResidencePrefecture, reaches
             // the bottom content. function1, wired to save, reaches the list content.

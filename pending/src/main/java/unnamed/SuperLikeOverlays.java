@@ -109,7 +109,7 @@ public abstract class SuperLikeOverlays {
                 composerImpl.updateRememberedValue(effect);
             }
             dq3.y(composerImpl, unit, (Function2) effect);
-            zg7 sizeModifier = iqj.c;
+            zg7 sizeModifier = SizeModifiers.fillMaxSize;
             boolean alphaChanged = composerImpl.changed(alpha);
             Object layerBlock = composerImpl.rememberedValue();
             if (alphaChanged || layerBlock == empty) {
@@ -254,7 +254,7 @@ public abstract class SuperLikeOverlays {
             h5m animationSpec = uf4.S(800, 0, null, 6);
             composerImpl.endReplaceGroup();
             w1m alpha = cmp.p(transition, initialValue, targetValue, animationSpec, converter, composerImpl, 196608);
-            zg7 sizeModifier = iqj.c;
+            zg7 sizeModifier = SizeModifiers.fillMaxSize;
             MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

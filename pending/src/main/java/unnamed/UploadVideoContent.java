@@ -55,7 +55,7 @@ public final class UploadVideoContent implements TriFunction {
                     ob0 applier = composer.getApplier();
                     if (execute) {
                         Alignment.Vertical centerVertically = wq9.l;
-                        zg7 fillMaxWidth = iqj.c;
+                        zg7 fillMaxWidth = SizeModifiers.fillMaxSize;
                         MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class UploadVideoContent implements TriFunction {
                     ob0 applier = composer.getApplier();
                     if (execute) {
                         Alignment.Vertical centerVertically = wq9.l;
-                        zg7 fillMaxWidth = iqj.c;
+                        zg7 fillMaxWidth = SizeModifiers.fillMaxSize;
                         MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

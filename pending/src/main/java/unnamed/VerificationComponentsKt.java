@@ -51,7 +51,7 @@ public abstract class VerificationComponentsKt {
             MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = fn5.z(composerImpl, iqj.c);
+            Modifier materialized = fn5.z(composerImpl, SizeModifiers.fillMaxSize);
             Function0 constructor = vi3.b;
             // A null applier ends here by throwing, so the nodes below can assume it is present.
             if (applier == null) {

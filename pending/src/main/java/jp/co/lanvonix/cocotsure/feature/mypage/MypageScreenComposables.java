@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
+import unnamed.Spacers;
 import unnamed.vi3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Color;
@@ -338,14 +339,14 @@ public abstract class MypageScreenComposables {
                 composerImpl.startReplaceGroup(-512773705);
                 composerImpl.endReplaceGroup();
             }
-            Spacer.place(composerImpl, SizeModifiers.width(empty, 4.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.width(empty, 4.0F));
             // flags >> 6 & 0x70 brings the onClickPoint slot (bits 10-12) down to bits 4-6.
             showItemButton(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_24,
                     composerImpl), onClickPoint, null, false, false,
                     ComposableLambdas.composableLambda(1424282585, true, new CountLabelLambda(pointLabel, 9),
                             composerImpl),
                     composerImpl, flags >> 6 & 0x70 | 0x30000, 28);
-            Spacer.place(composerImpl, SizeModifiers.width(empty, 4.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.width(empty, 4.0F));
             Modifier shopModifier = SizeModifier.testTag(empty, "mypage_shop_button");
             // The shop button passes defaults 0, so it is neither emphasized nor badged. flags >>
             // 9 & 0x70 brings the shop slot (bits 13-15) down. 0x36d80 =
@@ -459,7 +460,7 @@ public abstract class MypageScreenComposables {
             int stateFlags = flags & 0xe;
             showProfileProgress(state, onClickProgress, composerImpl, stateFlags);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Spacer.place(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
             int verifyBadgeInvalid = actionsFlags != 32
                     && ((flags & 0x40) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1;
             Object verifyBadgeClick = composerImpl.rememberedValue();
@@ -480,7 +481,7 @@ public abstract class MypageScreenComposables {
                 composerImpl.updateRememberedValue(statusClick);
             }
             showProfileHeader(state, onClickVerifyBadge, (Function1) statusClick, composerImpl, stateFlags);
-            Spacer.place(composerImpl, SizeModifiers.height(emptyModifier, 8.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0F));
             int superLikeInvalid = actionsFlags != 32
                     && ((flags & 0x40) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1;
             Object superLikeClick = composerImpl.rememberedValue();
@@ -521,7 +522,7 @@ public abstract class MypageScreenComposables {
             // itself, and they stay the same objects while actions is unchanged.
             showItemButtons(state, onClickSuperLike, onClickBoost, onClickPoint,
                     (Function0) (CallableReference) shopClick, composerImpl, stateFlags);
-            Spacer.place(composerImpl, SizeModifiers.height(emptyModifier, 32.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0F));
             int boardInvalid = actionsFlags != 32 && ((flags & 0x40) == 0 || !composerImpl.changedInstance(actions))
                     ? 0 : 1;
             Object boardClick = composerImpl.rememberedValue();
@@ -534,7 +535,7 @@ public abstract class MypageScreenComposables {
             // flags >> 3 & 0x70 moves the uiState slot (bits 7-9) into boardSection's slot 2.
             MypageBoards.boardSection(state, uiState, (Function1) (CallableReference) boardClick, composerImpl,
                     flags >> 3 & 0x70 | stateFlags);
-            Spacer.place(composerImpl, SizeModifiers.height(emptyModifier, 24.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 24.0F));
             int subBannerInvalid = actionsFlags != 32
                     && ((flags & 0x40) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1;
             Object subBannerClick = composerImpl.rememberedValue();
@@ -726,7 +727,7 @@ public abstract class MypageScreenComposables {
             showSettingButton(state, onClickSetting, null, composerImpl, stateFlags);
             // Weight 1 with fill true takes all free width, which pushes the tooltip and
             // announcement button to the end of the row.
-            Spacer.place(composerImpl, new LayoutWeightElement(1.0F, true));
+            Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             boolean showTooltip = state.showStatusTooltip;
             boolean tooltipVisible = state.tooltipInitiallyVisible;
             // Separate replace groups keep the tooltip's remembered state and scope apart from the
@@ -996,7 +997,7 @@ public abstract class MypageScreenComposables {
             ComposeSupport.update(composerImpl, columnMaterialized, setModifier);
             ComposableLambdas.image(icon, null, SizeModifiers.size(empty, emphasized ? 24.0F : 20.0F), null,
                     composerImpl, flags & 0xe | 0x30, 120);
-            Spacer.place(composerImpl, SizeModifiers.height(empty, emphasized ? 2.0F : 4.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(empty, emphasized ? 2.0F : 4.0F));
             TextStyle labelStyle;
             if (emphasized) {
                 composerImpl.startReplaceGroup(-647993894);
@@ -1183,7 +1184,7 @@ public abstract class MypageScreenComposables {
             Modifier nameModifier = SizeModifier.testTag(empty, "user_name_label");
             TextKt.text(state.userName, nameModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.TITLE, composerImpl, 48, 0, 131068);
-            Spacer.place(composerImpl, SizeModifiers.width(empty, 12.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.width(empty, 12.0F));
             int ageAndLivingPlace = jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place;
             Integer age = state.age;
             // A null age prints as 0.
@@ -1193,7 +1194,7 @@ public abstract class MypageScreenComposables {
             CompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
             TextKt.text(ageText, null, ((ColorScheme) composerImpl.consume(colorsKey)).neutral(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
-            Spacer.place(composerImpl, SizeModifiers.width(empty, 12.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.width(empty, 12.0F));
             Modifier badgeSize = SizeModifiers.size(empty, 20.0F);
             RippleIndication ripple = Ripples.create(0.0F, 6, 0L, false);
             int clickInvalid = (flags & 0x70) == 32 ? 1 : 0;
@@ -1231,7 +1232,7 @@ public abstract class MypageScreenComposables {
             }
             ComposableLambdas.image(badgeIcon, null, badgeModifier, tint, composerImpl, 48, 56);
             composerImpl.endNode();
-            Spacer.place(composerImpl, SizeModifiers.height(empty, 8.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(empty, 8.0F));
             PillButtonStyle buttonStyle = new PillButtonStyle(36.0F, 48.0F,
                     new ButtonPadding(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.LABEL_LARGE, 16.0F, null);
             boolean callbackChanged = (flags & 0x380) == 256;

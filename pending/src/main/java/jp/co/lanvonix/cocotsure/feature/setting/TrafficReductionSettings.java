@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.setting;
 
+import unnamed.ClickModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.Alignments;
-import unnamed.Clickables;
 import unnamed.ColorScheme;
 import unnamed.ColumnSpacers;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -36,7 +36,6 @@ import unnamed.NodeUpdaters;
 import unnamed.OptionClickHandler;
 import unnamed.OptionRestartLambda;
 import unnamed.PainterResources;
-import unnamed.RowLayouts;
 import unnamed.RowSpacers;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SheetScaffolds;
@@ -205,9 +204,9 @@ public abstract class TrafficReductionSettings {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // clickable is applied before height and padding, so the whole 48-high row, padding
             // included, takes the click.
-            Modifier modifier = ModifierUtils.padding(SizeModifiers.height(Clickables.clickable(emptyModifier, false, null, function02, 15), 48.0f), 16.0f, 4.0f);
+            Modifier modifier = ModifierUtils.padding(SizeModifiers.height(ClickModifiers.clickable(emptyModifier, false, null, function02, 15), 48.0f), 16.0f, 4.0f);
             Alignment.Vertical verticalAlignment = Alignments.centerVertically;
-            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, modifier);

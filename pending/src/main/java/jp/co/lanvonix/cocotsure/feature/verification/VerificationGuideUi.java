@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+import unnamed.MeasurePolicies;
+import unnamed.UpdaterCalls;
 import unnamed.vi3;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -61,8 +63,6 @@ import unnamed.LocalContextKeys;
 import unnamed.ModifierUtils;
 import unnamed.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-import unnamed.NodeAction;
-import unnamed.NodeHelpers;
 import unnamed.OrientedBitmap;
 import unnamed.OrientedBitmapEffect;
 import unnamed.PainterImages;
@@ -72,7 +72,6 @@ import unnamed.PreviewWhenMappings;
 import unnamed.ResourceComposables;
 import unnamed.RotationSliderLambda;
 import unnamed.RotationUpdateEffect;
-import unnamed.RowLayout;
 import unnamed.ScaffoldBarLambda;
 import unnamed.ScaffoldComposables;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -188,7 +187,7 @@ public abstract class VerificationGuideUi {
             // Row with the three angle labels above the slider
             Modifier rowModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillWidth(emptyModifier, 1.0F), 24.0F,
                     0.0F, 2);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalArrangement,
+            MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.horizontalArrangement,
                     Alignments.labelRow, impl, 6);
             int rowKeyHash = Long.hashCode(impl.key);
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -201,7 +200,7 @@ public abstract class VerificationGuideUi {
             }
             ComposeSupport.set(impl, rowPolicy, setMeasurePolicy);
             ComposeSupport.set(impl, rowLocalMap, setLocalMap);
-            NodeHelpers.setKeyHashAndUpdate(rowKeyHash, impl, setKeyHash, impl, onAttach);
+            UpdaterCalls.setKeyHashAndUpdate(rowKeyHash, impl, setKeyHash, impl, onAttach);
             ComposeSupport.set(impl, rowMaterialized, setModifier);
             String rightLabel = ResourceComposables.stringResource(R.string.verification_item_rotate_r45, impl);
             TextStyle labelStyle = TextStyles.label;

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick.personalityquestion;
 
+import unnamed.Effects;
 import androidx.compose.ui.graphics.painter.Painter;
 import jp.co.lanvonix.cocotsure.data.core.ArgbColorKt;
 import jp.co.lanvonix.cocotsure.data.core.RgbColorExtKt;
@@ -265,7 +266,7 @@ public abstract class PersonalityQuestionScreens {
             }
             // The Unit key never changes, so this effect starts once on entering composition. A
             // newly remembered block does not restart it.
-            ComposeEffects.launchedEffect(composerImpl, unit, (Function2) initialEffect);
+            Effects.launchedEffect(composerImpl, unit, (Function2) initialEffect);
             SendSuperLikeState superLikeState = ((FlickPersonalityPickScreenState) screenState.getValue()).superLikeState;
             boolean screenStateChanged = composerImpl.changed(screenState);
             boolean superLikeKeysChanged = (viewModelBits > 256 && composerImpl.changedInstance(viewModel) || (dirty & 0x180) == 256)
@@ -277,7 +278,7 @@ public abstract class PersonalityQuestionScreens {
             }
             // The effect is relaunched each time the superLikeState value changes, and cancelled
             // and restarted with the block remembered at that moment.
-            ComposeEffects.launchedEffect(composerImpl, superLikeState, (Function2) superLikeEffect);
+            Effects.launchedEffect(composerImpl, superLikeState, (Function2) superLikeEffect);
             NavigationCommand navigationCommand = ((FlickPersonalityPickScreenState) screenState.getValue()).navigationCommand;
             boolean navigationScreenChanged = composerImpl.changed(screenState);
             // Changed bits of the events parameter.
@@ -298,7 +299,7 @@ public abstract class PersonalityQuestionScreens {
             }
             // Relaunched only when navigationCommand changes. The same command value arriving
             // again does not retrigger it.
-            ComposeEffects.launchedEffect(composerImpl, navigationCommand, (Function2) navigationEffect);
+            Effects.launchedEffect(composerImpl, navigationCommand, (Function2) navigationEffect);
             Boolean showShareDialog = ((PersonalityQuestionUiState) uiState.getValue()).showShareWithYourPartnerDialog;
             boolean shareDialogKeysChanged = composerImpl.changed(uiState) | eventsBits == 32;
             Object shareDialogEffect = composerImpl.rememberedValue();
@@ -308,7 +309,7 @@ public abstract class PersonalityQuestionScreens {
             }
             // Keyed on the share dialog flag. The flag is a Boolean object and may be null, which
             // is a key like any other.
-            ComposeEffects.launchedEffect(composerImpl, showShareDialog, (Function2) shareDialogEffect);
+            Effects.launchedEffect(composerImpl, showShareDialog, (Function2) shareDialogEffect);
             FlickPersonalityPickScreenState screenStateValue = (FlickPersonalityPickScreenState) screenState.getValue();
             PersonalityQuestionUiState uiStateValue = (PersonalityQuestionUiState) uiState.getValue();
             RevertUserAction revertUserActionValue = (RevertUserAction) revertUserAction.getValue();

@@ -1,5 +1,10 @@
 package jp.co.lanvonix.cocotsure.shared.feature.matchdialog;
 
+import unnamed.BoxPolicies;
+import unnamed.ClickModifiers;
+import unnamed.ClipModifiers;
+import unnamed.Spacers;
+import unnamed.UpdaterCalls;
 import unnamed.HorizontalArrangement;
 import unnamed.ComposeNodeCompanion;
 import androidx.compose.ui.graphics.Color;
@@ -79,7 +84,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.InsetsLayoutPolicy;
 import unnamed.JvmHelper;
 import unnamed.KeyHashSetter;
-import unnamed.LayerModifiers;
 import unnamed.LayoutAlignment;
 import unnamed.LayoutIds;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,7 +102,6 @@ import unnamed.NodeHelpers;
 import kotlin.jvm.functions.Function2;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.PolicyHelper;
 import unnamed.RowLayoutPolicy;
 import unnamed.RowPolicies;
 import unnamed.RowScopeKt;
@@ -109,7 +112,6 @@ import unnamed.SharedConstants;
 import unnamed.SharedStateProviders;
 import unnamed.SizeModifier;
 import unnamed.SlotLayoutRestartLambda;
-import unnamed.SpacerHelpers;
 import androidx.compose.runtime.State;
 import unnamed.StateSelector;
 import unnamed.StringResources;
@@ -185,7 +187,7 @@ public abstract class MatchDialogComposables {
          }
 
          TabStyles.secondaryButton((Function0)secondaryClick, secondaryModifier, secondaryStyle, false, true, false, null, MatchRenewalDialogs.actionButtonsSecondaryLabel, composerImpl, 100687920, 232);
-         SpacerHelpers.spacer(composerImpl, ModifierFactory.height(root, 12.0F));
+         Spacers.spacer(composerImpl, ModifierFactory.height(root, 12.0F));
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -257,7 +259,7 @@ public abstract class MatchDialogComposables {
          // composed in that order.
          Modifier topModifier = LayoutIds.layoutId(root, "top");
          AlignmentSpec2 topStart = Alignments.topStart;
-         MeasurePolicy topPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
+         MeasurePolicy topPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
          int topKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap topLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier topMaterialized = ModifierUtils.materialize(composerImpl, topModifier);
@@ -271,13 +273,13 @@ public abstract class MatchDialogComposables {
 
          NodeUpdater.set(composerImpl, topPolicy, setMeasurePolicy);
          NodeUpdater.set(composerImpl, topLocalMap, setLocalMap);
-         NodeHelpers.setCompositeKeyHash(topKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
+         UpdaterCalls.setCompositeKeyHash(topKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, topMaterialized, setModifier);
          // The flag value 6 marks the slot content's parameters as static.
          top.invoke(composerImpl, contentChanged);
          composerImpl.endNode();
          Modifier bottomModifier = LayoutIds.layoutId(root, "bottom");
-         MeasurePolicy bottomPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
+         MeasurePolicy bottomPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
          int bottomKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier bottomMaterialized = ModifierUtils.materialize(composerImpl, bottomModifier);
@@ -291,7 +293,7 @@ public abstract class MatchDialogComposables {
 
          NodeUpdater.set(composerImpl, bottomPolicy, setMeasurePolicy);
          NodeUpdater.set(composerImpl, bottomLocalMap, setLocalMap);
-         NodeHelpers.setCompositeKeyHash(bottomKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
+         UpdaterCalls.setCompositeKeyHash(bottomKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, bottomMaterialized, setModifier);
          bottom.invoke(composerImpl, contentChanged);
          composerImpl.endNode();
@@ -331,7 +333,7 @@ public abstract class MatchDialogComposables {
 
       if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          AlignmentSpec2 topStart = Alignments.topStart;
-         MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
+         MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -379,7 +381,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(capsule1Layer);
          }
 
-         Modifier capsule1Modifier = LayerModifiers.graphicsLayer(capsule1Offset, (Function1)capsule1Layer);
+         Modifier capsule1Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(capsule1Offset, (Function1)capsule1Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_capsule1, 0, composerImpl), null, capsule1Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
          Modifier capsule2Size = ModifierFactory.size(root, 75.0F);
          AlignmentSpec2 topEnd = Alignments.topEnd;
@@ -391,7 +393,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(capsule2Layer);
          }
 
-         Modifier capsule2Modifier = LayerModifiers.graphicsLayer(capsule2Offset, (Function1)capsule2Layer);
+         Modifier capsule2Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(capsule2Offset, (Function1)capsule2Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_capsule2, 0, composerImpl), null, capsule2Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
          // The renewal layout moves capsule 3 to (0, 32) instead of (15, -90) from the bottom end.
          Modifier capsule3Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 108.0F), Alignments.bottomEnd), isRenewal ? 0.0F : 15.0F, isRenewal ? 32.0F : -90.0F);
@@ -402,7 +404,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(capsule3Layer);
          }
 
-         Modifier capsule3Modifier = LayerModifiers.graphicsLayer(capsule3Offset, (Function1)capsule3Layer);
+         Modifier capsule3Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(capsule3Offset, (Function1)capsule3Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_capsule3, 0, composerImpl), null, capsule3Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
          Modifier clearCircle1Size = ModifierFactory.size(root, 30.0F);
          AlignmentSpec2 topCenter = Alignments.topCenter;
@@ -414,7 +416,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(clearCircle1Layer);
          }
 
-         Modifier clearCircle1Modifier = LayerModifiers.graphicsLayer(clearCircle1Offset, (Function1)clearCircle1Layer);
+         Modifier clearCircle1Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(clearCircle1Offset, (Function1)clearCircle1Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_clear_circle1, 0, composerImpl), null, clearCircle1Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                104);
          // Both branches open a replace group, and the renewal branch leaves it empty. Switching
@@ -430,7 +432,7 @@ public abstract class MatchDialogComposables {
                composerImpl.updateRememberedValue(clearCircle2Layer);
             }
 
-            Modifier clearCircle2Modifier = LayerModifiers.graphicsLayer(clearCircle2Offset, (Function1)clearCircle2Layer);
+            Modifier clearCircle2Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(clearCircle2Offset, (Function1)clearCircle2Layer);
             ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_clear_circle2, 0, composerImpl), null, clearCircle2Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                   104);
             composerImpl.endReplaceGroup();
@@ -449,7 +451,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(donut1Layer);
          }
 
-         Modifier donut1Modifier = LayerModifiers.graphicsLayer(donut1Offset, (Function1)donut1Layer);
+         Modifier donut1Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(donut1Offset, (Function1)donut1Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_donut1, 0, composerImpl), null, donut1Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
          Modifier donut2Size = ModifierFactory.size(root, 144.0F);
          AlignmentSpec2 centerEnd = Alignments.centerEnd;
@@ -461,7 +463,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(donut2Layer);
          }
 
-         Modifier donut2Modifier = LayerModifiers.graphicsLayer(donut2Offset, (Function1)donut2Layer);
+         Modifier donut2Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(donut2Offset, (Function1)donut2Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_donut2, 0, composerImpl), null, donut2Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
          Modifier spark1Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 76.0F), topEnd), -40.0F, 70.0F);
          int spark1Changed = animationFlags == 4 ? 1 : 0;
@@ -471,7 +473,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(spark1Layer);
          }
 
-         Modifier spark1Modifier = LayerModifiers.graphicsLayer(spark1Offset, (Function1)spark1Layer);
+         Modifier spark1Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(spark1Offset, (Function1)spark1Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_spark1, 0, composerImpl), null, spark1Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
          Modifier spark2Aligned = boxScope.align(ModifierFactory.size(root, 102.0F), isRenewal ? bottomStart : centerStart);
          // In the default layout, spark2 and yellow circle 4 share this Y offset. Changing it
@@ -494,7 +496,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(spark2Layer);
          }
 
-         Modifier spark2Modifier = LayerModifiers.graphicsLayer(spark2Conditional, (Function1)spark2Layer);
+         Modifier spark2Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(spark2Conditional, (Function1)spark2Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_spark2, 0, composerImpl), null, spark2Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
          Modifier yellowCircle1Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 12.0F), topStart), 95.0F, 115.0F);
          int yellowCircle1Changed = animationFlags == 4 ? 1 : 0;
@@ -504,7 +506,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(yellowCircle1Layer);
          }
 
-         Modifier yellowCircle1Modifier = LayerModifiers.graphicsLayer(yellowCircle1Offset, (Function1)yellowCircle1Layer);
+         Modifier yellowCircle1Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(yellowCircle1Offset, (Function1)yellowCircle1Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_yellow_circle1, 0, composerImpl), null, yellowCircle1Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                104);
          Modifier yellowCircle2Offset = ComposableLambdas.offsetDefault(boxScope.align(ModifierFactory.size(root, 12.0F), topCenter), 0.0F, 50.0F, 1);
@@ -515,7 +517,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(yellowCircle2Layer);
          }
 
-         Modifier yellowCircle2Modifier = LayerModifiers.graphicsLayer(yellowCircle2Offset, (Function1)yellowCircle2Layer);
+         Modifier yellowCircle2Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(yellowCircle2Offset, (Function1)yellowCircle2Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_yellow_circle2, 0, composerImpl), null, yellowCircle2Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                104);
          Modifier yellowCircle3Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 26.0F), topEnd), -5.0F, 65.0F);
@@ -526,7 +528,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(yellowCircle3Layer);
          }
 
-         Modifier yellowCircle3Modifier = LayerModifiers.graphicsLayer(yellowCircle3Offset, (Function1)yellowCircle3Layer);
+         Modifier yellowCircle3Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(yellowCircle3Offset, (Function1)yellowCircle3Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_yellow_circle3, 0, composerImpl), null, yellowCircle3Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                104);
          Modifier yellowCircle4Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 14.0F), isRenewal ? bottomStart : centerStart), 115.0F, isRenewal ? -68.0F : defaultOffsetY);
@@ -544,7 +546,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(yellowCircle4Layer);
          }
 
-         Modifier yellowCircle4Modifier = LayerModifiers.graphicsLayer(yellowCircle4Conditional, (Function1)yellowCircle4Layer);
+         Modifier yellowCircle4Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(yellowCircle4Conditional, (Function1)yellowCircle4Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_yellow_circle4, 0, composerImpl), null, yellowCircle4Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                104);
          // This uses the same grouping as the clear circle above. The fifth yellow circle is
@@ -559,7 +561,7 @@ public abstract class MatchDialogComposables {
                composerImpl.updateRememberedValue(yellowCircle5Layer);
             }
 
-            Modifier yellowCircle5Modifier = LayerModifiers.graphicsLayer(yellowCircle5Offset, (Function1)yellowCircle5Layer);
+            Modifier yellowCircle5Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(yellowCircle5Offset, (Function1)yellowCircle5Layer);
             ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_yellow_circle5, 0, composerImpl), null, yellowCircle5Modifier, null, decorationScale, 0.0F, null, composerImpl,
                   24632, 104);
             composerImpl.endReplaceGroup();
@@ -646,7 +648,7 @@ public abstract class MatchDialogComposables {
          }
 
          TabStyles.secondaryButton((Function0)secondaryClick, secondaryModifier, secondaryStyle, false, true, false, null, MatchRenewalDialogs.renewalButtonsSecondaryLabel, composerImpl, 100687920, 232);
-         SpacerHelpers.spacer(composerImpl, ModifierFactory.height(root, 12.0F));
+         Spacers.spacer(composerImpl, ModifierFactory.height(root, 12.0F));
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -692,9 +694,9 @@ public abstract class MatchDialogComposables {
 
          // The padding comes after `clickable`, so the padded margin stays part of the click
          // target. The background is the overlay color at 20 % alpha.
-         Modifier cardModifier = ModifierUtils.padding(ComposeFactoryKt.clickable(SizeModifier.background(JvmHelper.clipShape(ModifierFactory.height(ModifierFactory.size(ModifierRoot.INSTANCE, 258.0F), 96.0F), ShapePresets.rounded),
+         Modifier cardModifier = ModifierUtils.padding(ClickModifiers.clickable(SizeModifier.background(JvmHelper.clipShape(ModifierFactory.height(ModifierFactory.size(ModifierRoot.INSTANCE, 258.0F), 96.0F), ShapePresets.rounded),
                ColorValue.copyAlpha(((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).overlay(), 0.2F), SizeModifier.rectangle), enabled, null, null, onClick, 14), 12.0F, 8.0F);
-         MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(contentAlignment, false);
+         MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(contentAlignment, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, cardModifier);
@@ -817,11 +819,11 @@ public abstract class MatchDialogComposables {
 
          NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
          NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-         NodeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
+         UpdaterCalls.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
          Modifier myPictureWeight = RowScopeKt.weight(root, 1.0F);
          AlignmentSpec2 topStart = Alignments.topStart;
-         MeasurePolicy myPictureBoxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
+         MeasurePolicy myPictureBoxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
          int myPictureKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap myPictureLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier myPictureMaterialized = ModifierUtils.materialize(composerImpl, myPictureWeight);
@@ -835,13 +837,13 @@ public abstract class MatchDialogComposables {
 
          NodeUpdater.set(composerImpl, myPictureBoxPolicy, setMeasurePolicy);
          NodeUpdater.set(composerImpl, myPictureLocalMap, setLocalMap);
-         NodeHelpers.setCompositeKeyHash(myPictureKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
+         UpdaterCalls.setCompositeKeyHash(myPictureKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, myPictureMaterialized, setModifier);
-         Modifier myPictureModifier = SpacerHelpers.clip(ComposableLambdas.offsetDefault(BoxScopeObject.INSTANCE.align(root, Alignments.centerEnd), 6.0F, 0.0F, 2), Shapes.circle);
+         Modifier myPictureModifier = ClipModifiers.clip(ComposableLambdas.offsetDefault(BoxScopeObject.INSTANCE.align(root, Alignments.centerEnd), 6.0F, 0.0F, 2), Shapes.circle);
          CommonHelpers2.ProfileImage(state.me.getUser().getMainPicture(), 120.0F, myPictureModifier, null, null, null, null, null, null, composerImpl, 48, 504);
          composerImpl.endNode();
          Modifier usersWeight = RowScopeKt.weight(root, 1.0F);
-         MeasurePolicy usersBoxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
+         MeasurePolicy usersBoxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
          int usersKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap usersLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier usersMaterialized = ModifierUtils.materialize(composerImpl, usersWeight);
@@ -855,7 +857,7 @@ public abstract class MatchDialogComposables {
 
          NodeUpdater.set(composerImpl, usersBoxPolicy, setMeasurePolicy);
          NodeUpdater.set(composerImpl, usersLocalMap, setLocalMap);
-         NodeHelpers.setCompositeKeyHash(usersKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
+         UpdaterCalls.setCompositeKeyHash(usersKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, usersMaterialized, setModifier);
          // The own picture's row weight and this box's weight are both 1, so each half of the row
          // gets equal width.
@@ -889,7 +891,7 @@ public abstract class MatchDialogComposables {
             int depth = size - index - 1;
             // Every picture first moves by -6, mirroring the +6 on the own picture, and then moves
             // right by depth × 16.
-            Modifier userModifier = SpacerHelpers.clip(DeviceSignInApi.scale(ComposableLambdas.offsetDefault(ComposableLambdas.offsetDefault(root, -6.0F, 0.0F, 2), depth * 16, 0.0F, 2), 1.0F - depth * 0.2F), Shapes.circle);
+            Modifier userModifier = ClipModifiers.clip(DeviceSignInApi.scale(ComposableLambdas.offsetDefault(ComposableLambdas.offsetDefault(root, -6.0F, 0.0F, 2), depth * 16, 0.0F, 2), 1.0F - depth * 0.2F), Shapes.circle);
             String mainPicture = user.getMainPicture();
             int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object userClick = composerImpl.rememberedValue();
@@ -916,7 +918,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(titleLayer);
          }
 
-         Modifier titleModifier = LayerModifiers.graphicsLayer(titleOffset, (Function1)titleLayer);
+         Modifier titleModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(titleOffset, (Function1)titleLayer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_title, 0, composerImpl), null, titleModifier, null, SharedConstants.titleScale, 0.0F, null, composerImpl, 24632, 104);
          composerImpl.endNode();
       }
@@ -948,7 +950,7 @@ public abstract class MatchDialogComposables {
          gradientColors[1] = ColorValue.box(endColor);
          List colors = Arrays.asList(gradientColors);
          Modifier backgroundModifier = InsetModifiers.insetsPadding(SizeModifier.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
-         MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
+         MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
@@ -998,7 +1000,7 @@ public abstract class MatchDialogComposables {
 
          NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
          NodeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
-         NodeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
+         UpdaterCalls.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
          Integer contentChanged = 54;
          // The value 54 marks both the column scope and the composer flags as static for the
@@ -1107,7 +1109,7 @@ public abstract class MatchDialogComposables {
          long textColor = ((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).text();
          TextStyle textStyle = TextStyles.caption06Secondary;
          TextComponents.Text(description, null, textColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
-         SpacerHelpers.spacer(composerImpl, ModifierFactory.height(ModifierRoot.INSTANCE, 24.0F));
+         Spacers.spacer(composerImpl, ModifierFactory.height(ModifierRoot.INSTANCE, 24.0F));
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -1227,7 +1229,7 @@ public abstract class MatchDialogComposables {
          gradientColors[1] = ColorValue.box(endColor);
          List colors = Arrays.asList(gradientColors);
          Modifier backgroundModifier = InsetModifiers.insetsPadding(SizeModifier.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
-         MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
+         MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
