@@ -1013,7 +1013,7 @@ public abstract class PaymentPointComposablesKt {
                 Texts.annotatedText(strikeText, new BaselineModifier(strikeBaseline), strikeColor, strikeSize, bold, 0L,
                         null, strikeLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 1572864, 48,
                         522152);
-                IconViews.painterIcon(ScreenParts.painter(R.drawable.payment_ic_arrow_right, 0, composerStartRestartGroup),
+                IconViews.painterIcon(ImageResources.painter(R.drawable.payment_ic_arrow_right, 0, composerStartRestartGroup),
                         null, null, 0L, composerStartRestartGroup, 56, 12);
                 StyledText campaignText = AnnotatedRes.format(R.string.payment_point_campaign_bonus,
                         new Object[]{ComposeHelpers.formatNumber(bonus)}, null, composerStartRestartGroup, 0, 4);
@@ -1459,7 +1459,7 @@ public abstract class PaymentPointComposablesKt {
             composerStartRestartGroup.endNode();
             // The triangle is drawn below the label box inside the same column, centred
             // horizontally with it.
-            ComposeHelpers.painterImage(ScreenParts.painter(R.drawable.payment_point_ic_balloon_triangle, 0,
+            ComposeHelpers.painterImage(ImageResources.painter(R.drawable.payment_point_ic_balloon_triangle, 0,
                     composerStartRestartGroup), null, null, null, null, 0.0F, null, composerStartRestartGroup, 56, 124);
             composerStartRestartGroup.endNode();
         } else {

@@ -687,7 +687,7 @@ public abstract class ShopItemComposablesKt {
                     bodySmallStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.width(actualModifier, 6.0F));
             Modifier iconModifier = SizeModifiers.size(actualModifier, 20.0F);
-            ComposeElements.vectorImage(VectorResources.vectorResource(R.drawable.ic_point_24, composer), null,
+            ComposeElements.vectorImage(PainterResources.vectorResource(R.drawable.ic_point_24, composer), null,
                     iconModifier, null, composer, 432, 120);
             Spacers.spacer(composer, SizeModifiers.width(actualModifier, 4.0F));
             String pointsText = StringResources.formatStringResource(

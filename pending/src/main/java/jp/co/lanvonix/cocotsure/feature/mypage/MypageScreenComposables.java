@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
+import unnamed.UpdaterCalls;
 import unnamed.Spacers;
 import unnamed.vi3;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -57,7 +58,6 @@ import unnamed.ComposeLambdaWrapper2;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeOwner;
-import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
@@ -91,7 +91,6 @@ import unnamed.MyPageViewModel;
 import unnamed.MypageScreenLambda1;
 import unnamed.MypageScreenLambda2;
 import unnamed.NavigationEventEffect;
-import unnamed.NodeAction;
 import unnamed.ObservableState;
 import androidx.compose.runtime.State;
 import unnamed.OvalShape;
@@ -423,7 +422,7 @@ public abstract class MypageScreenComposables {
             // The appeal banner shows only when there is no main picture, none in review and none
             // being reviewed.
             boolean showAppeal = !state.hasMainPicture && !state.isMainPictureInReview && !state.hasReviewingPicture;
-            ImagePainter cameraIcon = PainterResources.painter(
+            androidx.compose.ui.graphics.painter.Painter cameraIcon = PainterResources.painter(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, composerImpl);
             String appealTitle = StringResources.string(R.string.mypage_top_banner_appeal_main_picture_title,
                     composerImpl);
@@ -709,7 +708,7 @@ public abstract class MypageScreenComposables {
             ComposeSupport.update(composerImpl, rowLocalMap, setLocalMap);
             // Key hash and attach are applied in one call here, where the root node did them as
             // separate steps.
-            ComposeNodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyAttach);
+            UpdaterCalls.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyAttach);
             ComposeSupport.update(composerImpl, rowMaterialized, setModifier);
             int actionsFlags = flags & 0x70;
             int settingInvalid = actionsFlags != 32 && ((flags & 0x40) == 0 || !composerImpl.changedInstance(actions))
@@ -992,7 +991,7 @@ public abstract class MypageScreenComposables {
             }
             ComposeSupport.update(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeSupport.update(composerImpl, columnLocalMap, setLocalMap);
-            ComposeNodeUpdater.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl,
+            UpdaterCalls.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl,
                     applyAttach);
             ComposeSupport.update(composerImpl, columnMaterialized, setModifier);
             ComposableLambdas.image(icon, null, SizeModifiers.size(empty, emphasized ? 24.0F : 20.0F), null,
@@ -1036,7 +1035,7 @@ public abstract class MypageScreenComposables {
                 }
                 ComposeSupport.update(composerImpl, badgePolicy, setMeasurePolicy);
                 ComposeSupport.update(composerImpl, badgeLocalMap, setLocalMap);
-                ComposeNodeUpdater.setCompositeKeyHash(badgeKeyHash, composerImpl, setKeyHash, composerImpl,
+                UpdaterCalls.setCompositeKeyHash(badgeKeyHash, composerImpl, setKeyHash, composerImpl,
                         applyAttach);
                 ComposeSupport.update(composerImpl, badgeMaterialized, setModifier);
                 Modifier plusModifier = boxScope.align(SizeModifiers.size(empty, 12.0F), center);
@@ -1179,7 +1178,7 @@ public abstract class MypageScreenComposables {
             }
             ComposeSupport.update(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeSupport.update(composerImpl, rowLocalMap, setLocalMap);
-            ComposeNodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyAttach);
+            UpdaterCalls.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyAttach);
             ComposeSupport.update(composerImpl, rowMaterialized, setModifier);
             Modifier nameModifier = SizeModifier.testTag(empty, "user_name_label");
             TextKt.text(state.userName, nameModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1343,7 +1342,7 @@ public abstract class MypageScreenComposables {
                 }
                 ComposeSupport.update(composerImpl, overlayPolicy, setMeasurePolicy);
                 ComposeSupport.update(composerImpl, overlayLocalMap, setLocalMap);
-                ComposeNodeUpdater.setCompositeKeyHash(overlayKeyHash, composerImpl, setKeyHash, composerImpl,
+                UpdaterCalls.setCompositeKeyHash(overlayKeyHash, composerImpl, setKeyHash, composerImpl,
                         applyAttach);
                 ComposeSupport.update(composerImpl, overlayMaterialized, setModifier);
                 String checking = StringResources.string(
@@ -1511,9 +1510,9 @@ public abstract class MypageScreenComposables {
             }
             ComposeSupport.update(composerImpl, editPolicy, setMeasurePolicy);
             ComposeSupport.update(composerImpl, editLocalMap, setLocalMap);
-            ComposeNodeUpdater.setCompositeKeyHash(editKeyHash, composerImpl, setKeyHash, composerImpl, applyAttach);
+            UpdaterCalls.setCompositeKeyHash(editKeyHash, composerImpl, setKeyHash, composerImpl, applyAttach);
             ComposeSupport.update(composerImpl, editMaterialized, setModifier);
-            ImagePainter pencil = PainterResources.painter(
+            androidx.compose.ui.graphics.painter.Painter pencil = PainterResources.painter(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_pencil_24, composerImpl);
             long pencilTint = ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary();
             Modifier pencilSize = SizeModifiers.size(empty, 20.0F);
@@ -1545,7 +1544,7 @@ public abstract class MypageScreenComposables {
             }
             ComposeSupport.update(composerImpl, labelPolicy, setMeasurePolicy);
             ComposeSupport.update(composerImpl, labelLocalMap, setLocalMap);
-            ComposeNodeUpdater.setCompositeKeyHash(labelKeyHash, composerImpl, setKeyHash, composerImpl,
+            UpdaterCalls.setCompositeKeyHash(labelKeyHash, composerImpl, setKeyHash, composerImpl,
                     applyAttach);
             ComposeSupport.update(composerImpl, labelMaterialized, setModifier);
             composerImpl.startReplaceGroup(960658278);

@@ -35,7 +35,6 @@ import unnamed.GridState;
 import unnamed.HostActivity;
 import unnamed.IndexedLambda;
 import unnamed.IntRestartLambda;
-import unnamed.LayoutAlignment;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.LocalsMap;
 import unnamed.ModifierRoot;
@@ -204,7 +203,7 @@ public abstract class UserPickComponents {
       NodeUpdater.apply($composer$iv, UiNodeSetters.onInsert);
       NodeUpdater.set($composer$iv, materialized, UiNodeSetters.setModifier);
       BoxContentScope boxScope = BoxContentScope.INSTANCE;
-      LayoutAlignment center = Alignments.center;
+      androidx.compose.ui.Alignment center = Alignments.center;
       Modifier labelModifier = boxScope.align(ModifierRoot.INSTANCE, center);
       String label = Resources.string(R.string.user_pick_empty_label, $composer$iv);
       TextAppearance textStyle = TextStyles.body;

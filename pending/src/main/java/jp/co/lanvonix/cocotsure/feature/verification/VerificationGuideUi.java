@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+import unnamed.StringResources;
 import unnamed.MeasurePolicies;
 import unnamed.UpdaterCalls;
 import unnamed.vi3;
@@ -137,7 +138,7 @@ public abstract class VerificationGuideUi {
             // The angle argument only seeds this state on first composition. A different angle
             // passed in later does not reset it, because the state is remembered without a key.
             Object rememberedState = impl.rememberedValue();
-            ComposeMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.e.f(angle);
                 impl.updateRememberedValue(rememberedState);
@@ -202,14 +203,14 @@ public abstract class VerificationGuideUi {
             ComposeSupport.set(impl, rowLocalMap, setLocalMap);
             UpdaterCalls.setKeyHashAndUpdate(rowKeyHash, impl, setKeyHash, impl, onAttach);
             ComposeSupport.set(impl, rowMaterialized, setModifier);
-            String rightLabel = ResourceComposables.stringResource(R.string.verification_item_rotate_r45, impl);
+            String rightLabel = StringResources.stringResource(R.string.verification_item_rotate_r45, impl);
             TextStyle labelStyle = TextStyles.label;
             TextKt.text(rightLabel, null, ((ColorScheme) impl.consume(localColors)).labelColor(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 131066);
-            TextKt.text(ResourceComposables.stringResource(R.string.verification_item_rotate_zero, impl), null,
+            TextKt.text(StringResources.stringResource(R.string.verification_item_rotate_zero, impl), null,
                     ((ColorScheme) impl.consume(localColors)).labelColor(), 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, impl, 0, 0, 131066);
-            TextKt.text(ResourceComposables.stringResource(R.string.verification_item_rotate_l45, impl), null,
+            TextKt.text(StringResources.stringResource(R.string.verification_item_rotate_l45, impl), null,
                     ((ColorScheme) impl.consume(localColors)).labelColor(), 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, impl, 0, 0, 131066);
             LayoutHelpers.endRowWithSpacer(impl, true, emptyModifier, 8.0F, impl);
@@ -280,7 +281,7 @@ public abstract class VerificationGuideUi {
             }
             boolean bitmapChanged = impl.changed(orientedBitmap);
             Object rememberedEffect = impl.rememberedValue();
-            ComposeMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // The effect block is rebuilt whenever orientedBitmap differs, and the launched effect
             // is keyed on orientedBitmap. It therefore relaunches for each new value, including
             // null after bitmap becomes null.
@@ -499,7 +500,7 @@ public abstract class VerificationGuideUi {
             ComposeSupport.set(impl, keyHash, ComposeNodeFns.setKeyHash);
             ComposeSupport.update(impl, vi3.h);
             ComposeSupport.set(impl, materialized, ComposeNodeFns.setModifier);
-            String message = ResourceComposables.stringResource(R.string.verification_item_adjust_message, impl);
+            String message = StringResources.stringResource(R.string.verification_item_adjust_message, impl);
             TextStyle messageStyle = TextStyles.message;
             long messageColor = ((ColorScheme) impl.consume(ThemeLocals.colors)).emphasisColor();
             Modifier messageModifier = ModifierUtils.paddingSymmetric(emptyModifier, 24.0F, 0.0F, 2);
@@ -534,7 +535,7 @@ public abstract class VerificationGuideUi {
         // 18 is 2 + 16: viewModel and initAdjustment both unchanged.
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             StateHolder uiState = FlowStates.collectAsState(viewModel.formState, impl, 8);
-            ComposeMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (initAdjustment) {
                 // Each branch has its own group key. Toggling initAdjustment then replaces the
                 // whole group, so remembered references from one branch never land in the other's
@@ -688,7 +689,7 @@ public abstract class VerificationGuideUi {
             // The coroutine scope is created once and reused across recompositions. It is handed
             // to the top bar.
             Object rememberedScope = impl.rememberedValue();
-            ComposeMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(rememberedScope);
@@ -781,7 +782,7 @@ public abstract class VerificationGuideUi {
         // 9362 is 0x2492, the unchanged bit of all five slots.
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object rememberedScope = impl.rememberedValue();
-            ComposeMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(rememberedScope);

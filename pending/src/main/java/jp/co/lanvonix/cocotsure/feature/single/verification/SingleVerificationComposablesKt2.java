@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import unnamed.UpdaterCalls;
 import unnamed.Alignments;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Insets2;
@@ -36,7 +37,6 @@ import unnamed.ContentScaleCrop;
 import unnamed.FilterTopBarLambda;
 import unnamed.FunctionReferenceAdapter2;
 import unnamed.FunctionStateLambda;
-import unnamed.HashCombiner;
 import unnamed.ImageResources;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ItemIndexProvider;
@@ -54,7 +54,6 @@ import unnamed.PreferencesSerializer;
 import unnamed.ProfileUiUtils;
 import java.lang.Object;
 import unnamed.RememberHolder;
-import unnamed.RememberModifier;
 import unnamed.ResultKt;
 import unnamed.SizeModifier;
 import unnamed.SizeModifiers;
@@ -69,7 +68,6 @@ import unnamed.TripleFunctionLambda;
 import unnamed.VerificationContentLambda2;
 import unnamed.VerificationStatusViewModel;
 import androidx.compose.ui.Alignment;
-import unnamed.VerticalAlignment2;
 import unnamed.EmptyMarker3;
 import unnamed.LoggerState;
 
@@ -97,7 +95,7 @@ public abstract class SingleVerificationComposablesKt2 {
         // both arguments are unchanged with bit 0 clear, and any other value asks for the body to
         // run.
         if (composerImpl.shouldExecute((i4 & 19) != 18, i4 & 1)) {
-            VerticalAlignment2 verticalAlignment2 = PreferencesSerializer.TopCenter;
+            androidx.compose.ui.Alignment verticalAlignment2 = PreferencesSerializer.TopCenter;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier3_paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(verticalAlignment2, false);
@@ -155,7 +153,7 @@ public abstract class SingleVerificationComposablesKt2 {
             ComposeSupport.updateIfChanged(composerImpl, compositionContextRef, composeKey3);
             // Same composite-hash update and apply-on-hash step as for the outer node, done in one
             // call.
-            HashCombiner.updateCompositeKeyHash(i6, composerImpl, composeKey4, composerImpl, composeCallbackKey);
+            UpdaterCalls.updateCompositeKeyHash(i6, composerImpl, composeKey4, composerImpl, composeCallbackKey);
             ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped2, composeKey);
             // 54 sets the two low bits of each of the first two argument slots, passing both
             // arguments as static.
@@ -280,7 +278,7 @@ public abstract class SingleVerificationComposablesKt2 {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-977083410);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            RememberModifier rememberModifier = PreferencesSerializer.HorizontalCenter;
+            androidx.compose.ui.Alignment.Vertical rememberModifier = PreferencesSerializer.HorizontalCenter;
             Modifier modifier3_paddingSymmetric = ModifierUtils.paddingSymmetric(Modifier.Companion, 20.0f, 36.0f);
             MeasurePolicy boxMeasurePolicyRemember = RememberHolder.remember(AlignmentCompanion.START, rememberModifier, composerImpl, 48);
             int i3 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -426,7 +424,7 @@ public abstract class SingleVerificationComposablesKt2 {
             }
             ComposeSupport.updateIfChanged(composerImpl, boxMeasurePolicyRemember, composeKey);
             ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL2, composeKey2);
-            HashCombiner.updateCompositeKeyHash(i5, composerImpl, composeKey3, composerImpl, composeCallbackKey);
+            UpdaterCalls.updateCompositeKeyHash(i5, composerImpl, composeKey3, composerImpl, composeCallbackKey);
             ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped2, composeKey4);
             String strL = StringResources.stringResource(R.string.single_verification_check_single_step2, composerImpl);
             TextStyle textStyle = SizeStyles.TITLE;

@@ -1,5 +1,8 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import unnamed.ImageResources;
+import unnamed.PainterResources;
+import unnamed.UpdaterCalls;
 import unnamed.Insets2;
 import unnamed.vi3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,7 +36,6 @@ import unnamed.ClipModifiers;
 import unnamed.ColorDrawLambda;
 import unnamed.ColorLocals;
 import unnamed.ColorPalette;
-import unnamed.ColorSchemeKey;
 import unnamed.ColorUtils;
 import unnamed.ColumnPolicies;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -43,7 +45,6 @@ import unnamed.ComposeSentinel;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerMarkers;
 import unnamed.ConsentRestartLambda;
-import unnamed.ContentPadding;
 import unnamed.ContextLauncherLambda;
 import unnamed.Dialogs;
 import androidx.compose.ui.Modifier;
@@ -66,11 +67,9 @@ import unnamed.InteractionSources;
 import unnamed.LandingContentLambda;
 import unnamed.LandingRestartLambda;
 import unnamed.LauncherHelpers;
-import unnamed.LayoutNodeHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
-import unnamed.NodeInitializer;
 import kotlin.jvm.functions.Function2;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
@@ -94,8 +93,6 @@ import unnamed.TextComponents;
 import unnamed.ToggleLambda;
 import unnamed.UiComponents;
 import androidx.compose.runtime.State;
-import unnamed.VectorImage;
-import unnamed.VectorResources;
 import unnamed.VerificationFooters;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -151,14 +148,14 @@ public abstract class SingleVerificationLandingPage {
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0f));
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_before_download_myna, composerImpl);
             TextStyle sectionTitle = AppTypography.sectionTitle;
-            ColorSchemeKey colorsKey = ColorLocals.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
             TextComponents.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             String strSubtitle = StringResources.stringResource(R.string.single_verification_lp_before_download_myna_title, composerImpl);
             TextStyle largeTitle = AppTypography.largeTitle;
             TextComponents.text(strSubtitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTitle, composerImpl, 0, 0, 131066);
             ImageScale fillWidth = ComposeSentinel.fillWidth;
-            ComposeHelpers.image(UiComponents.painter(R.drawable.single_verification_lp_download_myna_app, 0, composerImpl), null, ClipModifiers.clip(ModifierUtils.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 12.0f, 1), Shapes.imageShape), null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
+            ComposeHelpers.image(ImageResources.painter(R.drawable.single_verification_lp_download_myna_app, 0, composerImpl), null, ClipModifiers.clip(ModifierUtils.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 12.0f, 1), Shapes.imageShape), null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
             TappleButtonStyle buttonStyle = TappleButtonStyle.of(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, AppTypography.buttonLabel, 18.0f, null);
             // i2 & 0xe forwards function0's change slot unaltered, since function0 is also the
             // button's first argument.
@@ -211,7 +208,7 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
             String strBullet = StringResources.stringResource(R.string.single_verification_lp_precautions_bullet_point, composerImpl);
             TextStyle bulletText = AppTypography.bulletText;
-            ColorSchemeKey colorsKey = ColorLocals.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
             long textColor = ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary();
             TextComponents.text(strBullet, ModifierUtils.edgePadding(emptyModifier, 4.0f, 4.0f, 8.0f, 0.0f, 8), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletText, composerImpl, 0, 0, 131064);
             // i3 & 0xe hands i's change slot to the resource lookup, whose first argument is i.
@@ -269,7 +266,7 @@ public abstract class SingleVerificationLandingPage {
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier triangleModifier = SizeModifiers.width(emptyModifier, 40.0f);
-            ComposeHelpers.image(UiComponents.painter(R.drawable.single_verification_lp_triangle_blue, 0, composerImpl), null, triangleModifier, null, null, 0.0f, null, composerImpl, 440, 120);
+            ComposeHelpers.image(ImageResources.painter(R.drawable.single_verification_lp_triangle_blue, 0, composerImpl), null, triangleModifier, null, null, 0.0f, null, composerImpl, 440, 120);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
@@ -284,10 +281,10 @@ public abstract class SingleVerificationLandingPage {
             }
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-            LayoutNodeHelpers.setKeyHashAndInit(rowHashCode, composerImpl, setKeyHash, composerImpl, init);
+            UpdaterCalls.setKeyHashAndInit(rowHashCode, composerImpl, setKeyHash, composerImpl, init);
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
-            VectorImage checkIcon = VectorResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, composerImpl);
-            ColorSchemeKey colorsKey = ColorLocals.localColors;
+            androidx.compose.ui.graphics.vector.ImageVector checkIcon = PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, composerImpl);
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
             long iconTint = ((ColorScheme) composerImpl.consume(colorsKey)).primary();
             Icons.icon(checkIcon, null, SizeModifiers.size(ModifierUtils.edgePadding(emptyModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11), 20.0f), iconTint, composerImpl, 432, 0);
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_complete_confirm_title, composerImpl);
@@ -302,7 +299,7 @@ public abstract class SingleVerificationLandingPage {
             TextComponents.text(strContent, ModifierUtils.symmetricPadding(emptyModifier, 0.0f, 12.0f, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentText, composerImpl, 48, 0, 131064);
             Modifier imageModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), Shapes.imageShape);
             ImageScale fillWidth = ComposeSentinel.fillWidth;
-            ComposeHelpers.image(UiComponents.painter(R.drawable.single_verification_lp_complete_confirm_verification, 0, composerImpl), null, imageModifier, null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
+            ComposeHelpers.image(ImageResources.painter(R.drawable.single_verification_lp_complete_confirm_verification, 0, composerImpl), null, imageModifier, null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
             // Adds the 64 dp bottom spacer and closes the outer column, the only node still open.
             SpacerEndHelpers.spacerAndEnd(emptyModifier, 64.0f, composerImpl, true);
         } else {
@@ -336,7 +333,7 @@ public abstract class SingleVerificationLandingPage {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             Shape cardShape = Shapes.cardShape;
-            ColorSchemeKey colorsKey = ColorLocals.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
             // Both shadow colors are the primary color at 12% alpha. The background is then filled
             // in the surface color with the same card shape, so shadow and fill share one outline.
             Modifier cardModifier = BackgroundModifiers.background(ShadowModifiers.shadow(fullWidth, 8.0f, cardShape, false, ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0.12f),
@@ -381,7 +378,7 @@ public abstract class SingleVerificationLandingPage {
             }
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
-            LayoutNodeHelpers.setKeyHashAndInit(columnHashCode, composerImpl, setKeyHash, composerImpl, init);
+            UpdaterCalls.setKeyHashAndInit(columnHashCode, composerImpl, setKeyHash, composerImpl, init);
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
@@ -396,7 +393,7 @@ public abstract class SingleVerificationLandingPage {
             }
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-            LayoutNodeHelpers.setKeyHashAndInit(rowHashCode, composerImpl, setKeyHash, composerImpl, init);
+            UpdaterCalls.setKeyHashAndInit(rowHashCode, composerImpl, setKeyHash, composerImpl, init);
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             String strTitle = StringResources.stringResource(i, composerImpl);
             TextStyle cardTitle = AppTypography.cardTitle;
@@ -411,7 +408,7 @@ public abstract class SingleVerificationLandingPage {
             ImageScale fillWidth = ComposeSentinel.fillWidth;
             // i5 >> 6 & 0xe moves i3's slot from bits 7-9 down to bits 1-3, the slot of the
             // painter's first argument. Example: 256 (changed) becomes 4.
-            ComposeHelpers.image(UiComponents.painter(i3, i5 >> 6 & 0xe, composerImpl), null, imageModifier, null, fillWidth, 0.0f, null, composerImpl, 25016, 104);
+            ComposeHelpers.image(ImageResources.painter(i3, i5 >> 6 & 0xe, composerImpl), null, imageModifier, null, fillWidth, 0.0f, null, composerImpl, 25016, 104);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0f));
             String strStep = StringResources.stringResource(i2, composerImpl);
             TextStyle stepText = AppTypography.stepText;
@@ -483,7 +480,7 @@ public abstract class SingleVerificationLandingPage {
             }
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
-            LayoutNodeHelpers.setKeyHashAndInit(columnHashCode, composerImpl, setKeyHash, composerImpl, init);
+            UpdaterCalls.setKeyHashAndInit(columnHashCode, composerImpl, setKeyHash, composerImpl, init);
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
             // The 14 dp gap separates the box's top edge from the card.
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 14.0f));
@@ -502,7 +499,7 @@ public abstract class SingleVerificationLandingPage {
             Modifier titleImageModifier = SizeModifiers.fillMaxWidth(emptyModifier, 0.31f);
             // i7 >> 12 & 0xe moves i5's slot from bits 13-15 down to bits 1-3 for the painter.
             // Example: 16384 (changed) becomes 4.
-            ComposeHelpers.image(UiComponents.painter(i5, i7 >> 12 & 0xe, composerImpl), null, titleImageModifier, null, null, 0.0f, null, composerImpl, 440, 120);
+            ComposeHelpers.image(ImageResources.painter(i5, i7 >> 12 & 0xe, composerImpl), null, titleImageModifier, null, null, 0.0f, null, composerImpl, 440, 120);
             // Closes the box.
             composerImpl.endNode();
         } else {
@@ -553,7 +550,7 @@ public abstract class SingleVerificationLandingPage {
                 // further down is not matched to the wrong position.
                 composerImpl.startReplaceGroup(1011389066);
                 Modifier triangleModifier = SizeModifiers.width(emptyModifier, 40.0f);
-                ComposeHelpers.image(UiComponents.painter(R.drawable.single_verification_lp_triangle_white, 0, composerImpl), null, triangleModifier, null, null, 0.0f,
+                ComposeHelpers.image(ImageResources.painter(R.drawable.single_verification_lp_triangle_white, 0, composerImpl), null, triangleModifier, null, null, 0.0f,
                         null, composerImpl, 440, 120);
                 composerImpl.endReplaceGroup();
             } else {
@@ -563,7 +560,7 @@ public abstract class SingleVerificationLandingPage {
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 30.0f));
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_title_explain_verification_method, composerImpl);
             TextStyle sectionTitle = AppTypography.sectionTitle;
-            ColorSchemeKey colorsKey = ColorLocals.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
             TextComponents.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             String strDescription = StringResources.stringResource(R.string.single_verification_lp_explain_verification_method_text, composerImpl);
@@ -602,7 +599,7 @@ public abstract class SingleVerificationLandingPage {
         composerImpl.startRestartGroup(1955482629);
         Applier applier = composerImpl.getApplier();
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            ColorSchemeKey colorsKey = ColorLocals.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
             // primaryColor is read once here and serves as the key for the remembered draw lambda
             // below.
             long primaryColor = ((ColorScheme) composerImpl.consume(colorsKey)).primary();
@@ -649,7 +646,7 @@ public abstract class SingleVerificationLandingPage {
             }
             NodeUpdater.set(composerImpl, titleColumnPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, titleLocalMap, setLocalMap);
-            LayoutNodeHelpers.setKeyHashAndInit(titleHashCode, composerImpl, setKeyHash, composerImpl, init);
+            UpdaterCalls.setKeyHashAndInit(titleHashCode, composerImpl, setKeyHash, composerImpl, init);
             NodeUpdater.set(composerImpl, titleMaterialized, setModifier);
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_title_precautions, composerImpl);
             TextStyle precautionTitle = AppTypography.precautionTitle;
@@ -753,7 +750,7 @@ public abstract class SingleVerificationLandingPage {
             }
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-            LayoutNodeHelpers.setKeyHashAndInit(rowHashCode, composerImpl, setKeyHash, composerImpl, init);
+            UpdaterCalls.setKeyHashAndInit(rowHashCode, composerImpl, setKeyHash, composerImpl, init);
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             // Reading the state value during composition subscribes this scope, so toggling the
             // checkbox recomposes this function.
@@ -788,11 +785,11 @@ public abstract class SingleVerificationLandingPage {
             }
             NodeUpdater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, textLocalMap, setLocalMap);
-            LayoutNodeHelpers.setKeyHashAndInit(textHashCode, composerImpl, setKeyHash, composerImpl, init);
+            UpdaterCalls.setKeyHashAndInit(textHashCode, composerImpl, setKeyHash, composerImpl, init);
             NodeUpdater.set(composerImpl, textMaterialized, setModifier);
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_consent_title, composerImpl);
             TextStyle sectionTitle = AppTypography.sectionTitle;
-            ColorSchemeKey colorsKey = ColorLocals.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
             TextComponents.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0,
                     131066);
             String strText = StringResources.stringResource(R.string.single_verification_lp_consent_text, composerImpl);
@@ -998,7 +995,7 @@ public abstract class SingleVerificationLandingPage {
             TextStyle sectionTitle = AppTypography.sectionTitle;
             TextComponents.text(strFaq, null, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0,
                     131066);
-            Icons.icon(VectorResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl), null,
+            Icons.icon(PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl), null,
                     SizeModifiers.size(ModifierUtils.symmetricPadding(ModifierUtils.edgePadding(emptyModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 16.0f, 1), 13.0f), 0L, composerImpl, 432, 8);
             composerImpl.endNode();
         } else {

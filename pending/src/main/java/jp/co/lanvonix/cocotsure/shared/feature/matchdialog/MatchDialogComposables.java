@@ -27,7 +27,6 @@ import kotlin.text.StringsKt;
 
 import unnamed.ActionInvoker4;
 import unnamed.AlignmentCompanion;
-import unnamed.AlignmentSpec2;
 import unnamed.Alignments;
 import unnamed.AnimationSpecs2;
 import unnamed.Animations;
@@ -73,11 +72,9 @@ import androidx.compose.ui.Modifier;
 import unnamed.FlagProvider;
 import unnamed.GradientShader;
 import unnamed.HashCombiner;
-import unnamed.HorizontalAlign;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.IdRestartLambda;
 import unnamed.IllegalStateHelper;
-import unnamed.ImagePainter;
 import unnamed.ImageResources;
 import unnamed.InsetModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -124,7 +121,6 @@ import unnamed.TextStyles;
 import androidx.compose.runtime.Composer;
 import unnamed.UiNodeSetters;
 import unnamed.UserListContentLambda;
-import unnamed.VerticalAlign;
 import unnamed.WeakCache;
 import unnamed.WindowInsetsValue;
 
@@ -258,7 +254,7 @@ public abstract class MatchDialogComposables {
          // Each slot is wrapped in its own box tagged "top" or "bottom". The two boxes are
          // composed in that order.
          Modifier topModifier = LayoutIds.layoutId(root, "top");
-         AlignmentSpec2 topStart = Alignments.topStart;
+         androidx.compose.ui.Alignment topStart = Alignments.topStart;
          MeasurePolicy topPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
          int topKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap topLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -311,8 +307,8 @@ public abstract class MatchDialogComposables {
 
    // Background blur and animated decoration images; some are hidden or moved in the renewal layout.
    public static final void DecorationLayer(MatchAnimationState animation, boolean isRenewal, Modifier modifier, Composer composer, int changed) {
-      AlignmentSpec2 bottomStart = Alignments.bottomStart;
-      AlignmentSpec2 centerStart = Alignments.centerStart;
+      androidx.compose.ui.Alignment bottomStart = Alignments.bottomStart;
+      androidx.compose.ui.Alignment centerStart = Alignments.centerStart;
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-218104757);
       int dirty;
@@ -332,7 +328,7 @@ public abstract class MatchDialogComposables {
       }
 
       if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         AlignmentSpec2 topStart = Alignments.topStart;
+         androidx.compose.ui.Alignment topStart = Alignments.topStart;
          MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -359,7 +355,7 @@ public abstract class MatchDialogComposables {
          NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
          Modifier fillSize = ModifierFactory.fillMaxSize;
          // The blur is the first child, so it is drawn beneath every decoration that follows.
-         ImagePainter blurPainter = ImageResources.painterResource(R.drawable.match_dialog_blur, 0, composerImpl);
+         androidx.compose.ui.graphics.painter.Painter blurPainter = ImageResources.painterResource(R.drawable.match_dialog_blur, 0, composerImpl);
          ContentScaling decorationScale = SharedConstants.decorationScale;
          ComposableLambdas.Image(blurPainter, null, fillSize, null, decorationScale, 0.0F, null, composerImpl, 25016, 104);
          Modifier root = ModifierRoot.INSTANCE;
@@ -384,7 +380,7 @@ public abstract class MatchDialogComposables {
          Modifier capsule1Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(capsule1Offset, (Function1)capsule1Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_capsule1, 0, composerImpl), null, capsule1Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
          Modifier capsule2Size = ModifierFactory.size(root, 75.0F);
-         AlignmentSpec2 topEnd = Alignments.topEnd;
+         androidx.compose.ui.Alignment topEnd = Alignments.topEnd;
          Modifier capsule2Offset = ComposableLambdas.offset(boxScope.align(capsule2Size, topEnd), 20.0F, 145.0F);
          int capsule2Changed = animationFlags == 4 ? 1 : 0;
          Object capsule2Layer = composerImpl.rememberedValue();
@@ -407,7 +403,7 @@ public abstract class MatchDialogComposables {
          Modifier capsule3Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(capsule3Offset, (Function1)capsule3Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_capsule3, 0, composerImpl), null, capsule3Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
          Modifier clearCircle1Size = ModifierFactory.size(root, 30.0F);
-         AlignmentSpec2 topCenter = Alignments.topCenter;
+         androidx.compose.ui.Alignment topCenter = Alignments.topCenter;
          Modifier clearCircle1Offset = ComposableLambdas.offset(boxScope.align(clearCircle1Size, topCenter), 30.0F, 60.0F);
          int clearCircle1Changed = animationFlags == 4 ? 1 : 0;
          Object clearCircle1Layer = composerImpl.rememberedValue();
@@ -454,7 +450,7 @@ public abstract class MatchDialogComposables {
          Modifier donut1Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(donut1Offset, (Function1)donut1Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_donut1, 0, composerImpl), null, donut1Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
          Modifier donut2Size = ModifierFactory.size(root, 144.0F);
-         AlignmentSpec2 centerEnd = Alignments.centerEnd;
+         androidx.compose.ui.Alignment centerEnd = Alignments.centerEnd;
          Modifier donut2Offset = ComposableLambdas.offset(boxScope.align(donut2Size, centerEnd), -20.0F, 70.0F);
          int donut2Changed = animationFlags == 4 ? 1 : 0;
          Object donut2Layer = composerImpl.rememberedValue();
@@ -772,7 +768,7 @@ public abstract class MatchDialogComposables {
       Applier applier = composerImpl.getApplier();
       int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(animation) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
       if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+         androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
          MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, centerHorizontally, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -804,7 +800,7 @@ public abstract class MatchDialogComposables {
          NodeUpdater.setKeyHash(composerImpl, setKeyHashIfChanged);
          Function2 setModifier = UiNodeSetters.setModifier;
          NodeUpdater.set(composerImpl, materialized, setModifier);
-         VerticalAlign centerVertically = Alignments.centerVertically;
+         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
          RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.rowArrangement, centerVertically, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -822,7 +818,7 @@ public abstract class MatchDialogComposables {
          UpdaterCalls.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
          Modifier myPictureWeight = RowScopeKt.weight(root, 1.0F);
-         AlignmentSpec2 topStart = Alignments.topStart;
+         androidx.compose.ui.Alignment topStart = Alignments.topStart;
          MeasurePolicy myPictureBoxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
          int myPictureKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap myPictureLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -985,7 +981,7 @@ public abstract class MatchDialogComposables {
          // modifier as static.
          DecorationLayer(animation, isRenewal, fillSize, composerImpl, dirty & 0x70 | (dirty & 0xe | 0x180));
          Modifier columnModifier = ContentInsets.contentPadding(ModifierRoot.INSTANCE);
-         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+         androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
          MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, centerHorizontally, composerImpl, 48);
          int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
