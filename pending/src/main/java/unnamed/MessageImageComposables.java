@@ -248,7 +248,7 @@ public abstract class MessageImageComposables {
                 MutableState gesturePivot = (MutableState) remembered;
                 Modifier boxModifier = SizeModifiers.sizeWithDimensions(empty, bubbleWidth, bubbleHeight);
                 // Content inside the sized box is aligned to the bottom start.
-                MeasurePolicy measureBlocks = BoxKt2.boxMeasurePolicy(PreferencesSerializer.BottomStart, false);
+                MeasurePolicy measureBlocks = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.BottomStart, false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);
@@ -305,7 +305,7 @@ public abstract class MessageImageComposables {
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier = BackgroundModifiers.background(SizeModifiers.size(empty, 44.0F), SpacingDefaults.retryBackground, ColorsKt.circle);
-            MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(PreferencesSerializer.Center, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.Center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, modifier);

@@ -80,14 +80,14 @@ public abstract class MessageTemplateCreateRow {
                     jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_dialog_create_label,
                     composerImpl);
             TextStyle titleStyle = TextStyles.size16Secondary;
-            TextComposable.text(createLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextComposables.text(createLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 0, 0, 131070);
             SpacerComposable.spacer(composerImpl, SizeModifiers.height(empty, 8.0F));
             String appealMessage = StringResources.stringResource(
                     jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_original_appeal_message,
                     composerImpl);
             TextStyle bodyStyle = TextStyles.size14Primary;
-            TextComposable.text(appealMessage, null, ((ColorScheme) composerImpl.consume(localColors)).getTextColor(), 0L,
+            TextComposables.text(appealMessage, null, ((ColorScheme) composerImpl.consume(localColors)).getTextColor(), 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
             composerImpl.end(true);
             DrawablePainter arrowIcon = PainterResources.painterResource(R.drawable.ic_arrow_carrot_right, composerImpl);

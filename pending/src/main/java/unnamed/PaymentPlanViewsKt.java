@@ -225,7 +225,7 @@ public abstract class PaymentPlanViewsKt {
 
             Modifier card = ModifierUtils.paddingEachWithDefaults(ComposableLayouts.l(framed, false, null, ((Function0)clickAction), 15), 20.0f, 0.0f, 0.0f, 20.0f, 6);
             AlignmentSpec boxAlignment = Alignment2.b;
-            MeasurePolicy boxPolicy = ComposeFactoryKt.d(boxAlignment, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(boxAlignment, false);
             int boxHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.z(comp, card);
@@ -279,7 +279,7 @@ public abstract class PaymentPlanViewsKt {
             StringUtils2.t(columnHash, comp, vi3.g, comp, vi3.h);
             ComposeSupport.i(comp, columnModifier, vi3.d);
             Modifier labelArea = ModifierUtils.paddingEachWithDefaults(iqj.e(empty, 38.0f), 0.0f, 16.0f, 0.0f, 4.0f, 5);
-            MeasurePolicy labelPolicy = ComposeFactoryKt.d(boxAlignment, false);
+            MeasurePolicy labelPolicy = MeasurePolicies.boxMeasurePolicy(boxAlignment, false);
             int labelHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap labelLocals = comp.getCurrentCompositionLocalMap();
             Modifier labelModifier = ModifierUtils.z(comp, labelArea);
@@ -497,7 +497,7 @@ public abstract class PaymentPlanViewsKt {
         // The only parameter is the modifier, so the check is 4/2 against mask 3.
         if(comp.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier labelBackground = SizeModifier.e(modifier, ColorScheme2.W, GtmPageName2.c(0.0f, 16.0f, 0.0f, 12.0f));
-            MeasurePolicy boxPolicy = ComposeFactoryKt.d(Alignment2.b, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment2.b, false);
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.z(comp, labelBackground);

@@ -292,7 +292,7 @@ public abstract class ShopItemComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1066325441);
-                ComposeElements.image(PainterResources.painterResource(imageRes.intValue(), 0, composer), null,
+                ComposableLambdas.image(PainterResources.painterResource(imageRes.intValue(), 0, composer), null,
                         ModifierUtils.paddingWithDefaults(emptyModifier, 88.0F, 0.0F, 2), null, null, 0.0F, null,
                         composer, 440, 120);
                 composer.endReplaceGroup();
@@ -346,7 +346,7 @@ public abstract class ShopItemComposablesKt {
             androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(imageRes, dirty & 0xe, composer);
             ContentScaling fillWidth = ComposeObjects.fillWidth;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            ComposeElements.image(painter, null, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, fillWidth, 0.0F,
+            ComposableLambdas.image(painter, null, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, fillWidth, 0.0F,
                     null, composer, 24632, 104);
             // After drawing, the restart block receives EmptyModifier. When the body is skipped,
             // it receives the caller's modifier.
@@ -499,7 +499,7 @@ public abstract class ShopItemComposablesKt {
             NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash);
             NodeUpdater.check(composer, UiNodeOps.nodeCheck);
             NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
-            ComposeElements.image(PainterResources.painterResource(ShopItemResources.iconFor(type), 0, composer), null,
+            ComposableLambdas.image(PainterResources.painterResource(ShopItemResources.iconFor(type), 0, composer), null,
                     SizeModifiers.size(emptyModifier, 24.0F), null, null, 0.0F, null, composer, 56, 120);
             composer.endNode();
             modifier = emptyModifier;

@@ -195,7 +195,7 @@ public final class SwitchingComposableLambda implements TriFunction {
             int skipBit = dirty & 1;
             Composer composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute(shouldRender, skipBit)) {
-               MeasurePolicy measurePolicy = BoxCM.measurePolicy(Alignments.TopStart, false);
+               MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
@@ -306,7 +306,7 @@ public final class SwitchingComposableLambda implements TriFunction {
             Modifier scopedModifier = ModifierUtils.applyScope(fillModifier, scope);
             int marker = InlineMarkers.marker;
             Modifier modifier = ComposableLambdas.applyLambda(scopedModifier, new ModifierConfigLambda(28));
-            MeasurePolicy measurePolicy = BoxCM.measurePolicy(Alignments.TopStart, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);

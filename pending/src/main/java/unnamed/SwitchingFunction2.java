@@ -220,7 +220,7 @@ public final class SwitchingFunction2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier callbackModifier = ModifierCallbacks.withCallback(modifier, (Function1) rememberedValue);
-                    MeasurePolicy measurePolicy = BoxKt2.measurePolicy(Alignment2.boxAlignment, true);
+                    MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment2.boxAlignment, true);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composer, callbackModifier);

@@ -75,24 +75,24 @@ public final class VerificationContent implements TriFunction {
                         NodeUpdater.init(composerImpl, UiNodeSetters.ON_INIT);
                         NodeUpdater.set(composerImpl, materializeModifier, UiNodeSetters.SET_MODIFIER);
                         ImageScale fillWidth = ComposeObjects.FILL_WIDTH;
-                        Images.image(ImageResources.painterResource(R.drawable.income_verification_lp_header, 0, composerImpl),
+                        ComposableLambdas.image(ImageResources.painterResource(R.drawable.income_verification_lp_header, 0, composerImpl),
                                 null, SizeModifiers.fillMaxWidth(companion, 1.0F), null, fillWidth, 0.0F, null,
                                 composerImpl, 25016, 104);
                         Spacers.spacer(composerImpl, SizeModifiers.height(companion, 32.0F));
                         Modifier iconModifier = SizeModifiers.size(companion, 64.0F);
-                        Images.image(ImageResources.painterResource(R.drawable.income_verification_lp_myna, 0, composerImpl),
+                        ComposableLambdas.image(ImageResources.painterResource(R.drawable.income_verification_lp_myna, 0, composerImpl),
                                 null, iconModifier, null, null, 0.0F, null, composerImpl, 440, 120);
                         Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
                         String title = StringResources.string(R.string.income_verification_check_myna_app_title, composerImpl);
                         TextStyle titleStyle = TextStyles.TITLE;
                         androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorLocals.LOCAL_COLORS;
-                        TextViews.text(title, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null,
+                        TextComposables.text(title, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null,
                                 0L, null, 3, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                                 130042);
                         Spacers.spacer(composerImpl, SizeModifiers.height(companion, 8.0F));
                         String explain = StringResources.string(R.string.income_verification_check_myna_app_explain, composerImpl);
                         TextStyle bodyStyle = TextStyles.BODY;
-                        TextViews.text(explain, null, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L,
+                        TextComposables.text(explain, null, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
                         Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
                         String haveLabel = StringResources.string(R.string.income_verification_check_myna_app_have, composerImpl);

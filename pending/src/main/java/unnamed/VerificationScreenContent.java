@@ -228,7 +228,7 @@ public final class VerificationScreenContent implements TriFunction {
                     // Full width with wrapped height. The background and standard corner shape
                     // show behind the image wherever it does not fill the box.
                     Modifier imageModifier = SizeModifier.background(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3), AppTheme.colors(composerImpl).imageBackgroundColor(), CornerShapes.standard);
-                    Images.image(PainterResources.painterResource(R.drawable.verification_setting_identification_step1, 0, composerImpl), null, imageModifier, null, SharedObject.imageScale, 0.0F, null, composerImpl, 24632, 104);
+                    ComposableLambdas.image(PainterResources.painterResource(R.drawable.verification_setting_identification_step1, 0, composerImpl), null, imageModifier, null, SharedObject.imageScale, 0.0F, null, composerImpl, 24632, 104);
                     ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
                     // true selects the general caution. false selects the
                     // caution_mynumber_and_health_insurance string.
