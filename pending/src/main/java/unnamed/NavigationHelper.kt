@@ -545,10 +545,10 @@ abstract class NavigationHelper {
             // the size, so 16 gives 20.
             if (textSize > 0) {
                 val sizeStyle = SpanStyleData2(
-                    0L, SpUnits.fromInt(textSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533
+                    0L, TextUnitFactory.fromInt(textSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533
                 )
                 ranges.add(StyledRange(sizeStyle, 0, builder.length, 8))
-                val paragraph = ParagraphStyleData(0, SpUnits.fromDouble(textSize * 1.25), null, 507)
+                val paragraph = ParagraphStyleData(0, TextUnitFactory.fromDouble(textSize * 1.25), null, 507)
                 ranges.add(StyledRange(paragraph, 0, builder.length, 8))
             }
             if (text is Spanned) {
@@ -748,7 +748,7 @@ abstract class NavigationHelper {
                 if (modifierDefaulted != 0) {
                     resolvedModifier = BaseModifier.INSTANCE
                 }
-                val padded = ModifierLayouts.paddingSymmetric(resolvedModifier, 20.0f, 0.0f, 2)
+                val padded = ModifierUtils.paddingSymmetric(resolvedModifier, 20.0f, 0.0f, 2)
                 val style = AppTypography.titleStyle
                 TextComposables.text(
                     title, padded, (composerImpl.consume(ColorLocals.LOCAL_COLORS) as ColorScheme).textColor(), 0L,
@@ -770,7 +770,7 @@ abstract class NavigationHelper {
             val dirty = changed or (if (composerImpl.changed(caption)) 4 else 2)
             // The body is skipped only when caption's slot reads 2 (unchanged) and bit 0 is clear.
             if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-                val padded = ModifierLayouts.paddingSymmetric(BaseModifier.INSTANCE, 20.0f, 0.0f, 2)
+                val padded = ModifierUtils.paddingSymmetric(BaseModifier.INSTANCE, 20.0f, 0.0f, 2)
                 val style = AppTypography.captionStyle
                 // (dirty and 0xe) forwards caption's slot, and 0x30 reports the padding modifier
                 // as 3 in the second slot.
@@ -859,7 +859,7 @@ abstract class NavigationHelper {
             val resultModifier: UiModifier?
             if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
                 val listState = ListStates.rememberListState(composerImpl)
-                val contentPadding = ModifierLayouts.paddingValues(8.0f, 2)
+                val contentPadding = ModifierUtils.paddingValues(8.0f, 2)
                 val listModifier = ModifierLayouts.withPadding(FillModifiers.FILL_MAX_SIZE, contentPadding)
                 val items = data.items
                 // Scrolling is disabled while state is FilterLoadingState.
@@ -987,7 +987,7 @@ abstract class NavigationHelper {
                 val policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val locals = composerImpl.currentCompositionLocalMap
-                val materialized = ModifierLayouts.materialize(composerImpl, columnModifier)
+                val materialized = ModifierUtils.materialize(composerImpl, columnModifier)
                 val factory = UiNodeSetters.CONSTRUCTOR
                 // A node can only be emitted with an applier attached.
                 if (composerImpl.applier == null) {

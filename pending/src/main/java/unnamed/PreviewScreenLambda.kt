@@ -95,7 +95,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                     // use requiredSize.
                     val iconModifier = SizeModifiers.size(baseModifier, 16.0f)
                     IconComponents.vectorIcon(
-                        VectorResources.vectorResource(ResourcesR.drawable.ic_more, host),
+                        PainterResources.vectorResource(ResourcesR.drawable.ic_more, host),
                         null,
                         iconModifier,
                         (host.consume(ThemeLocals.LOCAL_COLORS) as ColorScheme).primary(),
@@ -222,7 +222,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                 if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val iconModifier = SizeModifiers.requiredSize(baseModifier, 24.0f)
                     IconComponents.vectorIcon(
-                        VectorResources.vectorResource(ResourcesR.drawable.ic_more, host),
+                        PainterResources.vectorResource(ResourcesR.drawable.ic_more, host),
                         null,
                         iconModifier,
                         (host.consume(ThemeLocals.LOCAL_COLORS) as ColorScheme).secondary(),
@@ -269,7 +269,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                     // The review state is fixed to Unset, so this preview never shows a set
                     // review.
                     val reviewState = ReviewState.Unset
-                    val contentPadding = Paddings.paddingValues(0.0f, 16.0f, 0.0f, 0.0f, 13)
+                    val contentPadding = ModifierUtils.paddingValues(0.0f, 16.0f, 0.0f, 0.0f, 13)
                     var onTabMenu = host.rememberedValue()
                     if (onTabMenu === empty) {
                         onTabMenu = PreviewCallbackLambda(16)
@@ -360,7 +360,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                     // No modifier and 0L for color are passed here, unlike the other icon
                     // branches, which pass a sized modifier and a theme color.
                     IconComponents.vectorIcon(
-                        VectorResources.vectorResource(ResourcesR.drawable.ic_close, host),
+                        PainterResources.vectorResource(ResourcesR.drawable.ic_close, host),
                         null,
                         null,
                         0L,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.navigation.NavType;
@@ -48,7 +49,6 @@ import jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.PlainFlickCardKt;
 import jp.co.lanvonix.cocotsure.feature.inform.data.Inform;
 import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.SelfIntroEditSampleUser;
 import jp.co.lanvonix.cocotsure.feature.register.survey.SurveyInflowRoute;
-import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens$Top;
 import jp.co.lanvonix.cocotsure.resources.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
@@ -854,7 +854,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             case 14:
                 {
                     MyProfileViewModel viewModel = (MyProfileViewModel) payload;
-                    RetireReportScreens$Top top = (RetireReportScreens$Top) p1;
+                    RetireReportScreens.Top top = (RetireReportScreens.Top) p1;
                     Composer composer = (Composer) p2;
                     // The view model reference is stable while this slot is kept, so only the
                     // instance check decides the rebuild.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import jp.co.lanvonix.cocotsure.feature.inform.ui.InformScreens;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -19,7 +20,6 @@ import jp.co.lanvonix.cocotsure.feature.contact.ContactBannerLambdas;
 import jp.co.lanvonix.cocotsure.feature.first.message.template.FirstMessageTemplateComposables;
 import jp.co.lanvonix.cocotsure.feature.flick.singleverification.FlickSingleVerificationComposables;
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintComposables;
-import jp.co.lanvonix.cocotsure.feature.inform.ui.InformScreens$Thanks;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
 
 import kotlin.Unit;
@@ -611,7 +611,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 return unit;
 
             case 25:
-                InformScreens$Thanks thanks = (InformScreens$Thanks) obj;
+                InformScreens.Thanks thanks = (InformScreens.Thanks) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 if (composer29.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens;
+import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens;
 import androidx.navigation.NavType;
 import androidx.compose.ui.layout.MeasureResult;
 
@@ -32,10 +34,7 @@ import jp.co.lanvonix.cocotsure.data.uploadimage.UploadImageAnalyticsData;
 import jp.co.lanvonix.cocotsure.data.user.SorryHistoryUser;
 import jp.co.lanvonix.cocotsure.feature.mypage.MyPageState;
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs;
-import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens$PictureConfirmation;
 import jp.co.lanvonix.cocotsure.feature.retire.report.RetireHoldBackType;
-import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens$HoldBack;
-import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens$Result;
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.R;
 
 import kotlin.Unit;
@@ -94,13 +93,13 @@ public final class SwitchingLambda implements Function3 {
                 uploader.analytics.track(uri, data);
 
                 String uriString = uri.toString();
-                stack.add(new RegisterPicturePatternBScreens$PictureConfirmation(uriString, primaryFlag));
+                stack.add(new RegisterPicturePatternBScreens.PictureConfirmation(uriString, primaryFlag));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Function1 function = (Function1) first;
                 MyProfileViewModel viewModel = (MyProfileViewModel) second;
-                RetireReportScreens$HoldBack back = (RetireReportScreens$HoldBack) arg1;
+                RetireReportScreens.HoldBack back = (RetireReportScreens.HoldBack) arg1;
                 Composer composerArg = (Composer) arg2;
                 int intValue = (Integer) arg3;
 
@@ -160,7 +159,7 @@ public final class SwitchingLambda implements Function3 {
             case 2: {
                 MyProfileViewModel viewModel = (MyProfileViewModel) first;
                 Function0 function = (Function0) second;
-                RetireReportScreens$Result result = (RetireReportScreens$Result) arg1;
+                RetireReportScreens.Result result = (RetireReportScreens.Result) arg1;
                 Composer composerArg = (Composer) arg2;
                 int intValue = (Integer) arg3;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
+import jp.co.lanvonix.cocotsure.feature.income.verification.lp.IncomeVerificationLPNavScreens;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.income.verification.lp.IncomeVerificationLPActivity;
-import jp.co.lanvonix.cocotsure.feature.income.verification.lp.IncomeVerificationLPNavScreens$CheckProfile;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class VerificationLpLambda implements Function2 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldDraw, 1 & intValue)) {
                     NavControllerWrapper navController = AndroidNavigator_androidKt.rememberController(new RouteNavigator[0], composer2);
-                    IncomeVerificationLPNavScreens$CheckProfile profile = IncomeVerificationLPNavScreens$CheckProfile.INSTANCE;
+                    IncomeVerificationLPNavScreens.CheckProfile profile = IncomeVerificationLPNavScreens.CheckProfile.INSTANCE;
                     // Non-short-circuit | makes both changedInstance calls run so each one is
                     // recorded.
                     boolean changed = composer2.changedInstance(incomeVerificationLPActivity) | composer2.changedInstance(navController);
