@@ -148,7 +148,7 @@ public abstract class MessageSuggestionComposablesKt {
             composerImpl.startReplaceGroup(177267518);
             // Takes the low 32 bits of the value from rk3.u, converts them with density and scales
             // by 0.88. For example, 1000 gives D0(1000) * 0.88.
-            float fD0 = ((d16) composerImpl.consume(rk3.h)).D0((int) (((pdc) composerImpl.consume(rk3.u)).a() & 4294967295L)) * 0.88f;
+            float fD0 = ((d16) composerImpl.consume(CompositionLocals.localDensity)).D0((int) (((pdc) composerImpl.consume(rk3.u)).a() & 4294967295L)) * 0.88f;
             composerImpl.endReplaceGroup();
             Modifier modifierD = iqj.d(lle.a, 1.0f);
             ComposableLambda function2;
@@ -301,8 +301,8 @@ public abstract class MessageSuggestionComposablesKt {
                 // Uses the owner's default creation extras when it provides them, and e94.b
                 // otherwise.
                 g94 defaultViewModelCreationExtras =
-                        viewModelStoreOwner instanceof tp9
-                                ? ((tp9) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                                 : e94.b;
                 viewModel =
                         (MessageSuggestionViewModel)

@@ -842,7 +842,7 @@ public abstract class PaymentErrorScreenKt {
                 otherAction = onOther;
             }
             composerImpl.startReplaceGroup(1060236297);
-            ProvidableCompositionLocal densityLocal = rk3.h;
+            ProvidableCompositionLocal densityLocal = CompositionLocals.localDensity;
             d16 density = (d16) composerImpl.consume(densityLocal);
             WeakHashMap insetsCache = WeakCache.w;
             float topInset = density.D0(NodeUtils.p(composerImpl).f.e().b);

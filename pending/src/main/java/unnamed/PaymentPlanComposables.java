@@ -430,8 +430,8 @@ public abstract class PaymentPlanComposables {
                 rt9 viewModelFactory = rwa.u(owner, composerImpl);
                 // Owners that are tp9 supply their own default creation extras, while others start
                 // from e94.b. Both have extrasInitializer applied.
-                ose creationExtras = owner instanceof tp9
-                        ? fn5.S(((tp9) owner).getDefaultViewModelCreationExtras(), extrasInitializer)
+                ose creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? fn5.S(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), extrasInitializer)
                         : fn5.S(e94.b, extrasInitializer);
                 currentViewModel = (UserProfileViewModel) fpf.G(lkh.a.b(UserProfileViewModel.class), owner, null,
                         viewModelFactory, creationExtras, composerImpl);
@@ -532,7 +532,7 @@ public abstract class PaymentPlanComposables {
             Composer composer, int $changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1587716507);
-        ob0 applier = composerImpl.getApplier();
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         int $dirty = $changed | (composerImpl.changed(productUiModel) ? 32 : 16) | (composerImpl.changed(backgroundColor) ? 256 : 128)
                 | (composerImpl.changedInstance(function0) ? 2048 : 1024);
         if (composerImpl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {

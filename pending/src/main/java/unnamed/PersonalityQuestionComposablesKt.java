@@ -307,7 +307,7 @@ public abstract class PersonalityQuestionComposablesKt {
                     return;
                 }
                 rt9 scope = rwa.u(storeOwner, composerImpl);
-                g94 creationExtras = storeOwner instanceof tp9 ? ((tp9) storeOwner).getDefaultViewModelCreationExtras() : e94.b;
+                g94 creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : e94.b;
                 usedViewModel = (PersonalityQuestionResultRouteViewModel) fpf.G(lkh.a.b(PersonalityQuestionResultRouteViewModel.class), storeOwner, null, scope, creationExtras, composerImpl);
                 defaultsDirty = dirty & ~0x380;
             }
@@ -374,7 +374,7 @@ public abstract class PersonalityQuestionComposablesKt {
     public static final void ResultContent(ProfileFormState state, Function0 onNext, Function0 onBack, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-268139805);
-        ob0 applier = composerImpl.getApplier();
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onNext) ? 32 : 16) | (composerImpl.changedInstance(onBack) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             State pageLogState = z3o.M(composerImpl).h(composerImpl);
@@ -510,7 +510,7 @@ public abstract class PersonalityQuestionComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.startReplaceGroup(-1083732201);
             // Container width converted from pixels, taken from the upper 32 bits of the packed size
-            float containerWidth = ((d16) composerImpl.consume(rk3.h)).D0((int) (((pdc) (rkn) composerImpl.consume(rk3.u)).a() >> 32));
+            float containerWidth = ((d16) composerImpl.consume(CompositionLocals.localDensity)).D0((int) (((pdc) (rkn) composerImpl.consume(rk3.u)).a() >> 32));
             composerImpl.endReplaceGroup();
             b04 contentScale = s8.c;
             // The image size is the converted width minus 78: a width of 360 gives 282, and a

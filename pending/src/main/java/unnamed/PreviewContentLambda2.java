@@ -77,7 +77,7 @@ public final class PreviewContentLambda2 implements Function2 {
                 Composer composerImpl = (Composer) composer6;
                 // When T returns false the whole body is skipped and W runs instead.
                 boolean shouldExecute = composerImpl.shouldExecute(changed, forceFlag);
-                ob0 applier = composerImpl.getApplier();
+                androidx.compose.runtime.Applier applier = composerImpl.getApplier();
                 if (shouldExecute) {
                     // Full width first, then 16 of symmetric padding, so the padding sits inside
                     // the full-width bounds.

@@ -791,7 +791,7 @@ public abstract class ProfileComposables2 {
             rt9 factory$iv = rwa.u(owner$iv, $composer2);
             // An owner that is a tp9 supplies its default creation extras as the base. Any other
             // owner uses e94.b. createParams is added to either.
-            ose extras$iv$iv = owner$iv instanceof tp9 ? fn5.S(((tp9) owner$iv).getDefaultViewModelCreationExtras(), createParams$iv)
+            ose extras$iv$iv = owner$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? fn5.S(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras(), createParams$iv)
                     : fn5.S(e94.b, createParams$iv);
             ProfileViewModel profileViewModel = (ProfileViewModel) fpf.G(lkh.a.b(ProfileViewModel.class),
                     owner$iv, key$iv, factory$iv, extras$iv$iv, $composer2);

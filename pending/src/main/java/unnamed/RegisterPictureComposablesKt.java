@@ -124,7 +124,7 @@ public abstract class RegisterPictureComposablesKt {
             Modifier materializedModifier = fn5.z(composerImpl, companion);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = vi3.b;
-            ob0 applier = composerImpl.getApplier();
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             String imageUrl = null;
             // A null applier ends in an exception before any node is emitted.
             if (applier == null) {

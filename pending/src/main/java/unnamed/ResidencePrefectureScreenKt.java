@@ -199,7 +199,7 @@ public abstract class ResidencePrefectureScreenKt {
     public static final void ResidenceEntryLabel(int i3, int i4, Composer composer, Modifier modifier3) {
         Composer compose5 = (Composer) composer;
         compose5.startRestartGroup(655486617);
-        ob0 applier = compose5.getApplier();
+        androidx.compose.runtime.Applier applier = compose5.getApplier();
         // 48 is always OR'd in, so bits 4 and 5 are always set. Whether the body is skipped then
         // depends only on bit 0 and the i3 slot.
         int i5 = i4 | (compose5.changed(i3) ? 4 : 2) | 48;

@@ -213,7 +213,7 @@ public abstract class SettingsScreens
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1077071995);
         // applier is read once, before the impl.getCompoundKeyHash() check, and reused for the null check below.
-        ob0 applier = impl.getApplier();
+        androidx.compose.runtime.Applier applier = impl.getApplier();
         if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
@@ -419,7 +419,7 @@ public abstract class SettingsScreens
     public static final void ConsentSection(Function0 onClick, Composer composer, int n) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(199025071);
-        ob0 applier = impl.getApplier();
+        androidx.compose.runtime.Applier applier = impl.getApplier();
         // onClick is probed whatever n holds, unlike DownloadMynaAppSection, which checks n & 6
         // first.
         int changed = n | (impl.changedInstance(onClick) ? 4 : 2);
@@ -634,7 +634,7 @@ public abstract class SettingsScreens
     public static final void PrecautionsSection(int n, Composer composer) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1326511051);
-        ob0 applier = impl.getApplier();
+        androidx.compose.runtime.Applier applier = impl.getApplier();
         if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);

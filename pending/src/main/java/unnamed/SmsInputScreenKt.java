@@ -114,7 +114,7 @@ public abstract class SmsInputScreenKt {
                 }
                 rt9 factory = rwa.u(owner, composerImpl);
                 // Uses the owner's own creation extras when it is a tp9, and e94.b otherwise.
-                g94 extras = owner instanceof tp9 ? ((tp9) owner).getDefaultViewModelCreationExtras() : e94.b;
+                g94 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : e94.b;
                 viewModel = (SmsAuthViewModel) fpf.G(lkh.a.b(SmsAuthViewModel.class), owner, null, factory, extras,
                         composerImpl);
                 dirtyDefaults = dirty & ~0xe000;

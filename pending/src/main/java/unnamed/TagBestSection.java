@@ -24,7 +24,7 @@ public abstract class TagBestSection {
     public static final void EmptyTagBestContent(int points, int changed, Composer composer, Function0 onClick, boolean showArrow) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(512011444);
-        ob0 applier = composerImpl.getApplier();
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(showArrow) ? 4 : 2) | changed : changed) | (composerImpl.changed(points) ? 32 : 16);
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;

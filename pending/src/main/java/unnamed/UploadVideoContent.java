@@ -52,7 +52,7 @@ public final class UploadVideoContent implements TriFunction {
                     boolean shouldExecute = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerArg;
                     boolean execute = composer.shouldExecute(shouldExecute, changed & 1);
-                    ob0 applier = composer.getApplier();
+                    androidx.compose.runtime.Applier applier = composer.getApplier();
                     if (execute) {
                         Alignment.Vertical centerVertically = wq9.l;
                         zg7 fillMaxWidth = SizeModifiers.fillMaxSize;
@@ -188,7 +188,7 @@ public final class UploadVideoContent implements TriFunction {
                     int skipBit = changed & 1;
                     Composer composer = (Composer) composerArg;
                     boolean execute = composer.shouldExecute(shouldExecute, skipBit);
-                    ob0 applier = composer.getApplier();
+                    androidx.compose.runtime.Applier applier = composer.getApplier();
                     if (execute) {
                         Alignment.Vertical centerVertically = wq9.l;
                         zg7 fillMaxWidth = SizeModifiers.fillMaxSize;

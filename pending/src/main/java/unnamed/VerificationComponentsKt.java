@@ -22,7 +22,7 @@ public abstract class VerificationComponentsKt {
         int ordinal;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1816275244);
-        ob0 applier = composerImpl.getApplier();
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         int documentTypeDefault = defaults & 1;
         if (documentTypeDefault != 0) {
             dirty = changed | 6;

@@ -82,7 +82,7 @@ public abstract class WishTimer {
    public static final void WishCountdownLabel(long remainingMillis, float fraction, Function0 onClick, Composer composer, int changed) {
       Composer sc = (Composer)composer;
       sc.startRestartGroup(-1415000583);
-      ob0 applier = sc.getApplier();
+      androidx.compose.runtime.Applier applier = sc.getApplier();
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (sc.changed(remainingMillis) ? 4 : 2) | changed;
