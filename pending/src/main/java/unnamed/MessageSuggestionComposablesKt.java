@@ -32,7 +32,7 @@ public abstract class MessageSuggestionComposablesKt {
         // The second argument is false only when the low bits equal 2, meaning function0 was
         // reported unchanged. In that case W() skips the body.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            zg7 sizeModifier = SizeModifiers.fillMaxSize;
+            androidx.compose.ui.Modifier sizeModifier = SizeModifiers.fillMaxSize;
             Alignment.Horizontal verticalAlignment = wq9.o;
             MeasurePolicy measurePolicyResultA = j43.a(cd0.e, verticalAlignment, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -580,7 +580,7 @@ public abstract class PaymentPlanComposables {
             Integer hashKey = compositeKeyHash;
             Function2 setCompositeKeyHash = vi3.g;
             lrf.i(composerImpl, hashKey, setCompositeKeyHash);
-            go applyCompositeKeyHash = vi3.h;
+            kotlin.jvm.functions.Function1 applyCompositeKeyHash = vi3.h;
             lrf.h(composerImpl, applyCompositeKeyHash);
             Function2 setModifier = vi3.d;
             lrf.i(composerImpl, materialized, setModifier);
@@ -588,7 +588,7 @@ public abstract class PaymentPlanComposables {
             eo2.H(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.img_logo_horizontal, 0, composerImpl), null,
                     logoModifier, null, s8.d, 0.0F, null, composerImpl, 25016, 104);
             Alignment.Vertical verticalAlignment = wq9.l;
-            p2d startArrangement = cd0.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = cd0.a;
             MeasurePolicy rowMeasurePolicy = v7i.a(startArrangement, verticalAlignment, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositeKey2 = composerImpl.getCurrentCompositionLocalMap();
@@ -629,7 +629,7 @@ public abstract class PaymentPlanComposables {
                 gml.b(monthlyMessageStyle2, new ion(baseline), monthlyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, monthlyStyle, composerImpl, 0, 0, 131064);
                 xum.c(composerImpl, iqj.n(baseModifier, 4.0F));
-                mja arrowIcon = elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right,
+                androidx.compose.ui.graphics.painter.Painter arrowIcon = elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right,
                         composerImpl);
                 long value$iv = ((ColorScheme) composerImpl.consume(colorsLocal)).mutedText();
                 bi1 colorFilter = new bi1(value$iv, 5);

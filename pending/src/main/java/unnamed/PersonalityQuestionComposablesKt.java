@@ -182,7 +182,7 @@ public abstract class PersonalityQuestionComposablesKt {
             lrf.i(composerImpl, materializedModifier, vi3.d);
             xum.c(composerImpl, iqj.n(modifierCompanion, 4.0F));
             Modifier iconModifier = iqj.i(modifierCompanion, 24.0F);
-            mja painter = elf.C(R.drawable.ic_check_bold_24, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = elf.C(R.drawable.ic_check_bold_24, composerImpl);
             long iconColor;
             // The icon uses l() for the light theme and q() otherwise. The text below uses the
             // shared theme colour instead.
@@ -379,7 +379,7 @@ public abstract class PersonalityQuestionComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             State pageLogState = z3o.M(composerImpl).h(composerImpl);
             Context context = (Context) composerImpl.consume(xo.b);
-            zg7 fillMaxSize = SizeModifiers.fillMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             // Only the root box gets the referrer page log for the PersonalityQuestionComment page
             // and the string personality_complete. The background image and the column build on
             // fillMaxSize directly.
@@ -409,7 +409,7 @@ public abstract class PersonalityQuestionComposablesKt {
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = vi3.g;
             lrf.i(composerImpl, keyHash, setKeyHash);
-            go setCompositeKeyHash = vi3.h;
+            kotlin.jvm.functions.Function1 setCompositeKeyHash = vi3.h;
             lrf.h(composerImpl, setCompositeKeyHash);
             Function2 setModifier = vi3.d;
             lrf.i(composerImpl, materializedModifier, setModifier);

@@ -138,7 +138,7 @@ public abstract class PersonalityTagCatalog {
             Function2 hashKey = vi3.g;
             lrf.i(composerImpl, hashInt, hashKey);
 
-            go compositionSetter = vi3.h;
+            kotlin.jvm.functions.Function1 compositionSetter = vi3.h;
             lrf.h(composerImpl, compositionSetter);
 
             lrf.i(composerImpl, boxModifier, vi3.d);
@@ -152,7 +152,7 @@ public abstract class PersonalityTagCatalog {
             Modifier colorBackgroundModifier = y3p.e(backgroundSizeModifier, backgroundColor, shape);
 
             Alignment.Horizontal rowVertical = wq9.n;
-            wc0 rowHorizontal = cd0.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical rowHorizontal = cd0.c;
 
             MeasurePolicy boxMeasurePolicy2 = j43.a(rowHorizontal, rowVertical, composerImpl, 0);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -233,7 +233,7 @@ public abstract class ResidencePrefectureScreenKt {
             Integer keyHash = currentCompositeKeyHash;
             Function2 setKeyHash = vi3.g;
             lrf.i(compose5, keyHash, setKeyHash);
-            go applyKeyHash = vi3.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = vi3.h;
             lrf.h(compose5, applyKeyHash);
             Function2 setModifier = vi3.d;
             lrf.i(compose5, modifier3Z, setModifier);

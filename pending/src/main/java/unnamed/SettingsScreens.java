@@ -241,7 +241,7 @@ public abstract class SettingsScreens
             lrf.i(impl, localMap, localsSetter);
             Function2 hashSetter = vi3.g;
             lrf.i(impl, compositeKeyHash, hashSetter);
-            go hashApplier = vi3.h;
+            kotlin.jvm.functions.Function1 hashApplier = vi3.h;
             lrf.h(impl, hashApplier);
             Function2 modifierSetter = vi3.d;
             lrf.i(impl, materialized, modifierSetter);
@@ -264,7 +264,7 @@ public abstract class SettingsScreens
             lrf.i(impl, rowLocalMap, localsSetter);
             UpdaterCalls.setKeyHash(rowKeyHash, impl, hashSetter, impl, hashApplier);
             lrf.i(impl, rowMaterialized, modifierSetter);
-            mja checkIcon = elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, impl);
+            androidx.compose.ui.graphics.painter.Painter checkIcon = elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, impl);
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
             long iconColor = ((ColorScheme) impl.consume(colorsLocal)).h();
             k8a.a(checkIcon, null, iqj.i(companion, 20.0F), iconColor, impl, 432, 0);
@@ -435,7 +435,7 @@ public abstract class SettingsScreens
             State checkedState = (MutableState) storedState;
             MutableState trackingState = TrackingStates.M(impl).h(impl);
             Alignment.Horizontal horizontalAlignment = wq9.n;
-            wc0 verticalArrangement = cd0.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = cd0.c;
             MeasurePolicy columnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -460,7 +460,7 @@ public abstract class SettingsScreens
             lrf.i(impl, localMap, localsSetter);
             Function2 hashSetter = vi3.g;
             lrf.i(impl, compositeKeyHash, hashSetter);
-            go hashApplier = vi3.h;
+            kotlin.jvm.functions.Function1 hashApplier = vi3.h;
             lrf.h(impl, hashApplier);
             Function2 modifierSetter = vi3.d;
             lrf.i(impl, materialized, modifierSetter);
@@ -639,7 +639,7 @@ public abstract class SettingsScreens
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
             Alignment.Horizontal horizontalAlignment = wq9.n;
-            wc0 verticalArrangement = cd0.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = cd0.c;
             MeasurePolicy columnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -663,7 +663,7 @@ public abstract class SettingsScreens
             lrf.i(impl, localMap, localsSetter);
             Function2 hashSetter = vi3.g;
             lrf.i(impl, compositeKeyHash, hashSetter);
-            go hashApplier = vi3.h;
+            kotlin.jvm.functions.Function1 hashApplier = vi3.h;
             lrf.h(impl, hashApplier);
             Function2 modifierSetter = vi3.d;
             lrf.i(impl, materialized, modifierSetter);

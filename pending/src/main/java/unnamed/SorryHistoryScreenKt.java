@@ -180,7 +180,7 @@ public abstract class SorryHistoryScreenKt {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g94 extras = StoreOwnerDefaults.defaultExtras(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = StoreOwnerDefaults.defaultExtras(owner);
                 viewModel = (ReactiveViewModel) fpf.G(ReflectionHolder.factory.typeOf(ReactiveViewModel.class), owner, null, null, extras, $composer);
                 dirty2 = dirty & ~0x1C00;
             }

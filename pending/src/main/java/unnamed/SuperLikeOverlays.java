@@ -96,7 +96,7 @@ public abstract class SuperLikeOverlays {
             composerImpl.startReplaceGroup(186324855);
             // The first argument is 300 here and 800 in SuperLikeOverlay; the rest of the alpha
             // setup is shared by both overlays.
-            h5m animationSpec = uf4.S(300, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec animationSpec = uf4.S(300, 0, null, 6);
             composerImpl.endReplaceGroup();
             w1m alpha = cmp.p(transition, initialValue, targetValue, animationSpec, converter, composerImpl, 196608);
             Unit unit = Unit.INSTANCE;
@@ -109,7 +109,7 @@ public abstract class SuperLikeOverlays {
                 composerImpl.updateRememberedValue(effect);
             }
             dq3.y(composerImpl, unit, (Function2) effect);
-            zg7 sizeModifier = SizeModifiers.fillMaxSize;
+            androidx.compose.ui.Modifier sizeModifier = SizeModifiers.fillMaxSize;
             boolean alphaChanged = composerImpl.changed(alpha);
             Object layerBlock = composerImpl.rememberedValue();
             if (alphaChanged || layerBlock == empty) {
@@ -251,10 +251,10 @@ public abstract class SuperLikeOverlays {
             }
             u1m segment = (u1m) ((State) segmentHolder).getValue();
             composerImpl.startReplaceGroup(-666344708);
-            h5m animationSpec = uf4.S(800, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec animationSpec = uf4.S(800, 0, null, 6);
             composerImpl.endReplaceGroup();
             w1m alpha = cmp.p(transition, initialValue, targetValue, animationSpec, converter, composerImpl, 196608);
-            zg7 sizeModifier = SizeModifiers.fillMaxSize;
+            androidx.compose.ui.Modifier sizeModifier = SizeModifiers.fillMaxSize;
             MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

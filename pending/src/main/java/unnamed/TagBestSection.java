@@ -62,7 +62,7 @@ public abstract class TagBestSection {
             lrf.i(composerImpl, localMap, composeKey2);
             Function2 composeKey3 = vi3.g;
             lrf.i(composerImpl, Integer.valueOf(keyHash), composeKey3);
-            go composeCallbackKey = vi3.h;
+            kotlin.jvm.functions.Function1 composeCallbackKey = vi3.h;
             lrf.h(composerImpl, composeCallbackKey);
             Function2 composeKey4 = vi3.d;
             lrf.i(composerImpl, rowModifier, composeKey4);
@@ -85,7 +85,7 @@ public abstract class TagBestSection {
             lrf.i(composerImpl, boxLocalMap, composeKey2);
             UpdaterCalls.setKeyHash(boxKeyHash, composerImpl, composeKey3, composerImpl, composeCallbackKey);
             lrf.i(composerImpl, boxModifier, composeKey4);
-            mja plusIcon = elf.C(R.drawable.ic_plus, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter plusIcon = elf.C(R.drawable.ic_plus, composerImpl);
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).G();
             Modifier iconSize = iqj.i(modifierCompanion, 24.0F);
             Alignment iconAlignment = wq9.f;
@@ -182,7 +182,7 @@ public abstract class TagBestSection {
             lrf.i(composerImpl, Integer.valueOf(keyHash), vi3.g);
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, rowModifier, vi3.d);
-            mja plusIcon = elf.C(R.drawable.ic_plus_circle_fill_24, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter plusIcon = elf.C(R.drawable.ic_plus_circle_fill_24, composerImpl);
             ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).s();
             Modifier iconSize = iqj.i(modifierCompanion, 16.0F);

@@ -73,7 +73,7 @@ public abstract class UploadImageKt {
             lrf.i(composerImpl, compositeKeyHash, vi3.g);
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, materializedModifier, vi3.d);
-            mja checkIcon = elf.C(R.drawable.ic_check_bold_24, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter checkIcon = elf.C(R.drawable.ic_check_bold_24, composerImpl);
             ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             k8a.a(checkIcon, null, null, ((j6l) composerImpl.consume(colorsLocal)).l(), composerImpl, 48, 4);
             Modifier textModifier = fn5.D(emptyModifier, 8.0F, 0.0F, 2);

@@ -34,9 +34,9 @@ public final class UploadVideoContent implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = this.index;
-        wc0 verticalArrangement = cd0.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = cd0.c;
         lle modifier = lle.a;
-        p2d horizontalArrangement = cd0.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = cd0.a;
         String title = this.title;
         // This is never reassigned, so every "? true : defaultExecute" below equals the bare
         // comparison.
@@ -55,7 +55,7 @@ public final class UploadVideoContent implements TriFunction {
                     androidx.compose.runtime.Applier applier = composer.getApplier();
                     if (execute) {
                         Alignment.Vertical centerVertically = wq9.l;
-                        zg7 fillMaxWidth = SizeModifiers.fillMaxSize;
+                        androidx.compose.ui.Modifier fillMaxWidth = SizeModifiers.fillMaxSize;
                         MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -83,7 +83,7 @@ public final class UploadVideoContent implements TriFunction {
                         Integer rowKeyHashValue = rowKeyHash;
                         Function2 setKeyHash = vi3.g;
                         lrf.i(composer, rowKeyHashValue, setKeyHash);
-                        go applyKeyHash = vi3.h;
+                        kotlin.jvm.functions.Function1 applyKeyHash = vi3.h;
                         lrf.h(composer, applyKeyHash);
                         Function2 setModifier = vi3.d;
                         lrf.i(composer, rowModifier, setModifier);
@@ -191,7 +191,7 @@ public final class UploadVideoContent implements TriFunction {
                     androidx.compose.runtime.Applier applier = composer.getApplier();
                     if (execute) {
                         Alignment.Vertical centerVertically = wq9.l;
-                        zg7 fillMaxWidth = SizeModifiers.fillMaxSize;
+                        androidx.compose.ui.Modifier fillMaxWidth = SizeModifiers.fillMaxSize;
                         MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -214,7 +214,7 @@ public final class UploadVideoContent implements TriFunction {
                         Integer rowKeyHashValue = rowKeyHash;
                         Function2 setKeyHash = vi3.g;
                         lrf.i(composer, rowKeyHashValue, setKeyHash);
-                        go applyKeyHash = vi3.h;
+                        kotlin.jvm.functions.Function1 applyKeyHash = vi3.h;
                         lrf.h(composer, applyKeyHash);
                         Function2 setModifier = vi3.d;
                         lrf.i(composer, rowModifier, setModifier);

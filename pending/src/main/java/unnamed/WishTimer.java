@@ -152,7 +152,7 @@ public abstract class WishTimer {
          Integer rowHashBoxed = rowHash;
          Function2 setHash = vi3.g;
          lrf.i(sc, rowHashBoxed, setHash);
-         go reuse = vi3.h;
+         kotlin.jvm.functions.Function1 reuse = vi3.h;
          lrf.h(sc, reuse);
          Function2 setModifier = vi3.d;
          lrf.i(sc, rowMaterialized, setModifier);
@@ -173,7 +173,7 @@ public abstract class WishTimer {
          lrf.i(sc, boxLocals, setLocals);
          UpdaterCalls.setKeyHash(boxHash, sc, setHash, sc, reuse);
          lrf.i(sc, boxMaterialized, setModifier);
-         zg7 fillMax = SizeModifiers.fillMaxSize;
+         androidx.compose.ui.Modifier fillMax = SizeModifiers.fillMaxSize;
          // dirty >> 3 & 14 moves the fraction bits (4-6) into the first-parameter slot. Example:
          // 32 >> 3 & 14 = 4.
          gbc.i(fraction, dirty >> 3 & 14 | 48, progressColor, ((j6l)sc.consume(colors)).o(), sc, fillMax);
