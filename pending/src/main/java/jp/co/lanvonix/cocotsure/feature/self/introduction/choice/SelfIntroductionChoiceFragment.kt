@@ -20,7 +20,6 @@ import unnamed.ChoiceViews
 import unnamed.HiltFragmentBase
 import unnamed.SelfIntroductionViewModel
 import unnamed.observeEvent
-import unnamed.observeWithLifecycle
 import jp.co.lanvonix.cocotsure.common.ui.R as CommonUiR
 
 /**
@@ -92,7 +91,7 @@ class SelfIntroductionChoiceFragment : HiltFragmentBase(R.layout.self_introducti
 
                             // Each emission replaces the title and hands the new template list to
                             // the adapter, which diffs it against the previous list.
-                            viewModel.templates.observeWithLifecycle(viewLifecycleOwner) { choice ->
+                            viewModel.templates.observeEvent(viewLifecycleOwner) { choice ->
                                 views.questionTitle.text = choice.title
                                 adapter.submitList(choice.templates)
                             }

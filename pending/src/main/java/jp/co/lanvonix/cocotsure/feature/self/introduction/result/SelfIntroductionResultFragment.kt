@@ -38,7 +38,7 @@ import unnamed.ResultAdapter
 import unnamed.ResultViews
 import unnamed.SelfIntroductionViewModel
 import unnamed.TagFlow
-import unnamed.observeWithLifecycle
+import unnamed.observeEvent
 import jp.co.lanvonix.cocotsure.common.ui.R as CommonUiR
 
 /**
@@ -149,7 +149,7 @@ class SelfIntroductionResultFragment :
 
                                         // The tag list feeds the RecyclerView; TagFlow below reads
                                         // tagFlowItems separately.
-                                        viewModel.tags.observeWithLifecycle(viewLifecycleOwner, adapter::submitList)
+                                        viewModel.tags.observeEvent(viewLifecycleOwner, adapter::submitList)
 
                                         views.tagFlow.apply {
                                             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -174,7 +174,7 @@ class SelfIntroductionResultFragment :
                                             }
                                         }
 
-                                        viewModel.resultDescription.observeWithLifecycle(viewLifecycleOwner) {
+                                        viewModel.resultDescription.observeEvent(viewLifecycleOwner) {
                                             views.description.text = it
                                         }
 
