@@ -58,13 +58,13 @@ class ShopActivityLambda(
                     // Remembered slots are read in call order, so each read/write pair here must
                     // keep its place; reordering them would give a callback another slot's stored
                     // value.
-                    var onError = composerImpl.readRememberedValue()
+                    var onError = composerImpl.rememberedValue()
                     val empty = RememberSlots.EMPTY
                     // EMPTY marks a slot that was never written, so the handler reference is built
                     // on first composition and rebuilt only when rxErrorHandler changes.
                     if (errorHandlerChanged || onError === empty) {
                         onError = errorHandler::handleDefaultError
-                        composerImpl.writeRememberedValue(onError)
+                        composerImpl.updateRememberedValue(onError)
                     }
                     val shopViewModel = activity.shopViewModel
                     val historyViewModel = activity.historyViewModel
@@ -72,34 +72,34 @@ class ShopActivityLambda(
                     val tabViewModel = activity.tabViewModel
                     // Each callback is remembered and only recreated when the activity instance changes
                     val closeChanged = composerImpl.changed(activity)
-                    var onClose = composerImpl.readRememberedValue()
+                    var onClose = composerImpl.rememberedValue()
                     if (closeChanged || onClose === empty) {
                         onClose = activity::finish
-                        composerImpl.writeRememberedValue(onClose)
+                        composerImpl.updateRememberedValue(onClose)
                     }
                     val actionChanged = composerImpl.changed(activity)
-                    var onAction = composerImpl.readRememberedValue()
+                    var onAction = composerImpl.rememberedValue()
                     if (actionChanged || onAction === empty) {
                         onAction = ShopActivityAction(activity, 0)
-                        composerImpl.writeRememberedValue(onAction)
+                        composerImpl.updateRememberedValue(onAction)
                     }
                     val firstCallbackChanged = composerImpl.changed(activity)
-                    var firstCallback = composerImpl.readRememberedValue()
+                    var firstCallback = composerImpl.rememberedValue()
                     if (firstCallbackChanged || firstCallback === empty) {
                         firstCallback = ShopActivityCallback(activity, 3)
-                        composerImpl.writeRememberedValue(firstCallback)
+                        composerImpl.updateRememberedValue(firstCallback)
                     }
                     val secondCallbackChanged = composerImpl.changed(activity)
-                    var secondCallback = composerImpl.readRememberedValue()
+                    var secondCallback = composerImpl.rememberedValue()
                     if (secondCallbackChanged || secondCallback === empty) {
                         secondCallback = ShopActivityCallback(activity, 4)
-                        composerImpl.writeRememberedValue(secondCallback)
+                        composerImpl.updateRememberedValue(secondCallback)
                     }
                     val eventHandlerChanged = composerImpl.changed(activity)
-                    var onEvent = composerImpl.readRememberedValue()
+                    var onEvent = composerImpl.rememberedValue()
                     if (eventHandlerChanged || onEvent === empty) {
                         onEvent = ShopActivityLambda(activity, 2)
-                        composerImpl.writeRememberedValue(onEvent)
+                        composerImpl.updateRememberedValue(onEvent)
                     }
                     // These casts rely on the slot order above; writing the slots in a different
                     // order would make a cast here throw ClassCastException.

@@ -93,7 +93,7 @@ public final class SwitchLambda3 implements Function2 {
                     }
                     // The icon resource is fixed at 24 by 24; only the tint depends on the status.
                     Modifier modifier = SizeModifiers.size(companion, 24.0F);
-                    IconComposables.icon(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_filter, composerImpl), null, modifier, tint, composerImpl, 432, 0);
+                    IconKt.icon(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_filter, composerImpl), null, modifier, tint, composerImpl, 432, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -511,7 +511,7 @@ public final class SwitchLambda3 implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = SizeModifiers.size(companion, 16.0F);
                     // profileId picks the icon, drawn 16 by 16 in the theme's secondary colour.
-                    IconComposables.icon(CommonUtils4.getCategoryIcon(matchProfileItem.profileId, composerImpl), null, modifier, ((ColorScheme) composerImpl.consume(AppTheme.localColors)).secondaryColor(), composerImpl, 432, 0);
+                    IconKt.icon(CommonUtils4.getCategoryIcon(matchProfileItem.profileId, composerImpl), null, modifier, ((ColorScheme) composerImpl.consume(AppTheme.localColors)).secondaryColor(), composerImpl, 432, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

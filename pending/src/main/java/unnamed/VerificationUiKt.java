@@ -95,7 +95,7 @@ public abstract class VerificationUiKt {
                 Modifier iconModifier = SizeModifiers.size(modifierCompanion, 20.0F);
                 Painter painter = PainterResources.painterResource(R.drawable.ic_check_circle_fill_24, composerImpl);
                 CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
-                IconComposables.icon(painter, null, iconModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).accentColor(), composerImpl, 432, 0);
+                IconKt.icon(painter, null, iconModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).accentColor(), composerImpl, 432, 0);
                 ComposeUi.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 4.0F));
                 String text = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_status_complete, composerImpl);
                 TextStyle style = TextStyles.status;

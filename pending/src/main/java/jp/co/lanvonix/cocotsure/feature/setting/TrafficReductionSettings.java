@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.setting;
 
+import unnamed.IconKt;
 import unnamed.ClickModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Arrangements;
@@ -27,7 +28,6 @@ import unnamed.CompositionLocals;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import androidx.compose.ui.Modifier;
-import unnamed.IconComposables;
 import unnamed.LaunchTask;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.MeasurePolicies;
@@ -238,12 +238,12 @@ public abstract class TrafficReductionSettings {
                 // swaps the whole group rather than reusing the other branch's slots.
                 composerImpl.startReplaceGroup(-747729811);
                 Modifier iconModifier = SizeModifiers.size(emptyModifier, 24.0f);
-                IconComposables.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl), null, iconModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).checkedColor(), composerImpl, 432, 0);
+                IconKt.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl), null, iconModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).checkedColor(), composerImpl, 432, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-747517585);
                 Modifier iconModifier = SizeModifiers.size(emptyModifier, 24.0f);
-                IconComposables.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_blank_24, composerImpl), null, iconModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).uncheckedColor(), composerImpl, 432, 0);
+                IconKt.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_blank_24, composerImpl), null, iconModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).uncheckedColor(), composerImpl, 432, 0);
                 composerImpl.endReplaceGroup();
             }
             // Closes the row node opened by startReusableNode.

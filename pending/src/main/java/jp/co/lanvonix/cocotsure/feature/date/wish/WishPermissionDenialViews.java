@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish;
 
+import unnamed.IconKt;
 import unnamed.Alignments;
 import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ComposerEmpty;
@@ -37,7 +38,6 @@ import unnamed.DialogCallbackFactory;
 import unnamed.DividerComposables;
 import androidx.compose.ui.Modifier;
 import unnamed.FilterHeaderLambda;
-import unnamed.IconComposables;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.MiscUtils4;
@@ -219,7 +219,7 @@ public abstract class WishPermissionDenialViews {
                 iconColor = ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getContentSecondary();
                 composerImpl.endReplaceGroup();
             }
-            IconComposables.Icon(iconPainter, null, iconModifier, iconColor, composerImpl, 432, 0);
+            IconKt.Icon(iconPainter, null, iconModifier, iconColor, composerImpl, 432, 0);
             Spacers.Spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 12.0f));
             // Weight 1 with fill = true lets the title take all width left over from the icon and
             // the button.

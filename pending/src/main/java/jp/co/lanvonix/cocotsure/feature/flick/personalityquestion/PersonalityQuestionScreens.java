@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick.personalityquestion;
 
+import unnamed.IconKt;
 import unnamed.Effects;
 import androidx.compose.ui.graphics.painter.Painter;
 import jp.co.lanvonix.cocotsure.data.core.ArgbColorKt;
@@ -46,7 +47,6 @@ import unnamed.FunctionReferenceAdapter;
 import unnamed.GradientBrushes;
 import unnamed.GradientCompanion;
 import androidx.compose.ui.Alignment;
-import unnamed.IconComposables;
 import unnamed.InitialLaunchEffect;
 import unnamed.ItemChangeReference;
 import unnamed.LayoutModifiers;
@@ -133,7 +133,7 @@ public abstract class PersonalityQuestionScreens {
             CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).positive();
             Modifier.Companion companion = Modifier.Companion;
-            IconComposables.icon(painter, null, SizeModifiers.size(companion, 80.0F), iconTint, composerImpl, 432, 0);
+            IconKt.icon(painter, null, SizeModifiers.size(companion, 80.0F), iconTint, composerImpl, 432, 0);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
             String title = StringResources.stringResource(R.string.flick_personality_question_empty_users_title, composerImpl);
             TextStyle titleStyle = TextStyles.heading;
@@ -199,7 +199,7 @@ public abstract class PersonalityQuestionScreens {
             CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).attention();
             Modifier.Companion companion = Modifier.Companion;
-            IconComposables.icon(painter, null, SizeModifiers.size(companion, 80.0F), iconTint, composerImpl, 432, 0);
+            IconKt.icon(painter, null, SizeModifiers.size(companion, 80.0F), iconTint, composerImpl, 432, 0);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
             String title = StringResources.stringResource(R.string.flick_personality_question_no_participant_title, composerImpl);
             TextStyle titleStyle = TextStyles.heading;
