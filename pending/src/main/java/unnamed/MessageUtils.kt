@@ -173,7 +173,7 @@ abstract class MessageUtils {
             } else if (selection is StandardPlan) {
                 return PlanType.STANDARD
             } else {
-                Helpers.throwNoWhenBranchMatched()
+                throw NoWhenBranchMatchedException()
                 return null
             }
         }
@@ -1669,7 +1669,7 @@ abstract class MessageUtils {
             if (Thread.currentThread() === mainThread) {
                 return
             }
-            Helpers.throwIllegalState("Must be called on the Main thread.")
+            throw IllegalStateException("Must be called on the Main thread.")
         }
 
         /**
