@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.ObjectAnimator;
 import android.view.View;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -17,7 +18,7 @@ import jp.co.lanvonix.cocotsure.feature.myprofileedit.picture.PictureItem;
  * Drag-to-reorder for the picture list. Position 0 never moves and is never a drop target. When a
  * drag ends, the new order is saved.
  */
-public final class PictureReorderCallback extends rhb {
+public final class PictureReorderCallback extends ItemTouchHelper.Callback {
     public int dragDirections;
 
     /**

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  * Function0 bound to a receiver, with kind choosing the action. Most kinds, and every kind above
  * 18, call popBackStack() on a NavController receiver, so the receiver must have that type.
  */
-public final class ReceiverAction extends fg implements Function0 {
+public final class ReceiverAction extends FunctionReferenceBase implements Function0 {
    public final int kind;
 
    /**
-    * fg takes flags before owner and receiver, so the super call reorders these arguments.
+    * FunctionReferenceBase takes flags before owner and receiver, so the super call reorders these arguments.
     */
    public ReceiverAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
       super(arity, flags, owner, receiver, name, signature);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * The listener's behaviour and the type of target are chosen by kind. Unlisted kinds do nothing.
  */
-public final class RecyclerScrollListener extends ScrollListener {
+public final class RecyclerScrollListener extends RecyclerView.OnScrollListener {
     public final int kind;
     public final Object target;
 
@@ -21,7 +21,7 @@ public final class RecyclerScrollListener extends ScrollListener {
         this.target = obj;
     }
 
-    @Override // unnamed.ScrollListener
+    @Override // RecyclerView.OnScrollListener
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         // Kinds 0 and 2 hide the keyboard when the user starts dragging (state 1). Kind 2 skips
         // this when the fragment has no activity.
@@ -47,7 +47,7 @@ public final class RecyclerScrollListener extends ScrollListener {
         }
     }
 
-    @Override // unnamed.ScrollListener
+    @Override // RecyclerView.OnScrollListener
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         switch (this.kind) {
             // Each bar shows only when the content exceeds the view and the view is at least

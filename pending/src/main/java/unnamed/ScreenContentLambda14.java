@@ -3,6 +3,7 @@ package unnamed;
 import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.navigation.CollectionNavType;
 import androidx.navigation.NavType;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.AlignmentLine;

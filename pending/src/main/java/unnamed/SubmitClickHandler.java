@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of several bound no-argument handlers, chosen by functionId. Each case casts the
  * receiver to its own type, so an id paired with the wrong receiver fails with ClassCastException.
  */
-public final class SubmitClickHandler extends BoundFunctionReference implements Function0 {
+public final class SubmitClickHandler extends FunctionReferenceBase implements Function0 {
     // Selects which bound receiver method invoke() dispatches to.
     public final int functionId;
 

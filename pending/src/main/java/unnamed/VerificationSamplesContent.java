@@ -4,18 +4,22 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.LayoutReference;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a ConstraintLayout that shows five sample pictures with four separators between them,
  * positioned through nine refs.
  */
-public final class VerificationSamplesContent extends BaseLambda implements Function2 {
+public final class VerificationSamplesContent extends Lambda implements Function2 {
     final MutableState contentTracker;
     final ConstraintLayoutScope scope;
     final Function0 onHelpersChanged;

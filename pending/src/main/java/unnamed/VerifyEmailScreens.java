@@ -19,6 +19,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function2;
 
 public abstract class VerifyEmailScreens {

@@ -37,7 +37,7 @@ import unnamed.BoxContentLambda;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopeImpl;
 import unnamed.ButtonPadding;
-import unnamed.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import unnamed.CallbackLambda;
 import unnamed.ChangeIncomeLambda;
 import unnamed.ChangeIncomeStates;
@@ -57,7 +57,6 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeLambdaWrapper2;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeNodeOwner;
 import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
@@ -289,7 +288,7 @@ public abstract class MypageScreenComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, empty);
-            ComposeNodeOwner.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             // A node cannot be emitted without an applier, so this path always throws.
             if (composerImpl.getApplier() == null) {
@@ -402,7 +401,7 @@ public abstract class MypageScreenComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, scrollModifier);
-            ComposeNodeOwner.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
@@ -667,7 +666,7 @@ public abstract class MypageScreenComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rootModifier);
-            ComposeNodeOwner.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
                 ComposeHelpers.invalidApplier();
@@ -939,7 +938,7 @@ public abstract class MypageScreenComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
-            ComposeNodeOwner.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
                 ComposeHelpers.invalidApplier();
@@ -1139,7 +1138,7 @@ public abstract class MypageScreenComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, empty);
-            ComposeNodeOwner.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
                 ComposeHelpers.invalidApplier();
@@ -1288,7 +1287,7 @@ public abstract class MypageScreenComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
-            ComposeNodeOwner.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
                 ComposeHelpers.invalidApplier();
@@ -1437,7 +1436,7 @@ public abstract class MypageScreenComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, empty);
-            ComposeNodeOwner.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
                 ComposeHelpers.invalidApplier();

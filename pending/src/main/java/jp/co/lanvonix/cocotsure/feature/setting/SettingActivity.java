@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.AppPushSettingHandler;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;
-import kotlinx.coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.ComponentGeneratedInterface;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeHost;
@@ -133,7 +133,7 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
     ComposeHost.setContent(this, new ComposableLambdaImpl(-586641400, true, contentLambda));
     // The effect collector is started once per onCreate, in a scope taken from this activity's
     // lifecycle.
-    CoroutineBuilders.launch(LifecycleScopes.coroutineScope(getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingEffectCollector(this, null));
+    BuildersKt.launch(LifecycleScopes.coroutineScope(getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingEffectCollector(this, null));
   }
 
   @Override
@@ -162,7 +162,7 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
     viewModel.getClass();
     // These launches do not wait, so they may write the state at the same time as the synchronous
     // updates below.
-    CoroutineBuilders.launch(ViewModelScopeKt.getScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingStateUpdateSuspend(viewModel, null));
+    BuildersKt.launch(ViewModelScopeKt.getScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingStateUpdateSuspend(viewModel, null));
     SettingViewModel viewModel2 = getViewModel();
     // Read from preferences on each resume rather than cached, so a change made on another screen
     // shows up.
@@ -185,17 +185,17 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
     } while(!stateFlowValue3.compareAndSet(stateFlowValue4, SettingViewModelState.copy((SettingViewModelState)stateFlowValue4, false, false, false, false, false, false, false, null, null, areNotificationsEnabled, null, false, false, false, null, null, null, 1044479)));
     SettingViewModel viewModel4 = getViewModel();
     viewModel4.getClass();
-    CoroutineBuilders.launch(ViewModelScopeKt.getScope(viewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StandardStatusLambda(viewModel4, null));
+    BuildersKt.launch(ViewModelScopeKt.getScope(viewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StandardStatusLambda(viewModel4, null));
     SettingViewModel viewModel5 = getViewModel();
     viewModel5.getClass();
-    CoroutineBuilders.launch(ViewModelScopeKt.getScope(viewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FootprintSettingLoader(viewModel5, null));
+    BuildersKt.launch(ViewModelScopeKt.getScope(viewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FootprintSettingLoader(viewModel5, null));
     SettingViewModel viewModel6 = getViewModel();
     // Checked after the permission above has been stored, and LoadListEffect runs only when this
     // flag is set.
-    if (((SettingViewModelState)viewModel6.settingState.getValue()).isBackedFromOsNotificationSetting) CoroutineBuilders.launch(ViewModelScopeKt.getScope(viewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadListEffect(viewModel6, null));
+    if (((SettingViewModelState)viewModel6.settingState.getValue()).isBackedFromOsNotificationSetting) BuildersKt.launch(ViewModelScopeKt.getScope(viewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadListEffect(viewModel6, null));
     SettingViewModel viewModel7 = getViewModel();
     viewModel7.getClass();
-    CoroutineBuilders.launch(ViewModelScopeKt.getScope(viewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingStateUpdater(viewModel7, null));
+    BuildersKt.launch(ViewModelScopeKt.getScope(viewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingStateUpdater(viewModel7, null));
   }
 
   public final void initializeOnCreate(Bundle savedInstanceState) {

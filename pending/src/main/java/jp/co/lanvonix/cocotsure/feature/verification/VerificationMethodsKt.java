@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ActionDispatcher6;
 import unnamed.BottomSheetContent;
 import unnamed.BottomSheetUpdater;
-import unnamed.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import unnamed.CardClickLambda;
 import unnamed.CardItemUpdater;
 import unnamed.ColorScheme;

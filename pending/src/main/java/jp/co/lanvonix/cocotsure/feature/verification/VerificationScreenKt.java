@@ -31,7 +31,7 @@ import unnamed.EditorStyleLookup;
 import androidx.compose.ui.Modifier;
 import unnamed.GlobalHolder;
 import unnamed.HandlerRef;
-import unnamed.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.IconButtonCompat;
 import unnamed.IconButtonUpdater;
 import unnamed.ImageResources;
@@ -52,8 +52,8 @@ import unnamed.VerificationTitleUpdater;
 import unnamed.VerificationUiState;
 import unnamed.VerificationViewModelEffect;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelProvider;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Compose UI entry and lifecycle helpers for the verification flow.

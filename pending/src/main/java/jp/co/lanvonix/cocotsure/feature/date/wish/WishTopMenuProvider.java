@@ -6,6 +6,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.widget.ImageView;
 
+import androidx.core.view.MenuProvider;
+
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger;
@@ -16,7 +18,6 @@ import unnamed.FlagProvider2;
 import unnamed.GtmButtonView;
 import unnamed.HistoryHandler;
 import unnamed.IntentFactory;
-import unnamed.MenuProvider;
 import unnamed.WebUrls;
 
 /**

@@ -29,7 +29,7 @@ import unnamed.BottomButtons;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxPolicies;
 import unnamed.Buttons;
-import unnamed.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import unnamed.Checkboxes;
 import unnamed.ClickableModifiers;
 import unnamed.ClipModifiers;
