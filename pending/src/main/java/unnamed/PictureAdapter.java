@@ -118,7 +118,7 @@ public final class PictureAdapter extends RecyclerView.Adapter {
                     View disabledView = inflater.inflate(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.layout.my_profile_edit_disable_item, viewGroup, false);
                     ConstraintLayout constraintLayout = (ConstraintLayout) disabledView;
                     int i2 = jp.co.lanvonix.cocotsure.feature.myprofileedit.R.id.picture_view;
-                    ShapeableImageView shapeableImageView = (ShapeableImageView) MiscUtils4.findViewByIdRecursive(i2, disabledView);
+                    ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindingHelper.findChildViewById(i2, disabledView);
                     if (shapeableImageView != null) {
                         return new DisabledItemViewHolder(new DisableItemBinding(constraintLayout, shapeableImageView));
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ public abstract class ShowSuperLikeSheetKt {
                 remembered3 = d9b.a(0.0f);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            Animatable2 animatable2 = (Animatable2) remembered3;
+            Animatable animatable2 = (Animatable) remembered3;
             Unit unit = Unit.INSTANCE;
             // Masking with 112 reads function0's slot, and only a changed function0 (32) rebuilds
             // this lambda.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -497,7 +498,7 @@ public abstract class SuperLikeBannerComponents {
                 rememberedValue15 = Animatables.animatableOf(1.0f);
                 composerImpl.updateRememberedValue(rememberedValue15);
             }
-            Animatable2 expandAlpha = (Animatable2) rememberedValue15;
+            Animatable expandAlpha = (Animatable) rememberedValue15;
             Object rememberedValue16 = composerImpl.rememberedValue();
             if (rememberedValue16 == empty) {
                 // The collapsed content alpha starts at 1 or 0 depending on the LocalValue flag,
@@ -505,7 +506,7 @@ public abstract class SuperLikeBannerComponents {
                 rememberedValue16 = Animatables.animatableOf(localValue ? 1.0f : 0.0f);
                 composerImpl.updateRememberedValue(rememberedValue16);
             }
-            Animatable2 collapseAlpha = (Animatable2) rememberedValue16;
+            Animatable collapseAlpha = (Animatable) rememberedValue16;
             ResultHandlers fadeHandler = ModifierUtils.fadeHandler;
 
             // Expanded alpha
@@ -730,7 +731,7 @@ public abstract class SuperLikeBannerComponents {
                 // the content and not here. i2 >> 3 & 126 carries the slots of str and str2. i4 &
                 // 57344 moves function02's slot from bits 19-21 to bits 13-15, its position as the
                 // fifth argument. The getter's slot stays 0 (uncertain).
-                ExpandedBannerContent.BannerContent(str, str2, new ValueReference(0, 4, Animatable2.class, animationState2.expandedContentAlpha, "value", "getValue()Ljava/lang/Object;"), TextUnits.box(j),
+                ExpandedBannerContent.BannerContent(str, str2, new ValueReference(0, 4, Animatable.class, animationState2.expandedContentAlpha, "value", "getValue()Ljava/lang/Object;"), TextUnits.box(j),
                         function02, null, composerImpl, i2 >> 3 & 126 | i4 & 57344);
                 composerImpl.endReplaceGroup();
             } else {
@@ -738,7 +739,7 @@ public abstract class SuperLikeBannerComponents {
                 // Repacks slots for BannerWithText: str to slot 0, the controller to slot 1,
                 // function0 from bits 16-18 to slot 2, and function02 to slot 4. Slot 3 stays 0,
                 // so the value reference is compared by the callee.
-                BannerWithText(str, flashAnimationController, function0, new ValueReference(0, 5, Animatable2.class, animationState2.collapsedContentAlpha, "value", "getValue()Ljava/lang/Object;"),
+                BannerWithText(str, flashAnimationController, function0, new ValueReference(0, 5, Animatable.class, animationState2.collapsedContentAlpha, "value", "getValue()Ljava/lang/Object;"),
                         function02, composerImpl, i2 >> 3 & 14 | i4 & 112 | i2 >> 9 & 896 | i4 & 57344);
                 composerImpl.endReplaceGroup();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -439,7 +440,7 @@ public final class SwitchLambda5 implements Function2 {
             }
             case 24: {
                 PointerTransform pointerTransform = (PointerTransform) this.firstCapture;
-                Animatable2 animatable2 = (Animatable2) this.secondCapture;
+                Animatable animatable2 = (Animatable) this.secondCapture;
                 Composer composer23 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 boolean shouldRun = (intValue9 & 3) != 2;

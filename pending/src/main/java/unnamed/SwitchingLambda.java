@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens;
 import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens;
 import androidx.navigation.NavType;
@@ -299,11 +300,11 @@ public final class SwitchingLambda implements Function3 {
                     long thresholdValue = TransitionDefaults.threshold;
                     EditorPosition thresholdPosition = new EditorPosition(thresholdValue);
 
-                    created = new Animatable2(initialPosition, converter, thresholdPosition, 8);
+                    created = new Animatable(initialPosition, converter, thresholdPosition, "Animatable");
                     composer.updateRememberedValue(created);
                 }
 
-                Animatable2 animatable = (Animatable2) created;
+                Animatable animatable = (Animatable) created;
                 Unit effectKey = Unit.INSTANCE;
                 boolean animatableChanged = composer.changedInstance(animatable);
                 Object launchBlock = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.State;
 
@@ -484,7 +485,7 @@ public abstract class TagComposables {
         rememberedScale = SurfaceKt.animatable(1.0f);
         composerImpl.updateRememberedValue(rememberedScale);
       }
-      Animatable2 scale = (Animatable2) rememberedScale;
+      Animatable scale = (Animatable) rememberedScale;
       Object rememberedScope = composerImpl.rememberedValue();
       if (rememberedScope == buttonDefaults) {
         rememberedScope = AbstractDescriptorSerializer.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);

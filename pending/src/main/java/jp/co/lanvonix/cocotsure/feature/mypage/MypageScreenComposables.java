@@ -134,7 +134,7 @@ import unnamed.TooltipContentLambda;
 import unnamed.TooltipDismissLambda;
 import unnamed.TooltipState;
 import unnamed.TooltipStates;
-import unnamed.ZIndexModifiers;
+import androidx.compose.ui.ZIndexModifierKt;
 
 /**
  * Composable functions of the "my page" screen. All methods share one protocol. The caller's
@@ -976,7 +976,7 @@ public abstract class MypageScreenComposables {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // zIndex is 1 for the content, 2 for the badge and 3 for the click surface, so the
             // surface sits above both.
-            Modifier contentModifier = ZIndexModifiers.zIndex(boxScope.align(padded, center), 1.0F);
+            Modifier contentModifier = ZIndexModifierKt.zIndex(boxScope.align(padded, center), 1.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, centerHorizontally,
                     composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1018,7 +1018,7 @@ public abstract class MypageScreenComposables {
                 composerImpl.startReplaceGroup(1143764098);
                 // The badge is a 20 accent circle at the bottom end, with a 12 plus icon centered
                 // in it.
-                Modifier badgeModifier = ZIndexModifiers.zIndex(boxScope.align(SizeModifier.background(
+                Modifier badgeModifier = ZIndexModifierKt.zIndex(boxScope.align(SizeModifier.background(
                         ClipModifiers.clip(SizeModifiers.size(empty, 20.0F), CommonShapes.OVAL),
                         ((ColorScheme) composerImpl.consume(colorsKey)).accent(), rectangle), Alignments.BOTTOM_END),
                         2.0F);
@@ -1048,7 +1048,7 @@ public abstract class MypageScreenComposables {
                 composerImpl.startReplaceGroup(1144236910);
                 composerImpl.endReplaceGroup();
             }
-            Modifier clickArea = ZIndexModifiers.zIndex(boxScope.align(
+            Modifier clickArea = ZIndexModifierKt.zIndex(boxScope.align(
                     ClipModifiers.clip(SizeModifiers.size(empty, 64.0F), rounded), center), 3.0F);
             Object semantics = composerImpl.rememberedValue();
             Object emptyMarker = ComposeMarkers.EMPTY;
@@ -1312,7 +1312,7 @@ public abstract class MypageScreenComposables {
             ComposeSupport.update(composerImpl, materialized, setModifier);
             String pictureUrl = state.mainPictureUrl;
             Modifier.Companion empty = Modifier.Companion;
-            ProfileImages.image(pictureUrl, size, ZIndexModifiers.zIndex(empty, 1.0F), null, null, null, null, null,
+            ProfileImages.image(pictureUrl, size, ZIndexModifierKt.zIndex(empty, 1.0F), null, null, null, null, null,
                     onClick, composerImpl, flags << 3 & 0x70 | 0x180 | flags << 15 & 0xe000000, 248);
             // The overlay needs both flags; either one alone shows the bare picture.
             if (state.isMainPictureInReview && state.hasReviewingPicture) {
@@ -1327,7 +1327,7 @@ public abstract class MypageScreenComposables {
                     click = new ClickCallbackLambda(onClick, 29);
                     composerImpl.updateRememberedValue(click);
                 }
-                Modifier overlayModifier = ZIndexModifiers.zIndex(ClickModifiers.clickable(overlay, false, null,
+                Modifier overlayModifier = ZIndexModifierKt.zIndex(ClickModifiers.clickable(overlay, false, null,
                         (Function0) click, 15), 2.0F);
                 MeasurePolicy overlayPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1572,7 +1572,7 @@ public abstract class MypageScreenComposables {
             // zIndex -1 puts the picture behind the ring. flags << 3 & 0x70 moves state into slot
             // 2, and flags << 6 & 0x1c00 moves onClick (bits 4-6) into slot 4. The modifier slot
             // stays 0 and is compared.
-            showNameWithStatus(120.0F - strokeWidth, state, ZIndexModifiers.zIndex(boxScope.align(empty, center),
+            showNameWithStatus(120.0F - strokeWidth, state, ZIndexModifierKt.zIndex(boxScope.align(empty, center),
                     -1.0F), onClick, composerImpl, flags << 6 & 0x1c00 | flags << 3 & 0x70);
             composerImpl.endNode();
         } else {

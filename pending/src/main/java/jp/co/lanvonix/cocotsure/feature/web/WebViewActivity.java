@@ -58,7 +58,7 @@ import unnamed.DeepLinkMatcher;
 import unnamed.ViewCompatHelper;
 import unnamed.AppConfig;
 import unnamed.SuggestionUseCase;
-import unnamed.MiscUtils4;
+import unnamed.ViewBindingHelper;
 import unnamed.CoroutineErrors;
 
 /**
@@ -141,14 +141,14 @@ public final class WebViewActivity extends ActivityInjectBase {
     public final WebViewBinding inflateBinding() {
         View view = getLayoutInflater().inflate(R.layout.web_view_activity, null, false);
         int missingId = R.id.confirm_js;
-        TappleDialogComposeView confirmView = (TappleDialogComposeView) MiscUtils4.findChildViewById(missingId, view);
+        TappleDialogComposeView confirmView = (TappleDialogComposeView) ViewBindingHelper.findChildViewById(missingId, view);
         if (confirmView != null) {
             missingId = R.id.web_view;
-            WebView webView = (WebView) MiscUtils4.findChildViewById(missingId, view);
+            WebView webView = (WebView) ViewBindingHelper.findChildViewById(missingId, view);
             if (webView != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 missingId = R.id.web_view_toolbar;
-                Toolbar toolbar = (Toolbar) MiscUtils4.findChildViewById(missingId, view);
+                Toolbar toolbar = (Toolbar) ViewBindingHelper.findChildViewById(missingId, view);
                 if (toolbar != null) {
                     WebViewBinding webViewBinding = new WebViewBinding(constraintLayout, confirmView, webView, toolbar);
                     MultiTypeHolder2 insetsListener = new MultiTypeHolder2(26, this, webViewBinding);
@@ -193,18 +193,18 @@ public final class WebViewActivity extends ActivityInjectBase {
             Timber.e(e);
             View view = getLayoutInflater().inflate(R.layout.web_view_error_activity, null, false);
             int missingId = R.id.web_view_error_close_button;
-            View closeButton = (Button) MiscUtils4.findChildViewById(missingId, view);
+            View closeButton = (Button) ViewBindingHelper.findChildViewById(missingId, view);
             if (closeButton == null) {
                 CoroutineErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return;
             }
             missingId = R.id.web_view_error_message;
-            if ((TextView) MiscUtils4.findChildViewById(missingId, view) == null) {
+            if ((TextView) ViewBindingHelper.findChildViewById(missingId, view) == null) {
                 CoroutineErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return;
             }
             missingId = R.id.web_view_error_toolbar;
-            Toolbar toolbar = (Toolbar) MiscUtils4.findChildViewById(missingId, view);
+            Toolbar toolbar = (Toolbar) ViewBindingHelper.findChildViewById(missingId, view);
             if (toolbar == null) {
                 CoroutineErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return;
