@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.compose.runtime.Composable
+import unnamed.CompositionLocals.AppTheme
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.feature.myprofileedit.MyProfileEditActivity

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import unnamed.CompositionLocals.AppTheme
 import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileActivity
 import kotlinx.coroutines.flow.update

@@ -75,14 +75,14 @@ public final class VerificationSamplesContent extends Lambda implements Function
                 block1 = new PairConstraints(ref3, ref2, 0);
                 composer.updateRememberedValue(block1);
             }
-            IdentityPictureConfirmKt.PictureConfirmMessage(R.drawable.verification_ng_sample_01, R.string.verification_ng_picture_pint, ConstraintLayoutScope.constrainAs(modifier1, ref1, (Function1) block1), composer);
+            IdentityPictureConfirmKt.PictureConfirmMessage(R.drawable.verification_ng_sample_01, R.string.verification_ng_picture_pint, this.scope.constrainAs(modifier1, ref1, (Function1) block1), composer);
             boolean changed2 = composer.changed(ref1) | composer.changed(ref3);
             Object block2 = composer.rememberedValue();
             if (changed2 || block2 == emptyValue) {
                 block2 = new PairConstraints(ref1, ref3, 1);
                 composer.updateRememberedValue(block2);
             }
-            SeparatorKt.Separator(composer, ConstraintLayoutScope.constrainAs(empty, ref2, (Function1) block2));
+            SeparatorKt.Separator(composer, this.scope.constrainAs(empty, ref2, (Function1) block2));
             Modifier modifier2 = SizeModifiers.fillMaxWidth(empty, 1.0f);
             boolean changed3 = composer.changed(ref4) | composer.changed(ref2);
             Object block3 = composer.rememberedValue();
@@ -90,14 +90,14 @@ public final class VerificationSamplesContent extends Lambda implements Function
                 block3 = new PairConstraints(ref4, ref2, 2);
                 composer.updateRememberedValue(block3);
             }
-            IdentityPictureConfirmKt.PictureConfirmMessage(R.drawable.verification_ng_sample_02, R.string.verification_ng_picture_not_person, ConstraintLayoutScope.constrainAs(modifier2, ref3, (Function1) block3), composer);
+            IdentityPictureConfirmKt.PictureConfirmMessage(R.drawable.verification_ng_sample_02, R.string.verification_ng_picture_not_person, this.scope.constrainAs(modifier2, ref3, (Function1) block3), composer);
             boolean changed4 = composer.changed(ref3) | composer.changed(ref7);
             Object block4 = composer.rememberedValue();
             if (changed4 || block4 == emptyValue) {
                 block4 = new PairConstraints(ref3, ref7, 3);
                 composer.updateRememberedValue(block4);
             }
-            SeparatorKt.Separator(composer, ConstraintLayoutScope.constrainAs(empty, ref4, (Function1) block4));
+            SeparatorKt.Separator(composer, this.scope.constrainAs(empty, ref4, (Function1) block4));
             Modifier modifier3 = SizeModifiers.fillMaxWidth(empty, 1.0f);
             boolean changed5 = composer.changed(ref7) | composer.changed(ref6);
             Object block5 = composer.rememberedValue();
@@ -105,14 +105,14 @@ public final class VerificationSamplesContent extends Lambda implements Function
                 block5 = new PairConstraints(ref7, ref6, 4);
                 composer.updateRememberedValue(block5);
             }
-            IdentityPictureConfirmKt.PictureConfirmMessage(R.drawable.verification_ng_sample_03, R.string.verification_ng_picture_people, ConstraintLayoutScope.constrainAs(modifier3, ref5, (Function1) block5), composer);
+            IdentityPictureConfirmKt.PictureConfirmMessage(R.drawable.verification_ng_sample_03, R.string.verification_ng_picture_people, this.scope.constrainAs(modifier3, ref5, (Function1) block5), composer);
             boolean changed6 = composer.changed(ref5) | composer.changed(ref7);
             Object block6 = composer.rememberedValue();
             if (changed6 || block6 == emptyValue) {
                 block6 = new PairConstraints(ref5, ref7, 5);
                 composer.updateRememberedValue(block6);
             }
-            SeparatorKt.Separator(composer, ConstraintLayoutScope.constrainAs(empty, ref6, (Function1) block6));
+            SeparatorKt.Separator(composer, this.scope.constrainAs(empty, ref6, (Function1) block6));
             Modifier modifier4 = SizeModifiers.fillMaxWidth(empty, 1.0f);
             boolean changed7 = composer.changed(ref4) | composer.changed(ref6) | composer.changed(ref8);
             Object block7 = composer.rememberedValue();
@@ -120,14 +120,14 @@ public final class VerificationSamplesContent extends Lambda implements Function
                 block7 = new TripleConstraints(ref4, ref6, ref8, 0);
                 composer.updateRememberedValue(block7);
             }
-            IdentityPictureConfirmKt.PictureConfirmMessage(R.drawable.verification_ng_sample_04, R.string.verification_ng_picture_mask, ConstraintLayoutScope.constrainAs(modifier4, ref7, (Function1) block7), composer);
+            IdentityPictureConfirmKt.PictureConfirmMessage(R.drawable.verification_ng_sample_04, R.string.verification_ng_picture_mask, this.scope.constrainAs(modifier4, ref7, (Function1) block7), composer);
             boolean changed8 = composer.changed(ref7) | composer.changed(ref9);
             Object block8 = composer.rememberedValue();
             if (changed8 || block8 == emptyValue) {
                 block8 = new PairConstraints(ref7, ref9, 6);
                 composer.updateRememberedValue(block8);
             }
-            SeparatorKt.Separator(composer, ConstraintLayoutScope.constrainAs(empty, ref8, (Function1) block8));
+            SeparatorKt.Separator(composer, this.scope.constrainAs(empty, ref8, (Function1) block8));
             Modifier modifier5 = SizeModifiers.fillMaxWidth(empty, 1.0f);
             boolean changed9 = composer.changed(ref7) | composer.changed(ref8);
             Object block9 = composer.rememberedValue();
@@ -135,7 +135,7 @@ public final class VerificationSamplesContent extends Lambda implements Function
                 block9 = new PairConstraints(ref7, ref8, 7);
                 composer.updateRememberedValue(block9);
             }
-            IdentityPictureConfirmKt.PictureConfirmMessage(R.drawable.verification_ng_sample_05, R.string.verification_ng_picture_sun_glass, ConstraintLayoutScope.constrainAs(modifier5, ref9, (Function1) block9), composer);
+            IdentityPictureConfirmKt.PictureConfirmMessage(R.drawable.verification_ng_sample_05, R.string.verification_ng_picture_sun_glass, this.scope.constrainAs(modifier5, ref9, (Function1) block9), composer);
             // Closes the group opened above. It must come before the helpers comparison.
             composer.endReplaceGroup();
             // onHelpersChanged runs as a SideEffect, after this composition is applied, and only
