@@ -140,7 +140,7 @@ public final class MappingLambda implements Function1 {
                 // Cases 26 and 28 are identical and do not use the IdGenerator.
                 return new gn9(MessageUtils.checkSpan(3));
             case 27:
-                return ((EmojiTag) obj).tag.getId();
+                return ((EmojiTag) obj).getTag().getId();
             case 28:
                 IdGenerator idGenerator2 = (IdGenerator) obj;
                 return new gn9(MessageUtils.checkSpan(3));

@@ -72,7 +72,7 @@ public final class MessageContentLambda4 implements TriFunction {
                int force = intValue & 1;
                Composer impl = (Composer) composer;
                if (impl.shouldExecute(notSkippable, force)) {
-                  String text = wrapper.message.getText();
+                  String text = wrapper.getSource().getText();
                   MessageTextComposables.MessageText(text == null ? "" : text, impl, 0);
                } else {
                   impl.skipToGroupEnd();

@@ -51,7 +51,7 @@ public abstract class MessageHeaderKt {
         // Masking with 0x13 gives 18 only when bits 0x2 and 0x10 are set and bit 0x1 is clear.
         // That means both arguments reported unchanged, and only then is the body skipped.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            List pictures = images.pictures;
+            List pictures = images.getPictures();
             // An empty list draws nothing and returns at once. It first closes the restart group
             // and registers a restart with last argument 0, so none of the groups below are
             // opened.
@@ -214,9 +214,9 @@ public abstract class MessageHeaderKt {
             // The image fills the whole card and carries the click, so a tap anywhere on the card
             // calls onClick.
             Modifier imageModifier = ClickModifiers.clickable(boxScope.matchParentSize(modifier), false, null, onClick, 15);
-            String mainPicture = images.mainPicture;
-            int age = images.age;
-            String locationName = images.locationName;
+            String mainPicture = images.getMainPicture();
+            int age = images.getAge();
+            String locationName = images.getLocationName();
             RemoteImage.image(mainPicture, ContentScaling.CROP, imageModifier, null, null, false, null, null, composerImpl, 48, 504);
             Modifier gradientModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 68.0F);
             Alignment bottom = Alignment.BOTTOM;
@@ -368,7 +368,7 @@ public abstract class MessageHeaderKt {
             ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 32.0F));
             // Only the onClick bits are forwarded, matching headerImages' second parameter slot.
             // headerImages compares profile.headerImages itself.
-            headerImages(profile.headerImages, onClick, composerImpl, dirty & 0x70);
+            headerImages(profile.getHeaderImages(), onClick, composerImpl, dirty & 0x70);
             // The branch follows enum order: ordinal 0 shows optionHeaderMatchProfile, 1 shows
             // optionHeaderMatchTag, 2 shows optionHeaderTag. Reordering the enum constants changes
             // which header appears, and any further constant throws.

@@ -376,7 +376,7 @@ public abstract class MessageImageComposables {
         MessageContentLambda2 update;
         // The mask covers the unchanged bits of all six parameter slots plus bit 0.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            MessageAttachment attachments = messageWrapper.message.getAttachments();
+            MessageAttachment attachments = messageWrapper.getSource().getAttachments();
             MessageAttachment.MessageImage image;
             if (attachments instanceof MessageAttachment.MessageImage) {
                 image = (MessageAttachment.MessageImage) attachments;
@@ -455,7 +455,7 @@ public abstract class MessageImageComposables {
         MessageScreenContent update;
         // The mask covers the unchanged bits of all five parameter slots plus bit 0.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            MessageAttachment attachments = messageWrapper.message.getAttachments();
+            MessageAttachment attachments = messageWrapper.getSource().getAttachments();
             MessageAttachment.MessageImage image;
             if (attachments instanceof MessageAttachment.MessageImage) {
                 image = (MessageAttachment.MessageImage) attachments;
@@ -523,7 +523,7 @@ public abstract class MessageImageComposables {
         ScopeUpdateScope updateScope;
         ImageOnlyLambda update;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MessageAttachment attachments = messageWrapper.message.getAttachments();
+            MessageAttachment attachments = messageWrapper.getSource().getAttachments();
             MessageAttachment.MessageImage image;
             if (attachments instanceof MessageAttachment.MessageImage) {
                 image = (MessageAttachment.MessageImage) attachments;

@@ -88,7 +88,7 @@ public abstract class MessageMonitoringComposables {
         }
         if (impl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             ReviewDetailPanel(
-                    StringResources.stringResource(wrapper.message.isNg() ? R.string.message_monitoring_ng : R.string.message_monitoring_reviewing, impl),
+                    StringResources.stringResource(wrapper.getSource().isNg() ? R.string.message_monitoring_ng : R.string.message_monitoring_reviewing, impl),
                     wrapper,
                     user,
                     function,
@@ -131,7 +131,7 @@ public abstract class MessageMonitoringComposables {
                     logger,
                     new ModulePageEvent(
                             GTMPageName.MessageDetail.INSTANCE,
-                            wrapper.message.isNg() ? GTMModuleName.MessageReceiverDenied.INSTANCE : GTMModuleName.MessageReceiverInReview.INSTANCE,
+                            wrapper.getSource().isNg() ? GTMModuleName.MessageReceiverDenied.INSTANCE : GTMModuleName.MessageReceiverInReview.INSTANCE,
                             null,
                             null,
                             null,

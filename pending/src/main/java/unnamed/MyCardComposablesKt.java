@@ -60,7 +60,7 @@ public abstract class MyCardComposablesKt {
                 $composer3.updateRememberedValue(obj);
             }
             SnapshotStateList list = (SnapshotStateList) obj;
-            UserMe profileOpenUser = ((MyCardUiScreenState) state.getValue()).profileOpenUser;
+            UserMe profileOpenUser = ((MyCardUiScreenState) state.getValue()).getProfileOpenUser();
             boolean changed = $composer3.changed(state);
             boolean z = true;
             Object obj2 = $composer3.rememberedValue();
@@ -138,11 +138,11 @@ public abstract class MyCardComposablesKt {
                 $composer.updateRememberedValue(obj2);
             }
             AnimatableState animatable = (AnimatableState) obj2;
-            boolean hasSingleParentLabel = myCardUiScreenState.hasSingleParentLabel;
-            int imageIndex = myCardUiScreenState.imageIndex;
-            List tagBests = myCardUiScreenState.tagBests;
-            PersonalityQuestionCardMasterContent content = myCardUiScreenState.personalityQuestionCardContent;
-            PersonalityQuestionAnswer answer = myCardUiScreenState.personalityQuestionAnswer;
+            boolean hasSingleParentLabel = myCardUiScreenState.getHasSingleParentLabel();
+            int imageIndex = myCardUiScreenState.getImageIndex();
+            List tagBests = myCardUiScreenState.getTagBests();
+            PersonalityQuestionCardMasterContent content = myCardUiScreenState.getPersonalityQuestionCardContent();
+            PersonalityQuestionAnswer answer = myCardUiScreenState.getPersonalityQuestionAnswer();
             // Rebuilt on every composition, so the lambda below is replaced only when f reports
             // the list changed.
             ChoiceList list = ChoiceLists.createFrom(EmptyEntries.INSTANCE, new ProfileCardItems(userMe, hasSingleParentLabel, tagBests, content, answer));

@@ -37,12 +37,12 @@ public final class MyPageNavigatorImpl implements MyPageActions {
             itemBinder = null;
         }
         final FragmentActivity activity = fragment.requireActivity();
-        final String url = lastOpenedBanner.url;
-        final String id = lastOpenedBanner.id;
+        final String url = lastOpenedBanner.getUrl();
+        final String id = lastOpenedBanner.getId();
         final DeepLinkTarget target = DeepLinkResolver.toTarget(DeepLinkResolver.match(url, (DeepLinkConfig)itemBinder.deepLinkConfig));
         final String authIdOrNull = ((UserMeAppModel)itemBinder.userMe).getAuthIdOrNull();
         final WebLauncher launcher = (WebLauncher)itemBinder.launcher;
-        final Uri uri = Uri.parse(lastOpenedBanner.url);
+        final Uri uri = Uri.parse(lastOpenedBanner.getUrl());
         // an existing auth_id parameter is replaced with the current user's
         launcher.open(activity, target, (uri.getQueryParameter("auth_id") != null) ? UriUtils.replaceQueryParameter(uri, "auth_id", authIdOrNull).toString() : uri.toString(), null, Helpers.concatTwo("mypagePlanRecommendation", id));
         final FragmentPageLogger pageLogger = fragment.pageLogger;
@@ -50,7 +50,7 @@ public final class MyPageNavigatorImpl implements MyPageActions {
         if (pageLogger == null) {
             o2 = null;
         }
-        ((FragmentPageLogger)o2).logMypagePlanRecommendationTap(lastOpenedBanner.order, id);
+        ((FragmentPageLogger)o2).logMypagePlanRecommendationTap(lastOpenedBanner.getOrder(), id);
     }
 
     @Override

@@ -105,7 +105,7 @@ public final class NavigateOnInvokeLambda implements Function0 {
             case 9:
                 // A fresh instance is built on every invoke, from the navigator's context and the
                 // controller's navigatorProvider.
-                return new androidx.navigation.NavInflater(navigator.context, navigator.controller.navigatorProvider);
+                return new androidx.navigation.NavInflater(navigator.getContext(), navigator.controller.navigatorProvider);
             case 10:
                 navigator.navigate(PersonalityQuestionScreens.Comment.INSTANCE);
                 return Unit.INSTANCE;

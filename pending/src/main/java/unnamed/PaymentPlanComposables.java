@@ -538,9 +538,9 @@ public abstract class PaymentPlanComposables {
         if (composerImpl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // discountedPrice and bonusPoint are dereferenced without a null check. originalPrice
             // may be null.
-            boolean isStandardPlan$iv = productUiModel.isStandardPlan;
-            Integer num = productUiModel.bonusPoint;
-            Price price = productUiModel.discountedPrice;
+            boolean isStandardPlan$iv = productUiModel.isStandardPlan();
+            Integer num = productUiModel.getBonusPoint();
+            Price price = productUiModel.getDiscountedPrice();
             Price price2 = productUiModel.originalPrice;
             long priceForeground;
             if (isStandardPlan$iv) {

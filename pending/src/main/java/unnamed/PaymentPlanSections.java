@@ -303,10 +303,10 @@ public abstract class PaymentPlanSections {
      */
     public static final void paymentPlanRow(boolean selected, MembershipProductUiModel product, long accentColor, long borderColor,
             Function1 onSelect, Modifier modifier, CampaignInfo campaignInfo, boolean hasSale, Composer composer, int changed) {
-        Integer bonusPoint = product.bonusPoint;
+        Integer bonusPoint = product.getBonusPoint();
         int saleRate = product.saleRate;
         Price price = product.price;
-        int months = product.months;
+        int months = product.getMonth();
         Price monthlyPrice = product.monthlyPrice;
         boolean onSale = product.onSale;
         androidx.compose.ui.Alignment.Vertical bottom = Alignment.bottom;

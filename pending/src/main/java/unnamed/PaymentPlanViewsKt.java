@@ -181,10 +181,10 @@ public abstract class PaymentPlanViewsKt {
      * discount badge, prices and optional bonus points.
      */
     public static final void planItem(boolean selected, MembershipProductUiModel product, long accentColor, long borderColor, Function1 onSelect, Modifier modifier, Composer composer, int i) {
-        Integer bonusPoint = product.bonusPoint;
-        int discountPercent = product.discountPercent;
+        Integer bonusPoint = product.getBonusPoint();
+        int discountPercent = product.getDiscountPercent();
         Price price = product.price;
-        boolean hasOffer = product.hasOffer;
+        boolean hasOffer = product.getHasOffer();
         VerticalAlignmentSpec centerAlignment = Alignment2.l;
         Composer comp = (Composer)composer;
         comp.startRestartGroup(60028503);
@@ -297,7 +297,7 @@ public abstract class PaymentPlanViewsKt {
             ComposeSupport.i(comp, labelModifier, vi3.d);
             // The recommend text shows only for the standard plan without an offer, so it never
             // appears together with the sale label.
-            if(product.isStandardPlan && !hasOffer) {
+            if(product.isStandardPlan() && !hasOffer) {
                 comp.startReplaceGroup(1058990295);
                 TextComposables.b(StringResources.l(R.string.shared_payment_plan_recommend, comp), null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.u, comp, flags & 0x380, 0, 0x1FFFA);
                 comp.endReplaceGroup();
@@ -327,7 +327,7 @@ public abstract class PaymentPlanViewsKt {
             ComposeSupport.i(comp, monthsLocals, vi3.e);
             StringUtils2.t(monthsHash, comp, vi3.g, comp, vi3.h);
             ComposeSupport.i(comp, monthsModifier, vi3.d);
-            String months = String.valueOf(product.months);
+            String months = String.valueOf(product.getMonth());
             long monthsColor = ThemeColors.r(comp).s();
             TextStyle monthsStyle = TextStyles.c;
             TextComposables.b(months, new ColorSource(ContentScaleCrop.a), monthsColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthsStyle, comp, 0, 0, 0x1FFF8);
@@ -406,7 +406,7 @@ public abstract class PaymentPlanViewsKt {
             }
 
             // discountedPrice is read unconditionally, unlike price.
-            String discountedPrice = product.discountedPrice.b;
+            String discountedPrice = product.getDiscountedPrice().b;
             long discountedPriceColor;
             if(hasOffer) {
                 comp.startReplaceGroup(-141304994);

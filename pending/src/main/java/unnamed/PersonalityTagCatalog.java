@@ -213,9 +213,9 @@ public abstract class PersonalityTagCatalog {
 
             xum.c(composerImpl, iqj.e(lle.a, 32f));
 
-            List selectedPersonalities = state.selectedPersonalities;
-            boolean isLoading = state.isLoading;
-            List selectedPersonalities2 = state.selectedPersonalities;
+            List selectedPersonalities = state.getSelectedPersonalities();
+            boolean isLoading = state.isLoading();
+            List selectedPersonalities2 = state.getSelectedPersonalities();
 
             // The onTagClick slot (0x70) moves left by 3 to 0x380, which is TagFlowLayout's third
             // slot, where onTagClick is passed. Adding 0xc00 presets the modifier slot, so
@@ -223,7 +223,7 @@ public abstract class PersonalityTagCatalog {
             int flowFlags = (changed2 << 3) & 0x380;
             Modifier flowModifier = fn5.D(lle.a, 20f, 0f, 2);
 
-            TagFlowLayout(selectedPersonalities, state.personalityOptions, onTagClick, flowModifier, composerImpl, flowFlags | 0xc00);
+            TagFlowLayout(selectedPersonalities, state.getPersonalityOptions(), onTagClick, flowModifier, composerImpl, flowFlags | 0xc00);
 
             // This closes the weighted row opened by the third g0.
             composerImpl.endNode();
@@ -252,7 +252,7 @@ public abstract class PersonalityTagCatalog {
             // This closes the coloured group. The dim overlay sits in the outer box, over the
             // whole content.
             composerImpl.endNode();
-            boolean isDimmed = state.isLoading;
+            boolean isDimmed = state.isLoading();
             Modifier dimModifier = BoxScopeInstance.INSTANCE.align(iqj.i(lle.a, 48f), wq9.f);
             gbc.j(isDimmed, dimModifier, 0L, 0L, composerImpl, 0, 12);
 

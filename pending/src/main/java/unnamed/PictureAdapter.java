@@ -76,18 +76,18 @@ public final class PictureAdapter extends RecyclerView.Adapter {
         // Pictures under review show only the image, with no click handler.
         if (holder instanceof ItemViewHolder2) {
             InvestigatedItem investigatedItem = ((ItemViewHolder2) holder).binding.item;
-            AppHelpers.loadImageInto(investigatedItem.pictureView, ((PictureItemModel) item).url, ImageTransform.INSTANCE, 12);
+            AppHelpers.loadImageInto(investigatedItem.getPictureView(), ((PictureItemModel) item).url, ImageTransform.INSTANCE, 12);
             return;
         }
         if (holder instanceof ItemViewHolder3) {
             AppendItem appendItem = ((ItemViewHolder3) holder).binding.item;
             PictureGuideMainItem pictureGuideMainItem = (PictureGuideMainItem) item;
-            AppCompatImageView appCompatImageView = appendItem.pictureView;
+            AppCompatImageView appCompatImageView = appendItem.getPictureView();
             // Background, icon and plus tint are reset on every bind because holders are recycled
             // between slots.
             appCompatImageView.setBackgroundResource(R.color.gray200);
             appCompatImageView.setImageResource(PictureGuideIcons.iconFor(pictureGuideMainItem.guideType, true, pictureGuideMainItem.variant));
-            ErrorHandler.setImageTintFromColor(appendItem.plusView, R.color.white900);
+            ErrorHandler.setImageTintFromColor(appendItem.getPlusView(), R.color.white900);
             // The main slot and the other guide slots open different click flows.
             if (pictureGuideMainItem.guideType == PictureGuideType.MAIN) {
                 AppUtils5.setOnClickHandler(appendItem, new LambdaDispatcher2(this.fragment, 6));

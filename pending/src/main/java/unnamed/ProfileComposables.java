@@ -72,7 +72,7 @@ public abstract class ProfileComposables {
                     throw CryptoUtils.startGroupWithFlag(
                         composerImpl, -1928570626, false);
             }
-            CommonUtils2.IconLabel(384, composerImpl, headerIcon, sectionModifier, category.title);
+            CommonUtils2.IconLabel(384, composerImpl, headerIcon, sectionModifier, category.getTitle());
             // index is used both for the divider check and for overflow detection.
             int index = 0;
             for (Object obj2 : category.properties) {
@@ -124,10 +124,10 @@ public abstract class ProfileComposables {
                     composerImpl,
                     rowModifierScoped,
                     ComposeNodeFns.SetModifier);
-                String title = property.title;
+                String title = property.getTitle();
                 ExtendedProfileItemIdSchema itemId = property.itemId;
                 ExtendedProfileItemIdSchema extendedItem = ExtendedProfileItemIdSchema.height;
-                String answer = property.value;
+                String answer = property.getValue();
                 // Height answers are parsed and reformatted. Text that cannot be parsed becomes 0,
                 // and the int cast truncates, so "170.9" is passed as 170.
                 if (itemId == extendedItem) {

@@ -154,7 +154,7 @@ public final class ReceiverDispatchLambda2 extends FunctionReferenceBase impleme
             case 19:
                 DateWishCreateOfferProfileActivity dateWishCreateOfferProfileActivity = (DateWishCreateOfferProfileActivity) this.receiver;
                 DateWishCreateOfferProfileCompanion profileCompanion = DateWishCreateOfferProfileActivity.Companion;
-                DateWish dateWish = dateWishCreateOfferProfileActivity.getArgs().dateWish;
+                DateWish dateWish = dateWishCreateOfferProfileActivity.getArgs().getDateWish();
                 // The chosen dateWish is returned in the result under "KEY_CREATE_OFFER_RESULT".
                 // The -1 below is RESULT_OK.
                 Intent intent = Checks.createIntent(new CreateOfferResult(dateWish, null, 9), "KEY_CREATE_OFFER_RESULT");

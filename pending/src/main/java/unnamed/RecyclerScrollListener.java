@@ -103,8 +103,8 @@ public final class RecyclerScrollListener extends RecyclerView.OnScrollListener 
                         ProfileUserInterestState current = (ProfileUserInterestState) userTagsPagingSource.uiState.peek();
                         // Loads more only when the first tags are loaded, no append is in
                         // progress, and the last append was non-empty.
-                        if (current != null && (current.matchTags instanceof CacheConfig)) {
-                            OptionalValue optionalvalue = current.appendOtherTags;
+                        if (current != null && (current.getMatchTags() instanceof CacheConfig)) {
+                            OptionalValue optionalvalue = current.getAppendOtherTags();
                             if (!(optionalvalue instanceof LoadingState) && (!(optionalvalue instanceof CacheConfig) || !((List) ((CacheConfig) optionalvalue).data).isEmpty())) {
                                 // The loading state is stored and posted under the lock before the
                                 // load is launched.

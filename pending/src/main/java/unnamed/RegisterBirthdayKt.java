@@ -60,7 +60,7 @@ public abstract class RegisterBirthdayKt {
             // Keyed on Unit, so the effect starts once on entering composition and is disposed on
             // leaving. A new keyboard controller only replaces the remembered lambda.
             EffectsKt.disposableEffect(unit, null, (Function1) objO2, composerImpl, 6);
-            Integer birthDay = ((RegisterProfileUiState) stateHolderRememberLifecycleValue.getValue()).birthDay;
+            Integer birthDay = ((RegisterProfileUiState) stateHolderRememberLifecycleValue.getValue()).getBirthDay();
             boolean viewModelChanged = (iH & 112) == 32 || composerImpl.changedInstance(viewModel);
             Object objO3 = composerImpl.rememberedValue();
             if (viewModelChanged || objO3 == empty) {

@@ -73,7 +73,7 @@ public final class SaleTypeContent implements na9 {
             lrf.i(composer, compositeKeyHash, vi3.g);
             lrf.h(composer, vi3.h);
             lrf.i(composer, materialized, vi3.d);
-            ShopProductSaleType saleType = uiState.shopProduct.getSaleType();
+            ShopProductSaleType saleType = uiState.getShopProduct().getSaleType();
             Function1 selected = this.onSelected;
             int uiStateFlags = dirty & 0xe;
             boolean invalid = composer.changed(selected) | uiStateFlags == 4 | composer.changed(this.state) | (dirty & 0x70) == 32 | composer.changedInstance(this.handler);
@@ -85,7 +85,7 @@ public final class SaleTypeContent implements na9 {
             }
 
             ExchangeItemSheetKt.ProductCard(uiState, saleType, imageWidth, imageHeight, 130.0F, (Function1) onClick, composer, uiStateFlags | 0x6000 | (dirty >> 3 & 0x380) | (dirty << 3 & 0x1c00));
-            ShopProductSaleType currentSaleType = uiState.shopProduct.getSaleType();
+            ShopProductSaleType currentSaleType = uiState.getShopProduct().getSaleType();
             cq1 boxScope = cq1.a;
             switch (currentSaleType.ordinal()) {
                 case 1: {

@@ -74,7 +74,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             if (composerImpl.shouldExecute(skip, mask)) {
                String text = StringResources.formattedStringResource(
                   jp.co.lanvonix.cocotsure.shared.feature.payment.R.string.shared_payment_plan_simple_with_month,
-                  new Object[]{capturedModel.months}, composerImpl
+                  new Object[]{capturedModel.getMonth()}, composerImpl
                );
                TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             } else {
@@ -207,7 +207,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             } else if (action instanceof BlockConfirm2) {
                if (DividerKt.isPositive(event)) {
                   jp.co.lanvonix.cocotsure.feature.message.MessageViewModel viewModel = host.getViewModel();
-                  User target = ((BlockConfirm2)action).user;
+                  User target = ((BlockConfirm2)action).getUser();
                   viewModel.getClass();
                   CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new BlockUserContinuation2(viewModel, target, null), 3);
                }
@@ -429,9 +429,9 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
                   ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeNodeCompanion.setModifier);
                   // The "creating" title is shown only when a first suggestion exists but its
                   // message is still null. An empty suggestion list shows the normal title.
-                  MessageSuggestion message = (MessageSuggestion)CollectionsKt.firstOrNull(uiState.suggestions);
+                  MessageSuggestion message = (MessageSuggestion)CollectionsKt.firstOrNull(uiState.getSuggestions());
                   String title = StringResources.stringResource(
-                     message == null || message.message != null
+                     message == null || message.getMessage() != null
                         ? jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.R.string.message_suggestion_title
                         : jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.R.string.message_suggestion_creating,
                      composerImpl

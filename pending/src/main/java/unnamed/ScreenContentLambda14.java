@@ -1159,10 +1159,10 @@ public final class ScreenContentLambda14 implements TriFunction {
                     // When the first branch is taken, a vertical spec puts the line at half the
                     // width and any other at half the height. A 120 px wide child gives 60.
                     int linePosition = DpMath.equal(Float.NaN, Float.NaN)
-                            ? layoutSpec.orientation == ScrollAxis.Vertical ? placeable.width / 2 : placeable.height / 2
+                            ? layoutSpec.orientation == ScrollAxis.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2
                             : measureScope.roundToPx(Float.NaN);
-                    int width = placeable.width;
-                    int height = placeable.height;
+                    int width = placeable.getWidth();
+                    int height = placeable.getHeight();
                     AlignmentLineKey centerLine = OffsetLines.Center;
                     Integer position = linePosition;
                     Pair pair = new Pair<>(centerLine, position);

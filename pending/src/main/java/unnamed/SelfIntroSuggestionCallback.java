@@ -23,7 +23,7 @@ public final class SelfIntroSuggestionCallback implements androidx.activity.resu
         if (result instanceof SelfIntroductionSuggestionContract$Result.Success) {
             SelfIntroEditIntents selfIntroEditIntents = SelfIntroEditActivity.Companion;
             SelfIntroductionViewModel viewModel = (SelfIntroductionViewModel) this.activity.viewModel.getValue();
-            String text = ((SelfIntroductionSuggestionContract$Result.Success) result).description;
+            String text = ((SelfIntroductionSuggestionContract$Result.Success) result).getDescription();
             fll textState = viewModel.selfIntroductionText;
             bgc.o(textState);
             agl buffer = textState.g();

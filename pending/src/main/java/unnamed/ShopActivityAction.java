@@ -125,7 +125,7 @@ public final class ShopActivityAction implements Function1 {
                         // Only the amount changes; the other fields are copied from the value just
                         // read. A concurrent change to any field makes compareAndSet fail and the
                         // loop read again.
-                        if (mutableStateFlow.compareAndSet(value, new ShopProductDetailUiState(byItemType.itemType, byItemType.title, byItemType.subtitle, byItemType.isEnabled, tapple, byItemType.limit))) {
+                        if (mutableStateFlow.compareAndSet(value, new ShopProductDetailUiState(byItemType.getItemType(), byItemType.title, byItemType.subtitle, byItemType.isEnabled, tapple, byItemType.limit))) {
                             break;
                         }
                     }

@@ -764,7 +764,7 @@ public abstract class ShopItemComposablesKt {
                 // detail icon variant.
                 ShopItemType type = ShopItemType.Companion.of(itemTypeId);
                 String headerTitle = ((ShopProductDetailUiState) uiState.getValue()).title;
-                String description = ((ShopProductDetailUiState) uiState.getValue()).description;
+                String description = ((ShopProductDetailUiState) uiState.getValue()).getDescription();
                 Integer iconRes = ShopItemIcons.detailIcon(type, highlight);
                 Integer backgroundRes;
                 // Types without a listed background (any other enum constant) get null, so the
@@ -804,7 +804,7 @@ public abstract class ShopItemComposablesKt {
             }
             List items = (List) itemsValue;
             String listTitle = ((ShopProductDetailUiState) uiState.getValue()).title;
-            ShopItemType itemType = ((ShopProductDetailUiState) uiState.getValue()).itemType;
+            ShopItemType itemType = ((ShopProductDetailUiState) uiState.getValue()).getItemType();
             int ownedCount = ((ShopProductDetailUiState) uiState.getValue()).ownedCount;
             // The purchase wrapper is rebuilt when onPurchase reports changed (16384 in slot 4) or
             // when the state holder object itself differs.
@@ -818,7 +818,7 @@ public abstract class ShopItemComposablesKt {
             jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogTracker tracker =
                     ((PageLogState) pageLogState.getValue()).tracker;
             GTMPageName.ShopProductGroupDetail detail = GTMPageName.ShopProductGroupDetail.INSTANCE;
-            ShopItemType labelType = ((ShopProductDetailUiState) uiState.getValue()).itemType;
+            ShopItemType labelType = ((ShopProductDetailUiState) uiState.getValue()).getItemType();
             String labelText;
             // Every enum constant maps to an analytics label, and UNKNOWN maps to an empty string.
             // The default branch is reached only by a constant not listed here.

@@ -128,7 +128,7 @@ public final class ShopProductItemContent implements TriFunction {
                     Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
                     int itemShopNumberOfItems = R.string.item_shop_number_of_items;
                     Object[] formatArgs = new Object[1];
-                    ShopProduct shopProduct = shopProductUiState.shopProduct;
+                    ShopProduct shopProduct = shopProductUiState.getShopProduct();
                     formatArgs[0] = shopProduct.getNumberOfItems();
                     String numberOfItems = StringResources.stringResource(itemShopNumberOfItems, formatArgs, composerImpl);
                     long onSurface = ((ColorScheme) composerImpl.consume(compositionLocal)).getOnSurface();
@@ -156,7 +156,7 @@ public final class ShopProductItemContent implements TriFunction {
                     // The discount block is drawn only when hasDiscount is set. The else branch
                     // still opens and closes an empty group with its own key, so each branch
                     // leaves a distinct group at this position.
-                    if (shopProductUiState.hasDiscount) {
+                    if (shopProductUiState.getHasDiscount()) {
                         composerImpl.startReplaceGroup(885092583);
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 4.0F));
                         // Opacity falls from 1.0 to 0.6 as fraction goes from 0 to 0.25. For

@@ -267,7 +267,7 @@ public final class SwitchLambda3 implements Function2 {
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextComposables.text(StringResources.string(permissionAlertState.actionRes, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.text(StringResources.string(permissionAlertState.getActionRes(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -760,7 +760,7 @@ public final class SwitchLambda7 implements Function2 {
                     int flag = intValue & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, flag)) {
-                        boolean isChanged = ageRangeSuccess.isChanged;
+                        boolean isChanged = ageRangeSuccess.isChanged();
                         // Both functions are checked on every run, using | as in case 10. The
                         // confirm callback captures both and is rebuilt when either one changes.
                         boolean invalid = impl.changed(function) | impl.changed(function1);

@@ -225,7 +225,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                TextStyleValue textStyle = TextStyles.size16Primary;
                long textColor = CoroutineScopeProvider2.textColor(composerImpl);
                // A null message text renders as an empty string.
-               String text = wrapper.message.getText();
+               String text = wrapper.getSource().getText();
                TextKt.Text(
                      text == null ? "" : text,
                      null,

@@ -141,7 +141,7 @@ public abstract class UniversitySearchScreenKt {
             ListScrollState listState = ListScrollStates.remember(0, 3, composerImplI);
             // The derived filtered list is rebuilt only when univList compares unequal to the one
             // seen last time.
-            boolean zF = composerImplI.changed(((SearchUnivUiState) uiState.getValue()).univList);
+            boolean zF = composerImplI.changed(((SearchUnivUiState) uiState.getValue()).getUnivList());
             Object remembered = composerImplI.rememberedValue();
             Object empty = ComposerDefaults.Empty;
             if (zF || remembered == empty) {

@@ -340,10 +340,10 @@ public abstract class UploadImageKt {
                 cropState = null;
             } else {
                 composerImpl.startReplaceGroup(1506819635);
-                Uri uri = cropImage.uri;
+                Uri uri = cropImage.getUri();
                 c04 cropConfig = (c04) UploadImageKt.imageLoaderState.getValue();
                 long offset = cropImage.offset;
-                float scale = cropImage.scale;
+                float scale = cropImage.getScale();
                 float rotation = cropImage.rotation;
                 Context cropContext = (Context) composerImpl.consume(localContext);
                 // Only uri and cropConfig are keys: a new offset, scale or rotation in state does
@@ -457,7 +457,7 @@ public abstract class UploadImageKt {
                 cropState = null;
             } else {
                 composerImpl.startReplaceGroup(-464243503);
-                Uri uri = cropImage.uri;
+                Uri uri = cropImage.getUri();
                 Context bitmapContext = (Context) composerImpl.consume(localContext);
                 // Upper 32 bits of the packed size hold the width.
                 int targetWidth = (int) ((int) (((pdc) (rkn) composerImpl.consume(rk3.u)).a() >> 32) * 1.0F);
@@ -489,7 +489,7 @@ public abstract class UploadImageKt {
                 } else {
                     composerImpl.startReplaceGroup(-1363919365);
                     cropState = ejo.M(bitmap, (c04) UploadImageKt.imageLoaderState.getValue(), cropImage.offset,
-                            cropImage.scale, cropImage.rotation, composerImpl, 0, 96);
+                            cropImage.getScale(), cropImage.rotation, composerImpl, 0, 96);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();

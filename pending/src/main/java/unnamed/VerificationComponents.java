@@ -428,10 +428,10 @@ public abstract class VerificationComponents {
                     composerImpl, 0);
             String identityTitle = StringResources.stringResource(R.string.account_information_identity_verification,
                     composerImpl);
-            AgeVerifyStatusConst ageStatus = status.ageStatus;
+            AgeVerifyStatusConst ageStatus = status.getAgeStatus();
             IncomeVerificationStatus incomeStatus = status.incomeStatus;
             SingleVerificationStatus singleStatus = status.singleStatus;
-            IdentityVerifyStatus identityStatus = status.identityStatus;
+            IdentityVerifyStatus identityStatus = status.getIdentityStatus();
             Pair pair = new Pair<>(ageStatus, identityStatus);
             AgeVerifyStatusConst pairAgeStatus = (AgeVerifyStatusConst) pair.getFirst();
             int identityStatusRes;
@@ -492,7 +492,7 @@ public abstract class VerificationComponents {
             boolean identityClickable;
             // The identity row is not clickable only in the single case that shows the "ok" text.
             // Every other combination lets the user act.
-            if (status.ageStatus == AgeVerifyStatusConst.OK && identityStatus == IdentityVerifyStatus.OK) {
+            if (status.getAgeStatus() == AgeVerifyStatusConst.OK && identityStatus == IdentityVerifyStatus.OK) {
                 identityClickable = false;
             } else {
                 identityClickable = true;

@@ -44,7 +44,7 @@ public final class VerificationSamplesContent extends Lambda implements Function
             this.contentTracker.setValue(Unit.INSTANCE);
             // Captured before reset so that helpers added below, such as the vertical chain, can
             // be detected by the comparison at the end.
-            int helpersHashCode = this.scope.helpersHashCode;
+            int helpersHashCode = this.scope.getHelpersHashCode();
             this.scope.reset();
             composer = (Composer) obj;
             // This group must be closed by the matching end(false) before the helpers check runs.
@@ -140,7 +140,7 @@ public final class VerificationSamplesContent extends Lambda implements Function
             composer.endReplaceGroup();
             // onHelpersChanged runs as a SideEffect, after this composition is applied, and only
             // when building refs or the chain changed the helpers hash.
-            if (this.scope.helpersHashCode != helpersHashCode) {
+            if (this.scope.getHelpersHashCode() != helpersHashCode) {
                 EffectsKt.SideEffect(this.onHelpersChanged, composer);
             }
         }

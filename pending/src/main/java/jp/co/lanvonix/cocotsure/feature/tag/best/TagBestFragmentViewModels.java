@@ -31,6 +31,6 @@ public final class TagBestFragmentViewModels {
         this.tagBestViewModel = new ViewModelLazy(classFactory.getKotlinClass(TagViewModel3.class), new ViewModelOwnerGetter(fragment, 13), tagBestOwnerGetter, new ViewModelOwnerGetter(fragment, 14));
         // getValue runs here, so the page view model is created while this object is constructed.
         // The fragment must be able to supply its view model store by then.
-        CommonHelpers.collectEvents(((KeyedEventHub) this.pageViewModel.getValue()).events, fragment, new DispatchLambda(this, 20));
+        CommonHelpers.collectEvents(((KeyedEventHub) this.pageViewModel.getValue()).getEvents(), fragment, new DispatchLambda(this, 20));
     }
 }
