@@ -235,8 +235,8 @@ public abstract class MessageImageComposables {
                 Dp widthDp = new Dp(maxWidth);
                 Dp heightDp = new Dp(height);
                 Pair size = new Pair<>(widthDp, heightDp);
-                float bubbleWidth = ((Dp) size.a()).value;
-                float bubbleHeight = ((Dp) size.b()).value;
+                float bubbleWidth = ((Dp) size.getFirst()).value;
+                float bubbleHeight = ((Dp) size.getSecond()).value;
                 // The pivot state is created only on first composition. Later recompositions get
                 // the same state back, so the gesture offset persists.
                 Object remembered = composerImpl.rememberedValue();

@@ -836,16 +836,16 @@ public abstract class SafeParcelReader {
                 File source = new File(databasePath.getPath() + suffix);
                 File target = new File(noBackupFilesDir.getPath() + suffix);
                 Pair pair = new Pair<>(source, target);
-                map.put(pair.d(), pair.e());
+                map.put(pair.component1(), pair.component2());
             }
             Pair databasePair = new Pair<>(databasePath, noBackupFilesDir);
             Map migrations;
             if (map.isEmpty()) {
-                migrations = Collections.singletonMap(databasePair.d(), databasePair.e());
+                migrations = Collections.singletonMap(databasePair.component1(), databasePair.component2());
             } else {
                 LinkedHashMap copy = new LinkedHashMap<>(map);
                 migrations = copy;
-                copy.put(databasePair.d(), databasePair.e());
+                copy.put(databasePair.component1(), databasePair.component2());
             }
             for (Map.Entry entry : (Set<Map.Entry>) migrations.entrySet()) {
                 File source = (File) entry.getKey();

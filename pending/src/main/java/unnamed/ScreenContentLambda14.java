@@ -609,8 +609,8 @@ public final class ScreenContentLambda14 implements TriFunction {
                         // Each pair is (string resource id, FontWeight), appended in array order.
                         // An empty array yields an empty annotated string that is still drawn.
                         for (Pair pair : pairs) {
-                            int textRes = ((Number) pair.a()).intValue();
-                            FontWeight fontWeight = (FontWeight) pair.b();
+                            int textRes = ((Number) pair.getFirst()).intValue();
+                            FontWeight fontWeight = (FontWeight) pair.getSecond();
                             // Each pair gets its own replaceable group so the group layout per
                             // iteration does not depend on earlier pairs.
                             composerImpl.startReplaceableGroup(-1345352198);
@@ -1168,7 +1168,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     Pair pair = new Pair<>(centerLine, position);
                     // The Center alignment line is reported at linePosition so parents can align
                     // to it.
-                    return measureScope.layout(width, height, Collections.singletonMap(pair.d(), pair.e()),
+                    return measureScope.layout(width, height, Collections.singletonMap(pair.component1(), pair.component2()),
                             new PlacementBlock(placeable, 11));
                 }
             case 24:

@@ -33,10 +33,10 @@ public final class ShopActivityAction implements Function1 {
             case 0:
                 Pair purchaseResult = (Pair) obj;
                 ShopCompanion companion = ShopActivity.Companion;
-                ShopProduct shopProduct = (ShopProduct) purchaseResult.a();
+                ShopProduct shopProduct = (ShopProduct) purchaseResult.getFirst();
                 // The message is formatted for every item type, although only BOOST and
                 // POPULAR_FILTER use it.
-                String strFormatMessage = ExchangeMessages.formatMessage((HolderContract) purchaseResult.b(), this.activity);
+                String strFormatMessage = ExchangeMessages.formatMessage((HolderContract) purchaseResult.getSecond(), this.activity);
                 BoostItemSpec boostItemSpec = null;
                 // PRIVATE_MODE, CANDY and UNKNOWN post nothing. Any constant not listed here hits
                 // noWhenBranchMatched and the method returns null instead of Unit.

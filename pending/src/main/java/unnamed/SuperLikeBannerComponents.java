@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
 
@@ -241,18 +242,18 @@ public abstract class SuperLikeBannerComponents {
                 radiusCurrentState = composerImpl.rememberedValue();
                 if (transitionChanged || radiusCurrentState == empty) {
                     // Read the current state without recording snapshot reads
-                    SnapshotRef snapshot = Snapshots.currentSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    SnapshotRef previous = Snapshots.makeCurrentNonObservable(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         radiusCurrentState = transitionState.getCurrentState();
                     } finally {
-                        Snapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(radiusCurrentState);
                 }
@@ -329,18 +330,18 @@ public abstract class SuperLikeBannerComponents {
                 boolean transitionChanged = composerImpl.changed(rememberTransition);
                 startCurrentState = composerImpl.rememberedValue();
                 if (transitionChanged || startCurrentState == empty) {
-                    SnapshotRef snapshot = Snapshots.currentSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    SnapshotRef previous = Snapshots.makeCurrentNonObservable(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         startCurrentState = transitionState.getCurrentState();
                     } finally {
-                        Snapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(startCurrentState);
                 }
@@ -427,18 +428,18 @@ public abstract class SuperLikeBannerComponents {
                 boolean transitionChanged = composerImpl.changed(rememberTransition);
                 endCurrentState = composerImpl.rememberedValue();
                 if (transitionChanged || endCurrentState == empty) {
-                    SnapshotRef snapshot = Snapshots.currentSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    SnapshotRef previous = Snapshots.makeCurrentNonObservable(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         endCurrentState = transitionState.getCurrentState();
                     } finally {
-                        Snapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(endCurrentState);
                 }
@@ -516,18 +517,18 @@ public abstract class SuperLikeBannerComponents {
                 boolean transitionChanged = composerImpl.changed(rememberTransition);
                 expandedAlphaCurrentState = composerImpl.rememberedValue();
                 if (transitionChanged || expandedAlphaCurrentState == empty) {
-                    SnapshotRef snapshot = Snapshots.currentSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    SnapshotRef previous = Snapshots.makeCurrentNonObservable(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         expandedAlphaCurrentState = transitionState.getCurrentState();
                     } finally {
-                        Snapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(expandedAlphaCurrentState);
                 }
@@ -572,18 +573,18 @@ public abstract class SuperLikeBannerComponents {
                 boolean transitionChanged = composerImpl.changed(rememberTransition);
                 collapsedAlphaCurrentState = composerImpl.rememberedValue();
                 if (transitionChanged || collapsedAlphaCurrentState == empty) {
-                    SnapshotRef snapshot = Snapshots.currentSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    SnapshotRef previous = Snapshots.makeCurrentNonObservable(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         collapsedAlphaCurrentState = transitionState.getCurrentState();
                     } finally {
-                        Snapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(collapsedAlphaCurrentState);
                 }

@@ -157,7 +157,7 @@ public final class TaskRunnable implements Runnable {
         try {
             CertSigner certSigner = new CertSigner(requestHolder.apiConfig);
             // keyPair.d() must be a byte[]; the cast fails otherwise.
-            SignCertResponse certResponse = certSigner.signCert((byte[]) keyPair.d(), pin);
+            SignCertResponse certResponse = certSigner.signCert((byte[]) keyPair.component1(), pin);
             
             TaMethodResponse finalResponse = new TaMethodResponse(
                 null, null, null, null, null,
@@ -184,8 +184,8 @@ public final class TaskRunnable implements Runnable {
             // signData is only null-checked. When it is set, the signature is keyPair.e() in
             // Base64, or null if that is null.
             if (signData != null) {
-                String signature = (((byte[]) keyPair.e()) != null) 
-                    ? AppUtils2.encodeBase64((byte[]) keyPair.e())
+                String signature = (((byte[]) keyPair.component2()) != null) 
+                    ? AppUtils2.encodeBase64((byte[]) keyPair.component2())
                     : null;
                 finalResponse.setDigitalSignatureData(signature);
             }

@@ -293,8 +293,8 @@ public abstract class UserStatusSections {
                 composerImplT.endReplaceableGroup();
             } else {
                 composerImplT.startReplaceableGroup(1751446348);
-                int intValue = ((Number) pair.a()).intValue();
-                long statusColor = ColorValue.unbox(pair.b());
+                int intValue = ((Number) pair.getFirst()).intValue();
+                long statusColor = ColorValue.unbox(pair.getSecond());
                 // The last argument flags defaulted parameters. 131066 differs from 131064 only in
                 // bit 1, which is set here because the modifier is passed as null.
                 Texts.text(StringResources.string(intValue, composerImplT), null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.label, composerImplT, 0, 0, 131066);
