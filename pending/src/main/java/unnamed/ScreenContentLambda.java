@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogState;
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreenKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -61,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
      * Index 0. The pane state goes in fourthArg and the scroll state in thirdArg, the reverse of
      * their parameter order; case 0 reads them back that way.
      */
-    public ScreenContentLambda(FlickCardsUiState flickCardsUiState, FlickCardsListState flickCardsListState, FlickCardsPaneState flickCardsPaneState, ListScrollState listScrollState, Function1 function1) {
+    public ScreenContentLambda(FlickCardsUiState flickCardsUiState, FlickCardsListState flickCardsListState, FlickCardsPaneState flickCardsPaneState, LazyListState listScrollState, Function1 function1) {
         this.dispatchIndex = 0;
         this.firstArg = flickCardsUiState;
         this.secondArg = flickCardsListState;
@@ -73,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Index 1. Slots follow parameter order.
      */
-    public ScreenContentLambda(PlainFlickCardScreenState plainFlickCardScreenState, PlainFlickCardState plainFlickCardState, ListScrollState listScrollState, SearchKind searchKind, Function0<Unit> function0) {
+    public ScreenContentLambda(PlainFlickCardScreenState plainFlickCardScreenState, PlainFlickCardState plainFlickCardState, LazyListState listScrollState, SearchKind searchKind, Function0<Unit> function0) {
         this.dispatchIndex = 1;
         this.firstArg = plainFlickCardScreenState;
         this.secondArg = plainFlickCardState;
@@ -96,11 +97,11 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
-     * The caller picks the index. This layout fits cases that read thirdArg as ListScrollState and
+     * The caller picks the index. This layout fits cases that read thirdArg as LazyListState and
      * fifthArg as Modifier, such as 11 to 14. changed is not kept; invoke uses the value passed at
      * call time.
      */
-    public ScreenContentLambda(Object firstArg, Object secondArg, ListScrollState listScrollState, Object fourthArg, Modifier modifier, int changed, int dispatchIndex) {
+    public ScreenContentLambda(Object firstArg, Object secondArg, LazyListState listScrollState, Object fourthArg, Modifier modifier, int changed, int dispatchIndex) {
         this.dispatchIndex = dispatchIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -196,7 +197,7 @@ public final class ScreenContentLambda implements Function2 {
                 FlickCardsUiState state = (FlickCardsUiState) first;
                 FlickCardsListState listState = (FlickCardsListState) second;
                 FlickCardsPaneState paneState = (FlickCardsPaneState) fourth;
-                ListScrollState scrollState = (ListScrollState) third;
+                LazyListState scrollState = (LazyListState) third;
                 Function1 sendAction = (Function1) fifth;
                 Composer composer0 = (Composer) composerArg;
                 // The low two bits equal 2 only when the caller reports that no input changed.
@@ -223,7 +224,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1:
                 PlainFlickCardScreenState state2 = (PlainFlickCardScreenState) first;
                 PlainFlickCardState plainFlickCard = (PlainFlickCardState) second;
-                ListScrollState scrollState2 = (ListScrollState) third;
+                LazyListState scrollState2 = (LazyListState) third;
                 SearchKind searchKind = (SearchKind) fourth;
                 Function0<Unit> pickupProfile = (Function0) fifth;
                 Composer composer1 = (Composer) composerArg;
@@ -478,7 +479,7 @@ public final class ScreenContentLambda implements Function2 {
             case 11:
                 LocationSearchState state3 = (LocationSearchState) first;
                 LocationSearchParams opts = (LocationSearchParams) second;
-                ListScrollState scroll = (ListScrollState) third;
+                LazyListState scroll = (LazyListState) third;
                 Function0<Unit> onAction = (Function0) fourth;
                 Modifier modifier5 = (Modifier) fifth;
                 Composer composer11 = (Composer) composerArg;
@@ -487,7 +488,7 @@ public final class ScreenContentLambda implements Function2 {
             case 12:
                 LocationSearchState state4 = (LocationSearchState) first;
                 LocationSearchParams opts2 = (LocationSearchParams) second;
-                ListScrollState scroll2 = (ListScrollState) third;
+                LazyListState scroll2 = (LazyListState) third;
                 ContentPadding padding = (ContentPadding) fourth;
                 Modifier modifier12 = (Modifier) fifth;
                 Composer composer12 = (Composer) composerArg;
@@ -496,7 +497,7 @@ public final class ScreenContentLambda implements Function2 {
             case 13:
                 SingleVerificationUiState state5 = (SingleVerificationUiState) first;
                 SingleVerificationEvents events = (SingleVerificationEvents) second;
-                ListScrollState scroll3 = (ListScrollState) third;
+                LazyListState scroll3 = (LazyListState) third;
                 Function0<Unit> navigateBack = (Function0) fourth;
                 Modifier modifier13 = (Modifier) fifth;
                 Composer composer13 = (Composer) composerArg;
@@ -505,7 +506,7 @@ public final class ScreenContentLambda implements Function2 {
             case 14:
                 SingleVerificationUiState state6 = (SingleVerificationUiState) first;
                 SingleVerificationEvents events2 = (SingleVerificationEvents) second;
-                ListScrollState scroll4 = (ListScrollState) third;
+                LazyListState scroll4 = (LazyListState) third;
                 ContentPadding padding2 = (ContentPadding) fourth;
                 Modifier modifier14 = (Modifier) fifth;
                 Composer composer14 = (Composer) composerArg;
@@ -514,7 +515,7 @@ public final class ScreenContentLambda implements Function2 {
             case 15:
                 FollowingTagPicker rememberState = (FollowingTagPicker) first;
                 FlickStudentState studentState = (FlickStudentState) second;
-                ListScrollState scrollState3 = (ListScrollState) third;
+                LazyListState scrollState3 = (LazyListState) third;
                 ContentPadding contentPadding = (ContentPadding) fourth;
                 Modifier modifier6 = (Modifier) fifth;
                 Composer composer15 = (Composer) composerArg;

@@ -221,7 +221,7 @@ public abstract class SelfieVerificationKt {
             // The box is 32 high, with the annotation background and rounded corners.
             Modifier m = ModifierUtils.padding(SizeModifier.background(SizeModifiers.height(modifier, 32.0f),
                     ArrangementSpec.annotationBackground, CornerShapes.rounded), 16.0f, 0.0f, 2);
-            androidx.compose.ui.layout.MeasurePolicy d2 = ColorDefaults.boxMeasurePolicy(PreferencesSerializer.center, false);
+            androidx.compose.ui.layout.MeasurePolicy d2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(PreferencesSerializer.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, m);
@@ -418,7 +418,7 @@ public abstract class SelfieVerificationKt {
             }
             Modifier a2 = SemanticsModifiers.semantics(e2, false, (Function1) rememberedValue12);
             androidx.compose.ui.Alignment topStart = PreferencesSerializer.topStart;
-            androidx.compose.ui.layout.MeasurePolicy d = ColorDefaults.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy d = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, a2);
@@ -457,7 +457,7 @@ public abstract class SelfieVerificationKt {
             androidx.compose.ui.Alignment center = PreferencesSerializer.center;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier centered = boxScope.align(square, center);
-            androidx.compose.ui.layout.MeasurePolicy d3 = ColorDefaults.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy d3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localValues2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierUtils.materializeModifier(composerImpl, centered);

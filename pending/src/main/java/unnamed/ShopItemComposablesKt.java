@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
@@ -906,7 +908,7 @@ public abstract class ShopItemComposablesKt {
             // The default is resolved only when the body runs. The restart block passes defaults
             // along, so an omitted modifier is resolved again on the next run.
             actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
-            ListScrollState listState = ListStates.remember(0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object firstItemValue = composer.rememberedValue();
             Object empty = ComposerCompanion.empty;
             // This derived state is remembered with no keys. It stays bound to the listState and

@@ -541,7 +541,7 @@ public abstract class TagComposables {
       CompositionLocal colorsKey = LocalContentColor.key;
       Modifier iconBackground = SizeModifier.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).surface(), SizeModifier.defaultBrush);
       androidx.compose.ui.Alignment center = Alignment2.BoxCenter;
-      MeasurePolicy iconBoxPolicy = ColorDefaults.boxMeasurePolicy(center, false);
+      MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
       int iconHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier iconMaterialized = ModifierUtils.materialize(composerImpl, iconBackground);
@@ -594,7 +594,7 @@ public abstract class TagComposables {
       composerImpl.endNode();
       composerImpl.endNode();
       Modifier checkSize = ModifierFactory.size(emptyModifier, 24.0f);
-      MeasurePolicy checkBoxPolicy = ColorDefaults.boxMeasurePolicy(center, false);
+      MeasurePolicy checkBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
       int checkHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap checkLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier checkMaterialized = ModifierUtils.materialize(composerImpl, checkSize);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.State;
 
@@ -138,7 +140,7 @@ public abstract class UniversitySearchScreenKt {
             composerImplI.endDefaults();
             State inputState = FlowStates.collectAsState(viewModel.state, composerImplI, 8);
             MutableState uiState = FlowStates.collectAsState(currentViewModel.uiState, composerImplI, 0);
-            ListScrollState listState = ListScrollStates.remember(0, 3, composerImplI);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImplI, 0, 3);
             // The derived filtered list is rebuilt only when univList compares unequal to the one
             // seen last time.
             boolean zF = composerImplI.changed(((SearchUnivUiState) uiState.getValue()).getUnivList());
@@ -203,7 +205,7 @@ public abstract class UniversitySearchScreenKt {
      * Each of the eight parameters has a 3-bit slot. A slot is compared only when the caller left
      * it zero; otherwise the caller's bits are kept.
      */
-    public static final void UniversityList(List list, SearchUnivUiState resultList, UniversityInfo university, ListScrollState listState, Function1 onSearch, Function0 onBack,
+    public static final void UniversityList(List list, SearchUnivUiState resultList, UniversityInfo university, LazyListState listState, Function1 onSearch, Function0 onBack,
             Function1 onUpdateUnivCandidate, Function0 onClickUnivDirectInput, Composer composer, int i) {
         Composer composerImplI = (Composer) composer;
         composerImplI.startRestartGroup(1682258474);

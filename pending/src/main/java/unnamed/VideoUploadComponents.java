@@ -98,7 +98,7 @@ public abstract class VideoUploadComponents {
             Modifier clipped = BaseHelper.clip(boxSize, thumbnailShape);
             CompositionLocal compositionLocal = CompositionLocals.LocalColorScheme;
             Modifier boxModifier = CoroutineUtils.border(ComposeUiUtils.backgroundColor(clipped, ((ColorScheme) composerImpl.consume(compositionLocal)).placeholderBackground(), ComposeUiUtils.defaultBrush), 1.0f, ((ColorScheme) composerImpl.consume(compositionLocal)).placeholderBorder(), thumbnailShape);
-            MeasurePolicy boxPolicy = ColorDefaults.boxMeasurePolicy(Alignment2.TopStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.TopStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materialize(composerImpl, boxModifier);
