@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.platform.WindowInfo;

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1047,7 +1048,7 @@ public abstract class PaymentPointComposablesKt {
                 // The badge sits 60 in from the end edge and is raised by 16, into the extra top
                 // padding chosen above.
                 CampaignBadge(badgeType, ComposeHelpers.offset(ModifierUtils.paddingEach(
-                        BoxScopes.INSTANCE.align(companion, topEnd), 0.0F, 0.0F, 60.0F, 0.0F, 11), 0.0F, -16.0F, 1),
+                        BoxScopeInstance.INSTANCE.align(companion, topEnd), 0.0F, 0.0F, 60.0F, 0.0F, 11), 0.0F, -16.0F, 1),
                         composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -1332,7 +1333,7 @@ public abstract class PaymentPointComposablesKt {
                 }
                 composerStartRestartGroup.startReplaceGroup(107136616);
                 Alignment topEnd = Alignments.topEnd;
-                RecommendBadge(BoxScopes.INSTANCE.align(companion, topEnd), composerStartRestartGroup, 0);
+                RecommendBadge(BoxScopeInstance.INSTANCE.align(companion, topEnd), composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(107210613);
@@ -1454,7 +1455,7 @@ public abstract class PaymentPointComposablesKt {
             long accent = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).accent();
             TextStyle titleStyle = TextStyles.title;
             Alignment center = Alignments.center;
-            Texts.text(label, BoxScopes.INSTANCE.align(companion, center), accent, 0L, null, 0L, null, null, 0L, 0, false,
+            Texts.text(label, BoxScopeInstance.INSTANCE.align(companion, center), accent, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131064);
             composerStartRestartGroup.endNode();
             // The triangle is drawn below the label box inside the same column, centred

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.Color;
@@ -1001,7 +1002,7 @@ public abstract class UserStatusSections {
             Modifier iconSizeModifier = SizeModifiers.size(emptyModifier, 20.0F);
             // Added after the card, so the icon draws on top of it, offset 36 down from its
             // aligned position.
-            Modifier iconModifier = Backgrounds.background(ComposableLambdas.offset(BoxScopeImpl.INSTANCE.align(iconSizeModifier, boxAlignment), 0.0F, 36.0F, 1), ((ColorScheme) composerImplT.consume(localColorScheme)).iconBackground(), backgroundShape);
+            Modifier iconModifier = Backgrounds.background(ComposableLambdas.offset(BoxScopeInstance.INSTANCE.align(iconSizeModifier, boxAlignment), 0.0F, 36.0F, 1), ((ColorScheme) composerImplT.consume(localColorScheme)).iconBackground(), backgroundShape);
             // dirty << 9 & 0x1c00 moves accentColor's flags from slot 0 to slot 3, the tint slot.
             // 0x30 marks the null description static.
             Icons.icon(Painters.resource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImplT), null, iconModifier, accentColor, composerImplT, dirty << 9 & 0x1c00 | 0x30, 0);

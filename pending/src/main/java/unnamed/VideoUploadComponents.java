@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
@@ -116,7 +117,7 @@ public abstract class VideoUploadComponents {
             long iconColor = ((ColorScheme) composerImpl.consume(compositionLocal)).contentPrimary();
             Modifier iconSize = SizeModifiers.size(emptyModifier, 24.0f);
             Alignment center = Alignment2.Center;
-            IconKt.Icon(plusIcon, null, PaddingModifiers.INSTANCE.align(iconSize, center), iconColor, composerImpl, 48, 0);
+            IconKt.Icon(plusIcon, null, BoxScopeInstance.INSTANCE.align(iconSize, center), iconColor, composerImpl, 48, 0);
             // Closes the thumbnail box node. Every startReusableNode needs exactly one end(true),
             // or the slot table loses its nesting.
             composerImpl.endNode();

@@ -35,7 +35,7 @@ import unnamed.BooleanCallbackLambda;
 import androidx.compose.ui.Alignment;
 import unnamed.BoxContentLambda;
 import unnamed.BoxLayouts;
-import unnamed.BoxScopeImpl;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ButtonPadding;
 import kotlin.jvm.internal.CallableReference;
 import unnamed.CallbackLambda;
@@ -973,7 +973,7 @@ public abstract class MypageScreenComposables {
             Modifier padded = ModifierUtils.paddingSides(SizeModifier.background(clipped, background, rectangle),
                     0.0F, emphasized ? 8.0F : 10.0F, 0.0F, 12.0F, 5);
             Alignment center = Alignments.CENTER;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // zIndex is 1 for the content, 2 for the badge and 3 for the click surface, so the
             // surface sits above both.
             Modifier contentModifier = ZIndexModifierKt.zIndex(boxScope.align(padded, center), 1.0F);
@@ -1349,7 +1349,7 @@ public abstract class MypageScreenComposables {
                 TextStyle labelStyle = TextStyles.LABEL_SMALL;
                 long textColor = ((ColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLORS)).textPrimary();
                 Alignment center = Alignments.CENTER;
-                TextKt.text(checking, BoxScopeImpl.INSTANCE.align(empty, center), textColor, 0L, null, 0L, null,
+                TextKt.text(checking, BoxScopeInstance.INSTANCE.align(empty, center), textColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
                 // The first end closes the overlay box node; the second closes its replace group.
                 composerImpl.endNode();
@@ -1494,7 +1494,7 @@ public abstract class MypageScreenComposables {
             Modifier editClickable = ClickModifiers.clickable(editBackgroundModifier, false, null,
                     (Function0) editClick, 15);
             Alignment topEnd = Alignments.TOP_END;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier editModifier = SizeModifier.testTag(boxScope.align(editClickable, topEnd),
                     "mypage_edit_profile_button");
             MeasurePolicy editPolicy = BoxLayouts.measurePolicy(topStart, false);
