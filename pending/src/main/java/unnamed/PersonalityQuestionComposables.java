@@ -164,7 +164,7 @@ public abstract class PersonalityQuestionComposables {
                     new GTMLabel.StringLabel(Helpers.concatObjectString((pageIndexValue = (SnapshotIntValue) scrollState).getIntValue() + 1, "intro")), 62);
             DefaultPageLogger pageLogger = DefaultPageLogger.INSTANCE;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier testTag = ComposeUiUtils.testTag(PageLogUtils.sendPageLog(modifier, currentAppConstant, analyticsEvent, pageLogger), "personality_tutorial");
+            Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(PageLogUtils.sendPageLog(modifier, currentAppConstant, analyticsEvent, pageLogger), "personality_tutorial");
             MeasurePolicy boxMeasurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -225,7 +225,7 @@ public abstract class PersonalityQuestionComposables {
             }
             Function0 onButtonClick = (Function0) buttonCallback;
             androidx.compose.ui.Alignment bottomEnd = PreferencesSerializer.BottomEnd;
-            ActionButtons.ActionButton(onButtonClick, colorTheme, ComposeUiUtils.testTag(ComposeUtils.applyInsetsPadding(BoxScopeInstance.INSTANCE.align(modifier, bottomEnd)), "personality_tutorial_button"), composer, 0);
+            ActionButtons.ActionButton(onButtonClick, colorTheme, androidx.compose.ui.platform.TestTagKt.testTag(ComposeUtils.applyInsetsPadding(BoxScopeInstance.INSTANCE.align(modifier, bottomEnd)), "personality_tutorial_button"), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -44,7 +44,7 @@ public abstract class PersonalityQuestionSection2 {
         // only when the masked value is exactly 1170 (0x492): all four parameters are unchanged
         // and the call is not forced.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier tagged = ComposeUiUtils.testTag(modifier, "profile_personality_question");
+            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "profile_personality_question");
             Shape shape = CornerShapes.rounded(12.0F);
             int tone = CardTones.standard;
             SurfaceKt.card(tagged, shape, null, ModifierUtils.elevation(7.0F, 62),

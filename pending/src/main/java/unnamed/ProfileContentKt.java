@@ -186,7 +186,7 @@ public abstract class ProfileContentKt {
                 composerImpl.updateRememberedValue(drawBlock);
             }
             MeasurePolicyHelper.box(SizeModifiers.height(SizeModifiers.fillWidth(ComposableLambdas.paddingTop(ComposeUiUtils.backgroundColor(
-                    DrawModifiers.drawBehind(modifierResult, (Function1) drawBlock),
+                    androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierResult, (Function1) drawBlock),
                     ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).getSurface(), ComposeUiUtils.defaultBrush),
                     TopBarDefaults.barHeight(composerImpl)), 1.0F), 64.0F), composerImpl, 0);
             TopBarColors colors = TopBarDefaults.colors(ColorValue.BAR, 0L, composerImpl, 62);

@@ -75,7 +75,7 @@ public abstract class RegisterPictureAppealKt {
                 rememberedValue = new PlacedOffsetLambda(offset, 25);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier placedModifier = ModifierExtensions.onPlaced(sizedModifier, (Function1) rememberedValue);
+            Modifier placedModifier = androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(sizedModifier, (Function1) rememberedValue);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.BottomEnd, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -410,7 +410,7 @@ public abstract class RegisterPictureAppealKt {
             Modifier shadowedModifier = ModifierUtils.padding(modifierSize, 18.0f, contentScaleCrop, true);
             androidx.compose.ui.Alignment center = PreferencesSerializer.Center;
             BoxScopeInstance alignmentFactory = BoxScopeInstance.INSTANCE;
-            ComposableLambdas.Image(painter, null, ObjectsUtil.fillMaxSize(alignmentFactory.align(shadowedModifier, center), 1.0f), null, null, 0.0f, null, composerImpl, 56, 120);
+            ComposableLambdas.Image(painter, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(alignmentFactory.align(shadowedModifier, center), 1.0f), null, null, 0.0f, null, composerImpl, 56, 120);
             // Each call moves its offset's field into AppealThumbnail's offset slot, bits 10-12.
             // firstOffset is shifted left by 6, secondOffset by 3, thirdOffset stays put and
             // fourthOffset is shifted right by 3. The 432 marks the literal size and heartSize

@@ -416,7 +416,7 @@ public abstract class SelfieVerificationKt {
                 rememberedValue12 = new IntArityLambda(27);
                 composerImpl.updateRememberedValue(rememberedValue12);
             }
-            Modifier a2 = SemanticsModifiers.semantics(e2, false, (Function1) rememberedValue12);
+            Modifier a2 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(e2, false, (Function1) rememberedValue12);
             androidx.compose.ui.Alignment topStart = PreferencesSerializer.topStart;
             androidx.compose.ui.layout.MeasurePolicy d = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -453,7 +453,7 @@ public abstract class SelfieVerificationKt {
             }
             MutableState guideSize = (MutableState) rememberedValue13;
             // Aspect ratio 1.0 makes the preview area a square, centred in the outer box.
-            Modifier square = AspectRatioModifiers.aspectRatio(fillMaxSize, 1.0f, false);
+            Modifier square = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillMaxSize, 1.0f, false);
             androidx.compose.ui.Alignment center = PreferencesSerializer.center;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier centered = boxScope.align(square, center);

@@ -438,7 +438,7 @@ public abstract class ShopItemComposablesKt {
             }
             Function1 semanticsProperties = (Function1) semanticsValue;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            ComposeHelpers.multiMeasureLayout(SemanticsModifiers.semantics(emptyModifier, false, semanticsProperties),
+            ComposeHelpers.multiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false, semanticsProperties),
                     ComposableLambdas.composableLambda(1200550679, true,
                             new aij(remeasureRequest, constraintScope, onHelpersChanged, backgroundRes, iconRes, title,
                                     description, itemTypeId),

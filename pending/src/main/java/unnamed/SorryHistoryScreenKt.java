@@ -281,7 +281,7 @@ public abstract class SorryHistoryScreenKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier clickable = z53.o(base, false, null, null, ((Function0) onClick), 15);
             appliedModifier = base;
-            Modifier tagged = ComposeUiUtils.testTag(clickable, "common_target_user_id");
+            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(clickable, "common_target_user_id");
             String.valueOf(sorryHistoryUser.getId());
             androidx.compose.ui.Alignment alignment = wq9.e;
             MessageUtils.ActionButtonLayout(

@@ -20,18 +20,18 @@ public final class StatusCodeCallback implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int i = scalePoint00.updateChangedFlags(this.requestCode | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1);
                 EmailErrorDialogs.ShowSendEmailErrorDialog(this.statusCode, this.callback, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EmailErrorDialogs.ShowEmailErrorByCode(this.statusCode, this.callback, composer2, scalePoint00.updateChangedFlags(this.requestCode | 1));
+                EmailErrorDialogs.ShowEmailErrorByCode(this.statusCode, this.callback, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int i2 = scalePoint00.updateChangedFlags(this.requestCode | 1);
+                int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1);
                 EmailErrorDialogs.ShowEmailErrorByCode(this.statusCode, this.callback, composer3, i2);
                 return Unit.INSTANCE;
         }

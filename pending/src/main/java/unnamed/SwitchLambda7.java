@@ -355,7 +355,7 @@ public final class SwitchLambda7 implements Function2 {
                         }
                         // The remembered semantics lambda is applied on top of the caller's
                         // modifier.
-                        Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) remembered);
+                        Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) remembered);
                         Shape shape = AppShapes.circle;
                         long color = ((ColorScheme) impl.consume(ColorSchemeLocals.LOCAL)).surface();
                         int defaultShape = ShapeConstants.DEFAULT;

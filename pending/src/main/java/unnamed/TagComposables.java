@@ -296,7 +296,7 @@ public abstract class TagComposables {
         composerImpl.updateRememberedValue(semanticsLambda);
         semanticsBlock = semanticsLambda;
       }
-      ImageResources.scaffold(ScaffoldContentState.semantics(Modifier.Companion, false, (Function1) semanticsBlock), ComposableLambdas.lambda(-1873317765, true, new ScreenContentLambda8(tagSearchState, coroutineScope2, onQueryChange, onClose, 25), composerImpl), null, ComposableLambdas.lambda(-491176579, true, new RunnerHostLambda(callRunner, 1), composerImpl), null, 0, 0L, 0L, null, ComposableLambdas.lambda(-1437614906, true, new ComposableLambdaBlock2((Object) tagSearchState, (Object) listState, (Object) tags, (Object) onTagClick, (Object) onTagChecked, (Object) onRegisterTag, 0), composerImpl), composerImpl, 805309488, 500);
+      ImageResources.scaffold(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) semanticsBlock), ComposableLambdas.lambda(-1873317765, true, new ScreenContentLambda8(tagSearchState, coroutineScope2, onQueryChange, onClose, 25), composerImpl), null, ComposableLambdas.lambda(-491176579, true, new RunnerHostLambda(callRunner, 1), composerImpl), null, 0, 0L, 0L, null, ComposableLambdas.lambda(-1437614906, true, new ComposableLambdaBlock2((Object) tagSearchState, (Object) listState, (Object) tags, (Object) onTagClick, (Object) onTagChecked, (Object) onRegisterTag, 0), composerImpl), composerImpl, 805309488, 500);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -624,7 +624,7 @@ public abstract class TagComposables {
       composerImpl.endReplaceGroup();
       float scaleValue = ((Number) scale.value()).floatValue();
       // The same scaleValue is applied to both axes, ahead of the 24 size and the circle clip.
-      Modifier checkModifier = BaseHelper.clip(ModifierFactory.size(MathUtils2.scale(emptyModifier, scaleValue, scaleValue), 24.0f), circle);
+      Modifier checkModifier = BaseHelper.clip(ModifierFactory.size(androidx.compose.ui.draw.ScaleKt.scale(emptyModifier, scaleValue, scaleValue), 24.0f), circle);
       // The non-short-circuit | runs both changedInstance calls on every pass. coroutineScope and
       // scale are remembered without keys, so onCheckClick's slot is what normally rebuilds the
       // check action.

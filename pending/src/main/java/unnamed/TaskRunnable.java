@@ -92,7 +92,7 @@ public final class TaskRunnable implements Runnable {
         // The outer finally closes this section even when creating the nested snapshot throws.
         Trace.beginSection("BackgroundTextMeasurement");
         try {
-            androidx.compose.runtime.snapshots.Snapshot currentSnapshot = SnapshotKt.currentSnapshot();
+            androidx.compose.runtime.snapshots.Snapshot currentSnapshot = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
             MutableSnapshot parentSnapshot = currentSnapshot instanceof MutableSnapshot ? (MutableSnapshot) currentSnapshot : null;
             MutableSnapshot mutableSnapshot = parentSnapshot != null ? parentSnapshot.takeNestedMutableSnapshot(null, null) : null;
             // A nested mutable snapshot can only come from a mutable current snapshot; any other

@@ -119,7 +119,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                         ComposeSupport.set(composerImpl, rootMaterialized, setModifier);
 
                         // Preview box
-                        Modifier previewShape = BaseHelper.clip(ErrorHandler.aspectRatio(new LayoutWeightElement(1.0F, true), 0.6666667F, false), CornerShapes.rounded);
+                        Modifier previewShape = BaseHelper.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(new LayoutWeightElement(1.0F, true), 0.6666667F, false), CornerShapes.rounded);
                         CompositionLocal localColorScheme = ColorsKt.localColorScheme;
                         Modifier previewModifier = BackgroundModifiers.background(previewShape, ((ColorScheme) composerImpl.consume(localColorScheme)).backgroundColor(), ColorModifiers.rectangle);
                         MeasurePolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.topStart, false);

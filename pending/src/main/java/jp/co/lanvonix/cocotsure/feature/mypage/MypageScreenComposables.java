@@ -591,7 +591,7 @@ public abstract class MypageScreenComposables {
             Function1 semanticsBlock = (Function1) semantics;
             // The navigator is passed as the content's actions. flags >> 3 & 0x70 moves its slot
             // (bits 7-9) into slot 2. Defaults 0 means the semantics modifier given here is used.
-            showMypageContent(value, navigator, SemanticsModifiers.semantics(Modifier.Companion, false,
+            showMypageContent(value, navigator, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false,
                     semanticsBlock), composerImpl, flags >> 3 & 0x70, 0);
             MyPageDialogState dialog = (MyPageDialogState) ((ObservableState) holder.dialog).getValue();
             // A null dialog still opens and closes an empty group under its own key, so the slot
@@ -1057,7 +1057,7 @@ public abstract class MypageScreenComposables {
                 composerImpl.updateRememberedValue(semantics);
             }
             // The semantics block is created once and kept for the life of this slot.
-            Modifier semanticsModifier = SemanticsModifiers.semantics(clickArea, false, (Function1) semantics);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickArea, false, (Function1) semantics);
             // The click wrapper is rebuilt only when the onClick slot reads 32.
             int clickInvalid = (flags & 0x70) == 32 ? 1 : 0;
             Object click = composerImpl.rememberedValue();

@@ -145,7 +145,7 @@ public abstract class UserPickComponents {
         semanticsBlock = new IndexedLambda(19);
         $composer$iv.updateRememberedValue(semanticsBlock);
       }
-      Modifier gridModifier = Semantics.semantics(padded, false, (Function1) semanticsBlock);
+      Modifier gridModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(padded, false, (Function1) semanticsBlock);
       // The grid content captures all of these values. Slot tests read "changed": 2048 for
       // isPremium in mask 7168, 16384 for onPickDrag, 131072 for onPickCancel, 1048576 for
       // onPickDecision. Without this the remembered content would keep stale callbacks or state.

@@ -803,7 +803,7 @@ public abstract class SingleVerificationLandingPage {
             // The button receives the current checked value of checkedState. i2 >> 3 & 0xe moves
             // function0's slot from bits 4-6 to bits 1-3, its first argument: 32 (changed) becomes
             // 4.
-            BottomButtons.bottomButton(function0, InsetModifiers.navigationBarsPadding(emptyModifier), 0L, (Boolean) checkedState.getValue(), SingleVerificationLambdas.consentButtonText, SingleVerificationLambdas.consentButtonIcon, composerImpl, i2 >> 3 & 0xe | 0x186000, 36);
+            BottomButtons.bottomButton(function0, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(emptyModifier), 0L, (Boolean) checkedState.getValue(), SingleVerificationLambdas.consentButtonText, SingleVerificationLambdas.consentButtonIcon, composerImpl, i2 >> 3 & 0xe | 0x186000, 36);
             // Closes the outer column.
             composerImpl.endNode();
         } else {

@@ -253,7 +253,7 @@ public abstract class MatchDialogComposables {
          Modifier root = ModifierRoot.INSTANCE;
          // Each slot is wrapped in its own box tagged "top" or "bottom". The two boxes are
          // composed in that order.
-         Modifier topModifier = LayoutIds.layoutId(root, "top");
+         Modifier topModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(root, "top");
          androidx.compose.ui.Alignment topStart = Alignments.topStart;
          MeasurePolicy topPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
          int topKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -274,7 +274,7 @@ public abstract class MatchDialogComposables {
          // The flag value 6 marks the slot content's parameters as static.
          top.invoke(composerImpl, contentChanged);
          composerImpl.endNode();
-         Modifier bottomModifier = LayoutIds.layoutId(root, "bottom");
+         Modifier bottomModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(root, "bottom");
          MeasurePolicy bottomPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
          int bottomKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -887,7 +887,7 @@ public abstract class MatchDialogComposables {
             int depth = size - index - 1;
             // Every picture first moves by -6, mirroring the +6 on the own picture, and then moves
             // right by depth × 16.
-            Modifier userModifier = ClipModifiers.clip(DeviceSignInApi.scale(ComposableLambdas.offsetDefault(ComposableLambdas.offsetDefault(root, -6.0F, 0.0F, 2), depth * 16, 0.0F, 2), 1.0F - depth * 0.2F), Shapes.circle);
+            Modifier userModifier = ClipModifiers.clip(androidx.compose.ui.draw.ScaleKt.scale(ComposableLambdas.offsetDefault(ComposableLambdas.offsetDefault(root, -6.0F, 0.0F, 2), depth * 16, 0.0F, 2), 1.0F - depth * 0.2F), Shapes.circle);
             String mainPicture = user.getMainPicture();
             int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object userClick = composerImpl.rememberedValue();
