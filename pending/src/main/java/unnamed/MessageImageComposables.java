@@ -231,7 +231,7 @@ public abstract class MessageImageComposables {
                 // Example: a screenWidth of 340 gives a maxWidth of 200. A 1000x500 image gives
                 // 100, which is raised to 150. A 500x1000 image gives 400, which is capped at 200.
                 // Float division means a zero width doesn't throw.
-                float height = RangeUtils.coerceIn(messageImage.getHeight() * maxWidth / messageImage.getWidth(), 3.0F * maxWidth / 4.0F, maxWidth);
+                float height = kotlin.ranges.RangesKt.coerceIn(messageImage.getHeight() * maxWidth / messageImage.getWidth(), 3.0F * maxWidth / 4.0F, maxWidth);
                 Dp widthDp = new Dp(maxWidth);
                 Dp heightDp = new Dp(height);
                 Pair size = new Pair<>(widthDp, heightDp);

@@ -194,7 +194,7 @@ public final class MultiCallbackAdapter implements RemoteCallHandler, ViewBounds
                 try {
                     throw th;
                 } finally {
-                    CloseableUtils.closeFinally(transaction, th);
+                    kotlin.io.CloseableKt.closeFinally(transaction, th);
                 }
             }
             transaction.close();

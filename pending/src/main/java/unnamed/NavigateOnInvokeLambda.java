@@ -86,7 +86,7 @@ public final class NavigateOnInvokeLambda implements Function0 {
                                 // int wraparound past Integer.MAX_VALUE, so the count can never
                                 // turn negative silently.
                                 if (!(((BackStackEntry) iterator.next()).destination instanceof GraphDestination) && ++count < 0) {
-                                    CollectionChecks.throwCountOverflow();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

@@ -26,7 +26,7 @@ public abstract class ObjectFormatter {
         if (obj instanceof Object[]) {
             // The elements are joined with commas and wrapped in a one-element list, so the output
             // is bracketed. For example, {a, b} gives "[a,b]".
-            return Collections.singletonList(CollectionsKt.joinToString(ArrayUtils.asList((Object[]) obj), ",", "", "", -1, "...", objectSupplier)).toString();
+            return Collections.singletonList(CollectionsKt.joinToString(kotlin.collections.ArraysKt.asList((Object[]) obj), ",", "", "", -1, "...", objectSupplier)).toString();
         }
         if (obj instanceof Iterable) {
             // Iterables are formatted the same way as arrays.
@@ -42,7 +42,7 @@ public abstract class ObjectFormatter {
     static {
         new LinkedHashMap<>();
         new LinkedHashMap<>();
-        jsonMapperLazy = LazyKt.lazy(new ConstantSupplier(22));
+        jsonMapperLazy = kotlin.LazyKt.lazy(new ConstantSupplier(22));
         clientBuilder = new OkHttpClient.Builder();
     }
 }

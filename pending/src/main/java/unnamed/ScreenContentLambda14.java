@@ -148,7 +148,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             NodeUpdater.set(composerImpl, boxModifier, setModifier);
             // aspectRatio takes width over height, so height is width / 0.7027027. At 260 dp wide
             // the image is 370 dp tall.
-            Modifier imageModifier = AspectRatioModifier.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+            Modifier imageModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     0.7027027F, true);
             ComposeUi.image(PainterResources.painterResource(sampleUser.imageRes, 0, composerImpl), null,
                     imageModifier, null, SharedConstants.Crop, 0.0F, null, composerImpl, 25016, 104);
@@ -844,7 +844,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                         ContentScale crop = SharedConstants.Crop;
                         // With the height set first, aspectRatio 0.75 makes the width height ×
                         // 0.75: a 350 dp height gives 262.5 dp.
-                        ComposeResources.asyncImage(uri, description, ClipModifiers.clip(AspectRatioModifier.aspectRatio(
+                        ComposeResources.asyncImage(uri, description, ClipModifiers.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
                                 SizeModifiers.height(emptyModifier, photoHeight), 0.75F, false), Shapes.Rounded), null,
                                 null, null, crop, 0.0F, 0, composerImpl, 1572864, 1976);
                     } else {
@@ -1084,7 +1084,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     }
                     // Drawing wraps the scrollable modifier, so the listener sees the scroll state
                     // together with the drawn content.
-                    Modifier result = ComposeUi.drawWithContent(scrollModifier, (Function1) rememberedListener);
+                    Modifier result = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(scrollModifier, (Function1) rememberedListener);
                     composerImpl.endReplaceGroup();
                     return result;
                 }

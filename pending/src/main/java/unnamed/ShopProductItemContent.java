@@ -163,7 +163,7 @@ public final class ShopProductItemContent implements TriFunction {
                         // example, fraction 0.125 gives t = 1 - 0.5 = 0.5, which gives alpha 0.8.
                         // Any fraction of 0.25 or more gives 0.6, and zero or negative values keep
                         // 1.0.
-                        Modifier alpha = androidx.compose.ui.draw.AlphaKt.alpha(modifier, UiHelpers.lerp(0.6F, 1.0F, 1.0F - RangeHelpers.coerceIn(fraction * 4.0F, 0.0F, 1.0F)));
+                        Modifier alpha = androidx.compose.ui.draw.AlphaKt.alpha(modifier, UiHelpers.lerp(0.6F, 1.0F, 1.0F - kotlin.ranges.RangesKt.coerceIn(fraction * 4.0F, 0.0F, 1.0F)));
                         String discountRate = StringResources.stringResource(R.string.item_shop_discount_rate, new Object[]{shopProduct.getDiscountRate()}, composerImpl);
                         UiTextStyle textStyle2 = TextStyles.size14Secondary;
                         long j;

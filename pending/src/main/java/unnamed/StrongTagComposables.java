@@ -259,7 +259,7 @@ public abstract class StrongTagComposables {
                 rememberedValue2 = new ResultHandler(mutableBooleanState, z);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(CompositeEncoderImpl.onPlaced(defaultMinSize, (Function1) rememberedValue2), 12.0f, 0.0f, 2);
+            Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(defaultMinSize, (Function1) rememberedValue2), 12.0f, 0.0f, 2);
             MeasurePolicy createDefaultTransform = MeasurePolicies.createDefaultTransform(Arrangements.Start, Alignment2.HorizontalCenter, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -176,7 +176,7 @@ public final class SubmitClickHandler extends FunctionReferenceBase implements F
                         current = value = flow.getValue();
                         state = (FilterEditState) value;
                         Iterable items = state.filterItems;
-                        clearedItems = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(items, 10));
+                        clearedItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (FilterItem item : (Iterable<FilterItem>) items) {
                             clearedItems.add(item.cleared());
                         }
@@ -255,7 +255,7 @@ public final class SubmitClickHandler extends FunctionReferenceBase implements F
                             checkedRows.add(row);
                         }
                     }
-                    ArrayList checkedItems = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(checkedRows, 10));
+                    ArrayList checkedItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(checkedRows, 10));
                     for (CheckableRow row : (ArrayList<CheckableRow>) checkedRows) {
                         checkedItems.add(row.item);
                     }

@@ -389,7 +389,7 @@ public abstract class VerificationUiKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Shape cardShape = Shapes.card;
-            Modifier clipped = ComposeUi.clip(fillWidth, cardShape);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fillWidth, cardShape);
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             Modifier cardModifier = ModifierUtils.padding(ShapeModifiers.applyShape(BackgroundModifiers.background(clipped, ((ColorScheme) composerImpl.consume(localColorScheme)).cardBackgroundColor(), BackgroundModifiers.rectangleShape), cardShape), 16.0F, 16.0F, 16.0F, 20.0F);
             Alignment.Horizontal start = Alignments.start;

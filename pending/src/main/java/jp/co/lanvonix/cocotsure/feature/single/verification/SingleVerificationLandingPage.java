@@ -660,7 +660,7 @@ public abstract class SingleVerificationLandingPage {
                 remembered = new ColorDrawLambda(primaryColor, 21);
                 composerImpl.updateRememberedValue(remembered);
             }
-            TextComponents.text(strTitle, ComposeHelpers.drawBehind(emptyModifier, (Function1) remembered), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionTitle, composerImpl, 0, 0,
+            TextComponents.text(strTitle, androidx.compose.ui.draw.DrawModifierKt.drawBehind(emptyModifier, (Function1) remembered), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionTitle, composerImpl, 0, 0,
                     131064);
             // Adds the 28 dp spacer under the title and closes the centered title column. The
             // remaining text goes into the left-aligned outer column.
