@@ -607,10 +607,10 @@ public abstract class PaymentPlanComposables {
             // originalPrice counts as amount 0, so it stays hidden for any non-negative discounted
             // amount. For example, 3000 against 2400 shows both prices, while equal amounts show
             // only one.
-            if ((price2 != null ? price2.amount : 0) > price.amount) {
+            if ((price2 != null ? price2.getValue() : 0) > price.getValue()) {
                 composerImpl.startReplaceGroup(-345910208);
                 if (price2 != null) {
-                    originalText = price2.text;
+                    originalText = price2.getDisplayValue();
                 }
                 // A null original price text is drawn as an empty string.
                 String text = originalText == null ? "" : originalText;
@@ -639,7 +639,7 @@ public abstract class PaymentPlanComposables {
                 composerImpl.startReplaceGroup(-344934793);
                 composerImpl.endReplaceGroup();
             }
-            String str = price.text;
+            String str = price.getDisplayValue();
             TextStyle priceStyle = AppTypography.price;
             h0a baseline = ej.a;
             gml.b(str, new ion(baseline), priceForeground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,

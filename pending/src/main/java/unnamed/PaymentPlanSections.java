@@ -346,10 +346,10 @@ public abstract class PaymentPlanSections {
             // other case the product price is shown, even when campaign info exists.
             if (campaignApplied != 0) {
                 if (priceText == null) {
-                    priceText = price.text;
+                    priceText = price.getDisplayValue();
                 }
             } else {
-                priceText = price.text;
+                priceText = price.getDisplayValue();
             }
             long background = AppTheme.colors(impl).surfaceColor();
             // Sale takes priority over selection. The selection tint is the accent color at 8%
@@ -592,7 +592,7 @@ public abstract class PaymentPlanSections {
             if (campaignApplied == 0 && monthlyPrice != null) {
                 impl.startReplaceGroup(377451688);
                 String perMonthText = StringResources.formattedStringResource(R.string.shared_payment_plan_money_per_month,
-                        new Object[]{monthlyPrice.text}, impl);
+                        new Object[]{monthlyPrice.getDisplayValue()}, impl);
                 long perMonthColor = AppTheme.colors(impl).secondaryTextColor();
                 TextStyle perMonthStyle = TextStyle.copy(Typography.emphasisStyle, 0L, 0L, null, null, 0L, TextDecorations.underline,
                         null, 0L, null, null, 16773119);

@@ -75,7 +75,7 @@ public abstract class ProfileComposables {
             CommonUtils2.IconLabel(384, composerImpl, headerIcon, sectionModifier, category.getTitle());
             // index is used both for the divider check and for overflow detection.
             int index = 0;
-            for (Object obj2 : category.properties) {
+            for (Object obj2 : category.getProfilePropertyAnswers()) {
                 int position = index + 1;
                 // Only true after the int counter wraps past Integer.MAX_VALUE.
                 if (index < 0) {
@@ -146,7 +146,7 @@ public abstract class ProfileComposables {
                 renderRow(title, answer, composerImpl, 0);
                 // No divider after the last property. The else branch still opens an empty keyed
                 // group, so both paths keep the same group structure.
-                if (index != category.properties.size() - 1) {
+                if (index != category.getProfilePropertyAnswers().size() - 1) {
                     composerImpl.startReplaceGroup(1439409596);
                     DividerKt.Divider(null, 0L, 0.0f, null, composerImpl, 0, 15);
                     composerImpl.endReplaceGroup();

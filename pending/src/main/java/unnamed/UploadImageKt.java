@@ -344,7 +344,7 @@ public abstract class UploadImageKt {
                 c04 cropConfig = (c04) UploadImageKt.imageLoaderState.getValue();
                 long offset = cropImage.offset;
                 float scale = cropImage.getScale();
-                float rotation = cropImage.rotation;
+                float rotation = cropImage.getDegree();
                 Context cropContext = (Context) composerImpl.consume(localContext);
                 // Only uri and cropConfig are keys: a new offset, scale or rotation in state does
                 // not rebuild the crop state; those values only seed a new one.
@@ -489,7 +489,7 @@ public abstract class UploadImageKt {
                 } else {
                     composerImpl.startReplaceGroup(-1363919365);
                     cropState = ejo.M(bitmap, (c04) UploadImageKt.imageLoaderState.getValue(), cropImage.offset,
-                            cropImage.getScale(), cropImage.rotation, composerImpl, 0, 96);
+                            cropImage.getScale(), cropImage.getDegree(), composerImpl, 0, 96);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();
