@@ -85,7 +85,7 @@ public abstract class MessageImageComposables {
             ComposeSupport.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeSupport.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeSupport.reconcile(composerImpl, NodeUpdaters.reconcileCompositeKeyHash);
+            ComposeSupport.reconcile(composerImpl, vi3.h);
             ComposeSupport.set(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = SizeModifiers.size(empty, 16.0F);
             IconPainter painter = ResultKt.painterResource(R.drawable.ic_exclamation_circle_fill_24, composerImpl);
@@ -143,7 +143,7 @@ public abstract class MessageImageComposables {
             ComposeSupport.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeSupport.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeSupport.reconcile(composerImpl, NodeUpdaters.reconcileCompositeKeyHash);
+            ComposeSupport.reconcile(composerImpl, vi3.h);
             ComposeSupport.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // Both slots get the same ColumnScope, so they stack vertically in call order.
@@ -232,12 +232,12 @@ public abstract class MessageImageComposables {
                 // Example: a screenWidth of 340 gives a maxWidth of 200. A 1000x500 image gives
                 // 100, which is raised to 150. A 500x1000 image gives 400, which is capped at 200.
                 // Float division means a zero width doesn't throw.
-                float height = RangeUtils.coerceIn(messageImage.getHeight() * maxWidth / messageImage.getWidth(), 3.0F * maxWidth / 4.0F, maxWidth);
+                float height = kotlin.ranges.RangesKt.coerceIn(messageImage.getHeight() * maxWidth / messageImage.getWidth(), 3.0F * maxWidth / 4.0F, maxWidth);
                 Dp widthDp = new Dp(maxWidth);
                 Dp heightDp = new Dp(height);
                 Pair size = new Pair<>(widthDp, heightDp);
-                float bubbleWidth = ((Dp) size.a()).value;
-                float bubbleHeight = ((Dp) size.b()).value;
+                float bubbleWidth = ((Dp) size.getFirst()).value;
+                float bubbleHeight = ((Dp) size.getSecond()).value;
                 // The pivot state is created only on first composition. Later recompositions get
                 // the same state back, so the gesture offset persists.
                 Object remembered = composerImpl.rememberedValue();
@@ -249,7 +249,7 @@ public abstract class MessageImageComposables {
                 MutableState gesturePivot = (MutableState) remembered;
                 Modifier boxModifier = SizeModifiers.sizeWithDimensions(empty, bubbleWidth, bubbleHeight);
                 // Content inside the sized box is aligned to the bottom start.
-                MeasurePolicy measureBlocks = BoxKt2.boxMeasurePolicy(PreferencesSerializer.BottomStart, false);
+                MeasurePolicy measureBlocks = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.BottomStart, false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);
@@ -269,7 +269,7 @@ public abstract class MessageImageComposables {
                 ComposeSupport.set(composerImpl, measureBlocks, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeSupport.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeSupport.reconcile(composerImpl, NodeUpdaters.reconcileCompositeKeyHash);
+                ComposeSupport.reconcile(composerImpl, vi3.h);
                 ComposeSupport.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 // A full-width card with 18dp rounded corners. Its content lambda is remembered
                 // under a fixed key and captures every callback, the overlay and both states.
@@ -306,7 +306,7 @@ public abstract class MessageImageComposables {
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier = BackgroundModifiers.background(SizeModifiers.size(empty, 44.0F), SpacingDefaults.retryBackground, ColorsKt.circle);
-            MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(PreferencesSerializer.Center, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.Center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, modifier);
@@ -326,7 +326,7 @@ public abstract class MessageImageComposables {
             ComposeSupport.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeSupport.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeSupport.reconcile(composerImpl, NodeUpdaters.reconcileCompositeKeyHash);
+            ComposeSupport.reconcile(composerImpl, vi3.h);
             ComposeSupport.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = SizeModifiers.size(empty, 24.0F);
             long tint = SpacingDefaults.retryTint;
@@ -377,7 +377,7 @@ public abstract class MessageImageComposables {
         MessageContentLambda2 update;
         // The mask covers the unchanged bits of all six parameter slots plus bit 0.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            MessageAttachment attachments = messageWrapper.message.getAttachments();
+            MessageAttachment attachments = messageWrapper.getSource().getAttachments();
             MessageAttachment.MessageImage image;
             if (attachments instanceof MessageAttachment.MessageImage) {
                 image = (MessageAttachment.MessageImage) attachments;
@@ -456,7 +456,7 @@ public abstract class MessageImageComposables {
         MessageScreenContent update;
         // The mask covers the unchanged bits of all five parameter slots plus bit 0.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            MessageAttachment attachments = messageWrapper.message.getAttachments();
+            MessageAttachment attachments = messageWrapper.getSource().getAttachments();
             MessageAttachment.MessageImage image;
             if (attachments instanceof MessageAttachment.MessageImage) {
                 image = (MessageAttachment.MessageImage) attachments;
@@ -524,7 +524,7 @@ public abstract class MessageImageComposables {
         ScopeUpdateScope updateScope;
         ImageOnlyLambda update;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MessageAttachment attachments = messageWrapper.message.getAttachments();
+            MessageAttachment attachments = messageWrapper.getSource().getAttachments();
             MessageAttachment.MessageImage image;
             if (attachments instanceof MessageAttachment.MessageImage) {
                 image = (MessageAttachment.MessageImage) attachments;

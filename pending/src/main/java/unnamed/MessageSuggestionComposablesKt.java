@@ -33,7 +33,7 @@ public abstract class MessageSuggestionComposablesKt {
         // The second argument is false only when the low bits equal 2, meaning function0 was
         // reported unchanged. In that case W() skips the body.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            zg7 sizeModifier = iqj.c;
+            androidx.compose.ui.Modifier sizeModifier = SizeModifiers.fillMaxSize;
             Alignment.Horizontal verticalAlignment = wq9.o;
             MeasurePolicy measurePolicyResultA = MeasurePolicies.a(cd0.e, verticalAlignment, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -149,7 +149,7 @@ public abstract class MessageSuggestionComposablesKt {
             composerImpl.startReplaceGroup(177267518);
             // Takes the low 32 bits of the value from rk3.u, converts them with density and scales
             // by 0.88. For example, 1000 gives D0(1000) * 0.88.
-            float fD0 = ((d16) composerImpl.consume(rk3.h)).D0((int) (((pdc) composerImpl.consume(rk3.u)).a() & 4294967295L)) * 0.88f;
+            float fD0 = ((d16) composerImpl.consume(CompositionLocals.localDensity)).D0((int) (((pdc) composerImpl.consume(rk3.u)).a() & 4294967295L)) * 0.88f;
             composerImpl.endReplaceGroup();
             Modifier modifierD = SizeModifiers.fillMaxWidth(lle.a, 1.0f);
             ComposableLambda function2;
@@ -302,8 +302,8 @@ public abstract class MessageSuggestionComposablesKt {
                 // Uses the owner's default creation extras when it provides them, and e94.b
                 // otherwise.
                 g94 defaultViewModelCreationExtras =
-                        viewModelStoreOwner instanceof tp9
-                                ? ((tp9) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                                 : e94.b;
                 viewModel =
                         (MessageSuggestionViewModel)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.unit.LayoutDirection
@@ -172,7 +173,7 @@ abstract class MessageUtils {
             } else if (selection is StandardPlan) {
                 return PlanType.STANDARD
             } else {
-                Helpers.throwNoWhenBranchMatched()
+                throw NoWhenBranchMatchedException()
                 return null
             }
         }
@@ -1668,7 +1669,7 @@ abstract class MessageUtils {
             if (Thread.currentThread() === mainThread) {
                 return
             }
-            Helpers.throwIllegalState("Must be called on the Main thread.")
+            throw IllegalStateException("Must be called on the Main thread.")
         }
 
         /**

@@ -86,7 +86,7 @@ public final class NavigateOnInvokeLambda implements Function0 {
                                 // int wraparound past Integer.MAX_VALUE, so the count can never
                                 // turn negative silently.
                                 if (!(((BackStackEntry) iterator.next()).destination instanceof GraphDestination) && ++count < 0) {
-                                    CollectionChecks.throwCountOverflow();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -105,7 +105,7 @@ public final class NavigateOnInvokeLambda implements Function0 {
             case 9:
                 // A fresh instance is built on every invoke, from the navigator's context and the
                 // controller's navigatorProvider.
-                return new androidx.navigation.NavInflater(navigator.context, navigator.controller.navigatorProvider);
+                return new androidx.navigation.NavInflater(navigator.getContext(), navigator.controller.navigatorProvider);
             case 10:
                 navigator.navigate(PersonalityQuestionScreens.Comment.INSTANCE);
                 return Unit.INSTANCE;

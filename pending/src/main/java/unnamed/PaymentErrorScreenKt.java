@@ -51,9 +51,9 @@ public abstract class PaymentErrorScreenKt {
                 return;
             }
             Modifier scrollable = PaddingModifierKt.G(
-                    SizeModifiers.f(SizeModifiers.d(Modifier.Companion, 1.0F), 0.0F, 300.0F, 1),
+                    SizeModifiers.f(iqj.d(Modifier.Companion, 1.0F), 0.0F, 300.0F, 1),
                     PaddingModifierKt.y(composerImpl), 14);
-            ProvidableCompositionLocal colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             Modifier background = SpacingModifiers.B(
                     ComposeUiUtils.e(scrollable, ((j6l) composerImpl.consume(colorsLocal)).C(), ComposeUiUtils.d), 8.0F);
             Object remembered = composerImpl.rememberedValue();
@@ -126,7 +126,7 @@ public abstract class PaymentErrorScreenKt {
             Function0 retryAction = (Function0) rememberedAction;
             String text = productsError.text();
             // dirty >> 3 & 0x70 moves onDismiss from 0x380 to 0x70. 0xc00 is always added.
-            ErrorMessageDialog.show(dirty >> 3 & 0x70 | 0xc00, composerImpl, SizeModifiers.c, text, retryAction,
+            ErrorMessageDialog.show(dirty >> 3 & 0x70 | 0xc00, composerImpl, SizeModifiers.fillMaxSize, text, retryAction,
                     onDismiss);
         } else {
             composerImpl.skipToGroupEnd();
@@ -843,7 +843,7 @@ public abstract class PaymentErrorScreenKt {
                 otherAction = onOther;
             }
             composerImpl.startReplaceGroup(1060236297);
-            ProvidableCompositionLocal densityLocal = rk3.h;
+            ProvidableCompositionLocal densityLocal = CompositionLocals.localDensity;
             d16 density = (d16) composerImpl.consume(densityLocal);
             WeakHashMap insetsCache = WeakCache.w;
             float topInset = density.D0(NodeUtils.p(composerImpl).f.e().b);

@@ -432,8 +432,8 @@ public abstract class PaymentPlanComposables {
                 rt9 viewModelFactory = rwa.u(owner, composerImpl);
                 // Owners that are tp9 supply their own default creation extras, while others start
                 // from e94.b. Both have extrasInitializer applied.
-                ose creationExtras = owner instanceof tp9
-                        ? fn5.S(((tp9) owner).getDefaultViewModelCreationExtras(), extrasInitializer)
+                ose creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? fn5.S(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), extrasInitializer)
                         : fn5.S(e94.b, extrasInitializer);
                 currentViewModel = (UserProfileViewModel) fpf.G(lkh.a.b(UserProfileViewModel.class), owner, null,
                         viewModelFactory, creationExtras, composerImpl);
@@ -534,15 +534,15 @@ public abstract class PaymentPlanComposables {
             Composer composer, int $changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1587716507);
-        ob0 applier = composerImpl.getApplier();
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         int $dirty = $changed | (composerImpl.changed(productUiModel) ? 32 : 16) | (composerImpl.changed(backgroundColor) ? 256 : 128)
                 | (composerImpl.changedInstance(function0) ? 2048 : 1024);
         if (composerImpl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // discountedPrice and bonusPoint are dereferenced without a null check. originalPrice
             // may be null.
-            boolean isStandardPlan$iv = productUiModel.isStandardPlan;
-            Integer num = productUiModel.bonusPoint;
-            Price price = productUiModel.discountedPrice;
+            boolean isStandardPlan$iv = productUiModel.isStandardPlan();
+            Integer num = productUiModel.getBonusPoint();
+            Price price = productUiModel.getDiscountedPrice();
             Price price2 = productUiModel.originalPrice;
             long priceForeground;
             if (isStandardPlan$iv) {
@@ -582,7 +582,7 @@ public abstract class PaymentPlanComposables {
             Integer hashKey = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, hashKey, setCompositeKeyHash);
-            go applyCompositeKeyHash = vi3.h;
+            kotlin.jvm.functions.Function1 applyCompositeKeyHash = vi3.h;
             UpdaterCalls.h(composerImpl, applyCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, materialized, setModifier);
@@ -590,7 +590,7 @@ public abstract class PaymentPlanComposables {
             eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.img_logo_horizontal, 0, composerImpl), null,
                     logoModifier, null, s8.d, 0.0F, null, composerImpl, 25016, 104);
             Alignment.Vertical verticalAlignment = wq9.l;
-            p2d startArrangement = cd0.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = cd0.a;
             MeasurePolicy rowMeasurePolicy = MeasurePolicies.a(startArrangement, verticalAlignment, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositeKey2 = composerImpl.getCurrentCompositionLocalMap();
@@ -609,10 +609,10 @@ public abstract class PaymentPlanComposables {
             // originalPrice counts as amount 0, so it stays hidden for any non-negative discounted
             // amount. For example, 3000 against 2400 shows both prices, while equal amounts show
             // only one.
-            if ((price2 != null ? price2.amount : 0) > price.amount) {
+            if ((price2 != null ? price2.getValue() : 0) > price.getValue()) {
                 composerImpl.startReplaceGroup(-345910208);
                 if (price2 != null) {
-                    originalText = price2.text;
+                    originalText = price2.getDisplayValue();
                 }
                 // A null original price text is drawn as an empty string.
                 String text = originalText == null ? "" : originalText;
@@ -631,7 +631,7 @@ public abstract class PaymentPlanComposables {
                 TextComposables.b(monthlyMessageStyle2, new ion(baseline), monthlyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, monthlyStyle, composerImpl, 0, 0, 131064);
                 Spacers.spacer(composerImpl, SizeModifiers.width(baseModifier, 4.0F));
-                mja arrowIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right,
+                androidx.compose.ui.graphics.painter.Painter arrowIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right,
                         composerImpl);
                 long value$iv = ((ColorScheme) composerImpl.consume(colorsLocal)).mutedText();
                 bi1 colorFilter = new bi1(value$iv, 5);
@@ -641,7 +641,7 @@ public abstract class PaymentPlanComposables {
                 composerImpl.startReplaceGroup(-344934793);
                 composerImpl.endReplaceGroup();
             }
-            String str = price.text;
+            String str = price.getDisplayValue();
             TextStyle priceStyle = AppTypography.price;
             h0a baseline = ej.a;
             TextComposables.b(str, new ion(baseline), priceForeground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -147,7 +148,7 @@ public abstract class PaymentPlanSections {
             UpdaterCalls.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             UpdaterCalls.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            UpdaterCalls.runCallback(impl, NodeUpdaters.onAttach);
+            UpdaterCalls.runCallback(impl, vi3.h);
             UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Gives the state holder the change bits of the data argument.
             PlanSelectionState state = data.rememberState(dirty & 0xe, impl);
@@ -304,10 +305,10 @@ public abstract class PaymentPlanSections {
      */
     public static final void paymentPlanRow(boolean selected, MembershipProductUiModel product, long accentColor, long borderColor,
             Function1 onSelect, Modifier modifier, CampaignInfo campaignInfo, boolean hasSale, Composer composer, int changed) {
-        Integer bonusPoint = product.bonusPoint;
+        Integer bonusPoint = product.getBonusPoint();
         int saleRate = product.saleRate;
         Price price = product.price;
-        int months = product.months;
+        int months = product.getMonth();
         Price monthlyPrice = product.monthlyPrice;
         boolean onSale = product.onSale;
         androidx.compose.ui.Alignment.Vertical bottom = Alignment.bottom;
@@ -346,10 +347,10 @@ public abstract class PaymentPlanSections {
             // other case the product price is shown, even when campaign info exists.
             if (campaignApplied != 0) {
                 if (priceText == null) {
-                    priceText = price.text;
+                    priceText = price.getDisplayValue();
                 }
             } else {
-                priceText = price.text;
+                priceText = price.getDisplayValue();
             }
             long background = AppTheme.colors(impl).surfaceColor();
             // Sale takes priority over selection. The selection tint is the accent color at 8%
@@ -411,7 +412,7 @@ public abstract class PaymentPlanSections {
             Integer boxKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.set(impl, boxKeyHash, setKeyHash);
-            NodeCallback onAttach = NodeUpdaters.onAttach;
+            kotlin.jvm.functions.Function1 onAttach = vi3.h;
             UpdaterCalls.runCallback(impl, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, boxModifier, setModifier);
@@ -592,7 +593,7 @@ public abstract class PaymentPlanSections {
             if (campaignApplied == 0 && monthlyPrice != null) {
                 impl.startReplaceGroup(377451688);
                 String perMonthText = StringResources.formattedStringResource(R.string.shared_payment_plan_money_per_month,
-                        new Object[]{monthlyPrice.text}, impl);
+                        new Object[]{monthlyPrice.getDisplayValue()}, impl);
                 long perMonthColor = AppTheme.colors(impl).secondaryTextColor();
                 TextStyle perMonthStyle = TextStyle.copy(Typography.emphasisStyle, 0L, 0L, null, null, 0L, TextDecorations.underline,
                         null, 0L, null, null, 16773119);
@@ -771,7 +772,7 @@ public abstract class PaymentPlanSections {
             UpdaterCalls.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             UpdaterCalls.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            UpdaterCalls.runCallback(impl, NodeUpdaters.onAttach);
+            UpdaterCalls.runCallback(impl, vi3.h);
             UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             String text = StringResources_androidKt.stringResource(R.string.shared_payment_plan_campaign_label_sale, impl);
             long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).onAccentColor();
@@ -832,7 +833,7 @@ public abstract class PaymentPlanSections {
             UpdaterCalls.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             UpdaterCalls.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            UpdaterCalls.runCallback(impl, NodeUpdaters.onAttach);
+            UpdaterCalls.runCallback(impl, vi3.h);
             UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Alignment.Vertical bottom = Alignment.bottom;
             // Both texts align to the bottom so the smaller asterisk sits on the rate's bottom

@@ -44,7 +44,7 @@ public abstract class PaymentPlanViewsKt {
             TextStyle style = TextStyles.B;
             // The shift moves the colour bits 0x20/16 to 0x100/0x80. The modifier bits land at
             // 0x20/0x10 and the 0x380 mask drops them.
-            TextComposables.b(s, SizeModifiers.d(modifier, 1.0f), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, flags << 3 & 0x380, 0, 0x1FFF8);
+            TextComposables.b(s, iqj.d(modifier, 1.0f), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, flags << 3 & 0x380, 0, 0x1FFF8);
         }
         else {
             comp.skipToGroupEnd();
@@ -74,7 +74,7 @@ public abstract class PaymentPlanViewsKt {
             comp.endDefaults();
             String s = StringResources.l(R.string.shared_payment_plan_discount_description, comp);
             TextStyle style = TextStyles.B;
-            TextComposables.b(s, SizeModifiers.d(modifier, 1.0f), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, flags << 3 & 0x380, 0, 0x1FFF8);
+            TextComposables.b(s, iqj.d(modifier, 1.0f), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, flags << 3 & 0x380, 0, 0x1FFF8);
         }
         else {
             comp.skipToGroupEnd();
@@ -181,10 +181,10 @@ public abstract class PaymentPlanViewsKt {
      * discount badge, prices and optional bonus points.
      */
     public static final void planItem(boolean selected, MembershipProductUiModel product, long accentColor, long borderColor, Function1 onSelect, Modifier modifier, Composer composer, int i) {
-        Integer bonusPoint = product.bonusPoint;
-        int discountPercent = product.discountPercent;
+        Integer bonusPoint = product.getBonusPoint();
+        int discountPercent = product.getDiscountPercent();
         Price price = product.price;
-        boolean hasOffer = product.hasOffer;
+        boolean hasOffer = product.getHasOffer();
         VerticalAlignmentSpec centerAlignment = Alignment2.l;
         Composer comp = (Composer)composer;
         comp.startRestartGroup(60028503);
@@ -225,11 +225,11 @@ public abstract class PaymentPlanViewsKt {
 
             Modifier card = ModifierUtils.paddingEachWithDefaults(ComposableLayouts.l(framed, false, null, ((Function0)clickAction), 15), 20.0f, 0.0f, 0.0f, 20.0f, 6);
             AlignmentSpec boxAlignment = Alignment2.b;
-            MeasurePolicy boxPolicy = ComposeFactoryKt.d(boxAlignment, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(boxAlignment, false);
             int boxHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.z(comp, card);
-            Function0 factory = ComposeNodeFns.b;
+            Function0 factory = vi3.b;
             // A null applier stops the call here with an exception before any node is opened.
             if(applier == null) {
                 AnimationSpecs2.z();
@@ -244,11 +244,11 @@ public abstract class PaymentPlanViewsKt {
                 comp.useNode();
             }
 
-            ComposeSupport.i(comp, boxPolicy, ComposeNodeFns.f);
-            ComposeSupport.i(comp, boxLocals, ComposeNodeFns.e);
-            ComposeSupport.i(comp, boxHash, ComposeNodeFns.g);
-            ComposeSupport.h(comp, ComposeNodeFns.h);
-            ComposeSupport.i(comp, boxModifier, ComposeNodeFns.d);
+            ComposeSupport.i(comp, boxPolicy, vi3.f);
+            ComposeSupport.i(comp, boxLocals, vi3.e);
+            ComposeSupport.i(comp, boxHash, vi3.g);
+            ComposeSupport.h(comp, vi3.h);
+            ComposeSupport.i(comp, boxModifier, vi3.d);
             Modifier.Companion empty = Modifier.Companion;
             // The sale label is pinned by Alignment2.d and shown only for offers.
             if(hasOffer) {
@@ -261,7 +261,7 @@ public abstract class PaymentPlanViewsKt {
                 comp.endReplaceGroup();
             }
 
-            Modifier fillSize = SizeModifiers.c;
+            Modifier fillSize = SizeModifiers.fillMaxSize;
             MeasurePolicy columnPolicy = MeasurePolicies.a(AlignmentCompanion.c, Alignment2.n, comp, 0);
             int columnHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
@@ -274,12 +274,12 @@ public abstract class PaymentPlanViewsKt {
                 comp.useNode();
             }
 
-            ComposeSupport.i(comp, columnPolicy, ComposeNodeFns.f);
-            ComposeSupport.i(comp, columnLocals, ComposeNodeFns.e);
-            StringUtils2.t(columnHash, comp, ComposeNodeFns.g, comp, ComposeNodeFns.h);
-            ComposeSupport.i(comp, columnModifier, ComposeNodeFns.d);
-            Modifier labelArea = ModifierUtils.paddingEachWithDefaults(SizeModifiers.e(empty, 38.0f), 0.0f, 16.0f, 0.0f, 4.0f, 5);
-            MeasurePolicy labelPolicy = ComposeFactoryKt.d(boxAlignment, false);
+            ComposeSupport.i(comp, columnPolicy, vi3.f);
+            ComposeSupport.i(comp, columnLocals, vi3.e);
+            StringUtils2.t(columnHash, comp, vi3.g, comp, vi3.h);
+            ComposeSupport.i(comp, columnModifier, vi3.d);
+            Modifier labelArea = ModifierUtils.paddingEachWithDefaults(iqj.e(empty, 38.0f), 0.0f, 16.0f, 0.0f, 4.0f, 5);
+            MeasurePolicy labelPolicy = MeasurePolicies.boxMeasurePolicy(boxAlignment, false);
             int labelHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap labelLocals = comp.getCurrentCompositionLocalMap();
             Modifier labelModifier = ModifierUtils.z(comp, labelArea);
@@ -291,13 +291,13 @@ public abstract class PaymentPlanViewsKt {
                 comp.useNode();
             }
 
-            ComposeSupport.i(comp, labelPolicy, ComposeNodeFns.f);
-            ComposeSupport.i(comp, labelLocals, ComposeNodeFns.e);
-            StringUtils2.t(labelHash, comp, ComposeNodeFns.g, comp, ComposeNodeFns.h);
-            ComposeSupport.i(comp, labelModifier, ComposeNodeFns.d);
+            ComposeSupport.i(comp, labelPolicy, vi3.f);
+            ComposeSupport.i(comp, labelLocals, vi3.e);
+            StringUtils2.t(labelHash, comp, vi3.g, comp, vi3.h);
+            ComposeSupport.i(comp, labelModifier, vi3.d);
             // The recommend text shows only for the standard plan without an offer, so it never
             // appears together with the sale label.
-            if(product.isStandardPlan && !hasOffer) {
+            if(product.isStandardPlan() && !hasOffer) {
                 comp.startReplaceGroup(1058990295);
                 TextComposables.b(StringResources.l(R.string.shared_payment_plan_recommend, comp), null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.u, comp, flags & 0x380, 0, 0x1FFFA);
                 comp.endReplaceGroup();
@@ -308,7 +308,7 @@ public abstract class PaymentPlanViewsKt {
             }
 
             comp.endNode();
-            Modifier monthsRowArea = SizeModifiers.d(empty, 1.0f);
+            Modifier monthsRowArea = iqj.d(empty, 1.0f);
             VerticalAlignmentSpec bottomAlignment = Alignment2.m;
             ArrangementValue start = AlignmentCompanion.a;
             MeasurePolicy monthsPolicy = MeasurePolicies.a(start, bottomAlignment, comp, 48);
@@ -323,11 +323,11 @@ public abstract class PaymentPlanViewsKt {
                 comp.useNode();
             }
 
-            ComposeSupport.i(comp, monthsPolicy, ComposeNodeFns.f);
-            ComposeSupport.i(comp, monthsLocals, ComposeNodeFns.e);
-            StringUtils2.t(monthsHash, comp, ComposeNodeFns.g, comp, ComposeNodeFns.h);
-            ComposeSupport.i(comp, monthsModifier, ComposeNodeFns.d);
-            String months = String.valueOf(product.months);
+            ComposeSupport.i(comp, monthsPolicy, vi3.f);
+            ComposeSupport.i(comp, monthsLocals, vi3.e);
+            StringUtils2.t(monthsHash, comp, vi3.g, comp, vi3.h);
+            ComposeSupport.i(comp, monthsModifier, vi3.d);
+            String months = String.valueOf(product.getMonth());
             long monthsColor = ThemeColors.r(comp).s();
             TextStyle monthsStyle = TextStyles.c;
             TextComposables.b(months, new ColorSource(ContentScaleCrop.a), monthsColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthsStyle, comp, 0, 0, 0x1FFF8);
@@ -363,7 +363,7 @@ public abstract class PaymentPlanViewsKt {
 
             comp.endNode();
             ModifierCompanion.c(comp, new GridSpacer(1.0f, true));
-            Modifier priceRowArea = SizeModifiers.d(empty, 1.0f);
+            Modifier priceRowArea = iqj.d(empty, 1.0f);
             MeasurePolicy priceRowPolicy = MeasurePolicies.a(start, centerAlignment, comp, 0x30);
             int priceRowHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap priceRowLocals = comp.getCurrentCompositionLocalMap();
@@ -381,10 +381,10 @@ public abstract class PaymentPlanViewsKt {
                 comp.useNode();
             }
 
-            ComposeSupport.i(comp, priceRowPolicy, ComposeNodeFns.f);
-            ComposeSupport.i(comp, priceRowLocals, ComposeNodeFns.e);
-            StringUtils2.t(priceRowHash, comp, ComposeNodeFns.g, comp, ComposeNodeFns.h);
-            ComposeSupport.i(comp, priceRowModifier, ComposeNodeFns.d);
+            ComposeSupport.i(comp, priceRowPolicy, vi3.f);
+            ComposeSupport.i(comp, priceRowLocals, vi3.e);
+            StringUtils2.t(priceRowHash, comp, vi3.g, comp, vi3.h);
+            ComposeSupport.i(comp, priceRowModifier, vi3.d);
             // The per-month price and arrow appear only when price is non-null. The 4dp spacer
             // after them is skipped with them.
             if(price != null) {
@@ -394,7 +394,7 @@ public abstract class PaymentPlanViewsKt {
                 TextStyle perMonthStyle = TextStyle.b(TextStyles.u, 0L, 0L, null, null, 0L, FontFamilies.d, null, 0L, null, null, 16773119);
                 TextComposables.b(perMonth, new ColorSource(ContentScaleCrop.a), perMonthColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, perMonthStyle, comp, 0, 0, 0x1FFF8);
                 ModifierCompanion.c(comp, SizeModifiers.n(empty, 4.0f));
-                TextPainter arrow = PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, comp);
+                androidx.compose.ui.graphics.painter.Painter arrow = PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, comp);
                 long arrowColor = ThemeColors.r(comp).G();
                 BlendModeColorFilterHolder arrowTint = new BlendModeColorFilterHolder(arrowColor, 5);
                 ComposableLambdas.Icon(arrow, null, SizeModifiers.i(empty, 12.0f), arrowTint, comp, 0x1B0, 56);
@@ -406,7 +406,7 @@ public abstract class PaymentPlanViewsKt {
             }
 
             // discountedPrice is read unconditionally, unlike price.
-            String discountedPrice = product.discountedPrice.b;
+            String discountedPrice = product.getDiscountedPrice().b;
             long discountedPriceColor;
             if(hasOffer) {
                 comp.startReplaceGroup(-141304994);
@@ -456,10 +456,10 @@ public abstract class PaymentPlanViewsKt {
                     comp.useNode();
                 }
 
-                ComposeSupport.i(comp, bonusPolicy, ComposeNodeFns.f);
-                ComposeSupport.i(comp, bonusLocals, ComposeNodeFns.e);
-                StringUtils2.t(bonusHash, comp, ComposeNodeFns.g, comp, ComposeNodeFns.h);
-                ComposeSupport.i(comp, bonusModifier, ComposeNodeFns.d);
+                ComposeSupport.i(comp, bonusPolicy, vi3.f);
+                ComposeSupport.i(comp, bonusLocals, vi3.e);
+                StringUtils2.t(bonusHash, comp, vi3.g, comp, vi3.h);
+                ComposeSupport.i(comp, bonusModifier, vi3.d);
                 String pointText = StringResources.l(R.string.shared_payment_plan_campaign_point_text, comp);
                 long pointColor = ThemeColors.r(comp).s();
                 TextComposables.b(pointText, new ColorSource(ContentScaleCrop.a), pointColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.w, comp, 0, 0, 0x1FFF8);
@@ -497,11 +497,11 @@ public abstract class PaymentPlanViewsKt {
         // The only parameter is the modifier, so the check is 4/2 against mask 3.
         if(comp.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier labelBackground = BackgroundModifiers.e(modifier, ColorScheme2.W, GtmPageName2.c(0.0f, 16.0f, 0.0f, 12.0f));
-            MeasurePolicy boxPolicy = ComposeFactoryKt.d(Alignment2.b, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment2.b, false);
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.z(comp, labelBackground);
-            Function0 factory = ComposeNodeFns.b;
+            Function0 factory = vi3.b;
             if(comp.getApplier() == null) {
                 AnimationSpecs2.z();
                 throw null;
@@ -515,11 +515,11 @@ public abstract class PaymentPlanViewsKt {
                 comp.useNode();
             }
 
-            ComposeSupport.i(comp, boxPolicy, ComposeNodeFns.f);
-            ComposeSupport.i(comp, locals, ComposeNodeFns.e);
-            ComposeSupport.i(comp, hash, ComposeNodeFns.g);
-            ComposeSupport.h(comp, ComposeNodeFns.h);
-            ComposeSupport.i(comp, boxModifier, ComposeNodeFns.d);
+            ComposeSupport.i(comp, boxPolicy, vi3.f);
+            ComposeSupport.i(comp, locals, vi3.e);
+            ComposeSupport.i(comp, hash, vi3.g);
+            ComposeSupport.h(comp, vi3.h);
+            ComposeSupport.i(comp, boxModifier, vi3.d);
             String s = StringResources.l(R.string.shared_payment_plan_campaign_label_sale, comp);
             long textColor = ((ColorScheme)comp.consume(LocalAppColors.a)).q();
             TextComposables.b(s, ModifierUtils.E(Modifier.Companion, 12.0f, 6.0f, 12.0f, 8.0f), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.q, comp, 0, 0, 0x1FFF8);
@@ -543,7 +543,7 @@ public abstract class PaymentPlanViewsKt {
         comp.startRestartGroup(259012584);
         int flags = i | (comp.changed(rate) ? 4 : 2) | (comp.changed(background) ? 0x20 : 16) | (comp.changed(modifier) ? 0x100 : 0x80);
         if(comp.shouldExecute((flags & 0x93) != 0x92, flags & 1)) {
-            Modifier clipped = ModifierCompanion2.n(SizeModifiers.e(modifier, 28.0f), AlignmentSpec2.g);
+            Modifier clipped = ModifierCompanion2.n(iqj.e(modifier, 28.0f), AlignmentSpec2.g);
             long color;
             // A null background selects the scheme's v() fill. The text colours below switch the
             // same way.
@@ -563,7 +563,7 @@ public abstract class PaymentPlanViewsKt {
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.z(comp, badgeArea);
-            Function0 factory = ComposeNodeFns.b;
+            Function0 factory = vi3.b;
             if(comp.getApplier() == null) {
                 AnimationSpecs2.z();
                 throw null;
@@ -577,11 +577,11 @@ public abstract class PaymentPlanViewsKt {
                 comp.useNode();
             }
 
-            ComposeSupport.i(comp, rowPolicy, ComposeNodeFns.f);
-            ComposeSupport.i(comp, locals, ComposeNodeFns.e);
-            ComposeSupport.i(comp, hash, ComposeNodeFns.g);
-            ComposeSupport.h(comp, ComposeNodeFns.h);
-            ComposeSupport.i(comp, rowModifier, ComposeNodeFns.d);
+            ComposeSupport.i(comp, rowPolicy, vi3.f);
+            ComposeSupport.i(comp, locals, vi3.e);
+            ComposeSupport.i(comp, hash, vi3.g);
+            ComposeSupport.h(comp, vi3.h);
+            ComposeSupport.i(comp, rowModifier, vi3.d);
             VerticalAlignmentSpec centerAlignment = Alignment2.l;
             PaddingModifiers rateModifier = new PaddingModifiers(centerAlignment);
             String rateText = StringResources.m(R.string.shared_payment_plan_sale_rate, new Object[]{rate}, comp);

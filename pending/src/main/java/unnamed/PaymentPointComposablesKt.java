@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -81,7 +82,7 @@ public abstract class PaymentPointComposablesKt {
             long fontSize = TextHelpers.scaledSp(18, composerStartRestartGroup);
             long lineHeight = TextUnitFactory.fromDouble(21.6);
             TextWeight bold = TextWeight.BOLD;
-            ColorLocal colorLocal = ColorLocals.colors;
+            androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ColorLocals.colors;
             // The line-through decoration marks this as the price before any saving.
             TextComposables.text(priceText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText(), fontSize,
                     bold, 0L, TextDecorations.lineThrough, null, lineHeight, 0, false, 0, 0, null, null,
@@ -123,7 +124,7 @@ public abstract class PaymentPointComposablesKt {
             PillShape pill = Shapes.pill;
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(companion, pill);
-            ColorLocal colorLocal = ColorLocals.colors;
+            androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ColorLocals.colors;
             Modifier badgeModifier = ModifierUtils.paddingSymmetric(BackgroundModifiers.background(clipped,
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeBackground(), BackgroundModifiers.rectangle),
                     12.0F, 4.0F);
@@ -629,7 +630,7 @@ public abstract class PaymentPointComposablesKt {
                     0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131066);
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.height(companion, 10.0F));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            CenterArrangement center = Arrangements.center;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = Arrangements.center;
             MeasurePolicy totalRowPolicy = MeasurePolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
             int totalRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap totalRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1014,7 +1015,7 @@ public abstract class PaymentPointComposablesKt {
                 TextComposables.annotatedText(strikeText, new BaselineModifier(strikeBaseline), strikeColor, strikeSize, bold, 0L,
                         null, strikeLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 1572864, 48,
                         522152);
-                IconViews.painterIcon(ScreenParts.painter(R.drawable.payment_ic_arrow_right, 0, composerStartRestartGroup),
+                IconViews.painterIcon(ImageResources.painter(R.drawable.payment_ic_arrow_right, 0, composerStartRestartGroup),
                         null, null, 0L, composerStartRestartGroup, 56, 12);
                 StyledText campaignText = AnnotatedRes.format(R.string.payment_point_campaign_bonus,
                         new Object[]{ComposeHelpers.formatNumber(bonus)}, null, composerStartRestartGroup, 0, 4);
@@ -1048,7 +1049,7 @@ public abstract class PaymentPointComposablesKt {
                 // The badge sits 60 in from the end edge and is raised by 16, into the extra top
                 // padding chosen above.
                 CampaignBadge(badgeType, ComposeHelpers.offset(ModifierUtils.paddingEach(
-                        BoxScopes.INSTANCE.align(companion, topEnd), 0.0F, 0.0F, 60.0F, 0.0F, 11), 0.0F, -16.0F, 1),
+                        BoxScopeInstance.INSTANCE.align(companion, topEnd), 0.0F, 0.0F, 60.0F, 0.0F, 11), 0.0F, -16.0F, 1),
                         composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -1129,7 +1130,7 @@ public abstract class PaymentPointComposablesKt {
                     SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F), 114.0F, 0.0F, 2), Bucket.Min);
             CardShape card = Shapes.card;
             Modifier clippedCard = ClipModifiers.clip(Spacers.outline(minHeight, card, 2), card);
-            ColorLocal colorLocal = ColorLocals.colors;
+            androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ColorLocals.colors;
             long cardBackground = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).cardBackground();
             PlainShape rectangle = BackgroundModifiers.rectangle;
             Modifier cardModifier = BackgroundModifiers.background(clippedCard, cardBackground, rectangle);
@@ -1254,7 +1255,7 @@ public abstract class PaymentPointComposablesKt {
                 bottomPadding = 12.0F;
             }
             Modifier columnModifier = ModifierUtils.paddingEach(fillMaxSize, 12.0F, 12.0F, 0.0F, bottomPadding, 4);
-            CenterArrangement centerArrangement = Arrangements.center;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = Arrangements.center;
             MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(centerArrangement, columnAlignment,
                     composerStartRestartGroup, 6);
             int columnHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -1333,7 +1334,7 @@ public abstract class PaymentPointComposablesKt {
                 }
                 composerStartRestartGroup.startReplaceGroup(107136616);
                 Alignment topEnd = Alignments.topEnd;
-                RecommendBadge(BoxScopes.INSTANCE.align(companion, topEnd), composerStartRestartGroup, 0);
+                RecommendBadge(BoxScopeInstance.INSTANCE.align(companion, topEnd), composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(107210613);
@@ -1434,7 +1435,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier labelShape = ClipModifiers.clip(SizeModifiers.widthIn(SizeModifiers.heightIn(companion, 28.0F, 0.0F, 2), 140.0F, 0.0F, 2),
                     Shapes.pill);
-            ColorLocal colorLocal = ColorLocals.colors;
+            androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ColorLocals.colors;
             Modifier labelModifier = BackgroundModifiers.background(labelShape,
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).labelBackground(), BackgroundModifiers.rectangle);
             MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(Alignments.topStart, false);
@@ -1455,12 +1456,12 @@ public abstract class PaymentPointComposablesKt {
             long accent = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).accent();
             TextStyle titleStyle = TextStyles.title;
             Alignment center = Alignments.center;
-            TextComposables.text(label, BoxScopes.INSTANCE.align(companion, center), accent, 0L, null, 0L, null, null, 0L, 0, false,
+            TextComposables.text(label, BoxScopeInstance.INSTANCE.align(companion, center), accent, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131064);
             composerStartRestartGroup.endNode();
             // The triangle is drawn below the label box inside the same column, centred
             // horizontally with it.
-            ComposeHelpers.painterImage(ScreenParts.painter(R.drawable.payment_point_ic_balloon_triangle, 0,
+            ComposeHelpers.painterImage(ImageResources.painter(R.drawable.payment_point_ic_balloon_triangle, 0,
                     composerStartRestartGroup), null, null, null, null, 0.0F, null, composerStartRestartGroup, 56, 124);
             composerStartRestartGroup.endNode();
         } else {

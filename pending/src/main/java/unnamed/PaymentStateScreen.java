@@ -193,11 +193,11 @@ public abstract class PaymentStateScreen {
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.INIT_BLOCK);
+            ComposeSupport.rememberEffect(composerImpl, vi3.h);
             ComposeSupport.updateIfChanged(composerImpl, resolvedColumnModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion empty = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.size(empty, 64.0F);
-            ImagePainter painter = PainterResources.painterResource(
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, composerImpl);
             CompositionLocal colorLocal = CompositionLocals.LocalContentColor;
             IconKt.Icon(painter, null, iconModifier, ((ColorScheme) composerImpl.consume(colorLocal)).getIconColor(),
@@ -362,7 +362,7 @@ public abstract class PaymentStateScreen {
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.INIT_BLOCK);
+            ComposeSupport.rememberEffect(composerImpl, vi3.h);
             ComposeSupport.updateIfChanged(composerImpl, resolvedColumnModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceableGroup(-2009339572);
             for (StatusListItem statusListItem : (List<StatusListItem>) state.items) {
@@ -466,7 +466,7 @@ public abstract class PaymentStateScreen {
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.INIT_BLOCK);
+            ComposeSupport.rememberEffect(composerImpl, vi3.h);
             ComposeSupport.updateIfChanged(composerImpl, resolvedRowModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier titleModifier = ModifierUtils.paddingEachWithDefaults(SizeModifiers.wrapContentWidth(empty), 0.0F,
                     0.0F, 8.0F, 0.0F, 11);
@@ -546,7 +546,7 @@ public abstract class PaymentStateScreen {
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.INIT_BLOCK);
+            ComposeSupport.rememberEffect(composerImpl, vi3.h);
             ComposeSupport.updateIfChanged(composerImpl, resolvedColumnModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceableGroup(-108845168);
             for (DetailListItem detailListItem : (List<DetailListItem>) noteModuleItems.items) {

@@ -57,10 +57,10 @@ public abstract class PersonalityQuestionComposablesKt {
             // The light theme takes the m() colour; every other theme takes v().
             if (colorTheme == PersonalityQuestionMaster.ColorTheme.light) {
                 composerImpl.startReplaceGroup(1258243898);
-                containerColor = ((j6l) composerImpl.consume(ual.a)).m();
+                containerColor = ((j6l) composerImpl.consume(CompositionLocals.a)).m();
             } else {
                 composerImpl.startReplaceGroup(1258245332);
-                containerColor = ((j6l) composerImpl.consume(ual.a)).v();
+                containerColor = ((j6l) composerImpl.consume(CompositionLocals.a)).v();
             }
             composerImpl.endReplaceGroup();
             d6i.b(throttledOnClick, buttonModifier, false, null, gx1.a(containerColor, 0L, 0L, 0L, composerImpl, 14), null, null, contentPadding,
@@ -184,17 +184,17 @@ public abstract class PersonalityQuestionComposablesKt {
             UpdaterCalls.i(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 4.0F));
             Modifier iconModifier = SizeModifiers.size(modifierCompanion, 24.0F);
-            mja painter = PainterResources.painterResource(R.drawable.ic_check_bold_24, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(R.drawable.ic_check_bold_24, composerImpl);
             long iconColor;
             // The icon uses l() for the light theme and q() otherwise. The text below uses the
             // shared theme colour instead.
             if (colorTheme == PersonalityQuestionMaster.ColorTheme.light) {
                 composerImpl.startReplaceGroup(-1272023890);
-                iconColor = ((j6l) composerImpl.consume(ual.a)).l();
+                iconColor = ((j6l) composerImpl.consume(CompositionLocals.a)).l();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1271959379);
-                iconColor = ((j6l) composerImpl.consume(ual.a)).q();
+                iconColor = ((j6l) composerImpl.consume(CompositionLocals.a)).q();
                 composerImpl.endReplaceGroup();
             }
             eo2.G(painter, null, iconModifier, new bi1(iconColor, 5), composerImpl, 432, 56);
@@ -227,11 +227,11 @@ public abstract class PersonalityQuestionComposablesKt {
             long borderColor;
             if (colorTheme == PersonalityQuestionMaster.ColorTheme.light) {
                 composerImpl.startReplaceGroup(-1483156144);
-                borderColor = ((j6l) composerImpl.consume(ual.a)).w();
+                borderColor = ((j6l) composerImpl.consume(CompositionLocals.a)).w();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1483094454);
-                borderColor = ((j6l) composerImpl.consume(ual.a)).z();
+                borderColor = ((j6l) composerImpl.consume(CompositionLocals.a)).z();
                 composerImpl.endReplaceGroup();
             }
             Modifier columnModifier = fn5.B(cw1.i(paddedModifier, 2.0F, borderColor, g7i.b(28.0F)), 16.0F);
@@ -309,7 +309,7 @@ public abstract class PersonalityQuestionComposablesKt {
                     return;
                 }
                 rt9 scope = rwa.u(storeOwner, composerImpl);
-                g94 creationExtras = storeOwner instanceof tp9 ? ((tp9) storeOwner).getDefaultViewModelCreationExtras() : e94.b;
+                g94 creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : e94.b;
                 usedViewModel = (PersonalityQuestionResultRouteViewModel) fpf.G(lkh.a.b(PersonalityQuestionResultRouteViewModel.class), storeOwner, null, scope, creationExtras, composerImpl);
                 defaultsDirty = dirty & ~0x380;
             }
@@ -357,7 +357,7 @@ public abstract class PersonalityQuestionComposablesKt {
                 composerImpl.updateRememberedValue(rememberedShownEffect);
             }
             Effects.launchedEffect(composerImpl, currentState, (Function2) rememberedShownEffect);
-            ual.a(ComposableLambdas.rememberComposableLambda(1193096724, true, new ResultContentLambda(formState, onNext, onBack, 0), composerImpl), composerImpl, 6);
+            CompositionLocals.a(ComposableLambdas.rememberComposableLambda(1193096724, true, new ResultContentLambda(formState, onNext, onBack, 0), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
             usedViewModel = viewModel;
@@ -376,12 +376,12 @@ public abstract class PersonalityQuestionComposablesKt {
     public static final void ResultContent(ProfileFormState state, Function0 onNext, Function0 onBack, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-268139805);
-        ob0 applier = composerImpl.getApplier();
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onNext) ? 32 : 16) | (composerImpl.changedInstance(onBack) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             State pageLogState = z3o.M(composerImpl).h(composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            zg7 fillMaxSize = iqj.c;
+            androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             // Only the root box gets the referrer page log for the PersonalityQuestionComment page
             // and the string personality_complete. The background image and the column build on
             // fillMaxSize directly.
@@ -411,7 +411,7 @@ public abstract class PersonalityQuestionComposablesKt {
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, keyHash, setKeyHash);
-            go setCompositeKeyHash = vi3.h;
+            kotlin.jvm.functions.Function1 setCompositeKeyHash = vi3.h;
             UpdaterCalls.h(composerImpl, setCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, materializedModifier, setModifier);
@@ -512,7 +512,7 @@ public abstract class PersonalityQuestionComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.startReplaceGroup(-1083732201);
             // Container width converted from pixels, taken from the upper 32 bits of the packed size
-            float containerWidth = ((d16) composerImpl.consume(rk3.h)).D0((int) (((pdc) (rkn) composerImpl.consume(rk3.u)).a() >> 32));
+            float containerWidth = ((d16) composerImpl.consume(CompositionLocals.localDensity)).D0((int) (((pdc) (rkn) composerImpl.consume(rk3.u)).a() >> 32));
             composerImpl.endReplaceGroup();
             b04 contentScale = s8.c;
             // The image size is the converted width minus 78: a width of 360 gives 282, and a

@@ -139,13 +139,13 @@ public abstract class PersonalityTagCatalog {
             Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, hashInt, hashKey);
 
-            go compositionSetter = vi3.h;
+            kotlin.jvm.functions.Function1 compositionSetter = vi3.h;
             UpdaterCalls.h(composerImpl, compositionSetter);
 
             UpdaterCalls.i(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
             Modifier backgroundSizeModifier = SizeModifiers.fillMaxWidth(lle.a, 1f);
-            ProvidableCompositionLocal localAccess = ual.a;
+            ProvidableCompositionLocal localAccess = CompositionLocals.a;
 
             long backgroundColor = ((j6l) composerImpl.consume(localAccess)).n();
             n1a shape = BackgroundModifiers.d;
@@ -153,7 +153,7 @@ public abstract class PersonalityTagCatalog {
             Modifier colorBackgroundModifier = BackgroundModifiers.e(backgroundSizeModifier, backgroundColor, shape);
 
             Alignment.Horizontal rowVertical = wq9.n;
-            wc0 rowHorizontal = cd0.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical rowHorizontal = cd0.c;
 
             MeasurePolicy boxMeasurePolicy2 = MeasurePolicies.a(rowHorizontal, rowVertical, composerImpl, 0);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -214,9 +214,9 @@ public abstract class PersonalityTagCatalog {
 
             Spacers.spacer(composerImpl, SizeModifiers.height(lle.a, 32f));
 
-            List selectedPersonalities = state.selectedPersonalities;
-            boolean isLoading = state.isLoading;
-            List selectedPersonalities2 = state.selectedPersonalities;
+            List selectedPersonalities = state.getSelectedPersonalities();
+            boolean isLoading = state.isLoading();
+            List selectedPersonalities2 = state.getSelectedPersonalities();
 
             // The onTagClick slot (0x70) moves left by 3 to 0x380, which is TagFlowLayout's third
             // slot, where onTagClick is passed. Adding 0xc00 presets the modifier slot, so
@@ -224,7 +224,7 @@ public abstract class PersonalityTagCatalog {
             int flowFlags = (changed2 << 3) & 0x380;
             Modifier flowModifier = fn5.D(lle.a, 20f, 0f, 2);
 
-            TagFlowLayout(selectedPersonalities, state.personalityOptions, onTagClick, flowModifier, composerImpl, flowFlags | 0xc00);
+            TagFlowLayout(selectedPersonalities, state.getPersonalityOptions(), onTagClick, flowModifier, composerImpl, flowFlags | 0xc00);
 
             // This closes the weighted row opened by the third g0.
             composerImpl.endNode();
@@ -253,7 +253,7 @@ public abstract class PersonalityTagCatalog {
             // This closes the coloured group. The dim overlay sits in the outer box, over the
             // whole content.
             composerImpl.endNode();
-            boolean isDimmed = state.isLoading;
+            boolean isDimmed = state.isLoading();
             Modifier dimModifier = cq1.a.a(SizeModifiers.size(lle.a, 48f), wq9.f);
             gbc.j(isDimmed, dimModifier, 0L, 0L, composerImpl, 0, 12);
 

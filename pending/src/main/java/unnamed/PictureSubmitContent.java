@@ -112,7 +112,7 @@ public final class PictureSubmitContent implements TriFunction {
                     androidx.compose.runtime.CompositionLocalMap localMap = $composer$iv.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped($composer$iv, modifier$iv);
                     ComposeNodeHost.Companion.getClass();
-                    Function0 constructor = ComposeNodeFns.b;
+                    Function0 constructor = vi3.b;
                     // A layout node can only be emitted when the composer has an applier.
                     if ($composer$iv.getApplier() == null) {
                         AnimationSpecs2.z();
@@ -129,20 +129,20 @@ public final class PictureSubmitContent implements TriFunction {
 
                     // Measure policy, locals, key hash and modifier are applied only after the
                     // node is emitted or reused. Each one is written only if it changed.
-                    ComposeSupport.updateIfChanged($composer$iv, measurePolicy, ComposeNodeFns.f);
-                    ComposeSupport.updateIfChanged($composer$iv, localMap, ComposeNodeFns.e);
-                    ComposeSupport.updateIfChanged($composer$iv, compositeKeyHash$iv, ComposeNodeFns.g);
-                    ComposeSupport.rememberEffect($composer$iv, ComposeNodeFns.h);
-                    ComposeSupport.updateIfChanged($composer$iv, resolvedModifier, ComposeNodeFns.d);
+                    ComposeSupport.updateIfChanged($composer$iv, measurePolicy, vi3.f);
+                    ComposeSupport.updateIfChanged($composer$iv, localMap, vi3.e);
+                    ComposeSupport.updateIfChanged($composer$iv, compositeKeyHash$iv, vi3.g);
+                    ComposeSupport.rememberEffect($composer$iv, vi3.h);
+                    ComposeSupport.updateIfChanged($composer$iv, resolvedModifier, vi3.d);
 
                     String label = StringResources.l(R.string.register_entry_submit_picture_label, $composer$iv);
                     TextStyle s3 = SizeStyles.e;
                     // The text colour comes from the value of CompositionLocals.a at this point in
                     // composition.
                     long color$iv$iv = ((j6l) $composer$iv.consume(CompositionLocals.a)).s();
-                    TextComposables.b(label, SizeModifiers.d(base, 1.0F), color$iv$iv, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s3, $composer$iv, 0x0000_0030, 0, 0x0001_fff8);
+                    TextComposables.b(label, iqj.d(base, 1.0F), color$iv$iv, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s3, $composer$iv, 0x0000_0030, 0, 0x0001_fff8);
 
-                    Spacers.spacer($composer$iv, SizeModifiers.e(base, 16.0F));
+                    Spacers.spacer($composer$iv, iqj.e(base, 16.0F));
                     boolean isFlagB = flagB;
 
                     // Both branches open a group with their own key and close it with q(false).
@@ -171,7 +171,7 @@ public final class PictureSubmitContent implements TriFunction {
                     }
 
                     RegisterPictureComposablesKt.showPictureImage(uri, (Function0) remembered, null, $composer$iv, 0);
-                    Spacers.spacer($composer$iv, SizeModifiers.e(base, 32.0F));
+                    Spacers.spacer($composer$iv, iqj.e(base, 32.0F));
                     // This uses the same keyed-group pattern as above, so showing or hiding the
                     // message keeps the group layout stable.
                     if (isFlagB) {

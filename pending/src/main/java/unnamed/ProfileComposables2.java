@@ -1,5 +1,6 @@
 package unnamed;
 
+import jp.co.lanvonix.cocotsure.data.user.IncomeVerificationStatus;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -284,7 +285,7 @@ public abstract class ProfileComposables2 {
                 // at the bottom.
                 Modifier gradientArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 100.0F);
                 n33[] colors = new n33[2];
-                long topColor = ((j6l) $composer2.consume(ual.a)).H();
+                long topColor = ((j6l) $composer2.consume(CompositionLocals.a)).H();
                 colors[0] = ColorValue.box(topColor);
                 long transparent = n33.i;
                 colors[1] = ColorValue.box(transparent);
@@ -792,7 +793,7 @@ public abstract class ProfileComposables2 {
             rt9 factory$iv = rwa.u(owner$iv, $composer2);
             // An owner that is a tp9 supplies its default creation extras as the base. Any other
             // owner uses e94.b. createParams is added to either.
-            ose extras$iv$iv = owner$iv instanceof tp9 ? fn5.S(((tp9) owner$iv).getDefaultViewModelCreationExtras(), createParams$iv)
+            ose extras$iv$iv = owner$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? fn5.S(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras(), createParams$iv)
                     : fn5.S(e94.b, createParams$iv);
             ProfileViewModel profileViewModel = (ProfileViewModel) fpf.G(lkh.a.b(ProfileViewModel.class),
                     owner$iv, key$iv, factory$iv, extras$iv$iv, $composer2);
@@ -1082,7 +1083,7 @@ public abstract class ProfileComposables2 {
             Modifier gradientArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 80.0F);
             long transparent = n33.i;
             colors[0] = ColorValue.box(transparent);
-            ProvidableCompositionLocal colorSchemeLocal = ual.a;
+            ProvidableCompositionLocal colorSchemeLocal = CompositionLocals.a;
             long bottomColor = ((j6l) $composer2.consume(colorSchemeLocal)).H();
             colors[1] = ColorValue.box(bottomColor);
             Modifier gradient = BackgroundModifiers.d(gradientArea, wdi.x(14, Arrays.asList(colors)), null, 0.0F, 6);
@@ -1162,7 +1163,7 @@ public abstract class ProfileComposables2 {
                 // A currentPage outside 0 to pagerSize - 1 leaves every bar in s33.x.
                 if (index == currentPage) {
                     $composer2.startReplaceGroup(-1001712812);
-                    color$iv = ((j6l) $composer2.consume(ual.a)).i();
+                    color$iv = ((j6l) $composer2.consume(CompositionLocals.a)).i();
                     $composer2.endReplaceGroup();
                 } else {
                     $composer2.startReplaceGroup(-1001711851);

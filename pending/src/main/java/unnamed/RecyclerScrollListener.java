@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * The listener's behaviour and the type of target are chosen by kind. Unlisted kinds do nothing.
  */
-public final class RecyclerScrollListener extends ScrollListener {
+public final class RecyclerScrollListener extends RecyclerView.OnScrollListener {
     public final int kind;
     public final Object target;
 
@@ -21,7 +21,7 @@ public final class RecyclerScrollListener extends ScrollListener {
         this.target = obj;
     }
 
-    @Override // unnamed.ScrollListener
+    @Override // RecyclerView.OnScrollListener
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         // Kinds 0 and 2 hide the keyboard when the user starts dragging (state 1). Kind 2 skips
         // this when the fragment has no activity.
@@ -47,7 +47,7 @@ public final class RecyclerScrollListener extends ScrollListener {
         }
     }
 
-    @Override // unnamed.ScrollListener
+    @Override // RecyclerView.OnScrollListener
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         switch (this.kind) {
             // Each bar shows only when the content exceeds the view and the view is at least
@@ -103,8 +103,8 @@ public final class RecyclerScrollListener extends ScrollListener {
                         ProfileUserInterestState current = (ProfileUserInterestState) userTagsPagingSource.uiState.peek();
                         // Loads more only when the first tags are loaded, no append is in
                         // progress, and the last append was non-empty.
-                        if (current != null && (current.matchTags instanceof CacheConfig)) {
-                            OptionalValue optionalvalue = current.appendOtherTags;
+                        if (current != null && (current.getMatchTags() instanceof CacheConfig)) {
+                            OptionalValue optionalvalue = current.getAppendOtherTags();
                             if (!(optionalvalue instanceof LoadingState) && (!(optionalvalue instanceof CacheConfig) || !((List) ((CacheConfig) optionalvalue).data).isEmpty())) {
                                 // The loading state is stored and posted under the lock before the
                                 // load is launched.

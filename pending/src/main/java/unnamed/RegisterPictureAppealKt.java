@@ -76,8 +76,8 @@ public abstract class RegisterPictureAppealKt {
                 rememberedValue = new PlacedOffsetLambda(offset, 25);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier placedModifier = ModifierExtensions.onPlaced(sizedModifier, (Function1) rememberedValue);
-            RememberedPair measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.BottomEnd, false);
+            Modifier placedModifier = androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(sizedModifier, (Function1) rememberedValue);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.BottomEnd, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, placedModifier);
@@ -98,7 +98,7 @@ public abstract class RegisterPictureAppealKt {
             ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerConstructorFns.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerConstructorFns.update(composerImpl, ComposeNodeFns.initBlock);
+            ComposerConstructorFns.update(composerImpl, vi3.h);
             ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // dirty & 14 forwards imageRes's field so the painter lookup can skip its own
             // comparison.
@@ -131,7 +131,7 @@ public abstract class RegisterPictureAppealKt {
         // dirty & 19 is 2 | 16 = 18, so the item can skip.
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 48;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            RememberModifier verticalAlignment = PreferencesSerializer.HorizontalCenter;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = PreferencesSerializer.HorizontalCenter;
             MeasurePolicy measurePolicy = MeasurePolicies.remember(new SpacingSpec(8.0f, true, new IllegalStateHelper(8)), verticalAlignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public abstract class RegisterPictureAppealKt {
             ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerConstructorFns.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerConstructorFns.update(composerImpl, ComposeNodeFns.initBlock);
+            ComposerConstructorFns.update(composerImpl, vi3.h);
             ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
             Modifier iconModifier = SizeModifiers.size(emptyModifier, 20.0f);
@@ -342,7 +342,7 @@ public abstract class RegisterPictureAppealKt {
             ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerConstructorFns.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerConstructorFns.update(composerImpl, ComposeNodeFns.initBlock);
+            ComposerConstructorFns.update(composerImpl, vi3.h);
             ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The loop sits in its own replaceable group so the number of CheckItem calls can vary
             // without misaligning the slots that follow.
@@ -383,7 +383,7 @@ public abstract class RegisterPictureAppealKt {
                     : Arrays.asList(new Integer[]{Integer.valueOf(R.drawable.register_picture_appeal_thumb_m_ta), Integer.valueOf(R.drawable.register_picture_appeal_thumb_ma_da), Integer.valueOf(R.drawable.register_picture_appeal_thumb_m_ha), Integer.valueOf(R.drawable.register_picture_appeal_thumb_ma_ke)});
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            RememberedPair measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifierFillMaxWidth);
@@ -402,16 +402,16 @@ public abstract class RegisterPictureAppealKt {
             ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerConstructorFns.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerConstructorFns.update(composerImpl, ComposeNodeFns.initBlock);
+            ComposerConstructorFns.update(composerImpl, vi3.h);
             ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             ResourcePainter painter = ImageResources.painterResource(profileRes, 0, composerImpl);
             Modifier modifierSize = SizeModifiers.size(emptyModifier, 140.0f, 188.0f);
             ContentScaleCrop contentScaleCrop = CropScales.CropScale;
             int sizeDefault = SizeDefaults.Default;
             Modifier shadowedModifier = ModifierUtils.padding(modifierSize, 18.0f, contentScaleCrop, true);
-            VerticalAlignment2 center = PreferencesSerializer.Center;
+            androidx.compose.ui.Alignment center = PreferencesSerializer.Center;
             BoxScopeInstance alignmentFactory = BoxScopeInstance.INSTANCE;
-            ComposableLambdas.Image(painter, null, ObjectsUtil.fillMaxSize(alignmentFactory.align(shadowedModifier, center), 1.0f), null, null, 0.0f, null, composerImpl, 56, 120);
+            ComposableLambdas.Image(painter, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(alignmentFactory.align(shadowedModifier, center), 1.0f), null, null, 0.0f, null, composerImpl, 56, 120);
             // Each call moves its offset's field into AppealThumbnail's offset slot, bits 10-12.
             // firstOffset is shifted left by 6, secondOffset by 3, thirdOffset stays put and
             // fourthOffset is shifted right by 3. The 432 marks the literal size and heartSize

@@ -125,7 +125,7 @@ public abstract class RegisterPictureComposablesKt {
             Modifier materializedModifier = fn5.z(composerImpl, companion);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ob0 applier = composerImpl.getApplier();
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             String imageUrl = null;
             // A null applier ends in an exception before any node is emitted.
             if (applier == null) {
@@ -510,7 +510,7 @@ public abstract class RegisterPictureComposablesKt {
             // A null bonusPoint gives a null firstPictureBonus, and PictureSubmitContent receives
             // that null unchanged.
             Integer firstPictureBonus = bonusPoint != null ? Integer.valueOf(bonusPoint.getFirstMainPicture()) : null;
-            ImageResources.ScreenScaffold(PageLogUtils.pageLog(iqj.c, (LoggerState) pageState.getValue(),
+            ImageResources.ScreenScaffold(PageLogUtils.pageLog(SizeModifiers.fillMaxSize, (LoggerState) pageState.getValue(),
                     new AnalyticsEvent(GTMPageName.FirstUploadPicture.INSTANCE, null, null, null, null)), null,
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-384513894, true,

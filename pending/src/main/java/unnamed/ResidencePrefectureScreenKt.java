@@ -125,7 +125,7 @@ public abstract class ResidencePrefectureScreenKt {
             State lifecycleState = z3o.M(compose5).h(compose5);
             // Tags the content with the SignupLocationPrefecture page name together with the
             // current lifecycle value.
-            Modifier modifier = h3d.d(iqj.c, (c3d) lifecycleState.getValue(),
+            Modifier modifier = h3d.d(SizeModifiers.fillMaxSize, (c3d) lifecycleState.getValue(),
                     new naf(GTMPageName.SignupLocationPrefecture.INSTANCE, null, null, null, null, 126));
             // function12, which ResidenceRegisterContent wires to nextResidencePrefecture, reaches
             // the bottom content. function1, wired to save, reaches the list content.
@@ -200,7 +200,7 @@ public abstract class ResidencePrefectureScreenKt {
     public static final void ResidenceEntryLabel(int i3, int i4, Composer composer, Modifier modifier3) {
         Composer compose5 = (Composer) composer;
         compose5.startRestartGroup(655486617);
-        ob0 applier = compose5.getApplier();
+        androidx.compose.runtime.Applier applier = compose5.getApplier();
         // 48 is always OR'd in, so bits 4 and 5 are always set. Whether the body is skipped then
         // depends only on bit 0 and the i3 slot.
         int i5 = i4 | (compose5.changed(i3) ? 4 : 2) | 48;
@@ -234,7 +234,7 @@ public abstract class ResidencePrefectureScreenKt {
             Integer keyHash = currentCompositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(compose5, keyHash, setKeyHash);
-            go applyKeyHash = vi3.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = vi3.h;
             UpdaterCalls.h(compose5, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(compose5, modifier3Z, setModifier);
@@ -255,7 +255,7 @@ public abstract class ResidencePrefectureScreenKt {
             UpdaterCalls.i(compose5, modifier3Z2, setModifier);
             String strL = wmf.l(R.string.register_entry_residence_label, compose5);
             TextStyle labelStyle = zal.e;
-            ProvidableCompositionLocal colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             long labelColor = ((j6l) compose5.consume(colorsLocal)).s();
             // On this path the restart lambda receives emptyModifier; on the skipped path it
             // receives the caller's modifier3.

@@ -39,7 +39,7 @@ public abstract class RetireReportKt {
         // Mask 3 keeps bit 0 and the field's low bit. The body is skipped only when the result is
         // exactly 2.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            RowAlignment verticalAlignment = Alignment2.HorizontalCenter;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment2.HorizontalCenter;
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.g, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -61,13 +61,13 @@ public abstract class RetireReportKt {
             ComposeSupport.updateIfChanged(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeSupport.updateIfChanged(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeSupport.rememberEffect(composerImpl, ColorsKt.initNode);
+            ComposeSupport.rememberEffect(composerImpl, vi3.h);
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             String text = StringResources.get(R.string.retire_report_happy_partner_unselected, composerImpl);
             CompositionLocal colorsKey = CompositionLocals.colors;
             TextComposables.render(text, null, ((ColorScheme) composerImpl.consume(colorsKey)).getTextPlaceholder(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 0, 0,
                     131066);
-            ImagePainter painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
             long tint = ((ColorScheme) composerImpl.consume(colorsKey)).getWhite();
             ImageComposables.icon(painter, null, ModifierFactory.size(Modifier.Companion, 13.0F), tint, composerImpl, 432, 0);
             composerImpl.endNode();
@@ -149,7 +149,7 @@ public abstract class RetireReportKt {
         // 19 = 16 + 2 + 1, which is bit 0 plus the low bit of both fields. 18 is the value when
         // both fields read 2 and bit 0 is clear.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            RowAlignment verticalAlignment = Alignment2.HorizontalCenter;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment2.HorizontalCenter;
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.g, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -173,14 +173,14 @@ public abstract class RetireReportKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setKeyHash);
-            NodeInitializer initNode = ColorsKt.initNode;
+            Function1 initNode = vi3.h;
             ComposeSupport.rememberEffect(composerImpl, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, setModifier);
             CommonHelpers2.UserAvatar(messageRoomUser.getMainPicture(), 56.0F, null, null, null, null, null, null, null, composerImpl, 48, 508);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = IntSizeUtils.paddingEdges(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(1.0F, true));
-            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignment2.VerticalTop, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(cd0.c, Alignment2.VerticalTop, composerImpl, 0);
             int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier1 = IntSizeUtils.resolveModifierScoped(composerImpl, columnModifier);
@@ -194,7 +194,7 @@ public abstract class RetireReportKt {
             ComposeSupport.updateIfChanged(composerImpl, localMap1, setLocalMap);
             UpdaterCalls.setKeyHashAndInit(keyHash1, composerImpl, setKeyHash, composerImpl, initNode);
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier1, setModifier);
-            MeasurePolicy nameRowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImpl, 48);
+            MeasurePolicy nameRowPolicy = MeasurePolicies.rowMeasurePolicy(cd0.a, verticalAlignment, composerImpl, 48);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = IntSizeUtils.resolveModifierScoped(composerImpl, modifierCompanion);
@@ -230,7 +230,7 @@ public abstract class RetireReportKt {
                     new Object[]{DateKt.parseToAge(messageRoomUser.getBirthday()), messageRoomUser.getLocation().getName()}, composerImpl), null,
                     ((ColorScheme) composerImpl.consume(colorsKey)).getTextSub(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size11Primary, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
-            ImagePainter painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
             long tint = ((ColorScheme) composerImpl.consume(colorsKey)).getWhite();
             ImageComposables.icon(painter, null, ModifierFactory.size(modifierCompanion, 13.0F), tint, composerImpl, 432, 0);
             composerImpl.endNode();
@@ -313,8 +313,8 @@ public abstract class RetireReportKt {
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the low bit of each of the seven
         // fields. Adding bit 0 gives the mask.
         if (composerImpl.shouldExecute((i3 & 599187) != 599186, i3 & 1)) {
-            ColumnAlignment horizontalAlignment = Alignment2.VerticalTop;
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.c;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment2.VerticalTop;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = cd0.c;
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -338,7 +338,7 @@ public abstract class RetireReportKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setKeyHash);
-            NodeInitializer initNode = ColorsKt.initNode;
+            Function1 initNode = vi3.h;
             ComposeSupport.rememberEffect(composerImpl, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, setModifier);

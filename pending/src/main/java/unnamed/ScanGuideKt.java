@@ -62,7 +62,7 @@ public abstract class ScanGuideKt {
             // Remembered values are matched by position. These four references must stay in this
             // order on every composition.
             Object O = composerImpl.rememberedValue();
-            SharedConstant empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (changed1 || O == empty) {
                 // prepareScanning takes a Context, so it is the only Function1. The other three
                 // are Function0.
@@ -150,7 +150,7 @@ public abstract class ScanGuideKt {
             Context context = (Context) composerImpl.consume(LocalContextKeys.LocalContext);
             State loggerState = CompositionLocals2.currentPageLogger(composerImpl).collectState(composerImpl);
             Object O = composerImpl.rememberedValue();
-            SharedConstant empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // Local flag, false on first entry and kept across recompositions. It gates the back
             // handler and the progress overlay.
             if (O == empty) {
@@ -241,8 +241,8 @@ public abstract class ScanGuideKt {
             // Full-screen progress overlay while scanning
             if ((Boolean) mutableState.getValue()) {
                 composerImpl.startReplaceGroup(45836278);
-                FloatValueElement floatValueElement = SizeModifiers.FILL;
-                BoxMeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.Center, false);
+                FloatValueElement floatValueElement = SizeModifiers.fillMaxSize;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.Center, false);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, floatValueElement);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.navigation.CollectionNavType;
+import androidx.navigation.NavType;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.animation.core.Animatable;
@@ -45,7 +51,6 @@ import jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.PlainFlickCardKt;
 import jp.co.lanvonix.cocotsure.feature.inform.data.Inform;
 import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.SelfIntroEditSampleUser;
 import jp.co.lanvonix.cocotsure.feature.register.survey.SurveyInflowRoute;
-import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens$Top;
 import jp.co.lanvonix.cocotsure.resources.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
@@ -144,7 +149,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             NodeUpdater.set(composerImpl, boxModifier, setModifier);
             // aspectRatio takes width over height, so height is width / 0.7027027. At 260 dp wide
             // the image is 370 dp tall.
-            Modifier imageModifier = AspectRatioModifier.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+            Modifier imageModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     0.7027027F, true);
             ComposeUi.image(PainterResources.painterResource(sampleUser.imageRes, 0, composerImpl), null,
                     imageModifier, null, SharedConstants.Crop, 0.0F, null, composerImpl, 25016, 104);
@@ -605,8 +610,8 @@ public final class ScreenContentLambda14 implements TriFunction {
                         // Each pair is (string resource id, FontWeight), appended in array order.
                         // An empty array yields an empty annotated string that is still drawn.
                         for (Pair pair : pairs) {
-                            int textRes = ((Number) pair.a()).intValue();
-                            FontWeight fontWeight = (FontWeight) pair.b();
+                            int textRes = ((Number) pair.getFirst()).intValue();
+                            FontWeight fontWeight = (FontWeight) pair.getSecond();
                             // Each pair gets its own replaceable group so the group layout per
                             // iteration does not depend on earlier pairs.
                             composerImpl.startReplaceableGroup(-1345352198);
@@ -840,7 +845,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                         ContentScale crop = SharedConstants.Crop;
                         // With the height set first, aspectRatio 0.75 makes the width height ×
                         // 0.75: a 350 dp height gives 262.5 dp.
-                        ComposeResources.asyncImage(uri, description, ClipModifiers.clip(AspectRatioModifier.aspectRatio(
+                        ComposeResources.asyncImage(uri, description, ClipModifiers.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
                                 SizeModifiers.height(emptyModifier, photoHeight), 0.75F, false), Shapes.Rounded), null,
                                 null, null, crop, 0.0F, 0, composerImpl, 1572864, 1976);
                     } else {
@@ -851,7 +856,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             case 14:
                 {
                     MyProfileViewModel viewModel = (MyProfileViewModel) payload;
-                    RetireReportScreens$Top top = (RetireReportScreens$Top) p1;
+                    RetireReportScreens.Top top = (RetireReportScreens.Top) p1;
                     Composer composer = (Composer) p2;
                     // The view model reference is stable while this slot is kept, so only the
                     // instance check decides the rebuild.
@@ -1080,7 +1085,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     }
                     // Drawing wraps the scrollable modifier, so the listener sees the scroll state
                     // together with the drawn content.
-                    Modifier result = ComposeUi.drawWithContent(scrollModifier, (Function1) rememberedListener);
+                    Modifier result = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(scrollModifier, (Function1) rememberedListener);
                     composerImpl.endReplaceGroup();
                     return result;
                 }
@@ -1155,16 +1160,16 @@ public final class ScreenContentLambda14 implements TriFunction {
                     // When the first branch is taken, a vertical spec puts the line at half the
                     // width and any other at half the height. A 120 px wide child gives 60.
                     int linePosition = DpMath.equal(Float.NaN, Float.NaN)
-                            ? layoutSpec.orientation == ScrollAxis.Vertical ? placeable.width / 2 : placeable.height / 2
+                            ? layoutSpec.orientation == ScrollAxis.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2
                             : measureScope.roundToPx(Float.NaN);
-                    int width = placeable.width;
-                    int height = placeable.height;
+                    int width = placeable.getWidth();
+                    int height = placeable.getHeight();
                     AlignmentLineKey centerLine = OffsetLines.Center;
                     Integer position = linePosition;
                     Pair pair = new Pair<>(centerLine, position);
                     // The Center alignment line is reported at linePosition so parents can align
                     // to it.
-                    return measureScope.layout(width, height, Collections.singletonMap(pair.d(), pair.e()),
+                    return measureScope.layout(width, height, Collections.singletonMap(pair.component1(), pair.component2()),
                             new PlacementBlock(placeable, 11));
                 }
             case 24:

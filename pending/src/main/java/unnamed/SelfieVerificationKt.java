@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import app.geometry.PackedSize;
+import jp.co.lanvonix.cocotsure.feature.single.verification.VerificationScreensKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -69,7 +71,7 @@ public abstract class SelfieVerificationKt {
             // check is only a fallback.
             boolean changed2 = changed | (i3 == 4 || composerImpl.changedInstance(identityVerificationViewModel));
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposeMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (changed2 || rememberedValue == empty) {
                 rememberedValue = new CameraXEnabledEffect(verificationCameraXEnable, identityVerificationViewModel, null);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -302,7 +304,7 @@ public abstract class SelfieVerificationKt {
             // Four boolean flags start false and are created once. They survive recomposition
             // because they are never rebuilt after the first insertion.
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposeMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -440,7 +442,7 @@ public abstract class SelfieVerificationKt {
             Integer hashCodeValue = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, hashCodeValue, setCompositeKeyHash);
-            NodeAction reconcile = ComposeNodeFns.reconcile;
+            Function1 reconcile = vi3.h;
             NodeUpdater.update(composerImpl, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
@@ -452,8 +454,8 @@ public abstract class SelfieVerificationKt {
             }
             MutableState guideSize = (MutableState) rememberedValue13;
             // Aspect ratio 1.0 makes the preview area a square, centred in the outer box.
-            Modifier square = AspectRatioModifiers.aspectRatio(fillMaxSize, 1.0f, false);
-            VerticalAlignment2 center = PreferencesSerializer.center;
+            Modifier square = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillMaxSize, 1.0f, false);
+            androidx.compose.ui.Alignment center = PreferencesSerializer.center;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier centered = boxScope.align(square, center);
             ContainerSpec d3 = MeasurePolicies.boxMeasurePolicy(topStart, false);
@@ -470,7 +472,7 @@ public abstract class SelfieVerificationKt {
             NodeUpdater.set(composerImpl, localValues2, setLocalValues);
             UpdaterCalls.setCompositeKeyHash(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, reconcile);
             NodeUpdater.set(composerImpl, materialized2, setModifier);
-            VerticalAlignment2 topCenter = PreferencesSerializer.topCenter;
+            androidx.compose.ui.Alignment topCenter = PreferencesSerializer.topCenter;
             Modifier.Companion companion = Modifier.Companion;
             // The y offset of -66 lifts the annotation above the top edge of the square.
             SelfieVerificationKt.AnnotationMessage(ComposableLambdas.offset(boxScope.align(companion, topCenter), 0.0f, -66.0f, 1), composerImpl, 0);
@@ -529,13 +531,13 @@ public abstract class SelfieVerificationKt {
         // execution, the body is skipped.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposeMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = androidx.compose.runtime.e.k(new PackedSize(0L));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            ImagePainter painter = ImageResources.painterResource(R.drawable.verification_ic_guide_selfie, 0, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = ImageResources.painterResource(R.drawable.verification_ic_guide_selfie, 0, composerImpl);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {

@@ -215,7 +215,7 @@ public abstract class SettingsScreens
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1077071995);
         // applier is read once, before the impl.getCompoundKeyHash() check, and reused for the null check below.
-        ob0 applier = impl.getApplier();
+        androidx.compose.runtime.Applier applier = impl.getApplier();
         if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
@@ -243,7 +243,7 @@ public abstract class SettingsScreens
             UpdaterCalls.i(impl, localMap, localsSetter);
             Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(impl, compositeKeyHash, hashSetter);
-            go hashApplier = vi3.h;
+            kotlin.jvm.functions.Function1 hashApplier = vi3.h;
             UpdaterCalls.h(impl, hashApplier);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(impl, materialized, modifierSetter);
@@ -266,7 +266,7 @@ public abstract class SettingsScreens
             UpdaterCalls.i(impl, rowLocalMap, localsSetter);
             UpdaterCalls.setKeyHash(rowKeyHash, impl, hashSetter, impl, hashApplier);
             UpdaterCalls.i(impl, rowMaterialized, modifierSetter);
-            mja checkIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, impl);
+            androidx.compose.ui.graphics.painter.Painter checkIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, impl);
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
             long iconColor = ((ColorScheme) impl.consume(colorsLocal)).h();
             k8a.a(checkIcon, null, SizeModifiers.size(companion, 20.0F), iconColor, impl, 432, 0);
@@ -421,7 +421,7 @@ public abstract class SettingsScreens
     public static final void ConsentSection(Function0 onClick, Composer composer, int n) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(199025071);
-        ob0 applier = impl.getApplier();
+        androidx.compose.runtime.Applier applier = impl.getApplier();
         // onClick is probed whatever n holds, unlike DownloadMynaAppSection, which checks n & 6
         // first.
         int changed = n | (impl.changedInstance(onClick) ? 4 : 2);
@@ -437,7 +437,7 @@ public abstract class SettingsScreens
             State checkedState = (MutableState) storedState;
             MutableState trackingState = TrackingStates.M(impl).h(impl);
             Alignment.Horizontal horizontalAlignment = wq9.n;
-            wc0 verticalArrangement = cd0.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = cd0.c;
             MeasurePolicy columnPolicy = MeasurePolicies.a(verticalArrangement, horizontalAlignment, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -462,7 +462,7 @@ public abstract class SettingsScreens
             UpdaterCalls.i(impl, localMap, localsSetter);
             Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(impl, compositeKeyHash, hashSetter);
-            go hashApplier = vi3.h;
+            kotlin.jvm.functions.Function1 hashApplier = vi3.h;
             UpdaterCalls.h(impl, hashApplier);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(impl, materialized, modifierSetter);
@@ -636,12 +636,12 @@ public abstract class SettingsScreens
     public static final void PrecautionsSection(int n, Composer composer) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1326511051);
-        ob0 applier = impl.getApplier();
+        androidx.compose.runtime.Applier applier = impl.getApplier();
         if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
             Alignment.Horizontal horizontalAlignment = wq9.n;
-            wc0 verticalArrangement = cd0.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = cd0.c;
             MeasurePolicy columnPolicy = MeasurePolicies.a(verticalArrangement, horizontalAlignment, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -665,7 +665,7 @@ public abstract class SettingsScreens
             UpdaterCalls.i(impl, localMap, localsSetter);
             Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(impl, compositeKeyHash, hashSetter);
-            go hashApplier = vi3.h;
+            kotlin.jvm.functions.Function1 hashApplier = vi3.h;
             UpdaterCalls.h(impl, hashApplier);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(impl, materialized, modifierSetter);

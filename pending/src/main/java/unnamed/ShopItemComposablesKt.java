@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
@@ -58,7 +60,7 @@ public abstract class ShopItemComposablesKt {
             // slide distance changes.
             boolean offsetChanged = composer.changed(slideOffset);
             Object enterOffset = composer.rememberedValue();
-            ComposeObjects empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (offsetChanged || enterOffset == empty) {
                 enterOffset = new uj(slideOffset, 6);
                 composer.updateRememberedValue(enterOffset);
@@ -293,7 +295,7 @@ public abstract class ShopItemComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1066325441);
-                ComposeElements.image(PainterResources.painterResource(imageRes.intValue(), 0, composer), null,
+                ComposableLambdas.image(PainterResources.painterResource(imageRes.intValue(), 0, composer), null,
                         ModifierUtils.paddingWithDefaults(emptyModifier, 88.0F, 0.0F, 2), null, null, 0.0F, null,
                         composer, 440, 120);
                 composer.endReplaceGroup();
@@ -344,10 +346,10 @@ public abstract class ShopItemComposablesKt {
                 }
                 return;
             }
-            PainterRef painter = PainterResources.painterResource(imageRes, dirty & 0xe, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(imageRes, dirty & 0xe, composer);
             ContentScaling fillWidth = ComposeObjects.fillWidth;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            ComposeElements.image(painter, null, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, fillWidth, 0.0F,
+            ComposableLambdas.image(painter, null, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, fillWidth, 0.0F,
                     null, composer, 24632, 104);
             // After drawing, the restart block receives EmptyModifier. When the body is skipped,
             // it receives the caller's modifier.
@@ -381,7 +383,7 @@ public abstract class ShopItemComposablesKt {
             // Constraint layout state: measurer, scope and remeasure trigger are remembered once.
             DensityValue density = (DensityValue) composer.consume(UiLocals.density);
             Object measurerValue = composer.rememberedValue();
-            ComposeObjects empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (measurerValue == empty) {
                 measurerValue = new ConstraintMeasurer(density);
                 composer.updateRememberedValue(measurerValue);
@@ -437,7 +439,7 @@ public abstract class ShopItemComposablesKt {
             }
             Function1 semanticsProperties = (Function1) semanticsValue;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            ComposeHelpers.multiMeasureLayout(SemanticsModifiers.semantics(emptyModifier, false, semanticsProperties),
+            ComposeHelpers.multiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false, semanticsProperties),
                     ComposableLambdas.composableLambda(1200550679, true,
                             new aij(remeasureRequest, constraintScope, onHelpersChanged, backgroundRes, iconRes, title,
                                     description, itemTypeId),
@@ -500,7 +502,7 @@ public abstract class ShopItemComposablesKt {
             NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.check(composer, UiNodeOps.nodeCheck);
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            ComposeElements.image(PainterResources.painterResource(ShopItemResources.iconFor(type), 0, composer), null,
+            ComposableLambdas.image(PainterResources.painterResource(ShopItemResources.iconFor(type), 0, composer), null,
                     SizeModifiers.size(emptyModifier, 24.0F), null, null, 0.0F, null, composer, 56, 120);
             composer.endNode();
             modifier = emptyModifier;
@@ -688,7 +690,7 @@ public abstract class ShopItemComposablesKt {
                     bodySmallStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.width(actualModifier, 6.0F));
             Modifier iconModifier = SizeModifiers.size(actualModifier, 20.0F);
-            ComposeElements.vectorImage(VectorResources.vectorResource(R.drawable.ic_point_24, composer), null,
+            ComposeElements.vectorImage(PainterResources.vectorResource(R.drawable.ic_point_24, composer), null,
                     iconModifier, null, composer, 432, 120);
             Spacers.spacer(composer, SizeModifiers.width(actualModifier, 4.0F));
             String pointsText = StringResources.formatStringResource(
@@ -748,7 +750,7 @@ public abstract class ShopItemComposablesKt {
                             | ((dirty & 0xe) == 4 ? 1 : 0))
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object loadEffect = composer.rememberedValue();
-            ComposeObjects empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (keysChanged != 0 || loadEffect == empty) {
                 loadEffect = new bij(holder, itemTypeId, highlight, quantity, title, null);
                 composer.updateRememberedValue(loadEffect);
@@ -765,7 +767,7 @@ public abstract class ShopItemComposablesKt {
                 // detail icon variant.
                 ShopItemType type = ShopItemType.Companion.of(itemTypeId);
                 String headerTitle = ((ShopProductDetailUiState) uiState.getValue()).title;
-                String description = ((ShopProductDetailUiState) uiState.getValue()).description;
+                String description = ((ShopProductDetailUiState) uiState.getValue()).getDescription();
                 Integer iconRes = ShopItemIcons.detailIcon(type, highlight);
                 Integer backgroundRes;
                 // Types without a listed background (any other enum constant) get null, so the
@@ -805,7 +807,7 @@ public abstract class ShopItemComposablesKt {
             }
             List items = (List) itemsValue;
             String listTitle = ((ShopProductDetailUiState) uiState.getValue()).title;
-            ShopItemType itemType = ((ShopProductDetailUiState) uiState.getValue()).itemType;
+            ShopItemType itemType = ((ShopProductDetailUiState) uiState.getValue()).getItemType();
             int ownedCount = ((ShopProductDetailUiState) uiState.getValue()).ownedCount;
             // The purchase wrapper is rebuilt when onPurchase reports changed (16384 in slot 4) or
             // when the state holder object itself differs.
@@ -819,7 +821,7 @@ public abstract class ShopItemComposablesKt {
             jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogTracker tracker =
                     ((PageLogState) pageLogState.getValue()).tracker;
             GTMPageName.ShopProductGroupDetail detail = GTMPageName.ShopProductGroupDetail.INSTANCE;
-            ShopItemType labelType = ((ShopProductDetailUiState) uiState.getValue()).itemType;
+            ShopItemType labelType = ((ShopProductDetailUiState) uiState.getValue()).getItemType();
             String labelText;
             // Every enum constant maps to an analytics label, and UNKNOWN maps to an empty string.
             // The default branch is reached only by a constant not listed here.
@@ -907,9 +909,9 @@ public abstract class ShopItemComposablesKt {
             // The default is resolved only when the body runs. The restart block passes defaults
             // along, so an omitted modifier is resolved again on the next run.
             actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
-            ListScrollState listState = ListStates.remember(0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object firstItemValue = composer.rememberedValue();
-            ComposeObjects empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // This derived state is remembered with no keys. It stays bound to the listState and
             // items captured on the first pass in this position.
             if (firstItemValue == empty) {

@@ -39,7 +39,7 @@ public final class ShopProductItemContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        ComposerEmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -129,7 +129,7 @@ public final class ShopProductItemContent implements TriFunction {
                     Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
                     int itemShopNumberOfItems = R.string.item_shop_number_of_items;
                     Object[] formatArgs = new Object[1];
-                    ShopProduct shopProduct = shopProductUiState.shopProduct;
+                    ShopProduct shopProduct = shopProductUiState.getShopProduct();
                     formatArgs[0] = shopProduct.getNumberOfItems();
                     String numberOfItems = StringResources.stringResource(itemShopNumberOfItems, formatArgs, composerImpl);
                     long onSurface = ((ColorScheme) composerImpl.consume(compositionLocal)).getOnSurface();
@@ -157,14 +157,14 @@ public final class ShopProductItemContent implements TriFunction {
                     // The discount block is drawn only when hasDiscount is set. The else branch
                     // still opens and closes an empty group with its own key, so each branch
                     // leaves a distinct group at this position.
-                    if (shopProductUiState.hasDiscount) {
+                    if (shopProductUiState.getHasDiscount()) {
                         composerImpl.startReplaceGroup(885092583);
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 4.0F));
                         // Opacity falls from 1.0 to 0.6 as fraction goes from 0 to 0.25. For
                         // example, fraction 0.125 gives t = 1 - 0.5 = 0.5, which gives alpha 0.8.
                         // Any fraction of 0.25 or more gives 0.6, and zero or negative values keep
                         // 1.0.
-                        Modifier alpha = GraphicsHelpers.alpha(modifier, UiHelpers.lerp(0.6F, 1.0F, 1.0F - RangeHelpers.coerceIn(fraction * 4.0F, 0.0F, 1.0F)));
+                        Modifier alpha = androidx.compose.ui.draw.AlphaKt.alpha(modifier, UiHelpers.lerp(0.6F, 1.0F, 1.0F - kotlin.ranges.RangesKt.coerceIn(fraction * 4.0F, 0.0F, 1.0F)));
                         String discountRate = StringResources.stringResource(R.string.item_shop_discount_rate, new Object[]{shopProduct.getDiscountRate()}, composerImpl);
                         UiTextStyle textStyle2 = TextStyles.size14Secondary;
                         long j;
@@ -196,7 +196,7 @@ public final class ShopProductItemContent implements TriFunction {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(885897033);
-                        ContentAlignment center = Alignments.center;
+                        androidx.compose.ui.Alignment center = Alignments.center;
                         // The sale box spans the full width, has rounded corners and a
                         // border-coloured background, and centres its content.
                         Modifier saleModifier = BackgroundModifiers.background(ShapeModifiers.withShape(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppShapes.roundedShapes.rounded), ((ColorScheme) composerImpl.consume(compositionLocal)).getBorder(), BackgroundModifiers.defaultShape);

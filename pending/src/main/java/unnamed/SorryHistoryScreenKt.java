@@ -115,11 +115,11 @@ public abstract class SorryHistoryScreenKt {
                 // Each branch opens its own keyed group and closes it with `q(false)`. The group
                 // keys stay distinct between the two layouts.
                 $composer.startReplaceGroup(-663820560);
-                SorryHistoryScreenKt.SorryHistoryBox(6, 0, $composer, SizeModifiers.FILL);
+                SorryHistoryScreenKt.SorryHistoryBox(6, 0, $composer, SizeModifiers.fillMaxSize);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-663744765);
-                Modifier listModifier = z53.H(SizeModifiers.FILL, animatedListState.listState, null);
+                Modifier listModifier = z53.H(SizeModifiers.fillMaxSize, animatedListState.listState, null);
                 // The caller's `contentPadding` is kept and an extra 32 is added by the second
                 // padding.
                 PaddingValues padding = HttpErrorUtils.addPadding(contentPadding, ModifierUtils.paddingOfWithDefaults(0f, 0f, 0f, 32f, 7));
@@ -140,7 +140,7 @@ public abstract class SorryHistoryScreenKt {
             // else-group keeps the group structure the same when not loading.
             if (isLoading) {
                 $composer.startReplaceGroup(-663163670);
-                VerticalAlignment2 center = wq9.f;
+                androidx.compose.ui.Alignment center = wq9.f;
                 ProgressIndicators.CircularProgress(BoxScopeInstance.INSTANCE.align(base, center), ((j6l) $composer.consume(CompositionLocals.LOCAL_COLORS)).l(), 0f, 0L, 0, 0f, $composer, 0, 60);
                 $composer.endReplaceGroup();
             } else {
@@ -181,7 +181,7 @@ public abstract class SorryHistoryScreenKt {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g94 extras = StoreOwnerDefaults.defaultExtras(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = StoreOwnerDefaults.defaultExtras(owner);
                 viewModel = (ReactiveViewModel) fpf.G(ReflectionHolder.factory.typeOf(ReactiveViewModel.class), owner, null, null, extras, $composer);
                 dirty2 = dirty & ~0x1C00;
             }
@@ -282,9 +282,9 @@ public abstract class SorryHistoryScreenKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier clickable = z53.o(base, false, null, null, ((Function0) onClick), 15);
             appliedModifier = base;
-            Modifier tagged = ComposeUiUtils.testTag(clickable, "common_target_user_id");
+            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(clickable, "common_target_user_id");
             String.valueOf(sorryHistoryUser.getId());
-            VerticalAlignment2 alignment = wq9.e;
+            androidx.compose.ui.Alignment alignment = wq9.e;
             MessageUtils.ActionButtonLayout(
                     ComposableLambdas.rememberLambda(1481323301, true, new SorryHistoryUserSlot(sorryHistoryUser, 0), $composer),
                     tagged, 12f, 0f, isPrimary, alignment,

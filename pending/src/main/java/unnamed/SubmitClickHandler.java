@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of several bound no-argument handlers, chosen by functionId. Each case casts the
  * receiver to its own type, so an id paired with the wrong receiver fails with ClassCastException.
  */
-public final class SubmitClickHandler extends BoundFunctionReference implements Function0 {
+public final class SubmitClickHandler extends FunctionReferenceBase implements Function0 {
     // Selects which bound receiver method invoke() dispatches to.
     public final int functionId;
 
@@ -176,7 +176,7 @@ public final class SubmitClickHandler extends BoundFunctionReference implements 
                         current = value = flow.getValue();
                         state = (FilterEditState) value;
                         Iterable items = state.filterItems;
-                        clearedItems = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(items, 10));
+                        clearedItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (FilterItem item : (Iterable<FilterItem>) items) {
                             clearedItems.add(item.cleared());
                         }
@@ -255,7 +255,7 @@ public final class SubmitClickHandler extends BoundFunctionReference implements 
                             checkedRows.add(row);
                         }
                     }
-                    ArrayList checkedItems = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(checkedRows, 10));
+                    ArrayList checkedItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(checkedRows, 10));
                     for (CheckableRow row : (ArrayList<CheckableRow>) checkedRows) {
                         checkedItems.add(row.item);
                     }

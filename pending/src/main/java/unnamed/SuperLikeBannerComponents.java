@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -189,7 +191,7 @@ public abstract class SuperLikeBannerComponents {
             // The local is unboxed here, so it must hold a non-null Boolean or this line throws.
             boolean localValue = (Boolean) composerImpl.consume(CompositionLocalHolder.LocalValue);
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposeMarker empty = ComposeMarkers.marker;
+            Object empty = ComposeMarkers.marker;
             if (rememberedValue == empty) {
                 // The message height starts at 0, so both durations below are 0 until the height
                 // calculator writes to this state.
@@ -241,18 +243,18 @@ public abstract class SuperLikeBannerComponents {
                 radiusCurrentState = composerImpl.rememberedValue();
                 if (transitionChanged || radiusCurrentState == empty) {
                     // Read the current state without recording snapshot reads
-                    SnapshotRef snapshot = Snapshots.currentSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    SnapshotRef previous = Snapshots.makeCurrentNonObservable(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         radiusCurrentState = transitionState.getCurrentState();
                     } finally {
-                        Snapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(radiusCurrentState);
                 }
@@ -329,18 +331,18 @@ public abstract class SuperLikeBannerComponents {
                 boolean transitionChanged = composerImpl.changed(rememberTransition);
                 startCurrentState = composerImpl.rememberedValue();
                 if (transitionChanged || startCurrentState == empty) {
-                    SnapshotRef snapshot = Snapshots.currentSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    SnapshotRef previous = Snapshots.makeCurrentNonObservable(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         startCurrentState = transitionState.getCurrentState();
                     } finally {
-                        Snapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(startCurrentState);
                 }
@@ -427,18 +429,18 @@ public abstract class SuperLikeBannerComponents {
                 boolean transitionChanged = composerImpl.changed(rememberTransition);
                 endCurrentState = composerImpl.rememberedValue();
                 if (transitionChanged || endCurrentState == empty) {
-                    SnapshotRef snapshot = Snapshots.currentSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    SnapshotRef previous = Snapshots.makeCurrentNonObservable(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         endCurrentState = transitionState.getCurrentState();
                     } finally {
-                        Snapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(endCurrentState);
                 }
@@ -498,7 +500,7 @@ public abstract class SuperLikeBannerComponents {
                 rememberedValue15 = Animatables.animatableOf(1.0f);
                 composerImpl.updateRememberedValue(rememberedValue15);
             }
-            Animatable2 expandAlpha = (Animatable2) rememberedValue15;
+            Animatable expandAlpha = (Animatable) rememberedValue15;
             Object rememberedValue16 = composerImpl.rememberedValue();
             if (rememberedValue16 == empty) {
                 // The collapsed content alpha starts at 1 or 0 depending on the LocalValue flag,
@@ -506,7 +508,7 @@ public abstract class SuperLikeBannerComponents {
                 rememberedValue16 = Animatables.animatableOf(localValue ? 1.0f : 0.0f);
                 composerImpl.updateRememberedValue(rememberedValue16);
             }
-            Animatable2 collapseAlpha = (Animatable2) rememberedValue16;
+            Animatable collapseAlpha = (Animatable) rememberedValue16;
             ResultHandlers fadeHandler = ModifierUtils.fadeHandler;
 
             // Expanded alpha
@@ -516,18 +518,18 @@ public abstract class SuperLikeBannerComponents {
                 boolean transitionChanged = composerImpl.changed(rememberTransition);
                 expandedAlphaCurrentState = composerImpl.rememberedValue();
                 if (transitionChanged || expandedAlphaCurrentState == empty) {
-                    SnapshotRef snapshot = Snapshots.currentSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    SnapshotRef previous = Snapshots.makeCurrentNonObservable(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         expandedAlphaCurrentState = transitionState.getCurrentState();
                     } finally {
-                        Snapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(expandedAlphaCurrentState);
                 }
@@ -572,18 +574,18 @@ public abstract class SuperLikeBannerComponents {
                 boolean transitionChanged = composerImpl.changed(rememberTransition);
                 collapsedAlphaCurrentState = composerImpl.rememberedValue();
                 if (transitionChanged || collapsedAlphaCurrentState == empty) {
-                    SnapshotRef snapshot = Snapshots.currentSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    SnapshotRef previous = Snapshots.makeCurrentNonObservable(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         collapsedAlphaCurrentState = transitionState.getCurrentState();
                     } finally {
-                        Snapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(collapsedAlphaCurrentState);
                 }
@@ -731,7 +733,7 @@ public abstract class SuperLikeBannerComponents {
                 // the content and not here. i2 >> 3 & 126 carries the slots of str and str2. i4 &
                 // 57344 moves function02's slot from bits 19-21 to bits 13-15, its position as the
                 // fifth argument. The getter's slot stays 0 (uncertain).
-                ExpandedBannerContent.BannerContent(str, str2, new ValueReference(0, 4, Animatable2.class, animationState2.expandedContentAlpha, "value", "getValue()Ljava/lang/Object;"), TextUnits.box(j),
+                ExpandedBannerContent.BannerContent(str, str2, new ValueReference(0, 4, Animatable.class, animationState2.expandedContentAlpha, "value", "getValue()Ljava/lang/Object;"), TextUnits.box(j),
                         function02, null, composerImpl, i2 >> 3 & 126 | i4 & 57344);
                 composerImpl.endReplaceGroup();
             } else {
@@ -739,7 +741,7 @@ public abstract class SuperLikeBannerComponents {
                 // Repacks slots for BannerWithText: str to slot 0, the controller to slot 1,
                 // function0 from bits 16-18 to slot 2, and function02 to slot 4. Slot 3 stays 0,
                 // so the value reference is compared by the callee.
-                BannerWithText(str, flashAnimationController, function0, new ValueReference(0, 5, Animatable2.class, animationState2.collapsedContentAlpha, "value", "getValue()Ljava/lang/Object;"),
+                BannerWithText(str, flashAnimationController, function0, new ValueReference(0, 5, Animatable.class, animationState2.collapsedContentAlpha, "value", "getValue()Ljava/lang/Object;"),
                         function02, composerImpl, i2 >> 3 & 14 | i4 & 112 | i2 >> 9 & 896 | i4 & 57344);
                 composerImpl.endReplaceGroup();
             }

@@ -93,7 +93,7 @@ public final class SwitchLambda3 implements Function2 {
                     }
                     // The icon resource is fixed at 24 by 24; only the tint depends on the status.
                     Modifier modifier = SizeModifiers.size(companion, 24.0F);
-                    IconComposables.icon(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_filter, composerImpl), null, modifier, tint, composerImpl, 432, 0);
+                    IconKt.icon(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_filter, composerImpl), null, modifier, tint, composerImpl, 432, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class SwitchLambda3 implements Function2 {
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextComposables.text(StringResources.string(permissionAlertState.actionRes, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposables.text(StringResources.string(permissionAlertState.getActionRes(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -511,7 +511,7 @@ public final class SwitchLambda3 implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = SizeModifiers.size(companion, 16.0F);
                     // profileId picks the icon, drawn 16 by 16 in the theme's secondary colour.
-                    IconComposables.icon(CommonUtils4.getCategoryIcon(matchProfileItem.profileId, composerImpl), null, modifier, ((ColorScheme) composerImpl.consume(AppTheme.localColors)).secondaryColor(), composerImpl, 432, 0);
+                    IconKt.icon(CommonUtils4.getCategoryIcon(matchProfileItem.profileId, composerImpl), null, modifier, ((ColorScheme) composerImpl.consume(AppTheme.localColors)).secondaryColor(), composerImpl, 432, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

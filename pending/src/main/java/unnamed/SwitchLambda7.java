@@ -356,7 +356,7 @@ public final class SwitchLambda7 implements Function2 {
                         }
                         // The remembered semantics lambda is applied on top of the caller's
                         // modifier.
-                        Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) remembered);
+                        Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) remembered);
                         Shape shape = AppShapes.circle;
                         long color = ((ColorScheme) impl.consume(ColorSchemeLocals.LOCAL)).surface();
                         int defaultShape = ShapeConstants.DEFAULT;
@@ -761,7 +761,7 @@ public final class SwitchLambda7 implements Function2 {
                     int flag = intValue & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, flag)) {
-                        boolean isChanged = ageRangeSuccess.isChanged;
+                        boolean isChanged = ageRangeSuccess.isChanged();
                         // Both functions are checked on every run, using | as in case 10. The
                         // confirm callback captures both and is rebuilt when either one changes.
                         boolean invalid = impl.changed(function) | impl.changed(function1);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens;
+import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens;
+import androidx.navigation.NavType;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasureResult;
 
@@ -32,10 +36,7 @@ import jp.co.lanvonix.cocotsure.data.uploadimage.UploadImageAnalyticsData;
 import jp.co.lanvonix.cocotsure.data.user.SorryHistoryUser;
 import jp.co.lanvonix.cocotsure.feature.mypage.MyPageState;
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs;
-import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens$PictureConfirmation;
 import jp.co.lanvonix.cocotsure.feature.retire.report.RetireHoldBackType;
-import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens$HoldBack;
-import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens$Result;
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.R;
 
 import kotlin.Unit;
@@ -94,13 +95,13 @@ public final class SwitchingLambda implements Function3 {
                 uploader.analytics.track(uri, data);
 
                 String uriString = uri.toString();
-                stack.add(new RegisterPicturePatternBScreens$PictureConfirmation(uriString, primaryFlag));
+                stack.add(new RegisterPicturePatternBScreens.PictureConfirmation(uriString, primaryFlag));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Function1 function = (Function1) first;
                 MyProfileViewModel viewModel = (MyProfileViewModel) second;
-                RetireReportScreens$HoldBack back = (RetireReportScreens$HoldBack) arg1;
+                RetireReportScreens.HoldBack back = (RetireReportScreens.HoldBack) arg1;
                 Composer composerArg = (Composer) arg2;
                 int intValue = (Integer) arg3;
 
@@ -160,7 +161,7 @@ public final class SwitchingLambda implements Function3 {
             case 2: {
                 MyProfileViewModel viewModel = (MyProfileViewModel) first;
                 Function0 function = (Function0) second;
-                RetireReportScreens$Result result = (RetireReportScreens$Result) arg1;
+                RetireReportScreens.Result result = (RetireReportScreens.Result) arg1;
                 Composer composerArg = (Composer) arg2;
                 int intValue = (Integer) arg3;
 
@@ -300,11 +301,11 @@ public final class SwitchingLambda implements Function3 {
                     long thresholdValue = TransitionDefaults.threshold;
                     EditorPosition thresholdPosition = new EditorPosition(thresholdValue);
 
-                    created = new Animatable2(initialPosition, converter, thresholdPosition, 8);
+                    created = new Animatable(initialPosition, converter, thresholdPosition, "Animatable");
                     composer.updateRememberedValue(created);
                 }
 
-                Animatable2 animatable = (Animatable2) created;
+                Animatable animatable = (Animatable) created;
                 Unit effectKey = Unit.INSTANCE;
                 boolean animatableChanged = composer.changedInstance(animatable);
                 Object launchBlock = composer.rememberedValue();
@@ -378,7 +379,7 @@ public final class SwitchingLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
-                    AlignmentValue verticalAlignment = Alignment2.VerticalCenter;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment2.VerticalCenter;
                     boolean invalid = composer.changed(onAction) | composer.changedInstance(item);
                     Object onItemClick = composer.rememberedValue();
 
@@ -422,7 +423,7 @@ public final class SwitchingLambda implements Function3 {
                     ComposeSupport.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeSupport.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeSupport.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeSupport.initIfNeeded(composer, ColorsKt.initNode);
+                    ComposeSupport.initIfNeeded(composer, vi3.h);
                     ComposeSupport.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     Number iconResId = item.iconResId;
@@ -555,7 +556,7 @@ public final class SwitchingLambda implements Function3 {
                     ComposeSupport.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeSupport.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeSupport.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeSupport.initIfNeeded(composer, ColorsKt.initNode);
+                    ComposeSupport.initIfNeeded(composer, vi3.h);
                     ComposeSupport.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     // The tag with the longer label takes the remaining width.
@@ -880,7 +881,7 @@ public final class SwitchingLambda implements Function3 {
                     ComposeSupport.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeSupport.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeSupport.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeSupport.initIfNeeded(composer, ColorsKt.initNode);
+                    ComposeSupport.initIfNeeded(composer, vi3.h);
                     ComposeSupport.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 16.0F));
 

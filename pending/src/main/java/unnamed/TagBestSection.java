@@ -25,7 +25,7 @@ public abstract class TagBestSection {
     public static final void EmptyTagBestContent(int points, int changed, Composer composer, Function0 onClick, boolean showArrow) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(512011444);
-        ob0 applier = composerImpl.getApplier();
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(showArrow) ? 4 : 2) | changed : changed) | (composerImpl.changed(points) ? 32 : 16);
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
@@ -63,14 +63,14 @@ public abstract class TagBestSection {
             UpdaterCalls.i(composerImpl, localMap, composeKey2);
             Function2 composeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, Integer.valueOf(keyHash), composeKey3);
-            go composeCallbackKey = vi3.h;
+            kotlin.jvm.functions.Function1 composeCallbackKey = vi3.h;
             UpdaterCalls.h(composerImpl, composeCallbackKey);
             Function2 composeKey4 = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, rowModifier, composeKey4);
             Modifier imageSize = SizeModifiers.size(modifierCompanion, 96.0F);
             a7i shape = y9l.d;
             Modifier clipped = jvm.n(imageSize, shape);
-            ProvidableCompositionLocal colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             Modifier bordered = cw1.i(BackgroundModifiers.e(clipped, ((j6l) composerImpl.consume(colorsLocal)).y(), BackgroundModifiers.d), 1.0F, ((j6l) composerImpl.consume(colorsLocal)).I(), shape);
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -86,7 +86,7 @@ public abstract class TagBestSection {
             UpdaterCalls.i(composerImpl, boxLocalMap, composeKey2);
             cr3.t(boxKeyHash, composerImpl, composeKey3, composerImpl, composeCallbackKey);
             UpdaterCalls.i(composerImpl, boxModifier, composeKey4);
-            mja plusIcon = PainterResources.painterResource(R.drawable.ic_plus, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter plusIcon = PainterResources.painterResource(R.drawable.ic_plus, composerImpl);
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).G();
             Modifier iconSize = SizeModifiers.size(modifierCompanion, 24.0F);
             Alignment iconAlignment = wq9.f;
@@ -128,7 +128,7 @@ public abstract class TagBestSection {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             String title = wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_title, composerImpl);
             TextStyle titleStyle = zal.q;
-            TextComposables.b(title, null, ((j6l) composerImpl.consume(ual.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+            TextComposables.b(title, null, ((j6l) composerImpl.consume(CompositionLocals.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -183,8 +183,8 @@ public abstract class TagBestSection {
             UpdaterCalls.i(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
             UpdaterCalls.i(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
-            mja plusIcon = PainterResources.painterResource(R.drawable.ic_plus_circle_fill_24, composerImpl);
-            ProvidableCompositionLocal colorsLocal = ual.a;
+            androidx.compose.ui.graphics.painter.Painter plusIcon = PainterResources.painterResource(R.drawable.ic_plus_circle_fill_24, composerImpl);
+            ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).s();
             Modifier iconSize = SizeModifiers.size(modifierCompanion, 16.0F);
             k8a.a(plusIcon, null, iconSize, iconTint, composerImpl, 432, 0);
@@ -228,7 +228,7 @@ public abstract class TagBestSection {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             a7i shape = y9l.c;
             cp2 cardSpec = fn5.j(4.0F, 62);
-            rwa.c(null, shape, fn5.i(((j6l) composerImpl.consume(ual.a)).e(), composerImpl), cardSpec,
+            rwa.c(null, shape, fn5.i(((j6l) composerImpl.consume(CompositionLocals.a)).e(), composerImpl), cardSpec,
                     ComposableLambdas.rememberComposableLambda(-502540597, true, new vzg(onTagBestClick, tagBest, 1), composerImpl), composerImpl, 196608, 17);
         } else {
             composerImpl.skipToGroupEnd();
@@ -335,7 +335,7 @@ public abstract class TagBestSection {
             UpdaterCalls.i(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             String title = wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_title, composerImpl);
             TextStyle titleStyle = zal.o;
-            ProvidableCompositionLocal colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             long titleColor = ((j6l) composerImpl.consume(colorsLocal)).s();
             h0a alignmentLine = ej.a;
             TextComposables.b(title, new ion(alignmentLine), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);

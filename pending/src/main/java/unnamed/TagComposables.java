@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
@@ -296,7 +297,7 @@ public abstract class TagComposables {
         composerImpl.updateRememberedValue(semanticsLambda);
         semanticsBlock = semanticsLambda;
       }
-      ImageResources.scaffold(ScaffoldContentState.semantics(Modifier.Companion, false, (Function1) semanticsBlock), ComposableLambdas.lambda(-1873317765, true, new ScreenContentLambda8(tagSearchState, coroutineScope2, onQueryChange, onClose, 25), composerImpl), null, ComposableLambdas.lambda(-491176579, true, new RunnerHostLambda(callRunner, 1), composerImpl), null, 0, 0L, 0L, null, ComposableLambdas.lambda(-1437614906, true, new ComposableLambdaBlock2((Object) tagSearchState, (Object) listState, (Object) tags, (Object) onTagClick, (Object) onTagChecked, (Object) onRegisterTag, 0), composerImpl), composerImpl, 805309488, 500);
+      ImageResources.scaffold(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) semanticsBlock), ComposableLambdas.lambda(-1873317765, true, new ScreenContentLambda8(tagSearchState, coroutineScope2, onQueryChange, onClose, 25), composerImpl), null, ComposableLambdas.lambda(-491176579, true, new RunnerHostLambda(callRunner, 1), composerImpl), null, 0, 0L, 0L, null, ComposableLambdas.lambda(-1437614906, true, new ComposableLambdaBlock2((Object) tagSearchState, (Object) listState, (Object) tags, (Object) onTagClick, (Object) onTagChecked, (Object) onRegisterTag, 0), composerImpl), composerImpl, 805309488, 500);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -485,7 +486,7 @@ public abstract class TagComposables {
         rememberedScale = SurfaceKt.animatable(1.0f);
         composerImpl.updateRememberedValue(rememberedScale);
       }
-      Animatable2 scale = (Animatable2) rememberedScale;
+      Animatable scale = (Animatable) rememberedScale;
       Object rememberedScope = composerImpl.rememberedValue();
       if (rememberedScope == buttonDefaults) {
         rememberedScope = AbstractDescriptorSerializer.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
@@ -531,7 +532,7 @@ public abstract class TagComposables {
       Integer num = hashCode;
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       ComposeNodeSetter.set(composerImpl, num, setKeyHash);
-      Function2 applyNode = ColorsKt.applyNode;
+      Function2 applyNode = vi3.h;
       ComposeNodeSetter.apply(composerImpl, applyNode);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeNodeSetter.set(composerImpl, materialized, setModifier);
@@ -624,7 +625,7 @@ public abstract class TagComposables {
       composerImpl.endReplaceGroup();
       float scaleValue = ((Number) scale.value()).floatValue();
       // The same scaleValue is applied to both axes, ahead of the 24 size and the circle clip.
-      Modifier checkModifier = BaseHelper.clip(ModifierFactory.size(MathUtils2.scale(emptyModifier, scaleValue, scaleValue), 24.0f), circle);
+      Modifier checkModifier = BaseHelper.clip(ModifierFactory.size(androidx.compose.ui.draw.ScaleKt.scale(emptyModifier, scaleValue, scaleValue), 24.0f), circle);
       // The non-short-circuit | runs both changedInstance calls on every pass. coroutineScope and
       // scale are remembered without keys, so onCheckClick's slot is what normally rebuilds the
       // check action.

@@ -49,7 +49,7 @@ public abstract class UiComponentsKt {
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Function2 initCallback = ComposeNodeFns.initNode;
+            Function2 initCallback = vi3.h;
             ComposeSupport.rememberEffect(composerImpl, initCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
@@ -153,7 +153,7 @@ public abstract class UiComponentsKt {
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Function2 initCallback = ComposeNodeFns.initNode;
+            Function2 initCallback = vi3.h;
             ComposeSupport.rememberEffect(composerImpl, initCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);

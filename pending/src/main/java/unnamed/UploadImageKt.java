@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -341,11 +342,11 @@ public abstract class UploadImageKt {
                 cropState = null;
             } else {
                 composerImpl.startReplaceGroup(1506819635);
-                Uri uri = cropImage.uri;
+                Uri uri = cropImage.getUri();
                 c04 cropConfig = (c04) UploadImageKt.imageLoaderState.getValue();
                 long offset = cropImage.offset;
-                float scale = cropImage.scale;
-                float rotation = cropImage.rotation;
+                float scale = cropImage.getScale();
+                float rotation = cropImage.getDegree();
                 Context cropContext = (Context) composerImpl.consume(localContext);
                 // Only uri and cropConfig are keys: a new offset, scale or rotation in state does
                 // not rebuild the crop state; those values only seed a new one.
@@ -458,7 +459,7 @@ public abstract class UploadImageKt {
                 cropState = null;
             } else {
                 composerImpl.startReplaceGroup(-464243503);
-                Uri uri = cropImage.uri;
+                Uri uri = cropImage.getUri();
                 Context bitmapContext = (Context) composerImpl.consume(localContext);
                 // Upper 32 bits of the packed size hold the width.
                 int targetWidth = (int) ((int) (((pdc) (rkn) composerImpl.consume(rk3.u)).a() >> 32) * 1.0F);
@@ -490,7 +491,7 @@ public abstract class UploadImageKt {
                 } else {
                     composerImpl.startReplaceGroup(-1363919365);
                     cropState = ejo.M(bitmap, (c04) UploadImageKt.imageLoaderState.getValue(), cropImage.offset,
-                            cropImage.scale, cropImage.rotation, composerImpl, 0, 96);
+                            cropImage.getScale(), cropImage.getDegree(), composerImpl, 0, 96);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();

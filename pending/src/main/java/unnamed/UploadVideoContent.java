@@ -35,9 +35,9 @@ public final class UploadVideoContent implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = this.index;
-        wc0 verticalArrangement = cd0.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = cd0.c;
         lle modifier = lle.a;
-        p2d horizontalArrangement = cd0.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = cd0.a;
         String title = this.title;
         // This is never reassigned, so every "? true : defaultExecute" below equals the bare
         // comparison.
@@ -53,10 +53,10 @@ public final class UploadVideoContent implements TriFunction {
                     boolean shouldExecute = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerArg;
                     boolean execute = composer.shouldExecute(shouldExecute, changed & 1);
-                    ob0 applier = composer.getApplier();
+                    androidx.compose.runtime.Applier applier = composer.getApplier();
                     if (execute) {
                         Alignment.Vertical centerVertically = wq9.l;
-                        zg7 fillMaxWidth = iqj.c;
+                        androidx.compose.ui.Modifier fillMaxWidth = SizeModifiers.fillMaxSize;
                         MeasurePolicy rowPolicy = MeasurePolicies.a(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -84,13 +84,13 @@ public final class UploadVideoContent implements TriFunction {
                         Integer rowKeyHashValue = rowKeyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         UpdaterCalls.i(composer, rowKeyHashValue, setKeyHash);
-                        go applyKeyHash = vi3.h;
+                        kotlin.jvm.functions.Function1 applyKeyHash = vi3.h;
                         UpdaterCalls.h(composer, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.i(composer, rowModifier, setModifier);
                         // Square image box with a tag in its corner
                         Modifier squareModifier = sun.j(modifier, 1.0F, false);
-                        ProvidableCompositionLocal colorsLocal = ual.a;
+                        ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
                         long imageBackground = ((j6l) composer.consume(colorsLocal)).I();
                         n1a backgroundShape = BackgroundModifiers.d;
                         Modifier imageBoxModifier = BackgroundModifiers.e(squareModifier, imageBackground, backgroundShape);
@@ -189,10 +189,10 @@ public final class UploadVideoContent implements TriFunction {
                     int skipBit = changed & 1;
                     Composer composer = (Composer) composerArg;
                     boolean execute = composer.shouldExecute(shouldExecute, skipBit);
-                    ob0 applier = composer.getApplier();
+                    androidx.compose.runtime.Applier applier = composer.getApplier();
                     if (execute) {
                         Alignment.Vertical centerVertically = wq9.l;
-                        zg7 fillMaxWidth = iqj.c;
+                        androidx.compose.ui.Modifier fillMaxWidth = SizeModifiers.fillMaxSize;
                         MeasurePolicy rowPolicy = MeasurePolicies.a(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -215,13 +215,13 @@ public final class UploadVideoContent implements TriFunction {
                         Integer rowKeyHashValue = rowKeyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         UpdaterCalls.i(composer, rowKeyHashValue, setKeyHash);
-                        go applyKeyHash = vi3.h;
+                        kotlin.jvm.functions.Function1 applyKeyHash = vi3.h;
                         UpdaterCalls.h(composer, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.i(composer, rowModifier, setModifier);
                         b04 contentScale = s8.c;
                         Modifier squareModifier = sun.j(modifier, 1.0F, false);
-                        ProvidableCompositionLocal colorsLocal = ual.a;
+                        ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
                         Modifier imageModifier = BackgroundModifiers.e(squareModifier, ((j6l) composer.consume(colorsLocal)).I(), BackgroundModifiers.d);
                         obc.d(this.title, gxc.a, imageModifier, fillMaxWidth, null, null, contentScale, 0.0F, 0, null,
                                 composer, 805334064, 0, 32224);
@@ -267,7 +267,7 @@ public final class UploadVideoContent implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
                         TextStyle style = zal.o;
-                        long color = ((j6l) composer.consume(ual.a)).s();
+                        long color = ((j6l) composer.consume(CompositionLocals.a)).s();
                         TextComposables.b(this.title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 131066);
                     } else {
@@ -310,7 +310,7 @@ public final class UploadVideoContent implements TriFunction {
                         Modifier imageSize = sun.j(SizeModifiers.width(modifier, 47.0F), 0.7518797F, false);
                         a7i imageShape = y9l.b;
                         Modifier clippedImage = jvm.n(imageSize, imageShape);
-                        ProvidableCompositionLocal colorsLocal = ual.a;
+                        ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
                         Modifier imageModifier = cw1.i(clippedImage, 1.0F, ((j6l) composer.consume(colorsLocal)).o(), imageShape);
                         bgc.k(this.title, gxc.a, imageModifier, null, composer, 48);
                         String planTitle = wmf.l(
@@ -337,7 +337,7 @@ public final class UploadVideoContent implements TriFunction {
                     int skipBit = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
-                        long color = ((j6l) composer.consume(ual.a)).s();
+                        long color = ((j6l) composer.consume(CompositionLocals.a)).s();
                         TextStyle style = zal.o;
                         TextComposables.b(this.title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 131066);

@@ -132,7 +132,7 @@ public abstract class VerificationComponents {
                     ModifierUtils.padding(ClickModifiers.clickable(fullWidth, onClick, (Function2) indication), 16.0F, 8.0F),
                     40.0F, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.verticalAlignment;
-            MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
+            MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(Arrangements.rowArrangement, verticalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public abstract class VerificationComponents {
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.columnArrangement,
+            MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangements.columnArrangement,
                     Alignment.horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -318,7 +318,7 @@ public abstract class VerificationComponents {
         int dirty = (composerImpl.changed(number) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.verticalAlignment;
-            MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
+            MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(Arrangements.rowArrangement, verticalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -428,10 +428,10 @@ public abstract class VerificationComponents {
                     composerImpl, 0);
             String identityTitle = StringResources.stringResource(R.string.account_information_identity_verification,
                     composerImpl);
-            AgeVerifyStatusConst ageStatus = status.ageStatus;
+            AgeVerifyStatusConst ageStatus = status.getAgeStatus();
             IncomeVerificationStatus incomeStatus = status.incomeStatus;
             SingleVerificationStatus singleStatus = status.singleStatus;
-            IdentityVerifyStatus identityStatus = status.identityStatus;
+            IdentityVerifyStatus identityStatus = status.getIdentityStatus();
             Pair pair = new Pair<>(ageStatus, identityStatus);
             AgeVerifyStatusConst pairAgeStatus = (AgeVerifyStatusConst) pair.getFirst();
             int identityStatusRes;
@@ -492,7 +492,7 @@ public abstract class VerificationComponents {
             boolean identityClickable;
             // The identity row is not clickable only in the single case that shows the "ok" text.
             // Every other combination lets the user act.
-            if (status.ageStatus == AgeVerifyStatusConst.OK && identityStatus == IdentityVerifyStatus.OK) {
+            if (status.getAgeStatus() == AgeVerifyStatusConst.OK && identityStatus == IdentityVerifyStatus.OK) {
                 identityClickable = false;
             } else {
                 identityClickable = true;

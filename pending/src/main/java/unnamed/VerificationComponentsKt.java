@@ -23,7 +23,7 @@ public abstract class VerificationComponentsKt {
         int ordinal;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1816275244);
-        ob0 applier = composerImpl.getApplier();
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         int documentTypeDefault = defaults & 1;
         if (documentTypeDefault != 0) {
             dirty = changed | 6;
@@ -52,7 +52,7 @@ public abstract class VerificationComponentsKt {
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = fn5.z(composerImpl, iqj.c);
+            Modifier materialized = fn5.z(composerImpl, SizeModifiers.fillMaxSize);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A null applier ends here by throwing, so the nodes below can assume it is present.
             if (applier == null) {
@@ -107,7 +107,7 @@ public abstract class VerificationComponentsKt {
                 verification_identity_camera_annotate_message = ordinal == 1 || ordinal == 2 ? R.string.verification_item_format_annotate_message : R.string.verification_item_free_annotate_message;
             }
             String message = wmf.l(verification_identity_camera_annotate_message, composerImpl);
-            long textColor = ((j6l) composerImpl.consume(ual.a)).q();
+            long textColor = ((j6l) composerImpl.consume(CompositionLocals.a)).q();
             TextComposables.b(message, fn5.C(BackgroundModifiers.e(lle.a, ArrangementSpec.BACKGROUND_COLOR, AlignmentSpec2.BACKGROUND_SHAPE), 16.0f, 8.0f), textColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 1, 0, null, TextStyles.ANNOTATION_STYLE, composerImpl, 0, 24576, 113656);
             composerImpl.endNode();
             composerImpl.endNode();

@@ -64,7 +64,7 @@ public abstract class VerificationSamplesKt {
                 NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeUpdater.init(composerImpl, ComposeNodeFns.InitNode);
+                NodeUpdater.init(composerImpl, vi3.h);
                 NodeUpdater.set(composerImpl, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 // First row: Start arrangement, Top alignment, full width. Its three items each
@@ -81,7 +81,7 @@ public abstract class VerificationSamplesKt {
                 }
                 NodeUpdater.set(composerImpl, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(composerImpl, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeSupport.setKeyHashAndInit(keyHash2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFns.InitNode);
+                ComposeSupport.setKeyHashAndInit(keyHash2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, vi3.h);
                 NodeUpdater.set(composerImpl, resolveModifierScoped2, ComposeUiNode.Companion.getSetModifier());
                 // The 6 passed as changed includes bit 0x2, which is one of the bits
                 // BadSampleItem's skip test requires.
@@ -123,7 +123,7 @@ public abstract class VerificationSamplesKt {
                 }
                 NodeUpdater.set(composerImpl, remember2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(composerImpl, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeSupport.setKeyHashAndInit(keyHash3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFns.InitNode);
+                ComposeSupport.setKeyHashAndInit(keyHash3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, vi3.h);
                 NodeUpdater.set(composerImpl, resolveModifierScoped3, ComposeUiNode.Companion.getSetModifier());
                 BadSampleItem(
                     R.drawable.verification_identity_sample_hide,
@@ -221,7 +221,7 @@ public abstract class VerificationSamplesKt {
                 NodeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(composerImpl2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(composerImpl2, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeUpdater.init(composerImpl2, ComposeNodeFns.InitNode);
+                NodeUpdater.init(composerImpl2, vi3.h);
                 NodeUpdater.set(composerImpl2, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
@@ -309,7 +309,7 @@ public abstract class VerificationSamplesKt {
                 NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeUpdater.init(composerImpl, ComposeNodeFns.InitNode);
+                NodeUpdater.init(composerImpl, vi3.h);
                 NodeUpdater.set(composerImpl, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 MeasurePolicy remember = MeasurePolicies.remember(Arrangements.Start, Alignments.Top, composerImpl, 0);
@@ -324,7 +324,7 @@ public abstract class VerificationSamplesKt {
                 }
                 NodeUpdater.set(composerImpl, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(composerImpl, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeSupport.setKeyHashAndInit(keyHash2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFns.InitNode);
+                ComposeSupport.setKeyHashAndInit(keyHash2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, vi3.h);
                 NodeUpdater.set(composerImpl, resolveModifierScoped2, ComposeUiNode.Companion.getSetModifier());
                 BadSampleItem(
                     R.drawable.verification_student_id_sample_cut,
@@ -362,7 +362,7 @@ public abstract class VerificationSamplesKt {
                 }
                 NodeUpdater.set(composerImpl, remember2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(composerImpl, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeSupport.setKeyHashAndInit(keyHash3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFns.InitNode);
+                ComposeSupport.setKeyHashAndInit(keyHash3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, vi3.h);
                 NodeUpdater.set(composerImpl, resolveModifierScoped3, ComposeUiNode.Companion.getSetModifier());
                 BadSampleItem(
                     R.drawable.verification_student_id_sample_hide,

@@ -66,7 +66,7 @@ public final class VerificationScreenContent implements TriFunction {
                     // The order matters: fill the screen, then inset by the metrics, then scroll.
                     // The inset therefore stays outside the scrolled area.
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(SizeModifiers.fillMaxSize, scrollMetrics3), this.scrollState, 14);
-                    RememberModifier centerHorizontally = PreferencesSerializer.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = PreferencesSerializer.centerHorizontally;
                     MeasurePolicy columnPolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
                     // The key hash is read at this position, before the node starts. Each nested
                     // node reads its own hash just before its own start.
@@ -229,7 +229,7 @@ public final class VerificationScreenContent implements TriFunction {
                     // Full width with wrapped height. The background and standard corner shape
                     // show behind the image wherever it does not fill the box.
                     Modifier imageModifier = BackgroundModifiers.background(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3), AppTheme.colors(composerImpl).imageBackgroundColor(), CornerShapes.standard);
-                    Images.image(PainterResources.painterResource(R.drawable.verification_setting_identification_step1, 0, composerImpl), null, imageModifier, null, SharedObject.imageScale, 0.0F, null, composerImpl, 24632, 104);
+                    ComposableLambdas.image(PainterResources.painterResource(R.drawable.verification_setting_identification_step1, 0, composerImpl), null, imageModifier, null, SharedObject.imageScale, 0.0F, null, composerImpl, 24632, 104);
                     ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
                     // true selects the general caution. false selects the
                     // caution_mynumber_and_health_insurance string.

@@ -152,7 +152,7 @@ public abstract class VerificationScreens2 {
          UpdaterCalls.h(composerImpl, vi3.h);
          UpdaterCalls.i(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          String asterisk = wmf.l(R.string.verification_identity_step2_top_asterisk, composerImpl);
-         ProvidableCompositionLocal colorsLocal = ual.a;
+         ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
          long asteriskColor = ((j6l)composerImpl.consume(colorsLocal)).B();
          TextStyle textStyle = zal.w;
          Modifier asteriskModifier = IntSizeUtils.F(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -95,7 +96,7 @@ public abstract class VerificationUiKt {
                 Modifier iconModifier = SizeModifiers.size(modifierCompanion, 20.0F);
                 Painter painter = PainterResources.painterResource(R.drawable.ic_check_circle_fill_24, composerImpl);
                 CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
-                IconComposables.icon(painter, null, iconModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).accentColor(), composerImpl, 432, 0);
+                IconKt.icon(painter, null, iconModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).accentColor(), composerImpl, 432, 0);
                 Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 4.0F));
                 String text = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_status_complete, composerImpl);
                 TextStyle style = TextStyles.status;
@@ -389,7 +390,7 @@ public abstract class VerificationUiKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Shape cardShape = Shapes.card;
-            Modifier clipped = ComposeUi.clip(fillWidth, cardShape);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fillWidth, cardShape);
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             Modifier cardModifier = ModifierUtils.padding(ShapeModifiers.applyShape(BackgroundModifiers.background(clipped, ((ColorScheme) composerImpl.consume(localColorScheme)).cardBackgroundColor(), BackgroundModifiers.rectangleShape), cardShape), 16.0F, 16.0F, 16.0F, 20.0F);
             Alignment.Horizontal start = Alignments.start;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -86,7 +88,7 @@ public abstract class VideoUploadComponents {
             Integer rowHashBoxed = rowHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateIfChanged(composerImpl, rowHashBoxed, setCompositeKeyHash);
-            NodeInitializer initNode = ComposeNodeFns.initNode;
+            Function1 initNode = vi3.h;
             ComposeSupport.init(composerImpl, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, rowMaterialized, setModifier);
@@ -116,7 +118,7 @@ public abstract class VideoUploadComponents {
             long iconColor = ((ColorScheme) composerImpl.consume(compositionLocal)).contentPrimary();
             Modifier iconSize = SizeModifiers.size(emptyModifier, 24.0f);
             Alignment center = Alignment2.Center;
-            IconKt.Icon(plusIcon, null, PaddingModifiers.INSTANCE.align(iconSize, center), iconColor, composerImpl, 48, 0);
+            IconKt.Icon(plusIcon, null, BoxScopeInstance.INSTANCE.align(iconSize, center), iconColor, composerImpl, 48, 0);
             // Closes the thumbnail box node. Every startReusableNode needs exactly one end(true),
             // or the slot table loses its nesting.
             composerImpl.endNode();
@@ -303,7 +305,7 @@ public abstract class VideoUploadComponents {
             Integer columnHashBoxed = columnHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.updateIfChanged(composerImpl, columnHashBoxed, setCompositeKeyHash);
-            NodeInitializer initNode = ComposeNodeFns.initNode;
+            Function1 initNode = vi3.h;
             ComposeSupport.init(composerImpl, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, columnMaterialized, setModifier);

@@ -76,7 +76,7 @@ public abstract class WishHistoryScreenKt {
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeSupport.updateIfChanged(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.initNode);
+            ComposeSupport.rememberEffect(composerImpl, vi3.h);
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             TextKt.Text(StringResources.getString(R.string.date_wish_plan_history_empty_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 131070);
             emptyModifier = Modifier.Companion;

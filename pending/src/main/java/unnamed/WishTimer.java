@@ -84,7 +84,7 @@ public abstract class WishTimer {
    public static final void WishCountdownLabel(long remainingMillis, float fraction, Function0 onClick, Composer composer, int changed) {
       Composer sc = (Composer)composer;
       sc.startRestartGroup(-1415000583);
-      ob0 applier = sc.getApplier();
+      androidx.compose.runtime.Applier applier = sc.getApplier();
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (sc.changed(remainingMillis) ? 4 : 2) | changed;
@@ -108,21 +108,21 @@ public abstract class WishTimer {
             // Each colour branch opens its own group key and closes it with q(false). Keys must
             // stay distinct per branch.
             sc.startReplaceGroup(343530430);
-            progressColor = ((j6l)sc.consume(ual.a)).a();
+            progressColor = ((j6l)sc.consume(CompositionLocals.a)).a();
             sc.endReplaceGroup();
          } else if (remainingMillis < 43200000L) {
             sc.startReplaceGroup(343532766);
-            progressColor = ((j6l)sc.consume(ual.a)).J();
+            progressColor = ((j6l)sc.consume(CompositionLocals.a)).J();
             sc.endReplaceGroup();
          } else {
             sc.startReplaceGroup(343534142);
-            progressColor = ((j6l)sc.consume(ual.a)).F();
+            progressColor = ((j6l)sc.consume(CompositionLocals.a)).F();
             sc.endReplaceGroup();
          }
 
          lle empty = lle.a;
          Modifier fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
-         ProvidableCompositionLocal colors = ual.a;
+         ProvidableCompositionLocal colors = CompositionLocals.a;
          Modifier rowModifier = fn5.D(BackgroundModifiers.e(fillWidth, ((j6l)sc.consume(colors)).n(), BackgroundModifiers.d), 0.0F, 10.0F, 1);
          Alignment.Vertical verticalAlignment = wq9.l;
          MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, sc, 48);
@@ -154,7 +154,7 @@ public abstract class WishTimer {
          Integer rowHashBoxed = rowHash;
          Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          UpdaterCalls.i(sc, rowHashBoxed, setHash);
-         go reuse = vi3.h;
+         kotlin.jvm.functions.Function1 reuse = vi3.h;
          UpdaterCalls.h(sc, reuse);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UpdaterCalls.i(sc, rowMaterialized, setModifier);
@@ -175,7 +175,7 @@ public abstract class WishTimer {
          UpdaterCalls.i(sc, boxLocals, setLocals);
          UpdaterCalls.setKeyHash(boxHash, sc, setHash, sc, reuse);
          UpdaterCalls.i(sc, boxMaterialized, setModifier);
-         zg7 fillMax = iqj.c;
+         androidx.compose.ui.Modifier fillMax = SizeModifiers.fillMaxSize;
          // dirty >> 3 & 14 moves the fraction bits (4-6) into the first-parameter slot. Example:
          // 32 >> 3 & 14 = 4.
          gbc.i(fraction, dirty >> 3 & 14 | 48, progressColor, ((j6l)sc.consume(colors)).o(), sc, fillMax);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.message;
 
+import unnamed.vi3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -178,7 +179,7 @@ public abstract class MessageNotificationComposables {
             ComposeSupport.set(composerImpl, a, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeSupport.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeSupport.applyUpdate(composerImpl, ComposeNodeFns.reconcile);
+            ComposeSupport.applyUpdate(composerImpl, vi3.h);
             ComposeSupport.set(composerImpl, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
             // showMessageNotiContent has no z2 parameter, so every slot after z moves down one
             // slot (3 bits). For example, z3's changed bit 131072 >> 3 = 16384.
@@ -338,7 +339,7 @@ public abstract class MessageNotificationComposables {
             ComposeSupport.set(composerImpl, a, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSupport.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeSupport.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeSupport.applyUpdate(composerImpl, ComposeNodeFns.reconcile);
+            ComposeSupport.applyUpdate(composerImpl, vi3.h);
             ComposeSupport.set(composerImpl, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
             ResultKt.spacer(composerImpl, SizeModifiers.width(emptyModifier, 16));
             Modifier iconSize = SizeModifiers.size(emptyModifier, 16.0f);

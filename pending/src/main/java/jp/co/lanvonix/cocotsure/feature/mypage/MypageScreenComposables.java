@@ -1,6 +1,9 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
 import unnamed.BackgroundModifiers;
+import unnamed.UpdaterCalls;
+import unnamed.Spacers;
+import unnamed.vi3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,9 +35,9 @@ import unnamed.BoardClickLambda;
 import unnamed.BooleanCallbackLambda;
 import androidx.compose.ui.Alignment;
 import unnamed.BoxContentLambda;
-import unnamed.BoxScopeImpl;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ButtonPadding;
-import unnamed.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import unnamed.CallbackLambda;
 import unnamed.ChangeIncomeLambda;
 import unnamed.ChangeIncomeStates;
@@ -55,8 +58,6 @@ import unnamed.ComposeErrors;
 import unnamed.ComposeLambdaWrapper2;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeNodeOwner;
-import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
@@ -90,7 +91,6 @@ import unnamed.MyPageViewModel;
 import unnamed.MypageScreenLambda1;
 import unnamed.MypageScreenLambda2;
 import unnamed.NavigationEventEffect;
-import unnamed.NodeAction;
 import unnamed.ObservableState;
 import androidx.compose.runtime.State;
 import unnamed.OvalShape;
@@ -133,7 +133,7 @@ import unnamed.TooltipContentLambda;
 import unnamed.TooltipDismissLambda;
 import unnamed.TooltipState;
 import unnamed.TooltipStates;
-import unnamed.ZIndexModifiers;
+import androidx.compose.ui.ZIndexModifierKt;
 
 /**
  * Composable functions of the "my page" screen. All methods share one protocol. The caller's
@@ -287,7 +287,7 @@ public abstract class MypageScreenComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, empty);
-            ComposeNodeOwner.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             // A node cannot be emitted without an applier, so this path always throws.
             if (composerImpl.getApplier() == null) {
@@ -308,7 +308,7 @@ public abstract class MypageScreenComposables {
             ComposeSupport.update(composerImpl, rowPolicy, ComposeNodeCompanion.SET_MEASURE_POLICY);
             ComposeSupport.update(composerImpl, localMap, ComposeNodeCompanion.SET_LOCAL_MAP);
             ComposeSupport.update(composerImpl, keyHash, ComposeNodeCompanion.SET_KEY_HASH);
-            ComposeSupport.initialize(composerImpl, ComposeNodeCompanion.APPLY_ATTACH);
+            ComposeSupport.initialize(composerImpl, vi3.h);
             ComposeSupport.update(composerImpl, materialized, ComposeNodeCompanion.SET_MODIFIER);
             // flags & 0x70 hands the onClickSuperLike slot straight to showItemButton's onClick
             // slot. 0x30000 settles the label slot, so the freshly wrapped lambda is not compared.
@@ -336,7 +336,7 @@ public abstract class MypageScreenComposables {
                 composerImpl.startReplaceGroup(-512773705);
                 composerImpl.endReplaceGroup();
             }
-            Spacer.place(composerImpl, SizeModifiers.width(empty, 4.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.width(empty, 4.0F));
             // flags >> 6 & 0x70 brings the onClickPoint slot (bits 10-12) down to bits 4-6.
             showItemButton(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_24,
                     composerImpl), onClickPoint, null, false, false,
@@ -400,7 +400,7 @@ public abstract class MypageScreenComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, scrollModifier);
-            ComposeNodeOwner.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -415,12 +415,12 @@ public abstract class MypageScreenComposables {
             ComposeSupport.update(composerImpl, columnPolicy, ComposeNodeCompanion.SET_MEASURE_POLICY);
             ComposeSupport.update(composerImpl, localMap, ComposeNodeCompanion.SET_LOCAL_MAP);
             ComposeSupport.update(composerImpl, keyHash, ComposeNodeCompanion.SET_KEY_HASH);
-            ComposeSupport.initialize(composerImpl, ComposeNodeCompanion.APPLY_ATTACH);
+            ComposeSupport.initialize(composerImpl, vi3.h);
             ComposeSupport.update(composerImpl, materialized, ComposeNodeCompanion.SET_MODIFIER);
             // The appeal banner shows only when there is no main picture, none in review and none
             // being reviewed.
             boolean showAppeal = !state.hasMainPicture && !state.isMainPictureInReview && !state.hasReviewingPicture;
-            ImagePainter cameraIcon = PainterResources.painter(
+            androidx.compose.ui.graphics.painter.Painter cameraIcon = PainterResources.painter(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, composerImpl);
             String appealTitle = StringResources.string(R.string.mypage_top_banner_appeal_main_picture_title,
                     composerImpl);
@@ -457,7 +457,7 @@ public abstract class MypageScreenComposables {
             int stateFlags = flags & 0xe;
             showProfileProgress(state, onClickProgress, composerImpl, stateFlags);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Spacer.place(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
             int verifyBadgeInvalid = actionsFlags != 32
                     && ((flags & 0x40) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1;
             Object verifyBadgeClick = composerImpl.rememberedValue();
@@ -478,7 +478,7 @@ public abstract class MypageScreenComposables {
                 composerImpl.updateRememberedValue(statusClick);
             }
             showProfileHeader(state, onClickVerifyBadge, (Function1) statusClick, composerImpl, stateFlags);
-            Spacer.place(composerImpl, SizeModifiers.height(emptyModifier, 8.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0F));
             int superLikeInvalid = actionsFlags != 32
                     && ((flags & 0x40) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1;
             Object superLikeClick = composerImpl.rememberedValue();
@@ -519,7 +519,7 @@ public abstract class MypageScreenComposables {
             // itself, and they stay the same objects while actions is unchanged.
             showItemButtons(state, onClickSuperLike, onClickBoost, onClickPoint,
                     (Function0) (CallableReference) shopClick, composerImpl, stateFlags);
-            Spacer.place(composerImpl, SizeModifiers.height(emptyModifier, 32.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0F));
             int boardInvalid = actionsFlags != 32 && ((flags & 0x40) == 0 || !composerImpl.changedInstance(actions))
                     ? 0 : 1;
             Object boardClick = composerImpl.rememberedValue();
@@ -532,7 +532,7 @@ public abstract class MypageScreenComposables {
             // flags >> 3 & 0x70 moves the uiState slot (bits 7-9) into boardSection's slot 2.
             MypageBoards.boardSection(state, uiState, (Function1) (CallableReference) boardClick, composerImpl,
                     flags >> 3 & 0x70 | stateFlags);
-            Spacer.place(composerImpl, SizeModifiers.height(emptyModifier, 24.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 24.0F));
             int subBannerInvalid = actionsFlags != 32
                     && ((flags & 0x40) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1;
             Object subBannerClick = composerImpl.rememberedValue();
@@ -590,7 +590,7 @@ public abstract class MypageScreenComposables {
             Function1 semanticsBlock = (Function1) semantics;
             // The navigator is passed as the content's actions. flags >> 3 & 0x70 moves its slot
             // (bits 7-9) into slot 2. Defaults 0 means the semantics modifier given here is used.
-            showMypageContent(value, navigator, SemanticsModifiers.semantics(Modifier.Companion, false,
+            showMypageContent(value, navigator, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false,
                     semanticsBlock), composerImpl, flags >> 3 & 0x70, 0);
             MyPageDialogState dialog = (MyPageDialogState) ((ObservableState) holder.dialog).getValue();
             // A null dialog still opens and closes an empty group under its own key, so the slot
@@ -665,7 +665,7 @@ public abstract class MypageScreenComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rootModifier);
-            ComposeNodeOwner.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -684,7 +684,7 @@ public abstract class MypageScreenComposables {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeSupport.update(composerImpl, keyHashValue, setKeyHash);
-            NodeAction applyAttach = ComposeNodeCompanion.APPLY_ATTACH;
+            Function1 applyAttach = vi3.h;
             ComposeSupport.initialize(composerImpl, applyAttach);
             Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
@@ -706,7 +706,7 @@ public abstract class MypageScreenComposables {
             ComposeSupport.update(composerImpl, rowLocalMap, setLocalMap);
             // Key hash and attach are applied in one call here, where the root node did them as
             // separate steps.
-            ComposeNodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyAttach);
+            UpdaterCalls.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyAttach);
             ComposeSupport.update(composerImpl, rowMaterialized, setModifier);
             int actionsFlags = flags & 0x70;
             int settingInvalid = actionsFlags != 32 && ((flags & 0x40) == 0 || !composerImpl.changedInstance(actions))
@@ -724,7 +724,7 @@ public abstract class MypageScreenComposables {
             showSettingButton(state, onClickSetting, null, composerImpl, stateFlags);
             // Weight 1 with fill true takes all free width, which pushes the tooltip and
             // announcement button to the end of the row.
-            Spacer.place(composerImpl, new LayoutWeightElement(1.0F, true));
+            Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             boolean showTooltip = state.showStatusTooltip;
             boolean tooltipVisible = state.tooltipInitiallyVisible;
             // Separate replace groups keep the tooltip's remembered state and scope apart from the
@@ -937,7 +937,7 @@ public abstract class MypageScreenComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
-            ComposeNodeOwner.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -956,7 +956,7 @@ public abstract class MypageScreenComposables {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeSupport.update(composerImpl, keyHashValue, setKeyHash);
-            NodeAction applyAttach = ComposeNodeCompanion.APPLY_ATTACH;
+            Function1 applyAttach = vi3.h;
             ComposeSupport.initialize(composerImpl, applyAttach);
             Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
@@ -972,7 +972,7 @@ public abstract class MypageScreenComposables {
             Modifier padded = ModifierUtils.paddingSides(BackgroundModifiers.background(clipped, background, rectangle),
                     0.0F, emphasized ? 8.0F : 10.0F, 0.0F, 12.0F, 5);
             Alignment center = Alignments.CENTER;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // zIndex is 1 for the content, 2 for the badge and 3 for the click surface, so the
             // surface sits above both.
             Modifier contentModifier = ZIndexModifiers.zIndex(boxScope.align(padded, center), 1.0F);
@@ -989,12 +989,12 @@ public abstract class MypageScreenComposables {
             }
             ComposeSupport.update(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeSupport.update(composerImpl, columnLocalMap, setLocalMap);
-            ComposeNodeUpdater.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl,
+            UpdaterCalls.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl,
                     applyAttach);
             ComposeSupport.update(composerImpl, columnMaterialized, setModifier);
             ComposableLambdas.image(icon, null, SizeModifiers.size(empty, emphasized ? 24.0F : 20.0F), null,
                     composerImpl, flags & 0xe | 0x30, 120);
-            Spacer.place(composerImpl, SizeModifiers.height(empty, emphasized ? 2.0F : 4.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(empty, emphasized ? 2.0F : 4.0F));
             TextStyle labelStyle;
             if (emphasized) {
                 composerImpl.startReplaceGroup(-647993894);
@@ -1033,7 +1033,7 @@ public abstract class MypageScreenComposables {
                 }
                 ComposeSupport.update(composerImpl, badgePolicy, setMeasurePolicy);
                 ComposeSupport.update(composerImpl, badgeLocalMap, setLocalMap);
-                ComposeNodeUpdater.setCompositeKeyHash(badgeKeyHash, composerImpl, setKeyHash, composerImpl,
+                UpdaterCalls.setCompositeKeyHash(badgeKeyHash, composerImpl, setKeyHash, composerImpl,
                         applyAttach);
                 ComposeSupport.update(composerImpl, badgeMaterialized, setModifier);
                 Modifier plusModifier = boxScope.align(SizeModifiers.size(empty, 12.0F), center);
@@ -1047,7 +1047,7 @@ public abstract class MypageScreenComposables {
                 composerImpl.startReplaceGroup(1144236910);
                 composerImpl.endReplaceGroup();
             }
-            Modifier clickArea = ZIndexModifiers.zIndex(boxScope.align(
+            Modifier clickArea = ZIndexModifierKt.zIndex(boxScope.align(
                     ClipModifiers.clip(SizeModifiers.size(empty, 64.0F), rounded), center), 3.0F);
             Object semantics = composerImpl.rememberedValue();
             Object emptyMarker = ComposeMarkers.EMPTY;
@@ -1056,7 +1056,7 @@ public abstract class MypageScreenComposables {
                 composerImpl.updateRememberedValue(semantics);
             }
             // The semantics block is created once and kept for the life of this slot.
-            Modifier semanticsModifier = SemanticsModifiers.semantics(clickArea, false, (Function1) semantics);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickArea, false, (Function1) semantics);
             // The click wrapper is rebuilt only when the onClick slot reads 32.
             int clickInvalid = (flags & 0x70) == 32 ? 1 : 0;
             Object click = composerImpl.rememberedValue();
@@ -1137,7 +1137,7 @@ public abstract class MypageScreenComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, empty);
-            ComposeNodeOwner.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -1156,7 +1156,7 @@ public abstract class MypageScreenComposables {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeSupport.update(composerImpl, keyHashValue, setKeyHash);
-            NodeAction applyAttach = ComposeNodeCompanion.APPLY_ATTACH;
+            Function1 applyAttach = vi3.h;
             ComposeSupport.initialize(composerImpl, applyAttach);
             Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
@@ -1176,12 +1176,12 @@ public abstract class MypageScreenComposables {
             }
             ComposeSupport.update(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeSupport.update(composerImpl, rowLocalMap, setLocalMap);
-            ComposeNodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyAttach);
+            UpdaterCalls.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyAttach);
             ComposeSupport.update(composerImpl, rowMaterialized, setModifier);
             Modifier nameModifier = BackgroundModifiers.testTag(empty, "user_name_label");
             TextKt.text(state.userName, nameModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.TITLE, composerImpl, 48, 0, 131068);
-            Spacer.place(composerImpl, SizeModifiers.width(empty, 12.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.width(empty, 12.0F));
             int ageAndLivingPlace = jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place;
             Integer age = state.age;
             // A null age prints as 0.
@@ -1191,7 +1191,7 @@ public abstract class MypageScreenComposables {
             CompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
             TextKt.text(ageText, null, ((ColorScheme) composerImpl.consume(colorsKey)).neutral(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
-            Spacer.place(composerImpl, SizeModifiers.width(empty, 12.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.width(empty, 12.0F));
             Modifier badgeSize = SizeModifiers.size(empty, 20.0F);
             RippleIndication ripple = Ripples.create(0.0F, 6, 0L, false);
             int clickInvalid = (flags & 0x70) == 32 ? 1 : 0;
@@ -1229,7 +1229,7 @@ public abstract class MypageScreenComposables {
             }
             ComposableLambdas.image(badgeIcon, null, badgeModifier, tint, composerImpl, 48, 56);
             composerImpl.endNode();
-            Spacer.place(composerImpl, SizeModifiers.height(empty, 8.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(empty, 8.0F));
             PillButtonStyle buttonStyle = new PillButtonStyle(36.0F, 48.0F,
                     new ButtonPadding(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.LABEL_LARGE, 16.0F, null);
             boolean callbackChanged = (flags & 0x380) == 256;
@@ -1286,7 +1286,7 @@ public abstract class MypageScreenComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
-            ComposeNodeOwner.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -1305,13 +1305,13 @@ public abstract class MypageScreenComposables {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeSupport.update(composerImpl, keyHashValue, setKeyHash);
-            NodeAction applyAttach = ComposeNodeCompanion.APPLY_ATTACH;
+            Function1 applyAttach = vi3.h;
             ComposeSupport.initialize(composerImpl, applyAttach);
             Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
             String pictureUrl = state.mainPictureUrl;
             Modifier.Companion empty = Modifier.Companion;
-            ProfileImages.image(pictureUrl, size, ZIndexModifiers.zIndex(empty, 1.0F), null, null, null, null, null,
+            ProfileImages.image(pictureUrl, size, ZIndexModifierKt.zIndex(empty, 1.0F), null, null, null, null, null,
                     onClick, composerImpl, flags << 3 & 0x70 | 0x180 | flags << 15 & 0xe000000, 248);
             // The overlay needs both flags; either one alone shows the bare picture.
             if (state.isMainPictureInReview && state.hasReviewingPicture) {
@@ -1326,7 +1326,7 @@ public abstract class MypageScreenComposables {
                     click = new ClickCallbackLambda(onClick, 29);
                     composerImpl.updateRememberedValue(click);
                 }
-                Modifier overlayModifier = ZIndexModifiers.zIndex(ClickModifiers.clickable(overlay, false, null,
+                Modifier overlayModifier = ZIndexModifierKt.zIndex(ClickModifiers.clickable(overlay, false, null,
                         (Function0) click, 15), 2.0F);
                 MeasurePolicy overlayPolicy = MeasurePolicies.measurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1340,7 +1340,7 @@ public abstract class MypageScreenComposables {
                 }
                 ComposeSupport.update(composerImpl, overlayPolicy, setMeasurePolicy);
                 ComposeSupport.update(composerImpl, overlayLocalMap, setLocalMap);
-                ComposeNodeUpdater.setCompositeKeyHash(overlayKeyHash, composerImpl, setKeyHash, composerImpl,
+                UpdaterCalls.setCompositeKeyHash(overlayKeyHash, composerImpl, setKeyHash, composerImpl,
                         applyAttach);
                 ComposeSupport.update(composerImpl, overlayMaterialized, setModifier);
                 String checking = StringResources.string(
@@ -1348,7 +1348,7 @@ public abstract class MypageScreenComposables {
                 TextStyle labelStyle = TextStyles.LABEL_SMALL;
                 long textColor = ((ColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLORS)).textPrimary();
                 Alignment center = Alignments.CENTER;
-                TextKt.text(checking, BoxScopeImpl.INSTANCE.align(empty, center), textColor, 0L, null, 0L, null,
+                TextKt.text(checking, BoxScopeInstance.INSTANCE.align(empty, center), textColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
                 // The first end closes the overlay box node; the second closes its replace group.
                 composerImpl.endNode();
@@ -1435,7 +1435,7 @@ public abstract class MypageScreenComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, empty);
-            ComposeNodeOwner.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -1454,7 +1454,7 @@ public abstract class MypageScreenComposables {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeSupport.update(composerImpl, keyHashValue, setKeyHash);
-            NodeAction applyAttach = ComposeNodeCompanion.APPLY_ATTACH;
+            Function1 applyAttach = vi3.h;
             ComposeSupport.initialize(composerImpl, applyAttach);
             Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
@@ -1508,9 +1508,9 @@ public abstract class MypageScreenComposables {
             }
             ComposeSupport.update(composerImpl, editPolicy, setMeasurePolicy);
             ComposeSupport.update(composerImpl, editLocalMap, setLocalMap);
-            ComposeNodeUpdater.setCompositeKeyHash(editKeyHash, composerImpl, setKeyHash, composerImpl, applyAttach);
+            UpdaterCalls.setCompositeKeyHash(editKeyHash, composerImpl, setKeyHash, composerImpl, applyAttach);
             ComposeSupport.update(composerImpl, editMaterialized, setModifier);
-            ImagePainter pencil = PainterResources.painter(
+            androidx.compose.ui.graphics.painter.Painter pencil = PainterResources.painter(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_pencil_24, composerImpl);
             long pencilTint = ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary();
             Modifier pencilSize = SizeModifiers.size(empty, 20.0F);
@@ -1542,7 +1542,7 @@ public abstract class MypageScreenComposables {
             }
             ComposeSupport.update(composerImpl, labelPolicy, setMeasurePolicy);
             ComposeSupport.update(composerImpl, labelLocalMap, setLocalMap);
-            ComposeNodeUpdater.setCompositeKeyHash(labelKeyHash, composerImpl, setKeyHash, composerImpl,
+            UpdaterCalls.setCompositeKeyHash(labelKeyHash, composerImpl, setKeyHash, composerImpl,
                     applyAttach);
             ComposeSupport.update(composerImpl, labelMaterialized, setModifier);
             composerImpl.startReplaceGroup(960658278);
@@ -1571,7 +1571,7 @@ public abstract class MypageScreenComposables {
             // zIndex -1 puts the picture behind the ring. flags << 3 & 0x70 moves state into slot
             // 2, and flags << 6 & 0x1c00 moves onClick (bits 4-6) into slot 4. The modifier slot
             // stays 0 and is compared.
-            showNameWithStatus(120.0F - strokeWidth, state, ZIndexModifiers.zIndex(boxScope.align(empty, center),
+            showNameWithStatus(120.0F - strokeWidth, state, ZIndexModifierKt.zIndex(boxScope.align(empty, center),
                     -1.0F), onClick, composerImpl, flags << 6 & 0x1c00 | flags << 3 & 0x70);
             composerImpl.endNode();
         } else {

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting;
 
+import unnamed.IconKt;
+import unnamed.ClickModifiers;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.Alignments;
-import unnamed.Clickables;
 import unnamed.ColorScheme;
 import unnamed.ColumnSpacers;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -28,7 +29,6 @@ import unnamed.CompositionLocals;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import androidx.compose.ui.Modifier;
-import unnamed.IconComposables;
 import unnamed.LaunchTask;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.MeasurePolicies;
@@ -37,7 +37,6 @@ import unnamed.NodeUpdaters;
 import unnamed.OptionClickHandler;
 import unnamed.OptionRestartLambda;
 import unnamed.PainterResources;
-import unnamed.RowLayouts;
 import unnamed.RowSpacers;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SheetScaffolds;
@@ -205,9 +204,9 @@ public abstract class TrafficReductionSettings {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // clickable is applied before height and padding, so the whole 48-high row, padding
             // included, takes the click.
-            Modifier modifier = ModifierUtils.padding(SizeModifiers.height(Clickables.clickable(emptyModifier, false, null, function02, 15), 48.0f), 16.0f, 4.0f);
+            Modifier modifier = ModifierUtils.padding(SizeModifiers.height(ClickModifiers.clickable(emptyModifier, false, null, function02, 15), 48.0f), 16.0f, 4.0f);
             Alignment.Vertical verticalAlignment = Alignments.centerVertically;
-            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, modifier);
@@ -239,12 +238,12 @@ public abstract class TrafficReductionSettings {
                 // swaps the whole group rather than reusing the other branch's slots.
                 composerImpl.startReplaceGroup(-747729811);
                 Modifier iconModifier = SizeModifiers.size(emptyModifier, 24.0f);
-                IconComposables.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl), null, iconModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).checkedColor(), composerImpl, 432, 0);
+                IconKt.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl), null, iconModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).checkedColor(), composerImpl, 432, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-747517585);
                 Modifier iconModifier = SizeModifiers.size(emptyModifier, 24.0f);
-                IconComposables.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_blank_24, composerImpl), null, iconModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).uncheckedColor(), composerImpl, 432, 0);
+                IconKt.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_blank_24, composerImpl), null, iconModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).uncheckedColor(), composerImpl, 432, 0);
                 composerImpl.endReplaceGroup();
             }
             // Closes the row node opened by startReusableNode.

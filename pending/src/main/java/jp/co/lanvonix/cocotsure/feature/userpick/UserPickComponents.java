@@ -37,7 +37,6 @@ import unnamed.GridState;
 import unnamed.HostActivity;
 import unnamed.IndexedLambda;
 import unnamed.IntRestartLambda;
-import unnamed.LayoutAlignment;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.LocalsMap;
 import unnamed.ModifierRoot;
@@ -147,7 +146,7 @@ public abstract class UserPickComponents {
         semanticsBlock = new IndexedLambda(19);
         $composer$iv.updateRememberedValue(semanticsBlock);
       }
-      Modifier gridModifier = Semantics.semantics(padded, false, (Function1) semanticsBlock);
+      Modifier gridModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(padded, false, (Function1) semanticsBlock);
       // The grid content captures all of these values. Slot tests read "changed": 2048 for
       // isPremium in mask 7168, 16384 for onPickDrag, 131072 for onPickCancel, 1048576 for
       // onPickDecision. Without this the remembered content would keep stale callbacks or state.
@@ -205,7 +204,7 @@ public abstract class UserPickComponents {
       NodeUpdater.apply($composer$iv, UiNodeSetters.onInsert);
       NodeUpdater.set($composer$iv, materialized, ComposeUiNode.Companion.getSetModifier());
       BoxContentScope boxScope = BoxContentScope.INSTANCE;
-      LayoutAlignment center = Alignments.center;
+      androidx.compose.ui.Alignment center = Alignments.center;
       Modifier labelModifier = boxScope.align(ModifierRoot.INSTANCE, center);
       String label = Resources.string(R.string.user_pick_empty_label, $composer$iv);
       TextAppearance textStyle = TextStyles.body;

@@ -1,6 +1,10 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.StringResources;
+import unnamed.MeasurePolicies;
+import unnamed.UpdaterCalls;
+import unnamed.vi3;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -24,9 +28,9 @@ import unnamed.BackgroundModifiers;
 import unnamed.BitmapPainterState;
 import unnamed.BitmapPainters;
 import unnamed.BitmapPreviewLambda;
-import unnamed.BlurEffect;
+import androidx.compose.ui.graphics.BlurEffect;
 import unnamed.BlurredImages;
-import unnamed.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ClipModifiers;
 import unnamed.ClosedFloatRange;
 import unnamed.ColorValue;
@@ -60,8 +64,6 @@ import unnamed.LocalContextKeys;
 import unnamed.ModifierUtils;
 import unnamed.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-import unnamed.NodeAction;
-import unnamed.NodeHelpers;
 import unnamed.OrientedBitmap;
 import unnamed.OrientedBitmapEffect;
 import unnamed.PainterImages;
@@ -71,14 +73,13 @@ import unnamed.PreviewWhenMappings;
 import unnamed.ResourceComposables;
 import unnamed.RotationSliderLambda;
 import unnamed.RotationUpdateEffect;
-import unnamed.RowLayout;
 import unnamed.ScaffoldBarLambda;
 import unnamed.ScaffoldComposables;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifiers;
-import unnamed.SliderColors;
+import androidx.compose.material3.SliderColors;
 import unnamed.SliderComposables;
-import unnamed.SliderDefaults;
+import androidx.compose.material3.SliderDefaults;
 import unnamed.SliderTrackLambda;
 import unnamed.Spacers;
 import unnamed.StateHolder;
@@ -137,7 +138,7 @@ public abstract class VerificationGuideUi {
             // The angle argument only seeds this state on first composition. A different angle
             // passed in later does not reset it, because the state is remembered without a key.
             Object rememberedState = impl.rememberedValue();
-            ComposeMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.e.f(angle);
                 impl.updateRememberedValue(rememberedState);
@@ -180,14 +181,14 @@ public abstract class VerificationGuideUi {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(impl, keyHashValue, setKeyHash);
-            NodeAction onAttach = ComposeNodeFns.onAttach;
+            Function1 onAttach = vi3.h;
             ComposeSupport.update(impl, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(impl, materialized, setModifier);
             // Row with the three angle labels above the slider
             Modifier rowModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillWidth(emptyModifier, 1.0F), 24.0F,
                     0.0F, 2);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalArrangement,
+            MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.horizontalArrangement,
                     Alignments.labelRow, impl, 6);
             int rowKeyHash = Long.hashCode(impl.key);
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -200,16 +201,16 @@ public abstract class VerificationGuideUi {
             }
             ComposeSupport.set(impl, rowPolicy, setMeasurePolicy);
             ComposeSupport.set(impl, rowLocalMap, setLocalMap);
-            NodeHelpers.setKeyHashAndUpdate(rowKeyHash, impl, setKeyHash, impl, onAttach);
+            UpdaterCalls.setKeyHashAndUpdate(rowKeyHash, impl, setKeyHash, impl, onAttach);
             ComposeSupport.set(impl, rowMaterialized, setModifier);
-            String rightLabel = ResourceComposables.stringResource(R.string.verification_item_rotate_r45, impl);
+            String rightLabel = StringResources.stringResource(R.string.verification_item_rotate_r45, impl);
             TextStyle labelStyle = TextStyles.label;
             TextKt.text(rightLabel, null, ((ColorScheme) impl.consume(localColors)).labelColor(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 131066);
-            TextKt.text(ResourceComposables.stringResource(R.string.verification_item_rotate_zero, impl), null,
+            TextKt.text(StringResources.stringResource(R.string.verification_item_rotate_zero, impl), null,
                     ((ColorScheme) impl.consume(localColors)).labelColor(), 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, impl, 0, 0, 131066);
-            TextKt.text(ResourceComposables.stringResource(R.string.verification_item_rotate_l45, impl), null,
+            TextKt.text(StringResources.stringResource(R.string.verification_item_rotate_l45, impl), null,
                     ((ColorScheme) impl.consume(localColors)).labelColor(), 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, impl, 0, 0, 131066);
             LayoutHelpers.endRowWithSpacer(impl, true, emptyModifier, 8.0F, impl);
@@ -280,7 +281,7 @@ public abstract class VerificationGuideUi {
             }
             boolean bitmapChanged = impl.changed(orientedBitmap);
             Object rememberedEffect = impl.rememberedValue();
-            ComposeMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // The effect block is rebuilt whenever orientedBitmap differs, and the launched effect
             // is keyed on orientedBitmap. It therefore relaunches for each new value, including
             // null after bitmap becomes null.
@@ -330,7 +331,7 @@ public abstract class VerificationGuideUi {
             if (orientedBitmap != null) {
                 impl.startReplaceableGroup(-1718583313);
                 Modifier imageModifier = ModifierUtils.paddingSymmetric(
-                        boxScope.align(emptyModifier, Alignments.previewImage).then(SizeModifiers.fillSize), 0.0F,
+                        boxScope.align(emptyModifier, Alignments.previewImage).then(SizeModifiers.fillMaxSize), 0.0F,
                         16.0F, 1);
                 // The layout callback is remembered per orientedBitmap, so it is rebuilt only when
                 // that bitmap changes.
@@ -360,7 +361,7 @@ public abstract class VerificationGuideUi {
             ResourceComposables.image(mapping != 1
                     ? mapping != 2 ? R.drawable.verification_guide_other_card_for_preview
                     : R.drawable.verification_guide_passport_for_preview
-                    : R.drawable.verification_guide_drivers_license_for_preview, null, SizeModifiers.fillSize, null,
+                    : R.drawable.verification_guide_drivers_license_for_preview, null, SizeModifiers.fillMaxSize, null,
                     null, null, ComposeMarker.previewScale, 0.0F, 0, impl, 1573296, 1976);
             IconButtons.iconButton(onButtonClick, SizeModifiers.size(ModifierUtils.padding(
                     boxScope.align(emptyModifier, Alignments.previewButton), 4.0F, 0.0F, 0.0F, 4.0F, 6), 48.0F),
@@ -419,7 +420,7 @@ public abstract class VerificationGuideUi {
             if (painterState != null) {
                 impl.startReplaceableGroup(721874607);
                 Modifier imageModifier = ModifierUtils.paddingSymmetric(
-                        boxScope.align(emptyModifier, Alignments.previewImage).then(SizeModifiers.fillSize), 0.0F,
+                        boxScope.align(emptyModifier, Alignments.previewImage).then(SizeModifiers.fillMaxSize), 0.0F,
                         16.0F, 1);
                 // stateBits is the painterState slot, and 4 means it changed, so the pointer
                 // handler is rebuilt around the new state. The same bits are passed on to
@@ -448,7 +449,7 @@ public abstract class VerificationGuideUi {
             ResourceComposables.image(mapping != 1
                     ? mapping != 2 ? R.drawable.verification_guide_other_card_for_preview
                     : R.drawable.verification_guide_passport_for_preview
-                    : R.drawable.verification_guide_drivers_license_for_preview, null, SizeModifiers.fillSize, null,
+                    : R.drawable.verification_guide_drivers_license_for_preview, null, SizeModifiers.fillMaxSize, null,
                     null, null, ComposeMarker.previewScale, 0.0F, 0, impl, 1573296, 1976);
             IconButtons.iconButton(onButtonClick, SizeModifiers.size(ModifierUtils.padding(
                     boxScope.align(emptyModifier, Alignments.previewButton), 4.0F, 0.0F, 0.0F, 4.0F, 6), 48.0F),
@@ -534,7 +535,7 @@ public abstract class VerificationGuideUi {
         // 18 is 2 + 16: viewModel and initAdjustment both unchanged.
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             StateHolder uiState = FlowStates.collectAsState(viewModel.formState, impl, 8);
-            ComposeMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (initAdjustment) {
                 // Each branch has its own group key. Toggling initAdjustment then replaces the
                 // whole group, so remembered references from one branch never land in the other's
@@ -688,7 +689,7 @@ public abstract class VerificationGuideUi {
             // The coroutine scope is created once and reused across recompositions. It is handed
             // to the top bar.
             Object rememberedScope = impl.rememberedValue();
-            ComposeMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(rememberedScope);
@@ -781,7 +782,7 @@ public abstract class VerificationGuideUi {
         // 9362 is 0x2492, the unchanged bit of all five slots.
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object rememberedScope = impl.rememberedValue();
-            ComposeMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(rememberedScope);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import unnamed.vi3;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.UpdaterCalls;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -133,7 +134,7 @@ public abstract class VerificationScreensKt {
             UpdaterCalls.set(composerImpl, locals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.set(composerImpl, Integer.valueOf(i4), setKeyHash);
-            Function2 composeCallbackKey = ComposeNodeFns.onAttach;
+            Function2 composeCallbackKey = vi3.h;
             UpdaterCalls.apply(composerImpl, composeCallbackKey);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, modifierResolveModifierScoped, setModifier);

@@ -3,6 +3,12 @@ package jp.co.lanvonix.cocotsure.shared.feature.matchdialog;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
 import unnamed.BackgroundModifiers;
+import unnamed.BoxPolicies;
+import unnamed.ClickModifiers;
+import unnamed.ClipModifiers;
+import unnamed.Spacers;
+import unnamed.UpdaterCalls;
+import unnamed.HorizontalArrangement;
 import unnamed.ComposeNodeCompanion;
 import androidx.compose.ui.graphics.Color;
 import unnamed.Insets2;
@@ -24,7 +30,6 @@ import kotlin.text.StringsKt;
 
 import unnamed.ActionInvoker4;
 import unnamed.AlignmentCompanion;
-import unnamed.AlignmentSpec2;
 import unnamed.Alignments;
 import unnamed.AnimationSpecs2;
 import unnamed.Animations;
@@ -69,18 +74,15 @@ import androidx.compose.ui.Modifier;
 import unnamed.FlagProvider;
 import unnamed.GradientShader;
 import unnamed.HashCombiner;
-import unnamed.HorizontalAlign;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.IdRestartLambda;
 import unnamed.IllegalStateHelper;
-import unnamed.ImagePainter;
 import unnamed.ImageResources;
 import unnamed.InsetModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.InsetsLayoutPolicy;
 import unnamed.JvmHelper;
 import unnamed.KeyHashSetter;
-import unnamed.LayerModifiers;
 import unnamed.LayoutAlignment;
 import unnamed.LayoutIds;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -99,7 +101,6 @@ import unnamed.NodeHelpers;
 import kotlin.jvm.functions.Function2;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.PolicyHelper;
 import unnamed.RowLayoutPolicy;
 import unnamed.RowScopeKt;
 import unnamed.ScrollStateHolder;
@@ -108,7 +109,6 @@ import unnamed.Shapes;
 import unnamed.SharedConstants;
 import unnamed.SharedStateProviders;
 import unnamed.SlotLayoutRestartLambda;
-import unnamed.SpacerHelpers;
 import androidx.compose.runtime.State;
 import unnamed.StateSelector;
 import unnamed.StringResources;
@@ -120,7 +120,6 @@ import unnamed.TextStyles;
 import androidx.compose.runtime.Composer;
 import unnamed.UiNodeSetters;
 import unnamed.UserListContentLambda;
-import unnamed.VerticalAlign;
 import unnamed.WeakCache;
 import unnamed.WindowInsetsValue;
 
@@ -183,7 +182,7 @@ public abstract class MatchDialogComposables {
          }
 
          TabStyles.secondaryButton((Function0)secondaryClick, secondaryModifier, secondaryStyle, false, true, false, null, MatchRenewalDialogs.actionButtonsSecondaryLabel, composerImpl, 100687920, 232);
-         SpacerHelpers.spacer(composerImpl, ModifierFactory.height(root, 12.0F));
+         Spacers.spacer(composerImpl, ModifierFactory.height(root, 12.0F));
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -253,9 +252,9 @@ public abstract class MatchDialogComposables {
          Modifier root = ModifierRoot.INSTANCE;
          // Each slot is wrapped in its own box tagged "top" or "bottom". The two boxes are
          // composed in that order.
-         Modifier topModifier = LayoutIds.layoutId(root, "top");
-         AlignmentSpec2 topStart = Alignments.topStart;
-         MeasurePolicy topPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
+         Modifier topModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(root, "top");
+         androidx.compose.ui.Alignment topStart = Alignments.topStart;
+         MeasurePolicy topPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
          int topKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap topLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier topMaterialized = ModifierUtils.materialize(composerImpl, topModifier);
@@ -269,13 +268,13 @@ public abstract class MatchDialogComposables {
 
          NodeUpdater.set(composerImpl, topPolicy, setMeasurePolicy);
          NodeUpdater.set(composerImpl, topLocalMap, setLocalMap);
-         NodeHelpers.setCompositeKeyHash(topKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
+         UpdaterCalls.setCompositeKeyHash(topKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, topMaterialized, setModifier);
          // The flag value 6 marks the slot content's parameters as static.
          top.invoke(composerImpl, contentChanged);
          composerImpl.endNode();
-         Modifier bottomModifier = LayoutIds.layoutId(root, "bottom");
-         MeasurePolicy bottomPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
+         Modifier bottomModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(root, "bottom");
+         MeasurePolicy bottomPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
          int bottomKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier bottomMaterialized = ModifierUtils.materialize(composerImpl, bottomModifier);
@@ -289,7 +288,7 @@ public abstract class MatchDialogComposables {
 
          NodeUpdater.set(composerImpl, bottomPolicy, setMeasurePolicy);
          NodeUpdater.set(composerImpl, bottomLocalMap, setLocalMap);
-         NodeHelpers.setCompositeKeyHash(bottomKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
+         UpdaterCalls.setCompositeKeyHash(bottomKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, bottomMaterialized, setModifier);
          bottom.invoke(composerImpl, contentChanged);
          composerImpl.endNode();
@@ -307,8 +306,8 @@ public abstract class MatchDialogComposables {
 
    // Background blur and animated decoration images; some are hidden or moved in the renewal layout.
    public static final void DecorationLayer(MatchAnimationState animation, boolean isRenewal, Modifier modifier, Composer composer, int changed) {
-      AlignmentSpec2 bottomStart = Alignments.bottomStart;
-      AlignmentSpec2 centerStart = Alignments.centerStart;
+      androidx.compose.ui.Alignment bottomStart = Alignments.bottomStart;
+      androidx.compose.ui.Alignment centerStart = Alignments.centerStart;
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-218104757);
       int dirty;
@@ -328,8 +327,8 @@ public abstract class MatchDialogComposables {
       }
 
       if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         AlignmentSpec2 topStart = Alignments.topStart;
-         MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
+         androidx.compose.ui.Alignment topStart = Alignments.topStart;
+         MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -355,7 +354,7 @@ public abstract class MatchDialogComposables {
          NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier fillSize = ModifierFactory.fillMaxSize;
          // The blur is the first child, so it is drawn beneath every decoration that follows.
-         ImagePainter blurPainter = ImageResources.painterResource(R.drawable.match_dialog_blur, 0, composerImpl);
+         androidx.compose.ui.graphics.painter.Painter blurPainter = ImageResources.painterResource(R.drawable.match_dialog_blur, 0, composerImpl);
          ContentScaling decorationScale = SharedConstants.decorationScale;
          ComposableLambdas.Image(blurPainter, null, fillSize, null, decorationScale, 0.0F, null, composerImpl, 25016, 104);
          Modifier root = ModifierRoot.INSTANCE;
@@ -377,10 +376,10 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(capsule1Layer);
          }
 
-         Modifier capsule1Modifier = LayerModifiers.graphicsLayer(capsule1Offset, (Function1)capsule1Layer);
+         Modifier capsule1Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(capsule1Offset, (Function1)capsule1Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_capsule1, 0, composerImpl), null, capsule1Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
          Modifier capsule2Size = ModifierFactory.size(root, 75.0F);
-         AlignmentSpec2 topEnd = Alignments.topEnd;
+         androidx.compose.ui.Alignment topEnd = Alignments.topEnd;
          Modifier capsule2Offset = ComposableLambdas.offset(boxScope.align(capsule2Size, topEnd), 20.0F, 145.0F);
          int capsule2Changed = animationFlags == 4 ? 1 : 0;
          Object capsule2Layer = composerImpl.rememberedValue();
@@ -389,7 +388,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(capsule2Layer);
          }
 
-         Modifier capsule2Modifier = LayerModifiers.graphicsLayer(capsule2Offset, (Function1)capsule2Layer);
+         Modifier capsule2Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(capsule2Offset, (Function1)capsule2Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_capsule2, 0, composerImpl), null, capsule2Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
          // The renewal layout moves capsule 3 to (0, 32) instead of (15, -90) from the bottom end.
          Modifier capsule3Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 108.0F), Alignments.bottomEnd), isRenewal ? 0.0F : 15.0F, isRenewal ? 32.0F : -90.0F);
@@ -400,10 +399,10 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(capsule3Layer);
          }
 
-         Modifier capsule3Modifier = LayerModifiers.graphicsLayer(capsule3Offset, (Function1)capsule3Layer);
+         Modifier capsule3Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(capsule3Offset, (Function1)capsule3Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_capsule3, 0, composerImpl), null, capsule3Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
          Modifier clearCircle1Size = ModifierFactory.size(root, 30.0F);
-         AlignmentSpec2 topCenter = Alignments.topCenter;
+         androidx.compose.ui.Alignment topCenter = Alignments.topCenter;
          Modifier clearCircle1Offset = ComposableLambdas.offset(boxScope.align(clearCircle1Size, topCenter), 30.0F, 60.0F);
          int clearCircle1Changed = animationFlags == 4 ? 1 : 0;
          Object clearCircle1Layer = composerImpl.rememberedValue();
@@ -412,7 +411,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(clearCircle1Layer);
          }
 
-         Modifier clearCircle1Modifier = LayerModifiers.graphicsLayer(clearCircle1Offset, (Function1)clearCircle1Layer);
+         Modifier clearCircle1Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(clearCircle1Offset, (Function1)clearCircle1Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_clear_circle1, 0, composerImpl), null, clearCircle1Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                104);
          // Both branches open a replace group, and the renewal branch leaves it empty. Switching
@@ -428,7 +427,7 @@ public abstract class MatchDialogComposables {
                composerImpl.updateRememberedValue(clearCircle2Layer);
             }
 
-            Modifier clearCircle2Modifier = LayerModifiers.graphicsLayer(clearCircle2Offset, (Function1)clearCircle2Layer);
+            Modifier clearCircle2Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(clearCircle2Offset, (Function1)clearCircle2Layer);
             ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_clear_circle2, 0, composerImpl), null, clearCircle2Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                   104);
             composerImpl.endReplaceGroup();
@@ -447,10 +446,10 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(donut1Layer);
          }
 
-         Modifier donut1Modifier = LayerModifiers.graphicsLayer(donut1Offset, (Function1)donut1Layer);
+         Modifier donut1Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(donut1Offset, (Function1)donut1Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_donut1, 0, composerImpl), null, donut1Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
          Modifier donut2Size = ModifierFactory.size(root, 144.0F);
-         AlignmentSpec2 centerEnd = Alignments.centerEnd;
+         androidx.compose.ui.Alignment centerEnd = Alignments.centerEnd;
          Modifier donut2Offset = ComposableLambdas.offset(boxScope.align(donut2Size, centerEnd), -20.0F, 70.0F);
          int donut2Changed = animationFlags == 4 ? 1 : 0;
          Object donut2Layer = composerImpl.rememberedValue();
@@ -459,7 +458,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(donut2Layer);
          }
 
-         Modifier donut2Modifier = LayerModifiers.graphicsLayer(donut2Offset, (Function1)donut2Layer);
+         Modifier donut2Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(donut2Offset, (Function1)donut2Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_donut2, 0, composerImpl), null, donut2Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
          Modifier spark1Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 76.0F), topEnd), -40.0F, 70.0F);
          int spark1Changed = animationFlags == 4 ? 1 : 0;
@@ -469,7 +468,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(spark1Layer);
          }
 
-         Modifier spark1Modifier = LayerModifiers.graphicsLayer(spark1Offset, (Function1)spark1Layer);
+         Modifier spark1Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(spark1Offset, (Function1)spark1Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_spark1, 0, composerImpl), null, spark1Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
          Modifier spark2Aligned = boxScope.align(ModifierFactory.size(root, 102.0F), isRenewal ? bottomStart : centerStart);
          // In the default layout, spark2 and yellow circle 4 share this Y offset. Changing it
@@ -492,7 +491,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(spark2Layer);
          }
 
-         Modifier spark2Modifier = LayerModifiers.graphicsLayer(spark2Conditional, (Function1)spark2Layer);
+         Modifier spark2Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(spark2Conditional, (Function1)spark2Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_spark2, 0, composerImpl), null, spark2Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
          Modifier yellowCircle1Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 12.0F), topStart), 95.0F, 115.0F);
          int yellowCircle1Changed = animationFlags == 4 ? 1 : 0;
@@ -502,7 +501,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(yellowCircle1Layer);
          }
 
-         Modifier yellowCircle1Modifier = LayerModifiers.graphicsLayer(yellowCircle1Offset, (Function1)yellowCircle1Layer);
+         Modifier yellowCircle1Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(yellowCircle1Offset, (Function1)yellowCircle1Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_yellow_circle1, 0, composerImpl), null, yellowCircle1Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                104);
          Modifier yellowCircle2Offset = ComposableLambdas.offsetDefault(boxScope.align(ModifierFactory.size(root, 12.0F), topCenter), 0.0F, 50.0F, 1);
@@ -513,7 +512,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(yellowCircle2Layer);
          }
 
-         Modifier yellowCircle2Modifier = LayerModifiers.graphicsLayer(yellowCircle2Offset, (Function1)yellowCircle2Layer);
+         Modifier yellowCircle2Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(yellowCircle2Offset, (Function1)yellowCircle2Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_yellow_circle2, 0, composerImpl), null, yellowCircle2Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                104);
          Modifier yellowCircle3Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 26.0F), topEnd), -5.0F, 65.0F);
@@ -524,7 +523,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(yellowCircle3Layer);
          }
 
-         Modifier yellowCircle3Modifier = LayerModifiers.graphicsLayer(yellowCircle3Offset, (Function1)yellowCircle3Layer);
+         Modifier yellowCircle3Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(yellowCircle3Offset, (Function1)yellowCircle3Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_yellow_circle3, 0, composerImpl), null, yellowCircle3Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                104);
          Modifier yellowCircle4Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 14.0F), isRenewal ? bottomStart : centerStart), 115.0F, isRenewal ? -68.0F : defaultOffsetY);
@@ -542,7 +541,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(yellowCircle4Layer);
          }
 
-         Modifier yellowCircle4Modifier = LayerModifiers.graphicsLayer(yellowCircle4Conditional, (Function1)yellowCircle4Layer);
+         Modifier yellowCircle4Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(yellowCircle4Conditional, (Function1)yellowCircle4Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_yellow_circle4, 0, composerImpl), null, yellowCircle4Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                104);
          // This uses the same grouping as the clear circle above. The fifth yellow circle is
@@ -557,7 +556,7 @@ public abstract class MatchDialogComposables {
                composerImpl.updateRememberedValue(yellowCircle5Layer);
             }
 
-            Modifier yellowCircle5Modifier = LayerModifiers.graphicsLayer(yellowCircle5Offset, (Function1)yellowCircle5Layer);
+            Modifier yellowCircle5Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(yellowCircle5Offset, (Function1)yellowCircle5Layer);
             ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_yellow_circle5, 0, composerImpl), null, yellowCircle5Modifier, null, decorationScale, 0.0F, null, composerImpl,
                   24632, 104);
             composerImpl.endReplaceGroup();
@@ -644,7 +643,7 @@ public abstract class MatchDialogComposables {
          }
 
          TabStyles.secondaryButton((Function0)secondaryClick, secondaryModifier, secondaryStyle, false, true, false, null, MatchRenewalDialogs.renewalButtonsSecondaryLabel, composerImpl, 100687920, 232);
-         SpacerHelpers.spacer(composerImpl, ModifierFactory.height(root, 12.0F));
+         Spacers.spacer(composerImpl, ModifierFactory.height(root, 12.0F));
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -690,9 +689,9 @@ public abstract class MatchDialogComposables {
 
          // The padding comes after `clickable`, so the padded margin stays part of the click
          // target. The background is the overlay color at 20 % alpha.
-         Modifier cardModifier = ModifierUtils.padding(ComposeFactoryKt.clickable(BackgroundModifiers.background(JvmHelper.clipShape(ModifierFactory.height(ModifierFactory.size(ModifierRoot.INSTANCE, 258.0F), 96.0F), ShapePresets.rounded),
+         Modifier cardModifier = ModifierUtils.padding(ClickModifiers.clickable(BackgroundModifiers.background(JvmHelper.clipShape(ModifierFactory.height(ModifierFactory.size(ModifierRoot.INSTANCE, 258.0F), 96.0F), ShapePresets.rounded),
                ColorValue.copyAlpha(((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).overlay(), 0.2F), BackgroundModifiers.rectangle), enabled, null, null, onClick, 14), 12.0F, 8.0F);
-         MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(contentAlignment, false);
+         MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(contentAlignment, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, cardModifier);
@@ -768,7 +767,7 @@ public abstract class MatchDialogComposables {
       Applier applier = composerImpl.getApplier();
       int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(animation) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
       if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+         androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
          MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, centerHorizontally, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -800,7 +799,7 @@ public abstract class MatchDialogComposables {
          NodeUpdater.setKeyHash(composerImpl, setKeyHashIfChanged);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composerImpl, materialized, setModifier);
-         VerticalAlign centerVertically = Alignments.centerVertically;
+         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
          RowLayoutPolicy rowPolicy = MeasurePolicies.rowPolicy(AlignmentCompanion.rowArrangement, centerVertically, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -815,11 +814,11 @@ public abstract class MatchDialogComposables {
 
          NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
          NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-         NodeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
+         UpdaterCalls.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
          Modifier myPictureWeight = RowScopeKt.weight(root, 1.0F);
-         AlignmentSpec2 topStart = Alignments.topStart;
-         MeasurePolicy myPictureBoxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
+         androidx.compose.ui.Alignment topStart = Alignments.topStart;
+         MeasurePolicy myPictureBoxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
          int myPictureKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap myPictureLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier myPictureMaterialized = ModifierUtils.materialize(composerImpl, myPictureWeight);
@@ -833,13 +832,13 @@ public abstract class MatchDialogComposables {
 
          NodeUpdater.set(composerImpl, myPictureBoxPolicy, setMeasurePolicy);
          NodeUpdater.set(composerImpl, myPictureLocalMap, setLocalMap);
-         NodeHelpers.setCompositeKeyHash(myPictureKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
+         UpdaterCalls.setCompositeKeyHash(myPictureKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, myPictureMaterialized, setModifier);
-         Modifier myPictureModifier = SpacerHelpers.clip(ComposableLambdas.offsetDefault(BoxScopeObject.INSTANCE.align(root, Alignments.centerEnd), 6.0F, 0.0F, 2), Shapes.circle);
+         Modifier myPictureModifier = ClipModifiers.clip(ComposableLambdas.offsetDefault(BoxScopeObject.INSTANCE.align(root, Alignments.centerEnd), 6.0F, 0.0F, 2), Shapes.circle);
          CommonHelpers2.ProfileImage(state.me.getUser().getMainPicture(), 120.0F, myPictureModifier, null, null, null, null, null, null, composerImpl, 48, 504);
          composerImpl.endNode();
          Modifier usersWeight = RowScopeKt.weight(root, 1.0F);
-         MeasurePolicy usersBoxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
+         MeasurePolicy usersBoxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
          int usersKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap usersLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier usersMaterialized = ModifierUtils.materialize(composerImpl, usersWeight);
@@ -853,7 +852,7 @@ public abstract class MatchDialogComposables {
 
          NodeUpdater.set(composerImpl, usersBoxPolicy, setMeasurePolicy);
          NodeUpdater.set(composerImpl, usersLocalMap, setLocalMap);
-         NodeHelpers.setCompositeKeyHash(usersKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
+         UpdaterCalls.setCompositeKeyHash(usersKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, usersMaterialized, setModifier);
          // The own picture's row weight and this box's weight are both 1, so each half of the row
          // gets equal width.
@@ -887,7 +886,7 @@ public abstract class MatchDialogComposables {
             int depth = size - index - 1;
             // Every picture first moves by -6, mirroring the +6 on the own picture, and then moves
             // right by depth × 16.
-            Modifier userModifier = SpacerHelpers.clip(DeviceSignInApi.scale(ComposableLambdas.offsetDefault(ComposableLambdas.offsetDefault(root, -6.0F, 0.0F, 2), depth * 16, 0.0F, 2), 1.0F - depth * 0.2F), Shapes.circle);
+            Modifier userModifier = ClipModifiers.clip(androidx.compose.ui.draw.ScaleKt.scale(ComposableLambdas.offsetDefault(ComposableLambdas.offsetDefault(root, -6.0F, 0.0F, 2), depth * 16, 0.0F, 2), 1.0F - depth * 0.2F), Shapes.circle);
             String mainPicture = user.getMainPicture();
             int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object userClick = composerImpl.rememberedValue();
@@ -914,7 +913,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(titleLayer);
          }
 
-         Modifier titleModifier = LayerModifiers.graphicsLayer(titleOffset, (Function1)titleLayer);
+         Modifier titleModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(titleOffset, (Function1)titleLayer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_title, 0, composerImpl), null, titleModifier, null, SharedConstants.titleScale, 0.0F, null, composerImpl, 24632, 104);
          composerImpl.endNode();
       }
@@ -946,7 +945,7 @@ public abstract class MatchDialogComposables {
          gradientColors[1] = ColorValue.box(endColor);
          List colors = Arrays.asList(gradientColors);
          Modifier backgroundModifier = InsetModifiers.insetsPadding(BackgroundModifiers.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
-         MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
+         MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
@@ -981,7 +980,7 @@ public abstract class MatchDialogComposables {
          // modifier as static.
          DecorationLayer(animation, isRenewal, fillSize, composerImpl, dirty & 0x70 | (dirty & 0xe | 0x180));
          Modifier columnModifier = ContentInsets.contentPadding(ModifierRoot.INSTANCE);
-         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+         androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
          MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, centerHorizontally, composerImpl, 48);
          int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -996,7 +995,7 @@ public abstract class MatchDialogComposables {
 
          NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
          NodeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
-         NodeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
+         UpdaterCalls.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
          Integer contentChanged = 54;
          // The value 54 marks both the column scope and the composer flags as static for the
@@ -1105,7 +1104,7 @@ public abstract class MatchDialogComposables {
          long textColor = ((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).text();
          TextStyle textStyle = TextStyles.caption06Secondary;
          TextComposables.Text(description, null, textColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
-         SpacerHelpers.spacer(composerImpl, ModifierFactory.height(ModifierRoot.INSTANCE, 24.0F));
+         Spacers.spacer(composerImpl, ModifierFactory.height(ModifierRoot.INSTANCE, 24.0F));
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -1225,7 +1224,7 @@ public abstract class MatchDialogComposables {
          gradientColors[1] = ColorValue.box(endColor);
          List colors = Arrays.asList(gradientColors);
          Modifier backgroundModifier = InsetModifiers.insetsPadding(BackgroundModifiers.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
-         MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
+         MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
