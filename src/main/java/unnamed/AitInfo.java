@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+
 /**
  * toString starts like "Ait(controlCode=2,url=", with no space after the comma.
  */
-public final class AitInfo implements mie {
+public final class AitInfo implements Metadata.Entry {
     public final int controlCode;
     public final String url;
 
