@@ -186,7 +186,7 @@ public abstract class AppUtil {
             sc.startReplaceableGroup(1388713953)
             val specChanged = sc.changed(spec)
             var resultHolder = sc.rememberedValue()
-            val empty = ComposerEmpty.empty
+            val empty = Composer.Empty
             // A new spec discards the previous result and starts again from an empty
             // CompositionResult.
             if (specChanged || resultHolder === empty) {
@@ -497,7 +497,7 @@ public abstract class AppUtil {
                 // The measure policy is remembered once with no keys, because it does not depend
                 // on state or modifier.
                 var policy = sc.rememberedValue()
-                if (policy === ComposerEmpty.empty) {
+                if (policy === Composer.Empty) {
                     policy = EmptyPolicies.box
                     sc.updateRememberedValue(policy)
                 }
@@ -555,7 +555,7 @@ public abstract class AppUtil {
             if (sc.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
                 val sheetState = SheetStates.remember(0, 3, sc)
                 var remembered = sc.rememberedValue()
-                if (remembered === ComposerEmpty.empty) {
+                if (remembered === Composer.Empty) {
                     // The scope is remembered once, so every recomposition hands the same scope to
                     // the sheet content.
                     remembered = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext, sc)
@@ -646,7 +646,7 @@ public abstract class AppUtil {
             }
             if (sc.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                 val isNotice = dialog == NoticeDialog.instance
-                val empty = ComposerEmpty.empty
+                val empty = Composer.Empty
                 // invalid is set when the caller reported dialog or onAction as changed (field
                 // values 4 and 32). That forces a fresh handler instead of the remembered one.
                 val invalid = ((flags and 0x70) == 32) or ((flags and 0xe) == 4)
@@ -774,7 +774,7 @@ public abstract class AppUtil {
                     keep = false
                 }
                 val context = sc.consume(AndroidLocals.context) as Context
-                val empty = ComposerEmpty.empty
+                val empty = Composer.Empty
                 // The remembered values are matched by position on recomposition, so these three
                 // must keep their order and must not be skipped conditionally.
                 var shownHolder = sc.rememberedValue()
@@ -867,7 +867,7 @@ public abstract class AppUtil {
                 // context instance differs; enabled and onCancel do not affect it.
                 val invalid = ((flags and 0x1c00) == 2048) or ((flags and 0xe) == 4) or sc.changedInstance(item)
                 var producer = sc.rememberedValue()
-                val empty = ComposerEmpty.empty
+                val empty = Composer.Empty
                 var painter: PainterHandle? = null
                 if (invalid || producer === empty) {
                     producer = BitmapLoadProducer(state, item, onConfirm, null)

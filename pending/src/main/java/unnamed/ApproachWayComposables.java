@@ -114,7 +114,7 @@ public abstract class ApproachWayComposables {
          SectionHeaders.header(title, null, icon, ColorValue.box(iconColor), null, null, null, composer, 196608, 82);
          boolean itemsChanged = composer.changed(items);
          Object rows = composer.rememberedValue();
-         Object empty = ComposerEmpty.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // Rows are remembered and rebuilt only when items reports a change.
          if (itemsChanged || rows == empty) {
             // Size rounded down to even, at least 1: 5 gives 4, 4 gives 4, 1 gives 1.

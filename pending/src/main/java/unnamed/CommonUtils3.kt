@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer
 
 import kotlin.jvm.functions.Function0 as NodeFactory
 import androidx.compose.runtime.MutableState as MutableValueHolder
@@ -621,7 +622,7 @@ abstract class CommonUtils3 {
 			// slot reads in the same order on each pass.
 			val changed: Boolean = impl.changed(0L) or impl.changed(1.0f)
 			var remembered: Any? = impl.rememberedValue()
-			if (changed || remembered === ComposerEmpty.EMPTY) {
+			if (changed || remembered === Composer.Empty) {
 				remembered = SpecState(seed)
 				impl.updateRememberedValue(remembered)
 			}
@@ -930,7 +931,7 @@ abstract class CommonUtils3 {
 				// The three no-op callbacks fill three remembered slots read in a fixed order;
 				// reordering them would swap what each slot holds between passes.
 				var remembered: Any? = impl.rememberedValue()
-				val empty: SharedMarker = ComposerEmpty.EMPTY
+				val empty: SharedMarker = Composer.Empty
 				if (remembered === empty) {
 					remembered = NoOpLambda(24)
 					impl.updateRememberedValue(remembered)
@@ -1002,7 +1003,7 @@ abstract class CommonUtils3 {
 				val stateBits: Int = dirty and 0xe
 				val stateChanged: Boolean = stateBits == 4
 				var remembered: Any? = impl.rememberedValue()
-				val empty: SharedMarker = ComposerEmpty.EMPTY
+				val empty: SharedMarker = Composer.Empty
 				// The handler is rebuilt when state reports changed, seeded with the state's
 				// current info.
 				if (stateChanged || remembered === empty) {
@@ -1125,7 +1126,7 @@ abstract class CommonUtils3 {
 				// pager's count follows the current list.
 				val listChanged: Boolean = impl.changedInstance(banners)
 				var remembered: Any? = impl.rememberedValue()
-				if (listChanged || remembered === ComposerEmpty.EMPTY) {
+				if (listChanged || remembered === Composer.Empty) {
 					remembered = ListSizeLambda(banners, 20)
 					impl.updateRememberedValue(remembered)
 				}
@@ -1176,7 +1177,7 @@ abstract class CommonUtils3 {
 				// mask 0x1c00).
 				val clickChanged: Int = if ((dirty and 0x1c00) != 2048) 0 else 1
 				var remembered: Any? = impl.rememberedValue()
-				if (clickChanged != 0 || remembered === ComposerEmpty.EMPTY) {
+				if (clickChanged != 0 || remembered === Composer.Empty) {
 					remembered = ClickLambda(onClick, 18)
 					impl.updateRememberedValue(remembered)
 				}
@@ -1252,7 +1253,7 @@ abstract class CommonUtils3 {
 			impl.startRestartGroup(-1428763299)
 			if (impl.shouldExecute(flags != 0, flags and 1)) {
 				var remembered: Any? = impl.rememberedValue()
-				if (remembered === ComposerEmpty.EMPTY) {
+				if (remembered === Composer.Empty) {
 					remembered = PageCountLambda(4)
 					impl.updateRememberedValue(remembered)
 				}

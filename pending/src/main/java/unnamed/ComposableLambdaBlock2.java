@@ -173,7 +173,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
         int index = this.caseIndex;
         Arrangement.Vertical topArrangement = Arrangements.TOP;
         Modifier.Companion emptyModifier = Modifier.Companion;
-        Object emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Object second = this.second;
         boolean defaultFlag = false;
         Object sixth = this.sixth;
@@ -305,7 +305,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         // Intrinsic max height makes the row as tall as its tallest child. The
                         // details column can then fill that full height.
                         Modifier rowModifier = LayoutHelpers.intrinsicHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), IntrinsicSizeMode.Max);
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                        MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1056,7 +1056,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             // The launched effect's key is the constant Unit, which never changes between passes.
             boolean keysChanged = composer.changed(host) | composer.changed(model) | composer.changed(searchUser);
             Object shownEffect = composer.rememberedValue();
-            Object emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (keysChanged || shownEffect == emptyMarker) {
                 shownEffect = new SheetShownEffect(null, model, host, searchUser);
                 composer.updateRememberedValue(shownEffect);
@@ -1180,7 +1180,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             NewViewLogData.Dialog headerDialog = logArgs.dialog;
             boolean headerChanged = composer.changed(onEvent);
             Object headerAction = composer.rememberedValue();
-            Object emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (headerChanged || headerAction == emptyMarker) {
                 headerAction = new FunctionLambda(13, onEvent);
                 composer.updateRememberedValue(headerAction);

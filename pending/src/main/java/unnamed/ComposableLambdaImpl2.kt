@@ -319,7 +319,7 @@ class ComposableLambdaImpl2(
                         Palette.OVERLAY,
                         BackgroundModifiers.RECTANGLE
                     )
-                    val policy: LayoutPolicy = BoxKt.boxPolicy(Alignments.CENTER, false)
+                    val policy: LayoutPolicy = MeasurePolicies.boxPolicy(Alignments.CENTER, false)
                     val keyHash: Int = impl.compoundKeyHash.hashCode()
                     val locals: LocalsMap = impl.currentCompositionLocalMap
                     val materialized: UiModifier = ModifierUtils.materialize(impl, modifier)
@@ -472,7 +472,7 @@ class ComposableLambdaImpl2(
                     )
                     // topStart is reused for the footer box below.
                     val topStart: BoxAlignment = Alignments.TOP_START
-                    val cardPolicy: LayoutPolicy = BoxKt.boxPolicy(topStart, false)
+                    val cardPolicy: LayoutPolicy = MeasurePolicies.boxPolicy(topStart, false)
                     val cardKeyHash: Int = impl.compoundKeyHash.hashCode()
                     val cardLocals: LocalsMap = impl.currentCompositionLocalMap
                     val cardMaterialized: UiModifier = ModifierUtils.materialize(impl, cardModifier)
@@ -521,7 +521,7 @@ class ComposableLambdaImpl2(
                     BoxKt.emptyBox(LoadingModifiers.skeleton(SizeModifiers.fillWidth(baseModifier, 1.0f).chain(WeightModifier(1.0f, true))), impl, 0)
 
                     val footerModifier: UiModifier = SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0f), 60.0f)
-                    val footerPolicy: LayoutPolicy = BoxKt.boxPolicy(topStart, false)
+                    val footerPolicy: LayoutPolicy = MeasurePolicies.boxPolicy(topStart, false)
                     val footerKeyHash: Int = impl.compoundKeyHash.hashCode()
                     val footerLocals: LocalsMap = impl.currentCompositionLocalMap
                     val footerMaterialized: UiModifier = ModifierUtils.materialize(impl, footerModifier)

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer
 
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.runtime.MutableState as WritableState
@@ -33,7 +34,7 @@ class ComposableSlotLambda(
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val modifier = Modifier.Companion
-        val emptySlot = ComposerEmpty.empty
+        val emptySlot = Composer.Empty
         // Each branch casts the constructor fields to its own types. A variant given fields of
         // other types fails with ClassCastException.
         when (variant) {

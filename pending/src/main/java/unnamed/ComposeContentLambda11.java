@@ -177,7 +177,7 @@ public final class ComposeContentLambda11 implements Function3 {
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement,
+                        MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(startArrangement,
                                 Alignments.CENTER_VERTICALLY, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -377,7 +377,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         // The chip header row gets only 3.0F of vertical padding, applied through
                         // the default variant.
                         Modifier rowModifier = ModifierUtils.paddingSymmetricDefault(modifierBase, 0.0F, 3.0F, 1);
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically,
+                        MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(startArrangement, centerVertically,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -588,7 +588,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         UpdaterCalls.setKeyHashAndUpdate(headerKeyHash, composer, setKeyHash, composer, applyUpdate);
                         NodeUpdater.set(composer, headerMaterialized, setModifier);
                         Modifier questionRowWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement,
+                        MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(startArrangement,
                                 Alignments.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -243,7 +243,7 @@ public final class ComposeLambda2 implements Function2 {
         Applier applier = composerImpl.getApplier();
         if (execute) {
           Modifier fillModifier = ModifierFactory.fillMaxSize;
-          MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment2.topStart, false);
+          MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment2.topStart, false);
           // Long.hashCode folds the 64-bit key into an int by XOR-ing its halves; a key of
           // 0x100000002 gives 1 ^ 2 = 3.
           int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -298,7 +298,7 @@ public final class ComposeLambda2 implements Function2 {
               ModifierExtensions.toModifier(BackgroundModifiers.background(modifier,
                   KeyframesUtil.createWithAngle(14, Arrays.asList(colors)), null, 0.0F, 6)),
               16.0F, 10.0F);
-          MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, Alignment2.top, composerImpl, 0);
+          MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(horizontalArrangement, Alignment2.top, composerImpl, 0);
           int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier rowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, headerModifier);
@@ -546,7 +546,7 @@ public final class ComposeLambda2 implements Function2 {
 
           // Greeting row
           Modifier greetingBase = ModifierFactory.fillMaxWidth(modifier, 1.0F);
-          MeasurePolicy greetingPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, Alignment2.centerVertically,
+          MeasurePolicy greetingPolicy = MeasurePolicies.rowMeasurePolicy(horizontalArrangement, Alignment2.centerVertically,
               composerImpl, 48);
           int greetingKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           CompositionLocalMap greetingLocalMap = composerImpl.getCurrentCompositionLocalMap();

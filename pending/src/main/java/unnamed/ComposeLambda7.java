@@ -98,7 +98,7 @@ public final class ComposeLambda7 implements Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changedFlag, forceFlag)) {
                     Modifier modifier3 = ModifierFactory.BASE;
-                    MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment2.TopStart, false);
+                    MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment2.TopStart, false);
                     int current = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(impl, modifier3);
@@ -168,7 +168,7 @@ public final class ComposeLambda7 implements Function2 {
                             (Function1) rememberedValue);
                     // The same box policy as in case 1, except that the boolean argument is true
                     // here.
-                    MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment2.TopStart, true);
+                    MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment2.TopStart, true);
                     int current = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(impl, positionedModifier);

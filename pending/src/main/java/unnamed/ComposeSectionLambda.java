@@ -73,7 +73,7 @@ public final class ComposeSectionLambda implements TriFunction
         // flag and empty modifier.
         Arrangement.Horizontal horizontalArrangement = Arrangements.horizontal;
         // Sentinel returned by rememberedValue() when nothing has been remembered yet
-        Object empty = ComposerEmpty.empty;
+        Object empty = Composer.Companion.getEmpty();
         Arrangement.Vertical verticalArrangement = Arrangements.vertical;
         boolean flag = this.flag;
         Modifier.Companion emptyModifier = Modifier.Companion;
@@ -107,7 +107,7 @@ public final class ComposeSectionLambda implements TriFunction
                 final Composer composer = (Composer) uiComposer;
                 if (composer.shouldExecute(shouldRun, n & 0x1)) {
                     final Modifier fillFraction = SizeModifiers.fillFraction(emptyModifier, 1.0F);
-                    final MeasurePolicy rowMeasure = RowPolicies.measurePolicy(horizontalArrangement, Alignments.rowAlignment, composer, 48);
+                    final MeasurePolicy rowMeasure = MeasurePolicies.measurePolicy(horizontalArrangement, Alignments.rowAlignment, composer, 48);
                     // Long.hashCode folds the key as (int)(x ^ (x >>> 32)). A compositeKey of
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -252,7 +252,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composer2, modifierScoped2, setModifier);
                     final RowAlignment rowAlignment = Alignments.rowAlignment;
-                    final MeasurePolicy measure2 = RowPolicies.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
+                    final MeasurePolicy measure2 = MeasurePolicies.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                     final int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped3 = ModifierUtils.resolveModifierScoped(composer2, modifier);
@@ -271,7 +271,7 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeHelpers.applyKeyHash(keyHash3, composer2, setKeyHash, composer2, applyPending);
                     ComposeSupport.updateIfChanged(composer2, modifierScoped3, setModifier);
                     final Modifier weightedModifier = RowScopes.weight(modifier, 1.0F);
-                    final MeasurePolicy measure3 = RowPolicies.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
+                    final MeasurePolicy measure3 = MeasurePolicies.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                     final int keyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped4 = ModifierUtils.resolveModifierScoped(composer2, weightedModifier);
@@ -312,7 +312,7 @@ public final class ComposeSectionLambda implements TriFunction
                     TextComposables.text(DateFormats.formatContactTime((Context) composer2.consume(AndroidLocals.localContext), likeHistory.created), null, dateColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size12Primary, composer2, 0, 24576, 114682);
                     composer2.endNode();
                     final Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifier, 0.0F, 6.0F, 1);
-                    final MeasurePolicy measure4 = RowPolicies.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
+                    final MeasurePolicy measure4 = MeasurePolicies.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                     final int keyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped5 = ModifierUtils.resolveModifierScoped(composer2, paddingSymmetricWithDefaults);
@@ -332,7 +332,7 @@ public final class ComposeSectionLambda implements TriFunction
                     if (flag) {
                         composer2.startReplaceGroup(569503743);
                         final Modifier heightModifier = SizeModifiers.height(modifier, 36.0F);
-                        final MeasurePolicy measure5 = RowPolicies.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
+                        final MeasurePolicy measure5 = MeasurePolicies.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                         final int keyHash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         final CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                         final Modifier modifierScoped6 = ModifierUtils.resolveModifierScoped(composer2, heightModifier);

@@ -264,7 +264,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     val paddedModifier = ModifierUtils.paddingDefault(modifier, 0.0f, 8.0f, 1)
                     val intrinsicSize = IntrinsicSize.Min
                     val borderedModifier = ModifierEffects.border(IntrinsicHeight.minHeight(paddedModifier), border, 14)
-                    val measurePolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0)
+                    val measurePolicy = MeasurePolicies.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0)
                     val keyHash = UpdaterCalls.currentCompositeKeyHash(composer)
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierUtils.materializeModifier(composer, borderedModifier)
@@ -502,7 +502,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     // The callback is remembered per bannerState and rebuilt only when that state
                     // changes or nothing is stored yet.
                     val columnModifier = ModifierEffects.applyBlock(clickableModifier, callback as Function1<*, *>)
-                    val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0)
+                    val columnPolicy = MeasurePolicies.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0)
                     val columnHash = composer.compoundKeyHash.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
                     val materializedColumn = ModifierUtils.materializeModifier(composer, columnModifier)

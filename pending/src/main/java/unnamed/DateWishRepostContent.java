@@ -59,7 +59,7 @@ public final class DateWishRepostContent implements Function2 {
                         // been remembered yet. Otherwise the stored instance is reused.
                         boolean changed = composerImpl.changed(activity);
                         Object remembered = composerImpl.rememberedValue();
-                        Object empty = ComposerEmpty.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (changed || remembered == empty) {
                             LambdaAdapter finish = new LambdaAdapter(0, activity, DateWishRepostActivity.class, "finish", "finish()V", 0, 17);
                             composerImpl.updateRememberedValue(finish);

@@ -108,7 +108,7 @@ public abstract class DateWishRepostScreens {
         int dirty = changed | (composerImpl.changed(message) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -168,7 +168,7 @@ public abstract class DateWishRepostScreens {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             CompositionLocal localColors = ColorLocals.localColors;
             Modifier cardModifier = ModifierUtils.padding(BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.consume(localColors)).surface(), BackgroundModifiers.rectangleShape), 16.0F, 16.0F, 16.0F, 12.0F);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materializeModifier(composerImpl, cardModifier);
@@ -296,7 +296,7 @@ public abstract class DateWishRepostScreens {
             // conditional.
             boolean successEffectInvalid = (dirty & 0x1c00) == 2048 | composerImpl.changed(state);
             Object successEffect = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (successEffectInvalid || successEffect == empty) {
                 successEffect = new yh5(null, state, onRepostSuccess);
                 composerImpl.updateRememberedValue(successEffect);
@@ -454,7 +454,7 @@ public abstract class DateWishRepostScreens {
             // changed. The logging wrapper is rebuilt then, or when loggerState changes.
             boolean repostInvalid = composerImpl.changed(loggerState) | (dirty & 0x70000000) == 536870912;
             Object loggedRepost = composerImpl.rememberedValue();
-            if (repostInvalid || loggedRepost == ComposerEmpty.empty) {
+            if (repostInvalid || loggedRepost == Composer.Companion.getEmpty()) {
                 loggedRepost = new ts0(onRepostClick, loggerState, 2);
                 composerImpl.updateRememberedValue(loggedRepost);
             }
@@ -536,7 +536,7 @@ public abstract class DateWishRepostScreens {
             // instance comparison is made here.
             int closeInvalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object closeCallback = composerImpl.rememberedValue();
-            if (closeInvalid != 0 || closeCallback == ComposerEmpty.empty) {
+            if (closeInvalid != 0 || closeCallback == Composer.Companion.getEmpty()) {
                 closeCallback = new vk0(onCloseClick, 25);
                 composerImpl.updateRememberedValue(closeCallback);
             }
@@ -638,7 +638,7 @@ public abstract class DateWishRepostScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new u47(8)), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new u47(8)), centerVertically, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materializeModifier(composerImpl, emptyModifier);

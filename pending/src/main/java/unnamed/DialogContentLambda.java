@@ -44,7 +44,7 @@ implements Function2 {
                 if (composerImpl.shouldExecute(bl, n & 1)) {
                     SheetStateHolder sheetState = SheetStates.rememberSheetState(6, 2, composerImpl);
                     Object remembered = composerImpl.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // EMPTY marks a slot never filled, so the coroutine scope is created once and
                     // then reused on recomposition.
                     if (remembered == empty) {

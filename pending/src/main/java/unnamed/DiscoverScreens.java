@@ -226,9 +226,9 @@ public abstract class DiscoverScreens {
         Modifier.Companion modifier3 = Modifier.Companion;
         Modifier withShape = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierUtils.symmetricPadding(modifier3, 14.0F, 0.0F, 2), 0.9F), 12.0F);
         Shape shape = Shapes.rounded;
-        BoxKt.box(ComposeUtils2.applyCardModifier(ClipModifiers.clip(withShape, shape)), impl, 0);
+        MeasurePolicies.box(ComposeUtils2.applyCardModifier(ClipModifiers.clip(withShape, shape)), impl, 0);
         Spacers.spacer(impl, SizeModifiers.height(modifier3, 8.0F));
-        BoxKt.box(ComposeUtils2.applyCardModifier(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierUtils.symmetricPadding(modifier3, 14.0F, 0.0F, 2), 0.5F), 12.0F), shape)), impl, 0);
+        MeasurePolicies.box(ComposeUtils2.applyCardModifier(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierUtils.symmetricPadding(modifier3, 14.0F, 0.0F, 2), 0.5F), 12.0F), shape)), impl, 0);
         Spacers.spacer(impl, SizeModifiers.height(modifier3, 16.0F));
     }
 
@@ -263,7 +263,7 @@ public abstract class DiscoverScreens {
             }
             State scrollState = (State) rememberedValue2;
             long background = ((ColorScheme) impl.consume(CompositionLocals.LocalContentColor)).getBackground();
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -305,7 +305,7 @@ public abstract class DiscoverScreens {
                 rememberedValue3 = new BackgroundDrawLambda(background, scrollState, 0);
                 impl.updateRememberedValue(rememberedValue3);
             }
-            BoxKt.box(CompositeEncoderImpl.statusBarsPadding(ComposableLambdas.drawBehind(fullWidth, (Function1) rememberedValue3)), impl, 0);
+            MeasurePolicies.box(CompositeEncoderImpl.statusBarsPadding(ComposableLambdas.drawBehind(fullWidth, (Function1) rememberedValue3)), impl, 0);
             // The bar is 56 high and spans the full width of the caller's modifier. The logo and
             // search button are aligned inside it.
             Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F);
@@ -316,7 +316,7 @@ public abstract class DiscoverScreens {
                 impl.updateRememberedValue(rememberedValue4);
             }
             Modifier barBackground = ComposableLambdas.drawBehind(barModifier, (Function1) rememberedValue4);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash2 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materialize(impl, barBackground);

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer
 
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Modifier.Node as ModifierNode
@@ -236,7 +237,7 @@ abstract class ErrorHandler {
                 val model = state.model
                 composerImpl.startReplaceGroup(-329318062)
                 val isRequest = model is ImageRequestSpec
-                val empty = ComposerEmpty.EMPTY
+                val empty = Composer.Empty
                 var request: ImageRequestSpec
                 if (isRequest) {
                     composerImpl.startReplaceGroup(-1008942344)

@@ -151,7 +151,7 @@ public abstract class IconLabelKt {
             int i15 = (changed & 14) ^ 6;
             boolean changed2 = i15 > 4 && composer2.changed(textStyle) || (changed & 6) == 4;
             Object rememberedValue = composer2.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             boolean z = false;
             // A new textStyle replaces the remembered style state.
             if (changed2 || rememberedValue == empty) {

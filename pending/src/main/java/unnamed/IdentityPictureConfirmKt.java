@@ -109,7 +109,7 @@ public abstract class IdentityPictureConfirmKt {
         int n3 = (composerImpl.changed(checked) ? 4 : 2) | n | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((n3 & 0x13) != 18, n3 & 1)) {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(
+            MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementLambda(8)), centerVertically, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -264,7 +264,7 @@ public final class IndexedProvider implements TriFunction {
                     Modifier modifier2 = ModifierUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                             28.0F, 0.0F, 16.0F, 5);
                     Alignment.Horizontal horizontalAlignment = Alignments.start;
-                    MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
+                    MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(
                             Arrangements.top, horizontalAlignment, composer14, 48);
                     // The key hash, the composition locals and the materialized modifier are all
                     // captured before the node group opens. The Updaters calls below write them
@@ -505,7 +505,7 @@ public final class IndexedProvider implements TriFunction {
                     // The children are laid out from the start and centred vertically within the
                     // row.
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
-                    MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start,
+                    MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start,
                             centerVertically, composer29, 48);
                     int currentHash2 = Long.hashCode(composer29.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap2 = composer29.getCurrentCompositionLocalMap();

@@ -343,7 +343,7 @@ public abstract class JpkiPasswordScreenKt {
             ProvidableLocal colorsLocal = ColorLocals.COLORS;
             Modifier rowModifier = ModifierUtils.padding(BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.consume(colorsLocal)).backgroundSecondary(), AlignmentSpec2.CARD_STYLE), 12.0F);
             Alignment.Vertical centerVertically = Alignment2.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowPolicies.row(Arrangements.HORIZONTAL_START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.row(Arrangements.HORIZONTAL_START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
@@ -474,7 +474,7 @@ public abstract class JpkiPasswordScreenKt {
             // Passing 0 for changed works because SafetyNote fills its own modifier slot.
             SafetyNote(null, composerImpl, 0);
             Modifier buttonBoxModifier = BoxModifiers.spacedFullWidth(emptyModifier, 12.0F, composerImpl, emptyModifier, 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.box(Alignment2.CENTER, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.box(Alignment2.CENTER, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materialize(composerImpl, buttonBoxModifier);

@@ -154,7 +154,7 @@ public abstract class JpkiVerificationComponents {
                 composerImpl.endReplaceGroup();
             }
             Alignment.Vertical centerVertically = Alignment2.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, companion);
@@ -333,7 +333,7 @@ public abstract class JpkiVerificationComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(companion, 16.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment2.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
@@ -767,7 +767,7 @@ public abstract class JpkiVerificationComponents {
         int dirty = (composerImpl.changed(textRes) ? 4 : 2) | changed;
         // Runs when forced or when textRes's slot lacks the unchanged/static bit.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignment2.top, composerImpl, 0);
+            MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.start, Alignment2.top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, Modifier.Companion);
@@ -881,7 +881,7 @@ public abstract class JpkiVerificationComponents {
         composerImpl.startRestartGroup(344129946);
         int dirty = (composerImpl.changed(textRes) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignment2.top, composerImpl, 0);
+            MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.start, Alignment2.top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

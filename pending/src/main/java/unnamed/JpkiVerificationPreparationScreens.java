@@ -39,7 +39,7 @@ public abstract class JpkiVerificationPreparationScreens {
         // The body is skipped only when changed & 0x13 equals exactly 18. For example, changed =
         // 18 may skip, while changed = 19 or 2 always recomposes.
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(Alignment2.topStart, false);
+            MeasurePolicy outerPolicy = MeasurePolicies.boxMeasurePolicy(Alignment2.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier);
@@ -80,7 +80,7 @@ public abstract class JpkiVerificationPreparationScreens {
             // The clip and the background use the same card shape, so the content and the fill
             // share rounded corners.
             Modifier clipped = LayoutKit.clip(topPadding, shape);
-            MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(Alignment2.center, false);
+            MeasurePolicy innerPolicy = MeasurePolicies.boxMeasurePolicy(Alignment2.center, false);
             int innerHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = IntSizeUtils.resolveModifierScoped(composerImpl, clipped);

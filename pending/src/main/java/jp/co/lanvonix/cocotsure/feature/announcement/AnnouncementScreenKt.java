@@ -1,4 +1,5 @@
 package jp.co.lanvonix.cocotsure.feature.announcement;
+import unnamed.MeasurePolicies;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
@@ -69,7 +70,6 @@ import androidx.compose.ui.Modifier;
 import unnamed.AnimationValues;
 import unnamed.NotificationViewModel;
 import androidx.compose.runtime.State;
-import unnamed.BoxKt;
 import unnamed.ScaffoldHost;
 import unnamed.ButtonKt;
 import unnamed.TooltipComposables;
@@ -441,7 +441,7 @@ public abstract class AnnouncementScreenKt {
 		if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
 			// Full-size box node holding the centered empty message
 			Modifier fillMaxSize = ModifierFactory.FILL_MAX_SIZE;
-			MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment2.TOP_START, false);
+			MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment2.TOP_START, false);
 			int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = IntSizeUtils.materializeModifier(composerImpl, fillMaxSize);

@@ -281,7 +281,7 @@ public abstract class ContactInformDialogKt {
             Modifier modifier2D = ModifierFactory.fillMaxWidth(ModifierFactory.height(modifierCompanion, 16.0f), 1.0f);
             // Captured after the default substitution, so an omitted z always hides the divider.
             final boolean z2 = z;
-            MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment2.BottomStart, false);
+            MeasurePolicy measurePolicyD = MeasurePolicies.boxMeasurePolicy(Alignment2.BottomStart, false);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD4 = IntSizeUtils.materializeModifier(composerImpl, modifier2D);
@@ -300,7 +300,7 @@ public abstract class ContactInformDialogKt {
                 // The two branches use different group keys, so toggling the divider swaps groups
                 // instead of matching the box against an empty group.
                 composerImpl.startReplaceGroup(381430929);
-                BoxKt.box(ModifierFactory.fillMaxWidth(BackgroundModifiers.background(ModifierFactory.height(modifierCompanion, 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).divider(), BackgroundModifiers.defaultBrush), 1.0f), composerImpl, 0);
+                MeasurePolicies.box(ModifierFactory.fillMaxWidth(BackgroundModifiers.background(ModifierFactory.height(modifierCompanion, 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).divider(), BackgroundModifiers.defaultBrush), 1.0f), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(381612558);

@@ -23,7 +23,6 @@ import unnamed.ColorScheme;
 import unnamed.ColorUtils;
 import unnamed.ColorValue;
 import unnamed.Colors;
-import unnamed.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.CommonHelpers;
 import unnamed.ComposableLambda6;
@@ -220,7 +219,7 @@ public abstract class FootprintComponents {
             ComposeSupport.updateNode(impl, rowModifier, setModifier);
             // Weight 1 with fill lets the text column take all the width the button leaves.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.ColumnTop, PreferencesSerializer.ColumnStart, impl, 0);
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.ColumnTop, PreferencesSerializer.ColumnStart, impl, 0);
             int hash1 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materializeModifier(impl, weight);
@@ -540,7 +539,7 @@ public abstract class FootprintComponents {
             RectShape rectangle = ComposeUiUtils.rectangle;
             MeasurePolicies.box(ComposeUiUtils.background(backgroundMod, scrimColor, rectangle), impl, 0);
             Alignment.Horizontal centerHorizontally = PreferencesSerializer.CenterHorizontally;
-            MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Alignments.Center, centerHorizontally, impl, 54);
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Alignments.Center, centerHorizontally, impl, 54);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap compositionContextRef = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materializeModifier(impl, fillMaxSize);

@@ -140,7 +140,7 @@ public abstract class BirthdayVerificationComposables {
             TextComposables.text(str, ComposableLayouts.clickable(modifierCompanion, false, null, (Function0) rememberedValue2, 15), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             Spacers.spacer(composerImpl, BackgroundModifiers.height(modifierCompanion, 8.0f));
             // Divider line below the date
-            BoxKt.box(Modifier.background(BackgroundModifiers.fillWidth(BackgroundModifiers.height(modifierCompanion, 1.0f), 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).dividerColor(), Modifier.rectangleShape), composerImpl, 0);
+            MeasurePolicies.box(Modifier.background(BackgroundModifiers.fillWidth(BackgroundModifiers.height(modifierCompanion, 1.0f), 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).dividerColor(), Modifier.rectangleShape), composerImpl, 0);
             // Closes the node group opened by startReusableNode. The text, spacer and divider
             // above are the column's children.
             composerImpl.endNode();

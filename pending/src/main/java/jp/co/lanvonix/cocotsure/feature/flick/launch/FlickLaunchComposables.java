@@ -305,7 +305,7 @@ public abstract class FlickLaunchComposables {
             // These blocks must keep the same order and count on every composition, or cached
             // callbacks end up in the wrong slots.
             Object startEffect = impl.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks the first composition. Otherwise the cached effect is reused until the
             // view model instance changes.
             if (startChanged != 0 || startEffect == empty) {
