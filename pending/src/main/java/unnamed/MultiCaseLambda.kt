@@ -205,7 +205,7 @@ class MultiCaseLambda(
                 val filter = target as Filter
                 val holder = arg as DataSourceHolder
                 val uri = Uri.parse(filter.uri)
-                val factory = holder.factory
+                val factory = holder.source
                 // Context and remote config are fetched from their providers on each call.
                 val context = factory.contextProvider.get() as Context
                 val store = factory.remoteConfigProvider.get() as RemoteConfigStore

@@ -779,7 +779,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.secondUnaryDependencyFactoryProvider = DoubleCheck.provider(new SecondUnaryDependencyAssistedFactory(new UnaryDependencyFactory(appComponent.contextProvider)));
         this.secondOneDependencyFactoryProvider = DoubleCheck.provider(new SecondOneDependencyAssistedFactory(new OneDependencyFactory(appComponent.contextProvider)));
         this.secondTwoDependencyFactoryProvider = InstanceFactory.create(new UserMeViewModelFactory(new UserMeViewModelProviders(appComponent.userMeRepositoryProvider, appComponent.userMeAppModelProvider)));
-        this.thirdTwoDependencyFactoryProvider = DoubleCheck.provider(new ThirdTwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.contextProvider, appComponent.remoteConfigStoreProvider)));
+        this.thirdTwoDependencyFactoryProvider = InstanceFactory.create(new DataSourceHolder(new SourceHandle(appComponent.contextProvider, appComponent.remoteConfigStoreProvider)));
         // This reads tagRepositoryFactory and singleParentRepositoryFactory, final fields set in
         // the constructor body, so the method needs that body to have run first.
         this.threeDependencyFactoryProvider = DoubleCheck.provider(new ThreeDependencyAssistedFactory(new ThreeDependencyFactory(tagRepositoryFactory, singleParentRepositoryFactory, appComponent.userMeAppModelProvider)));
