@@ -212,6 +212,9 @@ public final class AppComponent extends CompositeContract {
   public final Provider forceUpdateHelperProvider;
 
   public final Provider brazeSessionManagerProvider;
+  public final Provider permissionCheckerProvider;
+  public final Provider deepLinkResolverProvider;
+  public final Provider appCheckTokenFetcherProvider;
 
   public final Provider userMeStateProvider;
 
@@ -823,5 +826,12 @@ public final class AppComponent extends CompositeContract {
     resourceProvider = ScopedProviders.cached(new IndexedBindingFactory(30));
     eventLogger = ScopedProviders.cached(new LkkProvider(resourceProvider, 25)::get);
     appSettingsProvider = ScopedProviders.cached(() -> new UpdateRepository((CoroutineScope) appScope.get(), new WebSocketClient((CoroutineScope) appScope.get(), (OkHttpClient) okHttpClientProvider.get(), (FirebaseAuthRepository) firebaseAuthRepositoryProvider.get(), (ServerPushConfig) serverPushConfigProvider.get(), (DeviceIdUtil) deviceIdUtilProvider.get(), timeSource), (ServerPushConfig) serverPushConfigProvider.get()));
+    // The launch view model's permission check and the deep-link handler's resolver (the flavor and
+    // the API host resolver, DeepLinkResolver's arguments), as ServiceGraph's cases read them.
+    permissionCheckerProvider = ScopedProviders.cached(PermissionChecker::new);
+    deepLinkResolverProvider = ScopedProviders.cached(() -> new DeepLinkResolver(new FlavorProviderImpl(), (DomainConfigSource) flavorProviderBinding.get()));
+    // Unscoped like newMessageSource: the sign-in handler and the auth refresh repository of the
+    // view-model graph each get their own App Check token fetcher.
+    appCheckTokenFetcherProvider = this::newMessageSource;
   }
 }

@@ -8,11 +8,12 @@ import javax.inject.Provider;
 /**
  * One of the view-model graph's switching providers (6 providers and a kind): the kind given at
  * construction selects what get() builds from the providers held here. A kind whose product the
- * graph does not show reaches the default branch and throws. The graph shows two forms that no int
- * form's kind (0, 4, 8) meets: the deep-link handler over the mail-link handler (a
- * CompositeProvider first) and the mail-link handler over the two sign-in use cases (a
- * FiveSourceProvider first), their six inputs being DeepLinkHandler's and MailLinkActionHandler's
- * constructor arguments in order.
+ * graph does not show reaches the default branch and throws. The graph shows three forms that no
+ * int form's kind (0, 4, 8) meets: the deep-link handler over the mail-link handler (a
+ * CompositeProvider first), the mail-link handler over the two sign-in use cases (a
+ * FiveSourceProvider first) and the sign-in handler over the user-me dependencies (a
+ * ProviderFactory first), their six inputs being DeepLinkHandler's, MailLinkActionHandler's and
+ * AuthSignInHandler's constructor arguments in order.
  */
 public final class CompositeProvider implements dagger.internal.Provider {
     public final Provider firstProvider;
@@ -77,6 +78,17 @@ public final class CompositeProvider implements dagger.internal.Provider {
         this.id = 2;
     }
 
+    /** Kind 3: the ProviderFactory argument selects this overload. */
+    public CompositeProvider(ProviderFactory firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.sixthProvider = sixthProvider;
+        this.id = 3;
+    }
+
     @Override
     public final Object get() {
         switch (this.id) {
@@ -84,6 +96,8 @@ public final class CompositeProvider implements dagger.internal.Provider {
                 return new DeepLinkHandler((MailLinkActionHandler) this.firstProvider.get(), (ContinuationOwner) this.secondProvider.get(), (DeepLinkResolver) this.thirdProvider.get(), (ProviderTracker) this.fourthProvider.get(), (AuthStateStore) this.fifthProvider.get(), (DeviceIdUtil) this.sixthProvider.get());
             case 2:
                 return new MailLinkActionHandler((MailLinkSignInUseCase) this.firstProvider.get(), (EmailLinkSignInUseCase) this.secondProvider.get(), (AuthAnalyticsLogger) this.thirdProvider.get(), (EmailLinkAuthManager) this.fourthProvider.get(), (FirebaseAuthRepository) this.fifthProvider.get(), (ReauthDatePrefs) this.sixthProvider.get());
+            case 3:
+                return new AuthSignInHandler((UserMeDeps) this.firstProvider.get(), (SignUpHolder) this.secondProvider.get(), (FirebaseAuthRepository) this.thirdProvider.get(), (AppCheckTokenFetcher) this.fourthProvider.get(), (ProviderTracker) this.fifthProvider.get(), (AnalyticsTracker2) this.sixthProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

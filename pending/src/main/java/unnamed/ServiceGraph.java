@@ -451,7 +451,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.delegatingProvider19 = new SwitchingProvider3(appComponent.userMeAppModelProvider, 19);
         this.delegatingProvider20 = new SwitchingProvider3(appComponent.userMeAppModelProvider, 20);
         this.supplierProvider10 = new DualFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 10);
-        this.sourceWrapper26 = new TripleFactory(supplierProvider10, appComponent.appSourceWrapper2, 26);
+        this.sourceWrapper26 = new TripleFactory(supplierProvider10, appComponent.appCheckTokenFetcherProvider, 26);
         // This memoized binding is stored as a field because selectableProvider0 and
         // aggregateProvider7 must both receive this one instance.
         this.memoizedSourceProvider = SingleCheck.provider(new BoundFactory(appComponent.applicationProvider, 17));
@@ -592,7 +592,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.tripleSourceProvider14 = new MultiFactory(appComponent.userMeAppModelProvider, appComponent.uploadSettingsBinding, appComponent.remoteConfigStoreProvider, 14);
         this.profileDependencyProvider = new DependencyProvider(profilePropertyRepositoryFactory, new ServiceFactory2(appComponent.apiRepositoryProvider, 14), singleParentRepositoryFactory,
                 appComponent.uploadSettingsBinding, appComponent.processingBinding);
-        this.aggregateProvider4 = new AggregateProvider(binaryProvider7, appComponent.appSourceWrapper2, appComponent.appSupplierProvider1, appComponent.binding46,
+        this.aggregateProvider4 = new AggregateProvider(binaryProvider7, appComponent.appCheckTokenFetcherProvider, appComponent.appSupplierProvider1, appComponent.binding46,
                 appComponent.processingBinding, appComponent.binding47, sessionSourceProvider, 4);
         this.tripleSourceProvider15 = new MultiFactory(singleParentRepositoryFactory, appComponent.uploadSettingsBinding, appComponent.processingBinding, 15);
         this.indexedProvider16 = new ServiceFactory2(appComponent.remoteConfigStoreProvider, 16);
@@ -616,8 +616,8 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // lines.
         ProviderFactory providerFactory7 = new ProviderFactory(appComponent.apiRepositoryProvider, appComponent.userMeRepositoryProvider, 7);
         this.authEightSourceProvider = new EightSourceProvider(providerFactory7, appComponent.userMeRepositoryProvider, appComponent.firebaseAuthRepositoryProvider,
-                appComponent.userPreferencesProvider, appComponent.userMeAppModelProvider, appComponent.appSourceWrapper2, sessionSourceProvider, userSourceProvider);
-        this.authCompositeProvider = new CompositeProvider(providerFactory7, appComponent.binding46, appComponent.firebaseAuthRepositoryProvider, appComponent.appSourceWrapper2,
+                appComponent.userPreferencesProvider, appComponent.userMeAppModelProvider, appComponent.appCheckTokenFetcherProvider, sessionSourceProvider, userSourceProvider);
+        this.authCompositeProvider = new CompositeProvider(providerFactory7, appComponent.binding46, appComponent.firebaseAuthRepositoryProvider, appComponent.appCheckTokenFetcherProvider,
                 sessionSourceProvider, userSourceProvider);
         this.foulSource11 = new FoulSource(authEightSourceProvider, appComponent.firebaseAuthRepositoryProvider, appComponent.appSettingsProvider, 11);
         this.binaryProvider15 = new CombinedFactory(appComponent.appSettingsProvider, appComponent.firebaseAuthRepositoryProvider, 15);
@@ -647,11 +647,11 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // innerCompositeProvider is nested inside outerCompositeProvider, and
         // authThirteenSourceProvider is the only holder of either.
         CompositeProvider outerCompositeProvider = new CompositeProvider(innerCompositeProvider,
-                new ProviderFactory(appComponent.binding53, appComponent.firebaseAuthRepositoryProvider, 16), appComponent.binding54, sessionSourceProvider,
+                new ProviderFactory(appComponent.binding53, appComponent.firebaseAuthRepositoryProvider, 16), appComponent.deepLinkResolverProvider, sessionSourceProvider,
                 appComponent.datadogBinding, appComponent.deviceIdUtilProvider);
         this.authThirteenSourceProvider = new ThirteenSourceProvider(appComponent.firebaseAuthRepositoryProvider, appComponent.appSettingRepositoryProvider, appComponent.appSettingsProvider,
                 appComponent.userPreferencesProvider, appComponent.remoteConfigStoreProvider, appComponent.preferencesConfigBinding, appComponent.resourceProvider,
-                appComponent.datadogBinding, appComponent.remoteConfigFetcherProvider, outerCompositeProvider, appComponent.binding56, appComponent.booleanStateHolderProvider,
+                appComponent.datadogBinding, appComponent.remoteConfigFetcherProvider, outerCompositeProvider, appComponent.permissionCheckerProvider, appComponent.booleanStateHolderProvider,
                 sessionSourceProvider);
         this.binaryProvider16 = new CombinedFactory(basicProvider9, appComponent.processingBinding, 16);
         this.basicProvider11 = new LkkProvider(appComponent.userActionRepositoryProvider, 11);
@@ -671,7 +671,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 userRepositoryFactory, singleSourceProvider25, appComponent.userPickLikeRepositoryProvider, appComponent.superLikeEventFlowProvider, appComponent.userMeAppModelProvider, appComponent.processingBinding);
         this.tripleSourceProvider23 = new MultiFactory(binaryProvider1, appComponent.userMeAppModelProvider, appComponent.processingBinding, 23);
         CombinedFactory binaryProvider21 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 21);
-        this.aggregateProvider7 = new AggregateProvider(appComponent.userMeAppModelProvider, binaryProvider21, new TripleFactory(binaryProvider21, appComponent.appSourceWrapper2, 25),
+        this.aggregateProvider7 = new AggregateProvider(appComponent.userMeAppModelProvider, binaryProvider21, new TripleFactory(binaryProvider21, appComponent.appCheckTokenFetcherProvider, 25),
                 appComponent.resourceProvider, appComponent.processingBinding, memoizedSourceProvider, appComponent.remoteConfigStoreProvider, 7);
         // This reuses the auth providers and stateHandleProvider. Only the CombinedFactory with 22
         // is new; it wraps binding50 and basicProvider6, which are also passed directly.
