@@ -1,11 +1,17 @@
 package unnamed;
 
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.data.singleparent.SingleParentRepository;
+import jp.co.lanvonix.cocotsure.data.tag.TagRepository;
+
 import javax.inject.Provider;
 
 /**
  * One of the view-model graph's switching providers (5 providers and a kind): the kind given at
  * construction selects what get() builds from the providers held here. A kind whose product the
- * graph does not show reaches the default branch and throws.
+ * graph does not show reaches the default branch and throws. The graph shows kind 2, the single-
+ * parent view model, whose five inputs are SingleParentViewModel's constructor arguments in order.
  */
 public final class FiveSourceProvider implements dagger.internal.Provider {
     public final Provider firstProvider;
@@ -27,6 +33,8 @@ public final class FiveSourceProvider implements dagger.internal.Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            case 2:
+                return new SingleParentViewModel((PersonalityQuestionRepository) this.firstProvider.get(), (SingleParentRepository) this.secondProvider.get(), (TagRepository) this.thirdProvider.get(), (RxErrorHandler) this.fourthProvider.get(), (RemoteConfigStore) this.fifthProvider.get());
             default:
                 throw new AssertionError(this.id);
         }
