@@ -3,7 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 import jp.co.lanvonix.cocotsure.data.RecommendUserDataSource;
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
 import jp.co.lanvonix.cocotsure.data.item.ItemRepository;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import jp.co.lanvonix.cocotsure.data.userpick.UserPickLikeRepository;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
@@ -42,6 +45,12 @@ public final class AggregateProvider implements dagger.internal.Provider {
                 return new SuperLikeUseCase((SuperLikeRepository) this.firstProvider.get(), (BlockedUsers) this.secondProvider.get(), (ItemUseHandler) this.thirdProvider.get(),
                         (ItemRepository) this.fourthProvider.get(), (RecommendUserDataSource) this.fifthProvider.get(), (UserPickLikeRepository) this.sixthProvider.get(),
                         (AnalyticsTracker) this.seventhProvider.get());
+            // The graph's billing view model: its seven inputs (the retained billing client second, the
+            // consume-purchase use case third) are MainViewModel2's constructor arguments in order.
+            case 3:
+                return new MainViewModel2((ConsumablesRepository) this.firstProvider.get(), (BillingClient) this.secondProvider.get(), (ConsumePurchaseUseCase) this.thirdProvider.get(),
+                        (UserMeAppModel) this.fourthProvider.get(), (RemoteConfigStore) this.fifthProvider.get(), (RxErrorHandler) this.sixthProvider.get(),
+                        (AnalyticsHolder) this.seventhProvider.get());
             default:
                 throw new AssertionError(this.id);
         }
