@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import jp.co.lanvonix.cocotsure.data.FlavorProvider;
 import jp.co.lanvonix.cocotsure.data.RecommendUserDataSource;
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
 import jp.co.lanvonix.cocotsure.data.item.ItemRepository;
@@ -51,6 +52,13 @@ public final class AggregateProvider implements dagger.internal.Provider {
                 return new MainViewModel2((ConsumablesRepository) this.firstProvider.get(), (BillingClient) this.secondProvider.get(), (ConsumePurchaseUseCase) this.thirdProvider.get(),
                         (UserMeAppModel) this.fourthProvider.get(), (RemoteConfigStore) this.fifthProvider.get(), (RxErrorHandler) this.sixthProvider.get(),
                         (AnalyticsHolder) this.seventhProvider.get());
+            // The membership popup validator (HomeViewModel reads it from this kind): its inputs are
+            // MembershipPopupValidator's constructor arguments in order; the products of SwitchingProvider3
+            // 10 and SwitchingProvider 18 stand there under other names (BillingUseCase, MaybeDecompress).
+            case 2:
+                return new MembershipPopupValidator((UserMeAppModel) this.firstProvider.get(), (HandlerRepository) this.secondProvider.get(), (PendingSyncTask) this.thirdProvider.get(),
+                        (SubscriptionRepository) this.fourthProvider.get(), (MembershipPlanRepository) this.fifthProvider.get(), (RemoteConfigStore) this.sixthProvider.get(),
+                        (FlavorProvider) this.seventhProvider.get());
             default:
                 throw new AssertionError(this.id);
         }
