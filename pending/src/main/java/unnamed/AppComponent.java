@@ -215,6 +215,7 @@ public final class AppComponent extends CompositeContract {
   public final Provider permissionCheckerProvider;
   public final Provider deepLinkResolverProvider;
   public final Provider appCheckTokenFetcherProvider;
+  public final Provider brazePurchaseTrackerProvider;
 
   public final Provider userMeStateProvider;
 
@@ -833,5 +834,8 @@ public final class AppComponent extends CompositeContract {
     // Unscoped like newMessageSource: the sign-in handler and the auth refresh repository of the
     // view-model graph each get their own App Check token fetcher.
     appCheckTokenFetcherProvider = this::newMessageSource;
+    // Unscoped like newMessageSource: the home view model's purchase tracker (LargeSourceProvider's
+    // thirtieth input) is newAnalyticsTracker's.
+    brazePurchaseTrackerProvider = this::newAnalyticsTracker;
   }
 }

@@ -519,7 +519,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 elevenSourceProvider, appComponent.notificationRepositoryProvider, appComponent.preferencesHolderProvider, appComponent.processingBinding, appComponent.binding41,
                 appComponent.deviceIdUtilProvider, appComponent.userActionRepositoryProvider, appComponent.appSettingsProvider, binaryProvider14, binaryProvider17, supplierProvider21, delegatingProvider28,
                 delegatingProvider16, viewModelFactory.secondBinding, sourceWrapper8, basicProvider4, delegatingProvider21, appComponent.apiConfigStateProvider,
-                appComponent.appTripleSourceProvider1, aggregateProvider2, appComponent.appQuadSourceProvider1, delegatingProvider6);
+                appComponent.flickStateBinding, aggregateProvider2, appComponent.brazePurchaseTrackerProvider, delegatingProvider6);
         this.sixSourceProvider2 = new SixSourceProvider(messageCommonFactory, appComponent.userMeAppModelProvider, appComponent.notificationRepositoryProvider, supplierProvider, appComponent.appDelegatingProvider2, appComponent.processingBinding, 2);
         this.singleSourceProvider17 = new SwitchingProvider(appComponent.matchHistoryBinding, 17);
         this.mixedSourceProvider0 = new MixedSourceProvider(appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2, messageCommonFactory,
@@ -688,12 +688,12 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // singleSourceProvider25, delegatingProvider2 and twoDependencyFactoryProvider, so they
         // must be built after those fields.
         this.thirteenDependencyFactoryProvider = DoubleCheck.provider(new ThirteenDependencyAssistedFactory(new ThirteenDependencyFactory(appComponent.userMeAppModelProvider,
-                networkProvider3, aggregateProvider6, appComponent.apiConfigStateProvider, appComponent.appTripleSourceProvider1, singleSourceProvider25, appComponent.cacheFlickUserStoreProvider,
+                networkProvider3, aggregateProvider6, appComponent.apiConfigStateProvider, appComponent.flickStateBinding, singleSourceProvider25, appComponent.cacheFlickUserStoreProvider,
                 appComponent.cacheFlickedUserStoreProvider, delegatingProvider2, appComponent.processingBinding, twoDependencyFactoryProvider, appComponent.userFollowingTagDataSourceProvider,
                 appComponent.itemRepositoryProvider)));
         this.cardAppModelFactory = CardAppModel_Factory.create(appComponent.userMeAppModelProvider);
         this.elevenDependencyFactoryProvider = InstanceFactory.create(new LocationSearchFactory(new LocationSearchProviders(appComponent.userMeAppModelProvider, networkProvider3,
-                aggregateProvider6, appComponent.binding61, singleSourceProvider25, cardAppModelFactory, appComponent.eventLogger, delegatingProvider2,
+                aggregateProvider6, appComponent.flickApiProvider, singleSourceProvider25, cardAppModelFactory, appComponent.eventLogger, delegatingProvider2,
                 appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, appComponent.processingBinding)));
         // SwitchedDependencyFactory is built twice, with trailing 1 and 2 and a different fourth
         // input, each inside its own assisted factory. The two fields therefore never share a
@@ -750,7 +750,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.binding65, appComponent.blockFlowProvider, appComponent.filterUpdateFlowProvider, new SwitchingProvider(appComponent.resourceProvider, 7),
                 appComponent.processingBinding)));
         this.eightDependencyFactoryProvider = DoubleCheck.provider(new EightDependencyAssistedFactory(new EightDependencyFactory(appComponent.userMeAppModelProvider,
-                viewModelFactory.secondBinding, binaryProvider1, FlavorProviderImpl_Factory.create(), appComponent.appQuadSourceProvider1, appComponent.binding66,
+                viewModelFactory.secondBinding, binaryProvider1, FlavorProviderImpl_Factory.create(), appComponent.brazePurchaseTrackerProvider, appComponent.binding66,
                 appComponent.resourceProvider, appComponent.processingBinding)));
         // This reuses the ElevenDependencyFactory class with a different input list, including
         // stateHandleProvider, inside a separate assisted factory. It shares no factory instance
