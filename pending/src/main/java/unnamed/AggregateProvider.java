@@ -2,8 +2,12 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import jp.co.lanvonix.cocotsure.data.FlavorProvider;
 import jp.co.lanvonix.cocotsure.data.RecommendUserDataSource;
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
 import jp.co.lanvonix.cocotsure.data.item.ItemRepository;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import jp.co.lanvonix.cocotsure.data.userpick.UserPickLikeRepository;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
@@ -42,6 +46,19 @@ public final class AggregateProvider implements dagger.internal.Provider {
                 return new SuperLikeUseCase((SuperLikeRepository) this.firstProvider.get(), (BlockedUsers) this.secondProvider.get(), (ItemUseHandler) this.thirdProvider.get(),
                         (ItemRepository) this.fourthProvider.get(), (RecommendUserDataSource) this.fifthProvider.get(), (UserPickLikeRepository) this.sixthProvider.get(),
                         (AnalyticsTracker) this.seventhProvider.get());
+            // The graph's billing view model: its seven inputs (the retained billing client second, the
+            // consume-purchase use case third) are MainViewModel2's constructor arguments in order.
+            case 3:
+                return new MainViewModel2((ConsumablesRepository) this.firstProvider.get(), (BillingClient) this.secondProvider.get(), (ConsumePurchaseUseCase) this.thirdProvider.get(),
+                        (UserMeAppModel) this.fourthProvider.get(), (RemoteConfigStore) this.fifthProvider.get(), (RxErrorHandler) this.sixthProvider.get(),
+                        (AnalyticsHolder) this.seventhProvider.get());
+            // The membership popup validator (HomeViewModel reads it from this kind): its inputs are
+            // MembershipPopupValidator's constructor arguments in order; the products of SwitchingProvider3
+            // 10 and SwitchingProvider 18 stand there under other names (BillingUseCase, MaybeDecompress).
+            case 2:
+                return new MembershipPopupValidator((UserMeAppModel) this.firstProvider.get(), (HandlerRepository) this.secondProvider.get(), (PendingSyncTask) this.thirdProvider.get(),
+                        (SubscriptionRepository) this.fourthProvider.get(), (MembershipPlanRepository) this.fifthProvider.get(), (RemoteConfigStore) this.sixthProvider.get(),
+                        (FlavorProvider) this.seventhProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

@@ -451,7 +451,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.delegatingProvider19 = new SwitchingProvider3(appComponent.userMeAppModelProvider, 19);
         this.delegatingProvider20 = new SwitchingProvider3(appComponent.userMeAppModelProvider, 20);
         this.supplierProvider10 = new DualFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 10);
-        this.sourceWrapper26 = new TripleFactory(supplierProvider10, appComponent.appSourceWrapper2, 26);
+        this.sourceWrapper26 = new TripleFactory(supplierProvider10, appComponent.appCheckTokenFetcherProvider, 26);
         // This memoized binding is stored as a field because selectableProvider0 and
         // aggregateProvider7 must both receive this one instance.
         this.memoizedSourceProvider = SingleCheck.provider(new BoundFactory(appComponent.applicationProvider, 17));
@@ -519,7 +519,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 elevenSourceProvider, appComponent.notificationRepositoryProvider, appComponent.preferencesHolderProvider, appComponent.processingBinding, appComponent.binding41,
                 appComponent.deviceIdUtilProvider, appComponent.userActionRepositoryProvider, appComponent.appSettingsProvider, binaryProvider14, binaryProvider17, supplierProvider21, delegatingProvider28,
                 delegatingProvider16, viewModelFactory.secondBinding, sourceWrapper8, basicProvider4, delegatingProvider21, appComponent.apiConfigStateProvider,
-                appComponent.appTripleSourceProvider1, aggregateProvider2, appComponent.appQuadSourceProvider1, delegatingProvider6);
+                appComponent.flickStateBinding, aggregateProvider2, appComponent.brazePurchaseTrackerProvider, delegatingProvider6);
         this.sixSourceProvider2 = new SixSourceProvider(messageCommonFactory, appComponent.userMeAppModelProvider, appComponent.notificationRepositoryProvider, supplierProvider, appComponent.appDelegatingProvider2, appComponent.processingBinding, 2);
         this.singleSourceProvider17 = new SwitchingProvider(appComponent.matchHistoryBinding, 17);
         this.mixedSourceProvider0 = new MixedSourceProvider(appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2, messageCommonFactory,
@@ -592,7 +592,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.tripleSourceProvider14 = new MultiFactory(appComponent.userMeAppModelProvider, appComponent.uploadSettingsBinding, appComponent.remoteConfigStoreProvider, 14);
         this.profileDependencyProvider = new DependencyProvider(profilePropertyRepositoryFactory, new ServiceFactory2(appComponent.apiRepositoryProvider, 14), singleParentRepositoryFactory,
                 appComponent.uploadSettingsBinding, appComponent.processingBinding);
-        this.aggregateProvider4 = new AggregateProvider(binaryProvider7, appComponent.appSourceWrapper2, appComponent.appSupplierProvider1, appComponent.binding46,
+        this.aggregateProvider4 = new AggregateProvider(binaryProvider7, appComponent.appCheckTokenFetcherProvider, appComponent.appSupplierProvider1, appComponent.binding46,
                 appComponent.processingBinding, appComponent.binding47, sessionSourceProvider, 4);
         this.tripleSourceProvider15 = new MultiFactory(singleParentRepositoryFactory, appComponent.uploadSettingsBinding, appComponent.processingBinding, 15);
         this.indexedProvider16 = new ServiceFactory2(appComponent.remoteConfigStoreProvider, 16);
@@ -616,8 +616,8 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // lines.
         ProviderFactory providerFactory7 = new ProviderFactory(appComponent.apiRepositoryProvider, appComponent.userMeRepositoryProvider, 7);
         this.authEightSourceProvider = new EightSourceProvider(providerFactory7, appComponent.userMeRepositoryProvider, appComponent.firebaseAuthRepositoryProvider,
-                appComponent.userPreferencesProvider, appComponent.userMeAppModelProvider, appComponent.appSourceWrapper2, sessionSourceProvider, userSourceProvider);
-        this.authCompositeProvider = new CompositeProvider(providerFactory7, appComponent.binding46, appComponent.firebaseAuthRepositoryProvider, appComponent.appSourceWrapper2,
+                appComponent.userPreferencesProvider, appComponent.userMeAppModelProvider, appComponent.appCheckTokenFetcherProvider, sessionSourceProvider, userSourceProvider);
+        this.authCompositeProvider = new CompositeProvider(providerFactory7, appComponent.binding46, appComponent.firebaseAuthRepositoryProvider, appComponent.appCheckTokenFetcherProvider,
                 sessionSourceProvider, userSourceProvider);
         this.foulSource11 = new FoulSource(authEightSourceProvider, appComponent.firebaseAuthRepositoryProvider, appComponent.appSettingsProvider, 11);
         this.binaryProvider15 = new CombinedFactory(appComponent.appSettingsProvider, appComponent.firebaseAuthRepositoryProvider, 15);
@@ -647,11 +647,11 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // innerCompositeProvider is nested inside outerCompositeProvider, and
         // authThirteenSourceProvider is the only holder of either.
         CompositeProvider outerCompositeProvider = new CompositeProvider(innerCompositeProvider,
-                new ProviderFactory(appComponent.binding53, appComponent.firebaseAuthRepositoryProvider, 16), appComponent.binding54, sessionSourceProvider,
+                new ProviderFactory(appComponent.binding53, appComponent.firebaseAuthRepositoryProvider, 16), appComponent.deepLinkResolverProvider, sessionSourceProvider,
                 appComponent.datadogBinding, appComponent.deviceIdUtilProvider);
         this.authThirteenSourceProvider = new ThirteenSourceProvider(appComponent.firebaseAuthRepositoryProvider, appComponent.appSettingRepositoryProvider, appComponent.appSettingsProvider,
                 appComponent.userPreferencesProvider, appComponent.remoteConfigStoreProvider, appComponent.preferencesConfigBinding, appComponent.resourceProvider,
-                appComponent.datadogBinding, appComponent.remoteConfigFetcherProvider, outerCompositeProvider, appComponent.binding56, appComponent.booleanStateHolderProvider,
+                appComponent.datadogBinding, appComponent.remoteConfigFetcherProvider, outerCompositeProvider, appComponent.permissionCheckerProvider, appComponent.booleanStateHolderProvider,
                 sessionSourceProvider);
         this.binaryProvider16 = new CombinedFactory(basicProvider9, appComponent.processingBinding, 16);
         this.basicProvider11 = new LkkProvider(appComponent.userActionRepositoryProvider, 11);
@@ -671,7 +671,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 userRepositoryFactory, singleSourceProvider25, appComponent.userPickLikeRepositoryProvider, appComponent.superLikeEventFlowProvider, appComponent.userMeAppModelProvider, appComponent.processingBinding);
         this.tripleSourceProvider23 = new MultiFactory(binaryProvider1, appComponent.userMeAppModelProvider, appComponent.processingBinding, 23);
         CombinedFactory binaryProvider21 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 21);
-        this.aggregateProvider7 = new AggregateProvider(appComponent.userMeAppModelProvider, binaryProvider21, new TripleFactory(binaryProvider21, appComponent.appSourceWrapper2, 25),
+        this.aggregateProvider7 = new AggregateProvider(appComponent.userMeAppModelProvider, binaryProvider21, new TripleFactory(binaryProvider21, appComponent.appCheckTokenFetcherProvider, 25),
                 appComponent.resourceProvider, appComponent.processingBinding, memoizedSourceProvider, appComponent.remoteConfigStoreProvider, 7);
         // This reuses the auth providers and stateHandleProvider. Only the CombinedFactory with 22
         // is new; it wraps binding50 and basicProvider6, which are also passed directly.
@@ -688,12 +688,12 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // singleSourceProvider25, delegatingProvider2 and twoDependencyFactoryProvider, so they
         // must be built after those fields.
         this.thirteenDependencyFactoryProvider = DoubleCheck.provider(new ThirteenDependencyAssistedFactory(new ThirteenDependencyFactory(appComponent.userMeAppModelProvider,
-                networkProvider3, aggregateProvider6, appComponent.apiConfigStateProvider, appComponent.appTripleSourceProvider1, singleSourceProvider25, appComponent.cacheFlickUserStoreProvider,
+                networkProvider3, aggregateProvider6, appComponent.apiConfigStateProvider, appComponent.flickStateBinding, singleSourceProvider25, appComponent.cacheFlickUserStoreProvider,
                 appComponent.cacheFlickedUserStoreProvider, delegatingProvider2, appComponent.processingBinding, twoDependencyFactoryProvider, appComponent.userFollowingTagDataSourceProvider,
                 appComponent.itemRepositoryProvider)));
         this.cardAppModelFactory = CardAppModel_Factory.create(appComponent.userMeAppModelProvider);
         this.elevenDependencyFactoryProvider = InstanceFactory.create(new LocationSearchFactory(new LocationSearchProviders(appComponent.userMeAppModelProvider, networkProvider3,
-                aggregateProvider6, appComponent.binding61, singleSourceProvider25, cardAppModelFactory, appComponent.eventLogger, delegatingProvider2,
+                aggregateProvider6, appComponent.flickApiProvider, singleSourceProvider25, cardAppModelFactory, appComponent.eventLogger, delegatingProvider2,
                 appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, appComponent.processingBinding)));
         // SwitchedDependencyFactory is built twice, with trailing 1 and 2 and a different fourth
         // input, each inside its own assisted factory. The two fields therefore never share a
@@ -750,7 +750,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.binding65, appComponent.blockFlowProvider, appComponent.filterUpdateFlowProvider, new SwitchingProvider(appComponent.resourceProvider, 7),
                 appComponent.processingBinding)));
         this.eightDependencyFactoryProvider = DoubleCheck.provider(new EightDependencyAssistedFactory(new EightDependencyFactory(appComponent.userMeAppModelProvider,
-                viewModelFactory.secondBinding, binaryProvider1, FlavorProviderImpl_Factory.create(), appComponent.appQuadSourceProvider1, appComponent.binding66,
+                viewModelFactory.secondBinding, binaryProvider1, FlavorProviderImpl_Factory.create(), appComponent.brazePurchaseTrackerProvider, appComponent.binding66,
                 appComponent.resourceProvider, appComponent.processingBinding)));
         // This reuses the ElevenDependencyFactory class with a different input list, including
         // stateHandleProvider, inside a separate assisted factory. It shares no factory instance
@@ -779,7 +779,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.secondUnaryDependencyFactoryProvider = DoubleCheck.provider(new SecondUnaryDependencyAssistedFactory(new UnaryDependencyFactory(appComponent.contextProvider)));
         this.secondOneDependencyFactoryProvider = DoubleCheck.provider(new SecondOneDependencyAssistedFactory(new OneDependencyFactory(appComponent.contextProvider)));
         this.secondTwoDependencyFactoryProvider = InstanceFactory.create(new UserMeViewModelFactory(new UserMeViewModelProviders(appComponent.userMeRepositoryProvider, appComponent.userMeAppModelProvider)));
-        this.thirdTwoDependencyFactoryProvider = DoubleCheck.provider(new ThirdTwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.contextProvider, appComponent.remoteConfigStoreProvider)));
+        this.thirdTwoDependencyFactoryProvider = InstanceFactory.create(new DataSourceHolder(new SourceHandle(appComponent.contextProvider, appComponent.remoteConfigStoreProvider)));
         // This reads tagRepositoryFactory and singleParentRepositoryFactory, final fields set in
         // the constructor body, so the method needs that body to have run first.
         this.threeDependencyFactoryProvider = DoubleCheck.provider(new ThreeDependencyAssistedFactory(new ThreeDependencyFactory(tagRepositoryFactory, singleParentRepositoryFactory, appComponent.userMeAppModelProvider)));
