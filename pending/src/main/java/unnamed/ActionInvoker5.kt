@@ -23,6 +23,7 @@ import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileViewModel
 import jp.co.lanvonix.cocotsure.feature.setting.profile.history.ProfileHistoryActivity
 import jp.co.lanvonix.cocotsure.ui.dialog.item.RemainingItemAmountCustomView
 import kotlinx.serialization.descriptors.SerialDescriptor
+import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogButton
 
 /**
  * One function object serves many callbacks: kind picks the branch, and owner must have the type

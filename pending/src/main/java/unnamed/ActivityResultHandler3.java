@@ -4,6 +4,7 @@ import jp.co.lanvonix.cocotsure.data.flick.FlickUserStore;
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity;
 import jp.co.lanvonix.cocotsure.router.flick.FlickLaunchContract$Result;
 import jp.co.lanvonix.cocotsure.router.flick.FlickPersonalityPickContract$Result;
+import jp.co.lanvonix.cocotsure.router.flick.FlickPersonalityPickContract;
 
 public final class ActivityResultHandler3 implements ActivityResultHandler {
     public final int type;

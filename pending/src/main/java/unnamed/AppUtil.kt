@@ -30,6 +30,8 @@ import jp.co.lanvonix.cocotsure.data.user.isNotFinishedPayment
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.max
+import jp.co.lanvonix.cocotsure.feature.message.MessageDialogs
+import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogState
 
 public abstract class AppUtil {
     public abstract fun getExtras(): Bundle

@@ -37,7 +37,7 @@ import jp.co.lanvonix.cocotsure.feature.payment.plan.MembershipStopActivity;
 import jp.co.lanvonix.cocotsure.feature.personalityquestion.PersonalityQuestionActivity;
 import jp.co.lanvonix.cocotsure.feature.profile.tag.ProfileUserFollowingTagActivity;
 import jp.co.lanvonix.cocotsure.feature.setting.message.MessageThemeActivity;
-import jp.co.lanvonix.cocotsure.feature.setting.messageconsent.MessageConsentActivity;
+import jp.co.lanvonix.cocotsure.shared.feature.messageconsent.MessageConsentActivity;
 import jp.co.lanvonix.cocotsure.feature.setting.osslicense.OssLicenseActivity;
 import jp.co.lanvonix.cocotsure.feature.setting.paymenthistory.PaymentHistoryActivity;
 

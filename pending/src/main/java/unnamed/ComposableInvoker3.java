@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogState;
 
 /**
  * One Function2 class serving many composable calls, picked by id; first, second and third hold

@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import coil.compose.AsyncImagePainter;
 
 /**
  * Composable body shared by twelve kinds. Kind picks the branch and how capturedA and capturedB

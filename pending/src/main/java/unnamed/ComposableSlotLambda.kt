@@ -18,6 +18,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import kotlin.coroutines.EmptyCoroutineContext
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens
 
 /**
  * Composable content lambdas of several screens; [variant] selects which one runs.

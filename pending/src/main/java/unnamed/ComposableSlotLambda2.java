@@ -21,6 +21,7 @@ import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.VerticalAlignElement;
 
 /**
  * One class holds twenty-one composable bodies and picks one by `index`, which is fixed at

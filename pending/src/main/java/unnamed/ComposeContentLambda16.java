@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import jp.co.lanvonix.cocotsure.data.AuthEnabledProvider;
 
 /**
  * Function2 whose behaviour is picked by variant. Most variants take (Composer, changed flags) and

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import jp.co.lanvonix.cocotsure.feature.flick.launch.FlickLaunchComposables;
 
 /**
  * One Function2 whose body is picked by variant. Variants 0 to 19, 24 to 28 and the default expect

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import jp.co.lanvonix.cocotsure.data.tag.UserMeFollowingTagSource;
 
 /** Composable lambda whose body is selected by {@code caseIndex}. */
 public final class ComposeLambda2 implements Function2 {

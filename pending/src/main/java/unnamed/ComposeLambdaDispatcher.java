@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import jp.co.lanvonix.cocotsure.feature.lottery.view.LotteryMembershipScreens;
 
 /**
  * One class carries many composable bodies, and dispatchId picks which one invoke runs. capturedA

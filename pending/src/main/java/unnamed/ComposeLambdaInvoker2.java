@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import jp.co.lanvonix.cocotsure.feature.flick.launch.FlickLaunchComposables;
 
 /**
  * One Function2 class serves many composable call sites. switchIndex picks the branch in invoke,

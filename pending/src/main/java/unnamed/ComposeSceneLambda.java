@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogState;
 
 /**
  * One Function2 shared by several composable call sites. caseIndex picks the branch in invoke, and

@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import jp.co.lanvonix.cocotsure.feature.inform.ui.InformScreens;
 
 /**
  * One ComposeFunction3 that carries the body of many unrelated screen pieces. The tag picks the

@@ -15,8 +15,8 @@ import android.net.Uri
 
 import java.util.Arrays
 
-import jp.co.lanvonix.cocotsure.data.message.MessageDetailRoom
-import jp.co.lanvonix.cocotsure.data.message.MessageDetailRoomUser
+import jp.co.lanvonix.cocotsure.network.apigen.models.MessageDetailRoom
+import jp.co.lanvonix.cocotsure.network.apigen.models.MessageDetailRoomUser
 import jp.co.lanvonix.cocotsure.data.message.picture
 import jp.co.lanvonix.cocotsure.data.payment.MembershipCarouselImageType
 import jp.co.lanvonix.cocotsure.data.payment.PlanType
@@ -37,6 +37,7 @@ import jp.co.lanvonix.cocotsure.feature.superlike.ui.MessageSuperLikeActivity
 import jp.co.lanvonix.cocotsure.network.apigen.models.PersonalityQuestionMaster
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogContentKt
 import jp.co.lanvonix.cocotsure.shared.feature.messageconsent.MessageConsentKt
+import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentState
 
 /**
  * One Function2 shared by many call sites. screenId picks the branch in invoke, and first, second

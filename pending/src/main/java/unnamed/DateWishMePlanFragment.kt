@@ -18,6 +18,8 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.databinding.DateWishMePlanFrag
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.enterPage
+import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMatchLimitDialogHelper
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMViewType
 
 @AndroidEntryPoint
 public class DateWishMePlanFragment : Fragment(R.layout.date_wish_me_plan_fragment) {

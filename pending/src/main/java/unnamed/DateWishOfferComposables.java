@@ -25,6 +25,7 @@ import jp.co.lanvonix.cocotsure.resources.R;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import coil.compose.AsyncImagePainter;
 
 /**
  * Composables for one date-wish offer card and the profile row shown in user history.

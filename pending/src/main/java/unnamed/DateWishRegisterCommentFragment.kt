@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
+import androidx.lifecycle.ViewModelLazy
 
 class DateWishRegisterCommentFragment : FragmentBase('\u0000', 15, 0) {
 

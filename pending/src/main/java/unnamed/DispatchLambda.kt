@@ -37,6 +37,8 @@ import jp.co.lanvonix.cocotsure.groupie.SpaceItem
 import jp.co.lanvonix.cocotsure.ui.dialog.CommonDialogFragment
 import jp.co.lanvonix.cocotsure.feature.tag.best.TagBestFragmentViewModels
 import kotlinx.coroutines.launch
+import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogButton
+import jp.co.lanvonix.cocotsure.data.user.UserPreferences
 
 /**
  * One function object serves many call sites: kind picks the branch, and target and input must

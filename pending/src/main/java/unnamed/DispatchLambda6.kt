@@ -34,6 +34,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogArgs
 import jp.co.lanvonix.cocotsure.ui.custom.KeyboardAccessory
+import jp.co.lanvonix.cocotsure.shared.analytics.DialogAction
+import jp.co.lanvonix.cocotsure.network.apigen.models.ProfileSection
 
 /**
  * A single-argument callback that runs one of several behaviours, chosen by [kind],

@@ -23,6 +23,7 @@ import jp.co.lanvonix.cocotsure.feature.verification.VerificationScreenKt
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationState
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData.Dialog
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
+import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogState
 
 // Composable body shared by several screens; caseIndex selects the one that runs.
 class DispatchingLambda5 : Function2<Any?, Any?, Any?> {

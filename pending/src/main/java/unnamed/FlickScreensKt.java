@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.OnBackPressedDispatcher;
 
 public abstract class FlickScreensKt {
     public static final void ShowBannerContent(FlickTodayPickupScreenState flickState, FlickEffect effect,

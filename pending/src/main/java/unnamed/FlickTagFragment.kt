@@ -18,6 +18,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageViewTracker
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.sendPageLog
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.FlickTagFragmentArgs
+import jp.co.lanvonix.cocotsure.data.Flavor
+import jp.co.lanvonix.cocotsure.data.analytics.PageLog
 
 /**
  * フリックカードが設定されたタグ画面

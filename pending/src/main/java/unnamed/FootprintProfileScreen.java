@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
 /**
  * Kind 0 wraps kind 1 inside the theme. Kind 1 builds the profile content and an optional dialog.

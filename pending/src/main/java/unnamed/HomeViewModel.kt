@@ -25,6 +25,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import kotlinx.coroutines.flow.MutableStateFlow as Flow2
+import jp.co.lanvonix.cocotsure.network.node.SettingApi
+import jp.co.lanvonix.cocotsure.data.FlavorProvider
 
 /**
  * Home screen ViewModel. Each home section ends in DONE, SKIP or ERROR on stateMachine.

@@ -13,6 +13,7 @@ import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificatio
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import jp.co.lanvonix.cocotsure.feature.verification.VerificationDialogs;
 
 /**
  * Composable body called with scroll metrics, the composer and changed flags; it renders the

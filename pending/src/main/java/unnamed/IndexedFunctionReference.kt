@@ -29,6 +29,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostMessageConsent
+import coil.ComponentRegistry
 
 // Function reference whose target member is selected by dispatchId.
 class IndexedFunctionReference(

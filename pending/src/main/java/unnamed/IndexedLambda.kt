@@ -15,7 +15,7 @@ import android.graphics.Path
 import android.os.Bundle
 import android.os.CancellationSignal
 
-import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
+import androidx.credentials.playservices.HiddenActivity
 
 import com.google.android.gms.identitycredentials.PendingGetCredentialHandle
 

@@ -8,6 +8,7 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.profile.DateWishShowOfferProfi
 import jp.co.lanvonix.cocotsure.feature.date.wish.repost.DateWishRepostActivity
 import jp.co.lanvonix.cocotsure.feature.message.nickname.EditNicknameActivity
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
+import jp.co.lanvonix.cocotsure.feature.message.MatchProfileItem2
 
 /** Function reference that runs one of several screen actions, selected by [id]. */
 public class LambdaAdapter(

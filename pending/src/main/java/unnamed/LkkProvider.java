@@ -16,6 +16,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogStack;
 import kotlin.jvm.functions.Function1;
 
 import okhttp3.OkHttpClient;
+import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider;
 
 /**
  * Provider whose single upstream provider feeds one of 26 factories, chosen by mode. Modes 0 to 24

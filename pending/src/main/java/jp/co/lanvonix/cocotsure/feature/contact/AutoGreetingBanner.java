@@ -48,8 +48,9 @@ import unnamed.TabStyles;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ThemeAccess;
-import unnamed.UiApplier;
+import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.Composer;
+import unnamed.Insets2;
 
 /**
  * Banner whose title, description, colours and optional action button all follow the ReviewState

@@ -69,6 +69,7 @@ import unnamed.u3f;
 import unnamed.u6k;
 import unnamed.v6f;
 import unnamed.z3o;
+import unnamed.IdentityVerificationBackHandler;
 
 public abstract class IdentityVerificationScreenKt {
    public static final void handleBackAction(IdentityVerificationBackHandler backHandler, IdentityVerificationViewModel viewModel, Activity activity) {

@@ -48,6 +48,7 @@ import unnamed.FeedbackController;
 import unnamed.ComposeUiUtils;
 import unnamed.SuggestionUseCase;
 import unnamed.FlickNavigator;
+import jp.co.lanvonix.cocotsure.router.flick.FlickPersonalityPickContract;
 
 public final class FlickPersonalityPickActivity extends GeneratedHiltActivity {
     /**

@@ -54,7 +54,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.DefaultCloseLambda;
-import unnamed.DefaultPagerState;
+import androidx.compose.foundation.pager.DefaultPagerState;
 import unnamed.DensityHelper;
 import unnamed.DispatchFunction2;
 import unnamed.Dividers;
@@ -132,6 +132,7 @@ import unnamed.TextStyles;
 import unnamed.VerticalAlignModifier;
 import unnamed.WhenMappings;
 import unnamed.WindowInfoProvider;
+import unnamed.Insets2;
 
 /**
  * Composable sheet content for exchanging shop items. Every composable here takes a Composer and a
