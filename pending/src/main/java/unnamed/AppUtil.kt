@@ -32,6 +32,7 @@ import kotlin.math.abs
 import kotlin.math.max
 import jp.co.lanvonix.cocotsure.feature.message.MessageDialogs
 import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogState
+import jp.co.lanvonix.cocotsure.network.apigen.models.UserDialog
 
 public abstract class AppUtil {
     public abstract fun getExtras(): Bundle

@@ -19,6 +19,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSu
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import jp.co.lanvonix.cocotsure.data.shop.ShopProduct
 
 // Shared () -> Any? implementation; [kind] selects the body, [first] and [second] hold its captured values.
 class LambdaDispatcher5(
