@@ -216,6 +216,7 @@ public final class AppComponent extends CompositeContract {
   public final Provider deepLinkResolverProvider;
   public final Provider appCheckTokenFetcherProvider;
   public final Provider brazePurchaseTrackerProvider;
+  public final Provider binding35;
 
   public final Provider userMeStateProvider;
 
@@ -837,5 +838,8 @@ public final class AppComponent extends CompositeContract {
     // Unscoped like newMessageSource: the home view model's purchase tracker (LargeSourceProvider's
     // thirtieth input) is newAnalyticsTracker's.
     brazePurchaseTrackerProvider = this::newAnalyticsTracker;
+    // The main screen state machine's channel holder (ElevenSourceProvider 0's last input), one
+    // for the app since the filter NineSourceProvider reads the same binding.
+    binding35 = ScopedProviders.cached(ChannelFlowHolder::new);
   }
 }
