@@ -702,7 +702,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 networkProvider3, aggregateProvider6, appComponent.binding62, singleSourceProvider25, cardAppModelFactory, appComponent.eventLogger,
                 delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, 1)));
         this.secondSwitchedDependencyFactoryProvider = DoubleCheck.provider(new SecondSwitchedDependencyAssistedFactory(new SwitchedDependencyFactory(appComponent.userMeAppModelProvider,
-                networkProvider3, aggregateProvider6, new DualFactory(appComponent.apiRepositoryProvider, appComponent.binding63, 0), singleSourceProvider25,
+                networkProvider3, aggregateProvider6, new DualFactory(appComponent.apiRepositoryProvider, appComponent.flickedApiCache, 0), singleSourceProvider25,
                 cardAppModelFactory, appComponent.eventLogger, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, 2)));
         // These four fields are read only by initializeFactoryProviders. That is why they are
         // assigned last and why that call has to come after them.
@@ -763,7 +763,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.userMeAppModelProvider, new SwitchingProvider3(binaryProvider0, 12), appComponent.binding43, viewModelFactory.firstBinding)));
         this.noDependencyFactoryProvider = DoubleCheck.provider(new NoDependencyAssistedFactory());
         this.sevenDependencyFactoryProvider = DoubleCheck.provider(new SevenDependencyAssistedFactory(new SevenDependencyFactory(appComponent.userMeRepositoryProvider,
-                appComponent.userMeAppModelProvider, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, appComponent.binding60, appComponent.binding68,
+                appComponent.userMeAppModelProvider, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, appComponent.binding60, appComponent.apiRepositorySourceProvider,
                 appComponent.uploadSettingsBinding)));
     }
 
