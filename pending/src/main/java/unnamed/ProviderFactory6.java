@@ -13,9 +13,9 @@ import jp.co.lanvonix.cocotsure.data.useraction.UserActionRepository;
  * provider set.
  */
 public final class ProviderFactory6 {
-    public final ProviderSet providers;
+    public final NineteenDependencyFactory providers;
 
-    public ProviderFactory6(ProviderSet providerSet) {
+    public ProviderFactory6(NineteenDependencyFactory providerSet) {
         this.providers = providerSet;
     }
 

@@ -743,7 +743,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         TripleFactory sourceWrapper13 = new TripleFactory(new SwitchingProvider(appComponent.apiRepositoryProvider, 6), appComponent.remoteConfigStoreProvider, 13);
         // sourceWrapper13 is passed directly and also inside another TripleFactory with binding64.
         // binding64 is likewise passed directly and inside a BoundFactory with 1.
-        this.nineteenDependencyFactoryProvider = DoubleCheck.provider(new NineteenDependencyAssistedFactory(new NineteenDependencyFactory(singleSourceProvider8,
+        this.nineteenDependencyFactoryProvider = InstanceFactory.create(new ProviderFactory6(new NineteenDependencyFactory(singleSourceProvider8,
                 supplierProvider8, sourceWrapper13, new TripleFactory(sourceWrapper13, appComponent.binding64, 17), new BoundFactory(appComponent.binding64, 1),
                 tripleSourceProvider19, appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, new DualFactory(appComponent.apiServiceProvider, appComponent.recommendUserDataSourceProvider, 12),
                 appComponent.userActionRepositoryProvider, appComponent.notificationRepositoryProvider, basicProvider15, appComponent.apiConfigStateProvider, appComponent.binding64,
