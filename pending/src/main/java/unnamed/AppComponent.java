@@ -396,8 +396,6 @@ public final class AppComponent extends CompositeContract {
 
   public final Provider flickedApiProvider;
 
-  public final Provider flickedApiCache;
-
   public final Provider flickStoreProvider;
 
   public final Provider userMeApplicationProvider;
@@ -806,7 +804,7 @@ public final class AppComponent extends CompositeContract {
     agentBinding = new WrappingFactory(agentTypeHolder, apiRepositoryBinding, 5);
     Provider flickApiCache = ScopedProviders.cached(new ProviderFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 11));
     flickApiProvider = ScopedProviders.cached(new MultiFactory(apiRepositoryProvider, flickApiCache, this.preferencesHolderProvider, 7));
-    flickedApiCache = ScopedProviders.cached(new ProviderFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 13));
+    Provider flickedApiCache = ScopedProviders.cached(new ProviderFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 13));
     flickedApiProvider = ScopedProviders.cached(new ProviderFactory(apiRepositoryProvider, flickedApiCache, 29));
     flickStoreProvider = ScopedProviders.cached(new ProviderFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 14));
     // Depends on userMeAppModelProvider and applicationProvider, both assigned earlier in this

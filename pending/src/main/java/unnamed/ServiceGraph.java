@@ -353,8 +353,8 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.mappedProvider0 = new DependencyProvider2(networkProvider4, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 0);
         this.mappedProvider1 = new DependencyProvider2(networkProvider4, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 1);
         this.quadSourceProvider3 = new ServiceFactory5(networkProvider4, appComponent.userMeAppModelProvider, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 3, false);
-        this.tripleSourceProvider3 = new MultiFactory(appComponent.appSourceWrapper1, appComponent.userMeAppModelProvider, appComponent.processingBinding, 3);
-        this.providerFactory20 = new ProviderFactory(appComponent.appSourceWrapper1, appComponent.userMeAppModelProvider, 20);
+        this.tripleSourceProvider3 = new MultiFactory(appComponent.apiConfigBinding, appComponent.userMeAppModelProvider, appComponent.processingBinding, 3);
+        this.providerFactory20 = new ProviderFactory(appComponent.apiConfigBinding, appComponent.userMeAppModelProvider, 20);
         this.pairedProvider0 = new PairedProvider(networkProvider4, appComponent.processingBinding, 0);
         this.wrappedProvider4 = new WrappingFactory(networkProvider4, 4);
         this.providerFactory22 = new ProviderFactory(appComponent.userMeAppModelProvider, appComponent.processingBinding, 22);
@@ -667,7 +667,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.remoteConfigStoreProvider, appComponent.resourceProvider, appComponent.processingBinding, 1);
         this.networkProvider8 = new ServiceBindingFactory(appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, appComponent.processingBinding, stateHandleProvider, 8);
         this.quadSourceProvider12 = new ServiceFactory5(new LkkProvider(appComponent.contextProvider, 24), binaryProvider23, appComponent.userMeAppModelProvider, appComponent.processingBinding, 12, false);
-        this.tenSourceProvider = new TenSourceProvider(appComponent.appTripleSourceProvider3, appComponent.appBinaryProvider3, networkProvider3, aggregateProvider6,
+        this.tenSourceProvider = new TenSourceProvider(appComponent.pickedUserBinding, appComponent.superLikeBinding, networkProvider3, aggregateProvider6,
                 userRepositoryFactory, singleSourceProvider25, appComponent.userPickLikeRepositoryProvider, appComponent.superLikeEventFlowProvider, appComponent.userMeAppModelProvider, appComponent.processingBinding);
         this.tripleSourceProvider23 = new MultiFactory(binaryProvider1, appComponent.userMeAppModelProvider, appComponent.processingBinding, 23);
         CombinedFactory binaryProvider21 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 21);
@@ -682,7 +682,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.constantProvider5 = new ConstantProvider(5);
         this.tripleSourceProvider25 = new MultiFactory(appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, stateHandleProvider, 25);
         this.wrappedProvider24 = new WrappingFactory(new MultiFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.remoteConfigStoreProvider, 26), 24);
-        this.oneDependencyFactoryProvider = DoubleCheck.provider(new OneDependencyAssistedFactory(new OneDependencyFactory(appComponent.binding60)));
+        this.oneDependencyFactoryProvider = DoubleCheck.provider(new OneDependencyAssistedFactory(new OneDependencyFactory(appComponent.preferencesSingleProvider)));
         this.unaryDependencyFactoryProvider = DoubleCheck.provider(new UnaryDependencyAssistedFactory(new UnaryDependencyFactory(appComponent.appWrappedProvider9)));
         // The dependency factories from here on take aggregateProvider6, networkProvider3,
         // singleSourceProvider25, delegatingProvider2 and twoDependencyFactoryProvider, so they
@@ -699,10 +699,10 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // input, each inside its own assisted factory. The two fields therefore never share a
         // factory.
         this.switchedDependencyFactoryProvider = DoubleCheck.provider(new SwitchedDependencyAssistedFactory(new SwitchedDependencyFactory(appComponent.userMeAppModelProvider,
-                networkProvider3, aggregateProvider6, appComponent.binding62, singleSourceProvider25, cardAppModelFactory, appComponent.eventLogger,
+                networkProvider3, aggregateProvider6, appComponent.flickedApiProvider, singleSourceProvider25, cardAppModelFactory, appComponent.eventLogger,
                 delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, 1)));
         this.secondSwitchedDependencyFactoryProvider = DoubleCheck.provider(new SecondSwitchedDependencyAssistedFactory(new SwitchedDependencyFactory(appComponent.userMeAppModelProvider,
-                networkProvider3, aggregateProvider6, new DualFactory(appComponent.apiRepositoryProvider, appComponent.flickedApiCache, 0), singleSourceProvider25,
+                networkProvider3, aggregateProvider6, new DualFactory(appComponent.apiRepositoryProvider, appComponent.binding63, 0), singleSourceProvider25,
                 cardAppModelFactory, appComponent.eventLogger, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, 2)));
         // These four fields are read only by initializeFactoryProviders. That is why they are
         // assigned last and why that call has to come after them.
@@ -763,7 +763,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.userMeAppModelProvider, new SwitchingProvider3(binaryProvider0, 12), appComponent.binding43, viewModelFactory.firstBinding)));
         this.noDependencyFactoryProvider = DoubleCheck.provider(new NoDependencyAssistedFactory());
         this.sevenDependencyFactoryProvider = DoubleCheck.provider(new SevenDependencyAssistedFactory(new SevenDependencyFactory(appComponent.userMeRepositoryProvider,
-                appComponent.userMeAppModelProvider, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, appComponent.binding60, appComponent.apiRepositorySourceProvider,
+                appComponent.userMeAppModelProvider, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, appComponent.preferencesSingleProvider, appComponent.apiRepositorySourceProvider,
                 appComponent.uploadSettingsBinding)));
     }
 

@@ -4,9 +4,9 @@ import javax.inject.Provider;
 
 /**
  * The ten-provider holder of two flick card view models' assisted factories: the view-model graph
- * builds it with kind 1 for SwitchedDependencyAssistedFactory and with kind 2 (its fourth provider
- * the cached search-users repository) for SecondSwitchedDependencyAssistedFactory, whose create
- * reads the providers in FlickCardViewModel's constructor order.
+ * builds it with kind 1 (its fourth provider the component's cached search-users repository) for
+ * SwitchedDependencyAssistedFactory, whose create reads the providers in FlickCardViewModel's
+ * constructor order, and with kind 2 for SecondSwitchedDependencyAssistedFactory.
  */
 public final class SwitchedDependencyFactory {
     public final Provider userMeAppModelProvider;

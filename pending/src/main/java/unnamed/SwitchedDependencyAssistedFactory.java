@@ -12,10 +12,10 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogStack;
  * The graph holds it as the provider of its own instance (DoubleCheck over it), as Hilt binds an
  * assisted factory.
  */
-public final class SecondSwitchedDependencyAssistedFactory implements dagger.internal.Provider {
+public final class SwitchedDependencyAssistedFactory implements dagger.internal.Provider {
     public final SwitchedDependencyFactory providers;
 
-    public SecondSwitchedDependencyAssistedFactory(SwitchedDependencyFactory providers) {
+    public SwitchedDependencyAssistedFactory(SwitchedDependencyFactory providers) {
         this.providers = providers;
     }
 
