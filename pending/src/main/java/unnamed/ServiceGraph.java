@@ -402,7 +402,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.quadSourceProvider5 = new ServiceFactory5(sourceProvider29, appComponent.processingBinding, appComponent.filterUpdateFlowProvider, appComponent.userMeAppModelProvider, 5, false);
         this.firstMessageTemplateRepositoryFactory = FirstMessageTemplateRepository_Factory.create(appComponent.preferencesHolderProvider, appComponent.firstMessageTemplateDaoProvider);
         this.providerFactory28 = new ProviderFactory(appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, 28);
-        this.networkProvider5 = new ServiceBindingFactory(appComponent.applicationProvider, appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2, 5);
+        this.networkProvider5 = new ServiceBindingFactory(appComponent.applicationProvider, appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, appComponent.firstMessageTemplateRepositoryBinding, 5);
         this.tripleSourceProvider8 = new MultiFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.recommendUserDataSourceProvider, 8);
         this.foulSource4 = new FoulSource(tripleSourceProvider8, appComponent.flickUserStoreProvider, new SwitchingProvider3(appComponent.processingBinding, 3), 4);
         this.binaryProvider9 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.binding28, 9);
@@ -520,9 +520,9 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.deviceIdUtilProvider, appComponent.userActionRepositoryProvider, appComponent.appSettingsProvider, binaryProvider14, binaryProvider17, supplierProvider21, delegatingProvider28,
                 delegatingProvider16, viewModelFactory.secondBinding, sourceWrapper8, basicProvider4, delegatingProvider21, appComponent.apiConfigStateProvider,
                 appComponent.flickStateBinding, aggregateProvider2, appComponent.brazePurchaseTrackerProvider, delegatingProvider6);
-        this.sixSourceProvider2 = new SixSourceProvider(messageCommonFactory, appComponent.userMeAppModelProvider, appComponent.notificationRepositoryProvider, supplierProvider, appComponent.appDelegatingProvider2, appComponent.processingBinding, 2);
+        this.sixSourceProvider2 = new SixSourceProvider(messageCommonFactory, appComponent.userMeAppModelProvider, appComponent.notificationRepositoryProvider, supplierProvider, appComponent.firstMessageTemplateRepositoryBinding, appComponent.processingBinding, 2);
         this.singleSourceProvider17 = new SwitchingProvider(appComponent.matchHistoryBinding, 17);
-        this.mixedSourceProvider0 = new MixedSourceProvider(appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2, messageCommonFactory,
+        this.mixedSourceProvider0 = new MixedSourceProvider(appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, appComponent.firstMessageTemplateRepositoryBinding, messageCommonFactory,
                 supplierProvider, appComponent.notificationRepositoryProvider, ngWordRepository, appComponent.resourceProvider, appComponent.processingBinding, 0);
         this.binaryProvider1 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.remoteConfigStoreProvider, 1);
         this.singleSourceProvider21 = new SwitchingProvider(appComponent.apiMergedProvider, 21);
@@ -548,7 +548,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // with 9, a SwitchingProvider over resourceProvider with 22, and a ServiceFactory2 with 18.
         // binding42 is also passed directly.
         this.extensiveSourceProvider = new MessageViewModelFactory(stateHandleProvider, appComponent.applicationProvider, appComponent.userMeAppModelProvider, networkProvider3,
-                new DualFactory(appComponent.apiPreferencesProvider, appComponent.remoteConfigStoreProvider, 9), firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2,
+                new DualFactory(appComponent.apiPreferencesProvider, appComponent.remoteConfigStoreProvider, 9), firstMessageTemplateRepositoryFactory, appComponent.firstMessageTemplateRepositoryBinding,
                 appComponent.apiPreferencesProvider, tagRepositoryFactory, roomRepositoryFactory, messageCommonFactory, singleSourceProvider26,
                 appComponent.notificationRepositoryProvider, appComponent.itemRepositoryProvider, appComponent.appSettingsProvider, ngWordRepository, userRepositoryFactory,
                 sharedCallsRepositoryFactory, appComponent.blockFlowProvider, appComponent.processingBinding, appComponent.preferencesJsonBinding, supplierProvider,
