@@ -479,7 +479,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.compositeProvider8 = new CompositeProvider(appComponent.userActionRepositoryProvider, binaryProvider7, appComponent.userMeRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.uploadSettingsBinding, appComponent.uploadSettingsBinding, 8, false);
         this.delegatingQuadSourceProvider = new ServiceFactory5(appComponent.userMeAppModelProvider, new SwitchingProvider(appComponent.apiRepositoryProvider, 2), delegatingProvider2, appComponent.userFollowingTagDataSourceProvider);
         this.singleSourceProvider3 = new SwitchingProvider(appComponent.userMeAppModelProvider, 3);
-        this.singleSourceProvider5 = new SwitchingProvider(appComponent.appWrappedProvider5, 5);
+        this.singleSourceProvider5 = new SwitchingProvider(appComponent.sessionServiceBinding, 5);
         this.tripleSourceProvider11 = new MultiFactory(delegatingProvider17, appComponent.userMeAppModelProvider, appComponent.processingBinding, 11);
         this.supplierProvider14 = new DualFactory(appComponent.resourceProvider, appComponent.eventLogger, 14);
         WrappingFactory wrappedProvider17 = new WrappingFactory(new SwitchingProvider(appComponent.apiClientProvider, 12), 17);
@@ -637,7 +637,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.basicProvider3 = new LkkProvider(appComponent.apiServicePreferencesProvider, 3);
         this.quadSourceProvider10 = new ServiceFactory5(appComponent.userMeAppModelProvider, basicProvider4,
                 new TripleFactory(new LkkProvider(FlavorProviderImpl_Factory.create(), 5), appComponent.binding37, 20), appComponent.processingBinding, 10);
-        this.basicProvider7 = new LkkProvider(appComponent.appWrappedProvider6, 7);
+        this.basicProvider7 = new LkkProvider(appComponent.recommendUserBinding, 7);
         // These locals and the two CompositeProviders below feed only authThirteenSourceProvider.
         // They reuse networkProvider, tagProvider and foulSource11 from above rather than building
         // new ones.
