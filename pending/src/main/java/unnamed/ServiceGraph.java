@@ -474,7 +474,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.processingBinding, appComponent.remoteConfigStoreProvider);
         this.delegatingProvider27 = new SwitchingProvider3(appComponent.appWrappedProvider4, 27);
         this.compositeProvider = new CompositeProvider(appComponent.userMeAppModelProvider, appComponent.remoteConfigStoreProvider, new SwitchingProvider(appComponent.apiRepositoryProvider, 1), appComponent.binding38,
-                new SwitchingProvider3(appComponent.binding37, 29), appComponent.processingBinding);
+                new SwitchingProvider3(appComponent.componentRegistryProvider, 29), appComponent.processingBinding);
         this.binaryProvider7 = new CombinedFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 7);
         this.compositeProvider8 = new CompositeProvider(appComponent.userActionRepositoryProvider, binaryProvider7, appComponent.userMeRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.uploadSettingsBinding, appComponent.uploadSettingsBinding, 8, false);
         this.delegatingQuadSourceProvider = new ServiceFactory5(appComponent.userMeAppModelProvider, new SwitchingProvider(appComponent.apiRepositoryProvider, 2), delegatingProvider2, appComponent.userFollowingTagDataSourceProvider);
@@ -636,7 +636,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.tripleSourceProvider18 = new MultiFactory(shopRepositoryFactory, appComponent.itemRepositoryProvider, appComponent.processingBinding, 18);
         this.basicProvider3 = new LkkProvider(appComponent.apiServicePreferencesProvider, 3);
         this.quadSourceProvider10 = new ServiceFactory5(appComponent.userMeAppModelProvider, basicProvider4,
-                new TripleFactory(new LkkProvider(FlavorProviderImpl_Factory.create(), 5), appComponent.binding37, 20), appComponent.processingBinding, 10);
+                new TripleFactory(new LkkProvider(FlavorProviderImpl_Factory.create(), 5), appComponent.componentRegistryProvider, 20), appComponent.processingBinding, 10);
         this.basicProvider7 = new LkkProvider(appComponent.recommendUserBinding, 7);
         // These locals and the two CompositeProviders below feed only authThirteenSourceProvider.
         // They reuse networkProvider, tagProvider and foulSource11 from above rather than building

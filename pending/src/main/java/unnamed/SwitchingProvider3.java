@@ -90,7 +90,7 @@ public final class SwitchingProvider3 implements Provider {
                 return new SuggestionDialogFetcher((ApiRepository) this.inputProvider.get());
             // Any id outside 0..28 falls through to CallbackAdapter rather than failing.
             default:
-                return new CallbackAdapter((ComponentRegistry) this.inputProvider.get());
+                return new CallbackAdapter((NativeKeyStore) this.inputProvider.get());
         }
     }
 }
