@@ -538,6 +538,24 @@ public final class AppComponent extends CompositeContract {
   }
 
   /**
+   * The retained component's builder, which Hilt's ActivityRetainedComponentManager asks the
+   * application's component for when an activity first needs its retained component.
+   */
+  @Override
+  public final RetainedComponentBuilder retainedComponentBuilder() {
+    return new RetainedComponentBuilder(this);
+  }
+
+  /**
+   * The multibound flags of Hilt's FragmentGetContextFix: the graph contributes none, so the
+   * app's fragments keep the fix.
+   */
+  @Override
+  public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+    return Collections.emptySet();
+  }
+
+  /**
    * Wires every field in dependency order. A provider must be assigned before any later line
    * passes it into another factory. Reading a blank final field through this before its assignment
    * compiles and yields null, so moving a line above what it uses breaks the graph without an
