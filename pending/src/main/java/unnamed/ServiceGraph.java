@@ -493,7 +493,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.userActionRepositoryProvider, singleSourceProvider11, appComponent.apiServiceStateProvider, appComponent.apiServicePreferencesProvider, appComponent.apiStateProvider, supplierProvider21,
                 appComponent.remoteConfigStoreProvider, appComponent.binding35);
         this.binaryProvider14 = new CombinedFactory(appComponent.apiServiceProvider, appComponent.preferencesHolderProvider, 14);
-        this.binaryProvider17 = new CombinedFactory(appComponent.appSupplierProvider1, appComponent.applicationProvider, 17);
+        this.binaryProvider17 = new CombinedFactory(appComponent.apiPreferencesBinding, appComponent.applicationProvider, 17);
         this.delegatingProvider28 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 28);
         this.delegatingProvider16 = new SwitchingProvider3(appComponent.flavorProviderBinding, 16);
         this.indexedProvider4 = new ServiceFactory2(appComponent.apiRepositoryProvider, 4);
@@ -592,15 +592,15 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.tripleSourceProvider14 = new MultiFactory(appComponent.userMeAppModelProvider, appComponent.uploadSettingsBinding, appComponent.remoteConfigStoreProvider, 14);
         this.profileDependencyProvider = new DependencyProvider(profilePropertyRepositoryFactory, new ServiceFactory2(appComponent.apiRepositoryProvider, 14), singleParentRepositoryFactory,
                 appComponent.uploadSettingsBinding, appComponent.processingBinding);
-        this.aggregateProvider4 = new AggregateProvider(binaryProvider7, appComponent.appCheckTokenFetcherProvider, appComponent.appSupplierProvider1, appComponent.binding46,
-                appComponent.processingBinding, appComponent.binding47, sessionSourceProvider, 4);
+        this.aggregateProvider4 = new AggregateProvider(binaryProvider7, appComponent.appCheckTokenFetcherProvider, appComponent.apiPreferencesBinding, appComponent.binding46,
+                appComponent.processingBinding, appComponent.aggregateProvider, sessionSourceProvider, 4);
         this.tripleSourceProvider15 = new MultiFactory(singleParentRepositoryFactory, appComponent.uploadSettingsBinding, appComponent.processingBinding, 15);
         this.indexedProvider16 = new ServiceFactory2(appComponent.remoteConfigStoreProvider, 16);
         ServiceFactory2 indexedProvider19 = new ServiceFactory2(appComponent.apiRepositoryProvider, 19);
         // indexedProvider19 is one instance shared by twoSourceProvider0, twoSourceProvider1 and
         // aggregateProvider5.
         this.twoSourceProvider0 = new TwoSourceProvider(indexedProvider19, appComponent.processingBinding, 0);
-        this.aggregateProvider5 = new AggregateProvider(indexedProvider19, appComponent.binding47, appComponent.notificationRepositoryProvider, appComponent.userMeAppModelProvider,
+        this.aggregateProvider5 = new AggregateProvider(indexedProvider19, appComponent.aggregateProvider, appComponent.notificationRepositoryProvider, appComponent.userMeAppModelProvider,
                 appComponent.remoteConfigStoreProvider, appComponent.processingBinding, sessionSourceProvider, 5);
         this.twoSourceProvider1 = new TwoSourceProvider(indexedProvider19, appComponent.processingBinding, 1);
         this.indexedProvider21 = new ServiceFactory2(appComponent.userActionRepositoryProvider, 21);
@@ -629,7 +629,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.quadSourceProvider9 = new ServiceFactory5(appComponent.userMeAppModelProvider, appComponent.firebaseAuthRepositoryProvider, supplierProvider13, indexedProvider10, 9, (byte) 0);
         this.binaryProvider13 = new CombinedFactory(appComponent.userMeAppModelProvider, appComponent.processingBinding, 13);
         this.secondThreeSourceProvider = new ThreeSourceProvider(appComponent.processingBinding, basicProvider9, appComponent.userMeAppModelProvider);
-        this.thirteenSourceProvider = new ThirteenSourceProvider(appComponent.binding47, appComponent.processingBinding, appComponent.userMeAppModelProvider, binaryProvider14,
+        this.thirteenSourceProvider = new ThirteenSourceProvider(appComponent.aggregateProvider, appComponent.processingBinding, appComponent.userMeAppModelProvider, binaryProvider14,
                 appComponent.apiRepositoryLinkedBinding, singleParentRepositoryFactory, delegatingProvider6, binaryProvider17, sessionSourceProvider,
                 new LkkProvider(appComponent.resourceProvider, 0), FlavorProviderImpl_Factory.create(), TestAppFlagProviderImpl_Factory.create(), appComponent.remoteConfigStoreProvider);
         this.basicProvider2 = new LkkProvider(appComponent.itemRepositoryProvider, 2);
