@@ -547,8 +547,8 @@ public final class AppComponent extends CompositeContract {
   }
 
   /**
-   * The multibound flags of Hilt's FragmentGetContextFix: the graph contributes none, so the
-   * app's fragments keep the fix.
+   * The multibound flags of Hilt's FragmentGetContextFix: the graph contributes none, so Hilt's
+   * default holds (the fix is off, as isFragmentGetContextFixDisabled reads an empty set).
    */
   @Override
   public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
