@@ -43,7 +43,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchRenewalContract as MatchDialogContract
 import jp.co.lanvonix.cocotsure.ui.dialog.DialogManager
 
-import unnamed.ActivityArgsHelper
+import unnamed.SuggestionUseCase as ActivityArgsHelper
 import unnamed.ActivityEventListener
 import unnamed.ActivityHooks
 import unnamed.ActivityMainBinding
@@ -99,7 +99,7 @@ import unnamed.PermissionHelper
 import unnamed.PlayServicesCancelListener
 import push.NotificationHandler as PushActionListener
 import unnamed.PushDataParser
-import unnamed.PushOperation
+import unnamed.NotificationChannelType as PushOperation
 import unnamed.PushSettingsStore
 import unnamed.PushTracking
 import unnamed.PushUserRegistrar
