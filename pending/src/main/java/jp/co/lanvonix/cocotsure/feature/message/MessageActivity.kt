@@ -39,7 +39,7 @@ import unnamed.FlowCollectors
 import unnamed.FlowJobs
 import unnamed.LifecycleScopes
 import unnamed.MessageActivityAction
-import unnamed.MessageActivityHandler
+import unnamed.MessageActivityCallback as MessageActivityHandler
 import unnamed.MessageActivityResultHandler
 import unnamed.MessageCallHandler
 import unnamed.MessageImageCache
