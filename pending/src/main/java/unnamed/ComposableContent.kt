@@ -11,6 +11,7 @@ import jp.co.lanvonix.cocotsure.data.tag.best.TagBest
 import jp.co.lanvonix.cocotsure.data.tag.best.create
 import jp.co.lanvonix.cocotsure.ui.dialog.VideoGuideDialog
 import unnamed.CompositionLocals as AppColorsKt
+import unnamed.TextStyles as AppTypography
 
 /**
  * Dispatches on slot to one fixed piece of UI content; a single class serves every entry, so slot

@@ -46,10 +46,10 @@ public final class MainActivityAction implements Function0 {
                     int id = jp.co.lanvonix.cocotsure.feature.main.R.id.main_frame;
                     // id is reassigned before each lookup, so the error message names whichever
                     // required child was missing.
-                    CoordinatorLayout mainFrame = (CoordinatorLayout) ViewBindings.findChildViewById(id, view);
+                    CoordinatorLayout mainFrame = (CoordinatorLayout) ViewBindingHelper.findChildViewById(id, view);
                     if (mainFrame != null) {
                         id = jp.co.lanvonix.cocotsure.feature.main.R.id.main_navigation;
-                        BottomNavigation navigation = (BottomNavigation) ViewBindings.findChildViewById(id, view);
+                        BottomNavigation navigation = (BottomNavigation) ViewBindingHelper.findChildViewById(id, view);
                         if (navigation != null) {
                             LinearLayout root = (LinearLayout) view;
                             return new ActivityMainBinding(root, mainFrame, navigation);

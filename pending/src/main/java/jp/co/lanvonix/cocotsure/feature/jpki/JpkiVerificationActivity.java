@@ -9,7 +9,7 @@ import unnamed.ActivityMemberInjector;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeContentSetter;
+import unnamed.ComposeHost;
 import unnamed.BaseActivity;
 import unnamed.HasTermsV2;
 import unnamed.JpkiContentLambda;
@@ -62,7 +62,7 @@ public final class JpkiVerificationActivity extends BaseActivity implements Bill
         EdgeToEdge.enable(this);
         getWindow().setNavigationBarContrastEnforced(false);
         final JpkiContentLambda contentLambda = new JpkiContentLambda(this, 0);
-        ComposeContentSetter.setContent(this, new ComposableLambdaImpl(-511762008, true, contentLambda));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-511762008, true, contentLambda));
         HasTermsV2.observeResult(((JpkiViewModel) viewModel.getValue()).showCompleteDialog, this, new JpkiObserver(this, 0));
         HasTermsV2.observeResult(((JpkiViewModel) viewModel.getValue()).showUnknownError, this, new JpkiObserver(this, 1));
         HasTermsV2.observeResult(((JpkiViewModel) viewModel.getValue()).showAlreadyRegistered, this, new JpkiObserver(this, 2));
