@@ -32,7 +32,7 @@ import kotlin.collections.MapsKt;
 import unnamed.ErrorViewUtils;
 import unnamed.FlagProvider2;
 import unnamed.FlowCollectTask;
-import unnamed.FlowLaunch;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.FlowObservers;
 import unnamed.GeneratedHiltActivity;
 import unnamed.GenreAdapter;
@@ -180,11 +180,11 @@ public final class InterestTagRegisterActivity extends GeneratedHiltActivity {
         StateStream genresFlow = repository.genresFlow;
         ObserveGenresLambda observeGenresLambda = new ObserveGenresLambda(interestTagRegisterViewModel, null);
         // Repository genre emissions are collected until the view model scope ends.
-        FlowLaunch.launchIn(new FlowCollectTask(genresFlow, observeGenresLambda, 1), ViewModelScopeKt.getViewModelScope(interestTagRegisterViewModel));
+        FlowKt.launchIn(new FlowCollectTask(genresFlow, observeGenresLambda, 1), ViewModelScopeKt.getViewModelScope(interestTagRegisterViewModel));
         StateStream updatesFlow = repository.updatesFlow;
         UpdateListLambda updateListLambda = new UpdateListLambda(interestTagRegisterViewModel, null);
         // Repository update emissions are collected in the same scope.
-        FlowLaunch.launchIn(new FlowCollectTask(updatesFlow, updateListLambda, 1), ViewModelScopeKt.getViewModelScope(interestTagRegisterViewModel));
+        FlowKt.launchIn(new FlowCollectTask(updatesFlow, updateListLambda, 1), ViewModelScopeKt.getViewModelScope(interestTagRegisterViewModel));
         // The initial load is launched only after both collectors are set up.
         CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(interestTagRegisterViewModel), null, null, new InitialLoadLambda(interestTagRegisterViewModel, null), 3);
     }
