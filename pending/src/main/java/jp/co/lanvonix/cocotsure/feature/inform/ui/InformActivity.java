@@ -26,7 +26,7 @@ import unnamed.InformActivityLambda;
 import unnamed.InformListLoadCoroutine;
 import unnamed.InformNavLambda;
 import unnamed.InformObserver;
-import unnamed.InformScreen;
+import jp.co.lanvonix.cocotsure.feature.inform.ui.InformScreen;
 import unnamed.InformViewModel;
 import unnamed.KeyedEventHub;
 import androidx.lifecycle.ViewModelLazy;
@@ -85,7 +85,7 @@ public final class InformActivity extends ActivityInjectBase {
             // load.
             CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModel), null, null,
                     new InformListLoadCoroutine(viewModel, statusType, target, unit, null), 3);
-            startScreen = InformScreens$Top.INSTANCE;
+            startScreen = InformScreens.Top.INSTANCE;
         } else {
             // Args must be one of the two variants; anything else calls fail() and stops setup.
             if (!(args instanceof InformActivityArgs.NotTargeted)) {
@@ -93,7 +93,7 @@ public final class InformActivity extends ActivityInjectBase {
                 return;
             }
             // Without a target the flow opens on user selection.
-            startScreen = InformScreens$UserSelect.INSTANCE;
+            startScreen = InformScreens.UserSelect.INSTANCE;
         }
         InformActivityLambda content = new InformActivityLambda(this, startScreen, 0);
         ComposeHost.setContent(this, new ComposableLambdaImpl(-573867948, true, content));
