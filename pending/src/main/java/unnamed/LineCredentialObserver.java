@@ -45,7 +45,7 @@ public final class LineCredentialObserver implements androidx.lifecycle.DefaultL
         String prefix = "LineCredentialCallbackObserver-";
         String separator = "-";
 
-        var key = HashCombiner.concat(current, prefix, activityIdentifier, separator);
+        var key = Helpers.buildIntPair(current, prefix, activityIdentifier, separator, "").toString();
         var contract = new ScreenResultContract(10);
         var callback = new CredentialResultCallback(0, this, owner);
         this.loginHandle = this.loginManager.register(key, owner, contract, callback);

@@ -27,7 +27,7 @@ import unnamed.ActivityViewModelProducer;
 import unnamed.LocationFilterType;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.LifecycleHelper;
-import unnamed.FeatureCheckBuilder;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import unnamed.TypedHolder;
 import unnamed.PageTapLogger;
 import unnamed.MultiModeHelper;
@@ -36,11 +36,7 @@ import unnamed.PropertyReference2;
 import unnamed.FlagValueProvider;
 import unnamed.EventTracker;
 import unnamed.FlagProvider2;
-import unnamed.SetSupplier2;
-import unnamed.MainThreadCache;
 import unnamed.ReflectionHolder;
-import unnamed.LocationProviderClientImpl;
-import unnamed.LocationProviderClient;
 import unnamed.ReflectionFactory;
 import unnamed.ComposeHost;
 import unnamed.BaseViewModel2;
@@ -48,7 +44,6 @@ import unnamed.FlagProvider4;
 import androidx.compose.runtime.MutableState;
 import unnamed.PermissionRequestContract;
 import unnamed.ProfileEditService;
-import unnamed.TaskFactory;
 import unnamed.MyProfileEditHandler;
 import unnamed.MyProfileEditEventHandler;
 import unnamed.CoroutineBuilders;
@@ -58,7 +53,6 @@ import unnamed.LocationFailureListener;
 import unnamed.ProfileEditViewModel;
 import unnamed.AnimationSpecs2;
 import unnamed.ActivityInjectBase;
-import unnamed.ClientSettings;
 import unnamed.AuthEventSink;
 import unnamed.MyProfileEditResumeCoroutine;
 import unnamed.SessionHelper;
@@ -94,7 +88,7 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
     public RemoteConfigStore remoteConfigStore;
     public LifecycleHelper lifecycleHelper;
     public ActivityResultLauncher locationSettingsLauncher;
-    public LocationProviderClientImpl locationClient;
+    public FusedLocationProviderClient locationClient;
     public final SuggestionUseCase argsDelegate = new SuggestionUseCase(20);
     /**
      * These are registered as field initializers so that registration happens before the activity
@@ -157,11 +151,8 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
             startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
             return;
         }
-        LocationProviderClient objective = this.locationClient;
-        FeatureCheckBuilder featureCheckBuilder = TaskFactory.newBuilder();
-        featureCheckBuilder.operation = SetSupplier2.DEFAULT;
-        featureCheckBuilder.flags = 2414;
-        Task taskB = objective.getCurrentLocation(0, featureCheckBuilder.build());
+        FusedLocationProviderClient objective = this.locationClient;
+        Task taskB = objective.getLastLocation();
         // fineGranted goes to the listener as fetchCity, so it is false for coarse-only callers.
         LocationSuccessListener locationSuccessListener = new LocationSuccessListener(this, fineGranted);
         taskB.addOnSuccessListener(locationSuccessListener).addOnFailureListener(new LocationFailureListener(this));
@@ -191,8 +182,7 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
     public final void onCreate(Bundle bundle) {
         EdgeToEdge.enable(this);
         super.onCreate(bundle);
-        int locationApi = LocationServices.a;
-        this.locationClient = new LocationProviderClientImpl(this, this, LocationProviderClientImpl.api, ClientSettings.defaultOptions, MainThreadCache.defaultInstance);
+        this.locationClient = LocationServices.getFusedLocationProviderClient(this);
         UserMeAppModel userMeAppModel = this.userMeModel;
         this.pictureModel = new ContextHolder(userMeAppModel);
         ScreenResultContract screenResultContract = this.galleryPicker;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -135,7 +136,7 @@ public final class InterestTagRegisterActivity extends GeneratedHiltActivity {
         ActivityCallback activityCallback = new ActivityCallback(this, 2);
         ComposeView composeView = getBinding().composeView;
         // The composition is released when the lifecycle is destroyed, not when the view detaches.
-        composeView.setViewCompositionStrategy(TypeTagged.DISPOSE_ON_LIFECYCLE_DESTROYED);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1364259341, true, new ScreenContentLambda(this, 16)));
         InterestTagRegisterViewModel interestTagRegisterViewModel2 = this.viewModel;
         if (interestTagRegisterViewModel2 == null) {
