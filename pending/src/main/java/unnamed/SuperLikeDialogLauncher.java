@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -61,8 +63,8 @@ public final class SuperLikeDialogLauncher {
         LifecycleOwner owner = this.lifecycleOwner;
         // Fragments use their view lifecycle, anything else its own lifecycle
         CoroutineBuilders.launch$default(owner instanceof Fragment
-                ? CommonHelpers.getLifecycleScope(((Fragment) owner).getViewLifecycleOwner())
-                : ComposeUiUtils.getOrCreateInstance(owner.getLifecycle()),
+                ? LifecycleOwnerKt.getLifecycleScope(((Fragment) owner).getViewLifecycleOwner())
+                : LifecycleKt.getCoroutineScope(owner.getLifecycle()),
                 null, null, new ShopItemUseCollector(this, function2, null), 3);
     }
 

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.myprofileedit;
 
+import androidx.lifecycle.LifecycleKt;
 import androidx.activity.EdgeToEdge;
 import android.content.Intent;
 import android.location.LocationManager;
@@ -213,7 +214,7 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
         getProfileViewModel().refresh();
         MyProfileEditHandler content = new MyProfileEditHandler(this, 0);
         ComposeHost.setContent(this, new ComposableLambdaImpl(2107295422, true, content));
-        CoroutineBuilders.launch(ComposeUiUtils.getCoroutineScope(getLifecycle()), null, null, new MyProfileEditResumeCoroutine(this, null), 3);
+        CoroutineBuilders.launch(LifecycleKt.getCoroutineScope(getLifecycle()), null, null, new MyProfileEditResumeCoroutine(this, null), 3);
         AnimationSpecs2.observe(getProfileViewModel().editSheetEvent, this, new MyProfileEditEventHandler(this, 8));
         AnimationSpecs2.observe(getProfileViewModel().dialogEvent, this, new MyProfileEditEventHandler(this, 5));
         AnimationSpecs2.observe(getProfileViewModel().toastEvent, this, new MyProfileEditEventHandler(this, 0));
@@ -228,7 +229,7 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
             getProfileViewModel().openEditBottomSheet(LocationFilterType.LocationCity, false);
         }
         if (getArgs().getOpenUploadVideoBottomSheet()) {
-            CoroutineBuilders.launch(ComposeUiUtils.getCoroutineScope(getLifecycle()), null, null, new ProfileEditLoadCoroutine(this, null), 3);
+            CoroutineBuilders.launch(LifecycleKt.getCoroutineScope(getLifecycle()), null, null, new ProfileEditLoadCoroutine(this, null), 3);
         }
         if (getArgs().getOpenSelfIntroWithAISuggest()) {
             ProfileEditViewModel profileViewModel = getProfileViewModel();

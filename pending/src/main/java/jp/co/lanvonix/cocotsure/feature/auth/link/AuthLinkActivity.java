@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.auth.link;
 
+import androidx.lifecycle.LifecycleKt;
 import androidx.activity.EdgeToEdge;
 import unnamed.ActivityViewModelProducer;
 import android.os.Bundle;
@@ -89,7 +90,7 @@ public final class AuthLinkActivity extends GeneratedHiltActivity {
         ActivityTransitions.overrideSlideInTransition(this);
         ComposeHost.setContent(this, new ComposableLambdaImpl(1534549563, true, new AuthLinkComposable(this, 0)));
         AuthLinkActivity acti = this;
-        CoroutineBuilders.launch$default(ComposeUiUtils.getOrCreateInstance(acti.getLifecycle()), null, null, new AuthLinkResumedLambda(this, null), 3);
+        CoroutineBuilders.launch$default(LifecycleKt.getCoroutineScope(acti.getLifecycle()), null, null, new AuthLinkResumedLambda(this, null), 3);
         CommonHelpers.launchWhenResumed(linkViewModel().authEvents, this, new LambdaDispatcher2(this, 8));
         AuthViewModel3 authViewModel = linkViewModel();
         // Opening this screen marks the sign-up prompt as done.
