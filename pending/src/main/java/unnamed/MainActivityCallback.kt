@@ -5,6 +5,7 @@ import android.net.Uri
 import jp.co.lanvonix.cocotsure.data.push.PushData
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity
 import jp.co.lanvonix.cocotsure.feature.main.TabMapper
+import unnamed.HomeViewModel as MainViewModel
 
 /**
  * Behaviour depends on kind. 0 shows the login point bonus snackbar, and any other value chooses

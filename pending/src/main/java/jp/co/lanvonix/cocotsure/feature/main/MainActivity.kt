@@ -85,7 +85,7 @@ import unnamed.MainEventLogger
 import unnamed.MainNavigationControllerFactory
 import unnamed.MainActivityHandler as MainPageEventCallback
 import unnamed.MainUiEventCollector
-import unnamed.MainViewModel
+import unnamed.HomeViewModel as MainViewModel
 import unnamed.MainActivityCallback as MainViewModelCallback
 import unnamed.MainViewModelJob
 import unnamed.MatchActionListener
