@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.Executor
 
-class ThreadConfig(defaultCameraExecutor: CameraThreadExecutor?, defaultsMask: Int) {
+class ThreadConfig(defaultCameraExecutor: Executor?, defaultsMask: Int) {
     // Bit 8 of the mask selects the default (no camera executor).
     val defaultCameraExecutor: Executor? = if ((defaultsMask and 8) != 0) null else defaultCameraExecutor
 
