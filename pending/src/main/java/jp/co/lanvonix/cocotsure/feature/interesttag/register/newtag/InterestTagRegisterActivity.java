@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +33,7 @@ import kotlin.collections.MapsKt;
 import unnamed.ErrorViewUtils;
 import unnamed.FlagProvider2;
 import unnamed.FlowCollectTask;
-import unnamed.FlowLaunch;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.FlowObservers;
 import unnamed.GeneratedHiltActivity;
 import unnamed.GenreAdapter;
@@ -135,7 +136,7 @@ public final class InterestTagRegisterActivity extends GeneratedHiltActivity {
         ActivityCallback activityCallback = new ActivityCallback(this, 2);
         ComposeView composeView = getBinding().composeView;
         // The composition is released when the lifecycle is destroyed, not when the view detaches.
-        composeView.setViewCompositionStrategy(TypeTagged.DISPOSE_ON_LIFECYCLE_DESTROYED);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1364259341, true, new ScreenContentLambda(this, 16)));
         InterestTagRegisterViewModel interestTagRegisterViewModel2 = this.viewModel;
         if (interestTagRegisterViewModel2 == null) {
@@ -180,11 +181,11 @@ public final class InterestTagRegisterActivity extends GeneratedHiltActivity {
         StateStream genresFlow = repository.genresFlow;
         ObserveGenresLambda observeGenresLambda = new ObserveGenresLambda(interestTagRegisterViewModel, null);
         // Repository genre emissions are collected until the view model scope ends.
-        FlowLaunch.launchIn(new FlowCollectTask(genresFlow, observeGenresLambda, 1), ViewModelScopeKt.getViewModelScope(interestTagRegisterViewModel));
+        FlowKt.launchIn(new FlowCollectTask(genresFlow, observeGenresLambda, 1), ViewModelScopeKt.getViewModelScope(interestTagRegisterViewModel));
         StateStream updatesFlow = repository.updatesFlow;
         UpdateListLambda updateListLambda = new UpdateListLambda(interestTagRegisterViewModel, null);
         // Repository update emissions are collected in the same scope.
-        FlowLaunch.launchIn(new FlowCollectTask(updatesFlow, updateListLambda, 1), ViewModelScopeKt.getViewModelScope(interestTagRegisterViewModel));
+        FlowKt.launchIn(new FlowCollectTask(updatesFlow, updateListLambda, 1), ViewModelScopeKt.getViewModelScope(interestTagRegisterViewModel));
         // The initial load is launched only after both collectors are set up.
         CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(interestTagRegisterViewModel), null, null, new InitialLoadLambda(interestTagRegisterViewModel, null), 3);
     }
