@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0 as NodeFactory
 import androidx.compose.runtime.MutableState as MutableValueHolder
 
 
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.layout.MeasurePolicy as RowMeasurePolicy
 import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import androidx.compose.ui.Modifier as UiModifier

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.CompositionLocalMap as LocalsMap
 import kotlin.jvm.functions.Function0 as NodeFactory
 
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ComposeNodeFns as NodeSetters
 import androidx.compose.runtime.Composer
 
 import androidx.lifecycle.ViewModelStoreOwner

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState as MutableValue
 import androidx.compose.runtime.State as ObservableValue
 
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl

@@ -1,7 +1,7 @@
 package unnamed
 import androidx.compose.runtime.Composer
 
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.Modifier.Node as ModifierNode
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
