@@ -1,0 +1,10 @@
+// Facade for androidx.compose.runtime.Composer.Companion.getEmpty() (the "no value remembered yet" marker, as ComposeMarkers holds it) under the made-up holder name Composers.
+package unnamed;
+
+public final class Composers {
+    public static final Object EMPTY = ComposeMarkers.EMPTY;
+    public static final Object empty = EMPTY;
+
+    private Composers() {
+    }
+}
