@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.ComposeNodeFns as NodeSetters
 import androidx.compose.runtime.Composer
 import androidx.compose.material3.ShapeDefaults
 

@@ -26,6 +26,9 @@ import jp.co.lanvonix.cocotsure.feature.payment.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class BonusPointHistoryContent {
     /**
@@ -68,7 +71,7 @@ public abstract class BonusPointHistoryContent {
             Integer hashKey = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i($composer2, hashKey, setCompositeKeyHash);
-            go nodeUpdate = vi3.h;
+            Function1 nodeUpdate = vi3.h;
             UpdaterCalls.h($composer2, nodeUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i($composer2, materializedModifier, setModifier);
@@ -247,10 +250,10 @@ public abstract class BonusPointHistoryContent {
                     return;
                 }
 
-                rt9 factory = rwa.u(owner, $composer2);
+                ViewModelProvider.Factory factory = rwa.u(owner, $composer2);
                 // Owners that are not tp9 fall back to e94.b for creation extras.
-                g94 extras = owner instanceof tp9
-                        ? ((tp9) owner).getDefaultViewModelCreationExtras()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : e94.b;
                 resolvedViewModel = (CheckableTagViewModel) fpf.G(lkh.a.b(CheckableTagViewModel.class), owner, null,
                         factory, extras, $composer2);

@@ -21,6 +21,7 @@ import jp.co.lanvonix.cocotsure.ui.dialog.item.RemainingItemAmountCustomView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
 
 /**
  * Boost dialogs. Each method ORs the caller's flag word with per-argument check bits, then either
@@ -239,7 +240,7 @@ public abstract class BoostDialogs {
     public static final void showBoostResultContent(float f, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1466783465);
-        ob0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int i2 = i | (composerImpl.changed(f) ? 4 : 2);
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // Examples: f = 25.0 gives "20". f = 20.0 also gives "20", where String.valueOf would
@@ -279,7 +280,7 @@ public abstract class BoostDialogs {
             Integer compositeKeyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, compositeKeyHash, setKeyHash);
-            go keyHashCallback = vi3.h;
+            Function1 keyHashCallback = vi3.h;
             UpdaterCalls.h(composerImpl, keyHashCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, modifier, setModifier);

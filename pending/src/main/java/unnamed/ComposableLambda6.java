@@ -35,6 +35,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * A single TriFunction whose body is chosen by caseIndex, which is fixed at construction. target
@@ -154,7 +157,7 @@ public final class ComposableLambda6 implements TriFunction {
         switch (caseIndex) {
             case 0: {
                 PainterResource painterResource = (PainterResource) target;
-                yuf it = (yuf) p1;
+                PaddingValues it = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 // When bits 1 and 2 (mask 6) are both clear, one of them is filled in from
@@ -236,7 +239,7 @@ public final class ComposableLambda6 implements TriFunction {
             }
             case 1: {
                 VerificationStatus verificationType = (VerificationStatus) target;
-                yuf it = (yuf) p1;
+                PaddingValues it = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (($dirty & 6) == 0) {
@@ -467,7 +470,7 @@ public final class ComposableLambda6 implements TriFunction {
             }
             case 10: {
                 ContactUiState it = (ContactUiState) target;
-                nz $this$Button = (nz) p1;
+                RowScope $this$Button = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
@@ -684,7 +687,7 @@ public final class ComposableLambda6 implements TriFunction {
             }
             case 20: {
                 FlickStudentState it = (FlickStudentState) target;
-                nz $this$Button = (nz) p1;
+                RowScope $this$Button = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
@@ -746,7 +749,7 @@ public final class ComposableLambda6 implements TriFunction {
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     // Only DISABLED gets a tint; every other button type passes a null tint.
                     boolean isDisabled = buttonType == FootprintButtonType.DISABLED;
-                    mja painter = PainterResources.painterResource(R.drawable.ic_like_color, composer);
+                    Painter painter = PainterResources.painterResource(R.drawable.ic_like_color, composer);
                     bi1 tint = null;
                     if (isDisabled) {
                         composer.startReplaceGroup(1989086604);
@@ -772,8 +775,8 @@ public final class ComposableLambda6 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 24: {
-                yuf state = (yuf) target;
-                nz $this$Button = (nz) p1;
+                PaddingValues state = (PaddingValues) target;
+                RowScope $this$Button = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
@@ -843,7 +846,7 @@ public final class ComposableLambda6 implements TriFunction {
             default: {
                 // Also reached for any caseIndex not listed above.
                 Uri url = (Uri) target;
-                yuf it = (yuf) p1;
+                PaddingValues it = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (($dirty & 6) == 0) {

@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.ComposeNodeFns as NodeSetters
 import androidx.compose.runtime.Composer
 
 import androidx.lifecycle.ViewModelStoreOwner

@@ -46,6 +46,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import jp.co.lanvonix.cocotsure.feature.lottery.view.LotteryMembershipScreens;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * One class carries many composable bodies, and dispatchId picks which one invoke runs. capturedA
@@ -80,7 +84,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         int skipBit = dirty & 1;
         Composer composerImpl = (Composer) composer;
         boolean shouldExecute = composerImpl.shouldExecute(changed, skipBit);
-        ob0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         if (shouldExecute) {
             FilterItem.AgeRange ageRange = success.getCurrentAge();
             // Either bound may be null. The four branches below cover every null/non-null pairing,
@@ -129,7 +133,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             Integer boxedKeyHash = compoundKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, boxedKeyHash, setKeyHash);
-            go keyHashAction = vi3.h;
+            Function1 keyHashAction = vi3.h;
             UpdaterCalls.h(composerImpl, keyHashAction);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, resolvedModifier, setModifier);
@@ -474,7 +478,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     VerificationUiState uiState = (VerificationUiState) capturedA;
                     Function0 onCancelClick = (Function0) capturedB;
-                    nz buttonScope = (nz) t1;
+                    RowScope buttonScope = (RowScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
@@ -547,7 +551,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     FlickTodayPickupScreenState emptyState = (FlickTodayPickupScreenState) capturedA;
                     Function1 onUpdateUserMe = (Function1) capturedB;
-                    nz buttonScope = (nz) t1;
+                    RowScope buttonScope = (RowScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
@@ -673,7 +677,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     ComposableLambda item = (ComposableLambda) capturedA;
                     yx6 pagerState = (yx6) capturedB;
-                    yuf $this$BindingRecommendScreen = (yuf) t1;
+                    PaddingValues $this$BindingRecommendScreen = (PaddingValues) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     if ((dirty & 6) == 0) {
@@ -724,7 +728,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     rw8 focusRequester = (rw8) capturedA;
                     fll content = (fll) capturedB;
-                    yuf $this$ProfileEditScreenScaffold = (yuf) t1;
+                    PaddingValues $this$ProfileEditScreenScaffold = (PaddingValues) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     if ((dirty & 6) == 0) {
@@ -750,9 +754,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 13:
                 {
-                    yuf $this$InterestTagFeatureHolder = (yuf) capturedA;
+                    PaddingValues $this$InterestTagFeatureHolder = (PaddingValues) capturedA;
                     InterestTagHeaderInfo model = (InterestTagHeaderInfo) capturedB;
-                    nz $this$ErrorStateButton = (nz) t1;
+                    RowScope $this$ErrorStateButton = (RowScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
@@ -822,7 +826,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     int skipBit = dirty & 1;
                     Composer composerImpl = (Composer) composer;
                     boolean shouldExecute = composerImpl.shouldExecute(changed, skipBit);
-                    ob0 applier = composerImpl.getApplier();
+                    Applier applier = composerImpl.getApplier();
                     if (shouldExecute) {
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 32.0F));
                         Alignment.Vertical centerVertically = wq9.l;
@@ -852,7 +856,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         Integer boxedKeyHash = rowKeyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         UpdaterCalls.i(composerImpl, boxedKeyHash, setKeyHash);
-                        go keyHashAction = vi3.h;
+                        Function1 keyHashAction = vi3.h;
                         UpdaterCalls.h(composerImpl, keyHashAction);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.i(composerImpl, rowModifier, setModifier);
@@ -882,7 +886,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         TextStyle captionStyle = TextStyles.size14Secondary;
                         TextComposables.b(mynumberCardText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
-                        mja plusIcon = PainterResources.painterResource(R.drawable.ic_plus, composerImpl);
+                        Painter plusIcon = PainterResources.painterResource(R.drawable.ic_plus, composerImpl);
                         ProvidableCompositionLocal localColors = CompositionLocals.LocalContentColor;
                         k8a.a(plusIcon, null, null, ((ColorScheme) composerImpl.consume(localColors)).iconTint(), composerImpl, 48, 4);
                         Modifier secondCardModifier = y7i.a(modifierCompanion, 1.0F);
@@ -965,7 +969,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     Function3 description = (Function3) capturedA;
                     Library library = (Library) capturedB;
-                    nz $this$AboutLibraryCard = (nz) t1;
+                    RowScope $this$AboutLibraryCard = (RowScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;

@@ -51,6 +51,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import jp.co.lanvonix.cocotsure.feature.inform.ui.InformScreens;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * One ComposeFunction3 that carries the body of many unrelated screen pieces. The tag picks the
@@ -326,7 +330,7 @@ public final class ComposeScreenLambda implements Function3 {
      * padding, arg3 the callbacks and arg4 the action sink.
      */
     private final Object renderLabeledSection(Object scope, Object composerArg, Object flagsArg) {
-        yuf padding = (yuf) this.arg1;
+        PaddingValues padding = (PaddingValues) this.arg1;
         State sectionState = (State) this.arg2;
         SectionCallbacks callbacks = (SectionCallbacks) this.arg3;
         Function1 onAction = (Function1) this.arg4;
@@ -489,7 +493,7 @@ public final class ComposeScreenLambda implements Function3 {
         VerificationUiState uiState = (VerificationUiState) this.arg2;
         Function0 onBack = (Function0) this.arg3;
         Function2 onErrorAction = (Function2) this.arg4;
-        yuf padding = (yuf) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
@@ -529,7 +533,7 @@ public final class ComposeScreenLambda implements Function3 {
         SingleVerificationState uiState = (SingleVerificationState) this.arg2;
         Function0 onBack = (Function0) this.arg3;
         Function2 onErrorAction = (Function2) this.arg4;
-        yuf padding = (yuf) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
@@ -671,11 +675,11 @@ public final class ComposeScreenLambda implements Function3 {
      * content.
      */
     private final Object renderInterestTags(Object scope, Object composerArg, Object flagsArg) {
-        yuf padding = (yuf) this.arg1;
+        PaddingValues padding = (PaddingValues) this.arg1;
         SuggestionHost host = (SuggestionHost) this.arg2;
         InterestTagState tagState = (InterestTagState) this.arg3;
         Function1 onAction = (Function1) this.arg4;
-        nz visibilityScope = (nz) scope;
+        RowScope visibilityScope = (RowScope) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
@@ -698,7 +702,7 @@ public final class ComposeScreenLambda implements Function3 {
         State listState = (State) this.arg2;
         Function1 onAction = (Function1) this.arg4;
         Function0 onClick = (Function0) this.arg3;
-        yuf padding = (yuf) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
@@ -736,7 +740,7 @@ public final class ComposeScreenLambda implements Function3 {
         SearchUi searchUi = (SearchUi) this.arg2;
         Function0 onClick = (Function0) this.arg3;
         MutableState state = (MutableState) this.arg4;
-        nz visibilityScope = (nz) scope;
+        RowScope visibilityScope = (RowScope) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
@@ -922,7 +926,7 @@ public final class ComposeScreenLambda implements Function3 {
      * preview state, arg3 onNext and arg4 onSkip.
      */
     private final Object renderBlurAdjustment(Object scope, Object composerArg, Object flagsArg) {
-        yuf padding = (yuf) this.arg1;
+        PaddingValues padding = (PaddingValues) this.arg1;
         Function0 onNext = (Function0) this.arg3;
         BlurPreviewState previewState = (BlurPreviewState) this.arg2;
         Function0 onSkip = (Function0) this.arg4;
@@ -936,7 +940,7 @@ public final class ComposeScreenLambda implements Function3 {
         int skipFlag = flags & 1;
         Composer composer = (Composer) composerHolder;
         boolean composing = composer.shouldExecute(shouldCompose, skipFlag);
-        ob0 applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (composing) {
             // Vertical spacing shrinks with the available width, between 60% and 100%.
             float scale = vbh.b((constraints.c() - 560.0F) / 140.0F, 0.6F, 1.0F);
@@ -964,7 +968,7 @@ public final class ComposeScreenLambda implements Function3 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composer, keyHashValue, setKeyHash);
-            go setReset = vi3.h;
+            Function1 setReset = vi3.h;
             UpdaterCalls.h(composer, setReset);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composer, materialized, setModifier);
@@ -1031,7 +1035,7 @@ public final class ComposeScreenLambda implements Function3 {
         State trackerState = (State) this.arg2;
         Function0 onReverify = (Function0) this.arg3;
         Function0 onFaq = (Function0) this.arg4;
-        yuf padding = (yuf) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
@@ -1041,7 +1045,7 @@ public final class ComposeScreenLambda implements Function3 {
         int skipFlag = flags & 1;
         Composer composer = (Composer) composerHolder;
         boolean composing = composer.shouldExecute(shouldCompose, skipFlag);
-        ob0 applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (composing) {
             Modifier columnModifier = fn5.A(iqj.c, padding);
             Alignment.Horizontal horizontalAlignment = wq9.n;
@@ -1069,7 +1073,7 @@ public final class ComposeScreenLambda implements Function3 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composer, keyHashValue, setKeyHash);
-            go setReset = vi3.h;
+            Function1 setReset = vi3.h;
             UpdaterCalls.h(composer, setReset);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composer, materialized, setModifier);
@@ -1159,7 +1163,7 @@ public final class ComposeScreenLambda implements Function3 {
                     AuthButtonCallbacks buttonCallbacks = (AuthButtonCallbacks) second;
                     Function0 onGoSupport = (Function0) third;
                     Function0 onErrorDismiss = (Function0) fourth;
-                    yuf innerPadding = (yuf) firstViewAnimation;
+                    PaddingValues innerPadding = (PaddingValues) firstViewAnimation;
                     Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     if ((flags & 6) == 0) {
@@ -1168,7 +1172,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean shouldCompose = (flags & 0x13) != 18;
                     Composer composer = (Composer) composerHolder;
                     boolean composing = composer.shouldExecute(shouldCompose, flags & 1);
-                    ob0 applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (composing) {
                         Modifier columnModifier = vo.G(SizeModifiers.fillMaxWidth(fn5.D(fn5.A(baseModifier, innerPadding), 24.0F, 0.0F, 2), 1.0F), vo.y(composer), 14);
                         MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, wq9.o, composer, 48);
@@ -1194,7 +1198,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Integer keyHashValue = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         UpdaterCalls.i(composer, keyHashValue, setKeyHash);
-                        go setReset = vi3.h;
+                        Function1 setReset = vi3.h;
                         UpdaterCalls.h(composer, setReset);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.i(composer, materialized, setModifier);
@@ -1269,7 +1273,7 @@ public final class ComposeScreenLambda implements Function3 {
                     rw8 focusRequester = (rw8) second;
                     String text = (String) third;
                     Function1 onTextChange = (Function1) fourth;
-                    yuf padding = (yuf) firstViewAnimation;
+                    PaddingValues padding = (PaddingValues) firstViewAnimation;
                     Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     if ((flags & 6) == 0) {
@@ -1376,7 +1380,7 @@ public final class ComposeScreenLambda implements Function3 {
                         UpdaterCalls.h(composer, vi3.h);
                         UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
-                        mja walletIcon = PainterResources.painterResource(R.drawable.ic_wallet_24, composer);
+                        Painter walletIcon = PainterResources.painterResource(R.drawable.ic_wallet_24, composer);
                         ProvidableCompositionLocal localColors = AppTheme.localColors;
                         long iconColor = ((ColorScheme) composer.consume(localColors)).primaryText();
                         k8a.a(walletIcon, null, SizeModifiers.size(baseModifier, 48.0F), iconColor, composer, 432, 0);
@@ -1466,7 +1470,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Function2 onClick = (Function2) second;
                     Function2 onVisible = (Function2) fourth;
                     Function0 onLongClick = (Function0) third;
-                    yuf padding = (yuf) firstViewAnimation;
+                    PaddingValues padding = (PaddingValues) firstViewAnimation;
                     Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     if ((flags & 6) == 0) {
@@ -1639,7 +1643,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean shouldCompose = (flags & 0x11) != 16;
                     Composer composer = (Composer) composerHolder;
                     boolean composing = composer.shouldExecute(shouldCompose, flags & 1);
-                    ob0 applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (composing) {
                         Alignment.Horizontal horizontalAlignment = wq9.o;
                         MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 48);
@@ -1665,7 +1669,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Integer keyHashValue = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         UpdaterCalls.i(composer, keyHashValue, setKeyHash);
-                        go setReset = vi3.h;
+                        Function1 setReset = vi3.h;
                         UpdaterCalls.h(composer, setReset);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.i(composer, materialized, setModifier);
@@ -1755,7 +1759,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     AnnouncementUiState uiState = (AnnouncementUiState) first;
                     Function0 onLoadMore = (Function0) third;
-                    yuf padding = (yuf) second;
+                    PaddingValues padding = (PaddingValues) second;
                     Function1 onItemClick = (Function1) fourth;
                     bq1 boxScope = (bq1) firstViewAnimation;
                     Composer composerHolder = (Composer) nextNavigationTrigger;
@@ -1823,17 +1827,17 @@ public final class ComposeScreenLambda implements Function3 {
             default:
                 {
                     Function0 onClick = (Function0) third;
-                    mja icon = (mja) first;
+                    Painter icon = (Painter) first;
                     String title = (String) second;
                     String subtitle = (String) fourth;
-                    nz visibilityScope = (nz) firstViewAnimation;
+                    RowScope visibilityScope = (RowScope) firstViewAnimation;
                     Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
                     int skipFlag = flags & 1;
                     Composer composer = (Composer) composerHolder;
                     boolean composing = composer.shouldExecute(shouldCompose, skipFlag);
-                    ob0 applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (composing) {
                         Alignment.Horizontal horizontalAlignment = wq9.n;
                         MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 0);
@@ -1859,7 +1863,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Integer keyHashValue = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         UpdaterCalls.i(composer, keyHashValue, setKeyHash);
-                        go setReset = vi3.h;
+                        Function1 setReset = vi3.h;
                         UpdaterCalls.h(composer, setReset);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.i(composer, materialized, setModifier);

@@ -19,12 +19,13 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Applier;
 
 public abstract class DiscoverInterestTagListKt {
     public static final void InterestTagList(DiscoverTagListState state, ServiceBinding serviceBinding, LoggerState changeIncomeUiState, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1361650173);
-        ob0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Each parameter sets two bits: 4 or 2 for state, 32 or 16 for serviceBinding, 256 or 128
         // for changeIncomeUiState. 0x93 keeps bit 0 and the low bit of each pair; the result
         // equals 146 (2|16|128) only when f returned false for all three and bit 0 is clear.

@@ -8,6 +8,7 @@ import jp.co.lanvonix.cocotsure.data.filter.TextType;
 import jp.co.lanvonix.cocotsure.feature.filter.R;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class FilterItemTextKt {
     /**
@@ -27,7 +28,7 @@ public abstract class FilterItemTextKt {
             switch (switchMap[type.ordinal()]) {
                 case 1: {
                     composerImpl2.startReplaceGroup(760708080);
-                    mja iconPainter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composerImpl2);
+                    Painter iconPainter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composerImpl2);
                     composerImpl2.endReplaceGroup();
                     // The type is looked up again. A mismatch calls WhenBranches.noMatch and
                     // returns before the restart lambda is registered.

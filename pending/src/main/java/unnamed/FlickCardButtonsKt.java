@@ -17,6 +17,8 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Flick card buttons and rows. Each function gets a `changed` int from its caller. Bit 0 is passed
@@ -411,7 +413,7 @@ public abstract class FlickCardButtonsKt {
     public static final void FlickLabeledLayout(Function0 onClick, ComposableLambda badge, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1002957641);
-        ob0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
@@ -450,7 +452,7 @@ public abstract class FlickCardButtonsKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, keyHashValue, setKeyHash);
-            go reuseBlock = vi3.h;
+            Function1 reuseBlock = vi3.h;
             UpdaterCalls.h(composerImpl, reuseBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, materialized, setModifier);
@@ -736,7 +738,7 @@ public abstract class FlickCardButtonsKt {
      * FlickLabeledLayout with the icon as content. Its slots are accessors, icon, badge, modifier,
      * onClick.
      */
-    public static final void FlickIconButton(FlickStateAccessors accessors, mja icon, ComposableLambda badge, Modifier modifier, Function0 onClick,
+    public static final void FlickIconButton(FlickStateAccessors accessors, Painter icon, ComposableLambda badge, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(960923357);

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
 
 /**
  * Each function here computes a dirty bit set, decides through T whether to run the body or call
@@ -352,7 +353,7 @@ public abstract class FlickCardComposables {
    public static final void FlickTopAppBar(boolean ready, float progress, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1172190026);
-      ob0 applier = composerImpl.getApplier();
+      Applier applier = composerImpl.getApplier();
       int dirty = changed | (composerImpl.changed(ready) ? 4 : 2) | (composerImpl.changed(progress) ? 32 : 16);
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          lle modifierCompanion = lle.a;
@@ -383,7 +384,7 @@ public abstract class FlickCardComposables {
          Integer keyHash = compositeKeyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          UpdaterCalls.i(composerImpl, keyHash, setKeyHash);
-         go keyHashUpdate = vi3.h;
+         Function1 keyHashUpdate = vi3.h;
          UpdaterCalls.h(composerImpl, keyHashUpdate);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UpdaterCalls.i(composerImpl, materializedColumn, setModifier);

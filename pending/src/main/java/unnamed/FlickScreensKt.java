@@ -75,7 +75,7 @@ public abstract class FlickScreensKt {
         // 18 = 2 + 16 means both arguments are unchanged and no run is forced, and only then is
         // the body skipped.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ComposeState incomeState = ScreenComponents.analyticsStore(composerImpl).collectAsState(composerImpl);
+            State incomeState = ScreenComponents.analyticsStore(composerImpl).collectAsState(composerImpl);
             Modifier fillMaxSize = LayoutModifiers.FILL_MAX_SIZE;
             ChangeIncomeUiState incomeValue = (ChangeIncomeUiState) incomeState.getValue();
             GTMPageName.TodayRecommend recommend = GTMPageName.TodayRecommend.INSTANCE;
@@ -371,7 +371,7 @@ public abstract class FlickScreensKt {
         // 16) report unchanged.
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             FlickRevertHandler revertHandler = RevertHandlers.rememberFlickRevertHandler(composerImpl);
-            ComposeState incomeState = ScreenComponents.analyticsStore(composerImpl).collectAsState(composerImpl);
+            State incomeState = ScreenComponents.analyticsStore(composerImpl).collectAsState(composerImpl);
             Modifier screenModifier = GtmTrackingModifier.withPageEvent(
                     ModifierUtils.sidePadding(ComposeUtils.applyModifier(LayoutModifiers.FILL_MAX_SIZE), 0.0F, 0.0F,
                             0.0F, 20.0F, 7),
@@ -425,12 +425,12 @@ public abstract class FlickScreensKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ComposeState cardStateState = LifecycleStates.collectWithLifecycle(userActionHandler.cardStateFlow,
+            State cardStateState = LifecycleStates.collectWithLifecycle(userActionHandler.cardStateFlow,
                     composerImpl, 8);
-            ComposeState restCountState = FlowStates.collectAsState(userActionHandler.restCountFlow, composerImpl, 8);
-            ComposeState effectState = LifecycleStates.collectWithLifecycle(userActionHandler.effectFlow,
+            State restCountState = FlowStates.collectAsState(userActionHandler.restCountFlow, composerImpl, 8);
+            State effectState = LifecycleStates.collectWithLifecycle(userActionHandler.effectFlow,
                     composerImpl, 8);
-            ComposeState tutorialState = LifecycleStates.collectWithLifecycle(userActionHandler.flickTutorialFlow,
+            State tutorialState = LifecycleStates.collectWithLifecycle(userActionHandler.flickTutorialFlow,
                     composerImpl, 0);
             FlickTodayPickupCardState cardState = (FlickTodayPickupCardState) cardStateState.getValue();
             Integer restCount = (Integer) restCountState.getValue();

@@ -20,6 +20,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class HideHistoryScreenKt {
     public static final void HideHistoryPlaceholder(Modifier modifier2, Composer composer, int $changed) {
@@ -39,7 +41,7 @@ public abstract class HideHistoryScreenKt {
         }
     }
 
-    public static final void HideHistoryList(int $changed, Composer composer, yx6 colors, zbc lazyPagingItems, yuf padding, List list, Function1 onClickUser, Function1 fetchProfiles, boolean showEmptyPlaceholder, boolean isLoading) {
+    public static final void HideHistoryList(int $changed, Composer composer, yx6 colors, zbc lazyPagingItems, PaddingValues padding, List list, Function1 onClickUser, Function1 fetchProfiles, boolean showEmptyPlaceholder, boolean isLoading) {
         Composer composerImpl1 = (Composer) composer;
         composerImpl1.startRestartGroup(-1770272904);
         // Each parameter takes bits in $dirty telling whether it changed since the last composition
@@ -159,7 +161,7 @@ public abstract class HideHistoryScreenKt {
             if (($changed & 1) == 0 || composerImpl1.getDefaultsInvalid()) {
                 ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl1);
                 if (owner != null) {
-                    g94 creationExtras = mpf.e(owner);
+                    CreationExtras creationExtras = mpf.e(owner);
                     hideHistoryViewModel1 = (HideHistoryViewModel) fpf.G(lkh.a.b(HideHistoryViewModel.class), owner, null, null, creationExtras, composerImpl1);
                     // -7169 is ~0x1C00, which clears the view model's three change bits because
                     // the value now comes from the default and not from the caller.

@@ -18,6 +18,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ImageSelectScreenKt {
     /**
@@ -53,8 +56,8 @@ public abstract class ImageSelectScreenKt {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rt9 factory = EditorStyleLookup.viewModelFactory(viewModelStoreOwner, composerImpl);
-                g94 creationExtras = viewModelStoreOwner instanceof tp9 ? ((tp9) viewModelStoreOwner).getDefaultViewModelCreationExtras() : e94.b;
+                ViewModelProvider.Factory factory = EditorStyleLookup.viewModelFactory(viewModelStoreOwner, composerImpl);
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : e94.b;
                 imageSaveViewModel3 = (ImageSaveViewModel) fpf.G(ReflectionHolder.factory.classOf(ImageSaveViewModel.class), viewModelStoreOwner, null, factory, creationExtras, composerImpl);
                 i3 = i2 & (-7169);
             }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
 
 /**
  * Screens for checking the registered income before confirming. Each method builds dirty from
@@ -33,7 +34,7 @@ public abstract class IncomeVerificationScreens {
             Function0 onClickConfirm, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-705274929);
-        ob0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Each argument has a 3-bit field: state uses bits 0-2, onClickChangeIncome 3-5,
         // onClickConfirm 6-8 and modifier 9-11. A field holds 4 when its check returns true and 2
         // otherwise. 0xc00 sets the modifier field without any check.
@@ -76,7 +77,7 @@ public abstract class IncomeVerificationScreens {
             Integer compositeKeyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, compositeKeyHash, setCompositeKeyHash);
-            go initializeNode = vi3.h;
+            Function1 initializeNode = vi3.h;
             UpdaterCalls.h(composerImpl, initializeNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, columnModifier, setModifier);

@@ -17,6 +17,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class IncomeVerifyComposables {
 
@@ -163,7 +164,7 @@ public abstract class IncomeVerifyComposables {
             UpdaterCalls.i(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.h(composerImpl, vi3.h);
             UpdaterCalls.i(composerImpl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
-            mja icon = PainterResources.painterResource(R.drawable.ic_check_circle_fill_24, composerImpl);
+            Painter icon = PainterResources.painterResource(R.drawable.ic_check_circle_fill_24, composerImpl);
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).l();
             k8a.a(icon, null, bkh.y(SizeModifiers.size(modifierCompanion, 20.0F), "icon"), iconTint, composerImpl, 432, 0);
             // The text style switches between zal.y and zal.q with the toggled state.

@@ -70,6 +70,9 @@ import unnamed.u6k;
 import unnamed.v6f;
 import unnamed.z3o;
 import unnamed.IdentityVerificationBackHandler;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class IdentityVerificationScreenKt {
    public static final void handleBackAction(IdentityVerificationBackHandler backHandler, IdentityVerificationViewModel viewModel, Activity activity) {
@@ -145,10 +148,10 @@ public abstract class IdentityVerificationScreenKt {
             return;
          }
 
-         rt9 factory = rwa.u(owner, composerImpl);
-         g94 extras;
-         if (owner instanceof tp9) {
-            extras = ((tp9)owner).getDefaultViewModelCreationExtras();
+         ViewModelProvider.Factory factory = rwa.u(owner, composerImpl);
+         CreationExtras extras;
+         if (owner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
          } else {
             // Owners that supply no creation extras fall back to the shared default extras.
             extras = e94.b;

@@ -156,7 +156,7 @@ public abstract class FlickLaunchComposables {
         // With no parameters, only the incoming flags decide. When i is 0, recomposition may skip
         // the body.
         if (impl.shouldExecute(i != 0, i & 1)) {
-            ComposeState pageState = ComposeScreens.currentPageScope(impl).collectState(impl);
+            State pageState = ComposeScreens.currentPageScope(impl).collectState(impl);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             GtmPageState pageValue = (GtmPageState) pageState.getValue();
             GtmScreenEvent screenEvent = new GtmScreenEvent(GTMPageName.FlickLaunch.INSTANCE, GTMModuleName.Finish.INSTANCE, null, null, null, 124);
@@ -219,7 +219,7 @@ public abstract class FlickLaunchComposables {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(386738237);
         if (impl.shouldExecute(i != 0, i & 1)) {
-            ComposeState pageState = ComposeScreens.currentPageScope(impl).collectState(impl);
+            State pageState = ComposeScreens.currentPageScope(impl).collectState(impl);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             GtmPageState pageValue = (GtmPageState) pageState.getValue();
             GtmScreenEvent screenEvent = new GtmScreenEvent(GTMPageName.FlickLaunch.INSTANCE, GTMModuleName.Empty.INSTANCE, null, null, null, 124);
@@ -289,11 +289,11 @@ public abstract class FlickLaunchComposables {
             }
             impl.endDefaults();
             State screenState = StateCollectors.collectAsState(viewModel.screenState, impl, 0);
-            ComposeState uiState = StateCollectors.collectAsState(viewModel.uiState, impl, 8);
-            ComposeState settings = StateCollectors.collectAsState(viewModel.flickSettings, impl, 8);
+            State uiState = StateCollectors.collectAsState(viewModel.uiState, impl, 8);
+            State settings = StateCollectors.collectAsState(viewModel.flickSettings, impl, 8);
             State pageState = ComposeScreens.currentPageScope(impl).collectState(impl);
-            ComposeState showDialog = StateCollectors.collectAsState(viewModel.showDialog, impl, 8);
-            ComposeState tutorial = StateCollectors.collectAsState(viewModel.tutorial, impl, 0);
+            State showDialog = StateCollectors.collectAsState(viewModel.showDialog, impl, 8);
+            State tutorial = StateCollectors.collectAsState(viewModel.tutorial, impl, 0);
             Unit unit = Unit.INSTANCE;
             // Bits of the view model's "changed" state within the dirty flags
             int viewModelBits = dirty & 0x380 ^ 0x180;

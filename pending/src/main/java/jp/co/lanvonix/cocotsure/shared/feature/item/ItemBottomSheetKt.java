@@ -83,6 +83,7 @@ import unnamed.wmf;
 import unnamed.wq9;
 import unnamed.z3o;
 import unnamed.z53;
+import androidx.compose.runtime.Applier;
 
 /**
  * Item bottom sheet UI: owned item rows, an unavailable-items section listed only when expanded,
@@ -273,7 +274,7 @@ public abstract class ItemBottomSheetKt {
             Function0 onUnavailableItemListClicked, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1940862694);
-        ob0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onItemClicked) ? 32 : 16)
                 | (composerImpl.changedInstance(onUnavailableItemListClicked) ? 256 : 128);
         // 0x93 keeps bit 0 and the lower flag of each parameter. A masked value of 146 = 2 + 16 +
@@ -474,7 +475,7 @@ public abstract class ItemBottomSheetKt {
             boolean isPreload, Function0 onClick, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-553580468);
-        ob0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty = (composerImpl.changed(item) ? 4 : 2) | changed | (composerImpl.changed(isLast) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(expanded) ? 2048 : 1024;
@@ -553,7 +554,7 @@ public abstract class ItemBottomSheetKt {
             Integer boxedOuterColumnKey = outerColumnKey;
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, boxedOuterColumnKey, setCompositeKey);
-            go setCompositeKeyHash = vi3.h;
+            Function1 setCompositeKeyHash = vi3.h;
             UpdaterCalls.h(composerImpl, setCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, outerColumnModifier, setModifier);
