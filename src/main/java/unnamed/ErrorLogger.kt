@@ -1,0 +1,23 @@
+package unnamed
+
+import timber.log.Timber
+
+/**
+ * Logs an error that the caller handled and swallowed (a failed sync, a response that fails a
+ * consistency check) to the app's log; the caller goes on as before.
+ */
+object ErrorLogger {
+    @JvmField
+    val instance: ErrorLogger = this
+
+    @JvmStatic
+    fun log(error: Throwable) {
+        Timber.e(error)
+    }
+
+    @JvmStatic
+    fun logError(error: Throwable) = log(error)
+
+    @JvmStatic
+    fun d(error: Throwable) = log(error)
+}
