@@ -35,6 +35,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.navigation.NavHostController;
 
 /**
  * The value of kind picks one of sixteen branches in invoke; any kind outside 0 to 15 runs the
@@ -63,14 +65,14 @@ public final class ActionRenderer implements Function4 {
      * This constructor always sets kind 5. The navigator goes into second and the state goes into
      * third, which is the layout case 5 reads.
      */
-    public ActionRenderer(Function0 function0, JpkiVerificationState jpkiVerificationState, i5f backStackNavigator) {
+    public ActionRenderer(Function0 function0, JpkiVerificationState jpkiVerificationState, NavHostController backStackNavigator) {
         this.kind = 5;
         this.first = function0;
         this.third = jpkiVerificationState;
         this.second = backStackNavigator;
     }
 
-    public ActionRenderer(Object first, i5f backStackNavigator, Function0 function0, int kind) {
+    public ActionRenderer(Object first, NavHostController backStackNavigator, Function0 function0, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = backStackNavigator;
@@ -90,13 +92,13 @@ public final class ActionRenderer implements Function4 {
                 Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
                 Composer composerImpl = (Composer) composer;
-                i5f backStackNavigator = (i5f) this.second;
+                NavHostController backStackNavigator = (NavHostController) this.second;
                 boolean changedInstance = composerImpl.changedInstance(backStackNavigator);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The cached action is rebuilt only when the navigator changed or the slot still
                 // holds the empty marker. Otherwise the instance from the previous pass is reused.
                 if (changedInstance || rememberedValue == empty) {
-                    rememberedValue = new ReceiverAction(0, backStackNavigator, i5f.class, "popBackStack", "popBackStack()Z", 8, 1);
+                    rememberedValue = new ReceiverAction(0, backStackNavigator, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 1);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 SmsDialogScreenKt.SmsDialogScreen((Function0) rememberedValue, onLoadStart, uiState, null, composerImpl, 0);
@@ -186,7 +188,7 @@ public final class ActionRenderer implements Function4 {
                     changed |= composerImpl.changed(index) ? 32 : 16;
                 }
                 if (composerImpl.shouldExecute((changed & 145) != 144, changed & 1)) {
-                    wwf pagerState = (wwf) this.second;
+                    PagerState pagerState = (PagerState) this.second;
                     // The distance is measured from the current page plus its offset. It is
                     // limited to the range 0 to 1 before feeding the scale and the second e0 call,
                     // so values further away behave like 1.
@@ -206,10 +208,10 @@ public final class ActionRenderer implements Function4 {
                 ((Integer) p4).getClass();
                 Composer composerImpl = (Composer) composer;
                 JpkiVerificationState jpkiVerificationState = (JpkiVerificationState) this.third;
-                boolean changedInstance = composerImpl.changedInstance(jpkiVerificationState) | composerImpl.changedInstance((i5f) this.second);
+                boolean changedInstance = composerImpl.changedInstance(jpkiVerificationState) | composerImpl.changedInstance((NavHostController) this.second);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changedInstance || rememberedValue == empty) {
-                    rememberedValue = new ActionDispatcher2(17, jpkiVerificationState, (i5f) this.second);
+                    rememberedValue = new ActionDispatcher2(17, jpkiVerificationState, (NavHostController) this.second);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 JpkiVerificationComponents.JpkiVerificationScreen(function0, (Function0) rememberedValue, jpkiVerificationState, composerImpl, 512);
@@ -421,7 +423,7 @@ public final class ActionRenderer implements Function4 {
                 Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
                 Composer composerImpl = (Composer) composer;
-                i5f backStackNavigator = (i5f) this.second;
+                NavHostController backStackNavigator = (NavHostController) this.second;
                 boolean changedInstance = composerImpl.changedInstance(backStackNavigator);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changedInstance || rememberedValue == empty) {
@@ -435,7 +437,7 @@ public final class ActionRenderer implements Function4 {
                 Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
                 Composer composerImpl = (Composer) composer;
-                i5f backStackNavigator = (i5f) this.second;
+                NavHostController backStackNavigator = (NavHostController) this.second;
                 boolean changedInstance = composerImpl.changedInstance(backStackNavigator);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changedInstance || rememberedValue == empty) {
@@ -473,7 +475,7 @@ public final class ActionRenderer implements Function4 {
                 Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
                 Composer composerImpl = (Composer) composer;
-                i5f backStackNavigator = (i5f) this.second;
+                NavHostController backStackNavigator = (NavHostController) this.second;
                 boolean changedInstance = composerImpl.changedInstance(backStackNavigator);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The two actions are cached in separate slots with codes 22 and 23. Both are
@@ -483,10 +485,10 @@ public final class ActionRenderer implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                boolean changedNavigator = composerImpl.changedInstance((i5f) this.second);
+                boolean changedNavigator = composerImpl.changedInstance((NavHostController) this.second);
                 Object rememberedSecond = composerImpl.rememberedValue();
                 if (changedNavigator || rememberedSecond == empty) {
-                    rememberedSecond = new NavigateOnInvokeLambda((i5f) this.second, 23);
+                    rememberedSecond = new NavigateOnInvokeLambda((NavHostController) this.second, 23);
                     composerImpl.updateRememberedValue(rememberedSecond);
                 }
                 ImageCaptureComposables.ImageCaptureScreen((ImageCaptureState) this.first, function0, (Function0) rememberedSecond, (Function0) this.third, composerImpl, 8);

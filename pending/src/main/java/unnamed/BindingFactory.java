@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavHostController;
 
 /**
  * One Function0 per caseId, each with its own receiver type. The cast at the top of each case must
@@ -228,7 +229,7 @@ public final class BindingFactory implements Function0 {
                 // No context means the fragment is not attached yet, so no controller can be
                 // built.
                 if (context != null) {
-                    i5f navigator = new i5f(context);
+                    NavHostController navigator = new NavHostController(context);
                     navigator.h(navHostFragment);
                     navigator.i(navHostFragment.getViewModelStore());
                     navigator.b.s.a(new FragmentCache(navHostFragment.requireContext(), navHostFragment.getChildFragmentManager()));

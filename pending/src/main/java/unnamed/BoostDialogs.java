@@ -22,6 +22,7 @@ import jp.co.lanvonix.cocotsure.ui.dialog.item.RemainingItemAmountCustomView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Boost dialogs. Each method ORs the caller's flag word with per-argument check bits, then either
@@ -284,7 +285,7 @@ public abstract class BoostDialogs {
             UpdaterCalls.h(composerImpl, keyHashCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, modifier, setModifier);
-            exf background = PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_result_bg, 0, composerImpl);
+            Painter background = PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_result_bg, 0, composerImpl);
             b04 fit = s8.f;
             eo2.H(background, null, SizeModifiers.fillMaxWidth(companion, 1.0f), null, fit, 0.0f, null, composerImpl, 25016, 104);
             x8b intrinsicSize = x8b.Min;
@@ -333,7 +334,7 @@ public abstract class BoostDialogs {
             // has its own c0 key and closes with q(false).
             if (z) {
                 composerImpl.startReplaceGroup(867450356);
-                exf painterResource = PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_more_than_double, 0, composerImpl);
+                Painter painterResource = PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_more_than_double, 0, composerImpl);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // Remembered once, with no changed check, since ZoomLambda here captures only a
                 // constant.
@@ -347,7 +348,7 @@ public abstract class BoostDialogs {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(867763766);
-                exf painterResource = PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_double, 0, composerImpl);
+                Painter painterResource = PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_double, 0, composerImpl);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new ZoomLambda(6);

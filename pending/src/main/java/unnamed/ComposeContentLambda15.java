@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * One Function2 class serves 29 indexed bodies plus a fallback. The index is fixed at
@@ -583,7 +584,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                     Modifier size = SizeModifiers.size(modifier, 16.0F);
-                    exf icon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_small_delete, 0, composerImpl);
+                    Painter icon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_small_delete, 0, composerImpl);
                     long tint = ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).surfaceColor();
                     eo2.H(icon, null, size, null, null, 0.0F, new bi1(tint, 5), composerImpl, 440, 56);
                     break;

@@ -19,6 +19,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * One class holds several lambda bodies. The kind field picks which body runs, and each body casts
@@ -132,7 +134,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 {
                     Iterable iterable = (List) firstArg;
                     Function1 function = (Function1) secondArg;
-                    av8 scope = (av8) p1;
+                    FlowRowScope scope = (FlowRowScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     // This is the same 0x11/16 test as the boolean cases, kept as 1 or 0.
@@ -163,7 +165,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 {
                     // This case returns the offset to settle at: lowerOffset, upperOffset, or 0
                     // when direction matches none of 0, 1 or 2.
-                    wwf pagerState = (wwf) firstArg;
+                    PagerState pagerState = (PagerState) firstArg;
                     m4c layoutDirection = (m4c) secondArg;
                     float velocity = (Float) p1;
                     float lowerOffset = (Float) p2;
@@ -253,7 +255,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 }
             case 6:
                 {
-                    wwf pagerState = (wwf) firstArg;
+                    PagerState pagerState = (PagerState) firstArg;
                     Pair pair = (Pair) secondArg;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class ComposeInvoker implements Function2 {
     public final int variant;
@@ -92,7 +93,7 @@ public final class ComposeInvoker implements Function2 {
                 SearchState searchState = (SearchState) second;
                 SearchCardState searchCardState = (SearchCardState) third;
                 List list = (List) fourth;
-                wwf pagerState = (wwf) fifth;
+                PagerState pagerState = (PagerState) fifth;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
@@ -104,7 +105,7 @@ public final class ComposeInvoker implements Function2 {
                 SingleVerificationScreenState screenState = (SingleVerificationScreenState) second;
                 SingleVerificationCardState cardState = (SingleVerificationCardState) third;
                 List list = (List) fourth;
-                wwf pagerState = (wwf) fifth;
+                PagerState pagerState = (PagerState) fifth;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
@@ -116,7 +117,7 @@ public final class ComposeInvoker implements Function2 {
                 FollowingTagPicker followingTagPicker = (FollowingTagPicker) second;
                 FlickStudentState flickStudentState = (FlickStudentState) third;
                 List list = (List) fourth;
-                wwf pagerState = (wwf) fifth;
+                PagerState pagerState = (PagerState) fifth;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
@@ -164,7 +165,7 @@ public final class ComposeInvoker implements Function2 {
                 PlainFlickCardScreenState plainFlickCardScreenState = (PlainFlickCardScreenState) second;
                 PlainFlickCardState plainFlickCardState = (PlainFlickCardState) third;
                 List list = (List) fourth;
-                wwf pagerState = (wwf) fifth;
+                PagerState pagerState = (PagerState) fifth;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * One Function2 holding nine composable bodies; each constructor fixes switchIndex (0 to 8), and
@@ -210,14 +211,14 @@ public final class ComposeLambda8 implements Function2 {
         case 3: {
             Composer composerValue = (Composer) composer;
             ((Integer) changed).intValue();
-            ProfileMessageComposablesKt.ProfileMessageScreen((ProfileMessageScope) firstValue, (ProfileMessageRequest) secondValue, (ProfileMessageSettings) fourthValue, (wwf) contextValue, (Function1) callbackBValue, (ProfileMessageUiState) thirdValue, (StateHolder6) callbackDValue, (ProfileRouteState) fifthValue, composerValue, ChangedFlagsKt.changedFlags(1));
+            ProfileMessageComposablesKt.ProfileMessageScreen((ProfileMessageScope) firstValue, (ProfileMessageRequest) secondValue, (ProfileMessageSettings) fourthValue, (PagerState) contextValue, (Function1) callbackBValue, (ProfileMessageUiState) thirdValue, (StateHolder6) callbackDValue, (ProfileRouteState) fifthValue, composerValue, ChangedFlagsKt.changedFlags(1));
             return Unit.INSTANCE;
         }
         case 4: {
             // The three StateHolder8 values are read on every run of this body, so each run passes
             // their current contents to the screen.
             ProfileMessageScope scope = (ProfileMessageScope) firstValue;
-            wwf pager = (wwf) secondValue;
+            PagerState pager = (PagerState) secondValue;
             Function1 callback = (Function1) callbackBValue;
             StateHolder6 stateHolder = (StateHolder6) fourthValue;
             ProfileRouteState routeState = (ProfileRouteState) contextValue;
@@ -363,7 +364,7 @@ public final class ComposeLambda8 implements Function2 {
         this.fifth = modifier;
     }
 
-    public ComposeLambda8(ProfileMessageScope profileMessageScope, ProfileMessageRequest profileMessageRequest, ProfileMessageSettings profileMessageSettings, wwf pagerState, Function1 function, ProfileMessageUiState profileMessageUiState, StateHolder6 stateHolder6, ProfileRouteState profileRouteState, int flags) {
+    public ComposeLambda8(ProfileMessageScope profileMessageScope, ProfileMessageRequest profileMessageRequest, ProfileMessageSettings profileMessageSettings, PagerState pagerState, Function1 function, ProfileMessageUiState profileMessageUiState, StateHolder6 stateHolder6, ProfileRouteState profileRouteState, int flags) {
         this.switchIndex = 3;
         this.first = profileMessageScope;
         this.second = profileMessageRequest;

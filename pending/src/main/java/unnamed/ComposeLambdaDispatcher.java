@@ -50,6 +50,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One class carries many composable bodies, and dispatchId picks which one invoke runs. capturedA
@@ -230,7 +234,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
     private final Object drawSheetContent(Object $this$invoke, Object $composer, Object $changed) {
         Function0 onDismiss = (Function0) this.capturedA;
         cx closePanelYValue = (cx) this.capturedB;
-        bq1 $this$HomeLikeToMeFilterBottomSheetContent = (bq1) $this$invoke;
+        BoxScope $this$HomeLikeToMeFilterBottomSheetContent = (BoxScope) $this$invoke;
         Composer composer = (Composer) $composer;
         int dirty = (Integer) $changed;
         // The receiver's flag is filled in only when neither bit 1 nor bit 2 is set yet. It
@@ -343,7 +347,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
     private final Object drawStatusItems(Object $this$invoke, Object $composer, Object $changed) {
         ProfileHeaderState uiState = (ProfileHeaderState) this.capturedA;
         Function1 onClick = (Function1) this.capturedB;
-        av8 $this$ProfileHeaderField = (av8) $this$invoke;
+        FlowRowScope $this$ProfileHeaderField = (FlowRowScope) $this$invoke;
         Composer composer = (Composer) $composer;
         int dirty = (Integer) $changed;
         boolean changed = (dirty & 0x11) != 16;
@@ -580,7 +584,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     TagListState tagListState = (TagListState) capturedA;
                     Function1 onClick = (Function1) capturedB;
-                    av8 $this$FlowRow = (av8) t1;
+                    FlowRowScope $this$FlowRow = (FlowRowScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
@@ -620,7 +624,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 9:
                 {
-                    wwf intro01State = (wwf) capturedA;
+                    PagerState intro01State = (PagerState) capturedA;
                     List pageList = (List) capturedB;
                     ColumnScope $this$Intro01ScreenDefaultContent = (ColumnScope) t1;
                     Composer composer = (Composer) t2;
@@ -726,7 +730,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 12:
                 {
-                    rw8 focusRequester = (rw8) capturedA;
+                    FocusRequester focusRequester = (FocusRequester) capturedA;
                     fll content = (fll) capturedB;
                     PaddingValues $this$ProfileEditScreenScaffold = (PaddingValues) t1;
                     Composer composer = (Composer) t2;
@@ -772,7 +776,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     InterestTagUiState uiState = (InterestTagUiState) capturedA;
                     Function0 onClickToggle = (Function0) capturedB;
-                    av8 $this$FlowRow = (av8) t1;
+                    FlowRowScope $this$FlowRow = (FlowRowScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16 ? true : falseValue;
@@ -1083,7 +1087,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     MessageDataType.OptionHeaderType.MatchingInterestTag header = (MessageDataType.OptionHeaderType.MatchingInterestTag) capturedA;
                     Function1 onClickItem = (Function1) capturedB;
-                    av8 $this$FlowRow = (av8) t1;
+                    FlowRowScope $this$FlowRow = (FlowRowScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;

@@ -13,6 +13,7 @@ import jp.co.lanvonix.cocotsure.ui.dialog.PhotoGuideDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Holds many composable lambda bodies in one class. The id picks the body, and each call gets a
@@ -484,7 +485,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
             }
         case 22:
             {
-                fq1 constraintsScope=(fq1)scopeArg;
+                BoxWithConstraintsScope constraintsScope=(BoxWithConstraintsScope)scopeArg;
                 Composer composerObject=(Composer)composerArg;
                 int mask=(Integer)changedArg;
                 // When bits 1 and 2 are both clear, they are filled in from f(constraintsScope),

@@ -55,6 +55,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One ComposeFunction3 that carries the body of many unrelated screen pieces. The tag picks the
@@ -334,7 +338,7 @@ public final class ComposeScreenLambda implements Function3 {
         State sectionState = (State) this.arg2;
         SectionCallbacks callbacks = (SectionCallbacks) this.arg3;
         Function1 onAction = (Function1) this.arg4;
-        bq1 boxScope = (bq1) scope;
+        BoxScope boxScope = (BoxScope) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
@@ -440,7 +444,7 @@ public final class ComposeScreenLambda implements Function3 {
         Function1 onAction = (Function1) this.arg2;
         WishListState listState = (WishListState) this.arg3;
         WishListHost host = (WishListHost) this.arg4;
-        av8 itemScope = (av8) scope;
+        FlowRowScope itemScope = (FlowRowScope) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
@@ -930,7 +934,7 @@ public final class ComposeScreenLambda implements Function3 {
         Function0 onNext = (Function0) this.arg3;
         BlurPreviewState previewState = (BlurPreviewState) this.arg2;
         Function0 onSkip = (Function0) this.arg4;
-        fq1 constraints = (fq1) scope;
+        BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
@@ -974,7 +978,7 @@ public final class ComposeScreenLambda implements Function3 {
             UpdaterCalls.i(composer, materialized, setModifier);
             lle baseModifier = lle.a;
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 24.0F * scale));
-            exf titleImage = PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.register.R.drawable.register_picture_post_blur_title,
+            Painter titleImage = PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.register.R.drawable.register_picture_post_blur_title,
                     0, composer);
             String titleDescription = wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_post_blur_adjustment_title_image_description,
                     composer);
@@ -1270,7 +1274,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     int changedFlag = 4;
                     GreetingValidation validation = (GreetingValidation) first;
-                    rw8 focusRequester = (rw8) second;
+                    FocusRequester focusRequester = (FocusRequester) second;
                     String text = (String) third;
                     Function1 onTextChange = (Function1) fourth;
                     PaddingValues padding = (PaddingValues) firstViewAnimation;
@@ -1761,7 +1765,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Function0 onLoadMore = (Function0) third;
                     PaddingValues padding = (PaddingValues) second;
                     Function1 onItemClick = (Function1) fourth;
-                    bq1 boxScope = (bq1) firstViewAnimation;
+                    BoxScope boxScope = (BoxScope) firstViewAnimation;
                     Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;

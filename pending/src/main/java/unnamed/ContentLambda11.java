@@ -13,6 +13,7 @@ import jp.co.lanvonix.cocotsure.feature.mypage.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Each instance runs exactly one body of the switch, chosen by classId; items and callback are
@@ -36,7 +37,7 @@ public final class ContentLambda11 implements Function1 {
             case 0:
                 Function1 function1 = this.callback;
                 List list = this.items;
-                jbc lazyListBuilder = (jbc) obj;
+                LazyListScope lazyListBuilder = (LazyListScope) obj;
                 DateWishMapper dateWishMapper = new DateWishMapper(16);
                 DateWishMapper dateWishMapper2 = new DateWishMapper(17);
                 int size = list.size();
@@ -47,7 +48,7 @@ public final class ContentLambda11 implements Function1 {
             case 1:
                 Function1 function12 = this.callback;
                 List list2 = this.items;
-                jbc lazyListBuilder2 = (jbc) obj;
+                LazyListScope lazyListBuilder2 = (LazyListScope) obj;
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(list2, 14);
                 int size2 = list2.size();
                 lazyListBuilder2.f(size2, null, itemKeyFactory, new ComposableLambdaImpl(2039820996, true, new ListItemContent(list2, list2, function12, 2)));
@@ -55,7 +56,7 @@ public final class ContentLambda11 implements Function1 {
             case 2:
                 Function1 function13 = this.callback;
                 List list3 = this.items;
-                y6c lazyColumnDsl = (y6c) obj;
+                LazyListScope lazyColumnDsl = (LazyListScope) obj;
                 List list4 = list3;
                 // A null list is replaced by ew6.a, so the iteration below never receives null.
                 if (list3 == null) {
@@ -83,7 +84,7 @@ public final class ContentLambda11 implements Function1 {
             case 3:
                 Function1 function14 = this.callback;
                 List list5 = this.items;
-                y6c lazyColumnDsl2 = (y6c) obj;
+                LazyListScope lazyColumnDsl2 = (LazyListScope) obj;
                 // The topSpace entry is added before the items and bottomSpace after them, so the
                 // items sit between the two spacers.
                 lazyColumnDsl2.d(0, new DispatchFunction2(13), "topSpace", FutureUtils.TOP_SPACE);
@@ -96,7 +97,7 @@ public final class ContentLambda11 implements Function1 {
             case 4:
                 Function1 function15 = this.callback;
                 List list6 = this.items;
-                jbc lazyListBuilder3 = (jbc) obj;
+                LazyListScope lazyListBuilder3 = (LazyListScope) obj;
                 // The jbc.e entry is added before the items, so it comes ahead of them.
                 jbc.e(lazyListBuilder3, null, null, Serializers.wideCodec, 3);
                 ItemIndexProvider itemIndexProvider = new ItemIndexProvider(3);
@@ -106,7 +107,7 @@ public final class ContentLambda11 implements Function1 {
             default:
                 List list7 = this.items;
                 Function1 function16 = this.callback;
-                y6c lazyColumnDsl3 = (y6c) obj;
+                LazyListScope lazyColumnDsl3 = (LazyListScope) obj;
                 // Fixed layout: a spacer, the title, the items, then the advice title and advice
                 // strings 1 to 5, each separated by a dp spacer. The last spacer is 40 dp.
                 SelfIntroEditComposables.addSpacerDp(lazyColumnDsl3, 16.0f);

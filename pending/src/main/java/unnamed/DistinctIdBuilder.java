@@ -19,6 +19,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One function object with two bodies chosen by mode: 0 fills a like-history lazy row, 1 registers
@@ -80,7 +81,7 @@ public final class DistinctIdBuilder implements Function1 {
                 Function1 onDone = (Function1) this.onDone;
                 // p is the row scope when mode is 0 and the navigation builder otherwise. An
                 // argument of the wrong kind fails with ClassCastException.
-                jbc LazyRow = (jbc) p;
+                LazyListScope LazyRow = (LazyListScope) p;
                 HashSet hashSet = new HashSet();
                 ArrayList<LikeHistory> arrayList = new ArrayList();
                 // keep only the first entry per user id

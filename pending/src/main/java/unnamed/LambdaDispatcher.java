@@ -43,6 +43,7 @@ import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Runs one of many unrelated bodies chosen by id, casting target to the type that body expects. An
@@ -361,7 +362,7 @@ public final class LambdaDispatcher implements Function0 {
                     return configBuilder;
                 case 24:
                     // Scales a 390x531 reference card into the available width and height.
-                    fq1 constraintsScope = (fq1) this.target;
+                    BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) this.target;
                     float width = constraintsScope.d();
                     float height = constraintsScope.c();
                     // Width at or above 456 is capped at 456. Below 390, 48 is taken off first and

@@ -73,6 +73,7 @@ import unnamed.IdentityVerificationBackHandler;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
 
 public abstract class IdentityVerificationScreenKt {
    public static final void handleBackAction(IdentityVerificationBackHandler backHandler, IdentityVerificationViewModel viewModel, Activity activity) {
@@ -160,7 +161,7 @@ public abstract class IdentityVerificationScreenKt {
          IdentityVerificationViewModel viewModel = (IdentityVerificationViewModel)fpf.G(
             lkh.a.b(IdentityVerificationViewModel.class), owner, null, factory, extras, composerImpl
          );
-         i5f navController = jgc.F(new v6f[0], composerImpl);
+         NavHostController navController = jgc.F(new v6f[0], composerImpl);
          boolean skipTopPage = viewModel.isSkipTopPage;
          ViewModelCompanion companion = IdentityVerificationViewModel.Companion;
          boolean skipTopPageChanged = composerImpl.changed(skipTopPage);
