@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SheetValue;
 
 public final class ComposableContentLambda4 implements Function2 {
     public final int $r8$classId;
@@ -174,7 +175,7 @@ public final class ComposableContentLambda4 implements Function2 {
                             composer.updateRememberedValue(changeHandler);
                         }
                         Function1 function1 = (Function1) changeHandler;
-                        ogj hiddenValue = ogj.Hidden;
+                        SheetValue hiddenValue = SheetValue.Hidden;
                         // Unlike the handlers, the sheet state is built anew on every drawing
                         // pass.
                         ngj sheetState = new ngj(new StaticFactoryLambda(17), new StaticFactoryLambda(17), new SheetConfigLambda(8));
@@ -210,7 +211,7 @@ public final class ComposableContentLambda4 implements Function2 {
                             composer.updateRememberedValue(changeHandler);
                         }
                         Function1 function1 = (Function1) changeHandler;
-                        ogj hiddenValue = ogj.Hidden;
+                        SheetValue hiddenValue = SheetValue.Hidden;
                         ngj sheetState = new ngj(new StaticFactoryLambda(17), new StaticFactoryLambda(17), new SheetConfigLambda(8));
                         Object getter = composer.rememberedValue();
                         if (getter == empty) {

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.CompositionLocalMap as LocalsMap
-import kotlin.jvm.functions.Function0 as NodeFactory
+import kotlin.Function0 as NodeFactory
 
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.text.TextStyle as TextStyleSpec

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class holds several lambda bodies. The kind field picks which body runs, and each body casts
@@ -166,14 +168,14 @@ public final class ComposeContentLambda18 implements Function3 {
                     // This case returns the offset to settle at: lowerOffset, upperOffset, or 0
                     // when direction matches none of 0, 1 or 2.
                     PagerState pagerState = (PagerState) firstArg;
-                    m4c layoutDirection = (m4c) secondArg;
+                    LayoutDirection layoutDirection = (LayoutDirection) secondArg;
                     float velocity = (Float) p1;
                     float lowerOffset = (Float) p2;
                     float upperOffset = (Float) p3;
                     boolean forward = IntUtilsKt.w(pagerState, velocity);
                     // For a non-vertical pager with a layout direction other than Ltr, forward is
                     // inverted.
-                    if (pagerState.l().e != jqf.Vertical && layoutDirection != m4c.Ltr) {
+                    if (pagerState.l().e != jqf.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
@@ -203,7 +205,7 @@ public final class ComposeContentLambda18 implements Function3 {
                             }
                         } else {
                             float abs = Math.abs(offsetFraction);
-                            d16 density = pagerState.n;
+                            Density density = pagerState.n;
                             zwf defaults = axf.a;
                             // The threshold is min(J0(56), n()/2) / n(), which is never above 0.5.
                             // For example, 150 and n() of 1000 give 0.15. At or past it the result

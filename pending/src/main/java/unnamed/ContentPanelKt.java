@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ContentPanelKt {
     public static final void ContentPanel(BirthplaceSheetState birthplaceSheetState, Function1 function1, Function0 function0, Composer composer, int i) {
@@ -52,7 +53,7 @@ public abstract class ContentPanelKt {
             }
             Function0 function02 = (Function0) remembered4;
             ModifierState modifierState = ModifierUtils.y(composerImpl);
-            float offset = ((d16) composerImpl.consume(EditorStyleKey.h)).J0(60.0f);
+            float offset = ((Density) composerImpl.consume(EditorStyleKey.h)).J0(60.0f);
             Object remembered5 = composerImpl.rememberedValue();
             // The offset provider is remembered with no keys, so it keeps the offset computed in
             // the first composition.

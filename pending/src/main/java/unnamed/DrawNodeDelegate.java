@@ -3,6 +3,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The draw result is cached in node and rebuilt lazily on the first draw after any invalidation.
@@ -39,12 +41,12 @@ public final class DrawNodeDelegate extends Modifier.Node implements qif, Notifi
     }
 
     @Override
-    public final d16 getDensity() {
+    public final Density getDensity() {
         return ErrorHandler.getNodeCoordinator(this).density;
     }
 
     @Override
-    public final m4c getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return ErrorHandler.getNodeCoordinator(this).layoutDirection;
     }
 
