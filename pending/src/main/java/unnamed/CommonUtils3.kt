@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CoroutineErrors as Errors
 import androidx.compose.runtime.Composer
 
 import kotlin.jvm.functions.Function0 as NodeFactory

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CoroutineErrors as Errors
 import androidx.compose.runtime.Composer
 
 import androidx.lifecycle.ViewModelStoreOwner

@@ -1,0 +1,7 @@
+// Facade for androidx.compose.runtime.Updater (set and update on the node being composed, UpdaterCalls' members) under the made-up holder name ForeignNode that the decompiled files call.
+package unnamed;
+
+public final class ForeignNode extends UpdaterCalls {
+    private ForeignNode() {
+    }
+}
