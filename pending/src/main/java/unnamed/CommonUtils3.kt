@@ -1,11 +1,12 @@
 package unnamed
+import unnamed.CoroutineErrors as Errors
 import androidx.compose.runtime.Composer
 
 import kotlin.jvm.functions.Function0 as NodeFactory
 import androidx.compose.runtime.MutableState as MutableValueHolder
 
 
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.layout.MeasurePolicy as RowMeasurePolicy
 import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import androidx.compose.ui.Modifier as UiModifier

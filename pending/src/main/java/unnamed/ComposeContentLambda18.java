@@ -19,6 +19,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class holds several lambda bodies. The kind field picks which body runs, and each body casts
@@ -132,7 +136,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 {
                     Iterable iterable = (List) firstArg;
                     Function1 function = (Function1) secondArg;
-                    av8 scope = (av8) p1;
+                    FlowRowScope scope = (FlowRowScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     // This is the same 0x11/16 test as the boolean cases, kept as 1 or 0.
@@ -163,15 +167,15 @@ public final class ComposeContentLambda18 implements Function3 {
                 {
                     // This case returns the offset to settle at: lowerOffset, upperOffset, or 0
                     // when direction matches none of 0, 1 or 2.
-                    wwf pagerState = (wwf) firstArg;
-                    m4c layoutDirection = (m4c) secondArg;
+                    PagerState pagerState = (PagerState) firstArg;
+                    LayoutDirection layoutDirection = (LayoutDirection) secondArg;
                     float velocity = (Float) p1;
                     float lowerOffset = (Float) p2;
                     float upperOffset = (Float) p3;
                     boolean forward = IntUtilsKt.w(pagerState, velocity);
                     // For a non-vertical pager with a layout direction other than Ltr, forward is
                     // inverted.
-                    if (pagerState.l().e != jqf.Vertical && layoutDirection != m4c.Ltr) {
+                    if (pagerState.l().e != jqf.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
@@ -201,7 +205,7 @@ public final class ComposeContentLambda18 implements Function3 {
                             }
                         } else {
                             float abs = Math.abs(offsetFraction);
-                            d16 density = pagerState.n;
+                            Density density = pagerState.n;
                             zwf defaults = axf.a;
                             // The threshold is min(J0(56), n()/2) / n(), which is never above 0.5.
                             // For example, 150 and n() of 1000 give 0.15. At or past it the result
@@ -253,7 +257,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 }
             case 6:
                 {
-                    wwf pagerState = (wwf) firstArg;
+                    PagerState pagerState = (PagerState) firstArg;
                     Pair pair = (Pair) secondArg;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;

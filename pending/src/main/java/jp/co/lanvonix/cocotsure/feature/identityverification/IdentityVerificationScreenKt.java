@@ -70,6 +70,10 @@ import unnamed.u6k;
 import unnamed.v6f;
 import unnamed.z3o;
 import unnamed.IdentityVerificationBackHandler;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
 
 public abstract class IdentityVerificationScreenKt {
    public static final void handleBackAction(IdentityVerificationBackHandler backHandler, IdentityVerificationViewModel viewModel, Activity activity) {
@@ -145,10 +149,10 @@ public abstract class IdentityVerificationScreenKt {
             return;
          }
 
-         rt9 factory = rwa.u(owner, composerImpl);
-         g94 extras;
-         if (owner instanceof tp9) {
-            extras = ((tp9)owner).getDefaultViewModelCreationExtras();
+         ViewModelProvider.Factory factory = rwa.u(owner, composerImpl);
+         CreationExtras extras;
+         if (owner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
          } else {
             // Owners that supply no creation extras fall back to the shared default extras.
             extras = e94.b;
@@ -157,7 +161,7 @@ public abstract class IdentityVerificationScreenKt {
          IdentityVerificationViewModel viewModel = (IdentityVerificationViewModel)fpf.G(
             lkh.a.b(IdentityVerificationViewModel.class), owner, null, factory, extras, composerImpl
          );
-         i5f navController = jgc.F(new v6f[0], composerImpl);
+         NavHostController navController = jgc.F(new v6f[0], composerImpl);
          boolean skipTopPage = viewModel.isSkipTopPage;
          ViewModelCompanion companion = IdentityVerificationViewModel.Companion;
          boolean skipTopPageChanged = composerImpl.changed(skipTopPage);
