@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 
+import androidx.camera.core.SurfaceRequest;
 /**
  * One Function2 serves as the composable body for many screens. invoke gets the composer and the
  * changed bit flags, then runs the body chosen by dispatchIndex, reading its inputs from five

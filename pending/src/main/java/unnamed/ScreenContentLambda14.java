@@ -63,6 +63,8 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 
+import androidx.compose.foundation.text.selection.SelectionMode;
+import androidx.compose.ui.graphics.Color;
 /**
  * One class serves many lambda bodies. kind picks the branch in invoke, and payload must be of the
  * type that branch casts it to. A mismatch throws ClassCastException on the first call, not at

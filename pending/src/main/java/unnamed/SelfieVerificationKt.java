@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.camera.core.SurfaceRequest;
 /**
  * Composable functions for the selfie step of identity verification. Each one follows the same
  * pattern: flag bits record which arguments changed, remembered values are rebuilt only when their
