@@ -31,6 +31,7 @@ import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectTypeArgs
 import jp.co.lanvonix.cocotsure.ui.dialog.logGuideAnalytics
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import unnamed.ViewModelScopeKt as ViewModelScopeHelper
 
 /** Runs one of several captured actions, chosen by [kind]. */
 class MultiActionLambda(

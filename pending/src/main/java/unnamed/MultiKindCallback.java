@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 /**
  * Shared callback object; {@code kind} selects which of the implemented callbacks is active.
  */
@@ -133,7 +134,7 @@ public final class MultiKindCallback implements Continuation, OnFailureListener,
    public void handle(Object listener, SparseKeySet flags) {
       MediaItemSource player = (MediaItemSource)this.first;
       PlayerControls controls = (PlayerControls)this.second;
-      ((PlaybackAnalyticsListener)listener).onEvents(controls, new AnalyticsEventSet(flags, player.eventTimes));
+      ((AnalyticsListener)listener).onEvents(controls, new AnalyticsEventSet(flags, player.eventTimes));
    }
 
    /**
@@ -235,63 +236,63 @@ public final class MultiKindCallback implements Continuation, OnFailureListener,
       Object first = this.first;
       switch(kind) {
          case 4: {
-            PlaybackEventTime eventTime = (PlaybackEventTime)first;
+            AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
             tig params = (tig)second;
-            ((PlaybackAnalyticsListener)listener).onPlaybackParametersChanged(eventTime, params);
+            ((AnalyticsListener)listener).onPlaybackParametersChanged(eventTime, params);
             break;
          }
          case 5: {
-            PlaybackEventTime eventTime = (PlaybackEventTime)first;
+            AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
             ItemSet states = (ItemSet)second;
-            ((PlaybackAnalyticsListener)listener).onTracksChanged(eventTime, states);
+            ((AnalyticsListener)listener).onTracksChanged(eventTime, states);
             break;
          }
          case 6: {
-            PlaybackEventTime eventTime = (PlaybackEventTime)first;
+            AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
             ItemList cues = (ItemList)second;
-            ((PlaybackAnalyticsListener)listener).onCues(eventTime, cues);
+            ((AnalyticsListener)listener).onCues(eventTime, cues);
             break;
          }
          case 7: {
-            PlaybackEventTime eventTime = (PlaybackEventTime)first;
+            AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
             TrackSelectionSettings trackSelectionParameters = (TrackSelectionSettings)second;
-            ((PlaybackAnalyticsListener)listener).onTrackSelectionParametersChanged(eventTime, trackSelectionParameters);
+            ((AnalyticsListener)listener).onTrackSelectionParametersChanged(eventTime, trackSelectionParameters);
             break;
          }
          case 8: {
-            PlaybackEventTime eventTime = (PlaybackEventTime)first;
+            AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
             AvailableCommandSet currentAvailableCommands = (AvailableCommandSet)second;
-            ((PlaybackAnalyticsListener)listener).onAvailableCommandsChanged(eventTime, currentAvailableCommands);
+            ((AnalyticsListener)listener).onAvailableCommandsChanged(eventTime, currentAvailableCommands);
             break;
          }
          case 9: {
-            PlaybackEventTime eventTime = (PlaybackEventTime)first;
+            AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
             AudioAttributesHolder attrs = (AudioAttributesHolder)second;
-            ((PlaybackAnalyticsListener)listener).onAudioAttributesChanged(eventTime, attrs);
+            ((AnalyticsListener)listener).onAudioAttributesChanged(eventTime, attrs);
             break;
          }
          case 10: {
-            PlaybackEventTime eventTime = (PlaybackEventTime)first;
+            AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
             EntryGroup metaData = (EntryGroup)second;
-            ((PlaybackAnalyticsListener)listener).onMetadata(eventTime, metaData);
+            ((AnalyticsListener)listener).onMetadata(eventTime, metaData);
             break;
          }
          case 11: {
-            PlaybackEventTime eventTime = (PlaybackEventTime)first;
+            AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
             List cues = (List)second;
-            ((PlaybackAnalyticsListener)listener).onCues(eventTime, cues);
+            ((AnalyticsListener)listener).onCues(eventTime, cues);
             break;
          }
          case 13: {
-            PlaybackEventTime eventTime = (PlaybackEventTime)first;
+            AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
             PlaybackDeviceInfo deviceInfo = (PlaybackDeviceInfo)second;
-            ((PlaybackAnalyticsListener)listener).onDeviceInfoChanged(eventTime, deviceInfo);
+            ((AnalyticsListener)listener).onDeviceInfoChanged(eventTime, deviceInfo);
             break;
          }
          case 14: {
-            PlaybackEventTime eventTime = (PlaybackEventTime)first;
+            AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
             VideoDimensions videoSize = (VideoDimensions)second;
-            PlaybackAnalyticsListener videoListener = (PlaybackAnalyticsListener)listener;
+            AnalyticsListener videoListener = (AnalyticsListener)listener;
             videoListener.onVideoSizeChanged(eventTime, videoSize);
             // Both overloads are notified; the second gets width, height, a fixed 0 and
             // pixelRatio.
@@ -299,9 +300,9 @@ public final class MultiKindCallback implements Continuation, OnFailureListener,
             break;
          }
          default: {
-            PlaybackEventTime eventTime = (PlaybackEventTime)first;
+            AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime)first;
             DrmSessionInfo mediaItem = (DrmSessionInfo)second;
-            PlaybackAnalyticsListener drmListener = (PlaybackAnalyticsListener)listener;
+            AnalyticsListener drmListener = (AnalyticsListener)listener;
             // Both overloads fire, first without and then with the session info.
             drmListener.onDrmKeysLoaded(eventTime);
             drmListener.onDrmKeysLoaded(eventTime, mediaItem);

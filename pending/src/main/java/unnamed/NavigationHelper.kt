@@ -46,6 +46,8 @@ import java.text.BreakIterator
 import java.util.Arrays
 import java.util.Locale
 import java.util.WeakHashMap
+import unnamed.SizeModifiers as FillModifiers
+import unnamed.Effects as EffectLaunchers
 
 abstract class NavigationHelper {
     abstract fun matchesSecondary(first: Any?, second: Any?): Boolean

@@ -53,7 +53,7 @@ public abstract class PaymentPlanSections {
             String text = StringResources.stringResource(withSection
                     ? R.string.shared_payment_plan_campaign_description_bonus_point_with_section
                     : R.string.shared_payment_plan_campaign_description_bonus_point, impl);
-            long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).descriptionColor();
+            long color = ((ColorScheme) impl.consume(CompositionLocals.localColorScheme)).descriptionColor();
             TextStyle style = Typography.descriptionStyle;
             TextKt.text(text, ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2),
                     color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
@@ -75,7 +75,7 @@ public abstract class PaymentPlanSections {
         impl.startRestartGroup(1473943513);
         if (impl.shouldExecute(changed != 0, changed & 1)) {
             String text = StringResources.stringResource(R.string.shared_payment_plan_diff_display_description, impl);
-            long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).descriptionColor();
+            long color = ((ColorScheme) impl.consume(CompositionLocals.localColorScheme)).descriptionColor();
             TextStyle style = Typography.descriptionStyle;
             TextKt.text(text, ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2),
                     color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
@@ -95,7 +95,7 @@ public abstract class PaymentPlanSections {
         // passes 6, which marks a modifier that does not change, so the body may skip.
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             String text = StringResources.stringResource(R.string.shared_payment_plan_discount_description, impl);
-            long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).descriptionColor();
+            long color = ((ColorScheme) impl.consume(CompositionLocals.localColorScheme)).descriptionColor();
             TextStyle style = Typography.descriptionStyle;
             TextKt.text(text, SizeModifiers.fillMaxWidth(modifier, 1.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, impl, 0, 0, 131064);
@@ -661,7 +661,7 @@ public abstract class PaymentPlanSections {
                 UpdaterCalls.set(impl, estimateLocalMap, setLocalMap);
                 NodeHelpers.setKeyHashAndAttach(estimateKeyHash, impl, setKeyHash, impl, onAttach);
                 UpdaterCalls.set(impl, estimateModifier, setModifier);
-                TextKt.text(StringResources_androidKt.stringResource(R.string.shared_payment_plan_effective_burden_estimate, impl), null,
+                TextKt.text(StringResources.stringResource(R.string.shared_payment_plan_effective_burden_estimate, impl), null,
                         AppTheme.colors(impl).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.estimateStyle, impl, 0, 0, 131066);
                 TextKt.text(StringResources.formattedStringResource(
@@ -709,7 +709,7 @@ public abstract class PaymentPlanSections {
                 UpdaterCalls.set(impl, pointLocalMap, setLocalMap);
                 NodeHelpers.setKeyHashAndAttach(pointKeyHash, impl, setKeyHash, impl, onAttach);
                 UpdaterCalls.set(impl, pointModifier, setModifier);
-                String pointLabel = StringResources_androidKt.stringResource(R.string.shared_payment_plan_campaign_point_text, impl);
+                String pointLabel = StringResources.stringResource(R.string.shared_payment_plan_campaign_point_text, impl);
                 long pointLabelColor = AppTheme.colors(impl).primaryTextColor();
                 TextStyle pointLabelStyle = Typography.pointLabelStyle;
                 TextKt.text(pointLabel, rowScope.baselineModifier(), pointLabelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -774,8 +774,8 @@ public abstract class PaymentPlanSections {
             UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.runCallback(impl, vi3.h);
             UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-            String text = StringResources_androidKt.stringResource(R.string.shared_payment_plan_campaign_label_sale, impl);
-            long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).onAccentColor();
+            String text = StringResources.stringResource(R.string.shared_payment_plan_campaign_label_sale, impl);
+            long color = ((ColorScheme) impl.consume(CompositionLocals.localColorScheme)).onAccentColor();
             TextStyle style = Typography.badgeStyle;
             TextKt.text(text, ModifierUtils.padding(Modifier.Companion, 12.0F, 6.0F, 12.0F, 8.0F), color, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
@@ -805,7 +805,7 @@ public abstract class PaymentPlanSections {
             long backgroundColor;
             if (background == null) {
                 impl.startReplaceGroup(223841202);
-                backgroundColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).surfaceColor();
+                backgroundColor = ((ColorScheme) impl.consume(CompositionLocals.localColorScheme)).surfaceColor();
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(223840210);
@@ -845,10 +845,10 @@ public abstract class PaymentPlanSections {
             long rateColor;
             if (background == null) {
                 impl.startReplaceGroup(-56079468);
-                rateColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).primaryTextColor();
+                rateColor = ((ColorScheme) impl.consume(CompositionLocals.localColorScheme)).primaryTextColor();
             } else {
                 impl.startReplaceGroup(-56078277);
-                rateColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).onAccentColor();
+                rateColor = ((ColorScheme) impl.consume(CompositionLocals.localColorScheme)).onAccentColor();
             }
             // Closes whichever replace group the branch above opened. Both branches must open
             // exactly one.
@@ -861,10 +861,10 @@ public abstract class PaymentPlanSections {
             long asteriskColor;
             if (background == null) {
                 impl.startReplaceGroup(-56067148);
-                asteriskColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).primaryTextColor();
+                asteriskColor = ((ColorScheme) impl.consume(CompositionLocals.localColorScheme)).primaryTextColor();
             } else {
                 impl.startReplaceGroup(-56065957);
-                asteriskColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).onAccentColor();
+                asteriskColor = ((ColorScheme) impl.consume(CompositionLocals.localColorScheme)).onAccentColor();
             }
             impl.endReplaceGroup();
             TextKt.text(asterisk, asteriskModifier, asteriskColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,

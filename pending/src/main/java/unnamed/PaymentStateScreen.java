@@ -169,7 +169,7 @@ public abstract class PaymentStateScreen {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier columnModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.BASE, 20.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.COLUMN,
-                    WindowAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
+                    Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
@@ -342,7 +342,7 @@ public abstract class PaymentStateScreen {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier columnModifier = ModifierUtils.paddingSymmetricWithDefaults(
                     SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2);
-            MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.COLUMN, WindowAlignment.START,
+            MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.COLUMN, Alignments.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -446,7 +446,7 @@ public abstract class PaymentStateScreen {
                     ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), 0.0F,
                             8.0F, 1),
                     0.0F, ColorUtils.colorToFloat(color) * 2.0F, 1);
-            MeasurePolicy measurePolicy = MeasurePolicies.row(Arrangements.ROW, WindowAlignment.CENTER_VERTICALLY,
+            MeasurePolicy measurePolicy = MeasurePolicies.row(Arrangements.ROW, Alignments.CENTER_VERTICALLY,
                     composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -526,7 +526,7 @@ public abstract class PaymentStateScreen {
             Modifier.Companion empty = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.paddingSymmetricWithDefaults(
                     SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 0.0F, 2);
-            MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.COLUMN, WindowAlignment.START,
+            MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.COLUMN, Alignments.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -95,11 +95,11 @@ public abstract class RegisterPictureAppealKt {
             }
             // Node setup order matters: measure policy, composition locals and key hash first,
             // then the init block, then the resolved modifier.
-            ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerConstructorFns.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerConstructorFns.update(composerImpl, vi3.h);
-            ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.update(composerImpl, vi3.h);
+            UpdaterCalls.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // dirty & 14 forwards imageRes's field so the painter lookup can skip its own
             // comparison.
             Painter painter = ImageResources.painterResource(imageRes, dirty & 14, composerImpl);
@@ -149,11 +149,11 @@ public abstract class RegisterPictureAppealKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerConstructorFns.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerConstructorFns.update(composerImpl, vi3.h);
-            ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.update(composerImpl, vi3.h);
+            UpdaterCalls.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
             Modifier iconModifier = SizeModifiers.size(emptyModifier, 20.0f);
             CompositionLocal colorSchemeKey = CompositionLocals.LocalContentColor;
@@ -339,11 +339,11 @@ public abstract class RegisterPictureAppealKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerConstructorFns.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerConstructorFns.update(composerImpl, vi3.h);
-            ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.update(composerImpl, vi3.h);
+            UpdaterCalls.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The loop sits in its own replaceable group so the number of CheckItem calls can vary
             // without misaligning the slots that follow.
             composerImpl.startReplaceableGroup(-371558432);
@@ -399,11 +399,11 @@ public abstract class RegisterPictureAppealKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerConstructorFns.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerConstructorFns.update(composerImpl, vi3.h);
-            ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.update(composerImpl, vi3.h);
+            UpdaterCalls.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             ResourcePainter painter = ImageResources.painterResource(profileRes, 0, composerImpl);
             Modifier modifierSize = SizeModifiers.size(emptyModifier, 140.0f, 188.0f);
             ContentScaleCrop contentScaleCrop = CropScales.CropScale;

@@ -187,7 +187,7 @@ public abstract class RegisterPictureComposablesKt {
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_can_change_later,
                         composerImpl);
                 TextStyle noteStyle = TextStyles.note;
-                ProvidableCompositionLocal colorsLocal = ContentColors.local;
+                ProvidableCompositionLocal colorsLocal = LocalContentColor.local;
                 long changeLaterColor = ((ColorScheme) composerImpl.consume(colorsLocal)).textColor();
                 TextComposables.b(changeLater, new f0a(alignment), changeLaterColor, 0L, null, 0L, null, new fel(3), 0L, 0, false,
                         0, 0, null, noteStyle, composerImpl, 0, 0, 130040);
@@ -239,7 +239,7 @@ public abstract class RegisterPictureComposablesKt {
                     jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_for_female_message,
                     composerImpl);
             TextStyle messageStyle = TextStyles.message;
-            long color = ((ColorScheme) composerImpl.consume(ContentColors.local)).textColor();
+            long color = ((ColorScheme) composerImpl.consume(LocalContentColor.local)).textColor();
             ak6 spacing = new ak6(4.0F);
             IconLabelKt.IconLabel(message, null, RegisterPictureSingletons.messageIcon, null, spacing, null, null, null,
                     0, 0, messageStyle, color, composerImpl, 24960, 1002);
@@ -271,7 +271,7 @@ public abstract class RegisterPictureComposablesKt {
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_male_1,
                         new Object[0], null, composerImpl, 0, 4);
                 TextStyle informationStyle = TextStyles.information;
-                ProvidableCompositionLocal colorsLocal = ContentColors.local;
+                ProvidableCompositionLocal colorsLocal = LocalContentColor.local;
                 gml.c(male1, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, informationStyle, composerImpl, 0, 0, 262138);
                 Spacers.spacer(composerImpl, SizeModifiers.height(companion, 4.0F));
@@ -304,7 +304,7 @@ public abstract class RegisterPictureComposablesKt {
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_female_common,
                         new Object[0], null, composerImpl, 0, 4);
                 TextStyle informationStyle = TextStyles.information;
-                ProvidableCompositionLocal colorsLocal = ContentColors.local;
+                ProvidableCompositionLocal colorsLocal = LocalContentColor.local;
                 gml.c(femaleCommon, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, informationStyle, composerImpl, 0, 0, 262138);
                 Spacers.spacer(composerImpl, SizeModifiers.height(companion, 4.0F));

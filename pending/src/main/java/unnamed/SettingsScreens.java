@@ -78,7 +78,7 @@ public abstract class SettingsScreens
             Spacers.spacer(impl, SizeModifiers.height(companion, 20.0F));
             String beforeDownloadText = wmf.l(R.string.income_verification_lp_before_download_myna, impl);
             TextStyle beforeDownloadStyle = TextStyles.u;
-            ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
+            ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             TextComposables.b(beforeDownloadText, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, beforeDownloadStyle, impl, 0, 0, 131066);
             Spacers.spacer(impl, SizeModifiers.height(companion, 8.0F));
             String titleText = wmf.l(R.string.income_verification_lp_before_download_myna_title, impl);
@@ -192,7 +192,7 @@ public abstract class SettingsScreens
             UpdaterCalls.i(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             String bullet = wmf.l(R.string.income_verification_lp_precautions_bullet_point, impl);
             TextStyle bulletStyle = TextStyles.v;
-            ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
+            ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             long bulletColor = ((ColorScheme) impl.consume(colorsLocal)).s();
             TextComposables.b(bullet, fn5.F(companion, 4.0F, 4.0F, 8.0F, 0.0F, 8), bulletColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, impl, 0, 0, 131064);
             // changed & 0xe forwards only the textRes field (bits 1-3) as the flags for
@@ -267,7 +267,7 @@ public abstract class SettingsScreens
             UpdaterCalls.setKeyHash(rowKeyHash, impl, hashSetter, impl, hashApplier);
             UpdaterCalls.i(impl, rowMaterialized, modifierSetter);
             androidx.compose.ui.graphics.painter.Painter checkIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, impl);
-            ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
+            ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             long iconColor = ((ColorScheme) impl.consume(colorsLocal)).h();
             k8a.a(checkIcon, null, SizeModifiers.size(companion, 20.0F), iconColor, impl, 432, 0);
             Spacers.spacer(impl, SizeModifiers.width(companion, 4.0F));
@@ -339,7 +339,7 @@ public abstract class SettingsScreens
             Spacers.spacer(impl, SizeModifiers.height(companion, 8.0F));
             String precaution = wmf.l(precautionTextRes, impl);
             TextStyle precautionStyle = TextStyles.x;
-            TextComposables.b(precaution, null, ((ColorScheme) impl.consume(LocalThemeColors.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionStyle, impl, 0, 0, 131066);
+            TextComposables.b(precaution, null, ((ColorScheme) impl.consume(CompositionLocals.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionStyle, impl, 0, 0, 131066);
             impl.endNode();
         }
         else {
@@ -387,7 +387,7 @@ public abstract class SettingsScreens
             Spacers.spacer(impl, SizeModifiers.height(companion, 30.0F));
             String title = wmf.l(R.string.income_verification_lp_explain_verification_method_title, impl);
             TextStyle titleStyle = TextStyles.u;
-            ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
+            ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             TextComposables.b(title, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             Spacers.spacer(impl, SizeModifiers.height(companion, 8.0F));
             String text = wmf.l(R.string.income_verification_lp_explain_verification_method_text, impl);
@@ -516,7 +516,7 @@ public abstract class SettingsScreens
             UpdaterCalls.i(impl, textColumnMaterialized, modifierSetter);
             String consentTitle = wmf.l(R.string.income_verification_lp_consent_title, impl);
             TextStyle titleStyle = TextStyles.u;
-            ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
+            ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             TextComposables.b(consentTitle, null, ((ColorScheme) impl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             String consentText = wmf.l(R.string.income_verification_lp_consent_text, impl);
             TextStyle textStyle = TextStyles.B;
@@ -687,7 +687,7 @@ public abstract class SettingsScreens
             UpdaterCalls.i(impl, titleColumnMaterialized, modifierSetter);
             String title = wmf.l(R.string.income_verification_lp_precautions_title, impl);
             TextStyle titleStyle = TextStyles.i;
-            ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
+            ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             long titleColor = ((ColorScheme) impl.consume(colorsLocal)).s();
             TextComposables.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             Spacers.spacer(impl, SizeModifiers.height(companion, 10.0F));
@@ -765,7 +765,7 @@ public abstract class SettingsScreens
             UpdaterCalls.i(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             String faqText = wmf.l(R.string.income_verification_lp_to_faq, impl);
             TextStyle faqStyle = TextStyles.u;
-            TextComposables.b(faqText, null, ((ColorScheme) impl.consume(LocalThemeColors.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, impl, 0, 0, 131066);
+            TextComposables.b(faqText, null, ((ColorScheme) impl.consume(CompositionLocals.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, impl, 0, 0, 131066);
             k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, impl), null,
                     SizeModifiers.size(fn5.D(fn5.F(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 16.0F, 1), 13.0F), 0L, impl, 432, 8);
             impl.endNode();
@@ -793,7 +793,7 @@ public abstract class SettingsScreens
             lle companion = lle.a;
             // The background color is read from the theme on every pass, unlike the fixed s33.P
             // used by the other backgrounds.
-            Modifier background = BackgroundModifiers.e(SizeModifiers.fillMaxWidth(companion, 1.0F), ((ColorScheme) impl.consume(LocalThemeColors.a)).C(), BackgroundModifiers.d);
+            Modifier background = BackgroundModifiers.e(SizeModifiers.fillMaxWidth(companion, 1.0F), ((ColorScheme) impl.consume(CompositionLocals.a)).C(), BackgroundModifiers.d);
             Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer as ComposerHandle
 import androidx.compose.runtime.Composer as ComposerHandleImpl
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity
 import jp.co.lanvonix.cocotsure.feature.shop.ShopActivity
+import unnamed.ComposableLambdas as ComposableLambdaFactory
+import unnamed.ComposeMarkers as RememberSlots
 
 /**
  * One Function2 serves three bodies chosen by id: 0 and 1 take a composer and an Int of change

@@ -72,7 +72,7 @@ public abstract class SuperLikeBannerComponents {
             // Weight comes before height, so the box takes its share of the row and is fixed at 72
             // dp tall. ExpandableBanner measures its collapsed height as the same 72 dp.
             Modifier height = SizeModifiers.height(SizeModifiers.weight(emptyModifier, 1.0f), 72.0f);
-            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(AlignmentSpec2Holder.topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, height);
@@ -135,7 +135,7 @@ public abstract class SuperLikeBannerComponents {
             // The three groups start with delays of 0, 100 and 150, so the icons appear in three
             // waves. Icons 2 and 3 share group2, and icons 4 and 5 share group3.
             PairedScale group1 = PairedScaleAnimations.rememberPairedScale(rememberTransition, "group1", 0, composerImpl);
-            VerticalAlignment2 bottomStart = AlignmentSpec2Holder.bottomStart;
+            VerticalAlignment2 bottomStart = Alignments.bottomStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // Each icon is aligned to a corner, sized, then offset by (x, y) dp. For example,
             // icon1 is 26 dp at the bottom start, moved 10 dp left and 6 dp down.
@@ -144,10 +144,10 @@ public abstract class SuperLikeBannerComponents {
             PairedScale group2 = PairedScaleAnimations.rememberPairedScale(rememberTransition, "group2", 100, composerImpl);
             Modifier icon2Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, bottomStart), 17.0f), -12.0f, -18.0f), group2);
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.like_to_me_super_like_message_icon2, composerImpl), null, icon2Modifier, null, composerImpl, 48, 120);
-            Modifier icon3Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, AlignmentSpec2Holder.bottomEnd), 15.0f), 8.0f, -12.0f), group2);
+            Modifier icon3Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, Alignments.bottomEnd), 15.0f), 8.0f, -12.0f), group2);
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.like_to_me_super_like_message_icon3, composerImpl), null, icon3Modifier, null, composerImpl, 48, 120);
             PairedScale group3 = PairedScaleAnimations.rememberPairedScale(rememberTransition, "group3", 150, composerImpl);
-            VerticalAlignment2 topEnd = AlignmentSpec2Holder.topEnd;
+            VerticalAlignment2 topEnd = Alignments.topEnd;
             Modifier icon4Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, topEnd), 46.0f), -12.0f, -12.0f), group3);
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.like_to_me_super_like_message_icon4, composerImpl), null, icon4Modifier, null, composerImpl, 48, 120);
             Modifier icon5Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, topEnd), 20.0f), -8.0f, 16.0f), group3);
@@ -677,7 +677,7 @@ public abstract class SuperLikeBannerComponents {
             // The gradient's end offset is the packed (Infinity, Infinity) offset
             Modifier backgroundModifier = ComposeUiUtils.background(clickModifier, new GradientShader(list, null, 0L, 9187343241974906880L), Shapes.roundedCorner(((Dp) animationState2.cornerRadius.getValue()).value),
                     0.0f, 4);
-            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(AlignmentSpec2Holder.topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, backgroundModifier);

@@ -26,6 +26,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData
+import unnamed.PageLogUtils as DialogLogs
 
 /**
  * Runs one of several captured actions; [kind] selects which one.

@@ -138,7 +138,7 @@ public abstract class TagComposables {
       }
       // The key is Unit.INSTANCE, which never changes between compositions, and focusEffect is
       // remembered without any key.
-      AbstractDescriptorSerializer.launchEffect(composerImpl, unit, (Function2) focusEffect);
+      CompositeEncoderImpl.launchEffect(composerImpl, unit, (Function2) focusEffect);
       Unit unit2 = Unit.INSTANCE;
       // Bits of the dirty mask that track the view model argument.
       int viewModelFlags = dirty & 14;
@@ -153,7 +153,7 @@ public abstract class TagComposables {
         runnerEffect = new RunnerEffect(viewModel, callRunner, null);
         composerImpl.updateRememberedValue(runnerEffect);
       }
-      AbstractDescriptorSerializer.launchEffect(composerImpl, unit2, (Function2) runnerEffect);
+      CompositeEncoderImpl.launchEffect(composerImpl, unit2, (Function2) runnerEffect);
       SearchQuery query = ((TagSearchState) uiState.getValue()).query;
       boolean queryChanged = composerImpl.changed(uiState) | (viewModelFlags == 4 || composerImpl.changedInstance(viewModel));
       Object queryEffect = composerImpl.rememberedValue();
@@ -163,7 +163,7 @@ public abstract class TagComposables {
       }
       // The key is the query read at 107; the effect object is rebuilt when uiState or the view
       // model changes.
-      AbstractDescriptorSerializer.launchEffect(composerImpl, query, (Function2) queryEffect);
+      CompositeEncoderImpl.launchEffect(composerImpl, query, (Function2) queryEffect);
       TagSearchState tagSearchState = (TagSearchState) uiState.getValue();
       // The five handlers below are keyed only on the view model. ActionHandler3 takes 0 to 3 to
       // pick its action, and each handler needs its own remembered slot in this order.
@@ -277,7 +277,7 @@ public abstract class TagComposables {
         scrollEffect = new ListScrollEffect(listState, onListEnd, null);
         composerImpl.updateRememberedValue(scrollEffect);
       }
-      AbstractDescriptorSerializer.launchEffect(composerImpl, listState, (Function2) scrollEffect);
+      CompositeEncoderImpl.launchEffect(composerImpl, listState, (Function2) scrollEffect);
       boolean showsDialog = tagSearchState.showsDialog;
       // 234881024 masks the onDialogDismiss slot, and 67108864 is its "changed" value. The dismiss
       // wrapper is rebuilt only when that slot says changed, or when nothing is remembered yet.
@@ -489,7 +489,7 @@ public abstract class TagComposables {
       Animatable scale = (Animatable) rememberedScale;
       Object rememberedScope = composerImpl.rememberedValue();
       if (rememberedScope == buttonDefaults) {
-        rememberedScope = AbstractDescriptorSerializer.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+        rememberedScope = CompositeEncoderImpl.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
         composerImpl.updateRememberedValue(rememberedScope);
       }
       CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;

@@ -260,7 +260,7 @@ public abstract class VerificationUiKt {
             // modifier alone keeps the remembered lambda.
             int invalid = ((changed & 14) == 4 ? 1 : 0) | ((changed & 112) == 32 ? 1 : 0) | ((changed & 896) == 256 ? 1 : notChanged);
             Object content = composerImpl.rememberedValue();
-            if (invalid != 0 || content == Composers.empty) {
+            if (invalid != 0 || content == ComposeMarkers.empty) {
                 content = new TripleCaptureLambda(uiState, function, function2, 21);
                 composerImpl.updateRememberedValue(content);
             }
@@ -290,7 +290,7 @@ public abstract class VerificationUiKt {
             // different view model therefore always gets a fresh dismiss lambda.
             int invalid = (changed & 14) == 4 || composerImpl.changedInstance(viewModel) ? 1 : notChanged;
             Object onSheetDismiss = composerImpl.rememberedValue();
-            if (invalid != 0 || onSheetDismiss == Composers.empty) {
+            if (invalid != 0 || onSheetDismiss == ComposeMarkers.empty) {
                 onSheetDismiss = new ViewModelCaptureLambda(viewModel, 9);
                 composerImpl.updateRememberedValue(onSheetDismiss);
             }
@@ -355,7 +355,7 @@ public abstract class VerificationUiKt {
                 Object onConfirm = composerImpl.rememberedValue();
                 // The confirm lambda captures function4 and the lifecycle state object, so a
                 // change to either rebuilds it.
-                if (invalid || onConfirm == Composers.empty) {
+                if (invalid || onConfirm == ComposeMarkers.empty) {
                     onConfirm = new PairCaptureLambda(function4, lifecycleState, 5);
                     composerImpl.updateRememberedValue(onConfirm);
                 }

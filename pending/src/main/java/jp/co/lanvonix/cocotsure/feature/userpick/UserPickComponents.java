@@ -70,6 +70,7 @@ import androidx.compose.runtime.State;
 import unnamed.WidthSizeClass;
 import unnamed.WindowSizes;
 
+import unnamed.ComposeMarkers;
 /**
  * Compose entry points for the user pick screen. Each method takes the composer and a $changed bit
  * set, with a 3-bit slot per parameter starting at bit 1; bit 0 is passed to shouldExecute.
@@ -241,7 +242,7 @@ public abstract class UserPickComponents {
       Modifier padded = ModifierUtils.padding(SizeModifiers.fillMaxSize, 14.0F, 0.0F, 2);
       Object content = $composer$iv.rememberedValue();
       // The placeholder content has no inputs, so it is built once and never invalidated.
-      if (content == ComposerConstants.empty) {
+      if (content == ComposeMarkers.empty) {
         content = new IndexedLambda(18);
         $composer$iv.updateRememberedValue(content);
       }
@@ -290,7 +291,7 @@ public abstract class UserPickComponents {
       Object effect = $composer$iv.rememberedValue();
       // A new host instance replaces the remembered effect. Launching keyed by hostActivity then
       // restarts it.
-      if (hostChanged || effect == ComposerConstants.empty) {
+      if (hostChanged || effect == ComposeMarkers.empty) {
         effect = new ActivityEffect(hostActivity, null);
         $composer$iv.updateRememberedValue(effect);
       }

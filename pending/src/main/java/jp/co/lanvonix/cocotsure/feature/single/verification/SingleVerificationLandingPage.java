@@ -97,6 +97,7 @@ import androidx.compose.runtime.State;
 import unnamed.VerificationFooters;
 import androidx.compose.foundation.layout.Arrangement;
 
+import unnamed.ComposeMarkers;
 /**
  * Composable screens for the single verification landing page. Every function follows one shape:
  * it opens a restart group under a fixed key and folds the caller's flags and per-parameter change
@@ -657,7 +658,7 @@ public abstract class SingleVerificationLandingPage {
             // The changed check above and this lookup each consume a slot, so their order must
             // stay the same on every composition.
             Object remembered = composerImpl.rememberedValue();
-            if (colorChanged || remembered == ComposerMarkers.empty) {
+            if (colorChanged || remembered == ComposeMarkers.empty) {
                 remembered = new ColorDrawLambda(primaryColor, 21);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -970,7 +971,7 @@ public abstract class SingleVerificationLandingPage {
             Object remembered = composerImpl.rememberedValue();
             // The remembered interaction source is reused; a new one is created only when none is
             // stored.
-            Modifier clickableModifier = ClickableModifiers.clickable(paddedModifier, (InteractionSource) (remembered == ComposerMarkers.empty ? InteractionSources.create(composerImpl) : remembered), null, false, null, function0, 28);
+            Modifier clickableModifier = ClickableModifiers.clickable(paddedModifier, (InteractionSource) (remembered == ComposeMarkers.empty ? InteractionSources.create(composerImpl) : remembered), null, false, null, function0, 28);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
