@@ -15,6 +15,7 @@ import jp.co.lanvonix.cocotsure.data.user.User
 import jp.co.lanvonix.cocotsure.feature.superlike.ui.MessageSuperLikeActivity
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
+import unnamed.LifecycleScopes
 import unnamed.LifecycleScopes as LifecycleCoroutines
 
 /**

@@ -40,6 +40,7 @@ import java.security.InvalidAlgorithmParameterException
 import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.NoSuchElementException
+import unnamed.ThrowHelpers as PreconditionErrors
 
 abstract class MessageUtils {
 

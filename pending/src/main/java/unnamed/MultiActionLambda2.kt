@@ -17,6 +17,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import kotlin.collections.CollectionsKt
+import unnamed.CoroutineErrors as ErrorChecks
 
 /**
  * A single invokable class that dispatches on tag to unrelated actions. arg1 to arg3 hold that

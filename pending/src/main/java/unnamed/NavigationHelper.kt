@@ -48,6 +48,7 @@ import java.util.Locale
 import java.util.WeakHashMap
 import unnamed.SizeModifiers as FillModifiers
 import unnamed.Effects as EffectLaunchers
+import unnamed.CoroutineErrors as InternalLog
 
 abstract class NavigationHelper {
     abstract fun matchesSecondary(first: Any?, second: Any?): Boolean

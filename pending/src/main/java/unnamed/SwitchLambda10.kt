@@ -27,6 +27,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData
 import unnamed.PageLogUtils as DialogLogs
+import unnamed.CoroutineErrors as Unreachable
 
 /**
  * Runs one of several captured actions; [kind] selects which one.

@@ -153,16 +153,16 @@ public abstract class VerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            Function2 measurePolicySetter = ColorsCompose.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeNodeFns.measurePolicySetter;
             ComposeNodeSetter.update(composerImpl, measurePolicy, measurePolicySetter);
-            Function2 localMapSetter = ColorsCompose.localMapSetter;
+            Function2 localMapSetter = ComposeNodeFns.localMapSetter;
             ComposeNodeSetter.update(composerImpl, localMap, localMapSetter);
             Integer keyHashValue = keyHash;
-            Function2 keyHashSetter = ColorsCompose.keyHashSetter;
+            Function2 keyHashSetter = ComposeNodeFns.keyHashSetter;
             ComposeNodeSetter.update(composerImpl, keyHashValue, keyHashSetter);
             Function2 keyHashCallback = ColorsCompose.keyHashCallback;
             ComposeNodeSetter.updateCallback(composerImpl, keyHashCallback);
-            Function2 modifierSetter = ColorsCompose.modifierSetter;
+            Function2 modifierSetter = ComposeNodeFns.modifierSetter;
             ComposeNodeSetter.update(composerImpl, materialized, modifierSetter);
             Modifier labelModifier = ModifierFactory.width(emptyModifier, 126.0F);
             TextStyle labelStyle = TextStyles.labelStyle;
@@ -258,11 +258,11 @@ public abstract class VerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.update(composerImpl, measurePolicy, ColorsCompose.measurePolicySetter);
-            ComposeNodeSetter.update(composerImpl, localMap, ColorsCompose.localMapSetter);
-            ComposeNodeSetter.update(composerImpl, keyHash, ColorsCompose.keyHashSetter);
+            ComposeNodeSetter.update(composerImpl, measurePolicy, ComposeNodeFns.measurePolicySetter);
+            ComposeNodeSetter.update(composerImpl, localMap, ComposeNodeFns.localMapSetter);
+            ComposeNodeSetter.update(composerImpl, keyHash, ComposeNodeFns.keyHashSetter);
             ComposeNodeSetter.updateCallback(composerImpl, ColorsCompose.keyHashCallback);
-            ComposeNodeSetter.update(composerImpl, materialized, ColorsCompose.modifierSetter);
+            ComposeNodeSetter.update(composerImpl, materialized, ComposeNodeFns.modifierSetter);
             ResultKt.spacer(composerImpl, ModifierFactory.height(emptyModifier, 16.0F));
             composerImpl.startReplaceGroup(918662195);
             int index = 0;
@@ -336,11 +336,11 @@ public abstract class VerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.update(composerImpl, measurePolicy, ColorsCompose.measurePolicySetter);
-            ComposeNodeSetter.update(composerImpl, localMap, ColorsCompose.localMapSetter);
-            ComposeNodeSetter.update(composerImpl, keyHash, ColorsCompose.keyHashSetter);
+            ComposeNodeSetter.update(composerImpl, measurePolicy, ComposeNodeFns.measurePolicySetter);
+            ComposeNodeSetter.update(composerImpl, localMap, ComposeNodeFns.localMapSetter);
+            ComposeNodeSetter.update(composerImpl, keyHash, ComposeNodeFns.keyHashSetter);
             ComposeNodeSetter.updateCallback(composerImpl, ColorsCompose.keyHashCallback);
-            ComposeNodeSetter.update(composerImpl, materialized, ColorsCompose.modifierSetter);
+            ComposeNodeSetter.update(composerImpl, materialized, ComposeNodeFns.modifierSetter);
             Modifier iconModifier = ModifierFactory.size(emptyModifier, 22.0F);
             // 432 marks the second and third arguments (48 and 384) static, since both are fixed
             // here.
