@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 /**
  * Composable pieces of the message header. In every function here, bits 0x2/0x4 of dirty track the
  * first argument and 0x10/0x20 the second. A body is skipped only when every tracked argument
@@ -68,8 +69,8 @@ public abstract class MessageHeaderKt {
             // The container size packs the width into its high 32 bits. The shift extracts that
             // pixel width and converts it to dp; for example, 1080px at density 2.625 is about
             // 411.4dp.
-            float screenWidth = ((Density) composerImpl.consume(UiLocals.DENSITY)).toDp(
-                    (int) (((ColorDefaults2) (WindowInfo) composerImpl.consume(UiLocals.WINDOW_INFO)).containerSize() >> 32));
+            float screenWidth = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toDp(
+                    (int) (((ColorDefaults2) (WindowInfo) composerImpl.consume(CompositionLocalsKt.getLocalWindowInfo())).containerSize() >> 32));
             composerImpl.endReplaceGroup();
             // This width math must agree with the pager's 80dp page size and 8dp page spacing
             // below. Four pictures give 4 * 80 + 3 * 8 = 344dp; five give 400 + 32 = 432dp.

@@ -30,6 +30,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.AlignmentLineKt;
 /**
  * Compose UI for the membership plan popup: a header, the plan carousel, product cards and the
  * feature list for each plan. Each function packs per-parameter change bits into an int in 3-bit
@@ -117,12 +122,12 @@ public abstract class PaymentPlanComposables {
             Alignment.Horizontal horizontalAlignment = wq9.o;
             // $dirty >> 3 & 0xe moves list from slot 1 down to ItemRow's slot 0. 0xc30 sets fixed
             // bits in slot 1 (the 80.0F width) and slot 3 (the item lambda).
-            ItemRow.itemRow(list, 80.0F, new f0a(horizontalAlignment),
+            ItemRow.itemRow(list, 80.0F, new HorizontalAlignElement(horizontalAlignment),
                     ComposableLambdas.rememberComposableLambda(-1881573567, true, new PlanHeaderItems(list), composerImpl), composerImpl,
                     $dirty >> 3 & 0xe | 0xc30, 0);
             lle baseModifier = lle.a;
             Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 10.0F));
-            f0a layout2 = new f0a(horizontalAlignment);
+            HorizontalAlignElement layout2 = new HorizontalAlignElement(horizontalAlignment);
             String catchphrase = wmf.l(R.string.shared_payment_plan_catchphrase_match_users, composerImpl);
             TextStyle captionStyle = AppTypography.caption;
             TextComposables.b(catchphrase, layout2, ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).secondaryText(), 0L,
@@ -482,7 +487,7 @@ public abstract class PaymentPlanComposables {
                         0, 28);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            Function2 function22 = (Function2) (jub) rememberedValue4;
+            Function2 function22 = (Function2) (KFunction) rememberedValue4;
             boolean $changed6 = composerImpl.changedInstance(currentViewModel);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if ($changed6 || rememberedValue5 == empty) {
@@ -491,7 +496,7 @@ public abstract class PaymentPlanComposables {
                         0, 29);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            Function2 function23 = (Function2) (jub) rememberedValue5;
+            Function2 function23 = (Function2) (KFunction) rememberedValue5;
             boolean $changed7 = composerImpl.changedInstance(currentViewModel);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (!$changed7 && rememberedValue6 != empty) {
@@ -503,7 +508,7 @@ public abstract class PaymentPlanComposables {
                         0, 0);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            Function2 function24 = (Function2) (jub) rememberedValue6;
+            Function2 function24 = (Function2) (KFunction) rememberedValue6;
             // Flags for PlanSelectionContent, moving each slot to its new position. modifier moves
             // from 3 to 8 (<<15), changeInfo from 2 to 1 (>>3), screenWidth from 4 to 2 and
             // planHeight from 5 to 3 (>>6), and function1 from 1 to 4 (<<9). Slot 0 and the three
@@ -557,7 +562,7 @@ public abstract class PaymentPlanComposables {
             Modifier cardModifier = fn5.F(BackgroundModifiers.e(jvm.n(SizeModifiers.fillMaxWidth(iqj.o(fn5.D(baseModifier, 30.0F, 0.0F, 2), 0.0F, 330.0F, 1),
                     1.0F), g7i.b(16.0F)), n33.d, BackgroundModifiers.d), 0.0F, 8.0F, 0.0F, 24.0F, 5);
             Alignment.Horizontal horizontalAlignment = wq9.o;
-            Modifier layout1 = cardModifier.v(new f0a(horizontalAlignment));
+            Modifier layout1 = cardModifier.v(new HorizontalAlignElement(horizontalAlignment));
             MeasurePolicy columnMeasurePolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositeKey = composerImpl.getCurrentCompositionLocalMap();
@@ -621,14 +626,14 @@ public abstract class PaymentPlanComposables {
                 TextStyle priceStyle = AppTypography.price;
                 nfl decoration = nfl.d;
                 TextStyle eof = TextStyle.b(priceStyle, 0L, 0L, null, null, 0L, decoration, null, 0L, null, null, 16773119);
-                h0a baseline = ej.a;
-                TextComposables.b(text, new ion(baseline), originalColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, eof,
+                HorizontalAlignmentLine baseline = AlignmentLineKt.getFirstBaseline();
+                TextComposables.b(text, new WithAlignmentLineElement(baseline), originalColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, eof,
                         composerImpl, 0, 0, 131064);
                 String monthlyMessageStyle2 = wmf.l(R.string.shared_payment_plan_label_every_month_text, composerImpl);
                 long monthlyColor = ((ColorScheme) composerImpl.consume(colorsLocal)).mutedText();
                 TextStyle monthlyStyle = TextStyle.b(AppTypography.priceUnit, 0L, 0L, null, null, 0L, decoration, null, 0L, null,
                         null, 16773119);
-                TextComposables.b(monthlyMessageStyle2, new ion(baseline), monthlyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposables.b(monthlyMessageStyle2, new WithAlignmentLineElement(baseline), monthlyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, monthlyStyle, composerImpl, 0, 0, 131064);
                 Spacers.spacer(composerImpl, SizeModifiers.width(baseModifier, 4.0F));
                 androidx.compose.ui.graphics.painter.Painter arrowIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right,
@@ -643,12 +648,12 @@ public abstract class PaymentPlanComposables {
             }
             String str = price.getDisplayValue();
             TextStyle priceStyle = AppTypography.price;
-            h0a baseline = ej.a;
-            TextComposables.b(str, new ion(baseline), priceForeground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
+            HorizontalAlignmentLine baseline = AlignmentLineKt.getFirstBaseline();
+            TextComposables.b(str, new WithAlignmentLineElement(baseline), priceForeground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
                     composerImpl, 0, 0, 131064);
             String monthlyText = wmf.l(R.string.shared_payment_plan_label_every_month_text, composerImpl);
             TextStyle priceUnitStyle = AppTypography.priceUnit;
-            TextComposables.b(monthlyText, new ion(baseline), priceForeground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.b(monthlyText, new WithAlignmentLineElement(baseline), priceForeground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     priceUnitStyle, composerImpl, 0, 0, 131064);
             composerImpl.endNode();
             // A bonus of 0 or less leaves out the campaign row.
@@ -671,13 +676,13 @@ public abstract class PaymentPlanComposables {
                 String campaignText = wmf.l(R.string.shared_payment_plan_campaign_point_text, composerImpl);
                 long campaignColor = ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).primaryText();
                 TextStyle campaignStyle = AppTypography.campaignLabel;
-                TextComposables.b(campaignText, new ion(baseline), campaignColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposables.b(campaignText, new WithAlignmentLineElement(baseline), campaignColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         campaignStyle, composerImpl, 0, 0, 131064);
                 String bonusText = wmf.m(R.string.shared_payment_plan_campaign_bonus_point, new Object[]{eo2.t0(num)},
                         composerImpl);
                 long bonusColor = im2.i(jp.co.lanvonix.cocotsure.resources.R.color.payment_blue_light, composerImpl);
                 TextStyle bonusStyle = AppTypography.caption;
-                TextComposables.b(bonusText, new ion(baseline), bonusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposables.b(bonusText, new WithAlignmentLineElement(baseline), bonusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bonusStyle, composerImpl, 0, 0, 131064);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();

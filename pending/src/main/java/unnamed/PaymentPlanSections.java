@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 /**
  * Composable sections of the payment plan screen. Each one runs only when an argument changed or a
  * recompose is forced. Otherwise it skips to its group end and registers a restart block with the
@@ -245,8 +246,8 @@ public abstract class PaymentPlanSections {
             impl.startReplaceGroup(685782527);
             // The upper 32 bits of the packed container size hold the window width in pixels. The
             // width is then converted to dp with the current density.
-            float screenWidth = ((Density) impl.consume(UiLocals.localDensity)).toDp(
-                    (int) (((WindowInfoImpl) (WindowInfo) impl.consume(UiLocals.localWindowInfo)).containerSize() >> 32));
+            float screenWidth = ((Density) impl.consume(CompositionLocalsKt.getLocalDensity())).toDp(
+                    (int) (((WindowInfoImpl) (WindowInfo) impl.consume(CompositionLocalsKt.getLocalWindowInfo())).containerSize() >> 32));
             impl.endReplaceGroup();
             // The start padding, one 240 dp item, the 6 dp gap and this end padding add up to the
             // screen width. For example, 360 dp gives an end padding of 94 dp.

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class PaymentPlanViewsKt {
     /**
      * Full-width line with the bonus-point campaign text, drawn in the given colour with style
-     * TextStyles.B.
+     * TextStyles.size11Alternate.
      */
     public static final void bonusPointText(int i, long color, Composer composer, Modifier modifier) {
         Composer comp = (Composer)composer;
@@ -41,7 +41,7 @@ public abstract class PaymentPlanViewsKt {
             }
             comp.endDefaults();
             String s = StringResources.l(R.string.shared_payment_plan_campaign_description_bonus_point, comp);
-            TextStyle style = TextStyles.B;
+            TextStyle style = TextStyles.size11Alternate;
             // The shift moves the colour bits 0x20/16 to 0x100/0x80. The modifier bits land at
             // 0x20/0x10 and the 0x380 mask drops them.
             TextComposables.b(s, iqj.d(modifier, 1.0f), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, flags << 3 & 0x380, 0, 0x1FFF8);
@@ -73,7 +73,7 @@ public abstract class PaymentPlanViewsKt {
             }
             comp.endDefaults();
             String s = StringResources.l(R.string.shared_payment_plan_discount_description, comp);
-            TextStyle style = TextStyles.B;
+            TextStyle style = TextStyles.size11Alternate;
             TextComposables.b(s, iqj.d(modifier, 1.0f), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, flags << 3 & 0x380, 0, 0x1FFF8);
         }
         else {
@@ -299,7 +299,7 @@ public abstract class PaymentPlanViewsKt {
             // appears together with the sale label.
             if(product.isStandardPlan() && !hasOffer) {
                 comp.startReplaceGroup(1058990295);
-                TextComposables.b(StringResources.l(R.string.shared_payment_plan_recommend, comp), null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.u, comp, flags & 0x380, 0, 0x1FFFA);
+                TextComposables.b(StringResources.l(R.string.shared_payment_plan_recommend, comp), null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, comp, flags & 0x380, 0, 0x1FFFA);
                 comp.endReplaceGroup();
             }
             else {
@@ -329,11 +329,11 @@ public abstract class PaymentPlanViewsKt {
             ComposeSupport.i(comp, monthsModifier, vi3.d);
             String months = String.valueOf(product.getMonth());
             long monthsColor = ThemeColors.r(comp).s();
-            TextStyle monthsStyle = TextStyles.c;
+            TextStyle monthsStyle = TextStyles.size32Secondary;
             TextComposables.b(months, new ColorSource(ContentScaleCrop.a), monthsColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthsStyle, comp, 0, 0, 0x1FFF8);
             String monthLabel = StringResources.l(R.string.shared_payment_plan_label_plan_month, comp);
             long monthLabelColor = ThemeColors.r(comp).s();
-            TextStyle labelStyle = TextStyles.i;
+            TextStyle labelStyle = TextStyles.size20Secondary;
             TextComposables.b(monthLabel, new ColorSource(ContentScaleCrop.a), monthLabelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 0, 0, 0x1FFF8);
             // The discount badge needs both a non-zero percent and a price.
             if(discountPercent != 0 && price != null) {
@@ -391,7 +391,7 @@ public abstract class PaymentPlanViewsKt {
                 comp.startReplaceGroup(-86319866);
                 String perMonth = StringResources.m(R.string.shared_payment_plan_money_per_month, new Object[]{price.b}, comp);
                 long perMonthColor = ThemeColors.r(comp).G();
-                TextStyle perMonthStyle = TextStyle.b(TextStyles.u, 0L, 0L, null, null, 0L, FontFamilies.d, null, 0L, null, null, 16773119);
+                TextStyle perMonthStyle = TextStyle.b(TextStyles.size14Secondary, 0L, 0L, null, null, 0L, FontFamilies.d, null, 0L, null, null, 16773119);
                 TextComposables.b(perMonth, new ColorSource(ContentScaleCrop.a), perMonthColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, perMonthStyle, comp, 0, 0, 0x1FFF8);
                 ModifierCompanion.c(comp, SizeModifiers.n(empty, 4.0f));
                 androidx.compose.ui.graphics.painter.Painter arrow = PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, comp);
@@ -433,7 +433,7 @@ public abstract class PaymentPlanViewsKt {
                 comp.endReplaceGroup();
             }
 
-            TextComposables.b(everyMonth, new ColorSource(ContentScaleCrop.a), everyMonthColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.m, comp, 0, 0, 0x1FFF8);
+            TextComposables.b(everyMonth, new ColorSource(ContentScaleCrop.a), everyMonthColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, comp, 0, 0, 0x1FFF8);
             MathUtils2.r(comp, true, empty, 4.0f, comp);
             // bonusPoint must be non-null, because intValue() on a null Integer throws
             // NullPointerException. Zero or negative values hide the bonus row.
@@ -462,10 +462,10 @@ public abstract class PaymentPlanViewsKt {
                 ComposeSupport.i(comp, bonusModifier, vi3.d);
                 String pointText = StringResources.l(R.string.shared_payment_plan_campaign_point_text, comp);
                 long pointColor = ThemeColors.r(comp).s();
-                TextComposables.b(pointText, new ColorSource(ContentScaleCrop.a), pointColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.w, comp, 0, 0, 0x1FFF8);
+                TextComposables.b(pointText, new ColorSource(ContentScaleCrop.a), pointColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size12Primary, comp, 0, 0, 0x1FFF8);
                 String bonusText = StringResources.m(R.string.shared_payment_plan_campaign_bonus_point, new Object[]{ComposableLambdas.toStringArg(bonusPoint)}, comp);
                 long bonusColor = ColorsKt2.i(jp.co.lanvonix.cocotsure.resources.R.color.payment_blue_light, comp);
-                TextComposables.b(bonusText, new ColorSource(ContentScaleCrop.a), bonusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.y, comp, 0, 0, 0x1FFF8);
+                TextComposables.b(bonusText, new ColorSource(ContentScaleCrop.a), bonusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size12Secondary, comp, 0, 0, 0x1FFF8);
                 comp.endNode();
                 comp.endReplaceGroup();
             }
@@ -522,7 +522,7 @@ public abstract class PaymentPlanViewsKt {
             ComposeSupport.i(comp, boxModifier, vi3.d);
             String s = StringResources.l(R.string.shared_payment_plan_campaign_label_sale, comp);
             long textColor = ((ColorScheme)comp.consume(LocalAppColors.a)).q();
-            TextComposables.b(s, ModifierUtils.E(Modifier.Companion, 12.0f, 6.0f, 12.0f, 8.0f), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.q, comp, 0, 0, 0x1FFF8);
+            TextComposables.b(s, ModifierUtils.E(Modifier.Companion, 12.0f, 6.0f, 12.0f, 8.0f), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, comp, 0, 0, 0x1FFF8);
             comp.endNode();
         }
         else {
@@ -585,7 +585,7 @@ public abstract class PaymentPlanViewsKt {
             VerticalAlignmentSpec centerAlignment = Alignment2.l;
             PaddingModifiers rateModifier = new PaddingModifiers(centerAlignment);
             String rateText = StringResources.m(R.string.shared_payment_plan_sale_rate, new Object[]{rate}, comp);
-            TextStyle rateStyle = TextStyles.u;
+            TextStyle rateStyle = TextStyles.size14Secondary;
             long rateColor;
             // Text uses s() on the default fill and q() when a background was passed. The asterisk
             // follows the same rule.
@@ -602,7 +602,7 @@ public abstract class PaymentPlanViewsKt {
             TextComposables.b(rateText, rateModifier, rateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, comp, 0, 0, 0x1FFF8);
             Modifier asteriskModifier = ModifierUtils.paddingEachWithDefaults(new PaddingModifiers(centerAlignment), 1.0f, 0.0f, 0.0f, 8.0f, 6);
             String asterisk = StringResources.l(R.string.shared_payment_plan_asterisk, comp);
-            TextStyle asteriskStyle = TextStyles.y;
+            TextStyle asteriskStyle = TextStyles.size12Secondary;
             long asteriskColor;
             if(background == null) {
                 comp.startReplaceGroup(1380835928);

@@ -23,6 +23,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 public abstract class PersonalityQuestionComposablesKt {
     /**
      * Draws the full-width submit button whose colours and label follow colorTheme. A null
@@ -450,7 +451,7 @@ public abstract class PersonalityQuestionComposablesKt {
             Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0F));
             String image = state.answerResultPage.getImage();
             Alignment.Horizontal imageAlignment = wq9.o;
-            ResultImage(image, new f0a(imageAlignment), composerImpl, 0);
+            ResultImage(image, new HorizontalAlignElement(imageAlignment), composerImpl, 0);
             Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 40.0F));
             CommentTitle(colorTheme, context, composerImpl, 0);
             Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 40.0F));

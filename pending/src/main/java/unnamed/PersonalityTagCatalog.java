@@ -18,6 +18,7 @@ import jp.co.lanvonix.cocotsure.resources.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 public abstract class PersonalityTagCatalog {
     /**
      * Ids run from "1" to "39" as strings in display order. Arrays.asList gives a fixed-size list,
@@ -178,7 +179,7 @@ public abstract class PersonalityTagCatalog {
                             lle.a,
                             ((j6l) composerImpl.consume(localAccess)).n(),
                             BackgroundModifiers.d
-                    ).v(new g6c(1f, true)),
+                    ).v(new LayoutWeightElement(1f, true)),
                     vo.y(composerImpl),
                     14
             );

@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * Composables for the profile screen. Every function takes a composer and an int `changed`. Bit 0
  * of `changed` is handed to T as its first argument. After that, each parameter gets one 3-bit
@@ -1158,7 +1159,7 @@ public abstract class ProfileComposables2 {
             // pagerSize bars and pagerSize + 1 spacers: 3 pages give 3 bars and 4 spacers. Zero
             // pages leave just the leading spacer.
             for (int index = 0; index < pagerSize; index++) {
-                Modifier indicatorModifier = jvm.n(SizeModifiers.height(new g6c(1.0F, true), 3.0F), y9l.g);
+                Modifier indicatorModifier = jvm.n(SizeModifiers.height(new LayoutWeightElement(1.0F, true), 3.0F), y9l.g);
                 long color$iv;
                 // A currentPage outside 0 to pagerSize - 1 leaves every bar in s33.x.
                 if (index == currentPage) {

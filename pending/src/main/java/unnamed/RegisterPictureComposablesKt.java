@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 /**
  * Composables for the picture registration step. Each function ORs per-argument flags into an int,
  * three bits per argument: argument n sits at bits 3n+1 to 3n+3, and bit 0 is separate. A slot
@@ -189,21 +190,21 @@ public abstract class RegisterPictureComposablesKt {
                 TextStyle noteStyle = TextStyles.note;
                 ProvidableCompositionLocal colorsLocal = LocalContentColor.local;
                 long changeLaterColor = ((ColorScheme) composerImpl.consume(colorsLocal)).textColor();
-                TextComposables.b(changeLater, new f0a(alignment), changeLaterColor, 0L, null, 0L, null, new fel(3), 0L, 0, false,
+                TextComposables.b(changeLater, new HorizontalAlignElement(alignment), changeLaterColor, 0L, null, 0L, null, new fel(3), 0L, 0, false,
                         0, 0, null, noteStyle, composerImpl, 0, 0, 130040);
                 Spacers.spacer(composerImpl, SizeModifiers.height(companion, 8.0F));
                 String canBlur = wmf.l(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_can_blur,
                         composerImpl);
                 long canBlurColor = ((ColorScheme) composerImpl.consume(colorsLocal)).textColor();
-                TextComposables.b(canBlur, new f0a(alignment), canBlurColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0,
+                TextComposables.b(canBlur, new HorizontalAlignElement(alignment), canBlurColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0,
                         null, noteStyle, composerImpl, 0, 0, 130040);
                 Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
                 TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                         TextStyles.size14Secondary, 16.0F, null);
                 // dirty >> 6 & 0xe moves onBlur's flags from slot 2 to slot 0, its position in
                 // TabStyles.button.
-                TabStyles.button(onBlur, new f0a(alignment), buttonStyle, false, false, null,
+                TabStyles.button(onBlur, new HorizontalAlignElement(alignment), buttonStyle, false, false, null,
                         RegisterPictureSingletons.blurButtonLeading, RegisterPictureSingletons.blurButtonContent,
                         composerImpl, dirty >> 6 & 0xe | 0xd80000, 56);
                 composerImpl.endReplaceGroup();
@@ -213,7 +214,7 @@ public abstract class RegisterPictureComposablesKt {
                 TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                         TextStyles.size14Secondary, 16.0F, null);
                 // dirty >> 9 & 0xe moves onSkip's flags from slot 3 to slot 0.
-                TabStyles.button(onSkip, new f0a(alignment), buttonStyle, false, false, null,
+                TabStyles.button(onSkip, new HorizontalAlignElement(alignment), buttonStyle, false, false, null,
                         RegisterPictureSingletons.skipButtonLeading, RegisterPictureSingletons.skipButtonContent,
                         composerImpl, dirty >> 9 & 0xe | 0xd80000, 56);
                 composerImpl.endReplaceGroup();

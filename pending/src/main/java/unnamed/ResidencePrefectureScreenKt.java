@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 /**
  * Composables for the residence-prefecture screen. Each one packs per-argument flags into an int,
  * runs its body or calls compose5.skipToGroupEnd(), and then stores a restart lambda that captures the same
@@ -149,7 +150,7 @@ public abstract class ResidencePrefectureScreenKt {
         if (compose5.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
             Object value = compose5.rememberedValue();
             Object emptyMarker3 = Composer.Companion.getEmpty();
-            wse interactionSource = (wse) (value == emptyMarker3 ? n44.h(compose5) : value);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (value == emptyMarker3 ? n44.h(compose5) : value);
             // Non-short-circuit |, so both checks always run. Rebuild when function1's slot reads
             // 256 or the residence slot reads 4.
             boolean f = (changed2 & 896) == 256 | (changed2 & 14) == 4;

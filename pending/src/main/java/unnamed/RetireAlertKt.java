@@ -52,7 +52,7 @@ public abstract class RetireAlertKt {
             composerImpl.skipToGroupEnd();
         } else {
             TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
-            Modifier0 companion = Modifier0.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             // ((i2 >> 6) & 14) moves function0's flags from 384 down to the first slot. ((i2 << 6)
             // & 7168) moves isEnabled's flags from 48 up to 3072, the slot of PrimaryButton's
             // fourth argument.
@@ -173,7 +173,7 @@ public abstract class RetireAlertKt {
         if (!composerImpl.shouldExecute(i2 != 0, i2)) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier0 companion = Modifier0.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier d = ModifierUtils.fillMaxWidth(companion, 1.0f);
             MeasurePolicy b = FallbackGesture.boxMeasurePolicy(Alignment2.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -265,7 +265,7 @@ public abstract class RetireAlertKt {
     }
 
     /**
-     * Bit 64 of i2 means modifier was omitted, in which case it becomes Modifier0.EMPTY.
+     * Bit 64 of i2 means modifier was omitted, in which case it becomes Modifier.Companion.
      */
     public static final void AlertSheet(final AlertState alertState, final Function0<Unit> function0, final Function0<Unit> function02, final Function0<Unit> function03, final Function0<Unit> function04, final Function0<Unit> function05, Modifier modifier3, Composer composer, final int i, final int i2) {
         int i3;
@@ -312,7 +312,7 @@ public abstract class RetireAlertKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i7 != 0) {
-                modifier32 = Modifier0.EMPTY;
+                modifier32 = Modifier.Companion;
             }
             // fillMaxSize is chained onto the caller's modifier before the inset padding is
             // applied. function0 goes to the top bar lambda. The content lambda receives
@@ -370,7 +370,7 @@ public abstract class RetireAlertKt {
         } else {
             // The modifier always falls back to the default one here.
             boolean z = planLimitState instanceof NoLimit;
-            Modifier0 companion = Modifier0.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             if (z) {
                 composerImpl.startReplaceGroup(-107726);
                 composerImpl.endReplaceGroup();
@@ -413,7 +413,7 @@ public abstract class RetireAlertKt {
         if (!composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier0 companion = Modifier0.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ClickModifiers.clickable(ModifierUtils.fillMaxWidth(companion, 1.0f), false, null, null, function0, 15);
             Alignment.Vertical alignment = Alignment2.centerVertically;
             MeasurePolicy m = MeasurePolicies.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(8)), alignment, composerImpl, 54);
@@ -504,7 +504,7 @@ public abstract class RetireAlertKt {
             String helpText = StringResources.stringResource(R.string.retire_alert_subscription_help, composerImpl);
             long helpColor = ((ColorScheme) composerImpl.consume(darkColorScheme.localColors)).textPrimary();
             TextStyle helpStyle = SizeStyles.bodyStyle;
-            TextKt.Text(helpText, Logger2.onClick(Modifier0.EMPTY, false, null, function02, 15), helpColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, helpStyle, composerImpl, 0, 0, 131064);
+            TextKt.Text(helpText, Logger2.onClick(Modifier.Companion, false, null, function02, 15), helpColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, helpStyle, composerImpl, 0, 0, 131064);
             VerticalSpace(16.0f, composerImpl, 6);
             AlertMessage(StringResources.stringResource(R.string.retire_alert_message4, composerImpl), null, composerImpl, 0, 2);
             VerticalSpace(32.0f, composerImpl, 6);
@@ -587,7 +587,7 @@ public abstract class RetireAlertKt {
                 composerImpl.updateRememberedValue(obj);
             }
             Function1 function1 = (Function1) obj;
-            Modifier modifierWrapWithCallback = ModifierUtils2.wrapWithCallback(Modifier0.EMPTY, false, function1);
+            Modifier modifierWrapWithCallback = ModifierUtils2.wrapWithCallback(Modifier.Companion, false, function1);
             // The callbacks are reordered: function04 goes second, the renew handler third,
             // function03 fourth and function02 fifth. The shifts follow that order: function0
             // moves from 6 to 48, function04 from 3072 to 384, function03 from 384 to 24576, and
@@ -625,7 +625,7 @@ public abstract class RetireAlertKt {
         if (!composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            Spacers.Spacer(composerImpl, ModifierUtils.height(Modifier0.EMPTY, f));
+            Spacers.Spacer(composerImpl, ModifierUtils.height(Modifier.Companion, f));
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {

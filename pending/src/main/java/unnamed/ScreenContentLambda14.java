@@ -65,6 +65,7 @@ import kotlinx.serialization.KSerializer;
 
 import androidx.compose.foundation.text.selection.SelectionMode;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 /**
  * One class serves many lambda bodies. kind picks the branch in invoke, and payload must be of the
  * type that branch casts it to. A mismatch throws ClassCastException on the first call, not at
@@ -308,7 +309,7 @@ public final class ScreenContentLambda14 implements TriFunction {
         ((Integer) p3).getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(1980580247);
-        Density density = (Density) composerImpl.consume(UiLocals.LocalDensity);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         Object rememberedOffset = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The offset state is created once and kept for the life of this call site. Only the
@@ -1066,7 +1067,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     Effects.launchedEffect(scrollEvents, animatable, (Function2) rememberedEffect, composerImpl);
                     // Any direction other than Ltr counts as right-to-left. The result feeds both
                     // the listener's change check and its constructor.
-                    if (composerImpl.consume(UiLocals.LocalLayoutDirection) != LayoutDirection.Ltr) {
+                    if (composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection()) != LayoutDirection.Ltr) {
                         isLtr = false;
                     }
                     ScrollAxis verticalAxis = ScrollAxis.Vertical;
@@ -1099,7 +1100,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     ((Integer) p3).getClass();
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-1914520728);
-                    Density density = (Density) composerImpl.consume(UiLocals.LocalDensity);
+                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                     Object rememberedOffset = composerImpl.rememberedValue();
                     // Same pattern as rememberClickCallbacks: one offset state shared by an action
                     // keyed on the item instance and a callback keyed on density.

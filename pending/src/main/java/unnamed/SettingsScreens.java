@@ -20,6 +20,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 public abstract class SettingsScreens
 {
     /**
@@ -77,12 +78,12 @@ public abstract class SettingsScreens
             UpdaterCalls.i(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             Spacers.spacer(impl, SizeModifiers.height(companion, 20.0F));
             String beforeDownloadText = wmf.l(R.string.income_verification_lp_before_download_myna, impl);
-            TextStyle beforeDownloadStyle = TextStyles.u;
+            TextStyle beforeDownloadStyle = TextStyles.size14Secondary;
             ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             TextComposables.b(beforeDownloadText, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, beforeDownloadStyle, impl, 0, 0, 131066);
             Spacers.spacer(impl, SizeModifiers.height(companion, 8.0F));
             String titleText = wmf.l(R.string.income_verification_lp_before_download_myna_title, impl);
-            TextStyle titleStyle = TextStyles.n;
+            TextStyle titleStyle = TextStyles.size18Tertiary;
             TextComposables.b(titleText, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             Spacers.spacer(impl, SizeModifiers.height(companion, 12.0F));
             b04 imageScale = s8.f;
@@ -191,14 +192,14 @@ public abstract class SettingsScreens
             UpdaterCalls.h(impl, vi3.h);
             UpdaterCalls.i(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             String bullet = wmf.l(R.string.income_verification_lp_precautions_bullet_point, impl);
-            TextStyle bulletStyle = TextStyles.v;
+            TextStyle bulletStyle = TextStyles.size14Tertiary;
             ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             long bulletColor = ((ColorScheme) impl.consume(colorsLocal)).s();
             TextComposables.b(bullet, fn5.F(companion, 4.0F, 4.0F, 8.0F, 0.0F, 8), bulletColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, impl, 0, 0, 131064);
             // changed & 0xe forwards only the textRes field (bits 1-3) as the flags for
             // NavigationHelper.m. With changed = 4, it passes 4.
             q00 text = NavigationHelper.m(textRes, new Object[0], null, impl, changed & 0xe, 4);
-            TextStyle textStyle = TextStyles.t;
+            TextStyle textStyle = TextStyles.size14Alternate;
             gml.c(text, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, impl, 0, 0, 262138);
             impl.endNode();
         }
@@ -272,11 +273,11 @@ public abstract class SettingsScreens
             k8a.a(checkIcon, null, SizeModifiers.size(companion, 20.0F), iconColor, impl, 432, 0);
             Spacers.spacer(impl, SizeModifiers.width(companion, 4.0F));
             String title = wmf.l(R.string.income_verification_lp_complete_confirm_title, impl);
-            TextStyle titleStyle = TextStyles.m;
+            TextStyle titleStyle = TextStyles.size18Secondary;
             TextComposables.b(title, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             MathUtils2.r(impl, true, companion, 12.0F, impl);
             String content = wmf.l(R.string.income_verification_lp_complete_confirm_content, impl);
-            TextStyle contentStyle = TextStyles.p;
+            TextStyle contentStyle = TextStyles.size16Alternate;
             TextComposables.b(content, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, impl, 0, 0, 131066);
             Modifier imageModifier = jvm.n(MathUtils2.h(companion, 12.0F, impl, companion, 1.0F), y9l.c);
             b04 imageScale = s8.f;
@@ -338,7 +339,7 @@ public abstract class SettingsScreens
             UiHelpers.b(cardTitleImageRes, UiHelpers.T(impl), ComposableLambdas.rememberComposableLambda(-1063959744, true, new StepCardContentLambda(titleRes, stepImageRes, textRes), impl), impl, changed >> 12 & 0xe | 0x180);
             Spacers.spacer(impl, SizeModifiers.height(companion, 8.0F));
             String precaution = wmf.l(precautionTextRes, impl);
-            TextStyle precautionStyle = TextStyles.x;
+            TextStyle precautionStyle = TextStyles.size12Alternate;
             TextComposables.b(precaution, null, ((ColorScheme) impl.consume(CompositionLocals.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionStyle, impl, 0, 0, 131066);
             impl.endNode();
         }
@@ -386,12 +387,12 @@ public abstract class SettingsScreens
             UpdaterCalls.i(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             Spacers.spacer(impl, SizeModifiers.height(companion, 30.0F));
             String title = wmf.l(R.string.income_verification_lp_explain_verification_method_title, impl);
-            TextStyle titleStyle = TextStyles.u;
+            TextStyle titleStyle = TextStyles.size14Secondary;
             ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             TextComposables.b(title, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             Spacers.spacer(impl, SizeModifiers.height(companion, 8.0F));
             String text = wmf.l(R.string.income_verification_lp_explain_verification_method_text, impl);
-            TextStyle textStyle = TextStyles.j;
+            TextStyle textStyle = TextStyles.size20Tertiary;
             // Only this text sets the eighth argument (new fel(3)). Its last flag value is 130042,
             // which is 131066 with bit 10 (1024) cleared; keep the two in step when editing the
             // argument list.
@@ -488,7 +489,7 @@ public abstract class SettingsScreens
             Modifier checkboxSize = SizeModifiers.size(companion, 24.0F);
             Object storedSource = impl.rememberedValue();
             // A new n44.h(impl) is used only when the stored slot is Composer.Companion.getEmpty().
-            wse interactionSource = (wse) (storedSource == empty ? n44.h(impl) : storedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (storedSource == empty ? n44.h(impl) : storedSource);
             boolean trackingChanged = impl.changed(trackingState);
             Object onToggle = impl.rememberedValue();
             // onToggle is rebuilt only when trackingState changes. checkedState is captured as an
@@ -515,11 +516,11 @@ public abstract class SettingsScreens
             UpdaterCalls.setKeyHash(textColumnKeyHash, impl, hashSetter, impl, hashApplier);
             UpdaterCalls.i(impl, textColumnMaterialized, modifierSetter);
             String consentTitle = wmf.l(R.string.income_verification_lp_consent_title, impl);
-            TextStyle titleStyle = TextStyles.u;
+            TextStyle titleStyle = TextStyles.size14Secondary;
             ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             TextComposables.b(consentTitle, null, ((ColorScheme) impl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             String consentText = wmf.l(R.string.income_verification_lp_consent_text, impl);
-            TextStyle textStyle = TextStyles.B;
+            TextStyle textStyle = TextStyles.size11Alternate;
             TextComposables.b(consentText, null, ((ColorScheme) impl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131066);
             // g0 runs three times in this method and q(true) three times. These two follow the
             // text column and row contents; the one before the closing brace follows the button.
@@ -686,7 +687,7 @@ public abstract class SettingsScreens
             UpdaterCalls.setKeyHash(titleColumnKeyHash, impl, hashSetter, impl, hashApplier);
             UpdaterCalls.i(impl, titleColumnMaterialized, modifierSetter);
             String title = wmf.l(R.string.income_verification_lp_precautions_title, impl);
-            TextStyle titleStyle = TextStyles.i;
+            TextStyle titleStyle = TextStyles.size20Secondary;
             ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             long titleColor = ((ColorScheme) impl.consume(colorsLocal)).s();
             TextComposables.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
@@ -695,7 +696,7 @@ public abstract class SettingsScreens
             MeasurePolicies.box(BackgroundModifiers.e(iqj.k(companion, 72.0F, 3.0F), ((ColorScheme) impl.consume(colorsLocal)).h(), y9l.g), impl, 0);
             MathUtils2.r(impl, true, companion, 24.0F, impl);
             String top = wmf.l(R.string.income_verification_lp_precautions_top, impl);
-            TextStyle bodyStyle = TextStyles.t;
+            TextStyle bodyStyle = TextStyles.size14Alternate;
             TextComposables.b(top, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
             // Both bullet points pass n = 0.
             PrecautionBulletPoint(R.string.income_verification_lp_precautions_content1, 0, impl);
@@ -732,7 +733,7 @@ public abstract class SettingsScreens
             Modifier padded = fn5.D(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 1);
             Object storedSource = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            wse interactionSource = (wse) (storedSource == empty ? n44.h(impl) : storedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (storedSource == empty ? n44.h(impl) : storedSource);
             boolean invalid = impl.changed(trackingState) | (changed & 0xe) == 4;
             Object onRowClick = impl.rememberedValue();
             if (invalid || onRowClick == empty) {
@@ -764,7 +765,7 @@ public abstract class SettingsScreens
             UpdaterCalls.h(impl, vi3.h);
             UpdaterCalls.i(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             String faqText = wmf.l(R.string.income_verification_lp_to_faq, impl);
-            TextStyle faqStyle = TextStyles.u;
+            TextStyle faqStyle = TextStyles.size14Secondary;
             TextComposables.b(faqText, null, ((ColorScheme) impl.consume(CompositionLocals.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, impl, 0, 0, 131066);
             k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, impl), null,
                     SizeModifiers.size(fn5.D(fn5.F(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 16.0F, 1), 13.0F), 0L, impl, 432, 8);

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 /**
  * Holds the shop item composables. Each function opens a restart group, builds dirty bits from its
  * arguments, either runs or skips its body, and then registers a restart block with the original
@@ -381,7 +382,7 @@ public abstract class ShopItemComposablesKt {
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
             // Constraint layout state: measurer, scope and remeasure trigger are remembered once.
-            DensityValue density = (DensityValue) composer.consume(UiLocals.density);
+            DensityValue density = (DensityValue) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object measurerValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (measurerValue == empty) {

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 public abstract class SmsInputScreenKt {
     public static final void SmsInputContent(final String str, final boolean dialog, final boolean showKeyboard,
             final Function1 onNumberChange, final Function0 onClickPrivacyPolicy, Composer composer, final int changed) {
@@ -39,7 +41,7 @@ public abstract class SmsInputScreenKt {
             // the stored one is reused.
             rw8 focusRequester = (rw8) (storedRequester == empty ? xd.g(composerImpl) : storedRequester);
             Object storedSource = composerImpl.rememberedValue();
-            wse interactionSource = (wse) (storedSource == empty ? n44.h(composerImpl) : storedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (storedSource == empty ? n44.h(composerImpl) : storedSource);
             State focusedState = obc.l(interactionSource, composerImpl);
             Boolean focused = (Boolean) focusedState.getValue();
             // Throws if the focus state holds null rather than a Boolean.
@@ -153,7 +155,7 @@ public abstract class SmsInputScreenKt {
                         "onChangePhoneNumber(Ljava/lang/String;)V", 0, 16);
                 composerImpl.updateRememberedValue(changePhoneNumber);
             }
-            jub onChangePhoneNumber = (jub) changePhoneNumber;
+            KFunction onChangePhoneNumber = (KFunction) changePhoneNumber;
             boolean dismissDialogChanged = composerImpl.changedInstance(viewModel);
             Object dismissDialog = composerImpl.rememberedValue();
             if (dismissDialogChanged || dismissDialog == empty) {
@@ -161,7 +163,7 @@ public abstract class SmsInputScreenKt {
                         "dismissSendSmsDialog()V", 0, 6);
                 composerImpl.updateRememberedValue(dismissDialog);
             }
-            jub onDismissSendSmsDialog = (jub) dismissDialog;
+            KFunction onDismissSendSmsDialog = (KFunction) dismissDialog;
             boolean consumeDialogChanged = composerImpl.changedInstance(viewModel);
             Object consumeDialog = composerImpl.rememberedValue();
             if (consumeDialogChanged || consumeDialog == empty) {
@@ -169,7 +171,7 @@ public abstract class SmsInputScreenKt {
                         "consumeAuthDialog()V", 0, 7);
                 composerImpl.updateRememberedValue(consumeDialog);
             }
-            jub onConsumeAuthDialog = (jub) consumeDialog;
+            KFunction onConsumeAuthDialog = (KFunction) consumeDialog;
             Function1 onPhoneNumberChange = (Function1) onChangePhoneNumber;
             boolean openLinkChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(viewModel);
             Object openLink = composerImpl.rememberedValue();

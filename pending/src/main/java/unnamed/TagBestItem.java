@@ -8,6 +8,7 @@ import jp.co.lanvonix.cocotsure.data.user.User;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.reflect.KFunction;
 public final class TagBestItem implements TagItemRenderer {
     public final TagBest tagBest;
 
@@ -32,7 +33,7 @@ public final class TagBestItem implements TagItemRenderer {
                 objO = new FunctionRefDispatcher(this);
                 composer.updateRememberedValue(objO);
             }
-            Function2 function2 = (Function2) ((jub) objO);
+            Function2 function2 = (Function2) ((KFunction) objO);
             Function1 onClick = flickCardContentState.onFlickCardClick;
             TagBestCardKt.TagBestCard(flickCardContentState, this.tagBest, function2, onClick, composer, i2 & 14);
         } else {

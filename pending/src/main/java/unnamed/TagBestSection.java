@@ -21,6 +21,10 @@ import jp.co.lanvonix.cocotsure.resources.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.AlignmentLineKt;
 public abstract class TagBestSection {
     public static final void EmptyTagBestContent(int points, int changed, Composer composer, Function0 onClick, boolean showArrow) {
         Composer composerImpl = (Composer) composer;
@@ -96,7 +100,7 @@ public abstract class TagBestSection {
             String description = wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_empty_description, composerImpl);
             long descriptionColor = ((j6l) composerImpl.consume(colorsLocal)).G();
             TextStyle descriptionStyle = zal.u;
-            TextComposables.b(description, new g6c(1.0F, true), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131064);
+            TextComposables.b(description, new LayoutWeightElement(1.0F, true), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131064);
             Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 12.0F));
             if (showArrow) {
                 composerImpl.startReplaceGroup(-73678267);
@@ -190,7 +194,7 @@ public abstract class TagBestSection {
             k8a.a(plusIcon, null, iconSize, iconTint, composerImpl, 432, 0);
             Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
             TextComposables.b(wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_add_label, composerImpl), null, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, zal.s, composerImpl, 0, 0, 131066);
-            Spacers.spacer(composerImpl, new g6c(1.0F, true));
+            Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             if (showArrow) {
                 composerImpl.startReplaceGroup(1275907835);
                 k8a.a(PainterResources.painterResource(R.drawable.ic_arrow_carrot_right_16, composerImpl), null, null, ((j6l) composerImpl.consume(colorsLocal)).G(), composerImpl, 48, 4);
@@ -337,14 +341,14 @@ public abstract class TagBestSection {
             TextStyle titleStyle = zal.o;
             ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             long titleColor = ((j6l) composerImpl.consume(colorsLocal)).s();
-            h0a alignmentLine = ej.a;
-            TextComposables.b(title, new ion(alignmentLine), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
+            HorizontalAlignmentLine alignmentLine = AlignmentLineKt.getFirstBaseline();
+            TextComposables.b(title, new WithAlignmentLineElement(alignmentLine), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             if (!list.isEmpty()) {
                 wkf.x(composerImpl, 54547173, modifierCompanion, 4.0F, composerImpl);
                 String countLabel = wmf.m(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_title_count_label, new Object[]{Integer.valueOf(list.size())}, composerImpl);
                 TextStyle countStyle = zal.q;
                 long countColor = ((j6l) composerImpl.consume(colorsLocal)).s();
-                TextComposables.b(countLabel, new ion(alignmentLine), countColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 131064);
+                TextComposables.b(countLabel, new WithAlignmentLineElement(alignmentLine), countColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 131064);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(54859498);

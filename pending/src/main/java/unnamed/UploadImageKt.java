@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.reflect.KFunction;
 /**
  * Compose functions for the crop step of image upload, plus a size helper. Each composable
  * compares its arguments, runs its body or not, and leaves an object on the scope built from its
@@ -178,7 +179,7 @@ public abstract class UploadImageKt {
                     composerImpl.updateRememberedValue(primaryDispatcher);
                     primaryReference = primaryDispatcher;
                 }
-                Function2 onClickPrimary = (Function2) (jub) primaryReference;
+                Function2 onClickPrimary = (Function2) (KFunction) primaryReference;
                 int infoChanged = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
                 Object infoReference = composerImpl.rememberedValue();
                 if (infoChanged != 0 || infoReference == empty) {
@@ -192,7 +193,7 @@ public abstract class UploadImageKt {
                 // 8 makes the callee check state with h, not f; the onBack (0x1c00) and modifier
                 // (0xe000) bits line up with the callee's slots, while both callbacks are left for
                 // the callee to check.
-                cropImageContentV2(value, onClickPrimary, (Function3) (jub) infoReference, onBack, resolvedModifier,
+                cropImageContentV2(value, onClickPrimary, (Function3) (KFunction) infoReference, onBack, resolvedModifier,
                         composerImpl, 8 | dirtyWithModifier & 0x1c00 | dirtyWithModifier & 0xe000);
                 composerImpl.endReplaceGroup();
             } else {
@@ -208,7 +209,7 @@ public abstract class UploadImageKt {
                     composerImpl.updateRememberedValue(primaryDispatcher);
                     primaryReference = primaryDispatcher;
                 }
-                Function2 onClickPrimary = (Function2) (jub) primaryReference;
+                Function2 onClickPrimary = (Function2) (KFunction) primaryReference;
                 int infoChanged = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
                 Object infoReference = composerImpl.rememberedValue();
                 if (infoChanged != 0 || infoReference == empty) {
@@ -217,7 +218,7 @@ public abstract class UploadImageKt {
                     composerImpl.updateRememberedValue(infoDispatcher);
                     infoReference = infoDispatcher;
                 }
-                cropImageContent(value, onClickPrimary, (Function3) (jub) infoReference, onBack, resolvedModifier,
+                cropImageContent(value, onClickPrimary, (Function3) (KFunction) infoReference, onBack, resolvedModifier,
                         composerImpl, 8 | dirtyWithModifier & 0x1c00 | dirtyWithModifier & 0xe000, 0);
                 composerImpl.endReplaceGroup();
             }

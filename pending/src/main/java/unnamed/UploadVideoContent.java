@@ -15,6 +15,7 @@ import jp.co.lanvonix.cocotsure.feature.myprofileedit.R;
 
 import kotlin.Unit;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * One composable body per index. Indices 0 to 9 pick fixed layouts, and any other value, negatives
  * included, falls to the default branch. The default branch is the only one that reads the
@@ -146,7 +147,7 @@ public final class UploadVideoContent implements TriFunction {
                         composer.endNode();
                         composer.endNode();
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
-                        g6c weight = new g6c(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy columnPolicy = MeasurePolicies.a(verticalArrangement, wq9.n, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -226,7 +227,7 @@ public final class UploadVideoContent implements TriFunction {
                         obc.d(this.title, gxc.a, imageModifier, fillMaxWidth, null, null, contentScale, 0.0F, 0, null,
                                 composer, 805334064, 0, 32224);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
-                        g6c weight = new g6c(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy columnPolicy = MeasurePolicies.a(verticalArrangement, wq9.n, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

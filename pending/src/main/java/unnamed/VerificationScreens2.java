@@ -15,6 +15,9 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.AlignmentLineKt;
 public abstract class VerificationScreens2 {
    public static final void showCannotUploadDialog(boolean z, Function0 function0, Composer composer, int i) {
       Composer composerImpl = (Composer)composer;
@@ -156,12 +159,12 @@ public abstract class VerificationScreens2 {
          long asteriskColor = ((j6l)composerImpl.consume(colorsLocal)).B();
          TextStyle textStyle = zal.w;
          Modifier asteriskModifier = IntSizeUtils.F(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
-         h0a alignment = ej.a;
-         TextComposables.b(asterisk, asteriskModifier.v(new ion(alignment)), asteriskColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+         HorizontalAlignmentLine alignment = AlignmentLineKt.getFirstBaseline();
+         TextComposables.b(asterisk, asteriskModifier.v(new WithAlignmentLineElement(alignment)), asteriskColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, textStyle, composerImpl, 0, 0, 131064);
          String text = wmf.l(i, composerImpl);
          long textColor = ((j6l)composerImpl.consume(colorsLocal)).B();
-         TextComposables.b(text, new ion(alignment), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+         TextComposables.b(text, new WithAlignmentLineElement(alignment), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
             composerImpl, 0, 0, 131064);
          composerImpl.endNode();
       } else {

@@ -18,6 +18,7 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 public abstract class WishTimer {
    /**
     * Changed flags use 3 bits per parameter: bits 1-3 startMillis, 4-6 endMillis, 7-9 onClick. Bit
@@ -182,7 +183,7 @@ public abstract class WishTimer {
          // Closes the progress box. The q(true) after the second text closes the column.
          sc.endNode();
          Spacers.spacer(sc, SizeModifiers.width(empty, 8.0F));
-         g6c weight = new g6c(1.0F, true);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, sc, 0);
          int columnHash = Long.hashCode(sc.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = sc.getCurrentCompositionLocalMap();

@@ -1,0 +1,19 @@
+// Facade for androidx.compose.foundation.ScrollKt under the obfuscated holder name vo that the decompiled files call (y rememberScrollState, G verticalScroll with a default mask); the work is ScrollModifiers'.
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class vo {
+    private vo() {
+    }
+
+    public static ScrollState y(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static Modifier G(Modifier modifier, ScrollState state, int mask) {
+        return ScrollModifiers.verticalScroll(modifier, state, mask);
+    }
+}
