@@ -61,7 +61,7 @@ public abstract class MessageSuggestionComposablesKt {
             String errorText = wmf.l(R.string.message_suggestion_create_error, composerImpl);
             TextStyle textStyle = TextStyles.size18Tertiary;
             lle modifier = lle.a;
-            TextComposables.b(errorText, fn5.D(modifier, 56.0f, 0.0f, 2), 0L, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130044);
+            TextComposables.b(errorText, fn5.D(modifier, 56.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130044);
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 24.0f));
             // dirty & 14 forwards function0's change bits to the button so it can skip on its own.
             TabStyles.Button(dirty & 14 | 0x6000000, 254, composerImpl, null, null, null, function0, null, MessageSuggestionSingletons.buttonContent, false, false);

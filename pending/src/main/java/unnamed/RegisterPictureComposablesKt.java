@@ -190,14 +190,14 @@ public abstract class RegisterPictureComposablesKt {
                 TextStyle noteStyle = TextStyles.note;
                 ProvidableCompositionLocal colorsLocal = LocalContentColor.local;
                 long changeLaterColor = ((ColorScheme) composerImpl.consume(colorsLocal)).textColor();
-                TextComposables.b(changeLater, new HorizontalAlignElement(alignment), changeLaterColor, 0L, null, 0L, null, new fel(3), 0L, 0, false,
+                TextComposables.b(changeLater, new HorizontalAlignElement(alignment), changeLaterColor, 0L, null, 0L, null, 3, 0L, 0, false,
                         0, 0, null, noteStyle, composerImpl, 0, 0, 130040);
                 Spacers.spacer(composerImpl, SizeModifiers.height(companion, 8.0F));
                 String canBlur = wmf.l(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_can_blur,
                         composerImpl);
                 long canBlurColor = ((ColorScheme) composerImpl.consume(colorsLocal)).textColor();
-                TextComposables.b(canBlur, new HorizontalAlignElement(alignment), canBlurColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0,
+                TextComposables.b(canBlur, new HorizontalAlignElement(alignment), canBlurColor, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0,
                         null, noteStyle, composerImpl, 0, 0, 130040);
                 Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
                 TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,

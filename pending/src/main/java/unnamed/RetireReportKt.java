@@ -265,7 +265,7 @@ public abstract class RetireReportKt {
             composerImpl.endReplaceGroup();
             String text = String.valueOf(i);
             TextStyle textStyle = TextStyles.size12Primary;
-            TextComposables.render(text, modifier2, color, 0L, null, 0L, null, new ExtraLambda(6), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
+            TextComposables.render(text, modifier2, color, 0L, null, 0L, null, 6, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -195,7 +195,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             TextStyle captionStyle = Typography.Caption;
             CompositionLocal colorsLocal = AppTheme.LocalColors;
             TextComposables.text(caption, captionModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).overlayText(),
-                    0L, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, captionStyle, composerImpl, 0,
+                    0L, null, 0L, null, 3, 0L, 2, false, 2, 0, null, captionStyle, composerImpl, 0,
                     24960, 109560);
             // These close the gradient box and then the image box, in reverse order of opening, so
             // the spacer and headline that follow belong to the column.
@@ -206,7 +206,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             String headline = StringResources.stringResource(sampleUser.headlineRes, composerImpl);
             TextStyle headlineStyle = Typography.Headline;
             TextComposables.text(headline, null, ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L,
-                    null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0,
+                    null, 0L, null, 3, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0,
                     130042);
             // A 4 dp gap between the headline and the age row.
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 4.0F));
@@ -238,7 +238,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             // match the placeholders in age_and_living_place.
             TextComposables.text(context.getString(ageAndLivingPlace, formatArgs), null,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, null, 0L, null,
-                    new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 130042);
+                    3, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 130042);
             // An 8 dp gap between the age text and the identification icon.
             Spacers.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
             Modifier iconModifier = SizeModifiers.size(modifier, 16.0F);
@@ -640,7 +640,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                         TextStyle labelStyle = Typography.Label;
                         TextComposables.annotatedText(annotatedString, paddingModifier,
                                 ((ColorScheme) composerImpl.consume(AppTheme.LocalColors)).accentText(), 0L, null, 0L,
-                                new TextAlign(5), 0L, 0, false, 0, 0, null, null, labelStyle, composerImpl, 48, 0,
+                                5, 0L, 0, false, 0, 0, null, null, labelStyle, composerImpl, 48, 0,
                                 261112);
                     } else {
                         composerImpl.skipToGroupEnd();

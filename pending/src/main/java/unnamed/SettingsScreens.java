@@ -393,10 +393,10 @@ public abstract class SettingsScreens
             Spacers.spacer(impl, SizeModifiers.height(companion, 8.0F));
             String text = wmf.l(R.string.income_verification_lp_explain_verification_method_text, impl);
             TextStyle textStyle = TextStyles.size20Tertiary;
-            // Only this text sets the eighth argument (new fel(3)). Its last flag value is 130042,
+            // Only this text sets the eighth argument (3, centred). Its last flag value is 130042,
             // which is 131066 with bit 10 (1024) cleared; keep the two in step when editing the
             // argument list.
-            TextComposables.b(text, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 130042);
+            TextComposables.b(text, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 130042);
             Spacers.spacer(impl, SizeModifiers.height(companion, 36.0F));
             // Both cards pass n = 0, so VerificationStepCard probes every field itself.
             VerificationStepCard(R.string.income_verification_lp_explain_verification_method_step1_title,

@@ -65,7 +65,7 @@ public final class SuperLikeBottomSheet implements TriFunction {
       String message = wmf.l(R.string.dialog_superlike_encourage_message, composerImpl);
       TextStyle messageStyle = TextStyles.size20Secondary;
       ProvidableCompositionLocal colorsLocal = CompositionLocals.LocalContentColor;
-      TextComposables.b(message, messageModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).getPrimaryText(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130040);
+      TextComposables.b(message, messageModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).getPrimaryText(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130040);
       Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
       Modifier noItemModifier = column.b(modifier, centerHorizontally);
       String noItemMessage = wmf.l(R.string.dialog_superlike_consume_no_item, composerImpl);

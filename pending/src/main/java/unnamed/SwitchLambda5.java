@@ -296,7 +296,7 @@ public final class SwitchLambda5 implements Function2 {
                         Modifier fillWidth = SizeModifiers.fillWidth(Modifier.Companion);
                         String string = StringResources.getString(jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_plan_module_expire, new Object[]{AppUtils3.formatDateTime(localDateTime, str2)}, composerImpl5);
                         TextStyle textStyle = TextStyles.size14Primary;
-                        TextComposables.Text(string, fillWidth, ((ColorScheme) composerImpl5.consume(LocalContentColor.key)).getContentColor(), 0L, null, 0L, null, new ExtraLambda(6), 0L, 0, false, 0, 0, null, textStyle, composerImpl5, 48, 0, 130040);
+                        TextComposables.Text(string, fillWidth, ((ColorScheme) composerImpl5.consume(LocalContentColor.key)).getContentColor(), 0L, null, 0L, null, 6, 0L, 0, false, 0, 0, null, textStyle, composerImpl5, 48, 0, 130040);
                         composerImpl5.endReplaceGroup();
                     }
                 } else {

@@ -452,7 +452,7 @@ public final class SwitchingLambda implements Function3 {
 
                     String subtitle = item.subtitle;
                     TextStyle subtitleStyle = TextStyles.size12Alternate;
-                    TextComposables.Text(subtitle, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
+                    TextComposables.Text(subtitle, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
 
                     Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
 

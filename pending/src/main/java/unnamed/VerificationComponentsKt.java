@@ -108,7 +108,7 @@ public abstract class VerificationComponentsKt {
             }
             String message = wmf.l(verification_identity_camera_annotate_message, composerImpl);
             long textColor = ((j6l) composerImpl.consume(CompositionLocals.a)).q();
-            TextComposables.b(message, fn5.C(BackgroundModifiers.e(lle.a, ArrangementSpec.BACKGROUND_COLOR, AlignmentSpec2.BACKGROUND_SHAPE), 16.0f, 8.0f), textColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 1, 0, null, TextStyles.ANNOTATION_STYLE, composerImpl, 0, 24576, 113656);
+            TextComposables.b(message, fn5.C(BackgroundModifiers.e(lle.a, ArrangementSpec.BACKGROUND_COLOR, AlignmentSpec2.BACKGROUND_SHAPE), 16.0f, 8.0f), textColor, 0L, null, 0L, null, 3, 0L, 0, false, 1, 0, null, TextStyles.ANNOTATION_STYLE, composerImpl, 0, 24576, 113656);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {

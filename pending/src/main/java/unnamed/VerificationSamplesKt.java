@@ -241,7 +241,7 @@ public abstract class VerificationSamplesKt {
                     null,
                     0L,
                     null,
-                    new ExtraLambda(3),
+                    3,
                     0L,
                     0,
                     false,

@@ -222,7 +222,7 @@ public abstract class VerificationUiKt {
                 SpacerGroups.startGroupWithHeightSpacer(composerImpl, -324511170, modifierCompanion, 8.0F, composerImpl);
                 String note = StringResources.stringResource(integer2, composerImpl);
                 TextStyle noteStyle = TextStyles.note;
-                TextComposables.text(note, null, ((ColorScheme) composerImpl.consume(localColorScheme)).noteColor(), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0, 130042);
+                TextComposables.text(note, null, ((ColorScheme) composerImpl.consume(localColorScheme)).noteColor(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0, 130042);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-324247856);

@@ -69,7 +69,6 @@ import unnamed.DeviceSignInApi;
 import unnamed.DialogContentFunction;
 import unnamed.DispatchLambda5;
 import unnamed.EditorStyleKey;
-import unnamed.ExtraLambda;
 import androidx.compose.ui.Modifier;
 import unnamed.FlagProvider;
 import unnamed.GradientShader;
@@ -1103,7 +1102,7 @@ public abstract class MatchDialogComposables {
          String description = StringResources.stringResource(R.string.dialog_new_matched_description, composerImpl);
          long textColor = ((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).text();
          TextStyle textStyle = TextStyles.caption06Secondary;
-         TextComposables.Text(description, null, textColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
+         TextComposables.Text(description, null, textColor, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
          Spacers.spacer(composerImpl, ModifierFactory.height(ModifierRoot.INSTANCE, 24.0F));
       }
       else {
