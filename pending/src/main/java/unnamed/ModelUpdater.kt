@@ -8,6 +8,7 @@ import jp.co.lanvonix.cocotsure.data.tag.Tag
 import jp.co.lanvonix.cocotsure.data.tag.UserFollowingTagDataSource
 import jp.co.lanvonix.cocotsure.data.tag.toCheckableTag
 import jp.co.lanvonix.cocotsure.network.apigen.models.InterestTagWithFollowCountMainPicture
+import jp.co.lanvonix.cocotsure.data.reward.RewardType
 
 /**
  * A single function object whose behaviour depends on caseIndex. p1 and items are cast per case,
