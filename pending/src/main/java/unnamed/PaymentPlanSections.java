@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 /**
  * Composable sections of the payment plan screen. Each one runs only when an argument changed or a
  * recompose is forced. Otherwise it skips to its group end and registers a restart block with the
@@ -53,7 +54,7 @@ public abstract class PaymentPlanSections {
             String text = StringResources.stringResource(withSection
                     ? R.string.shared_payment_plan_campaign_description_bonus_point_with_section
                     : R.string.shared_payment_plan_campaign_description_bonus_point, impl);
-            long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).descriptionColor();
+            long color = ((ColorScheme) impl.consume(CompositionLocals.localColorScheme)).descriptionColor();
             TextStyle style = Typography.descriptionStyle;
             TextKt.text(text, ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2),
                     color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
@@ -75,7 +76,7 @@ public abstract class PaymentPlanSections {
         impl.startRestartGroup(1473943513);
         if (impl.shouldExecute(changed != 0, changed & 1)) {
             String text = StringResources.stringResource(R.string.shared_payment_plan_diff_display_description, impl);
-            long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).descriptionColor();
+            long color = ((ColorScheme) impl.consume(CompositionLocals.localColorScheme)).descriptionColor();
             TextStyle style = Typography.descriptionStyle;
             TextKt.text(text, ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2),
                     color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
@@ -95,7 +96,7 @@ public abstract class PaymentPlanSections {
         // passes 6, which marks a modifier that does not change, so the body may skip.
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             String text = StringResources.stringResource(R.string.shared_payment_plan_discount_description, impl);
-            long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).descriptionColor();
+            long color = ((ColorScheme) impl.consume(CompositionLocals.localColorScheme)).descriptionColor();
             TextStyle style = Typography.descriptionStyle;
             TextKt.text(text, SizeModifiers.fillMaxWidth(modifier, 1.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, impl, 0, 0, 131064);
@@ -245,8 +246,8 @@ public abstract class PaymentPlanSections {
             impl.startReplaceGroup(685782527);
             // The upper 32 bits of the packed container size hold the window width in pixels. The
             // width is then converted to dp with the current density.
-            float screenWidth = ((Density) impl.consume(UiLocals.localDensity)).toDp(
-                    (int) (((WindowInfoImpl) (WindowInfo) impl.consume(UiLocals.localWindowInfo)).containerSize() >> 32));
+            float screenWidth = ((Density) impl.consume(CompositionLocalsKt.getLocalDensity())).toDp(
+                    (int) (((WindowInfoImpl) (WindowInfo) impl.consume(CompositionLocalsKt.getLocalWindowInfo())).containerSize() >> 32));
             impl.endReplaceGroup();
             // The start padding, one 240 dp item, the 6 dp gap and this end padding add up to the
             // screen width. For example, 360 dp gives an end padding of 94 dp.
@@ -661,7 +662,7 @@ public abstract class PaymentPlanSections {
                 UpdaterCalls.set(impl, estimateLocalMap, setLocalMap);
                 NodeHelpers.setKeyHashAndAttach(estimateKeyHash, impl, setKeyHash, impl, onAttach);
                 UpdaterCalls.set(impl, estimateModifier, setModifier);
-                TextKt.text(StringResources_androidKt.stringResource(R.string.shared_payment_plan_effective_burden_estimate, impl), null,
+                TextKt.text(StringResources.stringResource(R.string.shared_payment_plan_effective_burden_estimate, impl), null,
                         AppTheme.colors(impl).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.estimateStyle, impl, 0, 0, 131066);
                 TextKt.text(StringResources.formattedStringResource(
@@ -709,7 +710,7 @@ public abstract class PaymentPlanSections {
                 UpdaterCalls.set(impl, pointLocalMap, setLocalMap);
                 NodeHelpers.setKeyHashAndAttach(pointKeyHash, impl, setKeyHash, impl, onAttach);
                 UpdaterCalls.set(impl, pointModifier, setModifier);
-                String pointLabel = StringResources_androidKt.stringResource(R.string.shared_payment_plan_campaign_point_text, impl);
+                String pointLabel = StringResources.stringResource(R.string.shared_payment_plan_campaign_point_text, impl);
                 long pointLabelColor = AppTheme.colors(impl).primaryTextColor();
                 TextStyle pointLabelStyle = Typography.pointLabelStyle;
                 TextKt.text(pointLabel, rowScope.baselineModifier(), pointLabelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -774,8 +775,8 @@ public abstract class PaymentPlanSections {
             UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.runCallback(impl, vi3.h);
             UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-            String text = StringResources_androidKt.stringResource(R.string.shared_payment_plan_campaign_label_sale, impl);
-            long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).onAccentColor();
+            String text = StringResources.stringResource(R.string.shared_payment_plan_campaign_label_sale, impl);
+            long color = ((ColorScheme) impl.consume(CompositionLocals.localColorScheme)).onAccentColor();
             TextStyle style = Typography.badgeStyle;
             TextKt.text(text, ModifierUtils.padding(Modifier.Companion, 12.0F, 6.0F, 12.0F, 8.0F), color, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
@@ -805,7 +806,7 @@ public abstract class PaymentPlanSections {
             long backgroundColor;
             if (background == null) {
                 impl.startReplaceGroup(223841202);
-                backgroundColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).surfaceColor();
+                backgroundColor = ((ColorScheme) impl.consume(CompositionLocals.localColorScheme)).surfaceColor();
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(223840210);
@@ -845,10 +846,10 @@ public abstract class PaymentPlanSections {
             long rateColor;
             if (background == null) {
                 impl.startReplaceGroup(-56079468);
-                rateColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).primaryTextColor();
+                rateColor = ((ColorScheme) impl.consume(CompositionLocals.localColorScheme)).primaryTextColor();
             } else {
                 impl.startReplaceGroup(-56078277);
-                rateColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).onAccentColor();
+                rateColor = ((ColorScheme) impl.consume(CompositionLocals.localColorScheme)).onAccentColor();
             }
             // Closes whichever replace group the branch above opened. Both branches must open
             // exactly one.
@@ -861,10 +862,10 @@ public abstract class PaymentPlanSections {
             long asteriskColor;
             if (background == null) {
                 impl.startReplaceGroup(-56067148);
-                asteriskColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).primaryTextColor();
+                asteriskColor = ((ColorScheme) impl.consume(CompositionLocals.localColorScheme)).primaryTextColor();
             } else {
                 impl.startReplaceGroup(-56065957);
-                asteriskColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).onAccentColor();
+                asteriskColor = ((ColorScheme) impl.consume(CompositionLocals.localColorScheme)).onAccentColor();
             }
             impl.endReplaceGroup();
             TextKt.text(asterisk, asteriskModifier, asteriskColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,

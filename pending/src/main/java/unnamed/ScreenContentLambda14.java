@@ -63,6 +63,9 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 
+import androidx.compose.foundation.text.selection.SelectionMode;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 /**
  * One class serves many lambda bodies. kind picks the branch in invoke, and payload must be of the
  * type that branch casts it to. A mismatch throws ClassCastException on the first call, not at
@@ -192,7 +195,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             TextStyle captionStyle = Typography.Caption;
             CompositionLocal colorsLocal = AppTheme.LocalColors;
             TextComposables.text(caption, captionModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).overlayText(),
-                    0L, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, captionStyle, composerImpl, 0,
+                    0L, null, 0L, null, 3, 0L, 2, false, 2, 0, null, captionStyle, composerImpl, 0,
                     24960, 109560);
             // These close the gradient box and then the image box, in reverse order of opening, so
             // the spacer and headline that follow belong to the column.
@@ -203,7 +206,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             String headline = StringResources.stringResource(sampleUser.headlineRes, composerImpl);
             TextStyle headlineStyle = Typography.Headline;
             TextComposables.text(headline, null, ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L,
-                    null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0,
+                    null, 0L, null, 3, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0,
                     130042);
             // A 4 dp gap between the headline and the age row.
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 4.0F));
@@ -235,7 +238,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             // match the placeholders in age_and_living_place.
             TextComposables.text(context.getString(ageAndLivingPlace, formatArgs), null,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, null, 0L, null,
-                    new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 130042);
+                    3, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 130042);
             // An 8 dp gap between the age text and the identification icon.
             Spacers.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
             Modifier iconModifier = SizeModifiers.size(modifier, 16.0F);
@@ -306,7 +309,7 @@ public final class ScreenContentLambda14 implements TriFunction {
         ((Integer) p3).getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(1980580247);
-        Density density = (Density) composerImpl.consume(UiLocals.LocalDensity);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         Object rememberedOffset = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The offset state is created once and kept for the life of this call site. Only the
@@ -637,7 +640,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                         TextStyle labelStyle = Typography.Label;
                         TextComposables.annotatedText(annotatedString, paddingModifier,
                                 ((ColorScheme) composerImpl.consume(AppTheme.LocalColors)).accentText(), 0L, null, 0L,
-                                new TextAlign(5), 0L, 0, false, 0, 0, null, null, labelStyle, composerImpl, 48, 0,
+                                5, 0L, 0, false, 0, 0, null, null, labelStyle, composerImpl, 48, 0,
                                 261112);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1064,7 +1067,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     Effects.launchedEffect(scrollEvents, animatable, (Function2) rememberedEffect, composerImpl);
                     // Any direction other than Ltr counts as right-to-left. The result feeds both
                     // the listener's change check and its constructor.
-                    if (composerImpl.consume(UiLocals.LocalLayoutDirection) != LayoutDirection.Ltr) {
+                    if (composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection()) != LayoutDirection.Ltr) {
                         isLtr = false;
                     }
                     ScrollAxis verticalAxis = ScrollAxis.Vertical;
@@ -1097,7 +1100,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     ((Integer) p3).getClass();
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-1914520728);
-                    Density density = (Density) composerImpl.consume(UiLocals.LocalDensity);
+                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                     Object rememberedOffset = composerImpl.rememberedValue();
                     // Same pattern as rememberClickCallbacks: one offset state shared by an action
                     // keyed on the item instance and a callback keyed on density.

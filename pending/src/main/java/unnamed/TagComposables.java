@@ -86,8 +86,8 @@ public abstract class TagComposables {
       String label = StringResources.format(R.string.tag_label_prefix, new Object[]{tagName}, composerImpl);
       long labelColor = ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText();
       TextStyle textStyle = TextStyles.size16Secondary;
-      TextComposables.text(label, ModifierUtils.padding(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), labelColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
-      TextComposables.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_register_tag_description, composerImpl), ModifierUtils.padding(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 130040);
+      TextComposables.text(label, ModifierUtils.padding(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), labelColor, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
+      TextComposables.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_register_tag_description, composerImpl), ModifierUtils.padding(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 130040);
       // (dirty & 112) == 32 only when onRegisterClick is reported as changed; in every other case
       // the remembered click lambda is reused.
       boolean clickChanged = (dirty & 112) == 32;
@@ -138,7 +138,7 @@ public abstract class TagComposables {
       }
       // The key is Unit.INSTANCE, which never changes between compositions, and focusEffect is
       // remembered without any key.
-      AbstractDescriptorSerializer.launchEffect(composerImpl, unit, (Function2) focusEffect);
+      CompositeEncoderImpl.launchEffect(composerImpl, unit, (Function2) focusEffect);
       Unit unit2 = Unit.INSTANCE;
       // Bits of the dirty mask that track the view model argument.
       int viewModelFlags = dirty & 14;
@@ -153,7 +153,7 @@ public abstract class TagComposables {
         runnerEffect = new RunnerEffect(viewModel, callRunner, null);
         composerImpl.updateRememberedValue(runnerEffect);
       }
-      AbstractDescriptorSerializer.launchEffect(composerImpl, unit2, (Function2) runnerEffect);
+      CompositeEncoderImpl.launchEffect(composerImpl, unit2, (Function2) runnerEffect);
       SearchQuery query = ((TagSearchState) uiState.getValue()).query;
       boolean queryChanged = composerImpl.changed(uiState) | (viewModelFlags == 4 || composerImpl.changedInstance(viewModel));
       Object queryEffect = composerImpl.rememberedValue();
@@ -163,7 +163,7 @@ public abstract class TagComposables {
       }
       // The key is the query read at 107; the effect object is rebuilt when uiState or the view
       // model changes.
-      AbstractDescriptorSerializer.launchEffect(composerImpl, query, (Function2) queryEffect);
+      CompositeEncoderImpl.launchEffect(composerImpl, query, (Function2) queryEffect);
       TagSearchState tagSearchState = (TagSearchState) uiState.getValue();
       // The five handlers below are keyed only on the view model. ActionHandler3 takes 0 to 3 to
       // pick its action, and each handler needs its own remembered slot in this order.
@@ -277,7 +277,7 @@ public abstract class TagComposables {
         scrollEffect = new ListScrollEffect(listState, onListEnd, null);
         composerImpl.updateRememberedValue(scrollEffect);
       }
-      AbstractDescriptorSerializer.launchEffect(composerImpl, listState, (Function2) scrollEffect);
+      CompositeEncoderImpl.launchEffect(composerImpl, listState, (Function2) scrollEffect);
       boolean showsDialog = tagSearchState.showsDialog;
       // 234881024 masks the onDialogDismiss slot, and 67108864 is its "changed" value. The dismiss
       // wrapper is rebuilt only when that slot says changed, or when nothing is remembered yet.
@@ -387,9 +387,9 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposeNodeSetter.apply(composerImpl, ColorsKt.applyNode);
       ComposeNodeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-      TextComposables.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_title, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 130042);
+      TextComposables.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_title, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 130042);
       Spacers.spacer(composerImpl, ModifierFactory.height(emptyModifier, 8.0f));
-      TextComposables.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_examples, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, 0, 0, 130042);
+      TextComposables.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_examples, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, 0, 0, 130042);
       composerImpl.endNode();
       // After a composed pass, the restart callback receives EmptyModifier rather than the
       // modifier that was passed in.
@@ -446,8 +446,8 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
       // (dirty & 14) forwards title's slot state to the text call, and 48 puts 3 in that call's
       // second slot.
-      TextComposables.text(title, ModifierUtils.paddingAll(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 5.0f), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, (dirty & 14) | 48, 0, 130040);
-      TextComposables.text(StringResources.get(descriptionRes, composerImpl), ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composerImpl, 48, 0, 130040);
+      TextComposables.text(title, ModifierUtils.paddingAll(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 5.0f), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, (dirty & 14) | 48, 0, 130040);
+      TextComposables.text(StringResources.get(descriptionRes, composerImpl), ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composerImpl, 48, 0, 130040);
       composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
@@ -489,7 +489,7 @@ public abstract class TagComposables {
       Animatable scale = (Animatable) rememberedScale;
       Object rememberedScope = composerImpl.rememberedValue();
       if (rememberedScope == buttonDefaults) {
-        rememberedScope = AbstractDescriptorSerializer.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+        rememberedScope = CompositeEncoderImpl.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
         composerImpl.updateRememberedValue(rememberedScope);
       }
       CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
