@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * The constructors mirror the standard layout-params forms. The extra flags start false and the
  * span fields start at zero.
  */
-public final class FlowLayoutParams extends BaseLayoutParams {
+public final class FlowLayoutParams extends androidx.recyclerview.widget.RecyclerView.LayoutParams {
     public boolean fullSpan;
     public boolean hidden;
     public boolean last;

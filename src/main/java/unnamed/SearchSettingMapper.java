@@ -461,8 +461,8 @@ public abstract class SearchSettingMapper {
         if (toggle5 != null) {
             toggle6 = UserMatchSettingPutConverterKt.toUserMatchSettingPutToggle(toggle5);
         }
-        // The mask leaves the last condition field at its default value.
-        return new ActiveSearchConditionV2(age, location2, choice2, choice3, choice4, choice6, range2, choice8, choice10, choice12, choice14, choice16, choice18, choice20, choice22, choice24, choice26, choice28, choice30, choice32, choice34, choice36, choice38, choice40, choice42, text2, toggle2, toggle4, toggle6, null, 536870912, null);
+        // The last condition field gets its default, null.
+        return new ActiveSearchConditionV2(age, location2, choice2, choice3, choice4, choice6, range2, choice8, choice10, choice12, choice14, choice16, choice18, choice20, choice22, choice24, choice26, choice28, choice30, choice32, choice34, choice36, choice38, choice40, choice42, text2, toggle2, toggle4, toggle6, null);
     }
 
     /**

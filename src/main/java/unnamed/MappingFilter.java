@@ -10,7 +10,7 @@ import java.util.Set;
 public final class MappingFilter {
     public final Map mappings;
 
-    public MappingFilter() { mappings = EmptyMapping.INSTANCE; }
+    public MappingFilter() { mappings = kotlin.collections.MapsKt.emptyMap(); }
 
     public MappingFilter(Map mappings) { this.mappings = mappings; }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Ordinal-to-case table for switches on Orientation: ordinal 1 gives case 1 and ordinal 0 gives
  * case 2. Other ordinals stay 0.

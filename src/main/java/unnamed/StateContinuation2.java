@@ -18,6 +18,6 @@ public final class StateContinuation2 extends kotlin.coroutines.jvm.internal.Con
         // The sign bit marks a resumption, so fetchLikeReceived continues from the saved label
         // using state held in this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchLikeReceived(0, this, null);
+        return this.this$0.fetchLikeReceived(0, null, this);
     }
 }
