@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State as StateHolder
 import kotlinx.coroutines.CoroutineScope
 
 class RequestSuccessCoroutine(
@@ -9,7 +10,7 @@ class RequestSuccessCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // State is read once when this runs, and a later success triggers nothing.
-        if (stateDelegate.value.isRequestSucceeded) {
+        if (stateDelegate.value.isSuccessRequest) {
             onSuccessRequest()
         }
     }

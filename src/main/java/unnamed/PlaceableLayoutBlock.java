@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaceableLayoutBlock extends kotlin.jvm.internal.Lambda implements Function1 {
-    final vdg $placeable;
+    final Placeable $placeable;
 
-    public PlaceableLayoutBlock(vdg placeable) {
+    public PlaceableLayoutBlock(Placeable placeable) {
         super(1);
         this.$placeable = placeable;
     }
@@ -14,7 +15,7 @@ public final class PlaceableLayoutBlock extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj) {
         // Places the stored placeable at offset 0,0, with no shift.
-        udg.h((udg) obj, this.$placeable, 0, 0);
+        ((Placeable.PlacementScope) obj).place(this.$placeable, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,16 +8,16 @@ import kotlin.jvm.functions.Function1;
  * Places the captured placeable at offset 0, 0 in the given placement context.
  */
 public final class PlaceableCallback extends kotlin.jvm.internal.Lambda implements Function1 {
-    final PlaceableItem $placeable;
+    final Placeable $placeable;
 
-    public PlaceableCallback(PlaceableItem placeable) {
+    public PlaceableCallback(Placeable placeable) {
         super(1);
         this.$placeable = placeable;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementContext.place((PlacementContext) obj, this.$placeable, 0, 0);
+        ((Placeable.PlacementScope) obj).place(this.$placeable, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
 }
