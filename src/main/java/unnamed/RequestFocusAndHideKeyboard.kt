@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester as FocusTrigger
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardController
+
 internal suspend fun requestFocusAndHideKeyboard(
     focusRequester: FocusTrigger,
     keyboardController: KeyboardController?

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+
 private suspend fun PagerState.scrollToPreviousPage() {
     // On the first page nothing happens, so no negative page is requested.
     if (currentPage - 1 >= 0) {

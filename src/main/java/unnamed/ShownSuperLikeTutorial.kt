@@ -5,4 +5,4 @@ import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
 /**
  * Event recording which flick tutorial has been shown.
  */
-data class ShownSuperLikeTutorial(val tutorial: FlickTutorial) : BottomButtonEvent
+internal data class ShownSuperLikeTutorial(val tutorial: FlickTutorial) : BottomButtonEvent

@@ -11,9 +11,9 @@ class SafetyCenterDialogCheck(
      * returns without waiting for it.
      */
     suspend operator fun invoke() {
-        if (!viewModel.repository.isShownSafetyCenterDialog()) {
+        if (!viewModel.repository.isShownSafetyCenterDialog) {
             viewModel.viewModelScope.launch {
-                viewModel.repository.showSafetyCenterDialog()
+                viewModel.showSafetyCenterDialog()
             }
         }
     }
