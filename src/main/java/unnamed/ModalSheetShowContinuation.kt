@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.SheetState as ModalSheetState
 import kotlinx.coroutines.CoroutineScope
 
 class ModalSheetShowContinuation(private val sheetState: ModalSheetState) : suspend (CoroutineScope) -> Unit {

@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.setting.toSettingNoticeStatuses
+import jp.co.lanvonix.cocotsure.network.node.SettingApi
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 
 /**

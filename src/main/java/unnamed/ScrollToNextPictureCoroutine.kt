@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState as SlidePagerState
+
 class ScrollToNextPictureCoroutine(
     private val pagerState: SlidePagerState,
     private val nextPictureIndex: Int,
