@@ -23,7 +23,7 @@ public interface SupportDatabase extends Closeable {
 
     void execWithArgs(Object[] args);
 
-    Cursor queryCancellable(DatabaseQuery query, CancellationSignal cancellationSignal);
+    Cursor queryCancellable(androidx.sqlite.db.SupportSQLiteQuery query, CancellationSignal cancellationSignal);
 
     void disableWriteAheadLogging();
 
@@ -35,11 +35,11 @@ public interface SupportDatabase extends Closeable {
 
     void beginTransaction();
 
-    Cursor query(DatabaseQuery query);
+    Cursor query(androidx.sqlite.db.SupportSQLiteQuery query);
 
     void endTransaction();
 
     void execSql(String sql);
 
-    CompiledStatement compileStatement(String sql);
+    androidx.sqlite.db.SupportSQLiteStatement compileStatement(String sql);
 }

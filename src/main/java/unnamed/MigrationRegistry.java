@@ -27,7 +27,7 @@ public final class MigrationRegistry {
      * Migrations are grouped by start version, then kept sorted by end version. A second migration
      * with the same pair replaces the first, with a warning.
      */
-    public void addMigration(SchemaMigration migration) {
+    public void addMigration(androidx.room.migration.Migration migration) {
         int startVersion = migration.startVersion;
         int endVersion = migration.endVersion;
         Integer startKey = Integer.valueOf(startVersion);
