@@ -7,14 +7,14 @@ import android.util.AttributeSet
 import android.view.View
 import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.util.ThemeResolver
-import th.DpConverter
+import jp.co.lanvonix.cocotsure.ext.dpToPx
 
 class TinderIndicatorView(
     context: Context,
     attrs: AttributeSet?,
 ) : View(context, attrs, 0) {
-    private val strokeWidth = DpConverter.dpToPx(3)
-    private val segmentGap = DpConverter.dpToPx(4)
+    private val strokeWidth = dpToPx(3)
+    private val segmentGap = dpToPx(4)
     private val activeColorAttr: Int = R.attr.primarySurface
     private val inactiveColorAttr: Int = R.attr.textColorDisabledPrimaryInverse
 
