@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState as PagerStateHolder
+
 class PageChangedContinuation(
     private val onPageChanged: (Int) -> Unit,
     private val pagerState: PagerStateHolder,
@@ -8,7 +10,7 @@ class PageChangedContinuation(
      * Reports the page read at the moment run is called, once per call.
      */
     suspend fun run() {
-        val page = pagerState.scrollPosition.intValue()
+        val page = pagerState.currentPage
         onPageChanged(page)
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Two signatures are equal only when element type and nesting depth both match.
  */
 public final class ArrayTypeSignature {
-    public final ClassKey elementType;
+    public final kotlin.reflect.jvm.internal.impl.name.ClassId elementType;
     public final int dimensions;
 
-    public ArrayTypeSignature(ClassKey elementType, int dimensions) {
+    public ArrayTypeSignature(kotlin.reflect.jvm.internal.impl.name.ClassId elementType, int dimensions) {
         this.elementType = elementType;
         this.dimensions = dimensions;
     }

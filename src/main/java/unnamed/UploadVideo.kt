@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import unnamed.UploadVideoMetadata as UploadUrl
 
 /**
  * Two requests are equal only when all seven fields match, including presignedUrl and userId.
