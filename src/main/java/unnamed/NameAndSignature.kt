@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.name.Name as MemberName
+
 class NameAndSignature(
     val classInternalName: String,
     val name: MemberName,
