@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * As a data class, two instances are equal when text and offsetMapping both are.
- */
-internal data class TransformedText(val text: EditableText, val offsetMapping: OffsetMapping)
