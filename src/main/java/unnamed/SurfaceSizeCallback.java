@@ -14,6 +14,6 @@ public final class SurfaceSizeCallback implements ValueCallback2 {
      */
     @Override
     public final void invoke(Object obj) {
-        ((SurfaceSizeListener) obj).onSurfaceSizeChanged(this.width, this.height);
+        ((androidx.media3.common.Player.Listener) obj).onSurfaceSizeChanged(this.width, this.height);
     }
 }

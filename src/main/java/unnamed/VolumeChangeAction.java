@@ -9,6 +9,6 @@ public final class VolumeChangeAction implements ValueCallback2 {
 
     @Override
     public final void invoke(Object obj) {
-        ((VolumeListener) obj).onVolumeChanged(this.volume);
+        ((androidx.media3.common.Player.Listener) obj).onVolumeChanged(this.volume);
     }
 }
