@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScreenModule as UserStatusModule
+
 /**
  * Plain data holder; equality compares the module list and loading flag.
  */
