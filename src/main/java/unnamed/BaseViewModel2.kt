@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -21,6 +22,9 @@ abstract class BaseViewModel2 : ViewModel() {
 
     /** The same event flow, under the name most view models call it by (no replay). */
     fun createEventFlow(): MutableSharedFlow<Any?> = createFlow()
+
+    /** A channel that keeps only the latest value sent until a collector takes it. */
+    fun <T> conflatedFlow(): Channel<T> = Channel(Channel.CONFLATED)
 
     companion object {
         private const val EVENT_BUFFER = 64
