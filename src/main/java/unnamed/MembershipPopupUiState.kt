@@ -4,6 +4,7 @@ import androidx.annotation.StringRes
 import androidx.compose.ui.graphics.Color
 import java.io.Serializable
 import jp.co.lanvonix.cocotsure.data.user.UserMe
+import unnamed.ConsumeResult2 as PurchaseState
 
 /**
  * Implements Java Serializable, so every field type, including UserMe and PurchaseState, must also

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import java.io.File
 import java.util.Date
+import unnamed.DocumentType as VerificationProgress
 
 /**
  * Every field is nullable, so any piece may be absent.
