@@ -1,5 +1,7 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.data.tag.Tag as InterestTagTree
+
 /**
  * A data class, so equality compares isLoading and the selected list's elements.
  */
