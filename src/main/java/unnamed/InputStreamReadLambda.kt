@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.utils.io.ByteReadChannel as DecodeSink
 import kotlinx.coroutines.CoroutineScope
 
 internal class InputStreamReadLambda(
