@@ -1,8 +1,12 @@
-// Stands for kotlinx.coroutines.BuildersKt (launch, runBlocking, withContext) and Job.isActive / ViewModel.viewModelScope under the made-up name the files call; each member hands on to the real function.
+// Stands for kotlinx.coroutines.BuildersKt (launch, runBlocking, withContext), Job.isActive / ViewModel.viewModelScope and Compose's AnimatedVisibility (merged under the same made-up name) that the files call; each member hands on to the real function.
 @file:Suppress("UNCHECKED_CAST", "unused")
 
 package unnamed
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.CoroutineContext
@@ -51,4 +55,18 @@ object CoroutineBuilders {
     @JvmStatic fun isActive(job: Job?): Boolean = job != null && job.isActive
 
     @JvmStatic fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /** Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content) with its \$changed and \$default masks. */
+    @JvmStatic fun AnimatedVisibility(visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        AnimatedVisibilityCalls.show(visible, modifier, enter, exit, label, content, composer, changed, defaults)
+
+    @JvmStatic fun animatedVisibility(visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        AnimatedVisibilityCalls.show(visible, modifier, enter, exit, label, content, composer, changed, defaults)
+
+    /** The ColumnScope/RowScope AnimatedVisibility, the scope first. */
+    @JvmStatic fun animatedVisibility(scope: Any, visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        AnimatedVisibilityCalls.show(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults)
+
+    @JvmStatic fun BooleanStateBox(visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        AnimatedVisibilityCalls.show(visible, modifier, enter, exit, label, content, composer, changed, defaults)
 }

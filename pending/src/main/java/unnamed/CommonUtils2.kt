@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.TableInfo as TableInfoResult
+import androidx.sqlite.SQLiteConnection as SqlConnection
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerApi
