@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.util.TableInfo as TableInfoResult
+import com.google.crypto.tink.subtle.Hex as HexCoder
 import androidx.sqlite.SQLiteConnection as SqlConnection
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer

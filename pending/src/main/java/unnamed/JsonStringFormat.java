@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.internal.CharArrayPool;
+import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.KSerializer;
 
 public abstract class JsonStringFormat {

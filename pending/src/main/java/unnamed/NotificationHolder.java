@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.media3.common.util.BitmapLoader;
+import androidx.media3.exoplayer.source.SampleQueue;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
 import androidx.compose.ui.unit.Constraints;
 
 import androidx.compose.runtime.Applier;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.imagecapture.ProcessingRequest;
+import androidx.camera.core.imagecapture.TakePictureRequest;
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.audio.AudioOutput;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.IntentFilter;

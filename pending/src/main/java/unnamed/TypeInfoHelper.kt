@@ -1,6 +1,8 @@
 package unnamed
 
 
+import io.ktor.events.Events
+import io.ktor.util.reflect.TypeInfo
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier

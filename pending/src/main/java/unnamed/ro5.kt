@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as j14
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
