@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.camera.core.impl.CameraFactory
+import androidx.camera.core.impl.PreviewConfig
 import android.app.Application
 import android.os.Build
 import com.google.common.util.concurrent.ListenableFuture

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.TransitionEffect
+import kotlin.reflect.jvm.internal.impl.name.ClassId
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
 
 import androidx.compose.ui.text.TextStyle

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.text.selection.SelectableInfo
+import androidx.navigation3.runtime.NavEntry
+import coil.decode.DecodeResult
 import androidx.room.util.TableInfo as TableInfoResult
 import com.google.crypto.tink.subtle.Hex as HexCoder
 import androidx.sqlite.SQLiteConnection as SqlConnection

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.BaseRenderer;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import dagger.hilt.android.components.FragmentComponent
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaInstance
 import android.app.Activity
 import android.content.Context

@@ -1,6 +1,8 @@
 package unnamed
 
 
+import androidx.compose.foundation.contextmenu.ContextMenuScope
+import kotlin.jvm.internal.KTypeBase
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
 import androidx.compose.runtime.internal.composableLambdaInstance

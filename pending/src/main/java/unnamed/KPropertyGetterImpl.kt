@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor
 import kotlin.LazyThreadSafetyMode.PUBLICATION
 import kotlin.reflect.KFunction
 import kotlin.reflect.KParameter

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 public final class LazyServiceRequest extends PropertyReferenceBase implements ComponentStore {

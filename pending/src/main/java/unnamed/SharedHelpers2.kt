@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.constraintlayout.compose.HorizontalAlign
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import androidx.compose.runtime.Composer as ComposerApi
 
 

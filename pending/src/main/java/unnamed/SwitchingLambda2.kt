@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.SheetState
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.viewbinding.ViewBinding as RootHolder
 
 import androidx.lifecycle.LifecycleOwner as CoroutineScopeProvider

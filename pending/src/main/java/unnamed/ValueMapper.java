@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 import java.lang.reflect.Method;
 import java.util.Map;
 
