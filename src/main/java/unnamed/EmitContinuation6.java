@@ -7,8 +7,8 @@ public final class EmitContinuation6 extends kotlin.coroutines.jvm.internal.Cont
     final Emitter this$0;
 
     public EmitContinuation6(Emitter emitter, kotlin.coroutines.Continuation continuation) {
-        this.this$0 = emitter;
         super(continuation);
+        this.this$0 = emitter;
     }
 
     @Override
