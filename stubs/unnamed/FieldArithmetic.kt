@@ -1,4 +1,4 @@
-// Stands for tink's Field25519 (com.google.crypto.tink.internal), whose limb arithmetic is package-private: each member hands on to it by reflection.
+// Stands for tink's Field25519 (com.google.crypto.tink.internal), whose limb arithmetic is package-private: each such member hands on to it by reflection; invert and increment are bouncycastle's Mod/Nat word arithmetic (merged under the same made-up name).
 package unnamed
 
 import java.lang.reflect.Method
@@ -33,4 +33,10 @@ object FieldArithmetic {
     @JvmStatic fun reduceSize(output: LongArray) { reduceSize1.invoke(null, output) }
     @JvmStatic fun reduceCoefficients(output: LongArray) { reduceCoefficients1.invoke(null, output) }
     @JvmStatic fun contract(input: LongArray): ByteArray = com.google.crypto.tink.internal.Field25519.contract(input)
+
+    /** z = x^-1 modulo the odd modulus [m] (bouncycastle's Mod.checkedModOddInverse). */
+    @JvmStatic fun invert(m: IntArray, x: IntArray, z: IntArray) { org.bouncycastle.math.raw.Mod.checkedModOddInverse(m, x, z) }
+
+    /** z = x + 1 over [len] words; returns the carry (bouncycastle's Nat.inc). */
+    @JvmStatic fun increment(len: Int, x: IntArray, z: IntArray): Int = org.bouncycastle.math.raw.Nat.inc(len, x, z)
 }

@@ -1,4 +1,4 @@
-// Stands for library calls the files make through the made-up holder MiscUtils: Room's column lookup on a statement and Compose's Spacer.
+// Stands for library calls the files make through the made-up holder MiscUtils: Room's column lookup on a statement, Compose's Spacer, and bouncycastle's SecP128R1Field arithmetic (the package-private prime and addPInvTo by reflection).
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -6,8 +6,37 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import org.bouncycastle.math.ec.custom.sec.SecP128R1Field;
 
 public final class MiscUtils {
+    /** The field prime of SecP128R1 as four 32-bit words (bouncycastle's SecP128R1Field.P). */
+    public static final int[] negativeStepTable = (int[]) Secp128r1.read("P");
+
+    /** bouncycastle's package-private SecP128R1Field members, reached by reflection. */
+    private static final class Secp128r1 {
+        static Object read(String name) {
+            try {
+                Field field = SecP128R1Field.class.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        static void addPInvTo(int[] z) {
+            try {
+                Method method = SecP128R1Field.class.getDeclaredMethod("addPInvTo", int[].class);
+                method.setAccessible(true);
+                method.invoke(null, (Object) z);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     private MiscUtils() {
     }
 
@@ -17,5 +46,30 @@ public final class MiscUtils {
 
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void multiplyField(int[] x, int[] y, int[] z) {
+        SecP128R1Field.multiply(x, y, z);
+    }
+
+    public static void squareField(int[] x, int[] z) {
+        SecP128R1Field.square(x, z);
+    }
+
+    public static void squareNTimes(int n, int[] x, int[] z) {
+        SecP128R1Field.squareN(x, n, z);
+    }
+
+    public static void addField(int[] x, int[] y, int[] z) {
+        SecP128R1Field.add(x, y, z);
+    }
+
+    public static void subtractField(int[] x, int[] y, int[] z) {
+        SecP128R1Field.subtract(x, y, z);
+    }
+
+    /** Adds 2^128 - P to z, the reduction step after an overflow. */
+    public static void incrementField(int[] z) {
+        Secp128r1.addPInvTo(z);
     }
 }
