@@ -1,8 +1,16 @@
-// Stands for library calls the files make through the made-up holder MiscUtils: Room's column lookup on a statement, Compose's Spacer, and bouncycastle's SecP128R1Field arithmetic (the package-private prime and addPInvTo by reflection).
+// Stands for library calls the files make through the made-up holder MiscUtils: Room's column lookup on a statement, Compose's Spacer, PathMeasure and RoundRect.isSimple, media3's DataSourceUtil.closeQuietly, ktor's unwrapCancellationException, kotlin-reflect's capitalizeAsciiOnly, and bouncycastle's SecP128R1Field arithmetic (the package-private prime and addPInvTo by reflection).
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.RoundRectKt;
+import androidx.compose.ui.graphics.AndroidPathMeasure_androidKt;
+import androidx.compose.ui.graphics.PathMeasure;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSourceUtil;
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
+import kotlin.reflect.jvm.internal.impl.util.capitalizeDecapitalize.CapitalizeDecapitalizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
@@ -46,6 +54,26 @@ public final class MiscUtils {
 
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static PathMeasure createPathMeasure() {
+        return AndroidPathMeasure_androidKt.PathMeasure();
+    }
+
+    public static boolean isSimpleRoundRect(RoundRect rect) {
+        return RoundRectKt.isSimple(rect);
+    }
+
+    public static void closeQuietly(DataSource dataSource) {
+        DataSourceUtil.closeQuietly(dataSource);
+    }
+
+    public static Throwable unwrapCancellation(Throwable cause) {
+        return ExceptionUtilsJvmKt.unwrapCancellationException(cause);
+    }
+
+    public static String capitalizeFirst(String name) {
+        return CapitalizeDecapitalizeKt.capitalizeAsciiOnly(name);
     }
 
     public static void multiplyField(int[] x, int[] y, int[] z) {
