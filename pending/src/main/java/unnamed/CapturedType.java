@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

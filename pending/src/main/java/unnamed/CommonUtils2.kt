@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.text.selection.SelectableInfo
+import androidx.navigation3.runtime.NavEntry
+import coil.decode.DecodeResult
+import androidx.room.util.TableInfo as TableInfoResult
+import com.google.crypto.tink.subtle.Hex as HexCoder
+import androidx.sqlite.SQLiteConnection as SqlConnection
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerApi
