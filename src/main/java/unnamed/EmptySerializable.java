@@ -11,6 +11,6 @@ public final class EmptySerializable implements Serializable {
 
    // Deserialization yields the shared singleton instance.
    private final Object readResolve() {
-      return ResolvedSingleton.INSTANCE;
+      return EmptySerializable.INSTANCE;
    }
 }

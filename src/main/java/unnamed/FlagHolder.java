@@ -5,5 +5,5 @@ public final class FlagHolder {
     /**
      * The flag starts as true, and collectors observe later changes through the flow.
      */
-    public final MutableStateFlow enabled = CounterStateFactory.of(Boolean.TRUE);
+    public final MutableStateFlow enabled = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 /**
  * Both sizes are 48.0. The enum reads only trigger class initialization.
  */
@@ -10,9 +13,9 @@ public abstract class DimensionDefaults {
     public static final float ICON_PADDING;
 
     static {
-        ColorScheme2 colorScheme2 = ColorScheme2.Error;
+        ColorSchemeKeyTokens colorScheme2 = ColorSchemeKeyTokens.Error;
         ICON_SIZE = 48.0F;
-        CornerStyle cornerStyle = CornerStyle.CornerExtraLargeTop;
+        ShapeKeyTokens cornerStyle = ShapeKeyTokens.CornerExtraLargeTop;
         ICON_PADDING = 48.0F;
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface InstantProvider {
 
-    AnnouncementDate toInstant();
+    kotlin.time.Instant toInstant();
 }

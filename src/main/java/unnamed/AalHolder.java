@@ -2,12 +2,12 @@ package unnamed;
 
 public final class AalHolder {
 
-    public final ContextRepository source;
+    public final PreferencesHolder source;
 
     /**
      * Holds the repository given here; the reference never changes.
      */
-    public AalHolder(ContextRepository contextRepository) {
+    public AalHolder(PreferencesHolder contextRepository) {
         this.source = contextRepository;
     }
 }

@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface PermissionState2 extends LazyProvider2 {
-}

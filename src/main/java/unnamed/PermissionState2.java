@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface PermissionState2 extends javax.inject.Provider {
+}
