@@ -3,4 +3,4 @@ package unnamed
 /**
  * As a data class, equality and hashing depend only on id.
  */
-data class Session(val id: String)
+data class Session4(val id: String)

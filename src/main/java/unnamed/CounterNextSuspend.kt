@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState as ScrollState2
+
 public class CounterNextSuspend(private val loadCounter: ScrollState2) {
     /**
      * Returns the value from before the increment: 0, then 1, then 2.

@@ -8,7 +8,7 @@ public final class CameraState {
         // Type 0 is rejected: reportNull is called, then throw null raises a NullPointerException.
         // error may be null.
         if (type == 0) {
-            ExceptionsServiceKt.reportNull("Null type");
+            CoroutineErrors.throwNullPointer("Null type");
             throw null;
         }
         this.type = type;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Outcome of a flick on a card (FlickedNormal is one). */
+interface FlickResult

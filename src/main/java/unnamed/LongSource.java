@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a long value on demand. */
+public interface LongSource {
+    long get();
+}

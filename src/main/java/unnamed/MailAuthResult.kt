@@ -1,0 +1,4 @@
+package unnamed
+
+/** Result of the mail-link sign-in, as AuthMailLinkError reports it. */
+interface MailAuthResult

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A spec value (IntSpec is one). */
+public interface Spec {
+}

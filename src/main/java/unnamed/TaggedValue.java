@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value kept behind its wrapper type (FloatWrapper is one). */
+public abstract class TaggedValue {
+    public abstract Object getValue();
+}

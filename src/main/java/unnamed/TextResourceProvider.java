@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the string resource a status text shows. */
+public interface TextResourceProvider {
+    int getTextResId();
+}
