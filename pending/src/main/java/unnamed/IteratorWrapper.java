@@ -17,6 +17,6 @@ public final class IteratorWrapper implements Iterable, kotlin.jvm.internal.mark
 
     @Override
     public final Iterator iterator() {
-        return new IndexedIterator((Iterator) this.iteratorProvider.invoke(), 2);
+        return new kotlin.collections.IndexingIterator((Iterator) this.iteratorProvider.invoke());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
 import java.io.IOException;
 
 /**
@@ -11,7 +12,7 @@ public class BodyStreamException extends IOException {
   private static final long serialVersionUID = -1616151763072450476L;
   private boolean wasThrownFromInputStream;
 
-  private PendingMessage unfinishedMessage;
+  private MessageLite unfinishedMessage;
 
   public BodyStreamException(String message) {
     super(message);

@@ -6,7 +6,7 @@ package unnamed;
 public final class ErrorSourceException2 extends IllegalArgumentException {
     private final String errorSource;
 
-    public ErrorSourceException2(String errorSource, ErrorCause cause) {
+    public ErrorSourceException2(String errorSource, Throwable cause) {
         super(cause);
         this.errorSource = errorSource;
     }

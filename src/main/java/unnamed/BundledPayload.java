@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.core.app.Person;
 
 public final class BundledPayload {
     /**
@@ -9,9 +10,9 @@ public final class BundledPayload {
     public final Bundle bundle = new Bundle();
     public final CharSequence text;
     public final long timeMillis;
-    public final PersonSpec source;
+    public final Person source;
 
-    public BundledPayload(String text, long timeMillis, PersonSpec personSpec) {
+    public BundledPayload(String text, long timeMillis, Person personSpec) {
         this.text = text;
         this.timeMillis = timeMillis;
         this.source = personSpec;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -8,9 +9,9 @@ import java.util.concurrent.CancellationException;
  */
 public final class AnimationCancellationException extends CancellationException {
     private final int itemOffset;
-    private final ScrollAnimationState previousAnimation;
+    private final AnimationState previousAnimation;
 
-    public AnimationCancellationException(int i, ScrollAnimationState animationState) {
+    public AnimationCancellationException(int i, AnimationState animationState) {
         this.itemOffset = i;
         this.previousAnimation = animationState;
     }
@@ -19,7 +20,7 @@ public final class AnimationCancellationException extends CancellationException 
         return this.itemOffset;
     }
 
-    public final ScrollAnimationState getPreviousAnimation() {
+    public final AnimationState getPreviousAnimation() {
         return this.previousAnimation;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.LayoutReference;
+
 /**
  * Value holder for the eight layout references of a flick card. Equality, hashing and toString all
  * cover every field.

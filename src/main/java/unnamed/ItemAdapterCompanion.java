@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of ItemAdapter; it declares no members of its own. */
+public final class ItemAdapterCompanion {
+}
