@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sets the captured content description on the EventChannel passed to invoke.
+ * Sets the captured content description on the semantics receiver passed to invoke.
  */
 public final class ContentDescriptionSetter extends kotlin.jvm.internal.Lambda implements Function1 {
     final String contentDescription;
@@ -16,7 +18,7 @@ public final class ContentDescriptionSetter extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsSetters.setContentDescription((EventChannel) obj, this.contentDescription);
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) obj, this.contentDescription);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.camera.core.processing.Packet;
+
 public final class InputPacket {
-    public final PacketData packet;
+    public final Packet packet;
     public final int jpegQuality;
 
-    public InputPacket(PacketData packetData, int i) {
+    public InputPacket(Packet packetData, int i) {
         if (packetData != null) {
             this.packet = packetData;
             this.jpegQuality = i;
