@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 // Forwards only `true` values downstream.
-class FilteringCollector(
+class TrueFilteringCollector(
     val downstream: FlowCollector<Boolean>,
 ) : FlowCollector<Boolean> {
     /**

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.media3.container.Mp4Box;
+import androidx.media3.extractor.SniffFailure;
+
 /**
  * The kind field picks the toString form: 0 (from the three-argument constructor) prints the
  * fields, and 1 (from the no-argument constructor) falls back to Object.toString.
  */
-public final class AtomSizeTooSmallInfo implements ParseIssue {
+public final class AtomSizeTooSmallInfo implements SniffFailure {
     public final int kind;
     public int type;
     public long size;
@@ -23,7 +26,7 @@ public final class AtomSizeTooSmallInfo implements ParseIssue {
             case 0:
                 StringBuilder sb = new StringBuilder()
                     .append("AtomSizeTooSmall{type=")
-                    .append(TimeUtil.typeToString(type))
+                    .append(Mp4Box.getBoxTypeString(type))
                     .append(", size=")
                     .append(size)
                     .append(", minHeaderSize=");

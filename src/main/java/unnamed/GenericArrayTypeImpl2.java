@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.internal.GsonTypes;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
@@ -7,12 +8,12 @@ public final class GenericArrayTypeImpl2 implements GenericArrayType {
     public final Type componentType;
 
     public GenericArrayTypeImpl2(Type type) {
-        this.componentType = TypeUtils.canonicalize(type);
+        this.componentType = GsonTypes.canonicalize(type);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof GenericArrayType) && CommonUtils4.typesEqual(this, (GenericArrayType) obj);
+        return (obj instanceof GenericArrayType) && GsonTypes.equals(this, (GenericArrayType) obj);
     }
 
     @Override
@@ -27,6 +28,6 @@ public final class GenericArrayTypeImpl2 implements GenericArrayType {
 
     @Override
     public final String toString() {
-        return TypeUtils.typeToString(this.componentType) + "[]";
+        return GsonTypes.typeToString(this.componentType) + "[]";
     }
 }
