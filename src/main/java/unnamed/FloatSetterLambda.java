@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +14,7 @@ public final class FloatSetterLambda implements Function1 {
   public final State startValue;
   public final State endValue;
 
-  public FloatSetterLambda(AnimatedValueState animatedState, State alphaState, int i) {
+  public FloatSetterLambda(State animatedState, State alphaState, int i) {
     this.mode = i;
     this.startValue = animatedState;
     this.endValue = alphaState;
@@ -24,7 +25,7 @@ public final class FloatSetterLambda implements Function1 {
     int i = this.mode;
     State endState = this.endValue;
     State startState = this.startValue;
-    LayerTransformScope scope = (LayerTransformScope) obj;
+    GraphicsLayerScope scope = (GraphicsLayerScope) obj;
     switch (i) {
       case 0:
         scope.setScaleX(((Number) startState.getValue()).floatValue());
