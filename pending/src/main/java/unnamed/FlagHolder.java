@@ -1,9 +1,0 @@
-package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-public final class FlagHolder {
-    /**
-     * The flag starts as true, and collectors observe later changes through the flow.
-     */
-    public final MutableStateFlow enabled = CounterStateFactory.of(Boolean.TRUE);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Single-method interface that returns an AnnouncementDate.
- */
-public interface InstantProvider {
-
-    AnnouncementDate toInstant();
-}
