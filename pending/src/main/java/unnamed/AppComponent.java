@@ -205,6 +205,15 @@ public final class AppComponent extends CompositeContract {
 
   public final Provider appsFlyerManagerProvider;
 
+  /**
+   * The same AppsFlyer tracker binding as appsFlyerManagerProvider, under the names the activity
+   * injectors (flavorSource) and the push service (appsFlyerTrackerProvider) read it by: each
+   * casts it to the AppsFlyerTracker the Application's session-ready listener casts it to.
+   */
+  public final Provider flavorSource;
+
+  public final Provider appsFlyerTrackerProvider;
+
   public final Provider firebaseStorageClientProvider;
 
   public final Provider serverPushConfigProvider;
@@ -836,7 +845,9 @@ public final class AppComponent extends CompositeContract {
     sessionLifecycleObserverProvider = ScopedProviders.cached(SessionLifecycleObserver::new);
     startupStateHolderProvider = ScopedProviders.cached(StartupStateHolder::new);
     configurationHandlerProvider = ScopedProviders.cached(() -> new ConfigurationHandler((Context) this.contextProvider.get()));
-    appsFlyerManagerProvider = ScopedProviders.cached(() -> new AppsFlyerManager(AppsFlyerLib.getInstance(), new FlavorProviderImpl(), new NativeKeyStore()));
+    appsFlyerManagerProvider = ScopedProviders.cached(() -> new AppsFlyerTracker(AppsFlyerLib.getInstance(), new FlavorProviderImpl(), new NativeKeyStore()));
+    flavorSource = appsFlyerManagerProvider;
+    appsFlyerTrackerProvider = appsFlyerManagerProvider;
     firebaseStorageClientProvider = ScopedProviders.cached(FirebaseStorageClient::new);
     serverPushConfigProvider = ScopedProviders.cached(() -> new ServerPushConfig((Json) this.jsonProvider.get(), new FlavorProviderImpl()));
     forceUpdateHelperProvider = ScopedProviders.cached(() -> new RemoteConfigDependencies((RemoteConfigStore) remoteConfigStoreProvider.get(), (Application) applicationProvider.get(), (CoroutineScope) appScope.get()));

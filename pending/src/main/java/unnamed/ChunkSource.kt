@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ChunkSource(initResult: AiSuggestInitResult, val owner: AalHolder) : BaseViewModel2() {
+internal class ChunkSource(initResult: AiSuggestInitResult, val owner: WrapperHolder) : BaseViewModel2() {
 
     /**
      * The initial request state takes its counts, type and agreement flag from initResult.

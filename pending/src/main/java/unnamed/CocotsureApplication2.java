@@ -114,7 +114,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
     public NetworkClient networkClient;
     public AppInitializer coreInitializer;
     public AppLifecycleObserver dependencyContainer;
-    public AppsFlyerManager appsFlyerTracker;
+    public AppsFlyerTracker appsFlyerTracker;
     public BrazePurchaseTracker brazeConfigProvider;
     public BrazeSessionManager brazeSessionManager;
     public ThreeTenInitializer timeZoneInitializer;
@@ -230,7 +230,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
             AppComponent appComponent = (AppComponent) lazyComponent.generatedComponent();
             this.coreInitializer = (AppInitializer) appComponent.appInitializerProvider.get();
             this.dependencyContainer = (AppLifecycleObserver) appComponent.appLifecycleObserverProvider.get();
-            this.appsFlyerTracker = (AppsFlyerManager) appComponent.appsFlyerManagerProvider.get();
+            this.appsFlyerTracker = (AppsFlyerTracker) appComponent.appsFlyerManagerProvider.get();
             this.brazeConfigProvider = appComponent.newAnalyticsTracker();
             this.brazeSessionManager = (BrazeSessionManager) appComponent.brazeSessionManagerProvider.get();
             this.timeZoneInitializer = (ThreeTenInitializer) appComponent.threeTenInitializerProvider.get();
@@ -467,7 +467,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
     }
 
     private void initAppsFlyer() {
-        AppsFlyerManager manager = this.appsFlyerTracker;
+        AppsFlyerTracker manager = this.appsFlyerTracker;
         if (manager == null) {
             manager = null;
         }

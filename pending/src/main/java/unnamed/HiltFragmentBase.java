@@ -243,7 +243,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     AppComponent appComponent = ((FragmentComponent) component).appComponent;
                     // Both values come from app-level providers, not from the fragment component.
                     fragment.userMeAppModel = (UserMeAppModel) appComponent.userMeAppModelProvider.get();
-                    fragment.remoteConfigStore = (RemoteConfigStore) appComponent.remoteConfigStore.get();
+                    fragment.remoteConfigStore = (RemoteConfigStore) appComponent.remoteConfigStoreProvider.get();
                 }
                 return;
             }

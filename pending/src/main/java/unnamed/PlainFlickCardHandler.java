@@ -55,12 +55,12 @@ public final class PlainFlickCardHandler implements Function1 {
             }
          default:
             {
-               ComponentGraph graph = (ComponentGraph) value;
+               SecondElevenDependencyAssistedFactory graph = (SecondElevenDependencyAssistedFactory) value;
                // Both view models come from the activity. Every other dependency is fetched from
                // the graph's providers on each call; the search pager uses a lazy provider.
                LikeSender likeSender = (LikeSender)activity.flickViewModel.getValue();
                BonusPointOwner userViewModel = (BonusPointOwner)activity.userViewModel.getValue();
-               ComponentList components = graph.components;
+               ElevenDependencyFactory components = graph.components;
                UserMeAppModel userMeModel = (UserMeAppModel)((Provider)components.userMeModelProvider).get();
                ItemUseHandler itemUse = (ItemUseHandler)((Provider)components.itemUseProvider).get();
                SuperLikeUseCase superLike = (SuperLikeUseCase)((Provider)components.superLikeProvider).get();

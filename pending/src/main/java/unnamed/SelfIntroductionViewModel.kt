@@ -18,7 +18,7 @@ class SelfIntroductionViewModel(
     userMeAppModel: UserMeAppModel,
     private val rxErrorHandler: RxErrorHandler,
     remoteConfigStore: RemoteConfigStore,
-    private val scope: AalHolder,
+    private val scope: WrapperHolder,
     private val navigator: ApiErrorConverter,
     private val remoteSource: UploadImageCache,
     profileService: String,

@@ -33,7 +33,7 @@ public final class SevenDependencyFactory {
 
     public SelfIntroductionViewModel get(String selfIntroduction) {
         return new SelfIntroductionViewModel((UserMeRepository) userMeRepositoryProvider.get(), (UserMeAppModel) userMeAppModelProvider.get(), (RxErrorHandler) errorHandlerProvider.get(),
-                (RemoteConfigStore) remoteConfigStoreProvider.get(), (AalHolder) scopeProvider.get(), (ApiErrorConverter) navigatorProvider.get(), (UploadImageCache) remoteSourceProvider.get(),
+                (RemoteConfigStore) remoteConfigStoreProvider.get(), (WrapperHolder) scopeProvider.get(), (ApiErrorConverter) navigatorProvider.get(), (UploadImageCache) remoteSourceProvider.get(),
                 selfIntroduction);
     }
 }
