@@ -16,6 +16,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideAppl
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import kotlinx.coroutines.CoroutineScope;
+import io.ktor.client.HttpClient;
 import okhttp3.OkHttpClient;
 import kotlinx.serialization.json.Json;
 
@@ -215,6 +216,8 @@ public final class AppComponent extends CompositeContract {
   public final Provider appsFlyerTrackerProvider;
 
   public final Provider firebaseStorageClientProvider;
+
+  public final Provider appSettingApiProvider;
 
   public final Provider serverPushConfigProvider;
 
@@ -849,6 +852,9 @@ public final class AppComponent extends CompositeContract {
     flavorSource = appsFlyerManagerProvider;
     appsFlyerTrackerProvider = appsFlyerManagerProvider;
     firebaseStorageClientProvider = ScopedProviders.cached(FirebaseStorageClient::new);
+    // The Application's app-settings API: the node API's app settings over the same client
+    // apiServiceProvider's TappleApiDefinitionImpl takes (SwitchingProvider 28 over apiRetrofitProvider).
+    appSettingApiProvider = () -> new AppSettingApi((HttpClient) apiRetrofitProvider.get());
     serverPushConfigProvider = ScopedProviders.cached(() -> new ServerPushConfig((Json) this.jsonProvider.get(), new FlavorProviderImpl()));
     forceUpdateHelperProvider = ScopedProviders.cached(() -> new RemoteConfigDependencies((RemoteConfigStore) remoteConfigStoreProvider.get(), (Application) applicationProvider.get(), (CoroutineScope) appScope.get()));
     brazeSessionManagerProvider = ScopedProviders.cached(() -> new BrazeSessionManager(newAnalyticsTracker()));
