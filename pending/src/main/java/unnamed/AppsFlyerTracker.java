@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Map;
+
 import com.appsflyer.AppsFlyerLib;
 
 import jp.co.lanvonix.cocotsure.data.FlavorProvider;
@@ -28,7 +30,7 @@ public final class AppsFlyerTracker {
 
     /** Logs the event to AppsFlyer under its name, with its parameters. */
     public final void track(Context context, BaseCryptoHelper event) {
-        appsFlyerLib.logEvent(context, (String) event.stateA, event.getParams());
+        appsFlyerLib.logEvent(context, (String) event.stateA, (Map) event.getParams());
     }
 
     /** The native key store, as initAppsFlyer reads it. */
