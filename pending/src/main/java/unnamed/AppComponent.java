@@ -296,6 +296,12 @@ public final class AppComponent extends CompositeContract {
 
   public final Provider apiServicePreferencesProvider;
 
+  /**
+   * The popular-filter repository apiServicePreferencesProvider caches (DualFactory 29), under the
+   * name the shop item counter view reads it by (as PopularFilterRepository).
+   */
+  public final Provider blockSettings;
+
   public final WrappingFactory sessionApiBinding;
 
   public final NotificationModule_ProvideNotificationRepositoryFactory notificationRepositoryProvider;
@@ -423,6 +429,15 @@ public final class AppComponent extends CompositeContract {
    * The app-wide PageLogStack, built by LkkProvider's mode 25 over resourceProvider.
    */
   public final Provider eventLogger;
+
+  /**
+   * The same tracker and page log stack under the names the calls screen and the fragment
+   * injectors that call this component SingletonComponentImpl read them by (each casts them to
+   * AnalyticsTracker and PageLogStack).
+   */
+  public final Provider analyticsTrackerProvider;
+
+  public final Provider pageLogStackProvider;
 
   /**
    * The server-push UpdateRepository that HostEntryPoint reads.
@@ -740,6 +755,7 @@ public final class AppComponent extends CompositeContract {
     configUpdateFlowProvider = ScopedProviders.cached(ConfigFactories.UPDATE_FLOW);
     apiServiceStateProvider = ScopedProviders.cached(new ProviderFactory(apiServiceProvider, statePreferencesProvider, 8));
     apiServicePreferencesProvider = ScopedProviders.cached(new DualFactory(apiServiceProvider, statePreferencesProvider, 29));
+    blockSettings = apiServicePreferencesProvider;
     BoundFactory apiServiceBinding = new BoundFactory(apiServiceProvider, 3);
     sessionApiBinding = new WrappingFactory(sessionHelper, apiServiceBinding, 1);
     // The notification flow provider is created inline and kept in no field. It is reachable only
@@ -862,6 +878,8 @@ public final class AppComponent extends CompositeContract {
     // stays below it; the server-push repository needs the push config provider above.
     resourceProvider = ScopedProviders.cached(new IndexedBindingFactory(30));
     eventLogger = ScopedProviders.cached(new LkkProvider(resourceProvider, 25)::get);
+    analyticsTrackerProvider = resourceProvider;
+    pageLogStackProvider = eventLogger;
     appSettingsProvider = ScopedProviders.cached(() -> new UpdateRepository((CoroutineScope) appScope.get(), new WebSocketClient((CoroutineScope) appScope.get(), (OkHttpClient) okHttpClientProvider.get(), (FirebaseAuthRepository) firebaseAuthRepositoryProvider.get(), (ServerPushConfig) serverPushConfigProvider.get(), (DeviceIdUtil) deviceIdUtilProvider.get(), timeSource), (ServerPushConfig) serverPushConfigProvider.get()));
     // The launch view model's permission check and the deep-link handler's resolver (the flavor and
     // the API host resolver, DeepLinkResolver's arguments), as ServiceGraph's cases read them.
