@@ -440,6 +440,16 @@ public final class AppComponent extends CompositeContract {
   public final Provider pageLogStackProvider;
 
   /**
+   * The pending sign-up (SignUpHolder), one for the app: the view-model graph hands it to the
+   * sign-in handler (binding46, CompositeProvider's second input), which stores it on
+   * SignUpRequired, and the activity graph to the sign-up result handler (uuidProvider), which
+   * starts the profile registration from it, so both names are this one binding.
+   */
+  public final Provider binding46;
+
+  public final Provider uuidProvider;
+
+  /**
    * The server-push UpdateRepository that HostEntryPoint reads.
    */
   public final Provider appSettingsProvider;
@@ -880,6 +890,8 @@ public final class AppComponent extends CompositeContract {
     eventLogger = ScopedProviders.cached(new LkkProvider(resourceProvider, 25)::get);
     analyticsTrackerProvider = resourceProvider;
     pageLogStackProvider = eventLogger;
+    binding46 = ScopedProviders.cached(SignUpHolder::new);
+    uuidProvider = binding46;
     appSettingsProvider = ScopedProviders.cached(() -> new UpdateRepository((CoroutineScope) appScope.get(), new WebSocketClient((CoroutineScope) appScope.get(), (OkHttpClient) okHttpClientProvider.get(), (FirebaseAuthRepository) firebaseAuthRepositoryProvider.get(), (ServerPushConfig) serverPushConfigProvider.get(), (DeviceIdUtil) deviceIdUtilProvider.get(), timeSource), (ServerPushConfig) serverPushConfigProvider.get()));
     // The launch view model's permission check and the deep-link handler's resolver (the flavor and
     // the API host resolver, DeepLinkResolver's arguments), as ServiceGraph's cases read them.

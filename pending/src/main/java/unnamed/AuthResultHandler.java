@@ -25,7 +25,7 @@ public final class AuthResultHandler {
     public final ShopLauncher appHolder;
     public final FirebaseAuthRepository authRepository;
     public final jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker analytics;
-    public final SignUpState signUpState;
+    public final SignUpHolder signUpState;
     public final ProviderTracker lastAuthStore;
     public final DeviceIdUtil deviceIdUtil;
 
@@ -36,7 +36,7 @@ public final class AuthResultHandler {
             FirebaseAuthRepository authRepository,
             jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker analytics,
             AuthStateStore authStateStore,
-            SignUpState signUpState,
+            SignUpHolder signUpState,
             ProviderTracker lastAuthStore,
             DeviceIdUtil deviceIdUtil
     ) {

@@ -127,7 +127,7 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
         AppComponent appComponent = this.appComponent;
         // Resolved from the provider but not handed to the handler.
         LoginService loginService = (LoginService) appComponent.loginServiceProvider.get();
-        return new AuthResultHandler(fragmentActivity, new FlagProvider4(9), appComponent.newTokenProvider(), appComponent.newFirebaseAuthRepository(), (jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker) appComponent.resourceProvider.get(), appComponent.newDatadogConfig(), (SignUpState) appComponent.uuidProvider.get(), createUserSettings(), (DeviceIdUtil) appComponent.deviceIdUtilProvider.get());
+        return new AuthResultHandler(fragmentActivity, new FlagProvider4(9), appComponent.newTokenProvider(), appComponent.newFirebaseAuthRepository(), (jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker) appComponent.resourceProvider.get(), appComponent.newDatadogConfig(), (SignUpHolder) appComponent.uuidProvider.get(), createUserSettings(), (DeviceIdUtil) appComponent.deviceIdUtilProvider.get());
     }
 
     // Builds a new ProviderTracker on each call, so createLoginFlow and
