@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
+import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository;
 import jp.co.lanvonix.cocotsure.data.item.ItemRepository;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.data.shop.ShopRepository;
@@ -16,7 +19,7 @@ import javax.inject.Provider;
  * construction selects what get() builds from the providers held here. A kind whose product the
  * graph does not show reaches the default branch and throws. The graph shows the shop view model,
  * whose nine inputs (the shop repository factory fourth) are ShopPurchaseViewModel's constructor
- * arguments in order.
+ * arguments in order, and the SMS sign-in view model (kind 1).
  */
 public final class NineSourceProvider implements dagger.internal.Provider {
     public final Provider firstProvider;
@@ -58,11 +61,33 @@ public final class NineSourceProvider implements dagger.internal.Provider {
         this.id = 0;
     }
 
+    /**
+     * Kind 1, the SMS sign-in screen's: the sign-in handler (CompositeProvider's AuthSignInHandler)
+     * fourth selects this overload. Its nine inputs (the SMS sender, the phone verifier binding50,
+     * the auth refresh repository, the sign-in handler, the registration handler FoulSource 11 over
+     * RegistrationHandler's three arguments, CombinedFactory 15, the Firebase auth repository,
+     * binding51 and the saved state) are SmsAuthViewModel's constructor arguments in order.
+     */
+    public NineSourceProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, CompositeProvider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider, Provider ninthProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.sixthProvider = sixthProvider;
+        this.seventhProvider = seventhProvider;
+        this.eighthProvider = eighthProvider;
+        this.ninthProvider = ninthProvider;
+        this.id = 1;
+    }
+
     @Override
     public final Object get() {
         switch (this.id) {
             case 0:
                 return new ShopPurchaseViewModel((ItemRepository) this.firstProvider.get(), (UserMeAppModel) this.secondProvider.get(), (UserMeRepository) this.thirdProvider.get(), (ShopRepository) this.fourthProvider.get(), (ItemUseHandler) this.fifthProvider.get(), (PurchaseTracker) this.sixthProvider.get(), (AnalyticsTracker) this.seventhProvider.get(), (RxErrorHandler) this.eighthProvider.get(), (RemoteConfigStore) this.ninthProvider.get());
+            case 1:
+                return new SmsAuthViewModel((SmsRequestSender) this.firstProvider.get(), (PhoneVerifier) this.secondProvider.get(), (AuthRefreshRepository) this.thirdProvider.get(), (AuthSignInHandler) this.fourthProvider.get(), (RegistrationHandler) this.fifthProvider.get(), (SessionHolder) this.sixthProvider.get(), (FirebaseAuthRepository) this.seventhProvider.get(), (FlagHolder) this.eighthProvider.get(), (SavedStateHandle) this.ninthProvider.get());
             default:
                 throw new AssertionError(this.id);
         }
