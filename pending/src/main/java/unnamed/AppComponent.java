@@ -16,6 +16,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideAppl
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import kotlinx.coroutines.CoroutineScope;
+import io.ktor.client.HttpClient;
 import okhttp3.OkHttpClient;
 import kotlinx.serialization.json.Json;
 
@@ -205,7 +206,18 @@ public final class AppComponent extends CompositeContract {
 
   public final Provider appsFlyerManagerProvider;
 
+  /**
+   * The same AppsFlyer tracker binding as appsFlyerManagerProvider, under the names the activity
+   * injectors (flavorSource) and the push service (appsFlyerTrackerProvider) read it by: each
+   * casts it to the AppsFlyerTracker the Application's session-ready listener casts it to.
+   */
+  public final Provider flavorSource;
+
+  public final Provider appsFlyerTrackerProvider;
+
   public final Provider firebaseStorageClientProvider;
+
+  public final Provider appSettingApiProvider;
 
   public final Provider serverPushConfigProvider;
 
@@ -283,6 +295,12 @@ public final class AppComponent extends CompositeContract {
   public final Provider apiServiceStateProvider;
 
   public final Provider apiServicePreferencesProvider;
+
+  /**
+   * The popular-filter repository apiServicePreferencesProvider caches (DualFactory 29), under the
+   * name the shop item counter view reads it by (as PopularFilterRepository).
+   */
+  public final Provider blockSettings;
 
   public final WrappingFactory sessionApiBinding;
 
@@ -411,6 +429,25 @@ public final class AppComponent extends CompositeContract {
    * The app-wide PageLogStack, built by LkkProvider's mode 25 over resourceProvider.
    */
   public final Provider eventLogger;
+
+  /**
+   * The same tracker and page log stack under the names the calls screen and the fragment
+   * injectors that call this component SingletonComponentImpl read them by (each casts them to
+   * AnalyticsTracker and PageLogStack).
+   */
+  public final Provider analyticsTrackerProvider;
+
+  public final Provider pageLogStackProvider;
+
+  /**
+   * The pending sign-up (SignUpHolder), one for the app: the view-model graph hands it to the
+   * sign-in handler (binding46, CompositeProvider's second input), which stores it on
+   * SignUpRequired, and the activity graph to the sign-up result handler (uuidProvider), which
+   * starts the profile registration from it, so both names are this one binding.
+   */
+  public final Provider binding46;
+
+  public final Provider uuidProvider;
 
   /**
    * The server-push UpdateRepository that HostEntryPoint reads.
@@ -728,6 +765,7 @@ public final class AppComponent extends CompositeContract {
     configUpdateFlowProvider = ScopedProviders.cached(ConfigFactories.UPDATE_FLOW);
     apiServiceStateProvider = ScopedProviders.cached(new ProviderFactory(apiServiceProvider, statePreferencesProvider, 8));
     apiServicePreferencesProvider = ScopedProviders.cached(new DualFactory(apiServiceProvider, statePreferencesProvider, 29));
+    blockSettings = apiServicePreferencesProvider;
     BoundFactory apiServiceBinding = new BoundFactory(apiServiceProvider, 3);
     sessionApiBinding = new WrappingFactory(sessionHelper, apiServiceBinding, 1);
     // The notification flow provider is created inline and kept in no field. It is reachable only
@@ -836,8 +874,13 @@ public final class AppComponent extends CompositeContract {
     sessionLifecycleObserverProvider = ScopedProviders.cached(SessionLifecycleObserver::new);
     startupStateHolderProvider = ScopedProviders.cached(StartupStateHolder::new);
     configurationHandlerProvider = ScopedProviders.cached(() -> new ConfigurationHandler((Context) this.contextProvider.get()));
-    appsFlyerManagerProvider = ScopedProviders.cached(() -> new AppsFlyerManager(AppsFlyerLib.getInstance(), new FlavorProviderImpl(), new NativeKeyStore()));
+    appsFlyerManagerProvider = ScopedProviders.cached(() -> new AppsFlyerTracker(AppsFlyerLib.getInstance(), new FlavorProviderImpl(), new NativeKeyStore()));
+    flavorSource = appsFlyerManagerProvider;
+    appsFlyerTrackerProvider = appsFlyerManagerProvider;
     firebaseStorageClientProvider = ScopedProviders.cached(FirebaseStorageClient::new);
+    // The Application's app-settings API: the node API's app settings over the same client
+    // apiServiceProvider's TappleApiDefinitionImpl takes (SwitchingProvider 28 over apiRetrofitProvider).
+    appSettingApiProvider = () -> new AppSettingApi((HttpClient) apiRetrofitProvider.get());
     serverPushConfigProvider = ScopedProviders.cached(() -> new ServerPushConfig((Json) this.jsonProvider.get(), new FlavorProviderImpl()));
     forceUpdateHelperProvider = ScopedProviders.cached(() -> new RemoteConfigDependencies((RemoteConfigStore) remoteConfigStoreProvider.get(), (Application) applicationProvider.get(), (CoroutineScope) appScope.get()));
     brazeSessionManagerProvider = ScopedProviders.cached(() -> new BrazeSessionManager(newAnalyticsTracker()));
@@ -845,6 +888,10 @@ public final class AppComponent extends CompositeContract {
     // stays below it; the server-push repository needs the push config provider above.
     resourceProvider = ScopedProviders.cached(new IndexedBindingFactory(30));
     eventLogger = ScopedProviders.cached(new LkkProvider(resourceProvider, 25)::get);
+    analyticsTrackerProvider = resourceProvider;
+    pageLogStackProvider = eventLogger;
+    binding46 = ScopedProviders.cached(SignUpHolder::new);
+    uuidProvider = binding46;
     appSettingsProvider = ScopedProviders.cached(() -> new UpdateRepository((CoroutineScope) appScope.get(), new WebSocketClient((CoroutineScope) appScope.get(), (OkHttpClient) okHttpClientProvider.get(), (FirebaseAuthRepository) firebaseAuthRepositoryProvider.get(), (ServerPushConfig) serverPushConfigProvider.get(), (DeviceIdUtil) deviceIdUtilProvider.get(), timeSource), (ServerPushConfig) serverPushConfigProvider.get()));
     // The launch view model's permission check and the deep-link handler's resolver (the flavor and
     // the API host resolver, DeepLinkResolver's arguments), as ServiceGraph's cases read them.
