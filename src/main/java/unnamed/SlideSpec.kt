@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec as gk7
+
 class SlideSpec(
     val animationSpec: gk7<*>,
     val slideOffset: Function1<Any?, Any?>

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassification
+import androidx.compose.ui.text.TextRange as cnl
 
 class TextClassificationResult(
     val text: CharSequence,
