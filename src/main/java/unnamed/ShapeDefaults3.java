@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 public abstract class ShapeDefaults3 {
     /**
      * Always 0, assigned once in the static initializer.
@@ -8,6 +10,6 @@ public abstract class ShapeDefaults3 {
 
     static {
         defaultCorner = 0;
-        CornerStyle cornerStyle = CornerStyle.CornerExtraLargeTop;
+        ShapeKeyTokens cornerStyle = ShapeKeyTokens.CornerExtraLargeTop;
     }
 }

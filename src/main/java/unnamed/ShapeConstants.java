@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 public abstract class ShapeConstants {
     /**
      * Fixed at 0; only the static block assigns it.
@@ -9,6 +11,6 @@ public abstract class ShapeConstants {
     static {
         defaultCornerIndex = 0;
         // Reading the constant forces CornerStyle to be initialized.
-        CornerStyle cornerStyle = CornerStyle.CornerExtraLargeTop;
+        ShapeKeyTokens cornerStyle = ShapeKeyTokens.CornerExtraLargeTop;
     }
 }
