@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.SheetState as BottomSheetHandle
+
 /**
  * Thin suspend wrapper that calls show on the given sheet handle.
  */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.TooltipState as dxl
 import androidx.compose.runtime.State
 
 fun ShowTooltipEffect(
@@ -7,7 +8,7 @@ fun ShowTooltipEffect(
     firstCardVisible: State<Boolean>
 ) {
     if (!firstCardVisible.value) {
-        // The cast throws if tooltipState is not an hxl; acts only while the first card is hidden.
-        if ((tooltipState as hxl).c()) tooltipState.b()
+        // Acts only while the first card is hidden.
+        if (tooltipState.isVisible) tooltipState.dismiss()
     }
 }

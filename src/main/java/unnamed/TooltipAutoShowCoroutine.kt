@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.TooltipState as dxl
 import kotlinx.coroutines.delay
 
 private suspend fun autoShowTooltip(
@@ -11,5 +12,5 @@ private suspend fun autoShowTooltip(
     // Marked before waiting, so cancelling during delay(500) still leaves it marked.
     setBottomSheetHasOpen()
     delay(500)
-    tooltipState.a()
+    tooltipState.show()
 }
