@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 public final class ThrowableToFailureFunction extends eb9 implements Function1 {
 
     /**
-     * A shared instance that stands for the ThrowableFailure constructor taking a single
+     * A shared instance that stands for the kotlin Result.Failure constructor taking a single
      * Throwable.
      */
     public static final ThrowableToFailureFunction FACTORY;
 
     static {
-        FACTORY = new ThrowableToFailureFunction(1, ThrowableFailure.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
+        FACTORY = new ThrowableToFailureFunction(1, kotlin.Result.Failure.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
     }
 
     public ThrowableToFailureFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -21,7 +21,7 @@ public final class ThrowableToFailureFunction extends eb9 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The argument must be a Throwable or null; any other type throws ClassCastException.
-        return new ThrowableFailure((Throwable) obj);
+        return new kotlin.Result.Failure((Throwable) obj);
     }
 
 }
