@@ -40,7 +40,7 @@ class MainActivityCallback(
                 // A recovery target overrides every other destination. Home is reset and the
                 // target is started, and shortcut, push and picture handling are skipped.
                 if (activity.intent.hasExtra("recovery_target_intent")) {
-                    activity.mainCoordinator.resetTabTo(HomeTab.HOME, MainActivityActions(activity, 22))
+                    activity.mainController.resetTabTo(HomeTab.HOME, MainActivityActions(activity, 22))
                     val recoveryIntent: Intent? = RecoveryIntents.targetIntent(activity.intent)
                     if (recoveryIntent != null) {
                         activity.startActivity(recoveryIntent)
@@ -61,7 +61,7 @@ class MainActivityCallback(
                 val launchState = viewModel.selectInitialTab(
                     if (destination != null) TabMapper.resolveTab(destination) else HomeTab.HOME
                 )
-                val mainCoordinator = activity.mainCoordinator
+                val mainCoordinator = activity.mainController
                 val pushData: PushData? = mainCoordinator.pushDataForLaunch
                 if (launchState is MyPageRedirect) {
                     mainCoordinator.resetTabTo(HomeTab.MYPAGE, MainActivityActions(activity, 23))
@@ -72,7 +72,7 @@ class MainActivityCallback(
                     // block clears it even if navigation throws.
                     activity.positionedDialogAccessor = MainActivityActions(activity, 25)
                     try {
-                        val current = activity.mainCoordinator
+                        val current = activity.mainController
                         current.navigateToNotificationSource(
                             pushData,
                             !current.hasBeenStarted,

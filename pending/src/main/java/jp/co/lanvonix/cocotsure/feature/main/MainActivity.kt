@@ -82,7 +82,7 @@ import unnamed.MainBackPressCallback
 import unnamed.MainComposeContent
 import unnamed.MainController
 import unnamed.MainEventLogger
-import unnamed.MainNavigationControllerFactory
+import unnamed.BooleanStateHolder
 import unnamed.MainActivityHandler as MainPageEventCallback
 import unnamed.MainUiEventCollector
 import unnamed.HomeViewModel as MainViewModel
@@ -126,7 +126,7 @@ import unnamed.ViewModelScopeKt
 import unnamed.WebDialogHelper
 
 /**
- * Hosts two startup modes chosen by mainNavigationControllerFactory.isEnabled(): a
+ * Hosts two startup modes chosen by featureFlags.isEnabled(): a
  * controller-driven one and a startup-helper one. Each lifecycle method branches on it.
  */
 class MainActivity :
@@ -165,11 +165,11 @@ class MainActivity :
      */
     lateinit var myHomeLauncher: ActivityResultLauncher<*>
 
-    var pendingArgs: PendingNavigationArgs? = null
+    var positionedDialogAccessor: PendingNavigationArgs? = null
 
     lateinit var mediaPickerLauncher: ActivityResultLauncher<*>
 
-    var deepLinkUri: Uri? = null
+    var targetPictureUri: Uri? = null
 
     var isLayoutCallbackSkipped: Boolean = false
 
@@ -180,7 +180,7 @@ class MainActivity :
     lateinit var startupHelperHelper: StartupHelper
 
     @Inject
-    lateinit var mainNavigationControllerFactory: MainNavigationControllerFactory
+    lateinit var featureFlags: BooleanStateHolder
 
     @Inject
     lateinit var userMeAppModel: UserMeAppModel
@@ -220,7 +220,7 @@ class MainActivity :
 
     /**
      * Created in onCreate rather than injected, because it needs this activity and
-     * sharedViewModel.
+     * mainViewModel.
      */
     lateinit var backNavigationController: BackNavigationController
 
@@ -255,7 +255,7 @@ class MainActivity :
         MatchDialogResultCallback(this),
     )
 
-    private val sharedViewModel by viewModels<AppSharedViewModel>()
+    val mainViewModel by viewModels<AppSharedViewModel>()
 
     /**
      * Inflated on first access, not at construction.
@@ -264,7 +264,7 @@ class MainActivity :
 
     val args: MainActivityArgs? by ActivityArgsHelper(6)
 
-    fun getFeatureViewModel(): MainViewModel = mainController.viewModel()
+    fun getFeatureViewModel(): MainViewModel = mainController.homeViewModel()
 
     fun refreshOperationState() {
         val viewModel = getFeatureViewModel()
@@ -312,8 +312,8 @@ class MainActivity :
      * avoid being added twice.
      */
     fun observeMainViewModel() {
-        if (mainNavigationControllerFactory.isEnabled()) {
-            val viewModel = mainController.viewModel()
+        if (featureFlags.isEnabled()) {
+            val viewModel = mainController.homeViewModel()
             val portConfirmationEvent = viewModel.portConfirmationEvent
             if (portConfirmationEvent.hasObservers()) {
                 return
@@ -403,15 +403,15 @@ class MainActivity :
      */
     fun navigateAndClearPending(tab: HomeTab) {
         val controller = mainController
-        val pending = pendingArgs
-        pendingArgs = null
+        val pending = positionedDialogAccessor
+        positionedDialogAccessor = null
         controller.navigate(tab, pending)
     }
 
     fun navigateAndReplacePending(tab: HomeTab) {
         val controller = mainController
-        val pending = pendingArgs
-        pendingArgs = null
+        val pending = positionedDialogAccessor
+        positionedDialogAccessor = null
         controller.replace(tab, pending)
     }
 
@@ -489,11 +489,11 @@ class MainActivity :
         // destroyed.
         onBackPressedDispatcher.addCallback(this, MainBackPressCallback(this, 0))
         // Must be assigned before observeMainViewModel, which sets its back listener.
-        backNavigationController = BackNavigationController(this, sharedViewModel)
+        backNavigationController = BackNavigationController(this, mainViewModel)
         mainController.onIntent(intent)
         LiveDataObservers.observe(startupHelperHelper.viewModel().isContent, this, MainActivityCallback(this, 10))
 
-        if (mainNavigationControllerFactory.isEnabled()) {
+        if (featureFlags.isEnabled()) {
             splashScreen.setKeepOnScreenCondition(ControllerSplashCondition.instance)
             mainController.initialize()
         } else {
@@ -562,7 +562,7 @@ class MainActivity :
         // On recreation the saved tab is reselected, falling back to HOME when none was stored.
         if (savedInstanceState != null) {
             val controller = mainController
-            val tab = controller.viewModel().currentTab ?: HomeTab.HOME
+            val tab = controller.homeViewModel().currentTab ?: HomeTab.HOME
             controller.navigator.select(tab, null)
         }
         binding.bottomNavigation.onNavigationItemSelectedListener = MainNavigationListener(this)
@@ -588,7 +588,7 @@ class MainActivity :
 
         launcherDataCollectorTracker.collector.collectDataFromLauncherActivity(this)
         mainController.onIntent(intent)
-        if (mainNavigationControllerFactory.isEnabled()) {
+        if (featureFlags.isEnabled()) {
             startupHelperHelper.reset()
             val controller = mainController
             // Initialization runs at most once; onResume applies the same check.
@@ -697,10 +697,10 @@ class MainActivity :
      * initialized.
      */
     public override fun onPause() {
-        if (mainNavigationControllerFactory.isEnabled()) {
+        if (featureFlags.isEnabled()) {
             val controller = mainController
             if (controller.isInitialized) {
-                controller.viewModel().tabNavigator.isActive.set(false)
+                controller.homeViewModel().tabNavigator.isActive.set(false)
             }
         }
 
@@ -713,7 +713,7 @@ class MainActivity :
         if (args?.shouldFinish == true) {
             return
         }
-        if (mainNavigationControllerFactory.isEnabled()) {
+        if (featureFlags.isEnabled()) {
             refreshOperationState()
         }
     }
@@ -726,7 +726,7 @@ class MainActivity :
         }
         // In controller mode onResume returns before the Play services check and never calls
         // start().
-        val isEnabled = mainNavigationControllerFactory.isEnabled()
+        val isEnabled = featureFlags.isEnabled()
         val startup = startupHelperHelper
         if (isEnabled) {
             startup.reset()
@@ -737,7 +737,7 @@ class MainActivity :
 
             val navigationController = mainController
             if (navigationController.isInitialized) {
-                val viewModel = navigationController.viewModel()
+                val viewModel = navigationController.homeViewModel()
                 val tab = viewModel.currentTab
                 // A null currentTab is not HOME, so it also reaches restoreTab.
                 if (tab != HomeTab.HOME) {
@@ -809,7 +809,7 @@ class MainActivity :
     override fun onStop() {
         super.onStop()
 
-        if (mainNavigationControllerFactory.isEnabled()) {
+        if (featureFlags.isEnabled()) {
             startupHelperHelper.reset()
         }
     }
@@ -820,7 +820,7 @@ class MainActivity :
      */
     companion object : MainActivityCompanion() {
         @JvmStatic
-        fun scheduleBottomNavigationLayout(activity: MainActivity) {
+        fun setupCoordinatorInsets(activity: MainActivity) {
             if (!activity.isLayoutCallbackSkipped && !activity.isFinishing) {
                 val coordinatorLayout: CoordinatorLayout = activity.binding.coordinatorLayout
                 PreDrawListeners.add(coordinatorLayout, BottomNavigationLayoutAction(coordinatorLayout, activity))
