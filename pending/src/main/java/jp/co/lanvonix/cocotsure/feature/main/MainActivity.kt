@@ -384,13 +384,13 @@ class MainActivity :
         }
         LiveDataObservers.observe(startupState, this, MainActivityCallback(this, 18))
         LiveDataObservers.observe(startupViewModel.updateState, this, MainActivityCallback(this, 19))
-        LiveDataObservers.observe(startupViewModel.maintenanceState, this, MainActivityCallback(this, 20))
+        LiveDataObservers.observe(startupViewModel.maintenanceEvents, this, MainActivityCallback(this, 20))
         LiveDataObservers.observe(startupViewModel.loginState, this, MainActivityCallback(this, 21))
-        LiveDataObservers.observe(startupViewModel.forceUpdateState, this, MainActivityCallback(this, 22))
+        LiveDataObservers.observe(startupViewModel.mustUpdate, this, MainActivityCallback(this, 22))
         observeSessionState()
-        LiveDataObservers.observe(startupViewModel.errorEvent, this, MainActivityCallback(this, 23))
-        LiveDataObservers.observe(startupViewModel.navigationEvent, this, MainActivityCallback(this, 24))
-        LiveDataObservers.observe(startupViewModel.dialogEvent, this, MainActivityCallback(this, 25))
+        LiveDataObservers.observe(startupViewModel.errorEvents, this, MainActivityCallback(this, 23))
+        LiveDataObservers.observe(startupViewModel.navigationEvents, this, MainActivityCallback(this, 24))
+        LiveDataObservers.observe(startupViewModel.dialogEvents, this, MainActivityCallback(this, 25))
         LiveDataObservers.observe(
             startupViewModel.authErrorEvent,
             this,
