@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset as PackedOffset
+
 /**
  * Ignores both arguments and returns Unit; the suppression silences unused-parameter warnings.
  */
