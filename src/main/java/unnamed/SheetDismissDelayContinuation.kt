@@ -1,13 +1,14 @@
 package unnamed
 
+import androidx.compose.material3.SheetState as ngj
 import kotlinx.coroutines.delay
 
 suspend fun SheetDismissDelayContinuation(
     sheetState: ngj,
     onDismiss: () -> Unit,
 ) {
-    sheetState.d()
-    // onDismiss runs only 450 ms after d() returns.
+    sheetState.hide()
+    // onDismiss runs only 450 ms after hide() returns.
     delay(450L)
     onDismiss()
 }
