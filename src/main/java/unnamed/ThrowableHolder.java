@@ -29,6 +29,6 @@ public final class ThrowableHolder {
             return (Throwable) function1.invoke(th);
         }
         CancellationException cancellationException = (CancellationException) th;
-        return BrushFactory.create(cancellationException.getMessage(), cancellationException);
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(cancellationException.getMessage(), cancellationException);
     }
 }

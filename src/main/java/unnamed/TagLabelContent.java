@@ -34,7 +34,7 @@ public final class TagLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                return ContinuationUtils.border((Modifier) obj, 1.0f, ColorValue.unbox(obj2), (OutlineShape) obj3);
+                return CoroutineUtils.border((Modifier) obj, 1.0f, ColorValue.unbox(obj2), (androidx.compose.ui.graphics.Shape) obj3);
         }
     }
 }
