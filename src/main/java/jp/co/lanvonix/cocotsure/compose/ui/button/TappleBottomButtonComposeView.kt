@@ -22,7 +22,7 @@ constructor(
     defStyleAttr: Int = 0,
 ) : AbstractComposeView(context, attrs, defStyleAttr) {
     init {
-        setViewCompositionStrategy(ViewCompositionStrategy.d_2)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
     }
 
     // These are Compose state, so assigning text, onClick or enable from View code recomposes the
