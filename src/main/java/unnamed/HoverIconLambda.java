@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.HoverIconModifierNode;
 import kotlin.jvm.functions.Function1;
 
 public final class HoverIconLambda extends kotlin.jvm.internal.Lambda implements Function1 {
@@ -16,7 +17,7 @@ public final class HoverIconLambda extends kotlin.jvm.internal.Lambda implements
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ((HoverIconNode) obj).getClass();
+        ((HoverIconModifierNode) obj).getClass();
         return Boolean.TRUE;
     }
 }
