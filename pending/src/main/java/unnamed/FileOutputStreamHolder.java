@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.FilterOutputStream;
 
 /**
  * Forwards writes to the given file stream and keeps the File it writes to.
  */
-public final class FileOutputStreamHolder extends ForwardingOutputStream implements FileHolder {
+public final class FileOutputStreamHolder extends FilterOutputStream implements FileHolder {
    public final FileOutputStream stream;
    public final File file;
 

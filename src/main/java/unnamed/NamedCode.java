@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A named algorithm id with its numeric code (HpkeKemAlgorithm is one). */
+public abstract class NamedCode {
+    public final String name;
+    public final int value;
+
+    public NamedCode(String name, int value) {
+        this.name = name;
+        this.value = value;
+    }
+}
