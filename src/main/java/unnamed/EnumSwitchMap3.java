@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+
 public abstract class EnumSwitchMap3 {
     public static final int[] $SwitchMap$unnamed$TextHandle;
 
     static {
-        int[] iArr = new int[TextHandle.values().length];
+        int[] iArr = new int[Handle.values().length];
         try {
-            TextHandle handle = TextHandle.Cursor;
+            Handle handle = Handle.Cursor;
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            TextHandle handle = TextHandle.Cursor;
+            Handle handle = Handle.Cursor;
             iArr[1] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            TextHandle handle = TextHandle.Cursor;
+            Handle handle = Handle.Cursor;
             iArr[2] = 3;
         } catch (NoSuchFieldError unused3) {
         }

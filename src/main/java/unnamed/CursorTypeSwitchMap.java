@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+
 public abstract class CursorTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$CursorType;
 
     static {
-        int[] tab = new int[CursorType.values().length];
+        int[] tab = new int[Handle.values().length];
         try {
-            CursorType type = CursorType.Cursor;
+            Handle type = Handle.Cursor;
             tab[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            CursorType type = CursorType.Cursor;
+            Handle type = Handle.Cursor;
             tab[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            CursorType type = CursorType.Cursor;
+            Handle type = Handle.Cursor;
             tab[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$CursorType = tab;
