@@ -11,7 +11,7 @@ public final class ForwardingDispatcher extends CoroutineDispatcher {
 
     public static final ForwardingDispatcher INSTANCE = new ForwardingDispatcher();
 
-    public static final SchedulerDispatcher delegate = SchedulerDispatchers.DEFAULT;
+    public static final CoroutineDispatcher delegate = kotlinx.coroutines.Dispatchers.getDefault();
 
     // Always dispatches; the work itself is handed to the shared delegate.
     @Override
