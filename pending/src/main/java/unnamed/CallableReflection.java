@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.IndexingIterable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.impl.CaptureConfig;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import okio.FileHandle;
+import okio.SystemFileSystem;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.JarURLConnection;

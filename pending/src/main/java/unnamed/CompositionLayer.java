@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.layer.ImageLayer;
+import com.airbnb.lottie.model.layer.NullLayer;
+import com.airbnb.lottie.model.layer.ShapeLayer;
+import com.airbnb.lottie.model.layer.SolidLayer;
+import com.airbnb.lottie.model.layer.TextLayer;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;

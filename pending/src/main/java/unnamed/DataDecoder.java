@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.size.Precision;
+import coil.size.SizeResolvers;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
 import android.net.Uri;
 
 import com.google.common.util.concurrent.ListenableFuture;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkTypeConverters;
 import android.content.Context;
 
 import java.io.File;

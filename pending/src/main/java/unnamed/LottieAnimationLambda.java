@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import com.airbnb.lottie.AsyncUpdates;
+import com.airbnb.lottie.RenderMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;

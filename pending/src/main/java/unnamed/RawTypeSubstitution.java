@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import kotlin.jvm.functions.Function0;
 
 public final class ResolveConfigCallable implements Function0 {

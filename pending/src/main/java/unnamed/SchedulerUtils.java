@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;

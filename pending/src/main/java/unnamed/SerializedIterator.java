@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.km.internal.ReadContext;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.io.ByteArrayInputStream;
 import java.util.Iterator;
