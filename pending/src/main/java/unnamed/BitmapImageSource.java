@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.request.ImageRequest;
 import android.graphics.Bitmap;
 
 public final class BitmapImageSource implements ImageSource {

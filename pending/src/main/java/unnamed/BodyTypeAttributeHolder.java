@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
+
 public abstract class BodyTypeAttributeHolder {
 
     public static final AttributeKey BODY_TYPE_KEY;

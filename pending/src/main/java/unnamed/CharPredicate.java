@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.CharMatcher;
+
 public abstract class CharPredicate extends CharMatcher {
     @Override
     public final boolean apply(Object obj) {

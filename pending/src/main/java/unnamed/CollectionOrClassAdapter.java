@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.ObjectConstructor;
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.net.MalformedURLException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.bind.ArrayTypeAdapter;
+
 public abstract class CommonTypeAdapters {
     public static final ListTypeAdapter boundBinder = new ListTypeAdapter(BoundElement.INSTANCE, 0);
     public static final ListTypeAdapter stringListAdapter;

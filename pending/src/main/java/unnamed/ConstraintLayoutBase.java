@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+
 public abstract class ConstraintLayoutBase extends ConstraintHost {
     public int leftInset = 0;
     public int topInset = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.request.ImageResult;
+
 /**
  * Chooses a transition per image result. Only successful results that did not come from the memory
  * cache get a cross-fade.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+
 public class CustomSessionHandler extends InsetsCompatImpl {
     public CustomSessionHandler(WindowInsetsHolder windowInsetsHolder) {
         super(windowInsetsHolder);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorClassDescriptor;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;

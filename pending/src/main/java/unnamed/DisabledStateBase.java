@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionImpl;
+
 public abstract class DisabledStateBase extends FunctionImpl {
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.http.GzipRequestBody;
 import java.util.Arrays;
 import java.util.List;
 

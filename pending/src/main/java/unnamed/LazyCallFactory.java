@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;

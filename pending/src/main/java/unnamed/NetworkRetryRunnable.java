@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;

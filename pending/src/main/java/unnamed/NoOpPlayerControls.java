@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
 import android.os.Looper;
 import android.view.SurfaceView;
 import android.view.TextureView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+
 /**
  * Immutable pair of components. Every with or refine method returns a new instance.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.GlObjectsProvider;
 import java.util.concurrent.Executor;
 
 public final class PipelineCodecAdapter implements ShaderProgram {

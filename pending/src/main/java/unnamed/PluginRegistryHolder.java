@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KType;
+
 /**
  * Holds the registry key for PluginRegistry under the name "ApplicationPluginRegistry".
  */

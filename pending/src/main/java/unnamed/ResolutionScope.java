@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
 import java.util.Collection;
 import java.util.Set;
 

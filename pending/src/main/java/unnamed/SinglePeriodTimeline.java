@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+
 /**
  * Timeline with exactly one window and one period. Both answer to the shared placeholder uid and
  * leave their times at the unset marker.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.FieldType;
+
 public abstract class StringMessageSchema {
     /**
      * Map entry schema with string keys and message values, defaulting to ValueMessage.

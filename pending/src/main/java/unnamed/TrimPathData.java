@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 public final class TrimPathData implements ContentModifier {
     public final ListBackedResult end;
     public final ListBackedResult offset;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
 import java.util.Collections;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.MonotonicTimeSource;
+
 /**
  * Time mark holding a raw nanosecond reading. Equality and hash use only that reading.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.ExitTransitionImpl;
+import androidx.constraintlayout.compose.TransitionScope;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SingleSampleExtractor;
+
 /**
  * A type of 1 builds the webp delegate and any other value builds the avif delegate. All reading,
  * seeking and output go to that single-sample delegate.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.wire.ProtoAdapter;
+
 /**
  * The values are protobuf wire type numbers, so 3 and 4 are absent.
  */
