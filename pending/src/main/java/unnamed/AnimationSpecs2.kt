@@ -1,6 +1,8 @@
 package unnamed
 
 
+import androidx.compose.ui.layout.LayoutModifier
+import androidx.constraintlayout.core.widgets.WidgetContainer
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
 import androidx.compose.runtime.internal.composableLambdaInstance

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.exoplayer.audio.AudioOutput
 import android.content.Context
 import android.media.AudioTrack
 import android.os.Handler

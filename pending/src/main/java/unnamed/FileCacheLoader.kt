@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.media3.common.util.BackgroundExecutor
+import com.google.common.cache.CacheLoader
 import java.io.File
 import java.util.LinkedHashSet
 import java.util.concurrent.ExecutorService

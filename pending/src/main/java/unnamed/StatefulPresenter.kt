@@ -1,5 +1,6 @@
 package unnamed
 
+import okhttp3.Route
 import kotlin.jvm.internal.Ref
 
 class StatefulPresenter(

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.input.ImeAction
 import android.content.SharedPreferences
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
