@@ -1,5 +1,9 @@
 package unnamed
 
+import coil.compose.CrossfadePainter
+import coil.request.ImageRequest
+import coil.size.Precision
+import coil.transition.CrossfadeTransition
 import android.os.Trace
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.mutableStateOf

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
 import android.content.SharedPreferences
 
 class BooleanPrefFlowBlock(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext

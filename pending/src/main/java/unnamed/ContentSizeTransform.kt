@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.IntSize
+
 internal fun ContentSizeModifier.contentSizeTransform(currentSize: IntSize) = { segment: Segment ->
     // The sizes are resolved, but the returned spec does not depend on them.
     val initialSize = if (segment.initialState == scope.initialState) {

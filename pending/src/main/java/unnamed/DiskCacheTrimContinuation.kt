@@ -1,5 +1,6 @@
 package unnamed
 
+import coil.disk.DiskCache
 import java.io.IOException
 
 class DiskCacheTrimContinuation(

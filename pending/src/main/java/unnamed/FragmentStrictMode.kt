@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.strictmode.FragmentReuseViolation
 import android.os.Looper
 import android.util.Log
 import androidx.fragment.app.Fragment

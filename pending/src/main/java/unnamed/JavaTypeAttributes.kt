@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.types.TypeUsage
+
 /**
  * Immutable; every with- method returns a new instance and leaves this one unchanged.
  */

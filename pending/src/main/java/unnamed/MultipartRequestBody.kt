@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.utils.io.ByteReadChannel
+import okhttp3.RequestBody
 import kotlin.random.Random
 
 class MultipartRequestBody(parts: ArrayList<Part>) : RequestBody() {

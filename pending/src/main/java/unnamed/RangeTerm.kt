@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution
+
 class RangeTerm(
     lowerBound: AnnotatedTypeBase,
     upperBound: AnnotatedTypeBase

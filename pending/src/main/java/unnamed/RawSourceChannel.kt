@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.io.RawSource
 import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.LayoutInfo
+
 /**
  * Flattens three held objects into one interface; every setter writes through to the held object,
  * so anyone sharing it sees the change.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import android.os.SystemClock
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import coil.decode.DecodeResult
 import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
 import android.app.ActivityManager
 import android.app.NotificationManager
