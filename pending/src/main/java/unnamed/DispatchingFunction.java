@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import androidx.work.BackoffPolicy;
 import androidx.work.NetworkType;
 import androidx.work.impl.model.WorkSpec;
@@ -53,7 +55,7 @@ public final class DispatchingFunction implements Function1 {
                 case 14: {
                     // Counts workspec rows that have non-empty content URI triggers and whose
                     // state is not 2, 3 or 5.
-                    final SqlStatement statement = ((SqlConnection) o).prepare("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
+                    final SQLiteStatement statement = ((SQLiteConnection) o).prepare("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
                     int count;
                     try {
                         // A result with no row yields 0. The finally block closes the statement
@@ -72,7 +74,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 case 13: {
                     // Loads every workspec row with state 0 whose schedule_requested_at is not -1.
-                    final SqlStatement statement = ((SqlConnection) o).prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
+                    final SQLiteStatement statement = ((SQLiteConnection) o).prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
                     ArrayList list;
                     try {
                         // Columns are resolved by name once, before stepping, so the loop reads by
