@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.sqlite.SQLiteStatement as SqlStatement
+
 /**
  * kind picks the conversion; any kind outside 0..28 treats the argument as Bounds.
  */
