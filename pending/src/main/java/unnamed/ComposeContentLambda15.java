@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.collections.IntIterator;
 
 /**
  * One Function2 class serves 29 indexed bodies plus a fallback. The index is fixed at
@@ -341,7 +342,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     ArrayList choices = new ArrayList(f33.n(range, 10));
                     Iterator iterator = range.iterator();
                     while (((txa) iterator).c) {
-                        int nextInt = ((lxa) iterator).nextInt();
+                        int nextInt = ((IntIterator) iterator).nextInt();
                         choices.add(new ChoiceData(String.valueOf(nextInt), StringFormatter.format(nextInt, "選択肢"), nextInt == 3 || nextInt == 5, ChoiceKind.NORMAL, null));
                     }
                     ProfileFieldType profileFieldType = ProfileFieldType.Complexion;
@@ -464,7 +465,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     ArrayList choices = new ArrayList(f33.n(range, 10));
                     Iterator iterator = range.iterator();
                     while (((txa) iterator).c) {
-                        int nextInt = ((lxa) iterator).nextInt();
+                        int nextInt = ((IntIterator) iterator).nextInt();
                         choices.add(new ChoiceData(String.valueOf(nextInt), String.valueOf(nextInt), nextInt == 151, ChoiceKind.NORMAL, null));
                     }
                     // The same choices list is passed twice, so both arguments refer to one list
@@ -502,7 +503,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     ArrayList choices = new ArrayList(f33.n(range, 10));
                     Iterator iterator = range.iterator();
                     while (((txa) iterator).c) {
-                        int nextInt = ((lxa) iterator).nextInt();
+                        int nextInt = ((IntIterator) iterator).nextInt();
                         choices.add(new ChoiceData(String.valueOf(nextInt), StringFormatter.format(nextInt, "選択肢"), nextInt == 3 || nextInt == 8, ChoiceKind.NORMAL, null));
                     }
                     BottomSheetState bottomSheetState = new BottomSheetState(ProfileFieldType.BloodType, ProfileValueType.ARRAY_WORD, choices, choices, false, 2, null);
@@ -538,7 +539,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     ArrayList choices = new ArrayList(f33.n(range, 10));
                     Iterator iterator = range.iterator();
                     while (((txa) iterator).c) {
-                        int nextInt = ((lxa) iterator).nextInt();
+                        int nextInt = ((IntIterator) iterator).nextInt();
                         choices.add(new ChoiceData(String.valueOf(nextInt), StringFormatter.format(nextInt, "選択肢"), nextInt == 3 || nextInt == 5, ChoiceKind.NORMAL, null));
                     }
                     BottomSheetState bottomSheetState = new BottomSheetState(ProfileFieldType.Complexion, ProfileValueType.ARRAY_WORD, choices, choices, false, 2, null);

@@ -54,6 +54,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One class carries many composable bodies, and dispatchId picks which one invoke runs. capturedA
@@ -233,7 +234,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
     private final Object drawSheetContent(Object $this$invoke, Object $composer, Object $changed) {
         Function0 onDismiss = (Function0) this.capturedA;
-        cx closePanelYValue = (cx) this.capturedB;
+        Animatable closePanelYValue = (Animatable) this.capturedB;
         BoxScope $this$HomeLikeToMeFilterBottomSheetContent = (BoxScope) $this$invoke;
         Composer composer = (Composer) $composer;
         int dirty = (Integer) $changed;
