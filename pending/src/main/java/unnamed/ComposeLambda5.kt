@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ComposeMarkers as ComposerSlots
 import androidx.compose.runtime.MutableState as MutableValue
 import androidx.compose.runtime.State as ObservableValue
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ComposeMarkers as ComposerSlots
 import androidx.compose.runtime.State as ObservableValue
 import androidx.compose.runtime.State as ObservedState
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.CoroutineErrors as Exhaustiveness
+import unnamed.ColorUtils as Colors
+import unnamed.StringResources as Resources
+import unnamed.ClickModifiers as Clickables
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Arrangement

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CoroutineErrors as ThrowHelper
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CoroutineErrors as CheckFailures
 import androidx.compose.runtime.MutableState as MutableValueState
 
 import javax.inject.Provider as InstanceProvider

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ComposeMarkers as SlotDefaults
 import androidx.compose.runtime.State as ValueState
 
 

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CoroutineErrors as ErrorFactory
 import androidx.compose.runtime.Composer
 
 import unnamed.ComposeNodeFns as ComposeUiNode
