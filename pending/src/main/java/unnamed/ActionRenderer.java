@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * The value of kind picks one of sixteen branches in invoke; any kind outside 0 to 15 runs the
@@ -311,7 +312,7 @@ public final class ActionRenderer implements Function4 {
                     // An empty items list makes this % throw an ArithmeticException. A negative
                     // index gives a negative position.
                     int position = ((Integer) p2).intValue() % itemListState.items.size();
-                    b04 imageStyle = s8.f;
+                    ContentScale imageStyle = s8.f;
                     Uri parse = Uri.parse(carouselItem.imageUrl);
                     String queryParameter = parse.getQueryParameter("width");
                     // A width value that is present but not a number throws a

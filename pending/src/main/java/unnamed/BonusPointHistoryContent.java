@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class BonusPointHistoryContent {
     /**
@@ -203,8 +204,8 @@ public abstract class BonusPointHistoryContent {
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Alignment.Horizontal horizontalAlignment = wq9.o;
             WeakHashMap insetsCache = sln.w;
-            cwa contentPadding = cw1.h(ize.p($composer2).e_2, $composer2);
-            zg7 modifier = iqj.c;
+            PaddingValues contentPadding = cw1.h(ize.p($composer2).e_2, $composer2);
+            Modifier modifier = iqj.c;
             // The item builder is rebuilt when the callback bits read 32, when the list differs,
             // or when the stored value is Composer.Companion.getEmpty().
             boolean invalid = ($dirty & 0x70) == 32 | $composer2.changedInstance(list);

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Boost dialogs. Each method ORs the caller's flag word with per-argument check bits, then either
@@ -286,7 +287,7 @@ public abstract class BoostDialogs {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, modifier, setModifier);
             Painter background = PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_result_bg, 0, composerImpl);
-            b04 fit = s8.f;
+            ContentScale fit = s8.f;
             eo2.H(background, null, SizeModifiers.fillMaxWidth(companion, 1.0f), null, fit, 0.0f, null, composerImpl, 25016, 104);
             x8b intrinsicSize = x8b.Min;
             Modifier matchParentSize = gbf.E(companion);

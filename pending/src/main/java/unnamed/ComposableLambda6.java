@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * A single TriFunction whose body is chosen by caseIndex, which is fixed at construction. target
@@ -610,7 +611,7 @@ public final class ComposableLambda6 implements TriFunction {
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     Modifier modifier = SizeModifiers.d(Modifier.Companion, 1.0F);
-                    b04 contentScale = s8.c;
+                    ContentScale contentScale = s8.c;
                     ImageComposableKt.d(discoverBanner.image, dxc.a, null, modifier, null, null, contentScale, 0.0F, 0,
                             null, composer, 805334064, 0, 32228);
                 } else {

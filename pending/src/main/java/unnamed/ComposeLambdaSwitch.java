@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Holds many composable lambda bodies in one class. The id picks the body, and each call gets a
@@ -430,7 +431,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 Composer composerImpl2=(Composer)composerCalls;
                 if(composerImpl2.shouldExecute(packedMatch, guard)){
                     Modifier.Companion mod=Modifier.Companion;
-                    h5m playbackSpec=ProfileComposables2.defaultSpringSpec;
+                    TweenSpec playbackSpec=ProfileComposables2.defaultSpringSpec;
                     // The same defaultSpringSpec is passed in both spec positions, with null
                     // between them.
                     AppUtils4.j(LazyItemScope.a(itemScope,mod,playbackSpec,null,playbackSpec,2),composerImpl2,0);

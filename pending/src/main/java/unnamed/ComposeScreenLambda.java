@@ -59,6 +59,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One ComposeFunction3 that carries the body of many unrelated screen pieces. The tag picks the
@@ -718,7 +719,7 @@ public final class ComposeScreenLambda implements Function3 {
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             Modifier listModifier = BackgroundModifiers.e(fn5.A(lle.a, padding), ((ColorScheme) composer.consume(AppTheme.localColors)).surface(), BackgroundModifiers.d);
             WeakHashMap insetsCache = sln.w;
-            cwa contentPadding = cw1.h(ize.p(composer).e_2, composer);
+            PaddingValues contentPadding = cw1.h(ize.p(composer).e_2, composer);
             // The list callback is rebuilt when any check on uiState, listState, onAction or
             // onClick is true. The loading overlay follows the list and reads uiState.loading.
             boolean changed = composer.changedInstance(uiState) | composer.changed(listState) | composer.changed(onAction) | composer.changed(onClick);
@@ -740,7 +741,7 @@ public final class ComposeScreenLambda implements Function3 {
      * SearchContentLambda in slot order.
      */
     private final Object renderMatchFooter(Object scope, Object composerArg, Object flagsArg) {
-        cwa contentPadding = (cwa) this.arg1;
+        PaddingValues contentPadding = (PaddingValues) this.arg1;
         SearchUi searchUi = (SearchUi) this.arg2;
         Function0 onClick = (Function0) this.arg3;
         MutableState state = (MutableState) this.arg4;
@@ -982,7 +983,7 @@ public final class ComposeScreenLambda implements Function3 {
                     0, composer);
             String titleDescription = wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_post_blur_adjustment_title_image_description,
                     composer);
-            b04 contentScale = s8.f;
+            ContentScale contentScale = s8.f;
             eo2.H(titleImage, titleDescription, fn5.D(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 32.0F, 0.0F, 2), null, contentScale, 0.0F, null,
                     composer, 24968, 104);
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 16.0F * scale));
@@ -1243,7 +1244,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // This full-size box is a sibling added after the column closes. The
                         // progress indicator inside it reads uiState.isLoading and is centred with
                         // wq9.f.
-                        zg7 fillMaxSize = iqj.c;
+                        Modifier fillMaxSize = iqj.c;
                         MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1504,7 +1505,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         Modifier aspectModifier = sun.j(baseModifier, 0.7027027F, false);
-                        zg7 fillMaxSize = iqj.c;
+                        Modifier fillMaxSize = iqj.c;
                         Modifier boxModifier = aspectModifier.v(fillMaxSize);
                         Alignment topAlignment = wq9.b;
                         MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(topAlignment, false);
@@ -1583,7 +1584,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean shouldCompose = (flags & 0x11) != 16;
                     Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
-                        zg7 fillMaxSize = iqj.c;
+                        Modifier fillMaxSize = iqj.c;
                         MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1678,7 +1679,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.i(composer, materialized, setModifier);
                         Modifier aspectModifier = sun.j(baseModifier, 0.7027027F, false);
-                        zg7 fillMaxSize = iqj.c;
+                        Modifier fillMaxSize = iqj.c;
                         Modifier boxModifier = aspectModifier.v(fillMaxSize);
                         MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

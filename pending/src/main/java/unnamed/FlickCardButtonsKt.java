@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Flick card buttons and rows. Each function gets a `changed` int from its caller. Bit 0 is passed
@@ -76,7 +77,7 @@ public abstract class FlickCardButtonsKt {
             pairs[0] = new Pair<>(0.0F, ColorValue.box(z53.d(4287405510L)));
             pairs[1] = new Pair<>(1.0F, ColorValue.box(z53.d(4282143625L)));
             // start and end offsets, each packed as two float bit patterns
-            rsc gradient = wdi.u(pairs,
+            Brush gradient = wdi.u(pairs,
                     (long) Float.floatToRawIntBits(0.0F) << 32
                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
@@ -498,7 +499,7 @@ public abstract class FlickCardButtonsKt {
      * each built once, when O() returns Composer.Companion.getEmpty(). Only the positioning callback is rebuilt when its
      * inputs change.
      */
-    public static final void FlickAnimatedButton(FlickStateAccessors accessors, FlickButtonStyle style, Function3 content, rsc gradient,
+    public static final void FlickAnimatedButton(FlickStateAccessors accessors, FlickButtonStyle style, Function3 content, Brush gradient,
             Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-277978222);
@@ -826,7 +827,7 @@ public abstract class FlickCardButtonsKt {
             pairs[0] = new Pair<>(0.0F, ColorValue.box(z53.d(4294872730L)));
             pairs[1] = new Pair<>(1.0F, ColorValue.box(z53.d(4294728812L)));
             // start and end offsets, each packed as two float bit patterns
-            rsc gradient = wdi.u(pairs,
+            Brush gradient = wdi.u(pairs,
                     (long) Float.floatToRawIntBits(0.0F) << 32
                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
@@ -870,7 +871,7 @@ public abstract class FlickCardButtonsKt {
             pairs[0] = new Pair<>(0.0F, ColorValue.box(z53.d(4294947860L)));
             pairs[1] = new Pair<>(1.0F, ColorValue.box(z53.d(4294591084L)));
             // start and end offsets, each packed as two float bit patterns
-            rsc gradient = wdi.u(pairs,
+            Brush gradient = wdi.u(pairs,
                     (long) Float.floatToRawIntBits(0.0F) << 32
                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32

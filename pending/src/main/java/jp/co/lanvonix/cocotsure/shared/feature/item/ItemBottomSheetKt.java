@@ -84,6 +84,7 @@ import unnamed.wq9;
 import unnamed.z3o;
 import unnamed.z53;
 import androidx.compose.runtime.Applier;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Item bottom sheet UI: owned item rows, an unavailable-items section listed only when expanded,
@@ -113,7 +114,7 @@ public abstract class ItemBottomSheetKt {
         // which is 0x492492. A parameter whose test returned true sets its upper flag instead, and
         // the argument becomes true.
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            h5m animationSpec = uf4.S(0, 0, null, 7);
+            TweenSpec animationSpec = uf4.S(0, 0, null, 7);
             Modifier sizeAnimated = bkh.e(lle.a, animationSpec, 2);
             boolean expanded = uiState.isBottomSheetExpanded;
             // Cached once and never invalidated, since DispatchFunction2 captures only a constant.
