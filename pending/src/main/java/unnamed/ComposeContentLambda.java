@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable lambda body shared by several screens; switchIndex picks the body, and the three
@@ -377,7 +378,7 @@ public final class ComposeContentLambda implements Function3 {
                         rememberedReference = reference;
                     }
                     UploadImageKt.cropImageScreen(viewModel, imageUri,
-                            (Function2) (BoundFunctionRef) rememberedReference, onClose, null, composerImpl, 8, 16);
+                            (Function2) (FunctionReferenceImpl) rememberedReference, onClose, null, composerImpl, 8, 16);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

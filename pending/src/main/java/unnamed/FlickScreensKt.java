@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class FlickScreensKt {
     public static final void ShowBannerContent(FlickTodayPickupScreenState flickState, FlickEffect effect,
@@ -455,7 +456,7 @@ public abstract class FlickScreensKt {
                 composerImpl.updateRememberedValue(clickLike);
                 cached = clickLike;
             }
-            BoundFunctionRef clickLikeRef = (BoundFunctionRef) cached;
+            FunctionReferenceImpl clickLikeRef = (FunctionReferenceImpl) cached;
             int invalid1 = handlerBits > 67108864 && composerImpl.changedInstance(userActionHandler)
                     || (dirty & 0x6000000) == 67108864 ? 1 : 0;
             Object cached1 = composerImpl.rememberedValue();
@@ -464,7 +465,7 @@ public abstract class FlickScreensKt {
                         "clickDislikeUser", "clickDislikeUser()V", 0, 23);
                 composerImpl.updateRememberedValue(cached1);
             }
-            BoundFunctionRef clickDislikeRef = (BoundFunctionRef) cached1;
+            FunctionReferenceImpl clickDislikeRef = (FunctionReferenceImpl) cached1;
             int invalid2 = handlerBits > 67108864 && composerImpl.changedInstance(userActionHandler)
                     || (dirty & 0x6000000) == 67108864 ? 1 : 0;
             Object cached2 = composerImpl.rememberedValue();
@@ -474,7 +475,7 @@ public abstract class FlickScreensKt {
                         "requestSuperLikeTutorialIfNeed(Ljp/co/lanvonix/cocotsure/data/user/SearchUser;)Z", 0, 17);
                 composerImpl.updateRememberedValue(cached2);
             }
-            BoundFunctionRef requestSuperLikeRef = (BoundFunctionRef) cached2;
+            FunctionReferenceImpl requestSuperLikeRef = (FunctionReferenceImpl) cached2;
             int invalid3 = handlerBits > 67108864 && composerImpl.changedInstance(userActionHandler)
                     || (dirty & 0x6000000) == 67108864 ? 1 : 0;
             Object cached3 = composerImpl.rememberedValue();
@@ -484,7 +485,7 @@ public abstract class FlickScreensKt {
                         "completeFlickTutorial(Ljp/co/lanvonix/cocotsure/data/useraction/FlickTutorial;)V", 0, 18);
                 composerImpl.updateRememberedValue(cached3);
             }
-            BoundFunctionRef completeTutorialRef = (BoundFunctionRef) cached3;
+            FunctionReferenceImpl completeTutorialRef = (FunctionReferenceImpl) cached3;
             int invalid4 = handlerBits > 67108864 && composerImpl.changedInstance(userActionHandler)
                     || (dirty & 0x6000000) == 67108864 ? 1 : 0;
             Object cached4 = composerImpl.rememberedValue();
@@ -493,7 +494,7 @@ public abstract class FlickScreensKt {
                         "updateFlickTutorialState", "updateFlickTutorialState()V", 0, 24);
                 composerImpl.updateRememberedValue(cached4);
             }
-            BoundFunctionRef updateTutorialStateRef = (BoundFunctionRef) cached4;
+            FunctionReferenceImpl updateTutorialStateRef = (FunctionReferenceImpl) cached4;
             Function0 clickLikeUser = (Function0) clickLikeRef;
             Function0 clickDislikeUser = (Function0) clickDislikeRef;
             Function1 requestSuperLikeTutorial = (Function1) requestSuperLikeRef;
