@@ -6,6 +6,7 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.repost.DateWishRepostActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Kind 0 provides composition locals around a kind-1 instance. Kind 1 shows the repost dialog for
@@ -67,7 +68,7 @@ public final class DateWishRepostContent implements Function2 {
                         }
                         // Remembered slots are read in call order, so these three remember steps
                         // must keep this sequence.
-                        FunctionRef finishReference = (FunctionRef) remembered;
+                        FunctionReferenceImpl finishReference = (FunctionReferenceImpl) remembered;
                         boolean changed1 = composerImpl.changed(activity);
                         Object remembered1 = composerImpl.rememberedValue();
                         if (changed1 || remembered1 == empty) {

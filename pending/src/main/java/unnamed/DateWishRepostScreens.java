@@ -20,6 +20,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composables for the date wish repost screen. Every changed int gives each parameter a 3-bit slot
@@ -322,7 +323,7 @@ public abstract class DateWishRepostScreens {
                 repostRef = new f05(0, viewModel, DateWishRepostViewModel.class, "repost", "repost()V", 0, 18);
                 composerImpl.updateRememberedValue(repostRef);
             }
-            FunctionRef repost = (FunctionRef) repostRef;
+            FunctionReferenceImpl repost = (FunctionReferenceImpl) repostRef;
             int dismissInvalid = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object dismissRef = composerImpl.rememberedValue();
             if (dismissInvalid != 0 || dismissRef == empty) {
@@ -330,7 +331,7 @@ public abstract class DateWishRepostScreens {
                 dismissRef = new f05(0, viewModel, DateWishRepostViewModel.class, "dismissDialog", "dismissDialog()V", 0, 19);
                 composerImpl.updateRememberedValue(dismissRef);
             }
-            FunctionRef dismissDialog = (FunctionRef) dismissRef;
+            FunctionReferenceImpl dismissDialog = (FunctionReferenceImpl) dismissRef;
             // Passing 0 as changed makes title through onRepostClick be compared inside the
             // callee. In changed1, dirty >> 6 & 0xe moves onCloseClick (bits 7-9) to slot 1. dirty
             // << 3 & 0x380 moves onNoPointAction (bits 4-6) to slot 3. onDismissDialog's slot is

@@ -165,6 +165,7 @@ import unnamed.ViewModelLookup;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelOwners;
 import unnamed.WindowInsetsCache;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Entry points for the like-to-me screen. Each function opens a restart group with its own fixed
@@ -752,7 +753,7 @@ public abstract class LikeToMeContentKt {
                         "onLikeToMeEvent(Ljp/co/lanvonix/cocotsure/feature/liketome/LikeToMeEvent;)V", 0, 17);
                 impl.updateRememberedValue(eventReference);
             }
-            Function1 onEvent = (Function1) (FunctionRef) eventReference;
+            Function1 onEvent = (Function1) (FunctionReferenceImpl) eventReference;
             boolean launchInvalid = controllerFlag == 4 | impl.changedInstance(launcher);
             Object launch = impl.rememberedValue();
             if (launchInvalid || launch == empty) {
@@ -964,7 +965,7 @@ public abstract class LikeToMeContentKt {
                             0, 26);
                     impl.updateRememberedValue(dismissReference);
                 }
-                FlickCardDialogs.FlickCardDialog(dialog, (Function2) (FunctionRef) dismissReference, impl, 0);
+                FlickCardDialogs.FlickCardDialog(dialog, (Function2) (FunctionReferenceImpl) dismissReference, impl, 0);
                 impl.endReplaceGroup();
             }
             SearchUser searchUser = (SearchUser) FlowStates
