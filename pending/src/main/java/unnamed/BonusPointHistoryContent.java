@@ -30,6 +30,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.reflect.KFunction;
 
 public abstract class BonusPointHistoryContent {
     /**
@@ -283,7 +284,7 @@ public abstract class BonusPointHistoryContent {
                     value = reference;
                 }
 
-                ErrorState((Function0) (jub) value, $composer2, 0);
+                ErrorState((Function0) (KFunction) value, $composer2, 0);
                 $composer2.endReplaceGroup();
             } else if (((BonusPointHistoryUiState) state.getValue()).bonusPointHistory.isEmpty()) {
                 $composer2.startReplaceGroup(-423525265);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
+import kotlin.reflect.KFunction;
 
 /**
  * Screens for checking the registered income before confirming. Each method builds dirty from
@@ -324,7 +325,7 @@ public abstract class IncomeVerificationScreens {
             // scaffold expects. dirty << 3 & 0xe000 moves onClickConfirm from 1024/2048 to
             // 8192/16384. The state and onClickChangeIncome slots are left at 0, so the scaffold
             // checks those itself.
-            CheckProfileScaffold(state, onClickNavigation, onClickAction, (Function0) (jub) onClickChangeIncome,
+            CheckProfileScaffold(state, onClickNavigation, onClickAction, (Function0) (KFunction) onClickChangeIncome,
                     onClickConfirm, composerImpl, dirty & 0x3f0 | dirty << 3 & 0xe000);
             // Each branch passes its own key to c0 and closes with q(false).
             if (((ChangeIncomeState) uiState.getValue()).isChangeIncomeBottomSheetVisible) {
@@ -338,7 +339,7 @@ public abstract class IncomeVerificationScreens {
                     composerImpl.updateRememberedValue(reference);
                     onDismiss = reference;
                 }
-                Function0 onDismissSheet = (Function0) (jub) onDismiss;
+                Function0 onDismissSheet = (Function0) (KFunction) onDismiss;
                 int invalidItemClick = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
                 Object onItemClick = composerImpl.rememberedValue();
                 if (invalidItemClick != 0 || onItemClick == empty) {
@@ -349,7 +350,7 @@ public abstract class IncomeVerificationScreens {
                     composerImpl.updateRememberedValue(onItemClick);
                 }
                 IncomeVerifyComposables.ChangeIncomeBottomSheet(sheetState, onDismissSheet,
-                        (Function1) (jub) onItemClick, null, null, composerImpl, 0, 24);
+                        (Function1) (KFunction) onItemClick, null, null, composerImpl, 0, 24);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1254011493);

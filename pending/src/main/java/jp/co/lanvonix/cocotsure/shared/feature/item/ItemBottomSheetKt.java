@@ -85,6 +85,7 @@ import unnamed.z3o;
 import unnamed.z53;
 import androidx.compose.runtime.Applier;
 import androidx.compose.animation.core.TweenSpec;
+import kotlin.reflect.KFunction;
 
 /**
  * Item bottom sheet UI: owned item rows, an unavailable-items section listed only when expanded,
@@ -191,7 +192,7 @@ public abstract class ItemBottomSheetKt {
                 composerImpl.updateRememberedValue(reference);
                 onItemClickedRef = reference;
             }
-            Function1 onItemClicked = (Function1) (jub) onItemClickedRef;
+            Function1 onItemClicked = (Function1) (KFunction) onItemClickedRef;
             // The same test is recomputed before each reference. When bit 3 is set,
             // composerImpl.changedInstance(viewModel) therefore runs once per reference, six times in all, so
             // hoisting it would change that count.
@@ -205,7 +206,7 @@ public abstract class ItemBottomSheetKt {
                 composerImpl.updateRememberedValue(reference);
                 onCarouselItemSelectedRef = reference;
             }
-            Function1 onCarouselItemSelected = (Function1) (jub) onCarouselItemSelectedRef;
+            Function1 onCarouselItemSelected = (Function1) (KFunction) onCarouselItemSelectedRef;
             invalid = viewModelState > 4 && composerImpl.changedInstance(viewModel) || (dirty & 6) == 4;
             Object onUnavailableItemListClickedRef = composerImpl.rememberedValue();
             if (invalid || onUnavailableItemListClickedRef == emptyMarker) {
@@ -215,7 +216,7 @@ public abstract class ItemBottomSheetKt {
                 composerImpl.updateRememberedValue(reference);
                 onUnavailableItemListClickedRef = reference;
             }
-            Function0 onUnavailableItemListClicked = (Function0) (jub) onUnavailableItemListClickedRef;
+            Function0 onUnavailableItemListClicked = (Function0) (KFunction) onUnavailableItemListClickedRef;
             invalid = viewModelState > 4 && composerImpl.changedInstance(viewModel) || (dirty & 6) == 4;
             Object onExchangeItemClickedRef = composerImpl.rememberedValue();
             if (invalid || onExchangeItemClickedRef == emptyMarker) {
@@ -224,7 +225,7 @@ public abstract class ItemBottomSheetKt {
                 composerImpl.updateRememberedValue(reference);
                 onExchangeItemClickedRef = reference;
             }
-            Function0 onExchangeItemClicked = (Function0) (jub) onExchangeItemClickedRef;
+            Function0 onExchangeItemClicked = (Function0) (KFunction) onExchangeItemClickedRef;
             invalid = viewModelState > 4 && composerImpl.changedInstance(viewModel) || (dirty & 6) == 4;
             Object onCloseDetailClickedRef = composerImpl.rememberedValue();
             if (invalid || onCloseDetailClickedRef == emptyMarker) {
@@ -233,7 +234,7 @@ public abstract class ItemBottomSheetKt {
                 composerImpl.updateRememberedValue(reference);
                 onCloseDetailClickedRef = reference;
             }
-            Function0 onCloseDetailClicked = (Function0) (jub) onCloseDetailClickedRef;
+            Function0 onCloseDetailClicked = (Function0) (KFunction) onCloseDetailClickedRef;
             invalid = viewModelState > 4 && composerImpl.changedInstance(viewModel) || (dirty & 6) == 4;
             Object onPaymentStandardPlanLinkClickedRef = composerImpl.rememberedValue();
             if (invalid || onPaymentStandardPlanLinkClickedRef == emptyMarker) {
@@ -244,7 +245,7 @@ public abstract class ItemBottomSheetKt {
                 composerImpl.updateRememberedValue(reference);
                 onPaymentStandardPlanLinkClickedRef = reference;
             }
-            Function1 onPaymentStandardPlanLinkClicked = (Function1) (jub) onPaymentStandardPlanLinkClickedRef;
+            Function1 onPaymentStandardPlanLinkClicked = (Function1) (KFunction) onPaymentStandardPlanLinkClickedRef;
             invalid = viewModelState > 4 && composerImpl.changedInstance(viewModel) || (dirty & 6) == 4;
             Object onTransactionLinkClickedRef = composerImpl.rememberedValue();
             if (invalid || onTransactionLinkClickedRef == emptyMarker) {
@@ -257,7 +258,7 @@ public abstract class ItemBottomSheetKt {
             // changed is 0 here, so ItemDetailContent compares every argument itself.
             ItemDetailContent(uiState, onItemClicked, onCarouselItemSelected, onUnavailableItemListClicked,
                     onExchangeItemClicked, onCloseDetailClicked, onPaymentStandardPlanLinkClicked,
-                    (Function0) (jub) onTransactionLinkClickedRef, composerImpl, 0);
+                    (Function0) (KFunction) onTransactionLinkClickedRef, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
