@@ -25,7 +25,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composables for the flick sheet and the tutorial content shown inside it.
@@ -91,7 +90,7 @@ public abstract class FlickComposables {
                 dismissValue = new SheetDismissLambda(coroutineScope, spotlight, onDismiss);
                 composerImpl.updateRememberedValue(dismissValue);
             }
-            SheetDialogs.show((Function0) (FunctionReferenceImpl) dismissValue, sheetProperties,
+            SheetDialogs.show((Function0) (FunctionRef) dismissValue, sheetProperties,
                     ComposableLambdas.rememberLambda(2064352712, true, new FlickSheetContent(fabOverlapFactor, coroutineScope, colorScheme, spotlight, onDismiss, onFlickDrag), composerImpl),
                     composerImpl, 432, 0);
             Unit unit = Unit.INSTANCE;

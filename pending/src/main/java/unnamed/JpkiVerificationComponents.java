@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * Composables for the JPKI verification screen. They all use one flag scheme. `changed` carries
@@ -468,7 +469,7 @@ public abstract class JpkiVerificationComponents {
                 composerImpl.updateRememberedValue(reference);
                 withoutJpkiAction = reference;
             }
-            Function0 onVerifyWithoutJpki = (Function0) (ReferenceFunction) withoutJpkiAction;
+            Function0 onVerifyWithoutJpki = (Function0) (KFunction) withoutJpkiAction;
             // The non-short-circuit `|` evaluates both changedInstance calls on every pass, so
             // both comparisons are always recorded.
             boolean launcherChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(launcher);
@@ -492,7 +493,7 @@ public abstract class JpkiVerificationComponents {
             // VerificationScaffold (4 << 3 = 32). status and the other callbacks get no bits and
             // are compared inside VerificationScaffold.
             VerificationScaffold(status, onBack, onVerifyClick, onVerifyWithoutJpki, onOpenApp,
-                    (Function0) (ReferenceFunction) updateAction, composerImpl, dirty << 3 & 0x70);
+                    (Function0) (KFunction) updateAction, composerImpl, dirty << 3 & 0x70);
             // The shown and hidden branches use different group keys. This keeps the remembered
             // dismiss lambda out of the hidden branch's slots.
             if ((Boolean) maintenanceDialogState.getValue()) {

@@ -63,6 +63,7 @@ import unnamed.ThreeArgReference;
 import unnamed.VerificationCallback;
 import unnamed.VerificationContentLambda2;
 import unnamed.VerificationUiState;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable screens for the birthday step of verification. Each method opens a restart group,
@@ -199,7 +200,7 @@ public abstract class BirthdayVerificationComposables {
                 composerImpl.updateRememberedValue(threeArgReference);
                 rememberedValue3 = threeArgReference;
             }
-            Function3 composeFunction3 = (Function3) ((ActionCallback2) rememberedValue3);
+            Function3 composeFunction3 = (Function3) ((KFunction) rememberedValue3);
             boolean changed4 = (i2 & 14) == 4 || composerImpl.changedInstance(verificationViewModel);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed4 || rememberedValue4 == buttonDefaults) {
@@ -207,14 +208,14 @@ public abstract class BirthdayVerificationComposables {
                 composerImpl.updateRememberedValue(oneArgReference);
                 rememberedValue4 = oneArgReference;
             }
-            Function1 function1 = (Function1) ((ActionCallback2) rememberedValue4);
+            Function1 function1 = (Function1) ((KFunction) rememberedValue4);
             boolean changed5 = (i2 & 14) == 4 || composerImpl.changedInstance(verificationViewModel);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (changed5 || rememberedValue5 == buttonDefaults) {
                 rememberedValue5 = new NoArgReference(0, verificationViewModel, VerificationViewModel.class, "upload", "upload()V", 0, 29);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            BirthdayPage(verificationUiState, floatValue, function2, composeFunction3, function1, (Function0) ((ActionCallback2) rememberedValue5), composerImpl, 384);
+            BirthdayPage(verificationUiState, floatValue, function2, composeFunction3, function1, (Function0) ((KFunction) rememberedValue5), composerImpl, 384);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

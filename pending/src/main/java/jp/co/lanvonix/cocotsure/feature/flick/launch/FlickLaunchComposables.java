@@ -85,6 +85,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.UiStateCallbackLambda;
 import unnamed.UserActionHandler;
 import unnamed.ViewModelCallback;
+import kotlin.reflect.KFunction;
 
 /**
  * Compose content for the flick launch screen. Each function opens a restart group, skips when its
@@ -392,7 +393,7 @@ public abstract class FlickLaunchComposables {
                         "onShownFlickTutorial(Ljp/co/lanvonix/cocotsure/data/useraction/FlickTutorial;)V", 0, 9);
                 impl.updateRememberedValue(onShown);
             }
-            Function1 onShownTutorial = (Function1) (KFunctionRef) onShown;
+            Function1 onShownTutorial = (Function1) (KFunction) onShown;
             int updateChanged = viewModelBits > 256 && impl.changedInstance(viewModel) || (dirty & 0x180) == 256 ? 1 : 0;
             Object onUpdate = impl.rememberedValue();
             if (updateChanged != 0 || onUpdate == empty) {
@@ -400,7 +401,7 @@ public abstract class FlickLaunchComposables {
                 impl.updateRememberedValue(update);
                 onUpdate = update;
             }
-            FlickTutorialOverlay.show(showSuperLike, superLike, onShownTutorial, (Function0) (KFunctionRef) onUpdate, impl, 0);
+            FlickTutorialOverlay.show(showSuperLike, superLike, onShownTutorial, (Function0) (KFunction) onUpdate, impl, 0);
             if ((Boolean) showDialog.getValue()) {
                 // Both branches open a replace group with different keys. Hiding the dialog
                 // therefore drops its remembered handler, and showing it again builds a fresh one.
