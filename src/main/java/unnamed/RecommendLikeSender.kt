@@ -29,7 +29,7 @@ class RecommendLikeSender(
         val request = LikeToMeRequest.create(
             screenType.toLikeToMeRequest(),
             isPersonal,
-            user.algorithmHash,
+            user.algorithmHash.orEmpty(),
             filterStatus.toFilterStatusRequest(),
         )
         // Removal runs only after the post returns. If the post throws, the user stays in the
@@ -48,7 +48,7 @@ class RecommendLikeSender(
         val request = LikeToMeRequest.create(
             screenType.toLikeToMeRequest(),
             isPersonal,
-            user.algorithmHash,
+            user.algorithmHash.orEmpty(),
             filterStatus.toFilterStatusRequest(),
         )
         // Same order as sendLike: the local removal happens only after the server call succeeds.
