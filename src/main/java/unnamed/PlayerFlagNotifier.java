@@ -13,7 +13,7 @@ public final class PlayerFlagNotifier implements ValueCallback2 {
     public final void invoke(Object target) {
         int mode = this.mode;
         boolean enabled = this.enabled;
-        PlayerListener listener = (PlayerListener) target;
+        androidx.media3.common.Player.Listener listener = (androidx.media3.common.Player.Listener) target;
         switch (mode) {
             case 0:
                 listener.onShuffleModeEnabledChanged(enabled);

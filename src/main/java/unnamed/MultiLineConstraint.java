@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MultiLineConstraint implements LineConstraint {
+public final class MultiLineConstraint implements androidx.compose.foundation.text.input.TextFieldLineLimits {
     public final int maxHeightInLines;
     public final int minHeightInLines;
 

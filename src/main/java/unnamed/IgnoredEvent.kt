@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The event sent while a field is focused that handlers pass over (notifyFocusCoroutine sends it).
+ */
+object IgnoredEvent : ChangeEvent
