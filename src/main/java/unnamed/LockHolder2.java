@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class LockHolder2 {
 
-    public final LockState store = new LockState();
+    public final androidx.collection.MutableIntObjectMap store = new androidx.collection.MutableIntObjectMap();
 
     public final void releaseLock() {
         // Holding this instance's monitor serializes the clear with other blocks synchronized on

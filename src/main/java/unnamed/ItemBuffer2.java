@@ -9,7 +9,7 @@ public final class ItemBuffer2 {
         this.items = new ArrayList();
     }
 
-    public ItemBuffer2(ChoiceList list) {
+    public ItemBuffer2(kotlin.collections.builders.ListBuilder list) {
         // Copies the given list, so later changes to it are not seen here.
         this.items = new ArrayList(list);
     }

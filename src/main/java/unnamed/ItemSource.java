@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source of items; MessageItemSource extends it.
+ */
+public interface ItemSource {
+}
