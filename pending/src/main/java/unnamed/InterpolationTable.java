@@ -60,7 +60,7 @@ public final class InterpolationTable {
                     int previous = insertionPoint - 1;
                     float start = stops[previous];
                     float end = stops[insertionPoint];
-                    color = ColorTextUtils.blendColors(stopColors[previous], (f - start) / (end - start), stopColors[insertionPoint]);
+                    color = com.airbnb.lottie.utils.GammaEvaluator.evaluate((f - start) / (end - start), stopColors[previous], stopColors[insertionPoint]);
                 }
             }
             newColors[i] = color;

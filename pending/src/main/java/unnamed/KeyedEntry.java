@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * getKey returns only keySelector; valueHolder is not exposed through any method here.
  */
-public final class KeyedEntry implements TypedKeyProvider {
+public final class KeyedEntry implements androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval {
 
     public final Function1 keySelector;
     public final QuadFunction valueHolder;

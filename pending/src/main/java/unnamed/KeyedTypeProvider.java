@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class KeyedTypeProvider implements TypedKeyProvider {
+public final class KeyedTypeProvider implements androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval {
 
     public final Function1 key;
     public final Function1 type;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class IntMaxFunction extends eb9 implements Function2 {
-    public static final IntMaxFunction INSTANCE = new IntMaxFunction(2, wod.class, "max", "max(II)I", 1);
+    public static final IntMaxFunction INSTANCE = new IntMaxFunction(2, Math.class, "max", "max(II)I", 1);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

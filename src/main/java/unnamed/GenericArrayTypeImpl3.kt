@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.internal.GsonTypes.typeToString
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.Type
 

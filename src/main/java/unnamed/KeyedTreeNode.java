@@ -6,14 +6,14 @@ public final class KeyedTreeNode {
 
   public final SparseArray<KeyedTreeNode> children;
 
-  public j9m value;
+  public androidx.emoji2.text.TypefaceEmojiRasterizer value;
 
   public KeyedTreeNode(int aCodepointsSize) {
     children = new SparseArray<>(aCodepointsSize);
   }
 
-  public final void insert(j9m aExceptions, int aIndex, int aCodepointsSize) {
-    final int codepoint = aExceptions.getCodepoint(aIndex);
+  public final void insert(androidx.emoji2.text.TypefaceEmojiRasterizer aExceptions, int aIndex, int aCodepointsSize) {
+    final int codepoint = aExceptions.getCodepointAt(aIndex);
     KeyedTreeNode child = null;
     if (children != null) {
       child = children.get(codepoint);
@@ -22,7 +22,7 @@ public final class KeyedTreeNode {
     if (child == null) {
       child = new KeyedTreeNode(1);
 
-      children.put(aExceptions.getCodepoint(aIndex), child);
+      children.put(aExceptions.getCodepointAt(aIndex), child);
     }
 
     if (aCodepointsSize > aIndex) {
