@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * resolve always delegates to function2 and transform to function1; the two share no state.
  */
-public final class LambdaPair implements Resolver {
+public final class LambdaPair implements androidx.compose.runtime.saveable.Saver {
     public final Function2 function2;
     public final Function1 function1;
 
@@ -16,12 +16,12 @@ public final class LambdaPair implements Resolver {
     }
 
     @Override
-    public final Object resolve(ResolveContext resolveContext, Object obj) {
+    public final Object save(androidx.compose.runtime.saveable.SaverScope resolveContext, Object obj) {
         return this.function2.invoke(resolveContext, obj);
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object restore(Object obj) {
         return this.function1.invoke(obj);
     }
 }
