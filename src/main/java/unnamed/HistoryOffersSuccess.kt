@@ -1,5 +1,7 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.data.date.wish.DateWishUserHistoryOffer as HistoryOffer
+
 data class HistoryOffersSuccess(
     val historyOffers: List<HistoryOffer>,
 ) : HistoryOffersResult {

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Result of loading the history offers; HistoryOffersSuccess carries the list.
+ */
+sealed interface HistoryOffersResult
