@@ -5,7 +5,7 @@ package unnamed
 import androidx.camera.camera2.internal.compat.params.OutputConfigurationCompat
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.internal.ComposableLambda as RestartableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance as RestartableLambda
 import androidx.compose.ui.Modifier as UiModifier

@@ -1,7 +1,7 @@
 package unnamed
 
 
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl as e83

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as ComposerState

@@ -6,7 +6,7 @@ import coil.decode.DecodeResult
 import androidx.room.util.TableInfo as TableInfoResult
 import com.google.crypto.tink.subtle.Hex as HexCoder
 import androidx.sqlite.SQLiteConnection as SqlConnection
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.foundation.layout.ColumnScopeInstance

@@ -2,7 +2,7 @@ package unnamed
 
 
 
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableContent
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier

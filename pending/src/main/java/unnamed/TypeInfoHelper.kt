@@ -3,7 +3,7 @@ package unnamed
 
 import io.ktor.events.Events
 import io.ktor.util.reflect.TypeInfo
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer

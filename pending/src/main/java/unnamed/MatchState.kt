@@ -1,6 +1,5 @@
 package unnamed
 
-import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogState
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogArgs
 
