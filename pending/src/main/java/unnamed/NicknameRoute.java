@@ -61,7 +61,7 @@ public abstract class NicknameRoute {
         objO5 = new EffectLambda(coroutineScope2G, null);
         composerImpl.updateRememberedValue(objO5);
       }
-      AbstractDescriptorSerializer.launchedEffect(composerImpl, unit, (Function2) objO5);
+      Effects.launchedEffect(composerImpl, unit, (Function2) objO5);
       Object objO6 = composerImpl.rememberedValue();
       if ((iY & 14) == 4 || objO6 == buttonDefaults) {
         objO6 = new ClickLambda(function0, 5);

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.datetime.LocalDateTime;
 
+import androidx.compose.ui.text.font.FontWeight;
 public abstract class PaymentPointComposablesKt {
     static {
         // Demo product and plan instances created when the class loads.
@@ -81,7 +82,7 @@ public abstract class PaymentPointComposablesKt {
                     new Object[]{ComposeHelpers.formatNumber(regularPrice)}, composerStartRestartGroup);
             long fontSize = TextHelpers.scaledSp(18, composerStartRestartGroup);
             long lineHeight = TextUnitFactory.fromDouble(21.6);
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ColorLocals.colors;
             // The line-through decoration marks this as the price before any saving.
             TextComposables.text(priceText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText(), fontSize,
@@ -153,7 +154,7 @@ public abstract class PaymentPointComposablesKt {
                     new Object[]{ComposeHelpers.formatNumber(savings)}, composerStartRestartGroup);
             long fontSize = TextHelpers.scaledSp(16, composerStartRestartGroup);
             long lineHeight = TextUnitFactory.fromInt(20);
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposables.text(savingsText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), fontSize,
                     bold, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
                     48, 260010);
@@ -894,7 +895,7 @@ public abstract class PaymentPointComposablesKt {
             String pointsText = ComposeHelpers.formatNumber(points);
             long pointsSize = TextHelpers.scaledSp(24, composerStartRestartGroup);
             long pointsLineHeight = TextUnitFactory.fromDouble(28.8);
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposables.text(pointsText, null, ThemeAccess.colors(composerStartRestartGroup).accent(), pointsSize, bold, 0L, null,
                     null, pointsLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260010);
             // These two ends close the points row and then the coloured points box. The price
@@ -1214,7 +1215,7 @@ public abstract class PaymentPointComposablesKt {
             String pointsText = ComposeHelpers.formatNumber(plan.points);
             long pointsSize = TextHelpers.scaledSp(24, composerStartRestartGroup);
             long pointsLineHeight = TextUnitFactory.fromDouble(28.8);
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposables.text(pointsText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).accent(), pointsSize,
                     bold, 0L, null, null, pointsLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
                     48, 260010);
@@ -1517,7 +1518,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             TextComposables.text(StringResources.get(R.string.payment_point_recommend_badge_label, composerStartRestartGroup), null,
                     ((ColorScheme) composerStartRestartGroup.consume(ColorLocals.colors)).accent(),
-                    TextHelpers.scaledSp(12, composerStartRestartGroup), TextWeight.BOLD, 0L, null, null,
+                    TextHelpers.scaledSp(12, composerStartRestartGroup), FontWeight.Companion.getBold(), 0L, null, null,
                     TextUnitFactory.fromInt(15), 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260010);
             composerStartRestartGroup.endNode();
         } else {

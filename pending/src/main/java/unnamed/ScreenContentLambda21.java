@@ -57,7 +57,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Variant 2 renders exactly the same icon, so a change here does not reach
                     // variant 2 unless it is made there too.
-                    Painter painter = ScaffoldHost.loadPainter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, 0, composerImpl);
+                    Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, 0, composerImpl);
                     // The tint is the primary colour of the current LocalContentColor value, read
                     // again on every executing pass rather than stored.
                     ImageComposables.tintedIcon(painter, null, null, ((ColorScheme) composerImpl.consume(LocalContentColor.KEY)).primaryColor(), composerImpl, 56, 4);
@@ -93,7 +93,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Identical to variant 0: same _16 arrow drawable, same primary tint, same
                     // trailing arguments.
-                    Painter painter = ScaffoldHost.loadPainter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, 0, composerImpl);
+                    Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, 0, composerImpl);
                     ImageComposables.tintedIcon(painter, null, null, ((ColorScheme) composerImpl.consume(LocalContentColor.KEY)).primaryColor(), composerImpl, 56, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // The image is emitted before the description. Keep that order if the picture
                     // must come first in the enclosing layout.
-                    Painter painter = ScaffoldHost.loadPainter(jp.co.lanvonix.cocotsure.feature.retire.R.drawable.retire_hold_back_picture, 0, composerImpl);
+                    Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.retire.R.drawable.retire_hold_back_picture, 0, composerImpl);
                     // Both modifiers below start from this empty companion, so the text's padding
                     // does not inherit the image's fillFraction.
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -376,7 +376,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Same layout as variant 15, with the introduction picture and a styled
                     // description instead of a plain string.
-                    Painter painter = ScaffoldHost.loadPainter(jp.co.lanvonix.cocotsure.feature.retire.R.drawable.retire_hold_back_introduction, 0, composerImpl);
+                    Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.retire.R.drawable.retire_hold_back_introduction, 0, composerImpl);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     ComposableLambdas.scaledImage(painter, null, IntSizeUtils.paddingEachWithDefaults(ModifierFactory.fillFraction(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13), null, ButtonDefaults.CONTENT_SCALE, 0.0f, null, composerImpl, 25016, 104);
                     // Loaded with an empty argument array, so no format arguments are supplied to

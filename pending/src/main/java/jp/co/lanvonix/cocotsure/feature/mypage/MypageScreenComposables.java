@@ -108,7 +108,6 @@ import unnamed.Ripples;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenTrackingModifiers;
-import unnamed.ScrollStateFactory;
 import unnamed.SectionRestartLambda;
 import unnamed.SemanticsLambda;
 import unnamed.SemanticsModifiers;
@@ -135,6 +134,7 @@ import unnamed.TooltipState;
 import unnamed.TooltipStates;
 import androidx.compose.ui.ZIndexModifierKt;
 
+import unnamed.ScrollModifiers;
 /**
  * Composable functions of the "my page" screen. All methods share one protocol. The caller's
  * changed value holds a 3-bit slot per parameter, and bit 0 is a force flag. A method skips its
@@ -392,8 +392,8 @@ public abstract class MypageScreenComposables {
         }
         // Four parameters: 1170 = 2+16+128+1024, all unchanged with no force flag.
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            Modifier scrollModifier = ScrollStateFactory.verticalScroll(modifier,
-                    ScrollStateFactory.rememberScrollState(composerImpl), 14);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier,
+                    ScrollModifiers.rememberScrollState(composerImpl), 14);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);

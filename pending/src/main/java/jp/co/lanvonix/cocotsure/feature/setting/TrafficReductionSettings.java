@@ -27,7 +27,6 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocals;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.CoroutineScopes;
 import androidx.compose.ui.Modifier;
 import unnamed.LaunchTask;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -50,6 +49,7 @@ import unnamed.TrafficOptionsScope;
 import unnamed.TrafficState;
 import androidx.compose.ui.Alignment;
 
+import unnamed.CompositeEncoderImpl;
 public abstract class TrafficReductionSettings {
     public static final void TrafficReductionSheet(final TrafficState trafficState, final Function0 function0, final Function1 function1, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
@@ -68,7 +68,7 @@ public abstract class TrafficReductionSettings {
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = CoroutineScopes.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                rememberedScope = CompositeEncoderImpl.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.AbstractDescriptorSerializer;
 import unnamed.ComposeCallback;
 import androidx.compose.runtime.Composer;
 import unnamed.DelayUtils;
@@ -32,6 +31,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StateHolderDecorators;
 import unnamed.UploadImageFlowCollector;
 
+import unnamed.CompositeEncoderImpl;
 public abstract class UploadImageFlowComposables {
     /**
      * parameterBits carries the caller's change flags and is passed unchanged to the restart
@@ -88,7 +88,7 @@ public abstract class UploadImageFlowComposables {
             }
             // Keyed on Unit, so the effect starts once and is not restarted when a new collector
             // is remembered.
-            AbstractDescriptorSerializer.LaunchedEffect(c, Unit.INSTANCE, (Function2) rememberedCollector);
+            CompositeEncoderImpl.LaunchedEffect(c, Unit.INSTANCE, (Function2) rememberedCollector);
             List decorators = Arrays.asList(new EntryDecorator[]{StateHolderDecorators.rememberFlowState(c), HttpErrorUtils.rememberViewModel(c)});
             Object rememberedTransition = c.rememberedValue();
             if (rememberedTransition == empty) {

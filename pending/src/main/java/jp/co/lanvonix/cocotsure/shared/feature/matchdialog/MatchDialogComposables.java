@@ -101,7 +101,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowLayoutPolicy;
-import unnamed.RowScopeKt;
 import unnamed.ScrollStateHolder;
 import unnamed.ShapePresets;
 import unnamed.Shapes;
@@ -122,6 +121,7 @@ import unnamed.UserListContentLambda;
 import unnamed.WeakCache;
 import unnamed.WindowInsetsValue;
 
+import unnamed.RowWeights;
 public abstract class MatchDialogComposables {
    // Placeholder data
    public static final MatchDialogUser sampleUser = new MatchDialogUser(0L, "https://example.com/image.jpg", "Alice", false);
@@ -815,7 +815,7 @@ public abstract class MatchDialogComposables {
          NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
          UpdaterCalls.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
-         Modifier myPictureWeight = RowScopeKt.weight(root, 1.0F);
+         Modifier myPictureWeight = RowWeights.weight(root, 1.0F);
          androidx.compose.ui.Alignment topStart = Alignments.topStart;
          MeasurePolicy myPictureBoxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
          int myPictureKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -836,7 +836,7 @@ public abstract class MatchDialogComposables {
          Modifier myPictureModifier = ClipModifiers.clip(ComposableLambdas.offsetDefault(BoxScopeObject.INSTANCE.align(root, Alignments.centerEnd), 6.0F, 0.0F, 2), Shapes.circle);
          CommonHelpers2.ProfileImage(state.me.getUser().getMainPicture(), 120.0F, myPictureModifier, null, null, null, null, null, null, composerImpl, 48, 504);
          composerImpl.endNode();
-         Modifier usersWeight = RowScopeKt.weight(root, 1.0F);
+         Modifier usersWeight = RowWeights.weight(root, 1.0F);
          MeasurePolicy usersBoxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
          int usersKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap usersLocalMap = composerImpl.getCurrentCompositionLocalMap();
