@@ -16,7 +16,7 @@ import unnamed.AppUtils5;
 import unnamed.DateWishLambdaDispatcher;
 import unnamed.FlagProvider2;
 import unnamed.GtmButtonView;
-import unnamed.HistoryHandler;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.IntentFactory;
 import unnamed.WebUrls;
 
@@ -25,10 +25,10 @@ import unnamed.WebUrls;
  * by a custom action view.
  */
 public final class WishTopMenuProvider implements MenuProvider {
-    public final HistoryHandler historyHandler;
+    public final ActivityResultLauncher historyHandler;
     public final DateWishTopFragment fragment;
 
-    public WishTopMenuProvider(DateWishTopFragment dateWishTopFragment, HistoryHandler historyHandler) {
+    public WishTopMenuProvider(DateWishTopFragment dateWishTopFragment, ActivityResultLauncher historyHandler) {
         this.fragment = dateWishTopFragment;
         this.historyHandler = historyHandler;
     }
