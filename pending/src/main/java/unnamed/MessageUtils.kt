@@ -41,6 +41,7 @@ import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.NoSuchElementException
 import unnamed.ThrowHelpers as PreconditionErrors
+import androidx.compose.ui.graphics.Shadow
 
 abstract class MessageUtils {
 

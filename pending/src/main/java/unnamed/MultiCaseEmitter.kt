@@ -23,6 +23,7 @@ import jp.co.lanvonix.cocotsure.feature.register.picture.patternc.RegisterPictur
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationViewModel
 import java.util.ArrayList
 import java.util.concurrent.CopyOnWriteArrayList
+import androidx.camera.core.SurfaceRequest
 
 // Collector shared by several flows; caseId selects what each emitted value does.
 class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : Emitter {
