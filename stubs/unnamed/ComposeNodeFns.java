@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeNodeFns {
@@ -65,6 +66,16 @@ public class ComposeNodeFns {
     public static final Function2 SET_LOCALS = setLocalMap;
     public static final Function2 SET_RESOLVED_LOCALS = setLocalMap;
     public static final Function2 SET_COMPOSITION_LOCAL_MAP = setLocalMap;
+
+    // vi3's fields under the same names; applyCallback/APPLY_NODE are its h block, run between the key hash and the modifier.
+    public static final Function0 b = vi3.b;
+    public static final Function2 d = vi3.d;
+    public static final Function2 e = vi3.e;
+    public static final Function2 f = vi3.f;
+    public static final Function2 g = vi3.g;
+    public static final Function1 h = vi3.h;
+    public static final Function1 applyCallback = vi3.h;
+    public static final Function1 APPLY_NODE = vi3.h;
 
     // Subclasses give the same fields under the other holder names the files read.
     protected ComposeNodeFns() {

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Updater
 
 object NodeUpdater {
     @JvmStatic
-    fun set(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) = Updater<Any?>(composer).set(value, block)
+    fun <T, V> set(composer: Composer, value: V, block: Function2<T, V, Unit>) = Updater<T>(composer).set(value, block)
 
     @JvmStatic
-    fun update(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) = Updater<Any?>(composer).update(value, block)
+    fun <T, V> update(composer: Composer, value: V, block: Function2<T, V, Unit>) = Updater<T>(composer).update(value, block)
 
     @JvmStatic
     fun init(composer: Composer, block: Function1<Any?, Unit>) = Updater<Any?>(composer).init(block)
