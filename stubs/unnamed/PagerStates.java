@@ -7,8 +7,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PagerStates {
-    private PagerStates() {
+public class PagerStates {
+    // Subclasses give the same members under the other holder names the files call.
+    protected PagerStates() {
     }
 
     public static PagerState rememberPagerState(int initialPage, int changed, int mask, Composer composer, Function0 pageCount) {

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.math.MathKt;
 
-public final class Rounding {
-    private Rounding() {
+public class Rounding {
+    // Subclasses give the same members under the other holder names the files call.
+    protected Rounding() {
     }
 
     public static int roundToInt(float value) {

@@ -6,8 +6,9 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotScope {
-    private SnapshotScope() {
+public class SnapshotScope {
+    // Subclasses give the same members under the other holder names the files call.
+    protected SnapshotScope() {
     }
 
     public static Snapshot current() {

@@ -24,6 +24,7 @@ import jp.co.lanvonix.cocotsure.feature.verification.VerificationViewModel
 import java.util.ArrayList
 import java.util.concurrent.CopyOnWriteArrayList
 import androidx.camera.core.SurfaceRequest
+import kotlin.jvm.internal.Ref.IntRef
 
 // Collector shared by several flows; caseId selects what each emitted value does.
 class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : Emitter {
