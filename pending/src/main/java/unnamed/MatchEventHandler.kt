@@ -11,7 +11,6 @@ import jp.co.lanvonix.cocotsure.feature.contact.autogreeting.edit.AutoGreetingEd
 import jp.co.lanvonix.cocotsure.feature.inform.ui.InformActivity
 import jp.co.lanvonix.cocotsure.feature.inform.ui.InformActivityArgs
 import jp.co.lanvonix.cocotsure.feature.setting.message.MessageThemeActivity
-import jp.co.lanvonix.cocotsure.network.apigen.models.MessageDetailRoom
 
 /** Handles the message list's UI events; [handlerId] selects which kind of input is handled. */
 class MatchEventHandler(
