@@ -1,3 +1,4 @@
+@file:JvmName("FlowCollectExt")
 package unnamed
 
 import androidx.lifecycle.Lifecycle
