@@ -35,6 +35,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 
 import okhttp3.OkHttpClient
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 
 /**
  * Single-argument callback whose behaviour is selected by [id]; [target] is the captured value

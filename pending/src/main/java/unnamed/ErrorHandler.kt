@@ -20,6 +20,7 @@ import inc.toppan.identification.sdk.models.IdaasClientErrorModel
 
 import java.io.Closeable
 import java.io.IOException
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 
 abstract class ErrorHandler {
     companion object {
