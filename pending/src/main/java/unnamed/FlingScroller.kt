@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.node.PointerInputModifierNode
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
 
