@@ -22,4 +22,8 @@ object NodeUpdater {
 
     @JvmStatic
     fun reconcile(composer: Composer, block: Function1<Any?, Unit>) = Updater<Any?>(composer).reconcile(block)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> apply(composer: Composer, block: Function1<T, Unit>) = reconcile(composer, block as Function1<Any?, Unit>)
 }

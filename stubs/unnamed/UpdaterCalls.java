@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public class UpdaterCalls {
     protected UpdaterCalls() {
@@ -227,6 +228,75 @@ public class UpdaterCalls {
     }
 
     public static void setKeyHashAndUpdate(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+
+    // Blocks typed as a setter of (node, Unit): run as reconcile runs its block, on every composition with Unit as the value.
+    public static void reconcile(Composer composer, Function2 block) {
+        composer.apply(Unit.INSTANCE, block);
+    }
+
+    public static void rememberEffect(Composer composer, Function2 block) {
+        reconcile(composer, block);
+    }
+
+    public static void update(Composer composer, Function2 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyHashBlock(Composer composer, Function2 block) {
+        reconcile(composer, block);
+    }
+
+    public static void apply(Composer composer, Function2 block) {
+        reconcile(composer, block);
+    }
+
+    public static void runUpdate(Composer composer, Function2 block) {
+        reconcile(composer, block);
+    }
+
+    public static void runCallback(Composer composer, Function2 block) {
+        reconcile(composer, block);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+
+    public static void setHashIfChanged(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+
+    public static void setHashAndAttach(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+
+    public static void setKeyHashAndAttach(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+
+    public static void setHashAndUpdate(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
         set(composer, keyHash, setKeyHash);
         reconcile(blockComposer, block);
     }
