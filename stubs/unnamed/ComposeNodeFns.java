@@ -76,6 +76,52 @@ public class ComposeNodeFns {
     public static final Function1 h = vi3.h;
     public static final Function1 applyCallback = vi3.h;
     public static final Function1 APPLY_NODE = vi3.h;
+    public static final Function1 APPLY_ON_NODE = vi3.h;
+    public static final Function1 ATTACH_HANDLER = vi3.h;
+    public static final Function1 ApplyDeferred = vi3.h;
+    public static final Function1 ApplyOnDeactivatedNodeAssertion = vi3.h;
+    public static final Function1 CHECK_NODE = vi3.h;
+    public static final Function1 InitNode = vi3.h;
+    public static final Function1 NODE_CALLBACK = vi3.h;
+    public static final Function1 REUSE_NODE = vi3.h;
+    public static final Function1 SET_INIT = vi3.h;
+    public static final Function1 SetInitBlock = vi3.h;
+    public static final Function1 SetInvalidate = vi3.h;
+    public static final Function1 SetUpdate = vi3.h;
+    public static final Function1 UPDATE_BLOCK = vi3.h;
+    public static final Function1 UPDATE_CALLBACK = vi3.h;
+    public static final Function1 applyOnDeactivated = vi3.h;
+    public static final Function1 applyOnDeactivatedNodeAssertion = vi3.h;
+    public static final Function1 applyUpdate = vi3.h;
+    public static final Function1 attachCallback = vi3.h;
+    public static final Function1 attachNode = vi3.h;
+    public static final Function1 effectUpdate = vi3.h;
+    public static final Function1 initNode = vi3.h;
+    public static final Function1 keyHashUpdater = vi3.h;
+    public static final Function1 nodeInitializer = vi3.h;
+    public static final Function1 onInit = vi3.h;
+    public static final Function1 onNodeAttached = vi3.h;
+    public static final Function1 setCallback = vi3.h;
+    public static final Function1 setOnAttach = vi3.h;
+    public static final Function1 updateCompositeKeyHash = vi3.h;
+    public static final Function1 updateHook = vi3.h;
+    public static final Function1 SetEffect = vi3.h;
+    // The h block where the files hold it as a setter of (node, value): runs h on the node.
+    public static final Function2 hSetter = (node, value) -> vi3.h.invoke(node);
+    public static final Function2 APPLY_EFFECT = hSetter;
+    public static final Function2 APPLY_ON_HASH = hSetter;
+    public static final Function2 ON_ATTACH = hSetter;
+    public static final Function2 applyCompositeKeyHash = hSetter;
+    public static final Function2 applyKeyHash = hSetter;
+    public static final Function2 applyOnAttach = hSetter;
+    public static final Function2 callback = hSetter;
+    public static final Function2 hashBlock = hSetter;
+    public static final Function2 keyHashCallback = hSetter;
+    public static final Function2 onNodeUpdate = hSetter;
+    public static final Function2 onAttach = hSetter;
+    public static final Function2 setReconcileFn = hSetter;
+    public static final Function2 SET_POLICY = setMeasurePolicy;
+    public static final Function0 createNode = constructor;
 
     // Subclasses give the same fields under the other holder names the files read.
     protected ComposeNodeFns() {

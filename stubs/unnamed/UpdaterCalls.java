@@ -257,6 +257,10 @@ public class UpdaterCalls {
         reconcile(composer, block);
     }
 
+    public static void invokeCallback(Composer composer, Function2 block) {
+        reconcile(composer, block);
+    }
+
     public static void runCallback(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
