@@ -106,6 +106,14 @@ public class ComposeNodeFns {
     public static final Function1 updateCompositeKeyHash = vi3.h;
     public static final Function1 updateHook = vi3.h;
     public static final Function1 SetEffect = vi3.h;
+    public static final Function1 applyDeferred = vi3.h;
+    public static final Function1 applyPending = vi3.h;
+    public static final Function1 nodeCheck = vi3.h;
+    public static final Function1 UPDATE = vi3.h;
+    public static final Function1 RECONCILE = vi3.h;
+    public static final Function1 SET_NODE_STATE = vi3.h;
+    public static final Function1 attach = vi3.h;
+    public static final Function1 onInsert = vi3.h;
     // The h block where the files hold it as a setter of (node, value): runs h on the node.
     public static final Function2 hSetter = (node, value) -> vi3.h.invoke(node);
     public static final Function2 APPLY_EFFECT = hSetter;
