@@ -1,7 +1,6 @@
 // Facade for the Box measure policy (androidx.compose.foundation.layout BoxKt, MeasurePolicies' members) under the made-up holder name BoxPolicies that the decompiled files call.
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -10,6 +9,6 @@ public final class BoxPolicies extends MeasurePolicies {
     }
 
     public static MeasurePolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+        return boxPolicy(alignment, propagateMinConstraints);
     }
 }

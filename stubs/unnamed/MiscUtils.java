@@ -1,7 +1,6 @@
 // Stands for library calls the files make through the made-up holder MiscUtils: Room's column lookup on a statement, Compose's Spacer, PathMeasure and RoundRect.isSimple, media3's DataSourceUtil.closeQuietly, ktor's unwrapCancellationException, kotlin-reflect's capitalizeAsciiOnly, and bouncycastle's SecP128R1Field arithmetic (the package-private prime and addPInvTo by reflection).
 package unnamed;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.geometry.RoundRectKt;
@@ -53,7 +52,7 @@ public final class MiscUtils {
     }
 
     public static void spacer(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        Spacers.spacer(composer, modifier);
     }
 
     public static PathMeasure createPathMeasure() {

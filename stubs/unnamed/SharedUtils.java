@@ -1,7 +1,6 @@
 // Stands for library calls the files make through the made-up holder SharedUtils: Room's column lookup on a statement (generated DAO code), kotlin's closeFinally and Compose's Spacer.
 package unnamed;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.room.util.SQLiteStatementUtil;
@@ -23,6 +22,6 @@ public final class SharedUtils {
     }
 
     public static void spacer(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        Spacers.spacer(composer, modifier);
     }
 }

@@ -271,37 +271,30 @@ public class UpdaterCalls {
     }
 
     public static void setKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
-        set(composer, keyHash, setKeyHash);
-        reconcile(blockComposer, block);
+        updateKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
     }
 
     public static void setHashIfChanged(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
-        set(composer, keyHash, setKeyHash);
-        reconcile(blockComposer, block);
+        updateKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
     }
 
     public static void updateCompositeKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
-        set(composer, keyHash, setKeyHash);
-        reconcile(blockComposer, block);
+        updateKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
     }
 
     public static void setHashAndAttach(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
-        set(composer, keyHash, setKeyHash);
-        reconcile(blockComposer, block);
+        updateKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
     }
 
     public static void setCompositeKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
-        set(composer, keyHash, setKeyHash);
-        reconcile(blockComposer, block);
+        updateKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
     }
 
     public static void setKeyHashAndAttach(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
-        set(composer, keyHash, setKeyHash);
-        reconcile(blockComposer, block);
+        updateKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
     }
 
     public static void setHashAndUpdate(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
-        set(composer, keyHash, setKeyHash);
-        reconcile(blockComposer, block);
+        updateKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
     }
 }
