@@ -54,6 +54,15 @@ class AppsFlyerLib private constructor() {
         if (devKey != null) listener.onSessionReady()
     }
 
+    /** The push token the uninstall measurement would use; kept here, as nothing is sent. */
+    @Volatile
+    var uninstallToken: String? = null
+        private set
+
+    fun updateServerUninstallToken(context: Context, token: String) {
+        uninstallToken = token
+    }
+
     fun setCustomerUserId(id: String?) {
         customerUserId = id
     }

@@ -16,6 +16,10 @@ class SdkCore internal constructor(
 ) {
     val features: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
+    /** The user the events of this core are tagged with (id, name, email and extra attributes). */
+    @Volatile
+    var userInfo: Map<String, Any?> = emptyMap()
+
     /** Registers a feature once; a second registration under the same name only logs. */
     fun registerFeature(name: String): Boolean =
         features.add(name).also { if (!it) Log.i(Datadog.TAG, "A feature named $name is already registered.") }
@@ -51,6 +55,14 @@ object Datadog {
 
     @JvmStatic
     fun getInstance(): SdkCore? = synchronized(cores) { cores[DEFAULT_INSTANCE] }
+
+    /** Tags the default core's later events with this user; before initialize it only logs. */
+    @JvmStatic
+    @JvmOverloads
+    fun setUserInfo(id: String? = null, name: String? = null, email: String? = null, extraInfo: Map<String, Any?> = emptyMap()) {
+        val core = getInstance() ?: return Unit.also { Log.w(TAG, "No SDK instance is initialized; the user info is dropped.") }
+        core.userInfo = linkedMapOf<String, Any?>("id" to id, "name" to name, "email" to email) + extraInfo
+    }
 
     @JvmStatic
     fun setTrackingConsent(consent: TrackingConsent) {
