@@ -450,6 +450,12 @@ public final class AppComponent extends CompositeContract {
   public final Provider uuidProvider;
 
   /**
+   * The SMS sign-in's flag (FlagHolder, SmsAuthViewModel's eighth input, the auth NineSourceProvider's
+   * binding51), one for the app.
+   */
+  public final Provider binding51;
+
+  /**
    * The server-push UpdateRepository that HostEntryPoint reads.
    */
   public final Provider appSettingsProvider;
@@ -906,5 +912,6 @@ public final class AppComponent extends CompositeContract {
     // The main screen state machine's channel holder (ElevenSourceProvider 0's last input), one
     // for the app since the filter NineSourceProvider reads the same binding.
     binding35 = ScopedProviders.cached(ChannelFlowHolder::new);
+    binding51 = ScopedProviders.cached(FlagHolder::new);
   }
 }

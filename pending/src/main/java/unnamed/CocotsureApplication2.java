@@ -352,9 +352,10 @@ public abstract class CocotsureApplication2 extends Application implements Gener
         this.initFirebaseRemoteConfig();
         this.initConfigurationHandler();
         AnalyticsTracker tracker = this.analyticsTracker;
-        (tracker == null ? null : tracker).initialize();
+        // The tracker's two argument-free setters: the default event parameters (the user agent) and the OS version user property.
+        (tracker == null ? null : tracker).setUserAgent();
         AnalyticsTracker startTracker = this.analyticsTracker;
-        (startTracker == null ? null : startTracker).start();
+        (startTracker == null ? null : startTracker).setDeviceOsVersion();
         this.initWorkManager();
         this.observeSessionLifecycle();
         this.initBraze();
