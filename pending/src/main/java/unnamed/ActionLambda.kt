@@ -50,6 +50,7 @@ import jp.co.lanvonix.cocotsure.feature.myprofileedit.picture.PictureFragment
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
+import androidx.compose.runtime.State as ObservableValue
 
 // A Function1 whose behaviour is chosen by [kind]; [first] and [second] are the values it captured.
 class ActionLambda(

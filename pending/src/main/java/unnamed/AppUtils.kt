@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import androidx.compose.foundation.pager.PagerState as wwf
 
 @JvmField
 val NINE = 9

@@ -30,6 +30,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import unnamed.MutableStateStore as Flow2
 import kotlinx.coroutines.launch
 
 class FlickTagViewModel(

@@ -34,6 +34,8 @@ import java.text.BreakIterator
 import java.util.BitSet
 import java.util.Locale
 import java.util.TreeMap
+import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.runtime.MutableState as MutableValue
 
 @JvmField
 val sharedAction = IndexedAction(26)
