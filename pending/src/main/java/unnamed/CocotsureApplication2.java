@@ -99,7 +99,11 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import okhttp3.Authenticator;
 
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.context.GlobalContext;
 import org.threeten.bp.zone.ZoneRulesInitializer;
+
+import inc.toppan.identification.sdk.IdentificationApplication;
 
 import timber.log.Timber;
 
@@ -360,8 +364,9 @@ public abstract class CocotsureApplication2 extends Application implements Gener
         this.observeSessionLifecycle();
         this.initBraze();
         this.initThreeTenAbpDateTime();
-        if (p2d.g == null) {
-            jyl.D(new lw7(26));
+        // The NFC card SDK's Koin (its session client reads GlobalContext), started once with the SDK's own definitions.
+        if (GlobalContext.INSTANCE.getOrNull() == null) {
+            DefaultContextExtKt.startKoin(koinApplication -> { IdentificationApplication.Companion.configureKoin(koinApplication); return Unit.INSTANCE; });
         }
         this.initRemoteConfigAppVersion();
         this.initRemoteConfigEvent();
