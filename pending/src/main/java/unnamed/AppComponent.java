@@ -456,6 +456,12 @@ public final class AppComponent extends CompositeContract {
   public final Provider binding51;
 
   /**
+   * The AppsFlyer tracker (appsFlyerManagerProvider) under the name the view-model graph reads it by:
+   * EightDependencyFactory's sixth input, UserProfileViewModel's AppsFlyerTracker.
+   */
+  public final Provider binding66;
+
+  /**
    * The server-push UpdateRepository that HostEntryPoint reads.
    */
   public final Provider appSettingsProvider;
@@ -883,6 +889,7 @@ public final class AppComponent extends CompositeContract {
     appsFlyerManagerProvider = ScopedProviders.cached(() -> new AppsFlyerTracker(AppsFlyerLib.getInstance(), new FlavorProviderImpl(), new NativeKeyStore()));
     flavorSource = appsFlyerManagerProvider;
     appsFlyerTrackerProvider = appsFlyerManagerProvider;
+    binding66 = appsFlyerManagerProvider;
     firebaseStorageClientProvider = ScopedProviders.cached(FirebaseStorageClient::new);
     // The Application's app-settings API: the node API's app settings over the same client
     // apiServiceProvider's TappleApiDefinitionImpl takes (SwitchingProvider 28 over apiRetrofitProvider).

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The view-model graph's assisted factory over EightDependencyFactory (one of its eighteen assisted
- * view-model factories; UserProfileViewModel takes nearly these inputs but two more, so the view
- * model it builds is not settled yet).
+ * The view-model graph's assisted factory over EightDependencyFactory: its eight providers are
+ * UserProfileViewModel's provided arguments in order (the membership popup data assisted). The view
+ * model also takes a FlagValueProvider and an IntentFactory between the flavor and the Braze tracker,
+ * which the factory would build inline; the first commit shows neither the kind nor the
+ * IntentFactory class, so create waits on them.
  * The graph holds it as the provider of its own instance (DoubleCheck over it), as Hilt binds an
  * assisted factory.
  */
