@@ -499,7 +499,7 @@ public final class AppComponent extends CompositeContract {
    * FlavorProviderImpl. Only the registry and preferences holder come from providers.
    */
   public final BrazePurchaseTracker newAnalyticsTracker() {
-    return new BrazePurchaseTracker(ApplicationContextModule_ProvideContextFactory.provideContext(module), new ComponentHolder((NativeKeyStore) componentRegistryProvider.get(), 12), new ErrorReporterHolder((PreferencesHolder) preferencesHolderProvider.get()), new FlavorProviderImpl());
+    return new BrazePurchaseTracker(ApplicationContextModule_ProvideContextFactory.provideContext(module), new ComponentHolder((NativeKeyStore) componentRegistryProvider.get(), 12), new AalHolder((PreferencesHolder) preferencesHolderProvider.get()), new FlavorProviderImpl());
   }
 
   /**

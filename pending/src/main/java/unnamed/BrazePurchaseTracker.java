@@ -12,10 +12,10 @@ import jp.co.lanvonix.cocotsure.data.FlavorProvider;
 public final class BrazePurchaseTracker {
     public final Context context;
     public final ComponentHolder settings;
-    public final ErrorReporterHolder logger;
+    public final AalHolder logger;
     public final FlavorProvider flavorProvider;
 
-    public BrazePurchaseTracker(Context context, ComponentHolder settings, ErrorReporterHolder logger, FlavorProvider flavorProvider) {
+    public BrazePurchaseTracker(Context context, ComponentHolder settings, AalHolder logger, FlavorProvider flavorProvider) {
         this.context = context;
         this.settings = settings;
         this.logger = logger;

@@ -123,7 +123,7 @@ public final class ServiceFactory5 implements dagger.internal.Provider {
             case 1:
                 return new AuthComponents((FoulRegisterChecker) ((WrappingFactory) this.fourthProvider).get(), (RemoteConfigActionCreator) this.firstProvider.get(), (RemoteConfigStore) this.secondProvider.get(), (DeviceIdUtil) this.thirdProvider.get());
             case 2:
-                return new BrazePurchaseTracker((Context) this.firstProvider.get(), (ComponentHolder) ((BoundFactory) this.thirdProvider).get(), (ErrorReporterHolder) ((BoundFactory) this.fourthProvider).get(), (FlavorProvider) this.secondProvider.get());
+                return new BrazePurchaseTracker((Context) this.firstProvider.get(), (ComponentHolder) ((BoundFactory) this.thirdProvider).get(), (AalHolder) ((BoundFactory) this.fourthProvider).get(), (FlavorProvider) this.secondProvider.get());
             case 3:
                 return new DateWishViewModel((DateWishRepository) ((ServiceBindingFactory) this.fourthProvider).get(), (UserMeAppModel) this.firstProvider.get(), (RxErrorHandler) this.secondProvider.get(), (RemoteConfigStore) this.thirdProvider.get());
             case 4:
