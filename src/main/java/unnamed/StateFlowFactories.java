@@ -10,7 +10,6 @@ public final class StateFlowFactories {
     private StateFlowFactories() {
     }
 
-    public static final Provider INSTANCE = () -> {
-        throw new AssertionError("StateFlowFactories.INSTANCE");
-    };
+    /** The SMS sign-in's flag holder (the view-model graph's binding51, SmsAuthViewModel's FlagHolder). */
+    public static final Provider INSTANCE = FlagHolder::new;
 }

@@ -450,10 +450,32 @@ public final class AppComponent extends CompositeContract {
   public final Provider uuidProvider;
 
   /**
-   * The SMS sign-in's flag (FlagHolder, SmsAuthViewModel's eighth input, the auth NineSourceProvider's
-   * binding51), one for the app.
+   * The scoped bindings the view-model graph reads as bindingN, where the first commit's graph numbers
+   * them in nearly the order the component declares them (binding40 to binding47 are
+   * apiMergedProvider to aggregateProvider, binding61 and binding62 the flick API repositories): each
+   * name below is the field in that place that no file reads otherwise. binding28 and binding63 are the
+   * two search caches, binding43 the event singleton between apiPreferencesProvider and
+   * preferencesBindingProvider, binding48 to binding52 the five fields after aggregateProvider
+   * (binding51 the SMS sign-in's FlagHolder, SmsAuthViewModel's eighth input), binding64 the one after
+   * the second cache.
    */
+  public final Provider binding28;
+
+  public final Provider binding43;
+
+  public final Provider binding48;
+
+  public final Provider binding49;
+
+  public final Provider binding50;
+
   public final Provider binding51;
+
+  public final Provider binding52;
+
+  public final Provider binding63;
+
+  public final Provider binding64;
 
   /**
    * The AppsFlyer tracker (appsFlyerManagerProvider) under the name the view-model graph reads it by:
@@ -919,6 +941,14 @@ public final class AppComponent extends CompositeContract {
     // The main screen state machine's channel holder (ElevenSourceProvider 0's last input), one
     // for the app since the filter NineSourceProvider reads the same binding.
     binding35 = ScopedProviders.cached(ChannelFlowHolder::new);
-    binding51 = ScopedProviders.cached(FlagHolder::new);
+    binding28 = flickCacheProvider;
+    binding43 = eventInstanceProvider;
+    binding48 = apiSourceProvider;
+    binding49 = preferencesSourceProvider;
+    binding50 = eventStateProvider;
+    binding51 = stateFlowProvider;
+    binding52 = secondaryCacheProvider;
+    binding63 = flickStoreProvider;
+    binding64 = userMeApplicationProvider;
   }
 }
