@@ -478,6 +478,15 @@ public final class AppComponent extends CompositeContract {
   public final Provider binding64;
 
   /**
+   * The two unscoped ServiceFactory2 bindings no line of the component reads (Dagger keeps such a
+   * field only for a subcomponent), under the view-model graph's names, in declaration order as the
+   * first commit's graph numbers each kind of unscoped field.
+   */
+  public final Provider appIndexedProvider1;
+
+  public final Provider appIndexedProvider2;
+
+  /**
    * The AppsFlyer tracker (appsFlyerManagerProvider) under the name the view-model graph reads it by:
    * EightDependencyFactory's sixth input, UserProfileViewModel's AppsFlyerTracker.
    */
@@ -950,5 +959,7 @@ public final class AppComponent extends CompositeContract {
     binding52 = secondaryCacheProvider;
     binding63 = flickStoreProvider;
     binding64 = userMeApplicationProvider;
+    appIndexedProvider1 = configApiBinding;
+    appIndexedProvider2 = configStateBinding;
   }
 }
