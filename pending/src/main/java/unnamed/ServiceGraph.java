@@ -293,7 +293,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
     public ServiceGraph(AppComponent appComponent, RetainedComponent viewModelFactory, SavedStateHandle stateHandle) {
         this.appComponent = appComponent;
         this.viewModelFactory = viewModelFactory;
-        this.userPreferencesProvider = new ProviderFactory(appComponent.sessionRepositoryBinding, appComponent.notificationRepositoryProvider, 2);
+        this.userPreferencesProvider = new ProviderFactory(appComponent.sessionApiBinding, appComponent.notificationRepositoryProvider, 2);
         // sessionSourceProvider and userSourceProvider both wrap preferencesHolderProvider, and the trailing 7
         // versus 6 is the only argument that differs. This one instance is shared by
         // userMeProvider, sessionWrapper, aggregateProvider4, aggregateProvider5, the auth
