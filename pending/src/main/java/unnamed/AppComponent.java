@@ -454,12 +454,15 @@ public final class AppComponent extends CompositeContract {
    * them in nearly the order the component declares them (binding40 to binding47 are
    * apiMergedProvider to aggregateProvider, binding61 and binding62 the flick API repositories): each
    * name below is the field in that place that no file reads otherwise. binding28 and binding63 are the
-   * two search caches, binding43 the event singleton between apiPreferencesProvider and
-   * preferencesBindingProvider, binding48 to binding52 the five fields after aggregateProvider
-   * (binding51 the SMS sign-in's FlagHolder, SmsAuthViewModel's eighth input), binding64 the one after
-   * the second cache.
+   * two search caches, binding33 (the flick judgment's seventh input) apiSingleProvider, the field
+   * after apiConfigStateProvider (binding29), binding43 the event singleton between
+   * apiPreferencesProvider and preferencesBindingProvider, binding48 to binding52 the five fields after
+   * aggregateProvider (binding51 the SMS sign-in's FlagHolder, SmsAuthViewModel's eighth input),
+   * binding64 the one after the second cache.
    */
   public final Provider binding28;
+
+  public final Provider binding33;
 
   public final Provider binding43;
 
@@ -951,6 +954,7 @@ public final class AppComponent extends CompositeContract {
     // for the app since the filter NineSourceProvider reads the same binding.
     binding35 = ScopedProviders.cached(ChannelFlowHolder::new);
     binding28 = flickCacheProvider;
+    binding33 = apiSingleProvider;
     binding43 = eventInstanceProvider;
     binding48 = apiSourceProvider;
     binding49 = preferencesSourceProvider;
