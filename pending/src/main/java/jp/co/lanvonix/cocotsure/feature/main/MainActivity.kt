@@ -39,6 +39,7 @@ import jp.co.lanvonix.cocotsure.data.user.GenderConst
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.data.user.UserPreferences
 import jp.co.lanvonix.cocotsure.feature.jpki.JpkiVerificationActivity
+import jp.co.lanvonix.cocotsure.feature.main.MainActivityState as MainActivityArgs
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchRenewalContract as MatchDialogContract
 import jp.co.lanvonix.cocotsure.ui.dialog.DialogManager

@@ -2,13 +2,13 @@ package jp.co.lanvonix.cocotsure.feature.main
 
 import android.os.Parcel
 import android.os.Parcelable
-import navigation.MainScreen
+import unnamed.HomeTab as MainScreen
 
 class MainActivityState(
-    val state: MainScreen,
-    val lastSeenId: Long?,
-    val isExpanded: Boolean,
-    val isPinned: Boolean,
+    val destination: MainScreen,
+    val userId: Long?,
+    val forceStart: Boolean,
+    val shouldFinish: Boolean,
 ) : Parcelable {
     override fun describeContents(): Int = 0
 
@@ -21,9 +21,9 @@ class MainActivityState(
     ) {
         // The enum is stored by name, and valueOf throws if that name is no longer a MainScreen
         // constant.
-        out.writeString(state.name)
+        out.writeString(destination.name)
         // A nullable Long is written as a flag: 0 means null, or 1 followed by the value.
-        lastSeenId.let {
+        userId.let {
             if (it == null) {
                 out.writeInt(0)
             } else {
@@ -32,8 +32,8 @@ class MainActivityState(
             }
         }
         // The reader treats any non-zero int as true.
-        out.writeInt(if (isExpanded) 1 else 0)
-        out.writeInt(if (isPinned) 1 else 0)
+        out.writeInt(if (forceStart) 1 else 0)
+        out.writeInt(if (shouldFinish) 1 else 0)
     }
 
     companion object {
