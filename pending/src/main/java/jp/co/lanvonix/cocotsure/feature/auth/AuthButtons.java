@@ -17,7 +17,7 @@ import unnamed.AuthActions;
 import unnamed.AuthButtonLambda;
 import unnamed.AuthButtonListLambda;
 import unnamed.BoxAlignmentSpec;
-import unnamed.ButtonStyle;
+import unnamed.TappleButtonStyle;
 import unnamed.ChoiceLambda;
 import unnamed.ColorScheme;
 import unnamed.ColorValue;
@@ -96,7 +96,7 @@ public abstract class AuthButtons {
             if (enable) {
                 composerImpl.startReplaceableGroup(1154922768);
                 Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                ButtonStyle buttonStyle = new ButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
+                TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
                 // Both branches open a group with its own key, so switching between icon and no
                 // icon replaces the group instead of reusing slots that no longer match.
                 if (iconRes == null) {
