@@ -41,7 +41,7 @@ class MainActivityCallback(
                 // target is started, and shortcut, push and picture handling are skipped.
                 if (activity.intent.hasExtra("recovery_target_intent")) {
                     activity.mainController.resetTabTo(HomeTab.HOME, MainActivityActions(activity, 22))
-                    val recoveryIntent: Intent? = RecoveryIntents.targetIntent(activity.intent)
+                    val recoveryIntent: Intent? = CommonUtils3.takeRecoveryTargetIntent(activity.intent)
                     if (recoveryIntent != null) {
                         activity.startActivity(recoveryIntent)
                     }
