@@ -26,12 +26,12 @@ import unnamed.ActivityInjectBase
 import unnamed.ActivityRouter
 import unnamed.AppConfig
 import unnamed.AppRouter
-import unnamed.BackPressCallbacks
+import androidx.activity.addCallback
 import unnamed.CallEventCallback
 import unnamed.ComposableContent
-import unnamed.ComposeContent
+import unnamed.ComposeHost
 import unnamed.CoroutineLaunchers
-import unnamed.EdgeToEdgeSupport
+import androidx.activity.enableEdgeToEdge
 import unnamed.EventObservers
 import unnamed.ExternalResultContract
 import unnamed.FirstMessageTemplateListener
@@ -51,7 +51,7 @@ import unnamed.MessageSender
 import unnamed.MessageTemplateRepository
 import unnamed.MessageUiState
 import unnamed.MessagesReloadTask
-import unnamed.ParcelableExtras
+import androidx.core.content.IntentCompat
 import unnamed.PhotoUploader
 import unnamed.PushAction
 import unnamed.PushHandler
@@ -264,15 +264,15 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
                 ThemeType.GRAY -> R.style.Theme_Tapple_Message_Gray
             }
         )
-        EdgeToEdgeSupport.enable(this, null, 3)
-        BackPressCallbacks.add(onBackPressedDispatcher, this, MessageActivityHandler(this, 11), 2)
+        enableEdgeToEdge()
+        onBackPressedDispatcher.addCallback(this, onBackPressed = MessageActivityHandler(this, 11))
         // This launcher uses an injected contract, so it is registered here, after injection, but
         // still before STARTED.
         resultLauncher = registerForActivityResult(resultContract, MessageActivityResultHandler(this, 1))
         screenTracker.start()
         val screenActions = MessageScreenActions(this)
         val screenContent = MessageScreenContent(this, screenActions, 0)
-        ComposeContent.set(this, composableLambdaInstance(-65892612, true, screenContent))
+        ComposeHost.setContent(this, composableLambdaInstance(-65892612, true, screenContent))
 
         val currentViewModel = viewModel
         val currentRequestCode = requestCode
@@ -362,7 +362,7 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
     override fun finish() {
         // Request code 3005 sends the latest room state to the room updater before closing
         if (requestCode == 3005) {
-            val result = ParcelableExtras.get(
+            val result = IntentCompat.getParcelableExtra(
                 buildResultIntent(),
                 "KEY_MESSAGE_ACTIVITY_RESULT",
                 MessageRoomActivityResult::class.java
