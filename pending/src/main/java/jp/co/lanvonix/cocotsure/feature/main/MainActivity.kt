@@ -111,7 +111,7 @@ import unnamed.ResultDeclined
 import unnamed.ResumedEventsJob
 import unnamed.ScreenActionCollector
 import unnamed.SwitchingLambda2 as ScreenActionHandler
-import unnamed.ScreenTracker
+import unnamed.TypedHolder as ScreenTracker
 import unnamed.SharedEventStore
 import unnamed.StartupCoordinator
 import unnamed.StartupHelper

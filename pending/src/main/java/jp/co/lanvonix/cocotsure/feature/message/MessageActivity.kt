@@ -67,7 +67,7 @@ import unnamed.RoomReloadTask
 import unnamed.RoomRepository
 import unnamed.RoomUpdateTask
 import unnamed.RoomUpdater
-import unnamed.ScreenTracker
+import unnamed.TypedHolder as ScreenTracker
 import unnamed.SentMessageSnackbarTask
 import unnamed.SessionStore
 import unnamed.SharedViewModel
@@ -269,7 +269,7 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
         // This launcher uses an injected contract, so it is registered here, after injection, but
         // still before STARTED.
         resultLauncher = registerForActivityResult(resultContract, MessageActivityResultHandler(this, 1))
-        screenTracker.start()
+        screenTracker.enableSecureFlag()
         val screenActions = MessageScreenActions(this)
         val screenContent = MessageScreenContent(this, screenActions, 0)
         ComposeHost.setContent(this, composableLambdaInstance(-65892612, true, screenContent))
