@@ -11,6 +11,8 @@ import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlin.coroutines.CoroutineContext
+import unnamed.HomeTab as MainTab
+import unnamed.HomeViewModel as MainUiState
 
 public class DispatchingFunction0(
     public val kind: Int,
