@@ -103,7 +103,7 @@ import unnamed.PushDataParser
 import unnamed.NotificationChannelType as PushOperation
 import unnamed.PushSettingsStore
 import unnamed.PushTracking
-import unnamed.PushUserRegistrar
+import unnamed.BrazeJwtIssuer as PushUserRegistrar
 import unnamed.RefreshMeJob
 import unnamed.RegisterPushUserJob
 import unnamed.ResultAccepted
