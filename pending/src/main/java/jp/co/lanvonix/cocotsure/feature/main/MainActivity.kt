@@ -94,8 +94,7 @@ import unnamed.MatchRenewalResultHandler as MatchDialogResultCallback
 import unnamed.FlickLaunchActivityContract as MediaPickerContract
 import jp.co.lanvonix.cocotsure.router.flick.FlickPersonalityPickContract as MyHomeContract
 import unnamed.NavigationTarget
-import unnamed.NotificationPermissionRequestContract
-import unnamed.PendingNavigationArgs
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.PermissionHelper
 import unnamed.PlayServicesCancelListener
 import push.NotificationHandler as PushActionListener
@@ -166,7 +165,7 @@ class MainActivity :
      */
     lateinit var myHomeLauncher: ActivityResultLauncher<*>
 
-    var positionedDialogAccessor: PendingNavigationArgs? = null
+    var positionedDialogAccessor: (() -> Unit)? = null
 
     lateinit var mediaPickerLauncher: ActivityResultLauncher<*>
 
@@ -247,7 +246,7 @@ class MainActivity :
      * Registered at construction, which satisfies the rule that registration precede STARTED.
      */
     val activityResultLauncher = registerForActivityResult(
-        NotificationPermissionRequestContract(1),
+        ActivityResultContracts.RequestPermission(),
         MainActivityResultCallback(this, 2),
     )
 
