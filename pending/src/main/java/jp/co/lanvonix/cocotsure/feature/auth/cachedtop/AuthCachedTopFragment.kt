@@ -15,7 +15,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import kotlinx.coroutines.launch
 import unnamed.AuthCachedTopContent
 import unnamed.AuthCachedTopViewModel
-import unnamed.AuthLifecycleObserver
+import unnamed.AuthSignInHandler3 as AuthLifecycleObserver
 import unnamed.AuthResultHandler
 import unnamed.AuthViewModel2
 import unnamed.DefaultMarker

@@ -13,7 +13,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import unnamed.AuthCachedTopViewModel
-import unnamed.AuthLifecycleObserver
+import unnamed.AuthSignInHandler3 as AuthLifecycleObserver
 import unnamed.AuthResultHandler
 import unnamed.AuthSignInContent
 import unnamed.DefaultMarker
