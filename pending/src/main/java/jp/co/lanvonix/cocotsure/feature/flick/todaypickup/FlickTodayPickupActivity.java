@@ -51,7 +51,7 @@ import unnamed.JudgmentDialogObservers;
 import unnamed.LikeJudgmentUseCase;
 import unnamed.LikeSettingViewModel;
 import unnamed.MessageSuperLikeIntents;
-import unnamed.Metrics;
+import unnamed.KeyedEventHub;
 import unnamed.EventSink;
 import unnamed.PageTapLogger;
 import unnamed.PickupCallback;
@@ -137,7 +137,7 @@ public final class FlickTodayPickupActivity extends FlickActivityBase {
     flickViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(LikeJudgmentUseCase.class),new ActivityViewModelProducer(this,16),new ActivityViewModelProducer(this,15),new ActivityViewModelProducer(this,17));
     shopViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(ShopPurchaseViewModel.class),new ActivityViewModelProducer(this,1),new ActivityViewModelProducer(this,0),new ActivityViewModelProducer(this,2));
     boostViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(LikeSettingViewModel.class),new ActivityViewModelProducer(this,4),new ActivityViewModelProducer(this,3),new ActivityViewModelProducer(this,5));
-    superLikeViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(Metrics.class),new ActivityViewModelProducer(this,7),new ActivityViewModelProducer(this,6),new ActivityViewModelProducer(this,8));
+    superLikeViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(KeyedEventHub.class),new ActivityViewModelProducer(this,7),new ActivityViewModelProducer(this,6),new ActivityViewModelProducer(this,8));
   }
 
   public final PickupViewModel getPickupViewModel() {
@@ -169,7 +169,7 @@ public final class FlickTodayPickupActivity extends FlickActivityBase {
         (User) CollectionsKt.firstOrNull(((FlickTodayPickupCardState)getPickupViewModel().cardState.state.getValue()).getUsers()));
     companion.getClass();
     ItemBottomSheetFragment fragview = ItemBottomSheetFragmentFactory.newInstance(flickItem);
-    fragview.show(getSupportFragmentManager(), (Metrics)this.superLikeViewModel$delegate.getValue(), new PickupSheetCallback(this, 0));
+    fragview.show(getSupportFragmentManager(), (KeyedEventHub)this.superLikeViewModel$delegate.getValue(), new PickupSheetCallback(this, 0));
     this.itemBottomSheet = fragview;
   }
 
