@@ -58,7 +58,7 @@ import unnamed.DispatchReference;
 import unnamed.EmitUserSuspend;
 import unnamed.ErrorDialogPresenter;
 import unnamed.EventCollectors;
-import unnamed.FloatHolder;
+import kotlin.jvm.internal.Ref;
 import unnamed.FloatTouchListener;
 import unnamed.FlowCollectors;
 import unnamed.FocusListenerWrapper;
@@ -78,7 +78,7 @@ import unnamed.MessageSuperLikeHandler;
 import unnamed.MessageSuperLikeIntents;
 import unnamed.MessageSuperLikeViewModel;
 import unnamed.MultiCallbackAdapter;
-import unnamed.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.PaddingApplier;
 import unnamed.PainterResources;
 import unnamed.ProfileArgsHolder;
@@ -417,7 +417,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
         // The message sheet gets its own insets handling, separate from the root.
         ViewPaddingHelper.setInsetsAnimationCallback(getBinding().messageSheet, new MultiCallbackAdapter(this, 1));
         ViewTagRegistry.setInsetsListener(getBinding().messageSheet, new SuperLikeInsetsListener(this));
-        FloatHolder touchPosition = new FloatHolder();
+        Ref.FloatRef touchPosition = new Ref.FloatRef();
         getBinding().touchArea.setOnTouchListener(new FloatTouchListener(this, touchPosition));
         ComposeView headerView = getBinding().headerComposeView;
         headerView.setVisibility(0);
@@ -476,12 +476,12 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
         // in the view model.
         if (draft != null && draft.length() != 0) {
             // Retry until the compare-and-set succeeds
-            MutableStateHolder messageState = viewModel.messageInput.state;
+            MutableStateFlow messageState = viewModel.messageInput.state;
             Object current;
             do {
                 current = messageState.getValue();
             } while (!messageState.compareAndSet(current, draft));
-            MutableStateHolder viewState = viewModel.uiState.state;
+            MutableStateFlow viewState = viewModel.uiState.state;
             Object value;
             // The copy is rebuilt from the freshly read state on every retry, so other fields
             // changed concurrently are carried over instead of being overwritten by a stale
