@@ -45,7 +45,7 @@ import unnamed.ActivityCallback;
 import unnamed.ActivityTransitions;
 import unnamed.AnalyticsFacade;
 import unnamed.PageKindActivity;
-import unnamed.ClassReferenceFactory;
+import unnamed.ReflectionFactory;
 import unnamed.CommonHelpers;
 import unnamed.ComposeContentFactory;
 import unnamed.ComposeContentLambda;
@@ -104,7 +104,6 @@ import unnamed.SwitchingTextWatcher;
 import kotlin.Lazy;
 import unnamed.UserIndexEmitter;
 import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
-import unnamed.ViewBindingLazy;
 import unnamed.ViewClickUtils;
 import unnamed.ViewModelScopeKt;
 import unnamed.ViewPaddingHelper;
@@ -134,7 +133,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
     public final ViewModelLazy settingsViewModel$delegate;
     public final ViewModelLazy shopPurchaseViewModel$delegate;
     public final SuggestionUseCase args$delegate;
-    public final ViewBindingLazy binding$delegate;
+    public final Lazy binding$delegate;
     public final Lazy bottomSheet$delegate;
     public final Lazy secondaryBottomSheet$delegate;
     public final int collapsedMaxLines;
@@ -146,7 +145,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
     public MessageSuperLikeActivity() {
         super(3);
         ActivityViewModelProducer viewModelFactory = new ActivityViewModelProducer(this, 3);
-        ClassReferenceFactory factory;
+        ReflectionFactory factory;
         viewModel$delegate = new ViewModelLazy((factory = ReflectionHolder.factory).classOf(MessageSuperLikeViewModel.class),
                 new ActivityViewModelProducer(this, 4), viewModelFactory, new ActivityViewModelProducer(this, 5));
         ActivityViewModelProducer eventHubFactory = new ActivityViewModelProducer(this, 6);
