@@ -34,7 +34,7 @@ import unnamed.ErrorViewUtils;
 import unnamed.FlagProvider2;
 import unnamed.FlowCollectTask;
 import kotlinx.coroutines.flow.FlowKt;
-import unnamed.FlowObservers;
+import unnamed.FlowCollectors;
 import unnamed.GeneratedHiltActivity;
 import unnamed.GenreAdapter;
 import unnamed.GenreDividerDecoration;
@@ -149,12 +149,12 @@ public final class InterestTagRegisterActivity extends GeneratedHiltActivity {
         if (interestTagRegisterViewModel3 == null) {
             interestTagRegisterViewModel3 = null;
         }
-        FlowObservers.observeFlow(interestTagRegisterViewModel3.genres, this, new ActivityCallback(this, 3));
+        FlowCollectors.observe(interestTagRegisterViewModel3.genres, this, new ActivityCallback(this, 3));
         InterestTagRegisterViewModel interestTagRegisterViewModel4 = this.viewModel;
         if (interestTagRegisterViewModel4 == null) {
             interestTagRegisterViewModel4 = null;
         }
-        FlowObservers.observeFlow(interestTagRegisterViewModel4.messages, this, new ActivityCallback(this, 4));
+        FlowCollectors.observe(interestTagRegisterViewModel4.messages, this, new ActivityCallback(this, 4));
         // Each error view gets its own message: genre mismatch, not a hobby, and already created.
         ErrorViewUtils.showErrorDialog(getBinding().genreMismatchView, R.string.interest_register_genre_mismatch_error);
         ErrorViewUtils.showErrorDialog(getBinding().noHobbyView, R.string.interest_register_not_hobby_error);
