@@ -108,7 +108,7 @@ import unnamed.ViewClickUtils;
 import unnamed.ViewModelScopeKt;
 import unnamed.ViewPaddingHelper;
 import unnamed.ViewTagRegistry;
-import unnamed.WindowInsetsHolder;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class MessageSuperLikeActivity extends PageKindActivity {
     /**
@@ -205,13 +205,13 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
     public final boolean isImeVisible() {
         FrameLayout container = getBinding().container;
         WeakHashMap tags = ViewTagRegistry.tags;
-        WindowInsetsHolder rootWindowInsets = RootInsetsCompat.getRootWindowInsets(container);
+        WindowInsetsCompat rootWindowInsets = RootInsetsCompat.getRootWindowInsets(container);
         // Without root insets the keyboard is reported as hidden.
         if (rootWindowInsets == null) {
             return false;
         }
         // 8 is the IME insets type
-        return rootWindowInsets.impl.isVisible(8);
+        return rootWindowInsets.isVisible(8);
     }
 
     public final boolean isLikeHistory() {

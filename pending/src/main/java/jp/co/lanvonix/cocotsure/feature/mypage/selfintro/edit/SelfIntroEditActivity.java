@@ -26,7 +26,7 @@ import unnamed.SelfIntroEditViewModelFactory;
 import unnamed.SelfIntroSuggestionCallback;
 import unnamed.SelfIntroductionSuggestionContract;
 import unnamed.SelfIntroductionViewModel;
-import unnamed.StringExtraDelegate;
+import unnamed.SuggestionUseCase;
 import kotlin.Lazy;
 import unnamed.UploadImageCache;
 import unnamed.ViewModelSupplier;
@@ -49,7 +49,7 @@ public final class SelfIntroEditActivity extends ActivityInjectBase {
     public FlagProvider flagProvider;
     public UploadImageCache uploadImageCache;
     public ActivityResultLauncher suggestionLauncher;
-    public final StringExtraDelegate presetDescriptionDelegate = new StringExtraDelegate(6);
+    public final SuggestionUseCase presetDescriptionDelegate = new SuggestionUseCase(6);
     /**
      * Each value is computed on first access and then cached. Access is synchronized, so
      * concurrent reads see one result.

@@ -15,7 +15,7 @@ import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileUserArgs;
 import unnamed.AnalyticsFacade;
 import unnamed.ComposeHost;
 import timber.log.Timber;
-import unnamed.ViewLookupsKt;
+import androidx.core.os.BundleCompat;
 import unnamed.PageKindActivity;
 import unnamed.ProfileFactory;
 import unnamed.ProfileHistoryActivityCompanion;
@@ -55,8 +55,8 @@ public final class ProfileHistoryActivity extends PageKindActivity {
         // containsKey is checked because getLong returns 0 for a missing key, and 0 would pass as
         // a real id.
         final Long id = bundle2 != null && bundle2.containsKey("userId") && bundle2 != null ? Long.valueOf(bundle2.getLong("userId")) : null;
-        PartnerStatus partnerStatus = bundle2 != null ? (PartnerStatus) ViewLookupsKt.getSerializableCompat(bundle2, "partnerStatus", PartnerStatus.class) : null;
-        BlockUserType blockUserType = bundle2 != null ? (BlockUserType) ViewLookupsKt.getSerializableCompat(bundle2, "blockUserType", BlockUserType.class) : null;
+        PartnerStatus partnerStatus = bundle2 != null ? (PartnerStatus) BundleCompat.getSerializable(bundle2, "partnerStatus", PartnerStatus.class) : null;
+        BlockUserType blockUserType = bundle2 != null ? (BlockUserType) BundleCompat.getSerializable(bundle2, "blockUserType", BlockUserType.class) : null;
         // blockUserType may be null. A missing id or partnerStatus is logged, and the activity
         // finishes without setting any content.
         if (id == null || partnerStatus == null) {
