@@ -15,7 +15,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 import unnamed.BackStackChangedListener;
 import unnamed.ClickHandler;
 import unnamed.ClickListeners;
-import unnamed.CoordinatorParams;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineJob;
 import unnamed.DialogButtonSection;
@@ -74,9 +74,9 @@ public final class InterestTagEditActivity extends GeneratedHiltActivity {
     }
 
     public final BottomSheetBehavior getBottomSheetBehavior() {
-        // Throws ClassCastException if the layout params are not CoordinatorParams or the behavior
+        // Throws ClassCastException if the layout params are not CoordinatorLayout params or the behavior
         // is not a bottom sheet.
-        return (BottomSheetBehavior) ((CoordinatorParams) getBinding().frontContainer.getLayoutParams()).behavior;
+        return (BottomSheetBehavior) ((CoordinatorLayout.LayoutParams) getBinding().frontContainer.getLayoutParams()).getBehavior();
     }
 
     @Override
