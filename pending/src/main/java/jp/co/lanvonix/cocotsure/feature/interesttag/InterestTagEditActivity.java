@@ -17,7 +17,7 @@ import unnamed.ClickHandler;
 import unnamed.ClickListeners;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineJob;
+import kotlinx.coroutines.Job;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
 import unnamed.DialogDrawableParam;
@@ -134,7 +134,7 @@ public final class InterestTagEditActivity extends GeneratedHiltActivity {
         }
         InterestTagEditFunction onResult = new InterestTagEditFunction(this, 1);
         // An earlier listener job is cancelled first, so only one collects results for this key.
-        CoroutineJob job = resultReceiver.job;
+        Job job = resultReceiver.job;
         if (job != null) {
             job.cancel(null);
         }
