@@ -39,6 +39,7 @@ import jp.co.lanvonix.cocotsure.data.user.GenderConst
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.data.user.UserPreferences
 import jp.co.lanvonix.cocotsure.feature.jpki.JpkiVerificationActivity
+import jp.co.lanvonix.cocotsure.feature.main.MainActivityState as MainActivityArgs
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchRenewalContract as MatchDialogContract
 import jp.co.lanvonix.cocotsure.ui.dialog.DialogManager
@@ -93,8 +94,7 @@ import unnamed.MatchRenewalResultHandler as MatchDialogResultCallback
 import unnamed.FlickLaunchActivityContract as MediaPickerContract
 import jp.co.lanvonix.cocotsure.router.flick.FlickPersonalityPickContract as MyHomeContract
 import unnamed.NavigationTarget
-import unnamed.NotificationPermissionRequestContract
-import unnamed.PendingNavigationArgs
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.PermissionHelper
 import unnamed.PlayServicesCancelListener
 import push.NotificationHandler as PushActionListener
@@ -102,7 +102,7 @@ import unnamed.PushDataParser
 import unnamed.NotificationChannelType as PushOperation
 import unnamed.PushSettingsStore
 import unnamed.PushTracking
-import unnamed.PushUserRegistrar
+import unnamed.BrazeJwtIssuer as PushUserRegistrar
 import unnamed.RefreshMeJob
 import unnamed.RegisterPushUserJob
 import unnamed.ResultAccepted
@@ -110,7 +110,7 @@ import unnamed.ResultDeclined
 import unnamed.ResumedEventsJob
 import unnamed.ScreenActionCollector
 import unnamed.SwitchingLambda2 as ScreenActionHandler
-import unnamed.ScreenTracker
+import unnamed.TypedHolder as ScreenTracker
 import unnamed.SharedEventStore
 import unnamed.StartupCoordinator
 import unnamed.StartupHelper
@@ -165,7 +165,7 @@ class MainActivity :
      */
     lateinit var myHomeLauncher: ActivityResultLauncher<*>
 
-    var positionedDialogAccessor: PendingNavigationArgs? = null
+    var positionedDialogAccessor: (() -> Unit)? = null
 
     lateinit var mediaPickerLauncher: ActivityResultLauncher<*>
 
@@ -246,7 +246,7 @@ class MainActivity :
      * Registered at construction, which satisfies the rule that registration precede STARTED.
      */
     val activityResultLauncher = registerForActivityResult(
-        NotificationPermissionRequestContract(1),
+        ActivityResultContracts.RequestPermission(),
         MainActivityResultCallback(this, 2),
     )
 

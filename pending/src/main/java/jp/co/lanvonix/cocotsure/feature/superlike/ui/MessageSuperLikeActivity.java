@@ -45,7 +45,7 @@ import unnamed.ActivityCallback;
 import unnamed.ActivityTransitions;
 import unnamed.AnalyticsFacade;
 import unnamed.PageKindActivity;
-import unnamed.ClassReferenceFactory;
+import unnamed.ReflectionFactory;
 import unnamed.CommonHelpers;
 import unnamed.ComposeContentFactory;
 import unnamed.ComposeContentLambda;
@@ -58,7 +58,7 @@ import unnamed.DispatchReference;
 import unnamed.EmitUserSuspend;
 import unnamed.ErrorDialogPresenter;
 import unnamed.EventCollectors;
-import unnamed.FloatHolder;
+import kotlin.jvm.internal.Ref;
 import unnamed.FloatTouchListener;
 import unnamed.FlowCollectors;
 import unnamed.FocusListenerWrapper;
@@ -78,7 +78,7 @@ import unnamed.MessageSuperLikeHandler;
 import unnamed.MessageSuperLikeIntents;
 import unnamed.MessageSuperLikeViewModel;
 import unnamed.MultiCallbackAdapter;
-import unnamed.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.PaddingApplier;
 import unnamed.PainterResources;
 import unnamed.ProfileArgsHolder;
@@ -104,12 +104,11 @@ import unnamed.SwitchingTextWatcher;
 import kotlin.Lazy;
 import unnamed.UserIndexEmitter;
 import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
-import unnamed.ViewBindingLazy;
 import unnamed.ViewClickUtils;
 import unnamed.ViewModelScopeKt;
 import unnamed.ViewPaddingHelper;
 import unnamed.ViewTagRegistry;
-import unnamed.WindowInsetsHolder;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class MessageSuperLikeActivity extends PageKindActivity {
     /**
@@ -134,7 +133,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
     public final ViewModelLazy settingsViewModel$delegate;
     public final ViewModelLazy shopPurchaseViewModel$delegate;
     public final SuggestionUseCase args$delegate;
-    public final ViewBindingLazy binding$delegate;
+    public final Lazy binding$delegate;
     public final Lazy bottomSheet$delegate;
     public final Lazy secondaryBottomSheet$delegate;
     public final int collapsedMaxLines;
@@ -146,7 +145,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
     public MessageSuperLikeActivity() {
         super(3);
         ActivityViewModelProducer viewModelFactory = new ActivityViewModelProducer(this, 3);
-        ClassReferenceFactory factory;
+        ReflectionFactory factory;
         viewModel$delegate = new ViewModelLazy((factory = ReflectionHolder.factory).classOf(MessageSuperLikeViewModel.class),
                 new ActivityViewModelProducer(this, 4), viewModelFactory, new ActivityViewModelProducer(this, 5));
         ActivityViewModelProducer eventHubFactory = new ActivityViewModelProducer(this, 6);
@@ -206,13 +205,13 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
     public final boolean isImeVisible() {
         FrameLayout container = getBinding().container;
         WeakHashMap tags = ViewTagRegistry.tags;
-        WindowInsetsHolder rootWindowInsets = RootInsetsCompat.getRootWindowInsets(container);
+        WindowInsetsCompat rootWindowInsets = RootInsetsCompat.getRootWindowInsets(container);
         // Without root insets the keyboard is reported as hidden.
         if (rootWindowInsets == null) {
             return false;
         }
         // 8 is the IME insets type
-        return rootWindowInsets.impl.isVisible(8);
+        return rootWindowInsets.isVisible(8);
     }
 
     public final boolean isLikeHistory() {
@@ -417,7 +416,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
         // The message sheet gets its own insets handling, separate from the root.
         ViewPaddingHelper.setInsetsAnimationCallback(getBinding().messageSheet, new MultiCallbackAdapter(this, 1));
         ViewTagRegistry.setInsetsListener(getBinding().messageSheet, new SuperLikeInsetsListener(this));
-        FloatHolder touchPosition = new FloatHolder();
+        Ref.FloatRef touchPosition = new Ref.FloatRef();
         getBinding().touchArea.setOnTouchListener(new FloatTouchListener(this, touchPosition));
         ComposeView headerView = getBinding().headerComposeView;
         headerView.setVisibility(0);
@@ -476,12 +475,12 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
         // in the view model.
         if (draft != null && draft.length() != 0) {
             // Retry until the compare-and-set succeeds
-            MutableStateHolder messageState = viewModel.messageInput.state;
+            MutableStateFlow messageState = viewModel.messageInput.state;
             Object current;
             do {
                 current = messageState.getValue();
             } while (!messageState.compareAndSet(current, draft));
-            MutableStateHolder viewState = viewModel.uiState.state;
+            MutableStateFlow viewState = viewModel.uiState.state;
             Object value;
             // The copy is rebuilt from the freshly read state on every retry, so other fields
             // changed concurrently are carried over instead of being overwritten by a stale
