@@ -1,4 +1,4 @@
-// Facade for androidx.compose.runtime.Updater.set/update on the node being composed and the ComposeUiNode.Companion setters, under the made-up names the decompiled files call.
+// Facade for androidx.compose.runtime.Updater.set/update on the node being composed and the ComposeUiNode.Companion setters, under the made-up names the decompiled files call; the other Updater members are UpdaterCalls'.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeNodeSetter {
+public final class ComposeNodeSetter extends UpdaterCalls {
     public static final Function0 Constructor = ComposeUiNode.Companion.getConstructor();
     public static final Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();

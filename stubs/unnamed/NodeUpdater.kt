@@ -1,29 +1,47 @@
-// Facade for androidx.compose.runtime.Updater (set, update, init, reconcile on the node being composed) under the made-up names the decompiled files call.
+// Facade for androidx.compose.runtime.Updater (set, update, init, reconcile on the node being composed) under the made-up names the decompiled files call; setters typed (Nothing, Nothing) take any node setter, Kotlin files passing the raw Java ones included.
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
+@Suppress("UNCHECKED_CAST")
 object NodeUpdater {
     @JvmStatic
-    fun <T, V> set(composer: Composer, value: V, block: Function2<T, V, Unit>) = Updater<T>(composer).set(value, block)
+    fun set(composer: Composer, value: Any?, block: Function2<Nothing, Nothing, Unit>) =
+        Updater<Any?>(composer).set(value, block as Function2<Any?, Any?, Unit>)
 
     @JvmStatic
-    fun <T, V> update(composer: Composer, value: V, block: Function2<T, V, Unit>) = Updater<T>(composer).update(value, block)
+    fun update(composer: Composer, value: Any?, block: Function2<Nothing, Nothing, Unit>) =
+        Updater<Any?>(composer).update(value, block as Function2<Any?, Any?, Unit>)
 
     @JvmStatic
-    fun init(composer: Composer, block: Function1<Any?, Unit>) = Updater<Any?>(composer).init(block)
+    fun init(composer: Composer, block: Function1<Nothing, Unit>) = Updater<Any?>(composer).init(block as Function1<Any?, Unit>)
 
     @JvmStatic
-    fun initNode(composer: Composer, block: Function1<Any?, Unit>) = init(composer, block)
+    fun initNode(composer: Composer, block: Function1<Nothing, Unit>) = init(composer, block)
 
     @JvmStatic
-    fun initialize(composer: Composer, block: Function1<Any?, Unit>) = init(composer, block)
+    fun initialize(composer: Composer, block: Function1<Nothing, Unit>) = init(composer, block)
 
     @JvmStatic
-    fun reconcile(composer: Composer, block: Function1<Any?, Unit>) = Updater<Any?>(composer).reconcile(block)
+    fun reconcile(composer: Composer, block: Function1<Nothing, Unit>) = Updater<Any?>(composer).reconcile(block as Function1<Any?, Unit>)
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun <T> apply(composer: Composer, block: Function1<T, Unit>) = reconcile(composer, block as Function1<Any?, Unit>)
+    fun apply(composer: Composer, block: Function1<Nothing, Unit>) = reconcile(composer, block)
+
+    // The two-argument forms run vi3's h block (or a setter of (node, Unit)) on every composition, as reconcile does.
+    @JvmStatic
+    fun update(composer: Composer, block: Function1<Nothing, Unit>) = reconcile(composer, block)
+
+    @JvmStatic
+    fun check(composer: Composer, block: Function1<Nothing, Unit>) = reconcile(composer, block)
+
+    @JvmStatic
+    fun run(composer: Composer, block: Function1<Nothing, Unit>) = reconcile(composer, block)
+
+    @JvmStatic
+    fun setKeyHash(composer: Composer, block: Function1<Nothing, Unit>) = reconcile(composer, block)
+
+    @JvmStatic
+    fun run(composer: Composer, block: Function2<Nothing, Nothing, Unit>) = composer.apply(Unit, block as Function2<Any?, Unit, Unit>)
 }

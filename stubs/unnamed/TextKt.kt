@@ -1,4 +1,4 @@
-// Facade for androidx.compose.material3.Text(String, ...) as the decompiled files call it on TextKt (colour and sizes as packed values, the R8 form with four of its parameters dropped, a set bit of mask leaves that argument at its default); Java cannot call the real TextKt's members, whose names carry value-class suffixes.
+// Facade for androidx.compose.material3.Text(String, ...) as the decompiled files call it on TextKt (Text, text and b; colour and sizes as packed values, the R8 form with four of its parameters dropped, a set bit of mask leaves that argument at its default); Java cannot call the real TextKt's members, whose names carry value-class suffixes.
 package unnamed
 
 import androidx.compose.material3.Text
@@ -28,11 +28,12 @@ object TextKt {
     // Bits of mask follow the 18 parameters of the Text the files were built against: 0 text,
     // 1 modifier, 2 color, 4 fontSize, 6 fontWeight, 8 letterSpacing, 9 textDecoration, 10 textAlign,
     // 11 lineHeight, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 16 onTextLayout, 17 style.
-    // textAlign may come as a TextAlign or as its Int value.
+    // textAlign may come as a TextAlign, as its Int value or boxed under the files' name ExtraLambda.
     private fun alignOf(value: Any?): TextAlign = when (value) {
         is TextAlign -> value
         // A TextAlign's hash code is its Int value (Left 1 ... End 6).
         is Int -> TextAlign.values().firstOrNull { it.hashCode() == value } ?: TextAlign.Unspecified
+        is ExtraLambda -> alignOf(value.value)
         else -> TextAlign.Unspecified
     }
 
@@ -68,6 +69,15 @@ object TextKt {
 
     @JvmStatic
     fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+        textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?, composer: Composer,
+        changed: Int, changed1: Int, mask: Int,
+    ) = Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+        softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask)
+
+    @JvmStatic
+    fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
         textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?, composer: Composer,

@@ -265,6 +265,39 @@ public class UpdaterCalls {
         reconcile(composer, block);
     }
 
+    public static void reuse(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void updateCallback(Composer composer, Function2 block) {
+        reconcile(composer, block);
+    }
+
+    public static void setInt(Composer composer, int value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    // vi3.h is both a Function1 and a Function2: passed as itself, it runs as the Function1 block.
+    public static void reconcile(Composer composer, vi3.ApplyOnDeactivatedNodeAssertion block) {
+        reconcile(composer, (Function1) block);
+    }
+
+    public static void rememberEffect(Composer composer, vi3.ApplyOnDeactivatedNodeAssertion block) {
+        reconcile(composer, (Function1) block);
+    }
+
+    public static void update(Composer composer, vi3.ApplyOnDeactivatedNodeAssertion block) {
+        reconcile(composer, (Function1) block);
+    }
+
+    public static void runCallback(Composer composer, vi3.ApplyOnDeactivatedNodeAssertion block) {
+        reconcile(composer, (Function1) block);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, vi3.ApplyOnDeactivatedNodeAssertion block) {
+        setKeyHash(keyHash, composer, setKeyHash, blockComposer, (Function1) block);
+    }
+
     public static void updateKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
         set(composer, keyHash, setKeyHash);
         reconcile(blockComposer, block);
