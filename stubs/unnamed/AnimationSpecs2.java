@@ -73,4 +73,8 @@ public final class AnimationSpecs2 {
     public static TweenSpec tweenSpec(int durationMillis, int delayMillis, Easing easing, int mask) {
         return tween(durationMillis, delayMillis, easing, mask);
     }
+
+    public static void fail() {
+        invalidApplier();
+    }
 }

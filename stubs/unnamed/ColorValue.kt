@@ -9,6 +9,7 @@ object ColorValue {
     @JvmField val transparent: Long = TRANSPARENT
     @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
     @JvmField val unspecified: Long = Unspecified
+    @JvmField val UNSPECIFIED: Long = Unspecified
 
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
@@ -19,4 +20,9 @@ object ColorValue {
     @JvmStatic fun unbox(color: Any?): Long = (color as Color).value.toLong()
 
     @JvmStatic fun valueEquals(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
+    // Equality of two packed values (a Color's, or a CornerRadius' as the files also compare them): the same Long.
+    @JvmStatic fun isSame(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic fun same(a: Long, b: Long): Boolean = a == b
 }

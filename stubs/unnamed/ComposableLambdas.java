@@ -66,4 +66,13 @@ public final class ComposableLambdas {
     public static Modifier offset(Modifier modifier, float x, float y, int mask) {
         return ModifierFactory.offset(modifier, x, y, mask);
     }
+
+    public static Modifier offsetDefault(Modifier modifier, float x, float y, int mask) {
+        return offset(modifier, x, y, mask);
+    }
+
+    // Modifier.drawBehind (androidx.compose.ui.draw.DrawModifierKt).
+    public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
+    }
 }

@@ -20,4 +20,17 @@ object ImageComposables {
     fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
         Icon(painter, contentDescription, modifier, tint)
     }
+
+    // icon and tintedIcon: the same Icon where the files may pass a null modifier.
+    @Composable
+    @JvmStatic
+    fun icon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
+        Icon(painter, contentDescription, modifier ?: Modifier, tint)
+    }
+
+    @Composable
+    @JvmStatic
+    fun tintedIcon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
+        Icon(painter, contentDescription, modifier ?: Modifier, tint)
+    }
 }

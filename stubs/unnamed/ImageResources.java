@@ -37,4 +37,9 @@ public final class ImageResources {
     public static Painter painter(int id, int changed, Composer composer) {
         return painterResource(id, changed, composer);
     }
+
+    // ComposablesKt.invalidApplier, which the files also call on this holder.
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

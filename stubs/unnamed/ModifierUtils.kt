@@ -1,4 +1,4 @@
-// Facade for Compose modifier functions (Composer.materialize, padding, PaddingValues, fillMaxWidth, size, height, defaultMinSize, verticalScroll; kotlinx-coroutines Executor.asCoroutineDispatcher) under the made-up names the decompiled files call on ModifierUtils; sizes in dp as Float, a set bit of mask leaves that argument at its default. The first commit's unnamed/ModifierUtils.kt (pending) is a mix of library copies.
+// Facade for Compose modifier functions (Composer.materialize, padding, material3 CardDefaults.cardColors, PaddingValues, fillMaxWidth, size, height, defaultMinSize, verticalScroll; kotlinx-coroutines Executor.asCoroutineDispatcher) under the made-up names the decompiled files call on ModifierUtils; sizes in dp as Float, a set bit of mask leaves that argument at its default. The first commit's unnamed/ModifierUtils.kt (pending) is a mix of library copies.
 package unnamed
 
 import androidx.compose.foundation.ScrollState
@@ -11,7 +11,11 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.Dp
@@ -31,6 +35,14 @@ open class ModifierUtils protected constructor() {
         @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
         @JvmStatic fun resolveModifierScoped(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
         @JvmStatic fun z(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+        @JvmStatic fun composed(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+        // material3 CardDefaults.cardColors(containerColor) with its other colours at their defaults, the colour packed.
+        @JvmStatic fun cardColors(containerColor: Long, composer: Composer): CardColors {
+            val colors: @Composable () -> CardColors = { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) }
+            @Suppress("UNCHECKED_CAST")
+            return (colors as (Composer, Int) -> CardColors).invoke(composer, 0)
+        }
 
         @JvmStatic fun clipToShape(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
 

@@ -73,4 +73,7 @@ object SizeModifiers {
     @JvmStatic fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
 
     @JvmStatic fun fillFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    // weight(w) in a Row or Column (fill true): both scopes give the same LayoutWeightElement; RowWeights has it.
+    @JvmStatic fun weight(modifier: Modifier, weight: Float): Modifier = RowWeights.weight(modifier, weight)
 }

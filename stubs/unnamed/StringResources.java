@@ -71,4 +71,16 @@ public final class StringResources {
     public static String m(int id, Object[] args, Composer composer) {
         return stringResource(id, args, composer);
     }
+
+    public static String stringWithArgs(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String getStringWithArgs(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String resolveString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }
