@@ -1,11 +1,13 @@
-// Facade for androidx.compose.material3.Text(String, ...) as the decompiled files call it on TextKt (Text, text and b; colour and sizes as packed values, the R8 form with four of its parameters dropped, a set bit of mask leaves that argument at its default); Java cannot call the real TextKt's members, whose names carry value-class suffixes.
+// Facade for androidx.compose.material3.Text(String, ...) as the decompiled files call it on TextKt (Text, text and b; annotatedText, TextAnnotated and AnnotatedText for an AnnotatedString; colour and sizes as packed values, the R8 form with four of its parameters dropped, a set bit of mask leaves that argument at its default); Java cannot call the real TextKt's members, whose names carry value-class suffixes.
 package unnamed
 
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -84,4 +86,55 @@ object TextKt {
         changed: Int, changed1: Int, mask: Int,
     ) = Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
         softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask)
+
+    // Text(AnnotatedString, ...) in the same R8 form: no textDecoration, inlineContent before onTextLayout; bits of mask:
+    // 0 text, 1 modifier, 2 color, 4 fontSize, 6 fontWeight, 8 letterSpacing, 10 textAlign, 11 lineHeight, 12 overflow,
+    // 13 softWrap, 14 maxLines, 15 minLines, 16 inlineContent, 17 onTextLayout, 18 style.
+    @JvmStatic
+    fun annotatedText(
+        text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        inlineContent: Map<String, InlineTextContent>?, onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            Text(
+                text = text,
+                modifier = if (bit(mask, 1) || modifier == null) Modifier else modifier,
+                color = if (bit(mask, 2)) Color.Unspecified else Color(color.toULong()),
+                fontSize = if (bit(mask, 4)) TextUnit.Unspecified else TextStyleFactory.textUnit(fontSize),
+                fontWeight = if (bit(mask, 6)) null else fontWeight as? FontWeight,
+                letterSpacing = if (bit(mask, 8)) TextUnit.Unspecified else TextStyleFactory.textUnit(letterSpacing),
+                textAlign = if (bit(mask, 10)) TextAlign.Unspecified else alignOf(textAlign),
+                lineHeight = if (bit(mask, 11)) TextUnit.Unspecified else TextStyleFactory.textUnit(lineHeight),
+                overflow = if (bit(mask, 12)) TextOverflow.Clip else overflowOf(overflow),
+                softWrap = if (bit(mask, 13)) true else softWrap,
+                maxLines = if (bit(mask, 14)) Int.MAX_VALUE else maxLines,
+                minLines = if (bit(mask, 15)) 1 else minLines,
+                inlineContent = if (bit(mask, 16) || inlineContent == null) emptyMap() else inlineContent,
+                onTextLayout = if (bit(mask, 17) || onTextLayout == null) ({}) else onTextLayout,
+                style = if (bit(mask, 18) || style == null) TextStyle.Default else style,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    @JvmStatic
+    fun TextAnnotated(
+        text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        inlineContent: Map<String, InlineTextContent>?, onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask)
+
+    @JvmStatic
+    fun AnnotatedText(
+        text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        inlineContent: Map<String, InlineTextContent>?, onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask)
 }
