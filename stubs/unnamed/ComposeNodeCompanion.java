@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeCompanion {
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion T = Companion;
+    public static final ComposeUiNode.Companion Instance = Companion;
     public static final Function0 Constructor = ComposeUiNode.Companion.getConstructor();
     public static final Function0 CONSTRUCTOR = Constructor;
     public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();

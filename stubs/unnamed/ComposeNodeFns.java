@@ -114,6 +114,12 @@ public class ComposeNodeFns {
     public static final Function1 SET_NODE_STATE = vi3.h;
     public static final Function1 attach = vi3.h;
     public static final Function1 onInsert = vi3.h;
+    public static final Function1 reconcile = vi3.h;
+    public static final Function1 applyCheck = vi3.h;
+    public static final Function1 SetBlock = vi3.h;
+    public static final Function1 UPDATE_HOOK = vi3.h;
+    public static final Function1 SET_SHOULD_UPDATE = vi3.h;
+    public static final Function1 keyHashAssertion = vi3.h;
     // The h block where the files hold it as a setter of (node, value): runs h on the node.
     public static final Function2 hSetter = (node, value) -> vi3.h.invoke(node);
     public static final Function2 APPLY_EFFECT = hSetter;

@@ -13,6 +13,7 @@ public final class ComposeNodeSetter extends UpdaterCalls {
     public static final Function2 SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 SetCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 SetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final kotlin.jvm.functions.Function1 VerifyNode = vi3.h;
 
     private ComposeNodeSetter() {
     }

@@ -22,6 +22,9 @@ import androidx.compose.ui.unit.dp
 object SizeModifiers {
     @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
     @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
+    @JvmField val fillMaxSizeModifier: Modifier = Modifier.fillMaxSize()
+    @JvmField val fillMaxSizeElement: Modifier = Modifier.fillMaxSize()
+    @JvmField val FILL_ALL: Modifier = Modifier.fillMaxSize()
 
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
