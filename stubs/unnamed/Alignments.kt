@@ -36,4 +36,23 @@ object Alignments {
     @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val CenterHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val end: Alignment.Horizontal = Alignment.End
+    // Further names the files read, each saying which alignment it is.
+    @JvmField val boxCenter: Alignment = Alignment.Center
+    @JvmField val boxTopEnd: Alignment = Alignment.TopEnd
+    @JvmField val boxCenterEnd: Alignment = Alignment.CenterEnd
+    @JvmField val TOP_LEFT: Alignment = Alignment.TopStart
+    @JvmField val CENTER_LEFT: Alignment = Alignment.CenterStart
+    @JvmField val rowCenterVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val VerticalCenter: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val VERTICAL_CENTER: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val centerVertical: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val rowTop: Alignment.Vertical = Alignment.Top
+    @JvmField val rowBottom: Alignment.Vertical = Alignment.Bottom
+    @JvmField val startHorizontally: Alignment.Horizontal = Alignment.Start
+    @JvmField val columnStart: Alignment.Horizontal = Alignment.Start
+    // Column's default horizontal alignment.
+    @JvmField val DEFAULT_HORIZONTAL: Alignment.Horizontal = Alignment.Start
+    @JvmField val columnEnd: Alignment.Horizontal = Alignment.End
+    @JvmField val HorizontalCenter: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val HORIZONTAL_CENTER: Alignment.Horizontal = Alignment.CenterHorizontally
 }

@@ -16,4 +16,13 @@ object Arrangements {
     // Column's and Row's default arrangements.
     @JvmField val columnArrangement: Arrangement.Vertical = Arrangement.Top
     @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val columnDefault: Arrangement.Vertical = Arrangement.Top
+    @JvmField val DEFAULT_VERTICAL: Arrangement.Vertical = Arrangement.Top
+    @JvmField val COLUMN: Arrangement.Vertical = Arrangement.Top
+    @JvmField val columnTop: Arrangement.Vertical = Arrangement.Top
+    @JvmField val VERTICAL_TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField val rowDefault: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val ROW: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val rowStart: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val HORIZONTAL_START: Arrangement.Horizontal = Arrangement.Start
 }

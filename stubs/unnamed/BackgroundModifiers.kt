@@ -19,6 +19,9 @@ open class BackgroundModifiers protected constructor() {
         @JvmField val DEFAULT_SHAPE: Shape = RectangleShape
         @JvmField val defaultBrush: Shape = RectangleShape
         @JvmField val d: Shape = RectangleShape
+        @JvmField val RECT: Shape = RectangleShape
+        @JvmField val RECTANGLE_SHAPE: Shape = RectangleShape
+        @JvmField val DefaultShape: Shape = RectangleShape
 
         // background(color, shape) with the colour packed as the files pass it.
         @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
@@ -36,6 +39,8 @@ open class BackgroundModifiers protected constructor() {
             )
         @JvmStatic fun background(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int): Modifier =
             d(modifier, brush, shape, alpha, mask)
+        @JvmStatic fun gradientBackground(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int): Modifier =
+            background(modifier, brush, shape, alpha, mask)
 
         @JvmStatic fun testTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
         @JvmStatic fun t(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
