@@ -1,4 +1,4 @@
-// Facade for the Compose members that the decompiled files call on the made-up holder name AnimationSpecs2: ComposablesKt.invalidApplier (under the names of its callers) and getCurrentCompositeKeyHash, and androidx.compose.animation.core.AnimationSpecKt.tween (a set bit of mask leaves that argument at its default). The first commit's unnamed/AnimationSpecs2.kt (pending) is a mix of library copies.
+// Facade for the Compose members that the decompiled files call on the made-up holder name AnimationSpecs2: ComposablesKt.invalidApplier (under the names of its callers) and getCurrentCompositeKeyHash, and androidx.compose.animation.core.AnimationSpecKt.tween (a set bit of mask leaves that argument at its default), and the app's LifecycleFlows observeEvent as observe. The first commit's unnamed/AnimationSpecs2.kt (pending) is a mix of library copies.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationConstants;
@@ -76,5 +76,10 @@ public final class AnimationSpecs2 {
 
     public static void fail() {
         invalidApplier();
+    }
+
+    // The app's flow.observeEvent(owner, action) (LifecycleFlows), which the files also call on this holder.
+    public static kotlinx.coroutines.Job observe(kotlinx.coroutines.flow.Flow flow, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 action) {
+        return LifecycleFlowsKt.observeEvent(flow, owner, action);
     }
 }

@@ -25,4 +25,6 @@ object ColorValue {
     @JvmStatic fun isSame(a: Long, b: Long): Boolean = a == b
 
     @JvmStatic fun same(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
 }

@@ -1,4 +1,4 @@
-// Facade for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, composableLambdaInstance), foundation ImageKt.Image and Modifier.offset under the made-up names the decompiled files call.
+// Facade for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, composableLambdaInstance), foundation ImageKt.Image, Modifier.offset and Modifier.drawBehind under the made-up names the decompiled files call.
 package unnamed;
 
 import androidx.compose.foundation.ImageKt;
@@ -74,5 +74,21 @@ public final class ComposableLambdas {
     // Modifier.drawBehind (androidx.compose.ui.draw.DrawModifierKt).
     public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
+    }
+
+    public static ComposableLambda remembered(int key, boolean tracked, Object block, Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda create(int key, boolean tracked, Object block, Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda composable(int key, boolean tracked, Object block, Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda createLambda(int key, boolean tracked, Object block, Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
     }
 }

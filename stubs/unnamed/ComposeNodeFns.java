@@ -120,6 +120,20 @@ public class ComposeNodeFns {
     public static final Function1 UPDATE_HOOK = vi3.h;
     public static final Function1 SET_SHOULD_UPDATE = vi3.h;
     public static final Function1 keyHashAssertion = vi3.h;
+    public static final Function1 reuseBlock = vi3.h;
+    public static final Function1 AssertNodeState = vi3.h;
+    public static final Function1 initKeyHash = vi3.h;
+    public static final Function1 applyHook = vi3.h;
+    public static final Function1 INIT_NODE = vi3.h;
+    public static final Function1 onReuse = vi3.h;
+    public static final Function1 nodeInit = vi3.h;
+    public static final Function1 INIT = vi3.h;
+    public static final Function1 SET_UPDATE = vi3.h;
+    public static final Function1 UPDATE_KEY_HASH = vi3.h;
+    public static final Function1 CompositeKeyHashEffect = vi3.h;
+    public static final Function1 reconcileBlock = vi3.h;
+    public static final Function1 initialize = vi3.h;
+    public static final Function1 initFlag = vi3.h;
     // The h block where the files hold it as a setter of (node, value): runs h on the node.
     public static final Function2 hSetter = (node, value) -> vi3.h.invoke(node);
     public static final Function2 APPLY_EFFECT = hSetter;

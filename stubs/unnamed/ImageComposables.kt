@@ -1,9 +1,13 @@
-// Facade for material3's Icon (androidx.compose.material3.IconKt) under the made-up holder name ImageComposables that the decompiled files call as Image or Icon: the tint as a packed Color value (Java cannot call Icon, whose name carries a value-class suffix); a set bit of mask leaves the modifier or the tint at its default.
+// Facade for material3's Icon (androidx.compose.material3.IconKt) under the made-up holder name ImageComposables that the decompiled files call as Image or Icon: the tint as a packed Color value (Java cannot call Icon, whose name carries a value-class suffix); a set bit of mask leaves the modifier or the tint at its default; image is foundation's Image.
 package unnamed
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
@@ -33,4 +37,11 @@ object ImageComposables {
     fun tintedIcon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
         Icon(painter, contentDescription, modifier ?: Modifier, tint)
     }
+
+    // foundation's Image (ComposableLambdas.Image), which the files also call on this holder.
+    @JvmStatic
+    fun image(
+        painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+        alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int,
+    ) = ComposableLambdas.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
 }

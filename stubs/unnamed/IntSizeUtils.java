@@ -1,7 +1,14 @@
-// Facade for Compose modifier functions (Composer.materialize, padding) under the made-up holder name IntSizeUtils that the decompiled files call; the members are ModifierUtils'.
+// Facade for Compose modifier functions (Composer.materialize, padding) under the made-up holder name IntSizeUtils that the decompiled files call; the members are ModifierUtils', besides plusOffset (IntOffset.plus).
 package unnamed;
 
 public final class IntSizeUtils extends ModifierUtils {
     private IntSizeUtils() {
+    }
+
+    // IntOffset.plus on packed offsets (x in the high 32 bits, y in the low 32 bits), as placeAt takes them.
+    public static long plusOffset(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -330,4 +330,8 @@ public class UpdaterCalls {
     public static void setHashAndUpdate(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
         updateKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
     }
+
+    public static void setNodeFlag(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
 }
