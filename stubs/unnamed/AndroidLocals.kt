@@ -1,4 +1,4 @@
-// Facade for the Android composition locals LocalContext and LocalConfiguration (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt) under the made-up holder name AndroidLocals that the decompiled files read.
+// Facade for the Android composition locals LocalContext, LocalConfiguration and LocalView (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt) under the made-up holder name AndroidLocals that the decompiled files read.
 package unnamed
 
 import android.content.Context
@@ -12,4 +12,6 @@ object AndroidLocals {
     @JvmField val LOCAL_CONTEXT: ProvidableCompositionLocal<Context> = androidx.compose.ui.platform.LocalContext
     @JvmField val LocalContext: ProvidableCompositionLocal<Context> = androidx.compose.ui.platform.LocalContext
     @JvmField val configuration: ProvidableCompositionLocal<Configuration> = LocalConfiguration
+    @JvmField val CONTEXT: ProvidableCompositionLocal<Context> = androidx.compose.ui.platform.LocalContext
+    @JvmField val view: ProvidableCompositionLocal<android.view.View> = androidx.compose.ui.platform.LocalView
 }

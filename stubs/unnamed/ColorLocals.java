@@ -8,6 +8,10 @@ public final class ColorLocals {
     public static final ProvidableCompositionLocal<ColorScheme> colors = CompositionLocals.LocalColorScheme;
     public static final ProvidableCompositionLocal<ColorScheme> localColorScheme = CompositionLocals.LocalColorScheme;
     public static final ProvidableCompositionLocal<ColorScheme> LOCAL_COLORS = CompositionLocals.LocalColorScheme;
+    public static final ProvidableCompositionLocal<ColorScheme> LOCAL_COLOR_SCHEME = CompositionLocals.LocalColorScheme;
+    public static final ProvidableCompositionLocal<ColorScheme> LOCAL_APP_COLORS = CompositionLocals.LocalColorScheme;
+    public static final ProvidableCompositionLocal<ColorScheme> COLORS = CompositionLocals.LocalColorScheme;
+    public static final ProvidableCompositionLocal<ColorScheme> LocalAppColors = CompositionLocals.LocalColorScheme;
 
     private ColorLocals() {
     }

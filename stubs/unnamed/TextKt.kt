@@ -1,4 +1,4 @@
-// Facade for androidx.compose.material3.Text(String, ...) as the decompiled files call it on TextKt (Text, text and b; annotatedText, TextAnnotated and AnnotatedText for an AnnotatedString; colour and sizes as packed values, the R8 form with four of its parameters dropped, a set bit of mask leaves that argument at its default); Java cannot call the real TextKt's members, whose names carry value-class suffixes.
+// Facade for androidx.compose.material3.Text(String, ...) as the decompiled files call it on TextKt (Text, text and b; annotatedText, TextAnnotated and AnnotatedText for an AnnotatedString; provideTextStyle is ProvideTextStyle; colour and sizes as packed values, the R8 form with four of its parameters dropped, a set bit of mask leaves that argument at its default); Java cannot call the real TextKt's members, whose names carry value-class suffixes.
 package unnamed
 
 import androidx.compose.foundation.text.InlineTextContent
@@ -137,4 +137,9 @@ object TextKt {
         composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
         maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask)
+
+    // material3 ProvideTextStyle(value, content).
+    @JvmStatic
+    fun provideTextStyle(value: TextStyle, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) =
+        TextComposables.provideStyle(value, content, composer, changed)
 }
