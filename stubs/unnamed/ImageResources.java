@@ -1,4 +1,4 @@
-// Facade for androidx.compose.ui.res.PainterResources_androidKt.painterResource and ImageResources_androidKt.imageResource under the made-up names the decompiled files call (id, changed flags, composer).
+// Facade for androidx.compose.ui.res.PainterResources_androidKt.painterResource and ImageResources_androidKt.imageResource under the made-up names the decompiled files call (id, changed flags, composer); also ComposablesKt.invalidApplier and material3 Scaffold (ScaffoldCalls) under the names the files call on this holder.
 package unnamed;
 
 import androidx.compose.ui.res.ImageResources_androidKt;
@@ -41,5 +41,27 @@ public final class ImageResources {
     // ComposablesKt.invalidApplier, which the files also call on this holder.
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    // material3 Scaffold (ScaffoldCalls), which the files also call on this holder.
+    public static void Scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, Composer composer, int changed, int mask) {
+        ScaffoldCalls.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, mask);
+    }
+
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, Composer composer, int changed, int mask) {
+        ScaffoldCalls.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, mask);
+    }
+
+    public static void ScreenScaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, Composer composer, int changed, int mask) {
+        ScaffoldCalls.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, mask);
     }
 }
