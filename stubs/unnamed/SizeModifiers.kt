@@ -1,4 +1,4 @@
-// Facade for androidx.compose.foundation.layout.SizeKt (height, width, size, fillMaxWidth, fillMaxSize, fillMaxHeight, heightIn, widthIn, requiredSize, defaultMinSize, wrapContentHeight, wrapContentSize) and ui's alpha under the made-up names the decompiled files call; sizes in dp; in the `...In` forms a set bit of the default mask (1 minimum, 2 maximum) leaves that bound unspecified.
+// Facade for androidx.compose.foundation.layout.SizeKt (height, width, size, fillMaxWidth, fillMaxSize, fillMaxHeight, heightIn, widthIn, requiredSize, requiredHeight, defaultMinSize, wrapContentHeight, wrapContentSize, wrapContentWidth; RowScope.weight; a padding) and ui's alpha under the made-up names the decompiled files call; sizes in dp; in the `...In` forms a set bit of the default mask (1 minimum, 2 maximum) leaves that bound unspecified.
 package unnamed
 
 import androidx.compose.foundation.layout.defaultMinSize
@@ -7,12 +7,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -25,6 +27,7 @@ object SizeModifiers {
     @JvmField val fillMaxSizeModifier: Modifier = Modifier.fillMaxSize()
     @JvmField val fillMaxSizeElement: Modifier = Modifier.fillMaxSize()
     @JvmField val FILL_ALL: Modifier = Modifier.fillMaxSize()
+    @JvmField val fillMaxWidthModifier: Modifier = Modifier.fillMaxWidth()
 
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
@@ -79,4 +82,23 @@ object SizeModifiers {
 
     // weight(w) in a Row or Column (fill true): both scopes give the same LayoutWeightElement; RowWeights has it.
     @JvmStatic fun weight(modifier: Modifier, weight: Float): Modifier = RowWeights.weight(modifier, weight)
+
+    // Further names the files call, each saying which size function it is.
+    @JvmStatic fun withWidth(modifier: Modifier, width: Float): Modifier = width(modifier, width)
+    @JvmStatic fun withHeight(modifier: Modifier, height: Float): Modifier = height(modifier, height)
+    @JvmStatic fun height2(modifier: Modifier, height: Float): Modifier = height(modifier, height)
+    @JvmStatic fun fixedSize(modifier: Modifier, size: Float): Modifier = size(modifier, size)
+    @JvmStatic fun sizeWidthHeight(modifier: Modifier, width: Float, height: Float): Modifier = size(modifier, width, height)
+    @JvmStatic fun widthAndHeight(modifier: Modifier, width: Float, height: Float): Modifier = size(modifier, width, height)
+    @JvmStatic fun sizeWithDimensions(modifier: Modifier, width: Float, height: Float): Modifier = size(modifier, width, height)
+    @JvmStatic fun heightInWithDefaults(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = heightIn(modifier, min, max, mask)
+    @JvmStatic fun heightInDefault(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = heightIn(modifier, min, max, mask)
+    @JvmStatic fun heightAtLeast(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = heightIn(modifier, min, max, mask)
+    @JvmStatic fun widthWithDefaults(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = widthIn(modifier, min, max, mask)
+    @JvmStatic fun widthAtLeast(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = widthIn(modifier, min, max, mask)
+    @JvmStatic fun fillWidthFraction(modifier: Modifier, fraction: Float): Modifier = fillMaxWidth(modifier, fraction)
+    @JvmStatic fun requiredHeight(modifier: Modifier, height: Float): Modifier = modifier.requiredHeight(height.dp)
+    @JvmStatic fun wrapContentWidth(modifier: Modifier): Modifier = modifier.wrapContentWidth()
+    @JvmStatic fun weightedBy(modifier: Modifier, weight: Float): Modifier = weight(modifier, weight)
+    @JvmStatic fun padding2(modifier: Modifier, all: Float): Modifier = ModifierUtils.padding(modifier, all)
 }
