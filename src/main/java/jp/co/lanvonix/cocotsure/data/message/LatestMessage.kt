@@ -2,7 +2,10 @@ package jp.co.lanvonix.cocotsure.data.message
 
 import java.util.Date
 
-/** The newest message of a room as the room list shows it; userId is its sender. */
+/**
+ * The newest message of a room as the room list shows it; userId is its sender. Serializable because
+ * MessageDetailRoom carries it through a Parcel.
+ */
 data class LatestMessage(
     val userId: Long,
     val latestMessage: String,
@@ -11,4 +14,4 @@ data class LatestMessage(
     val isNg: Boolean,
     val isReviewing: Boolean,
     val textColor: String?,
-)
+) : java.io.Serializable

@@ -9,11 +9,14 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner as FragmentHost
+import androidx.lifecycle.LifecycleOwner as HostScreen
 import jp.co.lanvonix.cocotsure.data.model.ShowDialogAnalytics
 import jp.co.lanvonix.cocotsure.data.model.TapDialogAnalytics
 import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData
+import unnamed.KeyedEventHub as GlobalEventHub
 
 /**
  * Immutable dialog settings. createFragment() packs every field into a Bundle and hands it to
