@@ -6,7 +6,7 @@ public final class EventViewModel extends BaseViewModel3 {
     public int pendingCount;
     public boolean canLoadMore;
 
-    public EventViewModel(HideHistorySource hideHistorySource, Dispatcher2 dispatcher) {
+    public EventViewModel(HideHistorySource hideHistorySource, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         super(new HideHistoryUiState(EmptyBody.INSTANCE, null, false, false, null), dispatcher);
         this.repository = hideHistorySource;
         // canLoadMore starts true, so the first load-more request is not blocked by this flag.

@@ -8,7 +8,7 @@ public final class MatchHistoryViewModel2 extends BaseViewModel3 {
     public final MatchHistoryRepository repository;
     public boolean canLoad;
 
-    public MatchHistoryViewModel2(MatchHistoryRepository matchHistoryRepository, Dispatcher2 dispatcher2) {
+    public MatchHistoryViewModel2(MatchHistoryRepository matchHistoryRepository, kotlinx.coroutines.CoroutineDispatcher dispatcher2) {
         super(new MatchHistoryUiState(false, EmptyListHolder.INSTANCE, null), dispatcher2);
         this.repository = matchHistoryRepository;
         this.canLoad = true;

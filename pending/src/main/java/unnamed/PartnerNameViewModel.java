@@ -11,7 +11,7 @@ public final class PartnerNameViewModel extends BaseViewModel3 {
     public static final PartnerNameViewModelCompanion Companion = new PartnerNameViewModelCompanion();
     public final AdapterListUpdater savedState;
 
-    public PartnerNameViewModel(AdapterListUpdater savedStateHandle, Dispatcher2 coroutineDispatcher) {
+    public PartnerNameViewModel(AdapterListUpdater savedStateHandle, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         super(new CaptureParams(0L, (0x1FF & 2) != 0 ? "" : "お相手の名前", (0x1FF & 4) != 0 ? null : "もとのあだ名", (0x1FF & 8) != 0 ? "" : "もとのあだ名", null, null, false, false, false), coroutineDispatcher);
         this.savedState = savedStateHandle;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
 class SearchViewModel @Inject constructor(
     private val repository: PersonalityQuestionRepository,
     dispatcher: Dispatcher2
-) : BaseViewModel3<ViewState4, Unit>(ViewState4(), dispatcher) {
+) : BaseViewModel3<ViewState4>(ViewState4(), dispatcher) {
     private var loadJob: Job? = null
     private val queryState = MutableStateFlow("")
 

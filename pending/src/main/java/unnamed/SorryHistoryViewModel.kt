@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher2
 import jp.co.lanvonix.cocotsure.data.user.SorryHistoryUser
 import kotlinx.coroutines.launch
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher2
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.data.block.BlockFlow
 import jp.co.lanvonix.cocotsure.data.flick.JudgmentType

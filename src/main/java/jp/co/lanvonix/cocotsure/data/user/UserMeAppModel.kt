@@ -39,6 +39,8 @@ class UserMeAppModel(
     val meStatus: LiveData<UserStatus> = _meStatus.distinctUntilChanged()
 
     private val _bonusPoint = MutableLiveData<BonusPoint>()
+    // The Java screens read it as getBonusPoint_2().
+    @get:JvmName("getBonusPoint_2")
     val bonusPoint: LiveData<BonusPoint> = _bonusPoint
 
     fun canAiAssistMessage(): Boolean {
