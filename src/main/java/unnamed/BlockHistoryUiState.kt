@@ -1,5 +1,8 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.data.block.BlockedRoom
+import unnamed.BlockHistoryState as DialogState
+
 /**
  * A null networkError or dialogState means none is set.
  */
