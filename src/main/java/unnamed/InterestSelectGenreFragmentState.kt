@@ -4,6 +4,6 @@ package unnamed
  * By default no genres are loaded and none are checked.
  */
 data class InterestSelectGenreFragmentState(
-    @JvmField val genres: OptionalValue<List<Any?>> = InitialValue(),
+    @JvmField val genres: OptionalValue = InitialValue(),
     @JvmField val checkedGenres: List<Any?> = emptyList(),
 )
