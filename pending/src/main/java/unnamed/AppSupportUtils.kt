@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineErrors as Errors
+
 
 
 import androidx.camera.camera2.internal.compat.params.OutputConfigurationCompat

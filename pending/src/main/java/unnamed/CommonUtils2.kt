@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineErrors as ErrorReporter
+
 import androidx.compose.foundation.text.selection.SelectableInfo
 import androidx.navigation3.runtime.NavEntry
 import coil.decode.DecodeResult

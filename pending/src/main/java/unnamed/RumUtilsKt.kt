@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineErrors as Errors
+
 
 
 import androidx.compose.ui.node.ComposeUiNode

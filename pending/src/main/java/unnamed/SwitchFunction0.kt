@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineErrors as Errors
+
 
 import coil.decode.DecodeResult
 import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock

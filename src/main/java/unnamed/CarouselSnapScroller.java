@@ -11,7 +11,7 @@ import com.google.android.material.carousel.CarouselLayoutManager;
  * Mode 0 comes from the carousel constructor. It reports no scroll vector and zero dx and dy, so
  * it never moves anything itself. Mode 1 changes only the speed.
  */
-public final class CarouselSnapScroller extends SnapScroller {
+public final class CarouselSnapScroller extends androidx.recyclerview.widget.LinearSmoothScroller {
     public final int mode;
 
     @Override
@@ -64,12 +64,12 @@ public final class CarouselSnapScroller extends SnapScroller {
     }
 
     public CarouselSnapScroller(CarouselLayoutManager carouselLayoutManager, Context context) {
-        this.mode = 0;
         super(context);
+        this.mode = 0;
     }
 
     public CarouselSnapScroller(Context context) {
-        this.mode = 1;
         super(context);
+        this.mode = 1;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonObject as JsonObject2
+
 class ActionEventView(
     val actionId: String,
     val referrer: String?,
@@ -13,11 +15,11 @@ class ActionEventView(
      */
     fun toJsonObject(): JsonObject2 {
         return JsonObject2().apply {
-            this@apply.addStringProperty("id", actionId)
-            referrer?.let { this@apply.addStringProperty("referrer", it) }
-            this@apply.addStringProperty("url", url)
-            name?.let { this@apply.addStringProperty("name", it) }
-            inForeground?.let { this@apply.addBooleanProperty("in_foreground", it) }
+            this@apply.addProperty("id", actionId)
+            referrer?.let { this@apply.addProperty("referrer", it) }
+            this@apply.addProperty("url", url)
+            name?.let { this@apply.addProperty("name", it) }
+            inForeground?.let { this@apply.addProperty("in_foreground", it) }
         }
     }
 

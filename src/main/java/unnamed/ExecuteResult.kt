@@ -1,5 +1,8 @@
 package unnamed
 
+import coil3.Image as Image2
+import coil3.decode.DataSource
+
 /**
  * Plain value holder; equality compares all four fields, including the image.
  */

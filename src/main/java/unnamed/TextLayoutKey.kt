@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontFamily as FontFamilySpec
+
 /**
  * Cache key for a text layout. Equality and hashing cover every constructor field but not
  * instanceId.
@@ -29,12 +31,12 @@ public class TextLayoutKey(
         // fontSize and lineHeight go through FloatComparator. letterSpacing and baselineShift use
         // plain ==, so a NaN there never equals itself.
         return this.text == other.text &&
-            FloatComparator.isEqual(this.fontSize, other.fontSize) &&
-            FloatComparator.isEqual(this.lineHeight, other.lineHeight) &&
+            DpFormat.isEqual(this.fontSize, other.fontSize) &&
+            DpFormat.isEqual(this.lineHeight, other.lineHeight) &&
             this.letterSpacing == other.letterSpacing &&
             this.baselineShift == other.baselineShift &&
             this.fontFamily.equals(other.fontFamily) &&
-            ColorValue.areEqual(this.packedSize, other.packedSize) &&
+            ColorValue.valueEquals(this.packedSize, other.packedSize) &&
             this.maxLines == other.maxLines &&
             this.softWrap == other.softWrap
     }
@@ -44,7 +46,7 @@ public class TextLayoutKey(
         // instanceId is left out.
         val e = GeneralUtils.hashFloat(GeneralUtils.hashFloat(GeneralUtils.hashFloat(GeneralUtils.hashFloat(this.text.hashCode() * 31, this.fontSize, 31), this.lineHeight, 31), this.letterSpacing, 31), this.baselineShift, 31)
         val i2 = (this.fontFamily.hashCode() + e) * 31
-        return this.softWrap.hashCode() + StringUtils2.combine(this.maxLines, MathUtils2.hashLong(i2, 31, this.packedSize), 31)
+        return this.softWrap.hashCode() + StringUtils2.combine(this.maxLines, (i2 + this.packedSize.hashCode()) * 31, 31)
     }
 
     public companion object {
