@@ -34,7 +34,7 @@ public final class WindowUidReplacingTimeline extends ForwardingTimeline {
     }
 
     @Override
-    public final TimelinePeriod getPeriod(int i, TimelinePeriod timelinePeriod, boolean z) {
+    public final Timeline.Period getPeriod(int i, Timeline.Period timelinePeriod, boolean z) {
         this.timeline.getPeriod(i, timelinePeriod, z);
         // The uid is replaced only when z is true.
         if (Objects.equals(timelinePeriod.uid, this.periodUid) && z) {
@@ -50,10 +50,10 @@ public final class WindowUidReplacingTimeline extends ForwardingTimeline {
     }
 
     @Override
-    public final TimelineWindow getWindow(int i, TimelineWindow timelineWindow, long j) {
+    public final Timeline.Window getWindow(int i, Timeline.Window timelineWindow, long j) {
         this.timeline.getWindow(i, timelineWindow, j);
         if (Objects.equals(timelineWindow.uid, this.windowUid)) {
-            timelineWindow.uid = TimelineWindow.SINGLE_WINDOW_UID;
+            timelineWindow.uid = Timeline.Window.SINGLE_WINDOW_UID;
         }
         return timelineWindow;
     }

@@ -18,13 +18,13 @@ public final class SinglePeriodTimeline extends Timeline {
     @Override
     public final int getIndexOfPeriod(Object uid) {
         // The uid is compared by identity, so only the placeholder object itself maps to period 0.
-        return uid == WindowUidReplacingTimeline.placeholderUid ? 0 : -1;
+        return uid == WindowUidReplacingTimeline.PLACEHOLDER_UID ? 0 : -1;
     }
 
     @Override
-    public final TimelinePeriod getPeriod(int periodIndex, TimelinePeriod result, boolean setIds) {
+    public final Timeline.Period getPeriod(int periodIndex, Timeline.Period result, boolean setIds) {
         // With setIds false, the id and uid stay null. Callers must pass true when they need them.
-        result.set(setIds ? 0 : null, setIds ? WindowUidReplacingTimeline.placeholderUid : null, 0, -9223372036854775807L, 0L, AdPlaybackState.NONE, true);
+        result.set(setIds ? 0 : null, setIds ? WindowUidReplacingTimeline.PLACEHOLDER_UID : null, 0, -9223372036854775807L, 0L, AdPlaybackState.NONE, true);
         return result;
     }
 
@@ -35,12 +35,12 @@ public final class SinglePeriodTimeline extends Timeline {
 
     @Override
     public final Object getUidOfPeriod(int periodIndex) {
-        return WindowUidReplacingTimeline.placeholderUid;
+        return WindowUidReplacingTimeline.PLACEHOLDER_UID;
     }
 
     @Override
-    public final TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionUs) {
-        window.set(TimelineWindow.PLACEHOLDER, mediaItem, null, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, false, true, null, 0L, -9223372036854775807L, 0, 0, 0L);
+    public final Timeline.Window getWindow(int windowIndex, Timeline.Window window, long defaultPositionUs) {
+        window.set(Timeline.Window.SINGLE_WINDOW_UID, mediaItem, null, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, false, true, null, 0L, -9223372036854775807L, 0, 0, 0L);
         // Assigned after set(...) so the window is always dynamic, whatever set stored.
         window.isDynamic = true;
         return window;
