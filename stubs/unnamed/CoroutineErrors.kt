@@ -21,6 +21,7 @@ object CoroutineErrors {
     @JvmStatic fun failParsing(message: String?, cause: Throwable?): Nothing = throw com.google.gson.JsonParseException(message, cause)
     @JvmStatic fun parseError(message: String?, cause: Throwable?): Nothing = throw com.google.gson.JsonParseException(message, cause)
     @JvmStatic fun protocolError(message: Any?): Nothing = throw java.net.ProtocolException(message.toString())
+    @JvmStatic fun failNoElement(message: Any?): Nothing = throw NoSuchElementException(message.toString())
     @JvmStatic fun failNoBranch(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun failNoSuchElement(): Nothing = throw NoSuchElementException()
     @JvmStatic fun failNull(message: Any?): Nothing = throw NullPointerException(message.toString())
