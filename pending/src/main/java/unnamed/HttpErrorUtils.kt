@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle.Event as LifecycleEventKind
+
 
 import androidx.compose.foundation.contextmenu.ContextMenuScope
 import kotlin.jvm.internal.KTypeBase

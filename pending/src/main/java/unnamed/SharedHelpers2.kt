@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind as HeaderKind
+import kotlinx.serialization.descriptors.StructureKind as StructureKinds
+
 import androidx.constraintlayout.compose.HorizontalAlign
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils

@@ -1,5 +1,9 @@
 package unnamed
 
+import coil3.memory.MemoryCache.Key as MemoryCacheKey
+import coil3.size.Dimension.Pixels as PixelDimension
+import coil3.size.Size as ImageSize
+
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Configuration
