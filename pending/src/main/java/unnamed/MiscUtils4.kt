@@ -1,5 +1,9 @@
 package unnamed
 
+import com.google.gson.JsonObject as JsonObject2
+import okio.Buffer as Buffer2
+import okio.ByteString as ByteOption
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.Composer as ComposerImpl

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.JsonObject as JsonObject2
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind as HeaderKind
 import kotlinx.serialization.descriptors.StructureKind as StructureKinds
 

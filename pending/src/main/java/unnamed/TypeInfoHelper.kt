@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonObject as JsonObject2
+
 
 import io.ktor.events.Events
 import io.ktor.util.reflect.TypeInfo

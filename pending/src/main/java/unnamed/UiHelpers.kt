@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonObject as JsonObject2
+
 
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
