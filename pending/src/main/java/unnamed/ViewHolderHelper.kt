@@ -1,5 +1,6 @@
 package unnamed
 
+import coil3.BitmapImage
 import coil3.memory.MemoryCache.Key as MemoryCacheKey
 import coil3.size.Dimension.Pixels as PixelDimension
 import coil3.size.Size as ImageSize
