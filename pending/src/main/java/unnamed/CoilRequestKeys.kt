@@ -1,5 +1,10 @@
 package unnamed
 
+import coil3.Extras.Key as ValueHolder
+import coil3.size.Dimension.Pixels as PixelDimension
+import coil3.size.Size as PixelSize
+import coil3.transform.Transformation as ImageTransformation
+
 object CoilRequestKeys {
 
     val transformationsKey: ValueHolder<List<ImageTransformation>> = ValueHolder(emptyList())
