@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector as Emitter
+import io.ktor.serialization.ContentConverter as DecodeStep
+import io.ktor.util.reflect.TypeInfo as DecodeRequest
+import io.ktor.utils.io.ByteReadChannel as DecodeSink
 import java.nio.charset.Charset
 
 class ConvertingCollector<T>(
@@ -11,6 +14,6 @@ class ConvertingCollector<T>(
 ) : Emitter<T> {
   override suspend fun emit(value: T) {
     // Each value must be a DecodeStep, otherwise the cast throws.
-    delegate.emit((value as DecodeStep).decode(charset, request, sink))
+    delegate.emit((value as DecodeStep).deserialize(charset, request, sink))
   }
 }
