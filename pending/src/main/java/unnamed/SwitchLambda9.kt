@@ -1,7 +1,11 @@
 package unnamed
 
 
+import androidx.compose.animation.ContentTransform as ContentTransition
+import androidx.compose.animation.EnterTransition as EnterAnimation
+import androidx.compose.animation.ExitTransition as ExitAnimation
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
+import androidx.navigation.NavBackStackEntry as StackEntry
 /**
  * Shared lambda: kind 0 adds the list items to an item scope,
  * kind 1 picks the transition between two stack entries.
