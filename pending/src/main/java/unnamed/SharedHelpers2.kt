@@ -1,5 +1,9 @@
 package unnamed
 
+import com.google.gson.JsonObject as JsonObject2
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind as HeaderKind
+import kotlinx.serialization.descriptors.StructureKind as StructureKinds
+
 import androidx.constraintlayout.compose.HorizontalAlign
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
