@@ -1,6 +1,6 @@
 package unnamed
 
-data class DataWithOrigin(val value: Any, val origin: String?) : ResultState() {
+data class DataWithOrigin(val value: Any, val origin: String?) : ResultState {
     /**
      * Prints as Data(...) rather than DataWithOrigin, and a missing origin shows as null.
      */

@@ -9,12 +9,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class FlashAnimationController(
-    private val overlayAnimatable: Animatable<Float, AnimationVector1D>,
-    private val pulseAnimatable: Animatable<Float, AnimationVector1D>,
+    val overlayAnimatable: Animatable<Float, AnimationVector1D>,
+    val pulseAnimatable: Animatable<Float, AnimationVector1D>,
     private val onComplete: () -> Unit,
 ) {
     var isRunning = false
-    val derivedValue = derivedStateOf(StateCalculation(this, 16))
+    val derivedValue = derivedStateOf { pulseAnimatable.value >= 0.9f }
 
     /**
      * Zero-duration tweens snap both values to 1 at once. When show is false, nothing happens and

@@ -4,8 +4,8 @@ public final class LightweightException extends Exception {
     public final int kind;
 
     public LightweightException(String str) {
-        kind = 0;
         super(str);
+        kind = 0;
     }
 
     @Override // java.lang.Throwable
@@ -23,9 +23,9 @@ public final class LightweightException extends Exception {
     }
 
     public LightweightException(int kind) {
-        // Set before super() because Throwable's constructor calls fillInStackTrace, which reads
-        // kind. Kind 2 then skips capturing the trace.
+        // Throwable's constructor runs before kind is set, so kind 2 skips capturing the trace
+        // through the writableStackTrace flag.
+        super(null, null, true, kind != 2);
         this.kind = kind;
-        super();
     }
 }

@@ -105,6 +105,11 @@ public enum HelpPage {
         return this.path;
     }
 
+    /** The stored address itself; the callers use it on entries that hold a complete address. */
+    public final String url() {
+        return this.path;
+    }
+
     /**
      * The scheme is always https. The authority is read from UrlManager on every call, so a change
      * there affects every URL built afterwards.
