@@ -3,6 +3,8 @@ package unnamed;
 import android.os.SystemClock;
 import android.util.Log;
 
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transport;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.ArrayBlockingQueue;
@@ -13,7 +15,7 @@ public final class CrashReportSender {
     public final TaggedHolder sink;
     public final ArrayBlockingQueue queue;
     public final ThreadPoolExecutor executor;
-    public final LazyViewModel transport;
+    public final Transport transport;
     public final double refillRate;
     public final int queueCapacity;
     public final double capacity;
@@ -22,7 +24,7 @@ public final class CrashReportSender {
     public int level;
     public long lastUpdateMs;
 
-    public CrashReportSender(LazyViewModel lazyViewModel, taj tajVar, TaggedHolder taggedHolder) {
+    public CrashReportSender(Transport lazyViewModel, taj tajVar, TaggedHolder taggedHolder) {
         double d = tajVar.d;
         this.capacity = d;
         double d2 = tajVar.e;
@@ -60,6 +62,6 @@ public final class CrashReportSender {
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", builder.toString(), null);
         }
-        this.transport.K(new fz0(crashlyticsReportWithSessionId.report, dsg.HIGHEST, null), new ResultAwaiter(this, taskCompletionSource, SystemClock.elapsedRealtime() - this.startTimeMs < 2000, crashlyticsReportWithSessionId));
+        this.transport.schedule(Event.ofUrgent(crashlyticsReportWithSessionId.report), new ResultAwaiter(this, taskCompletionSource, SystemClock.elapsedRealtime() - this.startTimeMs < 2000, crashlyticsReportWithSessionId));
     }
 }

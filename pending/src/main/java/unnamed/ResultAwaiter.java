@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.TransportScheduleCallback;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.CountDownLatch;
@@ -10,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * Settles the task source once a send finishes: an error fails it, otherwise it resolves with the
  * stored report, optionally after waiting for a background run to finish.
  */
-public final class ResultAwaiter implements CompletionListener {
+public final class ResultAwaiter implements TransportScheduleCallback {
 
     public final CrashReportSender task;
 
@@ -28,7 +29,7 @@ public final class ResultAwaiter implements CompletionListener {
     }
 
     @Override
-    public final void onComplete(Exception e) {
+    public final void onSchedule(Exception e) {
         TaskCompletionSource completionSource = this.completionSource;
         if (e != null) {
             // trySet is used, so a source that is already completed stays as it is instead of
@@ -40,7 +41,6 @@ public final class ResultAwaiter implements CompletionListener {
             CountDownLatch countDownLatch = new CountDownLatch(1);
             IndexedRunnable runnable = new IndexedRunnable(19, this.task, countDownLatch);
             new Thread(runnable).start();
-            ExecutorService executorService = ExecutorHolder.executor;
             boolean interrupted = false;
             // Waits up to two seconds for the latch, restoring the interrupt flag afterwards.
             try {

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.IndexSeekMap;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.text.SubtitleParser;
+
+import com.google.common.primitives.Ints;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -13,7 +26,7 @@ public final class SubtitleExtractorAdapter implements Extractor {
     public int bytesRead;
     public final SubtitleParser subtitleParser;
     public byte[] sampleBuffer;
-    public final SampleInput scratch;
+    public final ParsableByteArray scratch;
     public final androidx.media3.common.Format format = null;
     public int state = 0;
     public long[] sampleTimesUs;
@@ -23,30 +36,30 @@ public final class SubtitleExtractorAdapter implements Extractor {
     public SubtitleExtractorAdapter(SubtitleParser subtitleParser) {
         this.subtitleParser = subtitleParser;
         this.sampleBuffer = TimeUtil.EMPTY_BYTE_ARRAY;
-        this.scratch = new SampleInput();
+        this.scratch = new ParsableByteArray();
         this.sampleTimesUs = TimeUtil.EMPTY_LONG_ARRAY;
         this.seekTimeUs = androidx.media3.common.C.TIME_UNSET;
     }
 
-    public final void emitSample(CueSample sample) {
+    public final void emitSample(SampleData sample) {
         this.trackOutput.getClass();
         byte[] bArr = sample.data;
         int length = bArr.length;
-        SampleInput scratch = this.scratch;
+        ParsableByteArray scratch = this.scratch;
         scratch.getClass();
-        scratch.reset(bArr.length, bArr);
+        scratch.reset(bArr, bArr.length);
         this.trackOutput.sampleData(scratch, length);
         this.trackOutput.sampleMetadata(sample.timeUs, 1, length, 0, null);
     }
 
     @Override
-    public final int read(ExtractorInput input, LongBox holder) throws ParserException {
+    public final int read(ExtractorInput input, PositionHolder holder) throws IOException {
         // read is valid only after init and before release.
         Preconditions.checkState(this.state != 0 && this.state != 5);
         if (this.state == 1) {
             // When the length is unknown (-1), reading starts with a 1024-byte buffer. A known
             // length sizes the buffer to the whole input.
-            int bufferSize = input.getLength() != -1 ? NestedVisitor.checkedCast(input.getLength()) : 1024;
+            int bufferSize = input.getLength() != -1 ? Ints.checkedCast(input.getLength()) : 1024;
             if (bufferSize > this.sampleBuffer.length) {
                 this.sampleBuffer = new byte[bufferSize];
             }
@@ -73,7 +86,7 @@ public final class SubtitleExtractorAdapter implements Extractor {
             if ((length2 != -1 && this.bytesRead == length2) || read == -1) {
                 try {
                     long j = this.seekTimeUs;
-                    RangeQuery query = j != androidx.media3.common.C.TIME_UNSET ? new RangeQuery(j, true) : RangeQuery.ALL;
+                    SubtitleParser.OutputOptions query = j != androidx.media3.common.C.TIME_UNSET ? SubtitleParser.OutputOptions.cuesAfterThenRemainingCuesBefore(j) : SubtitleParser.OutputOptions.allCues();
                     byte[] bArr3 = this.sampleBuffer;
                     this.subtitleParser.parse(bArr3, 0, this.bytesRead, query, new CallbackDispatcher3(this, 16));
                     // Samples are sorted and their times copied into sampleTimesUs, so that a
@@ -81,23 +94,23 @@ public final class SubtitleExtractorAdapter implements Extractor {
                     Collections.sort(this.samples);
                     this.sampleTimesUs = new long[this.samples.size()];
                     for (int i2 = 0; i2 < this.samples.size(); i2++) {
-                        this.sampleTimesUs[i2] = ((CueSample) this.samples.get(i2)).timeUs;
+                        this.sampleTimesUs[i2] = ((SampleData) this.samples.get(i2)).timeUs;
                     }
                     // The raw bytes are dropped once they have been parsed.
                     this.sampleBuffer = TimeUtil.EMPTY_BYTE_ARRAY;
                 } catch (RuntimeException e) {
-                    throw ParserException.create(e, "SubtitleParser failed.");
+                    throw ParserException.createForMalformedContainer("SubtitleParser failed.", e);
                 }
                 this.state = 4;
             }
         }
-        if (this.state == 3 && input.skip(input.getLength() != -1 ? NestedVisitor.checkedCast(input.getLength()) : 1024) == -1) {
+        if (this.state == 3 && input.skip(input.getLength() != -1 ? Ints.checkedCast(input.getLength()) : 1024) == -1) {
             long j2 = this.seekTimeUs;
             // With a seek time set, emission starts at the index found by a floor search of
             // sampleTimesUs. Without one, it starts from the first sample.
             int first = j2 == androidx.media3.common.C.TIME_UNSET ? 0 : TimeUtil.binarySearchFloor(this.sampleTimesUs, j2, true);
             for (int i3 = first; i3 < this.samples.size(); i3++) {
-                emitSample((CueSample) this.samples.get(i3));
+                emitSample((SampleData) this.samples.get(i3));
             }
             this.state = 4;
         }
@@ -132,7 +145,7 @@ public final class SubtitleExtractorAdapter implements Extractor {
         if (trackFormat != null) {
             trackOutputTrack.format(trackFormat);
             extractorOutput.endTracks();
-            extractorOutput.seekMap(new IndexSeekMap(androidx.media3.common.C.TIME_UNSET, new long[]{0}, new long[]{0}));
+            extractorOutput.seekMap(new IndexSeekMap(new long[]{0}, new long[]{0}, androidx.media3.common.C.TIME_UNSET));
         }
         this.state = 1;
     }
