@@ -1,7 +1,11 @@
 package unnamed
 
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter as FieldAdapter
 import java.io.IOException
 import java.net.ProtocolException
+import okio.Buffer as Buffer2
+import okio.ByteString as ByteOption
 
 @Suppress("unused")
 class WireReader internal constructor(private val source: Buffer2) {
