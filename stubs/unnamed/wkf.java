@@ -1,0 +1,27 @@
+// Facade for the outlined Compose spacer steps and string join that the decompiled files call on the obfuscated holder name wkf: z is a height Spacer then the node/group end, C a replace group opened with a height Spacer, x the same with a width Spacer (a gap in a row), m the three-part string join.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class wkf {
+    private wkf() {
+    }
+
+    public static void z(Modifier modifier, float height, Composer composer, boolean endNode) {
+        SpacerHelper.spaceAndEndGroup(modifier, height, composer, endNode);
+    }
+
+    public static void C(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        SpacerHelper.startGroupWithSpace(composer, key, modifier, height, spacerComposer);
+    }
+
+    public static void x(Composer composer, int key, Modifier modifier, float width, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(spacerComposer, SizeModifiers.width(modifier, width));
+    }
+
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+}
