@@ -1,0 +1,19 @@
+// Facade for androidx.core.math.MathUtils' clamp (value kept within [min, max]) under the name MathUtils that the decompiled files call without its import; clampFloat is the float form.
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return androidx.core.math.MathUtils.clamp(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return androidx.core.math.MathUtils.clamp(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return androidx.core.math.MathUtils.clamp(value, min, max);
+    }
+}
