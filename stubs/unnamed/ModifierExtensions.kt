@@ -1,0 +1,12 @@
+// Facade for Compose modifier functions (Composer.materialize, Modifier.testTag, Modifier.then) under the made-up holder name ModifierExtensions that the decompiled files call.
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+
+object ModifierExtensions {
+    @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = ModifierUtils.materialize(composer, modifier)
+    @JvmStatic fun testTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
+    @JvmStatic fun then(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+}

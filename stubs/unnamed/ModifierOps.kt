@@ -1,0 +1,15 @@
+// Facade for Compose modifier functions (Composer.materialize, padding, Modifier.then; ModifierUtils' members) under the made-up holder name ModifierOps that the decompiled files call; sizes in dp as Float, a set bit of mask leaves that padding at zero.
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object ModifierOps {
+    @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = ModifierUtils.materialize(composer, modifier)
+    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = ModifierUtils.padding(modifier, all)
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        ModifierUtils.paddingSymmetric(modifier, horizontal, vertical)
+    @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        ModifierUtils.padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun append(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+}

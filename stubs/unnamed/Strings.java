@@ -1,0 +1,21 @@
+// Facade under the made-up holder name Strings for the library calls the decompiled files make through it: Compose's stringResource (StringResources) as resource, Guava's Strings.lenientFormat, and the outlined join of a prefix and a number as withNumber.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String resource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String lenientFormat(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
+    }
+
+    public static String withNumber(int number, String prefix) {
+        return prefix + number;
+    }
+}
