@@ -1,0 +1,43 @@
+// Facade under the made-up holder name ScaffoldHost for material3's Scaffold (rif.a, with its default mask) as a, scaffold and Scaffold, and Compose's painterResource (PainterResources) as painterResource and painter.
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ScaffoldHost {
+    private ScaffoldHost() {
+    }
+
+    public static void a(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets, Function3 content,
+            Composer composer, int changed, int mask) {
+        rif.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, mask);
+    }
+
+    public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets, Function3 content,
+            Composer composer, int changed, int mask) {
+        rif.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, mask);
+    }
+
+    public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets, Function3 content,
+            Composer composer, int changed, int mask) {
+        rif.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, mask);
+    }
+
+    public static Painter painterResource(int id, int changed, Composer composer) {
+        return PainterResources.painterResource(id, changed, composer);
+    }
+
+    public static Painter painter(int id, int changed, Composer composer) {
+        return PainterResources.painterResource(id, changed, composer);
+    }
+}
