@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.repeatOnLifecycle
 import jp.co.lanvonix.cocotsure.feature.upload.video.UploadVideoActivity
 
 /**

@@ -11,7 +11,7 @@ suspend fun revertUserCoroutine(user: SearchUser, viewModel: FlickCardViewModel,
     val firstUser = users.value?.firstOrNull()
     // An empty or missing list also reverts; only a matching first id skips it.
     if (firstUser == null || firstUser.id != user.id) {
-        val userRepository: SearchUsersRepository = viewModel.userRepository
+        val userRepository: SearchUsersRepository<*> = viewModel.userRepository
         userRepository.revertUser(user)
     }
 }

@@ -19,8 +19,8 @@ private suspend fun UserPickViewModel.superLikeUserContinuation(
     if (user == null) return
     currentUser = user
     if (canUseSuperLike()) {
-        superLikeChannel.offer(Unit)
+        superLikeChannel.trySend(Unit)
     } else {
-        undoChannel.offer(ShopItemType.SUPER_LIKE)
+        undoChannel.trySend(ShopItemType.SUPER_LIKE)
     }
 }

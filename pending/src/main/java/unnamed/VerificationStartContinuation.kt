@@ -15,7 +15,7 @@ internal class VerificationStartContinuation(
         viewModel.showLoading()
         viewModel.processPickedImage(
             context = context,
-            originalImageUri = uiState.value.originalPicture?.uri,
+            uri = uiState.value.originalPicture?.uri,
         )
     }
 }

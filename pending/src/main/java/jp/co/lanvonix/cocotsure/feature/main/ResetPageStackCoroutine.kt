@@ -14,9 +14,9 @@ internal suspend fun resetPageStack(
     val fragmentActivity = activity
     val fragment2 = fragment
     // The main frame may not be attached yet: wait once briefly, then give up
-    if (!tabNavigator.hasMainFrame(fragmentActivity)) {
+    if (!TabNavigator.hasMainFrame(fragmentActivity)) {
         delay(50)
-        if (!tabNavigator.hasMainFrame(fragmentActivity)) {
+        if (!TabNavigator.hasMainFrame(fragmentActivity)) {
             return
         }
     }
