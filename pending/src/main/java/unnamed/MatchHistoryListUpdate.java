@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose block of MatchHistoryScreenKt.MatchHistoryList:
+ * composes it again with the arguments it captured, its changed flags marked as forced
+ * (updateChangedFlags(changed | 1)).
+ */
+public final class MatchHistoryListUpdate implements Function2 {
+    private final Object arg0;
+    private final Object arg1;
+    private final Object arg2;
+    private final Object arg3;
+    private final Object arg4;
+    private final Object arg5;
+    private final Object arg6;
+    private final Object arg7;
+    private final Object arg8;
+
+    public MatchHistoryListUpdate(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+        this.arg8 = arg8;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedChanged) {
+        MatchHistoryScreenKt.MatchHistoryList(RecomposeScopeImplKt.updateChangedFlags(((Integer) arg8) | 1), (Composer) composer, (AnimationValue) arg1, (zbc) arg2, (yuf) arg0, (List) arg3, (Function1) arg6, (Function1) arg7, (Boolean) arg4, (Boolean) arg5);
+        return Unit.INSTANCE;
+    }
+}

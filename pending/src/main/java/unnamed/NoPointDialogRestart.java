@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose block of PointDialogs.showNoPointDialog:
+ * composes it again with the arguments it captured, its changed flags marked as forced
+ * (updateChangedFlags(changed | 1)); caseId selects which of them.
+ */
+public final class NoPointDialogRestart implements Function2 {
+    private final Object arg0;
+    private final Object arg1;
+    private final Object arg2;
+    private final Object arg3;
+    private final Object arg4;
+    private final Object arg5;
+    private final Object arg6;
+    private final Object arg7;
+    private final Object arg8;
+    private final Object arg9;
+    private final int caseId;
+
+    public NoPointDialogRestart(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, int caseId) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+        this.arg8 = arg8;
+        this.arg9 = arg9;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedChanged) {
+        switch (caseId) {
+            case 0:
+                PointDialogs.showNoPointDialog((Function1) arg0, (Boolean) arg1, (Integer) arg2, (Integer) arg3, (Integer) arg4, (Integer) arg5, (NewViewLogData.Dialog) arg6, (String) arg7, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg8) | 1), (Integer) arg9);
+                return Unit.INSTANCE;
+            case 1:
+                PointDialogs.showNoPointDialog((Function1) arg0, (Boolean) arg1, (Integer) arg2, (Integer) arg3, (Integer) arg4, (Integer) arg5, (NewViewLogData.Dialog) arg6, (String) arg7, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg8) | 1), (Integer) arg9);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("case " + caseId);
+        }
+    }
+}

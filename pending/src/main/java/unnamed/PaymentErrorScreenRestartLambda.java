@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import jp.co.lanvonix.cocotsure.network.node.ApiErrorStatusCode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose block of PaymentErrorScreenKt.showPaymentErrorScreen:
+ * composes it again with the arguments it captured, its changed flags marked as forced
+ * (updateChangedFlags(changed | 1)).
+ */
+public final class PaymentErrorScreenRestartLambda implements Function2 {
+    private final Object arg0;
+    private final Object arg1;
+    private final Object arg2;
+    private final Object arg3;
+    private final Object arg4;
+    private final Object arg5;
+    private final Object arg6;
+    private final Object arg7;
+    private final Object arg8;
+    private final Object arg9;
+    private final Object arg10;
+    private final Object arg11;
+
+    public PaymentErrorScreenRestartLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+        this.arg8 = arg8;
+        this.arg9 = arg9;
+        this.arg10 = arg10;
+        this.arg11 = arg11;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedChanged) {
+        PaymentErrorScreenKt.showPaymentErrorScreen((IntentFactory) arg0, (AnalyticsHolder) arg1, (Function0) arg2, (Function1) arg3, (Function0) arg4, (Boolean) arg5, (UserError) arg6, (StoreError) arg7, (ProductsError) arg8, (ApiErrorStatusCode) arg9, (Function0) arg10, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg11) | 1));
+        return Unit.INSTANCE;
+    }
+}

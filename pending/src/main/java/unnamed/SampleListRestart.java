@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose block of SelfIntroEditComposables.SampleUserList:
+ * composes it again with the arguments it captured, its changed flags marked as forced
+ * (updateChangedFlags(changed | 1)).
+ */
+public final class SampleListRestart implements Function2 {
+    private final Object arg0;
+    private final Object arg1;
+    private final Object arg2;
+    private final Object arg3;
+
+    public SampleListRestart(Object arg0, Object arg1, Object arg2, Object arg3) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedChanged) {
+        SelfIntroEditComposables.SampleUserList(RecomposeScopeImplKt.updateChangedFlags(((Integer) arg3) | 1), (Composer) composer, (List) arg0, (Function0) arg2, (Function1) arg1);
+        return Unit.INSTANCE;
+    }
+}

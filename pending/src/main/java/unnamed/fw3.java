@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose block of VerificationScreens2.identityVerificationTop:
+ * composes it again with the arguments it captured, its changed flags marked as forced
+ * (updateChangedFlags(changed | 1)).
+ */
+public final class fw3 implements Function2 {
+    private final Object arg0;
+    private final Object arg1;
+    private final Object arg2;
+    private final Object arg3;
+    private final Object arg4;
+    private final Object arg5;
+
+    public fw3(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedChanged) {
+        VerificationScreens2.identityVerificationTop(RecomposeScopeImplKt.updateChangedFlags(((Integer) arg5) | 1), (Composer) composer, (Function0) arg0, (Function0) arg1, (Function0) arg2, (Function0) arg4, (Boolean) arg3);
+        return Unit.INSTANCE;
+    }
+}
