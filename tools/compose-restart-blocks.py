@@ -1,0 +1,217 @@
+#!/usr/bin/env python3
+"""Writes the recompose blocks that pending Java screens hand to ScopeUpdateScope.updateScope and no file declares.
+
+usage (in a worktree): python3 tools/compose-restart-blocks.py LIST [OUTDIR]
+LIST: paths below pending/src/main/java of the screens to serve. A class is written only when it is named by one
+file of LIST alone, only inside updateScope(new X(...)), each time from a static composable of that file whose
+parameters map onto the block's arguments (by name, else by a unique local of the parameter's type), the case id
+being the one int literal among them. Each block composes its owner's composable again with the captured
+arguments, the changed flags marked forced (updateChangedFlags(changed | 1), a second changed word passed through
+updateChangedFlags). The class goes to the package the file imports it from (else the file's), under pending/.
+"""
+import re, os, sys, collections, subprocess
+ROOT = 'pending/src/main/java'
+DECL_ROOTS = ['src', 'pending', 'stubs']
+LIST = set(open(sys.argv[1]).read().split())
+OUT = sys.argv[2] if len(sys.argv) > 2 else ROOT  # a second argument writes elsewhere (a dry run)
+
+def declared(name):
+    for r in DECL_ROOTS:
+        for d, _, fs in os.walk(r):
+            for f in fs:
+                if f.split('.')[0] == name: return True
+    return subprocess.run(['grep', '-rqE', r'(class|object|interface) ' + name + r'\b'] + DECL_ROOTS).returncode == 0
+
+names = collections.Counter()
+users = collections.defaultdict(set)
+for d, _, fs in os.walk(ROOT):
+    for f in fs:
+        if not f.endswith('.java'): continue
+        p = os.path.join(d, f); t = open(p, errors='replace').read()
+        for n in set(re.findall(r'updateScope\(new (\w+)\(', t)): names[n] += 1
+rel = {}
+for n in names:
+    hits = subprocess.run(['grep', '-rlw', n, ROOT], capture_output=True, text=True).stdout.split()
+    if len(hits) == 1 and hits[0][len(ROOT) + 1:] in LIST and not declared(n): rel[n] = hits[0][len(ROOT) + 1:]
+pairs = sorted(rel.items())
+
+def split_top(s):
+    out, depth, cur = [], 0, ''
+    for ch in s:
+        if ch in '(<[{': depth += 1
+        elif ch in ')>]}': depth -= 1
+        if ch == ',' and depth == 0:
+            out.append(cur.strip()); cur = ''
+        else:
+            cur += ch
+    if cur.strip(): out.append(cur.strip())
+    return out
+
+def find_call_args(text, start):
+    # text[start] is just after 'new X('
+    depth, i = 1, start
+    while depth:
+        c = text[i]
+        if c == '(': depth += 1
+        elif c == ')': depth -= 1
+        i += 1
+    return text[start:i-1]
+
+METH = re.compile(r'^[ \t]*(public |protected |private )?(static )?(final )?(static )?(synchronized )?void\s+(\w+)\s*\(', re.M)
+
+def enclosing(text, pos):
+    best = None
+    for m in METH.finditer(text, 0, pos):
+        best = m
+    if not best: return None
+    # collect params up to the matching ')'
+    i = best.end(); depth = 1
+    while depth:
+        c = text[i]
+        if c == '(': depth += 1
+        elif c == ')': depth -= 1
+        i += 1
+    params = text[best.end():i-1]
+    mods = (best.group(1) or '') + (best.group(2) or '') + (best.group(4) or '')
+    return best.group(6), params, mods, best.start()
+
+def parse_params(p):
+    res = []
+    for part in split_top(' '.join(p.split())):
+        part = re.sub(r'@\w+\s*', '', part).replace('final ', '').strip()
+        m = re.match(r'(.+?)\s+(\$?\w+)$', part)
+        if not m: return None
+        res.append((m.group(1).strip(), m.group(2)))
+    return res
+
+def local_type(body, name):
+    m = re.findall(r'(?:^|[;{(\s])([A-Z][\w.<>, ?\[\]]*?)\s+' + re.escape(name) + r'\s*[=;]', body)
+    return m[-1].strip() if m else None
+
+results = []; skipped = collections.Counter()
+for X, F in pairs:
+    path = os.path.join(ROOT, F); text = open(path).read()
+    occ = [m for m in re.finditer(r'\bnew ' + X + r'\(', text)]
+    if not occ or len(re.findall(r'\b' + X + r'\b', re.sub(r'^import .*$', '', text, flags=re.M))) != len(occ):
+        skipped['other-uses'] += 1; continue
+    cases = []; ok = True
+    for m in occ:
+        pre = text[max(0, m.start()-30):m.start()]
+        if not re.search(r'updateScope\(\s*$', pre): ok = False; break
+        args = split_top(' '.join(find_call_args(text, m.end()).split()))
+        enc = enclosing(text, m.start())
+        if not enc: ok = False; break
+        name, params, mods, mstart = enc
+        if 'static' not in mods or 'private' in mods: ok = False; break
+        ps = parse_params(params)
+        if ps is None: ok = False; break
+        body = text[mstart:m.start()]
+        cases.append((args, name, ps, body))
+    if not ok: skipped['shape'] += 1; continue
+    nargs = {len(c[0]) for c in cases}
+    if len(nargs) != 1: skipped['arity'] += 1; continue
+    # the case id: the last argument, an int literal, when more than one case or always
+    mapped_cases = []
+    for args, name, ps, body in cases:
+        lits = [i for i, a in enumerate(args) if re.fullmatch(r'-?\d+', a)]
+        if len(lits) > 1: ok = False; break
+        idpos = lits[0] if lits else None
+        if idpos is None and len(cases) > 1: ok = False; break
+        comp = [i for i, (t, n) in enumerate(ps) if t in ('Composer', 'androidx.compose.runtime.Composer')]
+        if len(comp) != 1: ok = False; break
+        ci = comp[0]
+        # changed: the int param named changed/$changed, else the first int param after Composer
+        ch = [i for i, (t, n) in enumerate(ps) if t == 'int' and n.lstrip('$') in ('changed', 'changedFlags')]
+        if not ch and ci + 1 < len(ps) and ps[ci + 1][0] == 'int': ch = [ci + 1]
+        if not ch and ci == 1 and ps[0][0] == 'int': ch = [0]
+        if not ch: ok = False; break
+        chi = ch[0]
+        assign = {}
+        used = set([idpos]) if idpos is not None else set()
+        for pi, (t, n) in enumerate(ps):
+            if pi == ci: continue
+            hit = [i for i, a in enumerate(args) if a == n and i not in used]
+            if hit: assign[pi] = hit[0]; used.add(hit[0])
+        for pi, (t, n) in enumerate(ps):
+            if pi == ci or pi in assign: continue
+            cand = []
+            for i, a in enumerate(args):
+                if i in used or not re.fullmatch(r'[A-Za-z_$][\w$]*', a): continue
+                lt = local_type(body, a)
+                if lt and lt.split('<')[0] == t.split('<')[0]: cand.append(i)
+            same_t = [q for q, (tt, nn) in enumerate(ps) if q != ci and q not in assign and tt.split('<')[0] == t.split('<')[0]]
+            if len(cand) == 1 and len(same_t) == 1: assign[pi] = cand[0]; used.add(cand[0])
+        if len(assign) != len(ps) - 1 or len(used) != len(args): ok = False; break
+        mapped_cases.append((int(args[idpos]) if idpos is not None else None, name, ps, assign, ci, chi, idpos))
+    if not ok: skipped['map'] += 1; continue
+    if len({c[0] for c in mapped_cases}) != len(mapped_cases): skipped['dupid'] += 1; continue
+    results.append((X, F, mapped_cases, len(cases[0][0])))
+
+print('written', len(results), 'skipped', dict(skipped))
+if OUT:
+    for X, F, mcs, n in results:
+        text = open(os.path.join(ROOT, F)).read()
+        fpkg = re.search(r'^package ([\w.]+);', text, re.M).group(1)
+        owner = os.path.basename(F)[:-5]
+        imported = re.search(r'^import ([\w.]+)\.' + X + r';', text, re.M)
+        pkg = imported.group(1) if imported else fpkg
+        imports = [l for l in re.findall(r'^import [\w.]+;', text, re.M) if not l.endswith('.' + X + ';')]
+        if pkg != fpkg: imports.append('import %s.*;' % fpkg)
+        imports += ['import androidx.compose.runtime.Composer;', 'import androidx.compose.runtime.RecomposeScopeImplKt;',
+                    'import kotlin.Unit;', 'import kotlin.jvm.functions.Function2;']
+        imports = sorted(set(imports))
+        fields = ['arg%d' % i for i in range(n)]
+        idpos = mcs[0][6]
+        L = []
+        names = ', '.join(sorted({owner + '.' + c[1] for c in mcs}))
+        L.append('package %s;\n' % pkg)
+        HEAD = len(L)
+        L.append('/**')
+        L.append(' * Recompose block of %s:' % names)
+        L.append(' * composes it again with the arguments it captured, its changed flags marked as forced')
+        L.append(' * (updateChangedFlags(changed | 1))' + ('; caseId selects which of them.' if idpos is not None else '.'))
+        L.append(' */')
+        L.append('public final class %s implements Function2 {' % X)
+        for i in range(n):
+            if i != idpos: L.append('    private final Object arg%d;' % i)
+        if idpos is not None: L.append('    private final int caseId;')
+        L.append('')
+        L.append('    public %s(%s) {' % (X, ', '.join(('int caseId' if i == idpos else 'Object arg%d' % i) for i in range(n))))
+        for i in range(n):
+            if i != idpos: L.append('        this.arg%d = arg%d;' % (i, i))
+        if idpos is not None: L.append('        this.caseId = caseId;')
+        L.append('    }')
+        L.append('')
+        L.append('    @Override')
+        L.append('    public Object invoke(Object composer, Object unusedChanged) {')
+        if idpos is not None: L.append('        switch (caseId) {')
+        for cid, name, ps, assign, ci, chi, _ in sorted(mcs, key=lambda c: c[0] or 0):
+            callargs = []
+            for pi, (t, pn) in enumerate(ps):
+                if pi == ci: callargs.append('(Composer) composer')
+                elif pi == chi: callargs.append('RecomposeScopeImplKt.updateChangedFlags(((Integer) arg%d) | 1)' % assign[pi])
+                elif t == 'int' and re.fullmatch(r'\$?changed\d', pn): callargs.append('RecomposeScopeImplKt.updateChangedFlags((Integer) arg%d)' % assign[pi])
+                else:
+                    tt = re.sub(r'<.*>', '', t)
+                    box = {'int': 'Integer', 'long': 'Long', 'float': 'Float', 'boolean': 'Boolean', 'double': 'Double', 'short': 'Short', 'byte': 'Byte', 'char': 'Character'}.get(tt)
+                    callargs.append('(%s) arg%d' % (box or tt, assign[pi]))
+            if idpos is None:
+                L.append('        %s.%s(%s);' % (owner, name, ', '.join(callargs)))
+                L.append('        return Unit.INSTANCE;')
+                continue
+            L.append('            case %d:' % cid)
+            L.append('                %s.%s(%s);' % (owner, name, ', '.join(callargs)))
+            L.append('                return Unit.INSTANCE;')
+        if idpos is not None:
+            L.append('            default:')
+            L.append('                throw new IllegalStateException("case " + caseId);')
+            L.append('        }')
+        L.append('    }')
+        L.append('}')
+        body = '\n'.join(L[HEAD:])
+        keep = [i for i in imports if i.endswith('.*;') or re.search(r'\b' + re.escape(i[:-1].split('.')[-1]) + r'\b', body)]
+        if pkg != fpkg and not re.search(r'\b(' + '|'.join(re.escape(owner) for _ in [0]) + r')\b', ''): pass
+        L = L[:HEAD] + keep + [''] + L[HEAD:]
+        d = os.path.join(OUT, pkg.replace('.', '/')); os.makedirs(d, exist_ok=True)
+        open(os.path.join(d, X + '.java'), 'w').write('\n'.join(L) + '\n')
+        print(pkg + '.' + X, '<-', F)
