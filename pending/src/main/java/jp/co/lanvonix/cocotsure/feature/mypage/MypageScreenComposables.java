@@ -130,7 +130,7 @@ import unnamed.TimedUpdate;
 import unnamed.TooltipBoxes;
 import unnamed.TooltipContentLambda;
 import unnamed.TooltipDismissLambda;
-import unnamed.TooltipState;
+import androidx.compose.material3.TooltipState;
 import unnamed.TooltipStates;
 import androidx.compose.ui.ZIndexModifierKt;
 

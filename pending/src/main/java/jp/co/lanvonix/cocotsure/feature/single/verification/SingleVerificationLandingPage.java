@@ -28,7 +28,6 @@ import unnamed.Arrangements;
 import unnamed.BackgroundModifiers;
 import unnamed.BooleanRestartLambda;
 import unnamed.BottomButtons;
-import unnamed.BoxMeasurePolicy;
 import unnamed.Buttons;
 import kotlin.jvm.internal.CallableReference;
 import unnamed.Checkboxes;
@@ -340,7 +339,7 @@ public abstract class SingleVerificationLandingPage {
             // in the surface color with the same card shape, so shadow and fill share one outline.
             Modifier cardModifier = BackgroundModifiers.background(ShadowModifiers.shadow(fullWidth, 8.0f, cardShape, false, ColorValue.withAlpha(((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0.12f),
                     ColorValue.withAlpha(((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0.12f), 4), ((ColorScheme) composerImpl.consume(colorsKey)).surface(), cardShape);
-            BoxMeasurePolicy boxPolicy = MeasurePolicies.measurePolicy(Alignments.topCenter, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.measurePolicy(Alignments.topCenter, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, cardModifier);
@@ -442,7 +441,7 @@ public abstract class SingleVerificationLandingPage {
         if (composerImpl.shouldExecute((i7 & 0x2493) != 9362, i7 & 1)) {
             // A top-end aligned box. The column is placed first, then the title image is placed at
             // the top-end corner and drawn above the column.
-            BoxMeasurePolicy boxPolicy = MeasurePolicies.measurePolicy(Alignments.topEnd, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.measurePolicy(Alignments.topEnd, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
