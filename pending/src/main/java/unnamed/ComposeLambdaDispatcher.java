@@ -32,7 +32,6 @@ import jp.co.lanvonix.cocotsure.data.user.UserMe;
 import jp.co.lanvonix.cocotsure.data.user.UserMeKt;
 import jp.co.lanvonix.cocotsure.feature.flick.singleverification.SingleVerificationScreenKt;
 import jp.co.lanvonix.cocotsure.feature.interesttag.feature.InterestTagFeatureComposablesKt;
-import jp.co.lanvonix.cocotsure.feature.lottery.view.LotteryMembershipScreens$Animation;
 import jp.co.lanvonix.cocotsure.feature.message.MessageDataType;
 import jp.co.lanvonix.cocotsure.network.apigen.models.PersonalityQuestionMaster;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -1035,7 +1034,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     if (composerImpl.shouldExecute(changed, skipBit)) {
                         // animationNotShow must be a LotteryMembershipScreens$Animation, or this
                         // cast throws.
-                        boolean isWin = ((LotteryMembershipScreens$Animation) animationNotShow).isWin();
+                        boolean isWin = ((LotteryMembershipScreens.Animation) animationNotShow).isWin();
                         // Only animationNotShow decides whether onDismiss is rebuilt; a different
                         // uiState alone reuses the earlier lambda.
                         boolean invalid = composerImpl.changedInstance(animationNotShow);

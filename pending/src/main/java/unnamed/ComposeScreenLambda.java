@@ -34,7 +34,6 @@ import jp.co.lanvonix.cocotsure.feature.announcement.AnnouncementScreenKt;
 import jp.co.lanvonix.cocotsure.feature.flick.singleverification.SingleVerificationScreenKt;
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintComponents;
 import jp.co.lanvonix.cocotsure.feature.footprint.MatchAnimationType;
-import jp.co.lanvonix.cocotsure.feature.inform.ui.InformScreens$UserSelect;
 import jp.co.lanvonix.cocotsure.feature.interesttag.feature.InterestTagFeatureComposablesKt;
 import jp.co.lanvonix.cocotsure.feature.profile.DefaultProfileItemProvider;
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs;
@@ -653,7 +652,7 @@ public final class ComposeScreenLambda implements Function3 {
         InformViewModel viewModel = (InformViewModel) this.arg1;
         PageLogger pageLogger = (PageLogger) this.arg2;
         NavBackStack backStack = (NavBackStack) this.arg4;
-        InformScreens$UserSelect route = (InformScreens$UserSelect) scope;
+        InformScreens.UserSelect route = (InformScreens.UserSelect) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;

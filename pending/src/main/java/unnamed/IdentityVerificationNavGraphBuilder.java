@@ -10,14 +10,6 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler;
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens;
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel;
-import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens$Document$Camera;
-import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens$Document$Confirm;
-import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens$Document$Guide;
-import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens$Document$Select;
-import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens$MainPicture$Confirm;
-import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens$Selfie$Camera;
-import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens$Selfie$Confirm;
-import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens$Selfie$Guide;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +69,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         // holder and navigator.
         TextLayouts.addDestination(
                 builder,
-                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$MainPicture$Confirm.class),
+                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens.MainPicture.Confirm.class),
                 MapsKt.emptyMap(),
                 ew6.a,
                 VerificationTransitions.MAIN_PICTURE_CONFIRM_ENTER,
@@ -88,7 +80,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         // Document selection receives only the view model.
         TextLayouts.addDestination(
                 builder,
-                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Document$Select.class),
+                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens.Document.Select.class),
                 MapsKt.emptyMap(),
                 ew6.a,
                 VerificationTransitions.DOCUMENT_SELECT_ENTER,
@@ -99,7 +91,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         // The document guide uses the guide handler instead of the view model.
         TextLayouts.addDestination(
                 builder,
-                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Document$Guide.class),
+                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens.Document.Guide.class),
                 MapsKt.emptyMap(),
                 ew6.a,
                 VerificationTransitions.DOCUMENT_GUIDE_ENTER,
@@ -111,7 +103,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         // VerificationTransitions.
         TextLayouts.addDestination(
                 builder,
-                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Document$Camera.class),
+                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens.Document.Camera.class),
                 MapsKt.emptyMap(),
                 ew6.a,
                 CaptureTransitions.DOCUMENT_CAMERA_ENTER,
@@ -122,7 +114,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         // Only this content receives isSelfieRequired. The trailing 0 is kept as given.
         TextLayouts.addDestination(
                 builder,
-                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Document$Confirm.class),
+                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens.Document.Confirm.class),
                 MapsKt.emptyMap(),
                 ew6.a,
                 CaptureTransitions.DOCUMENT_CONFIRM_ENTER,
@@ -134,7 +126,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         // SelfieTransitions. Keep each one where it is.
         TextLayouts.addDestination(
                 builder,
-                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Selfie$Guide.class),
+                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens.Selfie.Guide.class),
                 MapsKt.emptyMap(),
                 ew6.a,
                 CaptureTransitions.SELFIE_GUIDE_ENTER,
@@ -146,7 +138,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         // order. Keep each order as written.
         TextLayouts.addDestination(
                 builder,
-                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Selfie$Camera.class),
+                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens.Selfie.Camera.class),
                 MapsKt.emptyMap(),
                 ew6.a,
                 SelfieTransitions.SELFIE_CAMERA_ENTER,
@@ -158,7 +150,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         // only in the trailing 0 or 1.
         TextLayouts.addDestination(
                 builder,
-                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Selfie$Confirm.class),
+                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens.Selfie.Confirm.class),
                 MapsKt.emptyMap(),
                 ew6.a,
                 VerificationTransitions.SELFIE_CONFIRM_ENTER,
