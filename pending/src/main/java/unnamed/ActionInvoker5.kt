@@ -1,6 +1,7 @@
 package unnamed
 
 
+import unnamed.Rounding as MathUtils
 import androidx.compose.runtime.internal.ComposableLambda as TrackedComposableBlock
 import androidx.compose.runtime.internal.composableLambdaInstance
 import javax.inject.Provider as CachedProvider

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.SharedOps as WideMath
 import unnamed.CoroutineErrors as Errors
 import androidx.compose.runtime.Composer
 

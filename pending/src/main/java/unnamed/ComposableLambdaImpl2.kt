@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ModifierRoot as BaseModifier
 import unnamed.EditorStyleKey as UiLocals
 import androidx.compose.runtime.CompositionLocalMap as LocalsMap
 import kotlin.Function0 as NodeFactory

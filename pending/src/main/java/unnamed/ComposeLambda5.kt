@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ModifierRoot as BaseModifier
+import unnamed.CompositionLocals as ContentLocals
 import unnamed.ComposeMarkers as ComposerSlots
 import androidx.compose.runtime.MutableState as MutableValue
 import androidx.compose.runtime.State as ObservableValue

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ModifierRoot as BaseModifier
 import unnamed.ComposeMarkers as ComposerSlots
 import androidx.compose.runtime.State as ObservableValue
 import androidx.compose.runtime.State as ObservedState

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.MeasurePolicies as RowKt
 import unnamed.CoroutineErrors as Exhaustiveness
 import unnamed.ColorUtils as Colors
 import unnamed.StringResources as Resources

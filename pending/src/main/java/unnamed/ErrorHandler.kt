@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.HashCombiner as GroupEnds
 import unnamed.CoroutineErrors as ErrorFactory
 import androidx.compose.runtime.Composer
 

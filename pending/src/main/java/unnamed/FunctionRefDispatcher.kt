@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.SuspendMarker as SuspendMarkers
 import android.app.Activity
 import android.content.Context
 import android.view.View

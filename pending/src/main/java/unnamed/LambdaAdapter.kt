@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ViewModelScopeKt as ScopeHelpers
 import jp.co.lanvonix.cocotsure.data.wish.WishGenre
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishOffer

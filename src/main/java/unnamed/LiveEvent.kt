@@ -1,0 +1,14 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * A view model's event as live data (HomeViewModel's events): sendEvent hands the value to the
+ * observers, at once on the main thread, else posted to it.
+ */
+class LiveEvent : MutableLiveData<Any?>() {
+    fun sendEvent(value: Any?) {
+        if (Looper.myLooper() == Looper.getMainLooper()) setValue(value) else postValue(value)
+    }
+}
