@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.Modifier;
 import android.util.Log;
 
@@ -93,82 +94,82 @@ public final class ActionDispatcher3 implements Function1 {
             case 6: {
                 // Kinds 6 to 28 alternate between copyWithFlag and withFlag with flag 0 or 1. Many
                 // kinds share a result; for example, 7, 10 and 13 all give withFlag(0).
-                return BooleanSource.copyWithFlag((BooleanSource)obj, 1, null, 6);
+                return BooleanSource.copyWithFlag((AnimatedContentTransitionScope)obj, 1, null, 6);
             }
             case 7: {
-                return BooleanSource.withFlag((BooleanSource)obj, 0);
+                return BooleanSource.withFlag((AnimatedContentTransitionScope)obj, 0);
             }
             case 8: {
-                return BooleanSource.copyWithFlag((BooleanSource)obj, 0, null, 6);
+                return BooleanSource.copyWithFlag((AnimatedContentTransitionScope)obj, 0, null, 6);
             }
             case 9: {
-                return BooleanSource.withFlag((BooleanSource)obj, 1);
+                return BooleanSource.withFlag((AnimatedContentTransitionScope)obj, 1);
             }
             case 10: {
-                return BooleanSource.withFlag((BooleanSource)obj, 0);
+                return BooleanSource.withFlag((AnimatedContentTransitionScope)obj, 0);
             }
             case 11: {
-                return BooleanSource.copyWithFlag((BooleanSource)obj, 1, null, 6);
+                return BooleanSource.copyWithFlag((AnimatedContentTransitionScope)obj, 1, null, 6);
             }
             case 12: {
-                return BooleanSource.copyWithFlag((BooleanSource)obj, 0, null, 6);
+                return BooleanSource.copyWithFlag((AnimatedContentTransitionScope)obj, 0, null, 6);
             }
             
             case 13: {
-                return BooleanSource.withFlag((BooleanSource)obj, 0);
+                return BooleanSource.withFlag((AnimatedContentTransitionScope)obj, 0);
             }
             case 14: {
-                return BooleanSource.copyWithFlag((BooleanSource)obj, 0, null, 6);
+                return BooleanSource.copyWithFlag((AnimatedContentTransitionScope)obj, 0, null, 6);
             }
             case 15: {
-                return BooleanSource.withFlag((BooleanSource)obj, 1);
+                return BooleanSource.withFlag((AnimatedContentTransitionScope)obj, 1);
             }
             case 16: {
-                return BooleanSource.copyWithFlag((BooleanSource)obj, 1, null, 6);
+                return BooleanSource.copyWithFlag((AnimatedContentTransitionScope)obj, 1, null, 6);
             }
             
             case 17: {
-                return BooleanSource.withFlag((BooleanSource)obj, 1);
+                return BooleanSource.withFlag((AnimatedContentTransitionScope)obj, 1);
             }
             case 18: {
-                return BooleanSource.withFlag((BooleanSource)obj, 0);
+                return BooleanSource.withFlag((AnimatedContentTransitionScope)obj, 0);
             }
             case 19: {
-                return BooleanSource.copyWithFlag((BooleanSource)obj, 1, null, 6);
+                return BooleanSource.copyWithFlag((AnimatedContentTransitionScope)obj, 1, null, 6);
             }
             case 20: {
-                return BooleanSource.copyWithFlag((BooleanSource)obj, 0, null, 6);
+                return BooleanSource.copyWithFlag((AnimatedContentTransitionScope)obj, 0, null, 6);
             }
             case 21: {
-                return BooleanSource.withFlag((BooleanSource)obj, 1);
+                return BooleanSource.withFlag((AnimatedContentTransitionScope)obj, 1);
 
             }
             case 22: {
-                return BooleanSource.copyWithFlag((BooleanSource)obj, 1, null, 6);
+                return BooleanSource.copyWithFlag((AnimatedContentTransitionScope)obj, 1, null, 6);
             }
             case 23: {
-                return BooleanSource.withFlag((BooleanSource)obj, 0);
+                return BooleanSource.withFlag((AnimatedContentTransitionScope)obj, 0);
             }
             case 24: {
-                return BooleanSource.copyWithFlag((BooleanSource)obj, 0, null, 6);
+                return BooleanSource.copyWithFlag((AnimatedContentTransitionScope)obj, 0, null, 6);
             }
             case 25: {
-                return BooleanSource.withFlag((BooleanSource)obj, 1);
+                return BooleanSource.withFlag((AnimatedContentTransitionScope)obj, 1);
             }
             case 26: {
-                return BooleanSource.copyWithFlag((BooleanSource)obj, 1, null, 6);
+                return BooleanSource.copyWithFlag((AnimatedContentTransitionScope)obj, 1, null, 6);
             }
             case 27: {
-                return BooleanSource.withFlag((BooleanSource)obj, 0);
+                return BooleanSource.withFlag((AnimatedContentTransitionScope)obj, 0);
             }
             case 28: {
-                return BooleanSource.copyWithFlag((BooleanSource)obj, 0, null, 6);
+                return BooleanSource.copyWithFlag((AnimatedContentTransitionScope)obj, 0, null, 6);
             }
             
             default: {
                 // This default covers kind 29 and any unlisted kind, including negatives, all of
                 // which give withFlag(1).
-                return BooleanSource.withFlag((BooleanSource)obj, 1);
+                return BooleanSource.withFlag((AnimatedContentTransitionScope)obj, 1);
             }
         } // end switch
     }
