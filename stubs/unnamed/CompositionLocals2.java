@@ -1,4 +1,4 @@
-// Facade for Spacer (androidx.compose.foundation.layout.SpacerKt) and kotlinx.coroutines.flow.FlowKt.launchIn under the made-up holder name CompositionLocals2 that the decompiled files call (only these members; its other names are the app's page-log state).
+// Facade for Spacer (androidx.compose.foundation.layout.SpacerKt) and kotlinx.coroutines.flow.FlowKt.launchIn under the made-up holder name CompositionLocals2 that the decompiled files call (only these members; its other names are the app's page-log state). Some first-commit classes (TypeParameterId, FilterReapplier) extend it, the merged class being their base, so it can be extended.
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -9,8 +9,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class CompositionLocals2 {
-    private CompositionLocals2() {
+public class CompositionLocals2 {
+    protected CompositionLocals2() {
     }
 
     public static void Spacer(Composer composer, Modifier modifier) {

@@ -1,0 +1,14 @@
+// Facade for the Box measure policy (androidx.compose.foundation.layout BoxKt, MeasurePolicies' members) under the made-up holder name BoxKt2 that the decompiled files call; createPolicy is MeasurePolicies' boxPolicy.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxKt2 extends MeasurePolicies {
+    private BoxKt2() {
+    }
+
+    public static MeasurePolicy createPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+}
