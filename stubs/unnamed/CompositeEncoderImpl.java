@@ -1,4 +1,4 @@
-// Facade for LaunchedEffect and the composition's coroutine scope (androidx.compose.runtime.EffectsKt) and fillMaxSize/fillMaxWidth (foundation SizeKt) under the made-up holder name CompositeEncoderImpl that the decompiled files call (composer first, then the key and the block).
+// Facade for LaunchedEffect and the composition's coroutine scope (androidx.compose.runtime.EffectsKt), fillMaxSize/fillMaxWidth (foundation SizeKt) and the status-bar, system-bar and IME paddings under the made-up holder name CompositeEncoderImpl that the decompiled files call (composer first, then the key and the block).
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -57,5 +57,22 @@ public final class CompositeEncoderImpl {
 
     public static Modifier fillWidth(Modifier modifier) {
         return fillMaxWidth(modifier);
+    }
+
+    // Window-inset paddings (foundation-layout WindowInsetsPadding_androidKt) under the names the files call.
+    public static Modifier statusBarsPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+
+    public static Modifier withStatusBarPadding(Modifier modifier) {
+        return statusBarsPadding(modifier);
+    }
+
+    public static Modifier withSystemBarsPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+    }
+
+    public static Modifier withImeInsets(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
     }
 }
