@@ -1,4 +1,4 @@
-// Facade for collectAsStateWithLifecycle (androidx.lifecycle.compose.FlowExtKt) under the made-up holder names FlowStates and LifecycleFlows that the decompiled files call: a state flow, or a flow with its initial value, as state collected while the lifecycle is at least started; Kotlin files that hand over the composer reach collectAsState through collectAsStateWithComposer.
+// Facade for collectAsStateWithLifecycle (androidx.lifecycle.compose.FlowExtKt) under the made-up holder names FlowStates and LifecycleFlows that the decompiled files call: a state flow, or a flow with its initial value, as state collected while the lifecycle is at least started; Kotlin files that hand over the composer reach collectAsState and collect through collectAsStateWithComposer and collectWithComposer.
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -22,6 +22,10 @@ object FlowStates {
         val collect: @Composable () -> State<T> = { flow.collectAsStateWithLifecycle() }
         return (collect as (Composer, Int) -> State<T>).invoke(composer, 0)
     }
+
+    @JvmStatic
+    @JvmName("collectWithComposer")
+    fun <T> collect(flow: StateFlow<T>, composer: Composer, changed: Int): State<T> = collectAsState(flow, composer, changed)
 }
 
 object LifecycleFlows {
