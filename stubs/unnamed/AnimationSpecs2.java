@@ -82,4 +82,24 @@ public final class AnimationSpecs2 {
     public static kotlinx.coroutines.Job observe(kotlinx.coroutines.flow.Flow flow, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 action) {
         return LifecycleFlowsKt.observeEvent(flow, owner, action);
     }
+
+    public static void throwIllegalState() {
+        invalidApplier();
+    }
+
+    public static void throwNull() {
+        invalidApplier();
+    }
+
+    public static void failNoApplier() {
+        invalidApplier();
+    }
+
+    public static void unreachable() {
+        invalidApplier();
+    }
+
+    public static void check() {
+        invalidApplier();
+    }
 }
