@@ -98,7 +98,7 @@ for X, F in pairs:
     for m in occ:
         pre = text[max(0, m.start()-30):m.start()]
         if not re.search(r'updateScope\(\s*$', pre): ok = False; break
-        args = split_top(' '.join(find_call_args(text, m.end()).split()))
+        args = [re.sub(r'^\(Object\)\s*', '', a) for a in split_top(' '.join(find_call_args(text, m.end()).split()))]
         enc = enclosing(text, m.start())
         if not enc: ok = False; break
         name, params, mods, mstart = enc
@@ -141,6 +141,10 @@ for X, F in pairs:
                 if lt and lt.split('<')[0] == t.split('<')[0]: cand.append(i)
             same_t = [q for q, (tt, nn) in enumerate(ps) if q != ci and q not in assign and tt.split('<')[0] == t.split('<')[0]]
             if len(cand) == 1 and len(same_t) == 1: assign[pi] = cand[0]; used.add(cand[0])
+        left_p = [pi for pi in range(len(ps)) if pi != ci and pi not in assign]
+        left_a = [i for i in range(len(args)) if i not in used and re.fullmatch(r'[A-Za-z_$][\w$]*', args[i])]
+        if len(left_p) == 1 and len(left_a) == 1 and len(used) == len(args) - 1:
+            assign[left_p[0]] = left_a[0]; used.add(left_a[0])
         if len(assign) != len(ps) - 1 or len(used) != len(args): ok = False; break
         mapped_cases.append((int(args[idpos]) if idpos is not None else None, name, ps, assign, ci, chi, idpos))
     if not ok: skipped['map'] += 1; continue
