@@ -32,7 +32,8 @@ for d, _, fs in os.walk(ROOT):
 rel = {}
 for n in names:
     hits = subprocess.run(['grep', '-rlw', n, ROOT], capture_output=True, text=True).stdout.split()
-    if len(hits) == 1 and hits[0][len(ROOT) + 1:] in LIST and not declared(n): rel[n] = hits[0][len(ROOT) + 1:]
+    files = [h[len(ROOT) + 1:] for h in hits]
+    if files and all(f in LIST for f in files) and not declared(n): rel[n] = ','.join(sorted(files))
 pairs = sorted(rel.items())
 
 def split_top(s):
@@ -89,30 +90,31 @@ def local_type(body, name):
     return m[-1].strip() if m else None
 
 results = []; skipped = collections.Counter()
-for X, F in pairs:
-    path = os.path.join(ROOT, F); text = open(path).read()
-    occ = [m for m in re.finditer(r'\bnew ' + X + r'\(', text)]
-    if not occ or len(re.findall(r'\b' + X + r'\b', re.sub(r'^import .*$', '', text, flags=re.M))) != len(occ):
-        skipped['other-uses'] += 1; continue
+for X, FS in pairs:
     cases = []; ok = True
-    for m in occ:
-        pre = text[max(0, m.start()-30):m.start()]
-        if not re.search(r'updateScope\(\s*$', pre): ok = False; break
-        args = [re.sub(r'^\(Object\)\s*', '', a) for a in split_top(' '.join(find_call_args(text, m.end()).split()))]
-        enc = enclosing(text, m.start())
-        if not enc: ok = False; break
-        name, params, mods, mstart = enc
-        if 'static' not in mods or 'private' in mods: ok = False; break
-        ps = parse_params(params)
-        if ps is None: ok = False; break
-        body = text[mstart:m.start()]
-        cases.append((args, name, ps, body))
+    for F in FS.split(','):
+      path = os.path.join(ROOT, F); text = open(path).read()
+      occ = [m for m in re.finditer(r'\bnew ' + X + r'\(', text)]
+      if not occ or len(re.findall(r'\b' + X + r'\b', re.sub(r'^import .*$', '', text, flags=re.M))) != len(occ):
+        ok = False; break
+      for m in occ:
+          pre = text[max(0, m.start()-30):m.start()]
+          if not re.search(r'updateScope\(\s*$', pre): ok = False; break
+          args = [re.sub(r'^\(Object\)\s*', '', a) for a in split_top(' '.join(find_call_args(text, m.end()).split()))]
+          enc = enclosing(text, m.start())
+          if not enc: ok = False; break
+          name, params, mods, mstart = enc
+          if 'static' not in mods or 'private' in mods: ok = False; break
+          ps = parse_params(params)
+          if ps is None: ok = False; break
+          body = text[mstart:m.start()]
+          cases.append((args, name, ps, body, F))
     if not ok: skipped['shape'] += 1; continue
     nargs = {len(c[0]) for c in cases}
     if len(nargs) != 1: skipped['arity'] += 1; continue
     # the case id: the last argument, an int literal, when more than one case or always
     mapped_cases = []
-    for args, name, ps, body in cases:
+    for args, name, ps, body, F in cases:
         lits = [i for i, a in enumerate(args) if re.fullmatch(r'-?\d+', a)]
         if len(lits) > 1: ok = False; break
         idpos = lits[0] if lits else None
@@ -146,28 +148,34 @@ for X, F in pairs:
         if len(left_p) == 1 and len(left_a) == 1 and len(used) == len(args) - 1:
             assign[left_p[0]] = left_a[0]; used.add(left_a[0])
         if len(assign) != len(ps) - 1 or len(used) != len(args): ok = False; break
-        mapped_cases.append((int(args[idpos]) if idpos is not None else None, name, ps, assign, ci, chi, idpos))
+        mapped_cases.append((int(args[idpos]) if idpos is not None else None, name, ps, assign, ci, chi, idpos, F))
     if not ok: skipped['map'] += 1; continue
     if len({c[0] for c in mapped_cases}) != len(mapped_cases): skipped['dupid'] += 1; continue
-    results.append((X, F, mapped_cases, len(cases[0][0])))
+    results.append((X, FS, mapped_cases, len(cases[0][0])))
 
 print('written', len(results), 'skipped', dict(skipped))
 if OUT:
-    for X, F, mcs, n in results:
-        text = open(os.path.join(ROOT, F)).read()
-        fpkg = re.search(r'^package ([\w.]+);', text, re.M).group(1)
-        owner = os.path.basename(F)[:-5]
-        imported = re.search(r'^import ([\w.]+)\.' + X + r';', text, re.M)
-        pkg = imported.group(1) if imported else fpkg
-        imports = [l for l in re.findall(r'^import [\w.]+;', text, re.M) if not l.endswith('.' + X + ';')]
-        if pkg != fpkg: imports.append('import %s.*;' % fpkg)
+    for X, FS, mcs, n in results:
+        pkgs = set(); imports = []; fpkgs = {}
+        for F in FS.split(','):
+            text = open(os.path.join(ROOT, F)).read()
+            fpkg = re.search(r'^package ([\w.]+);', text, re.M).group(1); fpkgs[F] = fpkg
+            imported = re.search(r'^import ([\w.]+)\.' + X + r';', text, re.M)
+            pkgs.add(imported.group(1) if imported else fpkg)
+            imports += [l for l in re.findall(r'^import [\w.]+;', text, re.M) if not l.endswith('.' + X + ';')]
+        if len(pkgs) != 1: print('skipped (two packages)', X); continue
+        pkg = pkgs.pop()
+        for F, fpkg in fpkgs.items():
+            if fpkg != pkg: imports.append('import %s.*;' % fpkg)
         imports += ['import androidx.compose.runtime.Composer;', 'import androidx.compose.runtime.RecomposeScopeImplKt;',
                     'import kotlin.Unit;', 'import kotlin.jvm.functions.Function2;']
         imports = sorted(set(imports))
+        F = FS.split(',')[0]
         fields = ['arg%d' % i for i in range(n)]
         idpos = mcs[0][6]
         L = []
-        names = ', '.join(sorted({owner + '.' + c[1] for c in mcs}))
+        owner_of = lambda c: os.path.basename(c[7])[:-5]
+        names = ', '.join(sorted({owner_of(c) + '.' + c[1] for c in mcs}))
         L.append('package %s;\n' % pkg)
         HEAD = len(L)
         L.append('/**')
@@ -189,7 +197,8 @@ if OUT:
         L.append('    @Override')
         L.append('    public Object invoke(Object composer, Object unusedChanged) {')
         if idpos is not None: L.append('        switch (caseId) {')
-        for cid, name, ps, assign, ci, chi, _ in sorted(mcs, key=lambda c: c[0] or 0):
+        for c in sorted(mcs, key=lambda c: c[0] or 0):
+            cid, name, ps, assign, ci, chi, _, _ = c; owner = owner_of(c)
             callargs = []
             for pi, (t, pn) in enumerate(ps):
                 if pi == ci: callargs.append('(Composer) composer')
@@ -218,4 +227,4 @@ if OUT:
         L = L[:HEAD] + keep + [''] + L[HEAD:]
         d = os.path.join(OUT, pkg.replace('.', '/')); os.makedirs(d, exist_ok=True)
         open(os.path.join(d, X + '.java'), 'w').write('\n'.join(L) + '\n')
-        print(pkg + '.' + X, '<-', F)
+        print(pkg + '.' + X, '<-', FS)
