@@ -1,3 +1,5 @@
+@file:JvmName("MessageDetailContentKt")
+
 package jp.co.lanvonix.cocotsure.feature.message
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,5 @@
+@file:JvmName("VerificationComposablesKt")
+
 package jp.co.lanvonix.cocotsure.feature.verification
 
 import android.content.Intent
