@@ -68,7 +68,6 @@ import unnamed.InterestTagSheetCallback;
 import unnamed.ItemBottomSheetFragment;
 import unnamed.ItemBottomSheetFragmentFactory;
 import unnamed.JudgmentCoroutine;
-import unnamed.KeyboardAccessoryCompanion;
 import unnamed.KeyedEventHub;
 import unnamed.LazyFactory;
 import androidx.lifecycle.ViewModelLazy;
@@ -375,7 +374,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
         layoutTransition.enableTransitionType(4);
         layoutTransition.setDuration(80L);
         KeyboardAccessory keyboardAccessory = getBinding().keyboardAccessory;
-        KeyboardAccessoryCompanion companion = KeyboardAccessory.Companion;
+        KeyboardAccessory.Companion companion = KeyboardAccessory.Companion;
         // The accessory starts at a count of zero before any text arrives.
         keyboardAccessory.setCount(0, false);
         keyboardAccessory.submitListener = new ActivityCallback(this, 28);
