@@ -11,7 +11,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
  * Google / LINE の認証フローをまとめるクラス。
  * 各サインインメソッドの結果を共通の [AuthOutcome] で返す。
  */
-class AuthSignInHandler(
+class AuthSignInHandler3(
     private val authHandler: AuthSignInHandler2,
     private val firebaseAuthRepository: FirebaseAuthRepository,
     private val googleCredentialSource: GoogleCredentialSource,

@@ -14,9 +14,9 @@ class AuthStatusHandler(
         val result =
             if (viewModel.isFirstLaunch && !isFresh) {
                 // Falls back to getOrUpdate when no device ID is held yet.
-                signIn(sessionStore.tutorialCacheHolder, deviceIdUtil.deviceId ?: deviceIdUtil.getOrUpdate())
+                sessionStore.resolveStringLambda(deviceIdUtil.deviceId ?: deviceIdUtil.getOrUpdate())
             } else {
-                signUp(sessionStore.tutorialCacheHolder, deviceIdUtil.deviceId ?: deviceIdUtil.getOrUpdate())
+                sessionStore.resolveStringLambda(deviceIdUtil.deviceId ?: deviceIdUtil.getOrUpdate())
             }
         val firebaseAuthRepository = viewModel.firebaseAuthRepository
         when (val authStatus = result.authStatus) {

@@ -4,7 +4,7 @@ import jp.co.lanvonix.cocotsure.data.auth.AuthModel
 
 data class AuthSuccessResult(
     val authModel: AuthModel,
-) : AuthResult {
+) : AuthResult, ProfileEditStatusType.ActionSuccess {
     /**
      * Overrides the data-class form, so the text reads Success(authModel=...).
      */

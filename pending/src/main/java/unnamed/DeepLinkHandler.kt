@@ -10,6 +10,7 @@ import jp.co.lanvonix.cocotsure.data.auth.authTypeLowerCaseName
 import jp.co.lanvonix.cocotsure.data.user.isFinishedPayment
 
 import timber.log.Timber
+import unnamed.ProfileEditStatusType.*
 
 class DeepLinkHandler(
     val deepLinkRepository: MailLinkActionHandler,
@@ -19,7 +20,7 @@ class DeepLinkHandler(
     val analyticsTracker: AuthStateStore,
     val deviceIdUtil: DeviceIdUtil,
 ) : MailLinkSignInPort {
-    override suspend fun execute(): AppEvent? {
+    suspend fun execute(): AppEvent? {
         return processPendingUri(UserSyncParams(false))
     }
 
@@ -48,9 +49,9 @@ class DeepLinkHandler(
                 PendingNone -> MissingVerificationId
                 is PendingFailure -> Failure3(result.value)
             }
-            is ActionFull -> NavigationRequest(result.first, result.second)
-            is ActionDetailed -> MailLinkFailure(result.first, result.second, result.third)
-            ActionUnknown -> null
+            is ProfileEditStatusType.CredentialResult -> NavigationRequest(result.actionType, result.directions)
+            is ProfileEditStatusType.ErrorResult -> MailLinkFailure(result.t, result.actionType, result.directions)
+            NoAction -> null
         }
     }
 

@@ -5,6 +5,7 @@ import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
 import jp.co.lanvonix.cocotsure.data.auth.MailLinkActionType
 import jp.co.lanvonix.cocotsure.data.auth.MailLinkNextDirection
 import jp.co.lanvonix.cocotsure.shared.feature.auth.data.maillink.MailLinkAuthAction
+import kotlinx.serialization.json.Json
 import timber.log.Timber
 
 /**
@@ -24,9 +25,9 @@ class MailLinkActionHandler @Inject constructor(
         // With no stored action, actionJson is null and the handler returns NoAction below.
         val actionJson = preferences.storage.sharedPreferences.getString("mail_link_auth_action", null)
         val action: MailLinkAuthAction? =
-            if (actionJson == null) null else wnb.d.a(actionJson, MailLinkAuthAction.serializer())
+            if (actionJson == null) null else Json.decodeFromString(MailLinkAuthAction.serializer(), actionJson)
         // A signed-in user ignores pending sign-up and sign-in links
-        if (action == null || authRepository.isSignIn() &&
+        if (action == null || authRepository.isSignIn &&
             (action.actionType == MailLinkActionType.SIGN_UP || action.actionType == MailLinkActionType.SIGN_IN)
         ) {
             return ProfileEditStatusType.NoAction
@@ -100,5 +101,5 @@ class MailLinkActionHandler @Inject constructor(
         )
     }
 
-    override suspend fun process(): ProfileEditStatusType? = handleAction(GenericEmpty as MailLinkContext)
+    suspend fun process(): ProfileEditStatusType? = handleAction(GenericEmpty as MailLinkContext)
 }

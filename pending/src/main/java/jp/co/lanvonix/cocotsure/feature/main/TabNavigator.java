@@ -20,7 +20,7 @@ import unnamed.DiscoverSubFragmentFactory;
 import unnamed.EmptyMarker3;
 import unnamed.FragmentLauncher;
 import unnamed.HomeTab;
-import unnamed.HomeTabSwitchMap;
+import unnamed.MainTabSwitchMap;
 import unnamed.LifecycleOwnerWrapper;
 import unnamed.MultiActionLambda;
 import unnamed.MyPageFragmentFactory;
@@ -83,7 +83,7 @@ public final class TabNavigator {
         } else {
             // Only the tab the switch map sends to case 1 gets the sub fragment. Every other tab
             // resolving to DISCOVER gets the main discover fragment.
-            switch (HomeTabSwitchMap.$SwitchMap$unnamed$HomeTab[tab.ordinal()]) {
+            switch (MainTabSwitchMap.$SwitchMap$unnamed$MainTab[tab.ordinal()]) {
                 case 1:
                     fragment = DiscoverSubFragmentFactory.newInstance();
                     break;
