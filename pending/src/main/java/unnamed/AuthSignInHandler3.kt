@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.google.firebase.auth.AuthCredential
 import jp.co.lanvonix.cocotsure.data.auth.AppCheckAuthType
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider
@@ -19,10 +21,10 @@ class AuthSignInHandler3(
     private val analytics: Analytics,
     private val sessionManager: SessionManager,
     private val registrationHandler: RegistrationHandler
-) : it5 {
-    override fun X(owner: cjc) {
+) : DefaultLifecycleObserver {
+    override fun onCreate(owner: LifecycleOwner) {
         // LINE ログインプロバイダを lifecycle のオブザーバとして登録
-        owner.lifecycle.a(lineLoginProvider)
+        owner.lifecycle.addObserver(lineLoginProvider)
     }
 
     /**

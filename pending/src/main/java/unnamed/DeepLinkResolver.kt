@@ -41,11 +41,11 @@ class DeepLinkResolver(
         val flavorProvider = domainConfig.flavorProvider
         // Production, dev-kakin and stg-kakin map to fixed hosts; any other flavor uses its own
         // name.
-        val webHost = if (flavorProvider.isProduction()) {
+        val webHost = if (flavorProvider.isProduction) {
             "sp.app.example"
-        } else if (flavorProvider.isDevKakin()) {
+        } else if (flavorProvider.isDevKakin) {
             "sp." + Flavor.Type.DEV + ".app.example"
-        } else if (flavorProvider.isStgKakin()) {
+        } else if (flavorProvider.isStgKakin) {
             "sp." + Flavor.Type.STG + ".app.example"
         } else {
             "sp." + flavorProvider.flavor + ".app.example"
@@ -61,7 +61,7 @@ class DeepLinkResolver(
         }
         // Anything else counts only as an email-link sign-in at the configured web host's
         // /email-link-auth path.
-        if (continueUri.host != domainConfig.webHost() || continueUri.path != "/email-link-auth") {
+        if (continueUri.host != domainConfig.webHost || continueUri.path != "/email-link-auth") {
             return NoLinkResult
         }
         // Keeps the original undecoded uri, not the continue URL.

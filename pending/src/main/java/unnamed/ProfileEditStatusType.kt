@@ -10,9 +10,9 @@ import jp.co.lanvonix.cocotsure.data.auth.MailLinkActionType
 sealed interface ProfileEditStatusType {
     data object NoAction : ProfileEditStatusType
 
-    internal data class CredentialResult(val actionType: MailLinkActionType, val directions: MailLinkDirections) : ProfileEditStatusType
+    class CredentialResult internal constructor(internal val actionType: MailLinkActionType, internal val directions: MailLinkDirections) : ProfileEditStatusType
 
-    internal class ErrorResult(val t: Throwable, val actionType: MailLinkActionType, val directions: MailLinkDirections) : ProfileEditStatusType
+    class ErrorResult internal constructor(val t: Throwable, internal val actionType: MailLinkActionType, internal val directions: MailLinkDirections) : ProfileEditStatusType
 
     /** The sign-in use case's outcomes; AuthSuccessResult is its success. */
     sealed interface ActionSuccess : ProfileEditStatusType
