@@ -6,8 +6,8 @@ package unnamed
  * HOME pages, 4 DISCOVER's, 6, 7, 9 CONTACT's, 10 DATE_WISH's), MainActivity acts on pages 7, 18,
  * 32, 38, 39 and 40. A page no file names keeps its position as PAGE_n. No file gives the entries'
  * shortcut keys, deep-link routes or page URLs, so they are empty: an empty route matches no link
- * (DeepLinkMatcher leaves such tabs out). MainTabSwitchMap, ActionInvoker and DispatchingFunction0 name
- * this enum MainTab (MainTabSwitchMap is TabNavigator.showTab's map: 4, 3, 5, 8, 11 to cases 1-5).
+ * (DeepLinkMatcher leaves such tabs out). ActionInvoker and DispatchingFunction0 name this enum
+ * MainTab; MainTabSwitchMap, TabNavigator.showTab's map over it, takes 4, 3, 5, 8, 11 to cases 1-5.
  */
 enum class HomeTab(val key: String = "", val route: String = "", val url: String = "") {
     HOME,

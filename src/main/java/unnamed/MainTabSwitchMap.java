@@ -4,7 +4,7 @@ public abstract class MainTabSwitchMap {
     public static final int[] $SwitchMap$unnamed$MainTab;
 
     static {
-        // Fixed ordinals 4, 3, 5, 8 and 11 map to cases 1 to 5. MainTab needs at least 12
+        // Fixed ordinals 4, 3, 5, 8 and 11 map to cases 1 to 5. HomeTab needs at least 12
         // constants, or static init fails with an index error.
         int[] map = new int[HomeTab.values().length];
         try {

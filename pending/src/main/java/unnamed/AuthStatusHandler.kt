@@ -10,7 +10,8 @@ class AuthStatusHandler(
     suspend operator fun invoke() {
         val sessionStore = viewModel.sessionStore
         val deviceIdUtil = sessionStore.deviceIdUtil
-        // Sign in only on a first launch that isn't fresh; every other combination signs up.
+        // The sign-in (a first launch that isn't fresh) and the sign-up (every other combination)
+        // are both the launch's device check of this device id (AuthComponents.resolveStringLambda).
         val result =
             if (viewModel.isFirstLaunch && !isFresh) {
                 // Falls back to getOrUpdate when no device ID is held yet.

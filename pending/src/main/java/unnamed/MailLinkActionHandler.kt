@@ -101,5 +101,5 @@ class MailLinkActionHandler @Inject constructor(
         )
     }
 
-    suspend fun process(): ProfileEditStatusType? = handleAction(GenericEmpty as MailLinkContext)
+    suspend fun process(): ProfileEditStatusType? = handleAction(Unit as MailLinkContext)
 }
