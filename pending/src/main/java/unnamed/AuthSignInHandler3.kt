@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.google.firebase.auth.AuthCredential
 import jp.co.lanvonix.cocotsure.data.auth.AppCheckAuthType
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider
@@ -11,7 +13,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
  * Google / LINE の認証フローをまとめるクラス。
  * 各サインインメソッドの結果を共通の [AuthOutcome] で返す。
  */
-class AuthSignInHandler(
+class AuthSignInHandler3(
     private val authHandler: AuthSignInHandler2,
     private val firebaseAuthRepository: FirebaseAuthRepository,
     private val googleCredentialSource: GoogleCredentialSource,
@@ -19,10 +21,10 @@ class AuthSignInHandler(
     private val analytics: Analytics,
     private val sessionManager: SessionManager,
     private val registrationHandler: RegistrationHandler
-) : it5 {
-    override fun X(owner: cjc) {
+) : DefaultLifecycleObserver {
+    override fun onCreate(owner: LifecycleOwner) {
         // LINE ログインプロバイダを lifecycle のオブザーバとして登録
-        owner.lifecycle.a(lineLoginProvider)
+        owner.lifecycle.addObserver(lineLoginProvider)
     }
 
     /**
