@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScreenModule as MembershipStateModule
+
 /**
  * isLoading is set independently of the module list.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RegisterProfileNextPage as ProfilePage
+
 /**
  * Equality and copy cover all three fields, and properties compare element by element.
  */
