@@ -1,5 +1,6 @@
 package unnamed
 
+import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
 import androidx.viewbinding.ViewBinding as RootHolder
 
 import android.view.View

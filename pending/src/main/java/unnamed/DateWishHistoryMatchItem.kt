@@ -1,5 +1,6 @@
 package unnamed
 
+import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
 import android.view.View
 import android.widget.Button
 import android.widget.TextView

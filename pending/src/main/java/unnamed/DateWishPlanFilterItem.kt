@@ -1,5 +1,6 @@
 package unnamed
 
+import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView

@@ -7,7 +7,7 @@ public final class SearchEventHandler extends BaseViewModel3 {
     public boolean isLoading;
     public boolean hasMore;
 
-    public SearchEventHandler(DateWishOfferRepository repository, boolean z, Dispatcher2 dispatcher) {
+    public SearchEventHandler(DateWishOfferRepository repository, boolean z, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         super(new SearchUiState(null, null), dispatcher);
         this.repository = repository;
         this.resetOnStart = z;

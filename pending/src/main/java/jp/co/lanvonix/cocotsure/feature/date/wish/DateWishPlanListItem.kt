@@ -30,7 +30,7 @@ import unnamed.BindingViewHolder
 import unnamed.DateWishDefaults
 import unnamed.DateWishPlanListItemBinding
 import unnamed.DefaultProfileImageOption
-import unnamed.IdentifiableItem
+import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
 import unnamed.age
 import unnamed.context
 import unnamed.findViewInRoot

@@ -12,7 +12,7 @@ import jp.co.lanvonix.cocotsure.data.tag.DescriptionGenreTag
 import unnamed.AppUtils5
 import unnamed.CoroutineErrors
 import unnamed.GenreTagViewHolder
-import unnamed.IdentifiableItem
+import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
 import unnamed.RemoveCallback
 import unnamed.ViewHolder
 import unnamed.ViewLookup

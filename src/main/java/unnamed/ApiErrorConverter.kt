@@ -1,7 +1,9 @@
 package unnamed
 
+import io.ktor.client.plugins.ResponseException as ApiErrorException2
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusCodeFromResponseException
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusMessageFromResponseException
+import unnamed.ApiRepository as ApiClient2
 
 class ApiErrorConverter(private val api: ApiClient2) {
     suspend fun fetchOrThrow() =
@@ -12,9 +14,9 @@ class ApiErrorConverter(private val api: ApiClient2) {
             // status value and error code.
             throw ApiErrorException(
                 e,
-                getErrorStatusMessageFromResponseException(e),
+                e.getErrorStatusMessageFromResponseException(),
                 e.response.status.value,
-                getErrorStatusCodeFromResponseException(e).code,
+                e.getErrorStatusCodeFromResponseException().code,
             )
         }
 }

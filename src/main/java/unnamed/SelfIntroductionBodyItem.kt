@@ -1,5 +1,6 @@
 package unnamed
 
+import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
 import androidx.viewbinding.ViewBinding as RootHolder
 
 import android.view.View
@@ -10,16 +11,16 @@ import androidx.viewbinding.ViewBindings
 
 import jp.co.lanvonix.cocotsure.feature.self.introduction.R
 
-data class SelfIntroductionBodyItem(private val bodyText: String) : IdentifiableItem() {
-    override fun getLayoutId(): Int = R.layout.self_introduction_result_body_item
+data class SelfIntroductionBodyItem(private val bodyText: String) : IdentifiableItem<RootHolder>() {
+    override fun getLayout(): Int = R.layout.self_introduction_result_body_item
 
-    override fun bindViewHolder(holder: RootHolder, position: Int) {
+    override fun bind(holder: RootHolder, position: Int) {
         // Throws ClassCastException unless the holder came from createViewHolder below.
         holder as BodyTextHolder
         holder.textView.text = bodyText
     }
 
-    override fun createViewHolder(view: View): RootHolder? {
+    override fun initializeViewBinding(view: View): RootHolder? {
         val textView = ViewBindings.findChildViewById<TextView>(view, R.id.body_text)
         return if (textView != null) {
             // The layout root must be a ConstraintLayout, or this cast throws.

@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogArgs
+import unnamed.MessageConsentDialogState as DialogState
 
 /**
  * Immutable screen state; the defaults describe a non-renewal dialog with no greetings and nothing

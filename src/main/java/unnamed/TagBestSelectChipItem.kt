@@ -1,5 +1,6 @@
 package unnamed
 
+import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
 import android.view.View
 import com.google.android.material.chip.Chip
 import jp.co.lanvonix.cocotsure.data.tag.Tag
@@ -11,18 +12,18 @@ import jp.co.lanvonix.cocotsure.feature.tag.best.R
 data class TagBestSelectChipItem(
     val tag: Tag,
     val onClicked: (Tag) -> Unit
-) : IdentifiableItem<TagChipViewHolder>(tag.hashCode()) {
+) : IdentifiableItem<TagChipViewHolder>(tag.hashCode().toLong()) {
 
-    override fun getLayoutRes(): Int = R.layout.tag_best_select_chip_item
+    override fun getLayout(): Int = R.layout.tag_best_select_chip_item
 
     override fun bind(viewHolder: TagChipViewHolder, position: Int) {
         with(viewHolder) {
             chip.text = tag.name
-            chip.setOnClickHandler { onClicked(tag) }
+            chip.setOnClickListener { onClicked(tag) }
         }
     }
 
-    override fun createViewHolder(itemView: View): TagChipViewHolder {
+    override fun initializeViewBinding(itemView: View): TagChipViewHolder {
         // The layout root must be a Chip, or this cast throws.
         val chip = itemView as Chip
         return TagChipViewHolder(chip, chip)

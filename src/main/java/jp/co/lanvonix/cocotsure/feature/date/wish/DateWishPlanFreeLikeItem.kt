@@ -5,15 +5,15 @@ import android.widget.TextView
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishFreeLikeState
 import unnamed.CoroutineErrors
 import unnamed.FreeLikeItemBinding
-import unnamed.IdentifiableItem
+import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
 import androidx.viewbinding.ViewBinding as RootHolder
 
 data class DateWishPlanFreeLikeItem(
     val freeLikeState: DateWishFreeLikeState.Available,
-) : IdentifiableItem(freeLikeState.hashCode()) {
-    override fun layoutRes(): Int = R.layout.date_wish_free_like_item
+) : IdentifiableItem<RootHolder>(freeLikeState.hashCode().toLong()) {
+    override fun getLayout(): Int = R.layout.date_wish_free_like_item
 
-    override fun bindViewHolder(
+    override fun bind(
         holder: RootHolder,
         position: Int,
     ) {
@@ -25,7 +25,7 @@ data class DateWishPlanFreeLikeItem(
             )
     }
 
-    override fun createViewHolder(view: View?): RootHolder? {
+    override fun initializeViewBinding(view: View?): RootHolder? {
         if (view != null) {
             // The layout root must itself be the TextView; it serves as both root and message.
             val textView = view as TextView

@@ -1,7 +1,9 @@
 package jp.co.lanvonix.cocotsure.feature.mypage
 
 import androidx.annotation.StringRes
+import jp.co.lanvonix.cocotsure.data.banner.Banner as SubBannerModel
 import jp.co.lanvonix.cocotsure.data.notification.NotificationCount
+import unnamed.BoardInfo as BoardModel
 
 data class MyPageState(
     val userId: Long? = null,
