@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.material3.SheetState
+import androidx.compose.ui.layout.Placeable as LayoutPlaceable
+import androidx.compose.ui.layout.Placeable.PlacementScope as LayoutPlacementScope
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.viewbinding.ViewBinding as RootHolder
 
