@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.serialization.descriptors.StructureKind as StructureKinds
 import android.net.ConnectivityManager
 import com.braze.Braze
 import com.braze.enums.DataStoreKey
