@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ColorValue as ColorConsts
 import unnamed.CoroutineErrors as ErrorReporter
 
 import androidx.compose.foundation.text.selection.SelectableInfo
