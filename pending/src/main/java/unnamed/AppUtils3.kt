@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.AndroidLocals as PlatformLocals
+import unnamed.CoroutineErrors as StateAssertions
+import unnamed.Rounding as RoundingUtils
+import unnamed.Spacers as SpacerLayout
+
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerApi

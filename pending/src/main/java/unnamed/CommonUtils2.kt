@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.ColorValue as ColorConsts
+import unnamed.CoroutineUtils as BorderModifiers
 import unnamed.CoroutineErrors as ErrorReporter
 
 import androidx.compose.foundation.text.selection.SelectableInfo

@@ -1,6 +1,8 @@
 package unnamed
 
+import unnamed.BackgroundModifiers as DecorModifiers
 import com.google.gson.JsonObject as JsonObject2
+import unnamed.ColorValue as ColorOps
 
 
 import unnamed.ComposeNodeFns as ComposeUiNode
