@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.CoroutineErrors as Errors
+import unnamed.PainterResources as Painters
 
 
 

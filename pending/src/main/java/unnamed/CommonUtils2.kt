@@ -3,6 +3,7 @@ package unnamed
 import unnamed.ColorValue as ColorConsts
 import unnamed.CoroutineUtils as BorderModifiers
 import unnamed.CoroutineErrors as ErrorReporter
+import unnamed.TextKt as MaterialText
 
 import androidx.compose.foundation.text.selection.SelectableInfo
 import androidx.navigation3.runtime.NavEntry

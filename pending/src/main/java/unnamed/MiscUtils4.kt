@@ -3,6 +3,7 @@ package unnamed
 import com.google.gson.JsonObject as JsonObject2
 import okio.Buffer as Buffer2
 import okio.ByteString as ByteOption
+import unnamed.EditorStyleKey as DensityLocals
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
