@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.BaseRenderer;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
