@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.CoroutineErrors as Errors
+import kotlinx.coroutines.CompletableDeferred as CompletableResult
+import kotlinx.coroutines.Deferred as AwaitableResult
 import unnamed.PainterResources as Painters
 
 

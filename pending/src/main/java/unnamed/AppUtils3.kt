@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.AndroidLocals as PlatformLocals
+import com.google.protobuf.ByteString as ByteSequence
+import androidx.compose.runtime.MutableState as MutableValueState
 import unnamed.CoroutineErrors as StateAssertions
 import unnamed.Rounding as RoundingUtils
 import unnamed.Spacers as SpacerLayout

@@ -2,6 +2,8 @@ package unnamed
 
 
 import androidx.compose.animation.ContentTransform as ContentTransition
+import androidx.compose.runtime.MutableState as WritableState
+import androidx.compose.runtime.State as ReadableState
 import androidx.compose.animation.EnterTransition as EnterAnimation
 import androidx.compose.animation.ExitTransition as ExitAnimation
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock

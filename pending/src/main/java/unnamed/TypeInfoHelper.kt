@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.JsonObject as JsonObject2
+import androidx.compose.runtime.State as SnapshotState
 
 
 import io.ktor.events.Events
