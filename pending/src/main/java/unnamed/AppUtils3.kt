@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.AndroidLocals as PlatformLocals
+import com.google.protobuf.ByteString as ByteSequence
+import androidx.compose.runtime.MutableState as MutableValueState
+import unnamed.CoroutineErrors as StateAssertions
+import unnamed.Rounding as RoundingUtils
+import unnamed.Spacers as SpacerLayout
+
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerApi

@@ -1,6 +1,10 @@
 package unnamed
 
+import unnamed.ColorValue as ColorConsts
+import com.google.protobuf.ByteString as ByteSequence
+import unnamed.CoroutineUtils as BorderModifiers
 import unnamed.CoroutineErrors as ErrorReporter
+import unnamed.TextKt as MaterialText
 
 import androidx.compose.foundation.text.selection.SelectableInfo
 import androidx.navigation3.runtime.NavEntry
