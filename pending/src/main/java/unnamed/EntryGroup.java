@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+import com.google.common.collect.ImmutableList;
+import com.google.common.primitives.Longs;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -14,7 +18,6 @@ public final class EntryGroup {
         if (moreEntries.length == 0) {
             return this;
         }
-        String fragment = TimeUtil.TAG;
         MediaSourceInfo[] originalArray = this.entries;
         int originalLength = originalArray.length;
         int totalLength = originalLength + moreEntries.length;
@@ -31,8 +34,8 @@ public final class EntryGroup {
         }
         return appendEntries(other.entries);
     }
-    public final EmptyImmutableList getEntriesOfType(Class clazz) {
-        ImmutableListBuilder builder = ImmutableList2.builder();
+    public final ImmutableList getEntriesOfType(Class clazz) {
+        ImmutableList.Builder builder = ImmutableList.builder();
         MediaSourceInfo[] entries = this.entries;
         int i = 0;
         while (i < entries.length) {
@@ -47,7 +50,7 @@ public final class EntryGroup {
         }
         return builder.build();
     }
-    public final MediaSourceInfo findEntry(Class entryType, EntryPredicate predicate) {
+    public final MediaSourceInfo findEntry(Class entryType, Predicate predicate) {
         MediaSourceInfo[] entries = this.entries;
         int index = 0;
         int length = entries.length;
@@ -96,7 +99,7 @@ public final class EntryGroup {
     public final int hashCode() {
         int hash = Arrays.hashCode(this.entries) * 31;
         long presentationTime = this.presentationTimeUs;
-        return hash + AppUtils3.hashLong(presentationTime);
+        return hash + Longs.hashCode(presentationTime);
     }
 
     @Override

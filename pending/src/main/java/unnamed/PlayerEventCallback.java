@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -9,7 +12,7 @@ import com.google.android.play.core.integrity.IntegrityTokenResponse;
  * Serves two roles through one object. As a listener event, target is a PlaybackEventTime. As a
  * continuation, target is an IntegrityTokenProvider.
  */
-public final class PlayerEventCallback implements ListenerEvent, SuccessContinuation {
+public final class PlayerEventCallback implements ListenerSet.Event, SuccessContinuation {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -24,20 +27,20 @@ public final class PlayerEventCallback implements ListenerEvent, SuccessContinua
     public void invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                PlaybackListener listener = (PlaybackListener) obj;
+                AnalyticsListener listener = (AnalyticsListener) obj;
                 // Both loading callbacks fire, in this order, with the same flag.
-                listener.onLoadingChanged((PlaybackEventTime) this.target, this.flag);
-                listener.onIsLoadingChanged((PlaybackEventTime) this.target, this.flag);
+                listener.onLoadingChanged((AnalyticsListener.EventTime) this.target, this.flag);
+                listener.onIsLoadingChanged((AnalyticsListener.EventTime) this.target, this.flag);
                 break;
             case 1:
-                ((PlaybackListener) obj).onSkipSilenceEnabledChanged((PlaybackEventTime) this.target, this.flag);
+                ((AnalyticsListener) obj).onSkipSilenceEnabledChanged((AnalyticsListener.EventTime) this.target, this.flag);
                 break;
             case 2:
-                ((PlaybackListener) obj).onIsPlayingChanged((PlaybackEventTime) this.target, this.flag);
+                ((AnalyticsListener) obj).onIsPlayingChanged((AnalyticsListener.EventTime) this.target, this.flag);
                 break;
             // Kind 3 and any other value fall through to the shuffle-mode callback.
             default:
-                ((PlaybackListener) obj).onShuffleModeChanged((PlaybackEventTime) this.target, this.flag);
+                ((AnalyticsListener) obj).onShuffleModeChanged((AnalyticsListener.EventTime) this.target, this.flag);
                 break;
         }
     }

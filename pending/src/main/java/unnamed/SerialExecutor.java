@@ -27,7 +27,7 @@ public final class SerialExecutor implements Executor {
         this.lock = new Object();
     }
 
-    public SerialExecutor(TaskExecutor taskExecutor) {
+    public SerialExecutor(Executor taskExecutor) {
         this.kind = 2;
         this.lock = new Object();
         this.tasks = new ArrayDeque<>();
@@ -89,12 +89,11 @@ public final class SerialExecutor implements Executor {
                 }
                 return;
             default:
-                // Casts delegate to TaskExecutor, so any kind other than 0 and 1 needs one. The
-                // second constructor sets up kind 2 that way.
+                // Kind 2 is what the second constructor sets up.
                 synchronized (this.lock) {
                     this.active = this.tasks.poll();
                     if (this.active != null) {
-                        ((TaskExecutor) this.delegate).execute(this.active);
+                        this.delegate.execute(this.active);
                     }
                 }
                 return;
