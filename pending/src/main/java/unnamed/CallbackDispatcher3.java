@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 
+import androidx.media3.extractor.text.CueEncoder;
+import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.transformer.Transformer;
 import androidx.media3.transformer.WatchdogTimer;
 
@@ -28,7 +30,7 @@ import java.util.concurrent.CountDownLatch;
 import kotlin.Unit;
 
 // Shared callback implementation; kind selects the behaviour where a method serves several callers.
-public final class CallbackDispatcher3 implements OnSuccessListener, Continuation, WindowInsetsListener, ThrowingFunction, Refresher, ImageListener, RequestProvider, SuccessContinuation, Dismissable, TimedCallback, EventHandler, Combiner, SegmentConsumer, VoidFunction, Supplier2, WatchdogTimer.Listener, ValueSupplier2, OnCompleteListener {
+public final class CallbackDispatcher3 implements OnSuccessListener, Continuation, WindowInsetsListener, ThrowingFunction, Refresher, ImageListener, RequestProvider, SuccessContinuation, Dismissable, TimedCallback, EventHandler, Combiner, androidx.media3.common.util.Consumer, VoidFunction, Supplier2, WatchdogTimer.Listener, ValueSupplier2, OnCompleteListener {
     public final int kind;
     public final Object target;
 
@@ -78,14 +80,14 @@ public final class CallbackDispatcher3 implements OnSuccessListener, Continuatio
         switch (i) {
             case 16:
                 SubtitleExtractorAdapter subtitleExtractorAdapter = (SubtitleExtractorAdapter) obj;
-                ChunkInfo chunkInfo2 = (ChunkInfo) chunkInfo;
-                SampleData sampleData = new SampleData(chunkInfo2.startTime, StateCleaner.createEntries(chunkInfo2.entries, chunkInfo2.duration));
+                CuesWithTiming chunkInfo2 = (CuesWithTiming) chunkInfo;
+                SampleData sampleData = new SampleData(chunkInfo2.startTimeUs, new CueEncoder().encode(chunkInfo2.cues, chunkInfo2.durationUs));
                 subtitleExtractorAdapter.samples.add(sampleData);
                 long j = subtitleExtractorAdapter.seekTimeUs;
                 // A sample is emitted at once when seekTimeUs holds the sentinel
                 // -9223372036854775807L or the chunk ends at or after seekTimeUs; earlier chunks
                 // are only stored.
-                if (j == -9223372036854775807L || chunkInfo2.endTime >= j) {
+                if (j == -9223372036854775807L || chunkInfo2.endTimeUs >= j) {
                     subtitleExtractorAdapter.emitSample(sampleData);
                 }
                 break;

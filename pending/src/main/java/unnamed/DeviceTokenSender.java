@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.os.UserManagerCompat;
+
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -29,7 +31,7 @@ public final class DeviceTokenSender implements TokenTaskSource, TokenRegistrati
      * running on the executor.
      */
     public final Task getTokenTask() {
-        boolean isUserUnlocked2 = SharedHelpers.isUserUnlocked2(this.context);
+        boolean isUserUnlocked2 = UserManagerCompat.isUserUnlocked(this.context);
         if (!isUserUnlocked2) {
             return Tasks.forResult("");
         }
@@ -43,7 +45,7 @@ public final class DeviceTokenSender implements TokenTaskSource, TokenRegistrati
     public final void sendTokens() {
         if (this.pending.size() <= 0) {
             Tasks.forResult(null);
-        } else if (!SharedHelpers.isUserUnlocked2(this.context)) {
+        } else if (!UserManagerCompat.isUserUnlocked(this.context)) {
             Tasks.forResult(null);
         } else {
             TokenSendCallable tokenSendCallable = new TokenSendCallable(this, 2);

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -60,7 +61,7 @@ public final class FileOperationFunction implements AsyncFunction {
                         }
                     } catch (IOException e) {
                         // IOExceptions come back as a failed future and are not thrown.
-                        return new FailedFuture(e);
+                        return Futures.immediateFailedFuture(e);
                     }
                     return VoidFutures.IMMEDIATE_NULL;
                 }
