@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import com.appsflyer.AFLogger;
 import com.appsflyer.sdk_base.logger.AFLoggerBase;
 import com.appsflyer.sdk_base.logger.LogTag;
@@ -33,7 +35,7 @@ public final class SwitchLambda2 implements Function1 {
             case 0:
                 ObservableSource object = (ObservableSource) first;
                 Listener e5Service = (Listener) second;
-                DisposableScope store = (DisposableScope) e5fiber;
+                DisposableEffectScope store = (DisposableEffectScope) e5fiber;
                 // The thread is captured when invoke runs, not when this lambda is built.
                 Thread thread = ThreadUtils.currentThread();
                 ObserverEntry entry = new ObserverEntry(new ThreadBoundLambda(2, thread, e5Service));
@@ -42,20 +44,20 @@ public final class SwitchLambda2 implements Function1 {
             case 1:
                 LifecycleNode lifecycleOwner = (LifecycleNode) first;
                 LifecycleNode serviceLifecycleDispatcher = (LifecycleNode) second;
-                DisposableScope e5store = (DisposableScope) e5fiber;
+                DisposableEffectScope e5store = (DisposableEffectScope) e5fiber;
                 // The child is attached now, and the returned action carries the same pair.
                 lifecycleOwner.childNodes.add(serviceLifecycleDispatcher);
                 return new DisposeAction(4, lifecycleOwner, serviceLifecycleDispatcher);
             case 2:
                 LifecycleNode lifecycleOwner2 = (LifecycleNode) first;
                 LazyStateCache observer = (LazyStateCache) second;
-                DisposableScope e5Service2 = (DisposableScope) e5fiber;
+                DisposableEffectScope e5Service2 = (DisposableEffectScope) e5fiber;
                 // Unlike cases 1 and 3, nothing is added here; only the action is returned.
                 return new DisposeAction(5, lifecycleOwner2, observer);
             case 3:
                 LifecycleNode owner = (LifecycleNode) first;
                 LifecycleNodeObserver lifecycleObserver = (LifecycleNodeObserver) second;
-                DisposableScope any = (DisposableScope) e5fiber;
+                DisposableEffectScope any = (DisposableEffectScope) e5fiber;
                 owner.observers.add(lifecycleObserver);
                 return new DisposeAction(6, owner, lifecycleObserver);
             case 4:
@@ -81,7 +83,7 @@ public final class SwitchLambda2 implements Function1 {
             case 6:
                 WeakCache weakCache = (WeakCache) first;
                 View reactorView = (View) second;
-                DisposableScope activity = (DisposableScope) e5fiber;
+                DisposableEffectScope activity = (DisposableEffectScope) e5fiber;
                 weakCache.add(reactorView);
                 return new DisposeAction(7, weakCache, reactorView);
             // Kind 7 and any unlisted kind both log through AFLogger.
