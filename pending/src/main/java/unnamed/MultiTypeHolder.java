@@ -6,6 +6,9 @@ import android.os.Build;
 import android.util.SparseBooleanArray;
 
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.impl.CameraInternal;
+import androidx.camera.core.impl.CameraRepository;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -26,7 +29,7 @@ public final class MultiTypeHolder implements FrameProcessingListener, FrameOutp
 
     public boolean flag;
 
-    public MultiTypeHolder(Context context, LensSelector lensSelector) {
+    public MultiTypeHolder(Context context, CameraSelector lensSelector) {
         mode = 1;
         // Virtual devices skip lens facing validation.
         flag = Build.VERSION.SDK_INT >= 34 && ContextDevices.getDeviceId(context) != 0;
@@ -62,7 +65,7 @@ public final class MultiTypeHolder implements FrameProcessingListener, FrameOutp
         return new MultiTypeHolder(null, true, 6);
     }
 
-    public static boolean isValidCameraSet(Set set, LensSelector lensSelector) {
+    public static boolean isValidCameraSet(Set set, CameraSelector lensSelector) {
         try {
             // filter signals an unusable set with IllegalArgumentException. It receives a copy of
             // set.
@@ -183,9 +186,9 @@ public final class MultiTypeHolder implements FrameProcessingListener, FrameOutp
             return false;
         }
         boolean hasBack =
-                isValidCameraSet(availableCameras, LensSelector.BACK);
+                isValidCameraSet(availableCameras, CameraSelector.DEFAULT_BACK_CAMERA);
         boolean hasFront =
-                isValidCameraSet(availableCameras, LensSelector.FRONT);
+                isValidCameraSet(availableCameras, CameraSelector.DEFAULT_FRONT_CAMERA);
         // IDs to drop come from each CameraFilterInfo's internalId2 and are matched against
         // getCameraInfo().getCameraId().
         ArrayList<Object> removedIdList = new ArrayList<>(CollectionSizes.sizeOrDefault(cameraIds, 10));
@@ -193,16 +196,16 @@ public final class MultiTypeHolder implements FrameProcessingListener, FrameOutp
             CameraFilterInfo cameraFilterInfo = (CameraFilterInfo) cameraId;
             removedIdList.add(cameraFilterInfo.getInternalId2());
         }
-        Set removedIds = CollectionsKt.u0(removedIdList);
+        Set removedIds = CollectionsKt.toSet(removedIdList);
         ArrayList remainingList = new ArrayList();
         for (Object camera : availableCameras) {
-            if (!removedIds.contains(((CameraInterface) camera).getCameraInfo().getCameraId())) {
+            if (!removedIds.contains(((CameraInternal) camera).getCameraInfoInternal().getCameraId())) {
                 remainingList.add(camera);
             }
         }
-        Set remainingCameras = CollectionsKt.u0(remainingList);
-        boolean hasBackAfter = isValidCameraSet(remainingCameras, LensSelector.BACK);
-        boolean hasFrontAfter = isValidCameraSet(remainingCameras, LensSelector.FRONT);
+        Set remainingCameras = CollectionsKt.toSet(remainingList);
+        boolean hasBackAfter = isValidCameraSet(remainingCameras, CameraSelector.DEFAULT_BACK_CAMERA);
+        boolean hasFrontAfter = isValidCameraSet(remainingCameras, CameraSelector.DEFAULT_FRONT_CAMERA);
         return (checkBack
                         && hasBack
                         && !hasBackAfter
@@ -288,7 +291,7 @@ public final class MultiTypeHolder implements FrameProcessingListener, FrameOutp
         }
     }
 
-    public void validateCameras(final CameraInventory cameraManager) throws CameraValidationException {
+    public void validateCameras(final CameraRepository cameraManager) throws CameraValidationException {
         ValidationCriteria validationCriteria = (ValidationCriteria) value;
         // Virtual devices skip both lens checks.
         if (flag) {
@@ -301,7 +304,7 @@ public final class MultiTypeHolder implements FrameProcessingListener, FrameOutp
         RuntimeException failure = null;
         if (validationCriteria.checkBack) {
             try {
-                LensSelector.BACK
+                CameraSelector.DEFAULT_BACK_CAMERA
                         .filter(cameraManager.getCameras());
             } catch (RuntimeException e) {
                 failure = e;
@@ -310,7 +313,7 @@ public final class MultiTypeHolder implements FrameProcessingListener, FrameOutp
         }
         if (validationCriteria.checkFront) {
             try {
-                LensSelector.FRONT
+                CameraSelector.DEFAULT_FRONT_CAMERA
                         .filter(cameraManager.getCameras());
             } catch (RuntimeException e) {
                 AppUtils8.logWarnWithThrowable("CameraValidator", "Camera LENS_FACING_FRONT verification failed", e);
