@@ -39,7 +39,7 @@ public final class ResultAwaiter implements TransportScheduleCallback {
         }
         if (this.waitForResult) {
             CountDownLatch countDownLatch = new CountDownLatch(1);
-            IndexedRunnable runnable = new IndexedRunnable(19, this.task, countDownLatch);
+            TaskRunnable3 runnable = new TaskRunnable3(19, this.task, countDownLatch);
             new Thread(runnable).start();
             boolean interrupted = false;
             // Waits up to two seconds for the latch, restoring the interrupt flag afterwards.

@@ -13,6 +13,7 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.datatransport.runtime.ForcedSender;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -458,7 +459,6 @@ public final class TaskRunnable3 implements Runnable {
             case 18:
                 JobService jobService = (JobInfoSchedulerService) payload;
                 JobParameters jobParameters = (JobParameters) argument;
-                int i = JobInfoSchedulerService.a;
                 // false means the job is not rescheduled.
                 jobService.jobFinished(jobParameters, false);
                 return;
@@ -466,10 +466,7 @@ public final class TaskRunnable3 implements Runnable {
                 CrashReportSender crashReportSender = (CrashReportSender) payload;
                 CountDownLatch countDownLatch = (CountDownLatch) argument;
                 try {
-                    LazyViewModel transportConfig = crashReportSender.transportConfig;
-                    TransportPriority transportPriority = TransportPriority.HIGHEST;
-                    TransportContext transportContext = ((TransportContext) transportConfig.provider).b(transportPriority);
-                    TaskExecutor.getInstance().uploader.upload(transportContext, 1);
+                    ForcedSender.sendBlocking(crashReportSender.transport, com.google.android.datatransport.Priority.HIGHEST);
                 } catch (Exception ignored) {
                     // failures are ignored; the latch is released either way
                 }
