@@ -41,7 +41,7 @@ public final class PhenotypeCallbackStub2 extends StubBinder {
                     TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj;
                     // When J1 is false, the task completes with the status and no message, and the
                     // bytes are not parsed.
-                    if (!status.J1()) {
+                    if (!status.isSuccess()) {
                         LifecycleRepeatHelper.complete(status, null, taskCompletionSource);
                     } else {
                         ProtoMessage message;
