@@ -176,7 +176,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     injected = true;
                     SearchWordFragmentInjector component = (SearchWordFragmentInjector) generatedComponent();
                     SearchWordFragment fragment = (SearchWordFragment) this;
-                    fragment.pageLogger = (FragmentPageLogger) ((FragmentComponent) component).pageLoggerProvider.get();
+                    fragment.pageLogger = (FragmentPageLogger) ((FragmentComponentImpl) component).pageLoggerProvider.get();
                     fragment.defaultSupplier = new DefaultSupplier(10);
                     DefaultSupplier supplier = new DefaultSupplier(26);
                     fragment.resultContract = new ScreenResultContract(supplier, 9);
@@ -190,9 +190,9 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     InterestTagFollowFragment fragment = (InterestTagFollowFragment) this;
                     // The fragment's view model and the adapter's view model come from two
                     // separate resolve calls with identical arguments.
-                    fragment.viewModel = ViewModelResolver.resolve(((FragmentComponent) component).sessionHelper, ((FragmentComponent) component).fragment, new ViewModelCreator(((FragmentComponent) component).activityComponent.createImagePicker(), 1));
-                    FeedViewModel followViewModel = ViewModelResolver.resolve(((FragmentComponent) component).sessionHelper, ((FragmentComponent) component).fragment, new ViewModelCreator(((FragmentComponent) component).activityComponent.createImagePicker(), 1));
-                    InterestTagPopupMenu popupMenu = ((FragmentComponent) component).getInterestTagPopupMenu();
+                    fragment.viewModel = ViewModelResolver.resolve(((FragmentComponentImpl) component).sessionHelper, ((FragmentComponentImpl) component).fragment, new ViewModelCreator(((FragmentComponentImpl) component).activityComponent.createImagePicker(), 1));
+                    FeedViewModel followViewModel = ViewModelResolver.resolve(((FragmentComponentImpl) component).sessionHelper, ((FragmentComponentImpl) component).fragment, new ViewModelCreator(((FragmentComponentImpl) component).activityComponent.createImagePicker(), 1));
+                    InterestTagPopupMenu popupMenu = ((FragmentComponentImpl) component).getInterestTagPopupMenu();
                     fragment.adapter = new InterestTagAdapter(followViewModel, popupMenu);
                 }
                 return;
@@ -205,11 +205,11 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     // The view model owner comes from the fragment component. The image picker and
                     // tag repository come from the activity component, and the location source
                     // from the app component.
-                    RetainedComponent retainedComponent = ((FragmentComponent) component).retainedComponent;
-                    ViewModelStoreOwner owner = ((FragmentComponent) component).fragment;
-                    ImagePicker imagePicker = ((FragmentComponent) component).activityComponent.createImagePicker();
-                    TagRepository repository = ((FragmentComponent) component).activityComponent.createTagRepository();
-                    LocationSource locationSource = ((FragmentComponent) component).appComponent.newLocationSource();
+                    RetainedComponent retainedComponent = ((FragmentComponentImpl) component).retainedComponent;
+                    ViewModelStoreOwner owner = ((FragmentComponentImpl) component).fragment;
+                    ImagePicker imagePicker = ((FragmentComponentImpl) component).activityComponent.createImagePicker();
+                    TagRepository repository = ((FragmentComponentImpl) component).activityComponent.createTagRepository();
+                    LocationSource locationSource = ((FragmentComponentImpl) component).appComponent.newLocationSource();
                     TagSearchViewModelFactory factory = new TagSearchViewModelFactory(imagePicker, locationSource, repository);
                     ViewModelStorage viewModelStore = owner.getViewModelStore();
                     CreationExtras extras = StoreOwnerDefaults.defaultExtras(owner);
@@ -224,11 +224,11 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                         TagSearchViewModel viewModel = (TagSearchViewModel) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                         NullChecks.checkNotNull(viewModel);
                         fragment.viewModel = viewModel;
-                        fragment.popupMenu = ((FragmentComponent) component).getInterestTagPopupMenu();
-                        fragment.analyticsTracker = (AnalyticsTracker) ((FragmentComponent) component).appComponent.resourceProvider.get();
+                        fragment.popupMenu = ((FragmentComponentImpl) component).getInterestTagPopupMenu();
+                        fragment.analyticsTracker = (AnalyticsTracker) ((FragmentComponentImpl) component).appComponent.resourceProvider.get();
                         DefaultSupplier supplier = new DefaultSupplier(26);
                         fragment.backCallback = new ScreenResultContract(supplier, 9);
-                        fragment.tagSearch = ((FragmentComponent) component).activityComponent.createTagSearch();
+                        fragment.tagSearch = ((FragmentComponentImpl) component).activityComponent.createTagSearch();
                     } else {
                         Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
                     }
@@ -240,7 +240,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     injected = true;
                     PictureFragmentInjector component = (PictureFragmentInjector) generatedComponent();
                     PictureFragment fragment = (PictureFragment) this;
-                    AppComponent appComponent = ((FragmentComponent) component).appComponent;
+                    AppComponent appComponent = ((FragmentComponentImpl) component).appComponent;
                     // Both values come from app-level providers, not from the fragment component.
                     fragment.userMeAppModel = (UserMeAppModel) appComponent.userMeAppModelProvider.get();
                     fragment.remoteConfigStore = (RemoteConfigStore) appComponent.remoteConfigStoreProvider.get();
@@ -253,7 +253,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     SelfIntroductionChoiceFragmentInjector component = (SelfIntroductionChoiceFragmentInjector) generatedComponent();
                     SelfIntroductionChoiceFragment fragment = (SelfIntroductionChoiceFragment) this;
                     // Variants 4 and 6 inject the same way; only the target fragment type differs.
-                    ActivityComponent activityComponent = ((FragmentComponent) component).activityComponent;
+                    ActivityComponent activityComponent = ((FragmentComponentImpl) component).activityComponent;
                     fragment.viewModel = activityComponent.createViewBindingHelper();
                     fragment.activity = ViewModelResolver.resolveForActivity((androidx.fragment.app.FragmentActivity) activityComponent.activityProvider.get());
                 }
@@ -264,7 +264,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     injected = true;
                     SelfIntroductionResultFragmentInjector component = (SelfIntroductionResultFragmentInjector) generatedComponent();
                     SelfIntroductionResultFragment fragment = (SelfIntroductionResultFragment) this;
-                    ActivityComponent activityComponent = ((FragmentComponent) component).activityComponent;
+                    ActivityComponent activityComponent = ((FragmentComponentImpl) component).activityComponent;
                     fragment.viewModel = activityComponent.createViewBindingHelper();
                     fragment.activity = ViewModelResolver.resolveForActivity((androidx.fragment.app.FragmentActivity) activityComponent.activityProvider.get());
                 }
@@ -277,7 +277,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     TagBestRegisterFragment fragment = (TagBestRegisterFragment) this;
                     // The presenter receives the fragment reference held by the fragment
                     // component.
-                    fragment.presenter = new TagBestRegisterPresenter(((FragmentComponent) component).fragment);
+                    fragment.presenter = new TagBestRegisterPresenter(((FragmentComponentImpl) component).fragment);
                     fragment.navigator = new MultiModeHelper(14);
                 }
                 return;
@@ -289,8 +289,8 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     // three, onAttach sets injected itself and never calls this method.
                     TagBestSelectFragmentInjector component = (TagBestSelectFragmentInjector) generatedComponent();
                     TagBestSelectFragment fragment = (TagBestSelectFragment) this;
-                    fragment.selectionPresenter = new TagBestSelectPresenter(((FragmentComponent) component).fragment);
-                    fragment.pageLogger = (FragmentPageLogger) ((FragmentComponent) component).pageLoggerProvider.get();
+                    fragment.selectionPresenter = new TagBestSelectPresenter(((FragmentComponentImpl) component).fragment);
+                    fragment.pageLogger = (FragmentPageLogger) ((FragmentComponentImpl) component).pageLoggerProvider.get();
                 }
                 return;
             }
@@ -569,7 +569,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     injected = true;
                     SelfIntroductionProgressFragmentInjector component = (SelfIntroductionProgressFragmentInjector) generatedComponent();
                     SelfIntroductionProgressFragment fragment = (SelfIntroductionProgressFragment) this;
-                    fragment.viewModel = ((FragmentComponent) component).activityComponent.createViewBindingHelper();
+                    fragment.viewModel = ((FragmentComponentImpl) component).activityComponent.createViewBindingHelper();
                 }
                 return;
             }
@@ -666,7 +666,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     injected = true;
                     SelfIntroductionProgressFragmentInjector component = (SelfIntroductionProgressFragmentInjector) generatedComponent();
                     SelfIntroductionProgressFragment fragment = (SelfIntroductionProgressFragment) this;
-                    fragment.viewModel = ((FragmentComponent) component).activityComponent.createViewBindingHelper();
+                    fragment.viewModel = ((FragmentComponentImpl) component).activityComponent.createViewBindingHelper();
                 }
                 return;
             }
