@@ -27,10 +27,10 @@ import kotlin.jvm.functions.Function1;
 public final class DispatchReference extends FunctionReferenceBase implements Function1 {
     public final int switchId;
 
-    public DispatchReference(MessageActions messageActions, int i) {
+    public DispatchReference(MessageRoomActions messageActions, int i) {
         // Only ids 10, 8 and 9 get their own name and signature. Every other id reports
         // onClickMatchingTag, so these strings do not identify the case that invoke runs.
-        super(1, 0, MessageActions.class, messageActions, i == 10 ? "onClickMessageReport" : (i == 8 || i == 9) ? "onCopyText" : "onClickMatchingTag", i == 10 ? "onClickMessageReport(Ljp/co/lanvonix/cocotsure/data/message/Message;)V" : (i == 8 || i == 9) ? "onCopyText(Ljava/lang/String;)V" : "onClickMatchingTag(Ljp/co/lanvonix/cocotsure/data/tag/Tag;)V");
+        super(1, 0, MessageRoomActions.class, messageActions, i == 10 ? "onClickMessageReport" : (i == 8 || i == 9) ? "onCopyText" : "onClickMatchingTag", i == 10 ? "onClickMessageReport(Ljp/co/lanvonix/cocotsure/data/message/Message;)V" : (i == 8 || i == 9) ? "onCopyText(Ljava/lang/String;)V" : "onClickMatchingTag(Ljp/co/lanvonix/cocotsure/data/tag/Tag;)V");
         this.switchId = i;
     }
 
@@ -56,27 +56,27 @@ public final class DispatchReference extends FunctionReferenceBase implements Fu
             case 1:
             case 11:
             case 13:
-                ((MessageActions) this.receiver).selectMessage((Message) obj);
+                ((MessageRoomActions) this.receiver).selectMessage((Message) obj);
                 break;
             case 2:
             case 12:
-                ((MutableState) ((MessageActions) this.receiver).getViewModel().eventChannel.selectedMessage).setValue(new SelectMessageEvent((Message) obj));
+                ((MutableState) ((MessageRoomActions) this.receiver).getViewModel().eventChannel.selectedMessage).setValue(new SelectMessageEvent((Message) obj));
                 break;
             case 3:
             case 4:
             case 8:
             case 9:
             case 15:
-                ((MessageActions) this.receiver).copyToClipboard((String) obj);
+                ((MessageRoomActions) this.receiver).copyToClipboard((String) obj);
                 break;
             case 5:
             case 6:
             case 10:
             case 14:
-                ((MessageActions) this.receiver).openInform((Message) obj);
+                ((MessageRoomActions) this.receiver).openInform((Message) obj);
                 break;
             case 7:
-                MessageActions messageActions = (MessageActions) this.receiver;
+                MessageRoomActions messageActions = (MessageRoomActions) this.receiver;
                 Tag tag = (Tag) obj;
                 Context context = messageActions.activity;
                 String strId = tag.getId();
@@ -85,7 +85,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Fu
                 context.startActivity(InterestTagIntentFactory.create(context, strId, name));
                 break;
             case 16:
-                MessageViewModel viewModel = ((MessageActions) this.receiver).getViewModel();
+                MessageViewModel viewModel = ((MessageRoomActions) this.receiver).getViewModel();
                 MessageWrapper messageWrapper = (MessageWrapper) obj;
                 UserMe meOrNull = viewModel.userMeModel.getMeOrNull();
                 // With no current user loaded, nothing happens. Standard users get a
@@ -100,7 +100,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Fu
                 break;
             case 17:
                 String text = (String) obj;
-                MessageViewModel messageViewModel2 = ((MessageActions) this.receiver).getViewModel();
+                MessageViewModel messageViewModel2 = ((MessageRoomActions) this.receiver).getViewModel();
                 messageViewModel2.getClass();
                 // Launched in the view model's scope, so the send is cancelled along with the view
                 // model. Mask 3 lets both null arguments take their defaults.
