@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -124,8 +125,8 @@ public final class ComposeLambda2 implements Function2 {
    * Sets up case 7, which casts the first slot to LayoutTracker, so the object passed here must
    * also be one.
    */
-  public ComposeLambda2(IntrinsicSizeProvider first, ObservableValue second, ManagedCallRunner fifth,
-      MatchState fourth, Function1 third, ObservableValue sixth, ScrollStateHolder seventh) {
+  public ComposeLambda2(IntrinsicSizeProvider first, State second, ManagedCallRunner fifth,
+      MatchState fourth, Function1 third, State sixth, ScrollStateHolder seventh) {
     this.caseIndex = 7;
     this.first = first;
     this.second = second;
@@ -458,11 +459,11 @@ public final class ComposeLambda2 implements Function2 {
       }
       case 7: {
         LayoutTracker tracker = (LayoutTracker) first;
-        ObservableValue layoutState = (ObservableValue) second;
+        State layoutState = (State) second;
         ManagedCallRunner runner = (ManagedCallRunner) fifth;
         MatchState matchState = (MatchState) fourth;
         Function1 onEvent = (Function1) third;
-        ObservableValue checkedState = (ObservableValue) sixth;
+        State checkedState = (State) sixth;
         ScrollStateHolder scrollState = (ScrollStateHolder) seventh;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
