@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.content.Context;
 
@@ -316,7 +317,7 @@ public final class BoundFunctionReference extends FunctionReferenceBase implemen
                     // Any Number is accepted. Fractional values are truncated by intValue.
                     int intValue = ((Number) o).intValue();
                     SearchFilterViewModel receiver = (SearchFilterViewModel) this.receiver;
-                    MutableValue state = receiver.filterState.state;
+                    MutableState state = receiver.filterState.state;
                     Object value;
                     // This compare-and-set loop re-reads the state and rebuilds the copy until no
                     // other writer changed it in between. That way concurrent updates are not
@@ -331,7 +332,7 @@ public final class BoundFunctionReference extends FunctionReferenceBase implemen
             case 24:
                 {
                     GenderConst gender = (GenderConst) o;
-                    MutableValue state = ((SearchFilterViewModel) this.receiver).filterState.state;
+                    MutableState state = ((SearchFilterViewModel) this.receiver).filterState.state;
                     Object value;
                     // Same retry loop, changing only the gender field.
                     while (!state.compareAndSet(value = state.getValue(),
@@ -343,7 +344,7 @@ public final class BoundFunctionReference extends FunctionReferenceBase implemen
                 {
                     GenderConst gender = (GenderConst) o;
                     SearchFilterViewModel receiver = (SearchFilterViewModel) this.receiver;
-                    MutableValue state = receiver.filterState.state;
+                    MutableState state = receiver.filterState.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             FilterState.copy((FilterState) value, gender, null, null, null, null, null, null, false, false, false, null, 2046))) {}
@@ -353,7 +354,7 @@ public final class BoundFunctionReference extends FunctionReferenceBase implemen
             case 26:
                 {
                     FilterOption option = (FilterOption) o;
-                    MutableValue state = ((SearchFilterViewModel) this.receiver).filterState.state;
+                    MutableState state = ((SearchFilterViewModel) this.receiver).filterState.state;
                     Object expected;
                     FilterState updated;
                     // This is the same retry as the while form in the other cases, written as a
@@ -370,7 +371,7 @@ public final class BoundFunctionReference extends FunctionReferenceBase implemen
                 {
                     FilterOption option = (FilterOption) o;
                     SearchFilterViewModel receiver = (SearchFilterViewModel) this.receiver;
-                    MutableValue state = receiver.filterState.state;
+                    MutableState state = receiver.filterState.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             FilterState.copy((FilterState) value, null, null, null, option, null, null, null, false, false, false, null,
@@ -383,7 +384,7 @@ public final class BoundFunctionReference extends FunctionReferenceBase implemen
                 {
                     FilterOption option = (FilterOption) o;
                     SearchFilterViewModel receiver = (SearchFilterViewModel) this.receiver;
-                    MutableValue state = receiver.filterState.state;
+                    MutableState state = receiver.filterState.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             FilterState.copy((FilterState) value, null, null, option, null, null, null, null, false, false, false, null,
@@ -400,7 +401,7 @@ public final class BoundFunctionReference extends FunctionReferenceBase implemen
                     FilterOption option = (FilterOption) o;
                     SearchFilterViewModel receiver = (SearchFilterViewModel) this.receiver;
                     FilterStateHolder filterState = receiver.filterState;
-                    MutableValue state = filterState.state;
+                    MutableState state = filterState.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             FilterState.copy((FilterState) value, null, null, option, null, null, null, null, false, false, false, null,

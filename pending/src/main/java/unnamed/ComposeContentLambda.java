@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -435,14 +436,14 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     Density density = (Density) composerImpl.consume(EditorStyleKey.LocalDensity);
-                    MutableValue sheetValue = SheetKt.sheetStateHolder(composerImpl).currentState(composerImpl);
+                    MutableState sheetValue = SheetKt.sheetStateHolder(composerImpl).currentState(composerImpl);
                     // The content height starts at 0 dp and is kept across recompositions.
                     Object rememberedHeight = composerImpl.rememberedValue();
                     if (rememberedHeight == empty) {
                         rememberedHeight = androidx.compose.runtime.e.k(new Dp(0.0F));
                         composerImpl.updateRememberedValue(rememberedHeight);
                     }
-                    MutableValue contentHeight = (MutableValue) rememberedHeight;
+                    MutableState contentHeight = (MutableState) rememberedHeight;
                     // The size callback takes the density, so it is rebuilt whenever the density
                     // changes; it also keeps the same contentHeight state.
                     boolean densityChanged = composerImpl.changed(density);
