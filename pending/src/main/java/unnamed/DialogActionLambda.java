@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -40,8 +42,8 @@ public final class DialogActionLambda implements QuadFunction {
         NavController backStackNavigator = this.backStack;
         switch (i2) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
-                LayoutScope layoutScope = (LayoutScope) obj2;
+                AnimatedContentScope buttonScope = (AnimatedContentScope) obj;
+                NavBackStackEntry layoutScope = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Composer composerImpl = (Composer) composer;
@@ -64,8 +66,8 @@ public final class DialogActionLambda implements QuadFunction {
                 UniversitySearchScreenKt.UniversitySearchScreen(this.stateHolder, function0, (Function0) objRememberedValue2, null, composerImpl, 8);
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
-                LayoutScope layoutScope2 = (LayoutScope) obj2;
+                AnimatedContentScope buttonScope2 = (AnimatedContentScope) obj;
+                NavBackStackEntry layoutScope2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Composer composerImpl2 = (Composer) composer2;
@@ -87,8 +89,8 @@ public final class DialogActionLambda implements QuadFunction {
                 VerifyEmailScreens.EmailVerificationScreen((Function1) objRememberedValue4, function02, this.stateHolder, null, composerImpl2, 512);
                 return Unit.INSTANCE;
             default:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
-                LayoutScope layoutScope3 = (LayoutScope) obj2;
+                AnimatedContentScope buttonScope3 = (AnimatedContentScope) obj;
+                NavBackStackEntry layoutScope3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Composer composerImpl3 = (Composer) composer3;

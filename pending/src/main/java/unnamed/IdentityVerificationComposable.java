@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import kotlinx.coroutines.CoroutineScope;
 import java.lang.Object;
 import androidx.compose.runtime.Composer;
@@ -43,8 +45,8 @@ public final class IdentityVerificationComposable implements QuadFunction {
         Activity activity = this.activity;
         switch (i) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) obj;
-                LayoutScope layoutScope = (LayoutScope) obj2;
+                AnimatedContentScope buttonScope = (AnimatedContentScope) obj;
+                NavBackStackEntry layoutScope = (NavBackStackEntry) obj2;
                 Composer composerHandle = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Unit unit = Unit.INSTANCE;
@@ -106,8 +108,8 @@ public final class IdentityVerificationComposable implements QuadFunction {
             // Selfie screen with two capture callbacks: one takes a byte array and a Function0,
             // the other takes no arguments.
             default: {
-                ButtonScope buttonScope = (ButtonScope) obj;
-                LayoutScope layoutScope = (LayoutScope) obj2;
+                AnimatedContentScope buttonScope = (AnimatedContentScope) obj;
+                NavBackStackEntry layoutScope = (NavBackStackEntry) obj2;
                 Composer composerHandle = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Unit unit = Unit.INSTANCE;
