@@ -113,7 +113,7 @@ public abstract class DiscoverScreens {
             // which is onSearch's position in scaffold.
             scaffold(uiState, onSearch, (Function0) rememberedValue2, onFollow, onLike, onMessage, onReport, onBlock, impl, dirty >> 3 & 0x70);
             // A null notification state means no notification bar is shown.
-            final NotificationState sessionState = (NotificationState) ((SnapshotState) (MutableState) onUpdateNotificationClick.notificationState).getValue();
+            final NotificationState sessionState = (NotificationState) ((State) (MutableState) onUpdateNotificationClick.notificationState).getValue();
             if (sessionState == null) {
                 // The two branches use different group keys so the composer can tell which branch
                 // it emitted. Both branches must close their group.

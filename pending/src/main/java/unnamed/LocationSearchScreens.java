@@ -454,14 +454,14 @@ public abstract class LocationSearchScreens {
                 $composer2, 805306368, 254);
             // The visibility flag is read on every composition, so toggling it adds or removes the
             // sheet.
-            if ((Boolean) ((SnapshotState) searchState.locationBottomSheetVisible).getValue()) {
+            if ((Boolean) ((State) searchState.locationBottomSheetVisible).getValue()) {
                 $composer2.startReplaceGroup(262388293);
                 // Flags are remapped to the sheet's argument order. onDistanceChange 0x380 << 3 =
                 // 0x1c00 becomes slot 4, onFetchSettings 0xe000 and onConfirm 0x70000 stay put,
                 // and onBottomSheetOpened 0x1c00 << 9 = 0x380000 becomes slot 7.
                 FlickLocationSheets.LocationBottomSheet(
-                    (Boolean) ((SnapshotState) searchState.bottomSheetEnabled).getValue(),
-                    (Boolean) ((SnapshotState) searchState.bottomSheetHasOpen).getValue(),
+                    (Boolean) ((State) searchState.bottomSheetEnabled).getValue(),
+                    (Boolean) ((State) searchState.bottomSheetHasOpen).getValue(),
                     ((ScrollState2) searchState.distance).current(),
                     onDistanceChange,
                     onFetchSettings,
