@@ -30,6 +30,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.regex.Pattern
+import unnamed.HomeTab as MainTab
 
 /**
  * Bound function reference that dispatches to the member selected by [caseIndex].

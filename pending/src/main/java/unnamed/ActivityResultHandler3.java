@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultCallback;
 import jp.co.lanvonix.cocotsure.data.flick.FlickUserStore;
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity;
 import jp.co.lanvonix.cocotsure.router.flick.FlickLaunchContract$Result;
 import jp.co.lanvonix.cocotsure.router.flick.FlickPersonalityPickContract$Result;
 import jp.co.lanvonix.cocotsure.router.flick.FlickPersonalityPickContract;
 
-public final class ActivityResultHandler3 implements ActivityResultHandler {
+public final class ActivityResultHandler3 implements ActivityResultCallback {
     public final int type;
     public final Object target;
 

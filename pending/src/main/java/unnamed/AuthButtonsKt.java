@@ -81,7 +81,7 @@ public abstract class AuthButtonsKt {
      * Phone and Email buttons. A provider appears only when it is in the list and its enabled flag
      * is true. Duplicate list entries have no effect.
      */
-    public static final void AuthButtonList(final List list, final AuthEnabledProvider authEnabledProvider, final AuthButtonActions actions, final Modifier modifier, Composer composer, final int changedFlags) {
+    public static final void AuthButtonList(final List list, final AuthEnabledProvider authEnabledProvider, final AuthActions actions, final Modifier modifier, Composer composer, final int changedFlags) {
         Modifier restartModifier;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1421616722);
@@ -131,7 +131,7 @@ public abstract class AuthButtonsKt {
                 boolean actionsChanged = (dirty & 0x380) == 256;
                 Object googleClick = composerImpl.rememberedValue();
                 if (actionsChanged || googleClick == emptyMarker) {
-                    googleClick = new FunctionReferenceAdapter2(0, actions, AuthButtonActions.class, "onClickGoogle", "onClickGoogle()V", 0, 23);
+                    googleClick = new FunctionReferenceAdapter2(0, actions, AuthActions.class, "onClickGoogle", "onClickGoogle()V", 0, 23);
                     composerImpl.updateRememberedValue(googleClick);
                 }
                 LoadingIndicator((Function0) ((Object) googleClick), composerImpl, 0);
@@ -176,7 +176,7 @@ public abstract class AuthButtonsKt {
                 boolean actionsChanged = (dirty & 0x380) == 256;
                 Object lineClick = composerImpl.rememberedValue();
                 if (actionsChanged || lineClick == emptyMarker) {
-                    lineClick = new FunctionReferenceAdapter2(0, actions, AuthButtonActions.class, "onClickLine", "onClickLine()V", 0, 24);
+                    lineClick = new FunctionReferenceAdapter2(0, actions, AuthActions.class, "onClickLine", "onClickLine()V", 0, 24);
                     composerImpl.updateRememberedValue(lineClick);
                 }
                 // 3072 fills the iconModifier slot. defaultFlags 4 leaves the button modifier at
@@ -196,7 +196,7 @@ public abstract class AuthButtonsKt {
                 boolean actionsChanged = (dirty & 0x380) == 256;
                 Object phoneClick = composerImpl.rememberedValue();
                 if (actionsChanged || phoneClick == emptyMarker) {
-                    phoneClick = new FunctionReferenceAdapter2(0, actions, AuthButtonActions.class, "onClickPhoneNumber", "onClickPhoneNumber()V", 0, 25);
+                    phoneClick = new FunctionReferenceAdapter2(0, actions, AuthActions.class, "onClickPhoneNumber", "onClickPhoneNumber()V", 0, 25);
                     composerImpl.updateRememberedValue(phoneClick);
                 }
                 // defaultFlags 8 leaves the icon modifier at its default. The 1dp border goes on
@@ -216,7 +216,7 @@ public abstract class AuthButtonsKt {
                 boolean actionsChanged = (dirty & 0x380) == 256;
                 Object emailClick = composerImpl.rememberedValue();
                 if (actionsChanged || emailClick == emptyMarker) {
-                    emailClick = new FunctionReferenceAdapter2(0, actions, AuthButtonActions.class, "onClickEmail", "onClickEmail()V", 0, 26);
+                    emailClick = new FunctionReferenceAdapter2(0, actions, AuthActions.class, "onClickEmail", "onClickEmail()V", 0, 26);
                     composerImpl.updateRememberedValue(emailClick);
                 }
                 AuthButton(emailPainter, emailColors, emailModifier, null, (Function0) ((Object) emailClick), composerImpl, 0, 8);
@@ -238,7 +238,7 @@ public abstract class AuthButtonsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ButtonListRestartLambda(list, authEnabledProvider, actions, restartModifier, changedFlags, 1));
+            scope.updateScope(new AuthButtonListLambda(list, authEnabledProvider, actions, restartModifier, changedFlags, 1));
         }
     }
 

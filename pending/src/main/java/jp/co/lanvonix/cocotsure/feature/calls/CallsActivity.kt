@@ -25,7 +25,7 @@ import unnamed.CallsTalkingViewModel
 import unnamed.ComposeContent
 import unnamed.DependencyChecks
 import unnamed.EdgeToEdgeSetup
-import unnamed.ScreenTracker
+import unnamed.TypedHolder as ScreenTracker
 
 internal class CallsActivity : BaseActivity() {
     private val componentLazy = lazy {
@@ -106,13 +106,13 @@ internal class CallsActivity : BaseActivity() {
     override fun onPause() {
         super.onPause()
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        screenTracker.pause()
+        screenTracker.disableSecureFlag()
     }
 
     override fun onResume() {
         super.onResume()
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        screenTracker.resume()
+        screenTracker.enableSecureFlag()
     }
 
     /**
