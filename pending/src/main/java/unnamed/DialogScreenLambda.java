@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas of several composables: kind picks the composable that invoke calls again
+ * with the captured arguments.
+ */
+public final class DialogScreenLambda implements Function2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final int flags0;
+
+    public DialogScreenLambda(CertificationType p0, JpkiPasswordUiState p1, Function0 p2, Function2 p3, TextInputState p4, int f0, int kind) {
+        this.kind = kind;
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+        this.arg4 = p4;
+        this.flags0 = f0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 23:
+                JpkiPasswordScreenKt.PasswordDetails((CertificationType) this.arg0, (JpkiPasswordUiState) this.arg1, (Function0) this.arg2, (Function2) this.arg3, (TextInputState) this.arg4, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
+                break;
+            default:
+                throw new IllegalStateException("unknown kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas of several composables: kind picks the composable that invoke calls again
+ * with the captured arguments.
+ */
+public final class FunctionRestartLambda implements Function2 {
+    public final int kind;
+    public final Object arg0;
+    public final int flags0;
+
+    public FunctionRestartLambda(Function1 p0, int f0, int kind) {
+        this.kind = kind;
+        this.arg0 = p0;
+        this.flags0 = f0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 9:
+                IdentityVerificationComposablesKt.IdentityVerificationSelectScreen((Function1) this.arg0, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
+                break;
+            case 27:
+                JpkiVerificationComponents.MaintenanceDialog((Function1) this.arg0, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
+                break;
+            default:
+                throw new IllegalStateException("unknown kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
+import jp.co.lanvonix.cocotsure.ui.dialog.OptionalMessagePlanDialog;
+import jp.co.lanvonix.cocotsure.ui.dialog.PlanDialog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas of several composables: kind picks the composable that invoke calls again
+ * with the captured arguments.
+ */
+public final class PlanDialogRestart implements Function2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final int flags0;
+
+    public PlanDialogRestart(MemberPlanDialogArgs p0, NewViewLogData.Dialog p1, Function1 p2, int f0, int kind) {
+        this.kind = kind;
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.flags0 = f0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                PlanDialog.showPlanDialog((MemberPlanDialogArgs) this.arg0, (NewViewLogData.Dialog) this.arg1, (Function1) this.arg2, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
+                break;
+            case 1:
+                OptionalMessagePlanDialog.showOptionalMessagePlanDialog((MemberPlanDialogArgs) this.arg0, (NewViewLogData.Dialog) this.arg1, (Function1) this.arg2, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
+                break;
+            default:
+                throw new IllegalStateException("unknown kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

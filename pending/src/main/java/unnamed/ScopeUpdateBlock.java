@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
+import jp.co.lanvonix.cocotsure.shared.feature.messageconsent.MessageConsentDialogKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas of several composables: kind picks the composable that invoke calls again
+ * with the captured arguments.
+ */
+public final class ScopeUpdateBlock implements Function2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final int flags0;
+    public final int flags1;
+
+    public ScopeUpdateBlock(MessageConsentArgs p0, GTMPageName p1, int f0, int f1, int kind) {
+        this.kind = kind;
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.flags0 = f0;
+        this.flags1 = f1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                MessageConsentDialogKt.MessageConsentDialog((MessageConsentArgs) this.arg0, (GTMPageName) this.arg1, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1), this.flags1);
+                break;
+            case 1:
+                MessageConsentDialogKt.MessageConsentDialog((MessageConsentArgs) this.arg0, (GTMPageName) this.arg1, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1), this.flags1);
+                break;
+            default:
+                throw new IllegalStateException("unknown kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import jp.co.lanvonix.cocotsure.data.tag.strong.StrongTag;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas of several composables: kind picks the composable that invoke calls again
+ * with the captured arguments.
+ */
+public final class TwoStrongTagsUpdate implements Function2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final int flags0;
+    public final int flags1;
+
+    public TwoStrongTagsUpdate(StrongTag p0, StrongTag p1, Modifier p2, int f0, int f1, int kind) {
+        this.kind = kind;
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.flags0 = f0;
+        this.flags1 = f1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 16:
+                StrongTagComposables.TwoStrongTags((StrongTag) this.arg0, (StrongTag) this.arg1, (Modifier) this.arg2, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1), this.flags1);
+                break;
+            default:
+                throw new IllegalStateException("unknown kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
