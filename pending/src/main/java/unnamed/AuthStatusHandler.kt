@@ -10,14 +10,13 @@ class AuthStatusHandler(
     suspend operator fun invoke() {
         val sessionStore = viewModel.sessionStore
         val deviceIdUtil = sessionStore.deviceIdUtil
-        // The sign-in (a first launch that isn't fresh) and the sign-up (every other combination)
-        // are both the launch's device check of this device id (AuthComponents.resolveStringLambda).
+        // Sign in only on a first launch that isn't fresh; every other combination signs up.
         val result =
             if (viewModel.isFirstLaunch && !isFresh) {
                 // Falls back to getOrUpdate when no device ID is held yet.
-                sessionStore.resolveStringLambda(deviceIdUtil.deviceId ?: deviceIdUtil.getOrUpdate())
+                signIn(sessionStore.tutorialCacheHolder, deviceIdUtil.deviceId ?: deviceIdUtil.getOrUpdate())
             } else {
-                sessionStore.resolveStringLambda(deviceIdUtil.deviceId ?: deviceIdUtil.getOrUpdate())
+                signUp(sessionStore.tutorialCacheHolder, deviceIdUtil.deviceId ?: deviceIdUtil.getOrUpdate())
             }
         val firebaseAuthRepository = viewModel.firebaseAuthRepository
         when (val authStatus = result.authStatus) {
