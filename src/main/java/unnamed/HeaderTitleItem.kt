@@ -14,17 +14,17 @@ import jp.co.lanvonix.cocotsure.feature.tag.best.R
  */
 data class HeaderTitleItem(
     val tagBest: TagBest,
-) : IdentifiableItem(
-    key = tagBest.id.hashCode(),
+) : IdentifiableItem<RootHolder>(
+    tagBest.id.hashCode().toLong(),
 ) {
-    override val layoutId: Int = R.layout.tag_best_detail_header_title_item
+    override fun getLayout(): Int = R.layout.tag_best_detail_header_title_item
 
     override fun bind(holder: RootHolder, position: Int) {
         holder as HeaderTitleViewHolder
         holder.title.text = tagBest.getHashLabel()
     }
 
-    override fun createViewHolder(view: View): RootHolder =
+    override fun initializeViewBinding(view: View): RootHolder =
         (view as TextView).run {
             // The inflated root is itself the TextView, so it is passed as both root and title.
             HeaderTitleViewHolder(this, this)

@@ -17,10 +17,10 @@ import jp.co.lanvonix.cocotsure.feature.interesttag.register.R
 data class SelectGenreItem(
     val itemModel: SelectGenreItemModel,
     val onTagClicked: (DescriptionGenreTag) -> Unit,
-) : IdentifiableItem(
-    key = itemModel.hashCode(),
+) : IdentifiableItem<RootHolder>(
+    itemModel.hashCode().toLong(),
 ) {
-    override val layoutId: Int = R.layout.interest_tag_select_genre_item
+    override fun getLayout(): Int = R.layout.interest_tag_select_genre_item
 
     override fun bind(holder: RootHolder, position: Int) {
         holder as SelectGenreViewHolder
@@ -44,20 +44,20 @@ data class SelectGenreItem(
             holder.root.isEnabled = false
             (holder.root as View).setOnClickListener(null)
         } else {
-            (holder.root as View).setOnClickHandler { onTagClicked(tag) }
+            (holder.root as View).setOnClickListener { onTagClicked(tag) }
         }
     }
 
-    override fun createViewHolder(view: View): RootHolder {
+    override fun initializeViewBinding(view: View): RootHolder {
         // Tracks the id being looked up so a missing view can be reported by name.
         var id = R.id.description
-        val description = ViewLookup.findChildViewById(id, view) as TextView?
+        val description = findChildViewById(id, view) as TextView?
         if (description != null) {
             id = R.id.icon
-            val icon = ViewLookup.findChildViewById(id, view) as AppCompatTextView?
+            val icon = findChildViewById(id, view) as AppCompatTextView?
             if (icon != null) {
                 id = R.id.title
-                val title = ViewLookup.findChildViewById(id, view) as TextView?
+                val title = findChildViewById(id, view) as TextView?
                 if (title != null) {
                     return SelectGenreViewHolder(
                         root = view as ConstraintLayout,

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.Button
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
 
-class DateWishHistoryEmptyItem(val onClick: EmptyItemClickListener) : IdentifiableItem() {
+class DateWishHistoryEmptyItem(val onClick: () -> Unit) : IdentifiableItem<RootHolder>() {
     /**
      * Equality and hash depend only on onClick, so items sharing one listener compare equal.
      */
@@ -28,18 +28,18 @@ class DateWishHistoryEmptyItem(val onClick: EmptyItemClickListener) : Identifiab
         return "DateWishHistoryEmptyItem(onClick=$onClick)"
     }
 
-    override fun getLayoutRes(): Int = R.layout.date_wish_history_empty_item
+    override fun getLayout(): Int = R.layout.date_wish_history_empty_item
 
     override fun bind(
         viewHolder: RootHolder,
         position: Int,
     ) {
-        (viewHolder as EmptyItemViewHolder).button.alsoOnClick {
-            onClick.onClickEmptyItem()
+        (viewHolder as EmptyItemViewHolder).button.setOnClickListener {
+            onClick()
         }
     }
 
-    override fun createViewHolder(view: View): RootHolder {
+    override fun initializeViewBinding(view: View): RootHolder {
         // The layout's root view must be a Button.
         val button = view as Button
         return EmptyItemViewHolder(button, button)
