@@ -1699,9 +1699,9 @@ public final int variant;
         // its parent singleton and activity components. Any other implementation of the component
         // interface fails this cast.
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
+        AppComponent singletonComponent = fragmentComponent.appComponent;
         UserMeAppModel userMeAppModel = (UserMeAppModel) singletonComponent.userMeAppModelProvider.get();
-        ActivityComponentImpl activityComponent = fragmentComponent.activityComponent;
+        HostEntryPoint activityComponent = fragmentComponent.activityComponent;
         // The view model is stored in the host activity's ViewModelStore, not this fragment's. It
         // therefore outlives this fragment and is shared by anything in the same activity that
         // requests the same key.
@@ -1745,8 +1745,8 @@ public final int variant;
         AuthSignInComponent component = (AuthSignInComponent) generatedComponent();
         AuthSignInFragment fragment = (AuthSignInFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        ActivityComponentImpl activityComponent = fragmentComponent.activityComponent;
-        SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
+        HostEntryPoint activityComponent = fragmentComponent.activityComponent;
+        AppComponent singletonComponent = fragmentComponent.appComponent;
         fragment.authNavigator = activityComponent.authNavigator();
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
@@ -1765,7 +1765,7 @@ public final int variant;
         CreateOfferBottomSheetComponent component = (CreateOfferBottomSheetComponent) generatedComponent();
         DateWishCreateOfferBottomSheetFragment fragment = (DateWishCreateOfferBottomSheetFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        fragment.userMeAppModel = (UserMeAppModel) fragmentComponent.singletonComponent.userMeAppModelProvider.get();
+        fragment.userMeAppModel = (UserMeAppModel) fragmentComponent.appComponent.userMeAppModelProvider.get();
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
   }
 
@@ -1794,7 +1794,7 @@ public final int variant;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
         fragment.router = new RouterFactory(16);
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
-        fragment.sharedStore = fragmentComponent.singletonComponent.sharedStore();
+        fragment.sharedStore = fragmentComponent.appComponent.sharedStore();
   }
 
         break;
@@ -1804,7 +1804,7 @@ public final int variant;
         DateWishOfferHistoryComponent component = (DateWishOfferHistoryComponent) generatedComponent();
         DateWishOfferHistoryFragment fragment = (DateWishOfferHistoryFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
+        AppComponent singletonComponent = fragmentComponent.appComponent;
         fragment.router = new RouterFactory(16);
         // The dialog controller is built from the host activity supplied by the activity
         // component, not from getContext(). A new controller is made for each fragment instance.
@@ -1822,7 +1822,7 @@ public final int variant;
         DateWishMeComponent2 component = (DateWishMeComponent2) generatedComponent();
         DateWishMeFragment2 fragment = (DateWishMeFragment2) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        fragment.userMeAppModel = (UserMeAppModel) fragmentComponent.singletonComponent.userMeAppModelProvider.get();
+        fragment.userMeAppModel = (UserMeAppModel) fragmentComponent.appComponent.userMeAppModelProvider.get();
         FragmentActivity activity = (FragmentActivity) fragmentComponent.activityComponent.activityProvider.get();
         fragment.navigator = new DateWishMeNavigator(activity);
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
@@ -1837,7 +1837,7 @@ public final int variant;
         DateWishMePlanEmptyComponent component = (DateWishMePlanEmptyComponent) generatedComponent();
         DateWishMePlanEmptyFragment fragment = (DateWishMePlanEmptyFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        fragment.userMeAppModel = (UserMeAppModel) fragmentComponent.singletonComponent.userMeAppModelProvider.get();
+        fragment.userMeAppModel = (UserMeAppModel) fragmentComponent.appComponent.userMeAppModelProvider.get();
         FragmentActivity activity = (FragmentActivity) fragmentComponent.activityComponent.activityProvider.get();
         fragment.navigator = new DateWishMeNavigator(activity);
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
@@ -1851,7 +1851,7 @@ public final int variant;
         DateWishMePlanComponent component = (DateWishMePlanComponent) generatedComponent();
         DateWishPlanMainFragment fragment = (DateWishPlanMainFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        fragment.sharedStore = fragmentComponent.singletonComponent.sharedStore();
+        fragment.sharedStore = fragmentComponent.appComponent.sharedStore();
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
         // The navigator receives the fragment held by the fragment component, not the result of
         // the cast above.
@@ -1868,10 +1868,10 @@ public final int variant;
             (DateWishMePlanInitComponent) generatedComponent();
         DateWishMePlanInitFragment fragment = (DateWishMePlanInitFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
-        // The repository comes from a static method on SingletonComponentImpl. The use case on the
+        AppComponent singletonComponent = fragmentComponent.appComponent;
+        // The repository comes from a static method on AppComponent. The use case on the
         // next line is read from this instance's singleton component.
-        fragment.planInitRepository = SingletonComponentImpl.planInitRepository();
+        fragment.planInitRepository = AppComponent.planInitRepository();
         fragment.planInitUseCase = singletonComponent.planInitUseCase();
         fragment.planInitRouter = new PlanInitRouter(16);
         fragment.screenRouter = new ScreenRouter(6);
@@ -1884,7 +1884,7 @@ public final int variant;
         if (!injected) {
       injected = true;
         DateWishMePlanTopComponent component = (DateWishMePlanTopComponent) generatedComponent();
-        ((DateWishPlanTopFragment) this).remoteConfigStore = (RemoteConfigStore) ((FragmentComponentImpl) component).singletonComponent.remoteConfigStoreProvider.get();
+        ((DateWishPlanTopFragment) this).remoteConfigStore = (RemoteConfigStore) ((FragmentComponentImpl) component).appComponent.remoteConfigStoreProvider.get();
   }
 
         break;
@@ -1894,8 +1894,8 @@ public final int variant;
         DateWishPlanListComponent component = (DateWishPlanListComponent) generatedComponent();
         DateWishPlanListFragment fragment = (DateWishPlanListFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        ActivityComponentImpl activityComponent = fragmentComponent.activityComponent;
-        SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
+        HostEntryPoint activityComponent = fragmentComponent.activityComponent;
+        AppComponent singletonComponent = fragmentComponent.appComponent;
         FragmentActivity activity = (FragmentActivity) activityComponent.activityProvider.get();
         SharedStore sharedStore = singletonComponent.sharedStore();
         fragment.unavailableDialogController = new DateWishUnavailableDialogController(activity, sharedStore);
@@ -1945,7 +1945,7 @@ public final int variant;
             (DateWishRegisterTermsComponent) generatedComponent();
         DateWishRegisterTermsFragment fragment = (DateWishRegisterTermsFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        UserMeAppModel userMeAppModel = (UserMeAppModel) fragmentComponent.singletonComponent.userMeAppModelProvider.get();
+        UserMeAppModel userMeAppModel = (UserMeAppModel) fragmentComponent.appComponent.userMeAppModelProvider.get();
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
   }
 
@@ -1956,7 +1956,7 @@ public final int variant;
         DateWishFragmentComponent component = (DateWishFragmentComponent) generatedComponent();
         DateWishFragment fragment = (DateWishFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        ActivityComponentImpl activityComponent = fragmentComponent.activityComponent;
+        HostEntryPoint activityComponent = fragmentComponent.activityComponent;
         fragment.dateWishSession = (DateWishSession) activityComponent.dateWishSessionProvider.get();
         fragment.dateWishNavigator = activityComponent.dateWishNavigator();
         fragmentComponent.pageLoggerProvider.get();
@@ -1970,7 +1970,7 @@ public final int variant;
             (DateWishRegisterConfirmComponent) generatedComponent();
         DateWishRegisterConfirmFragment fragment = (DateWishRegisterConfirmFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        ActivityComponentImpl activityComponent = fragmentComponent.activityComponent;
+        HostEntryPoint activityComponent = fragmentComponent.activityComponent;
         fragment.dateWishSession = (DateWishSession) activityComponent.dateWishSessionProvider.get();
         fragment.dateWishNavigator = activityComponent.dateWishNavigator();
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
@@ -1997,7 +1997,7 @@ public final int variant;
         if (!injected) {
       injected = true;
         DateWishRegisterComponent component = (DateWishRegisterComponent) generatedComponent();
-        ((DateWishRegisterFragment) this).remoteConfigStore = (RemoteConfigStore) ((FragmentComponentImpl) component).singletonComponent.remoteConfigStoreProvider.get();
+        ((DateWishRegisterFragment) this).remoteConfigStore = (RemoteConfigStore) ((FragmentComponentImpl) component).appComponent.remoteConfigStoreProvider.get();
   }
 
         break;
@@ -2060,11 +2060,11 @@ public final int variant;
         DateWishTopFragment fragment = (DateWishTopFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
         fragment.router = new RouterFactory(16);
-        ActivityComponentImpl activityComponent = fragmentComponent.activityComponent;
+        HostEntryPoint activityComponent = fragmentComponent.activityComponent;
         FragmentActivity activity = (FragmentActivity) activityComponent.activityProvider.get();
         fragment.topNavigator = new DateWishTopNavigator(activity);
         Fragment hostFragment = fragmentComponent.fragment;
-        SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
+        AppComponent singletonComponent = fragmentComponent.appComponent;
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
         PageLogStack pageLogStack = (PageLogStack) singletonComponent.pageLogStackProvider.get();
         // Like the plan list tracker, this one is built per fragment from the component's
@@ -2085,7 +2085,7 @@ public final int variant;
         DiscoverUserFragment fragment = (DiscoverUserFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
-        SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
+        AppComponent singletonComponent = fragmentComponent.appComponent;
         fragment.sharedStore = singletonComponent.sharedStore();
         fragment.discoverUserRouter = new DiscoverUserRouter(10);
         fragment.actionFactory = new DiscoverActionFactory(26);
@@ -2095,11 +2095,11 @@ public final int variant;
         fragment.dialogFactory = new DiscoverDialogFactory(0);
         fragment.sectionFactory = new DiscoverSectionFactory(13);
         fragment.screenRouter = new ScreenRouter(11);
-        ActivityComponentImpl activityComponent = fragmentComponent.activityComponent;
+        HostEntryPoint activityComponent = fragmentComponent.activityComponent;
         fragment.discoverTracker = activityComponent.discoverTracker();
         fragment.secondaryScreenRouter = new ScreenRouter(6);
         Object companion = DiscoverFilterRegistry.companion;
-        AppScheduler scheduler = SingletonComponentImpl.appScheduler();
+        AppScheduler scheduler = AppComponent.appScheduler();
         // Each fragment gets its own registry. Its scheduler is set before its filter map is
         // built.
         DiscoverFilterRegistry registry = new DiscoverFilterRegistry();
@@ -2134,7 +2134,7 @@ public final int variant;
         fragment.userActionHandler = activityComponent.userActionHandler();
         // This fetches the scheduler again through a separate call, independently of the one
         // stored in the registry.
-        fragment.appScheduler = SingletonComponentImpl.appScheduler();
+        fragment.appScheduler = AppComponent.appScheduler();
   }
 
         break;

@@ -4,6 +4,8 @@ import jp.co.lanvonix.cocotsure.data.filter.ChoiceType
 import jp.co.lanvonix.cocotsure.data.filter.FilterItem
 import jp.co.lanvonix.cocotsure.data.filter.RequiredPlanType
 import jp.co.lanvonix.cocotsure.data.filter.TextType
+import unnamed.FilterTextBottomSheetUiState as FilterTextSheetState
+import unnamed.FilterBirthplaceUiState as BirthplaceSheetState
 
 internal data class FilterUiState(
     val initialItems: List<FilterItem>,
@@ -42,7 +44,7 @@ internal data class FilterUiState(
         it.type == currentTextFilterBottomSheetType
     }?.let { item ->
         FilterTextSheetState(
-            item = item,
+            item,
         )
     }
 
@@ -50,7 +52,7 @@ internal data class FilterUiState(
         it.type == currentLongChoiceBottomSheetType
     }?.let { item ->
         FilterLongChoiceSheetState(
-            item = item,
+            item,
         )
     }
 
@@ -60,7 +62,7 @@ internal data class FilterUiState(
     val locationItem = if (shouldShowLocationBottomSheet) {
         currentItems.filterIsInstance<FilterItem.Location>().firstOrNull()?.let { item ->
             FilterLocationSheetState(
-                item = item,
+                item,
             )
         }
     } else {
@@ -69,7 +71,7 @@ internal data class FilterUiState(
     val birthplaceItem = if (shouldShowBirthplaceBottomSheet) {
         currentItems.filterIsInstance<FilterItem.Birthplace>().firstOrNull()?.let { item ->
             BirthplaceSheetState(
-                item = item,
+                item,
             )
         }
     } else {
