@@ -26,6 +26,7 @@ import jp.co.lanvonix.cocotsure.feature.tag.best.register.description.TagBestReg
 import jp.co.lanvonix.cocotsure.feature.tag.best.select.TagBestSelectFragment;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 // Shared base of several injected fragments; the variant selects which concrete fragment is served.
 public abstract class HiltFragmentBase extends Fragment implements BillingCallbacks {
@@ -385,7 +386,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
             ComponentContextWrapper wrapper = new ComponentContextWrapper(context, this);
             contextWrapper = wrapper;
             // Read once, at the moment the wrapper is built, and never refreshed afterwards.
-            disableGetContext = ComposeUiUtils.isFragmentContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -398,7 +399,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
             Context context = super.getContext();
             ComponentContextWrapper wrapper = new ComponentContextWrapper(context, this);
             contextWrapper = wrapper;
-            disableGetContext = ComposeUiUtils.isFragmentContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -407,7 +408,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
             Context context = super.getContext();
             ComponentContextWrapper wrapper = new ComponentContextWrapper(context, this);
             contextWrapper = wrapper;
-            disableGetContext = ComposeUiUtils.isFragmentContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -416,7 +417,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
             Context context = super.getContext();
             ComponentContextWrapper wrapper = new ComponentContextWrapper(context, this);
             contextWrapper = wrapper;
-            disableGetContext = ComposeUiUtils.isFragmentContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -425,7 +426,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
             Context context = super.getContext();
             ComponentContextWrapper wrapper = new ComponentContextWrapper(context, this);
             contextWrapper = wrapper;
-            disableGetContext = ComposeUiUtils.isFragmentContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -434,7 +435,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
             Context context = super.getContext();
             ComponentContextWrapper wrapper = new ComponentContextWrapper(context, this);
             contextWrapper = wrapper;
-            disableGetContext = ComposeUiUtils.isFragmentContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -443,7 +444,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
             Context context = super.getContext();
             ComponentContextWrapper wrapper = new ComponentContextWrapper(context, this);
             contextWrapper = wrapper;
-            disableGetContext = ComposeUiUtils.isFragmentContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -452,7 +453,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
             Context context = super.getContext();
             ComponentContextWrapper wrapper = new ComponentContextWrapper(context, this);
             contextWrapper = wrapper;
-            disableGetContext = ComposeUiUtils.isFragmentContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -461,7 +462,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
             Context context = super.getContext();
             ComponentContextWrapper wrapper = new ComponentContextWrapper(context, this);
             contextWrapper = wrapper;
-            disableGetContext = ComposeUiUtils.isFragmentContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -470,7 +471,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
             Context context = super.getContext();
             ComponentContextWrapper wrapper = new ComponentContextWrapper(context, this);
             contextWrapper = wrapper;
-            disableGetContext = ComposeUiUtils.isFragmentContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -479,7 +480,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
             Context context = super.getContext();
             ComponentContextWrapper wrapper = new ComponentContextWrapper(context, this);
             contextWrapper = wrapper;
-            disableGetContext = ComposeUiUtils.isFragmentContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
