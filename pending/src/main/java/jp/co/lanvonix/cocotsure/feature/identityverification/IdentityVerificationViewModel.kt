@@ -14,8 +14,8 @@ import unnamed.CameraOptions
 import unnamed.IdentityDocumentUploader
 import unnamed.IdentityVerificationArgs
 import unnamed.IdentityVerificationState
-import unnamed.StateHandle
-import unnamed.ValueFlow
+import androidx.lifecycle.SavedStateHandle as StateHandle
+import unnamed.MutableStateStore as ValueFlow
 import unnamed.VerifyUseCase
 import unnamed.deleteFile
 
