@@ -1,0 +1,6 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.auth.MailLinkNextDirection
+
+/** What MailLinkActionHandler hands the mail-link sign-in use case: the tapped link and where to go after it. */
+internal data class SignInParams(val link: String, val nextDirection: MailLinkNextDirection)
