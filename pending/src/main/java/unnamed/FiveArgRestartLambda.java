@@ -19,7 +19,7 @@ public final class FiveArgRestartLambda implements Function2 {
     public final Object arg4;
     public final int flags0;
 
-    public FiveArgRestartLambda(RetireReportTopUiState p0, String p1, Function1 p2, Function0 p3, Function0 p4, int f0, int kind) {
+    public FiveArgRestartLambda(Object p0, Object p1, Object p2, Object p3, Object p4, int f0, int kind) {
         this.kind = kind;
         this.arg0 = p0;
         this.arg1 = p1;

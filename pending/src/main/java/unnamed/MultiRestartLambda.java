@@ -17,7 +17,7 @@ public final class MultiRestartLambda implements Function2 {
     public final Object arg3;
     public final int flags0;
 
-    public MultiRestartLambda(Function0 p0, Function0 p1, Function0 p2, Function0 p3, int f0, int kind) {
+    public MultiRestartLambda(Function0 p0, Function0 p1, Function0 p2, Object p3, int f0, int kind) {
         this.kind = kind;
         this.arg0 = p0;
         this.arg1 = p1;

@@ -18,7 +18,7 @@ public final class wk0 implements Function2 {
     public final Object arg4;
     public final int flags0;
 
-    public wk0(ChangeIncomeState p0, Function0 p1, Function0 p2, Function0 p3, Function0 p4, int f0, int kind) {
+    public wk0(Object p0, Function0 p1, Function0 p2, Object p3, Object p4, int f0, int kind) {
         this.kind = kind;
         this.arg0 = p0;
         this.arg1 = p1;

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas of several composables: kind picks the composable that invoke calls again
+ * with the captured arguments.
+ */
+public final class ActionButtonScopeLambda implements Function2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+
+    public ActionButtonScopeLambda(int p0, int kind, String p1, Function1 p2) {
+        this.kind = kind;
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 3:
+                InformComposablesKt.ActionButton((String) this.arg1, (Function1) this.arg2, composer, ChangedFlagsKt.updateChangedFlags(((Integer) this.arg0) | 1));
+                break;
+            default:
+                throw new IllegalStateException("unknown kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

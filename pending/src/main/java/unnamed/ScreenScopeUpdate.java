@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas of several composables: kind picks the composable that invoke calls again
+ * with the captured arguments.
+ */
+public final class ScreenScopeUpdate implements Function2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+
+    public ScreenScopeUpdate(int p0, int kind, Function0 p1, Function0 p2, Function0 p3, Function0 p4, boolean p5) {
+        this.kind = kind;
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+        this.arg4 = p4;
+        this.arg5 = p5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 4:
+                SettingsScreens.IncomeVerificationLpScreen(ChangedFlagsKt.updateChangedFlags(((Integer) this.arg0) | 1), composer, (Function0) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Function0) this.arg4, (Boolean) this.arg5);
+                break;
+            default:
+                throw new IllegalStateException("unknown kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
