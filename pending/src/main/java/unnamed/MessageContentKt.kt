@@ -1,3 +1,5 @@
+@file:JvmName("MessageContentKt")
+
 package unnamed
 
 import android.content.Intent

@@ -1,3 +1,5 @@
+@file:JvmName("ProfileEditBottomSheetKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedContent

@@ -1,0 +1,28 @@
+// Facade under the obfuscated holder name eo2 for androidx.compose.foundation.ImageKt.Image (H with all arguments, G with alignment, content scale and alpha at their defaults) and the changed-flag bits the Compose compiler gives an argument (K: the state's bits shifted to the n-th argument's slot).
+package unnamed;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class eo2 {
+    private eo2() {
+    }
+
+    public static void H(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
+            float alpha, ColorFilter colorFilter, Composer composer, int changed, int mask) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+    }
+
+    public static void G(Painter painter, String contentDescription, Modifier modifier, ColorFilter colorFilter, Composer composer, int changed, int mask) {
+        ImageKt.Image(painter, contentDescription, modifier, null, null, 0.0f, colorFilter, composer, changed, mask);
+    }
+
+    public static int K(int bits, int argument) {
+        return bits << (argument * 3 + 1);
+    }
+}
