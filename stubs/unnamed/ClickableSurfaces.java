@@ -1,4 +1,4 @@
-// Facade under the made-up holder name ClickableSurfaces for androidx.compose.foundation.lazy.LazyDslKt's LazyColumn and LazyRow as the decompiled files call them (lazyRow in its R8 form with one flag argument; the default mask names the defaulted arguments in LazyRow's own order).
+// Facade under the made-up holder name ClickableSurfaces for androidx.compose.foundation.lazy.LazyDslKt's LazyColumn (lazyColumn, ScrollingColumn) and LazyRow (Button, and lazyRow in its R8 form with one flag argument) as the decompiled files call them (the default mask names the defaulted arguments in LazyRow's own order).
 package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -28,6 +28,20 @@ public final class ClickableSurfaces {
             Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Function1 content, Composer composer, int changed, int mask) {
         LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, mask);
+    }
+
+    public static void ScrollingColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int mask) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, mask);
+    }
+
+    public static void Button(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int mask) {
+        LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, mask);
     }
 }

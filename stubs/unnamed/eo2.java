@@ -1,4 +1,4 @@
-// Facade under the obfuscated holder name eo2 for androidx.compose.foundation.ImageKt.Image (H with all arguments, G with alignment, content scale and alpha at their defaults) and the changed-flag bits the Compose compiler gives an argument (K: the state's bits shifted to the n-th argument's slot).
+// Facade under the obfuscated holder name eo2 for androidx.compose.foundation.ImageKt.Image (H with all arguments, G with alignment, content scale and alpha at their defaults) androidx.compose.ui.util's lerp (e0), and the changed-flag bits the Compose compiler gives an argument (K: the state's bits shifted to the n-th argument's slot).
 package unnamed;
 
 import androidx.compose.foundation.ImageKt;
@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.util.MathHelpersKt;
 
 public final class eo2 {
     private eo2() {
@@ -24,5 +25,9 @@ public final class eo2 {
 
     public static int K(int bits, int argument) {
         return bits << (argument * 3 + 1);
+    }
+
+    public static float e0(float start, float stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
     }
 }
