@@ -1,3 +1,5 @@
+@file:JvmName("DatePlanFilterKt")
+
 package unnamed
 
 import androidx.compose.foundation.border

@@ -1,3 +1,5 @@
+@file:JvmName("JudgmentKt")
+
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.flick.JudgmentType

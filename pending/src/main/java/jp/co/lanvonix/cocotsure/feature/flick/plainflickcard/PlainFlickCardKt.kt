@@ -1,3 +1,5 @@
+@file:JvmName("PlainFlickCardKt")
+
 package jp.co.lanvonix.cocotsure.feature.flick.plainflickcard
 
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
