@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.ComposeNodeFns as ComposeUiNode
+import androidx.compose.runtime.MutableState as SnapshotValue
 import androidx.compose.runtime.MutableState as MutableValueState
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import androidx.compose.ui.Modifier as UiModifier

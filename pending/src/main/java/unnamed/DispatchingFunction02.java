@@ -69,7 +69,7 @@ public final class DispatchingFunction02 implements Function0 {
               ClassDeclaration ownerClass = holder.getOwnerClass();
               Object constructors;
               if (ownerClass == null) {
-                  constructors = EmptyListImpl.INSTANCE;
+                  constructors = kotlin.collections.EmptyList.INSTANCE;
               } else {
                   Iterable declared = (Iterable) ownerClass.getConstructors();
                   ArrayList list = new ArrayList<>();
@@ -143,7 +143,7 @@ public final class DispatchingFunction02 implements Function0 {
                                           index = next;
                                       }
                                   } else {
-                                      contextReceivers = EmptyListImpl.INSTANCE;
+                                      contextReceivers = kotlin.collections.EmptyList.INSTANCE;
                                   }
                                   List typeParameters = holder.declaredTypeParameters;
                                   aliased.initialize(receiver, null, contextReceivers, typeParameters == null ? null : typeParameters, parameters, abbreviated, ModalityKind.FINAL, holder.visibility);
@@ -309,7 +309,7 @@ public final class DispatchingFunction02 implements Function0 {
           case 21:
               return (CreationExtras) ((CaseActionRunner) captured).invoke();
           case 22:
-              return TypeConverters.convertType(((AnnotationMethodParameter) captured).method.getGenericReturnType(), EmptyMapImpl.INSTANCE, NullabilityMode.NOT_NULL, true, false, null, 24);
+              return TypeConverters.convertType(((AnnotationMethodParameter) captured).method.getGenericReturnType(), kotlin.collections.EmptyMap.INSTANCE, NullabilityMode.NOT_NULL, true, false, null, 24);
           case 23: {
               LazyBinding binding = (LazyBinding) captured;
               return new PropertySetter(binding);
@@ -345,7 +345,7 @@ public final class DispatchingFunction02 implements Function0 {
                   Pair pair = new Pair<>(argumentName, enumValue);
                   result = Collections.singletonMap(pair.d(), pair.e());
               }
-              return result == null ? EmptyMapImpl.INSTANCE : result;
+              return result == null ? kotlin.collections.EmptyMap.INSTANCE : result;
           }
           case 26: {
               AnnotationArgument value = ((AnnotationEntry) captured).value;
@@ -367,7 +367,7 @@ public final class DispatchingFunction02 implements Function0 {
                   Pair pair = new Pair<>(argumentName, targets);
                   result = Collections.singletonMap(pair.d(), pair.e());
               }
-              return result == null ? EmptyMapImpl.INSTANCE : result;
+              return result == null ? kotlin.collections.EmptyMap.INSTANCE : result;
           }
           case 27:
               return ClassNames.nameOf(((FileFacadeKClass) captured).jClass);
@@ -404,7 +404,7 @@ public final class DispatchingFunction02 implements Function0 {
                           } else {
                               partNames = null;
                           }
-                          Iterable names = partNames == null ? EmptyListImpl.INSTANCE : partNames;
+                          Iterable names = partNames == null ? kotlin.collections.EmptyList.INSTANCE : partNames;
                           ArrayList found = new ArrayList<>();
                           parts = found;
                           for (String partName : (Iterable<String>) names) {

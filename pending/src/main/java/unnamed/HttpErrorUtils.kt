@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle.Event as LifecycleEventKind
+import androidx.compose.ui.geometry.Rect as FloatBounds
 
 
 import androidx.compose.foundation.contextmenu.ContextMenuScope

@@ -2155,7 +2155,7 @@ public abstract class InternalUtils {
     public static LogEvent createLogEvent(LogEventFactory factory, int level, String message, Throwable error,
             Map attributes, Set tags, long timestamp, String threadName, SdkContext context, boolean withNetworkInfo,
             String loggerName, boolean bundleWithTrace, boolean bundleWithRum) {
-        EmptyListImpl emptyList = EmptyListImpl.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         factory.getClass();
         Map mergedAttributes = new LinkedHashMap<>(attributes);
         LogError logError;

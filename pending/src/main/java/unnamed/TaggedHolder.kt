@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ComponentName
+import androidx.compose.runtime.MutableState as SnapshotValue
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.pm.ServiceInfo
