@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.CoroutineErrors as Errors
+import kotlinx.datetime.format.DateTimeFormatBuilder as FormatBuilderScope
 import kotlinx.coroutines.CompletableDeferred as CompletableResult
 import kotlinx.coroutines.Deferred as AwaitableResult
 import unnamed.PainterResources as Painters

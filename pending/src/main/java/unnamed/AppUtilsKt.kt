@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.ComposeNodeFns as ComposeUiNode
+import com.google.gson.JsonObject as JsonMap
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import androidx.compose.runtime.MutableState as SnapshotValue
 import androidx.compose.runtime.MutableState as MutableValueState
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
