@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.ComposeNodeFns as ComposeUiNode
+import androidx.compose.foundation.layout.PaddingValues as ContentPadding
 import com.google.gson.JsonObject as JsonMap
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import androidx.compose.runtime.MutableState as SnapshotValue

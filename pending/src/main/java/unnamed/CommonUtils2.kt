@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.ColorValue as ColorConsts
+import com.google.gson.JsonObject as JsonObjectNode
 import com.google.protobuf.ByteString as ByteSequence
 import unnamed.CoroutineUtils as BorderModifiers
 import unnamed.CoroutineErrors as ErrorReporter

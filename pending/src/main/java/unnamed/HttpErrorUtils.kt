@@ -1,6 +1,13 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle.Event as LifecycleEventKind
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations as CompositeTypeAnnotations
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as TypeAnnotations
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType as FlexibleKType
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory as KTypeFactory
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes as TypeAttributeSet
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType as ErrorKType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as SimpleKType
 import androidx.compose.ui.geometry.Rect as FloatBounds
 
 
