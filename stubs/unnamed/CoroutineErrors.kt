@@ -94,6 +94,7 @@ object CoroutineErrors {
     @JvmStatic fun throwIllegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
     @JvmStatic fun throwIndexOutOfBounds(size: Int, message: StringBuilder): Nothing = throw IndexOutOfBoundsException(message.append(size).toString())
     @JvmStatic fun throwMissingView(message: Any?): Nothing = throw NullPointerException(message.toString())
+    @JvmStatic fun throwJsonParse(message: String?, cause: Throwable?): Nothing = throw com.google.gson.JsonParseException(message, cause)
     @JvmStatic fun throwNoSuchElement(): Nothing = throw NoSuchElementException()
     @JvmStatic fun throwNoWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun throwNoWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()

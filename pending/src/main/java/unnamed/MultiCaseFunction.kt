@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.ui.Modifier as Modifier2
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner as TypeRefiner
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor as TypeIntersection
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as KotlinTypeRef
 import android.animation.Animator
 import android.os.CancellationSignal
 import java.lang.reflect.Method

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as KotlinTypeRef
 
 /**
  * Behaviour depends only on the kind number; the companion instances fix kinds 0 to 15, and any

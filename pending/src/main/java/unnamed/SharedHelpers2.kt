@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.JsonObject as JsonObject2
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader as ClassMetadataHeader
 import androidx.compose.foundation.layout.PaddingValues as ContentPadding
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind as HeaderKind
 import kotlinx.serialization.descriptors.StructureKind as StructureKinds

@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.BackgroundModifiers as DecorModifiers
+import androidx.activity.OnBackPressedDispatcherOwner as BackPressedDispatcherOwner
+import androidx.navigationevent.NavigationEventDispatcherOwner as NavigationDispatcherOwner
 import com.google.gson.JsonObject as JsonObject2
 import unnamed.ColorValue as ColorOps
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import coil3.BitmapImage
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory as KotlinClassReader
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D as AxisVelocityTracker
 import coil3.memory.MemoryCache.Key as MemoryCacheKey
