@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.ColorValue as ColorConsts
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChangeData
+import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData
 import com.google.gson.JsonObject as JsonObjectNode
 import com.google.protobuf.ByteString as ByteSequence
 import unnamed.CoroutineUtils as BorderModifiers
