@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.AndroidLocals as PlatformLocals
+import unnamed.RelativePlacement as RelativePosition
 import unnamed.CoroutineErrors as FunctionInvokeDescription
 import com.google.protobuf.ByteString as ByteSequence
 import androidx.compose.runtime.MutableState as MutableValueState
