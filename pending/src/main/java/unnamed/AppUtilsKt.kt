@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package unnamed
 
 import unnamed.ComposeNodeFns as ComposeUiNode

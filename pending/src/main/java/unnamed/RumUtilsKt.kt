@@ -1,3 +1,5 @@
+@file:JvmName("RumUtilsKt")
+
 package unnamed
 
 import unnamed.CoroutineErrors as Errors
