@@ -1,29 +1,33 @@
 // Facade for androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters) under the made-up field names the decompiled files read.
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeNodeFns {
     public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
     public static final Function0 CONSTRUCTOR = constructor;
     public static final Function0 Constructor = constructor;
-    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2 SET_MODIFIER = setModifier;
-    public static final Function2 SetModifier = setModifier;
-    public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy;
-    public static final Function2 SetMeasurePolicy = setMeasurePolicy;
-    public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2 SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
-    public static final Function2 SetCompositeKeyHash = setCompositeKeyHash;
-    public static final Function2 setKeyHash = setCompositeKeyHash;
-    public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 setCompositionLocalMap = setLocalMap;
-    public static final Function2 SetResolvedCompositionLocals = setLocalMap;
+    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = setModifier;
+    public static final Function2<ComposeUiNode, Modifier, Unit> SetModifier = setModifier;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = setMeasurePolicy;
+    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, Integer, Unit> SetCompositeKeyHash = setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocalMap = setLocalMap;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetResolvedCompositionLocals = setLocalMap;
 
     public static final Function0 factory = constructor;
     public static final Function0 FACTORY = constructor;
@@ -31,41 +35,41 @@ public class ComposeNodeFns {
     public static final Function0 ComposeNodeConstructor = constructor;
     public static final Function0 NODE_FACTORY = constructor;
     public static final Function0 ConstructorFn = constructor;
-    public static final Function2 SET_COMPOSITION_LOCALS = setLocalMap;
-    public static final Function2 SET_RESOLVED_COMPOSITION_LOCALS = setLocalMap;
-    public static final Function2 SetLocals = setLocalMap;
-    public static final Function2 SetLocalMap = setLocalMap;
-    public static final Function2 SetCompositionLocal = setLocalMap;
-    public static final Function2 setResolvedLocals = setLocalMap;
-    public static final Function2 SET_HASH = setCompositeKeyHash;
-    public static final Function2 setHash = setCompositeKeyHash;
-    public static final Function2 SetHash = setCompositeKeyHash;
-    public static final Function2 SetCompositeHash = setCompositeKeyHash;
-    public static final Function2 setCompositeHash = setCompositeKeyHash;
-    public static final Function2 SetHashCode = setCompositeKeyHash;
-    public static final Function2 setHashCode = setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_COMPOSITION_LOCALS = setLocalMap;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_RESOLVED_COMPOSITION_LOCALS = setLocalMap;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetLocals = setLocalMap;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetLocalMap = setLocalMap;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetCompositionLocal = setLocalMap;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedLocals = setLocalMap;
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_HASH = setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, Integer, Unit> setHash = setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, Integer, Unit> SetHash = setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, Integer, Unit> SetCompositeHash = setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeHash = setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, Integer, Unit> SetHashCode = setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, Integer, Unit> setHashCode = setCompositeKeyHash;
     public static final Function0 nodeFactory = constructor;
     public static final Function0 NodeConstructor = constructor;
     public static final Function0 nodeConstructor = constructor;
     public static final Function0 Factory = constructor;
-    public static final Function2 modifierSetter = setModifier;
-    public static final Function2 measurePolicySetter = setMeasurePolicy;
-    public static final Function2 setPolicy = setMeasurePolicy;
-    public static final Function2 keyHashSetter = setCompositeKeyHash;
-    public static final Function2 SET_KEY_HASH = setCompositeKeyHash;
-    public static final Function2 SET_COMPOSITE_KEY = setCompositeKeyHash;
-    public static final Function2 setCompoundKeyHash = setCompositeKeyHash;
-    public static final Function2 localMapSetter = setLocalMap;
-    public static final Function2 setLocals = setLocalMap;
-    public static final Function2 setCompositionLocals = setLocalMap;
-    public static final Function2 SetCompositionLocals = setLocalMap;
-    public static final Function2 SetCompositionLocalMap = setLocalMap;
-    public static final Function2 setResolvedCompositionLocals = setLocalMap;
-    public static final Function2 setLocalValues = setLocalMap;
-    public static final Function2 SET_LOCAL_MAP = setLocalMap;
-    public static final Function2 SET_LOCALS = setLocalMap;
-    public static final Function2 SET_RESOLVED_LOCALS = setLocalMap;
-    public static final Function2 SET_COMPOSITION_LOCAL_MAP = setLocalMap;
+    public static final Function2<ComposeUiNode, Modifier, Unit> modifierSetter = setModifier;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = setMeasurePolicy;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = setMeasurePolicy;
+    public static final Function2<ComposeUiNode, Integer, Unit> keyHashSetter = setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_KEY_HASH = setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_KEY = setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, Integer, Unit> setCompoundKeyHash = setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> localMapSetter = setLocalMap;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = setLocalMap;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = setLocalMap;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetCompositionLocals = setLocalMap;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetCompositionLocalMap = setLocalMap;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedCompositionLocals = setLocalMap;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = setLocalMap;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCAL_MAP = setLocalMap;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCALS = setLocalMap;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_RESOLVED_LOCALS = setLocalMap;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_COMPOSITION_LOCAL_MAP = setLocalMap;
 
     // vi3's fields under the same names; applyCallback/APPLY_NODE are its h block, run between the key hash and the modifier.
     public static final Function0 b = vi3.b;
@@ -148,7 +152,7 @@ public class ComposeNodeFns {
     public static final Function2 onNodeUpdate = hSetter;
     public static final Function2 onAttach = hSetter;
     public static final Function2 setReconcileFn = hSetter;
-    public static final Function2 SET_POLICY = setMeasurePolicy;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_POLICY = setMeasurePolicy;
     public static final Function0 createNode = constructor;
 
     // Subclasses give the same fields under the other holder names the files read.
