@@ -621,6 +621,20 @@ public final class AppComponent extends CompositeContract {
   }
 
   /**
+   * The user preferences as FragmentBase injects them into AuthCachedTopFragment.
+   */
+  public final UserPreferences authPreferences() {
+    return newUserPreferences();
+  }
+
+  /**
+   * The error handler as FragmentBase injects it into DateWishOfferHistoryFragment.
+   */
+  public final DefaultRxErrorHandler offerHistoryRepository() {
+    return newLocationSource();
+  }
+
+  /**
    * The retained component's builder, which Hilt's ActivityRetainedComponentManager asks the
    * application's component for when an activity first needs its retained component.
    */
