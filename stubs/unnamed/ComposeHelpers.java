@@ -1,8 +1,12 @@
-// Facade for the Compose calls that the decompiled files make on the made-up holder name ComposeHelpers: AnimationSpecKt.tween (a set bit of mask leaves that argument at its default).
+// Facade for the Compose calls that the decompiled files make on the made-up holder name ComposeHelpers: AnimationSpecKt.tween (a set bit of mask leaves that argument at its default); the node's composite key hash set then the h block (UpdaterCalls').
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -10,5 +14,13 @@ public final class ComposeHelpers {
 
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimationSpecs2.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
+        UpdaterCalls.applyKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
+    }
+
+    public static void setKeyHashAndCheck(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
+        UpdaterCalls.applyKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
     }
 }

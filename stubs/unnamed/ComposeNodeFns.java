@@ -138,19 +138,19 @@ public class ComposeNodeFns {
     public static final Function1 reconcileBlock = vi3.h;
     public static final Function1 initialize = vi3.h;
     public static final Function1 initFlag = vi3.h;
-    // The h block where the files hold it as a setter of (node, value): runs h on the node.
+    // The h block where the files hold it as a setter of (node, value): runs h on the node; applyKeyHash and onAttach, held both ways, are h itself.
     public static final Function2 hSetter = (node, value) -> vi3.h.invoke(node);
     public static final Function2 APPLY_EFFECT = hSetter;
     public static final Function2 APPLY_ON_HASH = hSetter;
     public static final Function2 ON_ATTACH = hSetter;
     public static final Function2 applyCompositeKeyHash = hSetter;
-    public static final Function2 applyKeyHash = hSetter;
+    public static final vi3.ApplyOnDeactivatedNodeAssertion applyKeyHash = vi3.h;
     public static final Function2 applyOnAttach = hSetter;
     public static final Function2 callback = hSetter;
     public static final Function2 hashBlock = hSetter;
     public static final Function2 keyHashCallback = hSetter;
     public static final Function2 onNodeUpdate = hSetter;
-    public static final Function2 onAttach = hSetter;
+    public static final vi3.ApplyOnDeactivatedNodeAssertion onAttach = vi3.h;
     public static final Function2 setReconcileFn = hSetter;
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_POLICY = setMeasurePolicy;
     public static final Function0 createNode = constructor;

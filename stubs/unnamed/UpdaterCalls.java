@@ -294,6 +294,10 @@ public class UpdaterCalls {
         reconcile(composer, (Function1) block);
     }
 
+    public static void invokeCallback(Composer composer, vi3.ApplyOnDeactivatedNodeAssertion block) {
+        reconcile(composer, (Function1) block);
+    }
+
     public static void setKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, vi3.ApplyOnDeactivatedNodeAssertion block) {
         setKeyHash(keyHash, composer, setKeyHash, blockComposer, (Function1) block);
     }

@@ -295,7 +295,7 @@ public abstract class AlertDialogHost {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, keyHash, setKeyHash);
-            NodeCallback keyHashApplier = UiNodeOps.keyHashApplier;
+            Function1 keyHashApplier = UiNodeOps.keyHashApplier;
             ComposeNodeSetter.apply(composerImpl, keyHashApplier);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, materialized, setModifier);

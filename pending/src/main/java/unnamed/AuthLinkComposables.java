@@ -179,7 +179,7 @@ public abstract class AuthLinkComposables {
             Integer compoundKeyHashValue = compoundKeyHash;
             Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, compoundKeyHashValue, setCompoundKeyHash);
-            NodeCallback onAttach = UiNodeOps.onAttach;
+            Function1 onAttach = UiNodeOps.onAttach;
             NodeUpdater.apply(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, boxModifier, setModifier);

@@ -69,7 +69,7 @@ public final class CodeInputField implements Function3 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, keyHashValue, setKeyHash);
-            go applyKeyHash = vi3.h;
+            Function1 applyKeyHash = vi3.h;
             UpdaterCalls.h(composerImpl, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, columnModifier, setModifier);

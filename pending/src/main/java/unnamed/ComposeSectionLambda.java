@@ -247,7 +247,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final Integer keyHashValue = keyHash2;
                     final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.updateIfChanged(composer2, keyHashValue, setKeyHash);
-                    final NodeCallback applyPending = UiNodeOps.applyPending;
+                    final Function1 applyPending = UiNodeOps.applyPending;
                     ComposeSupport.rememberEffect(composer2, applyPending);
                     final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composer2, modifierScoped2, setModifier);
@@ -488,7 +488,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final Integer keyHashValue6 = keyHash8;
                     final Function2 setKeyHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.updateIfChanged(composer6, keyHashValue6, setKeyHash6);
-                    final NodeCallback applyPending6 = UiNodeOps.applyPending;
+                    final Function1 applyPending6 = UiNodeOps.applyPending;
                     ComposeSupport.rememberEffect(composer6, applyPending6);
                     final Function2 setModifier6 = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composer6, modifierScoped8, setModifier6);
@@ -576,7 +576,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final Integer keyHashValue7 = keyHash10;
                     final Function2 setKeyHash7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.updateIfChanged(composer7, keyHashValue7, setKeyHash7);
-                    final NodeCallback applyPending7 = UiNodeOps.applyPending;
+                    final Function1 applyPending7 = UiNodeOps.applyPending;
                     ComposeSupport.rememberEffect(composer7, applyPending7);
                     final Function2 setModifier7 = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composer7, modifierScoped10, setModifier7);

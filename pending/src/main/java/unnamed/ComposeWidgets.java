@@ -212,7 +212,7 @@ public abstract class ComposeWidgets {
             Integer columnHashBoxed = columnHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.i(composerImpl, columnHashBoxed, setCompositeKeyHash);
-            go setHashUpdate = vi3.h;
+            Function1 setHashUpdate = vi3.h;
             UpdaterCalls.h(composerImpl, setHashUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.i(composerImpl, columnMaterialized, setModifier);

@@ -106,7 +106,7 @@ public final class ContentLambda12 implements TriFunction {
                     Integer keyHash = hashCodeL;
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.updateIfChanged(composerImpl, keyHash, setCompositeKeyHash);
-                    NodeUpdater applyKeyHash = ComposeNodeFns.applyKeyHash;
+                    Function1 applyKeyHash = ComposeNodeFns.applyKeyHash;
                     ComposeSupport.applyUpdater(composerImpl, applyKeyHash);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composerImpl, modifierInterfaceResolveModifierScoped, setModifier);

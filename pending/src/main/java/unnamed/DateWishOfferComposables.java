@@ -149,7 +149,7 @@ public abstract class DateWishOfferComposables {
             Integer keyHash = currentCompositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.set(composerImpl, keyHash, setKeyHash);
-            NodeUpdater onDeactivated = ComposeUiNodeCompanion.onDeactivated;
+            Function1 onDeactivated = ComposeUiNodeCompanion.onDeactivated;
             UpdaterCalls.apply(composerImpl, onDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, composed, setModifier);

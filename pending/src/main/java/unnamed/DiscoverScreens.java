@@ -292,7 +292,7 @@ public abstract class DiscoverScreens {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.set(impl, keyHashValue, setKeyHash);
-            NodeUpdater reconcile = UiNodeSetters.reconcile;
+            Function1 reconcile = UiNodeSetters.reconcile;
             UpdaterCalls.reconcile(impl, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, columnModifier, setModifier);

@@ -185,7 +185,7 @@ public abstract class GreetingEditComposables {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ForeignNode.set(impl, keyHashValue, setKeyHash);
-            NodeUpdater reconcile = ComposeNodeFns.reconcile;
+            Function1 reconcile = ComposeNodeFns.reconcile;
             ForeignNode.update(impl, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ForeignNode.set(impl, z, setModifier);

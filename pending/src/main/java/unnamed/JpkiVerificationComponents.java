@@ -122,7 +122,7 @@ public abstract class JpkiVerificationComponents {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.set(composerImpl, boxedKeyHash, setKeyHash);
-            NodeCallback applyCallback = ComposeNodeFns.applyCallback;
+            Function1 applyCallback = ComposeNodeFns.applyCallback;
             UpdaterCalls.runCallback(composerImpl, applyCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, boxModifier, setModifier);

@@ -100,7 +100,7 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
-            NodeCallback onAttach = UiNodeSetters.onAttach;
+            Function1 onAttach = UiNodeSetters.onAttach;
             NodeUpdater.apply(composerImpl, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materializedModifier, setModifier);

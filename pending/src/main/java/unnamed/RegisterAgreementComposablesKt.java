@@ -22,6 +22,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Signup agreement screen: two checkbox rows, a description with links, a submit control and a
@@ -189,14 +190,14 @@ public abstract class RegisterAgreementComposablesKt {
             } else {
                 composerImpl2.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeFns2.updateIfChanged(composerImpl2, boxMeasurePolicy, setMeasurePolicy);
-            NodeUpdater setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeFns2.updateIfChanged(composerImpl2, localsMap, setCompositionLocalMap);
             Integer numValueOf = iHashCode;
-            NodeUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeFns2.updateIfChanged(composerImpl2, numValueOf, setCompositeKeyHash);
-            NodeCallback onReuse = ComposeNodeFns.onReuse;
+            Function1 onReuse = ComposeNodeFns.onReuse;
             ComposeFns2.rememberEffect(composerImpl2, onReuse);
             NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeFns2.updateIfChanged(composerImpl2, resolved, setModifier);

@@ -270,7 +270,7 @@ public abstract class ReviewComposablesKt {
             Integer compoundKeyHashValue = compoundKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, compoundKeyHashValue, setCompositeKeyHash);
-            NodeCallback applyChanges = UiNodeSetters.applyChanges;
+            Function1 applyChanges = UiNodeSetters.applyChanges;
             NodeUpdater.reconcile(composerImpl, applyChanges);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, modifier3ResolveModifierScoped, setModifier);

@@ -295,7 +295,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                         Integer boxedHash = hash;
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeSupport.set(impl, boxedHash, setHash);
-                        NodeCallback setCallback = ComposeNodeFns.setCallback;
+                        Function1 setCallback = ComposeNodeFns.setCallback;
                         ComposeSupport.setCallback(impl, setCallback);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSupport.set(impl, resolved, setModifier);

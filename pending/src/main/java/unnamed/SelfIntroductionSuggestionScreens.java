@@ -107,7 +107,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       Integer keyHashValue = keyHash;
       Function2 setKeyHash = NodeProps.SET_KEY_HASH;
       NodeUpdater.set($composer2, keyHashValue, setKeyHash);
-      NodeCheck nodeCheck = NodeProps.NODE_CHECK;
+      Function1 nodeCheck = NodeProps.NODE_CHECK;
       NodeUpdater.check($composer2, nodeCheck);
       Function2 setModifier = NodeProps.SET_MODIFIER;
       NodeUpdater.set($composer2, materialized, setModifier);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.contact.ContactInformDialogKt;
@@ -137,7 +138,7 @@ public final class ThemedComposableLambda implements Function2 {
                     Integer keyHashValue = keyHash;
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setCompositeKeyHash);
-                    NodeCallback applyCallback = NodeUpdaters.ApplyCallback;
+                    Function1 applyCallback = NodeUpdaters.ApplyCallback;
                     ComposeSupport.rememberEffect(composerImpl, applyCallback);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composerImpl, materializedModifier, setModifier);

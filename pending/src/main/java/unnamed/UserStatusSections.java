@@ -936,7 +936,7 @@ public abstract class UserStatusSections {
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(composerImplT, keyHashValue, setCompositeKeyHash);
-            NodeCallback applyCheck = ComposeNodeFns.applyCheck;
+            Function1 applyCheck = ComposeNodeFns.applyCheck;
             ComposeSupport.run(composerImplT, applyCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(composerImplT, modifier3Z, setModifier);

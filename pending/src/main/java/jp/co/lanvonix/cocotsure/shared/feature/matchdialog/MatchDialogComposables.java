@@ -81,7 +81,6 @@ import unnamed.InsetModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.InsetsLayoutPolicy;
 import unnamed.JvmHelper;
-import unnamed.KeyHashSetter;
 import unnamed.LayoutAlignment;
 import unnamed.LayoutIds;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -244,7 +243,7 @@ public abstract class MatchDialogComposables {
          Integer keyHashValue = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
-         KeyHashSetter setKeyHashIfChanged = UiNodeSetters.setKeyHashIfChanged;
+         Function1 setKeyHashIfChanged = UiNodeSetters.setKeyHashIfChanged;
          NodeUpdater.setKeyHash(composerImpl, setKeyHashIfChanged);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composerImpl, materialized, setModifier);
@@ -794,7 +793,7 @@ public abstract class MatchDialogComposables {
          Integer keyHashValue = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
-         KeyHashSetter setKeyHashIfChanged = UiNodeSetters.setKeyHashIfChanged;
+         Function1 setKeyHashIfChanged = UiNodeSetters.setKeyHashIfChanged;
          NodeUpdater.setKeyHash(composerImpl, setKeyHashIfChanged);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composerImpl, materialized, setModifier);
@@ -970,7 +969,7 @@ public abstract class MatchDialogComposables {
          Integer keyHashValue = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
-         KeyHashSetter setKeyHashIfChanged = UiNodeSetters.setKeyHashIfChanged;
+         Function1 setKeyHashIfChanged = UiNodeSetters.setKeyHashIfChanged;
          NodeUpdater.setKeyHash(composerImpl, setKeyHashIfChanged);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composerImpl, materialized, setModifier);
