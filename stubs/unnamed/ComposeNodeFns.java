@@ -120,6 +120,11 @@ public class ComposeNodeFns {
     public static final Function1 onInsert = vi3.h;
     public static final Function1 reconcile = vi3.h;
     public static final Function1 applyCheck = vi3.h;
+    public static final Function1 NODE_CHECK = vi3.h;
+    public static final Function1 setKeyHashIfChanged = vi3.h;
+    public static final Function1 applyChanges = vi3.h;
+    public static final Function1 keyHashApplier = vi3.h;
+    public static final Function1 ApplyCallback = vi3.h;
     public static final Function1 SetBlock = vi3.h;
     public static final Function1 UPDATE_HOOK = vi3.h;
     public static final Function1 SET_SHOULD_UPDATE = vi3.h;
