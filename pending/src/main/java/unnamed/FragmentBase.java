@@ -243,12 +243,12 @@ public final int variant;
           // Variant 25 sets the flag and resolves its component inline instead of calling
           // injectIfNeeded, because that method has no case 25 and would run the default branch.
           // The two casts still throw if this instance is not a
-          // DateWishRegisterPlanConfirmFragment. Since the flag is already true at that point, the
+          // DateWishRegisterPlanFragment. Since the flag is already true at that point, the
           // step is not attempted again.
           if (!injected) {
             injected = true;
               DateWishRegisterPlanConfirmComponent component = (DateWishRegisterPlanConfirmComponent) generatedComponent();
-              DateWishRegisterPlanConfirmFragment fragment = (DateWishRegisterPlanConfirmFragment) this;
+              DateWishRegisterPlanFragment fragment = (DateWishRegisterPlanFragment) this;
           }
 
       break;
@@ -523,7 +523,7 @@ public final int variant;
           if (!injected) {
             injected = true;
               DateWishRegisterPlanConfirmComponent component = (DateWishRegisterPlanConfirmComponent) generatedComponent();
-              DateWishRegisterPlanConfirmFragment fragment = (DateWishRegisterPlanConfirmFragment) this;
+              DateWishRegisterPlanFragment fragment = (DateWishRegisterPlanFragment) this;
           }
 
       break;
@@ -1710,18 +1710,18 @@ public final int variant;
         SessionRepository sessionRepository = activityComponent.sessionRepository();
         LoginHistoryStore loginHistoryStore = activityComponent.loginHistoryStore();
         AuthViewModelFactory factory = new AuthViewModelFactory(0, sessionRepository, loginHistoryStore);
-        ViewModelStorage store = owner.getViewModelStore();
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
         CreationExtras extras = StoreOwnerDefaults.defaultExtras(owner);
-        ModelProvider provider = new ModelProvider(store, factory, extras);
-        KotlinClassRef modelClass = KotlinReflection.factory.classOf(AuthCachedTopViewModel.class);
-        String qualifiedName = ClassNames.qualifiedName(modelClass);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+        kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthCachedTopViewModel.class);
+        String qualifiedName = modelClass.getQualifiedName();
         // The qualified name is null for local and anonymous classes. In that case, none of the
         // fields below are assigned, and injected stays true.
         if (qualifiedName != null) {
             // The key is the prefix plus the class's qualified name, the same form
             // ViewModelProvider builds for its default key. So this resolves to the same instance
             // as a plain activity-scoped lookup of AuthCachedTopViewModel without an explicit key.
-            AuthCachedTopViewModel viewModel = (AuthCachedTopViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            AuthCachedTopViewModel viewModel = (AuthCachedTopViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
             NullChecks.check(viewModel);
             fragment.viewModel = viewModel;
             fragment.authNavigator = activityComponent.authNavigator();
@@ -1731,7 +1731,7 @@ public final int variant;
             fragment.authPreferences = singletonComponent.authPreferences();
             // Only the application context is handed to the helper, not the activity or the
             // component wrapper.
-            Context applicationContext = singletonComponent.applicationContextModule.applicationContext;
+            Context applicationContext = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.module);
             fragment.contextHelper = new AuthContextHelper(applicationContext);
             fragment.errorHandler = activityComponent.authErrorHandler();
         } else {
@@ -1885,7 +1885,7 @@ public final int variant;
         if (!injected) {
       injected = true;
         DateWishMePlanTopComponent component = (DateWishMePlanTopComponent) generatedComponent();
-        ((DateWishPlanTopFragment) this).remoteConfigStore = (RemoteConfigStore) ((FragmentComponentImpl) component).appComponent.remoteConfigStoreProvider.get();
+        ((DateWishMePlanTopFragment) this).remoteConfigStore = (RemoteConfigStore) ((FragmentComponentImpl) component).appComponent.remoteConfigStoreProvider.get();
   }
 
         break;
@@ -2105,9 +2105,9 @@ public final int variant;
         // built.
         DiscoverFilterRegistry registry = new DiscoverFilterRegistry();
         registry.scheduler = scheduler;
-        EntryList entries = DiscoverFilterType.entries;
+        kotlin.enums.EnumEntries entries = DiscoverFilterType.getEntries();
         ArrayList list = new ArrayList<>();
-        EntryIterator iterator = new EntryIterator(entries, 0);
+        java.util.Iterator iterator = entries.iterator();
         // Keeps only filter types with a non-empty key, mapped by that key.
         while (iterator.hasNext()) {
             DiscoverFilterType type = (DiscoverFilterType) iterator.next();
@@ -2127,7 +2127,7 @@ public final int variant;
                 list.add(pair);
             }
         }
-        registry.filters = MapUtils.toMap(list);
+        registry.filters = kotlin.collections.MapsKt.toMap(list);
         fragment.filterRegistry = registry;
         fragment.discoverUserStore = (DiscoverUserStore) activityComponent.discoverUserStoreProvider.get();
         fragment.discoverUseCase = activityComponent.discoverUseCase();
