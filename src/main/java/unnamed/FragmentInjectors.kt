@@ -1,7 +1,7 @@
 // Hilt's fragment injector interfaces (one `_GeneratedInjector` per fragment) for the fragments that
 // FragmentBase merges: its inject step casts the fragment component to the interface of the
 // instance's variant, then reads that component's bindings (FragmentComponentImpl, which implements
-// them). No injector member is called, so each interface is empty.
+// them all through FragmentBaseInjectors). No injector member is called, so each interface is empty.
 package unnamed
 
 /** Injector of variant 0 (AuthCachedTopFragment). */
@@ -93,3 +93,36 @@ interface DateWishTopComponent
 
 /** Injector of variant default (DiscoverUserFragment). */
 interface DiscoverUserComponent
+
+/** All of the above, for the fragment component to implement in one clause. */
+interface FragmentBaseInjectors :
+    AuthCachedTopComponent,
+    AuthSignInComponent,
+    CreateOfferBottomSheetComponent,
+    DateWishConfirmComponent,
+    DateWishConfirmPlanComponent,
+    DateWishOfferHistoryComponent2,
+    DateWishOfferHistoryComponent,
+    DateWishMeComponent2,
+    DateWishMePlanEmptyComponent,
+    DateWishMePlanComponent,
+    DateWishMePlanInitComponent,
+    DateWishMePlanTopComponent,
+    DateWishPlanListComponent,
+    DateWishRegisterPeopleComponent,
+    ActivityFragmentComponent,
+    DateWishRegisterCommentComponent,
+    DateWishRegisterTermsComponent,
+    DateWishFragmentComponent,
+    DateWishRegisterConfirmComponent,
+    DateWishRegisterCoverComponent,
+    DateWishRegisterDateComponent,
+    DateWishRegisterComponent,
+    ComposePlanComponent,
+    DateWishRegisterPlanComponent3,
+    DateWishRegisterPlanComponent2,
+    DateWishRegisterPlanConfirmComponent,
+    DateWishRegisterSearchingComponent,
+    DateWishSearchComponent,
+    DateWishTopComponent,
+    DiscoverUserComponent
