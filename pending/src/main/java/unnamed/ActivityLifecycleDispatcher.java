@@ -373,12 +373,12 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
             case 0:
                 break;
             case 1:
-                // The activity receives notifications if it implements NotificationHost; otherwise
+                // The activity receives notifications if it implements push.NotificationHandler; otherwise
                 // the application does.
-                NotificationHost fallback = (CocotsureApplication) payload;
-                NotificationHost callback;
-                if (activity instanceof NotificationHost) {
-                    callback = (NotificationHost) activity;
+                push.NotificationHandler fallback = (CocotsureApplication) payload;
+                push.NotificationHandler callback;
+                if (activity instanceof push.NotificationHandler) {
+                    callback = (push.NotificationHandler) activity;
                 } else {
                     callback = null;
                 }

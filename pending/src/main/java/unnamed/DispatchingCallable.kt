@@ -197,9 +197,9 @@ class DispatchingCallable(
                 val container: ImageHostSource = payload as ImageHostSource
                 val appContext = container.context.applicationContext
                 var list: List<String>? = null
-                // When the application is not MainApplication, list stays null and the branch
+                // When the application is not CocotsureApplication2, list stays null and the branch
                 // returns an empty list.
-                if (appContext is MainApplication) {
+                if (appContext is CocotsureApplication2) {
                     val f = appContext.flavorHolder
                     val flavorInfo = f.subdomains as ArrayList<String>
                     val provider: FlavorProvider = f.flavorProvider as FlavorProviderImpl
