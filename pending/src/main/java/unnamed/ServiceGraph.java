@@ -314,7 +314,10 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // another one here would give those consumers different instances.
         this.ngWordRepository = NgWordRepository_Factory.create(appComponent.remoteConfigStoreProvider, appComponent.userMeAppModelProvider);
         this.ngWordSourceProvider = new BoundFactory(ngWordRepository, 9);
-        this.ngWordCheckProvider = new BoundFactory(appComponent.appSourceProvider1, 11);
+        // The graph names a component field by its own name of the field's class (SourceProvider2 is
+        // BoundFactory here), so appSourceProvider1 is a BoundFactory field of the component: the block
+        // repository binding, the one such field no line of the component reads.
+        this.ngWordCheckProvider = new BoundFactory(appComponent.blockRepositoryBinding, 11);
         this.authProvider = new ProviderFactory(appComponent.apiServiceStateProvider, appComponent.processingBinding, 9);
         this.tagProvider = new SwitchingProvider(appComponent.preferencesHolderProvider, 13);
         // tagProvider feeds networkProvider, and networkProvider2 takes both. chainedProvider,
