@@ -3,7 +3,7 @@ package unnamed;
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType;
 
 // Maps each ShopItemType ordinal to its switch case label.
-public abstract class ShopItemTypeSwitchMap {
+public abstract class ShopItemTypeSwitchMap7 {
     public static final int[] $SwitchMap$jp$co$lanvonix$cocotsure$data$shop$ShopItemType;
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType;
 
-public abstract class ShopItemTypeSwitchMap {
+public abstract class ShopItemTypeSwitchMap2 {
     public static final int[] $SwitchMap$jp$co$lanvonix$cocotsure$data$shop$ShopItemType;
 
     static {
