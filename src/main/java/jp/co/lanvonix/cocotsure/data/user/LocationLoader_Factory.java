@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.user;
 
-import unnamed.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Provider;
 
 public final class LocationLoader_Factory implements Provider {
@@ -20,7 +20,7 @@ public final class LocationLoader_Factory implements Provider {
   }
 
   public static LocationLoader newInstance(LocationRepository repository,
-      AppCoroutineScope coroutineScope) {
+      CoroutineScope coroutineScope) {
     return new LocationLoader(repository, coroutineScope);
   }
 
@@ -28,6 +28,6 @@ public final class LocationLoader_Factory implements Provider {
   public LocationLoader get() {
     // Both providers are queried on every call, so each get builds a new LocationLoader. Argument
     // order must match the constructor: repository, then scope.
-    return newInstance((LocationRepository) repositoryProvider.get(), (AppCoroutineScope) coroutineScopeProvider.get());
+    return newInstance((LocationRepository) repositoryProvider.get(), (CoroutineScope) coroutineScopeProvider.get());
   }
 }

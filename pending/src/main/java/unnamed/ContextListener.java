@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import jp.co.lanvonix.cocotsure.data.flick.FlickUserStore;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+import jp.co.lanvonix.cocotsure.feature.main.MainActivity;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+
+/**
+ * MainActivity's member injector (InjectableActivity registers it with kind 1, the only kind): on
+ * the first context it fills the activity's fields from its activity component, in the style of
+ * ActivityMemberInjector.
+ */
+public final class ContextListener implements OnContextAvailableListener {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ContextListener(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        MainActivity mainActivity = this.activity;
+        if (mainActivity.injected) {
+            return;
+        }
+        mainActivity.injected = true;
+        // Not filled: mediaPickerContract (FlickLaunchActivityContract), pushUserRegistrar (BrazeJwtIssuer),
+        // launcherDataCollectorTracker, sharedEventStore, pushSettingsStore, mainController, startupHelperHelper
+        // (StartupHelper: no LocationLoader binding), startupCoordinator, mainPageRouter, dialogManager,
+        // mainUiEventCollector, screenActionCollector, mainDialogRouter, mainTabHelper, appLaunchTracker,
+        // permissionHelper, appStateHelper, inAppMessageHelper, webDialogHelper, mainEventLogger, myHomeContract
+        // (FlickPersonalityPickContract: no FlickPersonalityPickIntentFactory binding): no binding of these types
+        // is found in the graph.
+        HostEntryPoint mainEntryPoint = (HostEntryPoint) mainActivity.generatedComponent();
+        AppComponent mainApp = mainEntryPoint.appComponent;
+        mainActivity.flickUserStore = (FlickUserStore) mainApp.flickUserStoreProvider.get();
+        mainActivity.analyticsTracker = (AnalyticsTracker) mainApp.resourceProvider.get();
+        mainActivity.featureFlags = (BooleanStateHolder) mainApp.booleanStateHolderProvider.get();
+        mainActivity.userMeAppModel = (UserMeAppModel) mainApp.userMeAppModelProvider.get();
+        mainActivity.userPreferences = mainApp.authPreferences();
+        mainActivity.remoteConfigStore = (RemoteConfigStore) mainApp.remoteConfigStoreProvider.get();
+        mainActivity.screenTracker = mainEntryPoint.createFlavorHelper();
+    }
+}
