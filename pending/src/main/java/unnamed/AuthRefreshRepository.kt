@@ -65,6 +65,6 @@ class AuthRefreshRepository(
         } else {
             snsLinkPrompt.report(SignUpPromptState.SKIP)
         }
-        return Success(model)
+        return AuthSuccessResult(model)
     }
 }

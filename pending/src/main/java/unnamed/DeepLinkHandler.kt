@@ -64,7 +64,7 @@ class DeepLinkHandler(
                     val authType = lastAuthProvider.current()?.authTypeLowerCaseName
                     val crashlytics = FirebaseCrashlytics.getInstance()
                     crashlytics.setUserId(me.id.toString())
-                    analyticsTracker.track(me.id.toString(), deviceIdUtil.deviceId, me.gender, authType)
+                    AuthStateStore.setUserAttributes(me.id.toString(), deviceIdUtil.deviceId, me.gender, authType.orEmpty())
                     crashlytics.setCustomKeys {
                         key("paid_user", me.isFinishedPayment)
                         // Locale.ENGLISH keeps the key value the same whatever the device locale.

@@ -121,7 +121,7 @@ import unnamed.StartupSplashCondition
 import unnamed.DispatchLambda3 as StartupViewModelCallback
 import unnamed.StatusListener
 import unnamed.UiEventAction
-import unnamed.UserIdentifier
+import com.datadog.android.Datadog
 import unnamed.ViewModelScopeKt
 import unnamed.WebDialogHelper
 
@@ -513,7 +513,7 @@ class MainActivity :
 
             startup.viewModel()
             FirebaseCrashlytics.getInstance().setUserId(deviceId)
-            UserIdentifier.identify(deviceId, mapOf("device_id" to deviceId))
+            Datadog.setUserInfo(deviceId, extraInfo = mapOf("device_id" to deviceId))
 
             // Push data is stored on the helper before the launch decision below, which tests
             // startup.pushData.
