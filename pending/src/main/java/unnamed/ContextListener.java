@@ -4,8 +4,12 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
+import jp.co.lanvonix.cocotsure.data.DeviceIdUtil;
+import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl;
 import jp.co.lanvonix.cocotsure.data.flick.FlickUserStore;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.data.user.LocationLoader;
+import jp.co.lanvonix.cocotsure.data.user.LocationRepository;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
@@ -32,12 +36,11 @@ public final class ContextListener implements OnContextAvailableListener {
         }
         mainActivity.injected = true;
         // Not filled: mediaPickerContract (FlickLaunchActivityContract), pushUserRegistrar (BrazeJwtIssuer),
-        // launcherDataCollectorTracker, sharedEventStore, pushSettingsStore, mainController, startupHelperHelper
-        // (StartupHelper: no LocationLoader binding), startupCoordinator, mainPageRouter, dialogManager,
-        // mainUiEventCollector, screenActionCollector, mainDialogRouter, mainTabHelper, appLaunchTracker,
-        // permissionHelper, appStateHelper, inAppMessageHelper, webDialogHelper, mainEventLogger, myHomeContract
-        // (FlickPersonalityPickContract: no FlickPersonalityPickIntentFactory binding): no binding of these types
-        // is found in the graph.
+        // launcherDataCollectorTracker, sharedEventStore, pushSettingsStore, mainController, startupCoordinator,
+        // mainPageRouter, dialogManager, mainUiEventCollector, screenActionCollector, mainDialogRouter,
+        // mainTabHelper, appLaunchTracker, permissionHelper, appStateHelper, inAppMessageHelper, webDialogHelper,
+        // mainEventLogger, myHomeContract (FlickPersonalityPickContract: no FlickPersonalityPickIntentFactory
+        // binding): no binding of these types is found in the graph.
         HostEntryPoint mainEntryPoint = (HostEntryPoint) mainActivity.generatedComponent();
         AppComponent mainApp = mainEntryPoint.appComponent;
         mainActivity.flickUserStore = (FlickUserStore) mainApp.flickUserStoreProvider.get();
@@ -47,5 +50,9 @@ public final class ContextListener implements OnContextAvailableListener {
         mainActivity.userPreferences = mainApp.authPreferences();
         mainActivity.remoteConfigStore = (RemoteConfigStore) mainApp.remoteConfigStoreProvider.get();
         mainActivity.screenTracker = mainEntryPoint.createFlavorHelper();
+        // The launch helper is built here from the graph's pieces (the graph holds no binding of
+        // it): a new LocationLoader on the BFF in the app scope, and the main tab navigator.
+        LocationLoader locationLoader = new LocationLoader(new LocationRepository((ApiRepository) mainApp.apiRepositoryProvider.get()), (kotlinx.coroutines.CoroutineScope) ScopeFactories.APP_SCOPE.get());
+        mainActivity.startupHelperHelper = new StartupHelper((androidx.fragment.app.FragmentActivity) mainEntryPoint.activityProvider.get(), new FlavorProviderImpl(), (AnalyticsTracker) mainApp.resourceProvider.get(), (DeviceIdUtil) mainApp.deviceIdUtilProvider.get(), (RemoteConfigStore) mainApp.remoteConfigStoreProvider.get(), locationLoader, mainEntryPoint.createMainNavigator());
     }
 }
