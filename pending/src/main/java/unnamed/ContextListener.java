@@ -35,7 +35,7 @@ public final class ContextListener implements OnContextAvailableListener {
             return;
         }
         mainActivity.injected = true;
-        // Not filled: mediaPickerContract (FlickLaunchActivityContract), pushUserRegistrar (BrazeJwtIssuer),
+        // Not filled: pushUserRegistrar (BrazeJwtIssuer),
         // launcherDataCollectorTracker, sharedEventStore, pushSettingsStore, mainController, startupCoordinator,
         // mainPageRouter, dialogManager, mainUiEventCollector, screenActionCollector, mainDialogRouter,
         // mainTabHelper, appLaunchTracker, permissionHelper, appStateHelper, inAppMessageHelper, webDialogHelper,
@@ -43,6 +43,8 @@ public final class ContextListener implements OnContextAvailableListener {
         // binding): no binding of these types is found in the graph.
         HostEntryPoint mainEntryPoint = (HostEntryPoint) mainActivity.generatedComponent();
         AppComponent mainApp = mainEntryPoint.appComponent;
+        // The flick launch contract has no dependencies; each activity gets a new one.
+        mainActivity.mediaPickerContract = new FlickLaunchActivityContract();
         mainActivity.flickUserStore = (FlickUserStore) mainApp.flickUserStoreProvider.get();
         mainActivity.analyticsTracker = (AnalyticsTracker) mainApp.resourceProvider.get();
         mainActivity.featureFlags = (BooleanStateHolder) mainApp.booleanStateHolderProvider.get();
