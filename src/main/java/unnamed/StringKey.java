@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class StringKey implements ClientSettings {
+public final class StringKey implements com.google.android.gms.common.api.Api.ApiOptions {
     /**
      * NONE holds a null value, and equals and hashCode both tolerate null. Example: a null value
      * hashes to 31.
@@ -21,7 +21,7 @@ public final class StringKey implements ClientSettings {
         if (!(obj instanceof StringKey)) {
             return false;
         }
-        return EqualityUtils.equal(this.value, ((StringKey) obj).value);
+        return com.google.android.gms.common.internal.Objects.equal(this.value, ((StringKey) obj).value);
     }
 
     public final int hashCode() {

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ViewHolderState {
 
-    public final ClosableOwner origin;
+    public final androidx.room.RoomDatabase origin;
     public final ObjectPool buffer;
 
-    public ViewHolderState(ClosableOwner origin) {
+    public ViewHolderState(androidx.room.RoomDatabase origin) {
         this.origin = origin;
         this.buffer = new ObjectPool(2);
     }
