@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as Emitter
+import unnamed.PictureErrorEvent as ErrorEvent
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
