@@ -655,7 +655,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-                        NodeAction applyKeyHash = UiNodeOps.applyKeyHash;
+                        Function1 applyKeyHash = UiNodeOps.applyKeyHash;
                         NodeUpdater.apply(composerImpl, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composerImpl, resolvedModifier, setModifier);

@@ -19,6 +19,7 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -192,7 +193,7 @@ public abstract class DateWishRepostScreens {
             Integer keyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
-            NodeAction applyDeferred = UiNodeOps.applyDeferred;
+            Function1 applyDeferred = UiNodeOps.applyDeferred;
             NodeUpdater.apply(composerImpl, applyDeferred);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
@@ -424,7 +425,7 @@ public abstract class DateWishRepostScreens {
             Integer keyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
-            NodeAction applyDeferred = UiNodeOps.applyDeferred;
+            Function1 applyDeferred = UiNodeOps.applyDeferred;
             NodeUpdater.apply(composerImpl, applyDeferred);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
@@ -634,7 +635,7 @@ public abstract class DateWishRepostScreens {
             Integer keyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
-            NodeAction applyDeferred = UiNodeOps.applyDeferred;
+            Function1 applyDeferred = UiNodeOps.applyDeferred;
             NodeUpdater.apply(composerImpl, applyDeferred);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);

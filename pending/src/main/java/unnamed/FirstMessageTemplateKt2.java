@@ -460,7 +460,7 @@ public abstract class FirstMessageTemplateKt2 {
             Integer hash = n2;
             Function2 setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set($composer, hash, setHashCode);
-            NodeAction setEffect = ComposeNodeFns.SetEffect;
+            Function1 setEffect = ComposeNodeFns.SetEffect;
             NodeUpdater.update($composer, setEffect);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set($composer, modifier3, setModifier);

@@ -620,7 +620,7 @@ public abstract class PaymentPointComposablesKt {
             Integer hash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
-            NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+            Function1 applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
@@ -812,7 +812,7 @@ public abstract class PaymentPointComposablesKt {
             Integer hash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
-            NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+            Function1 applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, outerMaterialized, setModifier);
@@ -1169,7 +1169,7 @@ public abstract class PaymentPointComposablesKt {
             Integer hash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
-            NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+            Function1 applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, cardRowMaterialized, setModifier);
@@ -1429,7 +1429,7 @@ public abstract class PaymentPointComposablesKt {
             Integer hash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
-            NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+            Function1 applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);

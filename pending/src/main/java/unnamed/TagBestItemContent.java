@@ -100,7 +100,7 @@ public final class TagBestItemContent implements TriFunction {
                         Integer rowKeyHashValue = rowKeyHash;
                         KeyHolder setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeSupport.updateIfChanged(composer, rowKeyHashValue, setKeyHash);
-                        NodeAction applyCheck = ComposeNodeFns.applyCheck;
+                        Function1 applyCheck = ComposeNodeFns.applyCheck;
                         ComposeSupport.rememberEffect(composer, applyCheck);
                         KeyHolder setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSupport.updateIfChanged(composer, rowModifier, setModifier);
@@ -197,7 +197,7 @@ public final class TagBestItemContent implements TriFunction {
                         Integer rowKeyHashValue = rowKeyHash;
                         KeyHolder setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeSupport.updateIfChanged(composer, rowKeyHashValue, setKeyHash);
-                        NodeAction applyCheck = ComposeNodeFns.applyCheck;
+                        Function1 applyCheck = ComposeNodeFns.applyCheck;
                         ComposeSupport.rememberEffect(composer, applyCheck);
                         KeyHolder setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSupport.updateIfChanged(composer, rowModifier, setModifier);

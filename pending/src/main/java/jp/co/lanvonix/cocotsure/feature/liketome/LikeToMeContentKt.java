@@ -106,7 +106,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.MatchDialogEffect;
 import unnamed.MatchedUsersEffect;
 import unnamed.MethodReference;
-import unnamed.NodeAction;
 import androidx.compose.runtime.Applier;
 import unnamed.NodeKeys;
 import unnamed.NodeSetters;
@@ -737,7 +736,7 @@ public abstract class LikeToMeContentKt {
             Integer boxedKeyHash = keyHash;
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, boxedKeyHash, setCompositeKey);
-            NodeAction applyNode = NodeSetters.APPLY_NODE;
+            Function1 applyNode = NodeSetters.APPLY_NODE;
             NodeUpdater.apply(impl, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, materialized, setModifier);

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose block of FirstMessageTemplateKt2.TemplateItem:
+ * composes it again with the arguments it captured, its changed flags marked as forced
+ * (updateChangedFlags(changed | 1)).
+ */
+public final class TemplateItemUpdate implements Function2 {
+    private final Object arg0;
+    private final Object arg1;
+    private final Object arg2;
+    private final Object arg3;
+    private final Object arg4;
+    private final Object arg5;
+    private final Object arg6;
+    private final Object arg7;
+    private final Object arg8;
+
+    public TemplateItemUpdate(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+        this.arg8 = arg8;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedChanged) {
+        FirstMessageTemplateKt2.TemplateItem((String) arg0, (Boolean) arg1, (Boolean) arg2, (Function0) arg3, (Modifier) arg4, (Boolean) arg5, (Boolean) arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg7) | 1), (Integer) arg8);
+        return Unit.INSTANCE;
+    }
+}
