@@ -111,14 +111,14 @@ for X, FS in pairs:
           cases.append((args, name, ps, body, F))
     if not ok: skipped['shape'] += 1; continue
     nargs = {len(c[0]) for c in cases}
-    if len(nargs) != 1: skipped['arity'] += 1; continue
+    per_arity = collections.Counter(len(c[0]) for c in cases)
     # the case id: the last argument, an int literal, when more than one case or always
     mapped_cases = []
     for args, name, ps, body, F in cases:
         lits = [i for i, a in enumerate(args) if re.fullmatch(r'-?\d+', a)]
         if len(lits) > 1: ok = False; break
         idpos = lits[0] if lits else None
-        if idpos is None and len(cases) > 1: ok = False; break
+        if idpos is None and per_arity[len(args)] > 1: ok = False; break
         comp = [i for i, (t, n) in enumerate(ps) if t in ('Composer', 'androidx.compose.runtime.Composer')]
         if len(comp) != 1: ok = False; break
         ci = comp[0]
@@ -148,10 +148,11 @@ for X, FS in pairs:
         if len(left_p) == 1 and len(left_a) == 1 and len(used) == len(args) - 1:
             assign[left_p[0]] = left_a[0]; used.add(left_a[0])
         if len(assign) != len(ps) - 1 or len(used) != len(args): ok = False; break
-        mapped_cases.append((int(args[idpos]) if idpos is not None else None, name, ps, assign, ci, chi, idpos, F))
+        mapped_cases.append((int(args[idpos]) if idpos is not None else None, name, ps, assign, ci, chi, idpos, F, len(args)))
     if not ok: skipped['map'] += 1; continue
-    if len({c[0] for c in mapped_cases}) != len(mapped_cases): skipped['dupid'] += 1; continue
-    results.append((X, FS, mapped_cases, len(cases[0][0])))
+    if len({(c[8], c[0]) for c in mapped_cases}) != len(mapped_cases): skipped['dupid'] += 1; continue
+    if any(len({c[6] for c in mapped_cases if c[8] == n}) != 1 for n in nargs): skipped['arity'] += 1; continue
+    results.append((X, FS, mapped_cases, len(cases[0][0]) if len(nargs) == 1 else sorted(nargs)))
 
 print('written', len(results), 'skipped', dict(skipped))
 if OUT:
@@ -171,6 +172,49 @@ if OUT:
                     'import kotlin.Unit;', 'import kotlin.jvm.functions.Function2;']
         imports = sorted(set(imports))
         F = FS.split(',')[0]
+        if isinstance(n, list):
+            # One name constructed with different numbers of arguments (by different composables): one
+            # constructor per count, the count kept as arity and, with the case id, choosing the composable.
+            owner_of = lambda c: os.path.basename(c[7])[:-5]
+            names = ', '.join(sorted({owner_of(c) + '.' + c[1] for c in mcs}))
+            L = ['package %s;\n' % pkg]; HEAD = len(L)
+            L += ['/**', ' * Recompose block of %s:' % names,
+                  ' * composes it again with the arguments it captured, its changed flags marked as forced',
+                  ' * (updateChangedFlags(changed | 1)); the number of arguments it was made with (arity) and caseId',
+                  ' * select which of them.', ' */', 'public final class %s implements Function2 {' % X]
+            for i in range(max(n)): L.append('    private Object arg%d;' % i)
+            L += ['    private final int arity;', '    private final int caseId;', '']
+            for a in n:
+                ip = [c[6] for c in mcs if c[8] == a][0]
+                L.append('    public %s(%s) {' % (X, ', '.join(('int caseId' if i == ip else 'Object arg%d' % i) for i in range(a))))
+                for i in range(a):
+                    if i != ip: L.append('        this.arg%d = arg%d;' % (i, i))
+                L.append('        this.arity = %d;' % a)
+                L.append('        this.caseId = %s;' % ('caseId' if ip is not None else '0'))
+                L += ['    }', '']
+            L += ['    @Override', '    public Object invoke(Object composer, Object unusedChanged) {', '        switch (arity * 1000 + caseId) {']
+            for c in sorted(mcs, key=lambda c: (c[8], c[0] or 0)):
+                cid, name, ps, assign, ci, chi, _, _, a = c; owner = owner_of(c)
+                callargs = []
+                for pi, (t, pn) in enumerate(ps):
+                    if pi == ci: callargs.append('(Composer) composer')
+                    elif pi == chi: callargs.append('RecomposeScopeImplKt.updateChangedFlags(((Integer) arg%d) | 1)' % assign[pi])
+                    elif t == 'int' and re.fullmatch(r'\$?changed\d', pn): callargs.append('RecomposeScopeImplKt.updateChangedFlags((Integer) arg%d)' % assign[pi])
+                    else:
+                        tt = re.sub(r'<.*>', '', t)
+                        box = {'int': 'Integer', 'long': 'Long', 'float': 'Float', 'boolean': 'Boolean', 'double': 'Double', 'short': 'Short', 'byte': 'Byte', 'char': 'Character'}.get(tt)
+                        callargs.append('(%s) arg%d' % (box or tt, assign[pi]))
+                L.append('            case %d:' % (a * 1000 + (cid or 0)))
+                L.append('                %s.%s(%s);' % (owner, name, ', '.join(callargs)))
+                L.append('                return Unit.INSTANCE;')
+            L += ['            default:', '                throw new IllegalStateException("case " + arity + "/" + caseId);', '        }', '    }', '}']
+            body = '\n'.join(L[HEAD:])
+            keep = [i for i in imports if i.endswith('.*;') or re.search(r'\b' + re.escape(i[:-1].split('.')[-1]) + r'\b', body)]
+            L = L[:HEAD] + keep + [''] + L[HEAD:]
+            d = os.path.join(OUT, pkg.replace('.', '/')); os.makedirs(d, exist_ok=True)
+            open(os.path.join(d, X + '.java'), 'w').write('\n'.join(L) + '\n')
+            print(pkg + '.' + X, '<-', FS)
+            continue
         fields = ['arg%d' % i for i in range(n)]
         idpos = mcs[0][6]
         L = []
@@ -198,7 +242,7 @@ if OUT:
         L.append('    public Object invoke(Object composer, Object unusedChanged) {')
         if idpos is not None: L.append('        switch (caseId) {')
         for c in sorted(mcs, key=lambda c: c[0] or 0):
-            cid, name, ps, assign, ci, chi, _, _ = c; owner = owner_of(c)
+            cid, name, ps, assign, ci, chi, _, _, _ = c; owner = owner_of(c)
             callargs = []
             for pi, (t, pn) in enumerate(ps):
                 if pi == ci: callargs.append('(Composer) composer')

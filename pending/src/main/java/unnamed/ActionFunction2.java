@@ -51,7 +51,7 @@ public final class ActionFunction2 implements Function1 {
             case 3:
                 return CoroutineUtils.border(((Modifier) p1), 1.0f, value, UiConstants.borderShape);
             case 4:
-                return ComposeUiUtils.background(((Modifier) p1), value, UiConstants.roundShape);
+                return BackgroundModifiers.background(((Modifier) p1), value, UiConstants.roundShape);
             case 5:
                 return CoroutineUtils.border(((Modifier) p1), 1.0f, value, UiConstants.roundShape);
             case 6:
@@ -77,7 +77,7 @@ public final class ActionFunction2 implements Function1 {
                 // This variant returns null, not Unit.INSTANCE.
                 return null;
             case 12:
-                return ComposeUiUtils.background(((Modifier) p1), value, ComposeUiUtils.defaultBrush);
+                return BackgroundModifiers.background(((Modifier) p1), value, BackgroundModifiers.defaultBrush);
             case 13:
                 LikeHistoryUiState likeState = (LikeHistoryUiState) p1;
                 Iterable likeHistories = likeState.likeHistoryList;
@@ -144,7 +144,7 @@ public final class ActionFunction2 implements Function1 {
             case 19:
                 return CoroutineUtils.border(((Modifier) p1), 1.0f, value, UiConstants.roundShape);
             case 20:
-                return ComposeUiUtils.background(((Modifier) p1), value, ComposeUiUtils.defaultBrush);
+                return BackgroundModifiers.background(((Modifier) p1), value, BackgroundModifiers.defaultBrush);
             case 21:
                 DrawingScope lineScope = (DrawingScope) p1;
                 // Height sits in the low 32 bits. Adding 10 places the line below the bottom edge.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -123,7 +124,7 @@ public final class ActionFunction22 implements Function2 {
             case 9: {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier testTag = ComposeUiUtils.testTag(modifier, "mypage_point_count");
+                    Modifier testTag = TestTagKt.testTag(modifier, "mypage_point_count");
                     // The mask 262140 is 262142 with the 2 bit cleared, and 48 replaces 0. Both
                     // occur only where a tag modifier is the second argument.
                     TextKt.b(message, testTag, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262140);
@@ -135,7 +136,7 @@ public final class ActionFunction22 implements Function2 {
             case 8: {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier testTag = ComposeUiUtils.testTag(modifier, "mypage_boost_count");
+                    Modifier testTag = TestTagKt.testTag(modifier, "mypage_boost_count");
                     TextKt.b(message, testTag, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262140);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -145,7 +146,7 @@ public final class ActionFunction22 implements Function2 {
             case 7: {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier testTag = ComposeUiUtils.testTag(modifier, "mypage_super_like_count");
+                    Modifier testTag = TestTagKt.testTag(modifier, "mypage_super_like_count");
                     TextKt.b(message, testTag, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262140);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleKt;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
@@ -113,7 +114,7 @@ public final class ActionInvoker8 implements Function0 {
                 ForceUpdateCompanion forceUpdateCompanion = ForceUpdateDialogActivity.Companion;
                 // The trailing 3 is the Kotlin default-argument mask: the first two optional
                 // launch arguments take their defaults, and only the task is supplied.
-                CoroutineBuilders.launch$default(ComposeUiUtils.getOrCreateInstance(forceUpdateDialogActivity.getLifecycle()), null, null, new ForceUpdateLaunchTask(forceUpdateDialogActivity, null), 3);
+                CoroutineBuilders.launch$default(LifecycleKt.getCoroutineScope(forceUpdateDialogActivity.getLifecycle()), null, null, new ForceUpdateLaunchTask(forceUpdateDialogActivity, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 return Integer.valueOf(((ListHolder) this.captured).getItems().size());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleKt;
 import android.widget.Toast;
 
 import jp.co.lanvonix.cocotsure.data.auth.AuthModel;
@@ -43,7 +44,7 @@ public final class AuthAdditionalHandler implements Function1 {
             default:
                 FirebaseAuthProvider firebaseAuthProvider = (FirebaseAuthProvider) obj;
                 AuthAdditionalCompanion companion3 = AuthAdditionalActivity.Companion;
-                CoroutineBuilders.launch(ComposeUiUtils.lifecycleScope(authAdditionalActivity.getLifecycle()), null, null, new AuthAdditionalContinuation(authAdditionalActivity, firebaseAuthProvider, null), 3);
+                CoroutineBuilders.launch(LifecycleKt.getCoroutineScope(authAdditionalActivity.getLifecycle()), null, null, new AuthAdditionalContinuation(authAdditionalActivity, firebaseAuthProvider, null), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleKt;
 import androidx.fragment.app.FragmentActivity;
 
 import jp.co.lanvonix.cocotsure.data.auth.AuthModel;
@@ -53,7 +54,7 @@ public final class AuthCallbackLambda implements Function1 {
             default:
                 FirebaseAuthProvider firebaseAuthProvider = (FirebaseAuthProvider) obj;
                 // The coroutine is launched in a scope obtained from the fragment's lifecycle.
-                CoroutineBuilders.launch(ComposeUiUtils.getOrCreateInstance(authCachedTopFragment.getLifecycle()), null, null, new AuthCachedTopSuspendLambda(authCachedTopFragment, firebaseAuthProvider, null), 3);
+                CoroutineBuilders.launch(LifecycleKt.getCoroutineScope(authCachedTopFragment.getLifecycle()), null, null, new AuthCachedTopSuspendLambda(authCachedTopFragment, firebaseAuthProvider, null), 3);
                 return Unit.INSTANCE;
         }
     }

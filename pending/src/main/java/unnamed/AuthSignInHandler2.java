@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleKt;
 import jp.co.lanvonix.cocotsure.data.auth.AuthModel;
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider;
 import jp.co.lanvonix.cocotsure.feature.auth.signin.AuthSignInFragment;
@@ -42,7 +43,7 @@ public final class AuthSignInHandler2 implements Function1 {
             // Covers kind 2 and any other value; the argument must be a FirebaseAuthProvider.
             default:
                 FirebaseAuthProvider authProvider = (FirebaseAuthProvider) it;
-                CoroutineBuilders.launch(ComposeUiUtils.getOrCreateInstance(this.fragment.getLifecycle()), null, null, new ProviderSignInTask(this.fragment, authProvider, null), 3);
+                CoroutineBuilders.launch(LifecycleKt.getCoroutineScope(this.fragment.getLifecycle()), null, null, new ProviderSignInTask(this.fragment, authProvider, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleKt;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.data.auth.AuthModel;
@@ -46,7 +47,7 @@ public final class AuthSignUpCallback implements Function1 {
             default: {
                 FirebaseAuthProvider provider = (FirebaseAuthProvider) obj;
                 // Sign-up runs in a coroutine tied to the fragment's lifecycle.
-                CoroutineBuilders.launch(ComposeUiUtils.getOrCreateInstance(authSignUpFragment.getLifecycle()), null, null, new SignUpProviderAction(authSignUpFragment, provider, null), 3);
+                CoroutineBuilders.launch(LifecycleKt.getCoroutineScope(authSignUpFragment.getLifecycle()), null, null, new SignUpProviderAction(authSignUpFragment, provider, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleKt;
 import androidx.navigation.NavController;
 import android.content.Context;
 import android.widget.Toast;
@@ -71,7 +72,7 @@ public final class AuthTopAction implements Function0 {
             case 6:
                 AuthTopUnsupportedAppAction authTopUnsupportedAppAction = new AuthTopUnsupportedAppAction(authTopFragment, null);
                 // Runs the unsupported-app action in a scope bound to the fragment's lifecycle.
-                CoroutineBuilders.launch(ComposeUiUtils.getOrCreateInstance(authTopFragment.getLifecycle()), null, null, authTopUnsupportedAppAction, 3);
+                CoroutineBuilders.launch(LifecycleKt.getCoroutineScope(authTopFragment.getLifecycle()), null, null, authTopUnsupportedAppAction, 3);
                 return unit;
             default:
                 // Every other switchId shows the not-available toast.

@@ -30,7 +30,7 @@ public final class BorderedContentLambda implements Function2 {
                 // Each branch opens its own group key, so flipping showDivider swaps whole groups
                 // instead of mixing their slots.
                 composerImpl.startReplaceableGroup(255145482);
-                MeasurePolicies.box(ComposeUiUtils.backgroundColor(BaseHelper.withShape(SizeModifiers.size(Modifier.Companion, 8.0f), DpUnits.defaultShape), ((ColorScheme) composerImpl.consume(CompositionLocals.LocalThemeColors)).getSurface(), ComposeUiUtils.defaultBrush), composerImpl, 0);
+                MeasurePolicies.box(BackgroundModifiers.backgroundColor(BaseHelper.withShape(SizeModifiers.size(Modifier.Companion, 8.0f), DpUnits.defaultShape), ((ColorScheme) composerImpl.consume(CompositionLocals.LocalThemeColors)).getSurface(), BackgroundModifiers.defaultBrush), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure balanced when the divider is hidden.

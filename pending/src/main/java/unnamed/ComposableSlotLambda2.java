@@ -243,7 +243,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     RectShape rectShape = ShapeDefaults.rect;
-                    Modifier banner = ComposeUiUtils.background(ClipModifiers.clip(fullWidth, rectShape), ArrangementSpec.bannerBackground, rectShape);
+                    Modifier banner = BackgroundModifiers.background(ClipModifiers.clip(fullWidth, rectShape), ArrangementSpec.bannerBackground, rectShape);
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object onClick = composerImpl.rememberedValue();
                     if (callbackChanged || onClick == empty) {
@@ -288,7 +288,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     RoundShape circleShape = ShapeDefaults.circle;
                     Modifier clipped = ClipModifiers.clip(iconSize, circleShape);
                     ProvidableCompositionLocal colorsKey = CompositionLocals.localColors;
-                    Modifier iconBox = ModifierUtils.padding(ComposeUiUtils.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).iconBackground(), circleShape), 8.0F);
+                    Modifier iconBox = ModifierUtils.padding(BackgroundModifiers.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).iconBackground(), circleShape), 8.0F);
                     MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                     int iconKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();

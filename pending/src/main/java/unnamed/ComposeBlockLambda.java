@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -147,7 +148,7 @@ public final class ComposeBlockLambda implements Function2 {
                     if (impl.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
                         // The modifier is rebuilt on every pass. The "navigation_back" tag lets
                         // tests locate this surface.
-                        Modifier testTag = ComposeUiUtils.testTag(Logger2.wrapModifier(Modifier.Companion), "navigation_back");
+                        Modifier testTag = TestTagKt.testTag(Logger2.wrapModifier(Modifier.Companion), "navigation_back");
                         boolean changed7 = impl.changed(dispatcher);
                         Object rememberedValue8 = impl.rememberedValue();
                         if (changed7 || rememberedValue8 == emptyMarker3) {
@@ -163,7 +164,7 @@ public final class ComposeBlockLambda implements Function2 {
                     boolean shouldRender4 = (flags4 & 1) != 0 || (flags4 & 3) != 2;
                     int i4 = flags4 & 1;
                     if (impl.shouldExecute(shouldRender4, i4)) {
-                        Modifier testTag2 = ComposeUiUtils.testTag(Logger2.wrapModifier(Modifier.Companion), "navigation_back");
+                        Modifier testTag2 = TestTagKt.testTag(Logger2.wrapModifier(Modifier.Companion), "navigation_back");
                         boolean changed8 = impl.changed(dispatcher);
                         Object rememberedValue9 = impl.rememberedValue();
                         if (changed8 || rememberedValue9 == emptyMarker3) {

@@ -171,7 +171,7 @@ public final class ComposeContentLambda12 implements TriFunction {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSupport.set(composer, materialized, setModifier);
                 // paddingDp serves here as the aspect ratio of the full-width image box.
-                Modifier imageBoxModifier = ComposeUiUtils.background(ErrorHandler.aspectRatio(SizeModifiers.fillMaxWidth(simpleModifier, 1.0F), paddingDp, false), ColorValue.DEFAULT_VALUE, ComposeUiUtils.RECT_SHAPE);
+                Modifier imageBoxModifier = BackgroundModifiers.background(ErrorHandler.aspectRatio(SizeModifiers.fillMaxWidth(simpleModifier, 1.0F), paddingDp, false), ColorValue.DEFAULT_VALUE, BackgroundModifiers.RECTANGLE_SHAPE);
                 MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TOP_START, false);
                 int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -281,7 +281,7 @@ public final class ComposeContentLambda12 implements TriFunction {
             if (composer.shouldExecute(shouldRun, forceFlag)) {
                 // The background uses the surface color. Only the last padding argument is
                 // nonzero, and it is set to paddingDp.
-                Modifier boxModifier = ModifierUtils.paddingSides(ComposeUiUtils.background(simpleModifier, ((ColorScheme) composer.consume(CompositionLocals.LOCAL_COLORS)).surface(), ComposeUiUtils.RECT_SHAPE), 0.0F, 0.0F, 0.0F, paddingDp, 7);
+                Modifier boxModifier = ModifierUtils.paddingSides(BackgroundModifiers.background(simpleModifier, ((ColorScheme) composer.consume(CompositionLocals.LOCAL_COLORS)).surface(), BackgroundModifiers.RECTANGLE_SHAPE), 0.0F, 0.0F, 0.0F, paddingDp, 7);
                 MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TOP_START, false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

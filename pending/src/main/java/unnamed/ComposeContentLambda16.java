@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.runtime.Composer;
@@ -221,7 +222,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The test tag stays fixed, so tests can find this title.
-                    TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_activity_application_version, composerImpl), ComposeUiUtils.testTag(Modifier.Companion, "setting_app_info_page_title"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262140);
+                    TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_activity_application_version, composerImpl), TestTagKt.testTag(Modifier.Companion, "setting_app_info_page_title"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262140);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -177,7 +178,7 @@ public final class ComposeLambda8 implements Function2 {
                 HashCombiner.Divider(baseModifier, 30.0F, impl, true);
                 // Weight 1 with fill lets the answer field take all height left in the column. The
                 // test tag is what UI tests look up.
-                Modifier testTag = ComposeUiUtils.testTag(SizeModifiers.fillWidth(baseModifier, 1.0F).then(new LayoutWeightElement(1.0F, true)), "personality_answer_edit");
+                Modifier testTag = TestTagKt.testTag(SizeModifiers.fillWidth(baseModifier, 1.0F).then(new LayoutWeightElement(1.0F, true)), "personality_answer_edit");
                 // A null answer is shown as an empty field.
                 String text = answer == null ? "" : answer;
                 CharacterCount remainingCount = formState.remainingCount;

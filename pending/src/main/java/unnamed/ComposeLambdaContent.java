@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -99,7 +100,7 @@ public final class ComposeLambdaContent implements Function2 {
                 int i = intValue & 1;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(shouldRun, i)) {
-                    Modifier modifier = ComposeUiUtils.testTag(modifierCompanion, "close_button");
+                    Modifier modifier = TestTagKt.testTag(modifierCompanion, "close_button");
                     Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composer);
                     // Only stateHolder is checked here because the dismiss lambda captures only
                     // stateHolder.

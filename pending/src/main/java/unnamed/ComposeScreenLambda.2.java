@@ -377,8 +377,8 @@ public final class ComposeScreenLambda implements TriFunction {
                         ProvidableLocal colorSchemeLocal = CompositionLocals.colorScheme;
                         long overlayColor = ColorValue.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).overlay(),
                                 0.5F);
-                        EdgeShape rectangle = ComposeUiUtils.rectangleShape;
-                        Modifier overlayModifier = ComposeUiUtils.background(overlayArea, overlayColor, rectangle);
+                        EdgeShape rectangle = BackgroundModifiers.rectangleShape;
+                        Modifier overlayModifier = BackgroundModifiers.background(overlayArea, overlayColor, rectangle);
                         BoxMeasurePolicy overlayPolicy = MeasurePolicies.boxPolicy(center, false);
                         int overlayHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
@@ -393,7 +393,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         UpdaterCalls.set(composer, overlayLocalMap, setLocalMap);
                         UpdaterCalls.applyCompositeKeyHash(overlayHash, composer, setCompositeKeyHash, composer, reuseBlock);
                         UpdaterCalls.set(composer, overlayNodeModifier, setModifier);
-                        Modifier badgeModifier = ComposeUiUtils.background(
+                        Modifier badgeModifier = BackgroundModifiers.background(
                                 ShapeModifiers.clip(SizeModifiers.wrapContentSize(modifier, null, 3), AppShapes.small),
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).badgeBackground(), rectangle);
                         BoxMeasurePolicy badgePolicy = MeasurePolicies.boxPolicy(center, false);

@@ -503,7 +503,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     // Full-width bar of item height with vertical item padding, filled with the
                     // holder's color.
-                    MeasurePolicies.box(ComposeUiUtils.backgroundColor(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(Modifier.Companion, 0.0f, ItemDimens.ItemPadding, 1), 1.0f), ItemDimens.ItemHeight), stateHolder.color, ComposeUiUtils.defaultBrush), $composer, 0);
+                    MeasurePolicies.box(BackgroundModifiers.backgroundColor(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(Modifier.Companion, 0.0f, ItemDimens.ItemPadding, 1), 1.0f), ItemDimens.ItemHeight), stateHolder.color, BackgroundModifiers.defaultBrush), $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

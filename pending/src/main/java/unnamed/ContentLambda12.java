@@ -163,7 +163,7 @@ public final class ContentLambda12 implements TriFunction {
                     composerImpl.endReplaceGroup();
                     TextKt.text(strL2, null, titleColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 2, false, 2, 0, null, textStyleD, composerImpl, 0, 24960, 109562);
                     CameraStateNames.closeAndSpace(composerImpl, true, companion, 6.0f, composerImpl);
-                    Modifier modifierBackground = ComposeUiUtils.background(ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.heightInWithDefaults(ModifierUtils.paddingEachWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 8.0f, 4.0f, 2), 0.0f, 48.0f, 1), 0.0f, 4.0f, 1), j, DpUnits.roundedShape(20.0f));
+                    Modifier modifierBackground = BackgroundModifiers.background(ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.heightInWithDefaults(ModifierUtils.paddingEachWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 8.0f, 4.0f, 2), 0.0f, 48.0f, 1), 0.0f, 4.0f, 1), j, DpUnits.roundedShape(20.0f));
                     // The label is clickable only when not selected, so tapping the active entry
                     // does nothing.
                     boolean z5 = !z;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleKt;
 import androidx.activity.result.ActivityResult;
 
 import jp.co.lanvonix.cocotsure.data.inform.InformStatusType;
@@ -78,7 +79,7 @@ public final class DateWishResultHandler implements ResultListener {
                     // The comment handling runs on the fragment's lifecycle scope, independently
                     // of whether anything was reloaded.
                     if (comment != null) {
-                        CoroutineBuilders.launch(ComposeUiUtils.getOrCreateInstance(dateWishMePlanFragment.getLifecycle()), null, null, new OfferDelayCoroutine(dateWishMePlanFragment, comment, null), 3);
+                        CoroutineBuilders.launch(LifecycleKt.getCoroutineScope(dateWishMePlanFragment.getLifecycle()), null, null, new OfferDelayCoroutine(dateWishMePlanFragment, comment, null), 3);
                     }
                     User user = showOfferResult.user;
                     // The dialog needs three things at once: an offer, a user and an inform

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 
@@ -42,7 +43,7 @@ public abstract class DiscoverScreens {
         // rerun, so the body may be skipped.
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             final MutableState showBookmarkAnimation = CompositionLocals2.currentLocal(impl).rememberState(impl);
-            Modifier modifier = ComposeUiUtils.testTag(Modifier.Companion, "user_item_list");
+            Modifier modifier = TestTagKt.testTag(Modifier.Companion, "user_item_list");
             // The click lambda is rebuilt only when a value it captures changes. scrollContext is
             // not captured, so its slot is left out; the last term is true only when
             // onSettingsClick's slot reads 1048576 (changed).
@@ -355,7 +356,7 @@ public abstract class DiscoverScreens {
             }
             // dirty >> 9 & 0xe moves onSearch's slot (0x1c00) into the first slot, where onSearch
             // is passed to iconButton.
-            IconButtons.iconButton(onSearch, ComposeUiUtils.testTag(LayerModifiers.graphicsLayer(searchModifier, (Function1) searchLayer), "search_button"), false, null, null, SearchIconContent.icon, impl,
+            IconButtons.iconButton(onSearch, TestTagKt.testTag(LayerModifiers.graphicsLayer(searchModifier, (Function1) searchLayer), "search_button"), false, null, null, SearchIconContent.icon, impl,
                     dirty >> 9 & 0xe | 0x180000, 60);
             // These close the box node and then the column node. They must match the two
             // startReusableNode calls.

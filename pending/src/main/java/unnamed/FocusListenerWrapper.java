@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleKt;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -46,7 +47,7 @@ public final class FocusListenerWrapper implements View.OnFocusChangeListener {
                     // The sheet is expanded synchronously, before the scroll coroutine is launched
                     // on the lifecycle-bound scope.
                     messageSuperLikeActivity.expandSheet();
-                    LifecycleOwnerWrapper orCreateInstance = ComposeUiUtils.getOrCreateInstance(messageSuperLikeActivity.getLifecycle());
+                    LifecycleOwnerWrapper orCreateInstance = LifecycleKt.getCoroutineScope(messageSuperLikeActivity.getLifecycle());
                     CoroutineDispatcher2 coroutineDispatcher2 = zh6.a;
                     CoroutineBuilders.launch(orCreateInstance, DispatcherHolder.a, null, new ScrollToInputContinuation(messageSuperLikeActivity, null), 2);
                     return;

@@ -216,7 +216,7 @@ public abstract class FollowTagScreenKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The aspect ratio of 1 keeps the card square. Clipping comes before the background so
             // the fill follows the medium shape.
-            Modifier cardModifier = ComposeUiUtils.backgroundColor(BaseHelper.clip(BackgroundModifiers.aspectRatio(emptyModifier, 1.0f, false), ShapeTokens.MEDIUM), backgroundColor, ComposeUiUtils.RECTANGLE);
+            Modifier cardModifier = BackgroundModifiers.backgroundColor(BaseHelper.clip(BackgroundModifiers.aspectRatio(emptyModifier, 1.0f, false), ShapeTokens.MEDIUM), backgroundColor, BackgroundModifiers.RECTANGLE);
             // (dirty & 112) == 32 only when onClick changed, so the click wrapper is rebuilt just
             // then.
             boolean invalidClick = (dirty & 112) == 32;

@@ -49,7 +49,7 @@ public abstract class GreetingEditComposables {
             // surface color.
             Modifier sized = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier3, 52.0F), 1.0F);
             CompositionLocal key = CompositionLocals.localColorScheme;
-            Modifier padded = ModifierUtils.padding(ComposeUiUtils.backgroundColor(sized, ((ColorScheme) impl.consume(key)).surface(), ComposeUiUtils.rectangleShape), 12.0F, 8.0F);
+            Modifier padded = ModifierUtils.padding(BackgroundModifiers.backgroundColor(sized, ((ColorScheme) impl.consume(key)).surface(), BackgroundModifiers.rectangleShape), 12.0F, 8.0F);
             Alignment.Vertical rowAlignment = PreferencesSerializer.rowAlignment;
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(AlignmentCompanion.counterRowArrangement, rowAlignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
@@ -162,7 +162,7 @@ public abstract class GreetingEditComposables {
             Shape shape = Colors.bannerShape;
             Modifier h2 = BaseHelper.withShape(h, shape);
             CompositionLocal key = CompositionLocals.localColorScheme;
-            Modifier m = ModifierUtils.padding(ComposeUiUtils.backgroundColor(h2, ((ColorScheme) impl.consume(key)).bannerBackground(), shape), 12.0F, 8.0F);
+            Modifier m = ModifierUtils.padding(BackgroundModifiers.backgroundColor(h2, ((ColorScheme) impl.consume(key)).bannerBackground(), shape), 12.0F, 8.0F);
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.bannerColumnArrangement, PreferencesSerializer.columnAlignment, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap l = impl.getCurrentCompositionLocalMap();

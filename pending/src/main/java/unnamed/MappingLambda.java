@@ -146,7 +146,7 @@ public final class MappingLambda implements Function1 {
                 return new gn9(MessageUtils.checkSpan(3));
             default:
                 // Any mode above 28, or a negative one, lands here and casts obj to Modifier3.
-                return RumUtilsKt.applyBorder((Modifier) obj, 50.0F, ComposeUiUtils.defaultBrush);
+                return RumUtilsKt.applyBorder((Modifier) obj, 50.0F, BackgroundModifiers.defaultBrush);
         }
     }
 }

@@ -55,7 +55,7 @@ public abstract class PaymentErrorScreenKt {
                     PaddingModifierKt.y(composerImpl), 14);
             ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             Modifier background = SpacingModifiers.B(
-                    ComposeUiUtils.e(scrollable, ((j6l) composerImpl.consume(colorsLocal)).C(), ComposeUiUtils.d), 8.0F);
+                    BackgroundModifiers.e(scrollable, ((j6l) composerImpl.consume(colorsLocal)).C(), BackgroundModifiers.d), 8.0F);
             Object remembered = composerImpl.rememberedValue();
             // DefaultActionLambda(18) is built only while nothing is stored. No parameter check
             // ever replaces it.

@@ -186,9 +186,9 @@ public abstract class ProfileContentKt {
                 drawBlock = new StateDrawLambda(stateHolder8, 22);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            MeasurePolicyHelper.box(SizeModifiers.height(SizeModifiers.fillWidth(ComposableLambdas.paddingTop(ComposeUiUtils.backgroundColor(
+            MeasurePolicyHelper.box(SizeModifiers.height(SizeModifiers.fillWidth(ComposableLambdas.paddingTop(BackgroundModifiers.backgroundColor(
                     androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierResult, (Function1) drawBlock),
-                    ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).getSurface(), ComposeUiUtils.defaultBrush),
+                    ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).getSurface(), BackgroundModifiers.defaultBrush),
                     TopBarDefaults.barHeight(composerImpl)), 1.0F), 64.0F), composerImpl, 0);
             TopBarColors colors = TopBarDefaults.colors(ColorValue.BAR, 0L, composerImpl, 62);
             TopBars.topBar(ComposableLambdas.composableLambda(201890221, true, new LambdaDispatcher3(25, stateHolder8, user), composerImpl),

@@ -104,7 +104,7 @@ public abstract class ProgressIndicatorKt {
             composerImpl.endDefaults();
             // The color is applied before the width fill and padding in the chain, so the padding
             // lies inside the colored area.
-            Modifier paddedModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(ComposeUiUtils.backgroundColor(currentModifier, color, ComposeUiUtils.defaultShape), 1.0f), 20.0f, 16.0f);
+            Modifier paddedModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(BackgroundModifiers.backgroundColor(currentModifier, color, BackgroundModifiers.defaultShape), 1.0f), 20.0f, 16.0f);
             TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
             // Shifting by three moves slots one place right for the ButtonStyle argument TextItem
             // takes third; mask 7182 (bits 1–3 and 10–12) keeps onClick and enabled in place.

@@ -37,7 +37,7 @@ public abstract class RegisterWelcomeScreen {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier pageModifier = PageLogModifiers.withPageLog(emptyModifier, screenStackState, analyticsEvent).then(SizeModifiers.fillMaxSize);
             CompositionLocal compositionLocalKey = CompositionLocals.themeColors;
-            Modifier columnModifier = ModifierExtensions.withSystemInsets(ComposeUiUtils.backgroundColor(pageModifier, ((ColorScheme) composerImpl.consume(compositionLocalKey)).screenBackground(), ComposeUiUtils.defaultBrush));
+            Modifier columnModifier = ModifierExtensions.withSystemInsets(BackgroundModifiers.backgroundColor(pageModifier, ((ColorScheme) composerImpl.consume(compositionLocalKey)).screenBackground(), BackgroundModifiers.defaultBrush));
             MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

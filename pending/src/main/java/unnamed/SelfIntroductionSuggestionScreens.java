@@ -80,7 +80,7 @@ public abstract class SelfIntroductionSuggestionScreens {
     // happens only when all eight slots are unchanged and bit 1 is clear.
     if ($composer2.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
       Modifier fill = SizeModifiers.fill;
-      Modifier modifier3 = ComposeUiUtils.backgroundColor(modifier.then(fill), ((ColorScheme) $composer2.consume(CompositionLocals.LocalContentColor)).contentColor(), ComposeUiUtils.defaultBrush);
+      Modifier modifier3 = BackgroundModifiers.backgroundColor(modifier.then(fill), ((ColorScheme) $composer2.consume(CompositionLocals.LocalContentColor)).contentColor(), BackgroundModifiers.defaultBrush);
       MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
       int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();

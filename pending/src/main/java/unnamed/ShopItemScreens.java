@@ -29,7 +29,7 @@ public abstract class ShopItemScreens {
             Composer defaultBorderParams = ModifierUtils.defaultBorderParams(7.0f, 62);
             CompositionLocal colorLocal = CompositionLocals.LocalContentColor;
             EditorStyleLookup.Scaffold(
-                    ErrorHandler.applyAlphaModifier(ComposeUiUtils.backgroundColor(modifier, ((ColorScheme) composerImpl.consume(colorLocal)).getBackgroundColor(), ComposeUiUtils.defaultBrush), 0.6666667f, false),
+                    ErrorHandler.applyAlphaModifier(BackgroundModifiers.backgroundColor(modifier, ((ColorScheme) composerImpl.consume(colorLocal)).getBackgroundColor(), BackgroundModifiers.defaultBrush), 0.6666667f, false),
                     Colors.CONTENT_SCALE,
                     ModifierUtils.resolveTextColors(((ColorScheme) composerImpl.consume(colorLocal)).getContentColor(), composerImpl),
                     defaultBorderParams,
@@ -79,10 +79,10 @@ public abstract class ShopItemScreens {
             WeakHashMap cache = WeakCache.cache;
             int intValue = (int) CoroutineUtils.rememberScaled(FlagProvider.rememberInstallerState(composerImpl).dimension, composerImpl).floatValue();
             ContentPanelState contentPanelState = new ContentPanelState(2);
-            Modifier backgroundColor = ComposeUiUtils.backgroundColor(
+            Modifier backgroundColor = BackgroundModifiers.backgroundColor(
                     modifier2.then(SizeModifiers.fillMaxSize),
                     ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getBackgroundColor(),
-                    ComposeUiUtils.defaultBrush);
+                    BackgroundModifiers.defaultBrush);
             boolean changed = composerImpl.changed(intValue) | ((i3 & 112) == 32) | ((i3 & 14) == 4);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == ComposeMarkers.EMPTY) {

@@ -675,7 +675,7 @@ public abstract class SuperLikeBannerComponents {
             colors[1] = ColorValue.box(endColor);
             List list = Arrays.asList(colors);
             // The gradient's end offset is the packed (Infinity, Infinity) offset
-            Modifier backgroundModifier = ComposeUiUtils.background(clickModifier, new GradientShader(list, null, 0L, 9187343241974906880L), Shapes.roundedCorner(((Dp) animationState2.cornerRadius.getValue()).value),
+            Modifier backgroundModifier = BackgroundModifiers.background(clickModifier, new GradientShader(list, null, 0L, 9187343241974906880L), Shapes.roundedCorner(((Dp) animationState2.cornerRadius.getValue()).value),
                     0.0f, 4);
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());

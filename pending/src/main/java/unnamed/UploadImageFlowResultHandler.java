@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleKt;
 import kotlinx.coroutines.flow.Flow;
 import android.net.Uri;
 
@@ -32,7 +33,7 @@ public final class UploadImageFlowResultHandler implements Callback7, ValueSourc
                     // Cropping starts only when the capture succeeded and a uri was saved.
                     // Otherwise the activity finishes.
                     if (zBooleanValue && uri != null) {
-                        CoroutineBuilders.launch(ComposeUiUtils.getOrCreateInstance(uploadImageFlowActivity.getLifecycle()), null, null, new UploadImageCropCoroutine(uploadImageFlowActivity, uri, null), 3);
+                        CoroutineBuilders.launch(LifecycleKt.getCoroutineScope(uploadImageFlowActivity.getLifecycle()), null, null, new UploadImageCropCoroutine(uploadImageFlowActivity, uri, null), 3);
                     } else {
                         uploadImageFlowActivity.finish();
                     }
@@ -42,7 +43,7 @@ public final class UploadImageFlowResultHandler implements Callback7, ValueSourc
                 {
                     Flow flow = (Flow) obj;
                     UploadImageFlowCompanion companion = UploadImageFlowActivity.Companion;
-                    CoroutineBuilders.launch(ComposeUiUtils.getOrCreateInstance(uploadImageFlowActivity.getLifecycle()), null, null, new UploadImageGalleryCoroutine(flow, uploadImageFlowActivity, null), 3);
+                    CoroutineBuilders.launch(LifecycleKt.getCoroutineScope(uploadImageFlowActivity.getLifecycle()), null, null, new UploadImageGalleryCoroutine(flow, uploadImageFlowActivity, null), 3);
                     return;
                 }
         }

@@ -99,7 +99,7 @@ public abstract class VideoUploadComponents {
             Shape thumbnailShape = Colors.thumbnailShape;
             Modifier clipped = BaseHelper.clip(boxSize, thumbnailShape);
             CompositionLocal compositionLocal = CompositionLocals.LocalColorScheme;
-            Modifier boxModifier = CoroutineUtils.border(ComposeUiUtils.backgroundColor(clipped, ((ColorScheme) composerImpl.consume(compositionLocal)).placeholderBackground(), ComposeUiUtils.defaultBrush), 1.0f, ((ColorScheme) composerImpl.consume(compositionLocal)).placeholderBorder(), thumbnailShape);
+            Modifier boxModifier = CoroutineUtils.border(BackgroundModifiers.backgroundColor(clipped, ((ColorScheme) composerImpl.consume(compositionLocal)).placeholderBackground(), BackgroundModifiers.defaultBrush), 1.0f, ((ColorScheme) composerImpl.consume(compositionLocal)).placeholderBorder(), thumbnailShape);
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment2.TopStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -170,7 +171,7 @@ public final class WishOfferItemContent implements QuadFunction {
 
             OfferActions actions = new OfferActions(function0, function02,
                     (Function0) rememberedValue6, null);
-            Modifier taggedModifier = ComposeUiUtils.testTag(base, "common_target_user_id");
+            Modifier taggedModifier = TestTagKt.testTag(base, "common_target_user_id");
             String.valueOf(dateWishOffer.user.getId());
             OfferCardKt.OfferCard(dateWishOffer, actions, false, taggedModifier, "",
                     this.enabled, composer, 392, 0);

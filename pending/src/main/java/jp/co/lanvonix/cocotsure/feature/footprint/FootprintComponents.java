@@ -39,7 +39,7 @@ import unnamed.ComposeNodeFns;
 import unnamed.ComposeRecord;
 import unnamed.ComposeScreenLambda;
 import unnamed.ComposeSupport;
-import unnamed.ComposeUiUtils;
+import unnamed.BackgroundModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
@@ -270,7 +270,7 @@ public abstract class FootprintComponents {
                 ComposeSupport.updateNode(impl, boxModifier, setModifier);
                 // The 48×14 bar sits at the bottom-start of the 48×20 box, lifted by 2dp of bottom
                 // padding, which leaves 20 − 14 − 2 = 4dp above it.
-                MeasurePolicies.box(ComposeUiUtils.background(SizeModifiers.size(ModifierUtils.paddingWithDefaults(BoxScopeInstance.INSTANCE.align(empty, PreferencesSerializer.BottomStart), 0.0F, 0.0F, 0.0F, 2.0F, 7), 48.0F, 14.0F),
+                MeasurePolicies.box(BackgroundModifiers.background(SizeModifiers.size(ModifierUtils.paddingWithDefaults(BoxScopeInstance.INSTANCE.align(empty, PreferencesSerializer.BottomStart), 0.0F, 0.0F, 0.0F, 2.0F, 7), 48.0F, 14.0F),
                         ((ColorScheme) impl.consume(localColors)).placeholderColor(), Colors.roundShape), impl, 0);
                 // The placeholder closes its box node before its replace group; the name branch
                 // emits no node, so it closes only the group.
@@ -536,8 +536,8 @@ public abstract class FootprintComponents {
             CompositionLocal localColors = CompositionLocals.LocalColors;
             ((ColorScheme) impl.consume(localColors)).getClass();
             long scrimColor = ColorFactory.color(3254541420L);
-            RectShape rectangle = ComposeUiUtils.rectangle;
-            MeasurePolicies.box(ComposeUiUtils.background(backgroundMod, scrimColor, rectangle), impl, 0);
+            RectShape rectangle = BackgroundModifiers.rectangle;
+            MeasurePolicies.box(BackgroundModifiers.background(backgroundMod, scrimColor, rectangle), impl, 0);
             Alignment.Horizontal centerHorizontally = PreferencesSerializer.CenterHorizontally;
             MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Alignments.Center, centerHorizontally, impl, 54);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
@@ -589,7 +589,7 @@ public abstract class FootprintComponents {
             // leaving 44 − 2×10 = 24dp for the drawable.
             Modifier iconSizeMod = SizeModifiers.alpha(SizeModifiers.squareSize(emptyModifier, 44.0F), ((Number) iconAlpha.getValue()).floatValue());
             ShapeSpec roundShape = Colors.roundShape;
-            Modifier iconModifier = ClipModifiers.clip(ModifierUtils.paddingAll(ComposeUiUtils.background(ClipModifiers.clip(iconSizeMod, roundShape), ColorUtils.WHITE, rectangle), 10.0F), roundShape);
+            Modifier iconModifier = ClipModifiers.clip(ModifierUtils.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(iconSizeMod, roundShape), ColorUtils.WHITE, rectangle), 10.0F), roundShape);
             ComposableLambdas.image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_like, 0, impl), null, iconModifier, null,
                     null, 0.0F, null, impl, 56, 120);
             // Closes the icon box node and adds a 4dp gap before the label.
@@ -638,7 +638,7 @@ public abstract class FootprintComponents {
             long textColor = ColorUtils.WHITE;
             // The background is applied before the padding, so the tag color also covers the
             // 10/5/10/7 padding around the text.
-            TextKt.text(text, ModifierUtils.padding(ComposeUiUtils.background(modifier, ((ColorScheme) impl.consume(CompositionLocals.LocalColors)).tagColor(), RoundedCornerShapes.roundedCorners(12.0F, 0.0F, 12.0F, 0.0F, 10)), 10.0F, 5.0F, 10.0F,
+            TextKt.text(text, ModifierUtils.padding(BackgroundModifiers.background(modifier, ((ColorScheme) impl.consume(CompositionLocals.LocalColors)).tagColor(), RoundedCornerShapes.roundedCorners(12.0F, 0.0F, 12.0F, 0.0F, 10)), 10.0F, 5.0F, 10.0F,
                     7.0F), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagText, impl, 384, 0, 131064);
         } else {
             impl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.home;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Insets2;
@@ -32,7 +33,7 @@ import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
-import unnamed.ComposeUiUtils;
+import unnamed.BackgroundModifiers;
 import androidx.compose.runtime.Composer;
 import unnamed.CompositeEncoderImpl;
 import androidx.compose.runtime.CompositionContext;
@@ -147,7 +148,7 @@ public abstract class FlickHeaderComponents {
                         default:
                             throw CryptoUtils.startGroupWithFlag($composer2, 589754145, false);
                     }
-                    Modifier filterModifier = ComposeUiUtils.testTag(ModifierUtils.padding(boxScope.align(rowModifier, centerEnd), 0.0F, 0.0F, 8.0F, 0.0F, 11), "flick_header_filter");
+                    Modifier filterModifier = TestTagKt.testTag(ModifierUtils.padding(boxScope.align(rowModifier, centerEnd), 0.0F, 0.0F, 8.0F, 0.0F, 11), "flick_header_filter");
                     TextLayoutKey filterIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_filter, $composer2);
                     // The click lambda is remembered and rebuilt only on first composition or when
                     // stateHolder changes. Otherwise the button would receive a new instance on
@@ -230,7 +231,7 @@ public abstract class FlickHeaderComponents {
                 if (uiState.countOnly) {
                     $composer2.startReplaceGroup(-1602012672);
                     BaselineLine firstBaseline = BaselineLines.firstBaseline;
-                    Modifier countModifier = ComposeUiUtils.testTag(new AlignByBaselineModifier(firstBaseline), "flick_header_like_count");
+                    Modifier countModifier = TestTagKt.testTag(new AlignByBaselineModifier(firstBaseline), "flick_header_like_count");
                     TextStyle countStyle = TextStyles.titleStyle;
                     CompositionLocal colorSchemeKey = CompositionLocals.localColorScheme;
                     TextKt.text(count, countModifier, ((ColorScheme) $composer2.consume(colorSchemeKey)).accent(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer2, 0,
@@ -267,7 +268,7 @@ public abstract class FlickHeaderComponents {
                             {
                                 $composer2.startReplaceGroup(-1601104992);
                                 CompositionLocal colorSchemeKey = CompositionLocals.localColorScheme;
-                                filterButtonModifier = ComposeUiUtils.background(rowModifier, ((ColorScheme) $composer2.consume(colorSchemeKey)).accentContainer(), Colors.roundedShape);
+                                filterButtonModifier = BackgroundModifiers.background(rowModifier, ((ColorScheme) $composer2.consume(colorSchemeKey)).accentContainer(), Colors.roundedShape);
                                 filterTint = ((ColorScheme) $composer2.consume(colorSchemeKey)).accent();
                                 $composer2.endReplaceGroup();
                                 Unit unit = Unit.INSTANCE;
@@ -303,12 +304,12 @@ public abstract class FlickHeaderComponents {
                     ComposeSupport.updateIfChanged($composer2, buttonLocalMap, setLocalMap);
                     StringUtils2.updateKeyHash(buttonKeyHash, $composer2, setKeyHash, $composer2, applyKeyHash);
                     ComposeSupport.updateIfChanged($composer2, resolvedButtonModifier, setModifier);
-                    Modifier iconModifier = ComposeUiUtils.testTag(SizeModifiers.size(rowModifier, 16.0F), "flick_header_filter");
+                    Modifier iconModifier = TestTagKt.testTag(SizeModifiers.size(rowModifier, 16.0F), "flick_header_filter");
                     IconKt.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_filter, $composer2), null, iconModifier, filterTint,
                             $composer2, 432, 0);
                     ResultKt.spacer($composer2, SizeModifiers.width(rowModifier, 4.0F));
                     BaselineLine firstBaseline = BaselineLines.firstBaseline;
-                    TextKt.text(count, ComposeUiUtils.testTag(new AlignByBaselineModifier(firstBaseline), "flick_header_like_count"), filterTint, 0L, null, 0L, null, null, 0L, 0, false,
+                    TextKt.text(count, TestTagKt.testTag(new AlignByBaselineModifier(firstBaseline), "flick_header_like_count"), filterTint, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, TextStyles.bodyStyle, $composer2, 0, 0, 131064);
                     ResultKt.spacer($composer2, SizeModifiers.width(rowModifier, 2.0F));
                     AlignByBaselineModifier suffixModifier = new AlignByBaselineModifier(firstBaseline);
@@ -608,7 +609,7 @@ public abstract class FlickHeaderComponents {
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (uiState.headerMode == 2) {
                 $composer2.startReplaceGroup(2079416636);
-                Modifier historyModifier = ComposeUiUtils.testTag(ModifierUtils.padding(boxScope.align(Modifier.Companion, Alignment2.centerStart), 8.0F, 0.0F, 0.0F, 0.0F, 14), "flick_header_sorry_history");
+                Modifier historyModifier = TestTagKt.testTag(ModifierUtils.padding(boxScope.align(Modifier.Companion, Alignment2.centerStart), 8.0F, 0.0F, 0.0F, 0.0F, 14), "flick_header_sorry_history");
                 TextLayoutKey historyIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_history_24, $composer2);
                 long tint = ((ColorScheme) $composer2.consume(CompositionLocals.localColorScheme)).secondaryContent();
                 // changedFlag is always 1, so the click lambda is rebuilt exactly when the

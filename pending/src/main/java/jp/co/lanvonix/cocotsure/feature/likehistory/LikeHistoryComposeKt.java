@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.likehistory;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -67,7 +68,6 @@ import unnamed.ComposeNode;
 import unnamed.StringResources;
 import unnamed.PreferencesSerializer;
 import unnamed.LocalContextKeys;
-import unnamed.ComposeUiUtils;
 import unnamed.DialogMessageParam;
 import unnamed.ComposeSectionLambda;
 import unnamed.ScrollMetrics3;
@@ -436,7 +436,7 @@ public abstract class LikeHistoryComposeKt {
                 composerImpl.updateRememberedValue(actionLambda3);
                 clickAction = actionLambda3;
             }
-            Modifier testTag = ComposeUiUtils.testTag(Logger2.clickable(modifier3, false, null, (Function0) clickAction, 15), "common_target_user_id");
+            Modifier testTag = TestTagKt.testTag(Logger2.clickable(modifier3, false, null, (Function0) clickAction, 15), "common_target_user_id");
             String.valueOf(likeHistory.to.user.getId());
             // isSelected moves from slot 2 (bits 7–9) to slot 4 (bits 13–15) via << 6, matching
             // its fifth position here.

@@ -19,7 +19,7 @@ import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
-import unnamed.ComposeUiUtils;
+import unnamed.BackgroundModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
@@ -318,7 +318,7 @@ public abstract class MessageNotificationComposables {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             CompositionLocal colorSchemeKey = CompositionLocals.colorScheme;
-            Modifier clickableModifier = Logger2.clickable(ComposeUiUtils.backgroundColor(fillWidth, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerBackground(), ComposeUiUtils.defaultBrush), false, null, function0, 15);
+            Modifier clickableModifier = Logger2.clickable(BackgroundModifiers.backgroundColor(fillWidth, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerBackground(), BackgroundModifiers.defaultBrush), false, null, function0, 15);
             Alignment.Vertical rowAlignment = PreferencesSerializer.HorizontalCenter;
             MeasurePolicy a = MeasurePolicies.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick.personalityquestion;
 
+import androidx.lifecycle.LifecycleKt;
 import androidx.activity.EdgeToEdge;
 import unnamed.ActivityViewModelProducer;
 import android.content.Intent;
@@ -45,7 +46,6 @@ import unnamed.ActivityTransitions;
 import unnamed.GeneratedHiltActivity;
 import unnamed.ShopPurchaseViewModel;
 import unnamed.FeedbackController;
-import unnamed.ComposeUiUtils;
 import unnamed.SuggestionUseCase;
 import unnamed.FlickNavigator;
 import jp.co.lanvonix.cocotsure.router.flick.FlickPersonalityPickContract;
@@ -132,8 +132,8 @@ public final class FlickPersonalityPickActivity extends GeneratedHiltActivity {
         ComposeHost.setContent(this, new ComposableLambdaImpl(-916768151, true, content));
         // Both coroutines run in a scope obtained from this activity's lifecycle. The final
         // argument 3 leaves context and start mode at their defaults.
-        CoroutineBuilders.launch(ComposeUiUtils.getOrCreateInstance(getLifecycle()), null, null, new PersonalityFlowBlock(this, null), 3);
-        CoroutineBuilders.launch(ComposeUiUtils.getOrCreateInstance(getLifecycle()), null, null, new RepeatOnResumedBlock(this, null), 3);
+        CoroutineBuilders.launch(LifecycleKt.getCoroutineScope(getLifecycle()), null, null, new PersonalityFlowBlock(this, null), 3);
+        CoroutineBuilders.launch(LifecycleKt.getCoroutineScope(getLifecycle()), null, null, new RepeatOnResumedBlock(this, null), 3);
         // Dialogs are observed on the same FlickJudgmentViewModel instance that pickCoordinator
         // holds.
         LearningFlickCardTutorialDialogKt.observeDialogs((FlickJudgmentViewModel) this.userViewModelDelegate.getValue(), this, new PersonalityCallbackLambda(this, 1), null, null, null);

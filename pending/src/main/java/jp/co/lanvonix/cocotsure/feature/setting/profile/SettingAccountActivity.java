@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.profile;
 
 
+import androidx.lifecycle.LifecycleKt;
 import androidx.activity.EdgeToEdge;
 import unnamed.ActivityViewModelProducer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -19,7 +20,6 @@ import jp.co.lanvonix.cocotsure.router.settings.SettingAccountArgs;
 
 import unnamed.CommonHelpers;
 import unnamed.ComposeHost;
-import unnamed.ComposeUiUtils;
 import unnamed.ConfigHelper;
 import kotlin.reflect.KProperty;
 import unnamed.CoroutineBuilders;
@@ -89,7 +89,7 @@ public final class SettingAccountActivity extends GeneratedHiltActivity {
         ComposableLambda lambda = new ComposableLambdaImpl(-1409451366, true, content);
         ComposeHost.setContent(this, lambda);
         SettingAccountCoroutine coroutine = new SettingAccountCoroutine(this, null);
-        CoroutineBuilders.launch(ComposeUiUtils.getOrCreateInstance(getLifecycle()), null, null, coroutine, 3);
+        CoroutineBuilders.launch(LifecycleKt.getCoroutineScope(getLifecycle()), null, null, coroutine, 3);
         SettingAccountFlowLambda observer = new SettingAccountFlowLambda(this, 0);
         // The four flows are collected through launchWhenResumed with this activity as owner. They
         // are registered before any work driven by the arguments starts below.

@@ -45,7 +45,6 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeNodeCompanion;
 import unnamed.UpdaterCalls;
 import unnamed.ComposeSupport;
-import unnamed.ComposeUiUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
@@ -364,11 +363,11 @@ public abstract class ExchangeItemSheetKt {
                     null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
             // This weighted spacer takes the remaining row width, pushing the total and
             // owned-count labels to the end of the row.
-            ComposeUiUtils.Spacer(composerImpl, new SizeStyle(1.0F, true));
+            Spacers.Spacer(composerImpl, new SizeStyle(1.0F, true));
             String formattedTotal = StringFormatter.formatNumber(shopProduct.getTotalAmount());
             ShopLabelText(384, ComposableLambdas.rememberComposableLambda(-863430189, true,
                     new ItemBottomSheetLambda(uiState, 18), composerImpl), composerImpl, null, formattedTotal);
-            ComposeUiUtils.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0F));
+            Spacers.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0F));
             // A null owned count means the owned label is omitted. Each of the two cases still
             // uses its own group key.
             Number ownedCount = uiState.ownedCount;
@@ -901,7 +900,7 @@ public abstract class ExchangeItemSheetKt {
             ComposeSupport.set(composerImpl, columnModifier, setModifier);
             // Layout is a 20dp gap, then a row where two weight-1 dividers centre the "or" text,
             // then the icon, link text and button row.
-            ComposeUiUtils.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0F));
+            Spacers.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0F));
             Alignment.Vertical top = Alignments.top;
             Arrangement.Horizontal startArrangement = Arrangements.start;
             MeasurePolicy dividerRowPolicy = MeasurePolicies.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
@@ -953,12 +952,12 @@ public abstract class ExchangeItemSheetKt {
                     .then(new VerticalAlignModifier(centerVertically));
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.item_std_suggest_boost, 0,
                     composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
-            ComposeUiUtils.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 6.0F));
+            Spacers.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 6.0F));
             TextComposables.AnnotatedText(standardPlanLinkText, RowWeights.weight(emptyModifier, 1.0F).then(
                     new VerticalAlignModifier(centerVertically)), ((ColorScheme) composerImpl.consume(localColors))
                             .textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, smallStyle,
                     composerImpl, 0, 0, 262136);
-            ComposeUiUtils.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 6.0F));
+            Spacers.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 6.0F));
             // `dirty >> 6 & 0xe` moves onClick from slot 2 into SmallButton's first slot.
             AppButtons.SmallButton(onClick, null, TappleButtonStyle.of(28.0F, 40.0F,
                     new Insets2(12.0F, 4.0F, 12.0F, 4.0F), 4.0F, smallStyle, 14.0F, null), false, null,
