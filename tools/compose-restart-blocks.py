@@ -95,26 +95,37 @@ for X, FS in pairs:
     for F in FS.split(','):
       path = os.path.join(ROOT, F); text = open(path).read()
       occ = [m for m in re.finditer(r'\bnew ' + X + r'\(', text)]
-      if not occ or len(re.findall(r'\b' + X + r'\b', re.sub(r'^import .*$', '', text, flags=re.M))) != len(occ):
+      decls = len(re.findall(r'\b' + X + r'\s+\w+\s*=\s*new ' + X + r'\(', text))
+      if not occ or len(re.findall(r'\b' + X + r'\b', re.sub(r'^import .*$', '', text, flags=re.M))) != len(occ) + decls:
         ok = False; break
       for m in occ:
-          pre = text[max(0, m.start()-30):m.start()]
-          if not re.search(r'updateScope\(\s*$', pre): ok = False; break
+          pre = text[max(0, m.start()-60):m.start()]
+          # handed to updateScope directly, through a local that updateScope then gets, or assigned to the
+          # restart scope's block field (a form the files also write)
+          dm = re.search(X + r'\s+(\w+)\s*=\s*$', pre)
+          if not (re.search(r'updateScope\(\s*$', pre) or re.search(r'\.(block|callback|restartBlock)\s*=\s*$', pre)
+                  or (dm and re.search(r'updateScope\(\s*' + dm.group(1) + r'\s*\)', text[m.end():m.end() + 600]))):
+              ok = False; break
           args = [re.sub(r'^\(Object\)\s*', '', a) for a in split_top(' '.join(find_call_args(text, m.end()).split()))]
           enc = enclosing(text, m.start())
           if not enc: ok = False; break
           name, params, mods, mstart = enc
-          if 'static' not in mods or 'private' in mods: ok = False; break
+          if 'private' in mods: ok = False; break
+          recv = None
+          if 'static' not in mods:
+              # an instance composable of the file's class: the block captured the owner as this
+              if args.count('this') != 1: ok = False; break
+              recv = args.index('this')
           ps = parse_params(params)
           if ps is None: ok = False; break
           body = text[mstart:m.start()]
-          cases.append((args, name, ps, body, F))
+          cases.append((args, name, ps, body, F, recv))
     if not ok: skipped['shape'] += 1; continue
     nargs = {len(c[0]) for c in cases}
     per_arity = collections.Counter(len(c[0]) for c in cases)
     # the case id: the last argument, an int literal, when more than one case or always
     mapped_cases = []
-    for args, name, ps, body, F in cases:
+    for args, name, ps, body, F, recv in cases:
         lits = [i for i, a in enumerate(args) if re.fullmatch(r'-?\d+', a)]
         if len(lits) > 1: ok = False; break
         idpos = lits[0] if lits else None
@@ -130,6 +141,7 @@ for X, FS in pairs:
         chi = ch[0]
         assign = {}
         used = set([idpos]) if idpos is not None else set()
+        if recv is not None: used.add(recv)
         for pi, (t, n) in enumerate(ps):
             if pi == ci: continue
             hit = [i for i, a in enumerate(args) if a == n and i not in used]
@@ -148,7 +160,7 @@ for X, FS in pairs:
         if len(left_p) == 1 and len(left_a) == 1 and len(used) == len(args) - 1:
             assign[left_p[0]] = left_a[0]; used.add(left_a[0])
         if len(assign) != len(ps) - 1 or len(used) != len(args): ok = False; break
-        mapped_cases.append((int(args[idpos]) if idpos is not None else None, name, ps, assign, ci, chi, idpos, F, len(args)))
+        mapped_cases.append((int(args[idpos]) if idpos is not None else None, name, ps, assign, ci, chi, idpos, F, len(args), recv))
     if not ok: skipped['map'] += 1; continue
     if len({(c[8], c[0]) for c in mapped_cases}) != len(mapped_cases): skipped['dupid'] += 1; continue
     if any(len({c[6] for c in mapped_cases if c[8] == n}) != 1 for n in nargs): skipped['arity'] += 1; continue
@@ -194,7 +206,8 @@ if OUT:
                 L += ['    }', '']
             L += ['    @Override', '    public Object invoke(Object composer, Object unusedChanged) {', '        switch (arity * 1000 + caseId) {']
             for c in sorted(mcs, key=lambda c: (c[8], c[0] or 0)):
-                cid, name, ps, assign, ci, chi, _, _, a = c; owner = owner_of(c)
+                cid, name, ps, assign, ci, chi, _, _, a, recv = c; owner = owner_of(c)
+                if recv is not None: owner = '((%s) arg%d)' % (owner, recv)
                 callargs = []
                 for pi, (t, pn) in enumerate(ps):
                     if pi == ci: callargs.append('(Composer) composer')
@@ -242,7 +255,8 @@ if OUT:
         L.append('    public Object invoke(Object composer, Object unusedChanged) {')
         if idpos is not None: L.append('        switch (caseId) {')
         for c in sorted(mcs, key=lambda c: c[0] or 0):
-            cid, name, ps, assign, ci, chi, _, _, _ = c; owner = owner_of(c)
+            cid, name, ps, assign, ci, chi, _, _, _, recv = c; owner = owner_of(c)
+            if recv is not None: owner = '((%s) arg%d)' % (owner, recv)
             callargs = []
             for pi, (t, pn) in enumerate(ps):
                 if pi == ci: callargs.append('(Composer) composer')

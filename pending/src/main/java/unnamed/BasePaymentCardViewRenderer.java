@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambdas of several composables: kind picks the composable that invoke calls again
@@ -15,7 +16,7 @@ public final class BasePaymentCardViewRenderer implements Function2 {
     public final Object arg1;
     public final int flags0;
 
-    public BasePaymentCardViewRenderer(Modifier p0, ComposableContent p1, int f0, int kind) {
+    public BasePaymentCardViewRenderer(Modifier p0, ComposableLambda p1, int f0, int kind) {
         this.kind = kind;
         this.arg0 = p0;
         this.arg1 = p1;
@@ -28,10 +29,10 @@ public final class BasePaymentCardViewRenderer implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 3:
-                InternalUtils.ProvideContentLocals((Modifier) this.arg0, (ComposableContent) this.arg1, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
+                InternalUtils.ProvideContentLocals((Modifier) this.arg0, (ComposableLambda) this.arg1, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
                 break;
             case 4:
-                InternalUtils.ShowCardWrapper((Modifier) this.arg0, (ComposableContent) this.arg1, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
+                InternalUtils.ShowCardWrapper((Modifier) this.arg0, (ComposableLambda) this.arg1, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.LayoutAlignment;
 
 /**
@@ -33,7 +33,7 @@ public final class ClickableCardRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
-        MatchDialogComposables.ClickableCard((Function0) arg0, (Boolean) arg1, (LayoutAlignment) arg2, (ComposableContent) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg4) | 1), (Integer) arg5);
+        MatchDialogComposables.ClickableCard((Function0) arg0, (Boolean) arg1, (LayoutAlignment) arg2, (ComposableLambda) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg4) | 1), (Integer) arg5);
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import jp.co.lanvonix.cocotsure.resources.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class holds twenty-one composable bodies and picks one by `index`, which is fixed at

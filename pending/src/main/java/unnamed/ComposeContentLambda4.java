@@ -27,6 +27,7 @@ import jp.co.lanvonix.cocotsure.resources.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Composable content chosen by kind. Data is cast to the type each kind expects, so a mismatched

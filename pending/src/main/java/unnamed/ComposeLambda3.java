@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda for two composables chosen by kind. первый, второй and третий hold different
@@ -18,13 +19,13 @@ public final class ComposeLambda3 implements Function2 {
     public final int firstInt;
     public final int secondInt;
     public final Modifier owner;
-    public final ComposableContent scope;
+    public final ComposableLambda scope;
 
     /**
      * Kind 0 constructor: firstInt holds the caller's changed flags, and secondInt is passed
      * through unchanged as the last argument of render.
      */
-    public ComposeLambda3(Modifier modifier3, EditorTextMeasurer textMeasurer, ComposeRecord composeRecord, Composer composeContext, ComposableContent composableContent, int i, int i2) {
+    public ComposeLambda3(Modifier modifier3, EditorTextMeasurer textMeasurer, ComposeRecord composeRecord, Composer composeContext, ComposableLambda composableContent, int i, int i2) {
         this.kind = 0;
         this.owner = modifier3;
         this.первый = textMeasurer;
@@ -63,7 +64,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Kind 1 constructor: i becomes an argument of applyModifier and i2 becomes its changed flags.
      */
-    public ComposeLambda3(Modifier modifier3, Arrangement.Horizontal horizontalArrangement, ComposeSecondArg composeSecondArg, int i, ClipSingleton clipSingleton, ComposableContent composableContent, int i2) {
+    public ComposeLambda3(Modifier modifier3, Arrangement.Horizontal horizontalArrangement, ComposeSecondArg composeSecondArg, int i, ClipSingleton clipSingleton, ComposableLambda composableContent, int i2) {
         this.kind = 1;
         this.owner = modifier3;
         this.первый = horizontalArrangement;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One restart lambda shared by two composables and chosen by switchCase. Case 0 calls
@@ -25,7 +26,7 @@ public final class ComposeLambdaFunction implements Function2 {
     public final float endPadding;
     public final boolean enabled;
 
-    public ComposeLambdaFunction(ActionButtonState state, Modifier modifier, float startPadding, float endPadding, boolean enabled, ButtonShape shape, ComposableContent leadingContent, ComposableContent trailingContent, int changedFlags, int defaultFlags) {
+    public ComposeLambdaFunction(ActionButtonState state, Modifier modifier, float startPadding, float endPadding, boolean enabled, ButtonShape shape, ComposableLambda leadingContent, ComposableLambda trailingContent, int changedFlags, int defaultFlags) {
         this.switchCase = 0;
         this.target = state;
         this.modifier = modifier;
@@ -68,7 +69,7 @@ public final class ComposeLambdaFunction implements Function2 {
                 // Bit 0 is set on the stored changed flags before they are passed back;
                 // defaultFlags pass through unchanged.
                 int updatedFlags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
-                MessageUtils.ActionButtonLayout(state, this.modifier, this.startPadding, this.endPadding, this.enabled, (ButtonShape) shapeValue, (ComposableContent) leading, (ComposableContent) trailing, composer, updatedFlags, this.defaultFlags);
+                MessageUtils.ActionButtonLayout(state, this.modifier, this.startPadding, this.endPadding, this.enabled, (ButtonShape) shapeValue, (ComposableLambda) leading, (ComposableLambda) trailing, composer, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 changedArg = (Integer) changedArg;

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // One lambda class shared by several composables; switchIndex selects the body that runs.
 public final class ComposeScreenLambda implements TriFunction {

@@ -13,6 +13,7 @@ import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Single multiplexed three-argument function for Compose slot lambdas (scope, composer, changed flags),

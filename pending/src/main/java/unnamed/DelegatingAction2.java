@@ -7,6 +7,7 @@ import jp.co.lanvonix.cocotsure.data.wish.DateWishInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable content lambda that forwards its stored arguments to one of three composables chosen
@@ -47,13 +48,13 @@ public final class DelegatingAction2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposableContent content;
+        ComposableLambda content;
         // Kinds 0 and 1 pass 24577 as flags and the default branch passes 1; the incoming changed
         // value is ignored.
         switch (this.kind) {
             case 0:
                 String str = (String) this.subject;
-                content = (ComposableContent) this.target;
+                content = (ComposableLambda) this.target;
                 DateWishSectionsKt.show(this.first, this.second, str, this.action, content, (Composer) composer, ChangedFlagsKt.changed(24577));
                 return Unit.INSTANCE;
             case 1:

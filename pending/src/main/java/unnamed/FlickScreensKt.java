@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.OnBackPressedDispatcher;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class FlickScreensKt {
     public static final void ShowBannerContent(FlickTodayPickupScreenState flickState, FlickEffect effect,

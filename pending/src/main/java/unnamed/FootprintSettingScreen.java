@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.setting.R;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class FootprintSettingScreen {
     public static final void FootprintSettingContent(final int changed, Composer $composer, final Function1 onChangeChecked, final boolean isChecked, final boolean isPremium) {
@@ -19,7 +20,7 @@ public abstract class FootprintSettingScreen {
         // the one case where the content may be skipped.
         if ($composer$iv.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             final String title = StringResources.l(R.string.setting_footprint_title, $composer$iv);
-            ComposableContent content$iv = ComposableLambdas.composableLambda(698275081, true, (new FootprintSettingItems(0, onChangeChecked, isChecked, isPremium)), $composer$iv);
+            ComposableLambda content$iv = ComposableLambdas.composableLambda(698275081, true, (new FootprintSettingItems(0, onChangeChecked, isChecked, isPremium)), $composer$iv);
             HashUtils.section(title, null, SectionSlots.leading, content$iv, null, $composer$iv, 3456, 18);
         } else {
             $composer$iv.skipToGroupEnd();

@@ -24,6 +24,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class GenderEntryForm {
     public static final void showGenderEntry(Function0 function0, SessionLogoutHandler sessionLogoutHandler, Composer composer, int i) {
@@ -172,7 +173,7 @@ public abstract class GenderEntryForm {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Function0 onMaleSelected = (Function0) objRememberedValue;
-            ComposableContent maleContent = ProtoDescriptors.primaryDescriptor;
+            ComposableLambda maleContent = ProtoDescriptors.primaryDescriptor;
             Checks.radioOption(z, onMaleSelected, maleModifier, null, false, null, ProtoDescriptors.secondaryDescriptor, maleContent, composerImpl, 113246208);
             Modifier femaleBase = MathUtils2.spacedFullWidth(companion, 12.0f, composerImpl, companion, 1.0f);
             Alignment.Horizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
@@ -185,7 +186,7 @@ public abstract class GenderEntryForm {
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             Function0 onFemaleSelected = (Function0) objRememberedValue2;
-            ComposableContent femaleContent = ProtoDescriptors.tertiaryDescriptor;
+            ComposableLambda femaleContent = ProtoDescriptors.tertiaryDescriptor;
             Checks.radioOption(z3, onFemaleSelected, femaleModifier, null, false, null, ProtoDescriptors.quaternaryDescriptor, femaleContent, composerImpl, 113246208);
             composerImpl.endNode();
             boolean z5 = genderConst != null;

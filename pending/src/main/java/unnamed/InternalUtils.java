@@ -67,6 +67,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class InternalUtils {
 
@@ -855,7 +856,7 @@ public abstract class InternalUtils {
      * anchorPosition, a constant 0.0F, horizontalAnchor2, modifier3, content. Bit 0 is passed to
      * shouldExecute on its own.
      */
-    public static final void ShowTextContainer(float f, int i, int i2, ComposableContent content,
+    public static final void ShowTextContainer(float f, int i, int i2, ComposableLambda content,
             Composer composer, AnchorPosition anchorPosition, HorizontalAnchor horizontalAnchor,
             HorizontalAnchor horizontalAnchor2, Modifier modifier3, WrapMode wrapMode,
             FlowArrangement flowArrangement) {
@@ -964,7 +965,7 @@ public abstract class InternalUtils {
      * itemLabel, three null slots, scrollBehavior.
      */
     public static final void ShowSearchableList(List list, String query, Function1 onQueryChange,
-            ComposableContent content, Modifier modifier3, ScrollContext scrollContext, ScrollMetrics3 scrollMetrics3,
+            ComposableLambda content, Modifier modifier3, ScrollContext scrollContext, ScrollMetrics3 scrollMetrics3,
             ListSelection listSelection, Function1 onItemClick, Function1 itemKey, Function1 itemLabel,
             ScrollBehavior scrollBehavior, Composer composer, int i, int i2) {
         Composer composerState = (Composer) composer;
@@ -1078,7 +1079,7 @@ public abstract class InternalUtils {
      * content, modifier3, scrollContext, scrollMetrics3, a constant 0.0F, listSelection,
      * onItemClick, itemKey, itemLabel. Slots in i2: three null slots, scrollBehavior.
      */
-    public static final void ShowSearchableListWithQuery(List list, ComposableContent content, Modifier modifier3,
+    public static final void ShowSearchableListWithQuery(List list, ComposableLambda content, Modifier modifier3,
             ScrollContext scrollContext, ScrollMetrics3 scrollMetrics3, ListSelection listSelection,
             Function1 onItemClick, Function1 itemKey, Function1 itemLabel, ScrollBehavior scrollBehavior,
             Composer composer, int i, int i2) {
@@ -1563,7 +1564,7 @@ public abstract class InternalUtils {
      * call order, so the state must come before its dismiss lambda. Both are created only once, so
      * the lambda always targets the same state.
      */
-    public static final void ShowCardWrapper(Modifier modifier3, ComposableContent content, Composer composer,
+    public static final void ShowCardWrapper(Modifier modifier3, ComposableLambda content, Composer composer,
             int i) {
         Composer composerState = (Composer) composer;
         composerState.startRestartGroup(790527681);
@@ -1614,7 +1615,7 @@ public abstract class InternalUtils {
      * around content. CONTENT only: ThemedSurface. ICON only: overlayContent. Neither:
      * ShowCardWrapper, which provides both.
      */
-    public static final void ProvideContentLocals(Modifier modifier, ComposableContent content,
+    public static final void ProvideContentLocals(Modifier modifier, ComposableLambda content,
             Composer composer, int i) {
         Composer composerState = (Composer) composer;
         composerState.startRestartGroup(155925518);
@@ -1695,7 +1696,7 @@ public abstract class InternalUtils {
      * horizontalAnchor2 and anchorPosition. Slots in i2 from bit 1: flowArrangement, modifier3, i,
      * two fixed slots, f, two fixed slots, a default slot, content.
      */
-    public static final void ShowTextContainerAligned(float f, int i, int i2, ComposableContent content,
+    public static final void ShowTextContainerAligned(float f, int i, int i2, ComposableLambda content,
             Composer composer, AnchorPosition anchorPosition, HorizontalAnchor horizontalAnchor,
             HorizontalAnchor horizontalAnchor2, Modifier modifier3, WrapMode wrapMode,
             FlowArrangement flowArrangement) {

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composables for the JPKI verification screen. They all use one flag scheme. `changed` carries
@@ -39,7 +40,7 @@ public abstract class JpkiVerificationComponents {
      * 3i means static. Bit 0x80 of defaults means modifier was not supplied and falls back to
      * EMPTY. Bit 0x100 means showTopSpacer was not supplied and falls back to false.
      */
-    public static final void VerificationCard(boolean enabled, Function0 onClick, ComposableContent content,
+    public static final void VerificationCard(boolean enabled, Function0 onClick, ComposableLambda content,
             TextLayoutKey icon, int imageRes, int titleRes, int buttonRes, Modifier modifier, boolean showTopSpacer,
             Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;

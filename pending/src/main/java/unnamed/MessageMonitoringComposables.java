@@ -12,6 +12,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class MessageMonitoringComposables {
     public static final void ReviewLabel(String text, Composer composer, int i) {

@@ -10,6 +10,7 @@ import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Recompose callback shared by three composables. The same fields hold different types depending
@@ -32,7 +33,7 @@ public final /* synthetic */ class MessageRowInvoker implements Function2 {
      * Used for modes 0 and 1, the chip and badge buttons. Here flags carries the changed bits and
      * count is passed as the last argument.
      */
-    public /* synthetic */ MessageRowInvoker(Function0 onClick, Modifier modifier, ChipButtonStyle buttonStyle, boolean selected, boolean read, boolean own, Function2 function2, ComposableContent content, int flags, int count, int mode) {
+    public /* synthetic */ MessageRowInvoker(Function0 onClick, Modifier modifier, ChipButtonStyle buttonStyle, boolean selected, boolean read, boolean own, Function2 function2, ComposableLambda content, int flags, int count, int mode) {
         this.mode = mode;
         this.primary = onClick;
         this.secondary = modifier;
@@ -97,7 +98,7 @@ public final /* synthetic */ class MessageRowInvoker implements Function2 {
                 boolean read = this.isRead;
                 boolean own = this.isOwn;
                 Function2 function2 = (Function2)this.callback;
-                ComposableContent content = (ComposableContent)this.extra;
+                ComposableLambda content = (ComposableLambda)this.extra;
                 int rowFlags = this.flags;
                 int rowCount = this.count;
                 // Built from flags, while count is passed as the trailing argument.
@@ -115,7 +116,7 @@ public final /* synthetic */ class MessageRowInvoker implements Function2 {
         boolean read = this.isRead;
         boolean own = this.isOwn;
         Function2 function2 = (Function2)this.callback;
-        ComposableContent content = (ComposableContent)this.extra;
+        ComposableLambda content = (ComposableLambda)this.extra;
         int rowFlags = this.flags;
         int rowCount = this.count;
         changed = ChangedFlagsKt.updateChangedFlags(rowFlags | 1);

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class NicknameRoute {
   public static final void NicknameScreen(

@@ -9,6 +9,7 @@ import jp.co.lanvonix.cocotsure.ui.dialog.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class SafetyCenterDialog {
     public static final void content(final Function1 function1, Composer composer, final int changed) {

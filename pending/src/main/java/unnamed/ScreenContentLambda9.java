@@ -19,6 +19,7 @@ import jp.co.lanvonix.cocotsure.feature.register.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * A composable body with three parameters. p0 is the layout scope or metrics, p1 is the composer
@@ -206,7 +207,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                     float spacing = dimensions.contentSpacing;
                     float iconSize = dimensions.iconSize;
                     TriFunction trailing = (TriFunction) second;
-                    ComposableContent content = (ComposableContent) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     RowLayoutScope scope = (RowLayoutScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda: when its group is recomposed, it calls ShowSearchableList again with the captured arguments.
@@ -14,7 +15,7 @@ public final class SearchableListRestart implements Function2 {
     public final List list;
     public final String query;
     public final Function1 onQueryChange;
-    public final ComposableContent content;
+    public final ComposableLambda content;
     public final Modifier modifier3;
     public final ScrollContext scrollContext;
     public final ScrollMetrics3 scrollMetrics3;
@@ -26,7 +27,7 @@ public final class SearchableListRestart implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public SearchableListRestart(List list, String query, Function1 onQueryChange, ComposableContent content, Modifier modifier3, ScrollContext scrollContext, ScrollMetrics3 scrollMetrics3, ListSelection listSelection, Function1 onItemClick, Function1 itemKey, Function1 itemLabel, ScrollBehavior scrollBehavior, int changedFlags, int changedFlags2) {
+    public SearchableListRestart(List list, String query, Function1 onQueryChange, ComposableLambda content, Modifier modifier3, ScrollContext scrollContext, ScrollMetrics3 scrollMetrics3, ListSelection listSelection, Function1 onItemClick, Function1 itemKey, Function1 itemLabel, ScrollBehavior scrollBehavior, int changedFlags, int changedFlags2) {
         this.list = list;
         this.query = query;
         this.onQueryChange = onQueryChange;

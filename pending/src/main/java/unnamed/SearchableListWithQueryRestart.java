@@ -6,13 +6,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda: when its group is recomposed, it calls ShowSearchableListWithQuery again with the captured arguments.
  */
 public final class SearchableListWithQueryRestart implements Function2 {
     public final List list;
-    public final ComposableContent content;
+    public final ComposableLambda content;
     public final Modifier modifier3;
     public final ScrollContext scrollContext;
     public final ScrollMetrics3 scrollMetrics3;
@@ -24,7 +25,7 @@ public final class SearchableListWithQueryRestart implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SearchableListWithQueryRestart(List list, ComposableContent content, Modifier modifier3, ScrollContext scrollContext, ScrollMetrics3 scrollMetrics3, ListSelection listSelection, Function1 onItemClick, Function1 itemKey, Function1 itemLabel, ScrollBehavior scrollBehavior, int changedFlags, int defaultFlags) {
+    public SearchableListWithQueryRestart(List list, ComposableLambda content, Modifier modifier3, ScrollContext scrollContext, ScrollMetrics3 scrollMetrics3, ListSelection listSelection, Function1 onItemClick, Function1 itemKey, Function1 itemLabel, ScrollBehavior scrollBehavior, int changedFlags, int defaultFlags) {
         this.list = list;
         this.content = content;
         this.modifier3 = modifier3;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart block that calls SheetContent again with the arguments captured at the first call.
@@ -39,7 +40,7 @@ public final class SheetContentInvoker implements Function2 {
 
    public final boolean showBackground;
 
-   public final ComposableContent content;
+   public final ComposableLambda content;
 
    /**
     * The change flags take up two ints. Both are captured at call time and replayed unchanged.
@@ -48,7 +49,7 @@ public final class SheetContentInvoker implements Function2 {
 
    public final int changedFlags1;
 
-   public SheetContentInvoker(EditSnapshot scaffoldState, Function1 onDismiss, Modifier modifier, TextAppearance titleStyle, ShapeStyle shape, Function1 onValueChange, NavigationCallback sheetValue, TimedUpdate sheetColors, boolean enabled, int maxLines, int minLines, InputOptions textStyle, TypeScale typography, boolean showBackground, ComposableContent content, int changedFlags, int changedFlags1) {
+   public SheetContentInvoker(EditSnapshot scaffoldState, Function1 onDismiss, Modifier modifier, TextAppearance titleStyle, ShapeStyle shape, Function1 onValueChange, NavigationCallback sheetValue, TimedUpdate sheetColors, boolean enabled, int maxLines, int minLines, InputOptions textStyle, TypeScale typography, boolean showBackground, ComposableLambda content, int changedFlags, int changedFlags1) {
       this.scaffoldState = scaffoldState;
       this.onDismiss = onDismiss;
       this.modifier = modifier;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Recompose block of MatchDialogComposables.TopBottomLayout:
@@ -32,7 +32,7 @@ public final class SlotLayoutRestartLambda implements Function2 {
     public Object invoke(Object composer, Object unusedChanged) {
         switch (caseId) {
             case 4:
-                MatchDialogComposables.TopBottomLayout((ComposableContent) arg2, (Modifier) arg3, (ComposableContent) arg4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg0) | 1));
+                MatchDialogComposables.TopBottomLayout((ComposableLambda) arg2, (Modifier) arg3, (ComposableLambda) arg4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg0) | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("case " + caseId);

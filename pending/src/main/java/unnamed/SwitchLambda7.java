@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /* Shared body for several two-argument callbacks; the captured id selects which one runs. */
 public final class SwitchLambda7 implements Function2 {
@@ -340,7 +341,7 @@ public final class SwitchLambda7 implements Function2 {
                 {
                     Function0 function = (Function0) firstValue;
                     Modifier modifier = (Modifier) secondValue;
-                    ComposableContent content = (ComposableContent) thirdValue;
+                    ComposableLambda content = (ComposableLambda) thirdValue;
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
                     boolean changed = (intValue & 3) != 2;
@@ -536,7 +537,7 @@ public final class SwitchLambda7 implements Function2 {
                 {
                     String text = (String) firstValue;
                     Modifier modifier = (Modifier) secondValue;
-                    ComposableContent content = (ComposableContent) thirdValue;
+                    ComposableLambda content = (ComposableLambda) thirdValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     ExchangeItemSheetKt.ShopLabelText(ChangedFlagsKt.updateChangedFlags(385), content, composer, modifier, text);

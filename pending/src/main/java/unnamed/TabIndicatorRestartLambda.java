@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambdas of several composables: kind picks the composable that invoke calls again
@@ -19,7 +20,7 @@ public final class TabIndicatorRestartLambda implements Function2 {
     public final Object arg5;
     public final int flags0;
 
-    public TabIndicatorRestartLambda(ScalableRenderer p0, TabColors p1, boolean p2, NavigationCallback p3, Modifier p4, ComposableContent p5, int f0, int kind) {
+    public TabIndicatorRestartLambda(ScalableRenderer p0, TabColors p1, boolean p2, NavigationCallback p3, Modifier p4, ComposableLambda p5, int f0, int kind) {
         this.kind = kind;
         this.arg0 = p0;
         this.arg1 = p1;
@@ -36,7 +37,7 @@ public final class TabIndicatorRestartLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 14:
-                TabKt.TabIndicator((ScalableRenderer) this.arg0, (TabColors) this.arg1, (Boolean) this.arg2, (NavigationCallback) this.arg3, (Modifier) this.arg4, (ComposableContent) this.arg5, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
+                TabKt.TabIndicator((ScalableRenderer) this.arg0, (TabColors) this.arg1, (Boolean) this.arg2, (NavigationCallback) this.arg3, (Modifier) this.arg4, (ComposableLambda) this.arg5, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

@@ -419,7 +419,7 @@ public abstract class TabKt {
      * width. Text selection inside it uses the theme's selection handle color and OverlayColor.
      */
     public static final void TabIndicator(ScalableRenderer renderer, TabColors colors, boolean selected,
-            NavigationCallback interactions, Modifier modifier, ComposableContent content, Composer composer,
+            NavigationCallback interactions, Modifier modifier, ComposableLambda content, Composer composer,
             int changed) {
         ColorValue background = colors.background;
         OutlineShape shape = colors.shape;
@@ -480,7 +480,7 @@ public abstract class TabKt {
      */
     public static final void TabLayout(EditorStateOwner state, TabColors colors, ScalableRenderer renderer,
             boolean selected, NavigationCallback interactions, Function2 leading, Function2 trailing,
-            Function2 placeholder, Function2 supporting, Function2 counter, ComposableContent content,
+            Function2 placeholder, Function2 supporting, Function2 counter, ComposableLambda content,
             Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1405379328);
@@ -684,7 +684,7 @@ public abstract class TabKt {
      * and the optional trailing slot.
      */
     public static final void TabBar(EditorStateOwner state, TabColors colors, ScalableRenderer renderer,
-            Function2 leading, Function2 trailing, Function2 placeholder, ComposableContent content,
+            Function2 leading, Function2 trailing, Function2 placeholder, ComposableLambda content,
             Composer composer, int changed) {
         CrossAxisAlignment top = Alignment2.TOP;
         Composer impl = (Composer) composer;
@@ -873,7 +873,7 @@ public abstract class TabKt {
      * Clickable surface wrapper. Only onClick is compared for changes. The modifier and the
      * content take their slot bits solely from changed.
      */
-    public static final void TabSurface(Function0 onClick, Modifier modifier, ComposableContent content,
+    public static final void TabSurface(Function0 onClick, Modifier modifier, ComposableLambda content,
             Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-81669460);

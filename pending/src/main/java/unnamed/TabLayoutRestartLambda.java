@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda: when its group is recomposed, it calls TabLayout again with the captured arguments.
@@ -18,10 +19,10 @@ public final class TabLayoutRestartLambda implements Function2 {
     public final Function2 placeholder;
     public final Function2 supporting;
     public final Function2 counter;
-    public final ComposableContent content;
+    public final ComposableLambda content;
     public final int changedFlags;
 
-    public TabLayoutRestartLambda(EditorStateOwner state, TabColors colors, ScalableRenderer renderer, boolean selected, NavigationCallback interactions, Function2 leading, Function2 trailing, Function2 placeholder, Function2 supporting, Function2 counter, ComposableContent content, int changedFlags) {
+    public TabLayoutRestartLambda(EditorStateOwner state, TabColors colors, ScalableRenderer renderer, boolean selected, NavigationCallback interactions, Function2 leading, Function2 trailing, Function2 placeholder, Function2 supporting, Function2 counter, ComposableLambda content, int changedFlags) {
         this.state = state;
         this.colors = colors;
         this.renderer = renderer;

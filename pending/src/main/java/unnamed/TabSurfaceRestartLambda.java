@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambdas of several composables: kind picks the composable that invoke calls again
@@ -17,7 +18,7 @@ public final class TabSurfaceRestartLambda implements Function2 {
     public final Object arg2;
     public final int flags0;
 
-    public TabSurfaceRestartLambda(Function0 p0, Modifier p1, ComposableContent p2, int f0, int kind) {
+    public TabSurfaceRestartLambda(Function0 p0, Modifier p1, ComposableLambda p2, int f0, int kind) {
         this.kind = kind;
         this.arg0 = p0;
         this.arg1 = p1;
@@ -31,7 +32,7 @@ public final class TabSurfaceRestartLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 1:
-                TabKt.TabSurface((Function0) this.arg0, (Modifier) this.arg1, (ComposableContent) this.arg2, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
+                TabKt.TabSurface((Function0) this.arg0, (Modifier) this.arg1, (ComposableLambda) this.arg2, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda: when its group is recomposed, it calls VerificationCard again with the captured arguments.
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class VerificationCardLambda implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
-    public final ComposableContent content;
+    public final ComposableLambda content;
     public final TextLayoutKey icon;
     public final int imageRes;
     public final int titleRes;
@@ -22,7 +23,7 @@ public final class VerificationCardLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public VerificationCardLambda(boolean enabled, Function0 onClick, ComposableContent content, TextLayoutKey icon, int imageRes, int titleRes, int buttonRes, Modifier modifier, boolean showTopSpacer, int changedFlags, int defaultFlags) {
+    public VerificationCardLambda(boolean enabled, Function0 onClick, ComposableLambda content, TextLayoutKey icon, int imageRes, int titleRes, int buttonRes, Modifier modifier, boolean showTopSpacer, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.content = content;

@@ -39,7 +39,7 @@ import unnamed.SerializerLookup;
 import unnamed.AnnouncementDialogState;
 import unnamed.LoadEffectLambda;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.RumUtilsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ScaffoldModifiers;

@@ -33,7 +33,7 @@ import unnamed.MiscUtils4;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierFactory;
 import unnamed.OptionRestartLambda;
-import unnamed.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.Preconditions2;
 import unnamed.ScaffoldHost;
 import androidx.compose.runtime.ScopeUpdateScope;

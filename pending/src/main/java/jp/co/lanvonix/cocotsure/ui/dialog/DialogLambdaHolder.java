@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.ui.dialog;
 
-import unnamed.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -12,11 +12,11 @@ public abstract class DialogLambdaHolder {
     public static final ComposableLambdaImpl lambdaSecond;
 
     static {
-        ComposableContent firstContent = new ComposableContent(20);
+        ComposableLambda firstContent = new ComposableLambda(20);
         lambdaFirst = new ComposableLambdaImpl(-1822978243, false, firstContent);
-        ComposableContent secondContent = new ComposableContent(21);
+        ComposableLambda secondContent = new ComposableLambda(21);
         lambdaSecond = new ComposableLambdaImpl(1752401835, false, secondContent);
-        ComposableContent thirdContent = new ComposableContent(22);
+        ComposableLambda thirdContent = new ComposableLambda(22);
         // The third lambda is created but not kept in a field
         new ComposableLambdaImpl(-1054273095, false, thirdContent);
     }

@@ -14,7 +14,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 import unnamed.ActionInvoker;
 import unnamed.SuggestionUseCase;
 import unnamed.ActivityInjectBase;
-import unnamed.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineErrors;

@@ -12,7 +12,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
 import unnamed.ActivityInjectBase;
 import unnamed.BackPressedLambda;
-import unnamed.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeHost;
 import kotlin.reflect.KProperty;
 import unnamed.CoroutineBuilders;

@@ -45,7 +45,7 @@ import unnamed.CollectionsUtil;
 import unnamed.ColorValue;
 import unnamed.ColumnScopeObject;
 import unnamed.CommonHelpers2;
-import unnamed.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableSlotLambda3;
 import unnamed.ComposeCallback;
@@ -195,7 +195,7 @@ public abstract class MatchDialogComposables {
    }
 
    // Lays out the "top" and "bottom" slots in one insets-aware layout.
-   public static final void TopBottomLayout(ComposableContent top, Modifier modifier, ComposableContent bottom, Composer composer, int changed) {
+   public static final void TopBottomLayout(ComposableLambda top, Modifier modifier, ComposableLambda bottom, Composer composer, int changed) {
       Integer contentChanged = 6;
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(137994927);
@@ -656,7 +656,7 @@ public abstract class MatchDialogComposables {
    /**
     * A 258-wide, 96-high rounded card. The click goes to `onClick` only while `enabled` is true.
     */
-   public static final void ClickableCard(Function0 onClick, boolean enabled, LayoutAlignment alignment, ComposableContent content, Composer composer, int changed, int defaults) {
+   public static final void ClickableCard(Function0 onClick, boolean enabled, LayoutAlignment alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-813033235);
       int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
@@ -929,7 +929,7 @@ public abstract class MatchDialogComposables {
     * The gradient fills the screen inside the window insets, the decorations are drawn over it,
     * and the padded content column is laid on top.
     */
-   public static final void GradientBackground(MatchAnimationState animation, boolean isRenewal, ComposableContent content, Composer composer, int changed) {
+   public static final void GradientBackground(MatchAnimationState animation, boolean isRenewal, ComposableLambda content, Composer composer, int changed) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-1288029162);
       Applier applier = composerImpl.getApplier();

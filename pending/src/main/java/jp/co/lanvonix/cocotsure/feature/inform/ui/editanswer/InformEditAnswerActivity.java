@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import unnamed.SuggestionUseCase;
-import unnamed.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeHost;
 import kotlin.reflect.KProperty;
 import unnamed.EditAnswerCompanion;

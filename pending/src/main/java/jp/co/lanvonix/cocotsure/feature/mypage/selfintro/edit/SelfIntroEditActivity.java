@@ -9,7 +9,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
 import unnamed.ComposeHost;
 import unnamed.AppNavigator;
-import unnamed.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ExtrasProducerLambda;
 import unnamed.FlagProvider;
 import unnamed.ActivityInjectBase;

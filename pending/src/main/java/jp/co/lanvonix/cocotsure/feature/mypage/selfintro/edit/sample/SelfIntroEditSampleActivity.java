@@ -15,7 +15,7 @@ import unnamed.ActivityMembersInjector;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.BaseHelper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.SelfIntroEditSampleIntents;
 import unnamed.SelfIntroSampleContent;
 import unnamed.SelfIntroSampleUsers;

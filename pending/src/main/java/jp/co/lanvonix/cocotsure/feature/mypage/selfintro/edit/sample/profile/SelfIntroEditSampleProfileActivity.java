@@ -10,7 +10,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
 import unnamed.ComposeHost;
-import unnamed.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.PageKindActivity;
 import unnamed.SuggestionUseCase;
 import kotlin.reflect.KProperty;
