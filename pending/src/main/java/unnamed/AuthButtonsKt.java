@@ -172,7 +172,7 @@ public abstract class AuthButtonsKt {
                 TextLayoutKey linePainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_line, composerImpl);
                 int marker = ButtonColorDefaults.marker;
                 long brandColor = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).brandColor();
-                ButtonColorSet lineColors = ButtonColorDefaults.forPalette((ColorPalette) composerImpl.consume(PaletteLocals.current), ColorValue.unbox(composerImpl.consume(ContentColorLocals.current))).build(ArrangementSpec.contentColor, brandColor, ColorValue.UNSPECIFIED, ColorValue.withAlpha(brandColor, AlphaLevels.DISABLED));
+                ButtonColorSet lineColors = ButtonColorDefaults.forPalette((ColorScheme) composerImpl.consume(PaletteLocals.current), ColorValue.unbox(composerImpl.consume(ContentColorLocals.current))).build(ArrangementSpec.contentColor, brandColor, ColorValue.UNSPECIFIED, ColorValue.withAlpha(brandColor, AlphaLevels.DISABLED));
                 boolean actionsChanged = (dirty & 0x380) == 256;
                 Object lineClick = composerImpl.rememberedValue();
                 if (actionsChanged || lineClick == emptyMarker) {

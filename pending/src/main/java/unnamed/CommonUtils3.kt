@@ -1134,7 +1134,7 @@ abstract class CommonUtils3 {
 				}
 				val pagerState: PagerStateHolder = PagerStates.remember(0, 0, 3, impl, remembered as Function0<*>)
 				val config: PagerConfig = Themes.current(impl).pagerConfig(impl)
-				val color: Long = (impl.consume(LocalColors.KEY) as ColorPalette).surfaceColor()
+				val color: Long = (impl.consume(LocalColors.KEY) as ColorScheme).surfaceColor()
 				val shape: ShapeSpec = DrawModifiers.RECT_SHAPE
 				val empty: Modifier.Companion = Modifier
 				Pagers.horizontal(pagerState, DrawModifiers.tagged(ModifierUtils.paddingSymmetric(DrawModifiers.background(empty, color, shape), 0.0f, 16.0f, 1), "mypage_banner_image"), 2.0f, null,
@@ -1174,7 +1174,7 @@ abstract class CommonUtils3 {
 			}
 			if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
 				val shape: RoundedShape = Shapes.ROUNDED
-				val framed: UiModifier = ShadowModifiers.shadow(BorderModifiers.border(ClipModifiers.clip(Modifier, shape), 1.0f, (impl.consume(LocalColors.KEY) as ColorPalette).dividerColor(), shape), 2.0f, false)
+				val framed: UiModifier = ShadowModifiers.shadow(BorderModifiers.border(ClipModifiers.clip(Modifier, shape), 1.0f, (impl.consume(LocalColors.KEY) as ColorScheme).dividerColor(), shape), 2.0f, false)
 				// The click lambda is rebuilt only when onClick's bits mark it changed (2048 under
 				// mask 0x1c00).
 				val clickChanged: Int = if ((dirty and 0x1c00) != 2048) 0 else 1
@@ -1260,7 +1260,7 @@ abstract class CommonUtils3 {
 					impl.updateRememberedValue(remembered)
 				}
 				val pagerState: PagerStateHolder = PagerStates.remember(0, 384, 3, impl, remembered as Function0<*>)
-				val color: Long = (impl.consume(LocalColors.KEY) as ColorPalette).surfaceColor()
+				val color: Long = (impl.consume(LocalColors.KEY) as ColorScheme).surfaceColor()
 				val shape: ShapeSpec = DrawModifiers.RECT_SHAPE
 				Pagers.horizontal(pagerState, ModifierUtils.paddingSymmetric(DrawModifiers.background(Modifier, color, shape), 0.0f, 16.0f, 1), 2.0f, null, MypageLambdas.PLACEHOLDER_PAGE, impl, 199680, 20)
 			} else {

@@ -157,7 +157,7 @@ class ComposeLambdaInvoker : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.startReplaceGroup(-690434129)
                         val style = TypographyTokens.messageStyle
-                        val color = (composer.consume(PaletteLocals.current) as ColorPalette).textColor()
+                        val color = (composer.consume(PaletteLocals.current) as ColorScheme).textColor()
                         val text = messageWrapper.message.text
                         StyledText.render(
                             text ?: "", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

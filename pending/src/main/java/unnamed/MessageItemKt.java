@@ -153,14 +153,14 @@ public abstract class MessageItemKt {
             String displayName = nickname == null ? partnerName : nickname;
             TypeStyle nameStyle = TypeStyles.nameStyle;
             ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
-            TextComposables.text(displayName, null, ((ColorPalette) composer.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960,
+            TextComposables.text(displayName, null, ((ColorScheme) composer.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960,
                     110586);
             if (nickname != null) {
                 composer.startReplaceGroup(107440138);
                 Spacers.spacer(composer, SizeModifiers.withWidth(base, 6.0F));
                 String realName = Helpers.buildTriple("(", partnerName, ")").toString();
                 TypeStyle subNameStyle = TypeStyles.subNameStyle;
-                TextComposables.text(realName, null, ((ColorPalette) composer.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subNameStyle, composer, 0,
+                TextComposables.text(realName, null, ((ColorScheme) composer.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subNameStyle, composer, 0,
                         24960, 110586);
                 composer.endReplaceGroup();
             } else {
@@ -200,7 +200,7 @@ public abstract class MessageItemKt {
             if (model.isMuted) {
                 composer.startReplaceGroup(-985553424);
                 Modifier mutedIconModifier = SizeModifiers.withSize(base, 16.0F);
-                IconViews.vectorIcon(VectorIcons.resource(R.drawable.ic_speaker_off_24, composer), null, mutedIconModifier, ((ColorPalette) composer.consume(colorsKey)).mutedIcon(), composer, 432, 0);
+                IconViews.vectorIcon(VectorIcons.resource(R.drawable.ic_speaker_off_24, composer), null, mutedIconModifier, ((ColorScheme) composer.consume(colorsKey)).mutedIcon(), composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-985370648);
@@ -214,7 +214,7 @@ public abstract class MessageItemKt {
                 composer.startReplaceGroup(-620698601);
                 String time = model.formatAgoTimeAndDate;
                 TypeStyle timeStyle = TypeStyles.timeStyle;
-                TextComposables.text(time, timeModifier, ((ColorPalette) composer.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 0,
+                TextComposables.text(time, timeModifier, ((ColorScheme) composer.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 0,
                         24960, 110584);
                 composer.endReplaceGroup();
             } else {
@@ -340,7 +340,7 @@ public abstract class MessageItemKt {
             // empty group is recorded.
             if (MessageRoomKt.isDeleteMatchAlert(room)) {
                 composer.startReplaceGroup(-582949552);
-                tintedIcon(R.drawable.ic_exclamation_circle_fill_24, ((ColorPalette) composer.consume(ThemeLocals.colors)).alert(), composer, iconModifier);
+                tintedIcon(R.drawable.ic_exclamation_circle_fill_24, ((ColorScheme) composer.consume(ThemeLocals.colors)).alert(), composer, iconModifier);
                 composer.endReplaceGroup();
             } else if (candy) {
                 composer.startReplaceGroup(-582771767);
@@ -360,7 +360,7 @@ public abstract class MessageItemKt {
             // text.
             if (coverLastMessage) {
                 composer.startReplaceGroup(-498132711);
-                Boxes.box(ModifierExtras.withBackground(SizeModifiers.withHeight(LayoutModifiers.padded(messageWeight, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), ((ColorPalette) composer.consume(ThemeLocals.colors)).placeholder(), RoundedShapes.rounded(4.0F)),
+                Boxes.box(ModifierExtras.withBackground(SizeModifiers.withHeight(LayoutModifiers.padded(messageWeight, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), ((ColorScheme) composer.consume(ThemeLocals.colors)).placeholder(), RoundedShapes.rounded(4.0F)),
                         composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -414,7 +414,7 @@ public abstract class MessageItemKt {
                 // otherwise.
                 if (MessageRoomKt.isDeleteMatchAlert(room)) {
                     composer.startReplaceGroup(-1955713198);
-                    color = ((ColorPalette) composer.consume(ThemeLocals.colors)).alert();
+                    color = ((ColorScheme) composer.consume(ThemeLocals.colors)).alert();
                     composer.endReplaceGroup();
                 } else if (candy) {
                     composer.startReplaceGroup(-1955711534);
@@ -422,7 +422,7 @@ public abstract class MessageItemKt {
                     color = ColorTokens.candy;
                 } else if (superLikeNotSent) {
                     composer.startReplaceGroup(-1955708871);
-                    color = ((ColorPalette) composer.consume(ThemeLocals.colors)).superLike();
+                    color = ((ColorScheme) composer.consume(ThemeLocals.colors)).superLike();
                     composer.endReplaceGroup();
                 } else if (!model.isMe && textColor != null) {
                     composer.startReplaceGroup(-1955705263);
@@ -438,18 +438,18 @@ public abstract class MessageItemKt {
                         ResultCompanion resultCompanion = ResultBox.COMPANION;
                         parsed = new ResultFailure(e);
                     }
-                    long fallbackColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).textPrimary();
+                    long fallbackColor = ((ColorScheme) composer.consume(ThemeLocals.colors)).textPrimary();
                     androidx.compose.ui.graphics.Color fallback = ColorValue.box(fallbackColor);
                     ColorValue resolvedColor = (ColorValue) (parsed instanceof ResultFailure ? fallback : parsed);
                     composer.endReplaceGroup();
                     color = resolvedColor.value;
                 } else if (!newMatchWithoutMessage && newMessageCount <= 0) {
                     composer.startReplaceGroup(-1955700491);
-                    color = ((ColorPalette) composer.consume(ThemeLocals.colors)).textSecondary();
+                    color = ((ColorScheme) composer.consume(ThemeLocals.colors)).textSecondary();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1955702093);
-                    color = ((ColorPalette) composer.consume(ThemeLocals.colors)).textPrimary();
+                    color = ((ColorScheme) composer.consume(ThemeLocals.colors)).textPrimary();
                     composer.endReplaceGroup();
                 }
                 TextComposables.text(message, messageWeight, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, messageStyle, composer, 0, 24960, 110584);
@@ -470,7 +470,7 @@ public abstract class MessageItemKt {
                 composer.startReplaceGroup(1971933660);
                 String noReply = Strings.resource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_message_no_reply, composer);
                 TypeStyle noReplyStyle = TypeStyles.emphasisStyle;
-                TextComposables.text(noReply, base, ((ColorPalette) composer.consume(ThemeLocals.colors)).alert(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, noReplyStyle, composer, 48,
+                TextComposables.text(noReply, base, ((ColorScheme) composer.consume(ThemeLocals.colors)).alert(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, noReplyStyle, composer, 48,
                         24576, 114680);
                 composer.endReplaceGroup();
             } else {
@@ -484,7 +484,7 @@ public abstract class MessageItemKt {
                 // the same minimum size.
                 Modifier badgeSize = SizeModifiers.withHeight(SizeModifiers.widthAtLeast(base, 24.0F, 0.0F, 2), 24.0F);
                 ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
-                Modifier badgeModifier = LayoutModifiers.paddedSymmetric(ModifierExtras.withBackground(badgeSize, ((ColorPalette) composer.consume(colorsKey)).alert(), CornerShapes.badge), 4.0F, 0.0F, 2);
+                Modifier badgeModifier = LayoutModifiers.paddedSymmetric(ModifierExtras.withBackground(badgeSize, ((ColorScheme) composer.consume(colorsKey)).alert(), CornerShapes.badge), 4.0F, 0.0F, 2);
                 BoxPolicy badgePolicy = Boxes.boxPolicy(AlignmentPresets.badgeAlignment, false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -504,7 +504,7 @@ public abstract class MessageItemKt {
                 NodeUpdater.set(composer, badgeMaterialized, ComposeUiNode.Companion.getSetModifier());
                 TypeStyle badgeStyle = TypeStyles.emphasisStyle;
                 // A count of 42 shows as "42", while 100 or 250 shows as "99+".
-                TextComposables.text(newMessageCount >= 100 ? "99+" : String.valueOf(newMessageCount), null, ((ColorPalette) composer.consume(colorsKey)).onAlert(), 0L, null, 0L, null, null, 0L, 0,
+                TextComposables.text(newMessageCount >= 100 ? "99+" : String.valueOf(newMessageCount), null, ((ColorScheme) composer.consume(colorsKey)).onAlert(), 0L, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, badgeStyle, composer, 0, 24576, 114682);
                 // Closes the badge node first, then the replace group around it.
                 composer.endNode();

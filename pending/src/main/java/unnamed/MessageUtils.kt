@@ -1408,8 +1408,8 @@ abstract class MessageUtils {
                     }
                 } else {
                     val paletteLocal = ThemeLocals.LOCAL_PALETTE
-                    indicatorColor = (composerImpl.consume(paletteLocal) as ColorPalette).indicatorColor()
-                    trackColor = (composerImpl.consume(paletteLocal) as ColorPalette).trackColor()
+                    indicatorColor = (composerImpl.consume(paletteLocal) as ColorScheme).indicatorColor()
+                    trackColor = (composerImpl.consume(paletteLocal) as ColorScheme).trackColor()
                     dirty1 = dirty and 0x1f80.inv()
                     if ((i1 and 0x10) != 0) {
                         spec = AnimationSpecs2.defaultSpec

@@ -564,7 +564,7 @@ abstract class ModifierUtils {
             val disabledContainerColor = ColorMath.DEFAULT_DISABLED_CONTAINER
             // Disabled content is the content color at 38% alpha.
             val disabledContentColor = ColorMath.withAlpha(contentColor, 0.38f)
-            val defaults = defaultContainerColors((composer as GroupComposer).consume(ColorRoles.LocalPalette) as ColorPalette)
+            val defaults = defaultContainerColors((composer as GroupComposer).consume(ColorRoles.LocalPalette) as ColorScheme)
             val container = if (containerColor != 16L) containerColor else defaults.containerColor
             val content = if (contentColor == 16L) defaults.contentColor else contentColor
             val disabledContainer = if (disabledContainerColor == 16L) defaults.disabledContainerColor else disabledContainerColor

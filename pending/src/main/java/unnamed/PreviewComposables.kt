@@ -70,12 +70,12 @@ class PreviewComposables(@JvmField val idp: Int) : Function2<UiComposer, Int, Un
             }
 
             // The title color comes from the theme local, so this text follows the active palette.
-            // The cast throws if the local holds something other than a ColorPalette.
+            // The cast throws if the local holds something other than a ColorScheme.
             6 -> {
                 Label.text(
                     StringResources.load(ShopR.string.shop_error_title, composer),
                     null,
-                    (composer.consume(AppTheme.localColors) as ColorPalette).primaryText(),
+                    (composer.consume(AppTheme.localColors) as ColorScheme).primaryText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.titleStyle,
                     composer, 0, 0, 131066,
@@ -87,7 +87,7 @@ class PreviewComposables(@JvmField val idp: Int) : Function2<UiComposer, Int, Un
                 Label.text(
                     StringResources.load(ShopR.string.shop_error_message, composer),
                     null,
-                    (composer.consume(AppTheme.localColors) as ColorPalette).secondaryText(),
+                    (composer.consume(AppTheme.localColors) as ColorScheme).secondaryText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.bodyStyle,
                     composer, 0, 0, 131066,
@@ -107,7 +107,7 @@ class PreviewComposables(@JvmField val idp: Int) : Function2<UiComposer, Int, Un
                 Label.text(
                     StringResources.load(ResourcesR.string.owned_item_no_item_message1, composer),
                     null,
-                    (composer.consume(AppTheme.localColors) as ColorPalette).primaryText(),
+                    (composer.consume(AppTheme.localColors) as ColorScheme).primaryText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.titleStyle,
                     composer, 0, 0, 131066,
@@ -119,7 +119,7 @@ class PreviewComposables(@JvmField val idp: Int) : Function2<UiComposer, Int, Un
                 Label.text(
                     StringResources.load(ResourcesR.string.owned_item_no_item_message2, composer),
                     null,
-                    (composer.consume(AppTheme.localColors) as ColorPalette).secondaryText(),
+                    (composer.consume(AppTheme.localColors) as ColorScheme).secondaryText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.bodyStyle,
                     composer, 0, 0, 131066,
@@ -264,7 +264,7 @@ class PreviewComposables(@JvmField val idp: Int) : Function2<UiComposer, Int, Un
                     Painters.load(ResourcesR.drawable.ic_arrow_carrot_right, composer),
                     null,
                     null,
-                    (composer.consume(AppTheme.localColors) as ColorPalette).iconTint(),
+                    (composer.consume(AppTheme.localColors) as ColorScheme).iconTint(),
                     composer,
                     48,
                     4,
@@ -277,7 +277,7 @@ class PreviewComposables(@JvmField val idp: Int) : Function2<UiComposer, Int, Un
                 Label.text(
                     StringResources.load(PaymentR.string.payment_history_bonus_point_help_label, composer),
                     null,
-                    (composer.consume(AppTheme.localColors) as ColorPalette).secondaryText(),
+                    (composer.consume(AppTheme.localColors) as ColorScheme).secondaryText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138,
                 )
             }

@@ -894,7 +894,7 @@ fun dialogButtons(onSecond: Function0<*>, onFirst: Function0<*>, composerApi: Co
         val variant = ButtonVariant.standard
         val localColors = ThemeLocals.localColors
         Buttons.textButton(
-            variant, onFirst, null, false, (composer.currentValueOf(localColors) as ColorPalette).accent(), 8.0f,
+            variant, onFirst, null, false, (composer.currentValueOf(localColors) as ColorScheme).accent(), 8.0f,
             startButtonContent, composer, (dirty and 0x70) or 0x1b0006, 12
         )
         Spacers.spacer(composer, SizeModifiers.width(root, 32.0f))
@@ -902,7 +902,7 @@ fun dialogButtons(onSecond: Function0<*>, onFirst: Function0<*>, composerApi: Co
         // textButton reads for its click handler; a changed flag of 4 becomes 32. For the first
         // button, onFirst already sits in 0x70.
         Buttons.textButton(
-            variant, onSecond, null, false, (composer.currentValueOf(localColors) as ColorPalette).accent(), 8.0f,
+            variant, onSecond, null, false, (composer.currentValueOf(localColors) as ColorScheme).accent(), 8.0f,
             endButtonContent, composer, ((dirty shl 3) and 0x70) or 0x1b0006, 12
         )
         composer.endReplaceGroup(true)
@@ -1060,7 +1060,7 @@ fun counterRow(
                 rowModifier = root
             }
             if ((defaults and 0x20) != 0) {
-                color = (composer.currentValueOf(ThemeLocals.localColors) as ColorPalette).surface()
+                color = (composer.currentValueOf(ThemeLocals.localColors) as ColorScheme).surface()
                 dirty = dirty and 0x70000.inv()
             }
             if (enabledDefault != 0) {
@@ -1110,10 +1110,10 @@ fun counterRow(
         val textColor: Long
         if (overLimit) {
             composer.startBranchGroup(-420156583)
-            textColor = (composer.currentValueOf(ThemeLocals.localColors) as ColorPalette).negative()
+            textColor = (composer.currentValueOf(ThemeLocals.localColors) as ColorScheme).negative()
         } else {
             composer.startBranchGroup(-420155212)
-            textColor = (composer.currentValueOf(ThemeLocals.localColors) as ColorPalette).onSurface()
+            textColor = (composer.currentValueOf(ThemeLocals.localColors) as ColorScheme).onSurface()
         }
         composer.endReplaceGroup(false)
         TextViews.text(

@@ -521,8 +521,8 @@ abstract class UiHelpers : Resolver {
             val composerImpl = composer as ComposerEngine
             // Ambient and spot shadows both use the palette's shadow colour at 12% alpha, with
             // elevation 8 and the shared rounded shape.
-            val ambientColor = ColorOps.withAlpha((composerImpl.consume(paletteLocal) as ColorPalette).shadowColor(), 0.12F)
-            val spotColor = ColorOps.withAlpha((composerImpl.consume(paletteLocal) as ColorPalette).shadowColor(), 0.12F)
+            val ambientColor = ColorOps.withAlpha((composerImpl.consume(paletteLocal) as ColorScheme).shadowColor(), 0.12F)
+            val spotColor = ColorOps.withAlpha((composerImpl.consume(paletteLocal) as ColorScheme).shadowColor(), 0.12F)
             return ShadowModifiers.shadow(UiModifier, 8.0F, shape, false, ambientColor, spotColor, 4)
         }
 
@@ -758,7 +758,7 @@ abstract class UiHelpers : Resolver {
                 NodeHelpers.setKeyHashAndAssert(paddedKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAssertion)
                 UpdaterCalls.set(composerImpl, paddedNodeModifier, setModifier)
                 val contentModifier = DecorModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                    (composerImpl.consume(PaletteLocals.localPalette) as ColorPalette).surfaceColor(), AppShapes.rounded)
+                    (composerImpl.consume(PaletteLocals.localPalette) as ColorScheme).surfaceColor(), AppShapes.rounded)
                 val contentFlags = (allDirty shl 3) and 0x1c00
                 val contentPolicy = MeasurePolicies.boxPolicy(topStart, false)
                 val contentKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
@@ -1339,7 +1339,7 @@ abstract class UiHelpers : Resolver {
                 // Only the colour of the base label style is overridden. The palette's sub text
                 // colour is read on each execution, so a palette change restyles the text.
                 TextStyleProviders.provide(
-                    TextStyleCopies.copy(TextStyles.labelText, (composerImpl.consume(PaletteLocals.localPalette) as ColorPalette).subTextColor(),
+                    TextStyleCopies.copy(TextStyles.labelText, (composerImpl.consume(PaletteLocals.localPalette) as ColorScheme).subTextColor(),
                         0L, null, null, 0L, null, null, 0L, null, null, 16744446),
                     ComposableLambdas.remember(5784545, true, ContentLambda(3, content), composerImpl), composerImpl, 48)
             } else {
@@ -1365,7 +1365,7 @@ abstract class UiHelpers : Resolver {
             if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 // Same as LabelText, but with the title style and the palette's main text colour.
                 TextStyleProviders.provide(
-                    TextStyleCopies.copy(TextStyles.titleText, (composerImpl.consume(PaletteLocals.localPalette) as ColorPalette).mainTextColor(),
+                    TextStyleCopies.copy(TextStyles.titleText, (composerImpl.consume(PaletteLocals.localPalette) as ColorScheme).mainTextColor(),
                         0L, null, null, 0L, null, null, 0L, null, null, 16744446),
                     ComposableLambdas.remember(1358541765, true, ContentLambda(2, content), composerImpl), composerImpl, 48)
             } else {

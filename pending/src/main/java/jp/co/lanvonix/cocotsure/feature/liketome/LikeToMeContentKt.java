@@ -56,7 +56,7 @@ import unnamed.ClassRefFactory;
 import unnamed.ClassRefs;
 import unnamed.CollectedState;
 import unnamed.ColorLocals;
-import unnamed.ColorPalette;
+import unnamed.ColorScheme;
 import unnamed.MeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeErrors;
@@ -454,13 +454,13 @@ public abstract class LikeToMeContentKt {
             Spacers.spacer(impl, SizeModifiers.height(empty, 24.0F));
             TextStyle titleStyle = AppTextStyles.title;
             ProvidableCompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
-            long titleColor = ((ColorPalette) impl.consume(colorsKey)).textPrimary();
+            long titleColor = ((ColorScheme) impl.consume(colorsKey)).textPrimary();
             TextComposables.text(StringResources.stringResource(spec.getTitle(), new Object[0], null, impl, 0, 4), null,
                     titleColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, titleStyle, impl,
                     0, 0, 261114);
             Spacers.spacer(impl, SizeModifiers.height(empty, 16.0F));
             TextStyle bodyStyle = AppTextStyles.body;
-            long bodyColor = ((ColorPalette) impl.consume(colorsKey)).textSecondary();
+            long bodyColor = ((ColorScheme) impl.consume(colorsKey)).textSecondary();
             TextComposables.text(StringResources.stringResource(spec.getDescription(), new Object[0], null, impl, 0, 4), null,
                     bodyColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, bodyStyle, impl, 0,
                     0, 261114);

@@ -28,7 +28,7 @@ import unnamed.ButtonColorSet;
 import unnamed.ButtonStyle;
 import unnamed.ClickLambda;
 import unnamed.ClickModifiers;
-import unnamed.ColorPalette;
+import unnamed.ColorScheme;
 import unnamed.CommonExtensions;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeConstants;
@@ -220,7 +220,7 @@ public abstract class MypageScreenKt {
             String remainingText = RemainingTimes.format((RemainingTime) remainingState.getValue(), composer);
             Modifier clipped = CommonExtensions.clipShape(modifier, CornerShapes.countdownShape);
             CompositionLocal colorsKey = ThemeLocals.colors;
-            Modifier withBackground = ModifierExtensions.background(clipped, ((ColorPalette) composer.consume(colorsKey)).backgroundColor(), ModifierExtensions.rectangleShape);
+            Modifier withBackground = ModifierExtensions.background(clipped, ((ColorScheme) composer.consume(colorsKey)).backgroundColor(), ModifierExtensions.rectangleShape);
             // Taps are enabled only while the deadline is still ahead as of this composition. A
             // zero or negative difference disables them.
             boolean running = endTimeMillis - System.currentTimeMillis() > 0L;
@@ -261,7 +261,7 @@ public abstract class MypageScreenKt {
             builder.append(" ");
             // Only the remaining time gets the accent colour and the 20 sp size. The label and the
             // space keep the default style.
-            int styleIndex = builder.pushStyle(new SpanStyleSpec(((ColorPalette) composer.consume(colorsKey)).accentColor(), TextUnits.sp(20), null, null, null, null, null, 0L, null, null, null,
+            int styleIndex = builder.pushStyle(new SpanStyleSpec(((ColorScheme) composer.consume(colorsKey)).accentColor(), TextUnits.sp(20), null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65532));
             try {
                 builder.append(remainingText);
