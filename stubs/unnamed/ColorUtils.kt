@@ -9,4 +9,6 @@ object ColorUtils {
     @JvmStatic fun fromLong(argb: Long): Long = Color(argb).value.toLong()
 
     @JvmStatic fun colorOf(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmField val WHITE: Long = Color.White.value.toLong()
 }

@@ -23,7 +23,7 @@ public final class ColorsKt extends ComposeNodeFns {
     public static final Function1<Object, Unit> checkNode = vi3.h;
     public static final Function1<Object, Unit> APPLY_UPDATE = vi3.h;
     public static final Function1<Object, Unit> applyCompositeKeyHash = vi3.h;
-    public static final Function1<Object, Unit> keyHashApplier = vi3.h;
+    public static final vi3.ApplyOnDeactivatedNodeAssertion keyHashApplier = vi3.h;
     public static final Function1<Object, Unit> applyNode = vi3.h;
     public static final ProvidableCompositionLocal<ColorScheme> localColors = CompositionLocals.LocalColorScheme;
     public static final ProvidableCompositionLocal<ColorScheme> localColorScheme = localColors;

@@ -70,6 +70,7 @@ public class ComposeNodeFns {
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCALS = setLocalMap;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_RESOLVED_LOCALS = setLocalMap;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_COMPOSITION_LOCAL_MAP = setLocalMap;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetCompositionContext = setLocalMap;
 
     // vi3's fields under the same names; applyCallback/APPLY_NODE are its h block, run between the key hash and the modifier.
     public static final Function0 b = vi3.b;

@@ -102,4 +102,10 @@ public final class HashCombiner {
             composer.endReplaceGroup();
         }
     }
+
+    // The key hash set on the node and the h block run after it (Updater.set, then the block held as a setter: UpdaterCalls).
+    public static void applyKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer blockComposer, kotlin.jvm.functions.Function2 block) {
+        UpdaterCalls.set(composer, keyHash, setKeyHash);
+        UpdaterCalls.reconcile(blockComposer, block);
+    }
 }

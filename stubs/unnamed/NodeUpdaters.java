@@ -12,4 +12,8 @@ public final class NodeUpdaters extends ComposeNodeFns {
     public static void set(Composer composer, Object value, Function2 block) {
         ComposeNodeSetter.set(composer, value, block);
     }
+
+    public static void setKeyHashAndApply(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, kotlin.jvm.functions.Function1 block) {
+        UpdaterCalls.setKeyHashAndApply(keyHash, composer, setKeyHash, blockComposer, block);
+    }
 }

@@ -1,4 +1,4 @@
-// Facade for Compose padding and Composer.materialize under the obfuscated holder name fn5 that the decompiled files call (z materialize; C padding(horizontal, vertical); D the same with its default mask; F padding(start, top, end, bottom) with its default mask); the work is ModifierUtils'.
+// Facade for Compose padding and Composer.materialize under the obfuscated holder name fn5 that the decompiled files call (z materialize; C padding(horizontal, vertical); D the same with its default mask; F padding(start, top, end, bottom) with its default mask; A padding(PaddingValues)); the work is ModifierUtils'.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +18,10 @@ public final class fn5 {
 
     public static Modifier D(Modifier modifier, float horizontal, float vertical, int mask) {
         return ModifierUtils.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier A(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
     }
 
     public static Modifier F(Modifier modifier, float start, float top, float end, float bottom, int mask) {
