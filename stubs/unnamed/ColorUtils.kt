@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
 
 object ColorUtils {
     @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
@@ -11,4 +12,7 @@ object ColorUtils {
     @JvmStatic fun colorOf(argb: Long): Long = Color(argb).value.toLong()
 
     @JvmField val WHITE: Long = Color.White.value.toLong()
+
+    /** The colour when it is specified, else the default (Color.takeOrElse on packed values). */
+    @JvmStatic fun orDefault(color: Long, default: Long): Long = if (Color(color.toULong()).isSpecified) color else default
 }

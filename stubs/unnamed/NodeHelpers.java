@@ -4,4 +4,15 @@ package unnamed;
 public final class NodeHelpers extends UpdaterCalls {
     private NodeHelpers() {
     }
+
+    // Kotlin does not reach a Java superclass's statics through this name: the key-hash calls its Kotlin callers make.
+    public static void setHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer blockComposer, kotlin.jvm.functions.Function1 block) {
+        UpdaterCalls.setKeyHashAndApply(keyHash, composer, setKeyHash, blockComposer, block);
+    }
+
+    public static void setKeyHashAndAssert(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer blockComposer, kotlin.jvm.functions.Function1 block) {
+        UpdaterCalls.setKeyHashAndApply(keyHash, composer, setKeyHash, blockComposer, block);
+    }
 }
