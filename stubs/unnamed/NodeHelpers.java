@@ -5,7 +5,7 @@ public final class NodeHelpers extends UpdaterCalls {
     private NodeHelpers() {
     }
 
-    // Kotlin does not reach a Java superclass's statics through this name: the key-hash calls its Kotlin callers make.
+    // The key-hash calls its Kotlin callers make under these names: the key hash set, then the h block.
     public static void setHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             androidx.compose.runtime.Composer blockComposer, kotlin.jvm.functions.Function1 block) {
         UpdaterCalls.setKeyHashAndApply(keyHash, composer, setKeyHash, blockComposer, block);
