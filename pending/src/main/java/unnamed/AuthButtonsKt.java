@@ -19,6 +19,7 @@ import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider;
 import jp.co.lanvonix.cocotsure.feature.auth.R;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable functions for the sign-in provider buttons.
@@ -169,7 +170,7 @@ public abstract class AuthButtonsKt {
             ComposeSupport.set(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             if (showLine) {
                 composerImpl.startReplaceGroup(155341713);
-                TextLayoutKey linePainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_line, composerImpl);
+                Painter linePainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_line, composerImpl);
                 int marker = ButtonColorDefaults.marker;
                 long brandColor = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).brandColor();
                 ButtonColorSet lineColors = ButtonColorDefaults.forPalette((ColorScheme) composerImpl.consume(PaletteLocals.current), ColorValue.unbox(composerImpl.consume(ContentColorLocals.current))).build(ArrangementSpec.contentColor, brandColor, ColorValue.UNSPECIFIED, ColorValue.withAlpha(brandColor, AlphaLevels.DISABLED));
@@ -190,7 +191,7 @@ public abstract class AuthButtonsKt {
             if (showPhone) {
                 composerImpl.startReplaceGroup(155716627);
                 Modifier phoneModifier = CoroutineUtils.border(emptyModifier, 1.0F, ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).borderColor(), AlignmentSpec2.buttonShape);
-                TextLayoutKey phonePainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_phone_fill_24, composerImpl);
+                Painter phonePainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_phone_fill_24, composerImpl);
                 int marker = ButtonColorDefaults.marker;
                 ButtonColorSet phoneColors = ButtonColorDefaults.outlinedColors(((ColorScheme) composerImpl.consume(CompositionLocals.colors)).surfaceColor(), ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).textColor(), composerImpl);
                 boolean actionsChanged = (dirty & 0x380) == 256;
@@ -210,7 +211,7 @@ public abstract class AuthButtonsKt {
             if (showEmail) {
                 composerImpl.startReplaceGroup(156181534);
                 Modifier emailModifier = CoroutineUtils.border(emptyModifier, 1.0F, ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).borderColor(), AlignmentSpec2.buttonShape);
-                TextLayoutKey emailPainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_mail, composerImpl);
+                Painter emailPainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_mail, composerImpl);
                 int marker = ButtonColorDefaults.marker;
                 ButtonColorSet emailColors = ButtonColorDefaults.outlinedColors(((ColorScheme) composerImpl.consume(CompositionLocals.colors)).surfaceColor(), ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).textColor(), composerImpl);
                 boolean actionsChanged = (dirty & 0x380) == 256;

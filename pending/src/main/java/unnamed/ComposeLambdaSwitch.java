@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Holds many composable lambda bodies in one class. The id picks the body, and each call gets a
@@ -401,7 +402,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 Composer composerImpl=(Composer)composer2;
                 if(composerImpl.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    TextLayoutKey texture=PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_super_like_24,composerImpl);
+                    Painter texture=PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_super_like_24,composerImpl);
                     String contentDescription="";
                     ComposableLambdas.G(texture,contentDescription,null,null,composerImpl,48,124);
                 }
@@ -580,7 +581,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     // Ids 25 and 28 draw the same 13-size arrow with the G() tint. The 0x1B0 here
                     // equals the 432 used in id 28.
                     int iconRes=jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right;
-                    TextLayoutKey painter=PainterResources.C(iconRes,composerImpl);
+                    Painter painter=PainterResources.C(iconRes,composerImpl);
                     long tint=((j6l)composerImpl.consume(CompositionLocals.a)).G();
                     Modifier.Companion modifier=Modifier.Companion;
                     float sizePx=13.0f;
@@ -643,7 +644,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 Composer impl2=(Composer)composer2;
                 if(impl2.shouldExecute(eligible, pressed)){
                     int drawable=jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right;
-                    TextLayoutKey painter=PainterResources.C(drawable,impl2);
+                    Painter painter=PainterResources.C(drawable,impl2);
                     long tint=((j6l)impl2.consume(CompositionLocals.a)).G();
                     float size=13.0f;
                     Modifier sizedModifier=SizeModifiers.i(Modifier.Companion,size);

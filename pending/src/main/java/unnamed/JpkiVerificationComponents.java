@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composables for the JPKI verification screen. They all use one flag scheme. `changed` carries
@@ -391,7 +392,7 @@ public abstract class JpkiVerificationComponents {
         // 0x13 keeps bit 0 and the low bits of enabled (slot 0) and onClick (slot 1). A result of
         // 18 (0x12) means both are unchanged and nothing is forced.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextLayoutKey icon = PainterResources.vectorResource(
+            ImageVector icon = PainterResources.vectorResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_card, composerImpl);
             int titleRes = R.string.verification_jpki_top_card_title_mynumber;
             int buttonRes = R.string.verification_jpki_top_card_button_mynumber;
@@ -701,7 +702,7 @@ public abstract class JpkiVerificationComponents {
         composerImpl.startRestartGroup(-1687834770);
         int dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextLayoutKey icon = PainterResources.vectorResource(
+            ImageVector icon = PainterResources.vectorResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, composerImpl);
             int titleRes = R.string.verification_jpki_top_card_title_smartphone;
             int buttonRes = R.string.verification_jpki_top_card_button_smartphone;
@@ -905,7 +906,7 @@ public abstract class JpkiVerificationComponents {
             UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextLayoutKey checkIcon = VectorResources.vectorResource(
+            ImageVector checkIcon = VectorResources.vectorResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_bold_24, composerImpl);
             ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
             long checkColor = ((ColorScheme) composerImpl.consume(colorsLocal)).checkColor();

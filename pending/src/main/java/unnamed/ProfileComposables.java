@@ -17,6 +17,7 @@ import java.util.List;
 import jp.co.lanvonix.cocotsure.network.apigen.models.ExtendedProfileItemIdSchema;
 import jp.co.lanvonix.cocotsure.network.apigen.models.SectionId;
 import jp.co.lanvonix.cocotsure.resources.R;
+import androidx.compose.ui.graphics.painter.Painter;
 
 // Profile UI components
 // Renders profile categories, property lists, and safety items
@@ -358,7 +359,7 @@ public abstract class ProfileComposables {
             Modifier sectionModifier = ModifierUtils.paddingSymmetricWithDefaults(
                 SizeModifiers.sizeIn(Modifier.Companion, 40.0f, 0.0f, 2),
                 20.0f, 0.0f, 2);
-            TextLayoutKey painter = PainterResources.painterResource(R.drawable.ic_safety_center, composerImpl);
+            Painter painter = PainterResources.painterResource(R.drawable.ic_safety_center, composerImpl);
             int safetyTitleId = jp.co.lanvonix.cocotsure.feature.profile.R.string.profile_safety_property_title;
             CommonUtils2.IconLabel(384, composerImpl, painter, sectionModifier,
                 StringResources.stringResource(safetyTitleId, composerImpl));

@@ -14,6 +14,7 @@ import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ProfileContentKt {
     public static final void ProfileScreen(ProfileBoxScope boxScope, ProfileFragmentArgs profileFragmentArgs, Function0 primaryAction,
@@ -47,7 +48,7 @@ public abstract class ProfileContentKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState mutableBooleanState = (MutableState) remembered;
-            TextLayoutKey painterResource = PainterResources.painterResource(R.drawable.ic_more, composerImpl);
+            Painter painterResource = PainterResources.painterResource(R.drawable.ic_more, composerImpl);
             Object toggleAction = composerImpl.rememberedValue();
             if (toggleAction == empty) {
                 toggleAction = new StateToggleAction(mutableBooleanState, 22);

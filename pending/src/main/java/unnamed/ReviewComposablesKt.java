@@ -15,6 +15,7 @@ import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ReviewComposablesKt {
     /**
@@ -119,7 +120,7 @@ public abstract class ReviewComposablesKt {
             // The check mark is drawn over the card, centered at 28dp, and only for OK.
             if (z) {
                 composerImpl.startReplaceableGroup(-868806344);
-                TextLayoutKey textLayoutKeyC = PainterResources.painterResource(R.drawable.ic_check_circle_fill_24, composerImpl);
+                Painter textLayoutKeyC = PainterResources.painterResource(R.drawable.ic_check_circle_fill_24, composerImpl);
                 Alignment2D center = Alignments.center;
                 IconKt.Icon(textLayoutKeyC, null, SizeModifiers.size(AlignmentFactory.Default.align(emptyModifier, center), 28.0f), ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).getIconTint(), composerImpl, 48, 0);
                 composerImpl.endReplaceGroup();

@@ -76,6 +76,7 @@ import unnamed.TextLayoutKey;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.VerticalAlignment2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class FlickHeaderComponents {
     /**
@@ -149,7 +150,7 @@ public abstract class FlickHeaderComponents {
                             throw CryptoUtils.startGroupWithFlag($composer2, 589754145, false);
                     }
                     Modifier filterModifier = TestTagKt.testTag(ModifierUtils.padding(boxScope.align(rowModifier, centerEnd), 0.0F, 0.0F, 8.0F, 0.0F, 11), "flick_header_filter");
-                    TextLayoutKey filterIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_filter, $composer2);
+                    Painter filterIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_filter, $composer2);
                     // The click lambda is remembered and rebuilt only on first composition or when
                     // stateHolder changes. Otherwise the button would receive a new instance on
                     // every recomposition.
@@ -610,7 +611,7 @@ public abstract class FlickHeaderComponents {
             if (uiState.headerMode == 2) {
                 $composer2.startReplaceGroup(2079416636);
                 Modifier historyModifier = TestTagKt.testTag(ModifierUtils.padding(boxScope.align(Modifier.Companion, Alignment2.centerStart), 8.0F, 0.0F, 0.0F, 0.0F, 14), "flick_header_sorry_history");
-                TextLayoutKey historyIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_history_24, $composer2);
+                Painter historyIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_history_24, $composer2);
                 long tint = ((ColorScheme) $composer2.consume(CompositionLocals.localColorScheme)).secondaryContent();
                 // changedFlag is always 1, so the click lambda is rebuilt exactly when the
                 // stateHolder slot reads 256 (differs) or nothing is remembered yet.

@@ -62,7 +62,6 @@ import unnamed.SpacerEndUtils;
 import unnamed.StringResources;
 import unnamed.TabStyles;
 import unnamed.TextKt;
-import unnamed.TextLayoutKey;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TripleFunctionLambda;
 import unnamed.VerificationContentLambda2;
@@ -70,6 +69,7 @@ import unnamed.VerificationStatusViewModel;
 import androidx.compose.ui.Alignment;
 import unnamed.EmptyMarker3;
 import unnamed.LoggerState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable screens for the single verification flow. Each function opens a restart group and
@@ -301,7 +301,7 @@ public abstract class SingleVerificationComposablesKt2 {
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.APPLY_ON_HASH);
             ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
-            TextLayoutKey textLayoutKeyC = PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, composerImpl);
+            ImageVector textLayoutKeyC = PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, composerImpl);
             long jF = ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLOR_SCHEME)).accentColor();
             Modifier.Companion emptyModifier = Modifier.Companion;
             IconKt.icon(textLayoutKeyC, null, SizeModifiers.size(emptyModifier, 36.0f), jF, composerImpl, 432, 0);
