@@ -22,6 +22,7 @@ import jp.co.lanvonix.cocotsure.resources.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class holds twenty-one composable bodies and picks one by `index`, which is fixed at
@@ -243,7 +244,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     RectShape rectShape = ShapeDefaults.rect;
-                    Modifier banner = ComposeUiUtils.background(ClipModifiers.clip(fullWidth, rectShape), ArrangementSpec.bannerBackground, rectShape);
+                    Modifier banner = BackgroundModifiers.background(ClipModifiers.clip(fullWidth, rectShape), ArrangementSpec.bannerBackground, rectShape);
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object onClick = composerImpl.rememberedValue();
                     if (callbackChanged || onClick == empty) {
@@ -288,7 +289,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     RoundShape circleShape = ShapeDefaults.circle;
                     Modifier clipped = ClipModifiers.clip(iconSize, circleShape);
                     ProvidableCompositionLocal colorsKey = CompositionLocals.localColors;
-                    Modifier iconBox = ModifierUtils.padding(ComposeUiUtils.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).iconBackground(), circleShape), 8.0F);
+                    Modifier iconBox = ModifierUtils.padding(BackgroundModifiers.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).iconBackground(), circleShape), 8.0F);
                     MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                     int iconKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Single multiplexed three-argument function for Compose slot lambdas (scope, composer, changed flags),
@@ -503,7 +504,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     // Full-width bar of item height with vertical item padding, filled with the
                     // holder's color.
-                    MeasurePolicies.box(ComposeUiUtils.backgroundColor(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(Modifier.Companion, 0.0f, ItemDimens.ItemPadding, 1), 1.0f), ItemDimens.ItemHeight), stateHolder.color, ComposeUiUtils.defaultBrush), $composer, 0);
+                    MeasurePolicies.box(BackgroundModifiers.backgroundColor(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(Modifier.Companion, 0.0f, ItemDimens.ItemPadding, 1), 1.0f), ItemDimens.ItemHeight), stateHolder.color, BackgroundModifiers.defaultBrush), $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

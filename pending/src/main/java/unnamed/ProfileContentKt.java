@@ -14,6 +14,7 @@ import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ProfileContentKt {
     public static final void ProfileScreen(ProfileBoxScope boxScope, ProfileFragmentArgs profileFragmentArgs, Function0 primaryAction,
@@ -47,7 +48,7 @@ public abstract class ProfileContentKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState mutableBooleanState = (MutableState) remembered;
-            TextLayoutKey painterResource = PainterResources.painterResource(R.drawable.ic_more, composerImpl);
+            Painter painterResource = PainterResources.painterResource(R.drawable.ic_more, composerImpl);
             Object toggleAction = composerImpl.rememberedValue();
             if (toggleAction == empty) {
                 toggleAction = new StateToggleAction(mutableBooleanState, 22);
@@ -186,9 +187,9 @@ public abstract class ProfileContentKt {
                 drawBlock = new StateDrawLambda(stateHolder8, 22);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            MeasurePolicyHelper.box(SizeModifiers.height(SizeModifiers.fillWidth(ComposableLambdas.paddingTop(ComposeUiUtils.backgroundColor(
+            MeasurePolicyHelper.box(SizeModifiers.height(SizeModifiers.fillWidth(ComposableLambdas.paddingTop(BackgroundModifiers.backgroundColor(
                     androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierResult, (Function1) drawBlock),
-                    ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).getSurface(), ComposeUiUtils.defaultBrush),
+                    ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).getSurface(), BackgroundModifiers.defaultBrush),
                     TopBarDefaults.barHeight(composerImpl)), 1.0F), 64.0F), composerImpl, 0);
             TopBarColors colors = TopBarDefaults.colors(ColorValue.BAR, 0L, composerImpl, 62);
             TopBars.topBar(ComposableLambdas.composableLambda(201890221, true, new LambdaDispatcher3(25, stateHolder8, user), composerImpl),

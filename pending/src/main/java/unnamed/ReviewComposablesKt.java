@@ -15,6 +15,7 @@ import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ReviewComposablesKt {
     /**
@@ -119,7 +120,7 @@ public abstract class ReviewComposablesKt {
             // The check mark is drawn over the card, centered at 28dp, and only for OK.
             if (z) {
                 composerImpl.startReplaceableGroup(-868806344);
-                TextLayoutKey textLayoutKeyC = PainterResources.painterResource(R.drawable.ic_check_circle_fill_24, composerImpl);
+                Painter textLayoutKeyC = PainterResources.painterResource(R.drawable.ic_check_circle_fill_24, composerImpl);
                 Alignment2D center = Alignments.center;
                 IconKt.Icon(textLayoutKeyC, null, SizeModifiers.size(AlignmentFactory.Default.align(emptyModifier, center), 28.0f), ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).getIconTint(), composerImpl, 48, 0);
                 composerImpl.endReplaceGroup();
@@ -243,7 +244,7 @@ public abstract class ReviewComposablesKt {
             ColorSchemeLocal localColorScheme = CompositionLocals.localColorScheme;
             // Fills the screen with the surface color, scrolls vertically, and adds 8dp of bottom
             // padding only.
-            Modifier modifier3PaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(ScrollModifiers.verticalScroll(ComposeUiUtils.background(fillModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).getSurfaceColor(), ComposeUiUtils.rectangleShape), ScrollModifiers.rememberScrollState(composerImpl), 14), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            Modifier modifier3PaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(ScrollModifiers.verticalScroll(BackgroundModifiers.background(fillModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).getSurfaceColor(), BackgroundModifiers.rectangleShape), ScrollModifiers.rememberScrollState(composerImpl), 14), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             Alignment.Horizontal horizontalAlignment = Arrangement2.top;
             MeasurePolicy measurePolicyResultRememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(horizontalAlignment, centerHorizontally, composerImpl, 48);
