@@ -4,14 +4,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Space;
 
-import unnamed.ComposableLambdas;
-import unnamed.CoroutineErrors;
-import unnamed.IdentifiableItem;
-import unnamed.Orientation;
+import unnamed.DimensionExt;
+import com.xwray.groupie.viewbinding.BindableItem;
 import androidx.viewbinding.ViewBinding;
 import unnamed.SpaceHolder;
 
-public final class SpaceItem extends IdentifiableItem {
+public final class SpaceItem extends BindableItem<ViewBinding> {
     public final int size;
 
     public final Integer spanSize;
@@ -32,12 +30,12 @@ public final class SpaceItem extends IdentifiableItem {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayout() {
         return R.layout.space_item;
     }
 
     @Override
-    public int getSpanSize(int spanCount) {
+    public int getSpanSize(int spanCount, int position) {
         // A null span means the whole row: with spanCount 4 this returns 4, while a set span
         // always returns 2.
         Integer num = this.spanSize;
@@ -52,7 +50,7 @@ public final class SpaceItem extends IdentifiableItem {
         if (layoutParams == null) {
             return;
         }
-        int px = ComposableLambdas.X(this.size);
+        int px = DimensionExt.dpToPx(this.size);
         Orientation orientation = Orientation.VERTICAL;
         Orientation orientation2 = this.orientation;
         // Skip when the size already matches, so rebinding the same item changes nothing.
@@ -68,13 +66,12 @@ public final class SpaceItem extends IdentifiableItem {
     }
 
     @Override
-    public ViewBinding createViewHolder(View view) {
-        // A null view goes to the helper call and no holder is returned.
+    protected ViewBinding initializeViewBinding(View view) {
+        // A null view throws, naming the missing rootView.
         if (view != null) {
             Space space = (Space) view;
             return new SpaceHolder(space, space);
         }
-        CoroutineErrors.u("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 }
