@@ -2,6 +2,9 @@ package jp.co.lanvonix.cocotsure.data.singleparent
 
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserProfilesBasicSpecificationAnswer
 import unnamed.ApiRepository
+import unnamed.getBasicSpecification
+import unnamed.getBasicSpecificationHighlight
+import unnamed.updateHighlight
 
 /**
  * シングルペアレントタグを表示・非表示にするためのAPIを提供するクラス
