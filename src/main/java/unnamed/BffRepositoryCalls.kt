@@ -8,18 +8,22 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 import java.util.LinkedHashMap
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1MypageViewResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1UserProfilesBasicSpecificationHighlightResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1UserProfilesBasicSpecificationResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserProfilesBasicSpecificationElementHighlight
 
 /*
- * The BFF calls of the basic specification that the single-parent repository makes: the answers
- * (ApiRepository's getBasicProfileSpecification), which of them are highlighted, and switching
- * one element's highlight (the first commit's ApiClient2.updateHighlight slice). The paths follow
- * the models' names, as ApiRepository's own builders do (GetApiV1UserProfilesBasicSpecification-
- * HighlightResponse: GET /v1/user-profiles/basic-specification/highlight;
- * PutApiV1UserProfilesBasicSpecificationElementHighlightResponse: PUT
- * /v1/user-profiles/basic-specification/{element}/highlight, beside the element's own PUT).
+ * BFF calls that the data repositories make beyond ApiRepository's own. The paths follow the
+ * models' names, as ApiRepository's own builders do.
+ * - The single-parent repository: the basic specification's answers (ApiRepository's
+ *   getBasicProfileSpecification), which of them are highlighted
+ *   (GetApiV1UserProfilesBasicSpecificationHighlightResponse: GET
+ *   /v1/user-profiles/basic-specification/highlight), and switching one element's highlight (the
+ *   first commit's ApiClient2.updateHighlight slice; PutApiV1UserProfilesBasicSpecification-
+ *   ElementHighlightResponse: PUT /v1/user-profiles/basic-specification/{element}/highlight,
+ *   beside the element's own PUT).
+ * - The my-page cache: the my-page view (GetApiV1MypageViewResponse: GET /v1/mypage/view).
  */
 
 suspend fun ApiRepository.getBasicSpecification(): GetApiV1UserProfilesBasicSpecificationResponse =
@@ -53,6 +57,13 @@ suspend fun ApiRepository.updateHighlight(id: String, userProfilesBasicSpecifica
     )
     HttpStatement(requestBuilder(request), client).execute()
 }
+
+fun getMypageViewRequest(): RequestConfig =
+    RequestConfig(RequestMethod.GET, "/v1/mypage/view", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))
+
+suspend fun ApiRepository.getMypageView(): GetApiV1MypageViewResponse =
+    HttpStatement(requestBuilder(prepareRequest(getMypageViewRequest())), client).execute()
+        .body<GetApiV1MypageViewResponse>()
 
 private fun requestBuilder(request: PreparedRequest): HttpRequestBuilder {
     val builder = HttpRequestBuilder()
