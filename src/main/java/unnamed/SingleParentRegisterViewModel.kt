@@ -3,6 +3,7 @@ package unnamed
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.singleparent.SingleParentRepository
 import kotlinx.coroutines.flow.MutableStateFlow as Flow2
+import unnamed.ContentVisibility as LoadState
 
 class SingleParentRegisterViewModel(
     val repository: SingleParentRepository,
@@ -14,6 +15,6 @@ class SingleParentRegisterViewModel(
 
     init {
         // Each new instance resets REGISTER_SINGLE_PARENT to false before the state is used.
-        SharedHelpers.putBoolean(tracker.storage.preferences, "REGISTER_SINGLE_PARENT", false)
+        CryptoUtils.putBooleanPref(tracker.store.preferences, "REGISTER_SINGLE_PARENT", false)
     }
 }
