@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CommentCountStatus as TextLengthState
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
