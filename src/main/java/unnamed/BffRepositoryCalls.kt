@@ -8,7 +8,10 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 import java.util.LinkedHashMap
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1MePersonalityQuestionResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1MypageViewResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1PersonalityQuestionMasterResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV2SearchStatusResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1UserProfilesBasicSpecificationHighlightResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1UserProfilesBasicSpecificationResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserProfilesBasicSpecificationElementHighlight
@@ -24,6 +27,9 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.UserProfilesBasicSpecifica
  *   ElementHighlightResponse: PUT /v1/user-profiles/basic-specification/{element}/highlight,
  *   beside the element's own PUT).
  * - The my-page cache: the my-page view (GetApiV1MypageViewResponse: GET /v1/mypage/view).
+ * - The personality-question repository, under the operation names it calls: the question master
+ *   and the user's question (ApiRepository's getPersonalityQuestionMaster/getPersonalityQuestion),
+ *   and the search status (GetApiV2SearchStatusResponse: GET /v2/search/status).
  */
 
 suspend fun ApiRepository.getBasicSpecification(): GetApiV1UserProfilesBasicSpecificationResponse =
@@ -64,6 +70,19 @@ fun getMypageViewRequest(): RequestConfig =
 suspend fun ApiRepository.getMypageView(): GetApiV1MypageViewResponse =
     HttpStatement(requestBuilder(prepareRequest(getMypageViewRequest())), client).execute()
         .body<GetApiV1MypageViewResponse>()
+
+suspend fun ApiRepository.getApiV1PersonalityQuestionMaster(): GetApiV1PersonalityQuestionMasterResponse =
+    getPersonalityQuestionMaster()
+
+suspend fun ApiRepository.getApiV1MePersonalityQuestion(): GetApiV1MePersonalityQuestionResponse =
+    getPersonalityQuestion()
+
+fun getApiV2SearchStatusRequest(): RequestConfig =
+    RequestConfig(RequestMethod.GET, "/v2/search/status", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))
+
+suspend fun ApiRepository.getApiV2SearchStatus(): GetApiV2SearchStatusResponse =
+    HttpStatement(requestBuilder(prepareRequest(getApiV2SearchStatusRequest())), client).execute()
+        .body<GetApiV2SearchStatusResponse>()
 
 private fun requestBuilder(request: PreparedRequest): HttpRequestBuilder {
     val builder = HttpRequestBuilder()

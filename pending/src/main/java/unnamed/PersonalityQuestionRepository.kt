@@ -4,6 +4,15 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1PersonalityQuestionMasterResponseData
 import jp.co.lanvonix.cocotsure.network.apigen.models.PersonalityQuestionMasterEventPeriod
 import kotlin.time.Duration.Companion.hours
+import kotlinx.datetime.Clock.System as SystemClock
+import kotlinx.datetime.TimeZone as TimeZoneProvider
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
+import org.mobilenativefoundation.store.store5.Fetcher as CacheFetcher
+import org.mobilenativefoundation.store.store5.MemoryPolicy
+import org.mobilenativefoundation.store.store5.StoreBuilder as CacheBuilder
+import org.mobilenativefoundation.store.store5.impl.extensions.fresh
+import org.mobilenativefoundation.store.store5.impl.extensions.get
 
 class PersonalityQuestionRepository(
     private val api: ApiRepository,
@@ -14,10 +23,10 @@ class PersonalityQuestionRepository(
      * master is reloaded at most hourly unless fetchFresh forces it.
      */
     private val store = CacheBuilder
-        .newBuilder(
+        .from(
             fetcher = CacheFetcher.of { _: Unit -> api.getApiV1PersonalityQuestionMaster().data },
         )
-        .setMemoryPolicy(
+        .cachePolicy(
             MemoryPolicy.builder<Unit, GetApiV1PersonalityQuestionMasterResponseData>()
                 .setExpireAfterWrite(1.hours)
                 .build(),
@@ -43,7 +52,7 @@ class PersonalityQuestionRepository(
         val enable = remoteConfigHolder.value.personalityQuestionEnable
         if (!enable) return null
 
-        val cachedResponse = store.getCached(Unit)
+        val cachedResponse = store.get(Unit)
         val cachedMaster = cachedResponse.personalityQuestionMaster ?: return null
 
         if (isInEventPeriod(cachedMaster.eventPeriod)) {
@@ -58,7 +67,7 @@ class PersonalityQuestionRepository(
         if (!isExpired) return null
 
         // The cached master's period is over, so load a fresh one
-        val freshResponse = store.fetchFresh(Unit)
+        val freshResponse = store.fresh(Unit)
         val freshMaster = freshResponse.personalityQuestionMaster ?: return null
         if (isInEventPeriod(freshMaster.eventPeriod)) {
             return QuestionMasterMapper.toQuestion(freshMaster)
