@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ApiRepository as ApiClient2
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
 import jp.co.lanvonix.cocotsure.data.core.toDate
 import jp.co.lanvonix.cocotsure.data.date.wish.Paginate
