@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.plugins.ResponseException as BadResponseException
+import unnamed.ApiRepository as ApiClient2
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostUserProfileStudent
 import jp.co.lanvonix.cocotsure.network.apigen.models.PutUserProfileStudent
 import jp.co.lanvonix.cocotsure.network.node.MultipartParamContent
