@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.plugins.ResponseException as BadResponseException
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusCodeFromResponseException
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusMessageFromResponseException
 
