@@ -23,6 +23,8 @@ import android.os.Parcelable
 import android.util.Base64
 import android.util.Log
 import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.ui.NavDisplay as NavTransitions
+import androidx.navigation3.runtime.EntryProviderScope as EntryProviderBuilder
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable
 import com.mikepenz.aboutlibraries.entity.Library
 import java.io.BufferedOutputStream
@@ -800,7 +802,7 @@ abstract class TypeInfoHelper {
                     NavTransitions.predictivePopTransitionSpec(PredictivePops.appeal),
                 )
                 val appealKey = PictureNavLambdas.appealKey
-                builder.entry(Appeal::class, appealKey, EntryMetadataLambda(0, appealMetadata), appealContent)
+                builder.addEntryProvider(Appeal::class, appealKey, EntryMetadataLambda(0, appealMetadata), appealContent)
 
                 val cropContent = ComposableLambdas.remember(-422094539, true, EntryContentLambda(onCropResult, stack, pageLog), sc)
                 val cropMetadata = Maps.plus(
@@ -811,7 +813,7 @@ abstract class TypeInfoHelper {
                     NavTransitions.predictivePopTransitionSpec(PredictivePops.crop),
                 )
                 val cropKey = PictureNavLambdas.cropKey
-                builder.entry(Crop::class, cropKey, EntryMetadataLambda(1, cropMetadata), cropContent)
+                builder.addEntryProvider(Crop::class, cropKey, EntryMetadataLambda(1, cropMetadata), cropContent)
 
                 val filterContent = ComposableLambdas.remember(381103646, true, StackEntryContent(stack, pageLog, 0), sc)
                 val filterMetadata = Maps.plus(
@@ -822,7 +824,7 @@ abstract class TypeInfoHelper {
                     NavTransitions.predictivePopTransitionSpec(PredictivePops.filter),
                 )
                 val filterKey = PictureNavLambdas.filterKey
-                builder.entry(Filter::class, filterKey, EntryMetadataLambda(2, filterMetadata), filterContent)
+                builder.addEntryProvider(Filter::class, filterKey, EntryMetadataLambda(2, filterMetadata), filterContent)
 
                 val blurContent = ComposableLambdas.remember(1707425230, true, StackEntryContent(stack, pageLog, 1), sc)
                 val blurMetadata = Maps.plus(
@@ -833,7 +835,7 @@ abstract class TypeInfoHelper {
                     NavTransitions.predictivePopTransitionSpec(PredictivePops.blur),
                 )
                 val blurKey = PictureNavLambdas.blurKey
-                builder.entry(Blur::class, blurKey, EntryMetadataLambda(3, blurMetadata), blurContent)
+                builder.addEntryProvider(Blur::class, blurKey, EntryMetadataLambda(3, blurMetadata), blurContent)
 
                 val previewEntryContent = ComposableLambdas.remember(1860116954, true, EntryContentLambda(previewContent, stack, pageLog, 26), sc)
                 val previewMetadata = Maps.plus(
@@ -844,7 +846,7 @@ abstract class TypeInfoHelper {
                     NavTransitions.predictivePopTransitionSpec(PredictivePops.preview),
                 )
                 val previewKey = PictureNavLambdas.previewKey
-                builder.entry(Preview::class, previewKey, EntryMetadataLambda(4, previewMetadata), previewEntryContent)
+                builder.addEntryProvider(Preview::class, previewKey, EntryMetadataLambda(4, previewMetadata), previewEntryContent)
 
                 val confirmationContent = ComposableLambdas.remember(
                     -970753050,
@@ -860,7 +862,7 @@ abstract class TypeInfoHelper {
                     NavTransitions.predictivePopTransitionSpec(PredictivePops.pictureConfirmation),
                 )
                 val confirmationKey = PictureNavLambdas.confirmationKey
-                builder.entry(PictureConfirmation::class, confirmationKey, EntryMetadataLambda(5, confirmationMetadata), confirmationContent)
+                builder.addEntryProvider(PictureConfirmation::class, confirmationKey, EntryMetadataLambda(5, confirmationMetadata), confirmationContent)
 
                 val selfIntroContent = ComposableLambdas.remember(
                     -1765197100,
@@ -876,7 +878,7 @@ abstract class TypeInfoHelper {
                     NavTransitions.predictivePopTransitionSpec(PredictivePops.selfIntro),
                 )
                 val selfIntroKey = PictureNavLambdas.selfIntroKey
-                builder.entry(SelfIntro::class, selfIntroKey, EntryMetadataLambda(6, selfIntroMetadata), selfIntroContent)
+                builder.addEntryProvider(SelfIntro::class, selfIntroKey, EntryMetadataLambda(6, selfIntroMetadata), selfIntroContent)
 
                 val entryProvider = EntryProviderLambda(builder, 29)
                 sc.endReplaceGroup()
@@ -937,7 +939,7 @@ abstract class TypeInfoHelper {
                     NavTransitions.predictivePopTransitionSpec(PredictivePops.interestTag),
                 )
                 val interestTagKey = SuggestionNavLambdas.interestTagKey
-                builder.entry(InterestTag::class, interestTagKey, EntryMetadataLambda(20, interestTagMetadata), interestTagContent)
+                builder.addEntryProvider(InterestTag::class, interestTagKey, EntryMetadataLambda(20, interestTagMetadata), interestTagContent)
 
                 val personalityContent = ComposableLambdas.remember(-1451290656, true, SuggestionEntryContent(state, pageLog, uiState, 0), sc)
                 val personalityMetadata = Maps.plus(
@@ -948,7 +950,7 @@ abstract class TypeInfoHelper {
                     NavTransitions.predictivePopTransitionSpec(PredictivePops.personality),
                 )
                 val personalityKey = SuggestionNavLambdas.personalityKey
-                builder.entry(Personality::class, personalityKey, EntryMetadataLambda(21, personalityMetadata), personalityContent)
+                builder.addEntryProvider(Personality::class, personalityKey, EntryMetadataLambda(21, personalityMetadata), personalityContent)
 
                 val idealRelationshipContent = ComposableLambdas.remember(639419104, true, SuggestionEntryContent(state, pageLog, uiState, 1), sc)
                 val idealRelationshipMetadata = Maps.plus(
@@ -959,7 +961,7 @@ abstract class TypeInfoHelper {
                     NavTransitions.predictivePopTransitionSpec(PredictivePops.idealRelationship),
                 )
                 val idealRelationshipKey = SuggestionNavExtraLambdas.idealRelationshipKey
-                builder.entry(
+                builder.addEntryProvider(
                     IdealRelationship::class,
                     idealRelationshipKey,
                     EntryMetadataLambda(22, idealRelationshipMetadata),
@@ -975,7 +977,7 @@ abstract class TypeInfoHelper {
                     NavTransitions.predictivePopTransitionSpec(PredictivePops.currentHobby),
                 )
                 val currentHobbyKey = SuggestionNavExtraLambdas.currentHobbyKey
-                builder.entry(CurrentHobby::class, currentHobbyKey, EntryMetadataLambda(23, currentHobbyMetadata), currentHobbyContent)
+                builder.addEntryProvider(CurrentHobby::class, currentHobbyKey, EntryMetadataLambda(23, currentHobbyMetadata), currentHobbyContent)
 
                 val generationContent = ComposableLambdas.remember(-1981869417, true, SuggestionEntryContent(state, pageLog, uiState, 3), sc)
                 val generationMetadata = Maps.plus(
@@ -986,7 +988,7 @@ abstract class TypeInfoHelper {
                     NavTransitions.predictivePopTransitionSpec(SelfIntroPredictivePops.generation),
                 )
                 val generationKey = SuggestionNavExtraLambdas.generationKey
-                builder.entry(
+                builder.addEntryProvider(
                     GenerationSelfIntroduction::class,
                     generationKey,
                     EntryMetadataLambda(24, generationMetadata),
