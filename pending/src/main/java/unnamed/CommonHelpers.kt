@@ -37,6 +37,23 @@ import kotlinx.io.Buffer
  */
 object CommonHelpers {
 
+    /**
+     * kotlin's AutoCloseable.closeFinally: closes [closeable]; when the block ended with [cause], a
+     * failure of close is added to it as suppressed instead of replacing it.
+     */
+    @JvmStatic
+    fun closeFinally(closeable: AutoCloseable?, cause: Throwable?) {
+        when {
+            closeable == null -> {}
+            cause == null -> closeable.close()
+            else -> try {
+                closeable.close()
+            } catch (closeException: Throwable) {
+                cause.addSuppressed(closeException)
+            }
+        }
+    }
+
     @JvmField
     val bufferPool = BufferPool(2)
 

@@ -4,6 +4,7 @@ import unnamed.ColorValue as ColorConsts
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChangeData
 import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData
 import com.google.gson.JsonObject as JsonObjectNode
+import com.google.gson.JsonElement as JsonNode
 import com.google.protobuf.ByteString as ByteSequence
 import unnamed.CoroutineUtils as BorderModifiers
 import unnamed.CoroutineErrors as ErrorReporter
@@ -1551,7 +1552,7 @@ abstract class CommonUtils2 {
         // With bit 0 set and valid defaults, the previous values are kept. Otherwise each
         // defaulted parameter is replaced: EmptyModifier for background and border,
         // DefaultPaddings.standard for padding, and SharedLambdas.emptyMeter for the meter.
-        if ((changed and 1) != 0 && !composer2.getDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer2.defaultsInvalid) {
           composer2.skipToGroupEnd()
           if ((adIsChecked and 0x80) == 0) {
             meter = meterContent
@@ -1815,7 +1816,7 @@ abstract class CommonUtils2 {
         composer2.skipToGroupEnd()
       } else {
         composer2.startDefaults()
-        if ((changed and 1) != 0 && !composer2.getDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer2.defaultsInvalid) {
           composer2.skipToGroupEnd()
         }
         composer2.endDefaults()
@@ -2090,7 +2091,7 @@ abstract class CommonUtils2 {
         composer2.startDefaults()
         val empty = Composer.Empty
         val flags: Int
-        if ((changed and 1) != 0 && !composer2.getDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer2.defaultsInvalid) {
           composer2.skipToGroupEnd()
           currentMap = map
           popEnterContent = content3
@@ -2293,7 +2294,7 @@ abstract class CommonUtils2 {
       } else {
         composer2.startDefaults()
         val flags: Int
-        if ((changed and 1) != 0 && !composer2.getDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer2.defaultsInvalid) {
           composer2.skipToGroupEnd()
           flags = dirty and 0x380.inv()
         } else {
