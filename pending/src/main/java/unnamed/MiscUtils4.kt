@@ -107,7 +107,7 @@ abstract class MiscUtils4 {
                 composerImpl.startDefaults()
                 // On a restart with valid defaults, the stored values are reused. Defaulted slots
                 // are cleared so they are not compared.
-                if ((changed and 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
                     composerImpl.skipToGroupEnd()
                     if ((changed1 and 4) != 0) {
                         dirty = dirty and 0x380.inv()
@@ -208,7 +208,7 @@ abstract class MiscUtils4 {
                 for (i in optionsOffset until optionsLimit) {
                     // Every option must have at least valueCount bytes, because byte valueCount is
                     // read below.
-                    if (options[i].size() < valueCount) {
+                    if (options[i].size < valueCount) {
                         Failures.illegalArgument("Failed requirement.")
                         return
                     }
@@ -220,7 +220,7 @@ abstract class MiscUtils4 {
                 val prefixValue: Int
                 // An option that ends exactly here becomes this node's prefixValue and leaves the
                 // range. Otherwise prefixValue is -1.
-                if (valueCount == prefix.size()) {
+                if (valueCount == prefix.size) {
                     prefixValue = scores[optionsOffset]
                     optionsOffset++
                     prefix = options[optionsOffset]
@@ -230,11 +230,11 @@ abstract class MiscUtils4 {
 
                 // Since the range is sorted, the first and last bytes differ only if some byte at
                 // valueCount differs. That makes this a branch node with at least 2 ranges.
-                if (prefix.getByte(valueCount) != terminator.getByte(valueCount)) {
+                if (prefix[valueCount] != terminator[valueCount]) {
                     // Write a non-leaf.
                     var rangeCount: Int = 1
                     for (i in optionsOffset + 1 until optionsLimit) {
-                        if (options[i - 1].getByte(valueCount) != options[i].getByte(valueCount)) {
+                        if (options[i - 1][valueCount] != options[i][valueCount]) {
                             rangeCount++
                         }
                     }
@@ -249,8 +249,8 @@ abstract class MiscUtils4 {
 
                     // Write the leader bytes.
                     for (j in optionsOffset until optionsLimit) {
-                        val first: Byte = options[j].getByte(valueCount)
-                        if (j == optionsOffset || first != options[j - 1].getByte(valueCount)) {
+                        val first: Byte = options[j][valueCount]
+                        if (j == optionsOffset || first != options[j - 1][valueCount]) {
                             result.writeInt(first.toInt() and 0xff)
                         }
                     }
@@ -259,18 +259,18 @@ abstract class MiscUtils4 {
                     val childNodes: Buffer2 = Buffer2()
                     var j: Int = optionsOffset
                     while (j < optionsLimit) {
-                        val first: Byte = options[j].getByte(valueCount)
+                        val first: Byte = options[j][valueCount]
 
                         var childLimit: Int = j + 1
                         while (childLimit < optionsLimit) {
-                            if (first != options[childLimit].getByte(valueCount)) break
+                            if (first != options[childLimit][valueCount]) break
                             childLimit++
                         }
 
                         // A child holding a single option that ends after this byte stores its
                         // score, which is never negative. Any other child stores the negated index
                         // of its node.
-                        if (j + 1 == childLimit && valueCount + 1 == options[j].size()) {
+                        if (j + 1 == childLimit && valueCount + 1 == options[j].size) {
                             result.writeInt(scores[j])
                         } else {
                             result.writeInt((childNodes.size / 4L + top).toInt() * -1)
@@ -284,10 +284,10 @@ abstract class MiscUtils4 {
 
                 // All options share byte valueCount, so this writes a prefix node over the longest
                 // run shared by the first and last option.
-                val prefixLimit: Int = Math.min(prefix.size(), terminator.size())
+                val prefixLimit: Int = Math.min(prefix.size, terminator.size)
                 var prefixLength: Int = 0
                 var i: Int = valueCount
-                while (i < prefixLimit && prefix.getByte(i) == terminator.getByte(i)) {
+                while (i < prefixLimit && prefix[i] == terminator[i]) {
                     prefixLength++
                     i++
                 }
@@ -303,12 +303,12 @@ abstract class MiscUtils4 {
 
                 val prefixEnd: Int = valueCount + prefixLength
                 for (k in valueCount until prefixEnd) {
-                    result.writeInt(prefix.getByte(k).toInt() and 0xff)
+                    result.writeInt(prefix[k].toInt() and 0xff)
                 }
                 // If only one option is left, it must end exactly at the prefix end. Otherwise the
                 // check fails.
                 if (optionsOffset + 1 == optionsLimit) {
-                    if (prefixEnd == options[optionsOffset].size()) {
+                    if (prefixEnd == options[optionsOffset].size) {
                         result.writeInt(scores[optionsOffset])
                         return
                     }
@@ -449,7 +449,7 @@ abstract class MiscUtils4 {
             }
 
             // The empty string would sort first, so checking index 0 is enough to reject it.
-            if (copyList[0].size() > 0) {
+            if (copyList[0].size > 0) {
                 // Drop options that can never be matched because an earlier prefix wins.
                 var a: Int = 0
                 while (a < copyList.size) {
@@ -459,11 +459,11 @@ abstract class MiscUtils4 {
                         val option: ByteOption = copyList[b]
                         // Sorted order keeps every option that starts with prefix directly after
                         // it, so the scan stops at the first one that does not.
-                        if (!option.rangeEquals(0, prefix, prefix.size())) {
+                        if (!option.rangeEquals(0, prefix, 0, prefix.size)) {
                             break
                         }
                         // Same bytes and same length means the option was given twice.
-                        if (option.size() == prefix.size()) {
+                        if (option.size == prefix.size) {
                             Checks.failWith(option, "duplicate option: ")
                             return null
                         }
