@@ -404,7 +404,7 @@ fun buildRequestKey(request: Request): RequestKey {
  * True when the pointer went down in this change and the change has not been consumed.
  */
 fun PointerChange.isDraggingAndNotFixed(): Boolean {
-    return !isConsumed() && !previousPressed && pressed
+    return !isConsumed && !previousPressed && pressed
 }
 
 /**
@@ -418,7 +418,7 @@ fun PointerChange.isNotFixedAndDragging(): Boolean {
  * True when the pointer went up in this change and the change has not been consumed.
  */
 fun PointerChange.isFixedAndNotDragging(): Boolean {
-    return !isConsumed() && previousPressed && !pressed
+    return !isConsumed && previousPressed && !pressed
 }
 
 /**
@@ -651,7 +651,7 @@ fun PointerChange.getOffsetOrZero(
 ): Long {
     val previous = previousPosition
     val offsetOrZero = PackedOffset.minus(position, previous)
-    if (!useOffset && isConsumed()) {
+    if (!useOffset && isConsumed) {
         // A consumed change counts as no movement unless useOffset is set
         return 0L
     }

@@ -1812,7 +1812,7 @@ abstract class CommonUtils2 {
       }
       // Nine slots: 38347922 is the value when all report "same", and skipping also needs the
       // composer to allow it.
-      if ((0x2492493 and dirty) == 38347922 && composer2.getSkipping()) {
+      if ((0x2492493 and dirty) == 38347922 && composer2.skipping) {
         composer2.skipToGroupEnd()
       } else {
         composer2.startDefaults()
@@ -2079,7 +2079,7 @@ abstract class CommonUtils2 {
       val popExitContent: Function1<Any?, Any?>
       val currentMap: Map<*, *>
       val popEnterContent: Function1<Any?, Any?>
-      if ((0x12492493 and dirtyAll) == 306783378 && (builderDirty and 0x13) == 18 && composer2.getSkipping()) {
+      if ((0x12492493 and dirtyAll) == 306783378 && (builderDirty and 0x13) == 18 && composer2.skipping) {
         composer2.skipToGroupEnd()
         currentArrangement = arrangement
         enterContent = content
@@ -2289,7 +2289,7 @@ abstract class CommonUtils2 {
         dirty = dirty or (if (composer2.changedInstance(function1)) 16384 else 8192)
       }
       // Five slots, and 9362 is the value when all five report "same".
-      if ((dirty and 0x2493) == 9362 && composer2.getSkipping()) {
+      if ((dirty and 0x2493) == 9362 && composer2.skipping) {
         composer2.skipToGroupEnd()
       } else {
         composer2.startDefaults()
