@@ -19,8 +19,8 @@ import androidx.sqlite.SQLiteConnection as SqlConnection
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerApi
-import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.foundation.layout.RowScopeInstance
+import unnamed.ColumnScopes as ColumnScopeInstance
+import unnamed.RowScopes as RowScopeInstance
 
 
 import androidx.navigation.NavController
