@@ -4,6 +4,7 @@ import unnamed.ColorValue as ColorConsts
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChangeData
 import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData
 import com.google.gson.JsonObject as JsonObjectNode
+import com.google.gson.JsonElement as JsonNode
 import com.google.protobuf.ByteString as ByteSequence
 import unnamed.CoroutineUtils as BorderModifiers
 import unnamed.CoroutineErrors as ErrorReporter
@@ -18,8 +19,8 @@ import androidx.sqlite.SQLiteConnection as SqlConnection
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerApi
-import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.foundation.layout.RowScopeInstance
+import unnamed.ColumnScopes as ColumnScopeInstance
+import unnamed.RowScopes as RowScopeInstance
 
 
 import androidx.navigation.NavController
@@ -1551,7 +1552,7 @@ abstract class CommonUtils2 {
         // With bit 0 set and valid defaults, the previous values are kept. Otherwise each
         // defaulted parameter is replaced: EmptyModifier for background and border,
         // DefaultPaddings.standard for padding, and SharedLambdas.emptyMeter for the meter.
-        if ((changed and 1) != 0 && !composer2.getDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer2.defaultsInvalid) {
           composer2.skipToGroupEnd()
           if ((adIsChecked and 0x80) == 0) {
             meter = meterContent
@@ -1811,11 +1812,11 @@ abstract class CommonUtils2 {
       }
       // Nine slots: 38347922 is the value when all report "same", and skipping also needs the
       // composer to allow it.
-      if ((0x2492493 and dirty) == 38347922 && composer2.getSkipping()) {
+      if ((0x2492493 and dirty) == 38347922 && composer2.skipping) {
         composer2.skipToGroupEnd()
       } else {
         composer2.startDefaults()
-        if ((changed and 1) != 0 && !composer2.getDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer2.defaultsInvalid) {
           composer2.skipToGroupEnd()
         }
         composer2.endDefaults()
@@ -2078,7 +2079,7 @@ abstract class CommonUtils2 {
       val popExitContent: Function1<Any?, Any?>
       val currentMap: Map<*, *>
       val popEnterContent: Function1<Any?, Any?>
-      if ((0x12492493 and dirtyAll) == 306783378 && (builderDirty and 0x13) == 18 && composer2.getSkipping()) {
+      if ((0x12492493 and dirtyAll) == 306783378 && (builderDirty and 0x13) == 18 && composer2.skipping) {
         composer2.skipToGroupEnd()
         currentArrangement = arrangement
         enterContent = content
@@ -2090,7 +2091,7 @@ abstract class CommonUtils2 {
         composer2.startDefaults()
         val empty = Composer.Empty
         val flags: Int
-        if ((changed and 1) != 0 && !composer2.getDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer2.defaultsInvalid) {
           composer2.skipToGroupEnd()
           currentMap = map
           popEnterContent = content3
@@ -2288,12 +2289,12 @@ abstract class CommonUtils2 {
         dirty = dirty or (if (composer2.changedInstance(function1)) 16384 else 8192)
       }
       // Five slots, and 9362 is the value when all five report "same".
-      if ((dirty and 0x2493) == 9362 && composer2.getSkipping()) {
+      if ((dirty and 0x2493) == 9362 && composer2.skipping) {
         composer2.skipToGroupEnd()
       } else {
         composer2.startDefaults()
         val flags: Int
-        if ((changed and 1) != 0 && !composer2.getDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer2.defaultsInvalid) {
           composer2.skipToGroupEnd()
           flags = dirty and 0x380.inv()
         } else {
