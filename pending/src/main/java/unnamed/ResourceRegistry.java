@@ -22,7 +22,7 @@ public final class ResourceRegistry {
     public static void closeQuietly(AutoCloseable autoCloseable) {
         if (autoCloseable != null) {
             try {
-                HashCombiner.closeResource(autoCloseable);
+                autoCloseable.close();
             } catch (Exception e) {
                 SessionComponentAdapter.throwRuntimeWithCause(e);
             }

@@ -40,6 +40,6 @@ public final class CornerRadii {
     @Override
     public final int hashCode() {
         // All four corners feed the hash, with bottom left added last.
-        return Long.hashCode(this.cornerBottomLeft) + MathUtils2.mix(MathUtils2.mix(Long.hashCode(this.cornerTopLeft) * 31, 31, this.cornerTopRight), 31, this.cornerBottomRight);
+        return Long.hashCode(this.cornerBottomLeft) + HashCombiner.mixLong(HashCombiner.mixLong(Long.hashCode(this.cornerTopLeft) * 31, 31, this.cornerTopRight), 31, this.cornerBottomRight);
     }
 }
