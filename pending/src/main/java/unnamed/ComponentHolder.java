@@ -544,7 +544,7 @@ public class ComponentHolder implements Attachable, ConnectionCallbacks, Session
         // Written as !(x >= 0) so that a NaN result also fails, not only a negative one.
         if (!(Float.intBitsToFloat((int) (packed >> 32)) >= 0.0f)
                 || !(Float.intBitsToFloat((int) (packed & 0xffffffffL)) >= 0.0f)) {
-            ArgChecks.fail("Width and height must be greater than or equal to zero");
+            ArgumentChecks.fail("Width and height must be greater than or equal to zero");
         }
         bounded.setPacked(packed);
         m.translate(left, top);
@@ -836,7 +836,7 @@ public class ComponentHolder implements Attachable, ConnectionCallbacks, Session
             float max3 = (marker.getMax() - Float.intBitsToFloat((int) (packed & 0xffffffffL))) / marker.getSpan();
             // The result is in degrees, clamped to [-60, 60] and rounded to 2 decimals. For
             // example, 12.3456 becomes 12.35.
-            return Rounding.roundToInt(RangeMath.clamp(i / marker.getScale() * max3 * 180.0f / 3.1415927f, -60.0f, 60.0f) * 100.0f) / 100.0f;
+            return Rounding.roundToInt(MathUtils.clamp(i / marker.getScale() * max3 * 180.0f / 3.1415927f, -60.0f, 60.0f) * 100.0f) / 100.0f;
         }
         return 0.0f;
     }

@@ -197,7 +197,7 @@ public abstract class FilterItemRenderer2 {
                 // A null item fails every instanceof check, so it also ends up here and throws
                 // instead of drawing nothing.
                 if (!(item instanceof FilterItem.Birthplace)) {
-                    throw ComposeGroupErrors.noWhenBranch(comp, 360264671, false);
+                    throw ComposeErrors.noWhenBranch(comp, 360264671, false);
                 }
                 comp.startReplaceGroup(-1715551697);
                 final FilterItem.Birthplace birthplace = (FilterItem.Birthplace) item;

@@ -74,8 +74,8 @@ public final class LambdaInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 // flags always gets its lowest bit set before ChangedFlags.update. changedFlags is
                 // passed without that bit.
-                int changed = ChangedFlags.update(this.flags | 1);
-                int changedDefault = ChangedFlags.update(this.changedFlags);
+                int changed = ChangedFlagsKt.update(this.flags | 1);
+                int changedDefault = ChangedFlagsKt.update(this.changedFlags);
                 ActionSheetRenderer.render((ActionSheetState) first, (ActionSheetOptions) fifth, (ActionSheetStyle) sixth, this.callback, (Function0) second, (Function0) third, (Function0) fourth, (Function0) tenth, (Function0) eleventh, (Function0) seventh, (Function0) eighth, (Function0) ninth, composer, changed, changedDefault);
                 return Unit.INSTANCE;
             }
@@ -92,8 +92,8 @@ public final class LambdaInvoker implements Function2 {
                 Object tenth = this.tenth;
                 Object eleventh = this.eleventh;
                 Composer composer = (Composer) obj;
-                int changed = ChangedFlags.update(this.flags | 1);
-                int changedDefault = ChangedFlags.update(this.changedFlags);
+                int changed = ChangedFlagsKt.update(this.flags | 1);
+                int changedDefault = ChangedFlagsKt.update(this.changedFlags);
                 // Here fifth to ninth hold Function1 and tenth and eleventh Function0, unlike kind
                 // 0. The casts must match the kind 1 constructor.
                 FilterItemRenderer2.renderFilterScaffold((FilterState) first, (Function0) second, (Function0) third, (Function0) fourth, this.callback, (Function1) fifth, (Function1) sixth, (Function1) seventh, (Function1) eighth, (Function1) ninth, (Function0) tenth, (Function0) eleventh, composer, changed, changedDefault);
@@ -112,8 +112,8 @@ public final class LambdaInvoker implements Function2 {
                 Object eighth = this.eighth;
                 Object ninth = this.ninth;
                 Composer composer = (Composer) obj;
-                int changed = ChangedFlags.update(this.flags | 1);
-                int changedDefault = ChangedFlags.update(this.changedFlags);
+                int changed = ChangedFlagsKt.update(this.flags | 1);
+                int changedDefault = ChangedFlagsKt.update(this.changedFlags);
                 // first is cast to List and fifth to String, matching only the kind 2 constructor.
                 InternalUtils.renderList((List) first, (String) fifth, this.callback, (ComposableLambda) sixth, (Modifier) second, (ScrollContext) third, (ScrollMetrics3) fourth, (ListItemStyle) tenth, (Function1) eleventh, (Function1) seventh, (Function1) eighth, (ListLayoutOptions) ninth, composer, changed, changedDefault);
                 return Unit.INSTANCE;

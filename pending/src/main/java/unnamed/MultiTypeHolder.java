@@ -118,14 +118,14 @@ public final class MultiTypeHolder implements FrameProcessingListener, FrameOutp
 
     public void markIndex(final int index) {
         // Marking is allowed only before build, which sets flag.
-        StateChecks.checkState(!this.flag);
+        Checks.checkState(!this.flag);
         ((SparseBooleanArray) value).append(index, true);
     }
 
     /** Builds a new instance of {@link SparseKeySet} from the marked indices. */
     public SparseKeySet build() {
         // A second build fails this check.
-        StateChecks.checkState(!this.flag);
+        Checks.checkState(!this.flag);
         this.flag = true;
         return new SparseKeySet((SparseBooleanArray) value);
     }

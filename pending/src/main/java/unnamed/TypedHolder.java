@@ -1104,7 +1104,7 @@ public final class TypedHolder implements KeysetOwner, OnCompleteListener, Billi
                     SimpleTypeRef lower = flexible.getLowerBound();
                     if (!lower.getConstructor().getParameters().isEmpty() && lower.getConstructor().getDeclarationDescriptor() != null) {
                         Iterable parameters = lower.getConstructor().getParameters();
-                        ArrayList arguments = new ArrayList<>(IterableSizes.sizeOrDefault(parameters, 10));
+                        ArrayList arguments = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
                         for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) parameters) {
                             List boundArguments = bound.getArguments();
                             TypeProjectionRef projection = (TypeProjectionRef) CollectionsKt.N(parameter.getIndex(), boundArguments);
@@ -1122,7 +1122,7 @@ public final class TypedHolder implements KeysetOwner, OnCompleteListener, Billi
                     SimpleTypeRef upper = flexible.getUpperBound();
                     if (!upper.getConstructor().getParameters().isEmpty() && upper.getConstructor().getDeclarationDescriptor() != null) {
                         Iterable parameters = upper.getConstructor().getParameters();
-                        ArrayList arguments = new ArrayList<>(IterableSizes.sizeOrDefault(parameters, 10));
+                        ArrayList arguments = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
                         for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) parameters) {
                             List boundArguments = bound.getArguments();
                             TypeProjectionRef projection = (TypeProjectionRef) CollectionsKt.N(parameter.getIndex(), boundArguments);
@@ -1143,7 +1143,7 @@ public final class TypedHolder implements KeysetOwner, OnCompleteListener, Billi
                     SimpleTypeRef simple = (SimpleTypeRef) unwrapped;
                     if (!simple.getConstructor().getParameters().isEmpty() && simple.getConstructor().getDeclarationDescriptor() != null) {
                         Iterable parameters = simple.getConstructor().getParameters();
-                        ArrayList arguments = new ArrayList<>(IterableSizes.sizeOrDefault(parameters, 10));
+                        ArrayList arguments = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
                         for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) parameters) {
                             List boundArguments = bound.getArguments();
                             TypeProjectionRef projection = (TypeProjectionRef) CollectionsKt.N(parameter.getIndex(), boundArguments);
