@@ -390,7 +390,7 @@ public abstract class FilterItemRenderer2 {
             // Each sheet reads uiState again and is drawn only when its field is non-null. The
             // four checks are independent, so several sheets can be drawn in one pass. Each else
             // branch still makes a c0/q(false) pair with its own key.
-            final FilterTextBottomSheetUiState textFilterItem = ((FilterUiState) uiState.getValue()).textFilterItem;
+            final FilterTextBottomSheetUiState textFilterItem = ((FilterUiState) uiState.getValue()).getTextFilterItem();
             if (textFilterItem != null) {
                 comp.startReplaceGroup(644139705);
                 final int invalidSheetChange = viewModelDirty != 4 && !comp.changedInstance(viewModel) ? 0 : 1;
@@ -414,7 +414,7 @@ public abstract class FilterItemRenderer2 {
                 comp.startReplaceGroup(644330944);
                 comp.endReplaceGroup();
             }
-            final FilterLongChoiceSheetState choiceFilterItem = ((FilterUiState) uiState.getValue()).choiceFilterItem;
+            final FilterLongChoiceSheetState choiceFilterItem = ((FilterUiState) uiState.getValue()).getChoiceFilterItem();
             if (choiceFilterItem != null) {
                 comp.startReplaceGroup(644474567);
                 final int invalidSheetChange = viewModelDirty != 4 && !comp.changedInstance(viewModel) ? 0 : 1;
@@ -439,7 +439,7 @@ public abstract class FilterItemRenderer2 {
                 comp.startReplaceGroup(644683104);
                 comp.endReplaceGroup();
             }
-            final FilterLocationSheetState locationItem = ((FilterUiState) uiState.getValue()).locationItem;
+            final FilterLocationSheetState locationItem = ((FilterUiState) uiState.getValue()).getLocationItem();
             if (locationItem != null) {
                 comp.startReplaceGroup(644820558);
                 final int invalidSheetChange = viewModelDirty != 4 && !comp.changedInstance(viewModel) ? 0 : 1;
@@ -464,7 +464,7 @@ public abstract class FilterItemRenderer2 {
                 comp.startReplaceGroup(645022368);
                 comp.endReplaceGroup();
             }
-            final FilterBirthplaceUiState birthplaceItem = ((FilterUiState) uiState.getValue()).birthplaceItem;
+            final FilterBirthplaceUiState birthplaceItem = ((FilterUiState) uiState.getValue()).getBirthplaceItem();
             if (birthplaceItem != null) {
                 comp.startReplaceGroup(645147391);
                 final int invalidSheetChange = viewModelDirty != 4 && !comp.changedInstance(viewModel) ? 0 : 1;
@@ -489,7 +489,7 @@ public abstract class FilterItemRenderer2 {
                 comp.startReplaceGroup(645332864);
                 comp.endReplaceGroup();
             }
-            final boolean shouldShowAppealSimplePlanDialog = ((FilterUiState) uiState.getValue()).shouldShowAppealSimplePlanDialog;
+            final boolean shouldShowAppealSimplePlanDialog = ((FilterUiState) uiState.getValue()).getShouldShowAppealSimplePlanDialog();
             final Boolean simplePlanDialogKey = shouldShowAppealSimplePlanDialog;
             // Rebuilt when the simple-plan flag flips, when onPaymentClick's group is exactly
             // 16384 (4 << 12), or when viewModel changes. The boxed flag is also the key passed to
@@ -501,7 +501,7 @@ public abstract class FilterItemRenderer2 {
                 comp.updateRememberedValue(rememberedSimplePlanEffect);
             }
             Effects.launchedEffect(comp, simplePlanDialogKey, (Function2) rememberedSimplePlanEffect);
-            final boolean shouldShowAppealStandardPlanDialog = ((FilterUiState) uiState.getValue()).shouldShowAppealStandardPlanDialog;
+            final boolean shouldShowAppealStandardPlanDialog = ((FilterUiState) uiState.getValue()).getShouldShowAppealStandardPlanDialog();
             final Boolean standardPlanDialogKey = shouldShowAppealStandardPlanDialog;
             // This is the same pattern for the standard-plan flag, watching onSimplePlanClick's
             // group for exactly 131072 (4 << 15).
@@ -512,7 +512,7 @@ public abstract class FilterItemRenderer2 {
                 comp.updateRememberedValue(rememberedStandardPlanEffect);
             }
             Effects.launchedEffect(comp, standardPlanDialogKey, (Function2) rememberedStandardPlanEffect);
-            final boolean shouldShowCheckDiscardChangeDialog = ((FilterUiState) uiState.getValue()).shouldShowCheckDiscardChangeDialog;
+            final boolean shouldShowCheckDiscardChangeDialog = ((FilterUiState) uiState.getValue()).getShouldShowCheckDiscardChangeDialog();
             // The dialog texts are looked up on every pass; only the primary and dismiss handlers
             // are remembered.
             final DialogTitleParam dialogTitleParam = new DialogTitleParam(wmf.l(R.string.filter_check_discard_change_dialog_title, comp), null);

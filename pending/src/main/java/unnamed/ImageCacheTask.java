@@ -17,9 +17,9 @@ public final class ImageCacheTask extends FocusEventHandler {
     public final Context context;
     public final Function0 onError;
     public final Function1 onSuccess;
-    public final com.otaliastudios.cameraview.a cameraView;
+    public final com.otaliastudios.cameraview.CameraView cameraView;
 
-    public ImageCacheTask(Context context, Function0 onError, Function1 onSuccess, com.otaliastudios.cameraview.a cameraView) {
+    public ImageCacheTask(Context context, Function0 onError, Function1 onSuccess, com.otaliastudios.cameraview.CameraView cameraView) {
         this.context = context;
         this.onError = onError;
         this.onSuccess = onSuccess;
@@ -40,7 +40,7 @@ public final class ImageCacheTask extends FocusEventHandler {
             Function1 onSuccess = this.onSuccess;
             SwitchFunction1 function = new SwitchFunction1(1, onSuccess);
             CallbackRunner errorCallback = new CallbackRunner(onError, 22);
-            com.otaliastudios.cameraview.a cameraView = this.cameraView;
+            com.otaliastudios.cameraview.CameraView cameraView = this.cameraView;
             CameraCloseAction action = new CameraCloseAction(cameraView, 0);
             ImageSaveTask fileOptionsRequest = new ImageSaveTask(errorCallback, imageRequest, directory, function, action, 4);
             CameraDispatcher dispatcher = CameraDispatchers.DEFAULT;

@@ -218,25 +218,25 @@ public final class MultiPurposeAdapter implements MenuPresenterCallback, Trackin
         Status status2 = status;
         if (str != null) {
             if (str.contains("MISSING_MFA_PENDING_CREDENTIAL")) {
-                status2 = new Status(17081, null, null, null);
+                status2 = new Status(17081);
             } else if (str.contains("MISSING_MFA_ENROLLMENT_ID")) {
-                status2 = new Status(17082, null, null, null);
+                status2 = new Status(17082);
             } else if (str.contains("INVALID_MFA_PENDING_CREDENTIAL")) {
-                status2 = new Status(17083, null, null, null);
+                status2 = new Status(17083);
             } else if (str.contains("MFA_ENROLLMENT_NOT_FOUND")) {
-                status2 = new Status(17084, null, null, null);
+                status2 = new Status(17084);
             } else if (str.contains("ADMIN_ONLY_OPERATION")) {
-                status2 = new Status(17085, null, null, null);
+                status2 = new Status(17085);
             } else if (str.contains("UNVERIFIED_EMAIL")) {
-                status2 = new Status(17086, null, null, null);
+                status2 = new Status(17086);
             } else if (str.contains("SECOND_FACTOR_EXISTS")) {
-                status2 = new Status(17087, null, null, null);
+                status2 = new Status(17087);
             } else if (str.contains("SECOND_FACTOR_LIMIT_EXCEEDED")) {
-                status2 = new Status(17088, null, null, null);
+                status2 = new Status(17088);
             } else if (str.contains("UNSUPPORTED_FIRST_FACTOR")) {
-                status2 = new Status(17089, null, null, null);
+                status2 = new Status(17089);
             } else if (str.contains("EMAIL_CHANGE_NEEDS_VERIFICATION")) {
-                status2 = new Status(17090, null, null, null);
+                status2 = new Status(17090);
             }
         }
         // For responseType 8, the status is delivered later through the executor, with

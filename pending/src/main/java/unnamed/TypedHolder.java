@@ -1235,7 +1235,7 @@ public final class TypedHolder implements KeysetOwner, OnCompleteListener, Billi
             // Only a cache miss with no higher cached version returning 0 reaches the availability
             // object. For example, with {20: 0} cached, asking for 15 returns 0 without a query.
             if (result == -1) {
-                result = ((com.google.android.gms.common.a) extra).c(context, minVersion);
+                result = ((com.google.android.gms.common.GoogleApiAvailabilityLight) extra).isGooglePlayServicesAvailable(context, minVersion);
             }
             lockedCache.put(minVersion, result);
             return result;
@@ -1273,7 +1273,7 @@ public final class TypedHolder implements KeysetOwner, OnCompleteListener, Billi
         Preconditions2.checkNotNull(callback);
         List providers = user.b2();
         if (providers != null && providers.contains(credential.J1())) {
-            return Tasks.forException(AuthErrors.fromStatus(new Status(17015, null, null, null)));
+            return Tasks.forException(AuthErrors.fromStatus(new Status(17015)));
         }
         if (credential instanceof EmailAuthCredential) {
             EmailAuthCredential emailCredential = (EmailAuthCredential) credential;
@@ -1489,7 +1489,7 @@ public final class TypedHolder implements KeysetOwner, OnCompleteListener, Billi
         this.extra = keyManager;
     }
 
-    public TypedHolder(com.google.android.gms.common.a availability) {
+    public TypedHolder(com.google.android.gms.common.GoogleApiAvailabilityLight availability) {
         kind = 17;
         payload = new SparseIntArray();
         Preconditions2.checkNotNull(availability);

@@ -26,7 +26,7 @@ public abstract class UploadImageComposables {
         int changedBits = (sc.changed(z) ? 4 : 2) | i | (sc.changedInstance(onClick) ? 32 : 16) | (sc.changed(modifier) ? 256 : 128);
         if (sc.shouldExecute((changedBits & 147) != 146, changedBits & 1)) {
             Object rememberedValue = sc.rememberedValue();
-            ComposeMarkers empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             ClickInteraction interaction = (ClickInteraction) (rememberedValue == empty ? Helpers.newInteraction(sc) : rememberedValue);
             boolean changedRemembered = (changedBits & 112) == 32;
             Object remembered = sc.rememberedValue();
@@ -66,7 +66,7 @@ public abstract class UploadImageComposables {
             EnterSpec enter = Transitions.fadeIn(null, 3);
             ExitSpec exit = Transitions.fadeOut(null, 3);
             VisibilityAnimations.animatedVisibility(z, FillModifiers.fillMaxSize, enter, exit, null, OverlaySingletons.content, sc, changedBits & 0xe | 0x30db0, 16);
-            sc.endNode(true);
+            sc.endNode();
         } else {
             sc.skipToGroupEnd();
         }
@@ -90,7 +90,7 @@ public abstract class UploadImageComposables {
             int changedBits5 = valueChangedBits & 14;
             int changed6 = ((valueChangedBits & 112) == 32 ? 1 : 0) | (changedBits5 == 4 || sc.changedInstance(blurController) ? 1 : 0);
             Object finishCallback = sc.rememberedValue();
-            ComposeMarkers a1 = ComposerConstants.EMPTY;
+            Object a1 = ComposerConstants.EMPTY;
 
             if (changed6 != 0 || finishCallback == a1) {
                 finishCallback = new UploadImageEffect(blurController, onComplete, null);
@@ -155,10 +155,10 @@ public abstract class UploadImageComposables {
                 }
                 Function1 invokeFunction = (Function1) dismissCallback;
                 BlurResetDialog.show(6, resetScreen, reopenFunction, invokeFunction);
-                resetScreen.endNode(false);
+                resetScreen.endReplaceGroup();
             } else {
                 sc.startReplaceGroup(-467369430);
-                sc.endNode(false);
+                sc.endReplaceGroup();
             }
         } else {
             sc.skipToGroupEnd();
@@ -199,13 +199,13 @@ public abstract class UploadImageComposables {
             finalModifier = modifierMask != 0 ? Modifier.Companion : compose;
 
             Bitmap bitmap = blurState.bitmap;
-            ComposeMarkers a = ComposerConstants.EMPTY;
+            Object a = ComposerConstants.EMPTY;
 
             BitmapCropState cropState;
 
             if (bitmap == null) {
                 sc.startReplaceGroup(1744576643);
-                sc.endNode(false);
+                sc.endReplaceGroup();
                 cropState = null;
             } else {
                 sc.startReplaceGroup(1744576644);
@@ -222,7 +222,7 @@ public abstract class UploadImageComposables {
                 }
                 cropState = (BitmapCropState) newValue;
 
-                sc.endNode(false);
+                sc.endReplaceGroup();
             }
 
             Object coroutineScopeObj = sc.rememberedValue();
