@@ -389,7 +389,7 @@ public final class MultiPurposeAdapter implements MenuPresenterCallback, Trackin
 
     @Override
     public int getLeftMarginOffset(View view) {
-        return androidx.recyclerview.widget.f.B(view)
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.delegate).getDecoratedLeft(view)
                 - ((ViewGroup.MarginLayoutParams) ((ItemLayoutParams) view.getLayoutParams())).leftMargin;
     }
 
@@ -402,7 +402,7 @@ public final class MultiPurposeAdapter implements MenuPresenterCallback, Trackin
 
     @Override
     public int getItemCount() {
-        return ((androidx.recyclerview.widget.f) this.delegate).I();
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.delegate).getPaddingLeft();
     }
 
     /**
@@ -456,18 +456,18 @@ public final class MultiPurposeAdapter implements MenuPresenterCallback, Trackin
 
     @Override
     public int getRemainingSpace() {
-        androidx.recyclerview.widget.f layoutManager = (androidx.recyclerview.widget.f) this.delegate;
-        return layoutManager.n - layoutManager.J();
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) this.delegate;
+        return layoutManager.getWidth() - layoutManager.getPaddingRight();
     }
 
     @Override
     public View getChildAt(int i) {
-        return ((androidx.recyclerview.widget.f) this.delegate).v(i);
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.delegate).getChildAt(i);
     }
 
     @Override
     public int getRightMarginOffset(View view) {
-        return androidx.recyclerview.widget.f.E(view)
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.delegate).getDecoratedRight(view)
                 + ((ViewGroup.MarginLayoutParams) ((ItemLayoutParams) view.getLayoutParams())).rightMargin;
     }
 

@@ -227,7 +227,7 @@ public abstract class UploadImageComposables {
 
             Object coroutineScopeObj = sc.rememberedValue();
             if (coroutineScopeObj == a) {
-                coroutineScopeObj = ComposeEffects.createScope(kotlin.coroutines.h.a, sc);
+                coroutineScopeObj = ComposeEffects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, sc);
                 sc.updateRememberedValue(coroutineScopeObj);
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeObj;
