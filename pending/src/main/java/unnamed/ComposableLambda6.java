@@ -123,14 +123,14 @@ public final class ComposableLambda6 implements TriFunction {
             // The nickname is shown when present, otherwise the name. The integer argument after
             // the last 0L is 2 without a nickname and 1 with one.
             TextComposables.b(nickname == null ? user.getName() : nickname, nameModifier, textColor, 0L, null, 0L, null, null, 0L,
-                    user.getNickname() == null ? 2 : 1, false, 1, 0, null, TextStyles.m, composer, 48, 24576, 110584);
+                    user.getNickname() == null ? 2 : 1, false, 1, 0, null, zal.m, composer, 48, 24576, 110584);
             // With a nickname, the name follows in parentheses after a 6.0F gap. The two branches
             // start differently but both end with q(false).
             if (user.getNickname() != null) {
                 wkf.x(composer, 1313223679, modifier, 6.0F, composer);
                 long nameColor = ((j6l) composer.consume(colorsLocal)).s();
                 TextComposables.b(wkf.m("(", user.getName(), ")"), null, nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                        null, TextStyles.y, composer, 0, 24960, 110586);
+                        null, zal.y, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1313539848);
@@ -143,7 +143,7 @@ public final class ComposableLambda6 implements TriFunction {
             // R.string.age_and_living_place, in that order.
             TextComposables.b(StringResources.m(R.string.age_and_living_place,
                     new Object[]{user.getAge(), user.getLocation().getName()}, composer),
-                    null, detailColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.w, composer, 0,
+                    null, detailColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, zal.w, composer, 0,
                     24576, 114682);
             composer.endNode();
         } else {
@@ -282,11 +282,11 @@ public final class ComposableLambda6 implements TriFunction {
                     String title = StringResources.l(titleRes, composer);
                     ProvidableCompositionLocal colorsLocal = ual.a;
                     TextComposables.b(title, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, TextStyles.n, composer, 0, 0, 131066);
+                            null, zal.n, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.e(Modifier.Companion, 12.0F));
                     String message = StringResources.l(messageRes, composer);
                     TextComposables.b(message, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, TextStyles.p, composer, 0, 0, 131066);
+                            0, null, zal.p, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class ComposableLambda6 implements TriFunction {
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     TextComposables.b(StringResources.l(uiState.messageRes, composer), null, ((j6l) composer.consume(ual.a)).G(), 0L, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.s, composer, 0, 0, 131066);
+                            0L, null, null, 0L, 0, false, 0, 0, null, zal.s, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -315,7 +315,7 @@ public final class ComposableLambda6 implements TriFunction {
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     TextComposables.b(StringResources.l(uiState.messageRes, composer), null, ((j6l) composer.consume(ual.a)).G(), 0L, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.s, composer, 0, 0, 131066);
+                            0L, null, null, 0L, 0, false, 0, 0, null, zal.s, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -364,7 +364,7 @@ public final class ComposableLambda6 implements TriFunction {
                     String string = contents.title;
                     ProvidableCompositionLocal colorsLocal = ual.a;
                     TextComposables.b(string, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, TextStyles.q, composer, 0, 0, 131066);
+                            0, null, zal.q, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.e(Modifier.Companion, 8.0F));
                     AlignmentSpec verticalAlignment = PreferencesSerializer.l;
                     MeasurePolicy rowPolicy = MeasurePolicies.a(AlignmentCompanion.a, verticalAlignment, composer, 48);
@@ -388,7 +388,7 @@ public final class ComposableLambda6 implements TriFunction {
                     int timeZoneMarker = zql.b;
                     String onceResult = fn.format(xum.p(publishedAt, rtf.b()).getValue$kotlinx_datetime());
                     TextComposables.b(onceResult, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, TextStyles.s, composer, 0, 0, 131066);
+                            0, 0, null, zal.s, composer, 0, 0, 131066);
                     jp.co.lanvonix.cocotsure.feature.announcement.AnnouncementScreenKt.AnnouncementLabel(contents,
                             composer, 0);
                     // Two q(true) calls here, equal in number to the two g0() calls in this case.
@@ -630,10 +630,10 @@ public final class ComposableLambda6 implements TriFunction {
                             composer);
                     ProvidableCompositionLocal colorsLocal = ual.a;
                     TextComposables.b(label, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, TextStyles.w, composer, 0, 0, 131066);
+                            null, zal.w, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.n(Modifier.Companion, 4.0F));
                     TextComposables.b(captureParams.partnerName, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, TextStyles.y, composer, 0, 0, 131066);
+                            0L, 0, false, 0, 0, null, zal.y, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

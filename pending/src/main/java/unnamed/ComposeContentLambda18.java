@@ -354,7 +354,7 @@ public final class ComposeContentLambda18 implements Function3 {
                         ComposeSupport.h(impl, Function0.h);
                         ComposeSupport.i(impl, materialized, Function0.d);
                         String text = properties.text;
-                        TextStyle textStyle = TextStyles.q;
+                        TextStyle textStyle = zal.q;
                         TextComposables.b(text, null, RgbColorExtKt.toColor(properties.textColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131066);
                         impl.endNode();
                     } else {

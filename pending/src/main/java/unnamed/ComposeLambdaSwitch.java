@@ -72,7 +72,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 Composer composerImpl=(Composer) composer;
                 if(composerImpl.shouldExecute(skipping, shouldSkipFlag)){
                     String string=StringResources.l(R.string.like_to_me_flick_card_super_like_banner, composerImpl);
-                    TextStyle boldStyleS=TextStyles.u;
+                    TextStyle boldStyleS=zal.u;
                     // The color comes from the value read with j(CompositionLocals.a), cast to
                     // j6l. Each text branch picks its own getter (q, s, B or G), so changing one
                     // branch's color leaves the others alone.
@@ -117,7 +117,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     String exampleText=StringResources.l(jp.co.lanvonix.cocotsure.ui.dialog.R.string.dialog_ng_photo_example_title,composerBox);
                     Modifier textModifier=modifier;
                     long color=((j6l)composerBox.consume(CompositionLocals.a)).s();
-                    TextStyle style=TextStyles.q;
+                    TextStyle style=zal.q;
                     // ExtraLambda(3) fills the eighth argument slot, which every other text branch
                     // leaves null.
                     TextComposables.b(exampleText,textModifier,color,0,null,0,null,new ExtraLambda(3),0,0,false,0,0,null,style,composerBox,48,0,130040);
@@ -138,7 +138,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier modifier=ModifierUtils.D(Modifier.Companion,18.0f,0.0f,2);
                     String str=StringResources.l(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_owned_item_list_expired_exchange_candy,composer2);
-                    TextStyle style=TextStyles.y;
+                    TextStyle style=zal.y;
                     Modifier modifierArg=modifier;
                     long color=((j6l)composer2.consume(CompositionLocals.a)).B();
                     String text=str;
@@ -235,7 +235,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     String str=StringResources.l(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_owned_item_list_item_description,composerImpl);
                     Modifier modifierArg=modifier;
                     long col=((j6l)composerImpl.consume(CompositionLocals.a)).s();
-                    TextStyle style=TextStyles.t;
+                    TextStyle style=zal.t;
                     TextComposables.b(str,modifierArg,col,0,null,0,null,null,0,0,false,0,0,null,style,composerImpl,48,0,131064);
                 }else{
                     composerImpl.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     // The padding passes 0 and 16 in the two float slots, with 1 as the last
                     // argument, unlike the 18 and 20 first-slot values used in ids 4 and 9.
                     Modifier padded=ModifierUtils.D(hModifier,0.0f,padBottom,hMods);
-                    TextStyle style=TextStyles.w;
+                    TextStyle style=zal.w;
                     TextComposables.b(label,padded,color,0,null,0,null,null,0,0,false,0,0,null,style,impl,0x30,0,131064);
                 }else{
                     impl.skipToGroupEnd();
@@ -544,7 +544,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 if(composerImpl.shouldExecute(skipEligibility, shouldSkipFlag)){
                     String str=StringResources.l(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_proceed,composerImpl);
                     long color=((j6l)composerImpl.consume(CompositionLocals.a)).G();
-                    TextComposables.b(str,null,color,0,null,0,null,null,0,0,false,0,0,null,TextStyles.u,composerImpl,0,0,131066);
+                    TextComposables.b(str,null,color,0,null,0,null,null,0,0,false,0,0,null,zal.u,composerImpl,0,0,131066);
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
@@ -604,7 +604,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     String title=StringResources.l(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_head_description,impl2);
                     long color=((j6l)impl2.consume(CompositionLocals.a)).B();
                     Modifier topPad=ModifierUtils.B(Modifier.Companion,24.0f);
-                    TextStyle style=TextStyles.p;
+                    TextStyle style=zal.p;
                     TextComposables.b(title,topPad,color,0,null,0,null,null,0,0,false,0,0,null,style,impl2,48,0,131064);
                 }else{
                     impl2.skipToGroupEnd();
@@ -625,7 +625,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     String description=StringResources.l(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_description,composerImpl);
                     Modifier surroundModifier=modifier;
                     long col=((j6l)composerImpl.consume(CompositionLocals.a)).s();
-                    TextStyle style=TextStyles.q;
+                    TextStyle style=zal.q;
                     TextComposables.b(description,surroundModifier,col,0,null,0,null,null,0,0,false,0,0,null,style,composerImpl,0,0,131064);
                 }else{
                     composerImpl.skipToGroupEnd();
