@@ -74,7 +74,7 @@ public final class AuthSmsContent implements Function2 {
                         rememberedValue2 = new SmsAuthLambda(authSmsActivity, 1);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
-                    ColorTextUtils.SmsAuthContent(smsAuthActionType, function0, (Function1) rememberedValue2, new SmsAuthCallbacks(authSmsActivity), composerImpl2, 0);
+                    NavigationHelper.authSmsNavHost(smsAuthActionType, function0, (Function1) rememberedValue2, new SmsAuthCallbacks(authSmsActivity), composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

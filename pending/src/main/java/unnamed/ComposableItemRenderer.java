@@ -351,7 +351,7 @@ public final class ComposableItemRenderer implements Function4 {
                     SelfIntroEditComposables.SampleUserItem(selfIntroEditSampleUser, callback, sc, 8);
                     // The 12.0F item is emitted after the sample user item and inside the same
                     // node.
-                    Spacers.spacer(sc, ModifierFactory.e(modifier, 12.0F));
+                    Spacers.spacer(sc, iqj.e(modifier, 12.0F));
                     // q(true) and then q(false) close what g0 and c0 opened, innermost first.
                     sc.endNode();
                     sc.endReplaceGroup();

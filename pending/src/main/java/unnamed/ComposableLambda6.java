@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -75,8 +76,8 @@ public final class ComposableLambda6 implements TriFunction {
         // follows this rule, and when T returns false, only composer.skipToGroupEnd() runs.
         if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            AlignmentSpec verticalAlignment = PreferencesSerializer.l;
-            HorizontalAlignmentElementPoliciesHolder horizontalArrangement = AlignmentCompanion.a;
+            Alignment.Vertical verticalAlignment = wq9.l;
+            Arrangement.Horizontal horizontalArrangement = cd0.a;
             MeasurePolicy rowPolicy = MeasurePolicies.a(horizontalArrangement, verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // 0x0000000100000002 that is 3.
@@ -137,7 +138,7 @@ public final class ComposableLambda6 implements TriFunction {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            Spacers.spacer(composer, SizeModifiers.n(modifier, 6.0F));
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
             long detailColor = ((j6l) composer.consume(colorsLocal)).s();
             // Age and location name fill the two format arguments of
             // R.string.age_and_living_place, in that order.
@@ -172,7 +173,7 @@ public final class ComposableLambda6 implements TriFunction {
                 // 18, which gives false.
                 if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
                     Modifier modifier = vo.G(ModifierUtils.A(Modifier.Companion, it), vo.y(composer), 14);
-                    MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.c, wq9.n, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);
@@ -192,11 +193,11 @@ public final class ComposableLambda6 implements TriFunction {
                     UpdaterCalls.i(composer, compoundKeyHash, ComposeNodeFns.g);
                     UpdaterCalls.h(composer, ComposeNodeFns.h);
                     UpdaterCalls.i(composer, materialized, ComposeNodeFns.d);
-                    Modifier imageArea = sun.j(SizeModifiers.d(Modifier.Companion, 1.0F), 1.5141243F, false);
+                    Modifier imageArea = sun.j(iqj.d(Modifier.Companion, 1.0F), 1.5141243F, false);
                     long background = n33.b;
                     n1a shape = BackgroundModifiers.d;
                     Modifier boxModifier = jvm.n(BackgroundModifiers.e(imageArea, background, shape), shape);
-                    MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.b, false);
+                    MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierUtils.z(composer, boxModifier);
@@ -217,7 +218,7 @@ public final class ComposableLambda6 implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-71170907);
-                        Alignment alignment = PreferencesSerializer.f;
+                        Alignment alignment = wq9.f;
                         Modifier contentModifier = cq1.a.a(Modifier.Companion, alignment).v(SizeModifiers.c);
                         // A new ha4 is built only when composer.f reports a change or O() returns
                         // Composer.Companion.getEmpty(). Otherwise the object returned by O() is reused.
@@ -248,8 +249,8 @@ public final class ComposableLambda6 implements TriFunction {
                 }
                 if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
                     Modifier modifier = ModifierUtils.D(ModifierUtils.A(SizeModifiers.c, it), 16.0F, 0.0F, 2);
-                    LinearVerticalAlignmentHolder linearVerticalAlignmentHolder = PreferencesSerializer.o;
-                    MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.e, linearVerticalAlignmentHolder, composer, 54);
+                    Alignment.Horizontal linearVerticalAlignmentHolder = wq9.o;
+                    MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.e, linearVerticalAlignmentHolder, composer, 54);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);
@@ -283,7 +284,7 @@ public final class ComposableLambda6 implements TriFunction {
                     ProvidableCompositionLocal colorsLocal = ual.a;
                     TextComposables.b(title, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, zal.n, composer, 0, 0, 131066);
-                    Spacers.spacer(composer, SizeModifiers.e(Modifier.Companion, 12.0F));
+                    Spacers.spacer(composer, iqj.e(Modifier.Companion, 12.0F));
                     String message = StringResources.l(messageRes, composer);
                     TextComposables.b(message, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, zal.p, composer, 0, 0, 131066);
@@ -341,7 +342,7 @@ public final class ComposableLambda6 implements TriFunction {
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
-                    MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.c, wq9.n, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, Modifier.Companion);
@@ -365,9 +366,9 @@ public final class ComposableLambda6 implements TriFunction {
                     ProvidableCompositionLocal colorsLocal = ual.a;
                     TextComposables.b(string, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, zal.q, composer, 0, 0, 131066);
-                    Spacers.spacer(composer, SizeModifiers.e(Modifier.Companion, 8.0F));
-                    AlignmentSpec verticalAlignment = PreferencesSerializer.l;
-                    MeasurePolicy rowPolicy = MeasurePolicies.a(AlignmentCompanion.a, verticalAlignment, composer, 48);
+                    Spacers.spacer(composer, iqj.e(Modifier.Companion, 8.0F));
+                    Alignment.Vertical verticalAlignment = wq9.l;
+                    MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.z(composer, Modifier.Companion);
@@ -463,7 +464,7 @@ public final class ComposableLambda6 implements TriFunction {
                         CoroutineErrors.noWhenBranchMatched();
                         return null;
                     }
-                    ColorTextUtils.StyledLabel(0, 0, composer, modifier, StringResources.l(messageRes, composer));
+                    NavigationHelper.sectionTitle(0, 0, composer, modifier, StringResources.l(messageRes, composer));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -610,7 +611,7 @@ public final class ComposableLambda6 implements TriFunction {
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
-                    Modifier modifier = SizeModifiers.d(Modifier.Companion, 1.0F);
+                    Modifier modifier = iqj.d(Modifier.Companion, 1.0F);
                     ContentScale contentScale = s8.c;
                     ImageComposableKt.d(discoverBanner.image, dxc.a, null, modifier, null, null, contentScale, 0.0F, 0,
                             null, composer, 805334064, 0, 32228);
@@ -631,7 +632,7 @@ public final class ComposableLambda6 implements TriFunction {
                     ProvidableCompositionLocal colorsLocal = ual.a;
                     TextComposables.b(label, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, zal.w, composer, 0, 0, 131066);
-                    Spacers.spacer(composer, SizeModifiers.n(Modifier.Companion, 4.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(Modifier.Companion, 4.0F));
                     TextComposables.b(captureParams.partnerName, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, zal.y, composer, 0, 0, 131066);
                 } else {
@@ -855,7 +856,7 @@ public final class ComposableLambda6 implements TriFunction {
                 }
                 if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
                     Modifier modifier = ModifierUtils.A(vo.G(Modifier.Companion, vo.y(composer), 14), it);
-                    MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.c, wq9.n, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);

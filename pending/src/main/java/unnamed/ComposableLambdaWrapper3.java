@@ -230,7 +230,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                             objRememberedValue2 = new SelectCallback(1, function12);
                             composer3.updateRememberedValue(objRememberedValue2);
                         }
-                        ColorTextUtils.FilterTagChip(tag, filterStatus, function06, (Function0) objRememberedValue2, composer3, 0);
+                        NavigationHelper.tagFilterDialog(tag, filterStatus, function06, (Function0) objRememberedValue2, composer3, 0);
                         composer3.endReplaceGroup();
                     }
                 } else {

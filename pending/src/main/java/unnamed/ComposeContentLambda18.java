@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -115,7 +116,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, forceBit)) {
                         HashUtils.header(section.title, null, impl, 0, 2);
-                        Spacers.spacer(impl, ModifierFactory.e(modifier, 12.0F));
+                        Spacers.spacer(impl, iqj.e(modifier, 12.0F));
                         boolean sectionChanged = impl.changed(section);
                         Object onClick = impl.rememberedValue();
                         // The click lambda captures section, so it is rebuilt whenever impl.f
@@ -125,7 +126,7 @@ public final class ComposeContentLambda18 implements Function3 {
                             impl.updateRememberedValue(onClick);
                         }
                         ItemChipKt.itemChip(item, null, 0L, null, (Function0) onClick, impl, 0, 14);
-                        Spacers.spacer(impl, ModifierFactory.e(modifier, 8.0F));
+                        Spacers.spacer(impl, iqj.e(modifier, 8.0F));
                         ComposeSupport.a(section.title, null, 0, impl, 0, 6);
                     } else {
                         impl.skipToGroupEnd();
@@ -266,8 +267,8 @@ public final class ComposeContentLambda18 implements Function3 {
                     int forceBit = changedFlags & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender != 0, forceBit)) {
-                        Modifier fillWidth = ModifierFactory.d(modifier, 1.0F);
-                        DateWishMePlanFragmentHolder alignment = Alignment2.o;
+                        Modifier fillWidth = iqj.d(modifier, 1.0F);
+                        Alignment.Horizontal alignment = wq9.o;
                         MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.c, alignment, impl, 48);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -291,7 +292,7 @@ public final class ComposeContentLambda18 implements Function3 {
                         ComposeSupport.i(impl, hashCode, Function0.g);
                         ComposeSupport.h(impl, Function0.h);
                         ComposeSupport.i(impl, materialized, Function0.d);
-                        Modifier pagerModifier = ModifierFactory.d(modifier, 1.0F);
+                        Modifier pagerModifier = iqj.d(modifier, 1.0F);
                         Object pageKey = impl.rememberedValue();
                         // The key lambda captures nothing, so it is created once and never
                         // replaced.
@@ -322,7 +323,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     int forceBit = changedFlags & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, forceBit)) {
-                        Modifier sized = ModifierFactory.f(ModifierFactory.d(modifier, 1.0F), style.height, 0.0F, 2);
+                        Modifier sized = iqj.f(iqj.d(modifier, 1.0F), style.height, 0.0F, 2);
                         boolean propertiesChanged = impl.changed(properties);
                         Object propertiesBlock = impl.rememberedValue();
                         // The properties block is rebuilt only when impl.f reports properties
@@ -332,7 +333,7 @@ public final class ComposeContentLambda18 implements Function3 {
                             impl.updateRememberedValue(propertiesBlock);
                         }
                         Modifier padded = ModifierUtils.A(ComposableLambdas.Y(sized, (Function1) propertiesBlock), style.contentPadding);
-                        MeasurePolicy measurePolicy = DefaultsKt.d(Alignment2.f, false);
+                        MeasurePolicy measurePolicy = DefaultsKt.d(wq9.f, false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.z(impl, padded);

@@ -268,7 +268,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // The empty argument array formats the resource into annotated text with no
                     // substitutions.
                     Object[] objArr = new Object[0];
-                    TextKt.TextAnnotated(ColorTextUtils.formatAnnotatedString(i, objArr, null, composerImpl, 0, 4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 524286);
+                    TextKt.TextAnnotated(NavigationHelper.formatAnnotatedString(i, objArr, null, composerImpl, 0, 4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 524286);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -306,7 +306,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     long mD3sys_dark_primary = ((ColorScheme) composerImpl.consume(localColors)).getMD3sys_dark_primary();
                     TextStyle size12Primary = TextStyles.size12Primary;
                     TextKt.Text(annotation, PaddingKt.paddingEachWithDefaults(modifier, 24.0f, 12.0f, 24.0f, 0.0f, 8), mD3sys_dark_primary, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, size12Primary, composerImpl, 0, 0, 130040);
-                    EditableText editableText = ColorTextUtils.formatAnnotatedString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back_recommend_description_2, new Object[0], null, composerImpl, 0, 4);
+                    EditableText editableText = NavigationHelper.formatAnnotatedString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back_recommend_description_2, new Object[0], null, composerImpl, 0, 4);
                     long mD3sys_dark_secondary = ((ColorScheme) composerImpl.consume(localColors)).getMD3sys_dark_secondary();
                     TextStyle size14Primary = TextStyles.size14Primary;
                     TextKt.TextAnnotated(editableText, PaddingKt.paddingEachWithDefaults(modifier, 32.0f, 16.0f, 32.0f, 0.0f, 8), mD3sys_dark_secondary, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, size14Primary, composerImpl, 0, 0, 261112);

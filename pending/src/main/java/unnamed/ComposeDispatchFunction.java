@@ -92,7 +92,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function0 = (Function0) this.third;
                 Function0 function02 = (Function0) this.fourth;
                 Composer composer2 = (Composer) obj;
-                ColorTextUtils.FilterTagChip(tag, filterStatus, function0, function02, composer2, ChangedFlagsKt.updateChangedFlags(1));
+                NavigationHelper.tagFilterDialog(tag, filterStatus, function0, function02, composer2, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 RxErrorHandler rxErrorHandler = (RxErrorHandler) this.first;

@@ -111,7 +111,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 Composer composerBox=(Composer)composer;
                 if(composerBox.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    Modifier modifier=SizeModifiers.d(Modifier.Companion,1.0f);
+                    Modifier modifier=iqj.d(Modifier.Companion,1.0f);
                     // This string comes from the dialog module's R class, not the liketome R
                     // imported at the top, so the two ids must not be mixed up.
                     String exampleText=StringResources.l(jp.co.lanvonix.cocotsure.ui.dialog.R.string.dialog_ng_photo_example_title,composerBox);
@@ -162,7 +162,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     // The spacer branches differ only in the size given to SizeModifiers.e. Ids 5,
                     // 6 and 8 use 24, 7 uses 40, 10 and 16 use 8, 11 uses 16, 12 uses 32 and 17
                     // uses 34. Each id stays a separate branch even where the sizes match.
-                    Modifier size=SizeModifiers.e(Modifier.Companion,24.0f);
+                    Modifier size=iqj.e(Modifier.Companion,24.0f);
                     Spacers.spacer(composer2,size);
                 }else{
                     composer2.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier.Companion modifier=Modifier.Companion;
                     float size=24.0f;
-                    Spacers.spacer(composer2,SizeModifiers.e(modifier,size));
+                    Spacers.spacer(composer2,iqj.e(modifier,size));
                 }else{
                     composer2.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier.Companion size=Modifier.Companion;
-                    Spacers.spacer(composer2,SizeModifiers.e(size,40.0f));
+                    Spacers.spacer(composer2,iqj.e(size,40.0f));
                 }else{
                     composer2.skipToGroupEnd();
                 }
@@ -215,7 +215,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier.Companion size=Modifier.Companion;
-                    Spacers.spacer(composer2,SizeModifiers.e(size,24.0f));
+                    Spacers.spacer(composer2,iqj.e(size,24.0f));
                 }else{
                     composer2.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    Modifier size=SizeModifiers.e(Modifier.Companion,8.0f);
+                    Modifier size=iqj.e(Modifier.Companion,8.0f);
                     Spacers.spacer(composer2,size);
                 }else{
                     composer2.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    Modifier size=SizeModifiers.e(Modifier.Companion,16.0f);
+                    Modifier size=iqj.e(Modifier.Companion,16.0f);
                     Spacers.spacer(composer2,size);
                 }else{
                     composer2.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 Composer impl2=(Composer)composer2;
                 if(impl2.shouldExecute(selected, pressed)){
                     Modifier.Companion modifier=Modifier.Companion;
-                    Modifier spacerModifier=SizeModifiers.e(modifier,32.0f);
+                    Modifier spacerModifier=iqj.e(modifier,32.0f);
                     Spacers.spacer(impl2,spacerModifier);
                 }else{
                     impl2.skipToGroupEnd();
@@ -367,7 +367,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    Modifier size=SizeModifiers.e(Modifier.Companion,8.0f);
+                    Modifier size=iqj.e(Modifier.Companion,8.0f);
                     Spacers.spacer(composer2,size);
                 }else{
                     composer2.skipToGroupEnd();
@@ -385,7 +385,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier.Companion size=Modifier.Companion;
-                    Spacers.spacer(composer2,SizeModifiers.e(size,34.0f));
+                    Spacers.spacer(composer2,iqj.e(size,34.0f));
                 }else{
                     composer2.skipToGroupEnd();
                 }
@@ -456,7 +456,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     RegisterPictureAppealKt.a(null,composer3,0);
                     Modifier.Companion size=Modifier.Companion;
                     float dp=84.0f;
-                    Modifier withSize=SizeModifiers.e(size,dp);
+                    Modifier withSize=iqj.e(size,dp);
                     Spacers.spacer(composer3,withSize);
 
                     WeakHashMap cache=WeakCache.w;
@@ -525,7 +525,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     // A negative result collapses to 0. Otherwise the float is read from lower.a.
                     float finalPx=floorCmp<0?0.0f:lower.a;
                     Modifier.Companion base=Modifier.Companion;
-                    Modifier sized=SizeModifiers.n(base,finalPx);
+                    Modifier sized=SizeModifiers.width(base,finalPx);
                     SignupIntroScreen.a(sized,composerImpl,0);
                 }else{
                     composerImpl.skipToGroupEnd();

@@ -263,7 +263,7 @@ public final class ContentLambda3 implements Function2 {
                   composerImpl.updateRememberedValue(remembered);
                }
 
-               EditableText text = ColorTextUtils.formatAnnotatedString(setting_single_parent_tag_description, formatArgs, (Function1) remembered, composerImpl, 0, 0);
+               EditableText text = NavigationHelper.formatAnnotatedString(setting_single_parent_tag_description, formatArgs, (Function1) remembered, composerImpl, 0, 0);
                TextStyle style = SizeStyles.caption;
                TextKt.Text(text, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalColorScheme)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, style,
                      composerImpl, 0, 0, 262138);

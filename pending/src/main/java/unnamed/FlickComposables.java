@@ -272,7 +272,7 @@ public abstract class FlickComposables {
                 linkValue = new LinkClickLambda(activity, tutorialState, 2);
                 composerImpl.updateRememberedValue(linkValue);
             }
-            AnnotatedText description = ColorTextUtils.formatAnnotatedString(descriptionRes, formatArgs, (Function1) linkValue, composerImpl, 0, 0);
+            AnnotatedText description = NavigationHelper.formatAnnotatedString(descriptionRes, formatArgs, (Function1) linkValue, composerImpl, 0, 0);
             TextStyle flickTutorialDescriptionStyle = TextStyles.size14Alternate;
             TextComposables.annotatedText(description, descriptionModifier, ((ColorScheme) composerImpl.consume(consume)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     flickTutorialDescriptionStyle, composerImpl, 0, 0, 262136);

@@ -38,7 +38,7 @@ import unnamed.ButtonStyles;
 import unnamed.CardLayouts;
 import unnamed.CarouselItemLambda;
 import unnamed.ChoiceAction;
-import unnamed.ColorTextUtils;
+import unnamed.NavigationHelper;
 import unnamed.ColorUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
@@ -415,7 +415,7 @@ public abstract class ExchangeItemSheetKt {
                     NoWhenBranch.fail();
                     return;
             }
-            AnnotatedString description = ColorTextUtils.annotatedStringResource(descriptionRes, new Object[0], null,
+            AnnotatedString description = NavigationHelper.formatAnnotatedString(descriptionRes, new Object[0], null,
                     composerImpl, 0, 4);
             TextStyle descriptionStyle = TextStyles.body;
             TextComposables.AnnotatedText(description, descriptionModifier,
@@ -840,7 +840,7 @@ public abstract class ExchangeItemSheetKt {
                         R.string.item_bottom_sheet_standard_plan_link_text_super_like,
                         new Object[]{platformStatus.superLikeCount, "\u203b2"}, composerImpl);
                 CompositionLocal localColors = LocalContentColor.colorScheme;
-                standardPlanLinkText = ColorTextUtils.highlight(linkText, "\u203b2",
+                standardPlanLinkText = NavigationHelper.highlightSubstring(linkText, "\u203b2",
                         ((ColorScheme) composerImpl.consume(localColors)).textPrimary(),
                         ((ColorScheme) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
                 composerImpl.endReplaceGroup();
@@ -864,7 +864,7 @@ public abstract class ExchangeItemSheetKt {
                         R.string.item_bottom_sheet_standard_plan_link_text_boost,
                         new Object[]{platformStatus.boostCount, "\u203b1"}, composerImpl);
                 CompositionLocal localColors = LocalContentColor.colorScheme;
-                standardPlanLinkText = ColorTextUtils.highlight(linkText, "\u203b1",
+                standardPlanLinkText = NavigationHelper.highlightSubstring(linkText, "\u203b1",
                         ((ColorScheme) composerImpl.consume(localColors)).textPrimary(),
                         ((ColorScheme) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
                 composerImpl.endReplaceGroup();
