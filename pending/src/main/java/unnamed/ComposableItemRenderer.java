@@ -196,7 +196,7 @@ public final class ComposableItemRenderer implements Function4 {
                 if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     FeatureTagDetail featureTagDetail = (FeatureTagDetail) items.get(index);
                     sc.startReplaceGroup(808995525);
-                    Modifier paddedModifier = IntSizeUtils.C(modifier, 6.0F, 6.0F);
+                    Modifier paddedModifier = ModifierUtils.padding(modifier, 6.0F, 6.0F);
                     CountTagComponents.CountTagContent(featureTagDetail.getTag(), featureTagDetail.getBackgroundImageUrl(), featureTagDetail.getUserPictures(), paddedModifier, this.callback, sc, 0);
                     sc.endReplaceGroup();
                 } else {

@@ -219,7 +219,7 @@ public final class ComposableLambda6 implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-71170907);
                         Alignment alignment = wq9.f;
-                        Modifier contentModifier = cq1.a.a(Modifier.Companion, alignment).v(SizeModifiers.c);
+                        Modifier contentModifier = cq1.a.a(Modifier.Companion, alignment).v(iqj.c);
                         // A new ha4 is built only when composer.f reports a change or O() returns
                         // Composer.Companion.getEmpty(). Otherwise the object returned by O() is reused.
                         boolean changed = composer.changed(painterResource);
@@ -248,7 +248,7 @@ public final class ComposableLambda6 implements TriFunction {
                     $dirty |= composer.changed(it) ? 4 : 2;
                 }
                 if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-                    Modifier modifier = ModifierUtils.D(ModifierUtils.A(SizeModifiers.c, it), 16.0F, 0.0F, 2);
+                    Modifier modifier = ModifierUtils.D(ModifierUtils.A(iqj.c, it), 16.0F, 0.0F, 2);
                     Alignment.Horizontal linearVerticalAlignmentHolder = wq9.o;
                     MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.e, linearVerticalAlignmentHolder, composer, 54);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -429,7 +429,7 @@ public final class ComposableLambda6 implements TriFunction {
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
-                    Modifier avatarModifier = ModifierUtils.F(Modifier.Companion, 20.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier avatarModifier = ModifierUtils.padding(Modifier.Companion, 20.0F, 0.0F, 0.0F, 0.0F, 14);
                     CommonHelpers2.UserAvatar(contact.avatar, 56.0F, avatarModifier, null, null, null, null,
                             ComposableLambdas.m0(1737890125, true, new ComposeLambda(contact, 3), composer), null,
                             composer, 12583344, 376);

@@ -603,7 +603,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 if(impl2.shouldExecute(flag2, shouldSkip)){
                     String title=StringResources.l(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_head_description,impl2);
                     long color=((j6l)impl2.consume(CompositionLocals.a)).B();
-                    Modifier topPad=ModifierUtils.B(Modifier.Companion,24.0f);
+                    Modifier topPad=ModifierUtils.padding(Modifier.Companion,24.0f);
                     TextStyle style=zal.p;
                     TextComposables.b(title,topPad,color,0,null,0,null,null,0,0,false,0,0,null,style,impl2,48,0,131064);
                 }else{
@@ -621,7 +621,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 Composer composerImpl=(Composer)composer2;
                 if(composerImpl.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    Modifier modifier=ModifierUtils.C(Modifier.Companion,24.0f,8.0f);
+                    Modifier modifier=ModifierUtils.padding(Modifier.Companion,24.0f,8.0f);
                     String description=StringResources.l(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_description,composerImpl);
                     Modifier surroundModifier=modifier;
                     long col=((j6l)composerImpl.consume(CompositionLocals.a)).s();
