@@ -130,7 +130,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             long tint = BasicColors.unspecified;
             // The icon is 40 dp with a 2 dp white circular border. An unspecified tint leaves the
             // vector's own colours untouched.
-            IconKt.icon(pointIcon, null, BorderModifiers.border(SizeModifiers.size(modifier, 40.0F), 2.0F, BasicColors.white, Shapes.circle), tint, composer, 3120, 0);
+            IconKt.icon(pointIcon, null, CoroutineUtils.border(SizeModifiers.size(modifier, 40.0F), 2.0F, BasicColors.white, Shapes.circle), tint, composer, 3120, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             // The count is shown as a plain decimal, e.g. 300 becomes "300".
             String points = String.valueOf(this.bonusPointOnCompleteCount);

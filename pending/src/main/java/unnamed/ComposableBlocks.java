@@ -122,7 +122,7 @@ public abstract class ComposableBlocks {
         int i4 = i3 | ((i2 & 384) == 0 ? composerImpl.changedInstance(onTabSelected) ? 256 : 128 : 0) | 3072;
         if (composerImpl.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            CommonUtils4.ButtonRow(i, ClipModifier.shadow(emptyModifier, 4.0f, null, false, 0L, 0L, 30), 0L, 0L, ComposableLambdas.composableLambda(170055551, true, new PagerContentLambda(pagerState, 0), composerImpl), AppUtils7.stableLambdaFour, ComposableLambdas.composableLambda(1779883669, true, new TabClickLambda(i, onTabSelected), composerImpl), composerImpl, (i4 & 14) | 1794048, 12);
+            CommonUtils4.ButtonRow(i, ShadowModifiers.shadow(emptyModifier, 4.0f, null, false, 0L, 0L, 30), 0L, 0L, ComposableLambdas.composableLambda(170055551, true, new PagerContentLambda(pagerState, 0), composerImpl), AppUtils7.stableLambdaFour, ComposableLambdas.composableLambda(1779883669, true, new TabClickLambda(i, onTabSelected), composerImpl), composerImpl, (i4 & 14) | 1794048, 12);
             modifier2 = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();

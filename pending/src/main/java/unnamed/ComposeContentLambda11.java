@@ -433,7 +433,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         TextStyle titleStyle = Typography.labelStyle;
                         TextComposables.text(title, null, ((ColorScheme) composer.consume(colorsKey)).textColor(), 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                        LayoutHelpers.endRowWithSpacer(composer, true, modifierBase, 6.0F, composer);
+                        xd.r(composer, true, modifierBase, 6.0F, composer);
                         composer.startReplaceGroup(679139443);
                         // The list is pre-sized to the item count when items is a collection, and
                         // to 10 otherwise. An empty list yields an empty chip row.
@@ -776,7 +776,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.update(composer, ComposeUiNodeCompanion.APPLY_UPDATE);
                         NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        SpacerComposables.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         Modifier iconSize = SizeModifiers.size(modifier, 48.0F);
                         // Ordinal 0 selects the identity icon, 1 the user card icon and 2 the
                         // income icon. The title, message and image below use the same three-way
@@ -992,7 +992,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.update(composer, ComposeUiNodeCompanion.APPLY_UPDATE);
                         NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        SpacerComposables.spacer(composer, SizeModifiers.height(modifierBase, 24.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierBase, 24.0F));
                         composer.startReplaceGroup(-1206931487);
                         // Each status is rendered by its runtime type. Statuses of any other type
                         // emit an empty keyed group and nothing else, and an empty list leaves

@@ -207,7 +207,7 @@ public final class ComposeContentLambda12 implements TriFunction {
                 FunctionWrapper onState = onStateChange == null ? null : new FunctionWrapper(8, onStateChange);
                 ErrorHandler.ImageWithLoader(imageModel, null, fillMaxSize, Painter2.DEFAULT_TRANSFORM, onState, center, fitScale, 1.0F, null, 1, composer, 1573296, 0);
                 // Content after this call follows the image box in the column, 24dp below it.
-                LayoutHelpers.endNodeWithSpacer(composer, true, simpleModifier, 24.0F, composer);
+                xd.r(composer, true, simpleModifier, 24.0F, composer);
                 String title = StringResources.stringResource(R.string.verification_confirm_birthday, composer);
                 TypeStyle titleStyle = TextStyles.TITLE;
                 CompositionLocal localColors = CompositionLocals.LOCAL_COLORS;

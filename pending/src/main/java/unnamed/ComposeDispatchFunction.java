@@ -369,7 +369,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     // The brush chosen above and the enabled flag are passed here; the button
                     // label comes from the shared BUTTON_CONTENT lambda.
                     GradientButtonKt.GradientButton((Function0) onClick, buttonModifier, buttonStyle, brush, null, enabled, null, MessageSuggestionLambdas.BUTTON_CONTENT, composer24, 100663344, 208);
-                    Modifier footnoteModifier = LayoutHelpers.spacerThenFillWidth(BaseModifier.INSTANCE, 8.0f, composer24, BaseModifier.INSTANCE, 1.0f);
+                    Modifier footnoteModifier = xd.h(BaseModifier.INSTANCE, 8.0f, composer24, BaseModifier.INSTANCE, 1.0f);
                     // The footnote text comes from a string resource, so it follows the device
                     // locale.
                     String footnote = ComposeStrings.stringResource(R.string.message_suggestion_confirm_footnote, composer24);

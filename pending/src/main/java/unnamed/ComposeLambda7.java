@@ -426,7 +426,7 @@ public final class ComposeLambda7 implements Function2 {
                 if (impl.shouldExecute(changedFlag, forceFlag)) {
                     // The field fills the full width, and the tag "search_text_field" is what UI
                     // tests look it up by.
-                    Modifier modifier = TestTags.testTag(
+                    Modifier modifier = BackgroundModifiers.testTag(
                             BackHandler.setupDynamicTab(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F),
                                     coroutineScope2),
                             "search_text_field");

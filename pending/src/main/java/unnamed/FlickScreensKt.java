@@ -155,7 +155,7 @@ public abstract class FlickScreensKt {
                 String actionText = StringResources.stringResource(
                         ((PromptWithAction) todayRecommendState).actionTextRes(), composerImpl);
                 TypographyStyle captionStyle = AppTypography.CAPTION;
-                AppText.text(actionText, actionTextModifier,
+                TextComposables.text(actionText, actionTextModifier,
                         ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, null, 0L, null,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 130040);
                 Spacers.spacer(composerImpl, LayoutModifiers.height(companion, 24.0F));

@@ -273,7 +273,7 @@ public abstract class FollowTagScreenKt {
             ComposeSupport.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeSupport.set(composerImpl, contextRef2, setLocals);
             // Sets the key hash for the inner column, as the box node does above.
-            NodeSupport.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdater);
+            UpdaterCalls.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdater);
             ComposeSupport.set(composerImpl, columnMaterialized, setModifier);
             TextComposables.text(emojiTag.getEmoji(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getEmoji(), composerImpl, 0, 0, 131070);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 6.0f));
@@ -299,7 +299,7 @@ public abstract class FollowTagScreenKt {
                 }
                 ComposeSupport.set(composerImpl, checkPolicy, setMeasurePolicy);
                 ComposeSupport.set(composerImpl, contextRef3, setLocals);
-                NodeSupport.setKeyHash(checkKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdater);
+                UpdaterCalls.setKeyHash(checkKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdater);
                 ComposeSupport.set(composerImpl, checkMaterialized, setModifier);
                 Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
                 long tint = ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).primary();

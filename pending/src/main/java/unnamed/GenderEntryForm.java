@@ -153,13 +153,13 @@ public abstract class GenderEntryForm {
             String strL = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.register.R.string.register_entry_gender_label, composerImpl);
             TextStyle textStyle = TextStyles.LABEL;
             CompositionLocal compositionLocalKey = CompositionLocals.CONTENT_COLOR;
-            AppText.text(strL, labelModifier, ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(strL, labelModifier, ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 0, 0, 131064);
             Modifier descriptionModifier = ModifierUtils.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), fDimenToDp, 0.0f, 2);
             String strDescription = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.register.R.string.register_entry_gender_description,
                     composerImpl);
             TextStyle descriptionStyle = TextStyles.DESCRIPTION;
-            AppText.text(strDescription, descriptionModifier, ((ColorScheme) composerImpl.consume(compositionLocalKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0,
+            TextComposables.text(strDescription, descriptionModifier, ((ColorScheme) composerImpl.consume(compositionLocalKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131064);
             Modifier maleModifier = ModifierUtils.paddingDefault(MathUtils2.spacedFullWidth(companion, 32.0f, composerImpl, companion, 1.0f), fDimenToDp, 0.0f, 2);
             boolean z = genderConst == GenderConst.MALE;

@@ -401,9 +401,9 @@ public abstract class GreetingEditComposables {
             ForeignNode.set(impl, z2, ComposeUiNode.Companion.getSetModifier());
             // Each slot lambda has a fixed key. The second lambda receives the count, the length
             // state, z and function02.
-            ImageResources.scaffold(null, MultiActionLambda2.composableLambda(1692351123, true, new ContentLambda3(function0, 8), impl),
-                    MultiActionLambda2.composableLambda(-513291244, true, new CompositionLambda(i, lengthState, z, function02), impl), null, null, 0, 0L, 0L, null,
-                    MultiActionLambda2.composableLambda(-427286562, true, new ComposeScreenLambda(lengthState, focusRequester, str, function1, 1), impl), impl, 805306800, 505);
+            ImageResources.scaffold(null, ComposableLambdas.composableLambda(1692351123, true, new ContentLambda3(function0, 8), impl),
+                    ComposableLambdas.composableLambda(-513291244, true, new CompositionLambda(i, lengthState, z, function02), impl), null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(-427286562, true, new ComposeScreenLambda(lengthState, focusRequester, str, function1, 1), impl), impl, 805306800, 505);
             BoxAlign overlayAlignment = PreferencesSerializer.overlayAlignment;
             // The overlay is aligned by overlayAlignment, with a bottom padding of 12 applied
             // inside the system and IME inset modifiers. (i11 >> 15) & 0xe moves the runner's slot

@@ -171,7 +171,7 @@ public final class IndexedProvider implements TriFunction {
                     // The border is 1 dp wide and takes the primary colour read from the content
                     // colour local.
                     iconButtons.IconOutlinedLoadingButton(interactionState,
-                            BorderModifiers.border(modifier, 1.0F,
+                            CoroutineUtils.border(modifier, 1.0F,
                                     ((ColorScheme) composer8.consume(CompositionLocals.contentColor)).primaryColor(),
                                     Shapes.borderShape),
                             null, false, buttonSize, composer8, 221190, 12);

@@ -89,7 +89,7 @@ public abstract class JpkiVerificationComponents {
             Shape cardShape = CornerShapes.card;
             // The shadow and the background share cardShape, so the surface fill follows the
             // shadow outline.
-            Modifier shadowModifier = ClipModifier.shadow(widthModifier, 9.0F, cardShape, false, 0L, 0L, 28);
+            Modifier shadowModifier = ShadowModifiers.shadow(widthModifier, 9.0F, cardShape, false, 0L, 0L, 28);
             ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
             Modifier cardModifier = BackgroundModifiers.background(shadowModifier,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).surfaceColor(), cardShape);
@@ -142,7 +142,7 @@ public abstract class JpkiVerificationComponents {
             }
             UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
             UpdaterCalls.set(composerImpl, columnLocalMap, setLocalMap);
-            ComposeNodeHelpers.setKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+            UpdaterCalls.setKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
             UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
             // Each branch has its own replace-group key, so toggling showTopSpacer swaps the group
             // instead of shifting later slots. The empty branch still opens and closes a group to
@@ -167,7 +167,7 @@ public abstract class JpkiVerificationComponents {
             }
             UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
             UpdaterCalls.set(composerImpl, rowLocalMap, setLocalMap);
-            ComposeNodeHelpers.setKeyHashAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+            UpdaterCalls.setKeyHashAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
             UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
             // `dirty >> 12 & 0xe` moves imageRes's bits (slot 4, bits 13-15) down to slot 0 for
             // painterResource. For example, 16384 >> 12 = 4, meaning "changed".
@@ -186,7 +186,7 @@ public abstract class JpkiVerificationComponents {
             }
             UpdaterCalls.set(composerImpl, textColumnPolicy, setMeasurePolicy);
             UpdaterCalls.set(composerImpl, textColumnLocalMap, setLocalMap);
-            ComposeNodeHelpers.setKeyHashAndApply(textColumnKeyHash, composerImpl, setKeyHash, composerImpl,
+            UpdaterCalls.setKeyHashAndApply(textColumnKeyHash, composerImpl, setKeyHash, composerImpl,
                     applyCallback);
             UpdaterCalls.set(composerImpl, textColumnMaterialized, setModifier);
             String title = StringResources.stringResource(titleRes, composerImpl);
@@ -211,9 +211,9 @@ public abstract class JpkiVerificationComponents {
                     ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F, 0.0F,
                             2),
                     buttonStyle, enabled, false,
-                    ComposeFoundation.composableLambda(-1773059128, true,
+                    ComposableLambdas.composableLambda(-1773059128, true,
                             new VerificationContentLambda(enabled, icon, 2), composerImpl),
-                    ComposeFoundation.composableLambda(-765989370, true, new IntPairLambda(buttonRes, 11),
+                    ComposableLambdas.composableLambda(-765989370, true, new IntPairLambda(buttonRes, 11),
                             composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0xc30030 | dirty << 9 & 0x1c00, 80);
             // Closes the padded column, then the box that was opened first.
@@ -583,10 +583,10 @@ public abstract class JpkiVerificationComponents {
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.JpkiVerificationStatus.INSTANCE, null, null, null,
                     null);
             MaterialComponents.scaffold(PageLogModifiers.pageLog(Modifier.Companion, trackerValue, pageEvent),
-                    ComposeFoundation.composableLambda(-372943971, true, new ScaffoldContentLambda(onBack, 18),
+                    ComposableLambdas.composableLambda(-372943971, true, new ScaffoldContentLambda(onBack, 18),
                             composerImpl),
                     null, null, null, 0, 0L, 0L, InsetsDefaults.of(0, 14),
-                    ComposeFoundation.composableLambda(1338341352, true,
+                    ComposableLambdas.composableLambda(1338341352, true,
                             new ScreenContentLambda(status, verified, onVerifyClick, onVerifyWithoutJpki, onOpenApp),
                             composerImpl),
                     composerImpl, 805306416, 252);
@@ -651,7 +651,7 @@ public abstract class JpkiVerificationComponents {
                     composerImpl, 440, 0);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
             // The buttons are composed inside provideTheme and capture enabled and both callbacks.
-            ThemeLocals.provideTheme(ComposeFoundation.composableLambda(462035994, true,
+            ThemeLocals.provideTheme(ComposableLambdas.composableLambda(462035994, true,
                     new CautionLambda(enabled, onPrimaryClick, onSecondaryClick, 1), composerImpl), composerImpl, 6);
             composerImpl.endNode();
         } else {

@@ -77,7 +77,7 @@ public final class KeyframesUtil implements PayloadKeyProvider, StorageLock, Val
         Iterator parameterIterator = parameters.iterator();
         // The two iterators are walked in step and stop at the shorter one, so the smaller size is
         // enough capacity.
-        ArrayList projections = new ArrayList(Math.min(CollectionHelpers.sizeOrDefault(arguments, 10), CollectionHelpers.sizeOrDefault(parameters, 10)));
+        ArrayList projections = new ArrayList(Math.min(CollectionSizes.sizeOrDefault(arguments, 10), CollectionSizes.sizeOrDefault(parameters, 10)));
         while (argumentIterator.hasNext() && parameterIterator.hasNext()) {
             TypeProjection argument = (TypeProjection) argumentIterator.next();
             TypeParameterDescriptor2 parameter = (TypeParameterDescriptor2) parameterIterator.next();
@@ -136,7 +136,7 @@ public final class KeyframesUtil implements PayloadKeyProvider, StorageLock, Val
         Iterable originalArguments = annotatedTypeBase.getArguments();
         Iterator projectionIterator = projections.iterator();
         Iterator originalIterator = originalArguments.iterator();
-        ArrayList enhancedArguments = new ArrayList(Math.min(CollectionHelpers.sizeOrDefault(projections, 10), CollectionHelpers.sizeOrDefault(originalArguments, 10)));
+        ArrayList enhancedArguments = new ArrayList(Math.min(CollectionSizes.sizeOrDefault(projections, 10), CollectionSizes.sizeOrDefault(originalArguments, 10)));
         // Arguments without a new projection keep their original projection, so the argument count
         // and order stay the same.
         while (projectionIterator.hasNext() && originalIterator.hasNext()) {

@@ -86,7 +86,7 @@ public final class LambdaDispatch implements Function1 {
                     Modifier modifier = (Modifier) argument;
                     UserPickCompanion companion = UserPickActivity.Companion;
                     // Tests match on the tag string, so renaming it breaks lookups by tag.
-                    return TestTags.testTag(SemanticsModifiers.semantics(modifier, false, new LambdaDispatch(11)), "user_detail_like_button");
+                    return BackgroundModifiers.testTag(SemanticsModifiers.semantics(modifier, false, new LambdaDispatch(11)), "user_detail_like_button");
                 }
             case 11:
                 {

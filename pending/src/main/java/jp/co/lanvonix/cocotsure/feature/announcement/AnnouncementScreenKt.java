@@ -58,7 +58,7 @@ import unnamed.SurveyType;
 import unnamed.ReflectionHolder;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ComposeNodeSetter;
-import unnamed.LocalViewModelStoreOwner;
+import unnamed.ViewModelOwners;
 import unnamed.NoneType;
 import unnamed.ProfileEffectPayload;
 import unnamed.MessageUtils;
@@ -262,7 +262,7 @@ public abstract class AnnouncementScreenKt {
 				currentViewModel = viewModel;
 			} else {
 				// Default view model resolved from the current ViewModelStoreOwner
-				ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+				ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
 				// Without a store owner no view model can be resolved, so composition stops here.
 				if (owner == null) {
 					CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

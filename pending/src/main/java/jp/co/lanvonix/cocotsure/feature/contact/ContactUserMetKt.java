@@ -36,7 +36,7 @@ import unnamed.ImageComposables;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.IntSizeUtils;
-import unnamed.LayoutHelpers;
+import unnamed.xd;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.LocalContentColor;
 import unnamed.MiscUtils4;
@@ -183,7 +183,7 @@ public abstract class ContactUserMetKt {
             TextComposables.text(strL, null, jB, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl2, 0, 0, 130042);
             Spacers.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 32.0f));
             UserMetStepOneInfo(0, composerImpl2);
-            Modifier modifierButton = LayoutHelpers.spacerThenFillWidth(modifierCompanion, 18.0f, composerImpl2, modifierCompanion, 1.0f);
+            Modifier modifierButton = xd.h(modifierCompanion, 18.0f, composerImpl2, modifierCompanion, 1.0f);
             TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
             int i8 = i7 & 112;
             int i9 = i7 & 14;
@@ -201,7 +201,7 @@ public abstract class ContactUserMetKt {
             }
             composerImpl = composerImpl2;
             TabStyles.TextItem((Function0) objO, modifierButton, buttonStyle, false, false, null, ContactTabLambdas.tabLambdaFirst, composerImpl, 12582960, 120);
-            Modifier modifierButton2 = LayoutHelpers.spacerThenFillWidth(modifierCompanion, 12.0f, composerImpl2, modifierCompanion, 1.0f);
+            Modifier modifierButton2 = xd.h(modifierCompanion, 12.0f, composerImpl2, modifierCompanion, 1.0f);
             TappleButtonStyle buttonStyle2 = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
             // This remember occupies its own slot after the first one. Remembered values are
             // matched by call order, so inserting a remember between them would hand each button

@@ -74,6 +74,7 @@ import unnamed.ShapeValues;
 import unnamed.SizeStyles;
 import unnamed.Snapshot;
 import unnamed.Snapshots;
+import unnamed.SnapshotScope;
 import androidx.compose.runtime.State;
 import unnamed.StateProvider;
 import unnamed.StateSnapshot;
@@ -363,7 +364,7 @@ public abstract class FootprintComponents {
                 currentState = impl.rememberedValue();
                 if (transitionChanged || currentState == emptyMarker) {
                     // Read the current state without notifying snapshot read observers
-                    Snapshot snapshot = Snapshots.currentSnapshot();
+                    Snapshot snapshot = SnapshotScope.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
@@ -424,7 +425,7 @@ public abstract class FootprintComponents {
                 boolean transitionChanged = impl.changed(transition);
                 iconCurrentState = impl.rememberedValue();
                 if (transitionChanged || iconCurrentState == emptyMarker) {
-                    Snapshot snapshot = Snapshots.currentSnapshot();
+                    Snapshot snapshot = SnapshotScope.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
@@ -479,7 +480,7 @@ public abstract class FootprintComponents {
                 boolean transitionChanged = impl.changed(transition);
                 scaleCurrentState = impl.rememberedValue();
                 if (transitionChanged || scaleCurrentState == emptyMarker) {
-                    Snapshot snapshot = Snapshots.currentSnapshot();
+                    Snapshot snapshot = SnapshotScope.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();

@@ -75,7 +75,7 @@ import unnamed.Effects;
 import unnamed.EmptyExtras;
 import androidx.compose.ui.Modifier;
 import unnamed.Errors;
-import unnamed.FillModifiers;
+import unnamed.ModifierFactory;
 import unnamed.FlagSetter;
 import unnamed.FlickCardDialogs;
 import unnamed.FlickScreenState;
@@ -156,6 +156,7 @@ import unnamed.TutorialKey;
 import androidx.compose.runtime.Composer;
 import unnamed.UiCoroutineScope;
 import unnamed.UiHelpers;
+import unnamed.ModifierUtils;
 import unnamed.UiLocals;
 import unnamed.UiScopeHolder;
 import unnamed.UiStateAction;
@@ -316,11 +317,11 @@ public abstract class LikeToMeContentKt {
             }
             State cardShown = (State) remembered;
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier boxModifier = FillModifiers.fraction(fillMaxSize, 1.0F);
+            Modifier boxModifier = ModifierFactory.fraction(fillMaxSize, 1.0F);
             MeasurePolicy boxPolicy = MeasurePolicies.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = UiHelpers.materialize(impl, boxModifier);
+            Modifier materialized = ModifierUtils.materialize(impl, boxModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so this throws before any node work
@@ -347,8 +348,8 @@ public abstract class LikeToMeContentKt {
             PaddingSpec padding = LikeToMeContentKt.DefaultPadding;
             // Only the horizontal parts of DefaultPadding go on the sheet, 8 on each side. The top
             // is used for the tutorial instead.
-            Modifier sheetModifier = UiHelpers.padding(fillMaxSize, UiHelpers.startPadding(padding, direction), 0.0F,
-                    UiHelpers.endPadding(padding, direction), 0.0F, 10);
+            Modifier sheetModifier = ModifierUtils.padding(fillMaxSize, ModifierUtils.startPadding(padding, direction), 0.0F,
+                    ModifierUtils.endPadding(padding, direction), 0.0F, 10);
             FlickStackState stackState = screenState.stackState;
             Object shownSetter = impl.rememberedValue();
             if (shownSetter == empty) {
@@ -419,7 +420,7 @@ public abstract class LikeToMeContentKt {
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CollectedState sheetColorState = SheetLayouts.current(impl).collectState(impl);
             // Horizontal padding of 32 on each side, inside the insets padding.
-            Modifier padded = UiHelpers.symmetricPadding(Effects.insetsPadding(SizeModifiers.FILL_MAX_SIZE), 32.0F,
+            Modifier padded = ModifierUtils.symmetricPadding(Effects.insetsPadding(SizeModifiers.FILL_MAX_SIZE), 32.0F,
                     0.0F, 2);
             SheetColor sheetColor = (SheetColor) sheetColorState.getValue();
             ShapeSpec shape = DialogShapes.shapeFor(spec);
@@ -431,7 +432,7 @@ public abstract class LikeToMeContentKt {
             MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.TOP, horizontal, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = UiHelpers.materialize(impl, columnModifier);
+            Modifier materialized = ModifierUtils.materialize(impl, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
@@ -709,14 +710,14 @@ public abstract class LikeToMeContentKt {
             }
             // The top padding is the inset plus DefaultPadding.top. For example, a 24 dp status
             // bar gives 24 + 46 = 70 dp.
-            Modifier contentModifier = FlickStack.insetsPadding(UiHelpers.padding(
-                    UiHelpers.padding(fillMaxSize, 0.0F, topInset, 0.0F, 0.0F, 13), 0.0F,
+            Modifier contentModifier = FlickStack.insetsPadding(ModifierUtils.padding(
+                    ModifierUtils.padding(fillMaxSize, 0.0F, topInset, 0.0F, 0.0F, 13), 0.0F,
                     LikeToMeContentKt.DefaultPadding.top, 0.0F, 0.0F, 13));
             BoxAlign topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = MeasurePolicies.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = UiHelpers.materialize(impl, contentModifier);
+            Modifier materialized = ModifierUtils.materialize(impl, contentModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The applier was read when this group started, before any child emitted nodes.
@@ -809,13 +810,13 @@ public abstract class LikeToMeContentKt {
                     impl.updateRememberedValue(rememberedTooltip);
                 }
                 TooltipVisibility tooltip = (TooltipVisibility) rememberedTooltip;
-                Modifier endPadded = UiHelpers.padding(Modifier.Companion, 0.0F, 0.0F, 26.0F, 0.0F, 11);
+                Modifier endPadded = ModifierUtils.padding(Modifier.Companion, 0.0F, 0.0F, 26.0F, 0.0F, 11);
                 BoxAlign topEnd = Alignments.TOP_END;
                 Modifier tooltipModifier = BoxScopeHolder.INSTANCE.align(endPadded, topEnd);
                 MeasurePolicy tooltipPolicy = MeasurePolicies.measurePolicy(topStart, false);
                 int tooltipKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap tooltipLocalMap = impl.getCurrentCompositionLocalMap();
-                Modifier tooltipMaterialized = UiHelpers.materialize(impl, tooltipModifier);
+                Modifier tooltipMaterialized = ModifierUtils.materialize(impl, tooltipModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(factory);
@@ -1068,7 +1069,7 @@ public abstract class LikeToMeContentKt {
                 | 0x180000;
         Modifier restartModifier;
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            Modifier bottomPadded = UiHelpers.padding(SizeModifiers.FILL_MAX_SIZE, 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            Modifier bottomPadded = ModifierUtils.padding(SizeModifiers.FILL_MAX_SIZE, 0.0F, 0.0F, 0.0F, 20.0F, 7);
             SheetLayouts.scaffold(
                     ComposeUtils.composableLambda(737642371, true,
                             new SheetContentLambda(uiState, cardSettings, screenState, 13), impl),

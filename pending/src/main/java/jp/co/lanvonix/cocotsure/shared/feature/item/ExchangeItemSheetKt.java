@@ -32,9 +32,8 @@ import androidx.compose.runtime.Applier;
 import unnamed.Arrangements;
 import unnamed.BadgeLambda;
 import androidx.compose.ui.Alignment;
-import unnamed.BoxPolicy;
 import unnamed.TappleButtonStyle;
-import unnamed.ButtonStyles;
+import unnamed.CoroutineErrors;
 import unnamed.CardLayouts;
 import unnamed.CarouselItemLambda;
 import unnamed.ChoiceAction;
@@ -85,7 +84,7 @@ import unnamed.ItemListLambda;
 import unnamed.ItemScreenHandlerLambda;
 import unnamed.ItemScreenLambda;
 import unnamed.ItemSheetData;
-import unnamed.LayoutHelpers;
+import unnamed.xd;
 import unnamed.ListLambda;
 import unnamed.LocalContentColor;
 import unnamed.MathUtils;
@@ -94,7 +93,6 @@ import unnamed.ModalSheetLambda;
 import unnamed.ModalSheetSurface;
 import unnamed.ModifierFactory;
 import androidx.compose.runtime.MutableState;
-import unnamed.NoWhenBranch;
 import unnamed.NodeSetters;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.PagerStates;
@@ -123,7 +121,6 @@ import unnamed.StateSetter;
 import unnamed.Helpers;
 import unnamed.StringFormatter;
 import unnamed.StringResources;
-import unnamed.SurfaceStyles;
 import unnamed.TabStyles;
 import unnamed.TextAlignValue;
 import unnamed.TextDecorationFactory;
@@ -412,7 +409,7 @@ public abstract class ExchangeItemSheetKt {
                     descriptionRes = 0;
                     break;
                 default:
-                    NoWhenBranch.fail();
+                    CoroutineErrors.failNoBranch();
                     return;
             }
             AnnotatedString description = NavigationHelper.formatAnnotatedString(descriptionRes, new Object[0], null,
@@ -430,7 +427,7 @@ public abstract class ExchangeItemSheetKt {
             // first slot.
             AppButtons.PrimaryButton(onExchangeItemClicked,
                     ModifierFactory.testTag(Function0.paddingSymmetric(
-                            LayoutHelpers.spacerThenFillWidth(emptyModifier, 32.0F, composerImpl, emptyModifier, 1.0F),
+                            xd.h(emptyModifier, 32.0F, composerImpl, emptyModifier, 1.0F),
                             20.0F, 0.0F, 2), "bottom_sheet_primary_button"),
                     TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary,
                             20.0F, null),
@@ -459,7 +456,7 @@ public abstract class ExchangeItemSheetKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier transactionModifier = Function0.paddingEach(
-                    LayoutHelpers.spacerThenFillWidth(emptyModifier, 16.0F, composerImpl, emptyModifier, 1.0F), 20.0F,
+                    xd.h(emptyModifier, 16.0F, composerImpl, emptyModifier, 1.0F), 20.0F,
                     0.0F, 20.0F, 32.0F, 2);
             int transactionRes;
             // Only super like and boost have a "with standard plan link" variant. With the link
@@ -486,7 +483,7 @@ public abstract class ExchangeItemSheetKt {
                     transactionRes = 0;
                     break;
                 default:
-                    NoWhenBranch.fail();
+                    CoroutineErrors.failNoBranch();
                     return;
             }
             // `dirty << 3 & 0x380000` moves onTransactionLinkClicked from slot 5 to slot 6, which
@@ -672,7 +669,7 @@ public abstract class ExchangeItemSheetKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier labelModifier = Function0.paddingBoth(
                     ModifierFactory.background(emptyModifier, labelBackgroundColor, labelShape), 12.0F, 6.0F);
-            BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = Function0.materializeModifier(composerImpl, labelModifier);
@@ -963,7 +960,7 @@ public abstract class ExchangeItemSheetKt {
             AppButtons.SmallButton(onClick, null, TappleButtonStyle.of(28.0F, 40.0F,
                     new Insets2(12.0F, 4.0F, 12.0F, 4.0F), 4.0F, smallStyle, 14.0F, null), false, null,
                     ItemComposables.standardPlanButtonContent, composerImpl, dirty >> 6 & 0xe | 0x180000, 58);
-            LayoutHelpers.endNodeThenSpacer(composerImpl, true, emptyModifier, 8.0F, composerImpl);
+            xd.r(composerImpl, true, emptyModifier, 8.0F, composerImpl);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -1001,7 +998,7 @@ public abstract class ExchangeItemSheetKt {
                 badgeModifier = emptyModifier;
             }
             Modifier offsetModifier = ComposableLambdas.offset(badgeModifier, 0.0F, 3.0F, 1);
-            BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = Function0.materializeModifier(composerImpl, offsetModifier);
@@ -1058,7 +1055,7 @@ public abstract class ExchangeItemSheetKt {
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier offsetModifier = ComposableLambdas.offset(modifier, 6.0F, 0.0F, 2);
-            BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = Function0.materializeModifier(composerImpl, offsetModifier);
@@ -1199,7 +1196,7 @@ public abstract class ExchangeItemSheetKt {
             Modifier cardModifier = SizeModifiers.wrapContent(
                     GraphicsLayers.graphicsLayer(sizeModifier, (Function1) layerBlock), 3);
             CompositionLocal localColors = LocalContentColor.colorScheme;
-            CardLayouts.Card(SurfaceStyles.border(cardModifier, 2.0F,
+            CardLayouts.Card(CoroutineUtils.border(cardModifier, 2.0F,
                     fadeColorNearZero(pageOffset, ((ColorScheme) composerImpl.consume(localColors)).activeBorder(),
                             ((ColorScheme) composerImpl.consume(localColors)).inactiveBorder()),
                     TabStyles.cardShape), null,
