@@ -83,7 +83,7 @@ public abstract class BonusPointHistoryContent {
             long colorScheme2 = ((ColorScheme) $composer2.consume(colorScheme)).getSecondaryTextColor();
             TextComposables.b(description, fn5.D(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2), colorScheme2, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, primaryStyle, $composer2, 48, 0, 131064);
-            Modifier boxModifier = CameraStateNames.spacerThenFillWidth(modifier, 4.0F, $composer2, modifier, 1.0F);
+            Modifier boxModifier = xd.h(modifier, 4.0F, $composer2, modifier, 1.0F);
             MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.g, false);
             int boxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();

@@ -163,7 +163,7 @@ public final class ComposableLambda3 implements Function3 {
                     // group behind.
                     if (text != null) {
                         composer.startReplaceGroup(1932130630);
-                        LabelComposables.label(text, ComposeUtils.padding(modifierBase, 6.0F, 4.0F), LabelSize.XS, 0L, 0L, composer, 432, 56);
+                        LabelComposables.label(text, ModifierUtils.padding(modifierBase, 6.0F, 4.0F), LabelSize.XS, 0L, 0L, composer, 432, 56);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1932298092);

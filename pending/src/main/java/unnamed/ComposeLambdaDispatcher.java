@@ -744,7 +744,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     if (composerImpl.shouldExecute(changed, skipBit)) {
                         // The modifier fills the width, applies the scaffold receiver through
                         // fn5.A, and then the focus requester, in that order.
-                        Modifier modifier = ngp.w(fn5.A(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), $this$ProfileEditScreenScaffold), focusRequester);
+                        Modifier modifier = ngp.w(ModifierUtils.A(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), $this$ProfileEditScreenScaffold), focusRequester);
                         qal colorsCompanion = sal.Companion;
                         long containerColor = n33.i;
                         colorsCompanion.getClass();

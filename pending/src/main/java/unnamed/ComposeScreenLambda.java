@@ -126,7 +126,7 @@ public final class ComposeScreenLambda implements Function3 {
                 remembered = new LayoutCallback(rowState, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier rowModifier = fn5.A(iqj.f(eo2.Y(fillWidth, (Function1) remembered), style.height, 0.0F, 2), style.contentPadding);
+            Modifier rowModifier = ModifierUtils.A(iqj.f(eo2.Y(fillWidth, (Function1) remembered), style.height, 0.0F, 2), style.contentPadding);
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.e, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -345,7 +345,7 @@ public final class ComposeScreenLambda implements Function3 {
         int skipFlag = flags & 1;
         Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
-            Modifier paddedModifier = fn5.A(lle.a, padding);
+            Modifier paddedModifier = ModifierUtils.A(lle.a, padding);
             // InitialSectionState gets the padded modifier directly. LoadedSectionState gets no
             // modifier and hands the padding to SectionContentLambda instead. Any other state
             // shows neither block.
@@ -716,7 +716,7 @@ public final class ComposeScreenLambda implements Function3 {
         int skipFlag = flags & 1;
         Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
-            Modifier listModifier = BackgroundModifiers.e(fn5.A(lle.a, padding), ((ColorScheme) composer.consume(AppTheme.localColors)).surface(), BackgroundModifiers.d);
+            Modifier listModifier = BackgroundModifiers.e(ModifierUtils.A(lle.a, padding), ((ColorScheme) composer.consume(AppTheme.localColors)).surface(), BackgroundModifiers.d);
             WeakHashMap insetsCache = sln.w;
             PaddingValues contentPadding = cw1.h(ize.p(composer).e_2, composer);
             // The list callback is rebuilt when any check on uiState, listState, onAction or
@@ -948,7 +948,7 @@ public final class ComposeScreenLambda implements Function3 {
         if (composing) {
             // Vertical spacing shrinks with the available width, between 60% and 100%.
             float scale = vbh.b((constraints.c() - 560.0F) / 140.0F, 0.6F, 1.0F);
-            Modifier columnModifier = fn5.A(iqj.c, padding);
+            Modifier columnModifier = ModifierUtils.A(iqj.c, padding);
             MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1051,7 +1051,7 @@ public final class ComposeScreenLambda implements Function3 {
         boolean composing = composer.shouldExecute(shouldCompose, skipFlag);
         Applier applier = composer.getApplier();
         if (composing) {
-            Modifier columnModifier = fn5.A(iqj.c, padding);
+            Modifier columnModifier = ModifierUtils.A(iqj.c, padding);
             Alignment.Horizontal horizontalAlignment = wq9.n;
             wc0 topArrangement = cd0.c;
             MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 0);
@@ -1178,7 +1178,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean composing = composer.shouldExecute(shouldCompose, flags & 1);
                     Applier applier = composer.getApplier();
                     if (composing) {
-                        Modifier columnModifier = vo.G(SizeModifiers.fillMaxWidth(fn5.D(fn5.A(baseModifier, innerPadding), 24.0F, 0.0F, 2), 1.0F), vo.y(composer), 14);
+                        Modifier columnModifier = vo.G(SizeModifiers.fillMaxWidth(fn5.D(ModifierUtils.A(baseModifier, innerPadding), 24.0F, 0.0F, 2), 1.0F), vo.y(composer), 14);
                         MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, wq9.o, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1288,7 +1288,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean shouldCompose = (flags & 0x13) != 18;
                     Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
-                        Modifier filledModifier = fn5.A(baseModifier, padding).v(iqj.c);
+                        Modifier filledModifier = ModifierUtils.A(baseModifier, padding).v(iqj.c);
                         ProvidableCompositionLocal localColors = AppTheme.localColors;
                         Modifier backgroundModifier = BackgroundModifiers.e(filledModifier, ((ColorScheme) composer.consume(localColors)).background(), BackgroundModifiers.d);
                         MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, wq9.n, composer, 0);
@@ -1483,7 +1483,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean shouldCompose = (flags & 0x13) != 18;
                     Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
-                        ListSection.content(rows, onClick, onVisible, onLongClick, fn5.A(iqj.c, padding), composer, 0);
+                        ListSection.content(rows, onClick, onVisible, onLongClick, ModifierUtils.A(iqj.c, padding), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

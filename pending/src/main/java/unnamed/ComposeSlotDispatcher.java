@@ -146,7 +146,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // This modifier chain includes a call that takes the composer, so it emits
                     // composition work itself, before the Box node starts.
-                    Modifier backgroundModifier = ModifierUtils.paddingSymmetric(CameraStateNames.spacerThenFillWidth(Modifier.Companion, 24.0f, $composer, Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
+                    Modifier backgroundModifier = ModifierUtils.paddingSymmetric(xd.h(Modifier.Companion, 24.0f, $composer, Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
                     MeasurePolicy defaultBox = MeasurePolicies.boxMeasurePolicy(Alignment.TopStart, false);
                     // Folds the 64-bit key hash to an int as the high half XOR the low half. For
                     // example, 0x100000001L gives 1 ^ 1 = 0.

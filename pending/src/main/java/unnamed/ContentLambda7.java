@@ -111,7 +111,7 @@ public final class ContentLambda7 implements Function2 {
                     }
                     ComposeSupport.updateIfChanged(composerImpl, rememberedPairRemember, composeKey);
                     ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL2, composeKey2);
-                    StringUtils2.setKeyHash(hashCode2, composerImpl, composeKey3, composerImpl, composeCallbackKey);
+                    UpdaterCalls.setKeyHash(hashCode2, composerImpl, composeKey3, composerImpl, composeCallbackKey);
                     ComposeSupport.updateIfChanged(composerImpl, modifierResolved2, composeKey4);
                     // Every c0 in this class is followed by q(false) on the same path. Here that
                     // q(false) comes after the loop.

@@ -73,7 +73,7 @@ public abstract class DateWishOfferComposables {
             String cardTitle = (String) pair.component2();
             Shape shape = AppShapes.cardShape;
             CardElevation elevation = UiDefaults.cardElevation(2.0F, 62);
-            CardColors colors = UiDefaults.cardColors(((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).surfaceColor(), composerImpl);
+            CardColors colors = ModifierUtils.cardColors(((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).surfaceColor(), composerImpl);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Nonzero when onSelect ((n5 & 0x70) == 32) or offer ((n5 & 0xe) == 4) changed. The
@@ -183,7 +183,7 @@ public abstract class DateWishOfferComposables {
             }
             UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
             UpdaterCalls.set(composerImpl, columnLocalMap, setLocals);
-            HashCombiner.updateCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, onDeactivated);
+            UpdaterCalls.updateCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, onDeactivated);
             UpdaterCalls.set(composerImpl, columnModifier, setModifier);
             // dirty >> 6 & 0xe moves profileName's bits (7-9) into the first-parameter slot (bits
             // 1-3), so Text can skip when the name is unchanged.

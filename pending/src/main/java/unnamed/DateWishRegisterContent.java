@@ -95,7 +95,7 @@ public final class DateWishRegisterContent implements TriFunction {
             ComposeSupport.updateIfChanged(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSupport.updateIfChanged(composer, currentLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // Sets the row node's key hash, the same step done for the column above.
-            StringUtils2.setCompositeKeyHash(hashCodeLong2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeNodeFns.NODE_CALLBACK);
+            UpdaterCalls.setCompositeKeyHash(hashCodeLong2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeNodeFns.NODE_CALLBACK);
             ComposeSupport.updateIfChanged(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             String string = StringResources.getString(R.string.date_wish_register_confirm_point_label, composer);
             TextStyle textStyle = TextStyles.size11Primary;

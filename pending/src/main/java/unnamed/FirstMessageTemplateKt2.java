@@ -435,7 +435,7 @@ public abstract class FirstMessageTemplateKt2 {
             }
             Function0 onClick = (Function0) v;
             Modifier.Companion empty = Modifier.Companion;
-            Modifier modifier2 = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(ColorUtils.clickable(empty, false, null, null, onClick, 15), 1.0f), 20.0f, 0.0f, 2);
+            Modifier modifier2 = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(ClickModifiers.clickable(empty, false, null, null, onClick, 15), 1.0f), 20.0f, 0.0f, 2);
             MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(Arrangements.Top, Alignment2.start, $composer, 0);
             int n2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap parameters = $composer.getCurrentCompositionLocalMap();

@@ -56,7 +56,7 @@ public abstract class FlickScreensKt {
                 cached = handler;
             }
             // Only effect is passed as the key, together with the remembered handler.
-            ComposeUtils.launchedEffect(composerImpl, effect, (Function2) cached);
+            Effects.launchedEffect(composerImpl, effect, (Function2) cached);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -612,7 +612,7 @@ public abstract class FlickScreensKt {
                 cached = new FlickRecommendLambda(cardState, onLike, null);
                 composerImpl.updateRememberedValue(cached);
             }
-            ComposeUtils.launchedEffect(composerImpl, isEmpty, (Function2) cached);
+            Effects.launchedEffect(composerImpl, isEmpty, (Function2) cached);
             ManagedCallRunner runner = ManagedCallFactory.rememberManagedCallRunner(composerImpl);
             ScaffoldState scaffoldState = new ScaffoldState();
             ComposeWidgets.scaffold(null, null, null,
@@ -650,7 +650,7 @@ public abstract class FlickScreensKt {
                     composerImpl.updateRememberedValue(bannerEffect);
                     cached2 = bannerEffect;
                 }
-                ComposeUtils.launchedEffect(composerImpl, banner, (Function2) cached2);
+                Effects.launchedEffect(composerImpl, banner, (Function2) cached2);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-722776144);

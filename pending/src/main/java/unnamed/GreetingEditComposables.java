@@ -215,7 +215,7 @@ public abstract class GreetingEditComposables {
             TextKt.text(title, null, ((ColorScheme) impl.consume(key)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             // Ends the icon-and-title row before the description is emitted, so the description
             // sits below it in the column with a gap of 4.
-            CameraStateNames.endNodeWithSpacer(impl, true, emptyModifier, 4.0F, impl);
+            xd.r(impl, true, emptyModifier, 4.0F, impl);
             String description = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_banner_description,
                     impl);
             TextStyle bodyStyle = SizeStyles.bodyText;

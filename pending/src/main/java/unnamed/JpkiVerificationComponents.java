@@ -578,7 +578,7 @@ public abstract class JpkiVerificationComponents {
             }
             // The effect is keyed on Unit.INSTANCE, which is the same on every pass. A rebuilt
             // block therefore does not change the key.
-            ComposeUtils.launchedEffect(composerImpl, unit, (Function2) effect);
+            Effects.launchedEffect(composerImpl, unit, (Function2) effect);
             TrackerState trackerValue = (TrackerState) trackerState.getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.JpkiVerificationStatus.INSTANCE, null, null, null,
                     null);

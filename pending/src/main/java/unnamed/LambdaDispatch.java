@@ -61,9 +61,9 @@ public final class LambdaDispatch implements Function1 {
             case 6:
                 {
                     TransitionPair scope = (TransitionPair) argument;
-                    EnterAnimation enter = Transitions.slideIn(AnimationSpecs.tween(300, 0, null, 6), new OffsetLambdas(10));
+                    EnterAnimation enter = Transitions.slideIn(ComposeHelpers.tween(300, 0, null, 6), new OffsetLambdas(10));
                     // The exit offset is kind 7, the negation of its input, so 120 becomes -120.
-                    ExitAnimation exit = Transitions.slideOut(AnimationSpecs.tween(300, 0, null, 6), new LambdaDispatch(7));
+                    ExitAnimation exit = Transitions.slideOut(ComposeHelpers.tween(300, 0, null, 6), new LambdaDispatch(7));
                     return new EnterExitPair(enter, exit);
                 }
             case 7:
@@ -155,8 +155,8 @@ public final class LambdaDispatch implements Function1 {
             case 21:
                 {
                     TransitionPair scope = (TransitionPair) argument;
-                    EnterAnimation enter = Transitions.fadeIn(AnimationSpecs.tween(250, 0, null, 6), 2);
-                    ExitAnimation exit = Transitions.slideOutBy(AnimationSpecs.tween(250, 0, null, 6), new OffsetLambdas(10));
+                    EnterAnimation enter = Transitions.fadeIn(ComposeHelpers.tween(250, 0, null, 6), 2);
+                    ExitAnimation exit = Transitions.slideOutBy(ComposeHelpers.tween(250, 0, null, 6), new OffsetLambdas(10));
                     return new EnterExitPair(enter, exit);
                 }
             case 22:

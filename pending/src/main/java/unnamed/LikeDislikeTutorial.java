@@ -105,7 +105,7 @@ public abstract class LikeDislikeTutorial {
             }
             ComposeSupport.updateIfChanged(startRestartGroup, columnPolicy, setMeasurePolicy);
             ComposeSupport.updateIfChanged(startRestartGroup, localMap2, setLocalMap);
-            StringUtils2.applyKeyHash(keyHash2, startRestartGroup, setKeyHash, startRestartGroup, keyHashCallback);
+            UpdaterCalls.applyKeyHash(keyHash2, startRestartGroup, setKeyHash, startRestartGroup, keyHashCallback);
             ComposeSupport.updateIfChanged(startRestartGroup, columnModifier, setModifier);
             Modifier.Companion emptyModifier = Modifier.Companion;
             ResultKt.c(startRestartGroup, SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), top + topExtra));
@@ -143,7 +143,7 @@ public abstract class LikeDislikeTutorial {
             }
             ComposeSupport.updateIfChanged(startRestartGroup, boxPolicy2, setMeasurePolicy);
             ComposeSupport.updateIfChanged(startRestartGroup, localMap3, setLocalMap);
-            StringUtils2.applyKeyHash(keyHash3, startRestartGroup, setKeyHash, startRestartGroup, keyHashCallback);
+            UpdaterCalls.applyKeyHash(keyHash3, startRestartGroup, setKeyHash, startRestartGroup, keyHashCallback);
             ComposeSupport.updateIfChanged(startRestartGroup, paddedModifier, setModifier);
             VerticalAlignment2 bottomCenter = PreferencesSerializer.BottomCenter;
             // The content column is pinned to the bottom center of the padded box.
@@ -160,7 +160,7 @@ public abstract class LikeDislikeTutorial {
             }
             ComposeSupport.updateIfChanged(startRestartGroup, columnPolicy2, setMeasurePolicy);
             ComposeSupport.updateIfChanged(startRestartGroup, localMap4, setLocalMap);
-            StringUtils2.applyKeyHash(keyHash4, startRestartGroup, setKeyHash, startRestartGroup, keyHashCallback);
+            UpdaterCalls.applyKeyHash(keyHash4, startRestartGroup, setKeyHash, startRestartGroup, keyHashCallback);
             ComposeSupport.updateIfChanged(startRestartGroup, columnModifier2, setModifier);
             // The image fills the width at a fixed height of 105.
             Modifier imageModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 105.0f);

@@ -44,6 +44,7 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ColorScheme;
 import unnamed.ThemedComposableLambda;
+import unnamed.UpdaterCalls;
 
 /**
  * Composables for the bottom sheet that offers the inform and safety-center options. Each method
@@ -267,7 +268,7 @@ public abstract class ContactInformDialogKt {
             }
             ComposeNodeSetter.set(composerImpl, compositionLocalMap2A, composeKey);
             ComposeNodeSetter.set(composerImpl, currentCompositionLocalMap2, composeKey2);
-            HashCombiner.applyKeyHash(hashCode2, composerImpl, composeKey3, composerImpl, composeCallbackKey);
+            UpdaterCalls.applyKeyHash(hashCode2, composerImpl, composeKey3, composerImpl, composeCallbackKey);
             ComposeNodeSetter.set(composerImpl, modifierD2, composeKey4);
             TextStyle textStyle = TextStyles.headingStyle;
             long jS2 = ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryText();
@@ -293,7 +294,7 @@ public abstract class ContactInformDialogKt {
             }
             ComposeNodeSetter.set(composerImpl, measurePolicyD, composeKey);
             ComposeNodeSetter.set(composerImpl, currentCompositionLocalMap3, composeKey2);
-            HashCombiner.applyKeyHash(hashCode3, composerImpl, composeKey3, composerImpl, composeCallbackKey);
+            UpdaterCalls.applyKeyHash(hashCode3, composerImpl, composeKey3, composerImpl, composeCallbackKey);
             ComposeNodeSetter.set(composerImpl, modifierD4, composeKey4);
             // Optional 1dp divider at the bottom of the option
             if (z2) {

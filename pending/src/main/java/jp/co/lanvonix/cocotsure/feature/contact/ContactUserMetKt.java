@@ -56,6 +56,7 @@ import unnamed.ColorScheme;
 import unnamed.UserMetStepOneState;
 import unnamed.UserMetUiState;
 import androidx.compose.foundation.layout.Arrangement;
+import unnamed.UpdaterCalls;
 
 /**
  * Composables for the first step of the "user met" flow: sheet, content, info note and buttons.
@@ -292,7 +293,7 @@ public abstract class ContactUserMetKt {
             }
             ComposeNodeSetter.set(composerImpl2, compositionLocalMap2A2, composeKey);
             ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap2, composeKey2);
-            HashCombiner.applyKeyHash(hashCode2, composerImpl2, composeKey3, composerImpl2, composeCallbackKey);
+            UpdaterCalls.applyKeyHash(hashCode2, composerImpl2, composeKey3, composerImpl2, composeCallbackKey);
             ComposeNodeSetter.set(composerImpl2, modifierD2, composeKey4);
             UserMetStepOneInfo(0, composerImpl2);
             Spacers.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 18.0f));

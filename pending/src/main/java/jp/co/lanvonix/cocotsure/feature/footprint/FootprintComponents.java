@@ -87,6 +87,7 @@ import unnamed.TransitionLambda;
 import unnamed.TransitionSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import unnamed.CoroutineErrors;
+import unnamed.UpdaterCalls;
 
 /**
  * Composable pieces of the footprint screen: the card row, its action button, the match sheet and
@@ -232,7 +233,7 @@ public abstract class FootprintComponents {
             }
             ComposeSupport.updateNode(impl, columnMeasurePolicy, setMeasurePolicy);
             ComposeSupport.updateNode(impl, columnLocalMap, setCompositionLocals);
-            StringUtils2.setCompositeKeyHash(hash1, impl, setHash, impl, hashBlock);
+            UpdaterCalls.setCompositeKeyHash(hash1, impl, setHash, impl, hashBlock);
             ComposeSupport.updateNode(impl, columnModifier, setModifier);
             String caption = item.caption;
             TextStyle tagText = SizeStyles.tagText;
@@ -267,7 +268,7 @@ public abstract class FootprintComponents {
                 }
                 ComposeSupport.updateNode(impl, boxPolicy, setMeasurePolicy);
                 ComposeSupport.updateNode(impl, localMap, setCompositionLocals);
-                StringUtils2.setCompositeKeyHash(hash2, impl, setHash, impl, hashBlock);
+                UpdaterCalls.setCompositeKeyHash(hash2, impl, setHash, impl, hashBlock);
                 ComposeSupport.updateNode(impl, boxModifier, setModifier);
                 // The 48×14 bar sits at the bottom-start of the 48×20 box, lifted by 2dp of bottom
                 // padding, which leaves 20 − 14 − 2 = 4dp above it.
@@ -584,7 +585,7 @@ public abstract class FootprintComponents {
             }
             ComposeSupport.updateNode(impl, boxPolicy, setMeasurePolicy);
             ComposeSupport.updateNode(impl, localMap, setCompositionLocals);
-            StringUtils2.setCompositeKeyHash(hash1, impl, setHash, impl, hashBlock);
+            UpdaterCalls.setCompositeKeyHash(hash1, impl, setHash, impl, hashBlock);
             ComposeSupport.updateNode(impl, boxModifier, setModifier);
             // The icon is a 44dp round shape with 10dp of padding inside its white background,
             // leaving 44 − 2×10 = 24dp for the drawable.

@@ -130,6 +130,7 @@ import unnamed.VerticalAlignModifier;
 import unnamed.WhenMappings;
 import unnamed.WindowInfoProvider;
 import unnamed.Insets2;
+import unnamed.BackgroundModifiers;
 
 /**
  * Composable sheet content for exchanging shop items. Every composable here takes a Composer and a
@@ -286,7 +287,7 @@ public abstract class ExchangeItemSheetKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The tags "bottom_sheet_exchange_item" and "bottom_sheet_primary_button" are what UI
             // lookups find these nodes by, so renaming them breaks any lookup by tag.
-            Modifier sheetModifier = ModifierFactory.testTag(emptyModifier, "bottom_sheet_exchange_item");
+            Modifier sheetModifier = BackgroundModifiers.testTag(emptyModifier, "bottom_sheet_exchange_item");
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -426,7 +427,7 @@ public abstract class ExchangeItemSheetKt {
             // `dirty >> 9 & 0xe` moves onExchangeItemClicked from slot 3 into PrimaryButton's
             // first slot.
             AppButtons.PrimaryButton(onExchangeItemClicked,
-                    ModifierFactory.testTag(Function0.paddingSymmetric(
+                    BackgroundModifiers.testTag(Function0.paddingSymmetric(
                             xd.h(emptyModifier, 32.0F, composerImpl, emptyModifier, 1.0F),
                             20.0F, 0.0F, 2), "bottom_sheet_primary_button"),
                     TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary,
@@ -668,7 +669,7 @@ public abstract class ExchangeItemSheetKt {
             Shape labelShape = TabStyles.labelShape;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier labelModifier = Function0.paddingBoth(
-                    ModifierFactory.background(emptyModifier, labelBackgroundColor, labelShape), 12.0F, 6.0F);
+                    BackgroundModifiers.background(emptyModifier, labelBackgroundColor, labelShape), 12.0F, 6.0F);
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
