@@ -22,6 +22,7 @@ import jp.co.lanvonix.cocotsure.resources.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * One class holds twenty-one composable bodies and picks one by `index`, which is fixed at
@@ -70,7 +71,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 if (composerImpl.shouldExecute(active, forceFlag)) {
                     Modifier iconModifier = SizeModifiers.size(modifier, 48.0F);
                     ComposableLambda content = ComposableLambdas.rememberLambda(1296364857, true, new IconPainter(scope, 0), composerImpl);
-                    NameMapper.iconButton(this.callback, iconModifier, false, null, null, content, composerImpl, 1572912, 60);
+                    IconButtonKt.IconButton(this.callback, iconModifier, false, null, null, content, composerImpl, 1572912, 60);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -403,7 +404,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active != 0, forceFlag)) {
-                    NameMapper.iconButton(this.callback, null, false, null, null,
+                    IconButtonKt.IconButton(this.callback, null, false, null, null,
                             jp.co.lanvonix.cocotsure.feature.single.verification.VerificationLambdas.actionContent, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -418,7 +419,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active != 0, forceFlag)) {
-                    NameMapper.iconButton(this.callback, null, false, null, null,
+                    IconButtonKt.IconButton(this.callback, null, false, null, null,
                             jp.co.lanvonix.cocotsure.feature.single.verification.VerificationStepLambdas.actionContent, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -447,7 +448,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active != 0, forceFlag)) {
-                    NameMapper.iconButton(this.callback, null, false, null, null,
+                    IconButtonKt.IconButton(this.callback, null, false, null, null,
                             jp.co.lanvonix.cocotsure.feature.single.verification.VerificationTopBarLambdas.actionContent, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import jp.co.lanvonix.cocotsure.data.tag.UserMeFollowingTagSource;
+import androidx.compose.material3.IconButtonKt;
 
 /** Composable lambda whose body is selected by {@code caseIndex}. */
 public final class ComposeLambda2 implements Function2 {
@@ -314,7 +315,7 @@ public final class ComposeLambda2 implements Function2 {
           ComposeNodeSetter.set(composerImpl, rowLocalMap, setLocalMap);
           UpdaterCalls.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
           ComposeNodeSetter.set(composerImpl, rowModifier, setModifier);
-          IconButtons.iconButton(onClose, ModifierFactory.size(modifier, 24.0F), false, null, null,
+          IconButtonKt.IconButton(onClose, ModifierFactory.size(modifier, 24.0F), false, null, null,
               ButtonIcons.closeIcon, composerImpl, 1572912, 60);
           // Weight 1 takes the remaining width and pushes the options button, when it is shown, to
           // the end of the row.
@@ -338,7 +339,7 @@ public final class ComposeLambda2 implements Function2 {
               optionsCallback = new MessageActionCallback(onMessageAction, message, 1);
               composerImpl.updateRememberedValue(optionsCallback);
             }
-            IconButtons.iconButton((Function0) optionsCallback, optionsModifier, false, null, null,
+            IconButtonKt.IconButton((Function0) optionsCallback, optionsModifier, false, null, null,
                 ButtonIcons.optionsIcon, composerImpl, 1572912, 60);
             composerImpl.endReplaceGroup();
           } else {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Composable content lambda whose body is picked by lambdaId. The one-argument constructor always
@@ -126,7 +127,7 @@ public final class ContentLambda3 implements Function2 {
                   composerImpl.updateRememberedValue(remembered);
                }
 
-               NameMapper.iconButton((Function0) remembered, padded, false, null, null, ByteParser.icon, composerImpl, 1572918, 60);
+               IconButtonKt.IconButton((Function0) remembered, padded, false, null, null, ByteParser.icon, composerImpl, 1572918, 60);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -166,7 +167,7 @@ public final class ContentLambda3 implements Function2 {
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 16.0F, 0.0F, 2);
                ComposableLambdaImpl icon = AppUtils7.stableLambdaTwo;
-               NameMapper.iconButton(this.callback, padded, false, null, null, icon, composerImpl, 1572912, 60);
+               IconButtonKt.IconButton(this.callback, padded, false, null, null, icon, composerImpl, 1572912, 60);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -221,7 +222,7 @@ public final class ContentLambda3 implements Function2 {
                   composerImpl.updateRememberedValue(remembered);
                }
 
-               NameMapper.iconButton((Function0) remembered, sized, false, null, null, IconContents.primaryIcon, composerImpl, 1572912, 60);
+               IconButtonKt.IconButton((Function0) remembered, sized, false, null, null, IconContents.primaryIcon, composerImpl, 1572912, 60);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -231,7 +232,7 @@ public final class ContentLambda3 implements Function2 {
             composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier sized = SizeModifiers.size(emptyModifier, 24.0F);
-               NameMapper.iconButton(this.callback, sized, false, null, null, IconContents.secondaryIcon, composerImpl, 1572912, 60);
+               IconButtonKt.IconButton(this.callback, sized, false, null, null, IconContents.secondaryIcon, composerImpl, 1572912, 60);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -240,7 +241,7 @@ public final class ContentLambda3 implements Function2 {
          case 20:
             composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-               NameMapper.iconButton(this.callback, null, false, null, null, ButtonIconContent.icon, composerImpl, 1572864, 62);
+               IconButtonKt.IconButton(this.callback, null, false, null, null, ButtonIconContent.icon, composerImpl, 1572864, 62);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -336,7 +337,7 @@ public final class ContentLambda3 implements Function2 {
             composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier sized = SizeModifiers.size(emptyModifier, 24.0F);
-               NameMapper.iconButton(this.callback, sized, false, null, null, ToolbarIconContent.icon, composerImpl, 1572912, 60);
+               IconButtonKt.IconButton(this.callback, sized, false, null, null, ToolbarIconContent.icon, composerImpl, 1572912, 60);
             } else {
                composerImpl.skipToGroupEnd();
             }

@@ -21,6 +21,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Composables for the date wish repost screen. Every changed int gives each parameter a 3-bit slot
@@ -543,7 +544,7 @@ public abstract class DateWishRepostScreens {
             }
             ClickAction closeAction = ClickHandlers.rememberClickAction((Function0) closeCallback, composerImpl, 0);
             Modifier closeModifier = ComposeHelpers.insetsPadding(ModifierUtils.paddingWithDefaults(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14));
-            IconButtons.iconButton(closeAction, BoxScopeImpl.INSTANCE.align(closeModifier, topStart), false, null, null, w93.a, composerImpl, 1572864, 60);
+            IconButtonKt.IconButton(closeAction, BoxScopeImpl.INSTANCE.align(closeModifier, topStart), false, null, null, w93.a, composerImpl, 1572864, 60);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -26,6 +26,7 @@ import jp.co.lanvonix.cocotsure.feature.discover.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 public abstract class DiscoverScreens {
     public static final void userItemList(final List items, final ScrollContext scrollContext, final ClickHandler onItemClick, final PickHandler onBookmarkClick, final ObjectPair onMessageClick, final CompositeHolder onMoreClick, final ServiceBinding onSettingsClick, Composer composer, final int changed) {
@@ -355,7 +356,7 @@ public abstract class DiscoverScreens {
             }
             // dirty >> 9 & 0xe moves onSearch's slot (0x1c00) into the first slot, where onSearch
             // is passed to iconButton.
-            IconButtons.iconButton(onSearch, ComposeUiUtils.testTag(LayerModifiers.graphicsLayer(searchModifier, (Function1) searchLayer), "search_button"), false, null, null, SearchIconContent.icon, impl,
+            IconButtonKt.IconButton(onSearch, ComposeUiUtils.testTag(LayerModifiers.graphicsLayer(searchModifier, (Function1) searchLayer), "search_button"), false, null, null, SearchIconContent.icon, impl,
                     dirty >> 9 & 0xe | 0x180000, 60);
             // These close the box node and then the column node. They must match the two
             // startReusableNode calls.

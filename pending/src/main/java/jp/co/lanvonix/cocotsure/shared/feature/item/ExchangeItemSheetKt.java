@@ -72,7 +72,7 @@ import unnamed.FunctionRef;
 import unnamed.FunctionRefZero;
 import unnamed.GraphicsLayers;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.IconButtons;
+import androidx.compose.material3.IconButtonKt;
 import unnamed.IconLabelKt;
 import unnamed.ImageResources;
 import unnamed.ItemBottomSheetLambda;
@@ -327,7 +327,7 @@ public abstract class ExchangeItemSheetKt {
             if (uiState.showBackButton) {
                 composerImpl.startReplaceGroup(1616384678);
                 // `dirty >> 3 & 0xe` moves onCloseClick from slot 1 into IconButton's first slot.
-                IconButtons.IconButton(onCloseClick,
+                IconButtonKt.IconButton(onCloseClick,
                         Function0.paddingEach(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null,
                         ItemComposables.backIcon, composerImpl, dirty >> 3 & 0xe | 0x180030, 60);
                 Spacers.addSpacerAndEndGroup(emptyModifier, 4.0F, composerImpl, false);
