@@ -39,6 +39,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import kotlin.coroutines.EmptyCoroutineContext
 import org.json.JSONException
 import org.json.JSONObject
+import unnamed.MathUtils as IntRanges
 
 abstract class AppUtils2 {
 

@@ -20,6 +20,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import kotlin.coroutines.EmptyCoroutineContext
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens
+import androidx.compose.ui.hapticfeedback.HapticFeedback as FeedbackHandler
 
 /**
  * Composable content lambdas of several screens; [variant] selects which one runs.

@@ -26,6 +26,7 @@ import jp.co.lanvonix.cocotsure.feature.inform.ui.InformComposables
 import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeComposables
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData.Dialog
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
+import unnamed.SemanticsModifiers as SemanticsKit
 
 /**
  * Composable content lambdas of several screens; [caseIndex] selects which one runs

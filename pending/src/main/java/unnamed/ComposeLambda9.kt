@@ -17,6 +17,8 @@ import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroduct
 import jp.co.lanvonix.cocotsure.feature.tag.best.register.TagBestRegisterFragment
 import kotlin.math.max
 import kotlin.math.min
+import unnamed.SemanticsModifiers as DialogCloseButtonKt
+import unnamed.FlowStates as DelayUtils
 
 /**
  * One Function2 whose behaviour is chosen by id. The target is the captured object, cast to the

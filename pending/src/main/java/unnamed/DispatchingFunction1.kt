@@ -36,6 +36,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 
 import okhttp3.OkHttpClient
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
+import unnamed.CoroutineUtils as PermissionChecks
 
 /**
  * Single-argument callback whose behaviour is selected by [id]; [target] is the captured value

@@ -21,6 +21,7 @@ import jp.co.lanvonix.cocotsure.feature.interesttag.FlexLinearLayoutManager
 import jp.co.lanvonix.cocotsure.feature.interesttag.R
 
 import kotlinx.coroutines.launch
+import unnamed.ThemeColors as ThemeAttrs
 
 internal class InterestTagFollowFragment : HiltFragmentBase(1, false, '\u0000') {
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import androidx.activity.result.contract.ActivityResultContract
-import intents.ParcelableIntentReader
+import unnamed.EditorStyleLookup as ParcelableIntentReader
 import jp.co.lanvonix.cocotsure.ext.ParcelableIntents
 import kotlinx.parcelize.Parcelize
 
