@@ -131,6 +131,7 @@ import unnamed.WhenMappings;
 import unnamed.WindowInfoProvider;
 import unnamed.Insets2;
 import unnamed.BackgroundModifiers;
+import unnamed.ModifierUtils;
 
 /**
  * Composable sheet content for exchanging shop items. Every composable here takes a Composer and a
@@ -195,7 +196,7 @@ public abstract class ExchangeItemSheetKt {
             // 1. `dirty << 6 & 0x70000` moves the 16dp spacing from slot 3 to slot 5, which is
             // where 16.0F sits in the argument list.
             AnimatedVerticalPager.Pager(carouselState, modifier,
-                    Function0.horizontalPaddingValues(horizontalContentPadding, 2), pageSize, 0, 16.0F, null,
+                    ModifierUtils.horizontalPaddingValues(horizontalContentPadding, 2), pageSize, 0, 16.0F, null,
                     null, false, false, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1837945949, true,
                             new CarouselItemLambda(carouselState, content, carouselData, 4), composerImpl),
@@ -292,7 +293,7 @@ public abstract class ExchangeItemSheetKt {
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Function0.materializeModifier(composerImpl, sheetModifier);
+            Modifier columnModifier = ModifierUtils.materializeModifier(composerImpl, sheetModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeConstructor = NodeSetters.constructor;
             // A node can only be emitted when an applier is present. The throw keeps execution
@@ -328,19 +329,19 @@ public abstract class ExchangeItemSheetKt {
                 composerImpl.startReplaceGroup(1616384678);
                 // `dirty >> 3 & 0xe` moves onCloseClick from slot 1 into IconButton's first slot.
                 IconButtonKt.IconButton(onCloseClick,
-                        Function0.paddingEach(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null,
+                        ModifierUtils.paddingEach(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null,
                         ItemComposables.backIcon, composerImpl, dirty >> 3 & 0xe | 0x180030, 60);
                 Spacers.addSpacerAndEndGroup(emptyModifier, 4.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(1616743131);
                 composerImpl.endReplaceGroup();
             }
-            Modifier headerPadding = Function0.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
+            Modifier headerPadding = ModifierUtils.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = Function0.materializeModifier(composerImpl, headerPadding);
+            Modifier rowModifier = ModifierUtils.materializeModifier(composerImpl, headerPadding);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -383,7 +384,7 @@ public abstract class ExchangeItemSheetKt {
             // Closes the header row node. endGroup(true) is what ends a node group, as opposed to
             // the plain replace groups.
             composerImpl.endNode();
-            Modifier descriptionModifier = Function0.paddingEach(emptyModifier, 20.0F, 12.0F, 20.0F, 0.0F, 8);
+            Modifier descriptionModifier = ModifierUtils.paddingEach(emptyModifier, 20.0F, 12.0F, 20.0F, 0.0F, 8);
             ShopItemType type = shopProduct.getType();
             int[] typeSwitchMap = WhenMappings.$SwitchMap$jp$co$lanvonix$cocotsure$data$shop$ShopItemType;
             int descriptionRes;
@@ -422,12 +423,12 @@ public abstract class ExchangeItemSheetKt {
             // `dirty & 0x380` hands onTappleItemSelected through unchanged in slot 2. 0xc00 marks
             // ItemList's modifier slot as static.
             ItemList(tappleItems, carouselState, onTappleItemSelected,
-                    Function0.paddingEach(emptyModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), composerImpl,
+                    ModifierUtils.paddingEach(emptyModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), composerImpl,
                     dirty & 0x380 | 0xc00);
             // `dirty >> 9 & 0xe` moves onExchangeItemClicked from slot 3 into PrimaryButton's
             // first slot.
             AppButtons.PrimaryButton(onExchangeItemClicked,
-                    BackgroundModifiers.testTag(Function0.paddingSymmetric(
+                    BackgroundModifiers.testTag(ModifierUtils.paddingSymmetric(
                             xd.h(emptyModifier, 32.0F, composerImpl, emptyModifier, 1.0F),
                             20.0F, 0.0F, 2), "bottom_sheet_primary_button"),
                     TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary,
@@ -456,7 +457,7 @@ public abstract class ExchangeItemSheetKt {
                 composerImpl.startReplaceGroup(1618927515);
                 composerImpl.endReplaceGroup();
             }
-            Modifier transactionModifier = Function0.paddingEach(
+            Modifier transactionModifier = ModifierUtils.paddingEach(
                     xd.h(emptyModifier, 16.0F, composerImpl, emptyModifier, 1.0F), 20.0F,
                     0.0F, 20.0F, 32.0F, 2);
             int transactionRes;
@@ -673,7 +674,7 @@ public abstract class ExchangeItemSheetKt {
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierChain = Function0.materializeModifier(composerImpl, labelModifier);
+            Modifier modifierChain = ModifierUtils.materializeModifier(composerImpl, labelModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeConstructor = NodeSetters.constructor;
             if (composerImpl.getApplier() == null) {
@@ -868,12 +869,12 @@ public abstract class ExchangeItemSheetKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier sectionPadding = Function0.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
+            Modifier sectionPadding = ModifierUtils.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Function0.materializeModifier(composerImpl, sectionPadding);
+            Modifier columnModifier = ModifierUtils.materializeModifier(composerImpl, sectionPadding);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeConstructor = NodeSetters.constructor;
             if (applier == null) {
@@ -905,7 +906,7 @@ public abstract class ExchangeItemSheetKt {
             MeasurePolicy dividerRowPolicy = MeasurePolicies.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
             int dividerRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap dividerRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier dividerRowModifier = Function0.materializeModifier(composerImpl, emptyModifier);
+            Modifier dividerRowModifier = ModifierUtils.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -921,7 +922,7 @@ public abstract class ExchangeItemSheetKt {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             Dividers.HorizontalDivider(leftDividerModifier.then(new VerticalAlignModifier(centerVertically)), 0L, 0.0F,
                     null, composerImpl, 0, 14);
-            Modifier orModifier = Function0.paddingSymmetric(emptyModifier, 12.0F, 0.0F, 2);
+            Modifier orModifier = ModifierUtils.paddingSymmetric(emptyModifier, 12.0F, 0.0F, 2);
             String orText = StringResources.stringResource(R.string.item_bottom_sheet_standard_plan_link_text_or,
                     composerImpl);
             TextStyle smallStyle = TextStyles.small;
@@ -931,11 +932,11 @@ public abstract class ExchangeItemSheetKt {
             Dividers.HorizontalDivider(RowWeights.weight(emptyModifier, 1.0F).then(
                     new VerticalAlignModifier(centerVertically)), 0L, 0.0F, null, composerImpl, 0, 14);
             composerImpl.endNode();
-            Modifier linkRowPadding = Function0.paddingSymmetric(emptyModifier, 4.0F, 0.0F, 2);
+            Modifier linkRowPadding = ModifierUtils.paddingSymmetric(emptyModifier, 4.0F, 0.0F, 2);
             MeasurePolicy linkRowPolicy = MeasurePolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int linkRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier linkRowModifier = Function0.materializeModifier(composerImpl, linkRowPadding);
+            Modifier linkRowModifier = ModifierUtils.materializeModifier(composerImpl, linkRowPadding);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -1002,7 +1003,7 @@ public abstract class ExchangeItemSheetKt {
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierChain = Function0.materializeModifier(composerImpl, offsetModifier);
+            Modifier modifierChain = ModifierUtils.materializeModifier(composerImpl, offsetModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeConstructor = NodeSetters.constructor;
             if (composerImpl.getApplier() == null) {
@@ -1059,7 +1060,7 @@ public abstract class ExchangeItemSheetKt {
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierChain = Function0.materializeModifier(composerImpl, offsetModifier);
+            Modifier modifierChain = ModifierUtils.materializeModifier(composerImpl, offsetModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeConstructor = NodeSetters.constructor;
             if (composerImpl.getApplier() == null) {
@@ -1201,7 +1202,7 @@ public abstract class ExchangeItemSheetKt {
                     fadeColorNearZero(pageOffset, ((ColorScheme) composerImpl.consume(localColors)).activeBorder(),
                             ((ColorScheme) composerImpl.consume(localColors)).inactiveBorder()),
                     TabStyles.cardShape), null,
-                    Function0.cardColors(((ColorScheme) composerImpl.consume(localColors)).cardBackground(),
+                    ModifierUtils.cardColors(((ColorScheme) composerImpl.consume(localColors)).cardBackground(),
                             composerImpl), null,
                     ComposableLambdas.rememberComposableLambda(-1946953290, true,
                             new ShopProductItemContent(saleType, onClick, shopProductUiState, pageOffset), composerImpl),
