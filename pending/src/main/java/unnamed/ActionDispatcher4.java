@@ -17,6 +17,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.UserMatchSettingChoiceItem
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.TransitionEffect;
 
 /**
  * Behaviour is chosen by selector, and each value casts p1 to a different type, so a wrong

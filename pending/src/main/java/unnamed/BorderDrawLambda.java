@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Draws the node's content first, then a border or a filled rounded rect over it.

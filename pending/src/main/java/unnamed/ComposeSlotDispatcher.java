@@ -14,6 +14,9 @@ import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Single multiplexed three-argument function for Compose slot lambdas (scope, composer, changed flags),

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
+import kotlinx.datetime.format.DayOfWeekNames;
+import kotlinx.datetime.format.MonthNames;
 
 /**
  * One Function1 class whose behavior is picked by index; instances with different indexes are

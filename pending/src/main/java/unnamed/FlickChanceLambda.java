@@ -7,6 +7,7 @@ import jp.co.lanvonix.cocotsure.data.tag.strong.StrongTag;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
 
 /**
  * Packs five composable callbacks into one Function2; kind picks the branch, and target must have

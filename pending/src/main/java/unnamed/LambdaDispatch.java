@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
+import androidx.compose.ui.semantics.SemanticsActions;
 
 /**
  * One Function1 that serves many unrelated lambdas, chosen by kind. Any kind above 28 falls to the
