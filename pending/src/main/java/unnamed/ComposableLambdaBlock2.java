@@ -806,9 +806,9 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             // the next lines clamp to 0. Start and end follow the layout
                             // direction.
                             float bottom = contentPadding.getBottom() - 68.0F;
-                            DpValue bottomValue = new DpValue(bottom);
-                            DpValue zero = new DpValue(0.0F);
-                            DpValue clampedBottom = bottomValue.compareTo(zero) < 0 ? zero : bottomValue;
+                            Dp bottomValue = new Dp(bottom);
+                            Dp zero = new Dp(0.0F);
+                            Dp clampedBottom = bottomValue.compareTo(zero) < 0 ? zero : bottomValue;
                             // Replaces the padding only for the pager below. The top inset is kept
                             // as it came in.
                             contentPadding = new PaddingInsets(start, top, end, clampedBottom.value);

@@ -70,7 +70,7 @@ import unnamed.DialogButtonClick;
 import unnamed.DialogDismissReference;
 import unnamed.DialogRestartBlock;
 import unnamed.DialogShapes;
-import unnamed.DpValue;
+import unnamed.Dp;
 import unnamed.Effects;
 import unnamed.EmptyExtras;
 import androidx.compose.ui.Modifier;
@@ -658,7 +658,7 @@ public abstract class LikeToMeContentKt {
             // A zero or negative inset falls back to the top of the activity's visible display
             // frame. This holds only when the local context is a ContextWrapper whose base context
             // is an Activity; otherwise the value is 0.
-            if (DpValue.compare(topInset, 0.0F) <= 0) {
+            if (Dp.compare(topInset, 0.0F) <= 0) {
                 // Without a status bar inset, fall back to the top of the activity's visible display frame
                 Object localContext = impl.consume(AndroidLocals.LOCAL_CONTEXT);
                 ContextWrapper wrapper;
@@ -688,18 +688,18 @@ public abstract class LikeToMeContentKt {
                         Rect rect = new Rect();
                         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
                         float top = ComposeUtils.toDp(rect.top);
-                        frameTop = new DpValue(top);
+                        frameTop = new Dp(top);
                     } catch (Throwable error) {
                         OutcomeCompanion companion = Outcome.Companion;
                         frameTop = new OutcomeFailure(error);
                     }
-                    topInset = ((DpValue) (Outcome.exceptionOrNull(frameTop) != null ? new DpValue(0.0F) : frameTop))
+                    topInset = ((Dp) (Outcome.exceptionOrNull(frameTop) != null ? new Dp(0.0F) : frameTop))
                             .value;
                 } else {
                     topInset = 0.0F;
                 }
                 // If the value is still not positive, 28 dp is used.
-                if (DpValue.compare(topInset, 0.0F) <= 0) {
+                if (Dp.compare(topInset, 0.0F) <= 0) {
                     impl.endReplaceGroup();
                     topInset = 28.0F;
                 } else {

@@ -58,7 +58,7 @@ import unnamed.DensityHelper;
 import unnamed.DispatchFunction2;
 import unnamed.Dividers;
 import unnamed.DpSizes;
-import unnamed.DpValue;
+import unnamed.Dp;
 import unnamed.DpValue2;
 import unnamed.EditorStyleKey;
 import kotlin.collections.EmptyList;
@@ -695,7 +695,7 @@ public abstract class ExchangeItemSheetKt {
             long iconSize = DpSizes.dpSize(20.0F, 20.0F);
             // `dirty & 0xe` passes the label slot through as IconLabel's first slot. The icon is
             // 20 x 20dp with a 4dp gap before the text.
-            IconLabelKt.IconLabel(label, null, icon, new DpValue(iconSize), new DpValue2(4.0F), null, null, null, 0, 0,
+            IconLabelKt.IconLabel(label, null, icon, new Dp(iconSize), new Dp(4.0F), null, null, null, 0, 0,
                     TextStyles.labelBold, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), composerImpl,
                     dirty & 0xe | 0x6180, 994);
             composerImpl.endNode();
