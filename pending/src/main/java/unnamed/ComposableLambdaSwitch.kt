@@ -8,6 +8,7 @@ import jp.co.lanvonix.cocotsure.data.message.previewMessage
 import jp.co.lanvonix.cocotsure.data.message.previewMessageDetailRoomUser
 import jp.co.lanvonix.cocotsure.data.message.previewMessageImage
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapperUtils
+import unnamed.MessageImageComposables as DialogScreens
 
 /**
  * The index is fixed at construction and picks one branch; any value outside 0 to 28, negatives

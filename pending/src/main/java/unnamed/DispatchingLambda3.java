@@ -122,7 +122,7 @@ public final class DispatchingLambda3 implements Function2{
                 // the gate, and W is called otherwise.
                 if (composer9.shouldExecute((((Number) p11).intValue() & 3) != 2, ((Number) p11).intValue() & 1)) {
                     ComposableLambda content = ComposableLambdas.rememberLambda(1178642093, true, new ActionContentLambda(4, action10), composer9);
-                    MiscUtilsKt.showDropdownMenu(TransitionSpecs2.fadeIn, null, null, content, composer9, 0xC06, 6);
+                    MiscUtilsKt.showDropdownMenu(TransitionSpecs.fadeIn, null, null, content, composer9, 0xC06, 6);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -358,9 +358,9 @@ public abstract class FirstMessageTemplateKt2 {
             }
             Modifier clickableModifier = ClickModifiers.clickable(modifier3, false, null, (Function0) v, 15);
             GridAlignment centerStart = Alignment2.centerStart;
-            ComposableLambdaImpl fadeIn = TransitionSpecs2.fadeIn;
-            ComposableLambdaImpl fadeOut = TransitionSpecs2.fadeOut;
-            ComposableLambdaImpl slideIn = TransitionSpecs2.slideIn;
+            ComposableLambdaImpl fadeIn = TransitionSpecs.fadeIn;
+            ComposableLambdaImpl fadeOut = TransitionSpecs.fadeOut;
+            ComposableLambdaImpl slideIn = TransitionSpecs.slideIn;
             usedModifier = empty;
             ItemLayouts.ActionButtonLayout(fadeIn, clickableModifier, 16.0f, 0.0f, false, centerStart, fadeOut, slideIn, $composer, 14377350, 8);
             Modifier div1 = ModifierUtils.paddingSymmetricWithDefaults(usedModifier, 20.0f, 0.0f, 2);
