@@ -40,6 +40,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import org.json.JSONException
 import org.json.JSONObject
 import unnamed.MathUtils as IntRanges
+import unnamed.PointerInputModifiers as PointerModifiers
 
 abstract class AppUtils2 {
 

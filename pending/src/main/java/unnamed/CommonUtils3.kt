@@ -31,6 +31,8 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import unnamed.ThemeColorsLocal as LocalColors
+import unnamed.ColorScheme as ColorPalette
 
 abstract class CommonUtils3 {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import unnamed.HelpPage as WebPage
 
 internal object DeepLinkMatcher {
     /**

@@ -37,6 +37,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogArgs
 import jp.co.lanvonix.cocotsure.ui.custom.KeyboardAccessory
 import jp.co.lanvonix.cocotsure.shared.analytics.DialogAction
 import jp.co.lanvonix.cocotsure.network.apigen.models.ProfileSection
+import unnamed.HelpPage as FaqPage
 
 /**
  * A single-argument callback that runs one of several behaviours, chosen by [kind],

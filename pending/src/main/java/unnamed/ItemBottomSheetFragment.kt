@@ -18,6 +18,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.item.ItemBottomSheetArgs
 import jp.co.lanvonix.cocotsure.shared.feature.item.ItemTypes
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ShopPurchaseViewModel as ShopProductHandler
 
 /**
  * Bottom sheet listing exchangeable items, opened either for the whole list or for the single item
