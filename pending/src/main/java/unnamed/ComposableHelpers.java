@@ -173,7 +173,7 @@ public abstract class ComposableHelpers {
             } else if (currentStyle.getColor() != 16L) {
                 textColor = currentStyle.getColor();
             } else {
-                textColor = Color.withAlpha(contentColor, contentAlpha);
+                textColor = ColorValue.withAlpha(contentColor, contentAlpha);
             }
             TextStyle mergedStyle = TextStyle.copyWith(currentStyle, 0L, fontSize, null, letterSpacing, null, 0, lineHeight, 16609105);
             boolean colorChanged = composerImpl.changed(textColor);

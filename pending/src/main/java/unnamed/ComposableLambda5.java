@@ -168,7 +168,7 @@ public final class ComposableLambda5 implements QuadFunction {
                         UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         Alignment center = Alignments.CENTER;
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                        Composables.image(painter, null, ZoomModifiers.zoomable(boxScope.align(modifier, center)
+                        ComposableLambdas.image(painter, null, ZoomModifiers.zoomable(boxScope.align(modifier, center)
                                 .then(SizeModifiers.FILL_MAX_SIZE), zoomableState), null, null, 0.0F, null,
                                 composerImpl, 48, 120);
                         // Both outcomes open and close their own replace group, even when empty,

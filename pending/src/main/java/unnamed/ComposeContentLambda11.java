@@ -724,7 +724,7 @@ public final class ComposeContentLambda11 implements Function3 {
                             // The three ends here must match the click box, the overlay box and
                             // the keyed group opened for this branch. Adding a node inside the
                             // overlay requires another end.
-                            GroupHelpers.endGroups(composer, true, true, false);
+                            HashCombiner.endGroups(composer, true, true, false);
                         } else {
                             // When the flag is set, an empty keyed group takes the overlay's
                             // place.

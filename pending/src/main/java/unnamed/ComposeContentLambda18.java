@@ -333,7 +333,7 @@ public final class ComposeContentLambda18 implements Function3 {
                             impl.updateRememberedValue(propertiesBlock);
                         }
                         Modifier padded = ModifierUtils.A(ComposableLambdas.Y(sized, (Function1) propertiesBlock), style.contentPadding);
-                        MeasurePolicy measurePolicy = DefaultsKt.d(wq9.f, false);
+                        MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.z(impl, padded);

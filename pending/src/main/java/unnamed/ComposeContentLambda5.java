@@ -298,7 +298,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // parent, and the retire strings below are fixed resources, not value.
                     ImagePainter painter = ImageResources.painterResource(i, 0, composerImpl);
                     Modifier.Companion modifier = Modifier.Companion;
-                    ComposeContentTripleLambda5.Image(painter, null, ModifierUtils.paddingEachWithDefaults(SizeModifiers.weight(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), null, ContentScales.fillWidth, 0.0f, null, composerImpl, 25016, 104);
+                    ComposableLambdas.Image(painter, null, ModifierUtils.paddingEachWithDefaults(SizeModifiers.weight(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), null, ContentScales.fillWidth, 0.0f, null, composerImpl, 25016, 104);
                     String annotation = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back_recommend_annotation, composerImpl);
                     ProvidableCompositionLocal localColors = ColorsKt.localColors;
                     // Colours are read from localColors during composition, so a different

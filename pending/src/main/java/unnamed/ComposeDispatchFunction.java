@@ -372,7 +372,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     Modifier footnoteModifier = xd.h(BaseModifier.INSTANCE, 8.0f, composer24, BaseModifier.INSTANCE, 1.0f);
                     // The footnote text comes from a string resource, so it follows the device
                     // locale.
-                    String footnote = ComposeStrings.stringResource(R.string.message_suggestion_confirm_footnote, composer24);
+                    String footnote = StringResources.stringResource(R.string.message_suggestion_confirm_footnote, composer24);
                     TextStyle captionStyle = TextStyles.CAPTION;
                     TextComposables.Text(footnote, footnoteModifier, ((ColorScheme) composer24.consume(ThemeLocals.LOCAL_COLORS)).secondaryText(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, captionStyle, composer24, 48, 0, 130040);
                     // Closes the node opened by startReusableNode, after all of the column's

@@ -531,7 +531,7 @@ public final class ComposeLambda7 implements Function2 {
                             1.0F);
                     ThemeLocal colorsLocal = LocalContentColor.KEY;
                     Modifier paddedModifier = ModifierUtils.padding(
-                            ContinuationUtils.border(fillMaxWidth, 1.0F,
+                            CoroutineUtils.border(fillMaxWidth, 1.0F,
                                     ((ColorScheme) impl.consume(colorsLocal)).borderColor(), defaultSpec),
                             16.0F, 12.0F);
                     Alignment.Horizontal alignment = Alignment2.HorizontalCenter;

@@ -88,6 +88,7 @@ import unnamed.TransitionSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import unnamed.CoroutineErrors;
 import unnamed.UpdaterCalls;
+import unnamed.CornerShapes;
 
 /**
  * Composable pieces of the footprint screen: the card row, its action button, the match sheet and
@@ -640,7 +641,7 @@ public abstract class FootprintComponents {
             long textColor = ColorUtils.WHITE;
             // The background is applied before the padding, so the tag color also covers the
             // 10/5/10/7 padding around the text.
-            TextKt.text(text, ModifierUtils.padding(ComposeUiUtils.background(modifier, ((ColorScheme) impl.consume(CompositionLocals.LocalColors)).tagColor(), RoundedCornerShapes.roundedCorners(12.0F, 0.0F, 12.0F, 0.0F, 10)), 10.0F, 5.0F, 10.0F,
+            TextKt.text(text, ModifierUtils.padding(ComposeUiUtils.background(modifier, ((ColorScheme) impl.consume(CompositionLocals.LocalColors)).tagColor(), CornerShapes.roundedCorners(12.0F, 0.0F, 12.0F, 0.0F, 10)), 10.0F, 5.0F, 10.0F,
                     7.0F), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagText, impl, 384, 0, 131064);
         } else {
             impl.skipToGroupEnd();
