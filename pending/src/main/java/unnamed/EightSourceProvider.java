@@ -8,6 +8,8 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import jp.co.lanvonix.cocotsure.data.user.UserMeRepository;
 import jp.co.lanvonix.cocotsure.data.user.UserPreferences;
 import jp.co.lanvonix.cocotsure.data.useraction.UserActionRepository;
+import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentRepository;
+import jp.co.lanvonix.cocotsure.data.shop.ShopRepository;
 
 import javax.inject.Provider;
 
