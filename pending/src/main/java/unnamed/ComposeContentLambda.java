@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements Function3 {
                     TextKt.Text(nickname, null, ((ColorScheme) composerImpl.consume(colorsKey)).getPrimary(), 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
                     Modifier fieldModifier = CommonHelpers2.withOverlay(
-                            CameraStateNames.spacedFillWidth(modifier, 4.0F, composerImpl, modifier, 1.0F),
+                            xd.h(modifier, 4.0F, composerImpl, modifier, 1.0F),
                             focusRequester);
                     // Surface and background are each read twice because TabColors takes them in
                     // separate slots; the remaining three slots stay Unspecified.

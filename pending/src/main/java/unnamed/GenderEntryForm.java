@@ -161,7 +161,7 @@ public abstract class GenderEntryForm {
             TextStyle descriptionStyle = TextStyles.DESCRIPTION;
             TextComposables.text(strDescription, descriptionModifier, ((ColorScheme) composerImpl.consume(compositionLocalKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131064);
-            Modifier maleModifier = ModifierUtils.paddingDefault(MathUtils2.spacedFullWidth(companion, 32.0f, composerImpl, companion, 1.0f), fDimenToDp, 0.0f, 2);
+            Modifier maleModifier = ModifierUtils.paddingDefault(xd.h(companion, 32.0f, composerImpl, companion, 1.0f), fDimenToDp, 0.0f, 2);
             boolean z = genderConst == GenderConst.MALE;
             int selectFlags = iChanged & 0x70;
             boolean z2 = selectFlags == 32;
@@ -174,7 +174,7 @@ public abstract class GenderEntryForm {
             Function0 onMaleSelected = (Function0) objRememberedValue;
             ComposableContent maleContent = ProtoDescriptors.primaryDescriptor;
             Checks.radioOption(z, onMaleSelected, maleModifier, null, false, null, ProtoDescriptors.secondaryDescriptor, maleContent, composerImpl, 113246208);
-            Modifier femaleBase = MathUtils2.spacedFullWidth(companion, 12.0f, composerImpl, companion, 1.0f);
+            Modifier femaleBase = xd.h(companion, 12.0f, composerImpl, companion, 1.0f);
             Alignment.Horizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
             Modifier femaleModifier = ModifierUtils.paddingDefault(femaleBase.then(new PaddingElement(centerHorizontally)), fDimenToDp, 0.0f, 2);
             boolean z3 = genderConst == GenderConst.FEMALE;
