@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -75,8 +76,8 @@ public final class ComposableLambda6 implements TriFunction {
         // follows this rule, and when T returns false, only composer.skipToGroupEnd() runs.
         if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            AlignmentSpec verticalAlignment = PreferencesSerializer.l;
-            HorizontalAlignmentElementPoliciesHolder horizontalArrangement = AlignmentCompanion.a;
+            Alignment.Vertical verticalAlignment = wq9.l;
+            Arrangement.Horizontal horizontalArrangement = cd0.a;
             MeasurePolicy rowPolicy = MeasurePolicies.a(horizontalArrangement, verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // 0x0000000100000002 that is 3.
@@ -123,27 +124,27 @@ public final class ComposableLambda6 implements TriFunction {
             // The nickname is shown when present, otherwise the name. The integer argument after
             // the last 0L is 2 without a nickname and 1 with one.
             TextComposables.b(nickname == null ? user.getName() : nickname, nameModifier, textColor, 0L, null, 0L, null, null, 0L,
-                    user.getNickname() == null ? 2 : 1, false, 1, 0, null, TextStyles.m, composer, 48, 24576, 110584);
+                    user.getNickname() == null ? 2 : 1, false, 1, 0, null, zal.m, composer, 48, 24576, 110584);
             // With a nickname, the name follows in parentheses after a 6.0F gap. The two branches
             // start differently but both end with q(false).
             if (user.getNickname() != null) {
                 wkf.x(composer, 1313223679, modifier, 6.0F, composer);
                 long nameColor = ((j6l) composer.consume(colorsLocal)).s();
                 TextComposables.b(wkf.m("(", user.getName(), ")"), null, nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                        null, TextStyles.y, composer, 0, 24960, 110586);
+                        null, zal.y, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1313539848);
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            Spacers.spacer(composer, SizeModifiers.n(modifier, 6.0F));
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
             long detailColor = ((j6l) composer.consume(colorsLocal)).s();
             // Age and location name fill the two format arguments of
             // R.string.age_and_living_place, in that order.
             TextComposables.b(StringResources.m(R.string.age_and_living_place,
                     new Object[]{user.getAge(), user.getLocation().getName()}, composer),
-                    null, detailColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.w, composer, 0,
+                    null, detailColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, zal.w, composer, 0,
                     24576, 114682);
             composer.endNode();
         } else {
@@ -172,7 +173,7 @@ public final class ComposableLambda6 implements TriFunction {
                 // 18, which gives false.
                 if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
                     Modifier modifier = vo.G(ModifierUtils.A(Modifier.Companion, it), vo.y(composer), 14);
-                    MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.c, wq9.n, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);
@@ -192,11 +193,11 @@ public final class ComposableLambda6 implements TriFunction {
                     UpdaterCalls.i(composer, compoundKeyHash, ComposeNodeFns.g);
                     UpdaterCalls.h(composer, ComposeNodeFns.h);
                     UpdaterCalls.i(composer, materialized, ComposeNodeFns.d);
-                    Modifier imageArea = sun.j(SizeModifiers.d(Modifier.Companion, 1.0F), 1.5141243F, false);
+                    Modifier imageArea = sun.j(iqj.d(Modifier.Companion, 1.0F), 1.5141243F, false);
                     long background = n33.b;
                     n1a shape = BackgroundModifiers.d;
                     Modifier boxModifier = jvm.n(BackgroundModifiers.e(imageArea, background, shape), shape);
-                    MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.b, false);
+                    MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierUtils.z(composer, boxModifier);
@@ -217,8 +218,8 @@ public final class ComposableLambda6 implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-71170907);
-                        Alignment alignment = PreferencesSerializer.f;
-                        Modifier contentModifier = cq1.a.a(Modifier.Companion, alignment).v(SizeModifiers.c);
+                        Alignment alignment = wq9.f;
+                        Modifier contentModifier = cq1.a.a(Modifier.Companion, alignment).v(iqj.c);
                         // A new ha4 is built only when composer.f reports a change or O() returns
                         // Composer.Companion.getEmpty(). Otherwise the object returned by O() is reused.
                         boolean changed = composer.changed(painterResource);
@@ -247,9 +248,9 @@ public final class ComposableLambda6 implements TriFunction {
                     $dirty |= composer.changed(it) ? 4 : 2;
                 }
                 if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-                    Modifier modifier = ModifierUtils.D(ModifierUtils.A(SizeModifiers.c, it), 16.0F, 0.0F, 2);
-                    LinearVerticalAlignmentHolder linearVerticalAlignmentHolder = PreferencesSerializer.o;
-                    MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.e, linearVerticalAlignmentHolder, composer, 54);
+                    Modifier modifier = ModifierUtils.D(ModifierUtils.A(iqj.c, it), 16.0F, 0.0F, 2);
+                    Alignment.Horizontal linearVerticalAlignmentHolder = wq9.o;
+                    MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.e, linearVerticalAlignmentHolder, composer, 54);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);
@@ -282,11 +283,11 @@ public final class ComposableLambda6 implements TriFunction {
                     String title = StringResources.l(titleRes, composer);
                     ProvidableCompositionLocal colorsLocal = ual.a;
                     TextComposables.b(title, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, TextStyles.n, composer, 0, 0, 131066);
-                    Spacers.spacer(composer, SizeModifiers.e(Modifier.Companion, 12.0F));
+                            null, zal.n, composer, 0, 0, 131066);
+                    Spacers.spacer(composer, iqj.e(Modifier.Companion, 12.0F));
                     String message = StringResources.l(messageRes, composer);
                     TextComposables.b(message, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, TextStyles.p, composer, 0, 0, 131066);
+                            0, null, zal.p, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -302,7 +303,7 @@ public final class ComposableLambda6 implements TriFunction {
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     TextComposables.b(StringResources.l(uiState.messageRes, composer), null, ((j6l) composer.consume(ual.a)).G(), 0L, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.s, composer, 0, 0, 131066);
+                            0L, null, null, 0L, 0, false, 0, 0, null, zal.s, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -315,7 +316,7 @@ public final class ComposableLambda6 implements TriFunction {
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     TextComposables.b(StringResources.l(uiState.messageRes, composer), null, ((j6l) composer.consume(ual.a)).G(), 0L, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.s, composer, 0, 0, 131066);
+                            0L, null, null, 0L, 0, false, 0, 0, null, zal.s, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -341,7 +342,7 @@ public final class ComposableLambda6 implements TriFunction {
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
-                    MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.c, wq9.n, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, Modifier.Companion);
@@ -364,10 +365,10 @@ public final class ComposableLambda6 implements TriFunction {
                     String string = contents.title;
                     ProvidableCompositionLocal colorsLocal = ual.a;
                     TextComposables.b(string, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, TextStyles.q, composer, 0, 0, 131066);
-                    Spacers.spacer(composer, SizeModifiers.e(Modifier.Companion, 8.0F));
-                    AlignmentSpec verticalAlignment = PreferencesSerializer.l;
-                    MeasurePolicy rowPolicy = MeasurePolicies.a(AlignmentCompanion.a, verticalAlignment, composer, 48);
+                            0, null, zal.q, composer, 0, 0, 131066);
+                    Spacers.spacer(composer, iqj.e(Modifier.Companion, 8.0F));
+                    Alignment.Vertical verticalAlignment = wq9.l;
+                    MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.z(composer, Modifier.Companion);
@@ -388,7 +389,7 @@ public final class ComposableLambda6 implements TriFunction {
                     int timeZoneMarker = zql.b;
                     String onceResult = fn.format(xum.p(publishedAt, rtf.b()).getValue$kotlinx_datetime());
                     TextComposables.b(onceResult, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, TextStyles.s, composer, 0, 0, 131066);
+                            0, 0, null, zal.s, composer, 0, 0, 131066);
                     jp.co.lanvonix.cocotsure.feature.announcement.AnnouncementScreenKt.AnnouncementLabel(contents,
                             composer, 0);
                     // Two q(true) calls here, equal in number to the two g0() calls in this case.
@@ -428,7 +429,7 @@ public final class ComposableLambda6 implements TriFunction {
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
-                    Modifier avatarModifier = ModifierUtils.F(Modifier.Companion, 20.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier avatarModifier = ModifierUtils.padding(Modifier.Companion, 20.0F, 0.0F, 0.0F, 0.0F, 14);
                     CommonHelpers2.UserAvatar(contact.avatar, 56.0F, avatarModifier, null, null, null, null,
                             ComposableLambdas.m0(1737890125, true, new ComposeLambda(contact, 3), composer), null,
                             composer, 12583344, 376);
@@ -463,7 +464,7 @@ public final class ComposableLambda6 implements TriFunction {
                         CoroutineErrors.noWhenBranchMatched();
                         return null;
                     }
-                    ColorTextUtils.StyledLabel(0, 0, composer, modifier, StringResources.l(messageRes, composer));
+                    NavigationHelper.sectionTitle(0, 0, composer, modifier, StringResources.l(messageRes, composer));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -610,7 +611,7 @@ public final class ComposableLambda6 implements TriFunction {
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
-                    Modifier modifier = SizeModifiers.d(Modifier.Companion, 1.0F);
+                    Modifier modifier = iqj.d(Modifier.Companion, 1.0F);
                     ContentScale contentScale = s8.c;
                     ImageComposableKt.d(discoverBanner.image, dxc.a, null, modifier, null, null, contentScale, 0.0F, 0,
                             null, composer, 805334064, 0, 32228);
@@ -630,10 +631,10 @@ public final class ComposableLambda6 implements TriFunction {
                             composer);
                     ProvidableCompositionLocal colorsLocal = ual.a;
                     TextComposables.b(label, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, TextStyles.w, composer, 0, 0, 131066);
-                    Spacers.spacer(composer, SizeModifiers.n(Modifier.Companion, 4.0F));
+                            null, zal.w, composer, 0, 0, 131066);
+                    Spacers.spacer(composer, SizeModifiers.width(Modifier.Companion, 4.0F));
                     TextComposables.b(captureParams.partnerName, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, TextStyles.y, composer, 0, 0, 131066);
+                            0L, 0, false, 0, 0, null, zal.y, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -855,7 +856,7 @@ public final class ComposableLambda6 implements TriFunction {
                 }
                 if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
                     Modifier modifier = ModifierUtils.A(vo.G(Modifier.Companion, vo.y(composer), 14), it);
-                    MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.c, wq9.n, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);

@@ -92,7 +92,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function0 = (Function0) this.third;
                 Function0 function02 = (Function0) this.fourth;
                 Composer composer2 = (Composer) obj;
-                ColorTextUtils.FilterTagChip(tag, filterStatus, function0, function02, composer2, ChangedFlagsKt.updateChangedFlags(1));
+                NavigationHelper.tagFilterDialog(tag, filterStatus, function0, function02, composer2, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 RxErrorHandler rxErrorHandler = (RxErrorHandler) this.first;
@@ -369,10 +369,10 @@ public final class ComposeDispatchFunction implements Function2 {
                     // The brush chosen above and the enabled flag are passed here; the button
                     // label comes from the shared BUTTON_CONTENT lambda.
                     GradientButtonKt.GradientButton((Function0) onClick, buttonModifier, buttonStyle, brush, null, enabled, null, MessageSuggestionLambdas.BUTTON_CONTENT, composer24, 100663344, 208);
-                    Modifier footnoteModifier = LayoutHelpers.spacerThenFillWidth(BaseModifier.INSTANCE, 8.0f, composer24, BaseModifier.INSTANCE, 1.0f);
+                    Modifier footnoteModifier = xd.h(BaseModifier.INSTANCE, 8.0f, composer24, BaseModifier.INSTANCE, 1.0f);
                     // The footnote text comes from a string resource, so it follows the device
                     // locale.
-                    String footnote = ComposeStrings.stringResource(R.string.message_suggestion_confirm_footnote, composer24);
+                    String footnote = StringResources.stringResource(R.string.message_suggestion_confirm_footnote, composer24);
                     TextStyle captionStyle = TextStyles.CAPTION;
                     TextComposables.Text(footnote, footnoteModifier, ((ColorScheme) composer24.consume(ThemeLocals.LOCAL_COLORS)).secondaryText(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, captionStyle, composer24, 48, 0, 130040);
                     // Closes the node opened by startReusableNode, after all of the column's

@@ -427,7 +427,7 @@ public final class ComposeLambda7 implements Function2 {
                 if (impl.shouldExecute(changedFlag, forceFlag)) {
                     // The field fills the full width, and the tag "search_text_field" is what UI
                     // tests look it up by.
-                    Modifier modifier = TestTags.testTag(
+                    Modifier modifier = BackgroundModifiers.testTag(
                             BackHandler.setupDynamicTab(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F),
                                     coroutineScope2),
                             "search_text_field");
@@ -532,7 +532,7 @@ public final class ComposeLambda7 implements Function2 {
                             1.0F);
                     ThemeLocal colorsLocal = LocalContentColor.KEY;
                     Modifier paddedModifier = ModifierUtils.padding(
-                            ContinuationUtils.border(fillMaxWidth, 1.0F,
+                            CoroutineUtils.border(fillMaxWidth, 1.0F,
                                     ((ColorScheme) impl.consume(colorsLocal)).borderColor(), defaultSpec),
                             16.0F, 12.0F);
                     Alignment.Horizontal alignment = Alignment2.HorizontalCenter;

@@ -73,7 +73,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 Composer composerImpl=(Composer) composer;
                 if(composerImpl.shouldExecute(skipping, shouldSkipFlag)){
                     String string=StringResources.l(R.string.like_to_me_flick_card_super_like_banner, composerImpl);
-                    TextStyle boldStyleS=TextStyles.u;
+                    TextStyle boldStyleS=zal.u;
                     // The color comes from the value read with j(CompositionLocals.a), cast to
                     // j6l. Each text branch picks its own getter (q, s, B or G), so changing one
                     // branch's color leaves the others alone.
@@ -112,13 +112,13 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 Composer composerBox=(Composer)composer;
                 if(composerBox.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    Modifier modifier=SizeModifiers.d(Modifier.Companion,1.0f);
+                    Modifier modifier=iqj.d(Modifier.Companion,1.0f);
                     // This string comes from the dialog module's R class, not the liketome R
                     // imported at the top, so the two ids must not be mixed up.
                     String exampleText=StringResources.l(jp.co.lanvonix.cocotsure.ui.dialog.R.string.dialog_ng_photo_example_title,composerBox);
                     Modifier textModifier=modifier;
                     long color=((j6l)composerBox.consume(CompositionLocals.a)).s();
-                    TextStyle style=TextStyles.q;
+                    TextStyle style=zal.q;
                     // ExtraLambda(3) fills the eighth argument slot, which every other text branch
                     // leaves null.
                     TextComposables.b(exampleText,textModifier,color,0,null,0,null,new ExtraLambda(3),0,0,false,0,0,null,style,composerBox,48,0,130040);
@@ -139,7 +139,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier modifier=ModifierUtils.D(Modifier.Companion,18.0f,0.0f,2);
                     String str=StringResources.l(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_owned_item_list_expired_exchange_candy,composer2);
-                    TextStyle style=TextStyles.y;
+                    TextStyle style=zal.y;
                     Modifier modifierArg=modifier;
                     long color=((j6l)composer2.consume(CompositionLocals.a)).B();
                     String text=str;
@@ -163,7 +163,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     // The spacer branches differ only in the size given to SizeModifiers.e. Ids 5,
                     // 6 and 8 use 24, 7 uses 40, 10 and 16 use 8, 11 uses 16, 12 uses 32 and 17
                     // uses 34. Each id stays a separate branch even where the sizes match.
-                    Modifier size=SizeModifiers.e(Modifier.Companion,24.0f);
+                    Modifier size=iqj.e(Modifier.Companion,24.0f);
                     Spacers.spacer(composer2,size);
                 }else{
                     composer2.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier.Companion modifier=Modifier.Companion;
                     float size=24.0f;
-                    Spacers.spacer(composer2,SizeModifiers.e(modifier,size));
+                    Spacers.spacer(composer2,iqj.e(modifier,size));
                 }else{
                     composer2.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier.Companion size=Modifier.Companion;
-                    Spacers.spacer(composer2,SizeModifiers.e(size,40.0f));
+                    Spacers.spacer(composer2,iqj.e(size,40.0f));
                 }else{
                     composer2.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier.Companion size=Modifier.Companion;
-                    Spacers.spacer(composer2,SizeModifiers.e(size,24.0f));
+                    Spacers.spacer(composer2,iqj.e(size,24.0f));
                 }else{
                     composer2.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     String str=StringResources.l(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_owned_item_list_item_description,composerImpl);
                     Modifier modifierArg=modifier;
                     long col=((j6l)composerImpl.consume(CompositionLocals.a)).s();
-                    TextStyle style=TextStyles.t;
+                    TextStyle style=zal.t;
                     TextComposables.b(str,modifierArg,col,0,null,0,null,null,0,0,false,0,0,null,style,composerImpl,48,0,131064);
                 }else{
                     composerImpl.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    Modifier size=SizeModifiers.e(Modifier.Companion,8.0f);
+                    Modifier size=iqj.e(Modifier.Companion,8.0f);
                     Spacers.spacer(composer2,size);
                 }else{
                     composer2.skipToGroupEnd();
@@ -270,7 +270,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    Modifier size=SizeModifiers.e(Modifier.Companion,16.0f);
+                    Modifier size=iqj.e(Modifier.Companion,16.0f);
                     Spacers.spacer(composer2,size);
                 }else{
                     composer2.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 Composer impl2=(Composer)composer2;
                 if(impl2.shouldExecute(selected, pressed)){
                     Modifier.Companion modifier=Modifier.Companion;
-                    Modifier spacerModifier=SizeModifiers.e(modifier,32.0f);
+                    Modifier spacerModifier=iqj.e(modifier,32.0f);
                     Spacers.spacer(impl2,spacerModifier);
                 }else{
                     impl2.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     // The padding passes 0 and 16 in the two float slots, with 1 as the last
                     // argument, unlike the 18 and 20 first-slot values used in ids 4 and 9.
                     Modifier padded=ModifierUtils.D(hModifier,0.0f,padBottom,hMods);
-                    TextStyle style=TextStyles.w;
+                    TextStyle style=zal.w;
                     TextComposables.b(label,padded,color,0,null,0,null,null,0,0,false,0,0,null,style,impl,0x30,0,131064);
                 }else{
                     impl.skipToGroupEnd();
@@ -368,7 +368,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    Modifier size=SizeModifiers.e(Modifier.Companion,8.0f);
+                    Modifier size=iqj.e(Modifier.Companion,8.0f);
                     Spacers.spacer(composer2,size);
                 }else{
                     composer2.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier.Companion size=Modifier.Companion;
-                    Spacers.spacer(composer2,SizeModifiers.e(size,34.0f));
+                    Spacers.spacer(composer2,iqj.e(size,34.0f));
                 }else{
                     composer2.skipToGroupEnd();
                 }
@@ -457,7 +457,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     RegisterPictureAppealKt.a(null,composer3,0);
                     Modifier.Companion size=Modifier.Companion;
                     float dp=84.0f;
-                    Modifier withSize=SizeModifiers.e(size,dp);
+                    Modifier withSize=iqj.e(size,dp);
                     Spacers.spacer(composer3,withSize);
 
                     WeakHashMap cache=WeakCache.w;
@@ -526,7 +526,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     // A negative result collapses to 0. Otherwise the float is read from lower.a.
                     float finalPx=floorCmp<0?0.0f:lower.a;
                     Modifier.Companion base=Modifier.Companion;
-                    Modifier sized=SizeModifiers.n(base,finalPx);
+                    Modifier sized=SizeModifiers.width(base,finalPx);
                     SignupIntroScreen.a(sized,composerImpl,0);
                 }else{
                     composerImpl.skipToGroupEnd();
@@ -545,7 +545,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 if(composerImpl.shouldExecute(skipEligibility, shouldSkipFlag)){
                     String str=StringResources.l(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_proceed,composerImpl);
                     long color=((j6l)composerImpl.consume(CompositionLocals.a)).G();
-                    TextComposables.b(str,null,color,0,null,0,null,null,0,0,false,0,0,null,TextStyles.u,composerImpl,0,0,131066);
+                    TextComposables.b(str,null,color,0,null,0,null,null,0,0,false,0,0,null,zal.u,composerImpl,0,0,131066);
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
@@ -604,8 +604,8 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 if(impl2.shouldExecute(flag2, shouldSkip)){
                     String title=StringResources.l(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_head_description,impl2);
                     long color=((j6l)impl2.consume(CompositionLocals.a)).B();
-                    Modifier topPad=ModifierUtils.B(Modifier.Companion,24.0f);
-                    TextStyle style=TextStyles.p;
+                    Modifier topPad=ModifierUtils.padding(Modifier.Companion,24.0f);
+                    TextStyle style=zal.p;
                     TextComposables.b(title,topPad,color,0,null,0,null,null,0,0,false,0,0,null,style,impl2,48,0,131064);
                 }else{
                     impl2.skipToGroupEnd();
@@ -622,11 +622,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 Composer composerImpl=(Composer)composer2;
                 if(composerImpl.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    Modifier modifier=ModifierUtils.C(Modifier.Companion,24.0f,8.0f);
+                    Modifier modifier=ModifierUtils.padding(Modifier.Companion,24.0f,8.0f);
                     String description=StringResources.l(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_description,composerImpl);
                     Modifier surroundModifier=modifier;
                     long col=((j6l)composerImpl.consume(CompositionLocals.a)).s();
-                    TextStyle style=TextStyles.q;
+                    TextStyle style=zal.q;
                     TextComposables.b(description,surroundModifier,col,0,null,0,null,null,0,0,false,0,0,null,style,composerImpl,0,0,131064);
                 }else{
                     composerImpl.skipToGroupEnd();

@@ -4,6 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -14,6 +15,9 @@ import jp.co.lanvonix.cocotsure.resources.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Single multiplexed three-argument function for Compose slot lambdas (scope, composer, changed flags),
@@ -146,7 +150,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // This modifier chain includes a call that takes the composer, so it emits
                     // composition work itself, before the Box node starts.
-                    Modifier backgroundModifier = ModifierUtils.paddingSymmetric(CameraStateNames.spacerThenFillWidth(Modifier.Companion, 24.0f, $composer, Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
+                    Modifier backgroundModifier = ModifierUtils.paddingSymmetric(xd.h(Modifier.Companion, 24.0f, $composer, Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
                     MeasurePolicy defaultBox = MeasurePolicies.boxMeasurePolicy(Alignment.TopStart, false);
                     // Folds the 64-bit key hash to an int as the high half XOR the low half. For
                     // example, 0x100000001L gives 1 ^ 1 = 0.

@@ -57,7 +57,7 @@ public abstract class FlickScreensKt {
                 cached = handler;
             }
             // Only effect is passed as the key, together with the remembered handler.
-            ComposeUtils.launchedEffect(composerImpl, effect, (Function2) cached);
+            Effects.launchedEffect(composerImpl, effect, (Function2) cached);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -156,7 +156,7 @@ public abstract class FlickScreensKt {
                 String actionText = StringResources.stringResource(
                         ((PromptWithAction) todayRecommendState).actionTextRes(), composerImpl);
                 TypographyStyle captionStyle = AppTypography.CAPTION;
-                AppText.text(actionText, actionTextModifier,
+                TextComposables.text(actionText, actionTextModifier,
                         ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, null, 0L, null,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 130040);
                 Spacers.spacer(composerImpl, LayoutModifiers.height(companion, 24.0F));
@@ -613,7 +613,7 @@ public abstract class FlickScreensKt {
                 cached = new FlickRecommendLambda(cardState, onLike, null);
                 composerImpl.updateRememberedValue(cached);
             }
-            ComposeUtils.launchedEffect(composerImpl, isEmpty, (Function2) cached);
+            Effects.launchedEffect(composerImpl, isEmpty, (Function2) cached);
             ManagedCallRunner runner = ManagedCallFactory.rememberManagedCallRunner(composerImpl);
             ScaffoldState scaffoldState = new ScaffoldState();
             ComposeWidgets.scaffold(null, null, null,
@@ -651,7 +651,7 @@ public abstract class FlickScreensKt {
                     composerImpl.updateRememberedValue(bannerEffect);
                     cached2 = bannerEffect;
                 }
-                ComposeUtils.launchedEffect(composerImpl, banner, (Function2) cached2);
+                Effects.launchedEffect(composerImpl, banner, (Function2) cached2);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-722776144);

@@ -215,7 +215,7 @@ public abstract class GreetingEditComposables {
             TextKt.text(title, null, ((ColorScheme) impl.consume(key)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             // Ends the icon-and-title row before the description is emitted, so the description
             // sits below it in the column with a gap of 4.
-            CameraStateNames.endNodeWithSpacer(impl, true, emptyModifier, 4.0F, impl);
+            xd.r(impl, true, emptyModifier, 4.0F, impl);
             String description = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_banner_description,
                     impl);
             TextStyle bodyStyle = SizeStyles.bodyText;
@@ -401,9 +401,9 @@ public abstract class GreetingEditComposables {
             ForeignNode.set(impl, z2, ComposeUiNode.Companion.getSetModifier());
             // Each slot lambda has a fixed key. The second lambda receives the count, the length
             // state, z and function02.
-            ImageResources.scaffold(null, MultiActionLambda2.composableLambda(1692351123, true, new ContentLambda3(function0, 8), impl),
-                    MultiActionLambda2.composableLambda(-513291244, true, new CompositionLambda(i, lengthState, z, function02), impl), null, null, 0, 0L, 0L, null,
-                    MultiActionLambda2.composableLambda(-427286562, true, new ComposeScreenLambda(lengthState, focusRequester, str, function1, 1), impl), impl, 805306800, 505);
+            ImageResources.scaffold(null, ComposableLambdas.composableLambda(1692351123, true, new ContentLambda3(function0, 8), impl),
+                    ComposableLambdas.composableLambda(-513291244, true, new CompositionLambda(i, lengthState, z, function02), impl), null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(-427286562, true, new ComposeScreenLambda(lengthState, focusRequester, str, function1, 1), impl), impl, 805306800, 505);
             BoxAlign overlayAlignment = PreferencesSerializer.overlayAlignment;
             // The overlay is aligned by overlayAlignment, with a bottom padding of 12 applied
             // inside the system and IME inset modifiers. (i11 >> 15) & 0xe moves the runner's slot

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
+import androidx.compose.ui.semantics.SemanticsActions;
 
 /**
  * One Function1 that serves many unrelated lambdas, chosen by kind. Any kind above 28 falls to the
@@ -61,9 +62,9 @@ public final class LambdaDispatch implements Function1 {
             case 6:
                 {
                     TransitionPair scope = (TransitionPair) argument;
-                    EnterAnimation enter = Transitions.slideIn(AnimationSpecs.tween(300, 0, null, 6), new OffsetLambdas(10));
+                    EnterAnimation enter = Transitions.slideIn(ComposeHelpers.tween(300, 0, null, 6), new OffsetLambdas(10));
                     // The exit offset is kind 7, the negation of its input, so 120 becomes -120.
-                    ExitAnimation exit = Transitions.slideOut(AnimationSpecs.tween(300, 0, null, 6), new LambdaDispatch(7));
+                    ExitAnimation exit = Transitions.slideOut(ComposeHelpers.tween(300, 0, null, 6), new LambdaDispatch(7));
                     return new EnterExitPair(enter, exit);
                 }
             case 7:
@@ -86,7 +87,7 @@ public final class LambdaDispatch implements Function1 {
                     Modifier modifier = (Modifier) argument;
                     UserPickCompanion companion = UserPickActivity.Companion;
                     // Tests match on the tag string, so renaming it breaks lookups by tag.
-                    return TestTags.testTag(SemanticsModifiers.semantics(modifier, false, new LambdaDispatch(11)), "user_detail_like_button");
+                    return BackgroundModifiers.testTag(SemanticsModifiers.semantics(modifier, false, new LambdaDispatch(11)), "user_detail_like_button");
                 }
             case 11:
                 {
@@ -155,8 +156,8 @@ public final class LambdaDispatch implements Function1 {
             case 21:
                 {
                     TransitionPair scope = (TransitionPair) argument;
-                    EnterAnimation enter = Transitions.fadeIn(AnimationSpecs.tween(250, 0, null, 6), 2);
-                    ExitAnimation exit = Transitions.slideOutBy(AnimationSpecs.tween(250, 0, null, 6), new OffsetLambdas(10));
+                    EnterAnimation enter = Transitions.fadeIn(ComposeHelpers.tween(250, 0, null, 6), 2);
+                    ExitAnimation exit = Transitions.slideOutBy(ComposeHelpers.tween(250, 0, null, 6), new OffsetLambdas(10));
                     return new EnterExitPair(enter, exit);
                 }
             case 22:

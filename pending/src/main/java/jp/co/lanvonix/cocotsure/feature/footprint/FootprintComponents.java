@@ -74,6 +74,7 @@ import unnamed.ShapeValues;
 import unnamed.SizeStyles;
 import unnamed.Snapshot;
 import unnamed.Snapshots;
+import unnamed.SnapshotScope;
 import androidx.compose.runtime.State;
 import unnamed.StateProvider;
 import unnamed.StateSnapshot;
@@ -86,6 +87,8 @@ import unnamed.TransitionLambda;
 import unnamed.TransitionSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import unnamed.CoroutineErrors;
+import unnamed.UpdaterCalls;
+import unnamed.CornerShapes;
 
 /**
  * Composable pieces of the footprint screen: the card row, its action button, the match sheet and
@@ -231,7 +234,7 @@ public abstract class FootprintComponents {
             }
             ComposeSupport.updateNode(impl, columnMeasurePolicy, setMeasurePolicy);
             ComposeSupport.updateNode(impl, columnLocalMap, setCompositionLocals);
-            StringUtils2.setCompositeKeyHash(hash1, impl, setHash, impl, hashBlock);
+            UpdaterCalls.setCompositeKeyHash(hash1, impl, setHash, impl, hashBlock);
             ComposeSupport.updateNode(impl, columnModifier, setModifier);
             String caption = item.caption;
             TextStyle tagText = SizeStyles.tagText;
@@ -266,7 +269,7 @@ public abstract class FootprintComponents {
                 }
                 ComposeSupport.updateNode(impl, boxPolicy, setMeasurePolicy);
                 ComposeSupport.updateNode(impl, localMap, setCompositionLocals);
-                StringUtils2.setCompositeKeyHash(hash2, impl, setHash, impl, hashBlock);
+                UpdaterCalls.setCompositeKeyHash(hash2, impl, setHash, impl, hashBlock);
                 ComposeSupport.updateNode(impl, boxModifier, setModifier);
                 // The 48×14 bar sits at the bottom-start of the 48×20 box, lifted by 2dp of bottom
                 // padding, which leaves 20 − 14 − 2 = 4dp above it.
@@ -363,7 +366,7 @@ public abstract class FootprintComponents {
                 currentState = impl.rememberedValue();
                 if (transitionChanged || currentState == emptyMarker) {
                     // Read the current state without notifying snapshot read observers
-                    Snapshot snapshot = Snapshots.currentSnapshot();
+                    Snapshot snapshot = SnapshotScope.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
@@ -424,7 +427,7 @@ public abstract class FootprintComponents {
                 boolean transitionChanged = impl.changed(transition);
                 iconCurrentState = impl.rememberedValue();
                 if (transitionChanged || iconCurrentState == emptyMarker) {
-                    Snapshot snapshot = Snapshots.currentSnapshot();
+                    Snapshot snapshot = SnapshotScope.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
@@ -479,7 +482,7 @@ public abstract class FootprintComponents {
                 boolean transitionChanged = impl.changed(transition);
                 scaleCurrentState = impl.rememberedValue();
                 if (transitionChanged || scaleCurrentState == emptyMarker) {
-                    Snapshot snapshot = Snapshots.currentSnapshot();
+                    Snapshot snapshot = SnapshotScope.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
@@ -583,7 +586,7 @@ public abstract class FootprintComponents {
             }
             ComposeSupport.updateNode(impl, boxPolicy, setMeasurePolicy);
             ComposeSupport.updateNode(impl, localMap, setCompositionLocals);
-            StringUtils2.setCompositeKeyHash(hash1, impl, setHash, impl, hashBlock);
+            UpdaterCalls.setCompositeKeyHash(hash1, impl, setHash, impl, hashBlock);
             ComposeSupport.updateNode(impl, boxModifier, setModifier);
             // The icon is a 44dp round shape with 10dp of padding inside its white background,
             // leaving 44 − 2×10 = 24dp for the drawable.
@@ -638,7 +641,7 @@ public abstract class FootprintComponents {
             long textColor = ColorUtils.WHITE;
             // The background is applied before the padding, so the tag color also covers the
             // 10/5/10/7 padding around the text.
-            TextKt.text(text, ModifierUtils.padding(BackgroundModifiers.background(modifier, ((ColorScheme) impl.consume(CompositionLocals.LocalColors)).tagColor(), RoundedCornerShapes.roundedCorners(12.0F, 0.0F, 12.0F, 0.0F, 10)), 10.0F, 5.0F, 10.0F,
+            TextKt.text(text, ModifierUtils.padding(BackgroundModifiers.background(modifier, ((ColorScheme) impl.consume(CompositionLocals.LocalColors)).tagColor(), CornerShapes.roundedCorners(12.0F, 0.0F, 12.0F, 0.0F, 10)), 10.0F, 5.0F, 10.0F,
                     7.0F), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagText, impl, 384, 0, 131064);
         } else {
             impl.skipToGroupEnd();

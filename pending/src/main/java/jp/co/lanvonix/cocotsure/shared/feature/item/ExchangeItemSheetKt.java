@@ -32,13 +32,12 @@ import androidx.compose.runtime.Applier;
 import unnamed.Arrangements;
 import unnamed.BadgeLambda;
 import androidx.compose.ui.Alignment;
-import unnamed.BoxPolicy;
 import unnamed.TappleButtonStyle;
-import unnamed.ButtonStyles;
+import unnamed.CoroutineErrors;
 import unnamed.CardLayouts;
 import unnamed.CarouselItemLambda;
 import unnamed.ChoiceAction;
-import unnamed.ColorTextUtils;
+import unnamed.NavigationHelper;
 import unnamed.ColorUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
@@ -58,7 +57,7 @@ import unnamed.DensityHelper;
 import unnamed.DispatchFunction2;
 import unnamed.Dividers;
 import unnamed.DpSizes;
-import unnamed.DpValue;
+import unnamed.Dp;
 import unnamed.DpValue2;
 import unnamed.EditorStyleKey;
 import kotlin.collections.EmptyList;
@@ -72,7 +71,7 @@ import unnamed.FunctionRef;
 import unnamed.FunctionRefZero;
 import unnamed.GraphicsLayers;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.IconButtons;
+import androidx.compose.material3.IconButtonKt;
 import unnamed.IconLabelKt;
 import unnamed.ImageResources;
 import unnamed.ItemBottomSheetLambda;
@@ -84,7 +83,7 @@ import unnamed.ItemListLambda;
 import unnamed.ItemScreenHandlerLambda;
 import unnamed.ItemScreenLambda;
 import unnamed.ItemSheetData;
-import unnamed.LayoutHelpers;
+import unnamed.xd;
 import unnamed.ListLambda;
 import unnamed.LocalContentColor;
 import unnamed.MathUtils;
@@ -93,7 +92,6 @@ import unnamed.ModalSheetLambda;
 import unnamed.ModalSheetSurface;
 import unnamed.ModifierFactory;
 import androidx.compose.runtime.MutableState;
-import unnamed.NoWhenBranch;
 import unnamed.NodeSetters;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.PagerStates;
@@ -122,7 +120,6 @@ import unnamed.StateSetter;
 import unnamed.Helpers;
 import unnamed.StringFormatter;
 import unnamed.StringResources;
-import unnamed.SurfaceStyles;
 import unnamed.TabStyles;
 import unnamed.TextAlignValue;
 import unnamed.TextDecorationFactory;
@@ -132,6 +129,8 @@ import unnamed.VerticalAlignModifier;
 import unnamed.WhenMappings;
 import unnamed.WindowInfoProvider;
 import unnamed.Insets2;
+import unnamed.BackgroundModifiers;
+import unnamed.ModifierUtils;
 
 /**
  * Composable sheet content for exchanging shop items. Every composable here takes a Composer and a
@@ -196,7 +195,7 @@ public abstract class ExchangeItemSheetKt {
             // 1. `dirty << 6 & 0x70000` moves the 16dp spacing from slot 3 to slot 5, which is
             // where 16.0F sits in the argument list.
             AnimatedVerticalPager.Pager(carouselState, modifier,
-                    Function0.horizontalPaddingValues(horizontalContentPadding, 2), pageSize, 0, 16.0F, null,
+                    ModifierUtils.horizontalPaddingValues(horizontalContentPadding, 2), pageSize, 0, 16.0F, null,
                     null, false, false, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1837945949, true,
                             new CarouselItemLambda(carouselState, content, carouselData, 4), composerImpl),
@@ -288,12 +287,12 @@ public abstract class ExchangeItemSheetKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The tags "bottom_sheet_exchange_item" and "bottom_sheet_primary_button" are what UI
             // lookups find these nodes by, so renaming them breaks any lookup by tag.
-            Modifier sheetModifier = ModifierFactory.testTag(emptyModifier, "bottom_sheet_exchange_item");
+            Modifier sheetModifier = BackgroundModifiers.testTag(emptyModifier, "bottom_sheet_exchange_item");
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Function0.materializeModifier(composerImpl, sheetModifier);
+            Modifier columnModifier = ModifierUtils.materializeModifier(composerImpl, sheetModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeConstructor = NodeSetters.constructor;
             // A node can only be emitted when an applier is present. The throw keeps execution
@@ -328,20 +327,20 @@ public abstract class ExchangeItemSheetKt {
             if (uiState.showBackButton) {
                 composerImpl.startReplaceGroup(1616384678);
                 // `dirty >> 3 & 0xe` moves onCloseClick from slot 1 into IconButton's first slot.
-                IconButtons.IconButton(onCloseClick,
-                        Function0.paddingEach(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null,
+                IconButtonKt.IconButton(onCloseClick,
+                        ModifierUtils.paddingEach(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null,
                         ItemComposables.backIcon, composerImpl, dirty >> 3 & 0xe | 0x180030, 60);
                 Spacers.addSpacerAndEndGroup(emptyModifier, 4.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(1616743131);
                 composerImpl.endReplaceGroup();
             }
-            Modifier headerPadding = Function0.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
+            Modifier headerPadding = ModifierUtils.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = Function0.materializeModifier(composerImpl, headerPadding);
+            Modifier rowModifier = ModifierUtils.materializeModifier(composerImpl, headerPadding);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -384,7 +383,7 @@ public abstract class ExchangeItemSheetKt {
             // Closes the header row node. endGroup(true) is what ends a node group, as opposed to
             // the plain replace groups.
             composerImpl.endNode();
-            Modifier descriptionModifier = Function0.paddingEach(emptyModifier, 20.0F, 12.0F, 20.0F, 0.0F, 8);
+            Modifier descriptionModifier = ModifierUtils.paddingEach(emptyModifier, 20.0F, 12.0F, 20.0F, 0.0F, 8);
             ShopItemType type = shopProduct.getType();
             int[] typeSwitchMap = WhenMappings.$SwitchMap$jp$co$lanvonix$cocotsure$data$shop$ShopItemType;
             int descriptionRes;
@@ -411,10 +410,10 @@ public abstract class ExchangeItemSheetKt {
                     descriptionRes = 0;
                     break;
                 default:
-                    NoWhenBranch.fail();
+                    CoroutineErrors.failNoBranch();
                     return;
             }
-            AnnotatedString description = ColorTextUtils.annotatedStringResource(descriptionRes, new Object[0], null,
+            AnnotatedString description = NavigationHelper.formatAnnotatedString(descriptionRes, new Object[0], null,
                     composerImpl, 0, 4);
             TextStyle descriptionStyle = TextStyles.body;
             TextComposables.AnnotatedText(description, descriptionModifier,
@@ -423,13 +422,13 @@ public abstract class ExchangeItemSheetKt {
             // `dirty & 0x380` hands onTappleItemSelected through unchanged in slot 2. 0xc00 marks
             // ItemList's modifier slot as static.
             ItemList(tappleItems, carouselState, onTappleItemSelected,
-                    Function0.paddingEach(emptyModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), composerImpl,
+                    ModifierUtils.paddingEach(emptyModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), composerImpl,
                     dirty & 0x380 | 0xc00);
             // `dirty >> 9 & 0xe` moves onExchangeItemClicked from slot 3 into PrimaryButton's
             // first slot.
             AppButtons.PrimaryButton(onExchangeItemClicked,
-                    ModifierFactory.testTag(Function0.paddingSymmetric(
-                            LayoutHelpers.spacerThenFillWidth(emptyModifier, 32.0F, composerImpl, emptyModifier, 1.0F),
+                    BackgroundModifiers.testTag(ModifierUtils.paddingSymmetric(
+                            xd.h(emptyModifier, 32.0F, composerImpl, emptyModifier, 1.0F),
                             20.0F, 0.0F, 2), "bottom_sheet_primary_button"),
                     TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary,
                             20.0F, null),
@@ -457,8 +456,8 @@ public abstract class ExchangeItemSheetKt {
                 composerImpl.startReplaceGroup(1618927515);
                 composerImpl.endReplaceGroup();
             }
-            Modifier transactionModifier = Function0.paddingEach(
-                    LayoutHelpers.spacerThenFillWidth(emptyModifier, 16.0F, composerImpl, emptyModifier, 1.0F), 20.0F,
+            Modifier transactionModifier = ModifierUtils.paddingEach(
+                    xd.h(emptyModifier, 16.0F, composerImpl, emptyModifier, 1.0F), 20.0F,
                     0.0F, 20.0F, 32.0F, 2);
             int transactionRes;
             // Only super like and boost have a "with standard plan link" variant. With the link
@@ -485,7 +484,7 @@ public abstract class ExchangeItemSheetKt {
                     transactionRes = 0;
                     break;
                 default:
-                    NoWhenBranch.fail();
+                    CoroutineErrors.failNoBranch();
                     return;
             }
             // `dirty << 3 & 0x380000` moves onTransactionLinkClicked from slot 5 to slot 6, which
@@ -670,11 +669,11 @@ public abstract class ExchangeItemSheetKt {
             Shape labelShape = TabStyles.labelShape;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier labelModifier = Function0.paddingBoth(
-                    ModifierFactory.background(emptyModifier, labelBackgroundColor, labelShape), 12.0F, 6.0F);
-            BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(Alignments.topStart, false);
+                    BackgroundModifiers.background(emptyModifier, labelBackgroundColor, labelShape), 12.0F, 6.0F);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierChain = Function0.materializeModifier(composerImpl, labelModifier);
+            Modifier modifierChain = ModifierUtils.materializeModifier(composerImpl, labelModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeConstructor = NodeSetters.constructor;
             if (composerImpl.getApplier() == null) {
@@ -695,7 +694,7 @@ public abstract class ExchangeItemSheetKt {
             long iconSize = DpSizes.dpSize(20.0F, 20.0F);
             // `dirty & 0xe` passes the label slot through as IconLabel's first slot. The icon is
             // 20 x 20dp with a 4dp gap before the text.
-            IconLabelKt.IconLabel(label, null, icon, new DpValue(iconSize), new DpValue2(4.0F), null, null, null, 0, 0,
+            IconLabelKt.IconLabel(label, null, icon, new Dp(iconSize), new Dp(4.0F), null, null, null, 0, 0,
                     TextStyles.labelBold, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), composerImpl,
                     dirty & 0xe | 0x6180, 994);
             composerImpl.endNode();
@@ -839,7 +838,7 @@ public abstract class ExchangeItemSheetKt {
                         R.string.item_bottom_sheet_standard_plan_link_text_super_like,
                         new Object[]{platformStatus.superLikeCount, "\u203b2"}, composerImpl);
                 CompositionLocal localColors = LocalContentColor.colorScheme;
-                standardPlanLinkText = ColorTextUtils.highlight(linkText, "\u203b2",
+                standardPlanLinkText = NavigationHelper.highlightSubstring(linkText, "\u203b2",
                         ((ColorScheme) composerImpl.consume(localColors)).textPrimary(),
                         ((ColorScheme) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
                 composerImpl.endReplaceGroup();
@@ -863,18 +862,18 @@ public abstract class ExchangeItemSheetKt {
                         R.string.item_bottom_sheet_standard_plan_link_text_boost,
                         new Object[]{platformStatus.boostCount, "\u203b1"}, composerImpl);
                 CompositionLocal localColors = LocalContentColor.colorScheme;
-                standardPlanLinkText = ColorTextUtils.highlight(linkText, "\u203b1",
+                standardPlanLinkText = NavigationHelper.highlightSubstring(linkText, "\u203b1",
                         ((ColorScheme) composerImpl.consume(localColors)).textPrimary(),
                         ((ColorScheme) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier sectionPadding = Function0.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
+            Modifier sectionPadding = ModifierUtils.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Function0.materializeModifier(composerImpl, sectionPadding);
+            Modifier columnModifier = ModifierUtils.materializeModifier(composerImpl, sectionPadding);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeConstructor = NodeSetters.constructor;
             if (applier == null) {
@@ -906,7 +905,7 @@ public abstract class ExchangeItemSheetKt {
             MeasurePolicy dividerRowPolicy = MeasurePolicies.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
             int dividerRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap dividerRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier dividerRowModifier = Function0.materializeModifier(composerImpl, emptyModifier);
+            Modifier dividerRowModifier = ModifierUtils.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -922,7 +921,7 @@ public abstract class ExchangeItemSheetKt {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             Dividers.HorizontalDivider(leftDividerModifier.then(new VerticalAlignModifier(centerVertically)), 0L, 0.0F,
                     null, composerImpl, 0, 14);
-            Modifier orModifier = Function0.paddingSymmetric(emptyModifier, 12.0F, 0.0F, 2);
+            Modifier orModifier = ModifierUtils.paddingSymmetric(emptyModifier, 12.0F, 0.0F, 2);
             String orText = StringResources.stringResource(R.string.item_bottom_sheet_standard_plan_link_text_or,
                     composerImpl);
             TextStyle smallStyle = TextStyles.small;
@@ -932,11 +931,11 @@ public abstract class ExchangeItemSheetKt {
             Dividers.HorizontalDivider(RowWeights.weight(emptyModifier, 1.0F).then(
                     new VerticalAlignModifier(centerVertically)), 0L, 0.0F, null, composerImpl, 0, 14);
             composerImpl.endNode();
-            Modifier linkRowPadding = Function0.paddingSymmetric(emptyModifier, 4.0F, 0.0F, 2);
+            Modifier linkRowPadding = ModifierUtils.paddingSymmetric(emptyModifier, 4.0F, 0.0F, 2);
             MeasurePolicy linkRowPolicy = MeasurePolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int linkRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier linkRowModifier = Function0.materializeModifier(composerImpl, linkRowPadding);
+            Modifier linkRowModifier = ModifierUtils.materializeModifier(composerImpl, linkRowPadding);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -962,7 +961,7 @@ public abstract class ExchangeItemSheetKt {
             AppButtons.SmallButton(onClick, null, TappleButtonStyle.of(28.0F, 40.0F,
                     new Insets2(12.0F, 4.0F, 12.0F, 4.0F), 4.0F, smallStyle, 14.0F, null), false, null,
                     ItemComposables.standardPlanButtonContent, composerImpl, dirty >> 6 & 0xe | 0x180000, 58);
-            LayoutHelpers.endNodeThenSpacer(composerImpl, true, emptyModifier, 8.0F, composerImpl);
+            xd.r(composerImpl, true, emptyModifier, 8.0F, composerImpl);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -1000,10 +999,10 @@ public abstract class ExchangeItemSheetKt {
                 badgeModifier = emptyModifier;
             }
             Modifier offsetModifier = ComposableLambdas.offset(badgeModifier, 0.0F, 3.0F, 1);
-            BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierChain = Function0.materializeModifier(composerImpl, offsetModifier);
+            Modifier modifierChain = ModifierUtils.materializeModifier(composerImpl, offsetModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeConstructor = NodeSetters.constructor;
             if (composerImpl.getApplier() == null) {
@@ -1057,10 +1056,10 @@ public abstract class ExchangeItemSheetKt {
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier offsetModifier = ComposableLambdas.offset(modifier, 6.0F, 0.0F, 2);
-            BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierChain = Function0.materializeModifier(composerImpl, offsetModifier);
+            Modifier modifierChain = ModifierUtils.materializeModifier(composerImpl, offsetModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeConstructor = NodeSetters.constructor;
             if (composerImpl.getApplier() == null) {
@@ -1198,11 +1197,11 @@ public abstract class ExchangeItemSheetKt {
             Modifier cardModifier = SizeModifiers.wrapContent(
                     GraphicsLayers.graphicsLayer(sizeModifier, (Function1) layerBlock), 3);
             CompositionLocal localColors = LocalContentColor.colorScheme;
-            CardLayouts.Card(SurfaceStyles.border(cardModifier, 2.0F,
+            CardLayouts.Card(CoroutineUtils.border(cardModifier, 2.0F,
                     fadeColorNearZero(pageOffset, ((ColorScheme) composerImpl.consume(localColors)).activeBorder(),
                             ((ColorScheme) composerImpl.consume(localColors)).inactiveBorder()),
                     TabStyles.cardShape), null,
-                    Function0.cardColors(((ColorScheme) composerImpl.consume(localColors)).cardBackground(),
+                    ModifierUtils.cardColors(((ColorScheme) composerImpl.consume(localColors)).cardBackground(),
                             composerImpl), null,
                     ComposableLambdas.rememberComposableLambda(-1946953290, true,
                             new ShopProductItemContent(saleType, onClick, shopProductUiState, pageOffset), composerImpl),
