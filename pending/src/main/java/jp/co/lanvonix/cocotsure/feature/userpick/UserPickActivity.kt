@@ -64,9 +64,9 @@ import unnamed.UserPickDataSource
 import unnamed.UserPickEffect
 import unnamed.UserPickListener
 import unnamed.UserPickViewModel
-import unnamed.UserPickViewModelProducer
+import unnamed.ActivityViewModelProducer as UserPickViewModelProducer
 import jp.co.lanvonix.cocotsure.ext.viewBinding
-import unnamed.ViewModelDelegate
+import androidx.lifecycle.ViewModelLazy as ViewModelDelegate
 
 /**
  * Hosts the user pick screen, either for a single profile or for a user list. In list mode, back
@@ -111,9 +111,9 @@ class UserPickActivity : BaseActivity(7) {
     lateinit var backHandler: BackEventHandler
 
     private val bindingLazy: LazyValue = viewBinding(UserPickCallback(this, 1))
-    private val viewModelLazy: ViewModelDelegate
-    private val sharedViewModel: ViewModelDelegate
-    private val shopViewModel: ViewModelDelegate
+    private val viewModelLazy: ViewModelDelegate<*>
+    private val sharedViewModel: ViewModelDelegate<*>
+    private val shopViewModel: ViewModelDelegate<*>
 
     init {
         val viewModelFactory = UserPickViewModelProducer(this, 0)
