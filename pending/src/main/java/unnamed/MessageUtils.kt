@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as NavigationCallback
+import androidx.compose.ui.graphics.Shape as ShapeSpec
+import androidx.compose.material3.TextFieldColors as TextFieldStyle
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambdaImpl
