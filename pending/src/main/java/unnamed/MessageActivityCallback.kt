@@ -63,11 +63,11 @@ class MessageActivityCallback(
                 // The warning coroutine is only launched here, so tracking below runs right away,
                 // not after it finishes.
                 activity.lifecycle.coroutineScope.launch(block = ReceivedNgWordLambda(activity, word, null))
-                // Only CONTACTS and INVESTMENT_FRAUD are handled; any other type throws.
+                // Only CONTACT and INVEST_FRAUD are handled; any other type throws.
                 when (word.type) {
-                    ReceivedNgWordType.CONTACTS ->
+                    ReceivedNgWordType.CONTACT ->
                         activity.messageEventTracker.tracker.track("showReceiveContactsWordWarning")
-                    ReceivedNgWordType.INVESTMENT_FRAUD ->
+                    ReceivedNgWordType.INVEST_FRAUD ->
                         activity.messageEventTracker.tracker.track("showInvestmentFraudWordWarning")
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -293,9 +293,9 @@ class MessageActivityCallback(
                 activity.viewModel.inputStateHolder.state.value.isSendNgWordShown.value = true
                 activity.lifecycle.coroutineScope.launch(block = SendNgWordLambda(activity, type, null))
                 when (type) {
-                    SendNgWordType.NG_WORD ->
+                    SendNgWordType.DIRTY ->
                         activity.messageEventTracker.tracker.track("showNgWordWarning")
-                    SendNgWordType.CONTACTS ->
+                    SendNgWordType.CONTACT ->
                         activity.messageEventTracker.tracker.track("showContactsWordWarning")
                     else -> throw NoWhenBranchMatchedException()
                 }

@@ -44,7 +44,7 @@ public final class NicknameActivityHandler implements Function1 {
         dependencies = (ViewModelDependencies)arg;
         companion = EditNicknameActivity.Companion;
         // Delegate values are read through the activity's own property delegates, indexed 0 to 2.
-        longValue = ((Number)target.partnerOriginalNameDelegate.getValue(target, EditNicknameActivity.propertyDelegates[0])).longValue();
+        longValue = ((Number)target.partnerOriginalNameExtra.getValue(target, EditNicknameActivity.propertyDelegates[0])).longValue();
         str = (String)target.nicknameDelegate.getValue(target, EditNicknameActivity.propertyDelegates[1]);
         obj = (String)target.partnerUserIdDelegate.getValue(target, EditNicknameActivity.propertyDelegates[2]);
                     // A fresh repository instance is taken from the provider on each call.
@@ -56,7 +56,7 @@ public final class NicknameActivityHandler implements Function1 {
         companion = EditNicknameActivity.Companion;
         // The result carries the original id alongside the new nickname, under the key the caller
         // reads.
-        resultIntent = Checks.intentWith(new EditNicknameActivityResultContract.Result(((Number) target.partnerOriginalNameDelegate.getValue(target, EditNicknameActivity.propertyDelegates[0])).longValue(), obj), "KEY_EDIT_NICKNAME_RESULT");
+        resultIntent = Checks.intentWith(new EditNicknameActivityResultContract.Result(((Number) target.partnerOriginalNameExtra.getValue(target, EditNicknameActivity.propertyDelegates[0])).longValue(), obj), "KEY_EDIT_NICKNAME_RESULT");
         resultMarker = ResultConstants.VALUE;
         // -1 is Activity.RESULT_OK, so the caller treats this as success before the activity
         // closes.
@@ -67,7 +67,7 @@ public final class NicknameActivityHandler implements Function1 {
 
                 // Any other mode expects a Throwable and hands it to the saved state holder.
                 error = (Throwable)arg;
-            (target.savedStateHolder == null ? null : target.savedStateHolder).handleHttpError(error);
+            (target.savedStateHandleHolder == null ? null : target.savedStateHandleHolder).handleHttpError(error);
         return Unit.INSTANCE;
 			
         }

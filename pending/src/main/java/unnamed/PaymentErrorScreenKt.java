@@ -33,7 +33,7 @@ public abstract class PaymentErrorScreenKt {
         composerImpl.startRestartGroup(-961738392);
         // Both parameters are compared on every call, whatever changed carries for them.
         int dirty = (composerImpl.changed(log) ? 32 : 16) | changed | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        ObserverHolder scope;
+        ScopeUpdateScope scope;
         TextActionLambda restart;
         // This is false only when bit 0 is clear and bits 1, 4 and 7 are all set. Bit 1 can come
         // only from changed, because log adds 16 or 32 and onClick adds 128 or 256.

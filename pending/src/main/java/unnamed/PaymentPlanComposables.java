@@ -548,7 +548,7 @@ public abstract class PaymentPlanComposables {
             boolean isStandardPlan$iv = productUiModel.isStandardPlan();
             Integer num = productUiModel.getBonusPoint();
             Price price = productUiModel.getDiscountedPrice();
-            Price price2 = productUiModel.originalPrice;
+            Price price2 = productUiModel.getNormalPrice();
             long priceForeground;
             if (isStandardPlan$iv) {
                 composerImpl.startReplaceGroup(-1082167051);

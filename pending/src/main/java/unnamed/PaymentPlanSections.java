@@ -471,7 +471,7 @@ public abstract class PaymentPlanSections {
             NodeHelpers.setKeyHashAndAttach(labelBoxKeyHash, impl, setKeyHash, impl, onAttach);
             UpdaterCalls.set(impl, labelBoxMaterialized, setModifier);
             // On-sale products show the sale label instead of the recommend text.
-            if (product.recommended && !onSale) {
+            if (product.getRecommend() && !onSale) {
                 impl.startReplaceGroup(-1772108693);
                 String recommendText = StringResources.stringResource(R.string.shared_payment_plan_recommend, impl);
                 TextStyle defaultStyle = Typography.defaultStyle;

@@ -231,14 +231,14 @@ public final class ShopActivityAction implements Function1 {
                         ((ShopNavigation) this.activity.pointsViewModel.getValue()).onBoostSelected();
                         // The view model is told about the boost before the home screen is started
                         // on HOME_RECOMMEND.
-                        ShopLauncher launcher = this.activity.homeLauncher;
+                        ShopLauncher launcher = this.activity.shopLauncher;
                         HomeTab tab = HomeTab.HOME_RECOMMEND;
                         launcher.getClass();
                         this.activity.startActivity(ShopLauncher.createIntent(this.activity, tab));
                         break;
                     case POPULAR_FILTER:
                         ((ShopViewModelHolder) this.activity.shopViewModel.getValue()).store.openPopularFilter.updateState(null, Boolean.TRUE);
-                        ShopLauncher launcher2 = this.activity.homeLauncher;
+                        ShopLauncher launcher2 = this.activity.shopLauncher;
                         HomeTab tab2 = HomeTab.HOME_RECOMMEND;
                         launcher2.getClass();
                         this.activity.startActivity(ShopLauncher.createIntent(this.activity, tab2));

@@ -241,7 +241,7 @@ public abstract class SorryHistoryScreenKt {
         }
         if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier modifier = Logger2.applyInsets(Modifier.Companion);
-            String title = StringResources.stringOf(R.string.setting_activity_sorry_history, $composer);
+            String title = StringResources.string(R.string.setting_activity_sorry_history, $composer);
             be2.g(title, GTMPageName.SorryHistory.INSTANCE, onSearchCandidateClicked, modifier, null,
                     ComposableLambdas.rememberLambda(1840131437, true, new ActionRenderer(state, onSorryHistoryUserClicked, onActionItemClicked, 14), $composer),
                     $composer, (dirty >> 3 & 0x380) | 0x30030, 16);

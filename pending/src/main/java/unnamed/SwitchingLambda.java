@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.animation.core.Animatable;
 import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens;
 import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens;
@@ -445,7 +446,7 @@ public final class SwitchingLambda implements Function3 {
 
                     String title = item.title;
                     TextStyle titleStyle = TextStyles.size18Secondary;
-                    ThemeColorsLocal colorsLocal = LocalContentColor.defaultValue;
+                    ProvidableCompositionLocal colorsLocal = LocalContentColor.defaultValue;
                     TextComposables.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
                     Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 8.0F));
@@ -649,7 +650,7 @@ public final class SwitchingLambda implements Function3 {
                     DateTextComposable.header(0, composer, PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_hashtag_24, composer), null, subtitle);
                     Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 4.0f));
                     TextStyle nameStyle = Preconditions2.emphasized(TextStyles.size20Secondary);
-                    ThemeColorsLocal colorsLocal = LocalContentColor.defaultValue;
+                    ProvidableCompositionLocal colorsLocal = LocalContentColor.defaultValue;
                     long nameColor = ((ColorScheme) composer.consume(colorsLocal)).textTertiary();
 
                     TextComposables.Text(best.getName(), null, nameColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
@@ -888,7 +889,7 @@ public final class SwitchingLambda implements Function3 {
                     String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_verify_email_otp_title, composer);
                     TextStyle titleStyle = TextStyles.size16Primary;
 
-                    ThemeColorsLocal colorsLocal = LocalContentColor.defaultValue;
+                    ProvidableCompositionLocal colorsLocal = LocalContentColor.defaultValue;
                     long titleColor = ((ColorScheme) composer.consume(colorsLocal)).textPrimary();
                     TextComposables.Text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 

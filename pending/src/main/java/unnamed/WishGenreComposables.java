@@ -64,7 +64,7 @@ public abstract class WishGenreComposables {
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             PagingState scrollState = ListStates.rememberListState(0, 3, impl);
             Object remembered = impl.rememberedValue();
-            State empty = ComposeMarkers.empty;
+            Object empty = ComposeMarkers.empty;
             // The empty marker means the slot was never written, so the derived state is built
             // once and then reused on every recomposition.
             if (remembered == empty) {
@@ -177,7 +177,7 @@ public abstract class WishGenreComposables {
             State loadingState = FlowStates.collect(resolvedViewModel.listFlow, impl, 8);
             State errorState = FlowStates.collect(resolvedViewModel.wishFlow, impl, 0);
             Object rememberedInitial = impl.rememberedValue();
-            State empty = ComposeMarkers.empty;
+            Object empty = ComposeMarkers.empty;
             // Whether the paged flow already had a value at first composition; the flag is fixed
             // after that.
             if (rememberedInitial == empty) {
@@ -276,7 +276,7 @@ public abstract class WishGenreComposables {
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             baseModifier = Modifier.Companion;
             Modifier clickableModifier = Clickables.clickable(baseModifier, false, null, onClick, 15);
-            Alignment2 rowAlignment = Alignments.centerVertically;
+            Alignment.Vertical rowAlignment = Alignments.centerVertically;
             BoxMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(AlignmentSpec2.start, rowAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

@@ -32,6 +32,6 @@ public final class MainViewModelBinder {
         this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ActivityLambda(host, 4), factoryLambda, new ActivityLambda(host, 5));
         // The view model is read here in the constructor, so the host must already be able to
         // provide view models when the binder is created.
-        CommonHelpers.observeEvents(((KeyedEventHub) this.viewModel.getValue()).eventsRef, host, new MultiActionFunction2(this, 1));
+        CommonHelpers.observeEvents(((KeyedEventHub) this.viewModel.getValue()).getEvents(), host, new MultiActionFunction2(this, 1));
     }
 }

@@ -268,13 +268,13 @@ public abstract class MypageScreenComposables {
         // Five parameters. 0x2493 keeps bit 0 and the unchanged bits of slots 1-5, and 9362 =
         // 2+16+128+1024+8192.
         if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
-            Integer superLikeCount = state.superLikeCount;
+            Integer superLikeCount = state.getSuperLikeItemCount();
             String pointLabel = "-";
             // formatCount is reached only with a non-null value; a null count keeps the "-"
             // placeholder.
             String superLikeLabel = superLikeCount != null
                     ? ComposableLambdas.formatCount(superLikeCount.intValue()) : "-";
-            Integer boostCount = state.boostCount;
+            Integer boostCount = state.getBoostItemCount();
             String boostLabel = boostCount != null ? ComposableLambdas.formatCount(boostCount.intValue()) : "-";
             Integer pointCount = state.pointCount;
             if (pointCount != null) {
@@ -321,7 +321,7 @@ public abstract class MypageScreenComposables {
                     composerImpl, flags & 0x70 | 0x30000, 28);
             // Each branch opens its own replace group with a distinct key. Toggling boostVisible
             // then swaps the group instead of shifting the remembered values that follow.
-            if (state.boostVisible) {
+            if (state.isBoostVisible()) {
                 SpacerGroups.startSpacedGroup(composerImpl, -513033175, empty, 4.0F, composerImpl);
                 // The 4.0 gap is passed to the group opener, so it is emitted only together with
                 // the boost button. flags >> 3 & 0x70 moves the onClickBoost slot (bits 7-9) down

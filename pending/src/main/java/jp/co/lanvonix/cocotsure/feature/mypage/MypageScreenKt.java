@@ -161,8 +161,8 @@ public abstract class MypageScreenKt {
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Skeleton and content use opposite conditions on showSkeletonView, so one fades out
             // while the other fades in.
-            AnimatedVisibilityHelper.animatedVisibility(state.showSkeletonView, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, MypageSingletons.skeletonContent, composer, 200064, 18);
-            AnimatedVisibilityHelper.animatedVisibility(!state.showSkeletonView, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
+            AnimatedVisibilityHelper.animatedVisibility(state.isShowSkeletonView(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, MypageSingletons.skeletonContent, composer, 200064, 18);
+            AnimatedVisibilityHelper.animatedVisibility(!state.isShowSkeletonView(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.rememberLambda(1040728103, true, new ContentLambda(state, tracker, onAction, 16), composer), composer, 200064, 18);
             // Closes the node group opened by startReusableNode.
             composer.endNode();

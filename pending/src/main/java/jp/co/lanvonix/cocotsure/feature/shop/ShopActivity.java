@@ -50,6 +50,8 @@ public final class ShopActivity extends ActivityInjectBase {
     public ShopLauncher shopLauncher;
     public ShopEventSink scrollState;
     public ItemSheetLauncher itemSheetLauncher;
+    /** The item sheet last opened from the shop, so a second tap while it is attached opens none. */
+    public androidx.fragment.app.Fragment dialogHost;
     public final FlagValueProvider isOpenOwnItemsDelegate = new FlagValueProvider(6);
     public final ViewModelLazy shopViewModel;
     public final ViewModelLazy pointsViewModel;
