@@ -86,7 +86,7 @@ public abstract class PersonalityQuestionSection2 {
         if ((changed & 0xc00) == 0) {
             dirtyFlags |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
-        ObserverHolder scope;
+        ScopeUpdateScope scope;
         PersonalityQuestionRestart restart;
         if (composerImpl.shouldExecute((dirtyFlags & 0x493) != 1170, dirtyFlags & 1)) {
             Modifier.Companion empty = Modifier.Companion;

@@ -126,7 +126,7 @@ import unnamed.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.TextUnits;
-import unnamed.TimedUpdate;
+import unnamed.MethodCallReference;
 import unnamed.TooltipBoxes;
 import unnamed.TooltipContentLambda;
 import unnamed.TooltipDismissLambda;
@@ -434,7 +434,7 @@ public abstract class MypageScreenComposables {
             Object mainPictClick = composerImpl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
             if (mainPictInvalid != 0 || mainPictClick == empty) {
-                TimedUpdate reference = new TimedUpdate(0, actions, MyPageActions.class, "onClickMainPict",
+                MethodCallReference reference = new MethodCallReference(0, actions, MyPageActions.class, "onClickMainPict",
                         "onClickMainPict()V", 0, 12);
                 composerImpl.updateRememberedValue(reference);
                 mainPictClick = reference;
@@ -447,7 +447,7 @@ public abstract class MypageScreenComposables {
                     ? 0 : 1;
             Object progressClick = composerImpl.rememberedValue();
             if (progressInvalid != 0 || progressClick == empty) {
-                progressClick = new TimedUpdate(0, actions, MyPageActions.class, "onClickMainPict",
+                progressClick = new MethodCallReference(0, actions, MyPageActions.class, "onClickMainPict",
                         "onClickMainPict()V", 0, 13);
                 composerImpl.updateRememberedValue(progressClick);
             }
@@ -462,7 +462,7 @@ public abstract class MypageScreenComposables {
                     && ((flags & 0x40) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1;
             Object verifyBadgeClick = composerImpl.rememberedValue();
             if (verifyBadgeInvalid != 0 || verifyBadgeClick == empty) {
-                verifyBadgeClick = new TimedUpdate(0, actions, MyPageActions.class, "onClickVerifyBadge",
+                verifyBadgeClick = new MethodCallReference(0, actions, MyPageActions.class, "onClickVerifyBadge",
                         "onClickVerifyBadge()V", 0, 14);
                 composerImpl.updateRememberedValue(verifyBadgeClick);
             }
@@ -483,7 +483,7 @@ public abstract class MypageScreenComposables {
                     && ((flags & 0x40) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1;
             Object superLikeClick = composerImpl.rememberedValue();
             if (superLikeInvalid != 0 || superLikeClick == empty) {
-                TimedUpdate reference = new TimedUpdate(0, actions, MyPageActions.class, "onClickSuperLike",
+                MethodCallReference reference = new MethodCallReference(0, actions, MyPageActions.class, "onClickSuperLike",
                         "onClickSuperLike()V", 0, 15);
                 composerImpl.updateRememberedValue(reference);
                 superLikeClick = reference;
@@ -493,7 +493,7 @@ public abstract class MypageScreenComposables {
                     ? 0 : 1;
             Object boostClick = composerImpl.rememberedValue();
             if (boostInvalid != 0 || boostClick == empty) {
-                boostClick = new TimedUpdate(0, actions, MyPageActions.class, "onClickBoost", "onClickBoost()V", 0,
+                boostClick = new MethodCallReference(0, actions, MyPageActions.class, "onClickBoost", "onClickBoost()V", 0,
                         16);
                 composerImpl.updateRememberedValue(boostClick);
             }
@@ -502,7 +502,7 @@ public abstract class MypageScreenComposables {
                     ? 0 : 1;
             Object pointClick = composerImpl.rememberedValue();
             if (pointInvalid != 0 || pointClick == empty) {
-                pointClick = new TimedUpdate(0, actions, MyPageActions.class, "onClickPoint", "onClickPoint()V", 0,
+                pointClick = new MethodCallReference(0, actions, MyPageActions.class, "onClickPoint", "onClickPoint()V", 0,
                         17);
                 composerImpl.updateRememberedValue(pointClick);
             }
@@ -511,7 +511,7 @@ public abstract class MypageScreenComposables {
                     ? 0 : 1;
             Object shopClick = composerImpl.rememberedValue();
             if (shopInvalid != 0 || shopClick == empty) {
-                shopClick = new TimedUpdate(0, actions, MyPageActions.class, "onClickItemShop", "onClickItemShop()V",
+                shopClick = new MethodCallReference(0, actions, MyPageActions.class, "onClickItemShop", "onClickItemShop()V",
                         0, 18);
                 composerImpl.updateRememberedValue(shopClick);
             }
@@ -714,7 +714,7 @@ public abstract class MypageScreenComposables {
             Object settingClick = composerImpl.rememberedValue();
             Object emptyMarker = ComposeMarkers.EMPTY;
             if (settingInvalid != 0 || settingClick == emptyMarker) {
-                TimedUpdate reference = new TimedUpdate(0, actions, MyPageActions.class, "onClickSetting",
+                MethodCallReference reference = new MethodCallReference(0, actions, MyPageActions.class, "onClickSetting",
                         "onClickSetting()V", 0, 19);
                 composerImpl.updateRememberedValue(reference);
                 settingClick = reference;
@@ -782,7 +782,7 @@ public abstract class MypageScreenComposables {
                 changedFlag = 1;
             } else {
                 changedFlag = 1;
-                announceClick = new TimedUpdate(0, actions, MyPageActions.class, "onClickAnnounce",
+                announceClick = new MethodCallReference(0, actions, MyPageActions.class, "onClickAnnounce",
                         "onClickAnnounce()V", 0, 21);
                 composerImpl.updateRememberedValue(announceClick);
             }
@@ -804,7 +804,7 @@ public abstract class MypageScreenComposables {
                         && ((flags & 0x40) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1;
                 Object verifyBadgeClick = composerImpl.rememberedValue();
                 if (verifyBadgeInvalid != 0 || verifyBadgeClick == emptyMarker) {
-                    TimedUpdate reference = new TimedUpdate(0, actions, MyPageActions.class, "onClickVerifyBadge",
+                    MethodCallReference reference = new MethodCallReference(0, actions, MyPageActions.class, "onClickVerifyBadge",
                             "onClickVerifyBadge()V", 0, 22);
                     composerImpl.updateRememberedValue(reference);
                     verifyBadgeClick = reference;
@@ -814,7 +814,7 @@ public abstract class MypageScreenComposables {
                         && ((flags & 0x40) == 0 || !composerImpl.changedInstance(actions)) ? 0 : changedFlag;
                 Object verifyClick = composerImpl.rememberedValue();
                 if (verifyInvalid != 0 || verifyClick == emptyMarker) {
-                    verifyClick = new TimedUpdate(0, actions, MyPageActions.class, "onClickVerify",
+                    verifyClick = new MethodCallReference(0, actions, MyPageActions.class, "onClickVerify",
                             "onClickVerify()V", 0, 23);
                     composerImpl.updateRememberedValue(verifyClick);
                 }
