@@ -29,6 +29,6 @@ public final class RemoteConfigObserver {
         this.resultLauncher = this.activity.registerForActivityResult(new StartActivityContract(1), new ActivityResultHandler3(this, 3));
         // Calling getValue here creates the KeyedEventHub ViewModel during construction instead of
         // on first use.
-        CommonHelpers.launchWhenResumed(((KeyedEventHub) this.updateViewModel.getValue()).eventsRef, this.activity, new ActionHandler(this, 13));
+        CommonHelpers.launchWhenResumed(((KeyedEventHub) this.updateViewModel.getValue()).getEvents(), this.activity, new ActionHandler(this, 13));
     }
 }

@@ -454,7 +454,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             case 3:
                 {
                     VerificationState verificationState = (VerificationState) payload;
-                    ContentScope scope = (ContentScope) p1;
+                    Object scope = p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
@@ -500,7 +500,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             case 5:
                 {
                     LotteryTitleType titleType = (LotteryTitleType) payload;
-                    ContentScope scope = (ContentScope) p1;
+                    Object scope = p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
@@ -600,7 +600,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             case 8:
                 {
                     Pair[] pairs = (Pair[]) payload;
-                    BoxScopeTag scope = (BoxScopeTag) p1;
+                    Object scope = p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
@@ -806,7 +806,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             case 12:
                 {
                     ToggleStateHolder toggleStateHolder = (ToggleStateHolder) payload;
-                    ContentScope scope = (ContentScope) p1;
+                    Object scope = p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16 ? true : noFlag;
@@ -1207,7 +1207,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             case 25:
                 {
                     RouteInfo routeInfo = (RouteInfo) payload;
-                    ContentScope scope = (ContentScope) p1;
+                    Object scope = p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
@@ -1245,7 +1245,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             default:
                 {
                     PostFreeFormSelectionData selectionData = (PostFreeFormSelectionData) payload;
-                    BoxScopeTag scope = (BoxScopeTag) p1;
+                    Object scope = p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;

@@ -221,7 +221,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 return unit;
 
             case 3:
-                ContentScope contentScope = (ContentScope) obj;
+                Object contentScope = obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 // There is no changed-probe step here. Mask 17 keeps bits 1 and 16, so the
@@ -279,7 +279,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 return clickable2;
 
             case 5:
-                LayoutScope layoutScope = (LayoutScope) obj;
+                Object layoutScope = obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 // Cases 5 to 26 and 28 use the mask-17 rule described in case 3.
@@ -349,7 +349,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 return unit;
 
             case 11:
-                ContentScope contentScope3 = (ContentScope) obj;
+                Object contentScope3 = obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
@@ -370,7 +370,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 return unit;
 
             case 12:
-                ContentScope contentScope4 = (ContentScope) obj;
+                Object contentScope4 = obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if (composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
@@ -383,7 +383,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 return unit;
 
             case 13:
-                ContentScope contentScope5 = (ContentScope) obj;
+                Object contentScope5 = obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
@@ -394,7 +394,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 return unit;
 
             case 14:
-                ContentScope contentScope6 = (ContentScope) obj;
+                Object contentScope6 = obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
@@ -407,7 +407,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 return unit;
 
             case 15:
-                LayoutScope layoutScope2 = (LayoutScope) obj;
+                Object layoutScope2 = obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if (composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
@@ -418,7 +418,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 return unit;
 
             case 16:
-                ContentScope contentScope8 = (ContentScope) obj;
+                Object contentScope8 = obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 if (composer20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
@@ -450,7 +450,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 return unit;
 
             case 18:
-                ContentScope contentScope9 = (ContentScope) obj;
+                Object contentScope9 = obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if (composer22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
@@ -568,7 +568,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 return unit;
 
             case 21:
-                ContentScope contentScope11 = (ContentScope) obj;
+                Object contentScope11 = obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 if (composer25.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
@@ -579,7 +579,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 return unit;
 
             case 22:
-                ContentScope contentScope12 = (ContentScope) obj;
+                Object contentScope12 = obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 if (composer26.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
@@ -590,7 +590,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 return unit;
 
             case 23:
-                ContentScope contentScope13 = (ContentScope) obj;
+                Object contentScope13 = obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 if (composer27.shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
@@ -601,7 +601,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 return unit;
 
             case 24:
-                ContentScope contentScope14 = (ContentScope) obj;
+                Object contentScope14 = obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 if (composer28.shouldExecute((intValue28 & 17) != 16, intValue28 & 1)) {

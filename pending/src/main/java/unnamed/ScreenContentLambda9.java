@@ -139,7 +139,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                     State state2 = (State) first;
                     State state3 = (State) second;
                     State state4 = (State) third;
-                    ColumnLayoutScope column = (ColumnLayoutScope) p0;
+                    Object column = p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 0x11) != 16;

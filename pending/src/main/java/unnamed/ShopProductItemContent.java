@@ -49,7 +49,7 @@ public final class ShopProductItemContent implements TriFunction {
                 ShopProductSaleType shopProductSaleType = (ShopProductSaleType) first;
                 Function1 function1 = (Function1) second;
                 ShopProductUiState shopProductUiState = (ShopProductUiState) third;
-                ColumnContent columnScope = (ColumnContent) obj;
+                Object columnScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Recomposition is skipped when none of the inputs changed
@@ -251,7 +251,7 @@ public final class ShopProductItemContent implements TriFunction {
                 CoroutineScope launchScope = (CoroutineScope) first;
                 State valueState = (State) second;
                 State valueState2 = (State) third;
-                BoxContent boxScope = (BoxContent) obj;
+                Object boxScope = obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 boolean changedArgs = (intValue2 & 0x11) != 16;

@@ -126,7 +126,7 @@ public final class SwitchingComposable implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ImageScope imageScope = (ImageScope) targetObj;
+                Object imageScope = targetObj;
                 Composer composer = (Composer) controllerObj;
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;

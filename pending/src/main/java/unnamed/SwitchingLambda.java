@@ -245,7 +245,7 @@ public final class SwitchingLambda implements Function3 {
             case 4: {
                 Context context = (Context) first;
                 IntentFactory intentFactory = (IntentFactory) second;
-                ScopeMarker scope = (ScopeMarker) arg1;
+                Object scope = arg1;
                 Composer composerArg = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 boolean paramsChanged = (intValue & 0x11) != 16;
@@ -371,7 +371,7 @@ public final class SwitchingLambda implements Function3 {
             case 7: {
                 Function4 onAction = (Function4) first;
                 PlanSubItem item = (PlanSubItem) second;
-                ContentScope scope = (ContentScope) arg1;
+                Object scope = arg1;
                 Composer composerArg = (Composer) arg2;
                 int intValue = (Integer) arg3;
 
@@ -633,7 +633,7 @@ public final class SwitchingLambda implements Function3 {
             case 13: {
                 FlickCardContentState cardState = (FlickCardContentState) first;
                 TagBest best = (TagBest) second;
-                ContentScope scope = (ContentScope) arg1;
+                Object scope = arg1;
                 Composer composerArg = (Composer) arg2;
                 int intValue = (Integer) arg3;
 

@@ -140,7 +140,7 @@ public final class VerificationContent implements TriFunction {
                 }
             case 2:
                 {
-                    ContentScope2 contentScope = (ContentScope2) obj;
+                    Object contentScope = obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boolean shouldRun = (changed & 0x11) != 16;
