@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import jp.co.lanvonix.cocotsure.feature.mypage.MyPageState;
 import jp.co.lanvonix.cocotsure.feature.mypage.MypageScreenComposables;
 import jp.co.lanvonix.cocotsure.feature.mypage.MypageScreenKt;
 import kotlin.Unit;
