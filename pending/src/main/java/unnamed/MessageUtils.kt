@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape as ShapeSpec
 import androidx.compose.material3.TextFieldColors as TextFieldStyle
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.runtime.MutableState as MutableBooleanState
 import androidx.compose.ui.text.TextStyle

@@ -1,7 +1,7 @@
 package unnamed
 
 
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as KeyedComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
