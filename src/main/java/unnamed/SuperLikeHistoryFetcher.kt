@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.user.toSuperLikeHistoryUser
+import unnamed.ApiRepository as ApiClient2
 
 class SuperLikeHistoryFetcher(
     val api: ApiClient2,
