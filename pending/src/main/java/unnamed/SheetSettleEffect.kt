@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Suspends for as long as sheetState.settle() does, then returns.
- */
-suspend fun SheetSettleEffect(sheetState: SheetState) {
-    sheetState.settle()
-}

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Only forwards to d on the receiver.
- */
-suspend fun ngj.showSheetSuspend() {
-    d()
-}

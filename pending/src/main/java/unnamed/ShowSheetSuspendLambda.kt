@@ -1,5 +1,0 @@
-package unnamed
-
-private suspend fun showSheet(state: ngj) {
-    state.d()
-}
