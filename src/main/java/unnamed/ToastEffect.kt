@@ -10,8 +10,8 @@ class ToastEffect(
 ) {
     fun show() {
         // Zero means no message; Toast.makeText with resource id 0 would throw.
-        if (uiState.value.messageResId != 0) {
-            Toast.makeText(context, uiState.value.messageResId, Toast.LENGTH_SHORT).show()
+        if (uiState.value.toastMessageRes != 0) {
+            Toast.makeText(context, uiState.value.toastMessageRes, Toast.LENGTH_SHORT).show()
         }
     }
 }
