@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.plugins.ResponseException
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusCodeFromResponseException
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusMessageFromResponseException
 
@@ -13,13 +14,13 @@ class SuggestionDialogFetcher(
      */
     suspend fun fetchSuggestionDialog() = try {
         api.getItemSuggestionDialog().data
-    } catch (e: l0i) {
+    } catch (e: ResponseException) {
         // l0i is the HTTP client's response exception; a.f().a is the HTTP status code
         throw ApiErrorException(
             cause = e,
-            message = e.getErrorStatusMessageFromResponseException(),
-            statusCode = e.a.f().a,
-            errorStatusCode = e.getErrorStatusCodeFromResponseException().code
+            errorMessage = e.getErrorStatusMessageFromResponseException(),
+            httpStatusCode = e.response.status.value,
+            apiErrorResponseCode = e.getErrorStatusCodeFromResponseException().code
         )
     }
 }
