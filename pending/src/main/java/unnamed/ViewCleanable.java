@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Marker type. It adds no members to GrowableList.
- */
-public interface ViewCleanable extends GrowableList {}
