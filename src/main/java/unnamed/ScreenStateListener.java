@@ -21,5 +21,5 @@ public interface ScreenStateListener extends LifecycleCallbacks {
     }
 
 
-    void onStateChanged(EventChannel channel);
+    void onStateChanged(androidx.compose.ui.semantics.SemanticsPropertyReceiver channel);
 }
