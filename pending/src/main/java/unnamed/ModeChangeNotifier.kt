@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProgressListener as ModeListener
+
 class ModeChangeNotifier(
     private val listener: ModeListener,
     private val mode: AudioRestrictionMode,

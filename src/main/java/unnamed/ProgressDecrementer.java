@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 
 public final class ProgressDecrementer implements Function1 {
     public final int kind;
-    public final FloatHolder value;
+    public final Ref.FloatRef value;
     public final Function1 callback;
 
-    public ProgressDecrementer(FloatHolder value, Function1 callback, int kind) {
+    public ProgressDecrementer(Ref.FloatRef value, Function1 callback, int kind) {
         this.kind = kind;
         this.value = value;
         this.callback = callback;
@@ -17,7 +18,7 @@ public final class ProgressDecrementer implements Function1 {
     @Override
     public final Object invoke(Object input) {
         Function1 callback = this.callback;
-        FloatHolder holder = this.value;
+        Ref.FloatRef holder = this.value;
         float delta = (Float) input;
         switch (this.kind) {
             case 0:

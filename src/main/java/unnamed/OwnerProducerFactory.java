@@ -11,7 +11,7 @@ public final class OwnerProducerFactory extends kotlin.jvm.internal.Lambda imple
     /**
      * super(0) declares a lambda that takes no arguments, which matches Function0.
      */
-    public OwnerProducerFactory(ParentOwnerProducer ownerProducer) {
+    public OwnerProducerFactory(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

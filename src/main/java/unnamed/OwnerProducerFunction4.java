@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class OwnerProducerFunction4 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Function0 $ownerProducer;
 
-    public OwnerProducerFunction4(FragmentOwnerProducer ownerProducer) {
+    public OwnerProducerFunction4(Function0 ownerProducer) {
         super(0);
         this.$ownerProducer = ownerProducer;
     }
