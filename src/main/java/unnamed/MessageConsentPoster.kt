@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume as resumeWithValue
 
 class MessageConsentPoster(
     private val checker: MessageConsentChecker,
@@ -12,11 +13,11 @@ class MessageConsentPoster(
         }.onSuccess {
             // Both paths reset the checker before resuming, so it is cleared before the waiting
             // caller continues.
-            checker.reset()
+            checker.resetState()
             continuation.resumeWithValue(true)
         }.onFailure {
             checker.errorHandler.handleHttpError(it)
-            checker.reset()
+            checker.resetState()
             continuation.resumeWithValue(false)
         }
     }

@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.Immutable
+import jp.co.lanvonix.cocotsure.data.banner.Banner as SubBannerAction
 import jp.co.lanvonix.cocotsure.data.notification.NotificationCount
+import unnamed.BoardInfo as BoardAction
 
 /**
  * Marked Immutable for Compose skipping, so boards must not be mutated after this object is built.
