@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.tag.CheckableCountTag
+import jp.co.lanvonix.cocotsure.data.tag.CountTag
 
 /**
  * genreTags is a mutable ArrayList, so equals compares its current contents.
@@ -8,4 +9,4 @@ import jp.co.lanvonix.cocotsure.data.tag.CheckableCountTag
 data class DetailTopItemModel(
     val tag: CheckableCountTag,
     val genreTags: ArrayList<CountTag>,
-) : InterestTagDetailRow()
+) : InterestTagDetailRow(0)

@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.data.tag.CheckableTag
  */
 class DetailTagItemModel(
     val tag: CheckableTag
-) : InterestTagDetailRow(id = 2) {
+) : InterestTagDetailRow(2) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is DetailTagItemModel) return false
