@@ -3,15 +3,15 @@ package jp.co.lanvonix.cocotsure.feature.date.wish;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.BaseBindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 import unnamed.CoroutineErrors;
-import unnamed.ItemViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.TitleItemBinding;
 
 /**
  * Section title row whose text comes from a string resource ID.
  */
-public final class DateWishDefaultTitleItem extends BaseBindingItem {
+public final class DateWishDefaultTitleItem extends BindableItem {
     public final int titleRes;
 
     public DateWishDefaultTitleItem(int titleRes) {
@@ -19,12 +19,12 @@ public final class DateWishDefaultTitleItem extends BaseBindingItem {
     }
 
     @Override
-    public final void bindViewHolder(ItemViewBinding viewHolder, int position) {
+    public final void bind(ViewBinding viewHolder, int position) {
         ((TitleItemBinding) viewHolder).titleView.setText(this.titleRes);
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayout() {
         return R.layout.date_wish_default_title_item;
     }
 
@@ -33,7 +33,7 @@ public final class DateWishDefaultTitleItem extends BaseBindingItem {
      * title view.
      */
     @Override
-    public final ItemViewBinding createViewHolder(View rootView) {
+    public final ViewBinding initializeViewBinding(View rootView) {
         if (rootView != null) {
             TextView textView = (TextView) rootView;
             return new TitleItemBinding(textView, textView);
