@@ -5,4 +5,4 @@ package unnamed
  */
 data class Checked(
     val verifiedAt: String,
-) : VerificationStatus
+) : IncomeVerifyState
