@@ -55,7 +55,7 @@ public abstract class FilterItemRenderer2 {
         // every group. The first branch is skipped only when bit 0 is clear and all seven groups
         // hold that smaller value. Adding a parameter means extending both numbers.
         if (comp.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            final s8 empty = Composer.Companion.getEmpty();
+            final Object empty = Composer.Companion.getEmpty();
             if (item instanceof FilterItem.AgeRange) {
                 comp.startReplaceGroup(360264842);
                 final FilterItem.AgeRange range = (FilterItem.AgeRange) item;
@@ -258,10 +258,10 @@ public abstract class FilterItemRenderer2 {
         // groups. The mask 0x12493 adds bit 0.
         if (comp.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             final State uiState = g9p.m(viewModel.uiState, comp, 8);
-            // onBackPressedDispatcher stays null when d0d.a gives no owner. It is still passed to
+            // onBackPressedDispatcher stays null when no owner is provided. It is still passed to
             // BackPressEffect and used as a change key.
-            final flf backDispatcherOwner = d0d.a(comp);
-            dlf onBackPressedDispatcher;
+            final androidx.activity.OnBackPressedDispatcherOwner backDispatcherOwner = BackPressedOwners.currentOwner(comp);
+            androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher;
             if (backDispatcherOwner != null) {
                 onBackPressedDispatcher = backDispatcherOwner.getOnBackPressedDispatcher();
             }
@@ -275,7 +275,7 @@ public abstract class FilterItemRenderer2 {
             // once viewModelDirty is 4.
             final boolean invalidBackEffect = dispatcherChanged | (viewModelDirty == 4 || comp.changedInstance(viewModel));
             Object rememberedBackEffect = comp.rememberedValue();
-            final s8 empty = Composer.Companion.getEmpty();
+            final Object empty = Composer.Companion.getEmpty();
             if (invalidBackEffect || rememberedBackEffect == empty) {
                 rememberedBackEffect = new BackPressEffect(onBackPressedDispatcher, viewModel, null);
                 comp.updateRememberedValue(rememberedBackEffect);

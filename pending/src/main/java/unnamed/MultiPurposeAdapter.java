@@ -214,7 +214,7 @@ public final class MultiPurposeAdapter implements MenuPresenterCallback, Trackin
     @Override
     public void onStatus(Status status) {
         AuthOperation operation = (AuthOperation) this.delegate;
-        String str = status.b;
+        String str = status.getStatusMessage();
         Status status2 = status;
         if (str != null) {
             if (str.contains("MISSING_MFA_PENDING_CREDENTIAL")) {
