@@ -48,15 +48,15 @@ public final class BundleMapper implements Mapper {
                 // Zero indices are left out of the bundle, so a reader must treat a missing key as
                 // 0.
                 if (pKey != 0) {
-                    kbtBundle.putInt(StreamKey.FIELD_PERIOD_INDEX, pKey);
+                    kbtBundle.putInt(StreamKeyBundleKeys.FIELD_PERIOD_INDEX, pKey);
                 }
                 int periodKey = streamKeyObj.groupIndex;
                 if (periodKey != 0) {
-                    kbtBundle.putInt(StreamKey.FIELD_GROUP_INDEX, periodKey);
+                    kbtBundle.putInt(StreamKeyBundleKeys.FIELD_GROUP_INDEX, periodKey);
                 }
                 int indexKey = streamKeyObj.streamIndex;
                 if (indexKey != 0) {
-                    kbtBundle.putInt(StreamKey.FIELD_STREAM_INDEX, indexKey);
+                    kbtBundle.putInt(StreamKeyBundleKeys.FIELD_STREAM_INDEX, indexKey);
                 }
                 return kbtBundle;
             case 0:
