@@ -23,11 +23,11 @@ public final class LambdaInvoker implements Function2 {
     public final Function1 callback;
     public final Object fifth;
     public final Object sixth;
-    public final FunctionBase seventh;
-    public final FunctionBase eighth;
+    public final kotlin.Function seventh;
+    public final kotlin.Function eighth;
     public final Object ninth;
     public final Object tenth;
-    public final FunctionBase eleventh;
+    public final kotlin.Function eleventh;
     public final int flags;
     public final int changedFlags;
 
