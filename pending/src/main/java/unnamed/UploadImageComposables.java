@@ -36,14 +36,14 @@ public abstract class UploadImageComposables {
             }
             Modifier modifier2 = ComposeUiUtils.clickable(modifier, interaction, (Function0) remembered);
             Modifier modifier3 = BackgroundModifiers.background(modifier2, ((Color) sc.consume(CompositionLocals.localColors)).overlayColor(), AlignmentSpec2.defaultShape);
-            LayoutPolicy box = BoxKt2.createPolicy(Alignment2.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy box = BoxKt2.createPolicy(Alignment2.topStart, false);
 
             int compositeKey = Long.hashCode(sc.getCompositeKeyHashCode());
 
             CompositionLocalMap locals = sc.getCurrentCompositionLocalMap();
             Modifier materialized = IntSizeUtils.materialize(sc, modifier3);
 
-            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             if (sc.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -63,9 +63,9 @@ public abstract class UploadImageComposables {
             ComposeNodeSetter.run(sc, ColorsKt.onAttach);
             ComposeNodeSetter.set(sc, materialized, ComposeUiNode.Companion.getSetModifier());
 
-            EnterSpec enter = Transitions.fadeIn(null, 3);
-            ExitSpec exit = Transitions.fadeOut(null, 3);
-            VisibilityAnimations.animatedVisibility(z, FillModifiers.fillMaxSize, enter, exit, null, OverlaySingletons.content, sc, changedBits & 0xe | 0x30db0, 16);
+            androidx.compose.animation.EnterTransition enter = Transitions.fadeIn(null, 3);
+            androidx.compose.animation.ExitTransition exit = Transitions.fadeOut(null, 3);
+            VisibilityAnimations.animatedVisibility(z, SizeModifiers.fillMaxSize, enter, exit, null, OverlaySingletons.content, sc, changedBits & 0xe | 0x30db0, 16);
             sc.endNode();
         } else {
             sc.skipToGroupEnd();
@@ -210,7 +210,7 @@ public abstract class UploadImageComposables {
             } else {
                 sc.startReplaceGroup(1744576644);
 
-                Density density = (Density) sc.consume(DensityLocals.localDensity);
+                Density density = (Density) sc.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 float radiusPx = density.toPx(1.5F);
                 float clamped = MathUtils.clamp(radiusPx, 0.0F, 25.0F);
 
