@@ -1,7 +1,8 @@
-// Facade under the obfuscated holder name cr3 for the outlined step of an inlined Compose layout node (androidx.compose.runtime.Updater): the node's composite key hash set when it changed, then the block run on the node; hands on to UpdaterCalls.
+// Facade under the obfuscated holder name cr3 for the outlined step of an inlined Compose layout node (androidx.compose.runtime.Updater): the node's composite key hash set when it changed, then the block run on the node; hands on to UpdaterCalls. k ends an outlined message builder (value, suffix); v is a width Spacer (the gap in a row) then the node or replace-group end.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,5 +17,18 @@ public final class cr3 {
 
     public static void t(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
         UpdaterCalls.updateKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
+    }
+
+    public static String k(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static void v(Modifier modifier, float width, Composer composer, boolean endNode) {
+        Spacers.spacer(composer, SizeModifiers.width(modifier, width));
+        if (endNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Facade for the outlined Compose spacer steps and string join that the decompiled files call on the obfuscated holder name wkf: z is a height Spacer then the node/group end, C a replace group opened with a height Spacer, x the same with a width Spacer (a gap in a row), m the three-part string join.
+// Facade for the outlined Compose spacer steps and string join that the decompiled files call on the obfuscated holder name wkf: z is a height Spacer then the node/group end, C a replace group opened with a height Spacer, x the same with a width Spacer (a gap in a row), m the three-part string join; f, r and n R8's outlined message builders (prefix, value, suffix).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,17 @@ public final class wkf {
 
     public static String m(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder r(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String n(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -1,4 +1,4 @@
-// Facade for the outlined throw helpers that the decompiled files call on the obfuscated holder name z2m, each throwing what its callers' messages name: s IllegalStateException, w IllegalArgumentException, n the generated JSON models' JsonParseException, o kotlin's NoWhenBranchMatchedException, u a lateinit property read before it was set, b and q AssertionError, v NoSuchElementException (a max of no items).
+// Facade for the outlined throw helpers that the decompiled files call on the obfuscated holder name z2m, each throwing what its callers' messages name: s IllegalStateException, w IllegalArgumentException, n the generated JSON models' JsonParseException, o kotlin's NoWhenBranchMatchedException, u a lateinit property read before it was set, b and q AssertionError, v NoSuchElementException (a max of no items), k the same with its message.
 package unnamed;
 
 import com.google.gson.JsonParseException;
@@ -37,5 +37,9 @@ public final class z2m {
 
     public static void v() {
         throw new java.util.NoSuchElementException();
+    }
+
+    public static void k(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }
