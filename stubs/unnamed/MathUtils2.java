@@ -1,4 +1,4 @@
-// Facade for the outlined Compose spacer steps (xd) under the made-up holder name MathUtils2 that the decompiled files call: endNodeWithSpacer, endWithSpacer and r end the node (or replace group) then place a height Spacer, h places a height Spacer then gives the next modifier's fillMaxWidth.
+// Facade for the outlined Compose spacer steps (xd) under the made-up holder name MathUtils2 that the decompiled files call: endNodeWithSpacer, endWithSpacer and r end the node (or replace group) then place a height Spacer, h (and spacedFullWidth) places a height Spacer then gives the next modifier's fillMaxWidth.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +21,10 @@ public final class MathUtils2 {
     }
 
     public static Modifier h(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        return xd.h(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    public static Modifier spacedFullWidth(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
         return xd.h(spacerModifier, height, composer, modifier, fraction);
     }
 }

@@ -153,14 +153,14 @@ public abstract class MessageItemKt {
             String displayName = nickname == null ? partnerName : nickname;
             TypeStyle nameStyle = TypeStyles.nameStyle;
             ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
-            TextComposables.text(displayName, null, ((ColorPalette) composer.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960,
+            TextComposables.text(displayName, null, ((ColorScheme) composer.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960,
                     110586);
             if (nickname != null) {
                 composer.startReplaceGroup(107440138);
                 Spacers.spacer(composer, SizeModifiers.withWidth(base, 6.0F));
                 String realName = Helpers.buildTriple("(", partnerName, ")").toString();
                 TypeStyle subNameStyle = TypeStyles.subNameStyle;
-                TextComposables.text(realName, null, ((ColorPalette) composer.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subNameStyle, composer, 0,
+                TextComposables.text(realName, null, ((ColorScheme) composer.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subNameStyle, composer, 0,
                         24960, 110586);
                 composer.endReplaceGroup();
             } else {
@@ -214,7 +214,7 @@ public abstract class MessageItemKt {
                 composer.startReplaceGroup(-620698601);
                 String time = model.formatAgoTimeAndDate;
                 TypeStyle timeStyle = TypeStyles.timeStyle;
-                TextComposables.text(time, timeModifier, ((ColorPalette) composer.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 0,
+                TextComposables.text(time, timeModifier, ((ColorScheme) composer.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 0,
                         24960, 110584);
                 composer.endReplaceGroup();
             } else {
@@ -360,7 +360,7 @@ public abstract class MessageItemKt {
             // text.
             if (coverLastMessage) {
                 composer.startReplaceGroup(-498132711);
-                Boxes.box(ModifierExtras.withBackground(SizeModifiers.withHeight(LayoutModifiers.padded(messageWeight, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), ((ColorPalette) composer.consume(ThemeLocals.colors)).placeholder(), RoundedShapes.rounded(4.0F)),
+                Boxes.box(ModifierExtras.withBackground(SizeModifiers.withHeight(LayoutModifiers.padded(messageWeight, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), ((ColorScheme) composer.consume(ThemeLocals.colors)).placeholder(), RoundedShapes.rounded(4.0F)),
                         composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -438,18 +438,18 @@ public abstract class MessageItemKt {
                         ResultCompanion resultCompanion = ResultBox.COMPANION;
                         parsed = new ResultFailure(e);
                     }
-                    long fallbackColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).textPrimary();
+                    long fallbackColor = ((ColorScheme) composer.consume(ThemeLocals.colors)).textPrimary();
                     androidx.compose.ui.graphics.Color fallback = ColorValue.box(fallbackColor);
                     ColorValue resolvedColor = (ColorValue) (parsed instanceof ResultFailure ? fallback : parsed);
                     composer.endReplaceGroup();
                     color = resolvedColor.value;
                 } else if (!newMatchWithoutMessage && newMessageCount <= 0) {
                     composer.startReplaceGroup(-1955700491);
-                    color = ((ColorPalette) composer.consume(ThemeLocals.colors)).textSecondary();
+                    color = ((ColorScheme) composer.consume(ThemeLocals.colors)).textSecondary();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1955702093);
-                    color = ((ColorPalette) composer.consume(ThemeLocals.colors)).textPrimary();
+                    color = ((ColorScheme) composer.consume(ThemeLocals.colors)).textPrimary();
                     composer.endReplaceGroup();
                 }
                 TextComposables.text(message, messageWeight, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, messageStyle, composer, 0, 24960, 110584);

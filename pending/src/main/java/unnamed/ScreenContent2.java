@@ -91,7 +91,7 @@ public final class ScreenContent2 implements Function2 {
                     // Size 16 matches the _16 suffix of the drawable, just as case 18 pairs size
                     // 24 with ic_bag_24. Changing one without the other scales the image.
                     Modifier iconModifier = ModifierFactory.size(companion, 16.0f);
-                    ImageComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_delete_circle_fill_16, (Composer) composer), null, iconModifier, ((ThemeColors) ((Composer) composer).consume(LocalContentColor.local)).iconTint(), (Composer) composer, 432, 0);
+                    ImageComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_delete_circle_fill_16, (Composer) composer), null, iconModifier, ((ColorScheme) ((Composer) composer).consume(LocalContentColor.local)).iconTint(), (Composer) composer, 432, 0);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String strStringResource4 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_mail, (Composer) composer);
                     TextStyle textStyle4 = TextStyles.size14Secondary;
-                    long jTextColor2 = ((ThemeColors) ((Composer) composer).consume(LocalContentColor.local)).textColor();
+                    long jTextColor2 = ((ColorScheme) ((Composer) composer).consume(LocalContentColor.local)).textColor();
                     TextComposables.Text(strStringResource4, null, jTextColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, (Composer) composer, 0, 0, 131066);
                     return Unit.INSTANCE;
                 }
@@ -260,7 +260,7 @@ public final class ScreenContent2 implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    ImageComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_bag_24, (Composer) composer), null, ModifierFactory.size(companion, 24.0f), ((ThemeColors) ((Composer) composer).consume(LocalContentColor.local)).iconColor(), (Composer) composer, 432, 0);
+                    ImageComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_bag_24, (Composer) composer), null, ModifierFactory.size(companion, 24.0f), ((ColorScheme) ((Composer) composer).consume(LocalContentColor.local)).iconColor(), (Composer) composer, 432, 0);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -342,14 +342,14 @@ public final class ScreenContent2 implements Function2 {
                     // The close icon here and the trash icon in case 27 pass no modifier and are
                     // tinted with the theme's secondaryColor. Their size therefore comes from the
                     // painter, unlike cases 4 and 18, which set it.
-                    ImageComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, (Composer) composer), null, null, ((ThemeColors) ((Composer) composer).consume(LocalContentColor.local)).secondaryColor(), (Composer) composer, 48, 4);
+                    ImageComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, (Composer) composer), null, null, ((ColorScheme) ((Composer) composer).consume(LocalContentColor.local)).secondaryColor(), (Composer) composer, 48, 4);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 27:
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    ImageComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_trash, (Composer) composer), null, null, ((ThemeColors) ((Composer) composer).consume(LocalContentColor.local)).secondaryColor(), (Composer) composer, 48, 4);
+                    ImageComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_trash, (Composer) composer), null, null, ((ColorScheme) ((Composer) composer).consume(LocalContentColor.local)).secondaryColor(), (Composer) composer, 48, 4);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -360,7 +360,7 @@ public final class ScreenContent2 implements Function2 {
                     TextStyle textStyle21 = null;
                     // Case 28 and the default branch both take secondaryColor from the theme. They
                     // differ only in the resource: title here, body text below.
-                    TextComposables.Text(strStringResource21, null, ((ThemeColors) ((Composer) composer).consume(LocalContentColor.local)).secondaryColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle21, (Composer) composer, 0, 0, 262138);
+                    TextComposables.Text(strStringResource21, null, ((ColorScheme) ((Composer) composer).consume(LocalContentColor.local)).secondaryColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle21, (Composer) composer, 0, 0, 262138);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String strStringResource22 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_dialog_error_message_text, (Composer) composer);
                     TextStyle textStyle22 = null;
-                    TextComposables.Text(strStringResource22, null, ((ThemeColors) ((Composer) composer).consume(LocalContentColor.local)).secondaryColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, (Composer) composer, 0, 0, 262138);
+                    TextComposables.Text(strStringResource22, null, ((ColorScheme) ((Composer) composer).consume(LocalContentColor.local)).secondaryColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, (Composer) composer, 0, 0, 262138);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();

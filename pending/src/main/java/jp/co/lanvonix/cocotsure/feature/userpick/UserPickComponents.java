@@ -20,6 +20,7 @@ import unnamed.AndroidLocals;
 import unnamed.BoxContentScope;
 import unnamed.MeasurePolicies;
 import unnamed.ColorPalette;
+import unnamed.ColorScheme;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeErrors;
 import unnamed.ComposerConstants;
@@ -210,7 +211,7 @@ public abstract class UserPickComponents {
       String label = Resources.string(R.string.user_pick_empty_label, $composer$iv);
       TextAppearance textStyle = TextStyles.body;
       TextComposables.text(label, labelModifier,
-          ((ColorPalette) $composer$iv.consume(ThemeLocals.colors)).textSecondary(), 0L, null, 0L, null,
+          ((ColorScheme) $composer$iv.consume(ThemeLocals.colors)).textSecondary(), 0L, null, 0L, null,
           null, 0L, 0, false, 0, 0, null, textStyle, $composer$iv, 0, 0, 131064);
       // Closes the node opened by startReusableNode; the two must stay paired.
       $composer$iv.endNode();
