@@ -24,8 +24,8 @@ import unnamed.DeviceSignInApi;
 import unnamed.DocumentType;
 import androidx.compose.ui.Modifier;
 import unnamed.EntryContentLambda;
-import unnamed.EnumEntriesList;
-import unnamed.EnumIterator;
+import java.util.List;
+import java.util.Iterator;
 import unnamed.ImageResources;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.Logger2;
@@ -45,10 +45,10 @@ public abstract class VerificationMethodsKt {
         composerImpl.startRestartGroup(942336817);
         int i2 = (composerImpl.changedInstance(function1) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            EnumEntriesList entries = DocumentType.entries;
+            List entries = DocumentType.getEntries();
             ArrayList list = new ArrayList<>();
             entries.getClass();
-            EnumIterator it = new EnumIterator(entries, 0);
+            Iterator it = entries.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 // HEALTH_INSURANCE is filtered out before any card is built.
