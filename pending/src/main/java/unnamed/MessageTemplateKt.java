@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -76,7 +77,7 @@ public abstract class MessageTemplateKt {
             int threshold = ((Resources) composerImpl.consume(resourcesLocal)).getInteger(first_message_template_message_threshold);
             TextStyle textStyleH = TextStyles.inputText;
             long transparent = ColorValue.TRANSPARENT;
-            ThemeLocalKey colorSchemeLocal = CompositionLocals.COLOR_SCHEME;
+            ProvidableCompositionLocal colorSchemeLocal = CompositionLocals.COLOR_SCHEME;
             TextFieldStyle textFieldStyle = ResolutionMode.colors(0L, 0L, 0L, 0L,
                     ((ColorScheme) composerImpl.consume(colorSchemeLocal)).l(), null, transparent, transparent, transparent, transparent,
                     ((ColorScheme) composerImpl.consume(colorSchemeLocal)).G(), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).G(),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -331,7 +332,7 @@ public abstract class PaymentPointComposablesKt {
             // The strip fills the width and is height converted to dp. A height of 0 gives a strip
             // with no height.
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ComposeHelpers.toDp(height));
-            PlainShape rectangle = BackgroundModifiers.rectangle;
+            Shape rectangle = BackgroundModifiers.rectangle;
             Spacers.spacer(composerStartRestartGroup, BackgroundModifiers.background(sized, backgroundColor.value, rectangle));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -620,7 +621,7 @@ public abstract class PaymentPointComposablesKt {
             Integer hash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
-            NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+            Function1 applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
@@ -812,7 +813,7 @@ public abstract class PaymentPointComposablesKt {
             Integer hash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
-            NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+            Function1 applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, outerMaterialized, setModifier);
@@ -820,7 +821,7 @@ public abstract class PaymentPointComposablesKt {
             CardShape card = Shapes.card;
             Modifier clippedCard = ClipModifiers.clip(Spacers.outline(minHeight, card, 2), card);
             long cardBackground = ThemeAccess.colors(composerStartRestartGroup).cardBackground();
-            PlainShape rectangle = BackgroundModifiers.rectangle;
+            Shape rectangle = BackgroundModifiers.rectangle;
             Modifier cardModifier = BackgroundModifiers.background(clippedCard, cardBackground, rectangle);
             boolean clickEnabled = !purchasing;
             // The card's click lambda is rebuilt when onPlanSelected changed (slot value 2048 in
@@ -1133,7 +1134,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier clippedCard = ClipModifiers.clip(Spacers.outline(minHeight, card, 2), card);
             androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ColorLocals.colors;
             long cardBackground = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).cardBackground();
-            PlainShape rectangle = BackgroundModifiers.rectangle;
+            Shape rectangle = BackgroundModifiers.rectangle;
             Modifier cardModifier = BackgroundModifiers.background(clippedCard, cardBackground, rectangle);
             boolean clickEnabled = !purchasing;
             // The card's click lambda is rebuilt when onPlanSelected changed (slot value 131072 in
@@ -1169,7 +1170,7 @@ public abstract class PaymentPointComposablesKt {
             Integer hash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
-            NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+            Function1 applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, cardRowMaterialized, setModifier);
@@ -1429,7 +1430,7 @@ public abstract class PaymentPointComposablesKt {
             Integer hash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
-            NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+            Function1 applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);

@@ -189,7 +189,7 @@ public abstract class PersonalityQuestionComposables {
             Integer keyHash = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.set(composer, keyHash, setCompositeKeyHash);
-            NodeAction applyKeyHash = ComposeNodeFns.applyKeyHash;
+            Function1 applyKeyHash = ComposeNodeFns.applyKeyHash;
             UpdaterCalls.apply(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, materializeModifier, setModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollState;
 
@@ -160,7 +161,7 @@ public abstract class RegisterBirthdayKt {
             Modifier labelModifier = ModifierUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), horizontalMargin, 16.0f);
             String label = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.register.R.string.register_entry_birthday_label, composerImpl);
             TextStyle displayMedium = Typography.displayMedium;
-            ProvidableLocal localColorScheme = CompositionLocals.localColorScheme;
+            ProvidableCompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             TextKt.text(label, labelModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayMedium, composerImpl, 0, 0, 131064);
             Modifier descriptionModifier = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), horizontalMargin, 0.0f, 2);
             String description = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.register.R.string.register_entry_birthday_description, composerImpl);

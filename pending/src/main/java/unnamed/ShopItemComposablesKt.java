@@ -174,7 +174,7 @@ public abstract class ShopItemComposablesKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
-            NodeAction nodeCheck = UiNodeOps.nodeCheck;
+            Function1 nodeCheck = UiNodeOps.nodeCheck;
             NodeUpdater.check(composer, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, materialized, setModifier);
@@ -661,7 +661,7 @@ public abstract class ShopItemComposablesKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
-            NodeAction nodeCheck = UiNodeOps.nodeCheck;
+            Function1 nodeCheck = UiNodeOps.nodeCheck;
             NodeUpdater.check(composer, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, materialized, setModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -133,7 +134,7 @@ public final class ShopProductItemContent implements TriFunction {
                     formatArgs[0] = shopProduct.getNumberOfItems();
                     String numberOfItems = StringResources.stringResource(itemShopNumberOfItems, formatArgs, composerImpl);
                     long onSurface = ((ColorScheme) composerImpl.consume(compositionLocal)).getOnSurface();
-                    UiTextStyle textStyle = TextStyles.size18Secondary;
+                    TextStyle textStyle = TextStyles.size18Secondary;
                     TextComposables.text(numberOfItems, null, onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                     Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 14.0F));
                     Modifier imageModifier = SizeModifiers.wrapContent(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(modifier, 16.0F, 0.0F, 2), 1.0F), 3);
@@ -166,7 +167,7 @@ public final class ShopProductItemContent implements TriFunction {
                         // 1.0.
                         Modifier alpha = androidx.compose.ui.draw.AlphaKt.alpha(modifier, UiHelpers.lerp(0.6F, 1.0F, 1.0F - kotlin.ranges.RangesKt.coerceIn(fraction * 4.0F, 0.0F, 1.0F)));
                         String discountRate = StringResources.stringResource(R.string.item_shop_discount_rate, new Object[]{shopProduct.getDiscountRate()}, composerImpl);
-                        UiTextStyle textStyle2 = TextStyles.size14Secondary;
+                        TextStyle textStyle2 = TextStyles.size14Secondary;
                         long j;
                         // The secondary colour is used only for sale types while fraction stays
                         // within -0.25 to 0.25. Every other case uses onSurface.

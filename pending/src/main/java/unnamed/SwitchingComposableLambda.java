@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -223,7 +224,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                UpdaterCalls.init(composerImpl, ComposeNodeFns.onInit);
                UpdaterCalls.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-               TextStyleValue textStyle = TextStyles.size16Primary;
+               TextStyle textStyle = TextStyles.size16Primary;
                long textColor = CoroutineScopeProvider2.textColor(composerImpl);
                // A null message text renders as an empty string.
                String text = wrapper.getSource().getText();

@@ -968,7 +968,7 @@ public abstract class MypageScreenComposables {
             // The background comes from the app colors local, so a change of those colors
             // recomposes this tile.
             long background = ((ColorScheme) composerImpl.consume(colorsKey)).backgroundPrimary();
-            RectShape rectangle = BackgroundModifiers.RECTANGLE;
+            Shape rectangle = BackgroundModifiers.RECTANGLE;
             Modifier padded = ModifierUtils.paddingSides(BackgroundModifiers.background(clipped, background, rectangle),
                     0.0F, emphasized ? 8.0F : 10.0F, 0.0F, 12.0F, 5);
             Alignment center = Alignments.CENTER;
@@ -1481,7 +1481,7 @@ public abstract class MypageScreenComposables {
             OvalShape oval = CommonShapes.OVAL;
             Modifier editClipped = ClipModifiers.clip(editSize, oval);
             long editBackground = ((ColorScheme) composerImpl.consume(colorsKey)).backgroundSecondary();
-            RectShape rectangle = BackgroundModifiers.RECTANGLE;
+            Shape rectangle = BackgroundModifiers.RECTANGLE;
             Modifier editBackgroundModifier = BackgroundModifiers.background(editClipped, editBackground, rectangle);
             int clickFlags = flags & 0x70;
             int editInvalid = clickFlags == 32 ? 1 : 0;

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
 import unnamed.ImageResources;
@@ -149,7 +150,7 @@ public abstract class SingleVerificationLandingPage {
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0f));
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_before_download_myna, composerImpl);
             TextStyle sectionTitle = AppTypography.sectionTitle;
-            ColorSchemeKey colorsKey = ColorLocals.localColors;
+            ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
             TextComposables.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             String strSubtitle = StringResources.stringResource(R.string.single_verification_lp_before_download_myna_title, composerImpl);
@@ -561,7 +562,7 @@ public abstract class SingleVerificationLandingPage {
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 30.0f));
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_title_explain_verification_method, composerImpl);
             TextStyle sectionTitle = AppTypography.sectionTitle;
-            ColorSchemeKey colorsKey = ColorLocals.localColors;
+            ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
             TextComposables.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             String strDescription = StringResources.stringResource(R.string.single_verification_lp_explain_verification_method_text, composerImpl);
@@ -790,7 +791,7 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.set(composerImpl, textMaterialized, setModifier);
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_consent_title, composerImpl);
             TextStyle sectionTitle = AppTypography.sectionTitle;
-            ColorSchemeKey colorsKey = ColorLocals.localColors;
+            ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
             TextComposables.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0,
                     131066);
             String strText = StringResources.stringResource(R.string.single_verification_lp_consent_text, composerImpl);
