@@ -1,4 +1,4 @@
-// Facade for androidx.core.math.MathUtils' clamp (value kept within [min, max]) under the name MathUtils that the decompiled files call without its import; clampFloat is the float form.
+// Facade for androidx.core.math.MathUtils' clamp (value kept within [min, max]) under the name MathUtils that the decompiled files call without its import; clampFloat is the float form; coerceIn is kotlin's (the same bound check) and intRange builds kotlin's IntRange.
 package unnamed;
 
 public final class MathUtils {
@@ -15,5 +15,13 @@ public final class MathUtils {
 
     public static float clampFloat(float value, float min, float max) {
         return androidx.core.math.MathUtils.clamp(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static kotlin.ranges.IntRange intRange(int first, int last) {
+        return new kotlin.ranges.IntRange(first, last);
     }
 }

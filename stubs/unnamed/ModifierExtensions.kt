@@ -1,4 +1,4 @@
-// Facade for Compose modifier functions (Composer.materialize, Modifier.testTag, Modifier.then) under the made-up holder name ModifierExtensions that the decompiled files call.
+// Facade for Compose modifier functions (Composer.materialize, Modifier.testTag, Modifier.then, and thenIf/applyIf: the block applied to the modifier only when the condition holds) under the made-up holder name ModifierExtensions that the decompiled files call.
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -9,4 +9,6 @@ object ModifierExtensions {
     @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = ModifierUtils.materialize(composer, modifier)
     @JvmStatic fun testTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
     @JvmStatic fun then(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+    @JvmStatic fun thenIf(modifier: Modifier, condition: Boolean, block: (Modifier) -> Modifier): Modifier = if (condition) block(modifier) else modifier
+    @JvmStatic fun applyIf(modifier: Modifier, condition: Boolean, block: (Modifier) -> Modifier): Modifier = if (condition) block(modifier) else modifier
 }

@@ -1,4 +1,4 @@
-// Facade for the outlined Compose spacer steps and string join that the decompiled files call on the obfuscated holder name wkf: z is a height Spacer then the node/group end, C a replace group opened with a height Spacer, x the same with a width Spacer (a gap in a row), m the three-part string join; f, r and n R8's outlined message builders (prefix, value, suffix).
+// Facade for the outlined Compose spacer steps and string join that the decompiled files call on the obfuscated holder name wkf: z is a height Spacer then the node/group end, C a replace group opened with a height Spacer, x the same with a width Spacer (a gap in a row), m the three-part string join; d, f, r and n R8's outlined message builders (prefix, value, suffix).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +35,9 @@ public final class wkf {
 
     public static String n(StringBuilder builder, int value, char suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static String d(int value, String prefix) {
+        return prefix + value;
     }
 }
