@@ -20,6 +20,7 @@ import unnamed.AndroidLocals;
 import unnamed.BoxContentScope;
 import unnamed.MeasurePolicies;
 import unnamed.ColorScheme;
+import unnamed.ColorScheme;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeErrors;
 import unnamed.ComposerConstants;
