@@ -59,7 +59,7 @@ class HomeFragment :
 
     lateinit var mixDialogSupportFragmentFactory: TypedHolder
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
     private val viewModel: BlockViewModel by activityViewModels()
 

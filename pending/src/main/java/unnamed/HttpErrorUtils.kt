@@ -40,6 +40,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.navigation3.runtime.NavBackStack
+import androidx.lifecycle.LifecycleOwner as LifecycleSource
 import com.google.android.material.sidesheet.SideSheetBehavior
 import java.io.File
 import java.io.IOException
@@ -255,7 +256,7 @@ class HttpErrorUtils(
                     storeValue = created
                 }
                 val store = storeValue as EntryViewModelStore
-                val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleSource).getLifecycle()
+                val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleSource).lifecycle
                 val effectChanged = composer.changedInstance(store) or composer.changedInstance(lifecycle)
                 var effectValue = composer.rememberedValue()
                 // The disposable effect is keyed on store and lifecycle, so replacing either
@@ -677,7 +678,7 @@ class HttpErrorUtils(
                 }
                 val observer = observerValue as EventObserver
                 composer.endReplaceGroup()
-                val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleSource).getLifecycle()
+                val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleSource).lifecycle
                 composer.startReplaceGroup(-2101338711)
                 val effectChanged = composer.changedInstance(lifecycle) or composer.changedInstance(observer)
                 var effectValue = composer.rememberedValue()
@@ -735,7 +736,7 @@ class HttpErrorUtils(
                 }
                 val observer = observerValue as EventObserver
                 composer.endReplaceGroup()
-                val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleSource).getLifecycle()
+                val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleSource).lifecycle
                 composer.startReplaceGroup(-67685064)
                 val effectChanged = composer.changedInstance(lifecycle) or composer.changedInstance(observer)
                 var effectValue = composer.rememberedValue()

@@ -52,8 +52,8 @@ class InterestTagEditFragment : Fragment(), ComponentGeneratedInterface {
         return contextWrapper
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val man = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val man = super.defaultViewModelProviderFactory
         return BaseHelper.createFragmentPresenter(this, man)
     }
 
