@@ -41,6 +41,8 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.navigation3.runtime.NavBackStack
 import androidx.lifecycle.LifecycleOwner as LifecycleSource
+import androidx.navigation3.runtime.EntryProviderScope as EntryProviderBuilder
+import androidx.navigation3.runtime.NavEntryDecorator as EntryDecorator
 import com.google.android.material.sidesheet.SideSheetBehavior
 import java.io.File
 import java.io.IOException
@@ -772,7 +774,7 @@ class HttpErrorUtils(
 
         @JvmStatic
         fun retireReportNavigation(
-            backStack: NavBackStack,
+            backStack: NavBackStack<*>,
             viewModel: RetireReportViewModel,
             onHoldBack: Function1<*, *>,
             onFinish: Function0<*>,
@@ -792,7 +794,7 @@ class HttpErrorUtils(
                 (if (composer.changedInstance(onBack)) 131072 else 65536) or
                 (if (composer.changed(modifier)) 1048576 else 524288)
             if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-                val decorators = listOf<EntryDecorator?>(
+                val decorators = listOf<EntryDecorator<*>?>(
                     SaveableDecorators.rememberSaveableDecorator(composer),
                     rememberViewModelStoreDecorator(composer)
                 )
@@ -801,17 +803,17 @@ class HttpErrorUtils(
                 val builder = EntryProviderBuilder(ScreenLambdas.fallback)
                 val topContent = ComposableLambdas.rememberLambda(1848042965, true, ViewModelScreenLambda(viewModel, 14), composer)
                 val transitions = ScreenTransitions.INSTANCE
-                builder.addEntry(Top::class, ScreenLambdas.topContentKey, ScreenTransitionLambda(transitions, 10), topContent)
+                builder.addEntryProvider(Top::class, ScreenLambdas.topContentKey, ScreenTransitionLambda(transitions, 10), topContent)
                 val holdBackContent = ComposableLambdas.rememberLambda(-221671081, true, PairScreenLambda(1, onHoldBack, viewModel), composer)
-                builder.addEntry(HoldBack::class, ScreenLambdas.holdBackContentKey, ScreenTransitionLambda(transitions, 11), holdBackContent)
+                builder.addEntryProvider(HoldBack::class, ScreenLambdas.holdBackContentKey, ScreenTransitionLambda(transitions, 11), holdBackContent)
                 val inputFormContent = ComposableLambdas.rememberLambda(-316723548, true, BackStackScreenLambda(viewModel, backStack, 0), composer)
-                builder.addEntry(InputForm::class, ScreenLambdas.inputFormContentKey, ScreenTransitionLambda(transitions, 12), inputFormContent)
+                builder.addEntryProvider(InputForm::class, ScreenLambdas.inputFormContentKey, ScreenTransitionLambda(transitions, 12), inputFormContent)
                 val partnerSelectContent = ComposableLambdas.rememberLambda(-1513478537, true, BackStackScreenLambda(viewModel, backStack, 1), composer)
-                builder.addEntry(HappyPartnerSelect::class, ScreenLambdas.happyPartnerSelectContentKey, ScreenTransitionLambda(transitions, 13), partnerSelectContent)
+                builder.addEntryProvider(HappyPartnerSelect::class, ScreenLambdas.happyPartnerSelectContentKey, ScreenTransitionLambda(transitions, 13), partnerSelectContent)
                 val happyResultContent = ComposableLambdas.rememberLambda(-1827079085, true, TripleScreenLambda(viewModel, onFinish, onHappyAction, 28), composer)
-                builder.addEntry(HappyResult::class, ScreenLambdas.happyResultContentKey, ScreenTransitionLambda(transitions, 8), happyResultContent)
+                builder.addEntryProvider(HappyResult::class, ScreenLambdas.happyResultContentKey, ScreenTransitionLambda(transitions, 8), happyResultContent)
                 val resultContent = ComposableLambdas.rememberLambda(164002140, true, PairScreenLambda(2, viewModel, onFinish), composer)
-                builder.addEntry(Result::class, ScreenLambdas.resultContentKey, ScreenTransitionLambda(transitions, 9), resultContent)
+                builder.addEntryProvider(Result::class, ScreenLambdas.resultContentKey, ScreenTransitionLambda(transitions, 9), resultContent)
                 val entryProvider = EntryProviderLambda(builder, 29)
                 composer.endReplaceGroup()
                 val backStackBits = dirty and 0xe
