@@ -262,7 +262,7 @@ object AppSupportUtils {
      */
     @JvmStatic
     suspend fun queryPurchasesAndAwait(client: StoreClient, query: PurchaseQuery): Any? {
-        val deferred: AwaitableResult = CompletableResult()
+        val deferred: AwaitableResult<Any?> = CompletableResult()
         val listener = SharedAdapter()
         listener.target = deferred
         val productType = query.productType
@@ -1420,7 +1420,7 @@ object AppSupportUtils {
 
     @JvmStatic
     suspend fun sendAndAwait(client: StoreClient, params: AcknowledgeParams): Any? {
-        val deferred: AwaitableResult = CompletableResult()
+        val deferred: AwaitableResult<Any?> = CompletableResult()
         val listener = SwitchListener(8, false)
         listener.target = deferred
         client.acknowledge(params, listener)

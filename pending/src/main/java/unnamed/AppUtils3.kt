@@ -834,7 +834,7 @@ fun SelectableContainer(modifier: UiModifier?, content: ComposableContent, compo
             selectionValue = androidx.compose.runtime.e.k(null)
             state.updateRememberedValue(selectionValue)
         }
-        val selectionState = selectionValue as MutableValueState
+        val selectionState = selectionValue as MutableValueState<Any?>
         val selection = selectionState.value as TextSelection?
         var setter = state.rememberedValue()
         if (setter === empty) {

@@ -111,7 +111,7 @@ fun renderUserList(
             sizeState = androidx.compose.runtime.e.k(PackedOffset(0L))
             composerState.updateRememberedValue(sizeState)
         }
-        val containerSize = sizeState as MutableValueState
+        val containerSize = sizeState as MutableValueState<Any?>
 
         // Card size is the window size minus the content padding, at least 1px each way
         composerState.startReplaceGroup(-2134198261)
@@ -194,8 +194,8 @@ fun renderUserList(
             val stateHolder = holder as CardStateHolder
             // The same top card state is published to both stackState and listener.
             if (isTopCard) {
-                (stackState.topCardState as SnapshotValue).setValue(cardState)
-                (listener.topCardState as SnapshotValue).setValue(cardState)
+                (stackState.topCardState as SnapshotValue<Any?>).value = cardState
+                (listener.topCardState as SnapshotValue<Any?>).value = cardState
             }
             // (dirty and 0x380) == 256 means onUpdateContent reported changed. The callback is
             // rebuilt then, or when this user changed.
@@ -336,7 +336,7 @@ fun renderUserItem(
         composerState.endNode()
         // Report the swipe result once the card has settled
         if (cardState.isSettled()) {
-            val value = (cardState.settledResult() as SnapshotValue).getValue() as SwipeResult?
+            val value = (cardState.settledResult() as SnapshotValue<Any?>).value as SwipeResult?
             if (value != null) {
                 onSwipeResult.invoke(value)
             }
