@@ -575,10 +575,10 @@ fun isOutsideBounds(
     c: Long
 ): Boolean {
     // Only type 1 gets the slack; other pointer types use factor 0, so padX and padY are 0.
-    val touchFactor = if (p.type == 1) 1 else 0
+    val touchFactor = if (p.type == androidx.compose.ui.input.pointer.PointerType.Touch) 1 else 0
     val position = p.position
-    val x = Float.fromBits((position shr 32).toInt())
-    val y = Float.fromBits((position and 0xffffffffL).toInt())
+    val x = position.x
+    val y = position.y
     val factor = touchFactor.toFloat()
     val padX = Float.fromBits((c shr 32).toInt()) * factor
     val padY = Float.fromBits((c and 0xffffffffL).toInt()) * factor
