@@ -103,8 +103,8 @@ class InjectableFragment : Fragment(), ComponentGeneratedInterface {
             ensureContextWrapper(); contextWrapper
         }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelFactory2 =
-        BaseHelper.createFragmentPresenter(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelFactory2 get() =
+        BaseHelper.createFragmentPresenter(this, super.defaultViewModelProviderFactory)
 
     private fun ensureContextWrapper() {
         if (contextWrapper == null) {
