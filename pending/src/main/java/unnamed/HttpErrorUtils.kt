@@ -649,9 +649,9 @@ class HttpErrorUtils(
                     Throwers.illegalArgument(BuilderUtils.appendNumber(size, "negative size: ", StringBuilder(capacity)))
                     return
                 }
-                message = LenientFormat.format("%s (%s) must be less than size (%s)", "index", index, size)
+                message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
             } else {
-                message = LenientFormat.format("%s (%s) must not be negative", "index", index)
+                message = Strings.lenientFormat("%s (%s) must not be negative", "index", index)
             }
             throw IndexOutOfBoundsException(message)
         }
@@ -706,7 +706,7 @@ class HttpErrorUtils(
                 throw IndexOutOfBoundsException(
                     if (start >= 0 && start <= size) {
                         if (end >= 0 && end <= size) {
-                            LenientFormat.format("end index (%s) must not be less than start index (%s)", end, start)
+                            Strings.lenientFormat("end index (%s) must not be less than start index (%s)", end, start)
                         } else {
                             positionIndexMessage(end, size, "end index")
                         }
@@ -759,12 +759,12 @@ class HttpErrorUtils(
         @JvmStatic
         fun positionIndexMessage(index: Int, size: Int, description: String?): String? {
             if (index < 0) {
-                return LenientFormat.format("%s (%s) must not be negative", description, index)
+                return Strings.lenientFormat("%s (%s) must not be negative", description, index)
             }
             // This is reached only for an out-of-range index, so a non-negative index here is
             // greater than size.
             if (size >= 0) {
-                return LenientFormat.format("%s (%s) must not be greater than size (%s)", description, index, size)
+                return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size)
             }
             val length = size.toString().length
             // 15 is the length of "negative size: ".
