@@ -166,12 +166,12 @@ inline fun checkIndex(index: Int, size: Int) {
     // gives "index (5) must be less than size (3)".
     if (index >= 0) {
         if (size < 0) {
-            FunctionInvokeDescription.throwIllegalArgument(MixedUtils.appendInt(size, "negative size: "))
+            FunctionInvokeDescription.throwIllegalArgument(Strings.withNumber(size, "negative size: "))
             return
         }
-        message = CommonUtils4.formatTemplate("%s (%s) must be less than size (%s)", "index", index, size)
+        message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
     } else {
-        message = CommonUtils4.formatTemplate("%s (%s) must not be negative", "index", index)
+        message = Strings.lenientFormat("%s (%s) must not be negative", "index", index)
     }
     throw IndexOutOfBoundsException(message)
 }
@@ -186,7 +186,7 @@ inline fun checkFromToIndex(from: Int, to: Int, size: Int) {
         throw IndexOutOfBoundsException(
             if (from !in 0..length) badIndexMessage(from, length, "start index")
             else if (to !in 0..length) badIndexMessage(to, length, "end index")
-            else CommonUtils4.formatTemplate(
+            else Strings.lenientFormat(
                 "end index (%s) must not be less than start index (%s)",
                 to,
                 from
@@ -199,9 +199,9 @@ inline fun checkFromToIndex(from: Int, to: Int, size: Int) {
  * Size is an inclusive bound here, so index == size gets no message from the size check.
  */
 fun badIndexMessage(index: Int, size: Int, desc: String): String? {
-    if (index < 0) return CommonUtils4.formatTemplate("%s (%s) must not be negative", desc, index)
-    if (size >= 0) return CommonUtils4.formatTemplate("%s (%s) must not be greater than size (%s)", desc, index, size)
-    FunctionInvokeDescription.throwIllegalArgument(MixedUtils.appendInt(size, "negative size: "))
+    if (index < 0) return Strings.lenientFormat("%s (%s) must not be negative", desc, index)
+    if (size >= 0) return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
+    FunctionInvokeDescription.throwIllegalArgument(Strings.withNumber(size, "negative size: "))
     return null
 }
 
