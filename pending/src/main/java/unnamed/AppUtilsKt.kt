@@ -703,13 +703,13 @@ fun checkIndex(index: Int, size: Int) {
             Failures.illegalArgument(StringBuilders.appendLabeled(size, "negative size: ", StringBuilder(capacity)))
             return
         }
-        message = MessageFormats.formatWithPlaceholders(
+        message = Strings.lenientFormat(
             "%s (%s) must be less than size (%s)", "index",
             index,
             size,
         )
     } else {
-        message = MessageFormats.formatWithPlaceholders("%s (%s) must not be negative", "index", index)
+        message = Strings.lenientFormat("%s (%s) must not be negative", "index", index)
     }
     throw IndexOutOfBoundsException(message)
 }
@@ -720,7 +720,7 @@ fun checkRange(start: Int, end: Int, size: Int) {
         throw IndexOutOfBoundsException(
             if (start in 0..size) {
                 if (end in 0..size) {
-                    MessageFormats.formatWithPlaceholders(
+                    Strings.lenientFormat(
                         "end index (%s) must not be less than start index (%s)", end,
                         start,
                     )
@@ -736,10 +736,10 @@ fun checkRange(start: Int, end: Int, size: Int) {
 fun outOfBoundsMessage(index: Int, size: Int, start: String): String? {
     // A negative index is reported before size is looked at.
     if (index < 0) {
-        return MessageFormats.formatWithPlaceholders("%s (%s) must not be negative", start, index)
+        return Strings.lenientFormat("%s (%s) must not be negative", start, index)
     }
     if (size >= 0) {
-        return MessageFormats.formatWithPlaceholders(
+        return Strings.lenientFormat(
             "%s (%s) must not be greater than size (%s)", start,
             index,
             size,
