@@ -826,9 +826,9 @@ fun checkElementIndex(index: Int, size: Int) {
             CoroutineErrors.failArgument("negative size: $size")
             return
         }
-        description = ghc.V("%s (%s) must be less than size (%s)", "index", index, size)
+        description = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
     } else {
-        description = ghc.V("%s (%s) must not be negative", "index", index)
+        description = Strings.lenientFormat("%s (%s) must not be negative", "index", index)
     }
     throw IndexOutOfBoundsException(description)
 }
@@ -850,7 +850,7 @@ fun checkPositionIndexes(start: Int, end: Int, size: Int) {
             } else if (end < 0 || end > size) {
                 badPositionIndex(end, size, "end index")
             } else { // end < start
-                ghc.V(
+                Strings.lenientFormat(
                     "end index (%s) must not be less than start index (%s)",
                     end,
                     start,
@@ -866,11 +866,11 @@ fun checkPositionIndexes(start: Int, end: Int, size: Int) {
  */
 fun badPositionIndex(index: Int, size: Int, desc: String): String? {
     if (index < 0) {
-        return ghc.V("%s (%s) must not be negative", desc, index)
+        return Strings.lenientFormat("%s (%s) must not be negative", desc, index)
     }
     if (size >= 0) {
         // index > size
-        return ghc.V("%s (%s) must not be greater than size (%s)", desc, index, size)
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
     }
     CoroutineErrors.failArgument("negative size: $size")
     return null
