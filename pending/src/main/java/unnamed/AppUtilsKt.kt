@@ -700,7 +700,7 @@ fun checkIndex(index: Int, size: Int) {
         if (size < 0) {
             // 15 is the length of "negative size: ".
             val capacity = size.toString().length + 15
-            Failures.illegalArgument(StringBuilders.appendLabeled(size, "negative size: ", StringBuilder(capacity)))
+            Failures.illegalArgument(StringUtils2.appendPrefix(size, "negative size: ", StringBuilder(capacity)))
             return
         }
         message = Strings.lenientFormat(
@@ -747,6 +747,6 @@ fun outOfBoundsMessage(index: Int, size: Int, start: String): String? {
     }
     // A negative size is reported as an illegal argument instead of returning a message.
     val length = size.toString().length
-    Failures.illegalArgument(StringBuilders.appendLabeled(size, "negative size: ", StringBuilder(length + 15)))
+    Failures.illegalArgument(StringUtils2.appendPrefix(size, "negative size: ", StringBuilder(length + 15)))
     return null
 }

@@ -646,7 +646,7 @@ class HttpErrorUtils(
                 if (size < 0) {
                     // 15 is the length of "negative size: ", so the builder needs no resize.
                     val capacity = size.toString().length + 15
-                    Throwers.illegalArgument(BuilderUtils.appendNumber(size, "negative size: ", StringBuilder(capacity)))
+                    Throwers.illegalArgument(StringUtils2.appendPrefix(size, "negative size: ", StringBuilder(capacity)))
                     return
                 }
                 message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
@@ -768,7 +768,7 @@ class HttpErrorUtils(
             }
             val length = size.toString().length
             // 15 is the length of "negative size: ".
-            Throwers.illegalArgument(BuilderUtils.appendNumber(size, "negative size: ", StringBuilder(length + 15)))
+            Throwers.illegalArgument(StringUtils2.appendPrefix(size, "negative size: ", StringBuilder(length + 15)))
             return null
         }
 
