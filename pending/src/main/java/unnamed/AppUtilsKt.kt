@@ -111,7 +111,7 @@ fun renderUserList(
             sizeState = androidx.compose.runtime.e.k(PackedOffset(0L))
             composerState.updateRememberedValue(sizeState)
         }
-        val containerSize = sizeState as MutableValueState
+        val containerSize = sizeState as MutableValueState<Any?>
 
         // Card size is the window size minus the content padding, at least 1px each way
         composerState.startReplaceGroup(-2134198261)
@@ -194,8 +194,8 @@ fun renderUserList(
             val stateHolder = holder as CardStateHolder
             // The same top card state is published to both stackState and listener.
             if (isTopCard) {
-                (stackState.topCardState as SnapshotValue).setValue(cardState)
-                (listener.topCardState as SnapshotValue).setValue(cardState)
+                (stackState.topCardState as SnapshotValue<Any?>).value = cardState
+                (listener.topCardState as SnapshotValue<Any?>).value = cardState
             }
             // (dirty and 0x380) == 256 means onUpdateContent reported changed. The callback is
             // rebuilt then, or when this user changed.
@@ -336,7 +336,7 @@ fun renderUserItem(
         composerState.endNode()
         // Report the swipe result once the card has settled
         if (cardState.isSettled()) {
-            val value = (cardState.settledResult() as SnapshotValue).getValue() as SwipeResult?
+            val value = (cardState.settledResult() as SnapshotValue<Any?>).value as SwipeResult?
             if (value != null) {
                 onSwipeResult.invoke(value)
             }
@@ -575,10 +575,10 @@ fun isOutsideBounds(
     c: Long
 ): Boolean {
     // Only type 1 gets the slack; other pointer types use factor 0, so padX and padY are 0.
-    val touchFactor = if (p.type == 1) 1 else 0
+    val touchFactor = if (p.type == androidx.compose.ui.input.pointer.PointerType.Touch) 1 else 0
     val position = p.position
-    val x = Float.fromBits((position shr 32).toInt())
-    val y = Float.fromBits((position and 0xffffffffL).toInt())
+    val x = position.x
+    val y = position.y
     val factor = touchFactor.toFloat()
     val padX = Float.fromBits((c shr 32).toInt()) * factor
     val padY = Float.fromBits((c and 0xffffffffL).toInt()) * factor
@@ -700,16 +700,16 @@ fun checkIndex(index: Int, size: Int) {
         if (size < 0) {
             // 15 is the length of "negative size: ".
             val capacity = size.toString().length + 15
-            Failures.illegalArgument(StringBuilders.appendLabeled(size, "negative size: ", StringBuilder(capacity)))
+            Failures.illegalArgument(StringUtils2.appendPrefix(size, "negative size: ", StringBuilder(capacity)))
             return
         }
-        message = MessageFormats.formatWithPlaceholders(
+        message = Strings.lenientFormat(
             "%s (%s) must be less than size (%s)", "index",
             index,
             size,
         )
     } else {
-        message = MessageFormats.formatWithPlaceholders("%s (%s) must not be negative", "index", index)
+        message = Strings.lenientFormat("%s (%s) must not be negative", "index", index)
     }
     throw IndexOutOfBoundsException(message)
 }
@@ -720,7 +720,7 @@ fun checkRange(start: Int, end: Int, size: Int) {
         throw IndexOutOfBoundsException(
             if (start in 0..size) {
                 if (end in 0..size) {
-                    MessageFormats.formatWithPlaceholders(
+                    Strings.lenientFormat(
                         "end index (%s) must not be less than start index (%s)", end,
                         start,
                     )
@@ -736,10 +736,10 @@ fun checkRange(start: Int, end: Int, size: Int) {
 fun outOfBoundsMessage(index: Int, size: Int, start: String): String? {
     // A negative index is reported before size is looked at.
     if (index < 0) {
-        return MessageFormats.formatWithPlaceholders("%s (%s) must not be negative", start, index)
+        return Strings.lenientFormat("%s (%s) must not be negative", start, index)
     }
     if (size >= 0) {
-        return MessageFormats.formatWithPlaceholders(
+        return Strings.lenientFormat(
             "%s (%s) must not be greater than size (%s)", start,
             index,
             size,
@@ -747,6 +747,6 @@ fun outOfBoundsMessage(index: Int, size: Int, start: String): String? {
     }
     // A negative size is reported as an illegal argument instead of returning a message.
     val length = size.toString().length
-    Failures.illegalArgument(StringBuilders.appendLabeled(size, "negative size: ", StringBuilder(length + 15)))
+    Failures.illegalArgument(StringUtils2.appendPrefix(size, "negative size: ", StringBuilder(length + 15)))
     return null
 }

@@ -40,6 +40,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.navigation3.runtime.NavBackStack
+import androidx.lifecycle.LifecycleOwner as LifecycleSource
+import androidx.navigation3.runtime.EntryProviderScope as EntryProviderBuilder
+import androidx.navigation3.runtime.NavEntryDecorator as EntryDecorator
 import com.google.android.material.sidesheet.SideSheetBehavior
 import java.io.File
 import java.io.IOException
@@ -255,7 +258,7 @@ class HttpErrorUtils(
                     storeValue = created
                 }
                 val store = storeValue as EntryViewModelStore
-                val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleSource).getLifecycle()
+                val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleSource).lifecycle
                 val effectChanged = composer.changedInstance(store) or composer.changedInstance(lifecycle)
                 var effectValue = composer.rememberedValue()
                 // The disposable effect is keyed on store and lifecycle, so replacing either
@@ -643,12 +646,12 @@ class HttpErrorUtils(
                 if (size < 0) {
                     // 15 is the length of "negative size: ", so the builder needs no resize.
                     val capacity = size.toString().length + 15
-                    Throwers.illegalArgument(BuilderUtils.appendNumber(size, "negative size: ", StringBuilder(capacity)))
+                    Throwers.illegalArgument(StringUtils2.appendPrefix(size, "negative size: ", StringBuilder(capacity)))
                     return
                 }
-                message = LenientFormat.format("%s (%s) must be less than size (%s)", "index", index, size)
+                message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
             } else {
-                message = LenientFormat.format("%s (%s) must not be negative", "index", index)
+                message = Strings.lenientFormat("%s (%s) must not be negative", "index", index)
             }
             throw IndexOutOfBoundsException(message)
         }
@@ -677,7 +680,7 @@ class HttpErrorUtils(
                 }
                 val observer = observerValue as EventObserver
                 composer.endReplaceGroup()
-                val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleSource).getLifecycle()
+                val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleSource).lifecycle
                 composer.startReplaceGroup(-2101338711)
                 val effectChanged = composer.changedInstance(lifecycle) or composer.changedInstance(observer)
                 var effectValue = composer.rememberedValue()
@@ -703,7 +706,7 @@ class HttpErrorUtils(
                 throw IndexOutOfBoundsException(
                     if (start >= 0 && start <= size) {
                         if (end >= 0 && end <= size) {
-                            LenientFormat.format("end index (%s) must not be less than start index (%s)", end, start)
+                            Strings.lenientFormat("end index (%s) must not be less than start index (%s)", end, start)
                         } else {
                             positionIndexMessage(end, size, "end index")
                         }
@@ -735,7 +738,7 @@ class HttpErrorUtils(
                 }
                 val observer = observerValue as EventObserver
                 composer.endReplaceGroup()
-                val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleSource).getLifecycle()
+                val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleSource).lifecycle
                 composer.startReplaceGroup(-67685064)
                 val effectChanged = composer.changedInstance(lifecycle) or composer.changedInstance(observer)
                 var effectValue = composer.rememberedValue()
@@ -756,22 +759,22 @@ class HttpErrorUtils(
         @JvmStatic
         fun positionIndexMessage(index: Int, size: Int, description: String?): String? {
             if (index < 0) {
-                return LenientFormat.format("%s (%s) must not be negative", description, index)
+                return Strings.lenientFormat("%s (%s) must not be negative", description, index)
             }
             // This is reached only for an out-of-range index, so a non-negative index here is
             // greater than size.
             if (size >= 0) {
-                return LenientFormat.format("%s (%s) must not be greater than size (%s)", description, index, size)
+                return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size)
             }
             val length = size.toString().length
             // 15 is the length of "negative size: ".
-            Throwers.illegalArgument(BuilderUtils.appendNumber(size, "negative size: ", StringBuilder(length + 15)))
+            Throwers.illegalArgument(StringUtils2.appendPrefix(size, "negative size: ", StringBuilder(length + 15)))
             return null
         }
 
         @JvmStatic
         fun retireReportNavigation(
-            backStack: NavBackStack,
+            backStack: NavBackStack<*>,
             viewModel: RetireReportViewModel,
             onHoldBack: Function1<*, *>,
             onFinish: Function0<*>,
@@ -791,7 +794,7 @@ class HttpErrorUtils(
                 (if (composer.changedInstance(onBack)) 131072 else 65536) or
                 (if (composer.changed(modifier)) 1048576 else 524288)
             if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-                val decorators = listOf<EntryDecorator?>(
+                val decorators = listOf<EntryDecorator<*>?>(
                     SaveableDecorators.rememberSaveableDecorator(composer),
                     rememberViewModelStoreDecorator(composer)
                 )
@@ -800,17 +803,17 @@ class HttpErrorUtils(
                 val builder = EntryProviderBuilder(ScreenLambdas.fallback)
                 val topContent = ComposableLambdas.rememberLambda(1848042965, true, ViewModelScreenLambda(viewModel, 14), composer)
                 val transitions = ScreenTransitions.INSTANCE
-                builder.addEntry(Top::class, ScreenLambdas.topContentKey, ScreenTransitionLambda(transitions, 10), topContent)
+                builder.addEntryProvider(Top::class, ScreenLambdas.topContentKey, ScreenTransitionLambda(transitions, 10), topContent)
                 val holdBackContent = ComposableLambdas.rememberLambda(-221671081, true, PairScreenLambda(1, onHoldBack, viewModel), composer)
-                builder.addEntry(HoldBack::class, ScreenLambdas.holdBackContentKey, ScreenTransitionLambda(transitions, 11), holdBackContent)
+                builder.addEntryProvider(HoldBack::class, ScreenLambdas.holdBackContentKey, ScreenTransitionLambda(transitions, 11), holdBackContent)
                 val inputFormContent = ComposableLambdas.rememberLambda(-316723548, true, BackStackScreenLambda(viewModel, backStack, 0), composer)
-                builder.addEntry(InputForm::class, ScreenLambdas.inputFormContentKey, ScreenTransitionLambda(transitions, 12), inputFormContent)
+                builder.addEntryProvider(InputForm::class, ScreenLambdas.inputFormContentKey, ScreenTransitionLambda(transitions, 12), inputFormContent)
                 val partnerSelectContent = ComposableLambdas.rememberLambda(-1513478537, true, BackStackScreenLambda(viewModel, backStack, 1), composer)
-                builder.addEntry(HappyPartnerSelect::class, ScreenLambdas.happyPartnerSelectContentKey, ScreenTransitionLambda(transitions, 13), partnerSelectContent)
+                builder.addEntryProvider(HappyPartnerSelect::class, ScreenLambdas.happyPartnerSelectContentKey, ScreenTransitionLambda(transitions, 13), partnerSelectContent)
                 val happyResultContent = ComposableLambdas.rememberLambda(-1827079085, true, TripleScreenLambda(viewModel, onFinish, onHappyAction, 28), composer)
-                builder.addEntry(HappyResult::class, ScreenLambdas.happyResultContentKey, ScreenTransitionLambda(transitions, 8), happyResultContent)
+                builder.addEntryProvider(HappyResult::class, ScreenLambdas.happyResultContentKey, ScreenTransitionLambda(transitions, 8), happyResultContent)
                 val resultContent = ComposableLambdas.rememberLambda(164002140, true, PairScreenLambda(2, viewModel, onFinish), composer)
-                builder.addEntry(Result::class, ScreenLambdas.resultContentKey, ScreenTransitionLambda(transitions, 9), resultContent)
+                builder.addEntryProvider(Result::class, ScreenLambdas.resultContentKey, ScreenTransitionLambda(transitions, 9), resultContent)
                 val entryProvider = EntryProviderLambda(builder, 29)
                 composer.endReplaceGroup()
                 val backStackBits = dirty and 0xe
