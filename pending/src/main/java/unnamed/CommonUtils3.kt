@@ -33,6 +33,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import unnamed.ThemeColorsLocal as LocalColors
 import unnamed.ColorScheme as ColorPalette
+import androidx.compose.ui.graphics.Canvas as DrawCanvas
 
 abstract class CommonUtils3 {
 

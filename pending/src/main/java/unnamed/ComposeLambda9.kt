@@ -19,6 +19,7 @@ import kotlin.math.max
 import kotlin.math.min
 import unnamed.SemanticsModifiers as DialogCloseButtonKt
 import unnamed.FlowStates as DelayUtils
+import androidx.compose.material3.SwipeToDismissBoxValue as DismissPosition
 
 /**
  * One Function2 whose behaviour is chosen by id. The target is the captured object, cast to the

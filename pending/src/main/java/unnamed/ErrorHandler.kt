@@ -22,6 +22,7 @@ import inc.toppan.identification.sdk.models.IdaasClientErrorModel
 import java.io.Closeable
 import java.io.IOException
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
+import coil3.request.ImageRequest as ImageRequestSpec
 
 abstract class ErrorHandler {
     companion object {

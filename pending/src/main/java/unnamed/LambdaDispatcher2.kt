@@ -33,6 +33,7 @@ import jp.co.lanvonix.cocotsure.groupie.SpaceItem
 import kotlinx.coroutines.launch
 
 import org.json.JSONObject
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
 
 /**
  * One function object serves many lambdas. caseIndex picks the body, captured is the captured
