@@ -41,6 +41,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import unnamed.MathUtils as IntRanges
 import unnamed.PointerInputModifiers as PointerModifiers
+import androidx.media3.common.MimeTypes as MimeUtil
 
 abstract class AppUtils2 {
 

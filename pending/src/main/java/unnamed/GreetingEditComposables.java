@@ -94,7 +94,7 @@ public abstract class GreetingEditComposables {
             // "/200" suffix in the other branch.
             if (overMax) {
                 impl.startReplaceGroup(-1218750583);
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 int styleIndex = builder.pushStyle(new SpanStyleData(((ColorScheme) impl.consume(key)).warning(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65534));
                 int excess = i - 200;
@@ -110,7 +110,7 @@ public abstract class GreetingEditComposables {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1218545642);
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 int styleIndex = builder.pushStyle(new SpanStyleData(countColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     builder.append(String.valueOf(i));

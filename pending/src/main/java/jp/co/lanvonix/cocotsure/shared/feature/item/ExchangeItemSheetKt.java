@@ -24,7 +24,6 @@ import kotlin.text.StringsKt;
 import unnamed.ActionDispatchFn;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.AnimatedVerticalPager;
-import unnamed.AnnotatedBuilder;
 import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AppButtons;
 import unnamed.ColorScheme;
@@ -777,7 +776,7 @@ public abstract class ExchangeItemSheetKt {
             // The styled and annotated range covers linkText's length starting at linkStart. For
             // example, linkStart 10 with a 4-character link gives 10..14.
             int linkEnd = linkText.length() + linkStart;
-            AnnotatedBuilder builder = new AnnotatedBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(text);
             builder.addStyle(new SpanStyle(linkTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     TextDecorationFactory.underline, null, 61438), linkStart, linkEnd);
