@@ -22,6 +22,7 @@ import jp.co.lanvonix.cocotsure.feature.interesttag.InterestTagEditActivity
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity
 import kotlin.jvm.functions.Function2
 import kotlin.math.min
+import unnamed.HomeTab as MainTab
 
 // Bound function reference; [selector] decides which target function invoke() forwards to.
 class FunctionRefDispatcher : FunctionReferenceBase, Function2<Any?, Any?, Any?> {
