@@ -42,6 +42,8 @@ import org.json.JSONObject
 import unnamed.MathUtils as IntRanges
 import unnamed.PointerInputModifiers as PointerModifiers
 import androidx.media3.common.MimeTypes as MimeUtil
+import com.google.gson.JsonObject as JsonObject2
+import unnamed.AndroidLocals as PlatformLocals
 
 abstract class AppUtils2 {
 

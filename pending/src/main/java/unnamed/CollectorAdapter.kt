@@ -5,6 +5,8 @@ import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
 import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.foundation.interaction.PressInteraction.Press as AddEventC
+import androidx.compose.foundation.interaction.PressInteraction.Release as RemoveEventC
 
 // One FlowCollector shared by several collectors: `kind` selects the behaviour and the
 // other fields hold the values each of them captured.

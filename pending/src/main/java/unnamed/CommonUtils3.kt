@@ -34,6 +34,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import unnamed.ThemeColorsLocal as LocalColors
 import unnamed.ColorScheme as ColorPalette
 import androidx.compose.ui.graphics.Canvas as DrawCanvas
+import com.google.gson.JsonObject as JsonObject2
+import androidx.compose.foundation.pager.PagerState as PagerStateHolder
 
 abstract class CommonUtils3 {
 

@@ -27,6 +27,7 @@ import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeComposables
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData.Dialog
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import unnamed.SemanticsModifiers as SemanticsKit
+import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
 
 /**
  * Composable content lambdas of several screens; [caseIndex] selects which one runs

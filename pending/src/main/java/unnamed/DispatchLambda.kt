@@ -39,6 +39,7 @@ import jp.co.lanvonix.cocotsure.feature.tag.best.TagBestFragmentViewModels
 import kotlinx.coroutines.launch
 import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogButton
 import jp.co.lanvonix.cocotsure.data.user.UserPreferences
+import kotlin.jvm.internal.Ref.BooleanRef as InitializedFlag
 
 /**
  * One function object serves many call sites: kind picks the branch, and target and input must

@@ -45,6 +45,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 
 import kotlin.collections.CollectionsKt
 import kotlin.ranges.IntRange
+import androidx.compose.foundation.interaction.Interaction as InteractionEvent
+import androidx.compose.ui.text.AnnotatedString as EditableText
 
 /**
  * One function object serving many call sites: selector picks the branch, and each branch casts

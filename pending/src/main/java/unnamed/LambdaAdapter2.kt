@@ -39,6 +39,7 @@ import jp.co.lanvonix.cocotsure.data.user.SorryHistoryUser
 import jp.co.lanvonix.cocotsure.data.user.SuperLikeHistoryUser
 import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
+import androidx.compose.ui.geometry.Offset as PackedOffset
 
 /**
  * One function object whose behaviour is picked by kind. The receiver and payload hold the

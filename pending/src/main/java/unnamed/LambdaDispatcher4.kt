@@ -18,6 +18,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import kotlin.ranges.IntRange
+import androidx.work.Logger as WorkLogger
 
 // Runs one of several captured callbacks, chosen by [selector].
 class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : Function0<Any?> {
