@@ -69,7 +69,6 @@ import unnamed.u3f;
 import unnamed.u6k;
 import unnamed.v6f;
 import unnamed.z3o;
-import unnamed.IdentityVerificationBackHandler;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
