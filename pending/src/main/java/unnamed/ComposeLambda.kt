@@ -22,6 +22,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.PersonalityQuestionMaster
 import jp.co.lanvonix.cocotsure.network.apigen.models.PersonalityQuestionMasterIntroPages
 import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
+import jp.co.lanvonix.cocotsure.feature.mypage.MyPageState
 
 /**
  * One class serves many callbacks: kind picks the branch, and captured and p1..p4 are cast to that
