@@ -159,7 +159,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    // The spacer branches differ only in the size given to SizeModifiers.e. Ids 5,
+                    // The spacer branches differ only in the size given to iqj.e. Ids 5,
                     // 6 and 8 use 24, 7 uses 40, 10 and 16 use 8, 11 uses 16, 12 uses 32 and 17
                     // uses 34. Each id stays a separate branch even where the sizes match.
                     Modifier size=iqj.e(Modifier.Companion,24.0f);

@@ -388,7 +388,7 @@ public abstract class ExchangeItemSheetKt {
             int[] typeSwitchMap = WhenMappings.$SwitchMap$jp$co$lanvonix$cocotsure$data$shop$ShopItemType;
             int descriptionRes;
             // The description resource is chosen by item type through the switch map. An ordinal
-            // with no mapping reaches the default case, which calls NoWhenBranch.fail().
+            // with no mapping reaches the default case, which calls CoroutineErrors.failNoBranch().
             switch (typeSwitchMap[type.ordinal()]) {
                 case 1:
                     descriptionRes = R.string.item_detail_super_like_description;
