@@ -10,6 +10,7 @@ import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplate
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintComponents
 import jp.co.lanvonix.cocotsure.feature.footprint.MatchAnimationType
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
+import jp.co.lanvonix.cocotsure.data.profile.ChoiceType as ChoiceKind
 
 /** Item content for several lazy lists; [id] selects which list the captured values belong to. */
 class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
