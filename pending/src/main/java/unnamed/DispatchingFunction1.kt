@@ -37,6 +37,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import okhttp3.OkHttpClient
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 import unnamed.CoroutineUtils as PermissionChecks
+import unnamed.ScreenSection as PhotoCategory
 
 /**
  * Single-argument callback whose behaviour is selected by [id]; [target] is the captured value
