@@ -26,6 +26,7 @@ import jp.co.lanvonix.cocotsure.ui.dialog.item.RemainingItemAmountCustomView
 import kotlinx.serialization.descriptors.SerialDescriptor
 import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogButton
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
+import jp.co.lanvonix.cocotsure.data.profile.ChoiceType as ChoiceAction
 
 /**
  * One function object serves many callbacks: kind picks the branch, and owner must have the type
