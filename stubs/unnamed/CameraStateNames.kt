@@ -2,6 +2,8 @@
 package unnamed
 
 import androidx.camera.core.CameraState
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object CameraStateNames {
     /** Name of a CameraX state type kept as its 1-based ordinal; 0 stands for null. */
@@ -9,4 +11,19 @@ object CameraStateNames {
 
     /** Linear interpolation as Lottie's evaluators call it: start + fraction * (end - from). */
     @JvmStatic fun interpolate(end: Float, from: Float, fraction: Float, start: Float): Float = start + fraction * (end - from)
+
+    /** The outlined Compose spacer steps as xd has them: a height Spacer then fillMaxWidth of the next modifier. */
+    @JvmStatic fun spacedFillWidth(spacerModifier: Modifier, height: Float, composer: Composer, modifier: Modifier, fraction: Float): Modifier =
+        xd.h(spacerModifier, height, composer, modifier, fraction)
+    @JvmStatic fun spacerThenFillWidth(spacerModifier: Modifier, height: Float, composer: Composer, modifier: Modifier, fraction: Float): Modifier =
+        xd.h(spacerModifier, height, composer, modifier, fraction)
+    @JvmStatic fun spacedFillMaxWidth(spacerModifier: Modifier, height: Float, composer: Composer, modifier: Modifier, fraction: Float): Modifier =
+        xd.h(spacerModifier, height, composer, modifier, fraction)
+    /** Ends the node (or replace group), then a height Spacer (xd.r). */
+    @JvmStatic fun r(composer: Composer, endNode: Boolean, modifier: Modifier, height: Float, spacerComposer: Composer) =
+        xd.r(composer, endNode, modifier, height, spacerComposer)
+    @JvmStatic fun endNodeWithSpacer(composer: Composer, endNode: Boolean, modifier: Modifier, height: Float, spacerComposer: Composer) =
+        xd.r(composer, endNode, modifier, height, spacerComposer)
+    @JvmStatic fun endNodeThenSpacer(composer: Composer, endNode: Boolean, modifier: Modifier, height: Float, spacerComposer: Composer) =
+        xd.r(composer, endNode, modifier, height, spacerComposer)
 }

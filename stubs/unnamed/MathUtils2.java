@@ -23,4 +23,8 @@ public final class MathUtils2 {
     public static Modifier h(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
         return xd.h(spacerModifier, height, composer, modifier, fraction);
     }
+
+    public static Modifier spacedFullWidth(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        return xd.h(spacerModifier, height, composer, modifier, fraction);
+    }
 }

@@ -30,4 +30,8 @@ public final class eo2 {
     public static float e0(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    public static Modifier Y(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ComposableLambdas.drawBehind(modifier, onDraw);
+    }
 }

@@ -23,4 +23,16 @@ public final class fn5 {
     public static Modifier F(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierUtils.padding(modifier, start, top, end, bottom, mask);
     }
+
+    public static Modifier A(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return ModifierUtils.A(modifier, padding);
+    }
+
+    public static Modifier B(Modifier modifier, float all) {
+        return ModifierUtils.padding(modifier, all);
+    }
+
+    public static androidx.compose.foundation.layout.PaddingValues e(float start, float top, float end, float bottom, int mask) {
+        return ModifierUtils.paddingValues(start, top, end, bottom, mask);
+    }
 }

@@ -16,4 +16,9 @@ public final class vo {
     public static Modifier G(Modifier modifier, ScrollState state, int mask) {
         return ScrollModifiers.verticalScroll(modifier, state, mask);
     }
+
+    // Modifier.graphicsLayer (androidx.compose.ui.graphics.GraphicsLayerModifierKt) with the layer block the files remember.
+    public static Modifier r(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.navigation.NavController;
@@ -185,7 +186,7 @@ public final class ActionDispatcher6 implements Function0 {
                     }
                     long offset = origin.packed;
 
-                    EditableText text = sel.text();
+                    AnnotatedString text = sel.text();
                     if (text == null || text.text.length() == 0) {
                         return new Offset(result);
                     }
@@ -228,7 +229,7 @@ public final class ActionDispatcher6 implements Function0 {
                         return new Offset(result);
                     }
 
-                    EditableText text2 = state2.source.text;
+                    AnnotatedString text2 = state2.source.text;
                     if (text2 != null) {
                         int g = text2.text.length();
                         // Clamp the mapped offset into the text, for example 12 in a 10-char text

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -28,7 +29,7 @@ public final class BodyTextRestartLambda implements Function2 {
     public Object invoke(Object composer, Object unusedChanged) {
         switch (caseId) {
             case 0:
-                PaymentStateScreen.BodyText((EditableText) arg0, (Modifier) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1));
+                PaymentStateScreen.BodyText((AnnotatedString) arg0, (Modifier) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("case " + caseId);

@@ -267,11 +267,11 @@ public abstract class BonusPointHistoryContent {
             State state = g9p.m(resolvedViewModel.uiState, $composer2, 8);
             // Loading wins over error, and error wins over empty. Only a non-empty history reaches
             // the list.
-            if (((BonusPointHistoryUiState) state.getValue()).isLoading) {
+            if (((PaymentBonusPointHistoryUiState) state.getValue()).isLoading()) {
                 $composer2.startReplaceGroup(-423715202);
                 LoadingIndicator.show(true, null, $composer2, 6);
                 $composer2.endReplaceGroup();
-            } else if (((BonusPointHistoryUiState) state.getValue()).hasError) {
+            } else if (((PaymentBonusPointHistoryUiState) state.getValue()).getHasError()) {
                 $composer2.startReplaceGroup(-423652210);
                 boolean changed = $composer2.changedInstance(resolvedViewModel);
                 Object value = $composer2.rememberedValue();
@@ -286,14 +286,14 @@ public abstract class BonusPointHistoryContent {
 
                 ErrorState((Function0) (KFunction) value, $composer2, 0);
                 $composer2.endReplaceGroup();
-            } else if (((BonusPointHistoryUiState) state.getValue()).bonusPointHistory.isEmpty()) {
+            } else if (((PaymentBonusPointHistoryUiState) state.getValue()).getBonusPointHistory().isEmpty()) {
                 $composer2.startReplaceGroup(-423525265);
                 EmptyState(0, $composer2);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-423458336);
                 BonusPointHistoryList(
-                        ((BonusPointHistoryUiState) state.getValue()).bonusPointHistory,
+                        ((PaymentBonusPointHistoryUiState) state.getValue()).getBonusPointHistory(),
                         function, $composer2, $dirty2 << 3 & 0x70);
                 $composer2.endReplaceGroup();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.style.TextAlign;
 
 
@@ -306,7 +307,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     long mD3sys_dark_primary = ((ColorScheme) composerImpl.consume(localColors)).getMD3sys_dark_primary();
                     TextStyle size12Primary = TextStyles.size12Primary;
                     TextKt.Text(annotation, ModifierUtils.paddingEachWithDefaults(modifier, 24.0f, 12.0f, 24.0f, 0.0f, 8), mD3sys_dark_primary, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, size12Primary, composerImpl, 0, 0, 130040);
-                    EditableText editableText = NavigationHelper.formatAnnotatedString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back_recommend_description_2, new Object[0], null, composerImpl, 0, 4);
+                    AnnotatedString editableText = NavigationHelper.formatAnnotatedString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back_recommend_description_2, new Object[0], null, composerImpl, 0, 4);
                     long mD3sys_dark_secondary = ((ColorScheme) composerImpl.consume(localColors)).getMD3sys_dark_secondary();
                     TextStyle size14Primary = TextStyles.size14Primary;
                     TextKt.TextAnnotated(editableText, ModifierUtils.paddingEachWithDefaults(modifier, 32.0f, 16.0f, 32.0f, 0.0f, 8), mD3sys_dark_secondary, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, size14Primary, composerImpl, 0, 0, 261112);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
@@ -264,7 +265,7 @@ public final class ContentLambda3 implements Function2 {
                   composerImpl.updateRememberedValue(remembered);
                }
 
-               EditableText text = NavigationHelper.formatAnnotatedString(setting_single_parent_tag_description, formatArgs, (Function1) remembered, composerImpl, 0, 0);
+               AnnotatedString text = NavigationHelper.formatAnnotatedString(setting_single_parent_tag_description, formatArgs, (Function1) remembered, composerImpl, 0, 0);
                TextStyle style = SizeStyles.caption;
                TextKt.Text(text, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalColorScheme)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, style,
                      composerImpl, 0, 0, 262138);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -85,7 +86,7 @@ public final class DispatchLambda4 implements Function2 {
             // the result through rtf.q, and call the composable. For example, changedFlags 6
             // becomes 7 before rtf.q.
             case 0: {
-                EditableText editableText = (EditableText) this.second;
+                AnnotatedString editableText = (AnnotatedString) this.second;
                 List list = (List) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

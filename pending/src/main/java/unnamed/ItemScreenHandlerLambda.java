@@ -14,7 +14,7 @@ public final class ItemScreenHandlerLambda implements Function2 {
     public final Object arg0;
     public final int flags0;
 
-    public ItemScreenHandlerLambda(ShopProductHandler p0, int f0, int kind) {
+    public ItemScreenHandlerLambda(ShopPurchaseViewModel p0, int f0, int kind) {
         this.kind = kind;
         this.arg0 = p0;
         this.flags0 = f0;
@@ -26,7 +26,7 @@ public final class ItemScreenHandlerLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                ExchangeItemSheetKt.ItemScreen((ShopProductHandler) this.arg0, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
+                ExchangeItemSheetKt.ItemScreen((ShopPurchaseViewModel) this.arg0, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

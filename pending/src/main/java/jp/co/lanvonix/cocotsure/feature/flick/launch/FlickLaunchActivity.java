@@ -49,7 +49,7 @@ import unnamed.ReceiverDispatchLambda;
 import unnamed.ResourceProvider;
 import unnamed.ResultSender;
 import unnamed.ShopEffects;
-import unnamed.ShopProductHandler;
+import unnamed.ShopPurchaseViewModel;
 import unnamed.LifecycleScopes;
 import unnamed.TutorialStore;
 import unnamed.UserImageLoader;
@@ -106,7 +106,7 @@ public final class FlickLaunchActivity extends GeneratedHiltActivity {
         FlickLaunchViewModelAccessor tutorialFactory = new FlickLaunchViewModelAccessor(this, 0);
         tutorialViewModel = new ViewModelLazy(factory.classOf(KeyedEventHub.class), new FlickLaunchViewModelAccessor(this, 1), tutorialFactory, new FlickLaunchViewModelAccessor(this, 2));
         FlickLaunchViewModelAccessor shopFactory = new FlickLaunchViewModelAccessor(this, 3);
-        shopViewModel = new ViewModelLazy(factory.classOf(ShopProductHandler.class), new FlickLaunchViewModelAccessor(this, 4), shopFactory, new FlickLaunchViewModelAccessor(this, 5));
+        shopViewModel = new ViewModelLazy(factory.classOf(ShopPurchaseViewModel.class), new FlickLaunchViewModelAccessor(this, 4), shopFactory, new FlickLaunchViewModelAccessor(this, 5));
     }
 
     public final FetchViewModel getFlickLaunchViewModel() {
@@ -158,8 +158,8 @@ public final class FlickLaunchActivity extends GeneratedHiltActivity {
         // handler instance bound to this activity.
         UserMeEventObserver.observe((LikeSender) userMeViewModel.getValue(), this, new FlickLaunchHandler(this, 1), new FlickLaunchCallback(this, 1), new FlickLaunchCallback(this, 2), null, null);
         ViewModelLazy shopViewModel = this.shopViewModel;
-        ShopEffects.observe((ShopProductHandler) shopViewModel.getValue(), this, new MappingLambda(15), new FlickLaunchHandler(this, 3),
-                new ReceiverDispatchLambda(1, (ShopProductHandler) shopViewModel.getValue(), ShopProductHandler.class, "checkExchangedItemAvailable",
+        ShopEffects.observe((ShopPurchaseViewModel) shopViewModel.getValue(), this, new MappingLambda(15), new FlickLaunchHandler(this, 3),
+                new ReceiverDispatchLambda(1, (ShopPurchaseViewModel) shopViewModel.getValue(), ShopPurchaseViewModel.class, "checkExchangedItemAvailable",
                 "checkExchangedItemAvailable(Ljp/co/lanvonix/cocotsure/data/shop/ShopProduct;)V", 0, 8));
     }
 

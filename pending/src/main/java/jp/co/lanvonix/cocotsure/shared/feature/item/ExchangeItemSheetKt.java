@@ -105,7 +105,7 @@ import unnamed.SaleTypeContent;
 import unnamed.ShopItemContentLambda;
 import unnamed.ShopLabelLambda;
 import unnamed.ShopProductCardLambda;
-import unnamed.ShopProductHandler;
+import unnamed.ShopPurchaseViewModel;
 import unnamed.ShopProductItemContent;
 import unnamed.ShopProductUiState;
 import unnamed.ShopPurchaseStatus;
@@ -510,7 +510,7 @@ public abstract class ExchangeItemSheetKt {
     /**
      * Entry point that collects the handler's UI state and binds its methods as sheet callbacks.
      */
-    public static final void ItemScreen(ShopProductHandler shopProductHandler, Composer composer, int changed) {
+    public static final void ItemScreen(ShopPurchaseViewModel shopProductHandler, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1952047373);
         int dirty;
@@ -534,7 +534,7 @@ public abstract class ExchangeItemSheetKt {
             Object rememberedSelected = composerImpl.rememberedValue();
             ComposerEmpty empty = Composer.Companion.getEmpty();
             if (invalidSelected != 0 || rememberedSelected == empty) {
-                FunctionRef reference = new FunctionRef(1, shopProductHandler, ShopProductHandler.class,
+                FunctionRef reference = new FunctionRef(1, shopProductHandler, ShopPurchaseViewModel.class,
                         "onCarouselItemSelected",
                         "onCarouselItemSelected$item(Ljp/co/lanvonix/cocotsure/shared/feature/item/ShopProductUiState;)V",
                         0, 6);
@@ -546,7 +546,7 @@ public abstract class ExchangeItemSheetKt {
                     && ((dirty & 8) == 0 || !composerImpl.changedInstance(shopProductHandler)) ? 0 : 1;
             Object rememberedExchange = composerImpl.rememberedValue();
             if (invalidExchange != 0 || rememberedExchange == empty) {
-                FunctionRefZero reference = new FunctionRefZero(0, shopProductHandler, ShopProductHandler.class,
+                FunctionRefZero reference = new FunctionRefZero(0, shopProductHandler, ShopPurchaseViewModel.class,
                         "onExchangeItemClicked", "onExchangeItemClicked$item()V", 0, 6);
                 composerImpl.updateRememberedValue(reference);
                 rememberedExchange = reference;
@@ -556,7 +556,7 @@ public abstract class ExchangeItemSheetKt {
                     && ((dirty & 8) == 0 || !composerImpl.changedInstance(shopProductHandler)) ? 0 : 1;
             Object rememberedStandardPlan = composerImpl.rememberedValue();
             if (invalidStandardPlan != 0 || rememberedStandardPlan == empty) {
-                FunctionRef reference = new FunctionRef(1, shopProductHandler, ShopProductHandler.class,
+                FunctionRef reference = new FunctionRef(1, shopProductHandler, ShopPurchaseViewModel.class,
                         "onPaymentStandardPlanLinkClicked",
                         "onPaymentStandardPlanLinkClicked$item(Ljp/co/lanvonix/cocotsure/data/shop/ShopItemType;)V",
                         0, 7);
@@ -568,7 +568,7 @@ public abstract class ExchangeItemSheetKt {
                     && ((dirty & 8) == 0 || !composerImpl.changedInstance(shopProductHandler)) ? 0 : 1;
             Object rememberedTransaction = composerImpl.rememberedValue();
             if (invalidTransaction != 0 || rememberedTransaction == empty) {
-                rememberedTransaction = new FunctionRefZero(0, shopProductHandler, ShopProductHandler.class,
+                rememberedTransaction = new FunctionRefZero(0, shopProductHandler, ShopPurchaseViewModel.class,
                         "onTransactionLinkClicked", "onTransactionLinkClicked$item()V", 0, 7);
                 composerImpl.updateRememberedValue(rememberedTransaction);
             }
