@@ -27,4 +27,22 @@ public final class dq3 {
     public static void B(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
+
+    // The window-insets paddings (WindowInsetsPadding_androidKt) merged into the same holder: g0 imePadding, o0 navigationBarsPadding
+    // (footer buttons), u0 statusBarsPadding (a top Spacer), v0 systemBarsPadding (a Scaffold's modifier).
+    public static androidx.compose.ui.Modifier g0(androidx.compose.ui.Modifier modifier) {
+        return PaddingModifiers.imePadding(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier o0(androidx.compose.ui.Modifier modifier) {
+        return PaddingModifiers.navigationBarsPadding(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier u0(androidx.compose.ui.Modifier modifier) {
+        return CompositeEncoderImpl.statusBarsPadding(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier v0(androidx.compose.ui.Modifier modifier) {
+        return AbstractDescriptorSerializer.systemBarsPadding(modifier);
+    }
 }
