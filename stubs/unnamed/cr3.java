@@ -17,4 +17,14 @@ public final class cr3 {
     public static void t(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
         UpdaterCalls.updateKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
     }
+
+    // The outlined step that closes a Row: a width Spacer, then the node ended (or, in a branch, the replace group).
+    public static void v(androidx.compose.ui.Modifier modifier, float width, Composer composer, boolean endNode) {
+        Spacers.spacer(composer, SizeModifiers.width(modifier, width));
+        if (endNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
 }
