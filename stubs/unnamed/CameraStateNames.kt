@@ -1,4 +1,4 @@
-// Stands for the merged static helper class that the CameraX and Lottie copies call as CameraStateNames (members called only, each handing on to the library's own logic).
+// Stands for the merged static helper class that the CameraX and Lottie copies (and some screens, for the outlined Compose spacer steps of xd) call as CameraStateNames (members called only, each handing on to the library's own logic).
 package unnamed
 
 import androidx.camera.core.CameraState

@@ -1,4 +1,4 @@
-// Facade for the outlined Compose spacer steps (xd) under the made-up holder name MathUtils2 that the decompiled files call: endNodeWithSpacer, endWithSpacer and r end the node (or replace group) then place a height Spacer, h places a height Spacer then gives the next modifier's fillMaxWidth.
+// Facade for the outlined Compose spacer steps (xd) under the made-up holder name MathUtils2 that the decompiled files call: endNodeWithSpacer, endWithSpacer and r end the node (or replace group) then place a height Spacer, h and spacedFullWidth place a height Spacer then gives the next modifier's fillMaxWidth.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

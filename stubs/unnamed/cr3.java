@@ -1,4 +1,4 @@
-// Facade under the obfuscated holder name cr3 for the outlined step of an inlined Compose layout node (androidx.compose.runtime.Updater): the node's composite key hash set when it changed, then the block run on the node; hands on to UpdaterCalls.
+// Facade under the obfuscated holder name cr3 for the outlined step of an inlined Compose layout node (androidx.compose.runtime.Updater): the node's composite key hash set when it changed, then the block run on the node; hands on to UpdaterCalls. v closes a Row: a width Spacer, then endNode (or endReplaceGroup).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

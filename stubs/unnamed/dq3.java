@@ -1,4 +1,4 @@
-// Facade under the obfuscated holder name dq3 for the effects of androidx.compose.runtime.EffectsKt as the decompiled files call them (z: LaunchedEffect on two keys, v/u: DisposableEffect on one/two keys, B: SideEffect).
+// Facade under the obfuscated holder name dq3 for the effects of androidx.compose.runtime.EffectsKt as the decompiled files call them (z: LaunchedEffect on two keys, v/u: DisposableEffect on one/two keys, B: SideEffect), and the window-insets paddings merged with them (g0 ime, o0 navigationBars, u0 statusBars, v0 systemBars).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

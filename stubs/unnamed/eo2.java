@@ -1,4 +1,4 @@
-// Facade under the obfuscated holder name eo2 for androidx.compose.foundation.ImageKt.Image (H with all arguments, G with alignment, content scale and alpha at their defaults) androidx.compose.ui.util's lerp (e0), and the changed-flag bits the Compose compiler gives an argument (K: the state's bits shifted to the n-th argument's slot).
+// Facade under the obfuscated holder name eo2 for androidx.compose.foundation.ImageKt.Image (H with all arguments, G with alignment, content scale and alpha at their defaults) androidx.compose.ui.util's lerp (e0), Modifier.drawBehind (Y), and the changed-flag bits the Compose compiler gives an argument (K: the state's bits shifted to the n-th argument's slot).
 package unnamed;
 
 import androidx.compose.foundation.ImageKt;

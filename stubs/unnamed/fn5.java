@@ -1,4 +1,4 @@
-// Facade for Compose padding and Composer.materialize under the obfuscated holder name fn5 that the decompiled files call (z materialize; C padding(horizontal, vertical); D the same with its default mask; F padding(start, top, end, bottom) with its default mask); the work is ModifierUtils'.
+// Facade for Compose padding and Composer.materialize under the obfuscated holder name fn5 that the decompiled files call (z materialize; C padding(horizontal, vertical); D the same with its default mask; F padding(start, top, end, bottom) with its default mask; A padding(PaddingValues); B padding(all); e PaddingValues(start, top, end, bottom) with its default mask); the work is ModifierUtils'.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

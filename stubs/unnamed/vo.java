@@ -1,4 +1,4 @@
-// Facade for androidx.compose.foundation.ScrollKt under the obfuscated holder name vo that the decompiled files call (y rememberScrollState, G verticalScroll with a default mask); the work is ScrollModifiers'.
+// Facade for androidx.compose.foundation.ScrollKt under the obfuscated holder name vo that the decompiled files call (y rememberScrollState, G verticalScroll with a default mask; r graphicsLayer); the work is ScrollModifiers'.
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
