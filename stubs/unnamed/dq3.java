@@ -1,4 +1,4 @@
-// Facade under the obfuscated holder name dq3 for the effects of androidx.compose.runtime.EffectsKt as the decompiled files call them (z: LaunchedEffect on two keys, v/u: DisposableEffect on one/two keys, B: SideEffect).
+// Facade under the obfuscated holder name dq3 for the effects of androidx.compose.runtime.EffectsKt as the decompiled files call them (z: LaunchedEffect on two keys, v/u: DisposableEffect on one/two keys, B: SideEffect), and the window-insets paddings merged with them (g0 ime, o0 navigationBars, u0 statusBars, v0 systemBars).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +26,23 @@ public final class dq3 {
 
     public static void B(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    // The window-insets paddings (WindowInsetsPadding_androidKt) merged into the same holder: g0 imePadding, o0 navigationBarsPadding
+    // (footer buttons), u0 statusBarsPadding (a top Spacer), v0 systemBarsPadding (a Scaffold's modifier).
+    public static androidx.compose.ui.Modifier g0(androidx.compose.ui.Modifier modifier) {
+        return PaddingModifiers.imePadding(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier o0(androidx.compose.ui.Modifier modifier) {
+        return PaddingModifiers.navigationBarsPadding(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier u0(androidx.compose.ui.Modifier modifier) {
+        return CompositeEncoderImpl.statusBarsPadding(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier v0(androidx.compose.ui.Modifier modifier) {
+        return AbstractDescriptorSerializer.systemBarsPadding(modifier);
     }
 }

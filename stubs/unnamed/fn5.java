@@ -1,4 +1,4 @@
-// Facade for Compose padding and Composer.materialize under the obfuscated holder name fn5 that the decompiled files call (z materialize; C padding(horizontal, vertical); D the same with its default mask; F padding(start, top, end, bottom) with its default mask; A padding(PaddingValues)); the work is ModifierUtils'.
+// Facade for Compose padding and Composer.materialize under the obfuscated holder name fn5 that the decompiled files call (z materialize; C padding(horizontal, vertical); D the same with its default mask; F padding(start, top, end, bottom) with its default mask; A padding(PaddingValues); B padding(all); e PaddingValues(start, top, end, bottom) with its default mask); the work is ModifierUtils'.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +26,13 @@ public final class fn5 {
 
     public static Modifier F(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierUtils.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier B(Modifier modifier, float all) {
+        return ModifierUtils.padding(modifier, all);
+    }
+
+    public static androidx.compose.foundation.layout.PaddingValues e(float start, float top, float end, float bottom, int mask) {
+        return ModifierUtils.paddingValues(start, top, end, bottom, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Facade for androidx.compose.foundation.ScrollKt under the obfuscated holder name vo that the decompiled files call (y rememberScrollState, G verticalScroll with a default mask); the work is ScrollModifiers'.
+// Facade for androidx.compose.foundation.ScrollKt under the obfuscated holder name vo that the decompiled files call (y rememberScrollState, G verticalScroll with a default mask; r graphicsLayer); the work is ScrollModifiers'.
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
@@ -15,5 +15,10 @@ public final class vo {
 
     public static Modifier G(Modifier modifier, ScrollState state, int mask) {
         return ScrollModifiers.verticalScroll(modifier, state, mask);
+    }
+
+    // Modifier.graphicsLayer (androidx.compose.ui.graphics.GraphicsLayerModifierKt) with the layer block the files remember.
+    public static Modifier r(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 }

@@ -24,7 +24,6 @@ import kotlin.text.StringsKt;
 import unnamed.ActionDispatchFn;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.AnimatedVerticalPager;
-import unnamed.AnnotatedBuilder;
 import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AppButtons;
 import unnamed.ColorScheme;
@@ -105,7 +104,7 @@ import unnamed.SaleTypeContent;
 import unnamed.ShopItemContentLambda;
 import unnamed.ShopLabelLambda;
 import unnamed.ShopProductCardLambda;
-import unnamed.ShopProductHandler;
+import unnamed.ShopPurchaseViewModel;
 import unnamed.ShopProductItemContent;
 import unnamed.ShopProductUiState;
 import unnamed.ShopPurchaseStatus;
@@ -388,7 +387,7 @@ public abstract class ExchangeItemSheetKt {
             int[] typeSwitchMap = WhenMappings.$SwitchMap$jp$co$lanvonix$cocotsure$data$shop$ShopItemType;
             int descriptionRes;
             // The description resource is chosen by item type through the switch map. An ordinal
-            // with no mapping reaches the default case, which calls NoWhenBranch.fail().
+            // with no mapping reaches the default case, which calls CoroutineErrors.failNoBranch().
             switch (typeSwitchMap[type.ordinal()]) {
                 case 1:
                     descriptionRes = R.string.item_detail_super_like_description;
@@ -510,7 +509,7 @@ public abstract class ExchangeItemSheetKt {
     /**
      * Entry point that collects the handler's UI state and binds its methods as sheet callbacks.
      */
-    public static final void ItemScreen(ShopProductHandler shopProductHandler, Composer composer, int changed) {
+    public static final void ItemScreen(ShopPurchaseViewModel shopProductHandler, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1952047373);
         int dirty;
@@ -534,7 +533,7 @@ public abstract class ExchangeItemSheetKt {
             Object rememberedSelected = composerImpl.rememberedValue();
             ComposerEmpty empty = Composer.Companion.getEmpty();
             if (invalidSelected != 0 || rememberedSelected == empty) {
-                FunctionRef reference = new FunctionRef(1, shopProductHandler, ShopProductHandler.class,
+                FunctionRef reference = new FunctionRef(1, shopProductHandler, ShopPurchaseViewModel.class,
                         "onCarouselItemSelected",
                         "onCarouselItemSelected$item(Ljp/co/lanvonix/cocotsure/shared/feature/item/ShopProductUiState;)V",
                         0, 6);
@@ -546,7 +545,7 @@ public abstract class ExchangeItemSheetKt {
                     && ((dirty & 8) == 0 || !composerImpl.changedInstance(shopProductHandler)) ? 0 : 1;
             Object rememberedExchange = composerImpl.rememberedValue();
             if (invalidExchange != 0 || rememberedExchange == empty) {
-                FunctionRefZero reference = new FunctionRefZero(0, shopProductHandler, ShopProductHandler.class,
+                FunctionRefZero reference = new FunctionRefZero(0, shopProductHandler, ShopPurchaseViewModel.class,
                         "onExchangeItemClicked", "onExchangeItemClicked$item()V", 0, 6);
                 composerImpl.updateRememberedValue(reference);
                 rememberedExchange = reference;
@@ -556,7 +555,7 @@ public abstract class ExchangeItemSheetKt {
                     && ((dirty & 8) == 0 || !composerImpl.changedInstance(shopProductHandler)) ? 0 : 1;
             Object rememberedStandardPlan = composerImpl.rememberedValue();
             if (invalidStandardPlan != 0 || rememberedStandardPlan == empty) {
-                FunctionRef reference = new FunctionRef(1, shopProductHandler, ShopProductHandler.class,
+                FunctionRef reference = new FunctionRef(1, shopProductHandler, ShopPurchaseViewModel.class,
                         "onPaymentStandardPlanLinkClicked",
                         "onPaymentStandardPlanLinkClicked$item(Ljp/co/lanvonix/cocotsure/data/shop/ShopItemType;)V",
                         0, 7);
@@ -568,7 +567,7 @@ public abstract class ExchangeItemSheetKt {
                     && ((dirty & 8) == 0 || !composerImpl.changedInstance(shopProductHandler)) ? 0 : 1;
             Object rememberedTransaction = composerImpl.rememberedValue();
             if (invalidTransaction != 0 || rememberedTransaction == empty) {
-                rememberedTransaction = new FunctionRefZero(0, shopProductHandler, ShopProductHandler.class,
+                rememberedTransaction = new FunctionRefZero(0, shopProductHandler, ShopPurchaseViewModel.class,
                         "onTransactionLinkClicked", "onTransactionLinkClicked$item()V", 0, 7);
                 composerImpl.updateRememberedValue(rememberedTransaction);
             }
@@ -776,7 +775,7 @@ public abstract class ExchangeItemSheetKt {
             // The styled and annotated range covers linkText's length starting at linkStart. For
             // example, linkStart 10 with a 4-character link gives 10..14.
             int linkEnd = linkText.length() + linkStart;
-            AnnotatedBuilder builder = new AnnotatedBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(text);
             builder.addStyle(new SpanStyle(linkTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     TextDecorationFactory.underline, null, 61438), linkStart, linkEnd);
