@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.testTag
+import androidx.compose.foundation.layout.aspectRatio
 
 open class BackgroundModifiers protected constructor() {
     companion object {
@@ -49,5 +50,9 @@ open class BackgroundModifiers protected constructor() {
         @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
         @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = SizeModifiers.height(modifier, height)
         @JvmStatic fun spacerHeight(modifier: Modifier, height: Float): Modifier = SizeModifiers.height(modifier, height)
+        @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): Modifier =
+            modifier.aspectRatio(ratio, matchHeightConstraintsFirst)
+        @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = SizeModifiers.size(modifier, size)
+        @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
     }
 }

@@ -91,4 +91,12 @@ public final class ComposableLambdas {
     public static ComposableLambda createLambda(int key, boolean tracked, Object block, Composer composer) {
         return rememberComposableLambda(key, tracked, block, composer);
     }
+
+    public static Modifier focusChanged(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
+    }
+
+    public static Modifier offsetWithDefaults(Modifier modifier, float x, float y, int mask) {
+        return ModifierFactory.offset(modifier, x, y, mask);
+    }
 }

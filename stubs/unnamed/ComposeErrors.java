@@ -19,4 +19,12 @@ public final class ComposeErrors {
         composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
+
+    public static NoWhenBranchMatchedException invalidBranch(Composer composer, int key, boolean unused) {
+        return noWhenBranch(composer, key, unused);
+    }
+
+    public static NoWhenBranchMatchedException unexpectedBranch(Composer composer, int key, boolean unused) {
+        return noWhenBranch(composer, key, unused);
+    }
 }

@@ -23,4 +23,26 @@ public final class ComposeHelpers {
     public static void setKeyHashAndCheck(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
         UpdaterCalls.applyKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
     }
+
+    public static androidx.compose.ui.Modifier drawBehind(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
+    }
+
+    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
+        return ModifierFactory.offset(modifier, x, y, mask);
+    }
+
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    // remember { MutableInteractionSource() } in the caller's group.
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(value);
+        }
+        return (androidx.compose.foundation.interaction.MutableInteractionSource) value;
+    }
 }

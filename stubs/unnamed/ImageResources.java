@@ -64,4 +64,8 @@ public final class ImageResources {
         ScaffoldCalls.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, mask);
     }
+
+    public static Painter loadPainter(int id, int changed, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
 }

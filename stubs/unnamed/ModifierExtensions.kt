@@ -4,9 +4,12 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 
 object ModifierExtensions {
     @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = ModifierUtils.materialize(composer, modifier)
     @JvmStatic fun testTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
     @JvmStatic fun then(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+    @JvmField val rectangleShape: Shape = RectangleShape
 }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.graphics.Shape
 
 object ModifierFactory {
     @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
@@ -37,4 +39,6 @@ object ModifierFactory {
 
     @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
         modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp)
+    @JvmStatic fun testTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = BackgroundModifiers.background(modifier, color, shape)
 }

@@ -116,5 +116,7 @@ open class ModifierUtils protected constructor() {
         @JvmStatic fun scrollVertically(modifier: Modifier, state: ScrollState, mask: Int): Modifier = modifier.verticalScroll(state)
 
         @JvmStatic fun fromExecutor(executor: Executor): CoroutineDispatcher = executor.asCoroutineDispatcher()
+        @JvmStatic fun paddingOnly(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+            padding(modifier, start, top, end, bottom, mask)
     }
 }

@@ -101,4 +101,5 @@ object SizeModifiers {
     @JvmStatic fun wrapContentWidth(modifier: Modifier): Modifier = modifier.wrapContentWidth()
     @JvmStatic fun weightedBy(modifier: Modifier, weight: Float): Modifier = weight(modifier, weight)
     @JvmStatic fun padding2(modifier: Modifier, all: Float): Modifier = ModifierUtils.padding(modifier, all)
+    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = ModifierUtils.padding(modifier, all)
 }

@@ -83,4 +83,12 @@ public final class StringResources {
     public static String resolveString(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    public static String stringResourceFormatted(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String stringOf(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }
