@@ -137,6 +137,13 @@ for X, FS in pairs:
         ch = [i for i, (t, n) in enumerate(ps) if t == 'int' and n.lstrip('$') in ('changed', 'changedFlags')]
         if not ch and ci + 1 < len(ps) and ps[ci + 1][0] == 'int': ch = [ci + 1]
         if not ch and ci == 1 and ps[0][0] == 'int': ch = [0]
+        if not ch:
+            # the int parameter that the body ORs into its dirty flags or masks first after startRestartGroup
+            ints = {n for t, n in ps if t == 'int'}
+            rb = body[body.find('startRestartGroup'):] if 'startRestartGroup' in body else ''
+            for mm in re.finditer(r'\|\s*(\$?\w+)\b(?!\s*[(.])|\b(\$?\w+)\s*\|(?!\|)|\((\$?\w+)\s*&\s*\d+\)', rb):
+                nm = mm.group(1) or mm.group(2) or mm.group(3)
+                if nm in ints: ch = [i for i, (t, n) in enumerate(ps) if n == nm]; break
         if not ch: ok = False; break
         chi = ch[0]
         assign = {}
