@@ -94,7 +94,7 @@ public abstract class UniversitySearchScreenKt {
         if (restartScope != null) {
             // Captures the original flags i so that a later restart recomposes this group with the
             // same inputs.
-            restartScope.restartBlock = new IndexedLambda(i, 27, onClickUnivDirectInput);
+            restartScope.updateScope(new IndexedLambda(i, 27, onClickUnivDirectInput));
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class UniversitySearchScreenKt {
         ScopeUpdateScope restartScope = composerImplI.endRestartGroup();
         if (restartScope != null) {
             // Restarts with resultViewModel, which is either the resolved model or the caller's.
-            restartScope.restartBlock = new ScreenRestartLambda(viewModel, onBack, onSelectUniv, resultViewModel, i, 3);
+            restartScope.updateScope(new ScreenRestartLambda(viewModel, onBack, onSelectUniv, resultViewModel, i, 3));
         }
     }
 
@@ -257,7 +257,7 @@ public abstract class UniversitySearchScreenKt {
         }
         ScopeUpdateScope restartScope = composerImplI.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new ListRestartLambda(list, resultList, university, listState, onSearch, onBack, onUpdateUnivCandidate, onClickUnivDirectInput, i);
+            restartScope.updateScope(new ListRestartLambda(list, resultList, university, listState, onSearch, onBack, onUpdateUnivCandidate, onClickUnivDirectInput, i));
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class UniversitySearchScreenKt {
         }
         ScopeUpdateScope restartScope = composerImplI.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new RowRestartLambda(str, z, function0, i, 2);
+            restartScope.updateScope(new RowRestartLambda(str, z, function0, i, 2));
         }
     }
 }

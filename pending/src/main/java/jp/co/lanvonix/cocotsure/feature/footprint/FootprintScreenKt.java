@@ -95,7 +95,7 @@ public abstract class FootprintScreenKt {
         if (scope != null) {
             // On invalidation the scope re-runs this function with the same modifier and the
             // caller's original flags, not $dirty.
-            scope.restartBlock = new FootprintRenderLambda(modifier, changed, 2);
+            scope.updateScope(new FootprintRenderLambda(modifier, changed, 2));
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class FootprintScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new FootprintPurchaseDialogUpdate(products, prices, modifier, onProductClick, onConfirm, onDismiss, changed);
+            scope.updateScope(new FootprintPurchaseDialogUpdate(products, prices, modifier, onProductClick, onConfirm, onDismiss, changed));
         }
     }
 
@@ -146,7 +146,7 @@ public abstract class FootprintScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new FootprintRenderLambda(modifier, changed, 1);
+            scope.updateScope(new FootprintRenderLambda(modifier, changed, 1));
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class FootprintScreenKt {
         if (scope != null) {
             // The restart receives the view model resolved above rather than the original
             // argument.
-            scope.restartBlock = new SwitchLambda7(changed, 9, onBackClick, onProfileClick, footprintProfileViewModel);
+            scope.updateScope(new SwitchLambda7(changed, 9, onBackClick, onProfileClick, footprintProfileViewModel));
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class FootprintScreenKt {
         if (scope != null) {
             // The restart gets the resolved map and action with the original masks, so defaults
             // are applied again the same way.
-            scope.restartBlock = new FootprintContentUpdate(state, manCaller, onLike, onSend, onBackClick, onProfileClick, it, function1, changed, i);
+            scope.updateScope(new FootprintContentUpdate(state, manCaller, onLike, onSend, onBackClick, onProfileClick, it, function1, changed, i));
         }
     }
 }
