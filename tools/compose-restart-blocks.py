@@ -96,7 +96,8 @@ for X, FS in pairs:
       path = os.path.join(ROOT, F); text = open(path).read()
       occ = [m for m in re.finditer(r'\bnew ' + X + r'\(', text)]
       decls = len(re.findall(r'\b' + X + r'\s+\w+\s*=\s*new ' + X + r'\(', text))
-      if not occ or len(re.findall(r'\b' + X + r'\b', re.sub(r'^import .*$', '', text, flags=re.M))) != len(occ) + decls:
+      code = re.sub(r'//[^\n]*|/\*.*?\*/', '', re.sub(r'^import .*$', '', text, flags=re.M), flags=re.S)
+      if not occ or len(re.findall(r'\b' + X + r'\b', code)) != len(occ) + decls:
         ok = False; break
       for m in occ:
           pre = text[max(0, m.start()-60):m.start()]

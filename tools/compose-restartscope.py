@@ -3,7 +3,7 @@ decompiled files declare it under made-up names and set its block as a field (`w
 which is the call `w.updateScope(X);`. Files given on the command line."""
 import re,sys
 NAMES='ObserverHolder|egh|RestartScope|RecomposeScopeImpl|UpdateScope|RecomposeScope|ScopeUpdateRecomposer|RecomposeHandle|EndScope|RecomposeScopeHandle|RestartScopeHandle|ScopeUpdateScope'
-FIELDS='callback|d|block|updateBlock|updateScope|restartBlock'
+FIELDS='callback|d|block|updateBlock|updateScope|restartBlock|dispatch'
 DECL=re.compile(r'^(\s*(?:final\s+)?)(?:'+NAMES+r')(\s+(\w+)\s*=\s*\(?\s*(?:\(\w+\)\s*)?[\w$]+\.endRestartGroup\(\)\s*\)?;)',re.M)
 def end_of_stmt(t,i):
     d=0; q=None

@@ -74,7 +74,7 @@ public abstract class FlickBackDialogs {
         if (endRestartGroup != null) {
             // CountDialogRestarter is shared. The 7 here, and 6 and 5 below, tell it which dialog
             // to re-run.
-            endRestartGroup.dispatch = new CountDialogRestarter(amount, $changed, 7, onClick);
+            endRestartGroup.updateScope(new CountDialogRestarter(amount, $changed, 7, onClick));
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class FlickBackDialogs {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.dispatch = new CountDialogRestarter(numberOfItems, $changed, 6, onDialogClick);
+            endRestartGroup.updateScope(new CountDialogRestarter(numberOfItems, $changed, 6, onDialogClick));
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class FlickBackDialogs {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.dispatch = new CountDialogRestarter(numberOfItems, $changed, 5, onDialogClick);
+            endRestartGroup.updateScope(new CountDialogRestarter(numberOfItems, $changed, 5, onDialogClick));
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class FlickBackDialogs {
         if (endRestartGroup != null) {
             // DispatchingLambda3 is shared. The 11 here and the 10 below select which dialog it
             // re-runs.
-            endRestartGroup.dispatch = new DispatchingLambda3(onDialogClick, $changed, 11);
+            endRestartGroup.updateScope(new DispatchingLambda3(onDialogClick, $changed, 11));
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class FlickBackDialogs {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.dispatch = new DispatchingLambda3(onDialogClick, $changed, 10);
+            endRestartGroup.updateScope(new DispatchingLambda3(onDialogClick, $changed, 10));
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class FlickBackDialogs {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.dispatch = new UserDialogRestarter(targetUser, numberOfItems, onDialogClick, $changed, 0);
+            endRestartGroup.updateScope(new UserDialogRestarter(targetUser, numberOfItems, onDialogClick, $changed, 0));
         }
     }
 }
