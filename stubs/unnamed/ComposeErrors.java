@@ -27,4 +27,8 @@ public final class ComposeErrors {
     public static NoWhenBranchMatchedException unexpectedBranch(Composer composer, int key, boolean unused) {
         return noWhenBranch(composer, key, unused);
     }
+
+    public static NoWhenBranchMatchedException noBranchMatched(Composer composer, int key, boolean unused) {
+        return noWhenBranch(composer, key, unused);
+    }
 }

@@ -45,4 +45,8 @@ public final class ComposeHelpers {
         }
         return (androidx.compose.foundation.interaction.MutableInteractionSource) value;
     }
+
+    public static androidx.compose.ui.Modifier applyLayer(androidx.compose.ui.Modifier modifier, Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

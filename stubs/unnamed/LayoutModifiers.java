@@ -10,4 +10,8 @@ public final class LayoutModifiers extends ModifierUtils {
     public static Modifier padded(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierUtils.paddingEach(modifier, start, top, end, bottom, mask);
     }
+
+    public static Modifier onSizeChanged(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
+    }
 }
