@@ -125,12 +125,12 @@ for X, FS in pairs:
     nargs = {len(c[0]) for c in cases}
     per_arity = collections.Counter(len(c[0]) for c in cases)
     # the case id: the last argument, an int literal, when more than one case or always
-    mapped_cases = []
+    mapped_cases = []; typed = False
     for args, name, ps, body, F, recv in cases:
         lits = [i for i, a in enumerate(args) if re.fullmatch(r'-?\d+', a)]
         if len(lits) > 1: ok = False; break
         idpos = lits[0] if lits else None
-        if idpos is None and per_arity[len(args)] > 1: ok = False; break
+        if idpos is None and per_arity[len(args)] > 1: typed = True
         comp = [i for i, (t, n) in enumerate(ps) if t in ('Composer', 'androidx.compose.runtime.Composer')]
         if len(comp) != 1: ok = False; break
         ci = comp[0]
@@ -170,6 +170,17 @@ for X, FS in pairs:
         if len(assign) != len(ps) - 1 or len(used) != len(args): ok = False; break
         mapped_cases.append((int(args[idpos]) if idpos is not None else None, name, ps, assign, ci, chi, idpos, F, len(args), recv))
     if not ok: skipped['map'] += 1; continue
+    if typed:
+        # One name and argument count for different composables and no kind among the arguments: the
+        # call sites' own types tell them apart (a constructor per composable, typed as its parameters).
+        sigs = []
+        for cid, name, ps, assign, ci, chi, idpos, F, a, recv in mapped_cases:
+            sig = ['int'] * a
+            for pi, i in assign.items(): sig[i] = re.sub(r'<.*>', '', ps[pi][0])
+            if recv is not None: sig[recv] = os.path.basename(F)[:-5]
+            sigs.append(tuple(sig))
+        if len(set(sigs)) != len(sigs) or any('$' in t or '?' in t for sg in sigs for t in sg): skipped['typed'] += 1; continue
+        results.append((X, FS, mapped_cases, ('typed', sigs))); continue
     if len({(c[8], c[0]) for c in mapped_cases}) != len(mapped_cases): skipped['dupid'] += 1; continue
     if any(len({c[6] for c in mapped_cases if c[8] == n}) != 1 for n in nargs): skipped['arity'] += 1; continue
     results.append((X, FS, mapped_cases, len(cases[0][0]) if len(nargs) == 1 else sorted(nargs)))
@@ -192,6 +203,47 @@ if OUT:
                     'import kotlin.Unit;', 'import kotlin.jvm.functions.Function2;']
         imports = sorted(set(imports))
         F = FS.split(',')[0]
+        if isinstance(n, tuple):
+            owner_of = lambda c: os.path.basename(c[7])[:-5]
+            names = ', '.join(sorted({owner_of(c) + '.' + c[1] for c in mcs}))
+            sigs = n[1]
+            L = ['package %s;\n' % pkg]; HEAD = len(L)
+            L += ['/**', ' * Recompose block of %s:' % names,
+                  ' * composes it again with the arguments it captured, its changed flags marked as forced',
+                  ' * (updateChangedFlags(changed | 1)); the callers build it with the same number of arguments, and the',
+                  ' * constructor their argument types select (one per composable, typed as its parameters) sets which.',
+                  ' */', 'public final class %s implements Function2 {' % X]
+            for i in range(max(len(sg) for sg in sigs)): L.append('    private Object arg%d;' % i)
+            L += ['    private final int kind;', '']
+            for k, (c, sg) in enumerate(zip(mcs, sigs)):
+                L.append('    public %s(%s) {' % (X, ', '.join('%s arg%d' % (t, i) for i, t in enumerate(sg))))
+                for i in range(len(sg)): L.append('        this.arg%d = arg%d;' % (i, i))
+                L.append('        this.kind = %d;' % k)
+                L += ['    }', '']
+            L += ['    @Override', '    public Object invoke(Object composer, Object unusedChanged) {', '        switch (kind) {']
+            for k, c in enumerate(mcs):
+                cid, name, ps, assign, ci, chi, idp, _, a, recv = c; owner = owner_of(c)
+                if recv is not None: owner = '((%s) arg%d)' % (owner, recv)
+                callargs = []
+                for pi, (t, pn) in enumerate(ps):
+                    if pi == ci: callargs.append('(Composer) composer')
+                    elif pi == chi: callargs.append('RecomposeScopeImplKt.updateChangedFlags(((Integer) arg%d) | 1)' % assign[pi])
+                    elif t == 'int' and re.fullmatch(r'\$?changed\d', pn): callargs.append('RecomposeScopeImplKt.updateChangedFlags((Integer) arg%d)' % assign[pi])
+                    else:
+                        tt = re.sub(r'<.*>', '', t)
+                        box = {'int': 'Integer', 'long': 'Long', 'float': 'Float', 'boolean': 'Boolean', 'double': 'Double', 'short': 'Short', 'byte': 'Byte', 'char': 'Character'}.get(tt)
+                        callargs.append('(%s) arg%d' % (box or tt, assign[pi]))
+                L.append('            case %d:' % k)
+                L.append('                %s.%s(%s);' % (owner, name, ', '.join(callargs)))
+                L.append('                return Unit.INSTANCE;')
+            L += ['            default:', '                throw new IllegalStateException("kind " + kind);', '        }', '    }', '}']
+            body = '\n'.join(L[HEAD:])
+            keep = [i for i in imports if i.endswith('.*;') or re.search(r'\b' + re.escape(i[:-1].split('.')[-1]) + r'\b', body)]
+            L = L[:HEAD] + keep + [''] + L[HEAD:]
+            d = os.path.join(OUT, pkg.replace('.', '/')); os.makedirs(d, exist_ok=True)
+            open(os.path.join(d, X + '.java'), 'w').write('\n'.join(L) + '\n')
+            print(pkg + '.' + X, '<-', FS, '(typed)')
+            continue
         if isinstance(n, list):
             # One name constructed with different numbers of arguments (by different composables): one
             # constructor per count, the count kept as arity and, with the case id, choosing the composable.

@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import jp.co.lanvonix.cocotsure.data.filter.FilterUpdateFlow;
 import jp.co.lanvonix.cocotsure.data.flick.FlickUserStore;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
@@ -41,7 +43,7 @@ public abstract class HiltFragment extends Fragment implements BillingCallbacks 
     if (this.contextWrapper == null) {
       Context parentContext = super.getContext();
       this.contextWrapper = new ComponentContextWrapper(parentContext, this);
-      this.disableGetContext = ComposeUiUtils.isFragmentContextFixDisabled(super.getContext());
+      this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

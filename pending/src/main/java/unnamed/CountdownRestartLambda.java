@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import jp.co.lanvonix.cocotsure.feature.mypage.*;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose block of MypageScreenKt.CountdownBoard, PaymentPromptKt.RemainingTimeCountdown:
+ * composes it again with the arguments it captured, its changed flags marked as forced
+ * (updateChangedFlags(changed | 1)); the callers build it with the same number of arguments, and the
+ * constructor their argument types select (one per composable, typed as its parameters) sets which.
+ */
+public final class CountdownRestartLambda implements Function2 {
+    private Object arg0;
+    private Object arg1;
+    private Object arg2;
+    private Object arg3;
+    private final int kind;
+
+    public CountdownRestartLambda(long arg0, Function0 arg1, Modifier arg2, int arg3) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.kind = 0;
+    }
+
+    public CountdownRestartLambda(long arg0, ComposableLambda arg1, int arg2, int arg3) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.kind = 1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedChanged) {
+        switch (kind) {
+            case 0:
+                MypageScreenKt.CountdownBoard((Long) arg0, (Function0) arg1, (Modifier) arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg3) | 1));
+                return Unit.INSTANCE;
+            case 1:
+                PaymentPromptKt.RemainingTimeCountdown((Long) arg0, (ComposableLambda) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

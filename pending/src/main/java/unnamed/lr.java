@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import jp.co.lanvonix.cocotsure.data.user.User;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose block of DateWishComponents.DateWishWishSectionBlock, ProfileComposables2.UserPictures:
+ * composes it again with the arguments it captured, its changed flags marked as forced
+ * (updateChangedFlags(changed | 1)); the callers build it with the same number of arguments, and the
+ * constructor their argument types select (one per composable, typed as its parameters) sets which.
+ */
+public final class lr implements Function2 {
+    private Object arg0;
+    private Object arg1;
+    private Object arg2;
+    private Object arg3;
+    private Object arg4;
+    private Object arg5;
+    private Object arg6;
+    private final int kind;
+
+    public lr(String arg0, String arg1, String arg2, boolean arg3, Function0 arg4, Modifier arg5, int arg6) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.kind = 0;
+    }
+
+    public lr(wwf arg0, User arg1, qfj arg2, fy arg3, Function1 arg4, boolean arg5, int arg6) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.kind = 1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedChanged) {
+        switch (kind) {
+            case 0:
+                DateWishComponents.DateWishWishSectionBlock((String) arg0, (String) arg1, (String) arg2, (Boolean) arg3, (Function0) arg4, (Modifier) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg6) | 1));
+                return Unit.INSTANCE;
+            case 1:
+                ProfileComposables2.UserPictures((wwf) arg0, (User) arg1, (qfj) arg2, (fy) arg3, (Function1) arg4, (Boolean) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg6) | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
