@@ -73,8 +73,8 @@ public abstract class HiltFragment extends Fragment implements BillingCallbacks 
       // This cast holds only when this is a HomeFragment; any other subclass throws
       // ClassCastException here.
       HomeFragment homeFragment = (HomeFragment) this;
-      FragmentComponent component = (FragmentComponent) marker;
-      AppSingletonComponent singletonComponent = component.singletonComponent;
+      FragmentComponentImpl component = (FragmentComponentImpl) marker;
+      AppComponent singletonComponent = component.appComponent;
       homeFragment.homeTabController = (HomeTabController) singletonComponent.homeTabControllerProvider.get();
       homeFragment.flickUserStore = (FlickUserStore) singletonComponent.flickUserStoreProvider.get();
       homeFragment.matchingStateStore = (MatchingStateStore) singletonComponent.matchingStateStoreProvider.get();

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,6 +28,7 @@ import jp.co.lanvonix.cocotsure.feature.tag.best.select.TagBestSelectFragment;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import kotlin.reflect.KClass;
 
 // Shared base of several injected fragments; the variant selects which concrete fragment is served.
 public abstract class HiltFragmentBase extends Fragment implements BillingCallbacks {
@@ -212,17 +214,17 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     TagRepository repository = ((FragmentComponentImpl) component).activityComponent.createTagRepository();
                     LocationSource locationSource = ((FragmentComponentImpl) component).appComponent.newLocationSource();
                     TagSearchViewModelFactory factory = new TagSearchViewModelFactory(imagePicker, locationSource, repository);
-                    ViewModelStorage viewModelStore = owner.getViewModelStore();
+                    ViewModelStore viewModelStore = owner.getViewModelStore();
                     CreationExtras extras = StoreOwnerDefaults.defaultExtras(owner);
-                    ViewModelLookup provider = new ViewModelLookup(viewModelStore, factory, extras);
+                    ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                     // Same key format as androidx ViewModelProvider's default key, so lookups of
                     // this class on the same store share one instance.
-                    KotlinClassRef modelClass = ReflectionHolder.factory.getKotlinClass(TagSearchViewModel.class);
-                    String qualifiedName = ClassNames.qualifiedNameOf(modelClass);
+                    KClass<TagSearchViewModel> modelClass = ReflectionHolder.factory.getKotlinClass(TagSearchViewModel.class);
+                    String qualifiedName = modelClass.getQualifiedName();
                     // Local and anonymous classes have no qualified name. They end in the failure
                     // below with injected already true, so none of these fields is ever assigned.
                     if (qualifiedName != null) {
-                        TagSearchViewModel viewModel = (TagSearchViewModel) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                        TagSearchViewModel viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
                         NullChecks.checkNotNull(viewModel);
                         fragment.viewModel = viewModel;
                         fragment.popupMenu = ((FragmentComponentImpl) component).getInterestTagPopupMenu();
@@ -254,7 +256,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     SelfIntroductionChoiceFragmentInjector component = (SelfIntroductionChoiceFragmentInjector) generatedComponent();
                     SelfIntroductionChoiceFragment fragment = (SelfIntroductionChoiceFragment) this;
                     // Variants 4 and 6 inject the same way; only the target fragment type differs.
-                    ActivityComponent activityComponent = ((FragmentComponentImpl) component).activityComponent;
+                    HostEntryPoint activityComponent = ((FragmentComponentImpl) component).activityComponent;
                     fragment.viewModel = activityComponent.createViewBindingHelper();
                     fragment.activity = ViewModelResolver.resolveForActivity((androidx.fragment.app.FragmentActivity) activityComponent.activityProvider.get());
                 }
@@ -265,7 +267,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     injected = true;
                     SelfIntroductionResultFragmentInjector component = (SelfIntroductionResultFragmentInjector) generatedComponent();
                     SelfIntroductionResultFragment fragment = (SelfIntroductionResultFragment) this;
-                    ActivityComponent activityComponent = ((FragmentComponentImpl) component).activityComponent;
+                    HostEntryPoint activityComponent = ((FragmentComponentImpl) component).activityComponent;
                     fragment.viewModel = activityComponent.createViewBindingHelper();
                     fragment.activity = ViewModelResolver.resolveForActivity((androidx.fragment.app.FragmentActivity) activityComponent.activityProvider.get());
                 }
