@@ -170,17 +170,23 @@ for X, FS in pairs:
         if len(assign) != len(ps) - 1 or len(used) != len(args): ok = False; break
         mapped_cases.append((int(args[idpos]) if idpos is not None else None, name, ps, assign, ci, chi, idpos, F, len(args), recv))
     if not ok: skipped['map'] += 1; continue
-    if typed:
-        # One name and argument count for different composables and no kind among the arguments: the
-        # call sites' own types tell them apart (a constructor per composable, typed as its parameters).
+    if typed or len({(c[8], c[0]) for c in mapped_cases}) != len(mapped_cases) or any(len({c[6] for c in mapped_cases if c[8] == n}) != 1 for n in nargs):
+        # One name and argument count for different composables that no kind among the arguments tells
+        # apart: the call sites' own types do (a constructor per signature, typed as its composable's
+        # parameters, the kind an int among them); a signature shared by several needs distinct kinds.
         sigs = []
         for cid, name, ps, assign, ci, chi, idpos, F, a, recv in mapped_cases:
             sig = ['int'] * a
             for pi, i in assign.items(): sig[i] = re.sub(r'<.*>', '', ps[pi][0])
             if recv is not None: sig[recv] = os.path.basename(F)[:-5]
             sigs.append(tuple(sig))
-        if len(set(sigs)) != len(sigs) or any('$' in t or '?' in t for sg in sigs for t in sg): skipped['typed'] += 1; continue
-        results.append((X, FS, mapped_cases, ('typed', sigs))); continue
+        groups = collections.OrderedDict()
+        for c, sg in zip(mapped_cases, sigs): groups.setdefault(sg, []).append(c)
+        bad = any('$' in t or '?' in t for sg in sigs for t in sg)
+        for sg, cs in groups.items():
+            if len(cs) > 1 and (len({c[6] for c in cs}) != 1 or cs[0][6] is None or len({c[0] for c in cs}) != len(cs)): bad = True
+        if bad: skipped['typed'] += 1; continue
+        results.append((X, FS, mapped_cases, ('typed', list(groups.items())))); continue
     if len({(c[8], c[0]) for c in mapped_cases}) != len(mapped_cases): skipped['dupid'] += 1; continue
     if any(len({c[6] for c in mapped_cases if c[8] == n}) != 1 for n in nargs): skipped['arity'] += 1; continue
     results.append((X, FS, mapped_cases, len(cases[0][0]) if len(nargs) == 1 else sorted(nargs)))
@@ -206,22 +212,28 @@ if OUT:
         if isinstance(n, tuple):
             owner_of = lambda c: os.path.basename(c[7])[:-5]
             names = ', '.join(sorted({owner_of(c) + '.' + c[1] for c in mcs}))
-            sigs = n[1]
+            groups = n[1]
             L = ['package %s;\n' % pkg]; HEAD = len(L)
             L += ['/**', ' * Recompose block of %s:' % names,
                   ' * composes it again with the arguments it captured, its changed flags marked as forced',
                   ' * (updateChangedFlags(changed | 1)); the callers build it with the same number of arguments, and the',
-                  ' * constructor their argument types select (one per composable, typed as its parameters) sets which.',
+                  ' * constructor their argument types select (typed as its composable\'s parameters) sets which (with',
+                  ' * caseId where one signature serves several).',
                   ' */', 'public final class %s implements Function2 {' % X]
-            for i in range(max(len(sg) for sg in sigs)): L.append('    private Object arg%d;' % i)
-            L += ['    private final int kind;', '']
-            for k, (c, sg) in enumerate(zip(mcs, sigs)):
-                L.append('    public %s(%s) {' % (X, ', '.join('%s arg%d' % (t, i) for i, t in enumerate(sg))))
-                for i in range(len(sg)): L.append('        this.arg%d = arg%d;' % (i, i))
+            for i in range(max(len(sg) for sg, _ in groups)): L.append('    private Object arg%d;' % i)
+            L += ['    private final int kind;', '    private final int caseId;', '']
+            calls = []
+            for k, (sg, cs) in enumerate(groups):
+                ip = cs[0][6] if len(cs) > 1 else None
+                L.append('    public %s(%s) {' % (X, ', '.join(('int caseId' if i == ip else '%s arg%d' % (t, i)) for i, t in enumerate(sg))))
+                for i in range(len(sg)):
+                    if i != ip: L.append('        this.arg%d = arg%d;' % (i, i))
                 L.append('        this.kind = %d;' % k)
+                L.append('        this.caseId = %s;' % ('caseId' if ip is not None else '0'))
                 L += ['    }', '']
-            L += ['    @Override', '    public Object invoke(Object composer, Object unusedChanged) {', '        switch (kind) {']
-            for k, c in enumerate(mcs):
+                for c in cs: calls.append((k * 1000 + (c[0] if ip is not None else 0), c))
+            L += ['    @Override', '    public Object invoke(Object composer, Object unusedChanged) {', '        switch (kind * 1000 + caseId) {']
+            for label, c in calls:
                 cid, name, ps, assign, ci, chi, idp, _, a, recv = c; owner = owner_of(c)
                 if recv is not None: owner = '((%s) arg%d)' % (owner, recv)
                 callargs = []
@@ -233,10 +245,10 @@ if OUT:
                         tt = re.sub(r'<.*>', '', t)
                         box = {'int': 'Integer', 'long': 'Long', 'float': 'Float', 'boolean': 'Boolean', 'double': 'Double', 'short': 'Short', 'byte': 'Byte', 'char': 'Character'}.get(tt)
                         callargs.append('(%s) arg%d' % (box or tt, assign[pi]))
-                L.append('            case %d:' % k)
+                L.append('            case %d:' % label)
                 L.append('                %s.%s(%s);' % (owner, name, ', '.join(callargs)))
                 L.append('                return Unit.INSTANCE;')
-            L += ['            default:', '                throw new IllegalStateException("kind " + kind);', '        }', '    }', '}']
+            L += ['            default:', '                throw new IllegalStateException("kind " + kind + "/" + caseId);', '        }', '    }', '}']
             body = '\n'.join(L[HEAD:])
             keep = [i for i in imports if i.endswith('.*;') or re.search(r'\b' + re.escape(i[:-1].split('.')[-1]) + r'\b', body)]
             L = L[:HEAD] + keep + [''] + L[HEAD:]

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * Recompose block of MypageScreenKt.CountdownBoard, PaymentPromptKt.RemainingTimeCountdown:
  * composes it again with the arguments it captured, its changed flags marked as forced
  * (updateChangedFlags(changed | 1)); the callers build it with the same number of arguments, and the
- * constructor their argument types select (one per composable, typed as its parameters) sets which.
+ * constructor their argument types select (typed as its composable's parameters) sets which (with
+ * caseId where one signature serves several).
  */
 public final class CountdownRestartLambda implements Function2 {
     private Object arg0;
@@ -21,6 +22,7 @@ public final class CountdownRestartLambda implements Function2 {
     private Object arg2;
     private Object arg3;
     private final int kind;
+    private final int caseId;
 
     public CountdownRestartLambda(long arg0, Function0 arg1, Modifier arg2, int arg3) {
         this.arg0 = arg0;
@@ -28,6 +30,7 @@ public final class CountdownRestartLambda implements Function2 {
         this.arg2 = arg2;
         this.arg3 = arg3;
         this.kind = 0;
+        this.caseId = 0;
     }
 
     public CountdownRestartLambda(long arg0, ComposableLambda arg1, int arg2, int arg3) {
@@ -36,19 +39,20 @@ public final class CountdownRestartLambda implements Function2 {
         this.arg2 = arg2;
         this.arg3 = arg3;
         this.kind = 1;
+        this.caseId = 0;
     }
 
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
-        switch (kind) {
+        switch (kind * 1000 + caseId) {
             case 0:
                 MypageScreenKt.CountdownBoard((Long) arg0, (Function0) arg1, (Modifier) arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg3) | 1));
                 return Unit.INSTANCE;
-            case 1:
+            case 1000:
                 PaymentPromptKt.RemainingTimeCountdown((Long) arg0, (ComposableLambda) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("kind " + kind);
+                throw new IllegalStateException("kind " + kind + "/" + caseId);
         }
     }
 }
