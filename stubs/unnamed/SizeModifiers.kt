@@ -98,6 +98,10 @@ object SizeModifiers {
     @JvmStatic fun widthAtLeast(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = widthIn(modifier, min, max, mask)
     @JvmStatic fun fillWidthFraction(modifier: Modifier, fraction: Float): Modifier = fillMaxWidth(modifier, fraction)
     @JvmStatic fun requiredHeight(modifier: Modifier, height: Float): Modifier = modifier.requiredHeight(height.dp)
+    // The obfuscated holder's own letters (as iqj: d fillMaxWidth, e height; n width, between sizeIn m and widthIn o).
+    @JvmStatic fun d(modifier: Modifier, fraction: Float): Modifier = fillMaxWidth(modifier, fraction)
+    @JvmStatic fun e(modifier: Modifier, height: Float): Modifier = height(modifier, height)
+    @JvmStatic fun n(modifier: Modifier, width: Float): Modifier = width(modifier, width)
     @JvmStatic fun wrapContentWidth(modifier: Modifier): Modifier = modifier.wrapContentWidth()
     @JvmStatic fun weightedBy(modifier: Modifier, weight: Float): Modifier = weight(modifier, weight)
     @JvmStatic fun padding2(modifier: Modifier, all: Float): Modifier = ModifierUtils.padding(modifier, all)
