@@ -96,7 +96,8 @@ for X, FS in pairs:
       path = os.path.join(ROOT, F); text = open(path).read()
       occ = [m for m in re.finditer(r'\bnew ' + X + r'\(', text)]
       decls = len(re.findall(r'\b' + X + r'\s+\w+\s*=\s*new ' + X + r'\(', text))
-      if not occ or len(re.findall(r'\b' + X + r'\b', re.sub(r'^import .*$', '', text, flags=re.M))) != len(occ) + decls:
+      code = re.sub(r'//[^\n]*|/\*.*?\*/', '', re.sub(r'^import .*$', '', text, flags=re.M), flags=re.S)
+      if not occ or len(re.findall(r'\b' + X + r'\b', code)) != len(occ) + decls:
         ok = False; break
       for m in occ:
           pre = text[max(0, m.start()-60):m.start()]
@@ -124,12 +125,12 @@ for X, FS in pairs:
     nargs = {len(c[0]) for c in cases}
     per_arity = collections.Counter(len(c[0]) for c in cases)
     # the case id: the last argument, an int literal, when more than one case or always
-    mapped_cases = []
+    mapped_cases = []; typed = False
     for args, name, ps, body, F, recv in cases:
         lits = [i for i, a in enumerate(args) if re.fullmatch(r'-?\d+', a)]
         if len(lits) > 1: ok = False; break
         idpos = lits[0] if lits else None
-        if idpos is None and per_arity[len(args)] > 1: ok = False; break
+        if idpos is None and per_arity[len(args)] > 1: typed = True
         comp = [i for i, (t, n) in enumerate(ps) if t in ('Composer', 'androidx.compose.runtime.Composer')]
         if len(comp) != 1: ok = False; break
         ci = comp[0]
@@ -137,6 +138,13 @@ for X, FS in pairs:
         ch = [i for i, (t, n) in enumerate(ps) if t == 'int' and n.lstrip('$') in ('changed', 'changedFlags')]
         if not ch and ci + 1 < len(ps) and ps[ci + 1][0] == 'int': ch = [ci + 1]
         if not ch and ci == 1 and ps[0][0] == 'int': ch = [0]
+        if not ch:
+            # the int parameter that the body ORs into its dirty flags or masks first after startRestartGroup
+            ints = {n for t, n in ps if t == 'int'}
+            rb = body[body.find('startRestartGroup'):] if 'startRestartGroup' in body else ''
+            for mm in re.finditer(r'\|\s*(\$?\w+)\b(?!\s*[(.])|\b(\$?\w+)\s*\|(?!\|)|\((\$?\w+)\s*&\s*\d+\)', rb):
+                nm = mm.group(1) or mm.group(2) or mm.group(3)
+                if nm in ints: ch = [i for i, (t, n) in enumerate(ps) if n == nm]; break
         if not ch: ok = False; break
         chi = ch[0]
         assign = {}
@@ -162,6 +170,23 @@ for X, FS in pairs:
         if len(assign) != len(ps) - 1 or len(used) != len(args): ok = False; break
         mapped_cases.append((int(args[idpos]) if idpos is not None else None, name, ps, assign, ci, chi, idpos, F, len(args), recv))
     if not ok: skipped['map'] += 1; continue
+    if typed or len({(c[8], c[0]) for c in mapped_cases}) != len(mapped_cases) or any(len({c[6] for c in mapped_cases if c[8] == n}) != 1 for n in nargs):
+        # One name and argument count for different composables that no kind among the arguments tells
+        # apart: the call sites' own types do (a constructor per signature, typed as its composable's
+        # parameters, the kind an int among them); a signature shared by several needs distinct kinds.
+        sigs = []
+        for cid, name, ps, assign, ci, chi, idpos, F, a, recv in mapped_cases:
+            sig = ['int'] * a
+            for pi, i in assign.items(): sig[i] = re.sub(r'<.*>', '', ps[pi][0])
+            if recv is not None: sig[recv] = os.path.basename(F)[:-5]
+            sigs.append(tuple(sig))
+        groups = collections.OrderedDict()
+        for c, sg in zip(mapped_cases, sigs): groups.setdefault(sg, []).append(c)
+        bad = any('$' in t or '?' in t for sg in sigs for t in sg)
+        for sg, cs in groups.items():
+            if len(cs) > 1 and (len({c[6] for c in cs}) != 1 or cs[0][6] is None or len({c[0] for c in cs}) != len(cs)): bad = True
+        if bad: skipped['typed'] += 1; continue
+        results.append((X, FS, mapped_cases, ('typed', list(groups.items())))); continue
     if len({(c[8], c[0]) for c in mapped_cases}) != len(mapped_cases): skipped['dupid'] += 1; continue
     if any(len({c[6] for c in mapped_cases if c[8] == n}) != 1 for n in nargs): skipped['arity'] += 1; continue
     results.append((X, FS, mapped_cases, len(cases[0][0]) if len(nargs) == 1 else sorted(nargs)))
@@ -184,6 +209,53 @@ if OUT:
                     'import kotlin.Unit;', 'import kotlin.jvm.functions.Function2;']
         imports = sorted(set(imports))
         F = FS.split(',')[0]
+        if isinstance(n, tuple):
+            owner_of = lambda c: os.path.basename(c[7])[:-5]
+            names = ', '.join(sorted({owner_of(c) + '.' + c[1] for c in mcs}))
+            groups = n[1]
+            L = ['package %s;\n' % pkg]; HEAD = len(L)
+            L += ['/**', ' * Recompose block of %s:' % names,
+                  ' * composes it again with the arguments it captured, its changed flags marked as forced',
+                  ' * (updateChangedFlags(changed | 1)); the callers build it with the same number of arguments, and the',
+                  ' * constructor their argument types select (typed as its composable\'s parameters) sets which (with',
+                  ' * caseId where one signature serves several).',
+                  ' */', 'public final class %s implements Function2 {' % X]
+            for i in range(max(len(sg) for sg, _ in groups)): L.append('    private Object arg%d;' % i)
+            L += ['    private final int kind;', '    private final int caseId;', '']
+            calls = []
+            for k, (sg, cs) in enumerate(groups):
+                ip = cs[0][6] if len(cs) > 1 else None
+                L.append('    public %s(%s) {' % (X, ', '.join(('int caseId' if i == ip else '%s arg%d' % (t, i)) for i, t in enumerate(sg))))
+                for i in range(len(sg)):
+                    if i != ip: L.append('        this.arg%d = arg%d;' % (i, i))
+                L.append('        this.kind = %d;' % k)
+                L.append('        this.caseId = %s;' % ('caseId' if ip is not None else '0'))
+                L += ['    }', '']
+                for c in cs: calls.append((k * 1000 + (c[0] if ip is not None else 0), c))
+            L += ['    @Override', '    public Object invoke(Object composer, Object unusedChanged) {', '        switch (kind * 1000 + caseId) {']
+            for label, c in calls:
+                cid, name, ps, assign, ci, chi, idp, _, a, recv = c; owner = owner_of(c)
+                if recv is not None: owner = '((%s) arg%d)' % (owner, recv)
+                callargs = []
+                for pi, (t, pn) in enumerate(ps):
+                    if pi == ci: callargs.append('(Composer) composer')
+                    elif pi == chi: callargs.append('RecomposeScopeImplKt.updateChangedFlags(((Integer) arg%d) | 1)' % assign[pi])
+                    elif t == 'int' and re.fullmatch(r'\$?changed\d', pn): callargs.append('RecomposeScopeImplKt.updateChangedFlags((Integer) arg%d)' % assign[pi])
+                    else:
+                        tt = re.sub(r'<.*>', '', t)
+                        box = {'int': 'Integer', 'long': 'Long', 'float': 'Float', 'boolean': 'Boolean', 'double': 'Double', 'short': 'Short', 'byte': 'Byte', 'char': 'Character'}.get(tt)
+                        callargs.append('(%s) arg%d' % (box or tt, assign[pi]))
+                L.append('            case %d:' % label)
+                L.append('                %s.%s(%s);' % (owner, name, ', '.join(callargs)))
+                L.append('                return Unit.INSTANCE;')
+            L += ['            default:', '                throw new IllegalStateException("kind " + kind + "/" + caseId);', '        }', '    }', '}']
+            body = '\n'.join(L[HEAD:])
+            keep = [i for i in imports if i.endswith('.*;') or re.search(r'\b' + re.escape(i[:-1].split('.')[-1]) + r'\b', body)]
+            L = L[:HEAD] + keep + [''] + L[HEAD:]
+            d = os.path.join(OUT, pkg.replace('.', '/')); os.makedirs(d, exist_ok=True)
+            open(os.path.join(d, X + '.java'), 'w').write('\n'.join(L) + '\n')
+            print(pkg + '.' + X, '<-', FS, '(typed)')
+            continue
         if isinstance(n, list):
             # One name constructed with different numbers of arguments (by different composables): one
             # constructor per count, the count kept as arity and, with the case id, choosing the composable.

@@ -4,6 +4,8 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 
 object ModifierExtensions {
     @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = ModifierUtils.materialize(composer, modifier)
@@ -11,4 +13,5 @@ object ModifierExtensions {
     @JvmStatic fun then(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
     @JvmStatic fun thenIf(modifier: Modifier, condition: Boolean, block: (Modifier) -> Modifier): Modifier = if (condition) block(modifier) else modifier
     @JvmStatic fun applyIf(modifier: Modifier, condition: Boolean, block: (Modifier) -> Modifier): Modifier = if (condition) block(modifier) else modifier
+    @JvmField val rectangleShape: Shape = RectangleShape
 }
