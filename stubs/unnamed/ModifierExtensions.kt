@@ -1,4 +1,4 @@
-// Facade for Compose modifier functions (Composer.materialize, Modifier.testTag, Modifier.then, and thenIf/applyIf: the block applied to the modifier only when the condition holds) under the made-up holder name ModifierExtensions that the decompiled files call.
+// Facade for Compose modifier functions (Composer.materialize, Modifier.testTag, Modifier.then, RectangleShape as rectangleShape, and thenIf/applyIf: the block applied to the modifier only when the condition holds) under the made-up holder name ModifierExtensions that the decompiled files call.
 package unnamed
 
 import androidx.compose.runtime.Composer

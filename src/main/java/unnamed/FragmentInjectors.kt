@@ -1,5 +1,5 @@
 // Hilt's fragment injector interfaces (one `_GeneratedInjector` per fragment) for the fragments that
-// FragmentBase merges: its inject step casts the fragment component to the interface of the
+// FragmentBase, HiltFragment and HiltFragmentBase merge: their inject step casts the fragment component to the interface of the
 // instance's variant, then reads that component's bindings (FragmentComponentImpl, which implements
 // them all through FragmentBaseInjectors). No injector member is called, so each interface is empty.
 package unnamed
@@ -94,6 +94,42 @@ interface DateWishTopComponent
 /** Injector of variant default (DiscoverUserFragment). */
 interface DiscoverUserComponent
 
+/** Injector of HomeFragment (HiltFragment / HiltFragmentBase cast their component to it). */
+interface ComponentManagerMarker
+
+/** Injector of SearchWordFragment (HiltFragment / HiltFragmentBase cast their component to it). */
+interface SearchWordFragmentInjector
+
+/** Injector of InterestTagFollowFragment (HiltFragment / HiltFragmentBase cast their component to it). */
+interface InterestTagFollowFragmentInjector
+
+/** Injector of TagSearchFragment (HiltFragment / HiltFragmentBase cast their component to it). */
+interface TagSearchFragmentInjector
+
+/** Injector of PictureFragment (HiltFragment / HiltFragmentBase cast their component to it). */
+interface PictureFragmentInjector
+
+/** Injector of SelfIntroductionChoiceFragment (HiltFragment / HiltFragmentBase cast their component to it). */
+interface SelfIntroductionChoiceFragmentInjector
+
+/** Injector of SelfIntroductionResultFragment (HiltFragment / HiltFragmentBase cast their component to it). */
+interface SelfIntroductionResultFragmentInjector
+
+/** Injector of SelfIntroductionProgressFragment (HiltFragment / HiltFragmentBase cast their component to it). */
+interface SelfIntroductionProgressFragmentInjector
+
+/** Injector of TagBestRegisterFragment (HiltFragment / HiltFragmentBase cast their component to it). */
+interface TagBestRegisterFragmentInjector
+
+/** Injector of TagBestRegisterEditDescriptionFragment (HiltFragment / HiltFragmentBase cast their component to it). */
+interface TagBestRegisterEditDescriptionFragmentInjector
+
+/** Injector of TagBestSelectFragment (HiltFragment / HiltFragmentBase cast their component to it). */
+interface TagBestSelectFragmentInjector
+
+/** Injector of PlainHiltFragment (HiltFragment / HiltFragmentBase cast their component to it). */
+interface PlainHiltFragmentInjector
+
 /** All of the above, for the fragment component to implement in one clause. */
 interface FragmentBaseInjectors :
     AuthCachedTopComponent,
@@ -125,4 +161,16 @@ interface FragmentBaseInjectors :
     DateWishRegisterSearchingComponent,
     DateWishSearchComponent,
     DateWishTopComponent,
-    DiscoverUserComponent
+    DiscoverUserComponent,
+    ComponentManagerMarker,
+    SearchWordFragmentInjector,
+    InterestTagFollowFragmentInjector,
+    TagSearchFragmentInjector,
+    PictureFragmentInjector,
+    SelfIntroductionChoiceFragmentInjector,
+    SelfIntroductionResultFragmentInjector,
+    SelfIntroductionProgressFragmentInjector,
+    TagBestRegisterFragmentInjector,
+    TagBestRegisterEditDescriptionFragmentInjector,
+    TagBestSelectFragmentInjector,
+    PlainHiltFragmentInjector

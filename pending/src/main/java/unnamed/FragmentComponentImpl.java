@@ -16,7 +16,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogStack;
  * (HostEntryPoint.fragmentComponentBuilder). The fragments' injection reads the app, retained and
  * activity components and the fragment from it.
  */
-public final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent, DefaultViewModelFactories.FragmentEntryPoint {
+public final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent, DefaultViewModelFactories.FragmentEntryPoint, FragmentBaseInjectors {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
     public final HostEntryPoint activityComponent;
