@@ -3,12 +3,14 @@
 package com.google.firebase.auth
 
 import android.app.Activity
+import android.os.Parcelable
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseException
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
+import kotlinx.parcelize.Parcelize
 
 class FirebaseAuth private constructor() {
     fun interface IdTokenListener {
@@ -161,12 +163,15 @@ class FirebaseUser internal constructor(
     ) : UserInfo
 }
 
-abstract class AuthCredential internal constructor(val provider: String) {
+/** Parcelable as the real credential is (settings hand one to the account screens in their args); each kind parcels its own fields. */
+abstract class AuthCredential internal constructor(val provider: String) : Parcelable {
     open val signInMethod: String get() = provider
 }
 
+@Parcelize
 class PhoneAuthCredential internal constructor(val verificationId: String, val smsCode: String) : AuthCredential("phone")
 
+@Parcelize
 class EmailAuthCredential @JvmOverloads constructor(
     val email: String,
     val password: String?,
@@ -177,8 +182,10 @@ class EmailAuthCredential @JvmOverloads constructor(
     override val signInMethod: String get() = if (link != null) "emailLink" else "password"
 }
 
+@Parcelize
 class FacebookAuthCredential(val accessToken: String) : AuthCredential("facebook.com")
 
+@Parcelize
 class GoogleAuthCredential internal constructor(val idToken: String?, val accessToken: String?) : AuthCredential("google.com")
 
 object GoogleAuthProvider {
@@ -187,7 +194,8 @@ object GoogleAuthProvider {
 }
 
 /** An OpenID Connect credential (for example "oidc.line"): the provider's ID token and the nonce it was issued for. */
-class OAuthCredential internal constructor(provider: String, val idToken: String?, val accessToken: String?, val rawNonce: String?) : AuthCredential(provider)
+@Parcelize
+class OAuthCredential internal constructor(val providerId: String, val idToken: String?, val accessToken: String?, val rawNonce: String?) : AuthCredential(providerId)
 
 object OAuthProvider {
     class CredentialBuilder internal constructor(private val providerId: String) {

@@ -1,14 +1,15 @@
 package unnamed
 
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Returns a block that calls sheetState.d() and only then the copy callback.
+ * Returns a block that hides the sheet (sheetState.hide()) and only then calls the copy callback.
  */
 fun copyAfterSettle(
     sheetState: SheetState,
     onCopyCurrentDeviceIdClicked: () -> Unit
 ): suspend CoroutineScope.() -> Unit = {
-    sheetState.d()
+    sheetState.hide()
     onCopyCurrentDeviceIdClicked()
 }
