@@ -1,0 +1,6 @@
+package unnamed
+
+/** The setting screen's push-notification row (SettingActivity.accountLinker), as SettingContentLambda calls it. */
+interface AppPushSettingHandler {
+    fun openAppPushSetting()
+}
