@@ -33,6 +33,10 @@ abstract class CommonHelpers2 {
     abstract fun describe(): String
 
     companion object {
+        /** okio's lowercase hex digits, indexed by nibble (CommonHelpers' Int.toHexString reads them). */
+        @JvmField
+        val hexDigits: CharArray = "0123456789abcdef".toCharArray()
+
         @JvmField
         var sharedState: ShopEventSink? = null
 

@@ -24,7 +24,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
     override fun invoke(composerArg: Any?, changedArg: Any?): Any?
     {
         val variant = percentWidth
-        val boxScope = BoxScopeInstance
+        val boxScope = BoxScopes.INSTANCE
         val emptyModifier = Modifier
         // Values 0 to 20 pick a body. Any other value falls to the else branch, which renders
         // SubmitVerificationContent.
@@ -121,7 +121,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
                 NodeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
                 // The content must run between node setup and end(true). Running it after end
                 // would put its children outside the column.
-                modifier.invoke(ColumnScopeInstance, composerImpl, 6)
+                modifier.invoke(ColumnScopes.INSTANCE, composerImpl, 6)
                 // This closes the node opened by startReusableNode. Each started node needs
                 // exactly one matching end.
                 composerImpl.endNode()

@@ -9,7 +9,7 @@ import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Arrangement
 
-import androidx.compose.foundation.layout.ColumnScopeInstance
+import unnamed.ColumnScopes as ColumnScopeInstance
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import unnamed.RowScopes as RowScopeInstance
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.runtime.MutableState as MutableBooleanState

@@ -119,8 +119,8 @@ class PaymentPlanFragment :
         return componentManager!!.generatedComponent()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return ViewModelFactories.createFragmentPresenter(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        return ViewModelFactories.createFragmentPresenter(this, super.defaultViewModelProviderFactory)
     }
 
     private var injectionDone = false

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
@@ -126,7 +127,7 @@ public abstract class RegisterProfileDetailScreen {
                 | (sc.changedInstance(viewModel) ? 16384 : 8192);
         if (sc.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) sc.consume(AndroidLocals.localContext);
-            LifecycleHolder lifecycle = (LifecycleHolder) sc.consume(LifecycleLocals.localOwner);
+            LifecycleOwner lifecycle = (LifecycleOwner) sc.consume(LifecycleLocals.localOwner);
             State state = FlowCollectors.collectAsState(viewModel.uiState, sc, 8);
             boolean contextChanged = sc.changedInstance(context);
             // rememberedValue takes no key, so each block reads the next slot by position. The

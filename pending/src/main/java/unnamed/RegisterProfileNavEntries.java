@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavEntryDecorator;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -57,11 +59,11 @@ public abstract class RegisterProfileNavEntries {
                 impl.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;
-            List decorators = Arrays.asList(new EntryDecorator[]{Checks.rememberDecorator(impl),
-                    SideSheetEdgeHelper.rememberViewModel(impl)});
+            List decorators = Arrays.asList(new NavEntryDecorator[]{SaveableDecorators.rememberSaveableDecorator(impl),
+                    ViewModelDecorators.remember(impl)});
             impl.startReplaceGroup(-1162130324);
             ScreenRouteMapper fallback = ScreenRouteMapper.fallback;
-            ActivityRef builder = new ActivityRef(fallback);
+            EntryProviderScope builder = new EntryProviderScope(fallback);
             ComposableLambda genderContent = ComposableLambdas.rememberLambda(-1957822223, true,
                     new ConfirmCancelScreen(logoutHandler, 0), impl);
             // Each entry's metadata merges its transition, pop-transition and predictive-pop maps,
@@ -74,7 +76,7 @@ public abstract class RegisterProfileNavEntries {
             KClassFactory classFactory = KClassLookup.factory;
             // Entries are keyed by screen class, each carrying its content-key mapper, metadata
             // lambda and remembered content.
-            builder.addEntry(classFactory.create(RegisterProfileScreens$Gender.class), genderKey,
+            builder.addEntryProvider(classFactory.create(RegisterProfileScreens$Gender.class), genderKey,
                     new EntryMetadataLambda(14, genderMetadata), genderContent);
             ComposableLambda birthdayContent = ComposableLambdas.rememberLambda(-24610018, true,
                     new ProfileStepScreen(backStack, logoutHandler, 0), impl);
@@ -83,7 +85,7 @@ public abstract class RegisterProfileNavEntries {
                     AppUtils9.popTransitionMetadata(ScreenRouteMapper.birthdayPopTransition)),
                     AppUtils9.predictivePopMetadata(LambdaFactory.birthdayPredictivePop));
             ScreenRouteMapper birthdayKey = ScreenRouteMapper.birthdayContentKey;
-            builder.addEntry(classFactory.create(RegisterProfileScreens$Birthday.class), birthdayKey,
+            builder.addEntryProvider(classFactory.create(RegisterProfileScreens$Birthday.class), birthdayKey,
                     new EntryMetadataLambda(15, birthdayMetadata), birthdayContent);
             ComposableLambda prefectureContent = ComposableLambdas.rememberLambda(1735570960, true,
                     new ProfileStepScreen(backStack, logoutHandler, 1), impl);
@@ -92,7 +94,7 @@ public abstract class RegisterProfileNavEntries {
                     AppUtils9.popTransitionMetadata(ScreenRouteMapper.prefecturePopTransition)),
                     AppUtils9.predictivePopMetadata(LambdaFactory.prefecturePredictivePop));
             ScreenRouteMapper prefectureKey = ScreenRouteMapper.prefectureContentKey;
-            builder.addEntry(classFactory.create(RegisterProfileScreens$LocationPrefecture.class), prefectureKey,
+            builder.addEntryProvider(classFactory.create(RegisterProfileScreens$LocationPrefecture.class), prefectureKey,
                     new EntryMetadataLambda(16, prefectureMetadata), prefectureContent);
             ComposableLambda cityContent = ComposableLambdas.rememberLambda(-1815320647, true,
                     new ProfileStepScreen(backStack, logoutHandler, 2), impl);
@@ -101,7 +103,7 @@ public abstract class RegisterProfileNavEntries {
                     AppUtils9.popTransitionMetadata(ProfileScreenLambdas.cityPopTransition)),
                     AppUtils9.predictivePopMetadata(LambdaFactory.cityPredictivePop));
             ProfileScreenLambdas cityKey = ProfileScreenLambdas.cityContentKey;
-            builder.addEntry(classFactory.create(RegisterProfileScreens$LocationCity.class), cityKey,
+            builder.addEntryProvider(classFactory.create(RegisterProfileScreens$LocationCity.class), cityKey,
                     new EntryMetadataLambda(17, cityMetadata), cityContent);
             ComposableLambda nickNameContent = ComposableLambdas.rememberLambda(-1870417270, true,
                     new ProfileStepScreen(backStack, logoutHandler, 3), impl);
@@ -110,7 +112,7 @@ public abstract class RegisterProfileNavEntries {
                     AppUtils9.popTransitionMetadata(ProfileScreenLambdas.nickNamePopTransition)),
                     AppUtils9.predictivePopMetadata(LambdaFactory.nickNamePredictivePop));
             ProfileScreenLambdas nickNameKey = ProfileScreenLambdas.nickNameContentKey;
-            builder.addEntry(classFactory.create(RegisterProfileScreens$NickName.class), nickNameKey,
+            builder.addEntryProvider(classFactory.create(RegisterProfileScreens$NickName.class), nickNameKey,
                     new EntryMetadataLambda(18, nickNameMetadata), nickNameContent);
             ComposableLambda agreementContent = ComposableLambdas.rememberLambda(1274759235, true,
                     new ConfirmCancelScreen(logoutHandler, 1), impl);
@@ -119,7 +121,7 @@ public abstract class RegisterProfileNavEntries {
                     AppUtils9.popTransitionMetadata(ProfileScreenLambdas.agreementPopTransition)),
                     AppUtils9.predictivePopMetadata(LambdaFactory.agreementPredictivePop));
             ProfileScreenLambdas agreementKey = ProfileScreenLambdas.agreementContentKey;
-            builder.addEntry(classFactory.create(RegisterProfileScreens$Agreement.class), agreementKey,
+            builder.addEntryProvider(classFactory.create(RegisterProfileScreens$Agreement.class), agreementKey,
                     new EntryMetadataLambda(19, agreementMetadata), agreementContent);
             Unit unit = Unit.INSTANCE;
             DateWishLambdaDispatcher entryProvider = new DateWishLambdaDispatcher(builder, 29);

@@ -47,10 +47,10 @@ class IdentityVerificationComposeActivity : fz.e_2(), up.c_2 {
     return componentManager!!
   }
 
-  override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+  override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
     return me.w_2.m(
       this,
-      super.getDefaultViewModelProviderFactory()
+      super.defaultViewModelProviderFactory
     )
   }
 
