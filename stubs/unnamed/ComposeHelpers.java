@@ -36,14 +36,9 @@ public final class ComposeHelpers {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    // remember { MutableInteractionSource() } in the caller's group.
+    // The outlined step of remember { MutableInteractionSource() } that runs once the caller found its slot empty (n44.h).
     public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-            composer.updateRememberedValue(value);
-        }
-        return (androidx.compose.foundation.interaction.MutableInteractionSource) value;
+        return n44.h(composer);
     }
 
     public static androidx.compose.ui.Modifier applyLayer(androidx.compose.ui.Modifier modifier, Function1 block) {
