@@ -1,4 +1,4 @@
-// Facade under the made-up holder name ScaffoldHost for material3's Scaffold (rif.a, with its default mask) as a, scaffold and Scaffold, and Compose's painterResource (PainterResources) as painterResource and painter.
+// Facade under the made-up holder name ScaffoldHost for material3's Scaffold (rif.a, with its default mask) as a, scaffold and Scaffold, Compose's painterResource (PainterResources) as painterResource and painter, and kotlinx.serialization's descriptor text as describe.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -39,5 +39,20 @@ public final class ScaffoldHost {
 
     public static Painter painter(int id, int changed, Composer composer) {
         return PainterResources.painterResource(id, changed, composer);
+    }
+
+    /**
+     * A serial descriptor's text (kotlinx.serialization's own form, internal there): its serial
+     * name and, in parentheses, each element as "name: element serial name".
+     */
+    public static String describe(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        StringBuilder text = new StringBuilder(descriptor.getSerialName()).append('(');
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            if (i > 0) {
+                text.append(", ");
+            }
+            text.append(descriptor.getElementName(i)).append(": ").append(descriptor.getElementDescriptor(i).getSerialName());
+        }
+        return text.append(')').toString();
     }
 }

@@ -17,12 +17,12 @@ public final class TransformingFlow3 implements Flow {
     }
 
     @Override
-    public final Object collect(Emitter flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         // Each collect gets a fresh previous-key box, so every collector starts with no prior
         // value. The unset marker keeps the first item, even a null one, from counting as a
         // repeat.
         ValueBox previousKey = new ValueBox(0);
-        previousKey.element = UnsetMarker.instance;
+        previousKey.element = NoValue.MARKER;
         DistinctUntilChangedCollector collector = new DistinctUntilChangedCollector(this, previousKey, flowCollector);
         Object result = this.source.collect(collector, continuation);
         // The suspension marker must be returned unchanged so the caller resumes correctly.

@@ -9,7 +9,7 @@ public open class CallableReference(
     protected val receiver: Any?,
     private val name: String,
     private val signature: String,
-) : ArityFunction,
+) : kotlin.jvm.internal.FunctionBase<Any?>,
     Serializable {
     override val arity: Int = arity
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality and hashing depend only on cause; two null causes are equal.
  */
-class ClosedCause(@JvmField val cause: Throwable?) : SystemPointerIconType() {
+class ClosedCause(@JvmField val cause: Throwable?) : FailureMarker() {
     override fun equals(other: Any?): Boolean {
         return other is ClosedCause && this.cause == other.cause
     }

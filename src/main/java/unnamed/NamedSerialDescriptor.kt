@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialKind
  * Takes its serial name from the constructor and forwards every other property and element query
  * to the wrapped descriptor.
  */
+@OptIn(kotlinx.serialization.SealedSerializationApi::class)
 class NamedSerialDescriptor(
     override val serialName: String,
     val descriptor: SerialDescriptor
