@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 
-public final class CancelFutureOnCancel implements CancellationCallback {
+public final class CancelFutureOnCancel implements CancelHandler {
     public final ScheduledFuture future;
 
     public CancelFutureOnCancel(ScheduledFuture scheduledFuture) {
