@@ -21,8 +21,8 @@ public final class SerializedSortedSet implements Serializable {
     * field by field.
     */
    public Object readResolve() {
-      SortedSetBuilder builder = new SortedSetBuilder(this.comparator);
-      builder.addAll(this.elements);
+      com.google.common.collect.ImmutableSortedSet.Builder builder = new com.google.common.collect.ImmutableSortedSet.Builder(this.comparator);
+      builder.add(this.elements);
       return builder.build();
    }
 }
