@@ -142,4 +142,8 @@ object TextKt {
     @JvmStatic
     fun provideTextStyle(value: TextStyle, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) =
         TextComposables.provideStyle(value, content, composer, changed)
+
+    // TextOverflow.toString for its Int value, for StringResources.overflowName.
+    @JvmStatic
+    fun overflowName(value: Int): String = overflowOf(value).toString()
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum MemberKind implements IntValue {
+public enum MemberKind implements IntValued {
     /**
      * Each constant stores an explicit int, returned by getValue.
      */
