@@ -26,6 +26,10 @@ public final class HashCombiner {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    public static int combineFloat(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static String combine(String prefix, Object value) {
         return prefix + value;
     }

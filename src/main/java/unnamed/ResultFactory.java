@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ResultFactory extends BaseFactory {
+public interface ResultFactory extends androidx.compose.ui.layout.IntrinsicMeasureScope {
     /**
      * Fills createFull's fourth argument with null.
      */
