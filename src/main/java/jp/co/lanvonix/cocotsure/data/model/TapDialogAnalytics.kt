@@ -15,4 +15,17 @@ data class TapDialogAnalytics(
     val screenName: String? = null,
     val label: String? = null,
     val viewLogData: NewViewLogData.Dialog? = null,
-) : Parcelable
+) : Parcelable {
+    /**
+     * The form the Java callers build it in: the fields, then the mask and marker of a Kotlin call
+     * with default arguments. Every default is null, so the fields are taken as given.
+     */
+    constructor(
+        dialogName: String?,
+        screenName: String?,
+        label: String?,
+        viewLogData: NewViewLogData.Dialog?,
+        @Suppress("UNUSED_PARAMETER") mask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(dialogName, screenName, label, viewLogData)
+}

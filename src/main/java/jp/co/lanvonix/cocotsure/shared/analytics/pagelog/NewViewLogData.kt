@@ -42,6 +42,20 @@ sealed interface NewViewLogData {
         val labels: DialogLogLabel = DialogLogLabel(),
     ) : NewViewLogData, GtmPageInfo, Parcelable {
 
+        /**
+         * The form the Java callers build it in: page, module and the three content fields, then
+         * the mask of a Kotlin call with default arguments. The fields left out (viron id, labels)
+         * keep their defaults.
+         */
+        constructor(
+            pageName: GTMPageName,
+            moduleName: GTMModuleName,
+            contentName: GTMContentName?,
+            contentIndex: String?,
+            targetUid: String?,
+            @Suppress("UNUSED_PARAMETER") mask: Int,
+        ) : this(pageName, moduleName, contentName, contentIndex, targetUid)
+
         // As a page event its label is the content index, its screen id the target uid and its
         // category the viron id (as the other GtmPageInfo events).
         override val label: String? get() = contentIndex

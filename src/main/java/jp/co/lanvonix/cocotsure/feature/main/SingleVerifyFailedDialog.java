@@ -12,7 +12,7 @@ import unnamed.DialogBuilder;
 import unnamed.KeyedEventHub;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
-import unnamed.mkh;
+import unnamed.ReflectionFactory;
 
 /**
  * Shows the single verification failure dialog with a single OK label.
@@ -24,7 +24,7 @@ public final class SingleVerifyFailedDialog {
     public SingleVerifyFailedDialog(FragmentActivity activity) {
         this.activity = activity;
         ActivityViewModelProducer vmOwner = new ActivityViewModelProducer(activity, 12);
-        mkh factory = ReflectionHolder.factory;
+        ReflectionFactory factory = ReflectionHolder.factory;
         this.viewModel = new ViewModelLazy(factory.b(KeyedEventHub.class), new ActivityViewModelProducer(activity, 13), vmOwner, new ActivityViewModelProducer(activity, 14));
     }
 

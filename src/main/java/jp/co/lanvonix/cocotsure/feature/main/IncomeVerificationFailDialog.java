@@ -11,7 +11,7 @@ import unnamed.DialogBuilder;
 import unnamed.KeyedEventHub;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
-import unnamed.mkh;
+import unnamed.ReflectionFactory;
 
 /**
  * Shows the income verification failure dialog with a single OK label. It is logged as a dialog
@@ -24,7 +24,7 @@ public final class IncomeVerificationFailDialog {
     public IncomeVerificationFailDialog(FragmentActivity activity) {
         this.activity = activity;
         ActivityViewModelProducer vmOwner = new ActivityViewModelProducer(activity, 15);
-        mkh factory = ReflectionHolder.factory;
+        ReflectionFactory factory = ReflectionHolder.factory;
         // Nothing collects this view model's events here, so it is first resolved when the dialog
         // is shown.
         this.dialogViewModel = new ViewModelLazy(factory.b(KeyedEventHub.class), new ActivityViewModelProducer(activity, 16), vmOwner, new ActivityViewModelProducer(activity, 17));
