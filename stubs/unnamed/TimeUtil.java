@@ -40,4 +40,19 @@ public final class TimeUtil {
     public static int getChannelMask(int channelCount) {
         return Util.getAudioTrackChannelConfig(channelCount);
     }
+
+    /** The index of the last element at or below value, kept in bounds. */
+    public static int floorIndex(long[] array, long value, boolean inclusive) {
+        return Util.binarySearchFloor(array, value, inclusive, true);
+    }
+
+    /** A media duration played at speed, as playout time. */
+    public static long scaleDuration(long mediaDurationUs, float speed) {
+        return Util.getPlayoutDurationForMediaDuration(mediaDurationUs, speed);
+    }
+
+    /** A playout duration at speed, as media time. */
+    public static long unscaleDuration(long playoutDurationUs, float speed) {
+        return Util.getMediaDurationForPlayoutDuration(playoutDurationUs, speed);
+    }
 }

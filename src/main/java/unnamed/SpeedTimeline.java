@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.audio.SpeedProvider;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
