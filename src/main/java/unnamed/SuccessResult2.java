@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Equality, hash and text depend only on items. Two instances holding equal lists compare equal.
  */
-public final class SuccessResult2 implements ResultState2 {
+public final class SuccessResult2 {
 
     public final ArrayList items;
 

@@ -5,7 +5,7 @@ package unnamed
  */
 public class ComposeStackTraceFrame(
     public val groupKey: Int,
-    sourceInfo: HashUtils?,
+    sourceInfo: Any?,
     public val groupOffset: Int?
 ) {
     public override fun equals(other: Any?): Boolean {

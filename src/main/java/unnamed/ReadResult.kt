@@ -1,7 +1,7 @@
 package unnamed
 
 public class ReadResult(
-    public val response: NetworkResult?,
+    public val response: Any?,
 ) {
     /**
      * Equality depends only on response. The request shown in toString is not stored.

@@ -8,7 +8,7 @@ public final class CompositeMessageInfoFactory implements MessageInfoFactory {
     public MessageInfoFactory[] factories;
 
     @Override // unnamed.MessageInfoFactory
-    public final MessageInfo messageInfoFor(Class cls) {
+    public final Object messageInfoFor(Class cls) {
         for (MessageInfoFactory factory : this.factories) {
             if (factory.isSupported(cls)) {
                 return factory.messageInfoFor(cls);

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_SETTER")
 package unnamed
 
 import io.ktor.client.plugins.api.ClientPluginBuilder
