@@ -1,7 +1,13 @@
 package unnamed;
 
-public abstract class ButtonStateSwitchMap {
-    public static final int[] mapping = new int[ButtonState.values().length];
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class EntryKindSwitchMap {
+    /**
+     * Maps kind positions to case numbers 1 to 7. The indices are literal, so reordering
+     * EntryKinds.kinds() changes the mapping without error. Unlisted positions stay 0.
+     */
+    public static final int[] mapping = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {

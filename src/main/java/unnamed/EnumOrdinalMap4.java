@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Maps StateKinds ordinals to case numbers 1 to 7. Any ordinal not listed stays 0.
  */
@@ -9,7 +11,7 @@ public abstract class EnumOrdinalMap4 {
     static {
         // StateKinds.all() must have at least 7 entries. Otherwise class initialization fails with
         // an index error, which these catches do not handle.
-        int[] map = new int[StateKinds.all().length];
+        int[] map = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         ordinalMap = map;
         try {
             map[3] = 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 // Maps enum ordinals to switch case indices.
 public abstract class EnumOrdinalMap5 {
     public static final int[] ordinals;
@@ -7,7 +9,7 @@ public abstract class EnumOrdinalMap5 {
     static {
         // Slots not set stay 0, which matches no case. Indices 0 to 6 must exist in allValues(),
         // or class initialisation fails.
-        ordinals = new int[CoroutineScopeFactory.allValues().length];
+        ordinals = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         try {
             ordinals[3] = 1;
         } catch (NoSuchFieldError unused) {

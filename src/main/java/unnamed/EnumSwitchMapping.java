@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public abstract class EnumSwitchMapping {
     /**
      * Indexed by enum ordinal; each entry is a switch case number, so ordinal 3 gives case 1.
      * Entries left unset stay 0.
      */
-    public static final int[] MAPPING = new int[MappedEnumValues.all().length];
+    public static final int[] MAPPING = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public abstract class EnumOrdinalMap2 {
     public static final int[] ordinalMap;
 
     static {
         // The table is indexed by CoroutineHelper ordinal and maps to case numbers 1 to 7. Any
         // ordinal not set stays 0.
-        int[] map = new int[CoroutineHelper.values().length];
+        int[] map = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         try {
             // Each NoSuchFieldError is caught, so a missing constant leaves its slot at 0 without
             // failing class initialization.

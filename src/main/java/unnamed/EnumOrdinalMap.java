@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public abstract class EnumOrdinalMap {
     public static final int[] ordinalIndexMap;
 
     static {
         // The array is sized by the enum's constant count, so ordinals index it directly. Unmapped
         // ordinals stay 0.
-        int[] iArr = new int[CoroutineHelper.values().length];
+        int[] iArr = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         ordinalIndexMap = iArr;
         // Each store is guarded separately so later entries are still filled. Fewer than seven
         // constants would throw ArrayIndexOutOfBoundsException, which is not caught.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public abstract class EnumOrdinalMapping {
     // Maps positions in the values array to case numbers
-    public static final int[] ordinalMap = new int[CoroutineScopeFactory.allValues().length];
+    public static final int[] ordinalMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {

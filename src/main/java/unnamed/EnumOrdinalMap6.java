@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Maps EntryPointType ordinals to switch labels 1 to 7. For example, ordinal 3 gives 1 and ordinal
  * 0 gives 6. Any ordinal not set here stays 0.
  */
 public abstract class EnumOrdinalMap6 {
-    public static final int[] ordinalMap = new int[EntryPointType.values().length];
+    public static final int[] ordinalMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public abstract class EnumMappings {
     /**
      * Maps CoroutineHelper ordinals to switch cases 1 to 7; an ordinal that is not listed stays 0
      * and falls to default.
      */
-    public static final int[] ordinalMap = new int[CoroutineHelper.getValues().length];
+    public static final int[] ordinalMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         // Each assignment has its own try, so one failure leaves the other mappings set.

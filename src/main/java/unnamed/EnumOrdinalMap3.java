@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public abstract class EnumOrdinalMap3 {
     public static final int[] ordinalMapping;
 
     static {
         // Maps each CoroutineScopeFactory ordinal to a case number from 1 to 7; ordinals not
         // listed stay 0. Each try keeps one absent constant from aborting class initialization.
-        ordinalMapping = new int[CoroutineScopeFactory.allValues().length];
+        ordinalMapping = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         try {
             ordinalMapping[3] = 1;
         } catch (NoSuchFieldError ignored) {
