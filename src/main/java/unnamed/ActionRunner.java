@@ -83,7 +83,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                state.setValue(new TextFieldValue(null, 0L, 7));
+                state.setValue(TextFieldValues.empty());
                 callback.invoke();
                 return Unit.INSTANCE;
             }
