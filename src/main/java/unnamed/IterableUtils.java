@@ -3,9 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class IterableUtils extends CollectionsUtil {
+public class IterableUtils {
     public IterableUtils() {
-        super(0);
     }
 
     /**
@@ -23,7 +22,7 @@ public class IterableUtils extends CollectionsUtil {
         ArrayList arrayList = new ArrayList();
         // Each element must itself be Iterable. Element order is kept.
         for (Iterable element : (Iterable<Iterable>) iterable) {
-            MutableCollectionUtilsKt.addAllTo(arrayList, element);
+            kotlin.collections.CollectionsKt.addAll(arrayList, element);
         }
         return arrayList;
     }
@@ -32,6 +31,5 @@ public class IterableUtils extends CollectionsUtil {
      * The argument is ignored.
      */
     public IterableUtils(int i) {
-        super(0);
     }
 }

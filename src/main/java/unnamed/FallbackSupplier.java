@@ -81,7 +81,7 @@ public final class FallbackSupplier extends kotlin.jvm.internal.Lambda implement
             case 14:
                 return false;
             case 15:
-                return new LayoutNode2(3);
+                return new androidx.compose.ui.node.LayoutNode();
             case 16:
                 return "[ViewNetworkSettledMetric] Not all the initial resources were stopped for this view";
             case 17:
