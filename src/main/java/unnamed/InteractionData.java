@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type of ResultBundle's two data fields; it declares no members of its own. */
+public interface InteractionData {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owner of the Readiness checker that ReadyCheck queries. */
+public class ReadinessOwner {
+    public Readiness checker;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Controller that ResetStateAction3 resets. */
+public interface ResettableController {
+
+    void reset();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The spec kinds; SpecHolder defaults to a. */
+public enum SpecHolderType {
+    a
+}
