@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewBindingHolder extends BaseViewHolder {
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ViewBindingHolder extends RecyclerView.ViewHolder {
 
   public final ItemInterestTagDetailHeaderBinding binding;
   

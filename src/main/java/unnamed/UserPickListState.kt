@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.flick.SearchType
+import jp.co.lanvonix.cocotsure.data.user.PickedUser as PickListUserItem
 
 /**
  * Immutable UI snapshot; change it through copy so observers receive a new value.

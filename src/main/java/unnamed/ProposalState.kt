@@ -1,0 +1,6 @@
+package unnamed
+
+/** The state of a proposal; StartStateContinuation tells START from the rest. */
+enum class ProposalState {
+    START,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Which super-like dialog a SuperLikeState asks for; no file calls a member. */
+interface SuperLikeDialogType
