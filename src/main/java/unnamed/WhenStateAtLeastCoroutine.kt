@@ -1,5 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleController
+import androidx.lifecycle.PausingDispatcher as LifecycleDispatcher
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -25,6 +30,6 @@ suspend fun <T> Lifecycle.whenStateAtLeast(
     try {
         return withContext(dispatcher, block)
     } finally {
-        controller.dispose()
+        controller.finish()
     }
 }

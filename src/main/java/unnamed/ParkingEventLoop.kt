@@ -1,9 +1,12 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import java.util.concurrent.locks.LockSupport
+import kotlinx.coroutines.AbstractCoroutine as EventLoopBase
 import kotlin.coroutines.CoroutineContext
 
-class ParkingEventLoop(context: CoroutineContext, owner: Thread, continuation: ContinuationRef) : EventLoopBase(context, true, true) {
+class ParkingEventLoop(context: CoroutineContext, owner: Thread, continuation: ContinuationRef) : EventLoopBase<Any?>(context, true, true) {
 	
 	val owner: Thread = owner
 	
@@ -12,7 +15,7 @@ class ParkingEventLoop(context: CoroutineContext, owner: Thread, continuation: C
 	/**
 	 * Skips unparking when called from the owner thread, which cannot be parked while running.
 	 */
-	override fun unpark(obj: Any?) {
+	override fun afterCompletion(obj: Any?) {
 		if (Thread.currentThread() != owner) {
 			LockSupport.unpark(owner)
 		}
