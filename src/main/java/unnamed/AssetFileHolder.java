@@ -6,7 +6,7 @@ import android.content.res.AssetFileDescriptor;
  * Wraps an AssetFileDescriptor as a FileSource. The descriptor reference is kept exactly as
  * passed.
  */
-public final class AssetFileHolder extends FileSource {
+public final class AssetFileHolder extends coil.decode.ImageSource.Metadata {
 
     public final AssetFileDescriptor assetFileDescriptor;
 

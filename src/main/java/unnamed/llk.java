@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Supplier that always returns the instance given at construction. equals and hashCode depend only
  * on that instance, through jhc.
  */
-public final class llk implements hlk, Serializable {
+public final class llk implements com.google.common.base.Supplier, Serializable {
     /**
      * Changing this value breaks deserialization of instances written earlier.
      */
@@ -17,7 +17,7 @@ public final class llk implements hlk, Serializable {
         this.instance = obj;
     }
 
-    @Override // unnamed.hlk
+    @Override // com.google.common.base.Supplier
     public final Object get() {
         return this.instance;
     }
