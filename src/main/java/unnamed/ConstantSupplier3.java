@@ -10,7 +10,7 @@ public final class ConstantSupplier3 implements ValueConverter {
    }
 
    @Override
-   public final Object convert(DependencyContainer container) {
+   public final Object convert(com.google.firebase.components.ComponentContainer container) {
       int variant = this.variant;
       return this.value;
    }
