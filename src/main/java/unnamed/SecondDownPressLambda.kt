@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset as TouchOffset
+import androidx.compose.ui.input.pointer.PointerInputChange as TouchChange
+import unnamed.GatedDensity as PressScope
 import kotlinx.coroutines.CoroutineScope
 
 class SecondDownPressLambda(
@@ -11,6 +14,6 @@ class SecondDownPressLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // The press is reported at the second down event's position, not the first.
         val offset = secondDown.position
-        onPress(pressScope, TouchOffset(offset))
+        onPress(pressScope, offset)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.TooltipState as ActiveStateScope
 import androidx.compose.runtime.MutableState as MutableBooleanState
 
 private fun hideTooltipOnDispose(
@@ -7,6 +8,6 @@ private fun hideTooltipOnDispose(
     isTooltipShown: MutableBooleanState<Boolean>
 ) {
     // A running tooltip is stopped first, then it is marked hidden regardless.
-    if (tooltipState.isRunning) { tooltipState.stop() }
+    if (tooltipState.isVisible) { tooltipState.dismiss() }
     isTooltipShown.value = false
 }

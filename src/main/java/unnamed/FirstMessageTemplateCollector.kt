@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.SheetState as TemplateSheetState
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplate
 import kotlinx.coroutines.flow.FlowCollector
 
