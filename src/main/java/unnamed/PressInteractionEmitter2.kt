@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionEmitter
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStartInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressReleaseInteraction
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 
 internal class PressInteractionEmitter2(
     private var pressedInteraction: MutableState<PressStartInteraction?>,
@@ -18,7 +22,7 @@ internal class PressInteractionEmitter2(
             interactionSource?.emit(PressReleaseInteraction(previousInteraction))
             pressedInteraction.value = null
         }
-        val pressInteraction = PressStartInteraction(it)
+        val pressInteraction = PressStartInteraction(Offset(it))
         interactionSource?.emit(pressInteraction)
         pressedInteraction.value = pressInteraction
     }
