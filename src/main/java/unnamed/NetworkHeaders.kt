@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlinx.collections.immutable.toImmutableMap
 import java.util.Locale
 
 internal data class NetworkHeaders(val data: Map<String, List<String>>) {
