@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import jp.co.lanvonix.cocotsure.resources.R as ResourcesR
-import unnamed.AppUtilsKt
+import unnamed.countGraphemes
 import unnamed.TextCountListener
 import unnamed.ThemeColors
 
@@ -45,7 +45,7 @@ class DateWishLimitableTextCountView
             }
             // Counts graphemes, not String.length. With max 100 and 103 graphemes typed,
             // remainingCount is -3.
-            remainingCount = maxCount - AppUtilsKt.countGraphemes(s.toString())
+            remainingCount = maxCount - s.toString().countGraphemes()
             updateCounter()
         }
 
