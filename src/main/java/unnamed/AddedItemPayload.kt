@@ -1,5 +1,11 @@
 package unnamed
 
+import com.squareup.wire.FieldEncoding as ne7
+import com.squareup.wire.Message
+import com.squareup.wire.Syntax as zqk
+import com.squareup.wire.internal.sanitize
+import okio.ByteString as i02
+
 /**
  * Equality also requires an equal a, compared before the fields.
  */
@@ -8,7 +14,9 @@ class AddedItemPayload(
    private val itemCount: Long,
    unknownFields: i02,
    eventType: String
-) : j5e(ADAPTER, unknownFields) {
+) : Message<AddedItemPayload, Nothing>(ADAPTER, unknownFields) {
+   // Only the adapter is used to build this message
+   override fun newBuilder(): Nothing = throw UnsupportedOperationException()
 
    private val eventType: String
 
@@ -32,7 +40,7 @@ class AddedItemPayload(
    override fun equals(other: Any?): Boolean {
       if (other !== this) {
          if (other is AddedItemPayload) {
-            if (a == other.a && itemID == other.itemID && itemCount == other.itemCount &&
+            if (unknownFields == other.unknownFields && itemID == other.itemID && itemCount == other.itemCount &&
                eventType == other.eventType) {
                return true
             }
@@ -45,12 +53,12 @@ class AddedItemPayload(
    override fun hashCode(): Int {
       // b caches the hash, with 0 meaning not yet computed. A message whose hash really is 0 is
       // recomputed on every call.
-      val cached = b
+      val cached = super.hashCode
       if (cached == 0) {
          // Uses a multiplier of 37 rather than 31.
-         val partial = HashCodes.mixLong(HashCodes.mixLong(a.hashCode() * 37, 37, itemID), 37, itemCount)
+         val partial = HashCodes.mixLong(HashCodes.mixLong(unknownFields.hashCode() * 37, 37, itemID), 37, itemCount)
          val result = eventType.hashCode() + partial
-         b = result
+         super.hashCode = result
          return result
       }
       return cached
@@ -60,7 +68,7 @@ class AddedItemPayload(
       val list = ArrayList<String>()
       list.add("itemID=$itemID")
       list.add("itemCount=$itemCount")
-      list.add("eventType=" + ColorTextUtils.sanitize(eventType))
+      list.add("eventType=" + sanitize(eventType))
       return list.joinToString(", ", "AddedItemPayload{", "}")
    }
 

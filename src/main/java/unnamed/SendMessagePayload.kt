@@ -1,17 +1,24 @@
 package unnamed
 
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.Syntax
+import com.squareup.wire.internal.immutableCopyOf
 import java.util.ArrayList
+import okio.ByteString as ByteOption
 
 class SendMessagePayload(
     val messageRoomID: Long,
     roomUserIDs: ArrayList<Long>,
     byteOption: ByteOption
-) : SerializableWrapper(ADAPTER, byteOption) {
+) : Message<SendMessagePayload, Nothing>(ADAPTER, byteOption) {
+    // Only the adapter is used to build this message
+    override fun newBuilder(): Nothing = throw UnsupportedOperationException()
 
     val roomUserIDs: List<Long>
 
     init {
-        this.roomUserIDs = ColorTextUtils.toNonNullList(roomUserIDs)
+        this.roomUserIDs = immutableCopyOf("roomUserIDs", roomUserIDs)
     }
 
     public override fun equals(other: Any?): Boolean {
@@ -30,10 +37,10 @@ class SendMessagePayload(
 
     public override fun hashCode(): Int {
         // Zero means not yet computed, so a hash that really is 0 is recomputed each call.
-        var hash = this.memoizedHashCode
+        var hash = super.hashCode
         if (hash == 0) {
             hash = ((((unknownFields.hashCode() * 37) + this.messageRoomID.hashCode()) * 37) + roomUserIDs.hashCode())
-            this.memoizedHashCode = hash
+            super.hashCode = hash
         }
         return hash
     }
