@@ -1,6 +1,11 @@
 package unnamed
 
+import com.squareup.wire.FieldEncoding as ProtoFieldEncoding
+import com.squareup.wire.Message as ProtoMessage
+import com.squareup.wire.Syntax as ProtoSyntax
+import com.squareup.wire.internal.immutableCopyOf
 import java.util.ArrayList
+import okio.ByteString as ProtoBytes
 
 /**
  * Exposed as a read-only List rather than the ArrayList passed in.
@@ -11,7 +16,10 @@ public class UpdateMessagePayload(
     roomUserIDs: ArrayList<Long>,
     unknownFields: ProtoBytes,
 ) : ProtoMessage<UpdateMessagePayload, Nothing>(ADAPTER, unknownFields) {
-    public val roomUserIDs: List<Long> = toImmutableCopy(roomUserIDs)
+    public val roomUserIDs: List<Long> = immutableCopyOf("roomUserIDs", roomUserIDs)
+
+    // Only the adapter is used to build this message
+    override fun newBuilder(): Nothing = throw UnsupportedOperationException()
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -27,13 +35,13 @@ public class UpdateMessagePayload(
     override fun hashCode(): Int {
         // Zero means the hash has not been computed yet, so a hash that really is 0 is recomputed
         // on every call.
-        var result = cachedHashCode
+        var result = super.hashCode
         if (result == 0) {
             result = unknownFields.hashCode()
             result = result * 37 + messageRoomID.hashCode()
             result = result * 37 + messageID.hashCode()
             result = result * 37 + roomUserIDs.hashCode()
-            cachedHashCode = result
+            super.hashCode = result
         }
         return result
     }

@@ -1,15 +1,24 @@
 package unnamed
 
+import com.squareup.wire.AnyMessage as EventPayload
+import com.squareup.wire.FieldEncoding as ne7
+import com.squareup.wire.Message as j5e
+import com.squareup.wire.Syntax as zqk
+import okio.ByteString as i02
+
 class ServerPushEvent(
   val receiveUserID: Long,
   val payload: EventPayload?,
   unknownFields: i02,
 ) : j5e<ServerPushEvent, Nothing>(DESCRIPTOR, unknownFields) {
+  // Only the adapter is used to build this message
+  override fun newBuilder(): Nothing = throw UnsupportedOperationException()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is ServerPushEvent) return false
     // a is compared as well, so matching receiveUserID and payload alone are not enough.
-    return a == other.a &&
+    return unknownFields == other.unknownFields &&
         receiveUserID == other.receiveUserID &&
         payload == other.payload
   }
@@ -17,12 +26,12 @@ class ServerPushEvent(
   override fun hashCode(): Int {
     // b caches the hash, with zero meaning not yet computed. A genuine hash of zero is recomputed
     // on each call.
-    var result = b
+    var result = super.hashCode
     if (result != 0) return result
-    result = a.hashCode()
+    result = unknownFields.hashCode()
     result = result * 37 + receiveUserID.hashCode()
     result = result * 37 + (payload?.hashCode() ?: 0)
-    b = result
+    super.hashCode = result
     return result
   }
 
@@ -36,7 +45,7 @@ class ServerPushEvent(
 
   companion object {
     @JvmField
-    val DESCRIPTOR: MessageDescriptor = MessageDescriptor(
+    val DESCRIPTOR: ServerPushEventAdapter = ServerPushEventAdapter(
         ne7.LENGTH_DELIMITED,
         ServerPushEvent::class,
         "type.googleapis.com/server_push.Event",
