@@ -10,7 +10,7 @@ class ServerPushEvent(
   val receiveUserID: Long,
   val payload: EventPayload?,
   unknownFields: i02,
-) : j5e<ServerPushEvent, Nothing>(DESCRIPTOR, unknownFields) {
+) : j5e<ServerPushEvent, Nothing>(ADAPTER, unknownFields) {
   // Only the adapter is used to build this message
   override fun newBuilder(): Nothing = throw UnsupportedOperationException()
 
@@ -45,7 +45,7 @@ class ServerPushEvent(
 
   companion object {
     @JvmField
-    val DESCRIPTOR: ServerPushEventAdapter = ServerPushEventAdapter(
+    val ADAPTER: ServerPushEventAdapter = ServerPushEventAdapter(
         ne7.LENGTH_DELIMITED,
         ServerPushEvent::class,
         "type.googleapis.com/server_push.Event",
