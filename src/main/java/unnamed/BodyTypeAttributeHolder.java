@@ -8,8 +8,8 @@ public abstract class BodyTypeAttributeHolder {
     public static final AttributeKey BODY_TYPE_KEY;
 
     static {
-        CallableMemberInfo kType = ReflectionHolder.factory.kotlinClass(TypeInfo.class);
-        ReflectedType kType2 = null;
+        kotlin.reflect.KClass kType = ReflectionHolder.factory.kotlinClass(TypeInfo.class);
+        kotlin.reflect.KType kType2 = null;
         // A failure from typeOf is swallowed, so the key still gets built with a null reflected
         // type.
         try {

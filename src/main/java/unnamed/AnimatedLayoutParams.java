@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
  * delegates, so these fields start at null or 0 and are never copied from a source.
  */
 public final class AnimatedLayoutParams extends LinearLayout.LayoutParams {
-   public CompositeHolder transition;
+   public com.google.android.material.appbar.AppBarLayout.ChildScrollEffect transition;
    public int position;
    public Interpolator interpolator;
 
