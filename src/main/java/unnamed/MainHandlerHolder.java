@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.work.impl.Scheduler;
 
 /**
  * Keeps only the scheduler and context given by the caller.
