@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Fixed-size layout result. The map is kept as passed, so later changes made by the caller show
  * through.
  */
-public final class SizedMapSource implements MeasuredLayout {
+public final class SizedMapSource implements androidx.compose.ui.layout.MeasureResult {
     public final Function1 converter;
     public final int height;
     public final Map map;
@@ -22,16 +22,16 @@ public final class SizedMapSource implements MeasuredLayout {
     }
 
     @Override
-    public final Map getMap() {
+    public final Map getAlignmentLines() {
         return this.map;
     }
 
     @Override
-    public final void place() {
+    public final void placeChildren() {
     }
 
     @Override
-    public final Function1 getConverter() {
+    public final Function1 getRulers() {
         return this.converter;
     }
 

@@ -5,13 +5,13 @@ import androidx.transition.Transition;
 /**
  * Every callback is a no-op, so subclasses override only the events they need.
  */
-public abstract class TransitionCallbackAdapter implements TransitionCallback {
+public abstract class TransitionCallbackAdapter implements Transition.TransitionListener {
     @Override
-    public void onTransitionStart() {
+    public void onTransitionStart(Transition transition) {
     }
 
     @Override
-    public void onTransitionEnd() {
+    public void onTransitionEnd(Transition transition) {
     }
 
     @Override
