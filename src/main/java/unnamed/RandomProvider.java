@@ -2,18 +2,18 @@ package unnamed;
 
 import java.util.Random;
 
-public final class RandomProvider extends PlatformRandom {
+public final class RandomProvider extends kotlin.random.AbstractPlatformRandom {
     public final RandomThreadLocal randomHolder = new RandomThreadLocal(0);
 
     public RandomProvider() {
-        super(0);
+        super();
     }
 
     /**
      * Each thread gets its own Random, created on first access.
      */
-    @Override // unnamed.PlatformRandom
-    public final Random getRandom() {
+    @Override // kotlin.random.AbstractPlatformRandom
+    public final Random getImpl() {
         return (Random) this.randomHolder.get();
     }
 }
