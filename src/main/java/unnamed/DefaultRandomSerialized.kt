@@ -35,5 +35,5 @@ class DefaultRandomSerialized : Random(), Serializable {
         throw InvalidObjectException("Deserialization is supported via proxy only")
     }
 
-    private fun writeReplace(): Any = EmptySerializable
+    private fun writeReplace(): Any = EmptySerializable.INSTANCE
 }

@@ -97,6 +97,6 @@ public class ReversedList extends AbstractList {
         IndexChecks.checkPositions(i, i2, list.size());
         // The bounds swap when mirrored. With size 5, reversed range [1,3) becomes backing range
         // [2,4).
-        return DeviceSignInApi.reverse(list.subList(reverseIndex(i2), reverseIndex(i)));
+        return com.google.common.collect.Lists.reverse(list.subList(reverseIndex(i2), reverseIndex(i)));
     }
 }

@@ -26,7 +26,7 @@ public abstract class OneShotRunner() {
         val process: suspend (Any?) -> Unit = { value -> processItem(value) }
         // With capacity 0, send suspends until the collector takes the value.
         val created = Channel<Any>(0)
-        EmptyCoroutineScope.instance.launch(EmptyCoroutineContext) {
+        EmptyCoroutineScope.INSTANCE.launch(EmptyCoroutineContext) {
             for (value in created) {
                 process(value)
             }
