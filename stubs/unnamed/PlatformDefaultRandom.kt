@@ -1,7 +1,6 @@
-// Stands for kotlin-stdlib's platform default generator (defaultPlatformRandom, internal there) under the name platformDefaultRandom that the Random copy reads: hands on to kotlin.random.Random.Default, which draws from it.
+// Stands for kotlin's internal defaultPlatformRandom() (kotlin.random): the platform generator that Random.Default hands on to, here the app's copy ThreadLocalRandomSource.
 package unnamed
 
 import kotlin.random.Random
 
-val platformDefaultRandom: Random
-    get() = Random.Default
+val platformDefaultRandom: Random = ThreadLocalRandomSource()
