@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public abstract class OrdinalMap {
 
     public static final int[] ordinalMap;
@@ -7,7 +9,7 @@ public abstract class OrdinalMap {
     static {
         // The array is sized to F().length. Entries not set stay 0, and each guarded write
         // tolerates NoSuchFieldError.
-        int[] map = new int[CoroutineHelper.F().length];
+        int[] map = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         map[3] = 1;
         try {
             map[4] = 2;

@@ -1,15 +1,18 @@
 package unnamed;
 
-public abstract class ScreenOrdinalMap {
-    /**
-     * Indexed by constant ordinal. Any slot not assigned stays 0.
-     */
-    public static final int[] ordinalMap = new int[CoroutineScopeFactory.values().length];
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class OrdinalMapping {
+    public static final int[] ordinalMap;
 
     static {
+        // The table is sized to the number of values; any entry left unset stays 0, e.g. ordinal 3
+        // maps to 1.
+        int[] iArr = new int[GeneratedMessageLite.MethodToInvoke.values().length];
+        ordinalMap = iArr;
+        // Each store is guarded on its own, so a NoSuchFieldError skips only that entry.
         try {
-            // The enum must have at least seven constants, or class initialisation fails.
-            ordinalMap[3] = 1;
+            iArr[3] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Maps CoroutineHelper ordinals to case numbers 1 to 7. For example, ordinal 3 maps to 1 and
  * ordinal 0 maps to 6. Unlisted ordinals stay 0.
@@ -8,7 +10,7 @@ public abstract class ResultCodeMap {
     public static final int[] ordinalToCodeMap;
 
     static {
-        ordinalToCodeMap = new int[CoroutineHelper.values().length];
+        ordinalToCodeMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         try {
             ordinalToCodeMap[3] = 1;
         } catch (NoSuchFieldError e) {

@@ -1,16 +1,17 @@
 package unnamed;
 
-public abstract class OrdinalMapping {
-    public static final int[] ordinalMap;
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class ScreenOrdinalMap {
+    /**
+     * Indexed by constant ordinal. Any slot not assigned stays 0.
+     */
+    public static final int[] ordinalMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
-        // The table is sized to the number of values; any entry left unset stays 0, e.g. ordinal 3
-        // maps to 1.
-        int[] iArr = new int[CoroutineScopeFactory.getValues().length];
-        ordinalMap = iArr;
-        // Each store is guarded on its own, so a NoSuchFieldError skips only that entry.
         try {
-            iArr[3] = 1;
+            // The enum must have at least seven constants, or class initialisation fails.
+            ordinalMap[3] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public abstract class ValueKindsSwitchMap {
     /**
      * Ordinals 3, 4, 2, 5, 6, 0 and 1 map to cases 1 to 7. ValueKinds needs at least seven
      * constants.
      */
-    public static final int[] map = new int[ValueKinds.values().length];
+    public static final int[] map = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {

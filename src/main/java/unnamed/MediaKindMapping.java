@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 // Switch table from media kind ordinals to case labels.
 public abstract class MediaKindMapping {
 
@@ -7,7 +9,7 @@ public abstract class MediaKindMapping {
      * Sized by the number of MediaKinds values. Ordinals without an entry read 0, which matches no
      * case label.
      */
-    public static final int[] kindMap = new int[MediaKinds.values().length];
+    public static final int[] kindMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         // Ordinals 3, 4, 2, 5, 6, 0 and 1 get labels 1 to 7 in that order; for example, ordinal 2

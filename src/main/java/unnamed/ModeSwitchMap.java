@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 // Maps enum ordinals to switch case indices.
 public abstract class ModeSwitchMap {
     public static final int[] ordinals;
 
     static {
-        ordinals = new int[CoroutineScopeFactory.allValues().length];
+        ordinals = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         try {
             ordinals[3] = 1;
         } catch (NoSuchFieldError unused) {

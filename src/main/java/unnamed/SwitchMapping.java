@@ -1,14 +1,18 @@
 package unnamed;
 
-public abstract class StateOrdinalMap {
-    // Maps enum ordinals to switch indices
-    public static final int[] ordinalMap;
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class SwitchMapping {
+    /**
+     * Indexed by position in CoroutineHelper.allValues(). Positions 0 to 6 map to labels 1 to 7,
+     * and all others stay 0.
+     */
+    public static final int[] mapping;
 
     static {
-        // The array is sized by CoroutineHelper.F(). Ordinals not listed here stay 0.
-        int[] iArr = new int[CoroutineHelper.F().length];
-        // The array needs at least seven entries. A shorter array throws
-        // ArrayIndexOutOfBoundsException, which these catches do not handle.
+        // Needs at least seven values. A shorter array throws ArrayIndexOutOfBoundsException,
+        // which the NoSuchFieldError handlers do not catch, so class initialisation fails.
+        int[] iArr = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         try {
             iArr[3] = 1;
         } catch (NoSuchFieldError ignored) {
@@ -37,6 +41,6 @@ public abstract class StateOrdinalMap {
             iArr[1] = 7;
         } catch (NoSuchFieldError ignored) {
         }
-        ordinalMap = iArr;
+        mapping = iArr;
     }
 }
