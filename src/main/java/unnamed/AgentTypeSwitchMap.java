@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+
 // Maps AgentType ordinals to switch case numbers.
 public abstract class AgentTypeSwitchMap {
 	/**
@@ -9,7 +11,7 @@ public abstract class AgentTypeSwitchMap {
 	public static final int[] $SwitchMap$unnamed$AgentType;
 
 	static {
-		int[] iArr = new int[AgentType.values().length];
+		int[] iArr = new int[KotlinClassHeader.Kind.values().length];
 		try {
 			iArr[2] = 1;
 		} catch (NoSuchFieldError e) {
