@@ -103,7 +103,7 @@ public final class MessageSupplier extends kotlin.jvm.internal.Lambda implements
                 return "Logs feature received a Span log event where one or more mandatory (loggerName, message, timestamp, attributes) fields are either missing or have wrong type.";
             case 23:
                 // Builds a new node on every call, so results are never shared between callers.
-                return new LayoutNode2(2);
+                return new androidx.compose.ui.node.LayoutNode(true, androidx.compose.ui.semantics.SemanticsModifierKt.generateSemanticsId());
             case 24:
                 return "Internal I/O operation failed";
             case 25:
