@@ -5,7 +5,7 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserProfilesBasicSpecificationMasterWithAnswer
 
 class IncomeVerificationChecker(
-    private val dataSource: IncomeVerifyApiWrapper,
+    val dataSource: IncomeVerifyApiWrapper,
     private val userMeAppModel: UserMeAppModel,
     private val errorHandler: RxErrorHandler,
 ) : BaseViewModel2() {

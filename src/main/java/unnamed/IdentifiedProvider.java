@@ -31,7 +31,7 @@ public final class IdentifiedProvider implements dagger.internal.Provider {
             case 0:
                 return new IncomeVerificationChecker((IncomeVerifyApiWrapper) this.firstProvider.get(), (UserMeAppModel) this.secondProvider.get(), (RxErrorHandler) this.thirdProvider.get());
             case 1:
-                return new AuthRedirectViewModel((IncomeVerifyApiWrapper) this.firstProvider.get(), (RxErrorHandler) this.secondProvider.get(), (StateHandle) this.thirdProvider.get());
+                return new AuthRedirectViewModel((IncomeVerifyApiWrapper) this.firstProvider.get(), (RxErrorHandler) this.secondProvider.get(), (androidx.lifecycle.SavedStateHandle) this.thirdProvider.get());
             default:
                 throw new AssertionError(this.id);
         }
