@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
 /**
  * eventSink takes events of any type; users is an untyped list.
  */
-data class FlickStudentState(
+internal data class FlickStudentState(
     val userMe: UserMe,
     val users: List<*>,
     val cardVisibility: CardVisibility,
