@@ -9,3 +9,8 @@ sealed interface CardVisibility
 data object CardVisibleState : CardVisibility
 
 data object FlickCardEmptyState : CardVisibility
+
+/** The student flick screen's names for the same two states. */
+typealias RecommendUsersAvailable = CardVisibleState
+
+typealias RecommendUsersEmpty = FlickCardEmptyState

@@ -23,7 +23,7 @@ public final class FlickActionHandler implements Function1 {
         switch (this.classId) {
             case 0:
                 JudgmentType judgmentType = (JudgmentType) obj;
-                this.state.eventHandler.invoke(new JudgmentAction(judgmentType));
+                this.state.getEventSink().invoke(new JudgmentAction(judgmentType));
                 return Unit.INSTANCE;
             default:
                 FlickTutorial flickTutorial = (FlickTutorial) obj;
@@ -32,7 +32,7 @@ public final class FlickActionHandler implements Function1 {
                 if (!(flickTutorial instanceof FlickTutorial.SuperLike)) {
                     return Unit.INSTANCE;
                 }
-                this.state.eventHandler.invoke(new SuperLikeTutorialAction((FlickTutorial.SuperLike) flickTutorial));
+                this.state.getEventSink().invoke(new SuperLikeTutorialAction((FlickTutorial.SuperLike) flickTutorial));
                 return Unit.INSTANCE;
         }
     }
