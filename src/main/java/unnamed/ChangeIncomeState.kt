@@ -6,10 +6,10 @@ package unnamed
  * the user may confirm.
  */
 data class ChangeIncomeState(
-    val currentChoice: ChoiceData? = null,
-    val choiceList: List<ChoiceData> = emptyList(),
-    val registeredIncome: RegisteredIncome? = null,
-    val isChangeIncomeBottomSheetVisible: Boolean = false,
-    val isLoading: Boolean = false,
-    val canConfirm: Boolean = false,
+    @JvmField val currentChoice: ChoiceData? = null,
+    @JvmField val choiceList: List<ChoiceData> = emptyList(),
+    @JvmField val registeredIncome: RegisteredIncome? = null,
+    @JvmField val isChangeIncomeBottomSheetVisible: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val canConfirm: Boolean = false,
 )

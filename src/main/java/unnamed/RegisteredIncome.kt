@@ -2,5 +2,5 @@ package unnamed
 
 /** The income the user has registered on the profile, as the check-profile screen shows it. */
 data class RegisteredIncome(
-    val label: String?,
+    @JvmField val label: String?,
 )
