@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonPrimitive;
+
 public enum TrackingIdType {
     TTID("ttid"),
     TTFD("");
@@ -10,7 +12,7 @@ public enum TrackingIdType {
         this.jsonValue = jsonValue;
     }
 
-    public final JsonValue toJson() {
-        return new JsonValue(this.jsonValue);
+    public final JsonPrimitive toJson() {
+        return new JsonPrimitive(this.jsonValue);
     }
 }
