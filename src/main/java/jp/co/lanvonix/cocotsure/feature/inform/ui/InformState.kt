@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.inform.ui
 
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import unnamed.InformArgs
-import unnamed.NextInformItemsState
+import unnamed.InformBase as NextInformItemsState
 
 /**
  * successPostInformItems carries no data; only whether it is null or not matters.
