@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Parcelable
 import androidx.activity.result.contract.ActivityResultContract
 import gw.SelfIntroductionIntentFactory
-import jp.co.lanvonix.cocotsure.ext.ParcelableIntents
+import jp.co.lanvonix.cocotsure.ext.ActivityResultFactory as ParcelableIntents
 import kotlinx.parcelize.Parcelize
 import androidx.core.content.IntentCompat
 
