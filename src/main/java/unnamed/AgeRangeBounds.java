@@ -34,15 +34,15 @@ public final class AgeRangeBounds implements Function0 {
                 {
                     // Example: lower=25, upper=null and a threshold of 18..60 give 25..60. If
                     // start is greater than end, the range is empty.
-                    int start = lower != null ? lower.intValue() : FilterItemKt.getThresholdRange(ageRange).min;
-                    int end = upper != null ? upper.intValue() : FilterItemKt.getThresholdRange(ageRange).max;
-                    return new IntRange(start, end, 1);
+                    int start = lower != null ? lower.intValue() : FilterItemKt.getThresholdRange(ageRange).getFirst();
+                    int end = upper != null ? upper.intValue() : FilterItemKt.getThresholdRange(ageRange).getLast();
+                    return new IntRange(start, end);
                 }
             default:
                 {
-                    int start = lower != null ? lower.intValue() : FilterItemKt.getThresholdRange(ageRange).min;
-                    int end = upper != null ? upper.intValue() : FilterItemKt.getThresholdRange(ageRange).max;
-                    return new IntRange(start, end, 1);
+                    int start = lower != null ? lower.intValue() : FilterItemKt.getThresholdRange(ageRange).getFirst();
+                    int end = upper != null ? upper.intValue() : FilterItemKt.getThresholdRange(ageRange).getLast();
+                    return new IntRange(start, end);
                 }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 public final class DefaultCreationExtrasFunction extends kotlin.jvm.internal.Lambda implements Function0 {
@@ -15,21 +17,21 @@ public final class DefaultCreationExtrasFunction extends kotlin.jvm.internal.Lam
 
     /**
      * This constructor always leaves extrasProducer null, so the owner's default extras are used.
-     * An owner without a default factory gets e94.b.
+     * An owner without a default factory gets CreationExtras.Empty.
      */
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        g94 creationExtras;
+        CreationExtras creationExtras;
         Function0 function0 = this.extrasProducer;
-        if (function0 != null && (creationExtras = (g94) function0.invoke()) != null) {
+        if (function0 != null && (creationExtras = (CreationExtras) function0.invoke()) != null) {
             return creationExtras;
         }
         // Reads the lazy owner on every invoke.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
-        tp9 hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof tp9 ? (tp9) viewModelStoreOwner : null;
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
         if (hasDefaultViewModelProviderFactory != null) {
             return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
         }
-        return e94.b;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * banner clicked at two positions gives two different values.
  */
 public final class ClickedBannerInfo {
-    public final DiscoverBanner2 banner;
+    public final DiscoverBanner banner;
     public final int position;
 
-    public ClickedBannerInfo(DiscoverBanner2 discoverBanner2, int i) {
+    public ClickedBannerInfo(DiscoverBanner discoverBanner2, int i) {
         this.banner = discoverBanner2;
         this.position = i;
     }
