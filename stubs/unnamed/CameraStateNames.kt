@@ -26,4 +26,7 @@ object CameraStateNames {
         xd.r(composer, endNode, modifier, height, spacerComposer)
     @JvmStatic fun endNodeThenSpacer(composer: Composer, endNode: Boolean, modifier: Modifier, height: Float, spacerComposer: Composer) =
         xd.r(composer, endNode, modifier, height, spacerComposer)
+
+    /** One step of a data class's hashCode over a Long field: (hash + value.hashCode()) * multiplier. */
+    @JvmStatic fun hashLong(hash: Int, multiplier: Int, value: Long): Int = HashCodes.mixLong(hash, multiplier, value)
 }

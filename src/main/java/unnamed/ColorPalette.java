@@ -32,8 +32,6 @@ public final class ColorPalette {
 
     @Override
     public final int hashCode() {
-        int i = ColorValue.stable;
-        PaletteDefaultsHolder defaults = PaletteDefaults.instance;
         // Folds color1 to color5 in order through hashLong with 31, then adds color6's hash.
         // Reordering these calls changes the result.
         return Long.hashCode(this.color6) + CameraStateNames.hashLong(CameraStateNames.hashLong(CameraStateNames.hashLong(CameraStateNames.hashLong(Long.hashCode(this.color1) * 31, 31, this.color2), 31, this.color3), 31, this.color4), 31, this.color5);
