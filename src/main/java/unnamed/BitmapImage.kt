@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import coil3.Image as Image2
 
 /**
  * A simple implementation of [Image2] backed by an [android.graphics.Bitmap].
@@ -21,7 +22,7 @@ class BitmapImage(
     override val height: Int
         get() = bitmap.height
 
-    override val byteCount: Long
+    override val size: Long
         get() {
             // This fails fast on a recycled bitmap, because its size can no longer be read.
             check(!bitmap.isRecycled) {

@@ -1,11 +1,12 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.flick.repository.SearchUsers
+import jp.co.lanvonix.cocotsure.data.user.SearchUser as CandidateUser
 
 public data class FlickLaunchUsers(
-    override val userList: List<CandidateUser?>,
+    override val userList: List<CandidateUser>,
     val leftCount: Int,
-) : SearchUsers {
+) : SearchUsers<FlickLaunchUsers> {
     /**
      * This is computed once at construction, so zero or negative counts give false.
      */
@@ -14,5 +15,5 @@ public data class FlickLaunchUsers(
     /**
      * The copy keeps leftCount, and hasLeft is recomputed from it.
      */
-    override fun copyUserList(userList: List<CandidateUser?>): SearchUsers = copy(userList = userList)
+    override fun copyUserList(userList: List<CandidateUser>): FlickLaunchUsers = copy(userList = userList)
 }
