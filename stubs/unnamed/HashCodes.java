@@ -9,4 +9,9 @@ public final class HashCodes {
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** (hash + value) * multiplier, the step for an Int field. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }
