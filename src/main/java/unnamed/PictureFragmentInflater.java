@@ -6,11 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentContainerView;
+import jp.co.lanvonix.cocotsure.feature.myprofileedit.databinding.MyProfileEditPictureFragmentBinding;
 
 import jp.co.lanvonix.cocotsure.feature.myprofileedit.R;
 
-public final class PictureFragmentInflater extends FunctionReference implements Function3 {
-    public static final PictureFragmentInflater INSTANCE = new PictureFragmentInflater(3, PictureFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Ljp/co/lanvonix/cocotsure/feature/myprofileedit/databinding/MyProfileEditPictureFragmentBinding;", 0);
+public final class PictureFragmentInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
+    public static final PictureFragmentInflater INSTANCE = new PictureFragmentInflater(3, MyProfileEditPictureFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Ljp/co/lanvonix/cocotsure/feature/myprofileedit/databinding/MyProfileEditPictureFragmentBinding;", 0);
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -22,7 +23,7 @@ public final class PictureFragmentInflater extends FunctionReference implements 
             viewGroup.addView(viewInflate);
         }
         if (viewInflate != null) {
-            return new PictureFragmentBinding((FragmentContainerView) viewInflate);
+            return new MyProfileEditPictureFragmentBinding((FragmentContainerView) viewInflate);
         }
         CoroutineErrors.missingRequiredView("rootView");
         return null;
