@@ -1,10 +1,13 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressInteractionHandler
+import androidx.compose.foundation.interaction.PressInteraction.Release as DelegatingLink
 import androidx.compose.runtime.MutableState as MutableBooleanState
 
 suspend fun PressInteractionReleaser(
-    pressedInteraction: MutableBooleanState<Boolean>,
+    pressedInteraction: MutableBooleanState<PressInteraction.Press?>,
     success: Boolean,
     interactionSource: InteractionSource?,
 ) {
