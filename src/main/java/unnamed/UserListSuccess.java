@@ -1,18 +1,20 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.List;
+
+import jp.co.lanvonix.cocotsure.data.user.SearchUser;
 
 /**
  * Equality and hash follow the list's contents, so two states holding equal lists are equal.
  */
 public final class UserListSuccess implements UserListState {
 
-    public final ArrayList users;
+    public final List<SearchUser> users;
 
     /**
      * users must be non-null, or equals and hashCode throw.
      */
-    public UserListSuccess(ArrayList users) {
+    public UserListSuccess(List<SearchUser> users) {
         this.users = users;
     }
 

@@ -55,7 +55,7 @@ class SearchUserPager(
     }
   }
 
-  private suspend fun loadMoreUsers(type: SearchType) {
+  suspend fun loadMoreUsers(type: SearchType) {
     if (loading || !hasMore) return
     loading = true
     try {
@@ -68,7 +68,7 @@ class SearchUserPager(
         requestedUserIds.addAll(users.map { it.id })
         val flickedUserIds = flickedUserStore.flickedUserIds.value.toSet()
         resultsState.update {
-          UserListSuccess(users = it.users() + newUsers.filterNot { it.id in flickedUserIds })
+          UserListSuccess(it.users() + newUsers.filterNot { it.id in flickedUserIds })
         }
       }
 
@@ -99,11 +99,12 @@ class SearchUserPager(
         is UserListFailed -> state.copy(
           users = state.users.filterNot { it.id == userId },
         )
+        else -> state
       }
     }
   }
 
-  private suspend fun fetchUsers(
+  suspend fun fetchUsers(
     count: Int,
     type: SearchType,
   ): List<SearchUser> {
@@ -117,6 +118,7 @@ class SearchUserPager(
       is UserListLoading -> emptyList()
       is UserListSuccess -> users
       is UserListFailed -> users
+      else -> emptyList()
     }
   }
 }

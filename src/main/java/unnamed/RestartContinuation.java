@@ -15,6 +15,6 @@ public final class RestartContinuation extends kotlin.coroutines.jvm.internal.Co
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return SearchUserPager.loadMoreUsers(this.searchUserPager, null, this);
+        return this.searchUserPager.loadMoreUsers(null, this);
     }
 }
