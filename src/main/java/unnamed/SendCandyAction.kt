@@ -20,6 +20,6 @@ class SendCandyAction(val userName: String) : UserAction {
     }
 
     override fun toString(): String {
-        return StringFormatter.concat("SendCandy(userName=", this.userName, ")")
+        return "SendCandy(userName=" + this.userName + ")"
     }
 }
