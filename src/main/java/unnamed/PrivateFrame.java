@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.media3.extractor.metadata.id3.Id3Frame;
 import java.util.Arrays;
 
-public final class PrivateFrame extends MetadataFrame {
+public final class PrivateFrame extends Id3Frame {
     public final String owner;
     public final byte[] data;
     public PrivateFrame(byte[] array, String s) {
