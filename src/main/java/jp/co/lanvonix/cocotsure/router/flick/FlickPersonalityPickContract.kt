@@ -41,5 +41,9 @@ class FlickPersonalityPickContract(
 
         @Parcelize
         data object Empty : Result()
+
+        /** The pick screen was closed; FlickPersonalityPickActivity reports it on every finish. */
+        @Parcelize
+        data object Closed : Result()
     }
 }

@@ -8,11 +8,11 @@ public final class FlickPersonalityPickClosedCreator implements Parcelable.Creat
     public final Object createFromParcel(Parcel parcel) {
         // Skips one int and ignores its value; the Closed result is always the shared INSTANCE.
         parcel.readInt();
-        return FlickPersonalityPickContract$Result.Closed.INSTANCE;
+        return FlickPersonalityPickContract.Result.Closed.INSTANCE;
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new FlickPersonalityPickContract$Result.Closed[i];
+        return new FlickPersonalityPickContract.Result.Closed[i];
     }
 }
