@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Ignores the collector. It fits where a suspend handler is required.
- */
-val collectUnit: suspend (ValueCollector) -> Unit = {}
