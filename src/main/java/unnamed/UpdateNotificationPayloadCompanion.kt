@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * UpdateNotificationPayload's companion object; its users call none of its members.
+ */
+class UpdateNotificationPayloadCompanion
