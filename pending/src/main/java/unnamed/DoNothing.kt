@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Always returns Unit and has no effect on the receiver.
- */
-private suspend inline fun FloatMapper.doNothing() = Unit

@@ -1,8 +1,0 @@
-package unnamed
-
-private class PressReleaseEffect(private val pressScope: PressScope) {
-    suspend operator fun invoke() {
-        // Releases the held press each time this is invoked.
-        pressScope.release()
-    }
-}
