@@ -6,7 +6,7 @@ import okio.ByteString.Companion.decodeBase64
  * Decodes a Base64 encoded server push event and emits it to the client's event channel.
  * Text that is not valid Base64 is ignored.
  */
-class MessageHandler(
+class ServerPushMessageHandler(
     private val text: String,
     private val client: WebSocketClient
     ) {
