@@ -1,6 +1,7 @@
-// Stands for kotlin's internal defaultPlatformRandom() (kotlin.random): the platform generator that Random.Default hands on to, here the app's copy ThreadLocalRandomSource.
+// Stands for kotlin-stdlib's platform default generator (defaultPlatformRandom, internal there) under the name platformDefaultRandom that the Random copy reads: hands on to kotlin.random.Random.Default, which draws from it.
 package unnamed
 
 import kotlin.random.Random
 
-val platformDefaultRandom: Random = ThreadLocalRandomSource()
+val platformDefaultRandom: Random
+    get() = Random.Default
