@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-public abstract class ViewOffsetBehavior extends BaseBehavior {
+public abstract class ViewOffsetBehavior extends CoordinatorLayout.Behavior {
     public int pendingOffset = 0;
     public ViewOffsetHelper offsetHelper;
 
@@ -33,7 +33,7 @@ public abstract class ViewOffsetBehavior extends BaseBehavior {
     }
 
     public void layoutChild(CoordinatorLayout coordinatorLayout, View v, int i) {
-        coordinatorLayout.q(i, v);
+        coordinatorLayout.onLayoutChild(v, i);
     }
 
     /**
