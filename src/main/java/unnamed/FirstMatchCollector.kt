@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector as Emitter
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlin.jvm.internal.Ref.ObjectRef as ValueBox
 
 class FirstMatchCollector<T>(
   val block: suspend (t: T) -> Boolean,

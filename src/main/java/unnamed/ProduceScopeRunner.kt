@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.ProduceStateScopeImpl
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.ProduceScopeRunner(

@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.content.Context
 import android.view.PointerIcon
 import android.view.View
+import androidx.compose.ui.input.pointer.AndroidPointerIconType as SystemPointerIconType
+import androidx.compose.ui.input.pointer.PointerIcon as PointerIconType
 
 object PointerIconHelper {
     fun resolvePointerIcon(
