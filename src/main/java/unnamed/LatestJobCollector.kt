@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref.ObjectRef as DataHolder2
 
 /**
  * Cancels and awaits the previously launched job, then launches [block] for the new value
