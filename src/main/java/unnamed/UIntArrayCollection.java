@@ -25,7 +25,7 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
     public final boolean contains(Object obj) {
         // Only UnsignedInt elements can match; membership means ArrayUtils.binarySearch returns a
         // non-negative index into storage.
-        if ((obj instanceof UnsignedInt) && ArrayUtils.binarySearch(((UnsignedInt) obj).value, this.storage) >= 0) {
+        if ((obj instanceof UnsignedInt) && ArrayUtils.binarySearch(((UnsignedInt) obj).getValue(), this.storage) >= 0) {
             return true;
         }
         return false;
@@ -40,7 +40,7 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
             return true;
         }
         for (Object next : iterable) {
-            if (!(next instanceof UnsignedInt) || ArrayUtils.binarySearch(((UnsignedInt) next).value, this.storage) < 0) {
+            if (!(next instanceof UnsignedInt) || ArrayUtils.binarySearch(((UnsignedInt) next).getValue(), this.storage) < 0) {
                 return false;
             }
         }
@@ -84,7 +84,7 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
 
     @Override
     public final Object[] toArray() {
-        return CoroutineUtils.collectionToArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
@@ -111,6 +111,6 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        return CoroutineUtils.collectionToTypedArray(this, objArr);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, objArr);
     }
 }
