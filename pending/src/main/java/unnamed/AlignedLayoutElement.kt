@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
+
 internal class AlignedLayoutElement<T>(
     private val alignment: SnapshotOffsetState,
     private val expandToFit: Boolean,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
+
 class ClassifierNodeFactory(
     val key: ScrollerState?,
     val factory: Function0<Any?>,

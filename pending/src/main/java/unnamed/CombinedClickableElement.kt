@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
+
 /**
  * Element that creates and updates a [z43] node handling click, long-click and double-click.
  */

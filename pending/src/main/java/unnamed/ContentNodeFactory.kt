@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
+
 internal class ContentNodeFactory(
     @JvmField val content: (Any?, Any?) -> Any?
 ) : ManagedResource<ComposeHolder>() {

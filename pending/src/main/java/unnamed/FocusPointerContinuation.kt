@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as ResultSource
+
 import kotlin.jvm.functions.Function0
 
 class FocusPointerContinuation(

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
+
 import androidx.compose.ui.Modifier.Node as ModifierNode
 import androidx.compose.foundation.layout.PaddingNode
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
+
 private class PropertyNodeElement(
     val metrics: ScrollMetrics3,
     @Suppress("UNUSED_PARAMETER") config: ElementConfig,

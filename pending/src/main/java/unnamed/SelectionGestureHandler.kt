@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as ResultSource
+
 class SelectionGestureHandler(private val config: Config, private val gestureScope: ResultSource) {
     /**
      * Suspends until config's selection gesture handling returns.

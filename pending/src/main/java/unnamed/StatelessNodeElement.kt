@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
+
 private object StatelessNodeElement : ManagedResource<FocusObserverNode>() {
 
     override fun create() = FocusObserverNode()

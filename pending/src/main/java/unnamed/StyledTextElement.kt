@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
+
 import androidx.compose.ui.Modifier.Node as ModifierNode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
+
 class TabIndicatorElement(
     val tabPositionsState: TabPositionsState,
     val selectedTabIndex: Int,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
+
 import androidx.compose.ui.Modifier.Node as ModifierNode
 
 /** Element that creates a [FocusContext] node and updates it with the held values. */

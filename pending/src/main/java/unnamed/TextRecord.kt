@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
+
 internal class TextRecord(
     val text: String,
 ) : ManagedResource<TextHandle>() {

@@ -19,6 +19,6 @@ public final class SuspendInvocation2 extends kotlin.coroutines.jvm.internal.Con
         // Setting the sign bit marks this continuation as resumed, so resolveSequence continues
         // from the stored result rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resolveSequence(this);
+        return this.this$0.resolve(this);
     }
 }

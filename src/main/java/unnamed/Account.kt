@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import com.google.gson.JsonObject as mpb
 
 /**
  * @param id The ID.
@@ -30,11 +31,11 @@ public class Account(
    */
   public fun toJsonObject(): mpb {
     val y_ = mpb()
-    y_.m("id", id)
+    y_.addProperty("id", id)
     val name_ = this.name
     // A null name is left out of the JSON rather than written as null.
     if (name_ != null) {
-      y_.m("name", name_)
+      y_.addProperty("name", name_)
     }
     for (p_ in additionalProperties.entries) {
       val k_ = p_.key
@@ -44,7 +45,7 @@ public class Account(
                 continue
             }
 
-            y_.j(k_, JsonUtils.toJsonElement(v_))
+            y_.add(k_, JsonUtils.toJsonElement(v_))
     }
 
     return y_
