@@ -77,7 +77,7 @@ public final class BoundedSortedMap extends AbstractMap {
     }
 
     public final Iterable overflowEntries() {
-        return this.overflowMap.isEmpty() ? AnimationSpecs2.EMPTY_ITERABLE : this.overflowMap.entrySet();
+        return this.overflowMap.isEmpty() ? Collections.EMPTY_SET : this.overflowMap.entrySet();
     }
 
     public final SortedMap overflowAsSortedMap() {
