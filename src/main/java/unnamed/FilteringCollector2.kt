@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+
 class FilteringCollector2(
-    val downstream: ValueCollector,
+    val downstream: ValueCollector<Any?>,
     val predicate: suspend (Any?) -> Boolean
-) : ValueCollector {
+) : ValueCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Stops collection at the first value the predicate rejects
         if (!predicate(value)) {
