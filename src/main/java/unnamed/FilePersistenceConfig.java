@@ -63,7 +63,7 @@ public final class FilePersistenceConfig {
 
     @Override
     public final String toString() {
-        StringBuilder sbStart = StringFormatter.start(this.recentDelayMs, "FilePersistenceConfig(recentDelayMs=", ", maxBatchSize=");
+        StringBuilder sbStart = new StringBuilder("FilePersistenceConfig(recentDelayMs=").append(this.recentDelayMs).append(", maxBatchSize=");
         sbStart.append(this.maxBatchSize);
         HashHelper.appendWithLong(sbStart, ", maxItemSize=", this.maxItemSize, ", maxItemsPerBatch=");
         sbStart.append(this.maxItemsPerBatch);
