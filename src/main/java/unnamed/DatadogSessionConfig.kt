@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SampleRateConfig as SampleRateConfiguration
+
 internal data class DatadogSessionConfig(
     val session: DdSessionPair?,
     val configuration: SampleRateConfiguration?,
