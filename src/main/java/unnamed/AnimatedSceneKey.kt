@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.navigation3.scene.Scene as AnimatedScene
+import kotlin.reflect.KClass
+
+data class AnimatedSceneKey(
+    val clazz: KClass<*>,
+    val key: Any
+) {
+    /**
+     * Equality needs both class and key to match across scene types.
+     */
+    constructor(scene: AnimatedScene<*>) : this(scene::class, scene.key)
+}
