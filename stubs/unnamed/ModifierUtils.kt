@@ -45,6 +45,8 @@ open class ModifierUtils protected constructor() {
         }
 
         @JvmStatic fun clipToShape(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+        // the same name with a PaddingValues: padding(PaddingValues)
+        @JvmStatic fun clipToShape(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 
         // padding(all)
         @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.focus.FocusRequester;
@@ -83,7 +84,7 @@ public final class ComposeContentLambda implements Function3 {
                 FocusRequester focusRequester = (FocusRequester) captured1;
                 Modifier fieldState = (Modifier) captured2;
                 State lengthState = (State) captured3;
-                ModifierHolder padding = (ModifierHolder) arg;
+                PaddingValues padding = (PaddingValues) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // When the caller sent no change bits for padding, they are worked out here: 4
@@ -224,7 +225,7 @@ public final class ComposeContentLambda implements Function3 {
                 ShopListUiState uiState = (ShopListUiState) captured1;
                 Function0 onRetry = (Function0) captured2;
                 ProductActionHandler actionHandler = (ProductActionHandler) captured3;
-                ModifierHolder padding = (ModifierHolder) arg;
+                PaddingValues padding = (PaddingValues) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
@@ -390,7 +391,7 @@ public final class ComposeContentLambda implements Function3 {
                 Function0 onBack = (Function0) captured1;
                 ScreenContentState contentState = (ScreenContentState) captured2;
                 ScreenActions actions = (ScreenActions) captured3;
-                ModifierHolder padding = (ModifierHolder) arg;
+                PaddingValues padding = (PaddingValues) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Color;
@@ -156,7 +157,7 @@ public final class ComposeLambda2 implements Function2 {
   }
 
   public ComposeLambda2(NavBackStack first, MyProfileViewModel second, Function1 third, Function0 fourth,
-      Function0 fifth, Function0 sixth, ModifierHolder seventh) {
+      Function0 fifth, Function0 sixth, PaddingValues seventh) {
     this.caseIndex = 11;
     this.first = first;
     this.second = second;
@@ -787,7 +788,7 @@ public final class ComposeLambda2 implements Function2 {
         Function0 firstAction = (Function0) fourth;
         Function0 secondAction = (Function0) fifth;
         Function0 thirdAction = (Function0) sixth;
-        ModifierHolder modifierHolder = (ModifierHolder) seventh;
+        PaddingValues modifierHolder = (PaddingValues) seventh;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         boolean shouldRun = (changed & 3) != 2;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues as ModifierHolder
 import androidx.compose.foundation.interaction.MutableInteractionSource as NavigationCallback
 import androidx.compose.ui.graphics.Shape as ShapeSpec
 import androidx.compose.material3.TextFieldColors as TextFieldStyle

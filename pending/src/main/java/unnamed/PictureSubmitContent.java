@@ -91,7 +91,7 @@ public final class PictureSubmitContent implements TriFunction {
                 Function0 firstAction = (Function0) onFirst;
                 Function0 secondAction = (Function0) onSecond;
                 Function0 stateAction = (Function0) state;
-                ModifierHolder $this$item$iv = (ModifierHolder) scope;
+                PaddingValues $this$item$iv = (PaddingValues) scope;
                 Composer $composer = (Composer) inputComposer;
                 int $changed = (Integer) changedFlags;
                 // With bits 1–2 of $changed empty, the scope's change state is added here: 4 if

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.EmptyMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -57,7 +58,7 @@ public final class SettingScreenContent implements TriFunction {
         switch (index) {
             case 0:
                 {
-                    ModifierHolder padding = (ModifierHolder) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     // Bits 1 and 2 are both clear only when the caller did not report the padding
@@ -186,7 +187,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 4:
                 {
-                    ModifierHolder padding = (ModifierHolder) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
@@ -214,7 +215,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 5:
                 {
-                    ModifierHolder padding = (ModifierHolder) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
@@ -291,7 +292,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 7:
                 {
-                    ModifierHolder padding = (ModifierHolder) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
@@ -342,7 +343,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 8:
                 {
-                    ModifierHolder padding = (ModifierHolder) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
@@ -377,7 +378,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 9:
                 {
-                    ModifierHolder padding = (ModifierHolder) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {

@@ -63,7 +63,7 @@ public abstract class SorryHistoryScreenKt {
      * Shows the empty box when there are no users and nothing is loading, and the list otherwise.
      * A progress indicator is laid over either one while `isLoading` is true.
      */
-    public static final void SorryHistoryList(ModifierHolder contentPadding, AnimationValue animatedListState, boolean isLoading, List sorryHistoryUsers, Function1 onPrimaryIconClicked, Function1 onActionItemClicked, Composer composer, int changed) {
+    public static final void SorryHistoryList(PaddingValues contentPadding, AnimationValue animatedListState, boolean isLoading, List sorryHistoryUsers, Function1 onPrimaryIconClicked, Function1 onActionItemClicked, Composer composer, int changed) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(2035108854);
         int dirty = (changed & 6) == 0 ? changed | ($composer.changed(contentPadding) ? 4 : 2) : changed;

@@ -842,7 +842,7 @@ public final class SwitchingLambda implements Function3 {
             default: {
                 EmailOtpState otp = (EmailOtpState) first;
                 Function1 function = (Function1) second;
-                ModifierHolder paddingValues = (ModifierHolder) arg1;
+                PaddingValues paddingValues = (PaddingValues) arg1;
                 Composer composerArg = (Composer) arg2;
                 int intValue = (Integer) arg3;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues as ModifierHolder
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 

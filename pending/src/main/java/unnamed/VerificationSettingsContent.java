@@ -69,7 +69,7 @@ public final class VerificationSettingsContent implements TriFunction {
             }
             IncomeVerificationComposables.IncomeVerificationSection(accountInformationIncomeVerificationItemUiState, (Function0) onIncomeClick, composerImpl, 0);
             Function0 onProfileClick = callbacks.onProfileClick;
-            SettingProfileSection.Item(badgeCount, onProfileClick, composerImpl, 0);
+            SettingProfileSection.SettingProfile(badgeCount, onProfileClick, composerImpl, 0);
             if (isStudent) {
                 // Both branches open a replace group, each with its own key, so the composer can
                 // tell the two layouts apart. The empty group keeps the structure balanced.

@@ -87,7 +87,7 @@ import unnamed.DispatchFunction3;
 import unnamed.ComposeContentLambda16;
 import unnamed.AnnouncementClickLambda;
 import unnamed.AlignmentSpec2;
-import unnamed.ModifierHolder;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.AnimationValue;
 import unnamed.AnnouncementListLambda;
 import unnamed.CoroutineErrors;
@@ -212,7 +212,7 @@ public abstract class AnnouncementScreenKt {
 		}
 	}
 
-	public static final void AnnouncementList(ModifierHolder contentPadding, List announcements, PagingState listState, boolean showDivider, Function1 onClick, Composer composer, int changed) {
+	public static final void AnnouncementList(PaddingValues contentPadding, List announcements, PagingState listState, boolean showDivider, Function1 onClick, Composer composer, int changed) {
 		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(48142491);
 		int dirty = changed | (composerImpl.changed(contentPadding) ? 4 : 2) | (composerImpl.changed(announcements) ? 32 : 16)
