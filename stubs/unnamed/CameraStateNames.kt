@@ -28,6 +28,6 @@ object CameraStateNames {
         xd.r(composer, endNode, modifier, height, spacerComposer)
 
     /** One hash step of a data class's hashCode over a Long field: (hash so far + the field's hash) times the multiplier. */
-    @JvmStatic fun combineLong(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier
-    @JvmStatic fun hashLong(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier
+    @JvmStatic fun combineLong(hash: Int, multiplier: Int, value: Long): Int = HashCombiner.mixLong(hash, multiplier, value)
+    @JvmStatic fun hashLong(hash: Int, multiplier: Int, value: Long): Int = HashCombiner.mixLong(hash, multiplier, value)
 }

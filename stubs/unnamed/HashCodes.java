@@ -1,4 +1,4 @@
-// Facade for the hash folding Kotlin generates in data-class hashCode: one step adds a Long field's hash to the running hash, then multiplies.
+// Facade for the hash folding Kotlin generates in data-class hashCode, under the name HashCodes that the files call: each step is HashCombiner's.
 package unnamed;
 
 public final class HashCodes {
@@ -7,11 +7,11 @@ public final class HashCodes {
 
     /** (hash + Long.hashCode(value)) * multiplier. */
     public static int mixLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return HashCombiner.mixLong(hash, multiplier, value);
     }
 
     /** (hash + value) * multiplier, the step for an Int field. */
     public static int combine(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return HashCombiner.combine(value, hash, multiplier);
     }
 }
