@@ -27,7 +27,7 @@ public final class HashCombiner {
     }
 
     public static int combineFloat(int hash, float value, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return combineFloat(hash, multiplier, value);
     }
 
     public static String combine(String prefix, Object value) {
