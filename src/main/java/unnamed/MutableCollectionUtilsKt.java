@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableIterable;
 
 /**
  * Both constructors pass 0 upward. The int argument is not used.
@@ -58,8 +61,8 @@ public class MutableCollectionUtilsKt extends OptionsSorter {
      */
     public static void retainAllMatching(List list, Function1 function) {
         if(!(list instanceof RandomAccess)) {
-            if (list instanceof KeyValueEntry && !(list instanceof MutableIterableMarker)) {
-                ArgChecker.checkInstance(list, "kotlin.collections.MutableIterable");
+            if (list instanceof KMappedMarker && !(list instanceof KMutableIterable)) {
+                TypeIntrinsics.throwCce(list, "kotlin.collections.MutableIterable");
                 throw null;
             }
             MutableCollectionUtilsKt.removeAllMatching(list,function,true);

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.navigation3.runtime.NavBackStack;
 
-import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens$SelfIntro;
-import jp.co.lanvonix.cocotsure.feature.register.picture.patternd.RegisterPicturePatternDScreens$SelfIntro;
+import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens;
+import jp.co.lanvonix.cocotsure.feature.register.picture.patternd.RegisterPicturePatternDScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,14 +31,14 @@ public final class RegisterPictureNavLambda implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 if (this.$addScreen) {
-                    this.$backStack.add(RegisterPicturePatternBScreens$SelfIntro.INSTANCE);
+                    this.$backStack.add(RegisterPicturePatternBScreens.SelfIntro.INSTANCE);
                 } else {
                     this.$fallback.invoke();
                 }
                 return unit;
             case 1:
                 if (this.$addScreen) {
-                    this.$backStack.add(RegisterPicturePatternDScreens$SelfIntro.INSTANCE);
+                    this.$backStack.add(RegisterPicturePatternDScreens.SelfIntro.INSTANCE);
                 } else {
                     this.$fallback.invoke();
                 }
