@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens$Appeal;
-import jp.co.lanvonix.cocotsure.feature.register.picture.patternd.RegisterPicturePatternDScreens$Appeal;
+import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens;
+import jp.co.lanvonix.cocotsure.feature.register.picture.patternd.RegisterPicturePatternDScreens;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
@@ -29,8 +29,8 @@ public final class PatternScreenContent implements TriFunction {
         switch (this.classId) {
             case 0:
                 {
-                    RegisterPicturePatternBScreens$Appeal registerPicturePatternBScreens$Appeal =
-                            (RegisterPicturePatternBScreens$Appeal) obj;
+                    RegisterPicturePatternBScreens.Appeal registerPicturePatternBScreens$Appeal =
+                            (RegisterPicturePatternBScreens.Appeal) obj;
                     int changed = (Integer) obj3;
                     boolean shouldRun = (changed & 17) != 16;
                     Composer composer = (Composer) obj2;
@@ -45,8 +45,8 @@ public final class PatternScreenContent implements TriFunction {
                 }
             default:
                 {
-                    RegisterPicturePatternDScreens$Appeal registerPicturePatternDScreens$Appeal =
-                            (RegisterPicturePatternDScreens$Appeal) obj;
+                    RegisterPicturePatternDScreens.Appeal registerPicturePatternDScreens$Appeal =
+                            (RegisterPicturePatternDScreens.Appeal) obj;
                     int changed = (Integer) obj3;
                     boolean shouldRun = (changed & 17) != 16;
                     Composer composer = (Composer) obj2;

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation3.runtime.NavBackStack;
 
-import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens$PictureConfirmation;
-import jp.co.lanvonix.cocotsure.feature.register.picture.patternd.RegisterPicturePatternDScreens$Pictureconfirmation;
+import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens;
+import jp.co.lanvonix.cocotsure.feature.register.picture.patternd.RegisterPicturePatternDScreens;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
@@ -39,7 +39,7 @@ public final class PictureConfirmationContent implements TriFunction {
     public final Object invoke(Object entry, Object id, Object index) {
         EmptyMarker empty = ComposeSlots.EMPTY;
         if (this.variant == 0) {
-            RegisterPicturePatternBScreens$PictureConfirmation route = (RegisterPicturePatternBScreens$PictureConfirmation) entry;
+            RegisterPicturePatternBScreens.PictureConfirmation route = (RegisterPicturePatternBScreens.PictureConfirmation) entry;
             Composer context = (Composer) id;
             int flags = (Integer) index;
 
@@ -118,7 +118,7 @@ public final class PictureConfirmationContent implements TriFunction {
         } else {
             // This branch mirrors the one above. Only the route type and the tags passed to the
             // initializer and back action differ.
-            RegisterPicturePatternDScreens$Pictureconfirmation route = (RegisterPicturePatternDScreens$Pictureconfirmation) entry;
+            RegisterPicturePatternDScreens.Pictureconfirmation route = (RegisterPicturePatternDScreens.Pictureconfirmation) entry;
             Composer context = (Composer) id;
             int flags = (Integer) index;
 

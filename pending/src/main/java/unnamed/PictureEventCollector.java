@@ -5,7 +5,7 @@ import android.widget.Toast;
 import androidx.navigation3.runtime.NavBackStack;
 
 import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBActivity;
-import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens$Crop;
+import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class PictureEventCollector implements FlowSink {
   public final Object emit(Object uriSuccess, kotlin.coroutines.Continuation continuation) {
     if (uriSuccess instanceof UriSuccess) {
       String uriString = ((UriSuccess) uriSuccess).uri.toString();
-      RegisterPicturePatternBScreens$Crop crop = new RegisterPicturePatternBScreens$Crop(uriString);
+      RegisterPicturePatternBScreens.Crop crop = new RegisterPicturePatternBScreens.Crop(uriString);
       backStack.add(crop);
     } else if (uriSuccess instanceof UnsupportedFormatEvent) {
       int err_support_only_jpeg_or_png = R.string.err_support_only_jpeg_or_png;

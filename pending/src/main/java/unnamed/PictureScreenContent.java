@@ -11,9 +11,9 @@ import android.net.Uri;
 import androidx.navigation3.runtime.NavBackStack;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
-import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens$Blur;
-import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens$Filter;
-import jp.co.lanvonix.cocotsure.feature.register.picture.patternd.RegisterPicturePatternDScreens$Crop;
+import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens;
+import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens;
+import jp.co.lanvonix.cocotsure.feature.register.picture.patternd.RegisterPicturePatternDScreens;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
@@ -50,7 +50,7 @@ public final class PictureScreenContent implements TriFunction {
         // crop.
         switch (i) {
             case 0: {
-                RegisterPicturePatternBScreens$Filter registerPicturePatternBScreens$Filter = (RegisterPicturePatternBScreens$Filter) obj;
+                RegisterPicturePatternBScreens.Filter registerPicturePatternBScreens$Filter = (RegisterPicturePatternBScreens.Filter) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // When bits 1-2 carry no change state for the key, the composer is asked. It sets
@@ -116,7 +116,7 @@ public final class PictureScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RegisterPicturePatternBScreens$Blur registerPicturePatternBScreens$Blur = (RegisterPicturePatternBScreens$Blur) obj;
+                RegisterPicturePatternBScreens.Blur registerPicturePatternBScreens$Blur = (RegisterPicturePatternBScreens.Blur) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
@@ -222,7 +222,7 @@ public final class PictureScreenContent implements TriFunction {
             }
             // Crop is used for every screenId other than 0 and 1.
             default: {
-                RegisterPicturePatternDScreens$Crop registerPicturePatternDScreens$Crop = (RegisterPicturePatternDScreens$Crop) obj;
+                RegisterPicturePatternDScreens.Crop registerPicturePatternDScreens$Crop = (RegisterPicturePatternDScreens.Crop) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import androidx.navigation3.runtime.NavBackStack;
 
 import jp.co.lanvonix.cocotsure.feature.register.picture.patternd.RegisterPicturePatternDActivity;
-import jp.co.lanvonix.cocotsure.feature.register.picture.patternd.RegisterPicturePatternDScreens$Crop;
+import jp.co.lanvonix.cocotsure.feature.register.picture.patternd.RegisterPicturePatternDScreens;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class RegisterPictureEventHandler implements Emitter {
         PictureEvent pictureEvent = (PictureEvent) obj;
         // A picked URI pushes the crop screen, passing the URI as a string.
         if (pictureEvent instanceof PictureUriEvent) {
-            this.backStack.add(new RegisterPicturePatternDScreens$Crop(((PictureUriEvent) pictureEvent).uri.toString()));
+            this.backStack.add(new RegisterPicturePatternDScreens.Crop(((PictureUriEvent) pictureEvent).uri.toString()));
         } else if (pictureEvent instanceof UnsupportedFormatEvent) {
             // Duration 1 is Toast.LENGTH_LONG. This event only shows a message and does not
             // navigate.

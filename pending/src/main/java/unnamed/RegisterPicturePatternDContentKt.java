@@ -13,7 +13,7 @@ import androidx.navigation3.runtime.NavBackStack;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.feature.register.picture.patternd.RegisterPicturePatternDActivity;
-import jp.co.lanvonix.cocotsure.feature.register.picture.patternd.RegisterPicturePatternDScreens$Appeal;
+import jp.co.lanvonix.cocotsure.feature.register.picture.patternd.RegisterPicturePatternDScreens;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectBottomSheetKt;
@@ -51,7 +51,7 @@ public abstract class RegisterPicturePatternDContentKt {
                : CreationExtras.Empty.INSTANCE;
          UserMeParams userMeParams = (UserMeParams) Preconditions.obtainViewModel(ReflectionHolder.factory.kotlinClass(UserMeParams.class), owner, null, factory, extras, composerImpl);
          RegisterPicturePatternDActivity activity = (RegisterPicturePatternDActivity) composerImpl.consume(GlobalHolder.instance);
-         NavBackStack backStack = ClickableSurfaces.rememberBackStack(new NavigationKey[]{RegisterPicturePatternDScreens$Appeal.INSTANCE}, composerImpl);
+         NavBackStack backStack = ClickableSurfaces.rememberBackStack(new NavigationKey[]{RegisterPicturePatternDScreens.Appeal.INSTANCE}, composerImpl);
          Object scopeValue = composerImpl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // The scope is created once and reused on later passes.
