@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.shop.ShopProduct
+import unnamed.TappleItemState as ShopItem
 
 data class ItemBottomSheetUiState(
     val availableItems: List<ShopItem>,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.SharedTransitionScope as SharedTransitionHost
+
 /**
  * Equality compares all four fields, and the two nullable scopes count as equal when both are
  * null.
