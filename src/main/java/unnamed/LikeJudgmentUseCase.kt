@@ -1,6 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import jp.co.lanvonix.cocotsure.data.block.BlockResult
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore as RemoteConfig
+import jp.co.lanvonix.cocotsure.shared.feature.flickcard.data.FlickEventType
+import unnamed.Coordinator as JudgmentResult
+import unnamed.Like as LikeError
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
 import jp.co.lanvonix.cocotsure.data.flick.FilterStatus
 import jp.co.lanvonix.cocotsure.data.flick.FlickUserStore
@@ -83,8 +88,8 @@ class LikeJudgmentUseCase(
             val algorithmHash = if (user is SearchUser) user.algorithmHash else ""
             val request = LikeRequest.create(
                 screenType,
-                isRelaxedSearch,
-                algorithmHash,
+                if (isRelaxedSearch) 1 else 0,
+                algorithmHash.orEmpty(),
                 gender,
                 isVip,
                 showConfirm,
