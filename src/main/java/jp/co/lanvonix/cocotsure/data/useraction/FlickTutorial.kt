@@ -5,7 +5,7 @@ import jp.co.lanvonix.cocotsure.data.user.UserMe
 /**
  * SuperLike carries the current user; every other case carries no data.
  */
-internal sealed interface FlickTutorial {
+sealed interface FlickTutorial {
     data object None : FlickTutorial
     data object FlickCard : FlickTutorial
     data object TapCard : FlickTutorial

@@ -1,5 +1,6 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.data.user.User
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
 
@@ -12,5 +13,5 @@ public data class PlainFlickCardState(
     val cardVisibility: CardVisibility,
     val tutorial: FlickTutorial?,
     val effect: FlickEffect?,
-    val eventSink: (event: Event) -> Unit,
+    @JvmField val eventSink: (event: Event) -> Unit,
 )

@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
+import unnamed.Event as UpdateStateSuspendTag
 
 data class ShownSuperLikeTutorial2(
     val tutorial: FlickTutorial
