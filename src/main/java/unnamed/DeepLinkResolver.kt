@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import com.google.firebase.FirebaseApp as FirebaseHub
 import java.net.URLDecoder
 import jp.co.lanvonix.cocotsure.data.Flavor
 import jp.co.lanvonix.cocotsure.data.FlavorProvider
@@ -25,8 +26,6 @@ class DeepLinkResolver(
         val host = uri.host
         if (host != Checks.linkHost(flavorProvider)) {
             val firebaseHub = FirebaseHub.getInstance()
-            // Initialized before reading options so the project id is available.
-            firebaseHub.initialize()
             if (host != firebaseHub.options.projectId + ".firebaseapp.com") {
                 return NoLinkResult
             }

@@ -1,0 +1,19 @@
+// The app's own helpers that the files call under the made-up facade name AppUtils; only the members
+// whose callers are built are here.
+package unnamed
+
+import android.net.Uri
+
+object AppUtils {
+    /**
+     * The route of a com.lanvonix.tapple link that has no page parameter: read as a web link on the
+     * web host, the last segment of an /app/.../<route> path; any other link gives "".
+     */
+    @JvmStatic
+    fun parseDeepLinkPath(uri: Uri, webHost: String): String {
+        if (uri.host != webHost) return ""
+        val pathSegments = uri.pathSegments
+        if (pathSegments.firstOrNull() != "app" || pathSegments.size <= 1) return ""
+        return pathSegments.last()
+    }
+}
