@@ -5,6 +5,7 @@ import android.content.Context
 import com.google.firebase.auth.ActionCodeSettings
 import com.google.firebase.auth.EmailAuthCredential
 import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.tasks.await
 
 class EmailLinkAuthManager(
     val emailStore: AuthAnalyticsLogger,
@@ -32,19 +33,18 @@ class EmailLinkAuthManager(
 
         val actionCodeSettings =
             ActionCodeSettings.newBuilder().apply {
-                // The cast throws ClassCastException unless the injected source is a
-                // DomainConfigSourceImpl.
-                n("https://${(linkDomainSource as DomainConfigSourceImpl).getLinkDomain()}/email-link-auth")
-                k()
-                l()
-                j(context.packageName)
+                // The cast throws ClassCastException unless the injected source is an
+                // ApiHostResolver; the link comes back to its web host, where DeepLinkResolver reads it.
+                setUrl("https://${(linkDomainSource as ApiHostResolver).webHost}/email-link-auth")
+                setHandleCodeInApp(true)
+                setAndroidPackageName(context.packageName, true, null)
             }
                 .build()
 
         val auth = FirebaseAuth.getInstance()
         val email = emailStore.getSavedEmail()
 
-        dataFrom(auth.sendSignInLinkToEmail(email, actionCodeSettings))
+        auth.sendSignInLinkToEmail(email, actionCodeSettings).await()
     }
 
     suspend fun signInWithEmailLink(link: String) {
@@ -55,6 +55,6 @@ class EmailLinkAuthManager(
         val auth = FirebaseAuth.getInstance()
         val email = emailStore.getSavedEmail()
 
-        dataFrom(auth.signInWithCredential(EmailCredentialFactory.createWithLink(email, link)))
+        auth.signInWithCredential(EmailCredentialFactory.createWithLink(email, link)).await()
     }
 }
