@@ -15,7 +15,7 @@ public enum RunSource {
         return runSource.jsonValue;
     }
 
-    public final JsonText toPayload() {
-        return new JsonText(this.jsonValue);
+    public final com.google.gson.JsonElement toPayload() {
+        return new com.google.gson.JsonPrimitive(this.jsonValue);
     }
 }
