@@ -9,7 +9,7 @@ import kotlin.collections.IndexedValue
  * it.
  */
 class IndexedEmitter(
-    val collector: ConfigurableEventSource,
+    val collector: kotlinx.coroutines.channels.SendChannel<Any?>,
     val index: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
