@@ -16,7 +16,7 @@ class ShopViewModel(
     /**
      * The list starts empty with both flags false until the load task updates it.
      */
-    val _uiState = MutableStateFlow2(ShopProductListUiState(EmptyCollections.EMPTY_LIST, false, false))
+    val _uiState = MutableStateFlow2(ShopProductListUiState(false, false, emptyList()))
 
     init {
         CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(this), null, null, ShopLoadTask(this, false, null), 3)

@@ -8,8 +8,8 @@ class ParallelAwaitContinuation(
     private val isRenew: Boolean,
 ) {
     suspend fun run(scope: CoroutineScope): Pair<Any?, Any?> {
-        val d0 = scope.async { ShopProductGroupsCoroutine(viewModel, isRenew).run(this) }
-        val d1 = scope.async { FetchItemListMasterLambda(viewModel, isRenew).run(this) }
+        val d0 = scope.async { viewModel.shopProductGroupsCoroutine(isRenew) }
+        val d1 = scope.async { FetchItemListMasterLambda(viewModel, isRenew).run() }
         // Both jobs start before either is awaited, so the two fetches run concurrently.
         return d0.await() to d1.await()
     }
