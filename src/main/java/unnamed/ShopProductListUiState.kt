@@ -1,8 +1,6 @@
 package unnamed
 
-import jp.co.lanvonix.cocotsure.data.shop.ShopProduct
-
 /**
  * Nothing here stops both flags from being true at once or the list from being empty.
  */
-data class ShopProductListUiState(val isLoading: Boolean, val hasError: Boolean, val productList: List<ShopProduct>)
+data class ShopProductListUiState(val isLoading: Boolean, val hasError: Boolean, val productList: List<ShopItemEntry>)
