@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import unnamed.ShopProductDetailUiState as ShopStateValue
 
 internal class ApplyShopItemSale(
     private val viewModel: ShopViewModelState,
@@ -15,11 +16,11 @@ internal class ApplyShopItemSale(
         viewModel.repository.allItemList.value.firstOrNull { it.type.id == itemId }?.let { item ->
             viewModel.state.flow.update {
                 ShopStateValue(
-                    type = item.type,
+                    itemType = item.type,
                     name = item.name,
                     description = description,
                     isSale = isSale,
-                    amount = item.totalAmount,
+                    itemCount = item.totalAmount,
                     perPoint = perPoint,
                 )
             }
