@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsTracker
+import unnamed.ApplySuperLikeUseCase as AnalyticsTracker
 import unnamed.ApplyLikeThanksUseCase
 import unnamed.ApplyLikeUseCase
 import unnamed.BaseViewModel
@@ -28,9 +28,9 @@ class FootprintMatchViewModel(
     val uiState =
         MutableStateFlow(
             FootprintProfileUiState(
-                profileDetail = null,
+                profileUser = null,
                 buttonType = FootprintButtonType.DISABLED,
-                isProfileDetailSheetShown = false,
+                isActionCompleted = false,
                 matchAnimationType = null,
             ),
         )
