@@ -18,8 +18,7 @@ import kotlinx.coroutines.flow.update
  * product (whole points: 500 points for 3 items gives 166).
  * A failure clears the loading flag, sets hasError and goes to the view model's error handler.
  * It is the block that CoroutineBuilders.launch starts, so it is a Function2 of the scope and the
- * continuation. LambdaDispatcher's reload (case 10) starts the same task, with isRenew true, under
- * the name ShopProductGroupLoadCoroutine.
+ * continuation. LambdaDispatcher's reload (case 10) starts the same task with isRenew true.
  */
 class ShopLoadTask(
     private val viewModel: ShopViewModel,

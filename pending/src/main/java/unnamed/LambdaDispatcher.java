@@ -228,7 +228,7 @@ public final class LambdaDispatcher implements Function0 {
                     InstantValue scope = ViewModelScopeKt.getViewModelScope(shopViewModel);
                     // Starts a product-group load on every call; there is no check for a load
                     // already running.
-                    CoroutineBuilders.launch(scope, null, null, new ShopProductGroupLoadCoroutine(shopViewModel, true, null), 3);
+                    CoroutineBuilders.launch(scope, null, null, new ShopLoadTask(shopViewModel, true, null), 3);
                     return Unit.INSTANCE;
                 case 11:
                     ((Boolean) ((zwj) ((VisibilityHolder) this.target).visibleState).getValue()).booleanValue();
