@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.util.ArrayList;
 
 // Transformer functional interface
@@ -8,6 +10,6 @@ public interface Transformer2 {
     /**
      * Gets the callable and its argument list; the return type is Object and is not constrained.
      */
-    Object transform(CallableMemberInfo callable, ArrayList arguments);
+    Object transform(KClass callable, ArrayList arguments);
 
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.util.HashMap;
 
 public final class MetadataKey {
     public static final HashMap registry = new HashMap<>();
     public final String name;
-    public final CallableMemberInfo type;
+    public final KClass type;
 
-    public MetadataKey(CallableMemberInfo callableMemberInfo, String str) {
+    public MetadataKey(KClass callableMemberInfo, String str) {
         this.name = str;
         this.type = callableMemberInfo;
     }

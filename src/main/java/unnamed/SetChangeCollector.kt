@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.RoomDatabase as ClosableOwner
 import kotlinx.coroutines.flow.FlowCollector
 
 class SetChangeCollector(
