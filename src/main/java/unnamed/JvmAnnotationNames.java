@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.text.StringsKt;
 
 public abstract class JvmAnnotationNames {
-    public static final PackageFqName jvmFieldFqName;
-    public static final ClassKey repeatableContainerClassId;
+    public static final FqName jvmFieldFqName;
+    public static final ClassId repeatableContainerClassId;
 
     static {
-        PackageFqName packageFqName = new PackageFqName("kotlin.jvm.JvmField");
+        FqName packageFqName = new FqName("kotlin.jvm.JvmField");
         jvmFieldFqName = packageFqName;
-        PreferencesSerializer.toClassId(packageFqName);
-        PreferencesSerializer.toClassId(new PackageFqName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl"));
-        repeatableContainerClassId = PreferencesSerializer.parseClassId("kotlin/jvm/internal/RepeatableContainer", false);
+        ClassId.topLevel(packageFqName);
+        ClassId.topLevel(new FqName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl"));
+        repeatableContainerClassId = ClassId.Companion.fromString("kotlin/jvm/internal/RepeatableContainer", false);
     }
 
     public static final String propertyGetterName(String propertyName) {
