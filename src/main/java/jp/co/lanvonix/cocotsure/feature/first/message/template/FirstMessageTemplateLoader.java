@@ -14,7 +14,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import unnamed.ArityContinuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ArrayAsList;
 import unnamed.FirstMessageTemplateLoaderCompanion;
 import unnamed.FirstMessageTemplateUpdater;
@@ -34,7 +34,7 @@ public final class FirstMessageTemplateLoader implements FirstMessageTemplateUpd
   }
 
   @Override
-  public final Object refreshTemplates(Resources resources, GenderConst gender, ArityContinuation arityContinuation) {
+  public final Object refreshTemplates(Resources resources, GenderConst gender, Continuation arityContinuation) {
     FirstMessageTemplateRepository firstMessageTemplateRepository = repository;
     long currentTemplateVersion = firstMessageTemplateRepository.getCurrentTemplateVersion();
     // These are R.array.first_message_template_male and first_message_template_female. Any gender
@@ -49,8 +49,8 @@ public final class FirstMessageTemplateLoader implements FirstMessageTemplateUpd
     List remainingLines = CollectionsKt.toList(lines);
     Long version = parsedVersion;
     Pair versionAndTemplates = new Pair<>(version, remainingLines);
-    long longValue = ((Number) versionAndTemplates.d()).longValue();
-    List templates = (List) versionAndTemplates.e();
+    long longValue = ((Number) versionAndTemplates.getFirst()).longValue();
+    List templates = (List) versionAndTemplates.getSecond();
     // An equal or older array version leaves the repository untouched and returns Unit.
     if(currentTemplateVersion < longValue) {
       Iterable defaultTemplates = Collections.singletonList(new FirstMessageTemplate(1000001L, true, false, ""));
@@ -76,7 +76,7 @@ public final class FirstMessageTemplateLoader implements FirstMessageTemplateUpd
           // 305, so ids differ between versions.
           originalTemplateMessageCodeList.add(new FirstMessageTemplate(v3 + 100L * longValue, false, false, ((String)object1)));
         }
-        list = CollectionsKt.a0(list, originalTemplateMessageCodeList);
+        list = CollectionsKt.plus(list, originalTemplateMessageCodeList);
       }
       return firstMessageTemplateRepository.replaceAllTemplates(list, longValue, arityContinuation);
     }
