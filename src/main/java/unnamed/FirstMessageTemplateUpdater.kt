@@ -10,3 +10,6 @@ import jp.co.lanvonix.cocotsure.data.user.GenderConst
 interface FirstMessageTemplateUpdater {
     suspend fun refreshTemplates(resources: Resources, gender: GenderConst): Any?
 }
+
+/** The template list's view model names the same updater by this name. */
+typealias FirstMessageTemplateSource = FirstMessageTemplateUpdater
