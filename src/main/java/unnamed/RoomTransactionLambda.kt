@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.RoomDatabase as ClosableOwner
+import androidx.sqlite.SQLiteConnection as Connection
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
