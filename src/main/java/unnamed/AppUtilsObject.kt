@@ -1,4 +1,5 @@
-// The app's own helpers that the files call under the made-up facade name AppUtils; only the members
+// The app's own helpers that the files call under the made-up facade name AppUtils (the first commit's
+// unnamed/AppUtils.kt, pending, holds other top-level helpers); only the members
 // whose callers are built are here.
 package unnamed
 
