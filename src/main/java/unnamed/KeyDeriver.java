@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.internal.ProtoKeySerialization;
 import java.security.GeneralSecurityException;
 
 public interface KeyDeriver {
@@ -7,5 +8,5 @@ public interface KeyDeriver {
    * Turns tagged key material into DEM parameters. Any failure surfaces as
    * GeneralSecurityException.
    */
-  DemParameters deriveKey(TaggedHolder2 keyMaterial) throws GeneralSecurityException;
+  DemParameters deriveKey(ProtoKeySerialization keyMaterial) throws GeneralSecurityException;
 }

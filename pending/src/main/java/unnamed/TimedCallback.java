@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface TimedCallback {
-    void onTick(long j, SampleInput sampleInput);
-}
