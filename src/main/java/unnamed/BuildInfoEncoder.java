@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-public final class BuildInfoEncoder implements DataEncoder {
+public final class BuildInfoEncoder implements ObjectEncoder {
     public static final BuildInfoEncoder INSTANCE = new BuildInfoEncoder();
     public static final FieldDescriptor archKey = FieldDescriptor.of("arch");
     public static final FieldDescriptor libraryNameKey = FieldDescriptor.of("libraryName");
@@ -10,8 +13,8 @@ public final class BuildInfoEncoder implements DataEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        BuildInfo buildInfo = (BuildInfo) obj;
-        DataWriter2 dataWriter2 = (DataWriter2) obj2;
+        AbstractValue buildInfo = (AbstractValue) obj;
+        ObjectEncoderContext dataWriter2 = (ObjectEncoderContext) obj2;
         dataWriter2.add(archKey, ((BuildIdMapping) buildInfo).arch);
         String str = ((BuildIdMapping) buildInfo).libraryName;
         dataWriter2.add(libraryNameKey, str);
