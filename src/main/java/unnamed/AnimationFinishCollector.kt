@@ -1,5 +1,6 @@
 package unnamed
 
+import com.airbnb.lottie.compose.LottieAnimationState as ProgressState
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,16 +10,16 @@ import kotlin.jvm.functions.Function1;
  * ClassCastException is thrown.
  */
 public final class LayoutNodeDensitySetter extends kotlin.jvm.internal.Lambda implements Function1 {
-    final LayoutNode2 layoutNode;
+    final LayoutNode layoutNode;
 
-    public LayoutNodeDensitySetter(LayoutNode2 layoutNode2) {
+    public LayoutNodeDensitySetter(LayoutNode layoutNode2) {
         super(1);
         this.layoutNode = layoutNode2;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        this.layoutNode.setDensity((d16) obj);
+        this.layoutNode.setDensity((Density) obj);
         return Unit.INSTANCE;
     }
 }
