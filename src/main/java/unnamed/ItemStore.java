@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 public interface ItemStore {
     /**
      * Accepts every provider unless an implementation overrides this.
@@ -11,7 +12,7 @@ public interface ItemStore {
     }
     boolean contains(Modifier.Node modifierLocalConsumer);
     int size();
-    void store(LayoutNode2 toStore, long size, StoredValue value, int currentFrame, boolean restore);
-    boolean remove(StoredValue pruneAll, LayoutNode2 currentFrame);
-    boolean isEmpty(LayoutNode2 currentFrame);
+    void store(LayoutNode toStore, long size, StoredValue value, int currentFrame, boolean restore);
+    boolean remove(StoredValue pruneAll, LayoutNode currentFrame);
+    boolean isEmpty(LayoutNode currentFrame);
 }
