@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.ContentScale;
 import com.airbnb.lottie.AsyncUpdates;
 import com.airbnb.lottie.RenderMode;

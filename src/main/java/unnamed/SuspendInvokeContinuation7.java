@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class SuspendInvokeContinuation7 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object state0;
     Object state1;
     int label;
     Object result;
-    final ScrollContext scrollContext;
+    final LazyListState scrollContext;
 
-    public SuspendInvokeContinuation7(ScrollContext scrollContext, kotlin.coroutines.Continuation continuation3) {
+    public SuspendInvokeContinuation7(LazyListState scrollContext, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.scrollContext = scrollContext;
     }
@@ -18,6 +20,6 @@ public final class SuspendInvokeContinuation7 extends kotlin.coroutines.jvm.inte
         // Setting the sign bit marks a resume, so execute reuses this continuation rather than
         // creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.scrollContext.execute(null, null, this);
+        return this.scrollContext.scroll(null, null, this);
     }
 }
