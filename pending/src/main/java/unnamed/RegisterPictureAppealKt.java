@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAbsoluteAlignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.InfiniteTransition;
