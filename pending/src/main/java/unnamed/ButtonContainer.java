@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public abstract class ButtonContainer {
      * 0x70, shape 0x380, containerColor 0x1c00, contentColor 0xe000, padding 0x70000, a
      * null-compared slot 0x380000 and content 0x1c00000.
      */
-    public static final void PaddedButton(Function0 onClick, Modifier modifier, ShapeSpec shape, long containerColor,
+    public static final void PaddedButton(Function0 onClick, Modifier modifier, Shape shape, long containerColor,
             long contentColor, ButtonPadding padding, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         Composer impl = (Composer) composer;
@@ -150,7 +151,7 @@ public abstract class ButtonContainer {
      * null-compared slot at 0x70000000.
      */
     public static final void PaddedButtonContent(Function0 onClick, TypographyStyle textStyle, float textSize,
-            Modifier modifier, ShapeSpec shape, long containerColor, long contentColor, ButtonPadding padding,
+            Modifier modifier, Shape shape, long containerColor, long contentColor, ButtonPadding padding,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(121669932);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.State;
@@ -41,7 +42,7 @@ public abstract class InformComposablesKt {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
-            ShapeSpec shape = Colors.shape;
+            Shape shape = Colors.shape;
             Modifier clipped = BaseHelper.withShape(padded, shape);
             CompositionLocalRef colorsLocal = AppColors.LocalColors;
             Modifier then = CoroutineUtils.border(BackgroundModifiers.backgroundColor(clipped, ((ColorScheme) composerImpl.consume(colorsLocal)).getSurface(), BackgroundModifiers.defaultBrush), 1.0f, ((ColorScheme) composerImpl.consume(colorsLocal)).getOutline(), shape);
@@ -108,7 +109,7 @@ public abstract class InformComposablesKt {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The button is at least 132 wide after its 16 horizontal padding.
             Modifier sized = SizeModifiers.minWidth(ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 132.0f, 0.0f, 2);
-            ShapeSpec shape = Colors.shape;
+            Shape shape = Colors.shape;
             Modifier clipped = BaseHelper.withShape(sized, shape);
             CompositionLocalRef colorsLocal = AppColors.LocalColors;
             Modifier then = CoroutineUtils.border(clipped, 1.0f, ((ColorScheme) composerImpl.consume(colorsLocal)).getOutline(), shape);

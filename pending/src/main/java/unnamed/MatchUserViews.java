@@ -408,7 +408,7 @@ public abstract class MatchUserViews {
                 // and the arc shrinks to nothing as the day runs out.
                 ProgressArcs.arc(progressBrush, 140.0F, sweepAngle, progressModifier, composerImpl, 438);
                 Modifier labelOffset = ComposeBasics.offset(root, 0.0F, 4.0F, 1);
-                ShapeSpec labelShape = AppShapes.label;
+                Shape labelShape = AppShapes.label;
                 Modifier labelShadow = Shadows.shadow(labelOffset, labelShape, 2);
                 ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
                 Modifier labelModifier = boxScope.align(ModifierOps.paddingSymmetric(ModifierExtras.background(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
@@ -64,7 +65,7 @@ public final class MembershipScreenContent implements TriFunction {
             Modifier topPadded = ModifierUtils.paddingWithDefaults(modifier, 0.0F, this.topPadding, 0.0F, 0.0F, 13);
             MembershipPopupUiState membership = this.membership;
             long backgroundColor = membership.backgroundColor();
-            ShapeSpec rectangle = BackgroundModifiers.RECTANGLE_SHAPE;
+            Shape rectangle = BackgroundModifiers.RECTANGLE_SHAPE;
             Modifier withBackground = BackgroundModifiers.backgroundColor(topPadded, backgroundColor, rectangle);
             Alignment topCenter = Alignment2.TOP_CENTER;
             // The header image fills the width on narrow screens and is capped at 440 otherwise.

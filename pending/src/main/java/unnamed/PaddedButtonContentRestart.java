@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ public final class PaddedButtonContentRestart implements Function2 {
     public final TypographyStyle textStyle;
     public final float textSize;
     public final Modifier modifier;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final ButtonPadding padding;
@@ -23,7 +24,7 @@ public final class PaddedButtonContentRestart implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PaddedButtonContentRestart(Function0 onClick, TypographyStyle textStyle, float textSize, Modifier modifier, ShapeSpec shape, long containerColor, long contentColor, ButtonPadding padding, ComposableLambda content, int changedFlags, int defaultFlags) {
+    public PaddedButtonContentRestart(Function0 onClick, TypographyStyle textStyle, float textSize, Modifier modifier, Shape shape, long containerColor, long contentColor, ButtonPadding padding, ComposableLambda content, int changedFlags, int defaultFlags) {
         this.onClick = onClick;
         this.textStyle = textStyle;
         this.textSize = textSize;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class PaddedButtonRestart implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final ButtonPadding padding;
@@ -21,7 +22,7 @@ public final class PaddedButtonRestart implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PaddedButtonRestart(Function0 onClick, Modifier modifier, ShapeSpec shape, long containerColor, long contentColor, ButtonPadding padding, ComposableLambda content, int changedFlags, int defaultFlags) {
+    public PaddedButtonRestart(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, ButtonPadding padding, ComposableLambda content, int changedFlags, int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.shape = shape;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.BiasAbsoluteAlignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -106,7 +107,7 @@ public abstract class RegisterPictureAppealKt {
             Painter painter = ImageResources.painterResource(imageRes, dirty & 14, composerImpl);
             ContentScaleOption contentScale = EmptyMarker3.contentScaleCrop;
             Modifier fillModifier = SizeModifiers.Default;
-            ShapeSpec shape = DpUnits.Default;
+            Shape shape = DpUnits.Default;
             int sizeDefault = SizeDefaults.Default;
             ComposableLambdas.Image(painter, null, BaseHelper.withShape(ModifierUtils.padding(fillModifier, 18.0f, shape, true), shape), null, contentScale, 0.0f, null, composerImpl, 24632, 104);
             // The shift by 6 moves heartSize's field from bits 7-9 into HeartIcon's first slot

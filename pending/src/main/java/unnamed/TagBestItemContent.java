@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
@@ -237,7 +238,7 @@ public final class TagBestItemContent implements TriFunction {
                             composer.startReplaceGroup(1977804261);
                             Modifier overlaySquare = ErrorHandler.applyAlphaModifier(modifier, 1.0F, false);
                             long overlayColor = Palette.overlayColor;
-                            ShapeSpec rectangle = BackgroundModifiers.rectangle;
+                            Shape rectangle = BackgroundModifiers.rectangle;
                             Boxes.box(SharedUtil.clip(BackgroundModifiers.background(overlaySquare, overlayColor, rectangle), Colors.image.shape), composer, 0);
                             Modifier labelBackground = ModifierUtils.symmetricPadding(
                                     BackgroundModifiers.background(SharedUtil.clip(modifier, Colors.pill), ((ColorScheme) composer.consume(colorsKey)).overlay(), rectangle),

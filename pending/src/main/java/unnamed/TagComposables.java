@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -539,7 +540,7 @@ public abstract class TagComposables {
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeNodeSetter.set(composerImpl, materialized, setModifier);
       Modifier iconSize = ModifierFactory.size(ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 44.0f);
-      ShapeSpec circle = AlignmentSpec2.circle;
+      Shape circle = AlignmentSpec2.circle;
       Modifier clipped = BaseHelper.clip(iconSize, circle);
       CompositionLocal colorsKey = LocalContentColor.key;
       Modifier iconBackground = BackgroundModifiers.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).surface(), BackgroundModifiers.defaultBrush);

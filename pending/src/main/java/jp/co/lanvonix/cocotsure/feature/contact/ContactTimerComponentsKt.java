@@ -45,7 +45,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.MeasurePolicies;
 import unnamed.ScreenContentLambda;
-import unnamed.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.SizeModifiers;
 import unnamed.SpacerComposables;
 import unnamed.StringResources;
@@ -94,7 +94,7 @@ public abstract class ContactTimerComponentsKt {
                 currentModifier = empty;
             }
             Modifier ratioModifier = AspectRatioModifiers.aspectRatio(currentModifier, 4.0609136F, false);
-            ShapeSpec iconShape = AppShapes.iconShape;
+            Shape iconShape = AppShapes.iconShape;
             Modifier borderedModifier = BorderModifiers.border(BaseHelper.withShape(ratioModifier, iconShape), 1.0F, ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).borderColor(), iconShape);
             // The click lambda is rebuilt only when function0 changed. Otherwise clickable keeps
             // receiving the same remembered instance.

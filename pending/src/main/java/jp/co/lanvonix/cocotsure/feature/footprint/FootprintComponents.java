@@ -69,7 +69,7 @@ import unnamed.RectShape;
 import unnamed.ResultKt;
 import unnamed.RoundedCornerShapes;
 import unnamed.ScaleModifiers;
-import unnamed.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.ShapeValues;
 import unnamed.SizeStyles;
 import unnamed.Snapshot;
@@ -591,7 +591,7 @@ public abstract class FootprintComponents {
             // The icon is a 44dp round shape with 10dp of padding inside its white background,
             // leaving 44 − 2×10 = 24dp for the drawable.
             Modifier iconSizeMod = SizeModifiers.alpha(SizeModifiers.squareSize(emptyModifier, 44.0F), ((Number) iconAlpha.getValue()).floatValue());
-            ShapeSpec roundShape = Colors.roundShape;
+            Shape roundShape = Colors.roundShape;
             Modifier iconModifier = ClipModifiers.clip(ModifierUtils.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(iconSizeMod, roundShape), ColorUtils.WHITE, rectangle), 10.0F), roundShape);
             ComposableLambdas.image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_like, 0, impl), null, iconModifier, null,
                     null, 0.0F, null, impl, 56, 120);

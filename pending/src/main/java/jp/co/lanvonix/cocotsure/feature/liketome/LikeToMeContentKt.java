@@ -130,7 +130,7 @@ import unnamed.ScreenEventEffect;
 import unnamed.ScreenRestartBlock;
 import unnamed.SearchUserEffect;
 import androidx.compose.material3.ShapeDefaults;
-import unnamed.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.SharedValues;
 import unnamed.SheetColor;
 import unnamed.SheetContentLambda;
@@ -422,7 +422,7 @@ public abstract class LikeToMeContentKt {
             Modifier padded = ModifierUtils.symmetricPadding(Effects.insetsPadding(SizeModifiers.FILL_MAX_SIZE), 32.0F,
                     0.0F, 2);
             SheetColor sheetColor = (SheetColor) sheetColorState.getValue();
-            ShapeSpec shape = DialogShapes.shapeFor(spec);
+            Shape shape = DialogShapes.shapeFor(spec);
             ShapeDefaults shapeDefaults = ShapeDefaults.INSTANCE;
             Modifier.Companion empty = Modifier.Companion;
             Modifier columnModifier = padded.then(BackgroundModifiers.background(empty, sheetColor, shape,
