@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.lang.Object;
 import androidx.compose.runtime.Composer;
 import android.content.Intent;
@@ -149,7 +150,7 @@ public final class AnnouncementScreenContent implements Function2 {
             }
          }
 
-         ((ObservableState) ((NotificationViewModel) activity.viewModel.getValue()).pendingAction).setValue(null);
+         ((MutableState) ((NotificationViewModel) activity.viewModel.getValue()).pendingAction).setValue(null);
          result = Unit.INSTANCE;
          return result;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import jp.co.lanvonix.cocotsure.shared.analytics.DialogAction;
 import jp.co.lanvonix.cocotsure.data.block.BlockUserType;
 import jp.co.lanvonix.cocotsure.data.inform.InformStatusType;
@@ -40,7 +41,7 @@ public final class MatchHistoryClickHandler implements Function1 {
                 DialogAction dialogAction = (DialogAction) obj;
                 MatchHistoryActivityCompanion companion = MatchHistoryActivity.Companion;
                 MatchHistoryActivity matchHistoryActivity3 = this.activity;
-                Object value = ((ObservableState) matchHistoryActivity3.getViewModel().selectedUser.state).getValue();
+                Object value = ((State) matchHistoryActivity3.getViewModel().selectedUser.state).getValue();
                 if (value == null) {
                     return Unit.INSTANCE;
                 }

@@ -268,7 +268,7 @@ public abstract class RegisterProfileDetailScreen {
         // Only three slots here: 0x93 compared against 146 skips when eventHolder, listState and
         // onConsumed are all unchanged.
         if (sc.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ProfileDetailEvent value = (ProfileDetailEvent) ((ObservableState) eventHolder.state).getValue();
+            ProfileDetailEvent value = (ProfileDetailEvent) ((State) eventHolder.state).getValue();
             // Separate replace groups for null and non-null keep the remembered effect slot only
             // in the branch that uses it. The two group keys must differ.
             if (value == null) {

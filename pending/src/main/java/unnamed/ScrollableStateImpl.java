@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class ScrollableStateImpl implements ScrollableState {
 
     @Override
     public final boolean isScrollInProgress() {
-        return (Boolean) ((ObservableState) isScrollInProgressState).getValue();
+        return (Boolean) ((State) isScrollInProgressState).getValue();
     }
 
     @Override

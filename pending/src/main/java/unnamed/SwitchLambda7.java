@@ -433,7 +433,7 @@ public final class SwitchLambda7 implements Function2 {
                     if (impl.shouldExecute(changed, flag)) {
                         // The status is read on every execution, so the content follows the latest
                         // screen state.
-                        VerificationStatus value = (VerificationStatus) ((ObservableState) backHandler.screenState).getValue();
+                        VerificationStatus value = (VerificationStatus) ((State) backHandler.screenState).getValue();
                         boolean invalid = impl.changed(backHandler);
                         Object remembered = impl.rememberedValue();
                         if (invalid || remembered == empty) {

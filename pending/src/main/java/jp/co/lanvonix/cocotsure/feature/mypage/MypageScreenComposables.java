@@ -91,7 +91,6 @@ import unnamed.MyPageViewModel;
 import unnamed.MypageScreenLambda1;
 import unnamed.MypageScreenLambda2;
 import unnamed.NavigationEventEffect;
-import unnamed.ObservableState;
 import androidx.compose.runtime.State;
 import unnamed.OvalShape;
 import unnamed.PainterResources;
@@ -592,7 +591,7 @@ public abstract class MypageScreenComposables {
             // (bits 7-9) into slot 2. Defaults 0 means the semantics modifier given here is used.
             showMypageContent(value, navigator, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false,
                     semanticsBlock), composerImpl, flags >> 3 & 0x70, 0);
-            MyPageDialogState dialog = (MyPageDialogState) ((ObservableState) holder.dialog).getValue();
+            MyPageDialogState dialog = (MyPageDialogState) ((State) holder.dialog).getValue();
             // A null dialog still opens and closes an empty group under its own key, so the slot
             // table has the same shape either way.
             if (dialog == null) {
