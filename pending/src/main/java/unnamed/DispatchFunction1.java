@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Color;
 import kotlin.collections.EmptyList;
 import java.util.Arrays;
@@ -93,7 +94,7 @@ public final class DispatchFunction1 implements Function1 {
             }
             case 11: {
                 List values2 = (List) obj;
-                return new ScrollContext(((Number) values2.get(0)).intValue(), ((Number) values2.get(1)).intValue());
+                return new LazyListState(((Number) values2.get(0)).intValue(), ((Number) values2.get(1)).intValue());
             }
             case 12: {
                 FrameState frameState = (FrameState) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -125,7 +126,7 @@ public abstract class ProfileContentKt {
         }
     }
 
-    public static final void ProfileContent(ProfileFragmentArgs profileFragmentArgs, ScrollContext scrollContext, User user,
+    public static final void ProfileContent(ProfileFragmentArgs profileFragmentArgs, LazyListState scrollContext, User user,
             Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Modifier modifier,
             Function0 navigationAction, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
