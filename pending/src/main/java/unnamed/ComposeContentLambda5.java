@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -297,7 +298,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composerImpl.shouldExecute(changed, flags)) {
                     // value is a drawable id in this branch. The image takes weight 1 of the
                     // parent, and the retire strings below are fixed resources, not value.
-                    ImagePainter painter = ImageResources.painterResource(i, 0, composerImpl);
+                    Painter painter = ImageResources.painterResource(i, 0, composerImpl);
                     Modifier.Companion modifier = Modifier.Companion;
                     ComposableLambdas.Image(painter, null, ModifierUtils.paddingEachWithDefaults(SizeModifiers.weight(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), null, ContentScales.fillWidth, 0.0f, null, composerImpl, 25016, 104);
                     String annotation = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back_recommend_annotation, composerImpl);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -566,7 +567,7 @@ public final class ComposeLambda2 implements Function2 {
           UpdaterCalls.updateKeyHash(greetingKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
           ComposeNodeSetter.set(composerImpl, greetingMaterialized, setModifier);
           Spacers.spacer(composerImpl, ModifierFactory.width(modifier, 20.0F));
-          ImagePainter handWave = PainterResources.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_hand_wave_24,
+          Painter handWave = PainterResources.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_hand_wave_24,
               composerImpl);
           ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
           IconKt.icon(handWave, null, null, ((ColorScheme) composerImpl.consume(colorsKey)).textColor(),

@@ -532,7 +532,7 @@ public abstract class DateWishRepostScreens {
             NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerImpl, UiNodeOps.applyDeferred);
             NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ImagePainter promptPainter = ImageResources.imagePainter(R.drawable.date_wish_img_repost_prompt, 0, composerImpl);
+            Painter promptPainter = ImageResources.imagePainter(R.drawable.date_wish_img_repost_prompt, 0, composerImpl);
             ImageScale imageScale = SharedValues.imageScale;
             ComposableLambdas.image(promptPainter, null, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, imageScale, 0.0F, null, composerImpl, 25016, 104);
             // Only slot value 4 or an empty remembered slot rebuilds the click wrapper. No second

@@ -9,7 +9,7 @@ import jp.co.lanvonix.cocotsure.feature.mypage.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.TextLayoutKey;
 
 /**
@@ -60,7 +60,7 @@ public final class IconButtonRestartLambda implements Function2 {
                 FlickHeaderComponents.FilterIconButton((TextLayoutKey) arg0, (Long) arg1, (Modifier) arg2, (Function0) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg4) | 1));
                 return Unit.INSTANCE;
             case 8000:
-                MypageScreenComposables.showItemButton((ImagePainter) arg0, (Function0) arg1, (Modifier) arg2, (Boolean) arg3, (Boolean) arg4, (ComposableLambdaImpl) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg6) | 1), (Integer) arg7);
+                MypageScreenComposables.showItemButton((Painter) arg0, (Function0) arg1, (Modifier) arg2, (Boolean) arg3, (Boolean) arg4, (ComposableLambdaImpl) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg6) | 1), (Integer) arg7);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("case " + arity + "/" + caseId);

@@ -78,7 +78,7 @@ import unnamed.IconButtonRestartLambda;
 import unnamed.IconContentLambda;
 import unnamed.IconImages;
 import unnamed.ImageComposables;
-import unnamed.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
@@ -873,7 +873,7 @@ public abstract class MypageScreenComposables {
      * plus badge, and a transparent click surface on top. Defaults bits: 4 is modifier, 8 is
      * emphasized, 16 is showPlusBadge; a defaulted boolean becomes true.
      */
-    public static final void showItemButton(ImagePainter icon, Function0 onClick, Modifier modifier,
+    public static final void showItemButton(Painter icon, Function0 onClick, Modifier modifier,
             boolean emphasized, boolean showPlusBadge, ComposableLambdaImpl label, Composer composer, int changed,
             int defaults) {
         Composer composerImpl = (Composer) composer;
@@ -1201,7 +1201,7 @@ public abstract class MypageScreenComposables {
                 composerImpl.updateRememberedValue(click);
             }
             Modifier badgeModifier = ClickModifiers.clickable(badgeSize, false, ripple, (Function0) click, 7);
-            ImagePainter badgeIcon;
+            Painter badgeIcon;
             // The on and off icons sit in separate groups. The off icon is tinted with the
             // disabled color, and the on icon is drawn untinted.
             if (verified && badgeVisible) {

@@ -18,7 +18,7 @@ import unnamed.ComposeUiNodeSetters;
 import unnamed.EdgePadding;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import unnamed.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.MatchLimitContentLambda;
 import unnamed.MatchLimitContentRestarter;
 import unnamed.MatchLimitSheetRestarter;
@@ -111,7 +111,7 @@ public abstract class DateWishBottomSheetsKt {
             NodeUpdater.set(sc, hashCode, ComposeUiNodeSetters.setKeyHash);
             NodeUpdater.run(sc, ComposeUiNodeSetters.keyHashCallback);
             NodeUpdater.set(sc, materializedModifier, ComposeUiNodeSetters.setModifier);
-            ImagePainter painter = PainterResources.painterResource(R.drawable.date_wish_match_limit_up_bottom_sheet, 0,
+            Painter painter = PainterResources.painterResource(R.drawable.date_wish_match_limit_up_bottom_sheet, 0,
                     sc);
             ScaleOption scale = ComposeSharedValues.fitScale;
             ComposeFunctions.image(painter, null, SizeModifiers.size(modifier, 278.0F), null, scale, 0.0F, null, sc, 25016,

@@ -51,7 +51,7 @@ import unnamed.GtmPageState;
 import unnamed.GtmScreenEvent;
 import androidx.compose.ui.Alignment;
 import unnamed.IconKt;
-import unnamed.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ImpressionTrigger;
 import unnamed.IndexedRestarter;
 import unnamed.ItemsEffect;
@@ -187,7 +187,7 @@ public abstract class FlickLaunchComposables {
             NodeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(impl, ComposeNodeFns.nodeInitializer);
             NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ImagePainter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, impl);
+            Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, impl);
             ProvidableCompositionLocal colorsKey = AppThemeLocals.colors;
             long tint = ((ColorScheme) impl.consume(colorsKey)).primary();
             IconKt.icon(painter, null, SizeModifiers.size(modifierCompanion, 80.0F), tint, impl, 432, 0);
@@ -248,7 +248,7 @@ public abstract class FlickLaunchComposables {
             NodeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(impl, ComposeNodeFns.nodeInitializer);
             NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ImagePainter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, impl);
+            Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, impl);
             ProvidableCompositionLocal colorsKey = AppThemeLocals.colors;
             long tint = ((ColorScheme) impl.consume(colorsKey)).caution();
             IconKt.icon(painter, null, SizeModifiers.size(modifierCompanion, 80.0F), tint, impl, 432, 0);
