@@ -452,7 +452,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // Fixed 112 height for the Row; its children are vertically centered.
                     Modifier modifier2 = SizeModifiers.height(Modifier.Companion, 112.0f);
-                    RememberModifier verticalAlignment = Alignment.CenterVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     // Row policy is start-arranged and vertically centered.
                     MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment, $composer, 48);
                     int key2 = Long.hashCode($composer.getCompositeKeyHashCode());

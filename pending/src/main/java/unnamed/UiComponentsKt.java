@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -158,7 +159,7 @@ public abstract class UiComponentsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(SizeModifiers.heightIn(emptyModifier, 48.0f, 0.0f, 2), 16.0f, 12.0f), 1.0f);
-            RememberModifier rowAlignment = PreferencesSerializer.rowAlignment;
+            Alignment.Vertical rowAlignment = PreferencesSerializer.rowAlignment;
             MeasurePolicy rowPolicy = MeasurePolicies.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

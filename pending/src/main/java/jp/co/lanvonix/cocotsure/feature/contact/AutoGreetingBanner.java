@@ -37,7 +37,7 @@ import unnamed.ModifierUtils;
 import unnamed.UpdaterCalls;
 import unnamed.PainterResources;
 import unnamed.RecomposeLambda;
-import unnamed.RememberModifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ReviewState;
 import unnamed.SizeModifiers;
@@ -72,7 +72,7 @@ public abstract class AutoGreetingBanner {
             // The under-review state dims the background, icon and title.
             boolean z = reviewState == ReviewState.UnderReview;
             long lineColor = ThemeAccess.colors(composerImpl).lineColor();
-            RememberModifier alignment = Alignments.centerVertically;
+            Alignment.Vertical alignment = Alignments.centerVertically;
             Modifier.Companion empty = Modifier.Companion;
             // Full width with 20 horizontal padding, then clip before the background, so the
             // background follows the rounded shape.

@@ -64,7 +64,7 @@ import unnamed.NameMapper;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PainterResources;
 import unnamed.ProtobufHelper;
-import unnamed.RememberModifier;
+import androidx.compose.ui.Alignment;
 import unnamed.ResultKt;
 import unnamed.RumUtilsKt;
 import unnamed.SemanticsLambda;
@@ -175,7 +175,7 @@ public abstract class FlickHeaderComponents {
             if (uiState.headerMode == 2) {
                 $composer2.startReplaceGroup(-1210772893);
                 Modifier countRowModifier = ModifierUtils.padding(boxScope.align(rowModifier, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                RememberModifier verticalAlignment = Alignment2.headerRowAlignment;
+                Alignment.Vertical verticalAlignment = Alignment2.headerRowAlignment;
                 ProtobufHelper arrangement = Alignments.start;
                 MeasurePolicy rowPolicy = MeasurePolicies.remember(arrangement, verticalAlignment, $composer2, 0);
                 int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());

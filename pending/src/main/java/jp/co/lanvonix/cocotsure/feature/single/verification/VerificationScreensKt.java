@@ -40,7 +40,7 @@ import unnamed.ModifierUtils;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PageLogUtils;
-import unnamed.RememberModifier;
+import androidx.compose.ui.Alignment;
 import unnamed.RumUtilsKt;
 import unnamed.ScaffoldComposables;
 import unnamed.SingleVerificationUiState;
@@ -140,7 +140,7 @@ public abstract class VerificationScreensKt {
             UpdaterCalls.set(composerImpl, modifierResolveModifierScoped, setModifier);
             // The row is at least 48 tall, full width, with 16 horizontal and 12 vertical padding.
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(SizeModifiers.heightIn(modifierCompanion, 48.0f, 0.0f, 2), 16.0f, 12.0f), 1.0f);
-            RememberModifier rememberModifier = LayoutAlignments.rowAlignment;
+            Alignment.Vertical rememberModifier = LayoutAlignments.rowAlignment;
             BoxLayoutPolicy rowPolicy = MeasurePolicies.row(AlignmentCompanion.rowArrangement, rememberModifier, composerImpl, 48);
             int i5 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
