@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -78,7 +79,7 @@ public abstract class MessageTemplateKt {
             TextStyle textStyleH = TextStyles.inputText;
             long transparent = ColorValue.TRANSPARENT;
             ProvidableCompositionLocal colorSchemeLocal = CompositionLocals.COLOR_SCHEME;
-            TextFieldStyle textFieldStyle = ResolutionMode.colors(0L, 0L, 0L, 0L,
+            TextFieldColors textFieldStyle = ResolutionMode.colors(0L, 0L, 0L, 0L,
                     ((ColorScheme) composerImpl.consume(colorSchemeLocal)).l(), null, transparent, transparent, transparent, transparent,
                     ((ColorScheme) composerImpl.consume(colorSchemeLocal)).G(), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).G(),
                     composerImpl, 1744799487);

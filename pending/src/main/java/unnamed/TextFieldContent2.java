@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -31,7 +32,7 @@ public final class TextFieldContent2 implements Function2 {
     public final InteractionSource interactionSource;
     public final TextMeasurer shape;
     public final boolean hasBorder;
-    public final TextFieldStyle colors;
+    public final TextFieldColors colors;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final Function2 placeholder;
@@ -60,7 +61,7 @@ public final class TextFieldContent2 implements Function2 {
             InteractionSource interactionSource_i,
             TextMeasurer shape_i,
             boolean hasBorder_i,
-            TextFieldStyle colors_i,
+            TextFieldColors colors_i,
             Function2 leadingIcon_i,
             Function2 trailingIcon_i,
             Function2 placeholder_i,
