@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.ui.text.TextMeasurer;
 
 import androidx.compose.runtime.State;
@@ -65,7 +66,7 @@ public final class ComposableCallback implements Function2 {
                 EditorStyleLookup.Content(this.onAction, this.modifier, this.enabled, textMeasurer, composeRecord, composeContext, composableLambdaImpl, composer, ChangedFlagsKt.updateChangedFlags(i2 | 1), this.changedBits2);
                 return Unit.INSTANCE;
             case 1:
-                AnimatableHolder animatableHolder = (AnimatableHolder) obj4;
+                PullToRefreshState animatableHolder = (PullToRefreshState) obj4;
                 Alignment alignment = (Alignment) obj3;
                 TriFunction triFunction = (TriFunction) obj2;
                 ComposableLambdaImpl composableLambdaImpl2 = (ComposableLambdaImpl) obj;
@@ -106,7 +107,7 @@ public final class ComposableCallback implements Function2 {
     /**
      * Sets kind 1. enabled comes first to mirror TooltipComposables.TooltipBox.
      */
-    public ComposableCallback(boolean enabled, Function0 onAction, Modifier modifier, AnimatableHolder firstArg, Alignment secondArg, TriFunction thirdArg, ComposableLambdaImpl fourthArg, int changedBits, int changedBits2) {
+    public ComposableCallback(boolean enabled, Function0 onAction, Modifier modifier, PullToRefreshState firstArg, Alignment secondArg, TriFunction thirdArg, ComposableLambdaImpl fourthArg, int changedBits, int changedBits2) {
         this.kind = 1;
         this.enabled = enabled;
         this.onAction = onAction;
