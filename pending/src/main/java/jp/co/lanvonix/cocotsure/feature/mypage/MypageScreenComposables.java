@@ -78,7 +78,7 @@ import unnamed.IconButtonRestartLambda;
 import unnamed.IconContentLambda;
 import unnamed.IconImages;
 import unnamed.ImageComposables;
-import unnamed.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
@@ -91,7 +91,6 @@ import unnamed.MyPageViewModel;
 import unnamed.MypageScreenLambda1;
 import unnamed.MypageScreenLambda2;
 import unnamed.NavigationEventEffect;
-import unnamed.ObservableState;
 import androidx.compose.runtime.State;
 import unnamed.OvalShape;
 import unnamed.PainterResources;
@@ -592,7 +591,7 @@ public abstract class MypageScreenComposables {
             // (bits 7-9) into slot 2. Defaults 0 means the semantics modifier given here is used.
             showMypageContent(value, navigator, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false,
                     semanticsBlock), composerImpl, flags >> 3 & 0x70, 0);
-            MyPageDialogState dialog = (MyPageDialogState) ((ObservableState) holder.dialog).getValue();
+            MyPageDialogState dialog = (MyPageDialogState) ((State) holder.dialog).getValue();
             // A null dialog still opens and closes an empty group under its own key, so the slot
             // table has the same shape either way.
             if (dialog == null) {
@@ -874,7 +873,7 @@ public abstract class MypageScreenComposables {
      * plus badge, and a transparent click surface on top. Defaults bits: 4 is modifier, 8 is
      * emphasized, 16 is showPlusBadge; a defaulted boolean becomes true.
      */
-    public static final void showItemButton(ImagePainter icon, Function0 onClick, Modifier modifier,
+    public static final void showItemButton(Painter icon, Function0 onClick, Modifier modifier,
             boolean emphasized, boolean showPlusBadge, ComposableLambdaImpl label, Composer composer, int changed,
             int defaults) {
         Composer composerImpl = (Composer) composer;
@@ -1202,7 +1201,7 @@ public abstract class MypageScreenComposables {
                 composerImpl.updateRememberedValue(click);
             }
             Modifier badgeModifier = ClickModifiers.clickable(badgeSize, false, ripple, (Function0) click, 7);
-            ImagePainter badgeIcon;
+            Painter badgeIcon;
             // The on and off icons sit in separate groups. The off icon is tinted with the
             // disabled color, and the on icon is drawn untinted.
             if (verified && badgeVisible) {
