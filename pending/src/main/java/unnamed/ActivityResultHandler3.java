@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultCallback;
 import jp.co.lanvonix.cocotsure.data.flick.FlickUserStore;
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity;
 import jp.co.lanvonix.cocotsure.router.flick.FlickLaunchContract$Result;
-import jp.co.lanvonix.cocotsure.router.flick.FlickPersonalityPickContract$Result;
+import jp.co.lanvonix.cocotsure.router.flick.FlickPersonalityPickContract;
 import jp.co.lanvonix.cocotsure.router.flick.FlickPersonalityPickContract;
 
 public final class ActivityResultHandler3 implements ActivityResultCallback {
@@ -27,7 +27,7 @@ public final class ActivityResultHandler3 implements ActivityResultCallback {
         switch (type) {
             case 0:
                 // Only Closed results trigger a refresh. Any other result is ignored.
-                if ((FlickPersonalityPickContract$Result) result instanceof FlickPersonalityPickContract$Result.Closed) {
+                if ((FlickPersonalityPickContract.Result) result instanceof FlickPersonalityPickContract.Result.Closed) {
                     // If the store is unset, the call is made on null and throws.
                     FlickUserStore store = ((MainActivity) target).flickUserStore;
                     (store != null ? store : missingStore).requestRefreshFlickUsers(true);

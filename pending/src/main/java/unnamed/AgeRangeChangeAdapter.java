@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class AgeRangeChangeAdapter extends FunctionReferenceBase implements Function1 {
     public AgeRangeChangeAdapter(FilterViewModel filterViewModel) {
-        super(1, 0, FilterViewModel.class, filterViewModel, "onAgeRangeItemChange", "onAgeRangeItemChange(Ljp/co/lanvonix/cocotsure/data/filter/FilterItem$AgeRange;)V");
+        super(1, 0, FilterViewModel.class, filterViewModel, "onAgeRangeItemChange", "onAgeRangeItemChange(Ljp/co/lanvonix/cocotsure/data/filter/FilterItem.AgeRange;)V");
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -1032,7 +1032,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     int skipBit = dirty & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipBit)) {
-                        // animationNotShow must be a LotteryMembershipScreens$Animation, or this
+                        // animationNotShow must be a LotteryMembershipScreens.Animation, or this
                         // cast throws.
                         boolean isWin = ((LotteryMembershipScreens.Animation) animationNotShow).isWin();
                         // Only animationNotShow decides whether onDismiss is rebuilt; a different

@@ -27,7 +27,7 @@ import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityMyPageScreen
 import jp.co.lanvonix.cocotsure.data.user.SingleVerificationStatus;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 import jp.co.lanvonix.cocotsure.feature.myprofileedit.R;
-import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$InterestTag;
+import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.Unit;
@@ -458,7 +458,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 InterestTagViewModel viewModel = (InterestTagViewModel) captured;
                 jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger pageLogger = (jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger) state;
                 ReadableState uiState = (ReadableState) extra;
-                SelfIntroductionSuggestionScreens$InterestTag tag = (SelfIntroductionSuggestionScreens$InterestTag) receiver;
+                SelfIntroductionSuggestionScreens.InterestTag tag = (SelfIntroductionSuggestionScreens.InterestTag) receiver;
                 Composer composerObj = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean canExecute = (flags & 0x11) != 16;

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.braze.ui.inappmessage.utils.BackgroundInAppMessagePreparer;
 
-import jp.co.lanvonix.cocotsure.feature.auth.sms.ui.AuthSmsNavHostScreens$SendSms;
-import jp.co.lanvonix.cocotsure.feature.auth.sms.ui.AuthSmsNavHostScreens$VerifySmsOtp;
+import jp.co.lanvonix.cocotsure.feature.auth.sms.ui.AuthSmsNavHostScreens;
+import jp.co.lanvonix.cocotsure.feature.auth.sms.ui.AuthSmsNavHostScreens;
 import jp.co.lanvonix.cocotsure.network.admin.apigen.models.AnnouncementList;
 import jp.co.lanvonix.cocotsure.network.admin.apigen.models.AnnouncementTargetType;
 import jp.co.lanvonix.cocotsure.network.admin.apigen.models.AuthUserIdAccountStop;
@@ -63,9 +63,9 @@ public final class ConstantFactory implements Function0 {
             case 10:
                 return AuthProviders.Providers.createSerializer();
             case 11:
-                return AuthSmsNavHostScreens$SendSms.authActionTypeSerializer();
+                return AuthSmsNavHostScreens.SendSms.authActionTypeSerializer();
             case 12:
-                return AuthSmsNavHostScreens$VerifySmsOtp.authActionTypeSerializer();
+                return AuthSmsNavHostScreens.VerifySmsOtp.authActionTypeSerializer();
             case 13:
                 return AuthUserIdAccountStop.reasonTypesSerializer();
             case 14:

@@ -437,7 +437,7 @@ public abstract class DatePlanFilterComponents {
 				Object submitAction = composer1.rememberedValue();
 				if (submitChanged != 0 || submitAction == markerObj) {
 					submitAction = new FilterSubmitAdapter(4, 0, DateWishViewModel7.class, viewModel, "submitSearchSetting",
-							"submitSearchSetting(Ljp/co/lanvonix/cocotsure/network/apigen/models/PutDatePlanSearchSettingRequest$GenreFilterType;Ljava/util/List;Ljava/lang/Integer;Ljava/lang/Integer;)V");
+							"submitSearchSetting(Ljp/co/lanvonix/cocotsure/network/apigen/models/PutDatePlanSearchSettingRequest.GenreFilterType;Ljava/util/List;Ljava/lang/Integer;Ljava/lang/Integer;)V");
 					composer1.updateRememberedValue(submitAction);
 				}
 				DatePlanFilterKt.filterBottomSheet(locationList, savedIds, currentFilter, onDismiss, (SearchSettingSubmitter) submitAction, composer1, 0);

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.List;
 
-import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens$Document$Camera;
-import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens$Selfie$Camera;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class DispatchFunction2 implements Function1 {
                 // Cases 0 and 2 are identical and both use the selfie camera; case 1 differs only
                 // in using the document camera.
                 final w5f builder = (w5f) arg;
-                IdentityVerificationScreens$Selfie$Camera camera = IdentityVerificationScreens$Selfie$Camera.INSTANCE;
+                IdentityVerificationScreens.Selfie.Camera camera = IdentityVerificationScreens.Selfie.Camera.INSTANCE;
                 // g and e are set before a(-1) runs, and e and f are overwritten after it, so
                 // a(-1) sees e as false whenever g was assigned.
                 if (camera != null) {
@@ -47,7 +47,7 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 1: {
                 w5f builder = (w5f) arg;
-                IdentityVerificationScreens$Document$Camera camera = IdentityVerificationScreens$Document$Camera.INSTANCE;
+                IdentityVerificationScreens.Document.Camera camera = IdentityVerificationScreens.Document.Camera.INSTANCE;
                 if (camera != null) {
                     builder.g = camera;
                     builder.e = false;
@@ -60,7 +60,7 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 2: {
                 final w5f builder = (w5f) arg;
-                IdentityVerificationScreens$Selfie$Camera camera = IdentityVerificationScreens$Selfie$Camera.INSTANCE;
+                IdentityVerificationScreens.Selfie.Camera camera = IdentityVerificationScreens.Selfie.Camera.INSTANCE;
                 if (camera != null) {
                     builder.g = camera;
                     builder.e = false;

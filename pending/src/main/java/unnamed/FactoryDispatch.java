@@ -1,8 +1,8 @@
 package unnamed;
 
 import jp.co.lanvonix.cocotsure.feature.auth.SignInWithMailLinkArgs;
-import jp.co.lanvonix.cocotsure.feature.auth.maillink.ui.SignInWithMailLinkScreens$ConfirmMailLink;
-import jp.co.lanvonix.cocotsure.feature.auth.maillink.ui.SignInWithMailLinkScreens$SendMailLink;
+import jp.co.lanvonix.cocotsure.feature.auth.maillink.ui.SignInWithMailLinkScreens;
+import jp.co.lanvonix.cocotsure.feature.auth.maillink.ui.SignInWithMailLinkScreens;
 import jp.co.lanvonix.cocotsure.feature.auth.sms.SmsAuthActionType;
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationNavHostScreens;
 import jp.co.lanvonix.cocotsure.feature.student.verification.StudentVerificationNavHostScreens;
@@ -39,7 +39,7 @@ public final class FactoryDispatch implements Function0 {
                 return StudentVerificationHistoryItem.methodSerializer();
             }
             case 4: {
-                return SignInWithMailLinkScreens$SendMailLink.createSerializer();
+                return SignInWithMailLinkScreens.SendMailLink.createSerializer();
             }
             case 11: {
                 return SingleVerificationNavHostScreens.SingleVerificationMiddle.createSerializer();
@@ -105,7 +105,7 @@ public final class FactoryDispatch implements Function0 {
                 return StudentVerificationNavHostScreens.SearchUniv.createSerializer();
             }
             case 3: {
-                return SignInWithMailLinkScreens$ConfirmMailLink.createSerializer();
+                return SignInWithMailLinkScreens.ConfirmMailLink.createSerializer();
             }
             case 14: {
                 // Index 14 yields Unit itself, not a serializer.

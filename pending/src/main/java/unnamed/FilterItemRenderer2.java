@@ -333,7 +333,7 @@ public abstract class FilterItemRenderer2 {
             final int invalidLongChoice = viewModelDirty != 4 && !comp.changedInstance(viewModel) ? 0 : 1;
             Object rememberedLongChoice = comp.rememberedValue();
             if (invalidLongChoice != 0 || rememberedLongChoice == empty) {
-                final LongChoiceClickReference longChoiceClickReference = new LongChoiceClickReference(1, 0, FilterViewModel2.class, viewModel, "onClickLongChoiceItem", "onClickLongChoiceItem(Ljp/co/lanvonix/cocotsure/data/filter/FilterItem$Choice;)V");
+                final LongChoiceClickReference longChoiceClickReference = new LongChoiceClickReference(1, 0, FilterViewModel2.class, viewModel, "onClickLongChoiceItem", "onClickLongChoiceItem(Ljp/co/lanvonix/cocotsure/data/filter/FilterItem.Choice;)V");
                 comp.updateRememberedValue(longChoiceClickReference);
                 rememberedLongChoice = longChoiceClickReference;
             }
@@ -341,7 +341,7 @@ public abstract class FilterItemRenderer2 {
             final int invalidBirthplace = viewModelDirty != 4 && !comp.changedInstance(viewModel) ? 0 : 1;
             Object rememberedBirthplace = comp.rememberedValue();
             if (invalidBirthplace != 0 || rememberedBirthplace == empty) {
-                final BirthplaceClickReference birthplaceClickReference = new BirthplaceClickReference(1, 0, FilterViewModel2.class, viewModel, "onClickBirthplaceItem", "onClickBirthplaceItem(Ljp/co/lanvonix/cocotsure/data/filter/FilterItem$Birthplace;)V");
+                final BirthplaceClickReference birthplaceClickReference = new BirthplaceClickReference(1, 0, FilterViewModel2.class, viewModel, "onClickBirthplaceItem", "onClickBirthplaceItem(Ljp/co/lanvonix/cocotsure/data/filter/FilterItem.Birthplace;)V");
                 comp.updateRememberedValue(birthplaceClickReference);
                 rememberedBirthplace = birthplaceClickReference;
             }
@@ -349,7 +349,7 @@ public abstract class FilterItemRenderer2 {
             final int invalidLocation = viewModelDirty != 4 && !comp.changedInstance(viewModel) ? 0 : 1;
             Object rememberedLocation = comp.rememberedValue();
             if (invalidLocation != 0 || rememberedLocation == empty) {
-                final LocationClickReference locationClickReference = new LocationClickReference(1, 0, FilterViewModel2.class, viewModel, "onClickLocationItem", "onClickLocationItem(Ljp/co/lanvonix/cocotsure/data/filter/FilterItem$Location;)V");
+                final LocationClickReference locationClickReference = new LocationClickReference(1, 0, FilterViewModel2.class, viewModel, "onClickLocationItem", "onClickLocationItem(Ljp/co/lanvonix/cocotsure/data/filter/FilterItem.Location;)V");
                 comp.updateRememberedValue(locationClickReference);
                 rememberedLocation = locationClickReference;
             }
@@ -357,7 +357,7 @@ public abstract class FilterItemRenderer2 {
             final int invalidText = viewModelDirty != 4 && !comp.changedInstance(viewModel) ? 0 : 1;
             Object rememberedText = comp.rememberedValue();
             if (invalidText != 0 || rememberedText == empty) {
-                final TextClickReference textClickReference = new TextClickReference(1, 0, FilterViewModel2.class, viewModel, "onClickTextItem", "onClickTextItem(Ljp/co/lanvonix/cocotsure/data/filter/FilterItem$Text;)V");
+                final TextClickReference textClickReference = new TextClickReference(1, 0, FilterViewModel2.class, viewModel, "onClickTextItem", "onClickTextItem(Ljp/co/lanvonix/cocotsure/data/filter/FilterItem.Text;)V");
                 comp.updateRememberedValue(textClickReference);
                 rememberedText = textClickReference;
             }

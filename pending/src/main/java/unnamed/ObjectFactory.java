@@ -8,13 +8,13 @@ import com.braze.storage.SessionStorageDataStoreProvider$Companion;
 
 import jp.co.lanvonix.cocotsure.feature.self.network.SelfIntroductionTemplateChoiceResponse;
 import jp.co.lanvonix.cocotsure.feature.self.network.SelfIntroductionTemplateResponse;
-import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$CurrentHobby;
-import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$IdealRelationship;
-import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$InterestTag;
-import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$Personality;
-import jp.co.lanvonix.cocotsure.feature.shop.ShopScreens$ItemReport;
-import jp.co.lanvonix.cocotsure.feature.shop.ShopScreens$OwnedItemList;
-import jp.co.lanvonix.cocotsure.feature.shop.ShopScreens$ShopProductList;
+import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens;
+import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens;
+import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens;
+import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens;
+import jp.co.lanvonix.cocotsure.feature.shop.ShopScreens;
+import jp.co.lanvonix.cocotsure.feature.shop.ShopScreens;
+import jp.co.lanvonix.cocotsure.feature.shop.ShopScreens;
 import jp.co.lanvonix.cocotsure.network.apigen.models.SectionId;
 import jp.co.lanvonix.cocotsure.network.apigen.models.SectionedProfile;
 import jp.co.lanvonix.cocotsure.network.node.me.ShopItemTypeResponse;
@@ -61,13 +61,13 @@ public final class ObjectFactory implements Function0 {
                 // an instance.
                 return new TimelineSessionStore(1L);
             case 10:
-                return SelfIntroductionSuggestionScreens$CurrentHobby.createSerializer();
+                return SelfIntroductionSuggestionScreens.CurrentHobby.createSerializer();
             case 11:
-                return SelfIntroductionSuggestionScreens$IdealRelationship.createSerializer();
+                return SelfIntroductionSuggestionScreens.IdealRelationship.createSerializer();
             case 12:
-                return SelfIntroductionSuggestionScreens$InterestTag.createSerializer();
+                return SelfIntroductionSuggestionScreens.InterestTag.createSerializer();
             case 13:
-                return SelfIntroductionSuggestionScreens$Personality.createSerializer();
+                return SelfIntroductionSuggestionScreens.Personality.createSerializer();
             case 14:
                 return SelfIntroductionTemplateChoiceResponse.createSerializer();
             case 15:
@@ -98,13 +98,13 @@ public final class ObjectFactory implements Function0 {
             case 26:
                 throw new IllegalStateException("Not initialized SharedTransitionScope");
             case 27:
-                return ShopScreens$ItemReport.createSerializer();
+                return ShopScreens.ItemReport.createSerializer();
             case 28:
-                return ShopScreens$OwnedItemList.createSerializer();
+                return ShopScreens.OwnedItemList.createSerializer();
             default:
                 // New ids added after 28 need their own case. Otherwise they silently return this
                 // serializer.
-                return ShopScreens$ShopProductList.createSerializer();
+                return ShopScreens.ShopProductList.createSerializer();
         }
     }
 }

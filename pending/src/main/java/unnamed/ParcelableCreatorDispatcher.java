@@ -54,7 +54,7 @@ import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfilePictureBundler;
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileUserArgs;
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileView;
 import jp.co.lanvonix.cocotsure.router.auth.ReauthArgs;
-import jp.co.lanvonix.cocotsure.router.self.introduction.SelfIntroductionActivityResultContract$TextGeneratedResult;
+import jp.co.lanvonix.cocotsure.router.self.introduction.SelfIntroductionActivityResultContract;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.ui.dialog.ProfileVideoGuideAnalytics;
@@ -390,7 +390,7 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
                 // Five ints, read in constructor argument order.
                 return new SelfIntroEditSampleUser(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 26:
-                return new SelfIntroductionActivityResultContract$TextGeneratedResult(parcel.readString());
+                return new SelfIntroductionActivityResultContract.TextGeneratedResult(parcel.readString());
             case 27:
                 // The two flags are read into locals first so they come before the strings on the
                 // wire. The status type is optional behind a flag int.
@@ -489,7 +489,7 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
             case 25:
                 return new SelfIntroEditSampleUser[i];
             case 26:
-                return new SelfIntroductionActivityResultContract$TextGeneratedResult[i];
+                return new SelfIntroductionActivityResultContract.TextGeneratedResult[i];
             case 27:
                 return new ShowOfferResult[i];
             case 28:

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.firebase.auth.PhoneAuthCredential;
-import com.google.firebase.auth.PhoneAuthProvider$ForceResendingToken;
+import com.google.firebase.auth.PhoneAuthProvider;
 
 /**
  * Forwards every callback to the wrapped callbacks and drops the pending entry for key when the
@@ -25,7 +25,7 @@ public final class PhoneAuthCallbacksDelegate extends PhoneVerificationCallbacks
     }
 
     @Override
-    public final void onCodeSentWithToken(String verificationId, PhoneAuthProvider$ForceResendingToken token) {
+    public final void onCodeSentWithToken(String verificationId, PhoneAuthProvider.ForceResendingToken token) {
         // Only forwards; the pending entry stays, since a code-sent callback also follows.
         this.callbacks.onCodeSentWithToken(verificationId, token);
     }

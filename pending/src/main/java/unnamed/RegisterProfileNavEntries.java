@@ -11,12 +11,12 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens$Agreement;
-import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens$Birthday;
-import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens$Gender;
-import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens$LocationCity;
-import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens$LocationPrefecture;
-import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens$NickName;
+import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens;
+import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens;
+import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens;
+import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens;
+import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens;
+import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +76,7 @@ public abstract class RegisterProfileNavEntries {
             KClassFactory classFactory = KClassLookup.factory;
             // Entries are keyed by screen class, each carrying its content-key mapper, metadata
             // lambda and remembered content.
-            builder.addEntryProvider(classFactory.create(RegisterProfileScreens$Gender.class), genderKey,
+            builder.addEntryProvider(classFactory.create(RegisterProfileScreens.Gender.class), genderKey,
                     new EntryMetadataLambda(14, genderMetadata), genderContent);
             ComposableLambda birthdayContent = ComposableLambdas.rememberLambda(-24610018, true,
                     new ProfileStepScreen(backStack, logoutHandler, 0), impl);
@@ -85,7 +85,7 @@ public abstract class RegisterProfileNavEntries {
                     AppUtils9.popTransitionMetadata(ScreenRouteMapper.birthdayPopTransition)),
                     AppUtils9.predictivePopMetadata(LambdaFactory.birthdayPredictivePop));
             ScreenRouteMapper birthdayKey = ScreenRouteMapper.birthdayContentKey;
-            builder.addEntryProvider(classFactory.create(RegisterProfileScreens$Birthday.class), birthdayKey,
+            builder.addEntryProvider(classFactory.create(RegisterProfileScreens.Birthday.class), birthdayKey,
                     new EntryMetadataLambda(15, birthdayMetadata), birthdayContent);
             ComposableLambda prefectureContent = ComposableLambdas.rememberLambda(1735570960, true,
                     new ProfileStepScreen(backStack, logoutHandler, 1), impl);
@@ -94,7 +94,7 @@ public abstract class RegisterProfileNavEntries {
                     AppUtils9.popTransitionMetadata(ScreenRouteMapper.prefecturePopTransition)),
                     AppUtils9.predictivePopMetadata(LambdaFactory.prefecturePredictivePop));
             ScreenRouteMapper prefectureKey = ScreenRouteMapper.prefectureContentKey;
-            builder.addEntryProvider(classFactory.create(RegisterProfileScreens$LocationPrefecture.class), prefectureKey,
+            builder.addEntryProvider(classFactory.create(RegisterProfileScreens.LocationPrefecture.class), prefectureKey,
                     new EntryMetadataLambda(16, prefectureMetadata), prefectureContent);
             ComposableLambda cityContent = ComposableLambdas.rememberLambda(-1815320647, true,
                     new ProfileStepScreen(backStack, logoutHandler, 2), impl);
@@ -103,7 +103,7 @@ public abstract class RegisterProfileNavEntries {
                     AppUtils9.popTransitionMetadata(ProfileScreenLambdas.cityPopTransition)),
                     AppUtils9.predictivePopMetadata(LambdaFactory.cityPredictivePop));
             ProfileScreenLambdas cityKey = ProfileScreenLambdas.cityContentKey;
-            builder.addEntryProvider(classFactory.create(RegisterProfileScreens$LocationCity.class), cityKey,
+            builder.addEntryProvider(classFactory.create(RegisterProfileScreens.LocationCity.class), cityKey,
                     new EntryMetadataLambda(17, cityMetadata), cityContent);
             ComposableLambda nickNameContent = ComposableLambdas.rememberLambda(-1870417270, true,
                     new ProfileStepScreen(backStack, logoutHandler, 3), impl);
@@ -112,7 +112,7 @@ public abstract class RegisterProfileNavEntries {
                     AppUtils9.popTransitionMetadata(ProfileScreenLambdas.nickNamePopTransition)),
                     AppUtils9.predictivePopMetadata(LambdaFactory.nickNamePredictivePop));
             ProfileScreenLambdas nickNameKey = ProfileScreenLambdas.nickNameContentKey;
-            builder.addEntryProvider(classFactory.create(RegisterProfileScreens$NickName.class), nickNameKey,
+            builder.addEntryProvider(classFactory.create(RegisterProfileScreens.NickName.class), nickNameKey,
                     new EntryMetadataLambda(18, nickNameMetadata), nickNameContent);
             ComposableLambda agreementContent = ComposableLambdas.rememberLambda(1274759235, true,
                     new ConfirmCancelScreen(logoutHandler, 1), impl);
@@ -121,7 +121,7 @@ public abstract class RegisterProfileNavEntries {
                     AppUtils9.popTransitionMetadata(ProfileScreenLambdas.agreementPopTransition)),
                     AppUtils9.predictivePopMetadata(LambdaFactory.agreementPredictivePop));
             ProfileScreenLambdas agreementKey = ProfileScreenLambdas.agreementContentKey;
-            builder.addEntryProvider(classFactory.create(RegisterProfileScreens$Agreement.class), agreementKey,
+            builder.addEntryProvider(classFactory.create(RegisterProfileScreens.Agreement.class), agreementKey,
                     new EntryMetadataLambda(19, agreementMetadata), agreementContent);
             Unit unit = Unit.INSTANCE;
             DateWishLambdaDispatcher entryProvider = new DateWishLambdaDispatcher(builder, 29);

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.navigation3.runtime.NavBackStack;
 
-import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens$HappyPartnerSelect;
-import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens$InputForm;
+import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens;
+import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class RetireReportContent implements TriFunction {
         SharedObject empty = Composer.Companion.getEmpty();
         switch (this.mode) {
             case 0: {
-                RetireReportScreens$InputForm inputForm = (RetireReportScreens$InputForm) obj;
+                RetireReportScreens.InputForm inputForm = (RetireReportScreens.InputForm) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The body is skipped only when the masked flags equal 16 and bit 1 does not force
@@ -53,7 +53,7 @@ public final class RetireReportContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                RetireReportScreens$HappyPartnerSelect partnerSelect = (RetireReportScreens$HappyPartnerSelect) obj;
+                RetireReportScreens.HappyPartnerSelect partnerSelect = (RetireReportScreens.HappyPartnerSelect) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 boolean shouldRun = (intValue & 17) != 16;

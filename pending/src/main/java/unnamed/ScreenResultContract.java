@@ -31,7 +31,7 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.register.DateWishRegisterArgs;
 import jp.co.lanvonix.cocotsure.feature.date.wish.visitor.DateWishVisitorListActivity;
 import jp.co.lanvonix.cocotsure.feature.date.wish.visitor.DateWishVisitorListViewType;
 import jp.co.lanvonix.cocotsure.feature.inform.ui.editanswer.InformEditAnswerActivity;
-import jp.co.lanvonix.cocotsure.feature.inform.ui.editanswer.InformEditAnswerContract$Result;
+import jp.co.lanvonix.cocotsure.feature.inform.ui.editanswer.InformEditAnswerContract;
 import jp.co.lanvonix.cocotsure.feature.interesttag.InterestTagEditActivity;
 import jp.co.lanvonix.cocotsure.feature.interesttag.register.newtag.InterestTagRegisterActivity;
 import jp.co.lanvonix.cocotsure.feature.payment.point.PaymentPointActivity;
@@ -225,7 +225,7 @@ public final class ScreenResultContract extends IntentResultContract {
             // arrives without an intent.
             if (resultCode == Activity.RESULT_OK) {
                 if (intent != null) {
-                    return (InformEditAnswerContract$Result) EditorStyleLookup.getParcelableExtra(intent, "edit_complete_result", InformEditAnswerContract$Result.class);
+                    return (InformEditAnswerContract.Result) EditorStyleLookup.getParcelableExtra(intent, "edit_complete_result", InformEditAnswerContract.Result.class);
                 }
                 return null;
             }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$CurrentHobby;
-import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$GenerationSelfIntroduction;
-import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$IdealRelationship;
-import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$Personality;
+import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens;
+import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens;
+import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens;
+import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
@@ -46,7 +46,7 @@ public final class SelfIntroPageLambda implements TriFunction {
 
         switch (screenIndex) {
             case 0: {
-                SelfIntroductionSuggestionScreens$Personality personality = (SelfIntroductionSuggestionScreens$Personality) item;
+                SelfIntroductionSuggestionScreens.Personality personality = (SelfIntroductionSuggestionScreens.Personality) item;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // skipping is false only when bit 4 is set and bit 0 is clear. For example,
@@ -108,7 +108,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SelfIntroductionSuggestionScreens$IdealRelationship relationship = (SelfIntroductionSuggestionScreens$IdealRelationship) item;
+                SelfIntroductionSuggestionScreens.IdealRelationship relationship = (SelfIntroductionSuggestionScreens.IdealRelationship) item;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // This is the same test as in the other cases, written without the conditional.
@@ -156,7 +156,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                SelfIntroductionSuggestionScreens$CurrentHobby hobby = (SelfIntroductionSuggestionScreens$CurrentHobby) item;
+                SelfIntroductionSuggestionScreens.CurrentHobby hobby = (SelfIntroductionSuggestionScreens.CurrentHobby) item;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean skipping = (changed & 0x11) != 16 ? true : defaultValue;
@@ -213,7 +213,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                SelfIntroductionSuggestionScreens$GenerationSelfIntroduction introduction = (SelfIntroductionSuggestionScreens$GenerationSelfIntroduction) item;
+                SelfIntroductionSuggestionScreens.GenerationSelfIntroduction introduction = (SelfIntroductionSuggestionScreens.GenerationSelfIntroduction) item;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean skipping = (changed & 0x11) != 16 ? true : defaultValue;

@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation3.runtime.NavBackStack;
 
-import jp.co.lanvonix.cocotsure.feature.shop.ShopScreens$OwnedItemList;
-import jp.co.lanvonix.cocotsure.feature.shop.ShopScreens$ShopProductList;
+import jp.co.lanvonix.cocotsure.feature.shop.ShopScreens;
+import jp.co.lanvonix.cocotsure.feature.shop.ShopScreens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -172,7 +172,7 @@ public abstract class ShopNavigation {
          // The start screen is the owned-item list when showOwnedItems is true, otherwise the
          // product list. The stack starts with this single key.
          NavKey[] keys = (NavKey[]) new ShopScreen[]{
-            showOwnedItems ? ShopScreens$OwnedItemList.INSTANCE : ShopScreens$ShopProductList.INSTANCE
+            showOwnedItems ? ShopScreens.OwnedItemList.INSTANCE : ShopScreens.ShopProductList.INSTANCE
          };
          Object[] inputs = new Object[0];
          BackStackEntryFactory saver = new BackStackEntryFactory(new DefaultEntryProvider(), 0);

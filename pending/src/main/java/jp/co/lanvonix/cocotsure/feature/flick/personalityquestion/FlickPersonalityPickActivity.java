@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.tag.UserMeFollowingTagSource;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
-import jp.co.lanvonix.cocotsure.router.flick.FlickPersonalityPickContract$Result;
+import jp.co.lanvonix.cocotsure.router.flick.FlickPersonalityPickContract;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
 import unnamed.PersonalityFlowBlock;
@@ -104,7 +104,7 @@ public final class FlickPersonalityPickActivity extends GeneratedHiltActivity {
     public final void finish() {
         // Every finish reports Closed under KEY_FLICK_PERSONALITY_PICK_RESULT. This holds
         // whichever path closed the screen.
-        Intent result = new Intent().putExtra("KEY_FLICK_PERSONALITY_PICK_RESULT", FlickPersonalityPickContract$Result.Closed.INSTANCE);
+        Intent result = new Intent().putExtra("KEY_FLICK_PERSONALITY_PICK_RESULT", FlickPersonalityPickContract.Result.Closed.INSTANCE);
         int okCode = android.app.Activity.RESULT_OK;
         // -1 is Activity.RESULT_OK. It is set before super.finish so the caller receives it.
         setResult(-1, result);
