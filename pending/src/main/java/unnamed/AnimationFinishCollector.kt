@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State as ObservableState
+import com.airbnb.lottie.compose.LottieAnimationState as ProgressState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,7 +12,7 @@ suspend fun CoroutineScope.finishAnimationWhenDone(
     onFinishAnimation: () -> Unit,
     progressState: ProgressState,
 ) {
-    if (((progressState as ObservableState).value as Number).toFloat() == 1.0f) {
+    if (((progressState as ObservableState<*>).value as Number).toFloat() == 1.0f) {
         onFinishAnimation()
     }
 }

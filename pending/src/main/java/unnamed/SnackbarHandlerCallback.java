@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar$Behavior;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public final class SnackbarHandlerCallback implements Handler.Callback {
             ViewGroup.LayoutParams layoutParams = barLayout.getLayoutParams();
             if (layoutParams instanceof k24) {
                 k24 coordinatorParams = (k24) layoutParams;
-                BaseTransientBottomBar$Behavior behavior = new BaseTransientBottomBar$Behavior();
+                BaseTransientBottomBar.Behavior behavior = new BaseTransientBottomBar.Behavior();
                 nio delegate = behavior.i;
                 delegate.getClass();
                 delegate.b = bar.t;

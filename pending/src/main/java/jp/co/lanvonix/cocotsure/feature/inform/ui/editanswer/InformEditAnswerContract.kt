@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Parcelable
 import androidx.activity.result.contract.ActivityResultContract
 import unnamed.EditorStyleLookup as ParcelableIntentReader
-import jp.co.lanvonix.cocotsure.ext.ParcelableIntents
+import jp.co.lanvonix.cocotsure.ext.ActivityResultFactory as ParcelableIntents
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -15,7 +15,7 @@ import kotlinx.parcelize.Parcelize
  */
 class InformEditAnswerContract : ActivityResultContract<String, InformEditAnswerContract.Result?>() {
     sealed class Result : Parcelable {
-        fun toIntent(): Intent = ParcelableIntents.resultIntent(this, "edit_complete_result")
+        fun toIntent(): Intent = ParcelableIntents.createIntent(this, "edit_complete_result")
 
         @Parcelize
         data class EditSuccess(
