@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import jp.co.lanvonix.cocotsure.feature.register.learning.LearningFlickScreens$Complete;
-import jp.co.lanvonix.cocotsure.feature.register.learning.LearningFlickScreens$Flick;
-import jp.co.lanvonix.cocotsure.feature.register.learning.LearningFlickScreens$Top;
+import jp.co.lanvonix.cocotsure.feature.register.learning.LearningFlickScreens;
+import jp.co.lanvonix.cocotsure.feature.register.learning.LearningFlickScreens;
+import jp.co.lanvonix.cocotsure.feature.register.learning.LearningFlickScreens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,13 +89,13 @@ public final class LearningFlickLambda implements Function1 {
                 // only in its content, and function02 is used by both the Flick and Complete
                 // content.
                 mfc screen = (mfc) argument;
-                if (screen instanceof LearningFlickScreens$Top) {
+                if (screen instanceof LearningFlickScreens.Top) {
                     ComposableLambda content = new ComposableLambdaImpl(-515189270, true, new ScreenRenderer(uiState, function0, snapshotStateList, 11));
                     anchor = new b5f(screen, null, content, 6);
-                } else if (screen instanceof LearningFlickScreens$Flick) {
+                } else if (screen instanceof LearningFlickScreens.Flick) {
                     ComposableLambda content = new ComposableLambdaImpl(-687027039, true, new ComposeLambdaContent2(flickScreenState, likeJudgmentUseCase, flickJudgmentViewModel, function02, snapshotStateList, 14));
                     anchor = new b5f(screen, null, content, 6);
-                } else if (screen instanceof LearningFlickScreens$Complete) {
+                } else if (screen instanceof LearningFlickScreens.Complete) {
                     ComposableLambda content = new ComposableLambdaImpl(-825812446, true, new ComposeScreenLambda(registerPictureViewModel, function03, function02, function1));
                     anchor = new b5f(screen, null, content, 6);
                 } else {

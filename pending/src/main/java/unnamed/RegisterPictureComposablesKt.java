@@ -20,8 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPoint;
-import jp.co.lanvonix.cocotsure.feature.register.picture.RegisterPictureScreens$Picture;
-import jp.co.lanvonix.cocotsure.feature.register.picture.RegisterPictureScreens$SelfIntro;
+import jp.co.lanvonix.cocotsure.feature.register.picture.RegisterPictureScreens;
+import jp.co.lanvonix.cocotsure.feature.register.picture.RegisterPictureScreens;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
@@ -356,7 +356,7 @@ public abstract class RegisterPictureComposablesKt {
         // 306783378 is 0x12492492, the value when all ten slots hold 2 and bit 0 is clear. dirty1
         // & 0x13 equals 18 when both of its slots hold 2.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
-            NavBackStack backStack = s6c.p0(new s5f[]{RegisterPictureScreens$Picture.INSTANCE}, composerImpl);
+            NavBackStack backStack = s6c.p0(new s5f[]{RegisterPictureScreens.Picture.INSTANCE}, composerImpl);
             Boolean effectKey = showSelfIntro;
             // The effect object is rebuilt when showSelfIntro's slot reads 32 (the 4 for slot 1)
             // or the backStack check returns true. It is passed to Effects.launchedEffect with showSelfIntro as the
@@ -395,14 +395,14 @@ public abstract class RegisterPictureComposablesKt {
             mkh reflection = lkh.a;
             // Registers Picture with its content key and metadata. SelfIntro is registered the
             // same way below, before the builder reaches bgc.c through entryProvider.
-            builder.j(reflection.b(RegisterPictureScreens$Picture.class), pictureContentKey,
+            builder.j(reflection.b(RegisterPictureScreens.Picture.class), pictureContentKey,
                     new MetadataLambda(12, pictureMetadata), pictureContent);
             ComposableLambda selfIntroContent = ComposableLambdas.rememberComposableLambda(1753303498, true,
                     new ScreenContentLambda3(onSelfIntroBack, onSelfIntroNext, onSelfIntroSkip, 1), composerImpl);
             LinkedHashMap selfIntroMetadata = ujd.e(ujd.e(zec.n0(PictureNavLambdas.selfIntroTransition),
                     zec.X(PictureNavLambdas.selfIntroPopTransition)), zec.Y(PredictivePopTransitions.selfIntro));
             PictureNavLambdas selfIntroContentKey = PictureNavLambdas.selfIntroContentKey;
-            builder.j(reflection.b(RegisterPictureScreens$SelfIntro.class), selfIntroContentKey,
+            builder.j(reflection.b(RegisterPictureScreens.SelfIntro.class), selfIntroContentKey,
                     new MetadataLambda(13, selfIntroMetadata), selfIntroContent);
             Unit unit = Unit.INSTANCE;
             DateWishLambdaDispatcher entryProvider = new DateWishLambdaDispatcher(builder, 29);

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import java.util.List;
 
-import jp.co.lanvonix.cocotsure.feature.register.picture.RegisterPictureScreens$Picture;
+import jp.co.lanvonix.cocotsure.feature.register.picture.RegisterPictureScreens;
 import jp.co.lanvonix.cocotsure.feature.upload.video.R;
 
 import kotlin.Unit;
@@ -279,7 +279,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                     Function0 fourthCallback = (Function0) this.callback4;
                     Function0 fifthCallback = (Function0) this.callback5;
                     Function0 extraCallback = (Function0) this.extra;
-                    RegisterPictureScreens$Picture picture = (RegisterPictureScreens$Picture) scope;
+                    RegisterPictureScreens.Picture picture = (RegisterPictureScreens.Picture) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     // This branch never compares the scope, so only bits 0 and 4 decide. 0x10 may

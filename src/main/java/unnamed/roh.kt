@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.navigation3.runtime.NavBackStack
 import jp.co.lanvonix.cocotsure.feature.register.picture.RegisterPictureScreens
+import androidx.navigation3.runtime.NavKey as s5f
 
 /** [RegisterPictureScreens.SelfIntro]画面を表示する時はBackStackに積み、表示しない時は取り除くコルーチン */
 class EnsureSelfIntroScreenCoroutine(
@@ -18,7 +19,7 @@ class EnsureSelfIntroScreenCoroutine(
                 }
             }
             backStack.lastOrNull() == RegisterPictureScreens.SelfIntro -> {
-                backStack.pop()
+                backStack.removeLastOrNull()
             }
         }
     }
