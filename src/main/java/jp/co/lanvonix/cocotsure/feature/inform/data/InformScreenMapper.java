@@ -7,10 +7,10 @@ import jp.co.lanvonix.cocotsure.feature.inform.ui.InformScreens;
 import unnamed.CoroutineErrors;
 import unnamed.ErrorLogger;
 import unnamed.InformDone;
-import unnamed.InformEntry;
+import unnamed.InformBase;
 import unnamed.InformError;
 import unnamed.InformList;
-import unnamed.InformScreen;
+import jp.co.lanvonix.cocotsure.feature.inform.ui.InformScreen;
 import unnamed.InformTextHeader;
 
 /**
@@ -21,7 +21,7 @@ public abstract class InformScreenMapper {
     /**
      * 通知スクリーンへのマッピング
      */
-    public static final InformScreen toScreen(InformEntry entry) {
+    public static final InformScreen toScreen(InformBase entry) {
         // Each entry type maps to one screen; done and error both end on the thanks screen.
         if (entry instanceof InformList) {
             return new InformScreens.InformList(((InformList) entry).items);
