@@ -13,7 +13,7 @@ public final class TextPairMessage extends BaseProtoMessage {
     private String secondText = "";
 
     @Override
-    public final Object dispatch(int methodToInvoke) {
+    public final Object dynamicMethod(int methodToInvoke) {
         int methodIndex = methodToInvoke - 1;
         switch (methodIndex) {
             case 0:

@@ -1,0 +1,14 @@
+// Stands for protobuf-javalite's GeneratedMessageLite.Builder as the shrunk builder copies extend it (ensureMutable is its copyOnWrite).
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class GeneratedMessageBuilder extends GeneratedMessageLite.Builder {
+    protected GeneratedMessageBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    protected final void ensureMutable() {
+        copyOnWrite();
+    }
+}
