@@ -3,8 +3,8 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public abstract class GeneratedMessageBuilder extends GeneratedMessageLite.Builder {
-    protected GeneratedMessageBuilder(GeneratedMessageLite defaultInstance) {
+public class GeneratedMessageBuilder extends GeneratedMessageLite.Builder {
+    public GeneratedMessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 public final class GeneratedMessage extends BaseProtoMessage {
     private static final GeneratedMessage defaultInstance;
     private static volatile MessageParser3 parser;
-    private MutableMap fieldMap = MutableMap.EMPTY;
+    private MapFieldLite fieldMap = MapFieldLite.emptyMapField();
 
     static {
         GeneratedMessage generatedMessage = new GeneratedMessage();
@@ -51,7 +53,7 @@ public final class GeneratedMessage extends BaseProtoMessage {
         return value == null ? defaultValue : value;
     }
 
-    public final MutableMap getMutableFieldMap() {
+    public final MapFieldLite getMutableFieldMap() {
         if (!this.fieldMap.isMutable()) {
             this.fieldMap = this.fieldMap.mutableCopy();
         }

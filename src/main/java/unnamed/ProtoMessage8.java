@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.List;
 
 public final class ProtoMessage8 extends BaseProtoMessage {
     private static final ProtoMessage8 DEFAULT_INSTANCE;
     private static volatile MessageParser3 PARSER;
     private int bitField0_;
-    private GrowableList items_ = EmptyLists.EMPTY;
+    private ProtobufList items_ = EmptyLists.EMPTY;
     private String label_ = "";
 
     static {
@@ -55,8 +56,8 @@ public final class ProtoMessage8 extends BaseProtoMessage {
     }
 
     public final void addItems(String str) {
-        GrowableList growableList = this.items_;
-        if (!((BaseProtoList) growableList).mutable) {
+        ProtobufList growableList = this.items_;
+        if (!growableList.isModifiable()) {
             this.items_ = GeneralUtils.doubleSize(growableList);
         }
         this.items_.add("");
