@@ -4,7 +4,7 @@ package unnamed;
 import com.google.protobuf.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite;
 
-public class LazyParser extends DefaultInstanceParser implements MessageParser, MessageParser3 {
+public class LazyParser extends DefaultInstanceParser implements MessageParser, MessageParser3, ProtoParser {
     public LazyParser(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

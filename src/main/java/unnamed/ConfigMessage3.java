@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class ConfigMessage3 extends GeneratedMessage2 {
     private int id;
     private int sizeBytes;
@@ -16,7 +20,7 @@ public final class ConfigMessage3 extends GeneratedMessage2 {
         return (ConfigMessage3Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ConfigMessage3 parseFrom(ByteStringValue input, ExtensionRegistry extensionRegistry) throws ParseException2 {
+    public static ConfigMessage3 parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ConfigMessage3) GeneratedMessage2.parsePartialFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -40,7 +44,7 @@ public final class ConfigMessage3 extends GeneratedMessage2 {
                synchronized (ConfigMessage3.class) {
                   parser = ConfigMessage3.PARSER;
                   if (parser == null) {
-                     parser = new DefaultParser();
+                     parser = new DefaultParser(DEFAULT_INSTANCE);
                      ConfigMessage3.PARSER = parser;
                   }
                }

@@ -35,7 +35,7 @@ public final class StatsMessage extends GeneratedMessage2 {
                     synchronized (StatsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser();
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class ProtoMessage2 extends GeneratedMessage2 {
     private static final ProtoMessage2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
@@ -10,7 +14,7 @@ public final class ProtoMessage2 extends GeneratedMessage2 {
         GeneratedMessage2.registerDefaultInstance(ProtoMessage2.class, defaultInstance);
     }
 
-    public static void parseFrom(ByteStringValue byteStringValue, ExtensionRegistry extensionRegistry) throws ParseException2 {
+    public static void parseFrom(ByteString byteStringValue, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         ProtoMessage2 protoMessage2 = DEFAULT_INSTANCE;
         GeneratedMessage2.parseMessage(protoMessage2, byteStringValue, extensionRegistry);
     }
@@ -35,7 +39,7 @@ public final class ProtoMessage2 extends GeneratedMessage2 {
                 if (PARSER == null) {
                     synchronized (ProtoMessage2.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultParser();
+                            PARSER = new DefaultParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class TextMessage extends DelegateSource {
 
     private String value = "";
@@ -55,7 +59,7 @@ public final class TextMessage extends DelegateSource {
                     synchronized (TextMessage.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new DefaultParser();
+                            localParser = new DefaultParser(DEFAULT_INSTANCE);
                             parser = localParser;
                         }
                     }
@@ -71,7 +75,7 @@ public final class TextMessage extends DelegateSource {
         }
     }
 
-    public static TextMessage parseFrom(MessageInput input, ExtensionLookup registry) throws ParseException2 {
+    public static TextMessage parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (TextMessage)DelegateSource.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class ProtoMessage4 extends GeneratedMessage2 {
     private static final ProtoMessage4 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int count_;
     private int code_;
 
-    public static ProtoMessage4 parseFrom(ByteStringValue input, ExtensionRegistry registry) throws ParseException2 {
+    public static ProtoMessage4 parseFrom(ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ProtoMessage4) GeneratedMessage2.parseMessage(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -31,7 +35,7 @@ public final class ProtoMessage4 extends GeneratedMessage2 {
             case 3:
                 {
                     Object[] objects = {"", ""};
-                    return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return new RawMessageInfo2(DEFAULT_INSTANCE, "", objects);
                 }
             case 4:
                 return DEFAULT_INSTANCE;
@@ -41,7 +45,7 @@ public final class ProtoMessage4 extends GeneratedMessage2 {
                     Class cls = ProtoMessage4.class;
                     synchronized (cls) {
                         if ((parser = PARSER) == null) {
-                            parser = new DefaultParser();
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

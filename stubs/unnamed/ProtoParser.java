@@ -1,0 +1,7 @@
+// Stands for protobuf-javalite's Parser under the name the shrunk message copies type their parser field with.
+package unnamed;
+
+import com.google.protobuf.Parser;
+
+public interface ProtoParser<T> extends Parser<T> {
+}
