@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import java.util.ArrayList;
 
 public final class MessageBody extends BaseProtoMessage {
@@ -18,7 +20,7 @@ public final class MessageBody extends BaseProtoMessage {
     private long timestamp;
     private float rating;
     private double score;
-    private ProtoList items;
+    private ProtobufList items;
 
     public MessageBody() {
         this.items = EmptyLists.EMPTY;
@@ -68,7 +70,7 @@ public final class MessageBody extends BaseProtoMessage {
         return this.score;
     }
 
-    public final ProtoList getItems() {
+    public final ProtobufList getItems() {
         return this.items;
     }
 
@@ -114,20 +116,20 @@ public final class MessageBody extends BaseProtoMessage {
     }
 
     public final void addItems(final MessageBody value) {
-        ProtoList list = this.items;
+        ProtobufList list = this.items;
         // Replace an immutable list with a mutable copy before adding.
-        if (!((ProtoListBase) list).mutable) {
+        if (!list.isModifiable()) {
             this.items = ProtoLists.mutableCopy(list);
         }
         this.items.add(value);
     }
 
     public final void addAllItems(final ArrayList values) {
-        ProtoList list = this.items;
-        if (!((ProtoListBase) list).mutable) {
+        ProtobufList list = this.items;
+        if (!list.isModifiable()) {
             this.items = ProtoLists.mutableCopy(list);
         }
-        MessageLiteBase.addAll(values, this.items);
+        addAll(values, this.items);
     }
 
     public final void clearItems() {

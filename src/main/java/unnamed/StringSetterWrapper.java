@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringSetterWrapper extends ProtoBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class StringSetterWrapper extends GeneratedMessageLite.Builder {
     public StringSetterWrapper(BaseProtoMessage p0) {
         super(p0);
     }
