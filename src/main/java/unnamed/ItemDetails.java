@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.List;
 
 public final class ItemDetails extends LiteMessage {
@@ -10,7 +11,7 @@ public final class ItemDetails extends LiteMessage {
     private int zze;
     private boolean zzi;
     private double zzj;
-    private ProtoList zzf = ProtoLists.EMPTY;
+    private ProtobufList zzf = ProtoLists.EMPTY;
     private String zzg = "";
     private String zzh = "";
 
@@ -45,13 +46,13 @@ public final class ItemDetails extends LiteMessage {
                         }
                         return ItemDetails.DEFAULT_INSTANCE;
                     }
-                    return new MessageBuilder(ItemDetails.DEFAULT_INSTANCE);
+                    return new ProtoMessageBuilder(ItemDetails.DEFAULT_INSTANCE);
                 }
                 return new ItemDetails();
             }
             Object[] objects = {"", "", EnumVerifiers.KIND, "", ItemDetails.class, "", "", "", ""};
             ItemDetails defaultInstance = ItemDetails.DEFAULT_INSTANCE;
-            return new MessageInfo(defaultInstance,
+            return new RawMessageInfo2(defaultInstance,
                     "",
                     objects);
         }
