@@ -25,8 +25,8 @@ public final class TextMessage extends DelegateSource {
         instance.value = value;
     }
 
-    public static TextMessageBuilder newBuilder() {
-        return (TextMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static OptionBuilder newBuilder() {
+        return (OptionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TextMessage getDefaultInstance() {
@@ -41,7 +41,7 @@ public final class TextMessage extends DelegateSource {
                 return instance;
             }
             case 2: {
-                TextMessageBuilder builder = new TextMessageBuilder(TextMessage.DEFAULT_INSTANCE);
+                OptionBuilder builder = new OptionBuilder();
                 return builder;
             }
             case 3: {

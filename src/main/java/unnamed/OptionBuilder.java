@@ -2,10 +2,10 @@ package unnamed;
 
 public final class OptionBuilder extends GeneratedMessageBuilder {
     public OptionBuilder() {
-        super(TextMessage.getValue());
+        super(TextMessage.getDefaultInstance());
     }
 
-    public final void addOption(OptionValue value) {
+    public final void addOption(String value) {
         this.ensureMutable();
         TextMessage.setValue((TextMessage)this.instance, value);
     }
