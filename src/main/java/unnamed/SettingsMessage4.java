@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage extends BaseProtoMessage {
+public final class SettingsMessage4 extends BaseProtoMessage {
     private static volatile MessageParser parser;
-    private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
+    private static final SettingsMessage4 DEFAULT_INSTANCE = new SettingsMessage4();
     private int bitField0;
     private boolean enabled;
     private long timestamp;
@@ -10,7 +10,7 @@ public final class SettingsMessage extends BaseProtoMessage {
     private String description = "";
 
     static {
-        BaseProtoMessage.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
+        BaseProtoMessage.registerDefaultInstance(SettingsMessage4.class, DEFAULT_INSTANCE);
     }
 
     public static ProxyWrapper newBuilder() {
@@ -27,7 +27,7 @@ public final class SettingsMessage extends BaseProtoMessage {
                 return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
-                return new SettingsMessage();
+                return new SettingsMessage4();
             case 4:
                 return new ProxyWrapper(DEFAULT_INSTANCE);
             case 5:
@@ -35,7 +35,7 @@ public final class SettingsMessage extends BaseProtoMessage {
             case 6: {
                 MessageParser current = parser;
                 if (current == null) {
-                    synchronized (SettingsMessage.class) {
+                    synchronized (SettingsMessage4.class) {
                         current = parser;
                         if (current == null) {
                             current = new DefaultInstanceParser(DEFAULT_INSTANCE);
