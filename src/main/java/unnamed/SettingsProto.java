@@ -22,7 +22,7 @@ public final class SettingsProto extends BaseProtoMessage {
                 return new SettingsProto();
             }
             case 4: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultKeyHandle(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SettingsProto.DEFAULT_INSTANCE;
