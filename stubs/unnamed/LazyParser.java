@@ -4,7 +4,7 @@ package unnamed;
 import com.google.protobuf.PublicDefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite;
 
-public class LazyParser extends PublicDefaultInstanceParser implements MessageParser, MessageParser3, ProtoParser, u8o {
+public class LazyParser extends PublicDefaultInstanceParser implements MessageParser, MessageParser3, ProtoParser, u8o, oeo {
     public LazyParser(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -44,7 +44,7 @@ public final class ValueMessage extends sdo {
                     synchronized (ValueMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new qdo();
+                            parser = new qdo(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
