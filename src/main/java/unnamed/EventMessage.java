@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class EventMessage extends GeneratedMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class EventMessage extends GeneratedMessage2 {
     private static final EventMessage DEFAULT_INSTANCE;
-    private RepeatedField items;
+    private ProtobufList items;
     private String label;
     private int bitField0_;
     private int bitField1_;
 
     public EventMessage() {
-        this.items = RepeatedFields.empty();
+        this.items = ProtoLists.EMPTY;
         this.label = "";
     }
 
@@ -20,7 +23,7 @@ public final class EventMessage extends GeneratedMessageLite {
 
     // Dispatches on the requested operation; unsupported operations throw.
     @Override
-    public final Object j(int method) {
+    public final Object dynamicMethod(int method) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
