@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.LongList;
 import java.util.List;
 
 public final class PageNumberedList extends MessageBase {
@@ -7,7 +8,7 @@ public final class PageNumberedList extends MessageBase {
     private static volatile MessageParser3 PARSER;
     private int bitField0;
     private int pageNumber;
-    private LongProtoList items = LongArrayList.emptyList();
+    private LongList items = emptyLongList();
 
     static {
         PageNumberedList protoBase = new PageNumberedList();
@@ -21,7 +22,7 @@ public final class PageNumberedList extends MessageBase {
 
     // Dispatches the message lifecycle operations selected by the method code.
     @Override
-    public final Object invokeMethod(int i) {
+    public final Object dynamicMethod(int i) {
         MessageParser3 parser;
         int i2 = i - 1;
         if (i2 == 0) {
@@ -70,11 +71,11 @@ public final class PageNumberedList extends MessageBase {
     }
 
     public final int getItemsCount() {
-        return ((LongArrayList) this.items).size();
+        return this.items.size();
     }
 
     public final long getItem(int i) {
-        return ((LongArrayList) this.items).getLong(i);
+        return this.items.getLong(i);
     }
 
     public final void setPageNumber(int i) {
@@ -83,13 +84,13 @@ public final class PageNumberedList extends MessageBase {
     }
 
     public final void addAllItems(List list) {
-        LongProtoList longProtoList = this.items;
+        LongList longProtoList = this.items;
         // Replace an immutable list with a mutable copy of doubled capacity before adding.
-        if (!((ListFlags) longProtoList).isMutable) {
-            LongArrayList longArrayList = (LongArrayList) longProtoList;
+        if (!longProtoList.isModifiable()) {
+            LongList longArrayList = longProtoList;
             int size = longArrayList.size();
             this.items = longArrayList.mutableCopyWithCapacity(size + size);
         }
-        MessageLists.addAll(list, this.items);
+        addAll(list, this.items);
     }
 }
