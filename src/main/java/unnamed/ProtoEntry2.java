@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProtoEntry2 extends GeneratedMessage2 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class ProtoEntry2 extends sdo {
    private static volatile MessageParser PARSER;
    private static final ProtoEntry2 DEFAULT_INSTANCE;
    private int bitField0;
@@ -10,11 +14,11 @@ public final class ProtoEntry2 extends GeneratedMessage2 {
    static {
      ProtoEntry2 instance = new ProtoEntry2();
      DEFAULT_INSTANCE = instance;
-     GeneratedMessage2.j(ProtoEntry2.class, instance);
+     sdo.j(ProtoEntry2.class, instance);
    }
 
    @Override
-   public final Object dispatchMethod(int type) {
+   public final Object d(int type) {
       switch (bep.a[type - 1]) {
             case 1:
                return new ProtoEntry2();
@@ -35,7 +39,7 @@ public final class ProtoEntry2 extends GeneratedMessage2 {
                   synchronized (ProtoEntry2.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new DefaultMessageParser();
+                        parser = new DefaultMessageParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -76,7 +80,7 @@ public final class ProtoEntry2 extends GeneratedMessage2 {
       return (cep)DEFAULT_INSTANCE.o();
    }
 
-   public static ProtoEntry2 parseFrom(ByteStringValue input, ndo extensionRegistry) throws ParseException2 {
-      return (ProtoEntry2)GeneratedMessage2.h(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ProtoEntry2 parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ProtoEntry2)sdo.h(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }
