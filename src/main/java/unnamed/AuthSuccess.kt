@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.auth.AuthModel
+import unnamed.SignInResult as AuthResult
 
 /**
  * 認証成功
