@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.auth.AuthCredential
+import unnamed.CredentialResult as AuthCredentialResult
 
 class AuthSuccess2(
     val credential: AuthCredential,
