@@ -1,4 +1,7 @@
 package unnamed
 
-/** An effect of a flick screen's state (a revert of a user is one); the screens read it by type only. */
-interface RevertUserAction
+/**
+ * The flick screen's effect ([FlickEffect]) under the name some screen states give it (a revert of
+ * a user is one); the screens read it by type only.
+ */
+interface RevertUserAction : FlickEffect

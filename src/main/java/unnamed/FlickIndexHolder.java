@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the index given at construction; it never changes afterward.
  */
-public final class FlickIndexHolder implements FlickEffect, IndexedElement {
+public final class FlickIndexHolder implements FlickEffect, IndexedItem2 {
     public final int index;
 
     public FlickIndexHolder(int i) {
