@@ -23,7 +23,7 @@ public final class PopBackStackAction extends eb9 implements Function0 {
         // The stack always keeps at least one screen. Popping a single-entry stack does nothing,
         // so the root is never removed.
         if (list.size() > 1) {
-            j33.x(list);
+            kotlin.collections.CollectionsKt.removeLast(list);
         }
         return Unit.INSTANCE;
     }
