@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +11,9 @@ public final class ToggleRemeasureAction2 extends kotlin.jvm.internal.Lambda imp
     MutableState $remeasureRequesterState;
 
     final
-    MeasurePolicyState $constraintSet;
+    ConstraintSetForInlineDsl $constraintSet;
 
-    public ToggleRemeasureAction2(MutableState mutableBooleanState, MeasurePolicyState measurePolicyState) {
+    public ToggleRemeasureAction2(MutableState mutableBooleanState, ConstraintSetForInlineDsl measurePolicyState) {
         super(0);
         this.$remeasureRequesterState = mutableBooleanState;
         this.$constraintSet = measurePolicyState;
@@ -23,7 +24,7 @@ public final class ToggleRemeasureAction2 extends kotlin.jvm.internal.Lambda imp
         // Flips the flag rather than setting it true, so every call changes its value. Then it
         // marks the measure policy dirty.
         this.$remeasureRequesterState.setValue(!(Boolean) this.$remeasureRequesterState.getValue());
-        this.$constraintSet.dirty = true;
+        this.$constraintSet.setKnownDirty(true);
         return Unit.INSTANCE;
     }
 }

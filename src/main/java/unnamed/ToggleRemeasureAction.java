@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleRemeasureAction extends kotlin.jvm.internal.Lambda implements Function0 {
 
     final MutableState remeasureRequesterState;
-    final MeasurePolicyState constraintSet;
+    final ConstraintSetForInlineDsl constraintSet;
 
-    public ToggleRemeasureAction(MutableState mutableBooleanState, MeasurePolicyState measurePolicyState) {
+    public ToggleRemeasureAction(MutableState mutableBooleanState, ConstraintSetForInlineDsl measurePolicyState) {
         super(0);
         this.remeasureRequesterState = mutableBooleanState;
         this.constraintSet = measurePolicyState;
@@ -23,7 +24,7 @@ public final class ToggleRemeasureAction extends kotlin.jvm.internal.Lambda impl
     public final Object invoke() {
         MutableState mutableState = this.remeasureRequesterState;
         mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-        this.constraintSet.dirty = true;
+        this.constraintSet.setKnownDirty(true);
         return Unit.INSTANCE;
     }
 }

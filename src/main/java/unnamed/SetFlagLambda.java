@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SetFlagLambda extends kotlin.jvm.internal.Lambda implements Function1 {
 
-    final MeasurePolicyState state;
+    final ConstraintSetForInlineDsl state;
 
-    public SetFlagLambda(MeasurePolicyState state2) {
+    public SetFlagLambda(ConstraintSetForInlineDsl state2) {
         super(1);
         this.state = state2;
     }
@@ -19,7 +20,7 @@ public final class SetFlagLambda extends kotlin.jvm.internal.Lambda implements F
     @Override
     public final Object invoke(Object param1Object) {
         Unit unit = (Unit) param1Object;
-        state.flagged = true;
+        state.setKnownDirty(true);
         kotlin.Unit result = Unit.INSTANCE;
         return result;
     }
