@@ -46,7 +46,7 @@ internal fun imageResultCoroutine(resultCode: Int, requestCode: Int, data: Inten
                 contentResolver.openFileDescriptor(galleryUri, "w", null)?.use { pfd ->
                     FileInputStream(f).use { ins ->
                         FileOutputStream(pfd.fileDescriptor).use { os ->
-                            NameMapper.copyStream(ins, os)
+                            ins.copyTo(os)
                         }
                     }
                 }
@@ -65,7 +65,7 @@ internal fun imageResultCoroutine(resultCode: Int, requestCode: Int, data: Inten
             }
         }
         else -> return null.also {
-            CoroutineErrors.warn(MessageBuilder.createInstance(requestCode, "illegal requestCode:"))
+            CoroutineErrors.warn("illegal requestCode:$requestCode")
         }
     }
     return imageUri ?: null.also {
