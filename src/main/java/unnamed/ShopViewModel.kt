@@ -6,6 +6,8 @@ import jp.co.lanvonix.cocotsure.data.shop.ItemMaster
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 import jp.co.lanvonix.cocotsure.data.shop.ShopRepository
 import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class ShopViewModel(
     val shopRepository: ShopRepository,
@@ -17,6 +19,10 @@ class ShopViewModel(
      * The list starts empty with both flags false until the load task updates it.
      */
     val _uiState = MutableStateFlow2(ShopProductListUiState(false, false, emptyList()))
+
+    /** The list state as the screen collects it (ShopItemScreens reads it as a field). */
+    @JvmField
+    val stateFlow: StateFlow<ShopProductListUiState> = _uiState.asStateFlow()
 
     init {
         CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(this), null, null, ShopLoadTask(this, false, null), 3)

@@ -12,6 +12,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.item.ItemBottomSheetArgs;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant picks the argument type. Cases 0 and 1 take a ShopProduct and HolderContract pair, case
@@ -114,10 +115,10 @@ public final class ShopActivityAction implements Function1 {
                 state.getClass();
                 // UNKNOWN products skip the amount update entirely.
                 if (shopItemType.getId() != ShopItemType.UNKNOWN.getId()) {
-                    TappleItem item = state.items.findItem(shopItemType);
+                    TappleItem item = state.getRepository().findItem(shopItemType);
                     // A type missing from the item list stores an amount of 0.
                     int tapple = item != null ? item.getTotalAmount() : 0;
-                    ObservableState mutableStateFlow = state.detailState.flow;
+                    MutableStateFlow mutableStateFlow = state.getState().getFlow();
                     // retry until the updated amount is stored without a concurrent change
                     while (true) {
                         Object value = mutableStateFlow.getValue();
@@ -125,7 +126,7 @@ public final class ShopActivityAction implements Function1 {
                         // Only the amount changes; the other fields are copied from the value just
                         // read. A concurrent change to any field makes compareAndSet fail and the
                         // loop read again.
-                        if (mutableStateFlow.compareAndSet(value, new ShopProductDetailUiState(byItemType.getItemType(), byItemType.title, byItemType.subtitle, byItemType.isEnabled, tapple, byItemType.limit))) {
+                        if (mutableStateFlow.compareAndSet(value, new ShopProductDetailUiState(byItemType.getItemType(), byItemType.getName(), byItemType.getDescription(), byItemType.isSale(), tapple, byItemType.getPerPoint()))) {
                             break;
                         }
                     }

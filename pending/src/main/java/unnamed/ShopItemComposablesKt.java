@@ -725,7 +725,7 @@ public abstract class ShopItemComposablesKt {
      * to ShopItemList along with a page event labelled by item type.
      */
     public static final void ShopItemProductDetail(int itemTypeId, boolean highlight, int quantity, String title,
-            Function1 onPurchase, Function0 onClose, ShopProductDetailStateHolder holder, Composer parentComposer,
+            Function1 onPurchase, Function0 onClose, ShopViewModelState holder, Composer parentComposer,
             int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-937241419);

@@ -34,18 +34,18 @@ public abstract class ShopItemTypeMapping {
             itemTypeMapping[ShopItemType.UNKNOWN.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$jp$co$lanvonix$cocotsure$data$shop$ShopItemType = itemTypeMapping;
-        // Fixed indices 0-2 map to 1-3, so MatchState needs at least three constants. Only
+        // Fixed indices 0-2 map to 1-3, so HomeTab needs at least three constants. Only
         // NoSuchFieldError is caught here.
-        int[] matchStateMapping = new int[MatchState.values().length];
+        int[] matchStateMapping = new int[HomeTab.values().length];
         try {
             matchStateMapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            MatchState state = MatchState.NOMATCH;
+            HomeTab state = HomeTab.NOMATCH;
             matchStateMapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            MatchState state = MatchState.NOMATCH;
+            HomeTab state = HomeTab.NOMATCH;
             matchStateMapping[2] = 3;
         } catch (NoSuchFieldError e) {}
     }
