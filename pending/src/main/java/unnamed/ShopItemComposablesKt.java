@@ -741,7 +741,7 @@ public abstract class ShopItemComposablesKt {
         // is skipped.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             State pageLogState = PageLogLocals.current(composer).state(composer);
-            MutableValue uiState = ComposeHelpers.collectAsState(holder.uiState, composer, 8);
+            MutableValue uiState = ComposeHelpers.collectAsState(holder.getState(), composer, 8);
             Unit unit = Unit.INSTANCE;
             // The load effect is rebuilt when itemTypeId, highlight, quantity, title or holder
             // reports changed. For the holder slot, 1048576 is the "changed" flag of slot 6, and
@@ -753,7 +753,7 @@ public abstract class ShopItemComposablesKt {
             Object loadEffect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (keysChanged != 0 || loadEffect == empty) {
-                loadEffect = new bij(holder, itemTypeId, highlight, quantity, title, null);
+                loadEffect = new ApplyShopItemSale(holder, itemTypeId, highlight, quantity, title, null);
                 composer.updateRememberedValue(loadEffect);
             }
             // The effect is keyed on Unit alone, so the key itself never differs between passes.
@@ -767,7 +767,7 @@ public abstract class ShopItemComposablesKt {
                 // Only the state values are read when building entries; highlight chooses the
                 // detail icon variant.
                 ShopItemType type = ShopItemType.Companion.of(itemTypeId);
-                String headerTitle = ((ShopProductDetailUiState) uiState.getValue()).title;
+                String headerTitle = ((ShopProductDetailUiState) uiState.getValue()).getName();
                 String description = ((ShopProductDetailUiState) uiState.getValue()).getDescription();
                 Integer iconRes = ShopItemIcons.detailIcon(type, highlight);
                 Integer backgroundRes;
@@ -793,13 +793,13 @@ public abstract class ShopItemComposablesKt {
                 HeaderItem header = new HeaderItem(itemTypeId, headerTitle, description, iconRes, backgroundRes);
                 SpacerItem topSpace = new SpacerItem(24.0F);
                 SpacerItem dividerSpace = new SpacerItem(12.0F);
-                int pointCost = ((ShopProductDetailUiState) uiState.getValue()).pointCost;
+                int pointCost = ((ShopProductDetailUiState) uiState.getValue()).getPerPoint();
                 PointCostItem pointCostItem = new PointCostItem(pointCost);
-                Integer imageRes = ((ShopProductDetailUiState) uiState.getValue()).imageRes;
+                Integer imageRes = ((ShopProductDetailUiState) uiState.getValue()).getDescriptionRes();
                 ImageItem imageItem = new ImageItem(imageRes);
                 SpacerItem imageSpace = new SpacerItem(20.0F);
-                String sectionTitle = ((ShopProductDetailUiState) uiState.getValue()).title;
-                Integer sectionImageRes = ((ShopProductDetailUiState) uiState.getValue()).sectionImageRes;
+                String sectionTitle = ((ShopProductDetailUiState) uiState.getValue()).getName();
+                Integer sectionImageRes = ((ShopProductDetailUiState) uiState.getValue()).getSaleBadgeRes();
                 SectionItem sectionItem = new SectionItem(sectionImageRes, sectionTitle);
                 SpacerItem bottomSpace = new SpacerItem(60.0F);
                 itemsValue = Arrays.asList(new DetailItem[]{header, topSpace, DividerItem.INSTANCE, dividerSpace,
@@ -807,9 +807,9 @@ public abstract class ShopItemComposablesKt {
                 composer.updateRememberedValue(itemsValue);
             }
             List items = (List) itemsValue;
-            String listTitle = ((ShopProductDetailUiState) uiState.getValue()).title;
+            String listTitle = ((ShopProductDetailUiState) uiState.getValue()).getName();
             ShopItemType itemType = ((ShopProductDetailUiState) uiState.getValue()).getItemType();
-            int ownedCount = ((ShopProductDetailUiState) uiState.getValue()).ownedCount;
+            int ownedCount = ((ShopProductDetailUiState) uiState.getValue()).getItemCount();
             // The purchase wrapper is rebuilt when onPurchase reports changed (16384 in slot 4) or
             // when the state holder object itself differs.
             boolean purchaseKeysChanged = ((0xe000 & dirty) == 16384 ? true : unchanged) | composer.changed(uiState);
