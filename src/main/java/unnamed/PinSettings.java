@@ -23,8 +23,8 @@ public final class PinSettings extends z6o {
         this.bitField0 |= 2;
     }
 
-    public static ewo newBuilder() {
-        return (ewo) DEFAULT_INSTANCE.h();
+    public static TwoValueController newBuilder() {
+        return (TwoValueController) DEFAULT_INSTANCE.h();
     }
 
     // Dispatches on the requested operation; unsupported ones throw
@@ -53,7 +53,7 @@ public final class PinSettings extends z6o {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ewo(DEFAULT_INSTANCE);
+                    return new TwoValueController(DEFAULT_INSTANCE);
                 }
                 return new PinSettings();
             }

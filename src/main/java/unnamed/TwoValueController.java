@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TwoValueController extends MessageBuilder {
+public final class TwoValueController extends GeneratedMessageBuilder {
     public TwoValueController(MessageBase messageBase) {
         super(messageBase);
     }
