@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class SessionRequest extends GeneratedMessage2 {
 
     private static volatile MessageParser PARSER;
@@ -10,7 +15,7 @@ public final class SessionRequest extends GeneratedMessage2 {
 
     private String name = "";
 
-    private ByteStringValue payload = ByteStringValue.EMPTY;
+    private ByteString payload = ByteString.EMPTY;
 
     static {
         GeneratedMessage2.registerDefaultInstance(SessionRequest.class, DEFAULT_INSTANCE);
@@ -20,7 +25,7 @@ public final class SessionRequest extends GeneratedMessage2 {
         return (ProtoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SessionRequest parseFrom(byte[] bytes, ExtensionRegistryRef extensionRegistry) {
+    public static SessionRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SessionRequest) GeneratedMessage2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -29,12 +34,12 @@ public final class SessionRequest extends GeneratedMessage2 {
         sessionRequest.name = str;
     }
 
-    public static void setPayload(SessionRequest sessionRequest, ByteStringValue byteStringValue) {
+    public static void setPayload(SessionRequest sessionRequest, ByteString byteStringValue) {
         byteStringValue.getClass();
         sessionRequest.payload = byteStringValue;
     }
 
-    public static void setStatus(SessionRequest sessionRequest, MessagePayload messagePayload) {
+    public static void setStatus(SessionRequest sessionRequest, OutputPrefixType messagePayload) {
         sessionRequest.status = messagePayload.getNumber();
     }
 
@@ -42,7 +47,7 @@ public final class SessionRequest extends GeneratedMessage2 {
         return DEFAULT_INSTANCE;
     }
 
-    public final ByteStringValue getPayload() {
+    public final ByteString getPayload() {
         return this.payload;
     }
 
@@ -67,7 +72,7 @@ public final class SessionRequest extends GeneratedMessage2 {
                     synchronized (SessionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser();
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -80,8 +85,8 @@ public final class SessionRequest extends GeneratedMessage2 {
         }
     }
 
-    public final MessagePayload getStatus() {
-        MessagePayload messagePayloadForNumber = MessagePayload.forNumber(this.status);
-        return messagePayloadForNumber == null ? MessagePayload.UNRECOGNIZED : messagePayloadForNumber;
+    public final OutputPrefixType getStatus() {
+        OutputPrefixType messagePayloadForNumber = OutputPrefixType.forNumber(this.status);
+        return messagePayloadForNumber == null ? OutputPrefixType.UNRECOGNIZED : messagePayloadForNumber;
     }
 }
