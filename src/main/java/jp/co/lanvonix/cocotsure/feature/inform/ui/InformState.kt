@@ -7,7 +7,7 @@ import unnamed.InformBase as NextInformItemsState
 /**
  * successPostInformItems carries no data; only whether it is null or not matters.
  */
-internal data class InformState(
+data class InformState(
     val initialInformArgs: InformArgs?,
     val nextInformItemsState: NextInformItemsState?,
     val successPostInformItems: Unit?,

@@ -3,11 +3,15 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import java.util.Stack
 import jp.co.lanvonix.cocotsure.feature.inform.data.Inform
+import jp.co.lanvonix.cocotsure.feature.inform.data.InformFormat as InformNextFormat
+import jp.co.lanvonix.cocotsure.feature.inform.data.InformType
 import jp.co.lanvonix.cocotsure.feature.inform.ui.InformState
 import jp.co.lanvonix.cocotsure.feature.inform.ui.InformTarget
 import jp.co.lanvonix.cocotsure.network.node.user.InformRequest
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import kotlinx.coroutines.launch
+import unnamed.InformBase as InformItemsState
+import unnamed.InformListLoader as InformRepository
 
 class InformViewModel(
     val repository: InformRepository
@@ -16,8 +20,8 @@ class InformViewModel(
 
     val state = StateStore(InformState(null, null, null, LogUnit.LogPage.Undefined))
 
-    val pendingInforms = MutableEventFlow()
-    val pendingTargets = MutableEventFlow()
+    val pendingInforms = MutableEventFlow<Any?>()
+    val pendingTargets = MutableEventFlow<Any?>()
 
     companion object {
         // Keeps the order and size of nextIds; an id missing from informMap leaves null in its
@@ -50,26 +54,26 @@ class InformViewModel(
         val nextInformList = mapInforms(nextIds, informMap)
 
         val nextInformListState: InformItemsState = if (nextInformList.isEmpty()) {
-            InformItemsState.None
+            InformDone
         } else if (nextInformList.size == 1) {
             // A single follow-up must be a matching step, or the state becomes a failure. A null
             // entry for an unmapped id throws here.
             nextInformList.first()!!.run {
                 when (nextFormat) {
-                    InformNextFormat.MATCHING -> InformItemsState.Matching(title, description)
-                    else -> InformItemsState.Failure(IllegalStateException("Last inform next type must be \"none\""))
+                    InformNextFormat.NONE -> InformTextHeader(title, description)
+                    else -> InformError(IllegalStateException("Last inform next type must be \"none\""))
                 }
             }
         } else {
             // Entries may be null when an id is missing from the map.
-            InformItemsState.Items(nextInformList)
+            InformList(ArrayList(nextInformList))
         }
 
         // Pushed before publishing, so postInforms always includes this selection.
         backStack.push(inform)
 
         // An empty follow-up list is sent as a one-shot event, and the state stays unchanged.
-        if (nextInformListState == InformItemsState.None) {
+        if (nextInformListState == InformDone) {
             viewModelScope.launch {
                 pendingInforms.emit(nextInformListState)
             }
@@ -80,7 +84,7 @@ class InformViewModel(
         // Retries compare-and-set so a concurrent change to other fields is not overwritten.
         while (true) {
             val value = flow.value
-            if (flow.compareAndSet(value, value.copy(currentInformItemsState = nextInformListState))) {
+            if (flow.compareAndSet(value, value.copy(nextInformItemsState = nextInformListState))) {
                 break
             }
         }
@@ -90,7 +94,7 @@ class InformViewModel(
         val user = state.flow.value.initialInformArgs?.target?.user
         if (user != null) {
             val userId = user.id
-            val pageName = state.flow.value.logPage.name
+            val pageName = state.flow.value.informSource.name
             val messageId = (state.flow.value.initialInformArgs?.target as? InformTarget.Message)?.message?.id
             // Stack iteration runs bottom to top, so ids go out in selection order, oldest first.
             val informIds = backStack.map { it.id }

@@ -2,6 +2,8 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.inform.InformStatusType
 import jp.co.lanvonix.cocotsure.feature.inform.data.Inform
+import jp.co.lanvonix.cocotsure.feature.inform.data.InformFormat as NextFormat
+import jp.co.lanvonix.cocotsure.feature.inform.data.InformType
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 
 class InformListLoader(
@@ -26,11 +28,11 @@ class InformListLoader(
                     id = response.id,
                     isRoot = response.isRoot,
                     nextFormat = nextFormat,
-                    contractText = response.title,
-                    reasonText = response.description ?: "",
+                    title = response.title,
+                    description = response.description ?: "",
                     nextIds = response.nextIds,
                     type =
-                        when (response.informType) {
+                        when (response.informType.value) {
                             "description" -> InformType.DESCRIPTION
                             "reason" -> InformType.REASON
                             "reason_detail" -> InformType.REASON_DETAIL
