@@ -1,7 +1,9 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.feature.inform.data.InformScreenMapper
+import jp.co.lanvonix.cocotsure.feature.inform.ui.InformScreen
 import jp.co.lanvonix.cocotsure.feature.inform.ui.InformState
+import unnamed.ObservableState as ObservedState
 
 private suspend inline fun InformNavigationCoroutine(onNavigateNextScreen: (InformScreen) -> Unit,
         viewModel: InformViewModel, informState: ObservedState): Unit {
@@ -9,7 +11,7 @@ private suspend inline fun InformNavigationCoroutine(onNavigateNextScreen: (Info
     // navigation from firing again.
     if ((informState.value as InformState).nextInformItemsState !== null) {
       onNavigateNextScreen(InformScreenMapper.toScreen((informState.value as InformState).nextInformItemsState!!))
-      val stateFlow = viewModel.uiStateHolder.state
+      val stateFlow = viewModel.state.state
       // Retry until the state is replaced without a concurrent change in between.
       while (true) {
           val value = stateFlow.value
