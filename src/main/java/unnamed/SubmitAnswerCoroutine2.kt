@@ -1,6 +1,8 @@
 package unnamed
 
-import jp.co.lanvonix.cocotsure.feature.inform.ui.InformUiState
+import jp.co.lanvonix.cocotsure.feature.inform.ui.InformState as InformUiState
+import unnamed.BaseViewModel2 as EventDispatch
+import unnamed.ErrorLogger as ErrorLog
 
 class SubmitAnswerCoroutine2(
     private val viewModel: InformViewModel,
@@ -9,14 +11,14 @@ class SubmitAnswerCoroutine2(
 
     override suspend fun invoke(scope: LaunchScope) {
         val outcome = runCatching {
-            InformViewModel.postInform(viewModel, answer)
+            viewModel.postInforms(answer)
         }
         if (outcome.isSuccess) {
-            val stateFlow = viewModel.stateStore.flow
+            val stateFlow = viewModel.state.flow
             // The retry loop keeps concurrent state changes and sets only completedEvent.
             while (true) {
                 val value = stateFlow.value
-                if (stateFlow.compareAndSet(value, (value as InformUiState).copy(completedEvent = Unit))) {
+                if (stateFlow.compareAndSet(value, (value as InformUiState).copy(successPostInformItems = Unit))) {
                     break
                 }
             }
