@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 import unnamed.BaseViewModel2
 import unnamed.CameraOptions
 import unnamed.IdentityDocumentUploader
-import unnamed.IdentityVerificationArgs
+import unnamed.CameraSystem as IdentityVerificationArgs
 import unnamed.IdentityVerificationState
 import androidx.lifecycle.SavedStateHandle as StateHandle
 import unnamed.MutableStateStore as ValueFlow

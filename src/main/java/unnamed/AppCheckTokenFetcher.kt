@@ -28,9 +28,9 @@ class AppCheckTokenFetcher(
         result.onFailure { error ->
             Timber.d(
                 ActionPathException(
-                    action = "getToken",
-                    path = cb,
-                    cause = error,
+                    "getToken",
+                    cb,
+                    error,
                 )
             )
             if (error.isRetryableError() && retry.not()) {
@@ -86,13 +86,13 @@ class AppCheckTokenFetcher(
     fun initializeAppCheck() {
         if (!isAppCheckEnabled()) return
         runCatching {
-            config.initAppCheck()
+            config.installProvider()
         }.onFailure { error ->
             Timber.d(
                 ActionPathException(
-                    action = "initialize",
-                    path = null,
-                    cause = error,
+                    "initialize",
+                    null,
+                    error,
                 )
             )
         }
@@ -102,8 +102,8 @@ class AppCheckTokenFetcher(
         val flavor = config.flavorProvider
         // && binds tighter than ||, so debug builds qualify only through the stg or dev flavor
         // checks, never as production.
-        if (flavor.isProduction() && !flavor.isDebug() || flavor.isStg() || flavor.isDev() ||
-            flavor.isStgKakin() || flavor.isDevKakin()
+        if (flavor.isProduction && !flavor.isDebug || flavor.isStg || flavor.isDev ||
+            flavor.isStgKakin || flavor.isDevKakin
         ) {
             // The flavor alone never enables App Check; the remote config flag must also be true.
             if (FirebaseApp.getInstance().get(RemoteConfigComponent::class.java).get("firebase")

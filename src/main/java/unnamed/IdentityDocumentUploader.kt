@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.FileNotFoundException
+import unnamed.ApiRepository as Api
 import jp.co.lanvonix.cocotsure.network.node.MultipartParamContent
 import jp.co.lanvonix.cocotsure.network.node.create
 
@@ -21,11 +22,11 @@ class IdentityDocumentUploader(
             return null
         }
 
-        return api.api.uploadUserIdentificationsMaster(
+        return api.postIdentityVerificationCertificate(
             request.progress.identityVerificationDocumentType(),
             MultipartParamContent.create(request.frontImage),
             MultipartParamContent.create(request.backImage),
-            appCheck.token,
+            (appCheck as? AppCheckSuccess)?.token,
         )
     }
 

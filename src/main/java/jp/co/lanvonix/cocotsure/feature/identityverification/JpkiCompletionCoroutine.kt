@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 suspend fun IdentityVerificationViewModel.completeWithJpki(): Unit = isLoading.flow.update { true }.also {
   try {
-    verifyUseCase.repository.completeJpkiVerification()
+    verifyUseCase.repository.postIdentityVerificationJpki()
     userMeAppModel.awaitUpdateMeAndStatus()
   } catch (e: Throwable) {
     errorHandler.handleDefaultError(e)
@@ -12,7 +12,7 @@ suspend fun IdentityVerificationViewModel.completeWithJpki(): Unit = isLoading.f
     // trailing update still clears loading.
     return@also
   }
-  completeEvents.flow.emit(IdentityVerificationScreens.CompleteFromJpki)
+  completeEvents.emit(IdentityVerificationScreens.CompleteFromJpki)
 }.also {
   isLoading.flow.update { false }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+// Uploads an identity document to the server.
+interface IdentityDocumentRepository {
+    suspend fun execute(): Any?
+}
