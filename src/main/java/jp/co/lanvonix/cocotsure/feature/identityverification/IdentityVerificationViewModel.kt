@@ -28,7 +28,7 @@ class IdentityVerificationViewModel(
   val verifyUseCase: VerifyUseCase,
   val uploadUseCase: IdentityDocumentUploader,
   val errorHandler: RxErrorHandler,
-  private val navArgs: IdentityVerificationArgs,
+  val navArgs: IdentityVerificationArgs,
   remoteConfig: RemoteConfigStore
 ) : BaseViewModel2() {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel
+import unnamed.DefaultAspectRatio as DefaultCaptureRegion
 
 class IdentityVerificationCoroutine(
     private val owner: IdentityVerificationViewModel,

@@ -1,0 +1,4 @@
+package unnamed
+
+// The event the document camera sends when it could not start.
+data object ActionOnFailure
