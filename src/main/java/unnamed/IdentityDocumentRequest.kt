@@ -8,4 +8,7 @@ data class IdentityDocumentRequest(
     val progress: VerificationProgress,
     val frontImage: File,
     val backImage: File,
-)
+) {
+    // The same request as the screen names its parts: the cropped card, the whole picture, the kind.
+    constructor(croppedFile: File, originalFile: File, type: VerificationProgress) : this(type, croppedFile, originalFile)
+}

@@ -1,7 +1,8 @@
 package jp.co.lanvonix.cocotsure.feature.identityverification
 
-import unnamed.Logger
-import unnamed.UploadRequest
+import timber.log.Timber
+import unnamed.IdentityDocumentRequest as UploadRequest
+import unnamed.flow
 import unnamed.uriToFile
 
 suspend fun IdentityVerificationViewModel.uploadDocument(): Unit = showLoading().also {
@@ -36,7 +37,7 @@ suspend fun IdentityVerificationViewModel.uploadDocument(): Unit = showLoading()
     userMeAppModel.awaitUpdateMeAndStatus()
     completeEvents.flow.emit(IdentityVerificationScreens.Complete)
   } catch (e: Throwable) {
-    Logger.error(e)
+    Timber.e(e)
     errorHandler.handleDefaultError(e)
   }
 }.also {
