@@ -8,10 +8,10 @@ suspend fun IdentityVerificationViewModel.identityVerificationError() {
     if (!isCameraXEnabled) return
 
     runCatching {
-        cameraSystem.initialize2()
-        cameraSystem.configure(CameraSystem.Lens.BACK)
-        cameraSystem.setRegion(CameraSystem.Region.DEFAULT)
-        cameraSystem.runCamera2()
+        navArgs.configure()
+        navArgs.setLens(LensFacing.BACK)
+        navArgs.setRegion(DefaultAspectRatio)
+        navArgs.runCamera2()
     }.onFailure {
         errorHandler.handleDefaultError(it)
         // identityVerificationCamera turns this signal into onCameraInitError.
