@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchTokenContinuation extends SuspendContinuation {
+public final class FetchTokenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     boolean Z$0;
     Object L$0;
     Object L$1;
@@ -9,12 +9,12 @@ public final class FetchTokenContinuation extends SuspendContinuation {
     Object result;
     final AppCheckTokenFetcher this$0;
 
-    public FetchTokenContinuation(AppCheckTokenFetcher appCheckTokenFetcher, SuspendContinuation continuation) {
+    public FetchTokenContinuation(AppCheckTokenFetcher appCheckTokenFetcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = appCheckTokenFetcher;
     }
 
-    @Override // unnamed.SuspendContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;

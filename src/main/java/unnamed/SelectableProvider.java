@@ -39,7 +39,7 @@ public final class SelectableProvider implements dagger.internal.Provider {
     public final Object get() {
         switch (this.id) {
             case 0:
-                return new IdentityVerificationViewModel((StateHandle) this.firstProvider.get(), (UserMeAppModel) this.secondProvider.get(), (VerifyUseCase) this.thirdProvider.get(), (IdentityDocumentUploader) this.fourthProvider.get(), (RxErrorHandler) this.fifthProvider.get(), (IdentityVerificationArgs) this.sixthProvider.get(), (RemoteConfigStore) this.seventhProvider.get());
+                return new IdentityVerificationViewModel((androidx.lifecycle.SavedStateHandle) this.firstProvider.get(), (UserMeAppModel) this.secondProvider.get(), (VerifyUseCase) this.thirdProvider.get(), (IdentityDocumentUploader) this.fourthProvider.get(), (RxErrorHandler) this.fifthProvider.get(), (CameraSystem) this.sixthProvider.get(), (RemoteConfigStore) this.seventhProvider.get());
             default:
                 throw new AssertionError(this.id);
         }
