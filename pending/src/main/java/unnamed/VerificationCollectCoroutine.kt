@@ -7,8 +7,8 @@ private suspend fun VerificationViewModel.verificationCollect() {
     // uiEvents emits before this check, even when CameraX is off.
     if (!cameraXEnabled) return
     runCatching {
-        cameraSystem.initialize()
-        cameraSystem.runCamera()
+        cameraSystem.configure()
+        cameraSystem.runCamera2()
     }.onFailure { throwable ->
         errorHandler.handleDefaultError(throwable)
         // Failure in either camera step is handled first, then exit emits.
