@@ -1,8 +1,11 @@
-// Facade for Modifier.clickable (androidx.compose.foundation.ClickableKt) and Modifier.fillMaxSize (foundation.layout.SizeKt) under the made-up holder name Logger2 and the R8 forms the decompiled files call (a set bit of mask leaves enabled or the click label at its default).
+// Facade for Modifier.clickable (androidx.compose.foundation.ClickableKt) and Modifier.fillMaxSize (foundation.layout.SizeKt) under the made-up holder name Logger2 and the R8 forms the decompiled files call (a set bit of mask leaves enabled or the click label at its default). rememberAction is runtime.remember of a click callback over rememberUpdatedState.
 package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 
 object Logger2 {
@@ -20,4 +23,12 @@ object Logger2 {
 
     @JvmStatic
     fun fillSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+    /** remember + rememberUpdatedState: one click callback kept across recompositions that always runs the latest onClick. */
+    @JvmStatic
+    @Composable
+    fun rememberAction(onClick: Function0<*>): () -> Unit {
+        val latest = rememberUpdatedState(onClick)
+        return remember { { latest.value.invoke(); Unit } }
+    }
 }

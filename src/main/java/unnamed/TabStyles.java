@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ButtonElevation;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class TabStyles {
 
     // Local that supplies the style used when a caller passes none.
-    public static final ProvidableCompositionLocal ItemCache = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new ProviderGetter(10));
+    public static final ProvidableCompositionLocal ItemCache = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> TabStyles.DefaultItemStyle);
 
     public static final TappleButtonStyle DefaultItemStyle = TappleButtonStyle.of(
             44.0f,
@@ -43,7 +43,7 @@ public abstract class TabStyles {
      * Emits one layout node, at least style.containerMinSize in size, and runs content inside it.
      * Changed slots are style 0, modifier 1 and content 2.
      */
-    public static void StyledContainer(final TappleButtonStyle style, final Modifier modifier, final ComposableLambdaImpl content, Composer composer, final int i) {
+    public static void StyledContainer(final TappleButtonStyle style, final Modifier modifier, final androidx.compose.runtime.internal.ComposableLambda content, Composer composer, final int i) {
         int i2;
         Composer composer2 = (Composer) composer;
         // The keys passed to startRestartGroup, startReplaceGroup and rememberLambda must stay
@@ -65,9 +65,7 @@ public abstract class TabStyles {
         // 147 selects bit 0 plus the low bit of each slot, and 146 is that pattern without bit 0.
         // Adding an argument means widening both numbers.
         if (composer2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            int layoutFlag = LayoutFlags.DEFAULT;
-            SizeMode sizeMode = SizeMode.Min;
-            Modifier modifierAnd = SizeModifiers.heightIn(CoroutineHelper.applyIntrinsic(modifier), style.containerMinSize, 0.0f, 2);
+            Modifier modifierAnd = SizeModifiers.heightIn(androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min), style.containerMinSize, 0.0f, 2);
             MeasurePolicy measurePolicyColorFor = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.Center, false);
             int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapL = composer2.getCurrentCompositionLocalMap();
@@ -199,7 +197,7 @@ public abstract class TabStyles {
                 boolean z = (i3 & 112) == 32;
                 Object objO = composer2.rememberedValue();
                 if (z || objO == ComposeMarkers.EMPTY) {
-                    objO = new DispatchedThunk(onClick, 1);
+                    objO = (Function0) () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
                     composer2.updateRememberedValue(objO);
                 }
                 clickAction = Logger2.rememberAction((Function0) objO, composer2, 0);
@@ -210,7 +208,7 @@ public abstract class TabStyles {
             }
             // (i3 >> 6) & 896 moves enabled from slot 4 (bits 13-15) to slot 2 (bits 7-9) of
             // button's mask. For example, 16384 becomes 256.
-            androidx.compose.material3.ButtonKt.Button(clickAction, SizeModifiers.heightIn(modifier2, style.buttonMinSize, 0.0f, 2), enabled, null, buttonColors.resolve(enabled, composer2), null, null, style.contentPadding, null, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(983451467, true, new ComposableLambdaWrapper3(style, function22, content, 1), composer2), composer2, 805306368 | ((i3 >> 6) & 896), 360);
+            androidx.compose.material3.ButtonKt.Button(clickAction, SizeModifiers.heightIn(modifier2, style.buttonMinSize, 0.0f, 2), enabled, null, buttonColors.resolve(enabled, composer2), null, null, style.contentPadding, null, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(983451467, true, new ButtonRowContent(style, function22, content), composer2), composer2, 805306368 | ((i3 >> 6) & 896), 360);
         } else {
             composer2.skipToGroupEnd();
             function22 = function2;
@@ -227,7 +225,7 @@ public abstract class TabStyles {
      * Provides style.textStyle to content built from the three lambdas. boxScope has no slot in
      * the skip test: 9361 covers only bit 0 and the low bits of slots 1 to 4.
      */
-    public static void TabBar(BoxScope boxScope, TappleButtonStyle style, Function2 function2, Function2 function22, Function2 function23, Composer composer, int i) {
+    public static void TabBar(RowScope boxScope, TappleButtonStyle style, Function2 function2, Function2 function22, Function2 function23, Composer composer, int i) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1226112056);
         int i2 = (i & 48) == 0 ? i | (composer2.changed(style) ? 32 : 16) : i;
@@ -607,7 +605,7 @@ public abstract class TabStyles {
         }
         ScopeUpdateScope observerHolderT = composer2.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.updateScope(new MessageRowInvoker(onClick, modifier, style, z, z2, z3, function2, composableLambdaImpl, changedBits, defaultBits, 0));
+            observerHolderT.updateScope(new ItemButtonRecomposer(onClick, modifier, style, z, z2, z3, function2, composableLambdaImpl, changedBits, defaultBits, 0));
         }
     }
 
@@ -803,7 +801,7 @@ public abstract class TabStyles {
         }
         ScopeUpdateScope observerHolderT = composer2.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.updateScope(new MessageRowInvoker(onClick, modifier, style, z, z2, z3, function2, composableLambdaImpl, changedBits, defaultBits, 1));
+            observerHolderT.updateScope(new ItemButtonRecomposer(onClick, modifier, style, z, z2, z3, function2, composableLambdaImpl, changedBits, defaultBits, 1));
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import jp.co.lanvonix.cocotsure.shared.analytics.DialogAction;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
@@ -78,7 +79,7 @@ public final class DialogButtonSection implements DialogSection {
             boolean invalid = ((i2 & 458752) == 131072) | ((i2 & 112) == 32) | ((i2 & 896) == 256) | ((i2 & 7168) == 2048) | ((i2 & 57344) == 16384);
             Object remembered = sc.rememberedValue();
             if (invalid || remembered == ComposeMarkers.EMPTY) {
-                remembered = new DialogWindowAction(this, changeIncomeUiState, logDialog, newViewLogData$Dialog, function0, 1);
+                remembered = (Function0) () -> { if (onDismissRequest != null) { onDismissRequest.invoke(); } PageLogUtils.logDialog(changeIncomeUiState, DialogAction.PRIMARY, logDialog, newViewLogData$Dialog); if (dismissible) { function0.invoke(); } return kotlin.Unit.INSTANCE; };
                 sc.updateRememberedValue(remembered);
             }
             TabStyles.TextItem(((Function0) remembered), modifier, b, false, false, null, ComposableLambdas.composableLambda(1369281258, true, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, changed) -> { if (c.shouldExecute((changed & 3) != 2, changed & 1)) { TextComposables.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142); } else { c.skipToGroupEnd(); } return kotlin.Unit.INSTANCE; }, sc), sc, 12582912, 120);

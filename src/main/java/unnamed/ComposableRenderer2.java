@@ -13,8 +13,8 @@ public final class ComposableRenderer2 implements Function2 {
     public final int variant;
     public final Function0 onDismiss;
     public final Modifier theme;
-    public final StateHolder stateHolder;
-    public final ButtonStyle shape;
+    public final TappleButtonColors stateHolder;
+    public final TappleButtonStyle shape;
     public final boolean enabled;
     public final boolean visible;
     public final Function2 onSubmit;
@@ -26,7 +26,7 @@ public final class ComposableRenderer2 implements Function2 {
      * Both constructors take the same fields and differ only in parameter order, which is what
      * lets them coexist. This one sets variant 0.
      */
-    public ComposableRenderer2(StateHolder stateHolder, Function0 onDismiss, Modifier theme, ButtonStyle shape, boolean enabled, boolean visible, Function2 onSubmit, Function2 onCancel, int changedBits, int defaultBits) {
+    public ComposableRenderer2(TappleButtonColors stateHolder, Function0 onDismiss, Modifier theme, TappleButtonStyle shape, boolean enabled, boolean visible, Function2 onSubmit, Function2 onCancel, int changedBits, int defaultBits) {
         this.variant = 0;
         this.stateHolder = stateHolder;
         this.onDismiss = onDismiss;
@@ -40,7 +40,7 @@ public final class ComposableRenderer2 implements Function2 {
         this.defaultBits = defaultBits;
     }
 
-    public ComposableRenderer2(Function0 onDismiss, Modifier theme, StateHolder stateHolder, ButtonStyle shape, boolean enabled, boolean visible, Function2 onSubmit, Function2 onCancel, int changedBits, int defaultBits) {
+    public ComposableRenderer2(Function0 onDismiss, Modifier theme, TappleButtonColors stateHolder, TappleButtonStyle shape, boolean enabled, boolean visible, Function2 onSubmit, Function2 onCancel, int changedBits, int defaultBits) {
         this.variant = 1;
         this.onDismiss = onDismiss;
         this.stateHolder = stateHolder;
@@ -59,7 +59,7 @@ public final class ComposableRenderer2 implements Function2 {
             case 0: {
                 // The second argument is cast to Integer, so anything else throws
                 // ClassCastException. Its value is otherwise ignored.
-                ComposerContext composer2 = (ComposerContext) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) value).intValue();
                 // The lowest bit is always forced on before updateChangedFlags; for example,
                 // changedBits 4 becomes 5.
@@ -70,7 +70,7 @@ public final class ComposableRenderer2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerContext composer2 = (ComposerContext) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) value).intValue();
                 int b = ChangedFlagsKt.updateChangedFlags(this.changedBits | 1);
                 TabStyles.SelectableItem(b, this.defaultBits, composer2, this.theme, this.stateHolder, this.shape, this.onDismiss, this.onSubmit, this.onCancel, this.enabled, this.visible);
