@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import jp.co.lanvonix.cocotsure.shared.analytics.DialogAction;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
@@ -98,8 +99,8 @@ public final class DialogCloseButton {
       boolean changed = ((i2 & 112) == 32) | ((i2 & 896) == 256) | ((i2 & 7168) == 2048) | ((i2 & 57344) == 16384);
       Object remembered = composerImpl.rememberedValue();
       if (changed || remembered == ComposeMarkers.EMPTY) {
-        MultiActionLambda onClick =
-            new MultiActionLambda(changeIncomeUiState, logDialog, newViewLogData$Dialog, function0, 20);
+        Function0 onClick = () -> { PageLogUtils.logDialog(changeIncomeUiState, DialogAction.CLOSE, logDialog, newViewLogData$Dialog);
+            function0.invoke(); return kotlin.Unit.INSTANCE; };
         composerImpl.updateRememberedValue(onClick);
         remembered = onClick;
       }
@@ -111,7 +112,9 @@ public final class DialogCloseButton {
           false,
           null,
           null,
-          ComposableLambdas.create(-791587456, true, new ComposeLambda9(this, 18), composerImpl),
+          ComposableLambdas.create(-791587456, true, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> { if (c.shouldExecute((ch & 3) != 2, ch & 1)) {
+              String label = this.tag; if (label == null) { c.startReplaceGroup(-506332739); label = StringResources.string(jp.co.lanvonix.cocotsure.resources.R.string.close, c); } else { c.startReplaceGroup(-506333018); } c.endReplaceGroup();
+              TextComposables.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142); } else { c.skipToGroupEnd(); } return kotlin.Unit.INSTANCE; }, composerImpl),
           composerImpl,
           12582912,
           120);
@@ -121,7 +124,7 @@ public final class DialogCloseButton {
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.updateScope(
-          new ComposeInvoker(this, z, changeIncomeUiState, logDialog, newViewLogData$Dialog, function0, i, 12));
+          (c, f) -> { Content(z, changeIncomeUiState, logDialog, newViewLogData$Dialog, function0, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
     }
   }
 }
