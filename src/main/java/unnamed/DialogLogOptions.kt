@@ -17,6 +17,6 @@ data class DialogLogOptions @JvmOverloads constructor(
     @JvmField val dismissOnClickOutside: Boolean = false,
     @JvmField val logDialog: LogUnit.LogPage.LogDialog? = null,
     @JvmField val viewLogDialog: NewViewLogData.Dialog? = null,
-    @JvmField val stateSource: StateSource? = null,
+    @JvmField val stateSource: StateSource? = DialogDefaults.stateSource,
     @JvmField val label: String? = null,
 )

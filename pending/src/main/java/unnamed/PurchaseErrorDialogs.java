@@ -28,7 +28,7 @@ public abstract class PurchaseErrorDialogs {
         // changed value.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchLambda5(callback, i, 13));
+            endRestartGroup.updateScope((c, f) -> { PurchaseErrorDialog(callback, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -37,7 +37,7 @@ public abstract class SendConfirmDialogs {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Keeps the caller's original changedBits so a restart re-runs with the same inputs.
-            scope.updateScope(new RestartCallback(changedBits, 1, targetName, onConfirm));
+            scope.updateScope((c, f) -> { showSendConfirmDialog(targetName, onConfirm, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -56,7 +56,7 @@ public abstract class UnfavoriteDialogs {
         // The restart lambda captures the caller's original flags, not the computed ones.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(changed, 5, nickname, onDismissRequest));
+            scope.updateScope((c, f) -> { UnfavoriteDialog(nickname, onDismissRequest, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -8,7 +8,6 @@ import unnamed.AlertDialogHost;
 import unnamed.DialogMessageParam;
 import unnamed.DialogSecondaryButton;
 import unnamed.DialogTitleParam;
-import unnamed.DispatchingLambda3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 
@@ -34,7 +33,7 @@ public abstract class IdentityRequiredDialogKt {
         if (endRestartGroup != null) {
             // The restart callback replays the call with the same onAction and the original
             // changed flags.
-            endRestartGroup.updateScope(new DispatchingLambda3(onAction, changed, 24));
+            endRestartGroup.updateScope((c, f) -> { showIdentityRequiredDialog(onAction, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -8,8 +8,6 @@ import unnamed.AlertDialogHost;
 import unnamed.DialogCloseButton;
 import unnamed.DialogMessageParam;
 import unnamed.DialogTitleParam;
-import unnamed.DispatchingLambda3;
-import unnamed.IdentityNotVerifiedUpdate;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 
@@ -39,7 +37,7 @@ public abstract class IdentityVerifyingDialogsKt {
         if (endRestartGroup != null) {
             // The restart callback replays this call with the same onAction and the original
             // changed flags.
-            endRestartGroup.updateScope(new DispatchingLambda3(onAction, changed, 0));
+            endRestartGroup.updateScope((c, f) -> { showIdentityVerifyingDialog(onAction, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -66,7 +64,7 @@ public abstract class IdentityVerifyingDialogsKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new IdentityNotVerifiedUpdate(messageResId, source, onAction, changed, 0));
+            endRestartGroup.updateScope((c, f) -> { showIdentityNotVerifiedDialog(messageResId, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c, source, onAction); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -8,8 +8,6 @@ import unnamed.DialogCloseButton;
 import unnamed.AlertDialogHost;
 import unnamed.DialogDrawableParam;
 import unnamed.DialogMessageParam;
-import unnamed.DispatchingLambda2;
-import unnamed.DispatchingLambda3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PointDialogs;
 import unnamed.StringResources;
@@ -36,7 +34,7 @@ public abstract class ItemDialogs {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposes this dialog with the same arguments.
-            scope.updateScope(new DispatchingLambda2(points, itemCount, onAction, changed, 2));
+            scope.updateScope((c, f) -> { FlickBackExchangeDialog(points, itemCount, onAction, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -56,7 +54,7 @@ public abstract class ItemDialogs {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchingLambda3(onAction, changed, 7));
+            scope.updateScope((c, f) -> { NotEnoughPointsDialog(onAction, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -75,7 +73,7 @@ public abstract class ItemDialogs {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchingLambda2(points, itemCount, onAction, changed, 1));
+            scope.updateScope((c, f) -> { SuperLikeExchangeDialog(points, itemCount, onAction, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -8,7 +8,6 @@ import unnamed.AlertDialogHost;
 import unnamed.DialogIconParam;
 import unnamed.DialogMessageParam;
 import unnamed.DialogTitleParam;
-import unnamed.DispatchingLambda3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 
@@ -30,7 +29,7 @@ public abstract class RetiredUserDialogs {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchingLambda3(onAction, changed, 26));
+            scope.updateScope((c, f) -> { RetiredUserDialog(onAction, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

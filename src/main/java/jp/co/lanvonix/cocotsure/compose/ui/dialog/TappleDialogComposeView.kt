@@ -4,20 +4,21 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.CompositionLocals
 import unnamed.ContentSlot
 import unnamed.DialogCloseButton
-import unnamed.DialogComposables
+import unnamed.AlertDialogHost as DialogComposables
 import unnamed.DialogDrawableParam
 import unnamed.IconSlot
 import unnamed.DialogLogOptions
 import unnamed.DialogMessageParam
-import unnamed.DialogPrimaryButtonContainer
-import unnamed.DialogPrimaryButtonParam
-import unnamed.DialogSecondaryButtonContainer
+import unnamed.DialogSection as DialogPrimaryButtonContainer
+import unnamed.DialogButtonSection as DialogPrimaryButtonParam
+import unnamed.DialogSection as DialogSecondaryButtonContainer
 import unnamed.TitleSlot
 import unnamed.DialogTitleParam
 import unnamed.Event3
@@ -33,7 +34,7 @@ class TappleDialogComposeView : AbstractComposeView {
      * must call setOpen(false) itself to close.
      */
     private val onDismissRequest: MutableState<(Event3) -> Unit> =
-        mutableStateOf { setOpen(false) }
+        mutableStateOf({ setOpen(false) })
 
     private val headerContainer: MutableState<IconSlot?> = mutableStateOf(null)
     private val titleContainer: MutableState<TitleSlot?> = mutableStateOf(null)
@@ -41,7 +42,7 @@ class TappleDialogComposeView : AbstractComposeView {
     private val primaryButtonContainer: MutableState<DialogPrimaryButtonContainer?> = mutableStateOf(null)
     private val secondaryButtonContainer: MutableState<DialogSecondaryButtonContainer?> = mutableStateOf(null)
     private val closeButtonContainer: MutableState<DialogCloseButton?> = mutableStateOf(null)
-    private val properties: MutableState<@Composable () -> DialogLogOptions> = mutableStateOf { DialogLogOptions() }
+    private val properties: MutableState<@Composable () -> DialogLogOptions> = mutableStateOf({ DialogLogOptions() })
     /**
      * When non-null, this content is drawn instead of the scaffold, and open and the containers
      * are ignored.
@@ -68,7 +69,7 @@ class TappleDialogComposeView : AbstractComposeView {
 
     @Composable
     override fun Content() {
-        CompositionLocals {
+        CompositionLocals.AppTheme {
             composeContent(this)
         }
     }
@@ -94,8 +95,9 @@ class TappleDialogComposeView : AbstractComposeView {
                     view.primaryButtonContainer.value,
                     view.secondaryButtonContainer.value,
                     view.closeButtonContainer.value,
-                    logOptions = view.properties.value.invoke(),
-                    view.onDismissRequest.value
+                    view.properties.value.invoke(),
+                    view.onDismissRequest.value,
+                    currentComposer, 0, 0
                 )
             }
         }

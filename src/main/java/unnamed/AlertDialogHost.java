@@ -185,12 +185,11 @@ public abstract class AlertDialogHost {
             // so DialogBody shows nothing; a false `enabled` always ends here.
             if (icon instanceof ImageIconSlot) {
                 composerImpl.startReplaceGroup(675129807);
-                ConfigBuilder setter = new ConfigBuilder((Context) composerImpl.consume(CompositionLocals.localContext));
-                setter.value = ((ImageIconSlot) icon).getImage();
-                SettingsKeys.configure(setter, options.largeLayout ? ConfigDisabled.INSTANCE : ConfigEnabled.INSTANCE);
-                AsyncPainter painter = PainterCache.rememberImagePainter(setter.build(), composerImpl, 30);
-                State loadState = DelayUtils.rememberLifecycleValue(painter.derivedState, composerImpl, 0);
-                if (enabled && loadState.getValue() instanceof PainterSuccess) {
+                coil3.request.ImageRequest.Builder setter = new coil3.request.ImageRequest.Builder((Context) composerImpl.consume(CompositionLocals.localContext));
+                setter.data(((ImageIconSlot) icon).getImage());
+                coil3.compose.AsyncImagePainter painter = PainterCache.rememberImagePainter(setter.build(), composerImpl, 30);
+                State loadState = DelayUtils.rememberLifecycleValue(painter.getState(), composerImpl, 0);
+                if (enabled && loadState.getValue() instanceof coil3.compose.AsyncImagePainter.State.Success) {
                     composerImpl.startReplaceGroup(-1917871941);
                     PainterIconSlot painterIcon = new PainterIconSlot(painter);
                     // DialogBox takes onClick second, so every group moves up one slot (<<3); for
@@ -203,7 +202,7 @@ public abstract class AlertDialogHost {
                             dirty >> 21 & 0x70 | 6 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted
                             | 0x1c00000 & shifted | shifted & 0xe000000);
                     composerImpl.endReplaceGroup();
-                } else if (enabled && !options.largeLayout && !(loadState.getValue() instanceof EmptyPainter)) {
+                } else if (enabled && !options.largeLayout && !(loadState.getValue() instanceof coil3.compose.AsyncImagePainter.State.Empty)) {
                     composerImpl.startReplaceGroup(-1917851103);
                     int shifted = dirty << 3;
                     // 0x186 also fills the icon group (0x180) for the literal null.
@@ -315,7 +314,7 @@ public abstract class AlertDialogHost {
             }
             ComposeNodeSetter.set(composerImpl, scrollMeasurePolicy, setMeasurePolicy);
             ComposeNodeSetter.set(composerImpl, scrollLocals, setLocals);
-            ComposeNodeHelper.setCompositeKeyHash(scrollHashCode, composerImpl, setKeyHash, composerImpl, keyHashApplier);
+            ComposeNodeSetter.set(composerImpl, scrollHashCode, setKeyHash); ComposeNodeSetter.apply(composerImpl, keyHashApplier);
             ComposeNodeSetter.set(composerImpl, scrollMaterialized, setModifier);
             Unit iconResult;
             if (iconSlot == null) {
@@ -565,7 +564,7 @@ public abstract class AlertDialogHost {
             boolean disposeChanged = composerImpl.changed(sourceState) | optionsDirty;
             Object disposeHolder = composerImpl.rememberedValue();
             if (disposeChanged || disposeHolder == empty) {
-                disposeHolder = new MultiLambda(27, dialogLogOptions, sourceState);
+                disposeHolder = new DialogPageEffect(dialogLogOptions, sourceState);
                 composerImpl.updateRememberedValue(disposeHolder);
             }
             Effects.disposableEffect(unit, (Function1) disposeHolder, composerImpl);
@@ -576,8 +575,8 @@ public abstract class AlertDialogHost {
                 composerImpl.updateRememberedValue(requestHolder);
             }
             AndroidDialog_androidKt.Dialog((Function0) requestHolder, properties,
-                    ComposableLambdas.rememberLambda(-885089164, true,
-                            new DialogContentLambda(dialogLogOptions, dismiss, sourceState, horizontalPadding, maxWidth, visibleState, composableContent),
+                    (Function2) ComposableLambdas.rememberLambda(-885089164, true,
+                            new DialogWindowContent(dialogLogOptions, dismiss, sourceState, horizontalPadding, maxWidth, visibleState, composableContent),
                             composerImpl),
                     composerImpl, 384, 0);
         } else {
