@@ -70,7 +70,7 @@ public abstract class EmailErrorDialogs {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new StatusCodeCallback(code, function0, i, 0));
+        scope.updateScope((c, f) -> { ShowSendEmailErrorDialog(code, function0, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
     }
 
     public static final void ShowSendEmailUnknownErrorDialog(final Function0 function0, final Composer outerComposer, final int i) {
@@ -109,7 +109,7 @@ public abstract class EmailErrorDialogs {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new ErrorRetryCallback(i, 23, function0));
+        scope.updateScope((c, f) -> { ShowSendEmailUnknownErrorDialog(function0, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
     }
 
     public static final void ShowNotUnivEmailDialog(final Function0 function0, final Composer outerComposer, final int i) {
@@ -145,7 +145,7 @@ public abstract class EmailErrorDialogs {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new ErrorRetryCallback(i, 22, function0));
+        scope.updateScope((c, f) -> { ShowNotUnivEmailDialog(function0, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
     }
 
     public static final void ShowEmailErrorByCode(final ApiErrorStatusCode code, final Function0 function0, final Composer outerComposer, final int i) {
@@ -170,7 +170,7 @@ public abstract class EmailErrorDialogs {
             if (code == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new StatusCodeCallback(code, function0, i, 1));
+                    scope.updateScope((c, f) -> { ShowEmailErrorByCode(code, function0, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
                     return;
                 }
                 return;
@@ -233,7 +233,7 @@ public abstract class EmailErrorDialogs {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new StatusCodeCallback(code, function0, i, 2));
+        scope.updateScope((c, f) -> { ShowEmailErrorByCode(code, function0, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
     }
 
     public static final void ShowVerifyOtpErrorDialog(final Function0 function0, final Composer outerComposer, final int i) {
@@ -270,6 +270,6 @@ public abstract class EmailErrorDialogs {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new ErrorRetryCallback(i, 21, function0));
+        scope.updateScope((c, f) -> { ShowVerifyOtpErrorDialog(function0, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
     }
 }

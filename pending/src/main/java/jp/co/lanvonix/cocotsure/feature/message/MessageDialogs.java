@@ -2,7 +2,6 @@ package jp.co.lanvonix.cocotsure.feature.message;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CameraDialogRestartLambda;
 import androidx.compose.runtime.Composer;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
@@ -10,7 +9,6 @@ import unnamed.AlertDialogHost;
 import unnamed.DialogImageParam;
 import unnamed.DialogMessageParam;
 import unnamed.DialogTitleParam;
-import unnamed.DispatchLambda5;
 import unnamed.ImageResources;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
@@ -37,7 +35,7 @@ public abstract class MessageDialogs {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope reruns this dialog with the same callback and flags.
-            scope.updateScope(new DispatchLambda5(function1, i, 7));
+            scope.updateScope((c, f) -> { showPushNoticeDialog(function1, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -60,7 +58,7 @@ public abstract class MessageDialogs {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CameraDialogRestartLambda(i, i2, 10, function1));
+            scope.updateScope((c, f) -> { showCameraUnavailableDialog(i, function1, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }
