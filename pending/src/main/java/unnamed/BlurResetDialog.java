@@ -21,7 +21,7 @@ public abstract class BlurResetDialog {
          AlertDialogHost.DialogScaffold(true, null, null,
                new DialogMessageParam(StringResources.stringResource(R.string.uploadimage_blur_reset_dialog_message, composerImpl), null),
                new DialogButtonSection(10, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), onConfirm, false),
-               new DialogBackButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.back, composerImpl), null, 6), null, null,
+               new DialogSecondaryButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.back, composerImpl), null, 6), null, null,
                onDismiss, composerImpl, 6 | dirty << 18 & 0xe000000, 198);
       } else {
          composerImpl.skipToGroupEnd();
@@ -31,7 +31,7 @@ public abstract class BlurResetDialog {
       if (scope != null) {
          // On recomposition the dialog is redrawn with the same callbacks and the caller's
          // original flags.
-         scope.updateScope(new BlurResetDialogLambda(onConfirm, onDismiss, changed, 7));
+         scope.updateScope((c, f) -> { showBlurResetDialog(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c, onConfirm, onDismiss); return kotlin.Unit.INSTANCE; });
       }
 
    }

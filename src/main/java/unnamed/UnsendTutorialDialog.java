@@ -18,7 +18,7 @@ public abstract class UnsendTutorialDialog {
         // Example: i = 0 with function1 unchanged gives i2 = 16, and 16 & 0x13 = 16, which is not
         // 18.
         if (composerImplH.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            DrawableDescription drawableDescription = new DrawableDescription(R.drawable.message_cancel_message_dialog);
+            DialogDrawableParam drawableDescription = new DialogDrawableParam(R.drawable.message_cancel_message_dialog);
             DialogTitleParam dialogTitleParam = new DialogTitleParam(StringResources.resolveString(R.string.message_dialog_unsend_tutorial_title, composerImplH), null);
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.resolveString(R.string.message_dialog_unsend_tutorial_message, composerImplH), null);
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources.resolveString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImplH), null, false);
@@ -34,7 +34,7 @@ public abstract class UnsendTutorialDialog {
         if (observerHolderT != null) {
             // The callback keeps function1 and the original i, so the next pass gets the same
             // inputs.
-            observerHolderT.updateScope(new DispatchLambda5(function1, i, 9));
+            observerHolderT.updateScope((c, f) -> { showUnsendTutorialDialog(function1, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }
