@@ -14,27 +14,22 @@ import unnamed.DialogDrawableParam;
 import unnamed.DialogMessageParam;
 import unnamed.DialogTitleParam;
 import unnamed.MemberPlanDialogArgs;
-import unnamed.PlanDialogRestart;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 
 /**
- * Composable body of the plan dialog. The art, title, message and button text all come from
- * arguments.functionType, and only its first two ChannelType constants are handled.
+ * Same layout as PlanDialog, with the same art and button text. The difference is that the second
+ * ChannelType constant gets no title, and each constant gets its own message string.
  */
-public abstract class PlanDialog {
-    public static final void showPlanDialog(MemberPlanDialogArgs arguments, NewViewLogData.Dialog logData, Function1 function, Composer composer, int i) {
+public abstract class OptionalMessagePlanDialog {
+    public static final void showOptionalMessagePlanDialog(MemberPlanDialogArgs arguments, NewViewLogData.Dialog logData, Function1 function, Composer composer, int i) {
         Composer c = (Composer) composer;
-        c.startRestartGroup(-789833698);
-        // Each parameter gets a 3-bit slot starting at bit 1. The values are 4 or 2 for arguments,
-        // 32 or 16 for logData, and 256 or 128 for function, meaning changed or unchanged.
+        c.startRestartGroup(-314179726);
+        // Same slot layout as PlanDialog. The 0x93 against 146 test skips the body only when
+        // arguments, logData and function are all unchanged.
         int iChanged = i | (c.changed(arguments) ? 4 : 2) | (c.changed(logData) ? 32 : 16) | (c.changedInstance(function) ? 256 : 128);
-        // 0x93 keeps bit 0 plus the three unchanged markers. It equals 146 only when all three
-        // inputs reported unchanged.
         if (c.shouldExecute((iChanged & 0x93) != 146, iChanged & 1)) {
             ChannelType functionType = arguments.functionType;
-            // All four lookups branch on the same ordinal. A new ChannelType constant has to be
-            // added to each of them, or it reaches unreachable().
             int ordinal = functionType.ordinal();
             int drawableRes;
             if (ordinal != 0) {
@@ -48,18 +43,32 @@ public abstract class PlanDialog {
             }
             DialogDrawableParam dialogDrawableParam = new DialogDrawableParam(drawableRes);
             int titleOrdinal = functionType.ordinal();
-            int titleRes;
+            // The second channel type shows no title.
+            Number titleRes;
             if (titleOrdinal != 0) {
                 if (titleOrdinal != 1) {
                     CoroutineErrors.unreachable();
                     return;
                 }
-                titleRes = jp.co.lanvonix.cocotsure.resources.R.string.must_pay_call;
+                titleRes = null;
             } else {
                 titleRes = jp.co.lanvonix.cocotsure.resources.R.string.let_us_send_message;
             }
-            String title = StringResources.getString(titleRes, c);
-            DialogTitleParam dialogTitleParam = new DialogTitleParam(title, null);
+            DialogTitleParam dialogTitleParam;
+            // getString runs in composition on only one branch. So each branch opens a replace
+            // group with its own key and closes it, which keeps later slots aligned when
+            // functionType flips between the two constants. The null branch still opens and ends
+            // an empty group.
+            if (titleRes == null) {
+                c.startReplaceGroup(-994137320);
+                c.endReplaceGroup();
+                dialogTitleParam = null;
+            } else {
+                c.startReplaceGroup(-994137319);
+                String title = StringResources.getString(titleRes.intValue(), c);
+                dialogTitleParam = new DialogTitleParam(title, null);
+                c.endReplaceGroup();
+            }
             int messageOrdinal = functionType.ordinal();
             int messageRes;
             if (messageOrdinal != 0) {
@@ -67,9 +76,9 @@ public abstract class PlanDialog {
                     CoroutineErrors.unreachable();
                     return;
                 }
-                messageRes = R.string.dialog_identity_not_verified_step1_alert;
+                messageRes = jp.co.lanvonix.cocotsure.resources.R.string.must_pay_call;
             } else {
-                messageRes = jp.co.lanvonix.cocotsure.resources.R.string.must_pay_and_verify_for_message;
+                messageRes = jp.co.lanvonix.cocotsure.resources.R.string.must_pay_for_message;
             }
             String message = StringResources.getString(messageRes, c);
             DialogMessageParam dialogMessageParam = new DialogMessageParam(message, null);
@@ -87,9 +96,8 @@ public abstract class PlanDialog {
             String string = StringResources.getString(buttonRes, c);
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, string, null, false);
             String string2 = StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.close, c);
-            // function's slot (bits 7-9, 0x380) shifted left by 18 lands in bits 25-27, the slot
-            // of DialogScaffold's ninth argument. The 6 fills the first slot, for the literal
-            // true.
+            // Same flag packing as PlanDialog: function's slot moves to bits 25-27, and 6 fills
+            // the first slot.
             AlertDialogHost.DialogScaffold(true, dialogDrawableParam, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, new DialogCloseButton(string2, 2), AlertDialogHost.createDialogState(false, null, logData, null, null, c, 111),
                     function, c, iChanged << 18 & 0xe000000 | 6, 32);
         } else {
@@ -97,10 +105,9 @@ public abstract class PlanDialog {
         }
         ScopeUpdateScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart receives the caller's i, not iChanged, so change bits are recomputed on
-            // re-entry. PlanDialogRestart is shared: this passes 0 where OptionalMessagePlanDialog
-            // passes 1.
-            endRestartGroup.updateScope(new PlanDialogRestart(arguments, logData, function, i, 0));
+            // The trailing 1 here pairs with PlanDialog's 0 on the same PlanDialogRestart. The
+            // caller's i is passed on unchanged.
+            endRestartGroup.updateScope((c2, f) -> { showOptionalMessagePlanDialog(arguments, logData, function, (Composer) c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }
