@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorResult2 extends ResultBase {
+public final class ErrorResult2 extends ResultBase implements UserLoadResult {
     public final IllegalStateException throwable;
 
     public ErrorResult2(IllegalStateException illegalStateException) {

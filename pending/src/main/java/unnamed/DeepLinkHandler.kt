@@ -83,6 +83,7 @@ class DeepLinkHandler(
             }
             // Every failure variant maps to the same result; only the thrown errors are logged.
             NoUserResult -> UserSyncFailed
+            else -> UserSyncFailed
         }
     }
 }
