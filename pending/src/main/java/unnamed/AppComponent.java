@@ -476,6 +476,9 @@ public final class AppComponent extends CompositeContract {
 
   public final Provider binding52;
 
+  /** The start path's user source (AuthSource over the app's UserMeAppModel), ContinuationOwner's first input. */
+  public final Provider binding53;
+
   public final Provider binding63;
 
   public final Provider binding64;
@@ -975,6 +978,7 @@ public final class AppComponent extends CompositeContract {
     binding50 = eventStateProvider;
     binding51 = stateFlowProvider;
     binding52 = secondaryCacheProvider;
+    binding53 = ScopedProviders.cached(() -> new AuthSource((jp.co.lanvonix.cocotsure.data.user.UserMeAppModel) userMeAppModelProvider.get()));
     binding63 = flickStoreProvider;
     binding64 = userMeApplicationProvider;
     appIndexedProvider1 = configApiBinding;

@@ -68,7 +68,7 @@ class DeepLinkHandler(
                     crashlytics.setCustomKeys {
                         key("paid_user", me.isFinishedPayment)
                         // Locale.ENGLISH keeps the key value the same whatever the device locale.
-                        key("gender", me.gender.name.lowercase(Locale.ENGLISH))
+                        key("gender", me.gender?.name.orEmpty().lowercase(Locale.ENGLISH))
                     }
                 }
                 UserSyncDone()
