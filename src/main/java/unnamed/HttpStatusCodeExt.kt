@@ -4,6 +4,3 @@ import io.ktor.client.plugins.ResponseException
 
 /** True when this is the API server's error response with the given HTTP status code (e.g. 401). */
 fun Throwable.hasHttpStatusCode(code: Int): Boolean = this is ResponseException && response.status.value == code
-
-/** The sign-in handlers' name for hasHttpStatusCode. */
-fun Throwable.matchesErrorCode(code: Int): Boolean = hasHttpStatusCode(code)
