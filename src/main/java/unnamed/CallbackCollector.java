@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards each emitted value to the callback. kind only picks the cast, and a value of the wrong
  * type throws ClassCastException.
  */
-public final class CallbackCollector implements xq8 {
+public final class CallbackCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final Function1 callback;
 
