@@ -2,8 +2,6 @@ package jp.co.lanvonix.cocotsure.feature.mypage;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CallbackForwardLambda;
-import unnamed.CallbackRestartLambda;
 import unnamed.ComposeMarkers;
 import androidx.compose.runtime.Composer;
 import unnamed.DialogButtonSection;
@@ -42,7 +40,7 @@ public abstract class TrafficReductionPromptKt {
             // The wrapper is rebuilt only on the first composition or when onAction changed.
             // Otherwise DialogScaffold gets the same instance back.
             if (callbackChanged != 0 || callback == ComposeMarkers.empty) {
-                callback = new CallbackForwardLambda(7, onAction);
+                callback = (Function1) action -> onAction.invoke(action);
                 composerRuntime.updateRememberedValue(callback);
             }
             AlertDialogHost.DialogScaffold(true, null, dialogTitleParam, dialogMessageParam, primaryButton, null,
@@ -52,7 +50,7 @@ public abstract class TrafficReductionPromptKt {
         }
         ScopeUpdateScope scope = composerRuntime.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CallbackRestartLambda(onAction, changed, 29));
+            scope.updateScope((c, f) -> { TrafficReductionPrompt(onAction, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

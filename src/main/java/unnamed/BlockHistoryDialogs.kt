@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import jp.co.lanvonix.cocotsure.feature.setting.R
 
@@ -22,16 +23,15 @@ fun BlockHistoryContent(
 @Composable
 fun BlockHistoryDialog(onDismiss: () -> Unit) {
     // Shows a title, a message and a single OK button; dismissal is forwarded to onDismiss.
-    DialogScaffold(
-        true,
-        title = DialogTitleParam(text = stringResource(R.string.setting_history_block_dialog_title)),
-        message =
-            DialogMessageParam(
+    AlertDialogHost.DialogScaffold(
+        true, null,
+        DialogTitleParam(text = stringResource(R.string.setting_history_block_dialog_title)),
+        DialogMessageParam(
                 text = stringResource(R.string.setting_history_block_dialog_message),
             ),
-        positiveButton = DialogButtonSection(
-            string = stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok),
+        DialogButtonSection(
+            14, stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok), null, false,
         ),
-        onDismiss = { onDismiss() },
+        null, null, null, { onDismiss() }, currentComposer, 0, 0xE2,
     )
 }
