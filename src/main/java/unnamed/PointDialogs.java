@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.core.graphics.drawable.DrawableKt;
 
 import jp.co.lanvonix.cocotsure.resources.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
@@ -111,9 +114,9 @@ public abstract class PointDialogs {
             Drawable drawable = ((Context) composerImpl.consume(AndroidLocals.localContext))
                 .getDrawable(R.drawable.img_dialog_point_insufficiency);
             Bitmap bitmap;
-            BitmapImage image;
-            if (drawable != null && (bitmap = AppSupportUtils.toBitmap(drawable)) != null) {
-              image = new BitmapImage(bitmap);
+            ImageBitmap image;
+            if (drawable != null && (bitmap = DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null)) != null) {
+              image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             } else {
               image = null;
             }
@@ -126,7 +129,7 @@ public abstract class PointDialogs {
               return;
             }
             AlertDialogHost.DialogScaffold(
-                show, new DialogBrushParam(image), new DialogTitleParam(ResourceStrings.stringOf(titleRes, composerImpl), null), new DialogMessageParam(ResourceStrings.stringOf(messageRes, composerImpl), null), new DialogButtonSection(14, ResourceStrings.stringOf(primaryRes, composerImpl), null, false), null, new DialogCloseButton(ResourceStrings.stringOf(closeRes, composerImpl), 2), AlertDialogHost.createDialogState(false, null, dialog, null, logKey, composerImpl, 47), onAction, composerImpl, (14 & flags >> 3) | ((flags << 24) & 234881024), 32);
+                show, new DialogImageParam(image), new DialogTitleParam(StringResources.stringResource(titleRes, composerImpl), null), new DialogMessageParam(StringResources.stringResource(messageRes, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(primaryRes, composerImpl), null, false), null, new DialogCloseButton(StringResources.stringResource(closeRes, composerImpl), 2), AlertDialogHost.createDialogState(false, null, dialog, null, logKey, composerImpl, 47), onAction, composerImpl, (14 & flags >> 3) | ((flags << 24) & 234881024), 32);
           } else {
             composerImpl.skipToGroupEnd();
           }
