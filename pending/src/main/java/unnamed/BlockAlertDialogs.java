@@ -39,7 +39,7 @@ public abstract class BlockAlertDialogs {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChoiceLambda(user, function1, changed, 13));
+            scope.updateScope((c, f) -> { showBlockDialog(user, function1, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -57,7 +57,7 @@ public abstract class BlockAlertDialogs {
                     new DialogTitleParam(StringResources.stringResource(R.string.dialog_block_success_title, composerImpl), null),
                     new DialogMessageParam(StringResources.stringResource(R.string.dialog_block_success_message, composerImpl), null),
                     null,
-                    new DialogPositiveButton(StringResources.stringResource(R.string.dialog_block_success_positive_label, composerImpl), null, 6),
+                    new DialogSecondaryButton(StringResources.stringResource(R.string.dialog_block_success_positive_label, composerImpl), null, 6),
                     new DialogCloseButton(
                             StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl),
                             2),
@@ -71,7 +71,7 @@ public abstract class BlockAlertDialogs {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BlockSuccessRestartLambda(function1, changed, 0));
+            scope.updateScope((c, f) -> { showBlockSuccessDialog(function1, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -14,7 +14,6 @@ import unnamed.DialogLogOptions;
 import unnamed.ChanceTimeStartLambda;
 import unnamed.DialogButtonSection;
 import unnamed.ChanceTimeStartDialogData;
-import unnamed.DispatchingLambda3;
 import unnamed.StringResources;
 import unnamed.DialogMessageParam;
 
@@ -66,7 +65,7 @@ public abstract class ChanceTimeDialogsKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new DispatchingLambda3(onClickYes, i, 4));
+            scopeUpdateScope.updateScope((c, f) -> { ChanceTimeFinishedDialog(onClickYes, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -171,7 +170,7 @@ public abstract class ChanceTimeDialogsKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new DispatchingLambda3(onClickButton, i, 3));
+            scopeUpdateScope.updateScope((c, f) -> { ChanceTimeTimeUpDialog(onClickButton, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }
