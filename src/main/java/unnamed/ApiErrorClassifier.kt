@@ -1,6 +1,12 @@
+@file:JvmName("ApiErrorClassifier")
+
 package unnamed
 
 import java.net.UnknownHostException
+import io.ktor.client.plugins.HttpRequestTimeoutException as cn7
+import unnamed.StatusResult as hq0
+import unnamed.NetworkResult as iq0
+import unnamed.ExceptionResult as kq0
 
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusCodeOrNull
 import jp.co.lanvonix.cocotsure.shared.feature.foul.AuthStatus
@@ -10,16 +16,16 @@ import jp.co.lanvonix.cocotsure.shared.feature.foul.AuthStatusMapper
  * True only when the status maps to DefaultError and the error also matches 401.
  */
 suspend fun isUnauthorizedDefaultError(e: Throwable): Boolean {
-    val errorStatusCode = getErrorStatusCodeOrNull(e)
+    val errorStatusCode = e.getErrorStatusCodeOrNull()
     // A null status code leaves authStatus null, so later status branches are skipped.
     val authStatus = errorStatusCode?.let { status ->
         AuthStatusMapper.toAuthStatus(status)
     }
-    return authStatus == AuthStatus.DefaultError && e.matchesErrorCode(401)
+    return authStatus == AuthStatus.DefaultError && e.hasHttpStatusCode(401)
 }
 
 suspend fun toAuthError(e: Throwable): AuthError {
-    val errorStatusCode = getErrorStatusCodeOrNull(e)
+    val errorStatusCode = e.getErrorStatusCodeOrNull()
     val authStatus = errorStatusCode?.let { status ->
         AuthStatusMapper.toAuthStatus(status)
     }
@@ -34,7 +40,7 @@ suspend fun toAuthError(e: Throwable): AuthError {
 }
 
 suspend fun toErrorResult(e: Throwable): Any {
-    val errorStatusCode = getErrorStatusCodeOrNull(e)
+    val errorStatusCode = e.getErrorStatusCodeOrNull()
     val authStatus = errorStatusCode?.let { status ->
         AuthStatusMapper.toAuthStatus(status)
     }
