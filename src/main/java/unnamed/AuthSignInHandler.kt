@@ -6,6 +6,8 @@ import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
 import jp.co.lanvonix.cocotsure.network.node.ApiErrorStatusCode
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusCodeOrNull
+import unnamed.AuthSuccess as Success
+import unnamed.SignInResult as AuthResult
 
 /**
  * Sign-in flow using App Check, Firebase Auth
@@ -67,13 +69,13 @@ class AuthSignInHandler(
                     provider
                 )
                 SignUpRequired
-            } else if (e.matchesErrorCode(401)) {
+            } else if (e.hasHttpStatusCode(401)) {
                 if (e.getErrorStatusCodeOrNull() == ApiErrorStatusCode.E00010) {
                     providerTracker.track(provider)
                 }
-                e.toAuthError()
+                toAuthError(e)
             } else {
-                e.toAuthError()
+                toAuthError(e)
             }
         }
     }
