@@ -9,6 +9,8 @@ import jp.co.lanvonix.cocotsure.shared.feature.foul.AuthStatus
  */
 class AppCheckTokenResult(val token: String?, val error: SignInResult?) {
     fun getAuthResultOrToken(): SignInResult? = error
+
+    val errorResult: SignInResult? get() = error
 }
 
 /**

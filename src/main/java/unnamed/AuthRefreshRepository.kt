@@ -9,6 +9,8 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
 import jp.co.lanvonix.cocotsure.data.user.UserPreferences
 import jp.co.lanvonix.cocotsure.network.node.ApiErrorStatusCode
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusCodeOrNull
+import unnamed.SignInResult as AuthResult
+import unnamed.signUpWithAuthType as fetchAppCheckToken
 
 class AuthRefreshRepository(
     private val deps: UserMeDeps,
@@ -31,7 +33,7 @@ class AuthRefreshRepository(
     suspend fun authenticate(
         checkType: AppCheckAuthType,
         provider: FirebaseAuthProvider,
-    ): AuthSuccessResult {
+    ): AuthResult {
         val appCheckResult = fetchAppCheckToken(appCheckClient, checkType)
         // An App Check failure ends authentication before any Firebase token is requested.
         appCheckResult.errorResult?.let { return it }
@@ -45,14 +47,14 @@ class AuthRefreshRepository(
             )
         } catch (throwable: Throwable) {
             // The status code is only looked up for 401 responses
-            if (throwable.matchesErrorCode(401) &&
+            if (throwable.hasHttpStatusCode(401) &&
                 throwable.getErrorStatusCodeOrNull() == ApiErrorStatusCode.E00010
             ) {
                 // A 401 carrying E00010 still records the provider, even though an error is
                 // returned.
                 authCache.recordProvider(provider)
             }
-            return ApiErrorClassifier.toAuthError(throwable)
+            return toAuthError(throwable)
         }
 
         authCache.recordProvider(provider)
