@@ -13,7 +13,6 @@ public final class StateFactories {
     /** newTokenProvider reads its product as BooleanStateHolder. */
     public static final Provider BOOLEAN_STATE = BooleanStateHolder::new;
 
-    public static final Provider EVENT_STATE = () -> {
-        throw new AssertionError("StateFactories.EVENT_STATE");
-    };
+    /** The SMS sign-in's phone verifier (the view-model graph's binding50, SmsAuthViewModel's PhoneVerifier). */
+    public static final Provider EVENT_STATE = PhoneVerifier::new;
 }

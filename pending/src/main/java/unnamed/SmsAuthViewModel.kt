@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 import timber.log.Timber
 import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 import androidx.lifecycle.SavedStateHandle as StateHandle
+import androidx.navigation.toRoute as deserializeWithMap
 
 internal class SmsAuthViewModel(
   private val smsRequestSender: SmsRequestSender,
@@ -119,7 +120,7 @@ internal class SmsAuthViewModel(
   fun isValidPhoneNumber(phoneNumber: String): Boolean {
     // With the flag off every number passes, even an empty one; with it on only eleven digits
     // starting 070, 080 or 090.
-    return if (flagHolder.enabled.value) {
+    return if (flagHolder.enabled.value as Boolean) {
       phoneNumber.matches("^(070|080|090)\\d{8}$".toRegex())
     } else {
       true
