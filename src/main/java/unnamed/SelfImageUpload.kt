@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.BitmapFactory
 import android.os.Handler
+import com.otaliastudios.cameraview.internal.WorkerHandler.get as backgroundHandlerThread
 import java.io.File
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel
 import timber.log.Timber
@@ -23,7 +24,7 @@ class SelfImageUpload(
                 800,
                 pictureData,
             )
-            val cacheDir: File = viewModel.cacheDir
+            val cacheDir: File? = viewModel.cacheDir
             val onUploaded = SelfImageSuccessAction(10, viewModel, onSuccessSelfImage)
             val onUploadError = UploadErrorAction(viewModel, 10)
             val onComplete = FinallyAction(onFinally, 5)
