@@ -4,6 +4,10 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
 
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.internal.WorkerHandler;
+
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Handles a captured picture by decoding its bytes and saving the image to a temp file in the app
  * cache directory.
  */
-public final class ImageCacheTask extends FocusEventHandler {
+public final class ImageCacheTask extends CameraListener {
     public final Context context;
     public final Function0 onError;
     public final Function1 onSuccess;
@@ -27,23 +31,22 @@ public final class ImageCacheTask extends FocusEventHandler {
     }
 
     @Override
-    public final void onFocusEvent(CapturedPicture event) {
+    public final void onPictureTaken(PictureResult event) {
         Function0 onError = this.onError;
         try {
-            byte[] bytes = event.data;
+            byte[] bytes = event.getData();
             // The millisecond timestamp keeps names apart between captures. Two captures in the
             // same millisecond get the same name.
             String fileName = "uploadDocumentImageTemp_" + System.currentTimeMillis() + ".jpg";
             // Both size values are 2048, and the decode task at 181 receives the same pair.
-            ImageFileRequest imageRequest = new ImageFileRequest(2048, fileName, 2048, bytes);
+            ImageResizeSpec imageRequest = new ImageResizeSpec(2048, fileName, 2048, bytes);
             File directory = this.context.getCacheDir();
             Function1 onSuccess = this.onSuccess;
-            SwitchFunction1 function = new SwitchFunction1(1, onSuccess);
+            Function1 function = onSuccess;
             CallbackRunner errorCallback = new CallbackRunner(onError, 22);
             com.otaliastudios.cameraview.CameraView cameraView = this.cameraView;
             CameraCloseAction action = new CameraCloseAction(cameraView, 0);
-            ImageSaveTask fileOptionsRequest = new ImageSaveTask(errorCallback, imageRequest, directory, function, action, 4);
-            CameraDispatcher dispatcher = CameraDispatchers.DEFAULT;
+            ResizedImageUploadAction fileOptionsRequest = new ResizedImageUploadAction(errorCallback, imageRequest, directory, function, action, 4);
             BitmapFactory.Options options = new BitmapFactory.Options();
             // Handler() binds to the calling thread's Looper and throws if that thread has none.
             // The catch below then reports it through onError.
@@ -51,7 +54,7 @@ public final class ImageCacheTask extends FocusEventHandler {
             BitmapDecodeTask runnable = new BitmapDecodeTask(bytes, 2048, 2048, options, handler, fileOptionsRequest);
             // Decoding runs on the named worker thread. Failures after this post are not caught by
             // this try block.
-            WorkerThreads.get("FallbackCameraThread").handler.post(runnable);
+            WorkerHandler.get("FallbackCameraThread").getHandler().post(runnable);
         } catch (Exception e) {
             // Any setup failure is logged first, then onError is invoked. onSuccess is not called
             // in that case.
