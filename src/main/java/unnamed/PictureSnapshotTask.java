@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import com.otaliastudios.cameraview.CameraView;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,10 +15,10 @@ public final class PictureSnapshotTask implements Function0 {
     public final Function0 beforeCapture;
     public final Function0 onFailure;
     public final Function0 afterFailure;
-    public final MutableValueHolder cameraViewHolder;
+    public final MutableState cameraViewHolder;
     public final int type;
 
-    public PictureSnapshotTask(Function0 beforeCapture, Function0 onFailure, Function0 afterFailure, MutableValueHolder cameraViewHolder, int i) {
+    public PictureSnapshotTask(Function0 beforeCapture, Function0 onFailure, Function0 afterFailure, MutableState cameraViewHolder, int i) {
         this.type = i;
         this.beforeCapture = beforeCapture;
         this.onFailure = onFailure;
@@ -24,7 +28,6 @@ public final class PictureSnapshotTask implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ImageResultHolder imageResultHolder;
         int i = this.type;
         switch (i) {
             case 0:
@@ -32,12 +35,10 @@ public final class PictureSnapshotTask implements Function0 {
                     // Runs before the holder is read, so it executes even when no camera view is
                     // present.
                     this.beforeCapture.invoke();
-                    com.otaliastudios.cameraview.a cameraView = (com.otaliastudios.cameraview.a) this.cameraViewHolder.getValue();
+                    CameraView cameraView = (CameraView) this.cameraViewHolder.getValue();
                     // With a null view nothing is scheduled and neither failure callback runs.
                     if (cameraView != null) {
-                        imageResultHolder = new ImageResultHolder();
-                        SnapshotEngine engine = cameraView.o;
-                        engine.orchestrator.schedule("take picture snapshot", EngineState.BIND, new SnapshotEngineTask(engine, imageResultHolder, engine.snapshotFlag, 1));
+                        cameraView.takePictureSnapshot();
                     }
                 } catch (Exception e) {
                     // The exception is reported first, then onFailure, then afterFailure.
@@ -50,11 +51,9 @@ public final class PictureSnapshotTask implements Function0 {
             default:
                 try {
                     this.beforeCapture.invoke();
-                    com.otaliastudios.cameraview.a cameraView2 = (com.otaliastudios.cameraview.a) this.cameraViewHolder.getValue();
+                    CameraView cameraView2 = (CameraView) this.cameraViewHolder.getValue();
                     if (cameraView2 != null) {
-                        imageResultHolder = new ImageResultHolder();
-                        SnapshotEngine engine2 = cameraView2.o;
-                        engine2.orchestrator.schedule("take picture snapshot", EngineState.BIND, new SnapshotEngineTask(engine2, imageResultHolder, engine2.snapshotFlag, 1));
+                        cameraView2.takePictureSnapshot();
                     }
                 } catch (Exception e2) {
                     ListenerRegistry4.lock.report(e2);
