@@ -5,21 +5,26 @@ import androidx.lifecycle.LifecycleOwner as CoroutineScopeProvider
 import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 
 import androidx.compose.runtime.MutableState
+import com.google.accompanist.permissions.PermissionState as WaitingState
+import com.google.accompanist.permissions.PermissionStatus.Granted as CameraStateObject
+import androidx.lifecycle.LifecycleEventObserver as LifecycleEventHandler
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.otaliastudios.cameraview.CameraView
 
+@OptIn(ExperimentalPermissionsApi::class)
 class CameraLifecycleObserver(
     val cameraState: WaitingState,
     val cameraRef: MutableState<CameraView?>,
     val target: Int,
 ) : LifecycleEventHandler {
 
-    override fun handleEvent(owner: CoroutineScopeProvider, event: LifecycleEvent) {
+    override fun onStateChanged(owner: CoroutineScopeProvider, event: LifecycleEvent) {
         // 破棄はターゲット0と1のときのみ行う
         val destroysOnDestroy = target == 0 || target == 1
         when (event) {
             LifecycleEvent.ON_RESUME -> {
                 // Reopens on resume only in that camera state.
-                if (cameraState.state == CameraStateObject) {
+                if (cameraState.status == CameraStateObject) {
                     cameraRef.value?.open()
                 }
             }
