@@ -48,7 +48,8 @@ object BitmapLoader {
     fun saveToFile(dir: File, bitmap: Bitmap, fileName: String): File? =
         runCatching { File(dir, fileName).also { writeJpeg(it, bitmap) } }.getOrNull()
 
-    private fun writeJpeg(file: File, bitmap: Bitmap) {
+    /** Writes bitmap to file as a JPEG at full quality; throws when it can't. */
+    internal fun writeJpeg(file: File, bitmap: Bitmap) {
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import android.graphics.Bitmap
 import com.otaliastudios.cameraview.BitmapCallback
 import java.io.File
-import java.io.FileOutputStream
 import java.io.IOException
 
 /**
@@ -23,7 +22,7 @@ class ResizedImageUploadAction(
         try {
             if (bitmap == null) throw IOException("Could not decode ${spec.fileName}")
             val file = File(directory, spec.fileName)
-            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+            BitmapLoader.writeJpeg(file, bitmap)
             onSuccess(file)
         } catch (e: Exception) {
             onError(e)
