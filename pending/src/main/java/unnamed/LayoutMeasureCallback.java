@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.compose.ui.layout.Placeable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -9,27 +11,27 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the measurer, the measurables and the placeable map, and hands all three to
- * measureChildren each time it runs.
+ * performLayout each time it runs.
  */
-public final class LayoutMeasureCallback extends TraceUtil implements Function1 {
-    final ConstraintMeasurer $measurer;
+public final class LayoutMeasureCallback extends kotlin.jvm.internal.Lambda implements Function1 {
+    final Measurer2 $measurer;
     final List $measurables;
     final Map $placeableMap;
 
     /**
      * The map arrives as a LinkedHashMap, so its entries keep insertion order.
      */
-    public LayoutMeasureCallback(ConstraintMeasurer measurer, List list, LinkedHashMap placeableMap) {
+    public LayoutMeasureCallback(Measurer2 measurer, List list, LinkedHashMap placeableMap) {
+        super(1);
         this.$measurer = measurer;
         this.$measurables = list;
         this.$placeableMap = placeableMap;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutContainer layoutScope = (LayoutContainer) obj;
-        this.$measurer.measureChildren(layoutScope, this.$measurables, this.$placeableMap);
+        Placeable.PlacementScope layoutScope = (Placeable.PlacementScope) obj;
+        this.$measurer.performLayout(layoutScope, this.$measurables, this.$placeableMap);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
-import coil.decode.DecodeUtils
+import coil3.decode.DecodeUtils
+import coil3.size.Dimension
+import coil3.size.Scale
+import coil3.size.Size
+import coil3.transform.Transformation as BitmapTransformer
 import android.graphics.Bitmap
 import android.graphics.BitmapShader
 import android.graphics.Canvas
@@ -38,7 +42,7 @@ class RoundedCornersTransformation(
     override val cacheKey: String =
         "${RoundedCornersTransformation::class.qualifiedName}-$topLeftRadius,$topRightRadius," + "${bottomLeftRadius},$bottomRightRadius"
 
-    override fun transform(input: Bitmap, size: Size): Bitmap {
+    override suspend fun transform(input: Bitmap, size: Size): Bitmap {
         val original = Size.ORIGINAL
         // Width in the high 32 bits, height in the low 32 bits.
         val dstSize = if (size == original) {
@@ -57,7 +61,6 @@ class RoundedCornersTransformation(
                     if (width is Dimension.Pixels) width.px else Int.MIN_VALUE,
                     if (height is Dimension.Pixels) height.px else Int.MIN_VALUE,
                     Scale.FILL,
-                    original
                 )
                 SharedUtils.packInts(
                     Rounding.roundToInt(input.width * scale),
@@ -81,7 +84,6 @@ class RoundedCornersTransformation(
             outputWidth,
             outputHeight,
             Scale.FILL,
-            original
         ).toFloat()
 
         val right = outputWidth.toFloat()

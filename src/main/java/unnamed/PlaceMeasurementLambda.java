@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.compose.ui.layout.Placeable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  * once the scope arrives as the argument.
  */
 public final class PlaceMeasurementLambda extends kotlin.jvm.internal.Lambda implements Function1 {
-    final ConstraintMeasurer measurer;
+    final Measurer2 measurer;
     final List measurables;
     final Map placeableMap;
 
-    public PlaceMeasurementLambda(ConstraintMeasurer constraintMeasurer, List list, LinkedHashMap linkedHashMap) {
+    public PlaceMeasurementLambda(Measurer2 constraintMeasurer, List list, LinkedHashMap linkedHashMap) {
         super(1);
         this.measurer = constraintMeasurer;
         this.measurables = list;
@@ -25,8 +27,8 @@ public final class PlaceMeasurementLambda extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a LayoutContainer; any other type throws ClassCastException.
-        LayoutContainer constraintLayoutBaseScope = (LayoutContainer) obj;
+        // The argument must be a Placeable.PlacementScope; any other type throws ClassCastException.
+        Placeable.PlacementScope constraintLayoutBaseScope = (Placeable.PlacementScope) obj;
         this.measurer.performLayout(constraintLayoutBaseScope, this.measurables, this.placeableMap);
         return Unit.INSTANCE;
     }

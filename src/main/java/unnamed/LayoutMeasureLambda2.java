@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.compose.ui.layout.Placeable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  * during measure are visible to the caller.
  */
 public final class LayoutMeasureLambda2 extends kotlin.jvm.internal.Lambda implements Function1 {
-    final ConstraintMeasurer measurer;
+    final Measurer2 measurer;
     final List measurables;
     final Map placeableMap;
 
 
-    public LayoutMeasureLambda2(ConstraintMeasurer measurer, List measurables, LinkedHashMap placeableMap) {
+    public LayoutMeasureLambda2(Measurer2 measurer, List measurables, LinkedHashMap placeableMap) {
         super(1);
         this.measurer = measurer;
         this.measurables = measurables;
@@ -26,9 +28,9 @@ public final class LayoutMeasureLambda2 extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object o) {
-        LayoutContainer container = (LayoutContainer) o;
+        Placeable.PlacementScope container = (Placeable.PlacementScope) o;
 
-        measurer.measure(container, measurables, placeableMap);
+        measurer.performLayout(container, measurables, placeableMap);
 
         return Unit.INSTANCE;
     }
