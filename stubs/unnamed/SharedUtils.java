@@ -1,8 +1,9 @@
-// Stands for library calls the files make through the made-up holder SharedUtils: Room's column lookup on a statement (generated DAO code), kotlin's closeFinally and Compose's Spacer.
+// Stands for library calls the files make through the made-up holder SharedUtils: Room's column lookup on a statement (generated DAO code), kotlin's closeFinally, Compose's Spacer and ui-util's packInts.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.util.InlineClassHelperKt;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jdk7.AutoCloseableKt;
@@ -19,6 +20,11 @@ public final class SharedUtils {
     /** Closes the resource, adding a failure of close to the given cause when there is one. */
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    /** The first value in the high 32 bits, the second in the low 32 bits. */
+    public static long packInts(int first, int second) {
+        return InlineClassHelperKt.packInts(first, second);
     }
 
     public static void spacer(Composer composer, Modifier modifier) {
