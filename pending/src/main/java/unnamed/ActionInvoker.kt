@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PurchaseInfo as PlanInfo
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri

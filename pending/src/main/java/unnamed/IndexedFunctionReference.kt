@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PurchaseInfo as PlanInfo
 import android.view.View
 
 import android.content.ActivityNotFoundException

@@ -77,7 +77,7 @@ public final class MembershipEventHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PlanInfo planInfo = (PlanInfo) obj;
+                PurchaseInfo planInfo = (PurchaseInfo) obj;
                 ViewModelHolder viewModelHolder2 = this.activity.viewModelHolder;
                 if (viewModelHolder2 == null) {
                     viewModelHolder2 = null;
@@ -93,7 +93,7 @@ public final class MembershipEventHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                PlanInfo planInfo2 = (PlanInfo) obj;
+                PurchaseInfo planInfo2 = (PurchaseInfo) obj;
                 FlavorProvider flavorProvider = this.activity.flavorProvider;
                 if (flavorProvider == null) {
                     flavorProvider = null;
@@ -144,7 +144,7 @@ public final class MembershipEventHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                PlanInfo planInfo3 = (PlanInfo) obj;
+                PurchaseInfo planInfo3 = (PurchaseInfo) obj;
                 MembershipIntentFactory membershipIntentFactory3 = MembershipActivity.Companion;
                 MainViewModel planViewModel2 = this.activity.getPlanViewModel();
                 planViewModel2.getClass();

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PurchaseInfo as PlanInfo
+
 class PurchaseConsumeContinuation(
     private val homeViewModel: HomeViewModel,
     private val billingPurchase: PlanInfo

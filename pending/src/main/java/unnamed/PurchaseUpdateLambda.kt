@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PurchaseInfo as PlanInfo
 import kotlinx.coroutines.flow.update
 
 class PurchaseUpdateLambda(

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PurchaseInfo as PlanInfo
 import jp.co.lanvonix.cocotsure.data.payment.toPurchaseStatus
 import jp.co.lanvonix.cocotsure.network.apigen.models.PurchaseAndroid
 

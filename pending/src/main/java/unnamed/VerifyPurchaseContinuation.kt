@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PurchaseInfo as PlanInfo
 import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.network.apigen.models.PurchaseAndroid
 import kotlinx.coroutines.launch

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PurchaseInfo as PlanInfo
+
 data class ConsumePurchase(val billingPurchase: PlanInfo) : PurchaseAction {
     /**
      * The string form reads "Consume", not the class name.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PurchaseInfo as PlanInfo
+
 /**
  * Holds one PlanInfo; as a data class it gets value equality and copy().
  */

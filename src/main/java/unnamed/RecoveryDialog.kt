@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PurchaseInfo as PlanInfo
+
 /**
  * Data class, so dialogs with equal purchase values compare equal.
  */

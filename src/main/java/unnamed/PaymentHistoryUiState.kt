@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PurchaseInfo as PlanInfo
+import unnamed.RecoveryDialogContent as PaymentDialog
 import androidx.annotation.StringRes
 
 /**

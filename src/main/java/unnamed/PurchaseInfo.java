@@ -15,17 +15,17 @@ public interface PurchaseInfo {
 
     String getSignature();
 
-    String getToken();
+    String getSubtitle();
 
-    int getQuantity();
+    int getLevel();
 
-    List getValues();
+    List getItems();
 
     /**
      * Returns "" when the list is empty or its first element is null, never null.
      */
     default String getFirstValue() {
-        String first = (String) CollectionsKt.firstOrNull(getValues());
+        String first = (String) CollectionsKt.firstOrNull(getItems());
         return first == null ? "" : first;
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PurchaseInfo as PlanInfo
+
 /**
  * This is the result of a successful consume and carries the consumed purchase.
  */

@@ -15,30 +15,32 @@ data class InAppPurchase(
     val quantity: Int,
     val isAcknowledged: Boolean,
     val json: String,
-    override val signature: String,
+    private val signature: String,
     val firstPrice: Int
-) : Purchase {
+) : PurchaseInfo {
 
-    override val type: Int
-        get() = purchaseState
+    override fun getSignature(): String = signature
 
-    override val title: String
-        get() = json
+    override fun getType(): Int =
+        purchaseState
 
-    override val subtitle: String
-        get() = orderId
+    override fun getTitle(): String =
+        json
 
-    override val description: String
-        get() = purchaseToken
+    override fun getSubtitle(): String =
+        orderId
 
-    override val timestamp: Long
-        get() = purchaseTime
+    override fun getDescription(): String =
+        purchaseToken
 
-    override val level: Int
-        get() = firstPrice
+    override fun getTimestamp(): Long =
+        purchaseTime
 
-    override val items: List<String>
-        get() = productIds
+    override fun getLevel(): Int =
+        firstPrice
+
+    override fun getItems(): List<String> =
+        productIds
 
     /**
      * The printed name is InApp, not the class name.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action taken on a billing purchase (ConsumePurchase consumes one). */
+interface PurchaseAction
