@@ -8,6 +8,8 @@ import kotlinx.datetime.Clock.System as SystemClock
 import kotlinx.datetime.TimeZone as TimeZoneProvider
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
+import kotlin.Lazy as ValueHolder9
+import unnamed.ProfileFormState as Question
 import org.mobilenativefoundation.store.store5.Fetcher as CacheFetcher
 import org.mobilenativefoundation.store.store5.MemoryPolicy
 import org.mobilenativefoundation.store.store5.StoreBuilder as CacheBuilder
@@ -15,7 +17,7 @@ import org.mobilenativefoundation.store.store5.impl.extensions.fresh
 import org.mobilenativefoundation.store.store5.impl.extensions.get
 
 class PersonalityQuestionRepository(
-    private val api: ApiRepository,
+    internal val api: ApiRepository,
     private val remoteConfigHolder: ValueHolder9<RemoteConfigStore>,
 ) {
     /**
