@@ -4,3 +4,8 @@ package unnamed
 suspend fun WebSocketClient.handleMessage(text: String) {
     ServerPushMessageHandler(text, this).run()
 }
+
+/** After an unexpected close (PushWebSocketListener.onClosing) the socket is opened again. */
+suspend fun WebSocketClient.onConnectionLost() {
+    ServerPushConnectLambda(this, null).invoke()
+}

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UnhandledEvent as IgnoredEvent
+
 internal class UpdateDispatcher(
     private val repository: UpdateRepository,
 ) {
@@ -7,7 +9,7 @@ internal class UpdateDispatcher(
      * A mapping failure is logged and the update is dropped; nothing is emitted.
      */
     suspend operator fun invoke(update: ServerPushEvent) {
-        runCatching { ItemStateMapper.mapToItemState(update) }
+        runCatching { with(ItemStateMapper) { update.mapToItemState() } }
             .onSuccess { event ->
                 val settings = repository.settingsStore
                 // Settings are read for each event, so a toggle takes effect from the next update
@@ -15,43 +17,43 @@ internal class UpdateDispatcher(
                 when (event) {
                     is SendMessageEvent -> {
                         if (settings.current().sendMessageEnabled) {
-                            repository.sendMessageFlow.emit(event)
+                            repository.connectedReceiver.emit(event)
                         }
                     }
 
                     is UpdateNotificationEvent -> {
                         if (settings.current().updateNotificationEnabled) {
-                            repository.updateNotificationFlow.emit(event)
+                            repository.processingReceiver.emit(event)
                         }
                     }
 
                     is CallsEvent -> {
                         if (settings.current().callsEnabled) {
-                            repository.callsFlow.emit(event)
+                            repository.succeededReceiver.emit(event)
                         }
                     }
 
                     is UpdateMessageEvent -> {
                         if (settings.current().updateMessageEnabled) {
-                            repository.updateMessageFlow.emit(event)
+                            repository.updateMessageChannel.emit(event)
                         }
                     }
 
                     is UpdateMonitoringStatus -> {
                         if (settings.current().updateMonitoringStatusEnabled) {
-                            repository.monitoringStatusFlow.emit(event)
+                            repository.updateMonitoringStatusChannel.emit(event)
                         }
                     }
 
                     is UpdateRoomAvailableFunction -> {
                         if (settings.current().updateRoomAvailableFunctionEnabled) {
-                            repository.roomAvailableFlow.emit(event)
+                            repository.retrievedReceiver.emit(event)
                         }
                     }
 
                     is AddItemEvent -> {
                         if (settings.current().addItemEnabled) {
-                            repository.addItemFlow.emit(event)
+                            repository.addItemChannel.emit(event)
                         }
                     }
 
@@ -60,7 +62,7 @@ internal class UpdateDispatcher(
                         if (settings.current().clientMessageNotificationEnabled &&
                             !event.message.isBlank()
                         ) {
-                            repository.clientMessageFlow.emit(event)
+                            repository.stateReceiver.emit(event)
                         }
                     }
 

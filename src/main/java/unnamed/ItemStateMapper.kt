@@ -1,6 +1,16 @@
 package unnamed
 
+import com.squareup.wire.ProtoAdapter as t3h
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
+import unnamed.AddItemEvent as AddedItem
+import unnamed.CallsEvent as Call
+import unnamed.ClientEvent as ItemState
+import unnamed.SendMessageEvent as SendMessage
+import unnamed.UnhandledEvent as Unhandled
+import unnamed.UpdateMessageEvent as Message
+import unnamed.UpdateMessagePayload as MessagePayload
+import unnamed.UpdateNotificationEvent as UpdateNotification
+import unnamed.UpdateRoomAvailableFunction as UserList
 
 /**
  * プッシュイベントのペイロード種別に応じて [ItemState] へ変換する
@@ -48,10 +58,10 @@ object ItemStateMapper {
             this.matchesKey(AddedItemPayload.ADAPTER) -> {
                 val payload = payload?.c(AddedItemPayload.ADAPTER)
                 payload as AddedItemPayload
-                val itemType = ShopItemType.of(payload.itemId.toInt())
-                val itemCount = payload.itemCount.toInt()
+                val itemType = ShopItemType.of(payload.itemID().toInt())
+                val itemCount = payload.itemCount().toInt()
                 val eventType =
-                    ItemEventType.entries.firstOrNull { it.value == payload.eventType } ?: ItemEventType.UNKNOWN
+                    ItemEventType.entries.firstOrNull { it.value == payload.eventType() } ?: ItemEventType.UNKNOWN
                 AddedItem(itemType, itemCount, eventType)
             }
             this.matchesKey(ClientMessageNotificationPayload.ADAPTER) -> {

@@ -4,6 +4,10 @@ import kotlinx.coroutines.launch
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import unnamed.ConnectedStatus as Connected
+import unnamed.InactiveState as Closed
+import unnamed.SystemForceDisconnected as StateUpdate
+import unnamed.WebSocketClient as ServerPushClient
 
 class PushWebSocketListener(private val owner: ServerPushClient) : WebSocketListener() {
 

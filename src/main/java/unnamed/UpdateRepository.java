@@ -82,13 +82,13 @@ public final class UpdateRepository {
 
         // Repeated equal states are dropped, so StateCollector only sees changes.
         Flow statFlow = FlowKt.distinctUntilChanged((Flow) webSocketClient.stateFlowView);
-        StateCollector stateCollector = new StateCollector(this, null);
+        SocketStateCollector stateCollector = new SocketStateCollector(this, null);
         Flow flowHandler = FlowKt.onEach(statFlow, stateCollector);
 
         ErrorLoggingHandler errorHandler = new ErrorLoggingHandler(3, null);
         // Errors from state collection go to ErrorLoggingHandler. The event collection above has
         // no such wrapper.
-        FlowKt.launchIn(new CatchingFlow(flowHandler, errorHandler), coroutineScope);
+        FlowKt.launchIn(new ns8(flowHandler, errorHandler), coroutineScope);
     }
 
     /**

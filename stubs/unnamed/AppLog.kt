@@ -1,0 +1,15 @@
+// Stands for timber.log.Timber under the logger name the server-push socket code calls (AppLog.logger.info / error).
+package unnamed
+
+import timber.log.Timber
+
+object AppLog {
+    @JvmField
+    val logger: Logger = Logger
+
+    object Logger {
+        fun info(message: String) = Timber.i(message)
+
+        fun error(t: Throwable?, message: String) = Timber.e(t, message)
+    }
+}
