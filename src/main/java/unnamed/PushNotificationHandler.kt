@@ -4,6 +4,8 @@ import android.content.Context
 import jp.co.lanvonix.cocotsure.data.push.NotificationHandleResult
 import jp.co.lanvonix.cocotsure.data.push.PushData
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers.IO as GlobalScopeHolder
+import push.NotificationHandler as PushHandler
 
 object PushNotificationHandler {
     suspend fun handleNotification(
@@ -16,13 +18,13 @@ object PushNotificationHandler {
             if (data.isAvailable()) {
                 val notification = when {
                     // An image URL takes precedence over text when both are present.
-                    !data.getImageUrl().isNullOrEmpty() -> {
-                        MiscUtils.buildPushNotification(
+                    !data.imageUrl.isNullOrEmpty() -> {
+                        buildImageNotification(
                             context,
                             data,
                         )
                     }
-                    !data.getText().isNullOrEmpty() -> {
+                    !data.text.isNullOrEmpty() -> {
                         AppUtils4.buildPushNotification(
                             context,
                             data,

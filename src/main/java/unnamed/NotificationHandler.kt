@@ -6,6 +6,7 @@ import jp.co.lanvonix.cocotsure.data.push.PushData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import push.NotificationHandler as PushHandler
 
 object NotificationHandler {
     suspend fun handlePush(

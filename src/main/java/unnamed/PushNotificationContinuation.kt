@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import jp.co.lanvonix.cocotsure.data.push.NotificationHandleResult
 import jp.co.lanvonix.cocotsure.data.push.PushData
+import push.NotificationHandler as PushDataReceiver
 
 suspend fun PushDataReceiver.handlePushData(
   context: Context,
@@ -14,7 +15,7 @@ suspend fun PushDataReceiver.handlePushData(
     // An image URL takes precedence over text; with neither, nothing is built.
     val notification = when {
       pushData.imageUrl.isNullOrEmpty().not() -> {
-        MiscUtils.buildPushNotification(context, pushData)
+        buildImageNotification(context, pushData)
       }
       pushData.text.isNullOrEmpty().not() -> {
         AppUtils4.buildPushNotification(context, pushData)

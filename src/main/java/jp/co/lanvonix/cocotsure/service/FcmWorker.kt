@@ -10,12 +10,12 @@ import jp.co.lanvonix.cocotsure.data.push.PrivacyPushData
 import jp.co.lanvonix.cocotsure.data.push.PushData
 import jp.co.lanvonix.cocotsure.data.push.PushNotificationType
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
-import unnamed.FallbackNotificationHandler
+import unnamed.NotificationHandler as FallbackNotificationHandler
 import unnamed.HomeTab
 import unnamed.LikeNotificationHandler
-import unnamed.MessageNotificationHandler
+import unnamed.NotificationHandler as MessageNotificationHandler
 import unnamed.NotificationHandler
-import unnamed.Notifier
+import push.NotificationHandler as Notifier
 import unnamed.PushNotificationHandler
 
 class FcmWorker(
@@ -66,20 +66,20 @@ class FcmWorker(
                 PushNotificationType.MESSAGE -> HomeTab.MESSAGES
                 PushNotificationType.CANDY -> HomeTab.MESSAGES
                 else -> null
-            }?.route()
+            }?.route
         }
 
         val data = PushData(
             type = type,
             title = title,
-            body = body,
+            text = body,
             imageUrl = inputData.getString("imageUrl"),
             url = url,
-            silent = type == PushNotificationType.MESSAGE || type == PushNotificationType.CANDY,
+            sound = type != PushNotificationType.MESSAGE && type != PushNotificationType.CANDY,
             privacyData = if (privacy) {
                 PrivacyPushData(userName, userMessage, userImageUrl)
             } else PrivacyPushData(),
-            false,
+            isAllowNavigation = false,
         )
 
         // Payloads failing this check are dropped as failures and never reach a handler.
