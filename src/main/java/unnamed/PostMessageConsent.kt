@@ -11,7 +11,7 @@ suspend fun postMessageConsent(
     runCatching { viewModel.messageConsentRepository.postV2MessageConsent(hasConsent) }
         .onSuccess {
             viewModel.state.flow.update {
-                it.copy(isConsent = hasConsent)
+                it.copy(isAgreedTerms = hasConsent)
             }
         }
         .onFailure {

@@ -2,7 +2,8 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentRepository
-import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
+import unnamed.MessageConsentUiState as MessageConsentState
+import unnamed.MutableStateStore as MutableStateFlow2
 
 class MessageConsentViewModel(
     val messageConsentRepository: MessageConsentRepository,
