@@ -1952,6 +1952,21 @@ class ApiRepository(
         return client.request(builder).body<GetApiV1UserUserIdCommonViewResponse>()
     }
 
+    suspend fun getMessageSuggestions(potentialMatchId: Long): GetMessageSuggestionsResponse {
+        val request = prepareRequest(getMessageSuggestionsRequest(potentialMatchId))
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(request.url)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        val body = request.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            builder.setBody(body)
+        }
+        return client.request(builder).body<GetMessageSuggestionsResponse>()
+    }
+
     suspend fun getDateWishRecommend(): GetDateWishRecommendResponse {
         val headers = LinkedHashMap<String, String>()
         val request =

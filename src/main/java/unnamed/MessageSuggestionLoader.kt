@@ -3,12 +3,13 @@ package unnamed
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestion
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionUiState
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionsSavedState
+import jp.co.lanvonix.cocotsure.usecase.UseCase
 import timber.log.Timber
 
 /**
  * Suggestion ids are list positions, so a reply of three suggestions gives ids 0, 1 and 2.
  */
-class MessageSuggestionLoader(private val suggestionApi: SuggestionApi) : UseCase {
+class MessageSuggestionLoader(private val suggestionApi: SuggestionApi) : UseCase<SuggestionRequest, Unit> {
 
     suspend fun fetchSuggestions(suggestionRequest: SuggestionRequest) {
         runCatching {
@@ -20,8 +21,8 @@ class MessageSuggestionLoader(private val suggestionApi: SuggestionApi) : UseCas
                 suggestionRequest.stateHandle.set(
                     key = SOURCES_KEY,
                     value = MessageSuggestionsSavedState(
-                        messageRoomId = suggestionRequest.messageRoomId,
-                        sources = suggestions
+                        targetUserId = suggestionRequest.messageRoomId,
+                        suggestions = suggestions
                     ),
                 )
                 // Sources are saved before the UI state. The first suggestion is preselected, and
@@ -30,9 +31,9 @@ class MessageSuggestionLoader(private val suggestionApi: SuggestionApi) : UseCas
                     key = STATE_KEY,
                     value = MessageSuggestionUiState(
                         suggestions = suggestions,
-                        selectedMessageSuggestionId = suggestions.firstOrNull()?.id,
-                        isLoading = false,
-                        isRefresh = false,
+                        selectId = suggestions.firstOrNull()?.id,
+                        shouldShowGuide = false,
+                        shouldShowConfirm = false,
                     )
                 )
             }
@@ -41,23 +42,19 @@ class MessageSuggestionLoader(private val suggestionApi: SuggestionApi) : UseCas
                 // Drop the saved sources from every store of the handle
                 val stateHandle = suggestionRequest.stateHandle
                 // Removing the key from only one store would leave stale suggestions readable
-                // through the others. The UI state then falls back to EMPTY.
-                val store = stateHandle.store
-                store.values.remove(SOURCES_KEY)
-                store.flows.remove(SOURCES_KEY)
-                store.mutableFlows.remove(SOURCES_KEY)
-                StateHelpers.detach(stateHandle.liveDatas.remove(SOURCES_KEY))
+                // through the others. The UI state then falls back to Empty.
+                stateHandle.remove<MessageSuggestionsSavedState>(SOURCES_KEY)
                 suggestionRequest.stateHandle.set(
                     key = STATE_KEY,
-                    value = MessageSuggestionUiState.EMPTY
+                    value = MessageSuggestionUiState.Empty
                 )
             }
     }
 
     /**
-     * Throws ClassCastException if DefaultParams.value is not a SuggestionRequest.
+     * The use-case entry: one load for the given request.
      */
-    override suspend fun execute() = fetchSuggestions(DefaultParams.value as SuggestionRequest)
+    override suspend fun invoke(input: SuggestionRequest) = fetchSuggestions(input)
 
     companion object {
         private const val STATE_KEY: String = "state"
