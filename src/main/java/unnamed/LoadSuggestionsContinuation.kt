@@ -3,7 +3,7 @@ package unnamed
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionUiState
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionsSavedState
 
-private suspend fun MessageSuggestionViewModel.loadSuggestions(targetUserId: Long) {
+internal suspend fun MessageSuggestionViewModel.loadSuggestions(targetUserId: Long) {
     // True only when a saved state exists but belongs to another user or holds no suggestions;
     // false when nothing is saved.
     val savedStateTargetUserIdEmpty = stateHandle.get<MessageSuggestionsSavedState>("sources")?.let {
@@ -28,7 +28,7 @@ private suspend fun MessageSuggestionViewModel.loadSuggestions(targetUserId: Lon
             val newState = if (suggestions.isNotEmpty()) {
                 currentState.copy(suggestions = suggestions)
             } else {
-                MessageSuggestionUiState.emptyState
+                MessageSuggestionUiState.Empty
             }
 
             // The rebuilt state is written under the "state" key, separate from "sources".

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State as StateHolder8
 import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionUiState
 import kotlinx.coroutines.launch
+import unnamed.MessageSuggestionViewModel as SuggestionViewModel
 
 suspend fun MessageSuggestionTargetLambda(
     viewModel: SuggestionViewModel,
