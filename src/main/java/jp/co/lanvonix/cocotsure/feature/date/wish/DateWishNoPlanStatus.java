@@ -1,11 +1,11 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish;
 
-import unnamed.DateWishMePlanStatus;
+import unnamed.BaseSizedItem;
 
 /**
  * Status shown when the user has no plan, with a fixed background, label colour and text.
  */
-public final class DateWishNoPlanStatus extends DateWishMePlanStatus {
+public final class DateWishNoPlanStatus extends BaseSizedItem {
 
     public static final DateWishNoPlanStatus noPlan;
 

@@ -10,4 +10,5 @@ class SearchWishResponse(
     val wishId: String,
     val title: String,
     val mainPictureUrl: String,
+    val followUserCount: Long = 0,
 )

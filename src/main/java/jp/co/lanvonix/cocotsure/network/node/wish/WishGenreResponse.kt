@@ -10,6 +10,7 @@ class WishGenreResponse(
     val wishId: String,
     val title: String,
     val mainPictureUrl: String,
+    val followUserCount: Long = 0,
     val shadowColor: String? = null,
     val genre: String,
 )

@@ -6,10 +6,8 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeKt;
 
 import unnamed.ConditionItem;
 import unnamed.CoroutineErrors;
-import unnamed.PermissionState;
 import unnamed.PictureReviewStatusFactory;
-import unnamed.ReviewStatus;
-import unnamed.WhenMappings;
+import unnamed.MonitoringStatus;
 
 public abstract class WishPermissionStateMapper {
     /**
@@ -17,14 +15,14 @@ public abstract class WishPermissionStateMapper {
      */
     public static final PermissionState toPermissionState(UserMeAppModel userMeAppModel) {
         UserMe userMeRequireMe = userMeAppModel.requireMe();
-        PictureReviewStatusFactory pictureReviewStatusFactory = ReviewStatus.Companion;
+        PictureReviewStatusFactory pictureReviewStatusFactory = MonitoringStatus.Companion;
         boolean zIsAgeVerified = userMeRequireMe.isAgeVerified();
         boolean zIsCheckingAgeVerify = userMeRequireMe.isCheckingAgeVerify();
         pictureReviewStatusFactory.getClass();
         // Identity status comes from the age-verified and in-progress flags. Payment status passes
         // false for "checking", so it never reports an in-review state.
-        ReviewStatus reviewStatusCreate = PictureReviewStatusFactory.create(zIsAgeVerified, zIsCheckingAgeVerify);
-        ReviewStatus reviewStatusCreate2 = PictureReviewStatusFactory.create(UserMeKt.isFinishedPayment(userMeRequireMe), false);
+        MonitoringStatus reviewStatusCreate = PictureReviewStatusFactory.create(zIsAgeVerified, zIsCheckingAgeVerify);
+        MonitoringStatus reviewStatusCreate2 = PictureReviewStatusFactory.create(UserMeKt.isFinishedPayment(userMeRequireMe), false);
         int iOrdinal = reviewStatusCreate.ordinal();
         ConditionItem conditionItem = null;
         int i = R.string.date_wish_condition_approved;
@@ -42,13 +40,13 @@ public abstract class WishPermissionStateMapper {
         } else {
             i = R.string.date_wish_condition_verify;
         }
-        ConditionItem conditionItem2 = new ConditionItem(i, reviewStatusCreate == ReviewStatus.NG);
+        ConditionItem conditionItem2 = new ConditionItem(i, reviewStatusCreate == MonitoringStatus.NG);
         // The payment condition applies only to male users
         if (UserMeKt.isMale(userMeRequireMe)) {
-            int i2 = WhenMappings.$EnumSwitchMapping$0[reviewStatusCreate2.ordinal()];
+            int i2 = reviewStatusCreate2 == MonitoringStatus.OK ? 1 : 0;
             // Mapping entry 1 shows "joined"; every other payment status shows "join". The row is
             // flagged NG only when the status is NG.
-            conditionItem = new ConditionItem(i2 != 1 ? R.string.date_wish_condition_join : R.string.date_wish_condition_joined, reviewStatusCreate2 == ReviewStatus.NG);
+            conditionItem = new ConditionItem(i2 != 1 ? R.string.date_wish_condition_join : R.string.date_wish_condition_joined, reviewStatusCreate2 == MonitoringStatus.NG);
         }
         // conditionItem stays null for non-male users, so the view omits the payment row.
         return new PermissionState(userMeRequireMe, conditionItem2, conditionItem);

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import jp.co.lanvonix.cocotsure.resources.R as ResourcesR
 import unnamed.CoroutineErrors
-import unnamed.LaunchedJob
+import kotlinx.coroutines.Job as LaunchedJob
 import unnamed.MePlanProgressBinding
 import unnamed.MePlanProgressDefaults
 import unnamed.ViewBindingHelper

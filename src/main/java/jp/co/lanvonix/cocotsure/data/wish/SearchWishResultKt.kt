@@ -3,25 +3,19 @@ package jp.co.lanvonix.cocotsure.data.wish
 import jp.co.lanvonix.cocotsure.network.node.search.SearchWishResponse
 
 /**
- * Search results carry no genre, tags, share text or match info. They become UNKNOWN, empty lists,
- * null and an empty image name.
+ * Search results carry no genre or age limit. They become UNKNOWN and 0.
  */
 internal fun SearchWishResult.toLikableWishSummary(
     isLiked: Boolean,
     isFollowing: Boolean
 ) = LikableWishSummary(
-    wishId = wishId,
+    id = wishId,
     genre = WishGenre.UNKNOWN,
     title = title,
-    shareText = null,
-    characterImageName = "",
     mainPictureUrl = mainPictureUrl,
-    matchInfo = null,
-    wishTags = emptyList(),
-    followingUserCount = followUserCount,
-    recommendTags = emptyList(),
     isLiked = isLiked,
-    isFollowing = isFollowing
+    isFavorite = isFollowing,
+    ageLimit = 0
 )
 
 internal fun SearchWishResponse.toWishResult() = SearchWishResult(

@@ -3,25 +3,19 @@ package jp.co.lanvonix.cocotsure.data.wish
 import jp.co.lanvonix.cocotsure.network.node.wish.WishGenreResponse
 
 /**
- * Unlike the search mapping, the genre is kept. Tags, share text, match info and image name are
- * still empty or null.
+ * Unlike the search mapping, the genre is kept. The age limit is still 0.
  */
 internal fun WishGenreResult.toLikableWishSummary(
     isLiked: Boolean,
     isFollowing: Boolean
 ) = LikableWishSummary(
-    wishId = wishId,
+    id = wishId,
     genre = genre,
     title = title,
-    shareText = null,
-    characterImageName = "",
     mainPictureUrl = mainPictureUrl,
-    matchInfo = null,
-    wishTags = emptyList(),
-    followingUserCount = followUserCount,
-    recommendTags = emptyList(),
     isLiked = isLiked,
-    isFollowing = isFollowing
+    isFavorite = isFollowing,
+    ageLimit = 0
 )
 
 /**

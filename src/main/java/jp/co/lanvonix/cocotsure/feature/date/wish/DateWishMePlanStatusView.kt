@@ -8,11 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import unnamed.BaseSizedItem
-import unnamed.CancellableJob
+import kotlinx.coroutines.Job as CancellableJob
 import unnamed.CoroutineErrors
 import androidx.lifecycle.LifecycleOwner as CoroutineScopeProvider
 import unnamed.CreatedExpiredDates
-import unnamed.LaunchedJob
+import kotlinx.coroutines.Job as LaunchedJob
 import unnamed.MePlanStatusBinding
 import unnamed.TaskDispatcher
 import unnamed.ThemeColors
