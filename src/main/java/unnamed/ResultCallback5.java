@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
-public final class ResultCallback5 implements pif {
+public final class ResultCallback5 implements Observer {
     public final int kind;
     public final Function1 callback;
 
@@ -12,7 +13,7 @@ public final class ResultCallback5 implements pif {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         // Kind 0 forwards any non-null value as is. Any other kind needs a SuperLikeSentEvent and
         // forwards only non-null consumed content.
         Object content;
