@@ -78,7 +78,7 @@ public abstract class SuperLikeDialogs {
         // 146 means all three added their low value with bit 0 clear.
         int dirty = changed | (composerImpl.changed(user) ? 4 : 2) | (composerImpl.changed(count) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            UseConfirmLambda useConfirmLambda = new UseConfirmLambda(count, user, 1);
+            UserImageContent useConfirmLambda = new UserImageContent(count, user, 1);
             String name = user.getName();
             // A null name becomes an empty string, so the formatted title never contains "null".
             String title = StringResources.getFormattedString(R.string.dialog_super_like_use_confirm_title, new Object[]{name == null ? "" : name}, composerImpl);
