@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
+import kotlinx.coroutines.CoroutineScope as EffectScope
 
 class FlickTutorialShownAction(
     private val onShown: (FlickTutorial) -> Unit,
