@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
+
 class FlickBottomBanner(
     val height: Float,
     val showBanner: Function1<*, *>,
