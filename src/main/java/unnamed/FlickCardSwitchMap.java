@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public abstract class FlickCardSwitchMap {
    // maps enum ordinals to when-branch indices
-   public static final int[] ordinalMap = new int[CoroutineScopeFactory.F().length];
+   public static final int[] ordinalMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
    static {
       try {
