@@ -8,5 +8,5 @@ internal suspend fun superLikeAnimationEffect(
     user: SearchUser,
 ) {
     // The super spin plays only for users whose id is in likedIds.
-    controller.playBlink(useSuperSpinAnimation = user.id in superLikeAnimationController.likedIds)
+    controller.playBlink(user.id in superLikeAnimationController.likedIds)
 }
