@@ -3,4 +3,4 @@ package unnamed;
 /**
  * A subtype of ja9 that declares no methods of its own.
  */
-public interface LambdaCallbackInterface extends ja9 { }
+public interface LambdaCallbackInterface extends kotlin.Function { }
