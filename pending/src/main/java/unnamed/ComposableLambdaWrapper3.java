@@ -31,7 +31,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
      * The caller picks the branch with kind, and it must match the types that the chosen case
      * casts primary, secondary and handler to.
      */
-    public ComposableLambdaWrapper3(Object primary, Object secondary, ja9 handler, int kind) {
+    public ComposableLambdaWrapper3(Object primary, Object secondary, kotlin.Function handler, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;

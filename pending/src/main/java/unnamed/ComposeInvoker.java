@@ -257,7 +257,7 @@ public final class ComposeInvoker implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeInvoker(Object first, Object second, boolean flag, Object third, Object fourth, ja9 fifth, int changed, int variant) {
+    public ComposeInvoker(Object first, Object second, boolean flag, Object third, Object fourth, kotlin.Function fifth, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -153,7 +153,7 @@ public abstract class FlickCardComposables {
          // flag.
          s64.e(!flickCardState.loading, null, ry6.f(null, 3), ry6.g(null, 3), null,
                ComposableLambdas.rememberComposableLambda(-678098305, true,
-                     new ComposableLambdaBlock2((Object) model, (Object) flickCardState, (Object) helpDialogState, (Object) sheetState, onEvent, (ja9) onScrollFooter, 10),
+                     new ComposableLambdaBlock2((Object) model, (Object) flickCardState, (Object) helpDialogState, (Object) sheetState, onEvent, (kotlin.Function) onScrollFooter, 10),
                      composerImpl), composerImpl, 200064, 18);
          // Closes the node opened by g0().
          composerImpl.endNode();

@@ -27,7 +27,7 @@ public final class Function1Adapter implements pif, ra9 {
     }
 
     @Override
-    public final ja9 c() {
+    public final kotlin.Function c() {
         switch (this.id) {
             case 0:
                 break;

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class IconButtonContent implements ContentSlot {
-    public final q00 text;
+    public final androidx.compose.ui.text.AnnotatedString text;
 
-    public IconButtonContent(q00 text) {
+    public IconButtonContent(androidx.compose.ui.text.AnnotatedString text) {
         this.text = text;
     }
 

@@ -268,7 +268,7 @@ public abstract class RegisterPictureComposablesKt {
             lle companion = lle.a;
             if (isMale) {
                 composerImpl.startReplaceGroup(2017554319);
-                q00 male1 = ColorTextUtils.annotatedStringResource(
+                androidx.compose.ui.text.AnnotatedString male1 = ColorTextUtils.annotatedStringResource(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_male_1,
                         new Object[0], null, composerImpl, 0, 4);
                 TextStyle informationStyle = TextStyles.information;
@@ -301,7 +301,7 @@ public abstract class RegisterPictureComposablesKt {
                 ComposeOutlines.spacerEndGroup(companion, 32.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(2018364256);
-                q00 femaleCommon = ColorTextUtils.annotatedStringResource(
+                androidx.compose.ui.text.AnnotatedString femaleCommon = ColorTextUtils.annotatedStringResource(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_female_common,
                         new Object[0], null, composerImpl, 0, 4);
                 TextStyle informationStyle = TextStyles.information;

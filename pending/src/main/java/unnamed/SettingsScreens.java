@@ -198,7 +198,7 @@ public abstract class SettingsScreens
             TextComposables.b(bullet, fn5.F(companion, 4.0F, 4.0F, 8.0F, 0.0F, 8), bulletColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, impl, 0, 0, 131064);
             // changed & 0xe forwards only the textRes field (bits 1-3) as the flags for
             // NavigationHelper.m. With changed = 4, it passes 4.
-            q00 text = NavigationHelper.m(textRes, new Object[0], null, impl, changed & 0xe, 4);
+            androidx.compose.ui.text.AnnotatedString text = NavigationHelper.m(textRes, new Object[0], null, impl, changed & 0xe, 4);
             TextStyle textStyle = TextStyles.size14Alternate;
             gml.c(text, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, impl, 0, 0, 262138);
             impl.endNode();

@@ -250,7 +250,7 @@ public abstract class SorryHistoryScreenKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaWrapper2((Object) state, onSorryHistoryUserClicked, (ja9) onActionItemClicked, (Object) onSearchCandidateClicked, changed, 18));
+            scope.updateScope(new ComposeLambdaWrapper2((Object) state, onSorryHistoryUserClicked, (kotlin.Function) onActionItemClicked, (Object) onSearchCandidateClicked, changed, 18));
         }
     }
 

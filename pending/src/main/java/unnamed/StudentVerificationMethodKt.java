@@ -146,7 +146,7 @@ public abstract class StudentVerificationMethodKt {
      * Card with a check icon, an optional recommendation badge, the title str and annotatedText; z
      * marks it as selected.
      */
-    public static final void VerificationMethodHeader(String str, q00 annotatedText, Function0 function0, boolean z, Composer composerImpl, int i, int i2) {
+    public static final void VerificationMethodHeader(String str, androidx.compose.ui.text.AnnotatedString annotatedText, Function0 function0, boolean z, Composer composerImpl, int i, int i2) {
         // The recommendation badge is shown unless bit 16 of the defaults mask is set
         int showRecommendation = (i2 & 16) != 0 ? 0 : 1;
         ProvidableCompositionLocal localThemeColors = CompositionLocals.themeColors;

@@ -11,7 +11,7 @@ public final class SubscriberWrapper implements IEventSubscriber, ra9 {
 		}
 
 		@Override
-		public final ja9 c() {
+		public final kotlin.Function c() {
 			return subscriber;
 		}
 
@@ -20,7 +20,7 @@ public final class SubscriberWrapper implements IEventSubscriber, ra9 {
 			// Equal only to another wrapper around the very same function instance. hashCode
 			// delegates to that function so the two stay consistent.
 			if (obj instanceof IEventSubscriber && obj instanceof ra9) {
-				ja9 rhsSubscriber = ((ra9) obj).c();
+				kotlin.Function rhsSubscriber = ((ra9) obj).c();
 				return subscriber == rhsSubscriber;
 			}
 			return false;

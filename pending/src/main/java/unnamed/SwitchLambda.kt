@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
 import androidx.compose.runtime.State as p6k
 import androidx.compose.ui.Modifier as ole
+import androidx.compose.ui.text.AnnotatedString as q00
 import android.content.Context
 import android.widget.Toast
 import androidx.fragment.app.Fragment

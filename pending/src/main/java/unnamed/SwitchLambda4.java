@@ -149,7 +149,7 @@ public final class SwitchLambda4 implements Function1 {
     /**
      * Argument order differs from the next constructor: the int comes before the callback.
      */
-    public SwitchLambda4(Object first, int value, ja9 callback, int caseId) {
+    public SwitchLambda4(Object first, int value, kotlin.Function callback, int caseId) {
         this.caseId = caseId;
         this.arg1 = first;
         this.intArg = value;

@@ -43,7 +43,7 @@ public abstract class UploadImageKt {
     /**
      * A row of the check icon followed by the text.
      */
-    public static final void cropCheckIcon(q00 text, Modifier modifier, Composer composer, int changed) {
+    public static final void cropCheckIcon(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1486287508);
         // Bits 0x30 are always set for the modifier slot, so with mask 0x13 only bit 0 and the

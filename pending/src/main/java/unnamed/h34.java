@@ -96,7 +96,7 @@ public final class h34 implements Function2 {
          }
          // Saved only after the comparison, so the next pass compares against this selection.
          e.previousSelection = f.b;
-         q00 text = f.a;
+         androidx.compose.ui.text.AnnotatedString text = f.a;
          h1m transformed = zxm.a(g, text);
          int ordinal = orientation.ordinal();
          Modifier scrollModifier;
