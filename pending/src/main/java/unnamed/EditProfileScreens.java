@@ -304,7 +304,7 @@ public abstract class EditProfileScreens {
             }
             // Restarts whenever isOpen changes.
             CompositeEncoderImpl.launchedEffect(composerImpl, bValueOf, (Function2) objRememberedValue2);
-            Activity activity = (Activity) composerImpl.consume(GlobalHolder.instance);
+            Activity activity = (Activity) composerImpl.consume(GlobalHolder.INSTANCE);
             // Null when no Activity is provided, and StatusBarEffect receives that null.
             final Window window = activity != null ? activity.getWindow() : null;
             Boolean boolValueOf = ((EditUserProfilePropertyState) mutableBooleanStateB3.getValue()).isRefreshing;

@@ -82,7 +82,7 @@ public abstract class PaymentNotesContent {
                 | (composerImpl.changedInstance(onCommercialTransactionsClick) ? 16384 : 8192)
                 | (composerImpl.changed(modifier) ? 131072 : 65536);
         if (composerImpl.shouldExecute((flags & 74899) != 74898, flags & 1)) {
-            Activity activity = (Activity) composerImpl.consume(GlobalHolder.instance);
+            Activity activity = (Activity) composerImpl.consume(GlobalHolder.INSTANCE);
             Context linkContext = AppHelpers.localContext(composerImpl);
             Modifier pageModifier = PageLogUtils.sendPageLog(modifier, (LoggerState) CompositionLocals2.current(composerImpl).collectState(composerImpl).getValue(), new ModulePageEvent(pageName, GTMModuleName.Notice.INSTANCE, null, null, null, 124), NoOpCallback.INSTANCE);
             // Emit the column layout node that holds the notes.

@@ -50,7 +50,7 @@ public abstract class RegisterPicturePatternDContentKt {
                ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras()
                : CreationExtras.Empty.INSTANCE;
          UserMeParams userMeParams = (UserMeParams) Preconditions.obtainViewModel(ReflectionHolder.factory.kotlinClass(UserMeParams.class), owner, null, factory, extras, composerImpl);
-         RegisterPicturePatternDActivity activity = (RegisterPicturePatternDActivity) composerImpl.consume(GlobalHolder.instance);
+         RegisterPicturePatternDActivity activity = (RegisterPicturePatternDActivity) composerImpl.consume(GlobalHolder.INSTANCE);
          NavBackStack backStack = ClickableSurfaces.rememberBackStack(new NavigationKey[]{RegisterPicturePatternDScreens.Appeal.INSTANCE}, composerImpl);
          Object scopeValue = composerImpl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();

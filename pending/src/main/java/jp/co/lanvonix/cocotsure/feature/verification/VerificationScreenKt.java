@@ -109,7 +109,7 @@ public abstract class VerificationScreenKt {
             }
             final VerificationSheetController verificationSheetController = (VerificationSheetController) objO2;
             final State stateHolder8H = CompositionLocals2.currentState(composerImpl).collect(composerImpl);
-            final Activity activity = (Activity) composerImpl.consume(GlobalHolder.instance);
+            final Activity activity = (Activity) composerImpl.consume(GlobalHolder.INSTANCE);
             RemoteConfigStore remoteConfigStore = AppUtils2.getRemoteConfigStore(composerImpl);
             Object objO3 = composerImpl.rememberedValue();
             if (objO3 == ComposeMarkers.EMPTY) {

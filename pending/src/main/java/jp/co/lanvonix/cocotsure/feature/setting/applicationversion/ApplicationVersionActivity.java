@@ -16,14 +16,14 @@ import unnamed.BaseActivity;
 import unnamed.ComponentGeneratedInterface;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeHost;
-import unnamed.EventTracker;
+import unnamed.AppsFlyerTracker;
 import unnamed.UserEvent;
 import unnamed.ViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class ApplicationVersionActivity extends BaseActivity implements ComponentGeneratedInterface {
     public static final ApplicationVersionCompanion Companion = new ApplicationVersionCompanion();
-    public EventTracker eventSender;
+    public AppsFlyerTracker eventSender;
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -52,7 +52,7 @@ public final class ApplicationVersionActivity extends BaseActivity implements Co
         // below and must be in place by then.
         injectActivity(savedInstanceState);
         EdgeToEdge.enable(this);
-        EventTracker tracker = this.eventSender;
+        AppsFlyerTracker tracker = this.eventSender;
         if (tracker == null) {
             tracker = null;
         }
