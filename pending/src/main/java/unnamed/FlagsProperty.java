@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reflective handle reading and writing MetadataFlagsHolder.flags directly.
  */
-public final class FlagsProperty extends PropertyReference {
+public final class FlagsProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     public static final FlagsProperty INSTANCE = new FlagsProperty(MetadataFlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlagsPropertyRef
-extends MutablePropertyAccessor {
+extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     /**
      * Shared accessor for ViewNode.flags. get boxes the int, and set narrows any Number through
      * intValue.

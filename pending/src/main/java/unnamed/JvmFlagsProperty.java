@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty;
  * Reflective handle for the jvmFlags value, which is stored on the JVM extension of a metadata
  * property.
  */
-public final class JvmFlagsProperty extends PropertyReference {
+public final class JvmFlagsProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
 
     public static final JvmFlagsProperty INSTANCE = new JvmFlagsProperty(JvmPropertyAttributes.class, "jvmFlags", "getJvmFlags(Lkotlin/metadata/KmProperty;)I", 1);
 

@@ -4,7 +4,7 @@ package unnamed;
  * Reflective handle named flags that reads and writes the builder's level field. Set narrows any
  * Number with intValue.
  */
-public final class MetadataFlagsProperty extends PropertyReference {
+public final class MetadataFlagsProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
 
     public static final MetadataFlagsProperty INSTANCE = new MetadataFlagsProperty(SectionBuilder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetIsNegativeProperty extends MutablePropertyAccessor {
+public final class OffsetIsNegativeProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     /**
      * Single shared reference to the offsetIsNegative property of SettingsAccessor.
      */

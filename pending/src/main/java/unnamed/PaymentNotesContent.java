@@ -20,7 +20,7 @@ public abstract class PaymentNotesContent {
      * The flags give str and editableText 3-bit slots at bits 3 to 5 and 6 to 8. They are computed
      * whether or not the caller supplied them.
      */
-    public static final void NoteSection(String str, EditableText editableText, Composer composer, int changed) {
+    public static final void NoteSection(String str, androidx.compose.ui.text.AnnotatedString editableText, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(23131228);
         int flags = changed | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(editableText) ? 256 : 128);
@@ -40,7 +40,7 @@ public abstract class PaymentNotesContent {
         }
     }
 
-    public static final void NoteLink(EditableText editableText, Function0 onClick, Composer composer, int changed) {
+    public static final void NoteLink(androidx.compose.ui.text.AnnotatedString editableText, Function0 onClick, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1462811026);
         int flags = changed;
