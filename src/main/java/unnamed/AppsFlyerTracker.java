@@ -29,7 +29,7 @@ public final class AppsFlyerTracker {
     }
 
     /** Logs the event to AppsFlyer under its name, with its parameters. */
-    public final void track(Context context, UserEvent event) {
+    public final void track(Context context, AppsFlyerEventBase event) {
         appsFlyerLib.logEvent(context, (String) event.stateA, (Map) event.getParams());
     }
 
