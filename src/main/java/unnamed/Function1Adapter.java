@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Wraps a Function1. Both id values behave identically in every method, so id changes no result.
  */
-public final class Function1Adapter implements pif, ra9 {
+public final class Function1Adapter implements androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
     public final int id;
     public final Function1 function;
 
@@ -15,7 +15,7 @@ public final class Function1Adapter implements pif, ra9 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.id) {
             case 0:
                 this.function.invoke(obj);
@@ -27,7 +27,7 @@ public final class Function1Adapter implements pif, ra9 {
     }
 
     @Override
-    public final kotlin.Function c() {
+    public final kotlin.Function getFunctionDelegate() {
         switch (this.id) {
             case 0:
                 break;
@@ -38,22 +38,23 @@ public final class Function1Adapter implements pif, ra9 {
     }
 
     /**
-     * Matches any object that is both pif and ra9 and whose c() equals the wrapped function, so
-     * adapters wrapping equal functions match regardless of id.
+     * Matches any object that is both an Observer and a FunctionAdapter and whose
+     * getFunctionDelegate() equals the wrapped function, so adapters wrapping equal functions match
+     * regardless of id.
      */
     @Override
     public final boolean equals(Object obj) {
         switch (this.id) {
             case 0:
-                if (!(obj instanceof pif) || !(obj instanceof ra9)) {
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
                     return false;
                 }
-                return this.function.equals(((ra9) obj).c());
+                return this.function.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
             default:
-                if (!(obj instanceof pif) || !(obj instanceof ra9)) {
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
                     return false;
                 }
-                return this.function.equals(((ra9) obj).c());
+                return this.function.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         }
     }
 
