@@ -20,7 +20,7 @@ public abstract class PaymentNotesContent {
      * The flags give str and editableText 3-bit slots at bits 3 to 5 and 6 to 8. They are computed
      * whether or not the caller supplied them.
      */
-    public static final void NoteSection(String str, EditableText editableText, Composer composer, int changed) {
+    public static final void NoteSection(String str, androidx.compose.ui.text.AnnotatedString editableText, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(23131228);
         int flags = changed | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(editableText) ? 256 : 128);
@@ -40,7 +40,7 @@ public abstract class PaymentNotesContent {
         }
     }
 
-    public static final void NoteLink(EditableText editableText, Function0 onClick, Composer composer, int changed) {
+    public static final void NoteLink(androidx.compose.ui.text.AnnotatedString editableText, Function0 onClick, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1462811026);
         int flags = changed;
@@ -82,7 +82,7 @@ public abstract class PaymentNotesContent {
                 | (composerImpl.changedInstance(onCommercialTransactionsClick) ? 16384 : 8192)
                 | (composerImpl.changed(modifier) ? 131072 : 65536);
         if (composerImpl.shouldExecute((flags & 74899) != 74898, flags & 1)) {
-            Activity activity = (Activity) composerImpl.consume(GlobalHolder.instance);
+            Activity activity = (Activity) composerImpl.consume(GlobalHolder.INSTANCE);
             Context linkContext = AppHelpers.localContext(composerImpl);
             Modifier pageModifier = PageLogUtils.sendPageLog(modifier, (LoggerState) CompositionLocals2.current(composerImpl).collectState(composerImpl).getValue(), new ModulePageEvent(pageName, GTMModuleName.Notice.INSTANCE, null, null, null, 124), NoOpCallback.INSTANCE);
             // Emit the column layout node that holds the notes.
