@@ -24,7 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public abstract class NicknameRoute {
   public static final void NicknameScreen(
       Function0<Unit> function0,
-      RegisterProfileViewModel RegisterProfileViewModel,
+      SessionLogoutHandler RegisterProfileViewModel,
       Composer composer,
       int i
   ) {

@@ -28,7 +28,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * arguments.
  */
 public abstract class ResidencePrefectureScreenKt {
-    public static final void ResidenceRegisterContent(Function0 function0, RegisterProfileViewModel registerProfileViewModel, Composer composer, int i3) {
+    public static final void ResidenceRegisterContent(Function0 function0, SessionLogoutHandler registerProfileViewModel, Composer composer, int i3) {
         Composer compose5 = (Composer) composer;
         compose5.startRestartGroup(-1060898149);
         // Each parameter gets a slot of bits. function0 puts 4 there when compose5.h reports it
@@ -77,7 +77,7 @@ public abstract class ResidencePrefectureScreenKt {
             if (saveChanged || value4 == empty) {
                 // The descriptor string has to match saveResidencePrefecture(UserResidence)
                 // returning void. This reference becomes onSelect.
-                BoundFunctionReference saveReference = new BoundFunctionReference(1, registerProfileViewModel, RegisterProfileViewModel.class, "saveResidencePrefecture",
+                BoundFunctionReference saveReference = new BoundFunctionReference(1, registerProfileViewModel, SessionLogoutHandler.class, "saveResidencePrefecture",
                         "saveResidencePrefecture(Ljp/co/lanvonix/cocotsure/feature/register/data/UserResidence;)V",
                         0, 28);
                 compose5.updateRememberedValue(saveReference);
@@ -89,7 +89,7 @@ public abstract class ResidencePrefectureScreenKt {
             if (nextChanged || value5 == empty) {
                 // Same UserResidence-to-void shape, bound to nextResidencePrefecture. It is passed
                 // as PrefectureScaffold's second callback.
-                value5 = new BoundFunctionReference(1, registerProfileViewModel, RegisterProfileViewModel.class, "nextResidencePrefecture",
+                value5 = new BoundFunctionReference(1, registerProfileViewModel, SessionLogoutHandler.class, "nextResidencePrefecture",
                         "nextResidencePrefecture(Ljp/co/lanvonix/cocotsure/feature/register/data/UserResidence;)V",
                         0, 29);
                 compose5.updateRememberedValue(value5);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 class LocationListLoader(
     private val handler: SessionLogoutHandler,
     private val locationPrefectureId: Int

@@ -7,7 +7,7 @@ suspend fun loadListAndUpdateAction(vm: SessionLogoutHandler) {
     // Success replaces only the prefecture list in state; failure goes to the default error
     // handler.
     list.onSuccess { dataList ->
-        vm.uiState.mutableState.update { currentState ->
+        vm.uiState.update { currentState ->
             currentState.copy(
                 locationMasterPrefectures = dataList
             )
