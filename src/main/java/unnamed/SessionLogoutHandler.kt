@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.auth.AuthSignUp
 import jp.co.lanvonix.cocotsure.data.user.GenderConst
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -29,10 +28,6 @@ class SessionLogoutHandler internal constructor(
     // Set by RegisterProfileActivity.onCreate before its content is composed.
     @JvmField
     var authSignUp: AuthSignUp? = null
-
-    // The running submit; submit() ignores clicks while it is active.
-    @JvmField
-    var submitJob: Job? = null
 
     // Collected by the registration screen, which pushes the screen each event names.
     @JvmField
