@@ -23,6 +23,9 @@ abstract class BaseViewModel2 : ViewModel() {
     /** The same event flow, under the name most view models call it by (no replay). */
     fun createEventFlow(): MutableSharedFlow<Any?> = createFlow()
 
+    /** The same event flow, typed, under the name the age-verification view model calls it by. */
+    fun <T> createChannel(): MutableSharedFlow<T> = createFlow()
+
     /** A channel that keeps only the latest value sent until a collector takes it. */
     fun <T> conflatedFlow(): Channel<T> = Channel(Channel.CONFLATED)
 

@@ -8,4 +8,7 @@ import unnamed.DocumentType as VerificationProgress
 /**
  * Every field is nullable, so any piece may be absent.
  */
-data class VerificationUiState(val birthday: Date?, val certificateImage: File?, val cardImage: Bitmap?, val originalPicture: UriSource?, val verifyItemType: VerificationProgress?)
+data class VerificationUiState(val birthday: Date?, val certificateImage: File?, val cardImage: Bitmap?, val originalPicture: UriSource?, val verifyItemType: VerificationProgress?) {
+    /** A form with nothing filled in yet. */
+    constructor() : this(null, null, null, null, null)
+}

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.verification
 
+import unnamed.flow
+
 /**
  * Emits the confirmation screen into the view model's navigation flow.
  */
@@ -7,6 +9,6 @@ class ConfirmNavigationCollector(private val viewModel: VerificationViewModel) {
 
     suspend fun collectConfirm() {
         // Each call emits one Confirm, so repeated calls emit duplicates.
-        viewModel.screenNavigation.flow.emit(VerificationScreens.Confirm)
+        viewModel.screenEvents.flow.emit(VerificationScreens.Confirm)
     }
 }

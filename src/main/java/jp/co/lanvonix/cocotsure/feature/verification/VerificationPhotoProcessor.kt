@@ -10,6 +10,7 @@ import unnamed.BitmapLoader
 import unnamed.FileUtil
 import unnamed.InternalCacheDir
 import unnamed.UriSource
+import unnamed.flow
 import unnamed.deleteFile
 
 internal class VerificationPhotoProcessor(

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.update
 import unnamed.DocumentType
 import unnamed.PendingStatus
 import unnamed.UploadAgeVerificationDocumentInput
-import unnamed.VerificationStatus
+import unnamed.flow
+import unnamed.SendStatus as VerificationStatus
 
 internal class AgeVerifySubmitter(
     private val viewModel: VerificationViewModel,
@@ -23,7 +24,7 @@ internal class AgeVerifySubmitter(
             viewModel.verificationUseCase.upload(
                 input = UploadAgeVerificationDocumentInput(
                     imageFile = imageFile,
-                    documentType = itemType,
+                    itemType = itemType,
                     birthday = birthday
                 )
             )

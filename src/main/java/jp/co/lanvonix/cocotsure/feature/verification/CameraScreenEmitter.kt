@@ -1,12 +1,14 @@
 package jp.co.lanvonix.cocotsure.feature.verification
 
-internal class AdjustmentScreenEmitter(
+import unnamed.flow
+
+internal class CameraScreenEmitter(
     private val viewModel: VerificationViewModel
 ) {
     /**
      * Must be called from a coroutine, because emitting to the screen-event channel may suspend.
      */
     suspend fun emit() {
-        viewModel.screenEvents.flow.emit(VerificationScreens.Adjustment)
+        viewModel.screenEvents.flow.emit(VerificationScreens.Camera)
     }
 }

@@ -18,11 +18,12 @@ import unnamed.MutableStateStore
 import unnamed.SessionHolder3
 import unnamed.SubmitStatus
 import unnamed.VerificationDocumentStatus
-import unnamed.VerificationStatus
+import unnamed.SendStatus as VerificationStatus
 import unnamed.VerificationUiState
 import unnamed.VerificationUseCase
 import unnamed.deleteFile
-import unnamed.savePickedImage
+import unnamed.flow
+import unnamed.saveBitmapToUri
 import unnamed.uriToFile
 
 class VerificationViewModel(
@@ -142,7 +143,7 @@ class VerificationViewModel(
         }
         if (formState.state.value.originalPicture?.uri == uri) {
             viewModelScope.launch(Dispatchers.IO) {
-                savePickedImage(context, uri, this@VerificationViewModel)
+                saveBitmapToUri(context, uri)
             }
         } else {
             hideLoading()
