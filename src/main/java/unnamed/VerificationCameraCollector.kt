@@ -12,6 +12,6 @@ class VerificationCameraCollector(
      * collect suspends until the events flow completes or this coroutine is cancelled.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.events.flow.collect(CollectorLambda(onCameraInitError, 12))
+        viewModel.exitEvents.collect { onCameraInitError() }
     }
 }
