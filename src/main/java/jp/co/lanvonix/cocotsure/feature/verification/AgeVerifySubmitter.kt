@@ -5,7 +5,7 @@ import java.util.Date
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import kotlinx.coroutines.flow.update
 import unnamed.DocumentType
-import unnamed.PendingStatus
+import unnamed.SubmitStatus as PendingStatus
 import unnamed.UploadAgeVerificationDocumentInput
 import unnamed.flow
 import unnamed.SendStatus as VerificationStatus
