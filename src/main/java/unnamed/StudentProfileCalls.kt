@@ -12,7 +12,9 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.PutUserProfileStudentVerif
 import jp.co.lanvonix.cocotsure.network.apigen.models.PutUserProfileStudentVisibilitySetting
 import jp.co.lanvonix.cocotsure.network.apigen.models.University as UniversityModel
 
-// The student-profile calls StudentProfileRepository makes, in the form of the API's other calls.
+// The student-profile calls StudentProfileRepository makes beyond ApiRepository's own (the repository
+// knows ApiRepository as ApiClient2: the visibility read is the first commit's ApiClient2 slice in
+// ApiClient2.6.kt). The paths follow the models' names, as ApiRepository's own builders do.
 
 /** Whether the student mark shows on the user's profile. */
 suspend fun ApiRepository.fetchStudentVisibilitySetting(): GetUserProfilesStudentVisibilitySettingResponse =
