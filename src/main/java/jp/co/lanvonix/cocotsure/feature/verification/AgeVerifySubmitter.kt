@@ -5,9 +5,10 @@ import java.util.Date
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import kotlinx.coroutines.flow.update
 import unnamed.DocumentType
-import unnamed.PendingStatus
+import unnamed.SubmitStatus as PendingStatus
 import unnamed.UploadAgeVerificationDocumentInput
-import unnamed.VerificationStatus
+import unnamed.flow
+import unnamed.SendStatus as VerificationStatus
 
 internal class AgeVerifySubmitter(
     private val viewModel: VerificationViewModel,
@@ -23,7 +24,7 @@ internal class AgeVerifySubmitter(
             viewModel.verificationUseCase.upload(
                 input = UploadAgeVerificationDocumentInput(
                     imageFile = imageFile,
-                    documentType = itemType,
+                    itemType = itemType,
                     birthday = birthday
                 )
             )
