@@ -11,7 +11,7 @@ import androidx.compose.ui.node.PointerInputModifierNode
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.launch
 
-private class PendingEventSender(
+internal class PendingEventSender(
     var interactionSource: MutableInteractionSource,
 ) : Modifier.Node(), PointerInputModifierNode {
 
@@ -30,7 +30,7 @@ private class PendingEventSender(
         }
     }
 
-    private suspend fun sendPending() {
+    internal suspend fun sendPending() {
         val enter = pending
         if (enter != null) {
             interactionSource.emit(ExitInteraction(enter))

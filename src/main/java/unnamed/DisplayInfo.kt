@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonObject as JsonNode
+
 internal class Display(
     val viewport: Viewport?,
     val scroll: ScrollMetrics2?,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * score is a Number, so integer and fractional values both fit. Every other field may be null.
  */
-data class PerformanceCls(
+internal data class PerformanceCls(
     val score: Number,
     val timestamp: Long?,
     val targetSelector: String?,
