@@ -22,4 +22,7 @@ object JsonUtils {
         is Map<*, *> -> JsonObject().also { obj -> value.forEach { (k, v) -> obj.add(k.toString(), toJsonElement(v)) } }
         else -> JsonPrimitive(value.toString())
     }
+
+    @JvmStatic
+    fun toJson(value: Any?): JsonElement = toJsonElement(value)
 }

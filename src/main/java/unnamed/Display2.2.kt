@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonObject as JsonObject2
+
 public class Display2(
     public val viewport: Viewport?,
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonObject as JsonObject2
+
 data class Account2(
     val id: String,
     val name: String?,
