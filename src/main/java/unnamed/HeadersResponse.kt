@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonObject as JsonMap
+
 data class HeadersResponse(
     val headers: RequestHeaders?,
 ) {
