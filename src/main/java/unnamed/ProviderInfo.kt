@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProviderType as bzh
+
 data class ProviderInfo(
     val domain: String?,
     val name: String?,
