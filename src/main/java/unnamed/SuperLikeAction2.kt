@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
+import unnamed.FlashAnimationController as SuperLikeBannerController
 
 internal class SuperLikeAction2(
     private val superLikeAnimationController: SuperLikeAnimationController,
