@@ -14,7 +14,7 @@ import jp.co.lanvonix.cocotsure.common.ui.R
 
 import unnamed.ClickUtils
 import unnamed.ResettableCallback
-import unnamed.SimpleTextWatcher
+import unnamed.TextCountListener as SimpleTextWatcher
 import unnamed.SuggestionUseCase
 import unnamed.countGraphemes
 import unnamed.resolveColor
@@ -90,7 +90,7 @@ class KeyboardAccessory @JvmOverloads constructor(
     /**
      * The submit button's click handler calls this, so replacing it changes what submit does.
      */
-    private var history: ResettableCallback = SuggestionUseCase(5)
+    var onDoneClick: () -> Unit = {}
 
     init {
         inflate(context, R.layout.layout_input_tool_bar, this)
@@ -137,7 +137,7 @@ class KeyboardAccessory @JvmOverloads constructor(
                 text = submitLabel
 
                 ClickUtils.setOnClickHandler(this) {
-                    history.call()
+                    onDoneClick()
                 }
                 visibility = VISIBLE
             }
