@@ -16,7 +16,7 @@ import unnamed.FootprintProfileUiState
 class FootprintMatchViewModel(
     private val likeUseCase: ApplyLikeUseCase,
     private val thanksUseCase: ApplyLikeThanksUseCase,
-    private val analyticsTracker: AnalyticsTracker,
+    val analyticsTracker: AnalyticsTracker,
     private val errorHandler: RxErrorHandler,
 ) : BaseViewModel() {
     var pendingJob: Job? = null

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.DeleteFailureState as DeleteLikeFailure
+import unnamed.LikeHistoryStatus as DeleteLikeSuccess
+
 /**
  * Each outcome field is nullable; null means that outcome is absent.
  */

@@ -1,6 +1,8 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.flick.FilterStatus
+import unnamed.AgeRangeUiState as LikeToMeFilterState
+import unnamed.HomeDialogState as DialogState
 
 data class HomeUiState(
     val isMale: Boolean = true,
@@ -9,7 +11,7 @@ data class HomeUiState(
     val hasLikeTooltip: Boolean = false,
     val filterStatus: FilterStatus = FilterStatus.DISABLED,
     val filterVisibility: Boolean = false,
-    val likeToMeFilterBottomSheetState: LikeToMeFilterState = FilterDefaults.Initial,
+    val likeToMeFilterBottomSheetState: LikeToMeFilterState = FilterDefaults2,
     val dialogState: DialogState? = null
 ) {
     /**

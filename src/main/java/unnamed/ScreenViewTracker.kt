@@ -5,7 +5,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.AnalyticsMeta
 
 class ScreenViewTracker(private val owner: FootprintMatchViewModel) {
     suspend fun track(eventId: Long) {
-        // Records the given event id with the profile screen meta value.
-        owner.analyticsTracker.source.record(eventId, AnalyticsMeta.Screen.profile)
+        // Sends a super like to the given user, logged as sent from the profile screen.
+        owner.analyticsTracker.repository.postSuperLike(eventId, AnalyticsMeta.Screen.profile)
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChanceTimeStart implements yw9 {
+public final class ChanceTimeStart implements HomeDialogState {
     public final int likeToCompleteCount;
     public final int bonusPointOnCompleteCount;
 

@@ -4,6 +4,7 @@ import jp.co.lanvonix.cocotsure.data.model.PagingList
 import jp.co.lanvonix.cocotsure.data.model.convertToPagingList
 import jp.co.lanvonix.cocotsure.data.user.toUserBasic
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
+import unnamed.LikeHistoryTarget as LikeTarget
 
 class LikeListFetcher(val api: TappleApiDefinition) {
     suspend fun fetchLikes(from: Int): PagingList<LikeHistory> {
@@ -11,9 +12,9 @@ class LikeListFetcher(val api: TappleApiDefinition) {
         // Each entry is keyed by the recipient's id, not by an id of the like itself.
         val likes = response.data.map { like ->
             LikeHistory(
-                like.to.id,
+                like.to!!.id,
                 LikeTarget(like.to.toUserBasic()),
-                like.created,
+                like.created!!,
             )
         }
         // Paging metadata comes from the response; only the items are swapped for the mapped list.

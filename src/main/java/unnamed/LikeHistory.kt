@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlin.time.Instant as AnnouncementDate
+import unnamed.LikeHistoryTarget as LikeTarget
+
+public data class LikeHistory(val id: Long, @JvmField val to: LikeTarget, val created: AnnouncementDate)
