@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 
-import unnamed.DialogContentView
+import jp.co.lanvonix.cocotsure.ui.dialog.DialogContentView
 import unnamed.HomeChanceTimeStartBinding
 import unnamed.findChildView
 import unnamed.fromHtml
