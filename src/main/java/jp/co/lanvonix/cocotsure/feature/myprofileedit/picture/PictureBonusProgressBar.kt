@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView
 import jp.co.lanvonix.cocotsure.feature.myprofileedit.R
 import jp.co.lanvonix.cocotsure.resources.R as ResourcesR
 import unnamed.BonusProgressLayoutBinding
-import unnamed.DisplayUnits
+import unnamed.DimensionExt as DisplayUnits
 import unnamed.PictureBonusStatus
 import unnamed.ThemeColors
 import unnamed.ViewFinder
