@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 public final class OwnerProducerLambda2 extends kotlin.jvm.internal.Lambda implements Function0 {
@@ -12,6 +13,6 @@ public final class OwnerProducerLambda2 extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        return (gbn) this.$ownerProducer.invoke();
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonPrimitive as tpb
+
 data class StringItem(
     val item: String
 ) : StateProvider2() {
