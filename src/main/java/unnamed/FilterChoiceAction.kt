@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.data.filter.FilterItem
  */
 class FilterChoiceAction(
     val onChange: (FilterItem.Choice) -> Unit,
-    val state: FilterLongChoiceSheetState.Success,
+    val state: FilterLongChoiceSheetState,
     val action: Int,
 ) : () -> Unit {
     // action が 0 なら選択をクリアし、それ以外は「未回答を含む」を切り替える
