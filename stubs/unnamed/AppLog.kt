@@ -1,4 +1,4 @@
-// Stands for timber.log.Timber under the logger name the server-push socket code calls (AppLog.logger.info / error).
+// Stands for timber.log.Timber under the logger name the server-push socket code calls (AppLog.logger.info / error, AppLog.tree.debug).
 package unnamed
 
 import timber.log.Timber
@@ -11,5 +11,13 @@ object AppLog {
         fun info(message: String) = Timber.i(message)
 
         fun error(t: Throwable?, message: String) = Timber.e(t, message)
+    }
+
+    /** Timber under the name the sign-in use cases call (AppLog.tree.debug). */
+    @JvmField
+    val tree: Tree = Tree
+
+    object Tree {
+        fun debug(t: Throwable) = Timber.d(t)
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The error dialog that a failed sign-up shows. */
-interface SignUpErrorDialogEvent
+interface SignUpErrorDialogEvent : AuthPendingResult

@@ -1,6 +1,7 @@
 package unnamed;
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
+import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.data.singleparent.SingleParentRepository;
 import jp.co.lanvonix.cocotsure.data.tag.TagRepository;
@@ -11,7 +12,8 @@ import javax.inject.Provider;
  * One of the view-model graph's switching providers (5 providers and a kind): the kind given at
  * construction selects what get() builds from the providers held here. A kind whose product the
  * graph does not show reaches the default branch and throws. The graph shows kind 2, the single-
- * parent view model, whose five inputs are SingleParentViewModel's constructor arguments in order.
+ * parent view model, whose five inputs are SingleParentViewModel's constructor arguments in order,
+ * and kind 3, the mail-link use case that MailLinkActionHandler runs for a SIGN_IN action.
  */
 public final class FiveSourceProvider implements dagger.internal.Provider {
     public final Provider firstProvider;
@@ -35,6 +37,8 @@ public final class FiveSourceProvider implements dagger.internal.Provider {
         switch (this.id) {
             case 2:
                 return new SingleParentViewModel((PersonalityQuestionRepository) this.firstProvider.get(), (SingleParentRepository) this.secondProvider.get(), (TagRepository) this.thirdProvider.get(), (RxErrorHandler) this.fourthProvider.get(), (RemoteConfigStore) this.fifthProvider.get());
+            case 3:
+                return new MailLinkSignInUseCase((AuthRefreshRepository) this.firstProvider.get(), (FirebaseAuthRepository) this.secondProvider.get(), (EmailLinkAuthManager) this.thirdProvider.get(), (AuthAnalyticsLogger) this.fourthProvider.get(), (RegistrationHandler) this.fifthProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

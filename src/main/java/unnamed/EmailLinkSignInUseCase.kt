@@ -4,6 +4,19 @@ import jp.co.lanvonix.cocotsure.data.auth.AppCheckAuthType
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
 import jp.co.lanvonix.cocotsure.shared.feature.foul.AuthStatus
+import unnamed.AuthError as ExistingUserFailure
+import unnamed.AuthPendingResult as NewUserResponse
+import unnamed.AuthSuccess as ExistingUserReady
+import unnamed.FilterStatusSource as NoArgUseCase
+import unnamed.ProfileEditStatusType.ActionFailure as LoginFailed
+import unnamed.ProfileEditStatusType.ActionSuccess as LoginResult
+import unnamed.ProfileEditStatusType.NoneResult as LoginSucceeded
+import unnamed.RegistrationHandler as SessionHolder
+import unnamed.SessionHolder as RegistrationHandler
+import unnamed.SignInResult as ExistingUserResponse
+import unnamed.SignUpErrorDialogEvent as AuthFailure
+import unnamed.SignUpParams as EmailLinkParams
+import unnamed.SignUpRequired as NewUserReady
 
 class EmailLinkSignInUseCase(
     val signInHandler: AuthSignInHandler,
@@ -18,9 +31,9 @@ class EmailLinkSignInUseCase(
      * Any failure in link handling or sign-in is logged, passed to signOutIfNecessary and returned
      * as LoginFailed, so none escapes this phase.
      */
-    suspend fun signIn(params: EmailLinkParams): LoginResult {
+    internal suspend fun signIn(params: EmailLinkParams): LoginResult {
         val outcome = runCatching {
-            emailLinkManager.handleLink(params.link())
+            emailLinkManager.signInWithEmailLink(params.link)
             signInHandler.signIn(
                 AppCheckAuthType.MAIL_LINK,
                 FirebaseAuthProvider.Email,
@@ -38,7 +51,7 @@ class EmailLinkSignInUseCase(
 
         // Analytics failures are ignored so logging can never turn a successful sign-in into a
         // failure.
-        runCatching { analyticsLogger.record() }
+        runCatching { analyticsLogger.clear() }
 
         return when (response) {
             is NewUserResponse -> {
@@ -50,7 +63,7 @@ class EmailLinkSignInUseCase(
                         runCatching { registrationHandler.sessionInitializer.initialize() }
                             .exceptionOrNull()
                             ?.let { AppLog.tree.debug(it) }
-                        LoginSucceeded.INSTANCE
+                        LoginSucceeded
                     }
                     is AuthFailure -> {
                         // The user is signed out before the failure is mapped, so an auth failure
@@ -68,11 +81,11 @@ class EmailLinkSignInUseCase(
                     is ExistingUserReady -> {
                         // The mapper and callback are handed to completeSignIn, which produces the
                         // final result for an existing user.
-                        sessionHolder.completeSignIn(response.payload(), resultMapper, callback) as LoginResult
+                        sessionHolder.completeSignIn(response.authModel, resultMapper, callback) as LoginResult
                     }
                     is ExistingUserFailure -> {
                         // a pending two-factor step keeps the user signed in
-                        if (response !is StatusFailure || response.status() != AuthStatus.Require2FA) {
+                        if (response !is unnamed.AuthError.WithStatus || response.status != AuthStatus.Require2FA) {
                             sessionHolder.auth.signOut()
                         }
                         LoginRejected(response)
@@ -84,7 +97,7 @@ class EmailLinkSignInUseCase(
         }
     }
 
-    override suspend fun execute(): LoginResult {
-        return signIn((EmptyParams.INSTANCE as Any) as EmailLinkParams)
+    internal suspend fun execute(params: EmailLinkParams): LoginResult {
+        return signIn(params)
     }
 }

@@ -34,7 +34,7 @@ public final class SixSourceProvider implements dagger.internal.Provider {
     public final Object get() {
         switch (this.id) {
             case 3:
-                return new EmailLinkSignInUseCase((AuthSignInHandler) this.firstProvider.get(), (FirebaseAuthRepository) this.secondProvider.get(), (EmailLinkAuthManager) this.thirdProvider.get(), (RegistrationHandler) this.fourthProvider.get(), (SessionHolder) this.fifthProvider.get(), (AuthAnalyticsLogger) this.sixthProvider.get());
+                return new EmailLinkSignInUseCase((AuthSignInHandler) this.firstProvider.get(), (FirebaseAuthRepository) this.secondProvider.get(), (EmailLinkAuthManager) this.thirdProvider.get(), (SessionHolder) this.fourthProvider.get(), (RegistrationHandler) this.fifthProvider.get(), (AuthAnalyticsLogger) this.sixthProvider.get());
             default:
                 throw new AssertionError(this.id);
         }
