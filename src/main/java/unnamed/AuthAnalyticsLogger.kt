@@ -16,4 +16,7 @@ class AuthAnalyticsLogger(val preferences: PreferencesHolder) {
     fun clear() {
         preferences.sharedPreferences.edit().remove("mail_link_mail").remove("mail_link_auth_action").apply()
     }
+
+    /** The same as [clear], under the name the mail-link sign-in's success mapper calls. */
+    fun reset() = clear()
 }

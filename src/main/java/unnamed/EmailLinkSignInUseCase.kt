@@ -49,8 +49,8 @@ class EmailLinkSignInUseCase(
 
         val response = outcome.getOrThrow()
 
-        // Analytics failures are ignored so logging can never turn a successful sign-in into a
-        // failure.
+        // A failure while clearing the stored link is ignored, so it can never turn a successful
+        // sign-in into a failure.
         runCatching { analyticsLogger.clear() }
 
         return when (response) {
