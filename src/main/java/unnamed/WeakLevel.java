@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarDuration;
+
 /**
  * Singleton with no state: every WeakLevel is equal and shares one fixed hash code.
  */
@@ -7,8 +9,8 @@ public final class WeakLevel implements StrengthLevel {
    public static final WeakLevel INSTANCE = new WeakLevel();
 
    @Override
-   public LengthType getLength() {
-      return LengthType.Short;
+   public SnackbarDuration getLength() {
+      return SnackbarDuration.Short;
    }
 
    @Override

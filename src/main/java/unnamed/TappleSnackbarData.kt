@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarDuration as quj
+import unnamed.ContentSource as SnackbarUi
+
 /**
  * Display options for one snackbar; equality compares all five fields.
  */

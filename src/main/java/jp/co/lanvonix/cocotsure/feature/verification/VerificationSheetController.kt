@@ -4,7 +4,8 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavController
 import unnamed.ManagedCallRunner
-import unnamed.SheetContent
+import androidx.compose.runtime.internal.ComposableLambda as SheetContent
+import unnamed.executeWithDefaults
 
 /**
  * Holds the sheet state used by the verification flow.
