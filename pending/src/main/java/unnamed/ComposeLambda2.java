@@ -621,7 +621,7 @@ public final class ComposeLambda2 implements Function2 {
             layerCallback = new KeyedCallback(15);
             composerImpl.updateRememberedValue(layerCallback);
           }
-          RunnerComposables.content(runner, GraphicsModifiers.layer(runnerTracked, (ModifierCallback) layerCallback),
+          ManagedCallComposables.render(runner, GraphicsModifiers.layer(runnerTracked, (ModifierCallback) layerCallback),
               0.0F, composerImpl, 384, 0);
 
           // Message input column

@@ -317,7 +317,7 @@ public abstract class EditProfileScreens {
             // Restarts whenever isRefreshing changes. The coroutine is rebuilt when the window or
             // the state holder changes.
             CompositeEncoderImpl.launchedEffect(composerImpl, boolValueOf, (Function2) objRememberedValue3);
-            final ManagedCallRunner managedCallRunnerRememberCallRunner = CallRunners.rememberCallRunner(composerImpl);
+            final ManagedCallRunner managedCallRunnerRememberCallRunner = ManagedCallRunners.rememberRunner(composerImpl);
             // Bits for contextHolder, where 4 means changed. They are passed on so HandleEffect
             // can reuse that result.
             int contextHolderFlags = iChanged & 14;

@@ -614,7 +614,7 @@ public abstract class FlickScreensKt {
                 composerImpl.updateRememberedValue(cached);
             }
             Effects.launchedEffect(composerImpl, isEmpty, (Function2) cached);
-            ManagedCallRunner runner = ManagedCallFactory.rememberManagedCallRunner(composerImpl);
+            ManagedCallRunner runner = ManagedCallRunners.rememberRunner(composerImpl);
             ScaffoldState scaffoldState = new ScaffoldState();
             ComposeWidgets.scaffold(null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1532179880, true, new ManagedCallLambda(runner, 2),

@@ -245,7 +245,7 @@ public abstract class GreetingEditComposables {
             Object obj = impl.rememberedValue();
             EmptyValue nothing = Sentinels.empty;
             FocusRequester focusRequester = (FocusRequester) (obj == nothing ? CameraStateNames.rememberFocusRequester(impl) : obj);
-            ManagedCallRunner runner = CallRunnerComposables.remember(impl);
+            ManagedCallRunner runner = ManagedCallRunners.rememberRunner(impl);
             State collectAsState = StateCollectors.collectAsState(ngWordViewModel.uiState, impl, 8);
             Object O = impl.rememberedValue();
             if (O == nothing) {
@@ -408,7 +408,7 @@ public abstract class GreetingEditComposables {
             // The overlay is aligned by overlayAlignment, with a bottom padding of 12 applied
             // inside the system and IME inset modifiers. (i11 >> 15) & 0xe moves the runner's slot
             // to slot 0, and 0x180 marks the third argument, 0.0F, as static.
-            CallRunnerComposables.overlay(managedCallRunner, ModifierUtils.paddingWithDefaults(CompositeEncoderImpl.withImeInsets(CompositeEncoderImpl.withInsets(BoxScopeInstance.INSTANCE.align(Modifier.Companion, overlayAlignment))), 0.0F, 0.0F, 0.0F, 12.0F, 7), 0.0F, impl,
+            ManagedCallComposables.render(managedCallRunner, ModifierUtils.paddingWithDefaults(CompositeEncoderImpl.withImeInsets(CompositeEncoderImpl.withInsets(BoxScopeInstance.INSTANCE.align(Modifier.Companion, overlayAlignment))), 0.0F, 0.0F, 0.0F, 12.0F, 7), 0.0F, impl,
                     ((i11 >> 15) & 0xe) | 0x180, 0);
             impl.endNode();
         } else {

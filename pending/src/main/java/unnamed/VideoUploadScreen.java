@@ -36,7 +36,7 @@ public abstract class VideoUploadScreen {
       // 2). Bit 0 forces a run.
       if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          State state = RumUtilsKt.rememberLifecycleValue(viewModel.stateFlow, composer, 0);
-         ManagedCallRunner callRunner = CallRunnerFactory.rememberCallRunner(composer);
+         ManagedCallRunner callRunner = ManagedCallRunners.rememberRunner(composer);
          // Remembered callbacks are rebuilt only when the view model argument changed
          int viewModelFlags = flags & 14;
          boolean invalid = viewModelFlags == 4 || composer.changed(viewModel);

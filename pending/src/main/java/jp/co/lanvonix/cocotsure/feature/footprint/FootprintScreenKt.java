@@ -49,7 +49,7 @@ import unnamed.IllegalStateHelper;
 import unnamed.ImageResources;
 import unnamed.KeyedCollection;
 import unnamed.LocalContextKeys;
-import unnamed.ManagedCallProvider;
+import unnamed.ManagedCallRunners;
 import unnamed.ManagedCallRunner;
 import unnamed.MiscUtils;
 import androidx.compose.ui.Modifier;
@@ -197,7 +197,7 @@ public abstract class FootprintScreenKt {
             FootprintConfig footprintConfig = paramPair.first;
             Context context = (Context) composerImpl.consume(LocalContextKeys.LOCAL_CONTEXT);
             State stateHolder8 = RumUtilsKt.collectAsState(footprintProfileViewModel.eventState, composerImpl, 8);
-            ManagedCallRunner manCaller = ManagedCallProvider.rememberRunner(composerImpl);
+            ManagedCallRunner manCaller = ManagedCallRunners.rememberRunner(composerImpl);
             // The three dialog flags start false and are remembered once. The collect coroutine
             // receives them and the branches below read them, so a flag it sets shows the matching
             // dialog.
