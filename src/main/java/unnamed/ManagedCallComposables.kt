@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarDuration
@@ -10,6 +11,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
@@ -45,7 +47,10 @@ fun render(state: ManagedCallRunner, modifier: Modifier = Modifier, size: Float 
     ) {
         when (ui) {
             is ComposableContentHolder -> ui.content.invoke(currentComposer, 0)
-            is DualContentHolder -> ui.content?.invoke(currentComposer, 0)
+            is DualContentHolder -> Row(verticalAlignment = Alignment.CenterVertically) {
+                ui.icon?.invoke(currentComposer, 0)
+                ui.message?.invoke(currentComposer, 0)
+            }
         }
     }
 }
