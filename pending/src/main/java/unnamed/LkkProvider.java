@@ -16,6 +16,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogStack;
 import kotlin.jvm.functions.Function1;
 
 import okhttp3.OkHttpClient;
+import io.ktor.client.HttpClient;
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider;
 
 /**
@@ -81,7 +82,7 @@ public final class LkkProvider implements dagger.internal.Provider {
             case 15:
                 return createSuperLikeRepository((ApiRepository) this.provider.get());
             case 16:
-                return createSurveyInflowRoutesRepository((ApiClient) this.provider.get());
+                return createSurveyInflowRoutesRepository((HttpClient) this.provider.get());
             case 17:
                 return createAnalyticsEventProvider((AnalyticsTracker) this.provider.get());
             case 18:
@@ -98,7 +99,7 @@ public final class LkkProvider implements dagger.internal.Provider {
             case 22:
                 return createApiClient((OkHttpClient) this.provider.get());
             case 23:
-                return new VideoUploadClient((ApiClient) this.provider.get());
+                return new VideoUploadClient((HttpClient) this.provider.get());
             case 24:
                 return new ContextProvider((Context) this.provider.get());
             // This covers mode 25 and any other value outside 0 to 24, including negative values.
@@ -143,7 +144,7 @@ public final class LkkProvider implements dagger.internal.Provider {
         return new StudentProfileRepository(apiRepository);
     }
 
-    private static ApiClient createApiClient(OkHttpClient okHttpClient) {
+    private static HttpClient createApiClient(OkHttpClient okHttpClient) {
         // The configurer must run on the builder before engineConfig is read from it.
         HttpConfigurer httpConfigurer = new HttpConfigurer(6, new TimeSource(1), okHttpClient);
         HttpConfigBuilder httpConfigBuilder = new HttpConfigBuilder();
@@ -156,7 +157,7 @@ public final class LkkProvider implements dagger.internal.Provider {
         function1.invoke((Object) httpClientHolder);
         // The factory is built only after the holder is fully configured.
         ApiClientFactory apiClientFactory = new ApiClientFactory(httpClientHolder);
-        ApiClient apiClient = new ApiClient(apiClientFactory, httpConfigBuilder);
+        HttpClient apiClient = new HttpClient(apiClientFactory, httpConfigBuilder);
         ((glb) apiClient.context.get(TypeTagged.KEY)).invokeOnCompletion(new MultiActionFunction2(apiClientFactory, 27));
         // Before returning, a handler built around apiClientFactory is registered to run when the
         // element stored under TypeTagged.KEY completes.
@@ -200,7 +201,7 @@ public final class LkkProvider implements dagger.internal.Provider {
         return pageLogStack;
     }
 
-    private static SurveyInflowRoutesRepository createSurveyInflowRoutesRepository(ApiClient apiClient) {
+    private static SurveyInflowRoutesRepository createSurveyInflowRoutesRepository(HttpClient apiClient) {
         return new SurveyInflowRoutesRepository(apiClient);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Provider;
+import io.ktor.client.HttpClient;
 
 import android.app.Application;
 
@@ -51,7 +52,7 @@ public final class SwitchingProvider implements Provider {
             case 11:
                 return new KotoriShopRemoteConfig((PreferencesHolder) delegate.get());
             case 12:
-                return new LevelUpBonusUseCase((ApiClient) delegate.get());
+                return new LevelUpBonusUseCase((HttpClient) delegate.get());
             case 13:
                 return new LightCategoryRepositoryLegacyResponseParser((PreferencesHolder) delegate.get());
             case 14:
@@ -89,10 +90,10 @@ public final class SwitchingProvider implements Provider {
             case 27:
                 return new RegisterPictureInteractor((LotteryMembershipInteractor) delegate.get());
             case 28:
-                return new TappleApiDefinitionImpl((ApiClient) delegate.get());
+                return new TappleApiDefinitionImpl((HttpClient) delegate.get());
             // Any id outside 0 to 28, including negative ones, builds an ApiRepository.
             default:
-                return new ApiRepository((ApiClient) delegate.get());
+                return new ApiRepository((HttpClient) delegate.get());
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Provider;
+import io.ktor.client.HttpClient;
 
 import jp.co.lanvonix.cocotsure.data.FlavorProvider;
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
@@ -81,7 +82,7 @@ public final class SwitchingProvider3 implements Provider {
             case 24:
                 return new TagApiHolder((TappleApiDefinition) this.inputProvider.get());
             case 25:
-                return new InvitationCouponApi((ApiClient) this.inputProvider.get());
+                return new InvitationCouponApi((HttpClient) this.inputProvider.get());
             case 26:
                 return new ResultProcessor((TappleApiDefinition) this.inputProvider.get());
             case 27:
