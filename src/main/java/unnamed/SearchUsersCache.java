@@ -1,0 +1,14 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.data.flick.CacheFlickUserStore;
+import jp.co.lanvonix.cocotsure.data.flick.CacheFlickedUserStore;
+import jp.co.lanvonix.cocotsure.data.flick.repository.CacheSearchUsersRepository;
+
+/**
+ * The search-users cache behind CachedSearchUsersRepository2 (ProviderFactory kind 13); like SearchUsersCacheRepository, it fixes no list type.
+ */
+public final class SearchUsersCache extends CacheSearchUsersRepository {
+    public SearchUsersCache(kotlinx.coroutines.CoroutineScope applicationScope, CacheFlickUserStore cacheFlickUserStore, CacheFlickedUserStore cacheFlickedUserStore) {
+        super(applicationScope, cacheFlickUserStore, cacheFlickedUserStore);
+    }
+}
