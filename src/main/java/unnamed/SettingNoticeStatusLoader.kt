@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 /**
  * プッシュ通知関連の設定状況を取得する
  */
-internal class SettingNoticeStatusLoader(private val tappleApi: TappleApiDefinition, private val settingApi: SettingApi) {
+class SettingNoticeStatusLoader(private val tappleApi: TappleApiDefinition, private val settingApi: SettingApi) {
     /**
      * Reads the push section of the push-settings response and converts it into notice statuses.
      */

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.plugins.ResponseException as BadResponseException
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetFootprintBadgeResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetFootprintReceivedResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetFootprintSettingResponse
@@ -16,13 +17,13 @@ class FootprintApiWrapper(private val api: ApiRepository) {
         return try {
             api.fetchFootprintBadge()
         } catch (e: BadResponseException) {
-            val message = getErrorStatusMessageFromResponseException(e)
+            val message = e.getErrorStatusMessageFromResponseException()
             // rawStatusCode is the HTTP status as received, while statusCode is the value the
             // helper maps it to.
             val rawStatusCode = e.response.status.value
-            val statusCode = getErrorStatusCodeFromResponseException(e)
+            val statusCode = e.getErrorStatusCodeFromResponseException()
             // The original exception is kept as the cause so the response can still be inspected.
-            throw ApiErrorException(cause = e, message = message, rawStatusCode = rawStatusCode, statusCode = statusCode.code)
+            throw ApiErrorException(cause = e, errorMessage = message, httpStatusCode = rawStatusCode, apiErrorResponseCode = statusCode.code)
         }
     }
 
@@ -30,10 +31,10 @@ class FootprintApiWrapper(private val api: ApiRepository) {
         return try {
             api.getFootprintReceived()
         } catch (e: BadResponseException) {
-            val message = getErrorStatusMessageFromResponseException(e)
+            val message = e.getErrorStatusMessageFromResponseException()
             val rawStatusCode = e.response.status.value
-            val statusCode = getErrorStatusCodeFromResponseException(e)
-            throw ApiErrorException(cause = e, message = message, rawStatusCode = rawStatusCode, statusCode = statusCode.code)
+            val statusCode = e.getErrorStatusCodeFromResponseException()
+            throw ApiErrorException(cause = e, errorMessage = message, httpStatusCode = rawStatusCode, apiErrorResponseCode = statusCode.code)
         }
     }
 
@@ -41,10 +42,10 @@ class FootprintApiWrapper(private val api: ApiRepository) {
         return try {
             api.getFootprintSetting()
         } catch (e: BadResponseException) {
-            val message = getErrorStatusMessageFromResponseException(e)
+            val message = e.getErrorStatusMessageFromResponseException()
             val rawStatusCode = e.response.status.value
-            val statusCode = getErrorStatusCodeFromResponseException(e)
-            throw ApiErrorException(cause = e, message = message, rawStatusCode = rawStatusCode, statusCode = statusCode.code)
+            val statusCode = e.getErrorStatusCodeFromResponseException()
+            throw ApiErrorException(cause = e, errorMessage = message, httpStatusCode = rawStatusCode, apiErrorResponseCode = statusCode.code)
         }
     }
 
@@ -57,10 +58,10 @@ class FootprintApiWrapper(private val api: ApiRepository) {
             // The API takes the id as an Int.
             api.putFootprint(id.toInt())
         } catch (e: BadResponseException) {
-            val message = getErrorStatusMessageFromResponseException(e)
+            val message = e.getErrorStatusMessageFromResponseException()
             val rawStatusCode = e.response.status.value
-            val statusCode = getErrorStatusCodeFromResponseException(e)
-            throw ApiErrorException(cause = e, message = message, rawStatusCode = rawStatusCode, statusCode = statusCode.code)
+            val statusCode = e.getErrorStatusCodeFromResponseException()
+            throw ApiErrorException(cause = e, errorMessage = message, httpStatusCode = rawStatusCode, apiErrorResponseCode = statusCode.code)
         }
     }
 
@@ -71,10 +72,10 @@ class FootprintApiWrapper(private val api: ApiRepository) {
         try {
             api.setFootprintSetting(enabled)
         } catch (e: BadResponseException) {
-            val message = getErrorStatusMessageFromResponseException(e)
+            val message = e.getErrorStatusMessageFromResponseException()
             val rawStatusCode = e.response.status.value
-            val statusCode = getErrorStatusCodeFromResponseException(e)
-            throw ApiErrorException(cause = e, message = message, rawStatusCode = rawStatusCode, statusCode = statusCode.code)
+            val statusCode = e.getErrorStatusCodeFromResponseException()
+            throw ApiErrorException(cause = e, errorMessage = message, httpStatusCode = rawStatusCode, apiErrorResponseCode = statusCode.code)
         }
     }
 }

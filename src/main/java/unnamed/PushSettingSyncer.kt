@@ -17,7 +17,7 @@ class PushSettingSyncer(
     suspend fun syncPushSettings(
         localSettings: NoticeSettingList
     ) {
-        val remoteData: Map<String, Boolean> = PushChannelStatusReader.read(application.applicationContext)
+        val remoteData: Map<String, Boolean> = NotificationStatusUtils.buildStatusMap(application.applicationContext)
         // Entries whose key maps to no known notice type are dropped.
         val remoteSettings = remoteData.mapNotNull { entry ->
             entry.key.toNoticeTypeOrNull()?.let { SettingNoticeStatus(it, entry.value) }

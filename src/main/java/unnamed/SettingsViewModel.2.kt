@@ -88,7 +88,7 @@ public class SettingsViewModel(
             val state = settingState.value
         }
         while (!settingState
-            .compareAndSet(state, state.copy(isFootprintsVisible = value)))
+            .compareAndSet(state, state.copy(isBackedFromOsNotificationSetting = value)))
     }
 
     /**
@@ -99,7 +99,16 @@ public class SettingsViewModel(
             val state = settingState.value
         }
         while (!settingState
-            .compareAndSet(state, state.copy(isAgeVerified = value)))
+            .compareAndSet(state, state.copy(isFinishedSetting = value)))
     }
+
+    /** The footprint calls, under the name the footprint switch (ActivationUpdateLambda) uses. */
+    public val footprintApi: FootprintApiWrapper get() = stateHolder
+
+    /** Whether the single-parent tag shows: the first half of SettingStateUpdater's pair. */
+    internal suspend fun captureSessionBlock(): Boolean = singleParentRepository.getSingleParentLabelVisibility()
+
+    /** Whether the user is a single parent, so that the tag can be switched: the second half. */
+    internal suspend fun awaitBlock(): Boolean = singleParentRepository.getIsSingleParent()
 
 }

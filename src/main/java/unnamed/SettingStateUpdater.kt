@@ -7,7 +7,7 @@ class SettingStateUpdater(
 ) {
     suspend fun update() {
         runCatching {
-            awaitPair()
+            viewModel.awaitPair()
         }.onSuccess { result ->
             val (isDisplayingSingleParentTag, enableSingleParentTag) = result
             // Copies only the two tag fields, keeping the rest of the state.

@@ -11,7 +11,7 @@ class FootprintSettingLoader(
       .onSuccess { response ->
         viewModel.settingState.update {
           it.copy(
-            isFootprintOn = response.data.isActivated
+            isFootprintEnabled = response.data.isActivated
           )
         }
       }

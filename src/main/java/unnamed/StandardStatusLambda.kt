@@ -13,7 +13,7 @@ internal class StandardStatusLambda(
         // error handler.
         runCatching {
             // A non-standard user never shows private mode as on, whatever the stored preference.
-            val isStandard = viewModel.userMeModel.requireMe().isStandard()
+            val isStandard = viewModel.userMeModel.requireMe().isStandard
             val isPrivateModeEnabled = viewModel.prefs.fetch()
             isStandard to isPrivateModeEnabled
         }

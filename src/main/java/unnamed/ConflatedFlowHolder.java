@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ConflatedFlowHolder implements kotlinx.coroutines.flow.Flow {
+  public final kotlinx.coroutines.flow.MutableSharedFlow flow;
+
+  public ConflatedFlowHolder(
+          int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflowPolicy) {
+    kotlinx.coroutines.flow.MutableSharedFlow flowValue = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, bufferOverflowPolicy);
+    this.flow = flowValue;
+  }
+
+  @Override
+  public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    this.flow.collect(collector, continuation);
+    // Whatever collect returns is discarded; callers always see COROUTINE_SUSPENDED.
+    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+  }
+}
