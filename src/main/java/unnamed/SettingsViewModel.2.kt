@@ -111,4 +111,9 @@ public class SettingsViewModel(
     /** Whether the user is a single parent, so that the tag can be switched: the second half. */
     internal suspend fun awaitBlock(): Boolean = singleParentRepository.getIsSingleParent()
 
+    /** The event flow, under the names the settings jobs send through. */
+    public val events: ConflatedFlowHolder get() = scope
+    public val signals: ConflatedFlowHolder get() = scope
+    public val eventChannel: ConflatedFlowHolder get() = scope
+
 }

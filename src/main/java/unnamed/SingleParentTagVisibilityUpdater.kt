@@ -18,11 +18,11 @@ private suspend fun updateSingleParentTagVisibility(
 }.onSuccess {
     // The local state and the tap event change only after the remote update succeeds.
     vm.settingState.update {
-        it.copy(displaySingleParentTag = isVisible)
+        it.copy(isDisplayingSingleParentTag = isVisible)
     }
     vm.verificationRepository.analyticsTracker.logEvent(
         GTMTrackerLogEvent.Tap(
-            page = GTMPageName.Settings,
+            pageName = GTMPageName.Settings,
             moduleName = GTMModuleName.SingleParentTag,
             label = if (isVisible) GTMLabel.On else GTMLabel.Off
         ),
