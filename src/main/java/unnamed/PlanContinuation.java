@@ -7,7 +7,7 @@ public final class PlanContinuation extends kotlin.coroutines.jvm.internal.Conti
     Object L$1;
     int I$0;
     Object L$2;
-    final ManagerApiPlaceholder this$0;
+    final FootprintApiWrapper this$0;
 
     public PlanContinuation(FootprintApiWrapper footprintApiWrapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
