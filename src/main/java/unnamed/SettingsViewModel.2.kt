@@ -116,4 +116,10 @@ public class SettingsViewModel(
     public val signals: ConflatedFlowHolder get() = scope
     public val eventChannel: ConflatedFlowHolder get() = scope
 
+    /** The private-mode reads and writes, under the name the private-mode switch uses. */
+    public val passiveSearchRepository: StandardStatusFetcher get() = prefs
+
+    /** The signed-in user, under the name the private-mode switch reads it by. */
+    public val meRepository: UserMeAppModel get() = userMeModel
+
 }

@@ -10,7 +10,7 @@ class SettingStateUpdateSuspend(
     suspend operator fun invoke() {
         // Email verification is skipped after an SNS login or when an email exists. No recorded
         // auth counts as not SNS.
-        val isNotNeedEmailVerify = (`$receiver`.trafficReduction.lastAuth()?.isSns() ?: false) ||
+        val isNotNeedEmailVerify = (`$receiver`.trafficReduction.getLastAuth()?.isSns() ?: false) ||
             `$receiver`.userMeModel.hasEmail()
         val isVerifyTwoFactorAuthentication = `$receiver`.userMeModel.isVerifyTwoFactorAuthentication()
         val me = `$receiver`.userMeModel.requireMe()
@@ -19,9 +19,9 @@ class SettingStateUpdateSuspend(
         `$receiver`.settingState.update {
             it.copy(
                 isVerifyTwoFactorAuthentication = isVerifyTwoFactorAuthentication,
-                isNotNeedEmailVerify = isNotNeedEmailVerify,
-                ageStatus = me.ageStatus,
-                identityStatus = me.identityStatus,
+                isFinishedSetting = isNotNeedEmailVerify,
+                ageVerifyStatus = me.ageStatus,
+                identityVerifyStatus = me.identityStatus,
                 singleVerificationStatus = me.singleVerificationStatus
                     ?: SingleVerificationStatus.UNCHECKED,
                 incomeVerificationStatus = me.incomeVerificationStatus,

@@ -26,8 +26,8 @@ suspend fun updatePrivateModeCoroutine(viewModel: SettingsViewModel, isActivated
         viewModel.settingState.update { state ->
             state.copy(
                 isPrivateMode = isActivated,
-                isStandardMember = if (isActivated) state.isStandardMember else viewModel.meRepository.requireMe().isStandard(),
-                isPublicOptionEnabled = if (isActivated) false else state.isPublicOptionEnabled,
+                enablePrivateMode = if (isActivated) state.enablePrivateMode else viewModel.meRepository.requireMe().isStandard,
+                isFootprintEnabled = if (isActivated) false else state.isFootprintEnabled,
             )
         }
     }.onFailure { e ->
