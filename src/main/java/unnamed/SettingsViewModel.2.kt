@@ -88,7 +88,7 @@ public class SettingsViewModel(
             val state = settingState.value
         }
         while (!settingState
-            .compareAndSet(state, state.copy(isFootprintsVisible = value)))
+            .compareAndSet(state, state.copy(isBackedFromOsNotificationSetting = value)))
     }
 
     /**
@@ -99,7 +99,27 @@ public class SettingsViewModel(
             val state = settingState.value
         }
         while (!settingState
-            .compareAndSet(state, state.copy(isAgeVerified = value)))
+            .compareAndSet(state, state.copy(isFinishedSetting = value)))
     }
+
+    /** The footprint calls, under the name the footprint switch (ActivationUpdateLambda) uses. */
+    public val footprintApi: FootprintApiWrapper get() = stateHolder
+
+    /** Whether the single-parent tag shows: the first half of SettingStateUpdater's pair. */
+    internal suspend fun captureSessionBlock(): Boolean = singleParentRepository.getSingleParentLabelVisibility()
+
+    /** Whether the user is a single parent, so that the tag can be switched: the second half. */
+    internal suspend fun awaitBlock(): Boolean = singleParentRepository.getIsSingleParent()
+
+    /** The event flow, under the names the settings jobs send through. */
+    public val events: ConflatedFlowHolder get() = scope
+    public val signals: ConflatedFlowHolder get() = scope
+    public val eventChannel: ConflatedFlowHolder get() = scope
+
+    /** The private-mode reads and writes, under the name the private-mode switch uses. */
+    public val passiveSearchRepository: StandardStatusFetcher get() = prefs
+
+    /** The signed-in user, under the name the private-mode switch reads it by. */
+    public val meRepository: UserMeAppModel get() = userMeModel
 
 }
