@@ -470,10 +470,10 @@ class ActionLambda(
                 // A missing introduction becomes an empty string, and surrounding whitespace is
                 // trimmed.
                 val selfIntroduction = me.selfIntroduction?.trim() ?: ""
-                val point = viewModel.userRepository.getBonusPointData().latestValue() as BonusPoint?
+                val point = viewModel.userMeAppModel.getBonusPointData().latestValue() as BonusPoint?
                 val firstDescription = point?.firstDescription ?: 0
                 val selfIntroductionMonitoring = me.isSelfIntroductionMonitoring
-                val writtenSelfIntroduction = viewModel.userRepository.requireStatus().isWrittenSelfIntroduction
+                val writtenSelfIntroduction = viewModel.userMeAppModel.requireStatus().isWrittenSelfIntroduction
                 val section = SelfIntroductionSection(
                     selfIntroductionMonitoring,
                     writtenSelfIntroduction,

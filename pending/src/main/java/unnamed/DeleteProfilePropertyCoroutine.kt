@@ -7,7 +7,7 @@ private suspend fun ProfileEditViewModel.deleteProfileProperty(
     runCatching {
         profilePropertyRepository.deleteProfileProperty(propertyId.id)
     }.onSuccess {
-        userRepository.updateMeAndStatus()
+        userMeAppModel.updateMeAndStatus()
         reloadProperties()
         reloadState()
     }.onFailure {

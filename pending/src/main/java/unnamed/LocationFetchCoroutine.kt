@@ -53,7 +53,7 @@ class LocationFetchCoroutine(
                         }
                         viewModel.skipLocation()
                     } else {
-                        sendEvent(viewModel.emptyCityEvents, Unit)
+                        sendEvent(viewModel.toastEvent, Unit)
                     }
                 }
                 viewModel.store.state.update {

@@ -81,15 +81,15 @@ class MyProfileEditEventHandler(
             activity.startActivity(intent)
         } else if (item == MyProfileEditEvent.OpenSelfIntro) {
             val viewModel = activity.profileViewModel
-            val me = viewModel.userMeRepository.requireMe()
+            val me = viewModel.userMeAppModel.requireMe()
             // While the self introduction is being monitored, the editor is not opened and the
             // under-review notice is raised instead.
             if (me.isSelfIntroductionMonitoring) {
-                emitEvent(viewModel.selfIntroUnderReviewEvent, Unit)
+                emitEvent(viewModel.dialogEvent, Unit)
             } else {
                 // The second argument is the flag later read as isAiSuggest in case 8. It is false
                 // here and true for the AI entry point.
-                emitEvent(viewModel.selfIntroEditEvent, SelfIntroEditRequest(me.selfIntroduction, false))
+                emitEvent(viewModel.editSheetEvent, SelfIntroEditRequest(me.selfIntroduction, false))
             }
         } else if (item == MyProfileEditEvent.OpenAiSelfIntro) {
             // The tap is logged before the editor request is emitted, so it is recorded even if
@@ -99,8 +99,8 @@ class MyProfileEditEventHandler(
                 module = GTMModuleName.AiSelfIntroStartButton,
             )
             val viewModel = activity.profileViewModel
-            val me = viewModel.userMeRepository.requireMe()
-            emitEvent(viewModel.selfIntroEditEvent, SelfIntroEditRequest(me.selfIntroduction, true))
+            val me = viewModel.userMeAppModel.requireMe()
+            emitEvent(viewModel.editSheetEvent, SelfIntroEditRequest(me.selfIntroduction, true))
         } else if (item == MyProfileEditEvent.OpenPersonalityQuestion) {
             activity.sheetController.tracker.logClick(GTMPageName.EditProfile, "myPagePersonalityQuestion")
             activity.startActivity(activity.navigator.createPersonalityQuestionIntent(activity))

@@ -9,9 +9,9 @@ suspend fun ProfileEditViewModel.postProfileProperty(
 ) {
     runCatching {
         // The single choice is sent as a one-element list.
-        profilePropertyRepository.postProfilePropertyV2(propertyId.getId(), Collections.singletonList(choiceId))
+        profilePropertyRepository.postProfilePropertyV2(propertyId.id, Collections.singletonList(choiceId))
     }.onSuccess {
-        userStore.updateMeAndStatus()
+        userMeAppModel.updateMeAndStatus()
         refreshProfile()
         if (current.isSelected) {
             onStatusChanged()

@@ -43,7 +43,7 @@ public final class ProfileEditResultHandler implements androidx.activity.result.
                 if (((ActivityResult) result).getResultCode() == -1) {
                     MyProfileEditActivity myProfileEditActivity = this.activity;
                     MyProfileEditIntentFactory companion = MyProfileEditActivity.Companion;
-                    MyProfileEditViewModel viewModel = myProfileEditActivity.getProfileViewModel();
+                    ProfileEditViewModel viewModel = myProfileEditActivity.getProfileViewModel();
                     UserMeAppModel userMe = viewModel.userMeAppModel;
                     if (!userMe.requireStatus().isWrittenSelfIntroduction()) {
                         BonusPoint bonusPoint = (BonusPoint) userMe.getBonusPoint_2().getValue();
@@ -110,7 +110,7 @@ public final class ProfileEditResultHandler implements androidx.activity.result.
                 if (((ActivityResult) result).getResultCode() == -1) {
                     MyProfileEditActivity myProfileEditActivity = this.activity;
                     MyProfileEditIntentFactory companion3 = MyProfileEditActivity.Companion;
-                    MyProfileEditViewModel viewModel = myProfileEditActivity.getProfileViewModel();
+                    ProfileEditViewModel viewModel = myProfileEditActivity.getProfileViewModel();
                     UserMeAppModel userMe = viewModel.userMeAppModel;
                     // The video bonus applies only while no video has been uploaded.
                     if (!userMe.requireStatus().isUploadedVideo()) {

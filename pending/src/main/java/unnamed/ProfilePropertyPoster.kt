@@ -12,7 +12,7 @@ private class ProfilePropertyPoster(
             viewModel.profilePropertyRepository.postProfilePropertyV2(propertyId.id, choiceIds)
             Unit
         }.onSuccess {
-            viewModel.userStatus.updateMeAndStatus()
+            viewModel.userMeAppModel.updateMeAndStatus()
             viewModel.refresh()
             // The option is refreshed only when the current one is selected.
             if (current.isSelected) {

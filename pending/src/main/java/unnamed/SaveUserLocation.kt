@@ -15,7 +15,7 @@ internal class SaveUserLocation(
             // runs, even with null ids.
             if (code != null) {
                 userMeRepository.putUserBasicInfo(
-                    prefecture = code.toString(),
+                    location = code.toString(),
                 )
             }
             profilePropertyRepository.putLocation(

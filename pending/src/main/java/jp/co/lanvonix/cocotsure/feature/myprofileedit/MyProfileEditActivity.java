@@ -233,7 +233,7 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
         }
         if (getArgs().getOpenSelfIntroWithAISuggest()) {
             ProfileEditViewModel profileViewModel = getProfileViewModel();
-            UserMe me = profileViewModel.userMeModel.requireMe();
+            UserMe me = profileViewModel.userMeAppModel.requireMe();
             // An introduction under monitoring is not opened for editing. Otherwise the sheet
             // opens prefilled with the current text.
             if (me.isSelfIntroductionMonitoring()) {
