@@ -8,35 +8,36 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
 /**
  * The view model of the profile edit screen (MyProfileEditActivity), written from its callers.
  * The activity observes each event stream below with one MyProfileEditEventHandler case; the
- * comment on each stream names what that case does with the value.
+ * comment on each stream names what that case does with the value. The Java callers read the
+ * members as fields.
  */
 class ProfileEditViewModel(
-    val userMeAppModel: UserMeAppModel,
-    val userMeRepository: UserMeRepository,
-    val profilePropertyRepository: ProfilePropertyRepository,
-    val errorHandler: RxErrorHandler,
+    @JvmField val userMeAppModel: UserMeAppModel,
+    @JvmField val userMeRepository: UserMeRepository,
+    @JvmField val profilePropertyRepository: ProfilePropertyRepository,
+    @JvmField val errorHandler: RxErrorHandler,
 ) : BaseViewModel2() {
     /** Opens the self introduction editor (case 8). */
-    val editSheetEvent = AuthEventSink<Any?>()
+    @JvmField val editSheetEvent = AuthEventSink<Any?>()
 
     /** Shows that the self introduction is under review (case 5). */
-    val dialogEvent = AuthEventSink<Unit>()
+    @JvmField val dialogEvent = AuthEventSink<Unit>()
 
     /** Shows that the chosen prefecture has no cities (case 0). */
-    val toastEvent = AuthEventSink<Unit>()
+    @JvmField val toastEvent = AuthEventSink<Unit>()
 
     /** Asks for the location permission, or fetches the location when it is held (case 9). */
-    val navigationEvent = AuthEventSink<Unit>()
+    @JvmField val navigationEvent = AuthEventSink<Unit>()
 
     /** Shows the location error dialog with the given error code (case 4). */
-    val errorEvent = AuthEventSink<String>()
+    @JvmField val errorEvent = AuthEventSink<String>()
 
     /** Asks to confirm deleting a best tag (case 3). */
-    val locationEvent = AuthEventSink<Unit>()
+    @JvmField val locationEvent = AuthEventSink<Unit>()
 
     /** Asks to confirm a change; the value runs when the user confirms (case 10). */
-    val uploadEvent = AuthEventSink<() -> Unit>()
+    @JvmField val uploadEvent = AuthEventSink<() -> Unit>()
 
     /** Toasts the location taken from the coordinates, with the given code (case 1). */
-    val loadingEvent = AuthEventSink<String>()
+    @JvmField val loadingEvent = AuthEventSink<String>()
 }
