@@ -18,9 +18,4 @@ class ProfilePropertyRepository(
 
     suspend fun getLocationCities(prefectureId: Int): List<Location> =
         bff.getCities(prefectureId.toString()).data.map { it.toLocation() }
-
-    /** Saves the user's prefecture and city (PutLocation's first two fields), with no coordinates. */
-    suspend fun putLocation(prefectureId: Int?, cityId: Int?) {
-        bff.putLocation(prefectureId, cityId, null, null)
-    }
 }
