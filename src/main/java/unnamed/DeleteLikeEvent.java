@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two events are equal exactly when their userId matches, and hashCode agrees with that.
  */
-public final class DeleteLikeEvent implements Action {
+public final class DeleteLikeEvent implements LikeHistoryAction {
    public final long userId;
 
    public DeleteLikeEvent(long userId) {
@@ -29,6 +29,6 @@ public final class DeleteLikeEvent implements Action {
 
    @Override
    public final String toString() {
-      return StringFormatter.format(this.userId, "DeleteLike(userId=", ")");
+      return "DeleteLike(userId=" + this.userId + ")";
    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LikeHistoryAction as Action
+
 /**
  * Equality and hash use only the event, so two instances with equal events compare equal.
  */

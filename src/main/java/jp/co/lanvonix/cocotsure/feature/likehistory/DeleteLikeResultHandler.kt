@@ -3,6 +3,9 @@ package jp.co.lanvonix.cocotsure.feature.likehistory
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.State
+import unnamed.ConsumeEvent
+import unnamed.LikeHistoryUiState
+import unnamed.LikeHistoryViewModel
 
 class DeleteLikeResultHandler(
     private val state: State<LikeHistoryUiState>,
