@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 class LikeHistoryViewModel(private val fetcher: LikeListFetcher) : ViewModel() {
     private val _uiState = MutableStateFlow(LikeHistoryUiState(false, emptyList(), null, null, null))
 
+    @JvmField
     val uiState: StateFlow<LikeHistoryUiState> = _uiState.asStateFlow()
 
     /** Set when another screen asks for the list to be loaded again; the screen clears it. */

@@ -24,7 +24,7 @@ import unnamed.ConfigHelper;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.LikeHistoryCompanion;
 import unnamed.LikeHistoryContentLambda;
-import unnamed.LikeHistoryItem;
+import unnamed.LikeHistoryTarget;
 import unnamed.LikeHistoryViewModel;
 import unnamed.MediaUtils;
 import unnamed.MessageSuperLikeIntents;
@@ -108,7 +108,7 @@ public final class LikeHistoryActivity extends BaseActivity implements BillingCa
     public boolean injected = false;
 
     public final void openSuperLikeScreen(
-        LikeHistoryItem item,
+        LikeHistoryTarget item,
         boolean enableDirectMessage) {
         User user;
         user = UserBasic_androidKt.toUser(item.user);
