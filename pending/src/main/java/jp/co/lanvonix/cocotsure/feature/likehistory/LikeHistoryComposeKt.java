@@ -50,7 +50,7 @@ import androidx.compose.runtime.State;
 import unnamed.ItemActionLambda;
 import unnamed.DistinctIdBuilder;
 import unnamed.MeasurePolicies;
-import unnamed.ActionInvoker8;
+import unnamed.DeleteLikeEvent;
 import unnamed.ListRestartLambda;
 import unnamed.ScreenContentLambda14;
 import unnamed.ChangedFlagsKt;
@@ -61,7 +61,7 @@ import unnamed.ScaffoldRestartLambda;
 import unnamed.CompositionLocals;
 import unnamed.AnimationSpecs2;
 import unnamed.ComposeLambda10;
-import unnamed.DispatchLambda6;
+import kotlin.Unit;
 import unnamed.ComposeNodeFns;
 import unnamed.ProgressIndicators;
 import unnamed.ComposeNode;
@@ -76,7 +76,6 @@ import unnamed.AnimationValue;
 import unnamed.ComposeFactoryKt;
 import unnamed.ScrollContext;
 import unnamed.StateFactoryLambda;
-import unnamed.zwj;
 
 /**
  * Compose screens for the like history list: the screen, its scaffold, the list, each item, the
@@ -277,7 +276,7 @@ public abstract class LikeHistoryComposeKt {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(LocalContextKeys.localContext);
             State uiState = RumUtilsKt.rememberLifecycleValue(viewModel.uiState, composerImpl, 0);
-            Boolean resetRequested = (Boolean) ((zwj) viewModel.resetRequested).getValue();
+            Boolean resetRequested = (Boolean) ((State) viewModel.resetRequested).getValue();
             resetRequested.booleanValue();
             // The view model slot is bits 13–15 (mask 57344). When those bits do not settle the
             // question, the checks below fall back to comparing the view model directly.
@@ -303,11 +302,11 @@ public abstract class LikeHistoryComposeKt {
             // Keyed on the current UI state, so the state effect reruns for every new state value.
             CompositeEncoderImpl.launchedEffect(composerImpl, currentState, (Function2) stateEffect);
             LikeHistoryUiState screenState = (LikeHistoryUiState) uiState.getValue();
-            Set selectedItems = (Set) ((zwj) viewModel.selectedItems).getValue();
+            Set selectedItems = (Set) ((State) viewModel.selectedItems).getValue();
             boolean removeChanged = viewModelDirty > 16384 && composerImpl.changedInstance(viewModel) || (dirty & 24576) == 16384;
             Object removeAction = composerImpl.rememberedValue();
             if (removeChanged || removeAction == emptyMarker3) {
-                removeAction = new DispatchLambda6(viewModel, 15);
+                removeAction = (Function1) item -> { viewModel.eventDispatcher.dispatch(new DeleteLikeEvent(((LikeHistory) item).to.user.getId())); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(removeAction);
             }
             // The removal and retry callbacks are cached and rebuilt only when the view model
@@ -316,7 +315,7 @@ public abstract class LikeHistoryComposeKt {
             boolean retryChanged = viewModelDirty > 16384 && composerImpl.changedInstance(viewModel) || (dirty & 24576) == 16384;
             Object retryAction = composerImpl.rememberedValue();
             if (retryChanged || retryAction == emptyMarker3) {
-                retryAction = new ActionInvoker8(viewModel, 22);
+                retryAction = (Function0) () -> { viewModel.load(); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(retryAction);
             }
             // Moves the three item callbacks from slots 1–3 to slots 2–4 (<< 3, mask 65408). It
