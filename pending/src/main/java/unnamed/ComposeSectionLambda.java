@@ -291,7 +291,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final long nameColor = ((ColorScheme) composer2.consume(localColors)).primaryText();
                     // partner, user and the location prefecture are dereferenced without checks,
                     // so none of them may be null here.
-                    final UserBasic user = likeHistory.partner.user;
+                    final UserBasic user = likeHistory.to.user;
                     final String name = user.getName();
                     if (!(1.0F > 0.0)) {
                         CheckFacades.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -618,7 +618,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 invokeBegin = (Function1) fifth;
                 Function1 detailParams = (Function1) second;
                 Function1 newParams = (Function1) fourth;
-                LikeHistoryState querySegmentLong = (LikeHistoryState) third;
+                LikeHistoryViewModel querySegmentLong = (LikeHistoryViewModel) third;
                 Composer composer26 = (Composer) composerArg;
                 LikeHistoryComposeKt.showLikeHistoryScreen(searchPrefix3, invokeBegin, detailParams, newParams, querySegmentLong, composer26, ChangedFlagsKt.changedFlags(32769));
                 return Unit.INSTANCE;

@@ -248,7 +248,7 @@ public abstract class LikeHistoryComposeKt {
         // Skipped when the modifier slot reads unchanged (value 2 in bits 1–2) and bit 0 allows
         // it.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            UiHelpers.placeholder(modifier3, null, null, LikeHistoryComposables.placeholderContent, null, composerImpl, 3078, 54);
+            UiHelpers.placeholder(modifier3, null, null, LikeHistoryComposables.emptyStateContent, null, composerImpl, 3078, 54);
         } else {
             composerImpl.skipToGroupEnd();
         }
