@@ -3,4 +3,4 @@ package unnamed
 import kotlin.time.Instant as AnnouncementDate
 import unnamed.LikeHistoryTarget as LikeTarget
 
-public data class LikeHistory(val id: Long, @JvmField val to: LikeTarget, val created: AnnouncementDate)
+public data class LikeHistory(val id: Long, @JvmField val to: LikeTarget, @JvmField val created: AnnouncementDate)

@@ -4,12 +4,12 @@ import unnamed.DeleteFailureState as DeleteLikeFailure
 import unnamed.LikeHistoryStatus as DeleteLikeSuccess
 
 /**
- * Each outcome field is nullable; null means that outcome is absent.
+ * Each outcome field is nullable; null means that outcome is absent. Java readers take the fields.
  */
 data class LikeHistoryUiState(
-  val isLoading: Boolean,
-  val likeHistoryList: List<Any>,
-  val deleteLikeSuccess: DeleteLikeSuccess?,
-  val deleteLikeFailure: DeleteLikeFailure?,
-  val networkError: NetworkError?,
+  @JvmField val isLoading: Boolean,
+  @JvmField val likeHistoryList: List<Any>,
+  @JvmField val deleteLikeSuccess: DeleteLikeSuccess?,
+  @JvmField val deleteLikeFailure: DeleteLikeFailure?,
+  @JvmField val networkError: NetworkError?,
 ) : UiState
