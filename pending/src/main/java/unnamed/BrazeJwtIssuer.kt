@@ -24,7 +24,7 @@ class BrazeJwtIssuer(
         retryCount = attempt
 
         runCatching {
-            authService.fetchToken()
+            authService.fetchJwt()
         }.onSuccess {
             brazeProvider.instance()
                 .setSdkAuthenticationSignature(it)

@@ -9,8 +9,8 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.widget.FrameLayout
-import unnamed.MenuBuilder
-import unnamed.MenuInflaterImpl
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.SupportMenuInflater as MenuInflaterImpl
 import unnamed.NavigationPresenter
 import unnamed.OnNavigationItemSelectedListener
 import unnamed.getColorStateListCompat
@@ -121,7 +121,7 @@ class BottomNavigation
          */
         fun setActiveButton(tabIndex: Int) {
             // With an empty menu there is nothing to select.
-            if (menuBuilder.items.size == 0) return
+            if (menuBuilder.size() == 0) return
 
             // 直接tabIndexを使うのではなくmenuIndexに変換
             val menuIndex = menuBuilder.toMenuIndex(tabIndex)

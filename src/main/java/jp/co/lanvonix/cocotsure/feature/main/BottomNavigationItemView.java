@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import unnamed.BottomNavigationItemViewCompanion;
 import unnamed.FadeTransition;
-import unnamed.MenuItemData;
+import androidx.appcompat.view.menu.MenuItemImpl;
 import unnamed.MenuItemView;
 import unnamed.PlatformConstants;
 
@@ -29,7 +29,7 @@ public final class BottomNavigationItemView extends FrameLayout implements MenuI
 
     public final ImageView iconView;
 
-    public MenuItemData itemData;
+    public MenuItemImpl itemData;
 
     public ColorStateList itemTint;
 
@@ -58,22 +58,22 @@ public final class BottomNavigationItemView extends FrameLayout implements MenuI
     }
 
     @Override
-    public final void setItemData(MenuItemData itemData) {
+    public final void setItemData(MenuItemImpl itemData) {
         this.itemData = itemData;
         // itemData must be non-null; its methods are called directly.
         setCheckable(itemData.isCheckable());
         setChecked(itemData.isChecked());
         setEnabled(itemData.isEnabled());
         setIcon(itemData.getIcon());
-        setTitle(itemData.title);
+        setTitle(itemData.getTitle());
         // The menu item carries no badge, so the view's own count is re-applied. A pooled view may
         // still hold an old count until setBadge is called again.
         setBadge(this.badgeCount);
-        setId(itemData.itemId);
+        setId(itemData.getItemId());
     }
 
     @Override
-    public MenuItemData getItemData() {
+    public MenuItemImpl getItemData() {
         return this.itemData;
     }
 
@@ -82,7 +82,7 @@ public final class BottomNavigationItemView extends FrameLayout implements MenuI
         // One extra slot is reserved for state_checked, so mergeDrawableStates below has room for
         // it.
         int[] iArrOnCreateDrawableState = super.onCreateDrawableState(extraSpace + 1);
-        MenuItemData menuItemData = this.itemData;
+        MenuItemImpl menuItemData = this.itemData;
         if (menuItemData != null && menuItemData.isCheckable() && this.itemData.isChecked()) {
             View.mergeDrawableStates(iArrOnCreateDrawableState, CHECKED_STATE_SET);
         }
@@ -196,7 +196,7 @@ public final class BottomNavigationItemView extends FrameLayout implements MenuI
     public final void setItemTint(ColorStateList itemTintList) {
         this.itemTint = itemTintList;
         this.titleView.setTextColor(itemTintList);
-        MenuItemData menuItemData = this.itemData;
+        MenuItemImpl menuItemData = this.itemData;
         // With no data bound yet, the tint is applied later when setItemData calls setIcon.
         if (menuItemData != null) {
             setIcon(menuItemData.getIcon());

@@ -26,10 +26,10 @@ public final class TabClickListener implements View.OnClickListener {
         if (active != position) {
             // The flag stays true across both setChecked calls and is cleared before the badge and
             // active button update.
-            this.tabBar.presenter.updateSuspended = true;
+            this.tabBar.presenter.suspendUpdates = true;
             this.tabBar.buttons[active].setChecked(false);
             this.tabBar.buttons[position].setChecked(true);
-            this.tabBar.presenter.updateSuspended = false;
+            this.tabBar.presenter.suspendUpdates = false;
             this.tabBar.buttons[position].setBadge(-1);
             this.tabBar.setActiveButton(position);
         }

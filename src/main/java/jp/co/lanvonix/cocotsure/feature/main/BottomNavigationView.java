@@ -7,24 +7,24 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import unnamed.BottomNavigationViewCompanion;
-import unnamed.MenuHostView;
-import unnamed.MenuItemData;
-import unnamed.MenuModel;
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuBuilder;
 import unnamed.NavigationPresenter;
 import unnamed.TabClickListener;
-import unnamed.ViewPool;
+import androidx.core.util.Pools;
 
 /**
  * Lays out menu items as equal-width tabs from left to right. It recycles item views through a
  * pool shared by all instances.
  */
-public final class BottomNavigationView extends ViewGroup implements MenuHostView {
+public final class BottomNavigationView extends ViewGroup implements MenuView {
 
     public static final BottomNavigationViewCompanion Companion = new BottomNavigationViewCompanion();
     /**
      * Static, so views released by one instance can be acquired by another.
      */
-    public static final ViewPool RECYCLED_POOL = new ViewPool(5);
+    public static final Pools.SimplePool<BottomNavigationItemView> RECYCLED_POOL = new Pools.SimplePool<>(5);
     public int activeButton;
     public BottomNavigationItemView[] buttons;
 
@@ -38,7 +38,7 @@ public final class BottomNavigationView extends ViewGroup implements MenuHostVie
 
     public final int maxItemWidth;
 
-    public MenuModel menu;
+    public MenuBuilder menu;
     public NavigationPresenter presenter;
 
     public BottomNavigationView(Context context) {
@@ -62,16 +62,16 @@ public final class BottomNavigationView extends ViewGroup implements MenuHostVie
     }
 
     private final void setMaestroLabelIfNeeded(BottomNavigationItemView bottomNavigationItemView) {
-        int i = bottomNavigationItemView.getItemData().itemId;
+        int i = bottomNavigationItemView.getItemData().getItemId();
     }
 
     @Override
-    public final void initialize(MenuModel menu) {
+    public final void initialize(MenuBuilder menu) {
         this.menu = menu;
         // A null menu is accepted. The saved activeButton is checked only if it is within the menu
         // size.
         if (menu != null) {
-            int size = menu.items.size();
+            int size = menu.size();
             int i = this.activeButton;
             if (size > i) {
                 this.menu.getItem(i).setChecked(true);
@@ -206,8 +206,8 @@ public final class BottomNavigationView extends ViewGroup implements MenuHostVie
         }
         removeAllViews();
         // menu and presenter must be set before this runs; both are dereferenced.
-        this.buttons = new BottomNavigationItemView[this.menu.items.size()];
-        int size = this.menu.items.size();
+        this.buttons = new BottomNavigationItemView[this.menu.size()];
+        int size = this.menu.size();
         for (int i2 = 0; i2 < size; i2++) {
             // The flag is raised only around the menu-item change and cleared before the view
             // setup below.
@@ -220,7 +220,7 @@ public final class BottomNavigationView extends ViewGroup implements MenuHostVie
             // it uses this tint.
             newItem.setItemTint(this.itemTint);
             newItem.setItemBackground(this.itemBackgroundRes);
-            newItem.setItemData((MenuItemData) this.menu.getItem(i2));
+            newItem.setItemData((MenuItemImpl) this.menu.getItem(i2));
             newItem.position = i2;
             newItem.setOnClickListener(this.clickListener);
             // New items start with the badge hidden, clearing any count a pooled view carried.
@@ -231,7 +231,7 @@ public final class BottomNavigationView extends ViewGroup implements MenuHostVie
     }
 
     public final void updateItems() {
-        int size = this.menu.items.size();
+        int size = this.menu.size();
         BottomNavigationItemView[] bottomNavigationItemViewArr = this.buttons;
         // buttons must already be built; it is dereferenced here. A change in item count triggers
         // a full rebuild; otherwise items are rebound in place.
@@ -241,7 +241,7 @@ public final class BottomNavigationView extends ViewGroup implements MenuHostVie
         }
         for (int i = 0; i < size; i++) {
             this.presenter.suspendUpdates = true;
-            bottomNavigationItemViewArr[i].setItemData((MenuItemData) this.menu.getItem(i));
+            bottomNavigationItemViewArr[i].setItemData((MenuItemImpl) this.menu.getItem(i));
             this.presenter.suspendUpdates = false;
         }
     }

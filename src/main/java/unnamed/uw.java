@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The (empty) companion object of PlatformConstants. */
+public final class uw {
+}
