@@ -131,7 +131,7 @@ class BottomNavigation
         }
 
         internal class SavedState : View.BaseSavedState {
-            var activeButton = 0
+            @JvmField var activeButton = 0
 
             constructor(superState: Parcelable?) : super(superState)
 
@@ -144,7 +144,7 @@ class BottomNavigation
 
             companion object {
                 @JvmField
-                val CREATOR: Parcelable.Creator<SavedState> = BottomNavigationSavedStateCreator()
+                val CREATOR: Parcelable.Creator<SavedState> = BottomNavigationSavedStateCreator() as Parcelable.Creator<SavedState>
             }
         }
     }
