@@ -14,9 +14,9 @@ for root, _, files in os.walk(src):
             m = re.search(r"static final class (\w+)", line)
             if m:
                 rtype = m.group(1)
-            m = re.search(r"static (?:final )?int (\w+) = (-?\d+);", line)
+            m = re.search(r"static (?:final )?int (\w+) = (-?(?:0x[0-9a-fA-F]+|\d+));", line)
             if m and rtype != "styleable":
-                ids[(rtype, m.group(1))] = int(m.group(2)) & 0xFFFFFFFF
+                ids[(rtype, m.group(1))] = int(m.group(2), 0) & 0xFFFFFFFF
 
 defined = set()
 VALUE_TAGS = {"string-array": "array", "integer-array": "array", "array": "array", "declare-styleable": None}
