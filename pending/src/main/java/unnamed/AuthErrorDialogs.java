@@ -14,7 +14,7 @@ import jp.co.lanvonix.cocotsure.network.node.ApiErrorStatusCode;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
 import jp.co.lanvonix.cocotsure.shared.feature.auth.R;
 import jp.co.lanvonix.cocotsure.shared.feature.foul.AuthStatus;
-import jp.co.lanvonix.cocotsure.shared.feature.foul.FoulDialogs;
+import jp.co.lanvonix.cocotsure.shared.feature.foul.FoulDialogsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,9 +72,9 @@ public abstract class AuthErrorDialogs {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, impl);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(ReflectionAccess.factory.typeOf(AuthErrorViewModel.class), owner, null, factory, extras, impl);
+                resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthErrorViewModel.class), owner, null, factory, extras, impl);
                 finalDirty = dirtyWithDefaults & ~0x1c00;
             }
             impl.endDefaults();
@@ -188,7 +188,7 @@ public abstract class AuthErrorDialogs {
                 impl.startReplaceGroup(-1223764145);
                 // The authStatus bits stay at 0x70 and the listener bits move from 0x1c00 to
                 // 0x380. 0x40 is set on every call from here.
-                FoulDialogs.AuthStatusContent(authStatus, onCloseListener, impl,
+                FoulDialogsKt.AuthStatusContent(authStatus, onCloseListener, impl,
                         dirty >> 3 & 0x380 | (dirty & 0xe | 0x40 | dirty & 0x70));
                 impl.endReplaceGroup();
             }
@@ -215,7 +215,7 @@ public abstract class AuthErrorDialogs {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             DialogMessageParam description = new DialogMessageParam(StringResources.stringResource(R.string.auth_sign_in_failed_description, impl), null);
             DialogButtonSection okButton = new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, impl), null, false);
-            DialogOptions dialogOptions = AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("loginEmailLinkErrorDialog"), null, null, null, impl,
+            DialogLogOptions dialogOptions = AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("loginEmailLinkErrorDialog", ""), null, null, null, impl,
                     119);
             boolean listenerChanged = (dirty & 0x70) == 32;
             Object dismissAction = impl.rememberedValue();
@@ -229,7 +229,7 @@ public abstract class AuthErrorDialogs {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda3(changed, 4, onCloseListener));
+            scope.updateScope((c, f) -> { showEmailLinkErrorDialog(onCloseListener, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class AuthErrorDialogs {
      * Chooses the dialog for an auth error state. The state is in slot 0 and the listener in slot
      * 1.
      */
-    public static final void showAuthErrorState(AuthErrorState authErrorState, Function0 onCloseListener, Composer composer, int changed) {
+    public static final void showAuthErrorState(SignInErrorDialogEvent authErrorState, Function0 onCloseListener, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1002673468);
         int dirty;
@@ -298,7 +298,7 @@ public abstract class AuthErrorDialogs {
                     if (!(authErrorState instanceof UnexpectedFailure)) {
                         // Every state not matched above must be UnexpectedFailure. Any other
                         // subtype throws rather than rendering nothing.
-                        throw ComposeBranches.unmatchedBranch(impl, -1496523505, false);
+                        throw ComposeErrors.noWhenBranch(impl, -1496523505, false);
                     }
                     impl.startReplaceGroup(-1496505779);
                     showGenericAuthErrorDialog(onCloseListener, impl, dirty & 0x70 | 6);
@@ -314,7 +314,7 @@ public abstract class AuthErrorDialogs {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchLambda4(authErrorState, onCloseListener, changed, 4));
+            scope.updateScope((c, f) -> { showAuthErrorState(authErrorState, onCloseListener, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class AuthErrorDialogs {
      * Maps a sign-in or sign-up result to the dialog for it. Most results become an AuthErrorState
      * first.
      */
-    public static final void showAuthErrorResult(AuthErrorResult authErrorResult, Function0 onCloseListener, Composer composer, int changed) {
+    public static final void showAuthErrorResult(SignUpErrorDialogEvent authErrorResult, Function0 onCloseListener, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-149112774);
         int dirty;
@@ -343,17 +343,17 @@ public abstract class AuthErrorDialogs {
                 // An AppCheckError inside a StatusResult goes straight to the sign-up app-check
                 // dialog and is never turned into a StatusFailure. Every other status result goes
                 // through showAuthErrorState.
-                if (isStatusResult && ((StatusResult) authErrorResult).status instanceof AuthStatus.AppCheckError) {
+                if (isStatusResult && ((StatusResult) authErrorResult).getStatus() instanceof AuthStatus.AppCheckError) {
                     impl.startReplaceGroup(-1222214014);
                     showSignupAppCheckErrorDialog(onCloseListener, null, impl, dirty & 0x70 | 6);
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1563443556);
-                    AuthErrorState authErrorState;
+                    SignInErrorDialogEvent authErrorState;
                     if (isStatusResult) {
                         StatusResult statusResult = (StatusResult) authErrorResult;
-                        AuthStatus status = statusResult.status;
-                        ApiErrorStatusCode code = statusResult.code;
+                        AuthStatus status = statusResult.getStatus();
+                        ApiErrorStatusCode code = statusResult.getCode();
                         authErrorState = new StatusFailure(status, code);
                     } else if (authErrorResult instanceof NoVerificationIdResult) {
                         authErrorState = NoVerificationId.INSTANCE;
@@ -363,7 +363,7 @@ public abstract class AuthErrorDialogs {
                         ContactErrorCode id = ContactErrorCode.AC_001;
                         authErrorState = new AppCheckContactFailure();
                     } else if (authErrorResult instanceof ExceptionResult) {
-                        Throwable cause = ((ExceptionResult) authErrorResult).cause;
+                        Throwable cause = ((ExceptionResult) authErrorResult).getCause();
                         authErrorState = new UnexpectedFailure(cause);
                     } else {
                         // SignInError carries an AuthErrorState in its status field, which is used
@@ -390,7 +390,7 @@ public abstract class AuthErrorDialogs {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchLambda4(authErrorResult, onCloseListener, changed, 5));
+            scope.updateScope((c, f) -> { showAuthErrorResult(authErrorResult, onCloseListener, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -411,16 +411,16 @@ public abstract class AuthErrorDialogs {
             Object primaryAction = impl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
             if (listenerChanged || primaryAction == empty) {
-                primaryAction = new ContentLambda4(onCloseListener, 1);
+                primaryAction = (Function0) () -> onCloseListener.invoke();
                 impl.updateRememberedValue(primaryAction);
             }
             DialogButtonSection okButton = new DialogButtonSection(8, primaryText, (Function0) primaryAction, false);
-            DialogOptions dialogOptions = AlertDialogHost.createDialogState(false, null, null, null, null, impl, 121);
+            DialogLogOptions dialogOptions = AlertDialogHost.createDialogState(false, null, null, null, null, impl, 121);
             // This dismiss action captures no inputs, so it is built once per slot and never
             // rebuilt. Closing goes through the primary button's action instead.
             Object dismissAction = impl.rememberedValue();
             if (dismissAction == empty) {
-                dismissAction = new ImeRequest(21);
+                dismissAction = (Function1) (x -> kotlin.Unit.INSTANCE);
                 impl.updateRememberedValue(dismissAction);
             }
             // z is passed where the other dialogs pass a constant true.
@@ -503,11 +503,11 @@ public abstract class AuthErrorDialogs {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, impl);
                 // Owners that supply default creation extras pass them to the factory. Other
                 // owners get the empty extras object.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(ReflectionAccess.factory.typeOf(AuthErrorViewModel.class), owner, null, factory, extras, impl);
+                resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthErrorViewModel.class), owner, null, factory, extras, impl);
                 finalDirty = dirtyWithDefaults & ~0x380;
             }
             impl.endDefaults();
@@ -573,14 +573,14 @@ public abstract class AuthErrorDialogs {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, impl);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(ReflectionAccess.factory.typeOf(AuthErrorViewModel.class), owner, null, factory, extras, impl);
+                resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthErrorViewModel.class), owner, null, factory, extras, impl);
                 finalDirty = dirtyWithDefaults & ~0x380;
             }
             impl.endDefaults();
             Context context = (Context) impl.consume(AndroidLocals.LOCAL_CONTEXT);
-            DialogOptions dialogOptions = AlertDialogHost.createDialogState(true, null, null, null, null, impl, 123);
+            DialogLogOptions dialogOptions = AlertDialogHost.createDialogState(true, null, null, null, null, impl, 123);
             DialogTitleParam title = new DialogTitleParam(StringResources.stringResource(R.string.auth_signup_app_check_error_dialog_title, impl), null);
             DialogMessageParam description = new DialogMessageParam(StringResources.stringResourceWithArgs(R.string.auth_signup_app_check_error_dialog_description,
                     new Object[]{ApiErrorStatusCode.E00009}, impl), null);
@@ -642,9 +642,9 @@ public abstract class AuthErrorDialogs {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, impl);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(ReflectionAccess.factory.typeOf(AuthErrorViewModel.class), owner, null, factory, extras, impl);
+                resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthErrorViewModel.class), owner, null, factory, extras, impl);
                 finalDirty = dirtyWithDefaults & ~0x380;
             }
             impl.endDefaults();
@@ -710,9 +710,9 @@ public abstract class AuthErrorDialogs {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, impl);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(ReflectionAccess.factory.typeOf(AuthErrorViewModel.class), owner, null, factory, extras, impl);
+                resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthErrorViewModel.class), owner, null, factory, extras, impl);
                 finalDirty = dirtyWithDefaults & ~0x380;
             }
             impl.endDefaults();
@@ -750,7 +750,7 @@ public abstract class AuthErrorDialogs {
     /**
      * Variant of showAuthErrorState that shows UnexpectedFailure as the email-link error dialog.
      */
-    public static final void showAuthErrorStateWithFallback(AuthErrorState authErrorState, Function0 onCloseListener, Composer composer, int changed) {
+    public static final void showAuthErrorStateWithFallback(SignInErrorDialogEvent authErrorState, Function0 onCloseListener, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-256268973);
         int dirty = (impl.changed(authErrorState) ? 4 : 2) | changed | (impl.changedInstance(onCloseListener) ? 32 : 16);
@@ -773,14 +773,14 @@ public abstract class AuthErrorDialogs {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChoiceLambda(authErrorState, onCloseListener, changed, 9));
+            scope.updateScope((c, f) -> { showAuthErrorStateWithFallback(authErrorState, onCloseListener, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
     /**
      * Variant of showAuthErrorResult that shows ExceptionResult as the email-link error dialog.
      */
-    public static final void showAuthErrorResultWithFallback(AuthErrorResult authErrorResult, Function0 onCloseListener, Composer composer, int changed) {
+    public static final void showAuthErrorResultWithFallback(SignUpErrorDialogEvent authErrorResult, Function0 onCloseListener, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(754151881);
         int dirty = (impl.changed(authErrorResult) ? 4 : 2) | changed | (impl.changedInstance(onCloseListener) ? 32 : 16);
@@ -803,7 +803,7 @@ public abstract class AuthErrorDialogs {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChoiceLambda(authErrorResult, onCloseListener, changed, 10));
+            scope.updateScope((c, f) -> { showAuthErrorResultWithFallback(authErrorResult, onCloseListener, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -845,9 +845,9 @@ public abstract class AuthErrorDialogs {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, impl);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(ReflectionAccess.factory.typeOf(AuthErrorViewModel.class), owner, null, factory, extras, impl);
+                resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthErrorViewModel.class), owner, null, factory, extras, impl);
                 finalDirty = dirty & ~0x1c00;
             }
             impl.endDefaults();
