@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.auth.AuthModel
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
+import jp.co.lanvonix.cocotsure.shared.feature.foul.AuthStatus
 import kotlinx.coroutines.CancellationException
 import timber.log.Timber
 
@@ -29,5 +30,28 @@ class RegistrationHandler(
             return onFailure(e)
         }
         return onSuccess(model)
+    }
+
+    /**
+     * The SMS and Google/LINE sign-ins' step after the app backend answered: an accepted sign-in
+     * goes through [completeSignIn] ([onSuccess] with the model, [onFailed] when loading the user
+     * fails); a rejected one signs the user out, unless a two-factor step is pending, and ends in
+     * [onError] with the dialog it shows.
+     */
+    suspend fun handle(
+        result: SignInResult,
+        onSuccess: (AuthModel) -> Any?,
+        onError: (SignInErrorDialogEvent) -> Any?,
+        onFailed: () -> Any?,
+    ): Any? = when (result) {
+        is AuthSuccessResult -> completeSignIn(result.authModel, onSuccess) { onFailed() }
+        is AuthSuccess -> completeSignIn(result.authModel, onSuccess) { onFailed() }
+        is AuthError -> {
+            if (result !is AuthError.WithStatus || result.status != AuthStatus.Require2FA) {
+                auth.signOut()
+            }
+            onError(AuthFailures.fromAuthError(result))
+        }
+        else -> onFailed()
     }
 }

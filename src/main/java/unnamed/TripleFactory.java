@@ -37,6 +37,8 @@ public final class TripleFactory implements dagger.internal.Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            case 19:
+                return new SmsRequestSender((PhoneVerifier) this.firstProvider.get(), (SentSmsStore) this.secondProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

@@ -1,0 +1,33 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.auth.AuthModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * SmsAuthViewModel's sign-in callbacks that take a value, selected by kind: 0 shows the sign-up
+ * error dialog, 1 the signed-in user, 2 the sign-in error dialog.
+ */
+internal class SmsAuthCallback(private val viewModel: SmsAuthViewModel, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
+        when (kind) {
+            0 -> viewModel.uiState.update { it.copy(showSignUpErrorDialogEvent = value as SignUpErrorDialogEvent) }
+            1 -> viewModel.uiState.update { it.copy(signInSuccessEvent = value as AuthModel) }
+            else -> viewModel.uiState.update { it.copy(showSignInErrorDialogEvent = value as SignInErrorDialogEvent) }
+        }
+        return Unit
+    }
+}
+
+/**
+ * SmsAuthViewModel's sign-in callbacks without a value, selected by kind: 0 reports the sign-up
+ * as started, any other shows the sign-in failed dialog.
+ */
+internal class SmsAuthAction(private val viewModel: SmsAuthViewModel, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> viewModel.uiState.update { it.copy(signUpSuccessEvent = Unit) }
+            else -> viewModel.updateShowDialogType(ShowDialogType.SignInFailed)
+        }
+        return Unit
+    }
+}
