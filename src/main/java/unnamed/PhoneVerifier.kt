@@ -10,6 +10,9 @@ import kotlinx.coroutines.tasks.await
  * credential throws and never reaches the backend step.
  */
 class PhoneVerifier {
+    /** The verification id and resend token of the last code sent (SmsCodeSentCallbacks sets it). */
+    var verification: PhoneAuthVerification? = null
+
     suspend fun verify(credential: PhoneAuthCredential) {
         FirebaseAuth.getInstance().signInWithCredential(credential).await()
     }

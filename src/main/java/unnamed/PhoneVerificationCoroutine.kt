@@ -7,6 +7,10 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import timber.log.Timber
+import unnamed.SmsCodeSentCallbacks as PhoneCodeCallback
+import unnamed.SmsRequestSender as AuthNavigator
+import unnamed.SmsRequestSender.SentResult as PhoneAuthResult
+import unnamed.SmsRequestSender.SentResult.SendFailed as AuthFailure
 
 /**
  * Suspends until a callback resumes the continuation, or until a synchronous failure from
