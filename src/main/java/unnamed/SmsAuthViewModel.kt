@@ -11,7 +11,6 @@ import timber.log.Timber
 import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 import androidx.lifecycle.SavedStateHandle as StateHandle
 import androidx.navigation.toRoute as deserializeWithMap
-import unnamed.SmsAuthAction as SignInStateAction
 import unnamed.SmsAuthCallback as AuthCallbackLambda
 
 internal class SmsAuthViewModel(

@@ -17,17 +17,3 @@ internal class SmsAuthCallback(private val viewModel: SmsAuthViewModel, private 
         return Unit
     }
 }
-
-/**
- * SmsAuthViewModel's sign-in callbacks without a value, selected by kind: 0 reports the sign-up
- * as started, any other shows the sign-in failed dialog.
- */
-internal class SmsAuthAction(private val viewModel: SmsAuthViewModel, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? {
-        when (kind) {
-            0 -> viewModel.uiState.update { it.copy(signUpSuccessEvent = Unit) }
-            else -> viewModel.updateShowDialogType(ShowDialogType.SignInFailed)
-        }
-        return Unit
-    }
-}
