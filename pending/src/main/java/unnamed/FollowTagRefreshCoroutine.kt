@@ -2,11 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun SingleParentViewModel.refreshFollowTags() {
+internal suspend fun SingleParentViewModel.followTagRefreshCoroutine() {
     // Failures are ignored, and tagBests stays unchanged when the refresh throws.
     runCatching {
         tagRepository.refreshFollowTagBestIfNecessary()
     }.onSuccess { tagBests ->
-        uiState.update { it.copy(tagBests = tagBests) }
+        uiState.state.update { it.copy(tagBests = tagBests) }
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
+import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityQuestionCardMasterContent
+import jp.co.lanvonix.cocotsure.data.user.PersonalityQuestionAnswer
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.singleparent.SingleParentRepository
 import jp.co.lanvonix.cocotsure.data.tag.TagRepository
@@ -13,12 +15,12 @@ import kotlinx.coroutines.launch
  */
 class SingleParentViewModel(
 	private val gateway: PersonalityQuestionRepository,
-	private val singleParentRepository: SingleParentRepository,
-	private val tagRepository: TagRepository,
-	private val errorHandler: RxErrorHandler,
+	internal val singleParentRepository: SingleParentRepository,
+	internal val tagRepository: TagRepository,
+	internal val errorHandler: RxErrorHandler,
 	private val remoteConfigStore: RemoteConfigStore,
 ) : BaseViewModel2() {
-	private val uiState = StateFlowHolder(MyCardUiScreenState())
+	@JvmField val uiState = MutableStateStore(MyCardUiScreenState())
 
 	/**
 	 * Only the selected image index changes; the rest of the state is kept by copy.
@@ -35,5 +37,32 @@ class SingleParentViewModel(
 		viewModelScope.launch { followTagRefreshCoroutine() }
 		viewModelScope.launch { loadSingleParentLabelVisibility() }
 		viewModelScope.launch { loadUiCoroutine() }
+	}
+
+	private suspend fun loadSingleParentLabelVisibility() = LoadSingleParentLabelVisibility(this).invoke()
+
+	/**
+	 * Loads the active personality question card and the user's own answer to it. The answer is
+	 * shown only when it belongs to the card's question; each failure goes to the default handler.
+	 */
+	private suspend fun loadUiCoroutine() {
+		runCatching { gateway.fetchActiveQuestionMaster() }
+			.onSuccess { master ->
+				val content = master?.let {
+					PersonalityQuestionCardMasterContent(
+						it.id, it.title, it.question, it.thumbnailImage, it.gradationColorCodeTop, it.gradationColorCodeBottom,
+					)
+				}
+				uiState.flow.update { it.copy(personalityQuestionCardContent = content) }
+				if (content == null) return
+				runCatching { gateway.fetchMeQuestionData() }
+					.onSuccess { answer ->
+						val masterId = answer.masterId
+						val text = answer.text
+						if (masterId != null && masterId == content.id && text != null) {
+							uiState.flow.update { it.copy(personalityQuestionAnswer = PersonalityQuestionAnswer(masterId, text)) }
+						}
+					}.onFailure(errorHandler::handleDefaultError)
+			}.onFailure(errorHandler::handleDefaultError)
 	}
 }
