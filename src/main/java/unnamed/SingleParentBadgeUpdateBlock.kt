@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.singleparent.SingleParentRepository
+import unnamed.SettingsViewModel as SingleParentBadgeHost
 
 class SingleParentBadgeUpdateBlock(
     private val owner: SingleParentBadgeHost,
