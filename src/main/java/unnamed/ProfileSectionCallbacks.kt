@@ -2,9 +2,9 @@ package unnamed
 
 data class ProfileSectionCallbacks(
     val onClickProfileStateItem: () -> Unit,
-    val onClickProfileStateSwitch: (PaymentSituation?) -> Unit,
-    val onClickFootprintSwitch: (GenrePeriod?) -> Unit,
-    val onClickSingleParentTagItem: (SingleParentTag?) -> Unit,
+    val onClickProfileStateSwitch: (Boolean) -> Unit,
+    val onClickFootprintSwitch: (Boolean) -> Unit,
+    val onClickSingleParentTagItem: (Boolean) -> Unit,
     val onClickSingleParentTagDetail: () -> Unit
 ) {
 
