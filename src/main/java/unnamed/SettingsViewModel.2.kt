@@ -122,15 +122,4 @@ public class SettingsViewModel(
     /** The signed-in user, under the name the private-mode switch reads it by. */
     public val meRepository: UserMeAppModel get() = userMeModel
 
-    /** The single-parent calls and the error handler, under the names the badge switch uses. */
-    internal val repository: SingleParentRepository get() = singleParentRepository
-    internal val errorHandler: RxErrorHandler get() = rxErrorHandler
-
-    /** Reloads the two single-parent tag flags after the badge switch changed one. */
-    internal suspend fun refresh() = SettingStateUpdater(this).update()
-
-    /** The badge switch (ActionInvoker): shows or hides the single-parent tag, then reloads. */
-    internal suspend fun updateSingleParentTagVisibility(isAttachBadge: Boolean) =
-        SingleParentBadgeUpdateBlock(this, isAttachBadge)()
-
 }

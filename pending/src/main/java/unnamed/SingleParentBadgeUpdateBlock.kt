@@ -1,7 +1,6 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.singleparent.SingleParentRepository
-import unnamed.SettingsViewModel as SingleParentBadgeHost
 
 class SingleParentBadgeUpdateBlock(
     private val owner: SingleParentBadgeHost,
