@@ -1953,18 +1953,7 @@ class ApiRepository(
     }
 
     suspend fun getMessageSuggestions(potentialMatchId: Long): GetMessageSuggestionsResponse {
-        val request = prepareRequest(getMessageSuggestionsRequest(potentialMatchId))
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(request.url)
-        builder.method = request.method
-        applyHeaders(builder, request)
-        applyQuery(builder, request)
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        return client.request(builder).body<GetMessageSuggestionsResponse>()
+        return client.request(requestBuilder(prepareRequest(getMessageSuggestionsRequest(potentialMatchId)))).body<GetMessageSuggestionsResponse>()
     }
 
     suspend fun getDateWishRecommend(): GetDateWishRecommendResponse {

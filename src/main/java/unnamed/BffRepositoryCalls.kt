@@ -1,12 +1,7 @@
 package unnamed
 
 import io.ktor.client.call.body
-import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpStatement
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
-import io.ktor.http.takeFrom
 import java.util.LinkedHashMap
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1MePersonalityQuestionResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1MypageViewResponse
@@ -84,15 +79,3 @@ suspend fun ApiRepository.getApiV2SearchStatus(): GetApiV2SearchStatusResponse =
     HttpStatement(requestBuilder(prepareRequest(getApiV2SearchStatusRequest())), client).execute()
         .body<GetApiV2SearchStatusResponse>()
 
-private fun requestBuilder(request: PreparedRequest): HttpRequestBuilder {
-    val builder = HttpRequestBuilder()
-    builder.url.takeFrom(request.url)
-    builder.method = request.method
-    applyHeaders(builder, request)
-    applyQuery(builder, request)
-    request.body?.content?.let { content ->
-        builder.contentType(ContentType.Application.Json)
-        builder.setBody(content)
-    }
-    return builder
-}

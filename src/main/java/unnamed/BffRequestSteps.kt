@@ -8,7 +8,11 @@ import jp.co.lanvonix.cocotsure.network.node.MultipartParamContent
 import jp.co.lanvonix.cocotsure.network.node.appendParam
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.http.takeFrom
 
 /** The method of a BFF request, and the Ktor method it goes out as. (pending/…/unnamed/ApiRequestConfig.kt is the first commit's own shape of the config below.) */
 enum class RequestMethod(val httpMethod: HttpMethod) {
@@ -53,6 +57,20 @@ fun applyHeaders(builder: HttpRequestBuilder, request: PreparedRequest) {
 /** A repeated key is sent once per value, in order. */
 fun applyQuery(builder: HttpRequestBuilder, request: PreparedRequest) {
     request.query.forEach { builder.parameter(it.key, it.value) }
+}
+
+/** The Ktor request of a prepared BFF request: URL, method, headers, query and, when there is one, the JSON body. */
+fun requestBuilder(request: PreparedRequest): HttpRequestBuilder {
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(request.url)
+    builder.method = request.method
+    applyHeaders(builder, request)
+    applyQuery(builder, request)
+    request.body?.content?.let { content ->
+        builder.contentType(ContentType.Application.Json)
+        builder.setBody(content)
+    }
+    return builder
 }
 
 /** Requests made before the user has an account: ApiInterceptor adds no auth header to them. */

@@ -2,11 +2,7 @@ package unnamed
 
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpStatement
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
-import io.ktor.http.takeFrom
 import java.util.LinkedHashMap
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetFootprintReceivedResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetFootprintSettingResponse
@@ -32,16 +28,5 @@ suspend fun ApiRepository.putFootprint(targetUserId: Int) {
     HttpStatement(footprintRequest(RequestMethod.PUT, "/v1/footprint", PutFootprintRequest(targetUserId)), client).execute()
 }
 
-private fun footprintRequest(method: RequestMethod, path: String, body: Any?): HttpRequestBuilder {
-    val request = prepareRequest(RequestConfig(method, path, LinkedHashMap(), RequestContent(emptyList(), emptyMap(), body)))
-    val builder = HttpRequestBuilder()
-    builder.url.takeFrom(request.url)
-    builder.method = request.method
-    applyHeaders(builder, request)
-    applyQuery(builder, request)
-    request.body?.content?.let { content ->
-        builder.contentType(ContentType.Application.Json)
-        builder.setBody(content)
-    }
-    return builder
-}
+private fun footprintRequest(method: RequestMethod, path: String, body: Any?): HttpRequestBuilder =
+    requestBuilder(prepareRequest(RequestConfig(method, path, LinkedHashMap(), RequestContent(emptyList(), emptyMap(), body))))

@@ -1,15 +1,10 @@
 package unnamed
 
 import io.ktor.client.call.body
-import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
-import io.ktor.http.takeFrom
 import java.util.LinkedHashMap
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetPassiveSearchConditionResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.PassiveSearchCondition
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 
 /**
  * Reads whether the user's private mode is on: the privateMode part of the user's passive search
@@ -27,12 +22,7 @@ suspend fun ApiRepository.getPassiveSearchCondition(): GetPassiveSearchCondition
     val request = prepareRequest(
         RequestConfig(RequestMethod.GET, "/v1/passive_search_condition", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))
     )
-    val builder = HttpRequestBuilder()
-    builder.url.takeFrom(request.url)
-    builder.method = request.method
-    applyHeaders(builder, request)
-    applyQuery(builder, request)
-    return HttpStatement(builder, client).execute().body<GetPassiveSearchConditionResponse>()
+    return HttpStatement(requestBuilder(request), client).execute().body<GetPassiveSearchConditionResponse>()
 }
 
 /** The answer is not read. */
@@ -40,12 +30,5 @@ suspend fun ApiRepository.updatePassiveSearchCondition(condition: PassiveSearchC
     val request = prepareRequest(
         RequestConfig(RequestMethod.PUT, "/v1/passive_search_condition", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), condition))
     )
-    val builder = HttpRequestBuilder()
-    builder.url.takeFrom(request.url)
-    builder.method = request.method
-    applyHeaders(builder, request)
-    applyQuery(builder, request)
-    builder.contentType(ContentType.Application.Json)
-    builder.setBody(condition)
-    HttpStatement(builder, client).execute()
+    HttpStatement(requestBuilder(request), client).execute()
 }
