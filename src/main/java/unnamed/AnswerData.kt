@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocationFilterType as PlanKind
+
 /**
  * As a data class, equality and copy cover all three fields, including answer.
  */

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiRepository as ApiClient2
+import unnamed.LocationFilterType as PlanKind
+
 /**
  * Turns the basic specification view into items, keeping only entries whose id matches a known
  * plan kind.
@@ -10,7 +13,7 @@ class BasicSpecificationLoader(
     suspend fun fetchBasicSpecifications(): List<BasicSpecificationItem> {
         val specs = this.api.fetchBasicSpecificationView().data
         return specs.mapNotNull { view ->
-            val kind = PlanKind.all.firstOrNull { it.id == view.id.value } ?: return@mapNotNull null
+            val kind = PlanKind.entries.firstOrNull { it.id == view.id.value } ?: return@mapNotNull null
             // A missing choice list stays null. Choices with an empty or missing id or value are
             // dropped.
             val choices = view.choices?.map { ProfilePropertyChoice(it.id ?: "", it.value ?: "") }
