@@ -25,6 +25,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.UserProfilesBasicSpecifica
  * - The personality-question repository, under the operation names it calls: the question master
  *   and the user's question (ApiRepository's getPersonalityQuestionMaster/getPersonalityQuestion),
  *   and the search status (GetApiV2SearchStatusResponse: GET /v2/search/status).
+ * - The flick launch deck's repository: the same search status, under the name it calls.
  */
 
 suspend fun ApiRepository.getBasicSpecification(): GetApiV1UserProfilesBasicSpecificationResponse =
@@ -79,3 +80,4 @@ suspend fun ApiRepository.getApiV2SearchStatus(): GetApiV2SearchStatusResponse =
     HttpStatement(requestBuilder(prepareRequest(getApiV2SearchStatusRequest())), client).execute()
         .body<GetApiV2SearchStatusResponse>()
 
+suspend fun ApiRepository.getSearchStatus(): GetApiV2SearchStatusResponse = getApiV2SearchStatus()

@@ -45,6 +45,14 @@ class StatePreferences(
         get() = preferences.getLong(KEY_BRAZE_IAM_REQUEST_TIME, 0L)
         set(value) = preferences.edit().putLong(KEY_BRAZE_IAM_REQUEST_TIME, value).apply()
 
+    /** Epoch seconds at which the flick launch deck last read its status; 0 until first set. */
+    val lastFlickLaunchTime: Long
+        get() = preferences.getLong(KEY_FLICK_LAUNCH_TIME, 0L)
+
+    fun setFlickLaunchTime(time: Long) {
+        preferences.edit().putLong(KEY_FLICK_LAUNCH_TIME, time).apply()
+    }
+
     /** Removes every value of this file (on sign-out). */
     fun clearPreferences() {
         preferences.edit().clear().apply()
@@ -66,5 +74,6 @@ class StatePreferences(
         const val KEY_SHOULD_CHECK_CHANCE_TIME = "should_check_chance_time"
         const val KEY_IM_FLICK_LAUNCH_TIME = "im_flick_launch_time"
         const val KEY_BRAZE_IAM_REQUEST_TIME = "braze_iam_request_time"
+        const val KEY_FLICK_LAUNCH_TIME = "flick_launch_time"
     }
 }

@@ -13,7 +13,7 @@ class FlickUserSearchRepository(
     private val api: ApiRepository,
     private val cache: UserSearchCache,
     private val preferences: StatePreferences
-) : SearchUsersRepository(cache), FlickLaunchStatusProvider {
+) : SearchUsersRepository<FlickLaunchUsers>(cache), FlickLaunchStatusProvider {
 
     private val sentUserIds = mutableSetOf<Long>()
     private var isLoading = false
@@ -21,9 +21,9 @@ class FlickUserSearchRepository(
 
     suspend fun fetchSearchUsers(): FlickLaunchUsers {
         val response = api.searchUsers(
-            type = SearchType.LAUNCH.typeName,
-            limit = 20,
-            nextToken = null
+            searchType = SearchType.LAUNCH.typeName,
+            maxResults = 20,
+            interestTagIds = null
         )
         return FlickLaunchUsers(
             userList = BffSearchUserConverter.convertSearchUsersFrom(response.data.searchResults),
@@ -50,7 +50,7 @@ class FlickUserSearchRepository(
             // An empty filtered batch leaves both the cache and sentUserIds untouched.
             if (newUserList.isNotEmpty()) {
                 sentUserIds += newUserList.map { it.id }
-                cache.saveAndOverwriteCache { newUserList }
+                cache.saveAndOverwriteCache { it.copyUserList(it.userList + newUserList) }
             }
         }.onFailure {
             emitError(it)
@@ -81,7 +81,7 @@ class FlickUserSearchRepository(
         val response = api.getSearchStatus().data.launch
         val currentTime = Clock.System.now().epochSeconds
         return FlickLaunchStatus(
-            isEnable = response.isAvailable,
+            isAvailable = response.isAvailable,
             maxCount = response.maxCount
         ).also {
             // The time is taken before the request but stored only once the status call has
