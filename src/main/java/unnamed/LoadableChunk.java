@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.media3.common.Format;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.source.LoadEventInfo;
 
 /**
  * Base for one chunk load. It holds the request, track details and the time span in microseconds.
@@ -8,7 +11,7 @@ import androidx.media3.common.Format;
 public abstract class LoadableChunk implements Syncable {
     public final CountingDataSource dataSource;
     public final long endTimeUs;
-    public final DataRequest dataSpec;
+    public final DataSpec dataSpec;
     public final Format trackFormat;
     public final long chunkUid;
     public final int trackSelectionReason;
@@ -16,7 +19,7 @@ public abstract class LoadableChunk implements Syncable {
     public final Object trackSelectionData;
     public final int trackType;
 
-    public LoadableChunk(ChunkDataSource dataSource, DataRequest dataSpec, int trackType, Format trackFormat, int trackSelectionReason, Object trackSelectionData, long startTimeUs, long endTimeUs) {
+    public LoadableChunk(DataSource dataSource, DataSpec dataSpec, int trackType, Format trackFormat, int trackSelectionReason, Object trackSelectionData, long startTimeUs, long endTimeUs) {
         // Reads go through a CountingDataSource wrapper, not through the source passed in.
         this.dataSource = new CountingDataSource(dataSource);
         this.dataSpec = dataSpec;
@@ -28,6 +31,6 @@ public abstract class LoadableChunk implements Syncable {
         this.endTimeUs = endTimeUs;
         // Every chunk takes the next id from one shared atomic counter, so ids stay unique across
         // threads.
-        this.chunkUid = LoadEvents.nextId.getAndIncrement();
+        this.chunkUid = LoadEventInfo.getNewId();
     }
 }

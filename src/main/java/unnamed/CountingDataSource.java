@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.datasource.DataSpec;
+
 import android.net.Uri;
 
 import java.io.UnsupportedEncodingException;
@@ -27,7 +31,7 @@ public final class CountingDataSource implements DataSource {
     }
 
     @Override // unnamed.DataSource
-    public final void close() {
+    public final void close() throws java.io.IOException {
         this.upstream.close();
     }
 
@@ -42,7 +46,7 @@ public final class CountingDataSource implements DataSource {
     }
 
     @Override // unnamed.DataSource
-    public final long open(DataSpec dataSpec) throws UnsupportedEncodingException, OpenException, ReasonedIOException {
+    public final long open(DataSpec dataSpec) throws java.io.IOException {
         DataSource dataSource = this.upstream;
         Uri uri = dataSpec.uri;
         this.uri = uri;
@@ -59,7 +63,7 @@ public final class CountingDataSource implements DataSource {
     }
 
     @Override // unnamed.DataSource
-    public final int read(byte[] buffer, int offset, int length) {
+    public final int read(byte[] buffer, int offset, int length) throws java.io.IOException {
         int count = this.upstream.read(buffer, offset, length);
         if (count != -1) {
             this.bytesRead += count;

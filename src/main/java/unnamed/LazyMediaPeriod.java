@@ -1,19 +1,30 @@
 package unnamed;
 
+import androidx.media3.exoplayer.upstream.Allocator;
+import androidx.media3.exoplayer.LoadingInfo;
+import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.source.SequenceableLoader;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+
 import java.util.List;
 
 /**
  * A media period that is created from its source only once {@link #createPeriod} is called,
  * forwarding all calls to the created period.
  */
-public final class LazyMediaPeriod implements MediaPeriod, MediaPeriodCallback {
+public final class LazyMediaPeriod implements MediaPeriod, MediaPeriod.Callback {
 	/**
 	 * mediaSource must be set before createPeriod; mediaPeriod stays null until then, and most
 	 * forwarders dereference it without a check.
 	 */
 	public MediaSource mediaSource;
 	public MediaPeriod mediaPeriod;
-	public MediaPeriodCallback callback;
+	public MediaPeriod.Callback callback;
 	public final MediaPeriodId id;
 	public final Allocator allocator;
 	public final long preparePositionUs;
@@ -95,7 +106,7 @@ public final class LazyMediaPeriod implements MediaPeriod, MediaPeriodCallback {
 	}
 
 	@Override
-	public final void maybeThrowPrepareError() {
+	public final void maybeThrowPrepareError() throws java.io.IOException {
 		// Before the period exists, errors come from the source instead.
 		MediaPeriod period = this.mediaPeriod;
 		if (period != null) {
@@ -109,19 +120,19 @@ public final class LazyMediaPeriod implements MediaPeriod, MediaPeriodCallback {
 	}
 
 	@Override
-	public final void onContinueLoadingRequested(SequenceableLoader loader) {
-		SequenceableLoaderCallback listener = this.callback;
+	public final void onContinueLoadingRequested(MediaPeriod loader) {
+		SequenceableLoader.Callback listener = this.callback;
 		listener.onContinueLoadingRequested(this);
 	}
 
 	@Override
 	public final void onPrepared(MediaPeriod period) {
-		MediaPeriodCallback listener = this.callback;
+		MediaPeriod.Callback listener = this.callback;
 		listener.onPrepared(this);
 	}
 
 	@Override
-	public final void prepare(MediaPeriodCallback callback, long positionUs) {
+	public final void prepare(MediaPeriod.Callback callback, long positionUs) {
 		this.callback = callback;
 		MediaPeriod period = this.mediaPeriod;
 		if (period != null) {
@@ -149,7 +160,7 @@ public final class LazyMediaPeriod implements MediaPeriod, MediaPeriodCallback {
 	}
 
 	@Override
-	public final long selectTracks(TrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams,
+	public final long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams,
 			boolean[] streamResetFlags, long positionUs) {
 		long overrideUs = this.preparePositionOverrideUs;
 		// The override replaces the position only when the caller asks for the original prepare

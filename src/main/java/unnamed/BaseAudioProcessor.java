@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -23,7 +25,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
     }
 
     @Override
-    public final void flush(FlushRequest flushRequest) {
+    public final void flush(StreamMetadata flushRequest) {
         this.outputBuffer = AudioProcessor.EMPTY_BUFFER;
         this.inputEnded = false;
         this.pendingInputAudioFormat = this.inputAudioFormat;
@@ -82,13 +84,13 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
     }
 
     @Override
-    public final AudioFormat configure(AudioFormat audioFormat) throws AudioFormatException {
+    public final AudioFormat configure(AudioFormat audioFormat) throws UnhandledAudioFormatException {
         this.inputAudioFormat = audioFormat;
         this.outputAudioFormat = onConfigure(audioFormat);
         return isActive() ? this.outputAudioFormat : AudioFormat.NOT_SET;
     }
 
-    public abstract AudioFormat onConfigure(AudioFormat audioFormat) throws AudioFormatException;
+    public abstract AudioFormat onConfigure(AudioFormat audioFormat) throws UnhandledAudioFormatException;
 
     public void onFlush() {
     }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.jpeg.JpegExtractor;
+import androidx.media3.common.ParserException;
+import androidx.media3.extractor.SingleSampleExtractor;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.common.MimeTypes;
+
 import java.io.EOFException;
 
 import androidx.media3.common.Format;
@@ -18,7 +29,7 @@ public final class FallbackExtractor implements Extractor {
     }
 
     @Override
-    public final int read(ExtractorInput input, LongBox positionHolder) throws EOFException, ParserException {
+    public final int read(ExtractorInput input, PositionHolder positionHolder) throws java.io.IOException {
         switch (this.mode) {
             case 0:
                 // Discards all remaining bytes; returns 0 while data was skipped and -1 at end of
@@ -30,7 +41,7 @@ public final class FallbackExtractor implements Extractor {
     }
 
     @Override
-    public final boolean sniff(ExtractorInput input) throws EOFException {
+    public final boolean sniff(ExtractorInput input) throws java.io.IOException {
         switch (this.mode) {
             case 0:
                 // Always matches, so any input is accepted in this mode.
@@ -58,14 +69,14 @@ public final class FallbackExtractor implements Extractor {
                 TrackOutput trackOutput = extractorOutput.track(0, 3);
                 // Duration is unset and the stream is unseekable, which is why seek() does nothing
                 // in this mode.
-                extractorOutput.seekMap(new UnseekableSeekMap(-9223372036854775807L));
+                extractorOutput.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
                 extractorOutput.endTracks();
                 Format format = (Format) this.delegate;
-                FormatBuilder formatBuilder = format.buildUpon();
+                Format.Builder formatBuilder = format.buildUpon();
                 // The track is tagged text/x-unknown, and the source sample MIME type is kept in
                 // codecs.
-                formatBuilder.sampleMimeType = MimeUtil.normalizeMimeType("text/x-unknown");
-                formatBuilder.codecs = format.sampleMimeType;
+                formatBuilder.setSampleMimeType(MimeTypes.normalizeMimeType("text/x-unknown"));
+                formatBuilder.setCodecs(format.sampleMimeType);
                 GeneralUtils.formatWith(formatBuilder, trackOutput);
                 break;
             default:
