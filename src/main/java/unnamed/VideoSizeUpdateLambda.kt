@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.media3.common.Player as PlayerControls
+import androidx.media3.ui.compose.state.PresentationState as PlayerSurfaceState
 import kotlinx.coroutines.CoroutineScope
 
 class VideoSizeUpdateLambda(

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow as Flow2
+import unnamed.SelfIntroSuggestUiState as RequestState
+
 internal class ChunkSource(initResult: AiSuggestInitResult, val owner: WrapperHolder) : BaseViewModel2() {
 
     /**

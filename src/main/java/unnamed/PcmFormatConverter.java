@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import java.nio.ByteBuffer;
 
 /**
@@ -12,17 +14,17 @@ public final class PcmFormatConverter extends BaseAudioProcessor {
      * no converted format.
      */
     @Override
-    public final AudioStreamFormat onConfigure(AudioStreamFormat sender) throws UnhandledFormatException {
+    public final AudioFormat onConfigure(AudioFormat sender) throws UnhandledAudioFormatException {
         int encoding = sender.encoding;
         if (!isPcmEncoding(encoding)) {
-            throw new UnhandledFormatException(sender);
+            throw new UnhandledAudioFormatException(sender);
         }
         // A new format with encoding 2 keeps the input rate and channel count. Input already in
         // encoding 2 returns NOT_SET.
         if (encoding != 2) {
-            return new AudioStreamFormat(sender.sampleRate, sender.channelCount, 2);
+            return new AudioFormat(sender.sampleRate, sender.channelCount, 2);
         } else {
-            return AudioStreamFormat.NOT_SET;
+            return AudioFormat.NOT_SET;
         }
     }
 
@@ -47,7 +49,7 @@ public final class PcmFormatConverter extends BaseAudioProcessor {
             case 1610612736 -> numConvertedBytes = remaining / 2;
             case 1879048192 -> numConvertedBytes = remaining / 4;
             default -> {
-                Checks.fail();
+                Checks.checkState(false);
                 return;
             }
         }
@@ -71,7 +73,7 @@ public final class PcmFormatConverter extends BaseAudioProcessor {
                     float floatVal = inputBuffer.getFloat(i);
                     // The value is clamped to [-1, 1] before scaling, so large floats saturate
                     // instead of wrapping. For example, 0.5 gives 16383.
-                    short shortVal = (short) (MathUtils.constrain(floatVal, -1.0f, 1.0f) * Short.MAX_VALUE);
+                    short shortVal = (short) (Util.constrainValue(floatVal, -1.0f, 1.0f) * Short.MAX_VALUE);
                     // Low byte first, because the output is little-endian.
                     buffer.put((byte) (shortVal & 0xFF));
                     buffer.put((byte) ((shortVal >> 8) & 0xFF));
@@ -124,7 +126,7 @@ public final class PcmFormatConverter extends BaseAudioProcessor {
                 }
             }
             default -> {
-                Checks.fail();
+                Checks.checkState(false);
                 return;
             }
         }
