@@ -11,8 +11,17 @@ data class Synthetics(
 
     val additionalProperties: LinkedHashMap<String, Any?> = linkedMapOf(),
 ) {
-    private companion object {
+    companion object {
         private val RESERVED_KEYS = arrayOf("test_id", "result_id", "injected")
+
+        /**
+         * Snake_case keys for testId, resultId and injected, in that order.
+         */
+        val KNOWN_KEYS = arrayOf(
+            "test_id",
+            "result_id",
+            "injected",
+        )
     }
 
     internal fun toJsonObject(): JsonObject {
@@ -30,7 +39,7 @@ data class Synthetics(
         additionalProperties
             .filterKeys { it !in RESERVED_KEYS }
             .forEach { (key, value) ->
-            jsonObject.add(key, JsonUtils.toJsonValue(value))
+            jsonObject.add(key, JsonUtils.toJsonElement(value))
         }
 
         return jsonObject

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility as TypeFlexibility
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParameterDescriptor2
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as AnnotatedTypeBase
 
 /**
  * Immutable; every with- method returns a new instance and leaves this one unchanged.

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector as Emitter
 import java.nio.charset.Charset
+import io.ktor.serialization.ContentConverter as TextStreamLoader
+import io.ktor.util.reflect.TypeInfo as DecodeRequest
+import io.ktor.utils.io.ByteReadChannel as DecodeSink
 
 class DecodingCollector(
     val downstream: Emitter<Any?>,
@@ -13,7 +16,7 @@ class DecodingCollector(
      * Each value is decoded with the same charset and converter, then passed downstream.
      */
     override suspend fun emit(value: Any?) {
-        val result = (value as TextStreamLoader).decodeInput(charset, converter, decodeContext)
+        val result = (value as TextStreamLoader).deserialize(charset, converter, decodeContext)
         downstream.emit(result)
     }
 }

@@ -9,12 +9,12 @@ import java.util.concurrent.TimeUnit;
  */
 public final class Stopwatch {
 
-    public final MiscUtils4 ticker;
+    public final TimestampSource ticker;
     public boolean running;
     public long elapsedNanos;
     public long startedAt;
 
-    public Stopwatch(MiscUtils4 ticker) {
+    public Stopwatch(TimestampSource ticker) {
         if (ticker == null) {
             CoroutineErrors.throwNullParameter("ticker");
             throw null;
