@@ -4,14 +4,14 @@ package unnamed;
  * Holds the state of a suspended emit call. The spilled fields keep locals across the suspension
  * point.
  */
-public final class EmitContinuation extends SuspendContinuationImpl {
+public final class LatestJobEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object spilledFirst;
     Object spilledSecond;
     final LatestJobCollector collector;
     int label;
     Object result;
 
-    public EmitContinuation(LatestJobCollector latestJobCollector, SuspendContinuation continuation) {
+    public LatestJobEmitContinuation(LatestJobCollector latestJobCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = latestJobCollector;
     }

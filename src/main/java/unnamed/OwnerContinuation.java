@@ -23,6 +23,6 @@ public final class OwnerContinuation extends kotlin.coroutines.jvm.internal.Cont
         this.result = obj;
         // the sign bit marks the continuation as resumed before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handle(null, null, null, this);
+        return this.this$0.handle(null, null, null, null, this);
     }
 }

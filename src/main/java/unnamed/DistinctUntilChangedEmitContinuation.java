@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class EmitContinuation extends ContinuationStep {
+public final class DistinctUntilChangedEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    Object L$0;
    Object L$1;
    int label;
    Object result;
    final DistinctUntilChangedCollector this$0;
 
-   public EmitContinuation(DistinctUntilChangedCollector collector, kotlin.coroutines.Continuation completion) {
+   public DistinctUntilChangedEmitContinuation(DistinctUntilChangedCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = collector;
    }
