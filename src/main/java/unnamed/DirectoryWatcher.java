@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class DirectoryWatcher extends FileObserver {
   public static final Object lock = new Object();
 
-  public static final LinkedHashMap watchers = new LinkedHashMap();
-  public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+  public static final LinkedHashMap<String, DirectoryWatcher> observers = new LinkedHashMap<>();
+  public final CopyOnWriteArrayList<Function1<String, kotlin.Unit>> listeners = new CopyOnWriteArrayList<>();
 
   public DirectoryWatcher(String str) {
     super(str, 128);

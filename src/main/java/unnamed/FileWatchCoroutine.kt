@@ -4,6 +4,7 @@ import java.io.File
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import unnamed.DirectoryWatcher as DirectoryObserver
 
 fun watchFile(file: File): Flow<Unit> = callbackFlow {
     val listener: (String?) -> Unit = { name ->
