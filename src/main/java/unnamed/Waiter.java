@@ -12,7 +12,7 @@ public final class Waiter
     
     public Waiter() {
         final Thread currentThread = Thread.currentThread();
-        AbstractFutureBase.atomicHelper.putThread(this, currentThread);
+        this.owner = currentThread;
     }
     
     // Creates a waiter without an owning thread.
