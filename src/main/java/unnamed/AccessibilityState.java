@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What AccessibilityInfo implements (no members are called on it). */
+public interface AccessibilityState {
+}
