@@ -15,6 +15,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 import io.ktor.client.HttpClient;
 import okhttp3.OkHttpClient;
@@ -536,7 +537,7 @@ public final class AppComponent extends CompositeContract {
    * FlavorProviderImpl. Only the registry and preferences holder come from providers.
    */
   public final BrazePurchaseTracker newAnalyticsTracker() {
-    return new BrazePurchaseTracker(ApplicationContextModule_ProvideContextFactory.provideContext(module), new ComponentHolder((NativeKeyStore) componentRegistryProvider.get(), 12), new AalHolder((PreferencesHolder) preferencesHolderProvider.get()), new FlavorProviderImpl());
+    return new BrazePurchaseTracker(ApplicationContextModule_ProvideContextFactory.provideContext(module), LazyKt.lazyOf((NativeKeyStore) componentRegistryProvider.get()), new AalHolder((PreferencesHolder) preferencesHolderProvider.get()), new FlavorProviderImpl());
   }
 
   /**
@@ -947,7 +948,7 @@ public final class AppComponent extends CompositeContract {
     appSettingApiProvider = () -> new AppSettingApi((HttpClient) apiRetrofitProvider.get());
     serverPushConfigProvider = ScopedProviders.cached(() -> new ServerPushConfig((Json) this.jsonProvider.get(), new FlavorProviderImpl()));
     forceUpdateHelperProvider = ScopedProviders.cached(() -> new RemoteConfigDependencies((RemoteConfigStore) remoteConfigStoreProvider.get(), (Application) applicationProvider.get(), (CoroutineScope) appScope.get()));
-    brazeSessionManagerProvider = ScopedProviders.cached(() -> new BrazeSessionManager(newAnalyticsTracker()));
+    brazeSessionManagerProvider = ScopedProviders.cached(() -> new BrazeJwtIssuer(new BrazeJwtFetcher((ApiRepository) apiRepositoryProvider.get()), new BrazeAccess((Application) applicationProvider.get()), (CoroutineScope) appScope.get()));
     // The activity side's app-wide bindings. The page log stack reads resourceProvider, so it
     // stays below it; the server-push repository needs the push config provider above.
     resourceProvider = ScopedProviders.cached(new IndexedBindingFactory(30));

@@ -120,7 +120,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
     public AppLifecycleObserver dependencyContainer;
     public AppsFlyerTracker appsFlyerTracker;
     public BrazePurchaseTracker brazeConfigProvider;
-    public BrazeSessionManager brazeSessionManager;
+    public BrazeJwtIssuer brazeSessionManager;
     public ThreeTenInitializer timeZoneInitializer;
     public AppWorkerFactory userModelHolder;
     public MessageDraftStore messageDraftStore;
@@ -236,7 +236,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
             this.dependencyContainer = (AppLifecycleObserver) appComponent.appLifecycleObserverProvider.get();
             this.appsFlyerTracker = (AppsFlyerTracker) appComponent.appsFlyerManagerProvider.get();
             this.brazeConfigProvider = appComponent.newAnalyticsTracker();
-            this.brazeSessionManager = (BrazeSessionManager) appComponent.brazeSessionManagerProvider.get();
+            this.brazeSessionManager = (BrazeJwtIssuer) appComponent.brazeSessionManagerProvider.get();
             this.timeZoneInitializer = (ThreeTenInitializer) appComponent.threeTenInitializerProvider.get();
             UserMeAppModel userModel = (UserMeAppModel) appComponent.userMeAppModelProvider.get();
             this.userModelHolder = new AppWorkerFactory(userModel);
@@ -561,7 +561,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
         String firebaseSenderId = senderId == null ? "" : senderId;
         applicationContext.registerActivityLifecycleCallbacks(new BrazeActivityLifecycleCallbackListener());
         BrazeConfig.Builder builder = new BrazeConfig.Builder()
-                .setApiKey(((NativeKeyStore) (KeyProvider) brazeConfigProvider.settings.value).keys.getBrazeApiKey())
+                .setApiKey(((NativeKeyStore) (KeyProvider) brazeConfigProvider.settings.getValue()).keys.getBrazeApiKey())
                 // The endpoint is Braze's own setting com_braze_custom_endpoint in res/values.
                 .setPushDeepLinkBackStackActivityEnabled(true)
                 .setIsFirebaseCloudMessagingRegistrationEnabled(true).setFirebaseCloudMessagingSenderIdKey(firebaseSenderId)
@@ -599,13 +599,13 @@ public abstract class CocotsureApplication2 extends Application implements Gener
             companion.disableSdk(sdkContext);
         }
 
-        BrazeSessionManager authHandler = this.brazeSessionManager;
+        BrazeJwtIssuer authHandler = this.brazeSessionManager;
         if (authHandler == null) {
             authHandler = null;
         }
-        BrazePurchaseTracker sessionProvider = authHandler.brazeConfigProvider;
-        m02 failureHandler = new m02(authHandler, 5);
-        sessionProvider.getBraze().subscribeToSdkAuthenticationFailures(new BrazeEventSubscriber(failureHandler));
+        BrazeAccess sessionProvider = authHandler.getBrazeProvider();
+        MultiActionFunction2 failureHandler = new MultiActionFunction2(authHandler, 5);
+        sessionProvider.instance().subscribeToSdkAuthenticationFailures(new SubscriberWrapper(failureHandler));
     }
 
     private void initThreeTenAbpDateTime() {

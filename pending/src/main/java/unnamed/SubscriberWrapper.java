@@ -2,7 +2,9 @@ package unnamed;
 
 import com.braze.events.IEventSubscriber;
 
-public final class SubscriberWrapper implements IEventSubscriber, ra9 {
+import kotlin.jvm.internal.FunctionAdapter;
+
+public final class SubscriberWrapper implements IEventSubscriber, FunctionAdapter {
 
 		public final MultiActionFunction2 subscriber;
 
@@ -11,7 +13,7 @@ public final class SubscriberWrapper implements IEventSubscriber, ra9 {
 		}
 
 		@Override
-		public final kotlin.Function c() {
+		public final kotlin.Function getFunctionDelegate() {
 			return subscriber;
 		}
 
@@ -19,8 +21,8 @@ public final class SubscriberWrapper implements IEventSubscriber, ra9 {
 		public final boolean equals(Object obj) {
 			// Equal only to another wrapper around the very same function instance. hashCode
 			// delegates to that function so the two stay consistent.
-			if (obj instanceof IEventSubscriber && obj instanceof ra9) {
-				kotlin.Function rhsSubscriber = ((ra9) obj).c();
+			if (obj instanceof IEventSubscriber && obj instanceof FunctionAdapter) {
+				kotlin.Function rhsSubscriber = ((FunctionAdapter) obj).getFunctionDelegate();
 				return subscriber == rhsSubscriber;
 			}
 			return false;

@@ -7,15 +7,17 @@ import com.braze.models.outgoing.BrazeProperties;
 
 import java.math.BigDecimal;
 
+import kotlin.Lazy;
+
 import jp.co.lanvonix.cocotsure.data.FlavorProvider;
 
 public final class BrazePurchaseTracker {
     public final Context context;
-    public final ComponentHolder settings;
+    public final Lazy settings;
     public final AalHolder logger;
     public final FlavorProvider flavorProvider;
 
-    public BrazePurchaseTracker(Context context, ComponentHolder settings, AalHolder logger, FlavorProvider flavorProvider) {
+    public BrazePurchaseTracker(Context context, Lazy settings, AalHolder logger, FlavorProvider flavorProvider) {
         this.context = context;
         this.settings = settings;
         this.logger = logger;
