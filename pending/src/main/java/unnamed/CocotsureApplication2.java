@@ -13,9 +13,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.appsflyer.AppsFlyerLib;
-import coil.ComponentRegistry;
-import coil.ImageLoader;
-import coil.ImageLoaderFactory;
+import coil3.ComponentRegistry;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.request.CachePolicy;
 
 import com.braze.Braze;
 import com.braze.BrazeActivityLifecycleCallbackListener;
@@ -111,7 +112,7 @@ import timber.log.Timber;
  * Application entry point. It injects dependencies once and then starts analytics, push, Remote
  * Config, Braze, WorkManager and date-time setup in a fixed order.
  */
-public abstract class CocotsureApplication2 extends Application implements GeneratedComponentManager<Object>, ImageLoaderFactory {
+public abstract class CocotsureApplication2 extends Application implements GeneratedComponentManager<Object>, SingletonImageLoader.Factory {
 
     public RemoteConfigDependencies forceUpdateHelper;
     public FloatLookup sessionManager;
@@ -199,13 +200,14 @@ public abstract class CocotsureApplication2 extends Application implements Gener
     }
 
     @Override
-    public final ImageLoader newImageLoader() {
+    public final ImageLoader newImageLoader(Context context) {
         Context applicationContext = getApplicationContext();
         // The auth repository is read when this method runs. If it runs before injectDependencies,
         // AuthorizedImageInterceptor receives null.
         FirebaseAuthRepository authRepository = this.firebaseAuthRepository;
         FirebaseAuthRepository repository = authRepository == null ? null : authRepository;
-        ImageLoader.Builder builder = new ImageLoader.Builder(applicationContext);
+        ImageLoader.Builder builder = new ImageLoader.Builder(applicationContext).networkCachePolicy(CachePolicy.ENABLED)
+                .memoryCachePolicy(CachePolicy.ENABLED).diskCachePolicy(CachePolicy.ENABLED);
         ComponentRegistry.Builder components = new ComponentRegistry.Builder();
         // Interceptors are handed over in this list order, with the auth interceptor second.
         components.add(new ih6());
