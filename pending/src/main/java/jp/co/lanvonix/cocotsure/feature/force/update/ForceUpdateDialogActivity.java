@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.AppUpdateManager;
 import unnamed.ActivityMemberInjector;
 import unnamed.ForceUpdateDialogLambda;
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.ForceUpdateDialogActivityCompanion;
@@ -18,7 +18,7 @@ import unnamed.BillingCallbacks;
 import unnamed.ComposeHost;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class ForceUpdateDialogActivity extends ComponentActivity implements BillingCallbacks {
+public final class ForceUpdateDialogActivity extends FragmentActivity implements BillingCallbacks {
 
     public static final ForceUpdateDialogActivityCompanion Companion = new ForceUpdateDialogActivityCompanion();
     public final Object componentLock = new Object();
