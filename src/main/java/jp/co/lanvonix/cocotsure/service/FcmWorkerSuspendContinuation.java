@@ -1,14 +1,15 @@
 package jp.co.lanvonix.cocotsure.service;
 
-import unnamed.ResumableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FcmWorkerSuspendContinuation extends ResumableContinuation {
+public final class FcmWorkerSuspendContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final FcmWorker this$0;
 
-    public FcmWorkerSuspendContinuation(FcmWorker fcmWorker, ResumableContinuation completion) {
+    public FcmWorkerSuspendContinuation(FcmWorker fcmWorker, Continuation completion) {
         super(completion);
         this.this$0 = fcmWorker;
     }
