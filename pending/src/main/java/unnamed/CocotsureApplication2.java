@@ -13,9 +13,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.appsflyer.AppsFlyerLib;
-import coil.ComponentRegistry;
-import coil.ImageLoader;
-import coil.ImageLoaderFactory;
+import coil3.ComponentRegistry;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.request.CachePolicy;
 
 import com.braze.Braze;
 import com.braze.BrazeActivityLifecycleCallbackListener;
@@ -111,7 +112,7 @@ import timber.log.Timber;
  * Application entry point. It injects dependencies once and then starts analytics, push, Remote
  * Config, Braze, WorkManager and date-time setup in a fixed order.
  */
-public abstract class CocotsureApplication2 extends Application implements GeneratedComponentManager<Object>, ImageLoaderFactory {
+public abstract class CocotsureApplication2 extends Application implements GeneratedComponentManager<Object>, SingletonImageLoader.Factory {
 
     public RemoteConfigDependencies forceUpdateHelper;
     public FloatLookup sessionManager;
@@ -120,7 +121,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
     public AppLifecycleObserver dependencyContainer;
     public AppsFlyerTracker appsFlyerTracker;
     public BrazePurchaseTracker brazeConfigProvider;
-    public BrazeSessionManager brazeSessionManager;
+    public BrazeJwtIssuer brazeSessionManager;
     public ThreeTenInitializer timeZoneInitializer;
     public AppWorkerFactory userModelHolder;
     public MessageDraftStore messageDraftStore;
@@ -199,13 +200,14 @@ public abstract class CocotsureApplication2 extends Application implements Gener
     }
 
     @Override
-    public final ImageLoader newImageLoader() {
+    public final ImageLoader newImageLoader(Context context) {
         Context applicationContext = getApplicationContext();
         // The auth repository is read when this method runs. If it runs before injectDependencies,
         // AuthorizedImageInterceptor receives null.
         FirebaseAuthRepository authRepository = this.firebaseAuthRepository;
         FirebaseAuthRepository repository = authRepository == null ? null : authRepository;
-        ImageLoader.Builder builder = new ImageLoader.Builder(applicationContext);
+        ImageLoader.Builder builder = new ImageLoader.Builder(applicationContext).networkCachePolicy(CachePolicy.ENABLED)
+                .memoryCachePolicy(CachePolicy.ENABLED).diskCachePolicy(CachePolicy.ENABLED);
         ComponentRegistry.Builder components = new ComponentRegistry.Builder();
         // Interceptors are handed over in this list order, with the auth interceptor second.
         components.add(new ih6());
@@ -236,7 +238,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
             this.dependencyContainer = (AppLifecycleObserver) appComponent.appLifecycleObserverProvider.get();
             this.appsFlyerTracker = (AppsFlyerTracker) appComponent.appsFlyerManagerProvider.get();
             this.brazeConfigProvider = appComponent.newAnalyticsTracker();
-            this.brazeSessionManager = (BrazeSessionManager) appComponent.brazeSessionManagerProvider.get();
+            this.brazeSessionManager = (BrazeJwtIssuer) appComponent.brazeSessionManagerProvider.get();
             this.timeZoneInitializer = (ThreeTenInitializer) appComponent.threeTenInitializerProvider.get();
             UserMeAppModel userModel = (UserMeAppModel) appComponent.userMeAppModelProvider.get();
             this.userModelHolder = new AppWorkerFactory(userModel);
@@ -561,7 +563,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
         String firebaseSenderId = senderId == null ? "" : senderId;
         applicationContext.registerActivityLifecycleCallbacks(new BrazeActivityLifecycleCallbackListener());
         BrazeConfig.Builder builder = new BrazeConfig.Builder()
-                .setApiKey(((NativeKeyStore) (KeyProvider) brazeConfigProvider.settings.value).keys.getBrazeApiKey())
+                .setApiKey(((NativeKeyStore) (KeyProvider) brazeConfigProvider.settings.getValue()).keys.getBrazeApiKey())
                 // The endpoint is Braze's own setting com_braze_custom_endpoint in res/values.
                 .setPushDeepLinkBackStackActivityEnabled(true)
                 .setIsFirebaseCloudMessagingRegistrationEnabled(true).setFirebaseCloudMessagingSenderIdKey(firebaseSenderId)
@@ -599,13 +601,13 @@ public abstract class CocotsureApplication2 extends Application implements Gener
             companion.disableSdk(sdkContext);
         }
 
-        BrazeSessionManager authHandler = this.brazeSessionManager;
+        BrazeJwtIssuer authHandler = this.brazeSessionManager;
         if (authHandler == null) {
             authHandler = null;
         }
-        BrazePurchaseTracker sessionProvider = authHandler.brazeConfigProvider;
-        m02 failureHandler = new m02(authHandler, 5);
-        sessionProvider.getBraze().subscribeToSdkAuthenticationFailures(new BrazeEventSubscriber(failureHandler));
+        BrazeAccess sessionProvider = authHandler.getBrazeProvider();
+        MultiActionFunction2 failureHandler = new MultiActionFunction2(authHandler, 5);
+        sessionProvider.instance().subscribeToSdkAuthenticationFailures(new SubscriberWrapper(failureHandler));
     }
 
     private void initThreeTenAbpDateTime() {
