@@ -11,7 +11,15 @@ internal object DeepLinkMatcher {
         if (tab.route.isNotEmpty()) tab.route to tab else null
     }.toMap()
 
-    fun isTrustedHost(url: String?): Boolean = if (url.isNullOrEmpty()) {
+    /**
+     * The app's own view links: the scheme whose "page" query resolveDeepLink reads, and whose
+     * query PushDataParser reads a push from.
+     */
+    private const val APP_VIEW_SCHEME = "com.lanvonix.tapple"
+
+    fun isAppViewUri(uri: Uri?): Boolean = uri?.scheme == APP_VIEW_SCHEME
+
+    fun isAllowedUrl(url: String?): Boolean = if (url.isNullOrEmpty()) {
         false
     } else {
         val host = Uri.parse(url).host
@@ -62,7 +70,7 @@ internal object DeepLinkMatcher {
         val uri = Uri.parse(url)
         val scheme = uri.scheme
         if ("tapple" == scheme) return uri.authority ?: ""
-        if ("com.lanvonix.tapple" == scheme) {
+        if (APP_VIEW_SCHEME == scheme) {
             return uri.getQueryParameter("page")
                 ?: AppUtils.parseDeepLinkPath(uri, domainConfigSource.webHost)
         }

@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.router.flick.FlickLaunchContract$Result;
 import jp.co.lanvonix.cocotsure.router.flick.FlickPersonalityPickContract;
 import jp.co.lanvonix.cocotsure.router.flick.FlickPersonalityPickContract;
 
-public final class ActivityResultHandler3 implements ActivityResultCallback {
+public final class ActivityResultHandler3<O> implements ActivityResultCallback<O> {
     public final int type;
     public final Object target;
 

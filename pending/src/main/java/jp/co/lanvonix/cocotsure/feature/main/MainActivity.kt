@@ -100,7 +100,7 @@ import unnamed.PlayServicesCancelListener
 import push.NotificationHandler as PushActionListener
 import unnamed.PushDataParser
 import unnamed.NotificationChannelType as PushOperation
-import unnamed.PushSettingsStore
+import unnamed.PushSettingRepository as PushSettingsStore
 import unnamed.PushTracking
 import unnamed.BrazeJwtIssuer as PushUserRegistrar
 import unnamed.RefreshMeJob
@@ -272,7 +272,7 @@ class MainActivity :
         val otherViewModel = getFeatureViewModel()
         CoroutineStarter.launch(ViewModelScopeKt.getViewModelScope(otherViewModel), null, null, MainViewModelJob(2, null), 3)
 
-        val isOperationEnabled = pushSettingsStore.settings
+        val isOperationEnabled = pushSettingsStore.preferences
             .getPushNotificationStatusMap()[PushOperation.OPERATION.id]
         val hashedUserId = ConversionUtils.hashUserId(userMeAppModel.requireMe().id.toString())
         val registrar = pushUserRegistrar

@@ -7,6 +7,7 @@ import jp.co.lanvonix.cocotsure.data.push.PushData
 import jp.co.lanvonix.cocotsure.data.push.PushNotificationType
 import java.util.Locale
 import androidx.core.content.IntentCompat
+import unnamed.DeepLinkMatcher as NavigationUtils
 import timber.log.Timber
 
 /**
