@@ -3,6 +3,6 @@ package unnamed
 /**
  * Exposes the given IntentFactory through delegate.
  */
-public class IntentFactoryHolder(
+public class HelpIntentHolder(
     @JvmField public val delegate: IntentFactory,
 ) : BaseComposeProvider()

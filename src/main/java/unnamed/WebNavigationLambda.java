@@ -28,7 +28,7 @@ public final class WebNavigationLambda implements Function1 {
         switch (kind) {
             case 0: {
                 // The argument URL is ignored here and the marker's URL is always used.
-                String url2 = SplitTextMarker.TAPPLE_STUDENT_TOP.getUrl();
+                String url2 = HelpPage.TAPPLE_STUDENT_TOP.buildUrl();
                 int title = jp.co.lanvonix.cocotsure.router.R.string.webview_title_tapple_student;
                 Context context = this.context;
                 String title2 = context.getString(title);
