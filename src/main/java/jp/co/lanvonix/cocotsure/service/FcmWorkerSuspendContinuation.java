@@ -1,14 +1,12 @@
 package jp.co.lanvonix.cocotsure.service;
 
-import unnamed.ResumableContinuation;
-
-public final class FcmWorkerSuspendContinuation extends ResumableContinuation {
+public final class FcmWorkerSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final FcmWorker this$0;
 
-    public FcmWorkerSuspendContinuation(FcmWorker fcmWorker, ResumableContinuation completion) {
+    public FcmWorkerSuspendContinuation(FcmWorker fcmWorker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = fcmWorker;
     }
