@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable holder; the int is fixed when the object is constructed.
  */
-public final class IntValueHolder extends ValueHolderBase {
+public class IntValueHolder extends ValueHolderBase {
     public final int value;
 
     public IntValueHolder(int i) {
