@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import unnamed.ApplySuperLikeUseCase as AnalyticsTracker
@@ -12,12 +13,13 @@ import unnamed.ApplyLikeUseCase
 import unnamed.BaseViewModel
 import unnamed.FootprintButtonType
 import unnamed.FootprintProfileUiState
+import unnamed.MutableStateStore
 
 class FootprintMatchViewModel(
     private val likeUseCase: ApplyLikeUseCase,
     private val thanksUseCase: ApplyLikeThanksUseCase,
     val analyticsTracker: AnalyticsTracker,
-    private val errorHandler: RxErrorHandler,
+    val errorHandler: RxErrorHandler,
 ) : BaseViewModel() {
     var pendingJob: Job? = null
 
@@ -35,6 +37,11 @@ class FootprintMatchViewModel(
             ),
         )
     val eventFlow = createEventFlow()
+
+    /** The screen state and the event flow under the names the button jobs write them by. */
+    val stateHolder: MutableStateStore<FootprintProfileUiState> get() = MutableStateStore(uiState)
+    val events: MutableSharedFlow<Any?> get() = eventFlow
+    val eventSender: FootprintMatchViewModel get() = this
 
     /**
      * The returned Job lets a caller cancel the work; cancellation stops block at its next

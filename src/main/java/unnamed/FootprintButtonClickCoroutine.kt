@@ -1,7 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.flick.isNoPointError
-import jp.co.lanvonix.cocotsure.feature.footprint.FootprintViewModel
+import jp.co.lanvonix.cocotsure.feature.footprint.FootprintMatchViewModel as FootprintViewModel
 import jp.co.lanvonix.cocotsure.feature.footprint.MatchAnimationType
 import kotlinx.coroutines.flow.update
 
