@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class ClickableState
 extends Modifier.Node
-implements NodeMarker {
+implements androidx.compose.ui.node.TraversableNode {
     public Function1 callback;
 
     @Override
-    public final Object n() {
+    public final Object getTraverseKey() {
         return ClickableStateKey.INSTANCE;
     }
 }

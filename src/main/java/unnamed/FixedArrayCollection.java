@@ -15,7 +15,7 @@ import java.util.Spliterators;
 public abstract class FixedArrayCollection extends AbstractCollection implements Serializable {
     public static final Object[] EMPTY_ARRAY = new Object[0];
 
-    public abstract ReadOnlyIterator createIterator();
+    public abstract com.google.common.collect.UnmodifiableIterator createIterator();
 
     public abstract boolean hasDirectAccess();
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class AtomicFlags implements FlagHolder {
-    public final AtomicIntCell flags = new AtomicIntCell(0);
+public abstract class AtomicFlags implements androidx.compose.runtime.snapshots.StateObject {
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     /**
      * True if any bit of the mask is set.
