@@ -8,6 +8,9 @@ public final class UiNodeOps extends ComposeNodeFns {
     public static final Function1<Object, Unit> initNode = vi3.h;
     public static final Function1<Object, Unit> INIT_NODE = vi3.h;
     public static final Function1<Object, Unit> nodeInit = vi3.h;
+    public static final Function1<Object, Unit> nodeUpdate = vi3.h;
+    public static final Function1<Object, Unit> nodeCheck = vi3.h;
+    public static final Function1<Object, Unit> applyDeferred = vi3.h;
 
     private UiNodeOps() {
     }

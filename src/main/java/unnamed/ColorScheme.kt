@@ -58,6 +58,7 @@ class ColorScheme(
     fun contentPrimary(): Long = primaryLabel
     fun primaryContent(): Long = primaryLabel
     fun getContent(): Long = primaryLabel
+    fun colorValue(): Long = primaryLabel
     fun text(): Long = primaryLabel
     fun getText(): Long = primaryLabel
     fun getTextMain(): Long = primaryLabel

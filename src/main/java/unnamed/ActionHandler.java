@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members to ComposeCallback.
  */
-public interface ActionHandler extends ComposeCallback {
+public interface ActionHandler extends kotlin.Function {
 }

@@ -73,7 +73,7 @@ public abstract class DeleteMatchMessageDialog {
         // flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(changed, 21));
+            scope.updateScope((c, f) -> { Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c); return kotlin.Unit.INSTANCE; });
         }
     }
 }
