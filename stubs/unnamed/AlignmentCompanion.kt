@@ -16,6 +16,7 @@ object AlignmentCompanion {
     @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
     @JvmField val columnArrangement: Arrangement.Vertical = Arrangement.Top
     @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val DEFAULT: Arrangement.Horizontal = Arrangement.Start
     @JvmField val HorizontalStart: Arrangement.Horizontal = Arrangement.Start
     @JvmField val RowStart: Arrangement.Horizontal = Arrangement.Start
     @JvmField val startArrangement: Arrangement.Horizontal = Arrangement.Start

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposeNodeFns {
     public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
     public static final Function0 CONSTRUCTOR = constructor;
+    public static final Function0 create = constructor;
     public static final Function0 Constructor = constructor;
     public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
     public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = setModifier;
@@ -27,6 +28,7 @@ public class ComposeNodeFns {
     public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = setCompositeKeyHash;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocalMap = setLocalMap;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionContext = setLocalMap;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetResolvedCompositionLocals = setLocalMap;
 
     public static final Function0 factory = constructor;

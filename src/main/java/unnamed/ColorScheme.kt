@@ -39,7 +39,7 @@ class ColorScheme(
     val warningTint: Long,
     val simplePlanColor: Long,
     val standardPlanColor: Long,
-) {
+) : j6l {
     // primary label
     fun textPrimary(): Long = primaryLabel
     fun primaryText(): Long = primaryLabel
@@ -59,6 +59,7 @@ class ColorScheme(
     fun primaryContent(): Long = primaryLabel
     fun getContent(): Long = primaryLabel
     fun colorValue(): Long = primaryLabel
+    override fun s(): Long = primaryLabel
     fun text(): Long = primaryLabel
     fun getText(): Long = primaryLabel
     fun getTextMain(): Long = primaryLabel

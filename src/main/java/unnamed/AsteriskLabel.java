@@ -28,7 +28,7 @@ public abstract class AsteriskLabel {
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, Modifier.Companion);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.create;
+            kotlin.jvm.functions.Function0 fallbackSupplier = ComposeNodeFns.create;
             // Without an applier the node cannot be inserted; the call below and the throw both
             // end the function here.
             if (composerImpl.getApplier() == null) {
@@ -61,7 +61,7 @@ public abstract class AsteriskLabel {
         ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
             // The callback keeps str and i so the same arguments are available again.
-            observerHolderT.updateScope(new ActionFunction22(str, i, 20));
+            observerHolderT.updateScope((c, f) -> { AsteriskLabel(str, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }
