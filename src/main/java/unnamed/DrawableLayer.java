@@ -7,7 +7,7 @@ import android.graphics.RectF;
 /**
  * A layer that can report bounds through a matrix and draw itself.
  */
-public interface DrawableLayer extends LayerBase {
+public interface DrawableLayer extends com.airbnb.lottie.animation.content.Content {
 
     void mapBounds(RectF rect, Matrix matrix, boolean applyParents);
 

@@ -25,7 +25,7 @@ public final class ShadowStyle {
         this.scratchPoints = null;
     }
 
-    public final void applyShadow(int alpha, ShadowPaint paint) {
+    public final void applyShadow(int alpha, android.graphics.Paint paint) {
         int n = Color.alpha(this.color);
         int v = ColorMath.clampAlpha(alpha);
         Matrix local;
