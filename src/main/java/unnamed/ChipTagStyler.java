@@ -14,10 +14,10 @@ public abstract class ChipTagStyler {
     $this$bindTag.setText(tag.getName());
     $this$bindTag.setChecked(tag.isChecked());
     applyTagStyle($this$bindTag);
-    FunctionalDispatcher onTagClick = new FunctionalDispatcher(2, listener, CheckableTagListener.class, "onTagClick", "onTagClick(Landroid/view/View;Ljp/co/lanvonix/cocotsure/data/tag/CheckableTag;)V", 0, 2);
-    FunctionalDispatcher onTagLongClick = new FunctionalDispatcher(2, listener, CheckableTagListener.class, "onTagLongClick", "onTagLongClick(Landroid/view/View;Ljp/co/lanvonix/cocotsure/data/tag/CheckableTag;)V", 0, 3);
-    $this$bindTag.setOnClickListener(new ClickForwarder(1, onTagClick, tag));
-    $this$bindTag.setOnLongClickListener(new TagLongClickListener(onTagLongClick, tag));
+    kotlin.jvm.functions.Function2<android.view.View, CheckableTag, kotlin.Unit> onTagClick = (view, checkableTag) -> { listener.setTagChecked(checkableTag); return kotlin.Unit.INSTANCE; };
+    kotlin.jvm.functions.Function2<android.view.View, CheckableTag, kotlin.Unit> onTagLongClick = (view, checkableTag) -> { listener.bindView(view, checkableTag); return kotlin.Unit.INSTANCE; };
+    $this$bindTag.setOnClickListener(view -> onTagClick.invoke(view, tag));
+    $this$bindTag.setOnLongClickListener(view -> { onTagLongClick.invoke(view, tag); return true; });
     // Re-styles the chip whenever its checked state flips, keeping stroke and colour in step.
     $this$bindTag.setOnCheckedChangeListener(new ChipCheckedListener($this$bindTag));
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PendingItemHolder extends MiscUtils {
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
+public final class PendingItemHolder {
     public PointerInputChange pendingChange;
     public long pendingTime;
 
