@@ -33,6 +33,7 @@ class Alignment2 private constructor() {
         @JvmField val VerticalCenter: Alignment.Vertical = Alignment.CenterVertically
         @JvmField val HorizontalCenter: Alignment.Vertical = Alignment.CenterVertically
         @JvmField val RowCenter: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val get: Alignment.Vertical = Alignment.CenterVertically
         @JvmField val bottom: Alignment.Vertical = Alignment.Bottom
 
         // Horizontal alignments (a Column's cross axis)

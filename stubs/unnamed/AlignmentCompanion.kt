@@ -22,5 +22,6 @@ object AlignmentCompanion {
     @JvmField val startArrangement: Arrangement.Horizontal = Arrangement.Start
     @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Start
     @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val c: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val centerArrangement: Arrangement.HorizontalOrVertical = Arrangement.Center
 }

@@ -29,7 +29,7 @@ public final class ElevatedContent implements TriFunction {
             CompositionLocalMap compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = fn5.z(composerImpl, Modifier.Companion);
             ComposeNode.T.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.b;
+            kotlin.jvm.functions.Function0 fallbackSupplier = ComposeNodeFns.b;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.z();
                 throw null;
