@@ -1,4 +1,4 @@
-// Facade for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, composableLambdaInstance), foundation ImageKt.Image, Modifier.offset and Modifier.drawBehind under the made-up names the decompiled files call.
+// Facade for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, composableLambdaInstance), foundation ImageKt.Image (of a painter or an ImageBitmap), Modifier.offset and Modifier.drawBehind under the made-up names the decompiled files call.
 package unnamed;
 
 import androidx.compose.foundation.ImageKt;
@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -56,6 +57,11 @@ public final class ComposableLambdas {
     public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void image(ImageBitmap bitmap, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        Image(BitmapPainters.of(bitmap), contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
     // Modifier.offset(x, y) in dp; a set bit of mask (1 x, 2 y) leaves that one at 0.

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.resources.R;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 
 /**
@@ -51,7 +52,7 @@ public final class EntryContentLambda implements TriFunction {
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Column holding the icon above the label
                     Modifier modifierD = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 1);
-                    Alignment.Horizontal verticalCenter = PreferencesSerializer.VerticalCenter;
+                    Alignment.Horizontal verticalCenter = AlignmentCompanion.centerHorizontally;
                     MeasurePolicy measurePolicyA = MeasurePolicies.column(Arrangements.center, verticalCenter, composerImpl, 48);
                     int iHashCodeLong = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
@@ -81,7 +82,7 @@ public final class EntryContentLambda implements TriFunction {
                     // index is used as the image resource id; both branches load it the same way.
                     ImageBitmap image = ImageResources.loadImage(this.index, 0, composerImpl);
                     Modifier iconModifier = SizeModifiers.size(companion, 24.0f);
-                    ProvidableLocal localColorScheme = CompositionLocals.localColorScheme;
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = CompositionLocals.localColorScheme;
                     IconKt.iconFromImage(image, null, iconModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).primaryText(), composerImpl, 440, 0);
                     ResultKt.spacer(composerImpl, SizeModifiers.height(companion, 8.0f));
                     String label = StringResources.stringResource(this.stringRes, composerImpl);
@@ -128,7 +129,7 @@ public final class EntryContentLambda implements TriFunction {
                     ResultKt.spacer(composerImpl2, SizeModifiers.width(companion, 12.0f));
                     String label2 = StringResources.stringResource(this.stringRes, composerImpl2);
                     TextStyle titleMedium = Typography.titleMedium;
-                    ProvidableLocal localColorScheme2 = CompositionLocals.localColorScheme;
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme2 = CompositionLocals.localColorScheme;
                     TextKt.text(label2, null, ((ColorScheme) composerImpl2.consume(localColorScheme2)).listText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl2, 0, 0, 131066);
                     // Weight 1 with fill takes all leftover width, which pushes the arrow to the
                     // trailing edge.
