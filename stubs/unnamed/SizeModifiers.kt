@@ -1,4 +1,4 @@
-// Facade for androidx.compose.foundation.layout.SizeKt (height, width, size, fillMaxWidth, fillMaxSize, fillMaxHeight, heightIn, widthIn, requiredSize, requiredHeight, defaultMinSize, wrapContentHeight, wrapContentSize, wrapContentWidth; RowScope.weight; a padding) and ui's alpha under the made-up names the decompiled files call; sizes in dp; in the `...In` forms a set bit of the default mask (1 minimum, 2 maximum) leaves that bound unspecified.
+// Facade for androidx.compose.foundation.layout.SizeKt (height, width, size, fillMaxWidth, fillMaxSize, fillMaxHeight, heightIn, widthIn, requiredSize, requiredHeight, defaultMinSize, wrapContentHeight, wrapContentSize, wrapContentWidth; RowScope.weight; a padding) and ui's alpha under the made-up names the decompiled files call (the holder's own letters: d fillMaxWidth, e height, i size, n width); sizes in dp; in the `...In` forms a set bit of the default mask (1 minimum, 2 maximum) leaves that bound unspecified.
 package unnamed
 
 import androidx.compose.foundation.layout.defaultMinSize
@@ -101,6 +101,7 @@ object SizeModifiers {
     // The obfuscated holder's own letters (as iqj: d fillMaxWidth, e height; n width, between sizeIn m and widthIn o).
     @JvmStatic fun d(modifier: Modifier, fraction: Float): Modifier = fillMaxWidth(modifier, fraction)
     @JvmStatic fun e(modifier: Modifier, height: Float): Modifier = height(modifier, height)
+    @JvmStatic fun i(modifier: Modifier, size: Float): Modifier = size(modifier, size)
     @JvmStatic fun n(modifier: Modifier, width: Float): Modifier = width(modifier, width)
     @JvmStatic fun wrapContentWidth(modifier: Modifier): Modifier = modifier.wrapContentWidth()
     @JvmStatic fun weightedBy(modifier: Modifier, weight: Float): Modifier = weight(modifier, weight)
