@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as BlockScope
+
 class BlockInvokingCoroutine (
         private val block: suspend () -> Any?
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.network.node.me.DenialTypeResponse as DenialType
+
 class Denial {
     val type: DenialType
     val title: String
