@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DeviceType2 as s0k
+
 public data class Device(
     public val type: s0k,
     public val name: String?,
