@@ -4,7 +4,7 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FileRenamer extends FunctionLambda implements Function1 {
+public final class FileRenamer extends kotlin.jvm.internal.Lambda implements Function1 {
    final File $dest;
 
    public FileRenamer(File dest) {
