@@ -5,6 +5,7 @@ import javax.inject.Provider;
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
 import jp.co.lanvonix.cocotsure.data.local.StatePreferences;
 import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentRepository;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
 /**
@@ -30,6 +31,10 @@ public final class DualFactory implements dagger.internal.Provider {
             // ServiceFactory2's kinds 25 to 27 read it as LikeRepository2.
             case 5:
                 return new LikeRepository2((TappleApiDefinition) this.firstProvider.get(), (ApiRepository) this.secondProvider.get());
+            // The like-received age filter over the user and the like-received setting's age range (SwitchingProvider3
+            // kind 17); NineteenDependencyFactory hands it to the like view model as AgeFilterStatusProvider.
+            case 8:
+                return new AgeFilterStatusProvider((UserMeAppModel) this.firstProvider.get(), (AgeRangeRepository) this.secondProvider.get());
             // The view-model graph's message-consent checker over the consent repository and the error handler;
             // SwitchingScreenProvider's block view model and MessageViewModelFactory read it as MessageConsentChecker.
             case 18:

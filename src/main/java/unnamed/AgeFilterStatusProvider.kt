@@ -7,7 +7,7 @@ class AgeFilterStatusProvider(
     private val user: UserMeAppModel,
     private val ageRangeSource: AgeRangeRepository,
 ) : FilterStatusSource {
-    override suspend fun resolve(): FilterStatus {
+    suspend fun resolveStatus(): FilterStatus {
         // Returns DISABLED for users who are not female, without loading the age range.
         if (!user.isFemale()) return FilterStatus.DISABLED
         val ageRange = ageRangeSource.load()
