@@ -53,32 +53,6 @@ class TagRepository(
         )
     }
 
-    suspend fun getFollowTags(): List<Tag> {
-        val response = api.getAllUserFollowingTags()
-        val tags = response.data.toTags()
-        // The server list replaces the cached follow list wholesale.
-        followingTagDao.refreshUserFollowTag(tags)
-        return tags
-    }
-
-    fun observeFollowingTags(): Flow<List<Tag>> {
-        // Only CacheConfig emissions pass, so subscribers see cached lists and nothing else.
-        return followingTagDao.getUserFollowingTag().filterIsInstance<CacheConfig<List<Tag>>>().map {
-            it.value
-        }
-    }
-
-    /**
-     * Unlike followUnfollowTags, an API failure here is thrown to the caller, and neither cache is
-     * changed.
-     */
-    suspend fun removeFollowingTag(tag: Tag) {
-        val request = FollowTagsRequest.createUnfollow(tag.id)
-        api.postInterestTagFollow(request)
-        followingTagDao.removeTags(listOf(tag))
-        tagBestDataSource.removeTagBestByTag(listOf(tag))
-    }
-
     suspend fun getSearchTags(searchWord: String): SearchTagResult {
         val response = api.getSearchTags(searchWord)
         return response.data.toSearchTagResult()
@@ -89,23 +63,8 @@ class TagRepository(
         return response.data.toTag()
     }
 
-    suspend fun getMeTagBest(): List<TagBest> {
-        val response = api.getMeTagBest()
-        val tagBests = response.data.toTagBests()
-        tagBestDataSource.initializeUserFollowTagBest(tagBests)
-        return tagBests
-    }
-
     fun observeMeTagBest(): Flow<List<TagBest>> {
         return FlowOperator(tagBestDataSource.userFollowingTagBests.map { it.value }, 1)
-    }
-
-    fun isTagBestForMe(tag: Tag): Boolean {
-        return tagBestDataSource.isTagBestForMe(tag.id)
-    }
-
-    fun isTagBestForMe(tags: List<Tag>): Boolean {
-        return tagBestDataSource.isTagBestForMe(tags)
     }
 
     suspend fun isExceedTagBest(): Boolean {
@@ -115,25 +74,5 @@ class TagRepository(
 
     suspend fun awaitFollowUnfollowTags(newFollowTags: List<Tag>, newUnfollowTags: List<Tag>): TagFollowResult {
         return followUnfollowTags(newFollowTags, newUnfollowTags)
-    }
-
-    suspend fun refreshFollowTagBestIfNecessary(): List<TagBest> {
-        // The local tag-best cache is used once initialized; otherwise it is fetched from the
-        // server and stored.
-        return if (tagBestDataSource.initializedFollowTagBest()) {
-            tagBestDataSource.getFollowingTagBests().orEmpty()
-        } else {
-            getMeTagBest()
-        }
-    }
-
-    suspend fun refreshFollowTagsIfNecessary(): List<Tag> {
-        return if (followingTagDao.refreshedFollowTag()) {
-            // Suspends until the cache emits its first CacheConfig value, skipping any other
-            // emissions.
-            followingTagDao.getUserFollowingTag().first { it is CacheConfig }.value
-        } else {
-            getFollowTags()
-        }
     }
 }
