@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import jp.co.lanvonix.cocotsure.data.RecommendUserDataSource;
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
 import jp.co.lanvonix.cocotsure.data.local.StatePreferences;
 import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentRepository;
@@ -31,10 +32,18 @@ public final class DualFactory implements dagger.internal.Provider {
             // ServiceFactory2's kinds 25 to 27 read it as LikeRepository2.
             case 5:
                 return new LikeRepository2((TappleApiDefinition) this.firstProvider.get(), (ApiRepository) this.secondProvider.get());
+            // The tag user search over the API and the BFF API; TwentySixDependencyFactory hands it to the flick tag
+            // view model as TagUserSearchRepository.
+            case 1:
+                return new TagUserSearchRepository((TappleApiDefinition) this.firstProvider.get(), (ApiRepository) this.secondProvider.get());
             // The like-received age filter over the user and the like-received setting's age range (SwitchingProvider3
             // kind 17); NineteenDependencyFactory hands it to the like view model as AgeFilterStatusProvider.
             case 8:
                 return new AgeFilterStatusProvider((UserMeAppModel) this.firstProvider.get(), (AgeRangeRepository) this.secondProvider.get());
+            // The recommended-user like sender over the API and the recommended-user data source;
+            // NineteenDependencyFactory hands it to the like view model as RecommendLikeSender.
+            case 12:
+                return new RecommendLikeSender((TappleApiDefinition) this.firstProvider.get(), (RecommendUserDataSource) this.secondProvider.get());
             // The view-model graph's message-consent checker over the consent repository and the error handler;
             // SwitchingScreenProvider's block view model and MessageViewModelFactory read it as MessageConsentChecker.
             case 18:
