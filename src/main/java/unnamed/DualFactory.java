@@ -48,6 +48,10 @@ public final class DualFactory implements dagger.internal.Provider {
             // SwitchingScreenProvider's block view model and MessageViewModelFactory read it as MessageConsentChecker.
             case 18:
                 return new MessageConsentChecker((MessageConsentRepository) this.firstProvider.get(), (RxErrorHandler) this.secondProvider.get());
+            // The same two inputs as 18: the message-consent view model, the other class the app builds over the consent
+            // repository and the error handler (MessageConsentAlertActivity takes it by injection).
+            case 19:
+                return new MessageConsentViewModel((MessageConsentRepository) this.firstProvider.get(), (RxErrorHandler) this.secondProvider.get());
             // The component's popular-filter repository over the API and the state preferences;
             // LkkProvider's kind 3 (the shop view-model holder) reads it as PopularFilterRepository.
             case 29:
