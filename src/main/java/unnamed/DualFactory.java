@@ -4,6 +4,7 @@ import javax.inject.Provider;
 
 import jp.co.lanvonix.cocotsure.data.RecommendUserDataSource;
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
+import jp.co.lanvonix.cocotsure.data.flick.CacheFlickedUserStore;
 import jp.co.lanvonix.cocotsure.data.local.StatePreferences;
 import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentRepository;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
@@ -52,6 +53,10 @@ public final class DualFactory implements dagger.internal.Provider {
             // repository and the error handler (MessageConsentAlertActivity takes it by injection).
             case 19:
                 return new MessageConsentViewModel((MessageConsentRepository) this.firstProvider.get(), (RxErrorHandler) this.secondProvider.get());
+            // The search-user pager over the BFF API and the flicked-user cache; the second ElevenDependencyFactory
+            // hands it to its flick card view model as SearchUserPager.
+            case 28:
+                return new SearchUserPager((ApiRepository) this.firstProvider.get(), (CacheFlickedUserStore) this.secondProvider.get());
             // The component's popular-filter repository over the API and the state preferences;
             // LkkProvider's kind 3 (the shop view-model holder) reads it as PopularFilterRepository.
             case 29:

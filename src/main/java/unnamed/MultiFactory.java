@@ -3,6 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 import jp.co.lanvonix.cocotsure.data.FlavorProvider;
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+import jp.co.lanvonix.cocotsure.data.useraction.UserActionRepository;
+import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
 /**
  * One of the component's switching providers: the id given at construction selects what get()
@@ -35,6 +40,17 @@ public final class MultiFactory implements dagger.internal.Provider {
             // AuthStateStore's constructor arguments (newDatadogConfig builds the same); AppLaunchViewModel reads it.
             case 2:
                 return new AuthStateStore((FlavorProvider) this.firstProvider.get(), (AppCredentials) this.secondProvider.get(), (DatadogConfigProvider) this.thirdProvider.get());
+            // The like-received check over the BFF API, the user actions and the remote config; the like graph's
+            // nine-input provider takes it first, beside the like-received age range.
+            case 10:
+                return new LikeReceivedChecker((ApiRepository) this.firstProvider.get(), (UserActionRepository) this.secondProvider.get(), (RemoteConfigStore) this.thirdProvider.get());
+            // The like tab's view model over the like-received age range (SwitchingProvider3 kind 17), the user and
+            // the error handler: UserMeDependencies' constructor arguments in order.
+            case 11:
+                return new UserMeDependencies((AgeRangeRepository) this.firstProvider.get(), (UserMeAppModel) this.secondProvider.get(), (RxErrorHandler) this.thirdProvider.get());
+            // The wish detail repository over the API, the BFF API and the remote config; WrappingFactory 24 wraps it.
+            case 26:
+                return new WishDetailRepository((TappleApiDefinition) this.firstProvider.get(), (ApiRepository) this.secondProvider.get(), (RemoteConfigStore) this.thirdProvider.get());
             default:
                 throw new AssertionError(this.id);
         }
