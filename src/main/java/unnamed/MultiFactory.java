@@ -5,6 +5,7 @@ import javax.inject.Provider;
 import jp.co.lanvonix.cocotsure.data.FlavorProvider;
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.data.singleparent.SingleParentRepository;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import jp.co.lanvonix.cocotsure.data.useraction.UserActionRepository;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
@@ -48,6 +49,10 @@ public final class MultiFactory implements dagger.internal.Provider {
             // the error handler: UserMeDependencies' constructor arguments in order.
             case 11:
                 return new UserMeDependencies((AgeRangeRepository) this.firstProvider.get(), (UserMeAppModel) this.secondProvider.get(), (RxErrorHandler) this.thirdProvider.get());
+            // The single-parent registration view model over the single-parent repository, the upload settings and
+            // the error handler: SingleParentRegisterViewModel's constructor arguments in order.
+            case 15:
+                return new SingleParentRegisterViewModel((SingleParentRepository) this.firstProvider.get(), (UploadImageCache) this.secondProvider.get(), (RxErrorHandler) this.thirdProvider.get());
             // The wish detail repository over the API, the BFF API and the remote config; WrappingFactory 24 wraps it.
             case 26:
                 return new WishDetailRepository((TappleApiDefinition) this.firstProvider.get(), (ApiRepository) this.secondProvider.get(), (RemoteConfigStore) this.thirdProvider.get());
