@@ -2,6 +2,8 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import jp.co.lanvonix.cocotsure.data.tag.TagRepository;
+
 /**
  * One of the component's switching providers: the id given at construction selects what get()
  * builds from the module and providers held here. An id whose product the graph does not show
@@ -34,6 +36,10 @@ public final class BoundFactory implements dagger.internal.Provider {
             // AuthViewModel reads it as ProviderTracker.
             case 7:
                 return new ProviderTracker((PreferencesHolder) this.firstProvider.get());
+            // The holder of the tag repository; FoulSource 1 hands it to the tag paging view model (PagingFlowViewModel's
+            // second argument, beside the tag follow use case of kind 24).
+            case 23:
+                return new TagRepositoryHolder((TagRepository) this.firstProvider.get());
             default:
                 throw new AssertionError(this.id);
         }
