@@ -1,5 +1,7 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.feature.self.network.SelfIntroductionTemplateResponse as SelfIntroTemplate
+
 /**
  * Row state for one template choice; equality covers all four fields.
  */
