@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects a flow into a produceState scope: each emitted value becomes the scope's state value.
- * [site] tells the call sites apart (0: a nullable chunk flow, 1: the page logs).
+ * [site] tells the call sites apart (0: a plain collect, 1: the page logs).
  */
-class ProduceStateCollector<T>(private val produceState: CombinedContract, private val site: Int) : FlowCollector<T> {
+class ProduceStateCollector<T>(private val produceState: MutableState<*>, private val site: Int) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         @Suppress("UNCHECKED_CAST")

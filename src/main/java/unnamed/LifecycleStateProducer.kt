@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow as Flow2
 import kotlin.coroutines.CoroutineContext
+import unnamed.ProduceStateCollector as LifecycleStateCollector
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.withContext
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The first argument is ignored; every code point other than 10 and 13 passes through.
  */
-public final class SingleLineCodepointTransform implements n23 {
+public final class SingleLineCodepointTransform implements androidx.compose.foundation.text.input.internal.CodepointTransformation {
     public static final SingleLineCodepointTransform INSTANCE = new SingleLineCodepointTransform();
 
     @Override
@@ -13,7 +13,7 @@ public final class SingleLineCodepointTransform implements n23 {
 
     // line feed becomes a space, carriage return becomes U+FEFF
     @Override
-    public final int a(int i, int i2) {
+    public final int transform(int i, int i2) {
         if (i2 == 10) {
             return 32;
         }
