@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import android.app.Activity;
 
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationNavigation;
-import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreenKt;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationNavHostKt;
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel;
 
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class ActionLambda3 implements Function0 {
                     // state in between, so no update is lost.
                     while (!state.compareAndSet(oldValue = state.getValue(), VerificationUiState.copy((VerificationUiState) oldValue, false, true, 1))) {}
                 } else {
-                    IdentityVerificationScreenKt.handleBackAction(nav, viewModel, activity);
+                    IdentityVerificationNavHostKt.handleBackAction(nav, viewModel, activity);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationActivity;
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler;
-import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreenKt;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationNavHostKt;
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens;
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel;
 import jp.co.lanvonix.cocotsure.feature.identityverification.DocumentUploadCoroutine;
@@ -79,7 +79,7 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
                 if (entry != null) {
                     String str = entry.destination.route;
                     if (str != null) {
-                        IdentityVerificationScreens screenFromRoute = IdentityVerificationScreenKt.screenFromRoute(str);
+                        IdentityVerificationScreens screenFromRoute = IdentityVerificationNavHostKt.screenFromRoute(str);
                         if (screenFromRoute != null) {
                             // Only the two Confirm screens react. Each one discards its temp
                             // images and goes back to its own camera screen.

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.State as StateHolder8
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler
-import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreenKt
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationNavHostKt
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens
 import kotlin.jvm.functions.Function2
 
@@ -41,7 +41,7 @@ class ScreenStateUpdater(
             val route = entry?.destination?.info?.route
             val screen: IdentityVerificationScreens? =
                 if (route != null) {
-                    IdentityVerificationScreenKt.screenFromRoute(
+                    IdentityVerificationNavHostKt.screenFromRoute(
                         route,
                     )
                 } else {

@@ -41,7 +41,7 @@ class IdentityVerificationViewModel(
   /**
    * Read once at construction, so later changes to the saved flag never alter the start screen.
    */
-  private val isSkipTopPage = stageHolder.getStateFlow(key = "isSkipTopPage", initialValue = false).value
+  @JvmField val isSkipTopPage = stageHolder.getStateFlow(key = "isSkipTopPage", initialValue = false).value
 
   var cacheDir: File? = null
 

@@ -27,13 +27,13 @@ public final class IdentityVerificationInvoker implements Function0 {
     // change the outcome.
     switch (this.kind) {
       case 0:
-        jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreenKt.handleBackAction(this.controller, this.viewModel, this.activity);
+        jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationNavHostKt.handleBackAction(this.controller, this.viewModel, this.activity);
         return Unit.INSTANCE;
       case 1:
-        jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreenKt.handleBackAction(this.controller, this.viewModel, this.activity);
+        jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationNavHostKt.handleBackAction(this.controller, this.viewModel, this.activity);
         return Unit.INSTANCE;
       default:
-        jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreenKt.handleBackAction(this.controller, this.viewModel, this.activity);
+        jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationNavHostKt.handleBackAction(this.controller, this.viewModel, this.activity);
         return Unit.INSTANCE;
     }
   }

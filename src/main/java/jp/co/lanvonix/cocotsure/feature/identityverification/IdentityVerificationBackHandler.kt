@@ -3,12 +3,14 @@ package jp.co.lanvonix.cocotsure.feature.identityverification
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavController
 import unnamed.InitialScreenState
-import unnamed.ManagedCall
+import androidx.compose.runtime.internal.ComposableLambda as ManagedCall
 import unnamed.ManagedCallRunner
 import unnamed.deleteFile
+import unnamed.execute
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationNavHostKt.screenFromRoute
 
 class IdentityVerificationBackHandler(
-  private val navigator: NavController,
+  @JvmField val navigator: NavController,
   private val viewModel: IdentityVerificationViewModel,
   private val enabled: Boolean,
 ) {
@@ -20,7 +22,7 @@ class IdentityVerificationBackHandler(
    * completion screens return false and leave the press to the caller.
    */
   fun onBackPressed(): Boolean {
-    val screenStack = navigator.stack.current()?.destination?.route ?: return false
+    val screenStack = navigator.currentBackStackEntry?.destination?.route ?: return false
     val screen = screenFromRoute(screenStack) ?: return false
     return when (screen) {
 

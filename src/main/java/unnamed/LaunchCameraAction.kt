@@ -38,6 +38,6 @@ class LaunchCameraAction(
         } else {
             IdentityVerificationScreens.Selfie.Camera
         }
-        BackStackNavigator.navigate(host.navigator, screen)
+        host.navigator.navigate(screen)
     }
 }
