@@ -14,8 +14,8 @@ class IdentityVerificationBackHandler(
   private val viewModel: IdentityVerificationViewModel,
   private val enabled: Boolean,
 ) {
-  private val screenState = mutableStateOf<Any>(InitialScreenState)
-  private val verifyAction = mutableStateOf(ManagedCallRunner())
+  @JvmField val screenState = mutableStateOf<Any>(InitialScreenState)
+  @JvmField val verifyAction = mutableStateOf(ManagedCallRunner())
 
   /**
    * Returns true only when the press was handled here. No route, an unknown route and both
