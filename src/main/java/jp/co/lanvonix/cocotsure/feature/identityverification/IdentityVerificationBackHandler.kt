@@ -3,24 +3,26 @@ package jp.co.lanvonix.cocotsure.feature.identityverification
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavController
 import unnamed.InitialScreenState
-import unnamed.ManagedCall
+import androidx.compose.runtime.internal.ComposableLambda as ManagedCall
 import unnamed.ManagedCallRunner
 import unnamed.deleteFile
+import unnamed.execute
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationNavHostKt.screenFromRoute
 
 class IdentityVerificationBackHandler(
-  private val navigator: NavController,
+  @JvmField val navigator: NavController,
   private val viewModel: IdentityVerificationViewModel,
   private val enabled: Boolean,
 ) {
-  private val screenState = mutableStateOf<Any>(InitialScreenState)
-  private val verifyAction = mutableStateOf(ManagedCallRunner())
+  @JvmField val screenState = mutableStateOf<Any>(InitialScreenState)
+  @JvmField val verifyAction = mutableStateOf(ManagedCallRunner())
 
   /**
    * Returns true only when the press was handled here. No route, an unknown route and both
    * completion screens return false and leave the press to the caller.
    */
   fun onBackPressed(): Boolean {
-    val screenStack = navigator.stack.current()?.destination?.route ?: return false
+    val screenStack = navigator.currentBackStackEntry?.destination?.route ?: return false
     val screen = screenFromRoute(screenStack) ?: return false
     return when (screen) {
 
