@@ -3,6 +3,8 @@ package unnamed
 import java.io.Serializable
 
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
+import unnamed.ApiRepository as ApiClient2
+import unnamed.UserInterestTagsInfo as UserInterestTagsPage
 
 class SuspendingLoader(
     val definition: TappleApiDefinition,
@@ -13,7 +15,7 @@ class SuspendingLoader(
         limit: Int,
     ): UserInterestTagsPage {
         val userTags = definition.getUserInterestTags(userId, limit)
-        val tags = TagMapper.toTagList(userTags.data.tags)
+        val tags = toTagList(userTags.data.tags)
 
         val tags_param = tags.map { it.id }.joinToString(",")
         // The user's own tag ids go in as one comma-separated string, with a null page and a fixed
@@ -26,7 +28,7 @@ class SuspendingLoader(
         return UserInterestTagsPage(
             tags,
             userTags.data.total,
-            TagMapper.toTagList(otherUserTgas),
+            toTagList(otherUserTgas),
             otherUserTags.paginate.total,
             otherUserTags.paginate.total >= otherUserTags.paginate.limit,
         )
@@ -40,7 +42,7 @@ class SuspendingLoader(
         val tag_ids = tagIds.joinToString(",")
         // This call fixes the size at 100, not the 50 used in fetchUserInterestTags.
         val otherUserTgas = definition.getOtherUserInterestTags(userId, page, tag_ids, 100)
-        return TagMapper.toTagList(otherUserTgas.data)
+        return toTagList(otherUserTgas.data)
     }
 
     suspend fun fetchUserDetail(userId: Long) =
