@@ -1,7 +1,7 @@
 package unnamed
 
 class RequestSession {
-    val sessionId: String = Environment2.instance.randomUuid().toString()
+    val sessionId: String = java.util.UUID.randomUUID().toString()
     val pendingIds: LinkedHashSet<Any> = linkedSetOf()
     val entriesByKey: LinkedHashMap<Any, Any> = linkedMapOf()
     val seenIds: LinkedHashSet<Any> = linkedSetOf()
