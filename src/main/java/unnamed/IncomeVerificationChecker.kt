@@ -17,7 +17,7 @@ class IncomeVerificationChecker(
      * Suspends until the user and status update finishes, then reads availability from that
      * returned user rather than from earlier state.
      */
-    private suspend fun isIncomeVerificationAvailable(): Boolean {
+    internal suspend fun isIncomeVerificationAvailable(): Boolean {
         val userMe = userMeAppModel.awaitUpdateMeAndStatus()
         return userMe.incomeVerificationStatus.isAvailable
     }

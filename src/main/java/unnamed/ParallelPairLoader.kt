@@ -7,8 +7,8 @@ suspend fun CoroutineScope.loadParallelPair(
     checker: IncomeVerificationChecker,
 ): Pair<Any?, Any?> {
     // Both blocks are started before either is awaited, so they overlap.
-    val first = async(block = AwaitResultCoroutine(checker, null))
-    val second = async(block = DelegateSuspendLambda(checker, null))
+    val first = async { checker.awaitResult() }
+    val second = async(block = DelegateSuspendLambda(checker))
 
     // Both run in parallel; results are awaited in order
     val firstResult = first.await()

@@ -9,5 +9,5 @@ class DelegateSuspendLambda(
      * The availability check's result is returned as Any? to fit the generic block type.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        IncomeVerificationChecker.isIncomeVerificationAvailable(checker)
+        checker.isIncomeVerificationAvailable()
 }
