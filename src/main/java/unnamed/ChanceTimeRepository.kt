@@ -6,6 +6,9 @@ import jp.co.lanvonix.cocotsure.data.chancetime.toChanceTime
 import jp.co.lanvonix.cocotsure.data.local.StatePreferences
 import kotlinx.coroutines.sync.Mutex
 import timber.log.Timber
+import unnamed.ApiRepository as ChanceTimeApi
+import unnamed.CryptoUtils.buildLongString
+import unnamed.StringUtils2.appendPrefix as concatLikes
 
 class ChanceTimeRepository(
     private val chanceTimeApi: ChanceTimeApi,

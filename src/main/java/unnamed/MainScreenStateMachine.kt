@@ -8,7 +8,9 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.data.user.UserPreferences
 import jp.co.lanvonix.cocotsure.data.useraction.UserActionRepository
+import jp.co.lanvonix.cocotsure.data.LoginBonusRepository as LoginBonusPreferences
 import jp.co.lanvonix.cocotsure.feature.main.TabMapper
+import unnamed.HomeTab as MainTab
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -57,11 +59,11 @@ class MainScreenStateMachine(
     init {
         // A step is emitted only while both data and screen are ready; a reset stops new emissions
         // until the next ready event.
-        channelFlowHolder.readyEvents.onEach {
+        channelFlowHolder.actionFlow.onEach {
             dataReady.set(true)
             launchWhenReady()
         }.launchIn(scope)
-        channelFlowHolder.resetEvents.onEach {
+        channelFlowHolder.eventFlow.onEach {
             dataReady.set(false)
         }.launchIn(scope)
     }
@@ -280,7 +282,7 @@ class MainScreenStateMachine(
      */
     fun start(mainTab: MainTab?, forceRefresh: Boolean) {
         this.forceRefresh = forceRefresh
-        pendingUser = mainTab?.let { TabMapper.resolve(it) }
+        pendingUser = mainTab?.let { TabMapper.resolveTab(it) }
         requestPending.set(false)
         currentState.set(CurrentItem.Idle)
         if (forceRefresh) {
@@ -293,7 +295,7 @@ class MainScreenStateMachine(
         // While an emitted step is waiting for its report, only the tab is updated, so the run in
         // progress is not reset.
         if (requestPending.get() && currentState.get() != CurrentItem.Done) {
-            pendingUser = mainTab?.let { TabMapper.resolve(it) }
+            pendingUser = mainTab?.let { TabMapper.resolveTab(it) }
             return
         }
         start(mainTab, forceRefresh)
@@ -304,7 +306,7 @@ class MainScreenStateMachine(
         // During an unfinished forced run, resume re-emits the current step rather than starting
         // over.
         if (forceRefresh && currentState.get() != CurrentItem.Done) {
-            pendingUser = mainTab?.let { TabMapper.resolve(it) }
+            pendingUser = mainTab?.let { TabMapper.resolveTab(it) }
             launchWhenReady()
             return
         }
