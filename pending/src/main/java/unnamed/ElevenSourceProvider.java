@@ -1,5 +1,6 @@
 package unnamed;
 
+import jp.co.lanvonix.cocotsure.data.LoginBonusRepository;
 import jp.co.lanvonix.cocotsure.data.local.StatePreferences;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
@@ -66,7 +67,7 @@ public final class ElevenSourceProvider implements dagger.internal.Provider {
     public final Object get() {
         switch (this.id) {
             case 0:
-                return new MainScreenStateMachine((UserMeAppModel) this.firstProvider.get(), (UserPreferences) this.secondProvider.get(), (StatePreferences) this.thirdProvider.get(), (UserActionRepository) this.fourthProvider.get(), (LoginBonusPreferences) this.fifthProvider.get(), (ChanceTimeSource) this.sixthProvider.get(), (PopularFilterRepository) this.seventhProvider.get(), (ChanceTimeRepository) this.eighthProvider.get(), (ConsentStore) this.ninthProvider.get(), (RemoteConfigStore) this.tenthProvider.get(), (ChannelFlowHolder) this.eleventhProvider.get());
+                return new MainScreenStateMachine((UserMeAppModel) this.firstProvider.get(), (UserPreferences) this.secondProvider.get(), (StatePreferences) this.thirdProvider.get(), (UserActionRepository) this.fourthProvider.get(), (LoginBonusRepository) this.fifthProvider.get(), (ChanceTimeSource) this.sixthProvider.get(), (PopularFilterRepository) this.seventhProvider.get(), (ChanceTimeRepository) this.eighthProvider.get(), (ConsentStore) this.ninthProvider.get(), (RemoteConfigStore) this.tenthProvider.get(), (ChannelFlowHolder) this.eleventhProvider.get());
             default:
                 throw new AssertionError(this.id);
         }
