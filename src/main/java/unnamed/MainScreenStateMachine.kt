@@ -56,6 +56,9 @@ class MainScreenStateMachine(
     private val _events = MutableSharedFlow<CurrentItem>()
     val events: SharedFlow<CurrentItem> = _events.asSharedFlow()
 
+    /** The same flow, as the steps' own emitters publish a step on it. */
+    internal val eventChannel: MutableSharedFlow<CurrentItem> get() = _events
+
     init {
         // A step is emitted only while both data and screen are ready; a reset stops new emissions
         // until the next ready event.

@@ -3,6 +3,6 @@ package unnamed
 class ErrorStateContinuation(private val stateMachine: MainScreenStateMachine) {
     suspend fun invoke(item: CurrentItem) {
         // Marks this item as ERROR severity in the state machine.
-        stateMachine.updateStatus(item, Severity.ERROR)
+        stateMachine.transition(item, Severity.ERROR)
     }
 }
