@@ -61,6 +61,10 @@ public final class DualFactory implements dagger.internal.Provider {
             // LkkProvider's kind 3 (the shop view-model holder) reads it as PopularFilterRepository.
             case 29:
                 return new PopularFilterRepository((TappleApiDefinition) this.firstProvider.get(), (StatePreferences) this.secondProvider.get());
+            // The main screen state machine's consent input over the context and the settings file;
+            // ElevenSourceProvider 0 (ServiceGraph's elevenSourceProvider) reads it as ConsentStore.
+            case 21:
+                return new ConsentStore((android.content.Context) this.firstProvider.get(), (PreferencesHolder) this.secondProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

@@ -31,14 +31,14 @@ import kotlinx.datetime.toLocalDateTime
 class MainScreenStateMachine(
     private val userMeAppModel: UserMeAppModel,
     private val userPreferences: UserPreferences,
-    private val statePreferences: StatePreferences,
+    internal val statePreferences: StatePreferences,
     private val userActionRepository: UserActionRepository,
     private val loginBonusStore: LoginBonusPreferences,
     private val chanceTimeRepository: ChanceTimeSource,
     private val locationRepository: PopularFilterRepository,
     private val adRepository: ChanceTimeRepository,
     private val consentStore: ConsentStore,
-    private val remoteConfigStore: RemoteConfigStore,
+    internal val remoteConfigStore: RemoteConfigStore,
     channelFlowHolder: ChannelFlowHolder,
 ) {
     private var done = false
@@ -317,7 +317,7 @@ class MainScreenStateMachine(
     }
 
     // 指定時刻の後に来る 5:10 を現在時刻が過ぎているか判定する
-    private fun Long.isPastResetTime(): Boolean {
+    internal fun Long.isPastResetTime(): Boolean {
         // UNIXタイムスタンプ(ミリ秒)をInstantに変換
         var resetTime = Instant.fromEpochMilliseconds(this)
             .toLocalDateTime(TimeZone.currentSystemDefault())

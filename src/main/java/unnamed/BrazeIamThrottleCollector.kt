@@ -12,7 +12,7 @@ class BrazeIamThrottleCollector(
 			machine.transition(current, Severity.SKIP)
 			return
 		}
-		val lastRequestTime = machine.statePreferences.lastBrazeIAMRequestTime
+		val lastRequestTime = machine.statePreferences.brazeIAMRequestTime
 		val intervalMinutes = machine.remoteConfigStore.brazeStateManagerIntervalMinutes
 		// Requests only when enabled, the interval is non-negative and more than that many minutes
 		// have passed; 5 minutes needs over 300000 ms.

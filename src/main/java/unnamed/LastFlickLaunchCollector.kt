@@ -1,11 +1,13 @@
 package unnamed
 
+import unnamed.Severity as FlickLaunchResult
+
 internal suspend fun MainScreenStateMachine.collectLastFlick(currentItem: CurrentItem) {
     // A launch request is sent only when the last launch time passes the reset check. Otherwise
     // the flick ends as SKIP.
-    if (isPastResetTime(shopPreferences.lastFlickLaunchTime)) {
-        flickLaunchRequests.emit(currentItem)
+    if (statePreferences.lastFlickLaunchTime.isPastResetTime()) {
+        eventChannel.emit(currentItem)
     } else {
-        finishFlick(currentItem, FlickLaunchResult.SKIP)
+        transition(currentItem, FlickLaunchResult.SKIP)
     }
 }
