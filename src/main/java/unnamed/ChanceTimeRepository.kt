@@ -12,7 +12,7 @@ import unnamed.StringUtils2.appendPrefix as concatLikes
 
 class ChanceTimeRepository(
     private val chanceTimeApi: ChanceTimeApi,
-    private val preferences: StatePreferences,
+    val preferences: StatePreferences,
 ) {
     private val mutex = Mutex()
 

@@ -8,14 +8,14 @@ suspend fun ChanceTimeCheckLambda(
 ) {
     // Chance time is queried only after the card-tap tutorial. Before that it counts as not ready.
     val chanceTime =
-        if (machine.userActionRepository.isCompletedCardTapTutorial()) {
-            machine.adRepository.chanceTimeSource.getChanceTime()
+        if (machine.userActionRepository.isCompletedCardTapTutorial) {
+            machine.adRepository.preferences.chanceTime
         } else {
             null
         }
     // A missing status or any status other than READY skips the current item.
     if (chanceTime?.status == ChanceTimeStatus.READY) {
-        machine.statePreferences.setShouldCheckChanceTime(true)
+        machine.statePreferences.shouldCheckChanceTime = true
     } else {
         machine.transition(current, Severity.SKIP)
     }
