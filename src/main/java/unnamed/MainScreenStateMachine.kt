@@ -8,7 +8,9 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.data.user.UserPreferences
 import jp.co.lanvonix.cocotsure.data.useraction.UserActionRepository
+import jp.co.lanvonix.cocotsure.data.LoginBonusRepository as LoginBonusPreferences
 import jp.co.lanvonix.cocotsure.feature.main.TabMapper
+import unnamed.HomeTab as MainTab
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -29,14 +31,14 @@ import kotlinx.datetime.toLocalDateTime
 class MainScreenStateMachine(
     private val userMeAppModel: UserMeAppModel,
     private val userPreferences: UserPreferences,
-    private val statePreferences: StatePreferences,
-    private val userActionRepository: UserActionRepository,
+    internal val statePreferences: StatePreferences,
+    internal val userActionRepository: UserActionRepository,
     private val loginBonusStore: LoginBonusPreferences,
     private val chanceTimeRepository: ChanceTimeSource,
     private val locationRepository: PopularFilterRepository,
-    private val adRepository: ChanceTimeRepository,
+    internal val adRepository: ChanceTimeRepository,
     private val consentStore: ConsentStore,
-    private val remoteConfigStore: RemoteConfigStore,
+    internal val remoteConfigStore: RemoteConfigStore,
     channelFlowHolder: ChannelFlowHolder,
 ) {
     private var done = false
@@ -54,14 +56,17 @@ class MainScreenStateMachine(
     private val _events = MutableSharedFlow<CurrentItem>()
     val events: SharedFlow<CurrentItem> = _events.asSharedFlow()
 
+    /** The same flow, as the steps' own emitters publish a step on it. */
+    internal val eventChannel: MutableSharedFlow<CurrentItem> get() = _events
+
     init {
         // A step is emitted only while both data and screen are ready; a reset stops new emissions
         // until the next ready event.
-        channelFlowHolder.readyEvents.onEach {
+        channelFlowHolder.actionFlow.onEach {
             dataReady.set(true)
             launchWhenReady()
         }.launchIn(scope)
-        channelFlowHolder.resetEvents.onEach {
+        channelFlowHolder.eventFlow.onEach {
             dataReady.set(false)
         }.launchIn(scope)
     }
@@ -280,7 +285,7 @@ class MainScreenStateMachine(
      */
     fun start(mainTab: MainTab?, forceRefresh: Boolean) {
         this.forceRefresh = forceRefresh
-        pendingUser = mainTab?.let { TabMapper.resolve(it) }
+        pendingUser = mainTab?.let { TabMapper.resolveTab(it) }
         requestPending.set(false)
         currentState.set(CurrentItem.Idle)
         if (forceRefresh) {
@@ -293,7 +298,7 @@ class MainScreenStateMachine(
         // While an emitted step is waiting for its report, only the tab is updated, so the run in
         // progress is not reset.
         if (requestPending.get() && currentState.get() != CurrentItem.Done) {
-            pendingUser = mainTab?.let { TabMapper.resolve(it) }
+            pendingUser = mainTab?.let { TabMapper.resolveTab(it) }
             return
         }
         start(mainTab, forceRefresh)
@@ -304,7 +309,7 @@ class MainScreenStateMachine(
         // During an unfinished forced run, resume re-emits the current step rather than starting
         // over.
         if (forceRefresh && currentState.get() != CurrentItem.Done) {
-            pendingUser = mainTab?.let { TabMapper.resolve(it) }
+            pendingUser = mainTab?.let { TabMapper.resolveTab(it) }
             launchWhenReady()
             return
         }
@@ -312,7 +317,7 @@ class MainScreenStateMachine(
     }
 
     // 指定時刻の後に来る 5:10 を現在時刻が過ぎているか判定する
-    private fun Long.isPastResetTime(): Boolean {
+    internal fun Long.isPastResetTime(): Boolean {
         // UNIXタイムスタンプ(ミリ秒)をInstantに変換
         var resetTime = Instant.fromEpochMilliseconds(this)
             .toLocalDateTime(TimeZone.currentSystemDefault())
