@@ -12,5 +12,5 @@ enum class ChanceTimeStatus {
     @SerialName("not_prepared") NOT_PREPARED,
     @SerialName("ready") READY,
     @SerialName("in_progress") IN_PROGRESS,
-    @SerialName("completed") COMPLETED,
+    COMPLETED,
 }
