@@ -2,11 +2,12 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState as MutableBooleanState
+import unnamed.CoroutineSignal as TaskSignal
 
 // Clears the animation trigger, waits 450 ms and then requests dismissal.
 public class DismissDelayCoroutine(
     continuation: TaskContinuation?,
-    animateTrigger: MutableBooleanState,
+    animateTrigger: MutableBooleanState<Boolean>,
     requestDismiss: Function0<Unit>,
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     /**
@@ -14,7 +15,7 @@ public class DismissDelayCoroutine(
      */
     internal var label: Int = 0
     internal val requestDismiss: Function0<Unit> = requestDismiss
-    internal val animateTriggerDelegate: MutableBooleanState = animateTrigger
+    internal val animateTriggerDelegate: MutableBooleanState<Boolean> = animateTrigger
 
     /**
      * Each invocation gets a fresh instance, so its label always starts at 0.

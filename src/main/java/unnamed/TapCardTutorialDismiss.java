@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * dismiss callback.
  */
 public final class TapCardTutorialDismiss extends FunctionReferenceBase implements Function0 {
-    final CoroutineScopeRef coroutineScope;
+    final kotlinx.coroutines.CoroutineScope coroutineScope;
     final Function0<Unit> requestDismiss;
     final MutableState animateTriggerDelegate;
 
-    public TapCardTutorialDismiss(CoroutineScopeRef coroutineScope, MutableState mutableBooleanState, Function0 function0) {
+    public TapCardTutorialDismiss(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableBooleanState, Function0 function0) {
         super(0, LearningFlickCardTutorialDialogKt.class, "dismiss", "TapCardTutorialOverlay$dismiss(Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.coroutineScope = coroutineScope;
         this.requestDismiss = function0;
@@ -22,7 +22,7 @@ public final class TapCardTutorialDismiss extends FunctionReferenceBase implemen
 
     @Override
     public final Object invoke() {
-        CoroutineScopeRef coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         Function0<Unit> function0 = this.requestDismiss;
         MutableState animateTrigger = this.animateTriggerDelegate;
         CoroutineBuilders.launchJob(coroutineScope, null, null, new DismissDelayCoroutine(null, animateTrigger, function0), 3);
