@@ -12,16 +12,16 @@ public final class ViewModelHolder3 {
     this.activity = activity;
     this.viewModelFactory = flagProvider2;
 
-    ActivityLambda callingAdapterProvider = new ActivityLambda(activity, 0);
+    ActivityViewModelProducer callingAdapterProvider = new ActivityViewModelProducer(activity, 0);
 
-    // Builds a lazy view model for KeyedEventHub. The ActivityLambda kinds are passed in the order
+    // Builds a lazy view model for KeyedEventHub. The ActivityViewModelProducer kinds are passed in the order
     // 1, 0, 2, not numerically.
     this.viewModelProvider =
       new ViewModelLazy(
         ReflectionHolder.factory.classOf(KeyedEventHub.class),
-        new ActivityLambda(activity, 1),
+        new ActivityViewModelProducer(activity, 1),
         callingAdapterProvider,
-        new ActivityLambda(activity, 2)
+        new ActivityViewModelProducer(activity, 2)
       );
   }
 }
