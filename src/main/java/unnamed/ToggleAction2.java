@@ -30,7 +30,7 @@ public final class ToggleAction2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                viewModel.setUnlinkInProgress(false);
+                viewModel.clearUnlinking();
                 return Unit.INSTANCE;
             }
             case 0: {

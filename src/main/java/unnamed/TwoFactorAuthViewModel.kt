@@ -6,6 +6,7 @@ import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import kotlinx.coroutines.launch
 import unnamed.MutableStateStore as MutableStateFlow2
+import unnamed.TwoFactorAuthUiState as SettingAccountUiState
 
 class TwoFactorAuthViewModel(
     val userMeAppModel: UserMeAppModel,
@@ -29,8 +30,8 @@ class TwoFactorAuthViewModel(
             try {
                 // Any failure goes to errorFlow, and the enabled flag changes only after a
                 // successful fetch.
-                userMeAppModel.fetchUserMe().await()
-                setTwoFactorEnabled(userMeAppModel.isTwoFactorAuthEnabled)
+                userMeAppModel.awaitUpdateMe()
+                setTwoFactorEnabled(userMeAppModel.isVerifyTwoFactorAuthentication())
             } catch (e: Exception) {
                 errorFlow.send(e)
             }
@@ -46,7 +47,7 @@ class TwoFactorAuthViewModel(
     }
 
     fun onUnlinkRequested() {
-        val verifiedPhoneNumber = userMeAppModel.getVerifiedPhoneNumber()
+        val verifiedPhoneNumber = userMeAppModel.verifiedPhoneNumber
         // With no verified phone number, the phone provider is unlinked at once; otherwise only
         // isVerifiedFlow is signalled.
         if (verifiedPhoneNumber.isNullOrEmpty()) {
@@ -68,7 +69,7 @@ class TwoFactorAuthViewModel(
             } while (!flow.compareAndSet(value, (value as SettingAccountUiState).copy(isUnlinking = true)))
             viewModelScope.launch {
                 try {
-                    userMeAppModel.unlinkWithProvider(provider).await()
+                    firebaseAuthRepository.unlinkWith(provider)
                     // isUnlinking is cleared on both success and failure, and before the error is
                     // sent.
                     clearUnlinking()
@@ -78,7 +79,7 @@ class TwoFactorAuthViewModel(
                 }
             }
         } else {
-            if (userMeAppModel.getCanUnlinkVerifyTwoFactorAuthentication()) {
+            if (userMeAppModel.canUnlinkVerifyTwoFactorAuthentication) {
                 setProvider(provider)
             } else {
                 setLoading(true)
@@ -109,7 +110,7 @@ class TwoFactorAuthViewModel(
         } while (!flow.compareAndSet(value, (value as SettingAccountUiState).copy(isTwoFactorEnabled = isEnabled)))
     }
 
-    fun setProvider(provider: FirebaseAuthProvider) {
+    fun setProvider(provider: FirebaseAuthProvider?) {
         val flow = state.flow
         do {
             val value = flow.value

@@ -1,10 +1,12 @@
 package unnamed
 
+import com.google.firebase.FirebaseNetworkException as NoConnectionException
 import com.google.firebase.auth.AuthCredential
 import java.net.UnknownHostException
 import jp.co.lanvonix.cocotsure.data.DeviceIdUtil
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
+import unnamed.ListenerRegistry4.Forest as ErrorReporter
 
 class AuthLinker(
     val authRepository: FirebaseAuthRepository,
@@ -38,7 +40,7 @@ class AuthLinker(
         // failure is reported but does not change the result.
         runCatching {
             // メールアドレス未設定なら更新
-            if (authRepository.email.isNullOrEmpty()) {
+            if (authRepository.getEmail().isNullOrEmpty()) {
                 authRepository.updateEmail(email)
             }
         }.onFailure {
@@ -52,7 +54,7 @@ class AuthLinker(
         }
     }
 
-    override suspend fun signIn() {
+    suspend fun signIn() {
         TODO("Not yet implemented")
     }
 }

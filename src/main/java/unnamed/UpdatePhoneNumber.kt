@@ -10,7 +10,7 @@ suspend fun updatePhoneNumber(
 ) {
     runCatching { viewModel.firebaseAuthRepository.updatePhoneNumber(credential) }
         .onSuccess {
-            viewModel.state.updateState {
+            viewModel.state.flow.update {
                 it.copy(
                     linkSuccessProvider = FirebaseAuthProvider.Phone
                 )

@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider
 import kotlinx.coroutines.flow.update
+import unnamed.BaseViewModel2.Companion.updateState
 
 suspend fun unlinkAuthProviderContinuation(
     viewModel: TwoFactorAuthViewModel,
