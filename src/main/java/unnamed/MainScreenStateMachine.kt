@@ -47,7 +47,7 @@ class MainScreenStateMachine(
     var brazeIamRequested = false
         private set
 
-    private val scope = MainScope()
+    internal val scope = MainScope()
     private val currentState = AtomicReference<CurrentItem?>()
     private val requestPending = AtomicBoolean()
     private val dataReady = AtomicBoolean()

@@ -27,6 +27,8 @@ import timber.log.Timber
 import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 import jp.co.lanvonix.cocotsure.network.node.SettingApi
 import jp.co.lanvonix.cocotsure.data.FlavorProvider
+import jp.co.lanvonix.cocotsure.data.LoginBonusRepository as LoginBonusPreferences
+import unnamed.CurrentItem as HomeSection
 
 /**
  * Home screen ViewModel. Each home section ends in DONE, SKIP or ERROR on stateMachine.
