@@ -62,9 +62,9 @@ public final class ProviderFactory implements Provider {
             case 7:
                 return new UserMeDeps((ApiRepository) first.get(), (UserMeRepository) second.get());
             case 8:
-                return new TappleStore((TappleApiDefinition) first.get(), (StatePreferences) second.get(), (kotlinx.coroutines.CoroutineScope) ScopeFactories.APP_SCOPE.get());
+                return new ChanceTimeSource((TappleApiDefinition) first.get(), (StatePreferences) second.get(), (kotlinx.coroutines.CoroutineScope) ScopeFactories.APP_SCOPE.get());
             case 9:
-                return new LikeSettingViewModel((TappleStore) first.get(), (RxErrorHandler) second.get());
+                return new LikeSettingViewModel((ChanceTimeSource) first.get(), (RxErrorHandler) second.get());
             case 10:
                 return new UserSearchCache((kotlinx.coroutines.CoroutineScope) ScopeFactories.APP_SCOPE.get(), (CacheFlickUserStore) first.get(), (CacheFlickedUserStore) second.get());
             case 11:

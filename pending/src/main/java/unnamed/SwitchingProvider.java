@@ -6,6 +6,7 @@ import io.ktor.client.HttpClient;
 import android.app.Application;
 
 import jp.co.lanvonix.cocotsure.data.FlavorProvider;
+import jp.co.lanvonix.cocotsure.data.LoginBonusRepository;
 import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRepository;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
@@ -50,15 +51,15 @@ public final class SwitchingProvider implements Provider {
             case 10:
                 return new IsNotActiveFlow((NotificationBadgeFlow) delegate.get());
             case 11:
-                return new KotoriShopRemoteConfig((PreferencesHolder) delegate.get());
+                return new LoginBonusRepository((PreferencesHolder) delegate.get());
             case 12:
                 return new LevelUpBonusUseCase((HttpClient) delegate.get());
             case 13:
-                return new LightCategoryRepositoryLegacyResponseParser((PreferencesHolder) delegate.get());
+                return new AuthAnalyticsLogger((PreferencesHolder) delegate.get());
             case 14:
                 return new LotteryMembershipInteractor((LotteryMembershipApi) delegate.get());
             case 15:
-                return new LotteryResultPageLoader((Application) delegate.get());
+                return new MaintenanceInterceptor((Application) delegate.get());
             // The repository is paired with DefaultScheduler.INSTANCE.dispatcher, not with the
             // dispatcher read on the line before.
             case 16: {

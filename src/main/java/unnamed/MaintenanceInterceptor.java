@@ -2,9 +2,11 @@ package unnamed;
 
 import android.app.Application;
 
+import jp.co.lanvonix.cocotsure.ui.app.MaintenanceActivity;
+
 import okhttp3.Response;
 
-public final class MaintenanceInterceptor extends ErrorResponseInterceptor {
+public final class MaintenanceInterceptor extends MaintenanceResponseInterceptor {
 
     public final Application application;
 
@@ -28,6 +30,6 @@ public final class MaintenanceInterceptor extends ErrorResponseInterceptor {
         Application application = this.application;
         // Starting an activity from the application context needs FLAG_ACTIVITY_NEW_TASK on the
         // intent.
-        application.startActivity(MaintenanceIntents.createIntent(application));
+        application.startActivity(MaintenanceActivity.Companion.createIntent(application));
     }
 }
