@@ -57,7 +57,7 @@ public final class SwitchingProvider implements Provider {
             case 13:
                 return new AuthAnalyticsLogger((PreferencesHolder) delegate.get());
             case 14:
-                return new LotteryMembershipInteractor((LotteryMembershipApi) delegate.get());
+                return new ShopLauncher((BooleanStateHolder) delegate.get());
             case 15:
                 return new MaintenanceInterceptor((Application) delegate.get());
             // The repository is paired with DefaultScheduler.INSTANCE.dispatcher, not with the
@@ -89,7 +89,7 @@ public final class SwitchingProvider implements Provider {
             case 26:
                 return new PushMessageDisplayer((PreferencesHolder) delegate.get(), 4);
             case 27:
-                return new RegisterPictureInteractor((LotteryMembershipInteractor) delegate.get());
+                return new SessionClient((ShopLauncher) delegate.get());
             case 28:
                 return new TappleApiDefinitionImpl((HttpClient) delegate.get());
             // Any id outside 0 to 28, including negative ones, builds an ApiRepository.
