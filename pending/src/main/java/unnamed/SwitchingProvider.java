@@ -60,16 +60,14 @@ public final class SwitchingProvider implements Provider {
                 return new ShopLauncher((BooleanStateHolder) delegate.get());
             case 15:
                 return new MaintenanceInterceptor((Application) delegate.get());
-            // The repository is paired with DefaultScheduler.INSTANCE.dispatcher, not with the
-            // dispatcher read on the line before.
+            // The repository is paired with the default dispatcher.
             case 16: {
                 MatchHistoryRepository repository = (MatchHistoryRepository) delegate.get();
-                BaseDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                Dispatcher dispatcher = DefaultScheduler.INSTANCE.dispatcher;
-                return new MapFactory(repository, dispatcher);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                return new MatchHistoryViewModel2(repository, dispatcher);
             }
             case 17:
-                return new MapProjection((MapFactory) delegate.get());
+                return new MapProjection((MatchHistoryViewModel2) delegate.get());
             case 18:
                 return new MaybeDecompress((MenuCounterImpl) delegate.get());
             case 19:
