@@ -6,6 +6,7 @@ import io.ktor.client.HttpClient;
 import android.app.Application;
 
 import jp.co.lanvonix.cocotsure.data.FlavorProvider;
+import jp.co.lanvonix.cocotsure.data.LoginBonusRepository;
 import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRepository;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
@@ -50,25 +51,23 @@ public final class SwitchingProvider implements Provider {
             case 10:
                 return new IsNotActiveFlow((NotificationBadgeFlow) delegate.get());
             case 11:
-                return new KotoriShopRemoteConfig((PreferencesHolder) delegate.get());
+                return new LoginBonusRepository((PreferencesHolder) delegate.get());
             case 12:
                 return new LevelUpBonusUseCase((HttpClient) delegate.get());
             case 13:
-                return new LightCategoryRepositoryLegacyResponseParser((PreferencesHolder) delegate.get());
+                return new AuthAnalyticsLogger((PreferencesHolder) delegate.get());
             case 14:
-                return new LotteryMembershipInteractor((LotteryMembershipApi) delegate.get());
+                return new ShopLauncher((BooleanStateHolder) delegate.get());
             case 15:
-                return new LotteryResultPageLoader((Application) delegate.get());
-            // The repository is paired with DefaultScheduler.INSTANCE.dispatcher, not with the
-            // dispatcher read on the line before.
+                return new MaintenanceInterceptor((Application) delegate.get());
+            // The repository is paired with the default dispatcher.
             case 16: {
                 MatchHistoryRepository repository = (MatchHistoryRepository) delegate.get();
-                BaseDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                Dispatcher dispatcher = DefaultScheduler.INSTANCE.dispatcher;
-                return new MapFactory(repository, dispatcher);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                return new MatchHistoryViewModel2(repository, dispatcher);
             }
             case 17:
-                return new MapProjection((MapFactory) delegate.get());
+                return new MapProjection((MatchHistoryViewModel2) delegate.get());
             case 18:
                 return new MaybeDecompress((MenuCounterImpl) delegate.get());
             case 19:
@@ -88,7 +87,7 @@ public final class SwitchingProvider implements Provider {
             case 26:
                 return new PushMessageDisplayer((PreferencesHolder) delegate.get(), 4);
             case 27:
-                return new RegisterPictureInteractor((LotteryMembershipInteractor) delegate.get());
+                return new SessionClient((ShopLauncher) delegate.get());
             case 28:
                 return new TappleApiDefinitionImpl((HttpClient) delegate.get());
             // Any id outside 0 to 28, including negative ones, builds an ApiRepository.
