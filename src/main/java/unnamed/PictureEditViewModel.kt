@@ -15,7 +15,7 @@ class PictureEditViewModel(
     val singleParentRepository: SingleParentRepository,
     userMeAppModel: UserMeAppModel,
 ) : ViewModelBase() {
-  val pictureState: MutableStateFlow<PictureEditState>
+  val pictureState: MutableStateStore<PictureEditState>
 
   val pictureFlow = conflatedFlow<PictureEditState>()
 
@@ -31,30 +31,29 @@ class PictureEditViewModel(
                         when (screenSection) {
                           // TagMe replaces the main picture and TagSub appends to subPictures.
                           // TagBest throws, so the view model cannot be built for it.
-                          ScreenSection.TagMe -> me.user.pictures.copy(mainPicture = uri)
-                          ScreenSection.TagSub ->
+                          ScreenSection.MAIN -> me.user.pictures.copy(mainPicture = uri)
+                          ScreenSection.SUB ->
                               me.user.pictures.copy(
                                   subPictures = me.user.pictures.subPictures + uri,
                               )
-                          ScreenSection.TagBest -> error("TAG_BEST no support")
+                          ScreenSection.TAG_BEST -> error("TAG_BEST no support")
                         },
-                    isPictureUnderReview = false,
                 ),
         )
 
     pictureState =
-        MutableStateFlow(
-            PictureEditState.Edit(
+        MutableStateStore(
+            PictureEditState(
                 state = initialState,
                 editIndex = initialState.user.allPictures.indexOf(uri),
-                tags = emptyList(),
-                isSingleParent = false,
+                samplePictureLines = emptyList(),
+                singleParentLabelVisible = false,
             ),
         )
 
     // The two loads run in separate coroutines, so either one can finish first.
     viewModelScope.launch { refreshFollowTags() }
-    viewModelScope.launch { loadSingleParent() }
+    viewModelScope.launch { SingleParentLabelLoader(this@PictureEditViewModel) }
   }
 
 }
