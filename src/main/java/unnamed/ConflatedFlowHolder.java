@@ -9,6 +9,11 @@ public final class ConflatedFlowHolder implements kotlinx.coroutines.flow.Flow {
     this.flow = flowValue;
   }
 
+  /** The same flow under the name the senders emit to. */
+  public final kotlinx.coroutines.flow.MutableSharedFlow getSink() {
+    return this.flow;
+  }
+
   @Override
   public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
     this.flow.collect(collector, continuation);

@@ -17,7 +17,7 @@ class PictureEditViewModel(
 ) : ViewModelBase() {
   val pictureState: MutableStateStore<PictureEditState>
 
-  val pictureFlow = conflatedFlow<PictureEditState>()
+  val pictureFlow = createFlowHolder()
 
   init {
     val uri = imageUri.toString()
