@@ -353,7 +353,7 @@ public abstract class InformComposablesKt {
             // The first lambda gets only function0. The content lambda captures the remaining
             // inputs. Both composable lambdas use fixed keys that must stay stable across
             // recompositions.
-            ScaffoldComposables.Scaffold(ComposeEffects.containerModifier(Modifier.Companion).then(SizeModifiers.fillMaxSize), ComposableLambdas.composableLambda(2061461031, true, new InformContentLambda(function0, 29), composerImpl2), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1628623410, true, new ComposeLambdaContent2(str, function12, informUser, informHeader, function1, 1), composerImpl2), composerImpl2, 805306416, 508);
+            ScaffoldHost.Scaffold(ComposeEffects.containerModifier(Modifier.Companion).then(SizeModifiers.fillMaxSize), ComposableLambdas.composableLambda(2061461031, true, new InformContentLambda(function0, 29), composerImpl2), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1628623410, true, new ComposeLambdaContent2(str, function12, informUser, informHeader, function1, 1), composerImpl2), composerImpl2, 805306416, 508);
             composerImpl = composerImpl2;
         } else {
             composerImpl = composerImpl2;

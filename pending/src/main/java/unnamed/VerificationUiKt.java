@@ -340,7 +340,7 @@ public abstract class VerificationUiKt {
             LifecycleState value = (LifecycleState) lifecycleState.getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.IdentificationStatus.INSTANCE, null, null, null, null);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ScaffoldComposables.scaffold(PageLogModifiers.pageLog(modifierCompanion, value, pageEvent), ComposableLambdas.rememberComposableLambda(743542922, true, new FunctionCaptureLambda(function3, 13), composerImpl), null, null, null, 0, 0L,
+            ScaffoldHost.scaffold(PageLogModifiers.pageLog(modifierCompanion, value, pageEvent), ComposableLambdas.rememberComposableLambda(743542922, true, new FunctionCaptureLambda(function3, 13), composerImpl), null, null, null, 0, 0L,
                     0L, contentInsets, ComposableLambdas.rememberComposableLambda(-360962465, true, new ContentCaptureLambda(uiState, function, function2, 8), composerImpl), composerImpl, 805306416, 252);
             // The page-log event is tied to the sheet modifier, so it applies only while the sheet
             // is shown.

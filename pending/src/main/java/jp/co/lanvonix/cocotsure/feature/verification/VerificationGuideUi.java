@@ -74,7 +74,7 @@ import unnamed.ResourceComposables;
 import unnamed.RotationSliderLambda;
 import unnamed.RotationUpdateEffect;
 import unnamed.ScaffoldBarLambda;
-import unnamed.ScaffoldComposables;
+import unnamed.ScaffoldHost;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifiers;
 import androidx.compose.material3.SliderColors;
@@ -748,7 +748,7 @@ public abstract class VerificationGuideUi {
             // read from it without a check.
             Effects.launchedEffect(impl, cardImage, (Function2) rememberedNotifier);
             // The top bar and the body receive the same imageState and resultState instances.
-            ScaffoldComposables.scaffold(null, null,
+            ScaffoldHost.scaffold(null, null,
                     ComposableLambdas.composableLambda(-1708491401, true,
                             new ScaffoldBarLambda(scope, resultState, imageState, context, onShowLoading,
                                     onDismissLoading, onError, onAdjusted),
@@ -836,7 +836,7 @@ public abstract class VerificationGuideUi {
                 impl.updateRememberedValue(rememberedRotation);
             }
             Effects.launchedEffect(impl, rotationKey, (Function2) rememberedRotation);
-            ScaffoldComposables.scaffold(null, null,
+            ScaffoldHost.scaffold(null, null,
                     ComposableLambdas.composableLambda(1950583017, true,
                             new ScaffoldBarLambda(scope, painterState, flagState, context, onShowLoading,
                                     onDismissLoading, onError, onAdjusted),
