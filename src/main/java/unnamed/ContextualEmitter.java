@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Sends each collected value's payload to the callback along with the stored context. A kind of 0
- * reads values as ContextEvent; any other kind reads them as ContextEffect.
+ * reads values as ContextEvent; any other kind reads them as NavigateToNext.
  */
 public final class ContextualEmitter implements FlowCollector {
     public final int kind;
@@ -44,9 +44,9 @@ public final class ContextualEmitter implements FlowCollector {
                 }
             default:
                 {
-                    ContextEffect effect = (ContextEffect) value;
+                    NavigateToNext effect = (NavigateToNext) value;
                     if (effect != null) {
-                        callback.invoke(effect.payload, context);
+                        callback.invoke(effect.getUri(), context);
                         unit = Unit.INSTANCE;
                     } else {
                         ExceptionThrower.throwNoWhenBranchMatched();
