@@ -56,4 +56,9 @@ class PictureEditViewModel(
     viewModelScope.launch { SingleParentLabelLoader(this@PictureEditViewModel) }
   }
 
+  /** The submit button hands the image on to the next step. */
+  internal fun onClickSubmitButton() {
+    viewModelScope.launch { settingsCollectEffect(this@PictureEditViewModel) }
+  }
+
 }
