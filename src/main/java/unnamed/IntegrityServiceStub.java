@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class IntegrityServiceStub extends BinderStub implements RemoteServiceInterface {
+public abstract class IntegrityServiceStub extends BinderStub2 implements RemoteServiceInterface {
     /**
      * A null binder yields null. An in-process implementation is returned directly. Otherwise
      * calls go through a proxy using the same descriptor.
