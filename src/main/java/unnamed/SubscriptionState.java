@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The app's type that Available2 implement(s); its users name no member of it.
  */
-public interface SubscriptionState {
+public interface SubscriptionState extends ViewOwner {
 }

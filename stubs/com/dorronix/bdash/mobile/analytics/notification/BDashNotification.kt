@@ -1,5 +1,6 @@
 // Stands in for the B-Dash SDK's push registration (not served by the registry), a push host: the
-// token and the registration are kept in this process; nothing is registered with a server.
+// token, the registration and the sound/vibration settings are kept in this process; nothing is
+// registered with a server.
 package com.dorronix.bdash.mobile.analytics.notification
 
 import android.content.Context
@@ -18,7 +19,49 @@ class BDashNotification private constructor() {
     var isRegistered: Boolean = false
         private set
 
+    /** What the settings screen hears back from a registration or a cancellation. */
+    interface NotificationStateListener {
+        fun onEnable()
+        fun onDisable()
+        fun onFCMErrorNotInitialized()
+        fun onError(errType: Int, error: Throwable?)
+        fun onFCMStart()
+    }
+
+    @Volatile
+    var isEnableSound: Boolean = true
+
+    @Volatile
+    var isEnableVibration: Boolean = true
+
     private val tokenRefreshListeners = CopyOnWriteArrayList<FCMTokenRefreshListener>()
+    private val stateListeners = CopyOnWriteArrayList<NotificationStateListener>()
+
+    fun addStateListener(listener: NotificationStateListener) {
+        stateListeners += listener
+    }
+
+    fun removeStateListener(listener: NotificationStateListener) {
+        stateListeners -= listener
+    }
+
+    fun isRegisterNotification(): Boolean = isRegistered
+
+    /** Registers even after a cancellation; without a push token there is nothing to register. */
+    fun registerForceNotification() {
+        stateListeners.forEach { it.onFCMStart() }
+        if (registrationId == null) {
+            stateListeners.forEach { it.onFCMErrorNotInitialized() }
+            return
+        }
+        isRegistered = true
+        stateListeners.forEach { it.onEnable() }
+    }
+
+    fun cancelNotification() {
+        isRegistered = false
+        stateListeners.forEach { it.onDisable() }
+    }
 
     fun addTokenRefreshListener(listener: FCMTokenRefreshListener) {
         tokenRefreshListeners += listener
