@@ -86,7 +86,7 @@ class FirebaseAuth private constructor() {
     }
 }
 
-class FirebaseAuthException(val errorCode: String, message: String) : FirebaseException(message)
+open class FirebaseAuthException(val errorCode: String, message: String) : FirebaseException(message)
 
 class AuthResult(val user: FirebaseUser?)
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.FirebaseAuthException;
 
 /**
  * Auth error that can also carry a credential and provider id, set after construction rather than
  * in the constructor.
  */
-public final class CredentialRequest extends AuthCodeException {
+public final class CredentialRequest extends FirebaseAuthException {
     public CredentialRequest(String code, String message) {
         super(code, message);
     }
