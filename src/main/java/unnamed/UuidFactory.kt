@@ -1,4 +1,9 @@
+@file:OptIn(ExperimentalUuidApi::class)
+
 package unnamed
+
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid as Environment2
 
 public object UuidFactory {
     public fun randomUuid(): Environment2 {
@@ -26,9 +31,9 @@ public object UuidFactory {
     public fun fromLongs(mostSigBits: Long, leastSigBits: Long): Environment2 {
         // All-zero input returns the shared Environment2.b. randomUuid never reaches this, because
         // bytes 6 and 8 always carry set bits.
-        if (mostSigBits == 0L && leastSigBits == 0L) return Environment2.b
+        if (mostSigBits == 0L && leastSigBits == 0L) return Environment2.NIL
 
-        return Environment2(
+        return Environment2.fromLongs(
             mostSigBits,
             leastSigBits
         )

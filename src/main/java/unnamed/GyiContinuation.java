@@ -1,6 +1,6 @@
 package unnamed;
 
-// Suspend function continuation for SmsRequestSender.sendRequest
+// Suspend function continuation for SmsRequestSender.requestSmsCode
 public final class GyiContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     int label;
@@ -16,9 +16,9 @@ public final class GyiContinuation extends kotlin.coroutines.jvm.internal.Contin
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label marks a resume, so sendRequest continues with this object
+        // Setting the sign bit of label marks a resume, so requestSmsCode continues with this object
         // instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return owner.sendRequest(null, this);
+        return PhoneVerificationCoroutineKt.requestSmsCode(owner, null, this);
     }
 }

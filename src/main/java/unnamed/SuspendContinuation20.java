@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.co.lanvonix.cocotsure.feature.verification.VerificationPhotoProcessor;
+
 /**
  * Continuation holding the state of a suspended process call.
  */
@@ -9,9 +11,9 @@ public final class SuspendContinuation20 extends kotlin.coroutines.jvm.internal.
     Object L$1;
     int label;
     Object result;
-    final SuspendingProcessor this$0;
+    final VerificationPhotoProcessor this$0;
     
-    public SuspendContinuation20(final SuspendingProcessor owner, final kotlin.coroutines.Continuation completion) {
+    public SuspendContinuation20(final VerificationPhotoProcessor owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -3,20 +3,22 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ThreadContextElement;
+import kotlinx.coroutines.internal.ThreadLocalKey;
 
 /**
- * Coroutine context element that puts value into threadLocal through r() and puts the saved value
- * back through i().
+ * Coroutine context element that puts value into threadLocal through updateThreadContext() and puts the saved value
+ * back through restoreThreadContext().
  */
-public final class ThreadLocalElement implements mol {
-    public final uol key;
+public final class ThreadLocalElement implements ThreadContextElement {
+    public final CoroutineContext.Key key;
     public final Object value;
     public final ThreadLocal<Object> threadLocal;
 
     public ThreadLocalElement(Object obj, ThreadLocal threadLocal) {
         this.value = obj;
         this.threadLocal = threadLocal;
-        this.key = new uol(threadLocal);
+        this.key = new ThreadLocalKey(threadLocal);
     }
 
     @Override
@@ -38,9 +40,9 @@ public final class ThreadLocalElement implements mol {
         return this.key;
     }
 
-    // Restores the value saved by r().
+    // Restores the value saved by updateThreadContext().
     @Override
-    public final void i(Object obj) {
+    public final void restoreThreadContext(CoroutineContext context, Object obj) {
         this.threadLocal.set(obj);
     }
 
@@ -57,8 +59,8 @@ public final class ThreadLocalElement implements mol {
 
     // Installs this element's value and returns the previous one.
     @Override
-    public final Object r() {
-        // Each value r() returns must be handed back to i() on the same thread, or the thread
+    public final Object updateThreadContext(CoroutineContext context) {
+        // Each value updateThreadContext() returns must be handed back to restoreThreadContext() on the same thread, or the thread
         // keeps this element's value.
         Object obj = this.threadLocal.get();
         this.threadLocal.set(this.value);
