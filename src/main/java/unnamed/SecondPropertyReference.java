@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.datetime.format.TimeFieldContainer;
+
 /**
- * Property reference for SecondHolder.second. get and set cast their arguments, so an object of
+ * Property reference for TimeFieldContainer.second. get and set cast their arguments, so an object of
  * the wrong type throws ClassCastException.
  */
 public final class SecondPropertyReference extends kotlin.jvm.internal.MutablePropertyReference1Impl {
-    public static final SecondPropertyReference INSTANCE = new SecondPropertyReference(SecondHolder.class, "second", "getSecond()Ljava/lang/Integer;", 0);
+    public static final SecondPropertyReference INSTANCE = new SecondPropertyReference(TimeFieldContainer.class, "second", "getSecond()Ljava/lang/Integer;", 0);
 
     public SecondPropertyReference(Class c, String s, String s1, int i) {
         super(c, s, s1, i);
@@ -13,11 +15,11 @@ public final class SecondPropertyReference extends kotlin.jvm.internal.MutablePr
 
     @Override // unnamed.PropertyReference
     public final Object get(Object obj) {
-        return ((SecondHolder) obj).getSecond();
+        return ((TimeFieldContainer) obj).getSecond();
     }
 
     @Override // unnamed.PropertyReference
     public final void set(Object obj, Object obj2) {
-        ((SecondHolder) obj).setSecond((Integer) obj2);
+        ((TimeFieldContainer) obj).setSecond((Integer) obj2);
     }
 }

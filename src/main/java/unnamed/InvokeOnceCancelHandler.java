@@ -3,8 +3,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobNode;
 
-public final class InvokeOnceCancelHandler extends CancelHandlerBase {
+public final class InvokeOnceCancelHandler extends JobNode {
   /**
    * The updater finds the field by name, so renaming _invoked$volatile makes class setup fail at
    * runtime. The field has to stay a volatile int.
@@ -18,14 +19,14 @@ public final class InvokeOnceCancelHandler extends CancelHandlerBase {
   }
 
   @Override
-  public final boolean isOneShot() {
-    // Reports one-shot, in line with onCancelled running the handler at most once.
+  public final boolean getOnCancelling() {
+    // Reports one-shot, in line with invoke running the handler at most once.
     return true;
   }
 
   // Runs the handler at most once, even when called concurrently.
   @Override
-  public final void onCancelled(Throwable th) {
+  public final void invoke(Throwable th) {
     if (INVOKED_UPDATER.compareAndSet(this, 0, 1)) {
       this.handler.invoke(th);
     }
