@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ForwardingObject;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Delayed;
@@ -14,11 +15,11 @@ import java.util.concurrent.TimeoutException;
  * Result, completion, listeners and cancel state come from delegate. Delay and ordering come from
  * scheduledDelegate.
  */
-public final class DelegatingScheduledFuture extends BaseHelper implements ScheduledFuture, ListenableFuture, Future {
-    public final FeatureFlags3 delegate;
+public final class DelegatingScheduledFuture extends ForwardingObject implements ScheduledFuture, ListenableFuture, Future {
+    public final ListenableFuture delegate;
     public final ScheduledFuture scheduledDelegate;
 
-    public DelegatingScheduledFuture(FeatureFlags3 delegate, ScheduledFuture scheduledDelegate) {
+    public DelegatingScheduledFuture(ListenableFuture delegate, ScheduledFuture scheduledDelegate) {
         this.delegate = delegate;
         this.scheduledDelegate = scheduledDelegate;
     }
@@ -72,7 +73,7 @@ public final class DelegatingScheduledFuture extends BaseHelper implements Sched
     }
 
     @Override
-    public final Object describe() {
+    protected final Object delegate() {
         // Describes this future by its delegate, not by the schedule.
         return this.delegate;
     }
