@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaPeriod;
+
 /**
  * Adds a prepared callback that receives the track selection result.
  */
 public interface PreparedListener extends OnContinueLoadingListener {
-    void onPrepared(TrackSelectionResult trackSelectionResult);
+    void onPrepared(MediaPeriod trackSelectionResult);
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.SequenceableLoader;
+
 public interface OnContinueLoadingListener {
 
     /**
      * Called by the loader that wants to keep loading; source says which one.
      */
-    void onContinueLoadingRequested(ContinuableLoader source);
+    void onContinueLoadingRequested(SequenceableLoader source);
 }
