@@ -3,6 +3,8 @@ package jp.co.lanvonix.cocotsure.compose.analytics
 import androidx.compose.ui.node.ModifierNodeElement
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData
+import unnamed.DialogLogNode as ShowDialogNode
+import unnamed.LoggerState
 
 /**
  * newViewLogData is narrowed to the Dialog variant, so only dialog view data fits here.
