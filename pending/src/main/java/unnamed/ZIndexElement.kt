@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.ZIndexNode
 
 /**
  * Data class equality lets an unchanged zIndex skip the node update.
