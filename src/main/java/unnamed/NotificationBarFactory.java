@@ -22,7 +22,7 @@ public final class NotificationBarFactory {
      * Finds a parent for the bar, inflates and styles it, and wires up the action. The host must
      * sit under a CoordinatorLayout or a FrameLayout; otherwise parentGroup stays null.
      */
-    public static NotificationBar createNotificationBar(View host, CharSequence text, Drawable icon, NotificationVariant variant, int duration, NotificationAction actionTag, boolean fitsSystemWindow) {
+    public static FlickCardViewHolder createNotificationBar(View host, CharSequence text, Drawable icon, NotificationVariant variant, int duration, NotificationBarAction actionTag, boolean fitsSystemWindow) {
         View current = host;
         ViewGroup parentGroup = null;
         // Walk up to a CoordinatorLayout or the content frame, remembering the last FrameLayout as fallback
@@ -53,8 +53,8 @@ public final class NotificationBarFactory {
         // The parent is passed so layout params resolve, but the view is not attached here.
         NotificationBarView notificationBarView = (NotificationBarView) LayoutInflater.from(host.getContext())
                 .inflate(R.layout.notification_bar_view, parentGroup, false);
-        NotificationBar notificationBar = new NotificationBar(parentGroup.getContext(), parentGroup, notificationBarView, notificationBarView);
-        NotificationBarLayout view = notificationBar.view;
+        FlickCardViewHolder notificationBar = new FlickCardViewHolder(parentGroup.getContext(), parentGroup, notificationBarView, notificationBarView);
+        View view = notificationBar.getView();
         // The background and padding are cleared so only the inflated bar view draws its frame.
         view.setBackground(null);
         view.setPadding(0, 0, 0, 0);
@@ -64,10 +64,10 @@ public final class NotificationBarFactory {
             view.setFitsSystemWindows(false);
             ViewInsets.setOnApplyWindowInsetsListener(view, null);
         }
-        view.setElevation(UiHelpers.dpToPx(20));
-        notificationBar.duration = duration;
-        DismissLambda dismissAction = new DismissLambda(notificationBar, 15);
-        NotificationBarBinding binding = notificationBarView.binding;
+        view.setElevation(DimensionExt.dpToPx(20));
+        notificationBar.setDuration(duration);
+        NotificationBarDismiss dismissAction = new NotificationBarDismiss(notificationBar);
+        NotificationBarBinding binding = notificationBarView.getBinding();
         TextView mainLabel = binding.mainLabel;
         MaterialTextView actionLabel = binding.actionLabel;
         View divider = binding.divider;
@@ -81,7 +81,7 @@ public final class NotificationBarFactory {
             actionLabel.setVisibility(0);
             actionLabel.setText(((TextActionSpec) actionTag).text);
             // The click handler receives both the action and the dismiss lambda built above.
-            NotificationAction.setOnClickHandler(actionLabel, new ClickLambda(5, actionTag, dismissAction));
+            ClickUtils.setOnClickHandler(actionLabel, new NotificationBarClick((TextActionSpec) actionTag, dismissAction));
         } else {
             // Any action other than a TextActionSpec or NONE fails, and no bar is returned.
             if (!actionTag.equals(NoActionTag.NONE)) {
@@ -109,7 +109,7 @@ public final class NotificationBarFactory {
         return notificationBar;
     }
 
-    public static NotificationBar showDefault(NotificationBarFactory factory, View host, String text, int mask) {
+    public static FlickCardViewHolder showDefault(NotificationBarFactory factory, View host, String text, int mask) {
         NotificationVariant variant = NotificationVariant.DEFAULT;
         // Setting bit 0x10 of mask turns fitsSystemWindow off. The bar is built with duration -1,
         // no icon and no action.
@@ -117,12 +117,12 @@ public final class NotificationBarFactory {
         return createNotificationBar(host, text, null, variant, -1, NoActionTag.NONE, fitsSystemWindow);
     }
 
-    public static NotificationBar showWithCallback(NotificationBarFactory factory, ViewGroup host, String text, TextActionSpec actionTag) {
+    public static FlickCardViewHolder showWithCallback(NotificationBarFactory factory, ViewGroup host, String text, TextActionSpec actionTag) {
         // Builds a bar with duration -2 and a text action, and it never fits system windows.
         return createNotificationBar(host, text, null, NotificationVariant.DEFAULT, -2, actionTag, false);
     }
 
-    public static NotificationBar showPrimary(NotificationBarFactory factory, CoordinatorLayout host, String text, int icon, int duration) {
+    public static FlickCardViewHolder showPrimary(NotificationBarFactory factory, CoordinatorLayout host, String text, int icon, int duration) {
         NotificationVariant variant = NotificationVariant.PRIMARY;
         // The icon is loaded from the resource id using the host's context.
         return createNotificationBar(host, text, DrawableLoader.loadDrawable(host.getContext(), icon), variant, duration, NoActionTag.NONE, false);

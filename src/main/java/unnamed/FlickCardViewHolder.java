@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+
+/**
+ * The notification bar: adds nothing to BaseTransientBottomBar. Companion holds a NotificationBarFactory.
+ */
+public final class FlickCardViewHolder extends BaseTransientBottomBar {
+   public static final NotificationBarFactory Companion = new NotificationBarFactory();
+
+   public FlickCardViewHolder(Context context, ViewGroup parent, View content, com.google.android.material.snackbar.ContentViewCallback contentCallback) {
+      super(context, parent, content, contentCallback);
+   }
+}
