@@ -17,7 +17,7 @@ import unnamed.MutableStateStore
 
 class FootprintMatchViewModel(
     private val likeUseCase: ApplyLikeUseCase,
-    private val thanksUseCase: ApplyLikeThanksUseCase,
+    val thanksUseCase: ApplyLikeThanksUseCase,
     val analyticsTracker: AnalyticsTracker,
     val errorHandler: RxErrorHandler,
 ) : BaseViewModel() {

@@ -21,7 +21,7 @@ public final class DismissDialogFunction extends eb9 implements Function0 {
         kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
         Function0<Unit> requestDismiss = this.$requestDismiss;
         MutableState animateTrigger = this.animateTriggerDelegate;
-        s64.C(coroutineScope, null, null, new AttributionIds(null, animateTrigger, requestDismiss), 3);
+        s64.C(coroutineScope, null, null, new DismissDelayCoroutine(null, animateTrigger, requestDismiss), 3);
         return Unit.INSTANCE;
     }
 }

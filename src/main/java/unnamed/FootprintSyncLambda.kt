@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintMatchViewModel
+import unnamed.LikeRepository2 as ThanksRepository
 
 class FootprintSyncLambda(
     private val viewModel: FootprintMatchViewModel,
@@ -9,6 +10,6 @@ class FootprintSyncLambda(
      * The cast throws ClassCastException unless the repository is a ThanksRepository.
      */
     suspend operator fun invoke(id: Long) {
-        (viewModel.thanksUseCase.repository as ThanksRepository).loadNext(id)
+        (viewModel.thanksUseCase.repository as ThanksRepository).postLikeThanks(id)
     }
 }

@@ -24,10 +24,10 @@ implements Function0 {
         CoroutineScope coroutineScope = this.coroutineScope;
         Function0<Unit> function0 = this.requestDismiss;
         MutableState mutableBooleanState = this.animateTriggerDelegate;
-        // Each invoke launches a new coroutine in the given scope; DismissAfterDelay receives the
+        // Each invoke launches a new coroutine in the given scope; DismissDelayCoroutine receives the
         // animation state and the dismiss callback, so requestDismiss is never called directly
         // here.
-        CoroutineBuilders.launch(coroutineScope, null, null, new DismissAfterDelay(null, mutableBooleanState, function0), 3);
+        CoroutineBuilders.launch(coroutineScope, null, null, new DismissDelayCoroutine(null, mutableBooleanState, function0), 3);
         return Unit.INSTANCE;
     }
 }
