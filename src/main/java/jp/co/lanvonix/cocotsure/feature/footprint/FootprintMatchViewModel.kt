@@ -16,7 +16,7 @@ import unnamed.FootprintProfileUiState
 import unnamed.MutableStateStore
 
 class FootprintMatchViewModel(
-    private val likeUseCase: ApplyLikeUseCase,
+    val likeUseCase: ApplyLikeUseCase,
     val thanksUseCase: ApplyLikeThanksUseCase,
     val analyticsTracker: AnalyticsTracker,
     val errorHandler: RxErrorHandler,

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.ProtoEnum;
+
 /**
- * Codes are fixed per constant, so reordering the constants keeps number() stable.
+ * Codes are fixed per constant, so reordering the constants keeps getNumber() stable.
  */
-public enum DeliveryGuarantee implements NumberedEnum {
+public enum DeliveryGuarantee implements ProtoEnum {
 
     AT_MOST_ONCE(0),
     EXACTLY_ONCE(1),
@@ -16,7 +18,7 @@ public enum DeliveryGuarantee implements NumberedEnum {
     }
 
     @Override
-    public final int number() {
+    public final int getNumber() {
         return this.value;
     }
 }

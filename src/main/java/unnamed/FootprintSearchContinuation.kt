@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import jp.co.lanvonix.cocotsure.data.flick.SearchType
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintMatchViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.LikeRepository2 as LikeRepository
 
 public class FootprintSearchContinuation(
     private val viewModel: FootprintMatchViewModel,
@@ -42,7 +44,7 @@ public class FootprintSearchContinuation(
             label = 1
             // The repository is cast to LikeRepository, so any other type throws
             // ClassCastException.
-            if ((likeUseCase.repository as LikeRepository).like(id, type, this) === suspended) {
+            if (suspend { (likeUseCase.repository as LikeRepository).postLike(id, type) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
