@@ -1,5 +1,8 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRoom as MatchHistoryItem
+import unnamed.NetworkError as HttpErrorEntity
+
 /**
  * Holds the loading flag, the loaded history and the last network error, if any.
  */

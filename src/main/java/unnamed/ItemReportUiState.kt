@@ -1,5 +1,8 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.data.itemreport.ItemReportExpiry
+import jp.co.lanvonix.cocotsure.data.itemreport.ItemReportHistory
+
 /**
  * Each list has its own initial and load-more flags.
  */
@@ -8,7 +11,7 @@ data class ItemReportUiState(
     val isLoadingMoreHistory: Boolean,
     val isLoadingExpiry: Boolean,
     val isLoadingMoreExpiry: Boolean,
-    val historyList: List<MyItemCardState>,
-    val expiryList: List<MyItemCardState>,
+    val historyList: List<ItemReportHistory>,
+    val expiryList: List<ItemReportExpiry>,
     val networkError: NetworkError?,
 ) : UiState
