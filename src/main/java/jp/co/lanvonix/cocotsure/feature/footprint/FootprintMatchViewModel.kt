@@ -16,8 +16,8 @@ import unnamed.FootprintProfileUiState
 import unnamed.MutableStateStore
 
 class FootprintMatchViewModel(
-    private val likeUseCase: ApplyLikeUseCase,
-    private val thanksUseCase: ApplyLikeThanksUseCase,
+    val likeUseCase: ApplyLikeUseCase,
+    val thanksUseCase: ApplyLikeThanksUseCase,
     val analyticsTracker: AnalyticsTracker,
     val errorHandler: RxErrorHandler,
 ) : BaseViewModel() {
