@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ProtobufTagAnnotation implements Protobuf {
 
     public final int tag;
@@ -18,7 +20,7 @@ public final class ProtobufTagAnnotation implements Protobuf {
         if (this != o) {
             if (o instanceof Protobuf) {
                 Protobuf other = (Protobuf) o;
-                if (this.tag == other.tag() && SizeMode.DEFAULT.equals(other.intEncoding())) {
+                if (this.tag == other.tag() && Protobuf.IntEncoding.DEFAULT.equals(other.intEncoding())) {
                     return true;
                 }
             }
@@ -30,13 +32,13 @@ public final class ProtobufTagAnnotation implements Protobuf {
     @Override
     public final int hashCode() {
         int tagHash = this.tag ^ 0xde0d66;
-        int encodingHash = SizeMode.DEFAULT.hashCode() ^ 0x79ad669e;
+        int encodingHash = Protobuf.IntEncoding.DEFAULT.hashCode() ^ 0x79ad669e;
         return tagHash + encodingHash;
     }
 
     @Override
-    public final SizeMode intEncoding() {
-        return SizeMode.DEFAULT;
+    public final Protobuf.IntEncoding intEncoding() {
+        return Protobuf.IntEncoding.DEFAULT;
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class ProtobufTagAnnotation implements Protobuf {
         StringBuilder builder = new StringBuilder("@com.google.firebase.encoders.proto.Protobuf(tag=");
         builder.append(this.tag);
         builder.append("intEncoding=");
-        builder.append(SizeMode.DEFAULT);
+        builder.append(Protobuf.IntEncoding.DEFAULT);
         builder.append(")");
         return builder.toString();
     }

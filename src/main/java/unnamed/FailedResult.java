@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Represents a failed result, holding its cause.
  */
-public final class FailedResult extends BaseResult {
+public final class FailedResult extends BaseIndex {
     public final Throwable cause;
 
     public FailedResult(Throwable cause) {

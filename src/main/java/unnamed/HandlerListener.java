@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The listener an ActivityHandler is started or attached with; its callers call no member of it.
+ */
+public interface HandlerListener {
+}
