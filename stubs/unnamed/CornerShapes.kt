@@ -31,4 +31,9 @@ object DpUnits {
     @JvmStatic
     fun roundedEach(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
         CornerShapes.rounded(topStart, topEnd, bottomEnd, bottomStart, 0)
+
+    // Dp's equality and text for dp values handed over as Float.
+    @JvmStatic fun isEqual(a: Float, b: Float): Boolean = androidx.compose.ui.unit.Dp(a) == androidx.compose.ui.unit.Dp(b)
+
+    @JvmStatic fun format(value: Float): String = androidx.compose.ui.unit.Dp(value).toString()
 }

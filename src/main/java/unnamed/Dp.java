@@ -23,6 +23,11 @@ public final class Dp implements Comparable {
         return Float.compare(dp, other) == 0;
     }
 
+    /** The same comparison as isEqual, under the name PromptSimplePlanParams calls. */
+    public static final boolean areEqual(float dp, float other) {
+        return isEqual(dp, other);
+    }
+
     /**
      * Formats the Dp to a String.
      *

@@ -7,4 +7,11 @@ import androidx.compose.runtime.Composer;
  */
 public interface StringFormatter {
     String format(Composer composer);
+
+    /** The outlined last step of a built text: appends the value and the suffix, then gives the text. */
+    static String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -7,8 +7,8 @@ import jp.co.lanvonix.cocotsure.feature.flick.today.pickup.R;
  * one hash.
  */
 public final class PromptStandardPlan
-implements PromptPlan,
-Dimensions {
+implements PromptContent,
+NoPromptSpec {
     public final int actionLabelRes;
     public final int headerRes;
     public final int messageRes;

@@ -5,7 +5,7 @@ import jp.co.lanvonix.cocotsure.common.ui.R;
 /**
  * Value type with fixed resources, so all instances are equal and share one hash.
  */
-public final class PromptBoostResources implements PromptContent, PromptLayout {
+public final class PromptBoostResources implements PromptContent, NoPromptSpec {
     public final int actionLabelRes;
     public final int titleRes;
     public final int headerRes;

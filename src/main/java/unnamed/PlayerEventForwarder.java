@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
 /**
  * Forwards one stored event to each listener it is invoked with. kind selects the callback and
  * value is its int argument.
  */
 public final class PlayerEventForwarder implements ValueCallback2 {
-    public final PlaybackSource source;
+    public final AnalyticsListener.EventTime source;
     public final int value;
     public final int kind;
 
-    public PlayerEventForwarder(PlaybackSource playbackSource, int i, int i2) {
+    public PlayerEventForwarder(AnalyticsListener.EventTime playbackSource, int i, int i2) {
         this.kind = i2;
         this.source = playbackSource;
         this.value = i;
@@ -17,7 +19,7 @@ public final class PlayerEventForwarder implements ValueCallback2 {
 
     @Override
     public final void invoke(Object obj) {
-        PlayerListener playerListener = (PlayerListener) obj;
+        AnalyticsListener playerListener = (AnalyticsListener) obj;
         switch (this.kind) {
             case 0:
                 playerListener.onTimelineChanged(this.source, this.value);

@@ -2,7 +2,7 @@ package unnamed;
 
 import jp.co.lanvonix.cocotsure.feature.flick.today.pickup.R;
 
-public final class PromptSimplePlanParams implements PromptContent, Dimensions
+public final class PromptSimplePlanParams implements PromptContent, NoPromptSpec
 {
     public final int headerRes;
     public final int titleRes;
