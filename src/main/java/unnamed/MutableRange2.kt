@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineErrors.fail
+
 class MutableRange2(
     start: Int,
     end: Int,
@@ -37,7 +39,7 @@ class MutableRange2(
         if (end == Int.MIN_VALUE) {
             fail("Item.end should be set first")
         }
-        return Range2(start, end, item, tag)
+        return Range2(item, start, end, tag)
     }
 
     override fun equals(other: Any?): Boolean {
