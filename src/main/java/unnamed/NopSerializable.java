@@ -8,6 +8,6 @@ public abstract class NopSerializable implements Command, Serializable {
 	protected String name;
 
 	public Object readResolve() {
-		return CommandFactory.create("NOP");
+		return org.slf4j.LoggerFactory.getLogger("NOP");
 	}
 }
