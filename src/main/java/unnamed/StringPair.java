@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plain pair of strings used as a TextPairItem. Both values are stored unchanged.
  */
-public final class StringPair implements TextPairItem {
+public class StringPair implements TextPairItem {
     public final String first;
     public final String second;
 

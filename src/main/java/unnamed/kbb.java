@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value made of two strings; StringPair3 holds the pair. */
+public interface kbb {
+}
