@@ -16,6 +16,6 @@ public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.Co
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.this$0.resume(false, this);
+        return this.this$0.load(false, this);
     }
 }
