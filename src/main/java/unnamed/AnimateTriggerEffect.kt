@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState as nue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class AnimateTriggerEffect(private val animateTrigger: nue<Boolean>) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Returns without waiting for the launched AnimateTriggerResetCoroutine to finish.
+        scope.launch { AnimateTriggerResetCoroutine(animateTrigger) }
+    }
+}
