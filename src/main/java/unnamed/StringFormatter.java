@@ -9,6 +9,11 @@ public interface StringFormatter {
     String format(Composer composer);
 
     /** The outlined last step of a built text: appends the value and the suffix, then gives the text. */
+    /** The outlined text of a value between a prefix and a suffix, e.g. "'bitLength' 100 not supported". */
+    static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     static String appendAndBuild(StringBuilder sb, String value, String suffix) {
         sb.append(value);
         sb.append(suffix);

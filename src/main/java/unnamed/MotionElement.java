@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class MotionElement extends ContainerElement {
+public final class MotionElement extends androidx.constraintlayout.core.parser.CLContainer {
     static {
         ArrayList arrayList = new ArrayList<>();
         arrayList.add("ConstraintSets");
@@ -25,8 +25,8 @@ public final class MotionElement extends ContainerElement {
             return true;
         }
         if (obj instanceof MotionElement) {
-            ParsedElement element = (MotionElement) obj;
-            if (!getKeys().equals(element.getKeys())) {
+            MotionElement element = (MotionElement) obj;
+            if (!content().equals(element.content())) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SHA3Digest extends uvb {
+public final class SHA3Digest extends org.bouncycastle.crypto.digests.KeccakDigest {
     public SHA3Digest(int bitLength) {
         super(checkBitLength(bitLength));
     }
@@ -25,14 +25,14 @@ public final class SHA3Digest extends uvb {
 
     @Override
     public final String getAlgorithmName() {
-        return "SHA3-" + this.e;
+        return "SHA3-" + this.fixedOutputLength;
     }
 
     @Override
-    public final int c(int offset, byte[] out) {
-        g(2, 2);
-        i(offset, this.e, out);
-        h(this.e);
-        return b();
+    public final int doFinal(byte[] out, int offset) {
+        absorbBits(2, 2);
+        squeeze(out, offset, this.fixedOutputLength);
+        reset();
+        return getDigestSize();
     }
 }
