@@ -14,11 +14,4 @@ class DialogLogNode(
         val dialog = newViewLogData
         if (dialog != null) loggerState.openPage(dialog) else loggerState.enterPage(logDialog)
     }
-
-    /** Takes a reused element's new values; the view was logged on attach and is not logged again. */
-    fun update(loggerState: LoggerState, logDialog: LogUnit.LogPage.LogDialog, newViewLogData: NewViewLogData.Dialog?) {
-        this.loggerState = loggerState
-        this.logDialog = logDialog
-        this.newViewLogData = newViewLogData
-    }
 }
