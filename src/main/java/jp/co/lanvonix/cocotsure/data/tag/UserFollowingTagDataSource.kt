@@ -19,6 +19,11 @@ class UserFollowingTagDataSource : UserMeFollowingTagSource {
         cache.value = TagCache.Fetched(tags)
     }
 
+    /** Forgets the fetched tags (on sign-out), so the next user's list is fetched anew. */
+    fun resetUserFollowTag() {
+        cache.value = TagCache.NotFetched
+    }
+
     /**
      * Newly followed tags go first; a tag already in the list is not repeated. Before the first
      * fetch nothing is kept, so the fetch still brings the whole list.

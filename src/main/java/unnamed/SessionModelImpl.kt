@@ -14,9 +14,9 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.AuthTerminateRequest
 import okhttp3.internal.ws.RealWebSocket
 
 class SessionModelImpl(
-    val api: ApiClient2,
+    val api: ApiRepository,
     val application: Application,
-    val appConfig: AppConfig,
+    val appConfig: Any,
     val userPreferences: UserPreferences,
     val statePreferences: StatePreferences,
     val userMe: UserMeAppModel,
@@ -33,19 +33,21 @@ class SessionModelImpl(
      * Termination goes to the server first; if that call throws, local login data is left in
      * place. A null waitingEndsAt is sent as null.
      */
-    override suspend fun closeAccount(childResId: Int, response: String, waitingEndsAt: Long?) {
+    override suspend fun closeAccount(childResId: Int, response: String?, waitingEndsAt: Long?): Boolean {
         val message = application.getString(childResId)
-        val request = AuthTerminateRequest(message, response, waitingEndsAt?.toDouble())
+        val request = AuthTerminateRequest(message, response.orEmpty(), waitingEndsAt?.toDouble())
         api.terminateAuth(request)
         removeLoginInformation()
+        return true
     }
 
     /**
      * The server sign-out comes first; a failure there skips the local cleanup.
      */
-    override suspend fun logoutAll() {
+    override suspend fun logoutAll(): Boolean {
         api.signOut()
         removeLoginInformation()
+        return true
     }
 
     /**
