@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import androidx.media3.common.util.ParsableBitArray;
 
 import java.util.Arrays;
 
@@ -38,7 +39,7 @@ public final class BitmapRunDecoder {
     }
 
     // Decodes every second row of the rect, starting at row 0 for the top field and row 1 otherwise
-    public final void decodeField(BitReader reader, boolean topField, Rect rect, int[] pixels) {
+    public final void decodeField(ParsableBitArray reader, boolean topField, Rect rect, int[] pixels) {
         int width = rect.width();
         int height = rect.height();
         int row = !topField ? 1 : 0;
