@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityEvent;
 
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
+
 import kotlin.jvm.functions.Function1;
 
 public final class AccessibilityEventForwarder extends kotlin.jvm.internal.Lambda implements Function1 {
 
-    final AccessibilityDelegateHost this$0;
+    final AndroidComposeViewAccessibilityDelegateCompat this$0;
 
-    public AccessibilityEventForwarder(AccessibilityDelegateHost host) {
+    public AccessibilityEventForwarder(AndroidComposeViewAccessibilityDelegateCompat host) {
         super(1);
         this.this$0 = host;
     }
@@ -18,6 +20,6 @@ public final class AccessibilityEventForwarder extends kotlin.jvm.internal.Lambd
         AccessibilityEvent event = (AccessibilityEvent) p1;
         // Hands the event to the view's parent, which decides whether it is sent. Its boolean
         // answer becomes the result.
-        return this$0.view.getParent().requestSendAccessibilityEvent(this$0.view, event);
+        return this$0.getView().getParent().requestSendAccessibilityEvent(this$0.getView(), event);
     }
 }
