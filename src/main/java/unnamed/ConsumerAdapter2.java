@@ -27,7 +27,7 @@ public final class ConsumerAdapter2 implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 // A null result from the adaptee throws NullPointerException on toString().
-                return this.adaptee.invoke((KotlinTypeRef) obj).toString();
+                return this.adaptee.invoke((kotlin.reflect.jvm.internal.impl.types.KotlinType) obj).toString();
             case 3:
                 // Nanoseconds to milliseconds.
                 return this.adaptee.invoke(((Number) obj).longValue() / 1000000L);

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as h8m
+import kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes as wkb
+
 /**
  * Equality compares both fields, so equal pairs must also produce equal hash codes.
  */
