@@ -1,6 +1,7 @@
 // Facade for RoundedCornerShape (androidx.compose.foundation.shape.RoundedCornerShapeKt, corner sizes in dp as Float; a set bit of mask leaves that corner at 0) under the made-up holder names CornerShapes and DpUnits that the decompiled files call.
 package unnamed
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
@@ -20,6 +21,9 @@ object CornerShapes {
 }
 
 object DpUnits {
+    /** A circle (RoundedCornerShape at 50 %), the shape of badge dots and of the refresh indicator. */
+    @JvmField val defaultShape: RoundedCornerShape = CircleShape
+
     @JvmStatic fun roundedCornerShape(radius: Float): RoundedCornerShape = CornerShapes.rounded(radius)
     @JvmStatic fun rounded(radius: Float): RoundedCornerShape = CornerShapes.rounded(radius)
     @JvmStatic fun roundedShape(radius: Float): RoundedCornerShape = CornerShapes.rounded(radius)
