@@ -3,11 +3,10 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Comparator;
 
-public final class DelegatingOrdering extends OrderingBase implements Serializable {
+public final class DelegatingOrdering extends com.google.common.collect.Ordering implements Serializable {
     final Comparator comparator;
 
     public DelegatingOrdering(Comparator comparator) {
-        super(0);
         comparator.getClass();
         this.comparator = comparator;
     }
