@@ -35,10 +35,10 @@ public class FilterRangeUpdater : Function1<Any?, Unit> {
                 val selected = p1 as IntRange
                 val first = selected.first
                 // Bounds at the threshold edges mean "no limit"
-                val min = if (first > getThresholdRange(range.type).first) first else null
+                val min = if (first > range.type.getThresholdRange().first) first else null
                 val last = selected.last
                 // With a threshold range of 18..60, selecting 18..35 gives min null and max 35.
-                val max = if (last < getThresholdRange(range.type).last) last else null
+                val max = if (last < range.type.getThresholdRange().last) last else null
                 onChange.invoke(range.copy(min = min, max = max))
             }
             else -> {

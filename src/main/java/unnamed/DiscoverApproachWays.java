@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class DiscoverApproachWays {
-    public final DiscoverApproachHeader header;
+    public final DiscoverSectionHeader header;
     public final ArrayList items;
 
-    public DiscoverApproachWays(DiscoverApproachHeader header, ArrayList items) {
+    public DiscoverApproachWays(DiscoverSectionHeader header, ArrayList items) {
         this.header = header;
         this.items = items;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class DiscoverSettingTags {
-    public final DiscoverSettingHeader header;
+    public final DiscoverSectionHeader header;
     public final ArrayList items;
 
-    public DiscoverSettingTags(DiscoverSettingHeader header, ArrayList items) {
+    public DiscoverSettingTags(DiscoverSectionHeader header, ArrayList items) {
         this.header = header;
         this.items = items;
     }
