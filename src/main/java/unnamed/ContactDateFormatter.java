@@ -14,8 +14,8 @@ public abstract class ContactDateFormatter {
      * Gives "just now" under a minute, then day and time under 24 hours, then day only within the
      * same year, otherwise the full date.
      */
-    public static String formatContactTime(Context context, AnnouncementDate date) {
-        LocalDateTime localDateTime = OffsetDateTime.ofInstant(Instant.ofEpochSecond(date.getEpochSeconds(), date.getNanoAdjustment()), ZoneId.systemDefault()).toLocalDateTime();
+    public static String formatContactTime(Context context, kotlin.time.Instant date) {
+        LocalDateTime localDateTime = OffsetDateTime.ofInstant(Instant.ofEpochSecond(date.getEpochSeconds(), date.getNanosecondsOfSecond()), ZoneId.systemDefault()).toLocalDateTime();
         LocalDateTime localDateTimeNow = LocalDateTime.now();
         long epochMillis = AppUtils3.toEpochMillis(localDateTimeNow) - AppUtils3.toEpochMillis(localDateTime);
         // A future time gives a negative difference and also shows as "just now".
