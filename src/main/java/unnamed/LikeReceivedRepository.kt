@@ -6,5 +6,5 @@ public class LikeReceivedRepository(
     /**
      * Returns only the response's data. Both arguments are passed through unchanged.
      */
-    public suspend fun fetchLikeReceived(afterTime: Int, newUnderId: String) = apiService.getLikeReceivedV2(afterTime, newUnderId).data
+    public suspend fun fetchLikeReceived(afterTime: Int, newUnderId: String?) = apiService.getLikeReceivedV2(afterTime, newUnderId).data
 }

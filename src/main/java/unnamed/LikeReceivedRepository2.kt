@@ -6,12 +6,12 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.user.BffSearchUserConverter
 
 class LikeReceivedRepository2(private val api: LikeReceivedRepository, private val remoteConfigStore: RemoteConfigStore) : MailLinkSignInPort {
-  override suspend fun fetchStatus(): LikeReceivedPage {
+  suspend fun fetchStatus(): LikeReceivedPage {
     throw ClassCastException()
   }
 
   suspend fun fetchStatus(limit: Int): LikeReceivedPage {
-    val pattern = remoteConfigStore.getLikeReceivedCardProfileTagPattern().value
+    val pattern = remoteConfigStore.likeReceivedCardProfileTagPattern.value
     val response = api.fetchLikeReceived(limit, pattern)
 
     // These consistency checks only log. The page is still built from the response afterwards.

@@ -8,7 +8,7 @@ public final class OffsetIsNegativeProperty extends kotlin.jvm.internal.MutableP
 
     @Override
     public final Object get(Object obj) {
-        return ((SettingsAccessor) obj).getOffsetIsNegative();
+        return ((SettingsAccessor) obj).isEnabled();
     }
 
     /**
@@ -16,7 +16,7 @@ public final class OffsetIsNegativeProperty extends kotlin.jvm.internal.MutableP
      */
     @Override
     public final void set(Object obj, Object obj2) {
-        ((SettingsAccessor) obj).setOffsetIsNegative((Boolean) obj2);
+        ((SettingsAccessor) obj).setEnabled((Boolean) obj2);
     }
 
     public OffsetIsNegativeProperty(Class cls, String str, String str2, int i) {
