@@ -6,6 +6,7 @@ import jp.co.lanvonix.cocotsure.data.tag.TagRepository
 import jp.co.lanvonix.cocotsure.data.tag.commaSeparatedIds
 import jp.co.lanvonix.cocotsure.data.tag.toIds
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
+import unnamed.FollowNodeTagUiModel as TagGroup
 
 class TagFilter(val api: TappleApiDefinition, val tagRepository: TagRepository) {
 
@@ -33,7 +34,7 @@ class TagFilter(val api: TappleApiDefinition, val tagRepository: TagRepository) 
      */
     suspend fun fetchOnboardingTagGroups(followedTags: List<CheckableTag>): List<TagGroup> {
         val followedTagIds = tagRepository.refreshFollowTagsIfNecessary()
-        val apiResult = api.getOnboardingTags(commaSeparatedIds(followedTags)).data
+        val apiResult = api.getOnboardingTags(followedTags.commaSeparatedIds()).data
         val set = followedTagIds.toIds().toSet()
 
         return apiResult.map { onboardingTagResponse ->
