@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The settings screen's coupon code row: its click handler.
+ */
+data class CouponCodeCallbacks(@JvmField val onClick: () -> Unit)
