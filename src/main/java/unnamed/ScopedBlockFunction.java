@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScopedBlockFunction extends kotlin.jvm.internal.Lambda implements Function1 {
 
-    final Function1<DrawReceiver, Unit> block;
+    final Function1<DrawScope, Unit> block;
 
-    public ScopedBlockFunction(DrawBlockLambda function1) {
+    public ScopedBlockFunction(Function1<DrawScope, Unit> function1) {
         super(1);
         this.block = function1;
     }
@@ -20,7 +22,7 @@ public final class ScopedBlockFunction extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj) {
         DrawScope scope = (DrawScope) obj;
         this.block.invoke(scope);
-        ((ContentDrawingScope) scope).drawContent();
+        ((ContentDrawScope) scope).drawContent();
         return Unit.INSTANCE;
     }
 }

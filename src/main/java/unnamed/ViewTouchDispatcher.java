@@ -6,9 +6,9 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewTouchDispatcher extends kotlin.jvm.internal.Lambda implements Function1 {
-    final fw $view;
+    final View $view;
 
-    public ViewTouchDispatcher(gan view) {
+    public ViewTouchDispatcher(View view) {
         super(1);
         this.$view = view;
     }

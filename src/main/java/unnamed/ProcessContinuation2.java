@@ -3,10 +3,10 @@ package unnamed;
 public final class ProcessContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object capturedState;
     int label;
-    final PostResumeOwner owner;
+    final ApiRepository owner;
     Object result;
 
-    public ProcessContinuation2(PostResumeOwner postResumeOwner, kotlin.coroutines.Continuation continuation3) {
+    public ProcessContinuation2(ApiRepository postResumeOwner, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.owner = postResumeOwner;
     }
