@@ -5,9 +5,9 @@ import java.io.FileNotFoundException;
 public final class ResumeContinuation7 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   Object result;
   int label;
-  final ResumeOwner outer;
+  final IdentityDocumentRepository outer;
   
-  public ResumeContinuation7(ResumeOwner resumeOwner, kotlin.coroutines.Continuation continuation) {
+  public ResumeContinuation7(IdentityDocumentRepository resumeOwner, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.outer = resumeOwner;
   }
@@ -18,7 +18,7 @@ public final class ResumeContinuation7 extends kotlin.coroutines.jvm.internal.Co
     // Sets the sign bit on label, then re-enters execute with this continuation and the stored
     // result.
     this.label |= Integer.MIN_VALUE;
-    ResumeOwner resumeOwner = this.outer;
+    IdentityDocumentRepository resumeOwner = this.outer;
     return resumeOwner.execute(this);
   }
 }

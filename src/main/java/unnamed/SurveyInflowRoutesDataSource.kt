@@ -4,6 +4,7 @@ import jp.co.lanvonix.cocotsure.feature.register.survey.SurveyInflowRoutesAnswer
 import jp.co.lanvonix.cocotsure.feature.register.survey.network.SurveyInflowRoutesAnswerDetailRequest
 import jp.co.lanvonix.cocotsure.feature.register.survey.network.SurveyInflowRoutesAnswerRequest
 import jp.co.lanvonix.cocotsure.feature.register.survey.network.SurveyInflowRoutesChoiceRequest
+import unnamed.SurveyInflowRoutesRepository as VnkSource
 
 class SurveyInflowRoutesDataSource(
     val api: VnkSource,
@@ -21,7 +22,7 @@ class SurveyInflowRoutesDataSource(
     ): Any {
         // Maps each detail and its choices one-to-one, in order. No details gives an empty list.
         val body = SurveyInflowRoutesAnswerRequest(
-            answers.details.map { detail ->
+            answers.answers.map { detail ->
                 SurveyInflowRoutesAnswerDetailRequest(
                     detail.questionId,
                     detail.choices.map { choice ->
