@@ -28,8 +28,8 @@ data class SettingAccountUiState(
      * the stored nickName. Nothing in this state changes.
      */
     suspend fun updateNickName(nickName: String) {
-        snackbarHostState.execute {
-            it.showSnackbar(nickName)
+        snackbarHostState.executeWithDefaults {
+            androidx.compose.material3.Text(nickName)
         }
     }
 }
