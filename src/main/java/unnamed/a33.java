@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class a33 extends c6f {
+public abstract class a33 extends androidx.navigation.NavType {
     public abstract List i(Object forState);
 
     public abstract Object h();
