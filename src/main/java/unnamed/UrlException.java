@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class UrlException extends Throwable {
-    private final DecodeException exception;
+    private final io.ktor.serialization.JsonConvertException exception;
     private final String url;
 
-    public final DecodeException getException() {
+    public final io.ktor.serialization.JsonConvertException getException() {
         return this.exception;
     }
 
@@ -12,7 +12,7 @@ public final class UrlException extends Throwable {
         return this.url;
     }
 
-    public UrlException(DecodeException exception, String url) {
+    public UrlException(io.ktor.serialization.JsonConvertException exception, String url) {
         super(exception);
         this.exception = exception;
         this.url = url;
