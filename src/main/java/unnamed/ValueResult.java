@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ValueResult extends ResultBase {
     public final Object value;
-    public final ListenerCallback source;
+    public final kotlinx.coroutines.CompletableDeferred source;
 
-    public ValueResult(Object value, ListenerCallback source) {
+    public ValueResult(Object value, kotlinx.coroutines.CompletableDeferred source) {
         this.value = value;
         this.source = source;
     }
