@@ -59,6 +59,9 @@ class SelfIntroductionViewModel(
         isProcessing.value
     }
     private val isProcessing: MutableState<Boolean> = mutableStateOf(false)
+    /** Whether the self introduction was saved; the screen runs its submit-success effect on it. */
+    @JvmField
+    val saveCompleted: MutableState<Boolean> = mutableStateOf(false)
     private val inputState = StateStore2(false)
     private val loadingState = createEventFlow()
 }

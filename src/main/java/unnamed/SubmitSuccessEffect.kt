@@ -7,7 +7,7 @@ class SubmitSuccessEffect(
 
     override suspend fun invoke(scope: Any?) {
         // The value is read at invocation time, and the callback runs only when it is true.
-        val b = viewModel.selectedState.value
+        val b = viewModel.saveCompleted.value
         if (b) {
             onSubmitSuccess()
         }
