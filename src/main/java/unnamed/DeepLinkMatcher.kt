@@ -19,6 +19,13 @@ internal object DeepLinkMatcher {
 
     fun isAppViewUri(uri: Uri?): Boolean = uri?.scheme == APP_VIEW_SCHEME
 
+    /**
+     * Whether a web page's link is one of the app's own (the schemes resolveDeepLink reads), which
+     * the web view hands to the app instead of loading.
+     */
+    @JvmStatic
+    fun isAppLink(url: String): Boolean = Uri.parse(url).scheme.let { it == "tapple" || it == APP_VIEW_SCHEME }
+
     fun isAllowedUrl(url: String?): Boolean = if (url.isNullOrEmpty()) {
         false
     } else {

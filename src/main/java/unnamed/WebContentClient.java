@@ -9,6 +9,7 @@ import android.webkit.WebViewClient;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * loadFailed is shared with the caller. It is reset when a page starts, set by main-frame errors,
