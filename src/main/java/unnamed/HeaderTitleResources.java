@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface HeaderTitleResources {
-    int getIconRes();
+    int getLabel();
 
     int getMessageRes();
 

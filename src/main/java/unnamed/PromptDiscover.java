@@ -20,7 +20,7 @@ public final class PromptDiscover implements HeaderTitleResources {
    }
 
    @Override
-   public final int getMessage() {
+   public final int getMessageRes() {
       return messageRes;
    }
 
