@@ -3,7 +3,7 @@
 #   -> R.java for every AAR package, and resources.ap_ for Robolectric.
 # The app's res/ gets a public.xml (tools/public-xml.py) that pins its resources to the ids of the
 # first commit's R.java files; no R.java is written for a package whose R.java the sources hold.
-# APP_R_PACKAGES: feature packages whose R class the sources name but do not hold; aapt writes
+# APP_R_PACKAGES: app packages whose R class the sources name but do not hold; aapt writes
 # them with the app's resources, as it does for the app package.
 # usage: aapt-resources.sh MANIFEST APP_RES_DIR AARS_DIR OUT_DIR APP_R_PACKAGE [FRAMEWORK_APK]
 set -eu
@@ -18,7 +18,7 @@ rm -rf "$STAGE" "$GEN" "$RAW"; mkdir -p "$STAGE/app" "$GEN" "$RAW"
 python3 "$HERE/public-xml.py" "$STAGE/app" "$SRC" "$STAGE/app/values/public.xml"
 APP_R_PACKAGES="jp.co.lanvonix.cocotsure.feature.interest:jp.co.lanvonix.cocotsure.feature.liketome"
 APP_R_PACKAGES="$APP_R_PACKAGES:jp.co.lanvonix.cocotsure.feature.personalityquestion:jp.co.lanvonix.cocotsure.feature.profile"
-APP_R_PACKAGES="$APP_R_PACKAGES:jp.co.lanvonix.cocotsure.feature.single.verification"
+APP_R_PACKAGES="$APP_R_PACKAGES:jp.co.lanvonix.cocotsure.feature.single.verification:jp.co.lanvonix.cocotsure.ui.custom"
 set -- ; PKGS=$APP_R_PACKAGES
 # only the AARs of the current resolution (android-deps.lock beside aars/): older unpacked ones stay out
 for d in $(sed -n 's/^\([^:]*\):\([^:]*\):\([^:]*\):aar .*/\1__\2__\3/p' "$AARS/../android-deps.lock" | sed "s#^#$AARS/#"); do

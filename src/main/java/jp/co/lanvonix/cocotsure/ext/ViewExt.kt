@@ -1,0 +1,7 @@
+package jp.co.lanvonix.cocotsure.ext
+
+import android.view.View
+import unnamed.ClickUtils
+
+/** Sets the view's click handler: it is called with the clicked view on each click. */
+fun View.setOnClick(handler: (View) -> Unit) = ClickUtils.setOnClickHandler(this, handler)
