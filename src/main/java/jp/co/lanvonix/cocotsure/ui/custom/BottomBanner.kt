@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.ui.custom
 
-import P0.b_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as b_2
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
@@ -244,7 +244,7 @@ class BottomBanner @JvmOverloads constructor(context: Context, attributeSet: Att
          */
         private fun computeSnackbarOffset(parent: CoordinatorLayout, child: BottomBanner): Float {
             var offset = 1f
-            val dependencies = parent.t(child)
+            val dependencies = parent.getDependencies(child)
             dependencies.forEach { view ->
                 if (view is SnackbarLayout && parent.doViewsOverlap(child, view)) {
                     offset = min(1f, view.translationY / view.height)
