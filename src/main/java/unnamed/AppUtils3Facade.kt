@@ -3,10 +3,11 @@ package unnamed
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
- * Local date-time helpers of the app: a wall-clock time as epoch milliseconds in the device's zone,
- * and a time formatted with a date pattern such as "M/d HH:mm".
+ * The name Java callers give the file class of the first commit's AppUtils3.kt (pending): its
+ * LocalDateTime.toEpochMillis and LocalDateTime.format(pattern), as that file writes them, until it builds.
  */
 object AppUtils3 {
     @JvmStatic
@@ -15,5 +16,5 @@ object AppUtils3 {
 
     @JvmStatic
     fun formatDateTime(dateTime: LocalDateTime, pattern: String): String =
-        dateTime.format(DateTimeFormatter.ofPattern(pattern))
+        dateTime.format(DateTimeFormatter.ofPattern(pattern, Locale.JAPANESE))
 }
