@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.feature.register.survey.SurveyInflowRoutesAnswer
+import jp.co.lanvonix.cocotsure.feature.register.survey.SurveyInflowRoutesNode
 import jp.co.lanvonix.cocotsure.feature.register.survey.network.SurveyInflowRoutesAnswerDetailRequest
 import jp.co.lanvonix.cocotsure.feature.register.survey.network.SurveyInflowRoutesAnswerRequest
 import jp.co.lanvonix.cocotsure.feature.register.survey.network.SurveyInflowRoutesChoiceRequest
@@ -12,9 +13,9 @@ class SurveyInflowRoutesDataSource(
     /**
      * The root and child nodes go through the same toNodeResult conversion.
      */
-    suspend fun fetchRoot(): Any = api.fetchInflowRootNode().data.toNodeResult()
+    suspend fun fetchRoot(): SurveyInflowRoutesNode = api.fetchInflowRootNode().data.toNodeResult()
 
-    suspend fun fetchNode(nodeId: String): Any = api.fetchInflowRouteNode(nodeId).data.toNodeResult()
+    suspend fun fetchNode(nodeId: String): SurveyInflowRoutesNode = api.fetchInflowRouteNode(nodeId).data.toNodeResult()
 
     suspend fun submitAnswer(
         sessionId: String,

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.update
 internal suspend fun SurveyInflowRoutesViewModel.loadInflowRoutes() {
     runCatching { interactor.fetchRoot() }
         .onSuccess { root ->
-            surveyState.flow.update {
+            surveyState.update {
                 it.copy(questionIndex = 0, questions = listOf(createSurveyInput(root)))
             }
         }
         .onFailure {
             errorHandler.handleHttpError(it)
-            surveyState.flow.update { it.copy(hasError = false) }
+            surveyState.update { it.copy(hasError = false) }
         }
 }
