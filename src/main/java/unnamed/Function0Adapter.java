@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.IntOffset;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,25 +30,25 @@ public final class Function0Adapter implements Function1 {
                 this.function.invoke();
                 return Unit.INSTANCE;
             case 2:
-                ((LayerScope) obj).setAlpha(((Number) this.function.invoke()).floatValue());
+                ((GraphicsLayerScope) obj).setAlpha(((Number) this.function.invoke()).floatValue());
                 return Unit.INSTANCE;
             case 3: {
-                EventChannel eventChannel = (EventChannel) obj;
+                SemanticsPropertyReceiver eventChannel = (SemanticsPropertyReceiver) obj;
                 Object value = this.function.invoke();
                 // NaN is reported as 0.
                 Float progress = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : null);
-                SemanticsSetters.setProgressRange(eventChannel, new ProgressRange(progress != null ? progress.floatValue() : 0.0f, 0, new FloatBounds(0.0f, 1.0f)));
+                SemanticsPropertiesKt.setProgressBarRangeInfo(eventChannel, new ProgressBarRangeInfo(progress != null ? progress.floatValue() : 0.0f, RangesKt.rangeTo(0.0f, 1.0f), 0));
                 return Unit.INSTANCE;
             }
             case 4: {
-                EventChannel eventChannel = (EventChannel) obj;
+                SemanticsPropertyReceiver eventChannel = (SemanticsPropertyReceiver) obj;
                 Object value = this.function.invoke();
                 Float progress = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : null);
-                SemanticsSetters.setProgressRange(eventChannel, new ProgressRange(progress != null ? progress.floatValue() : 0.0f, 0, new FloatBounds(0.0f, 1.0f)));
+                SemanticsPropertiesKt.setProgressBarRangeInfo(eventChannel, new ProgressBarRangeInfo(progress != null ? progress.floatValue() : 0.0f, RangesKt.rangeTo(0.0f, 1.0f), 0));
                 return Unit.INSTANCE;
             }
             case 5:
-                ((LayerScope) obj).setScale(((Number) this.function.invoke()).floatValue());
+                { float scale = ((Number) this.function.invoke()).floatValue(); ((GraphicsLayerScope) obj).setScaleX(scale); ((GraphicsLayerScope) obj).setScaleY(scale); }
                 return Unit.INSTANCE;
             case 6:
                 this.function.invoke();
@@ -50,7 +57,7 @@ public final class Function0Adapter implements Function1 {
                 this.function.invoke();
                 return Unit.INSTANCE;
             case 8:
-                return (ScreenOffset) this.function.invoke();
+                return (IntOffset) this.function.invoke();
             case 9:
                 this.function.invoke();
                 return Unit.INSTANCE;
@@ -103,12 +110,12 @@ public final class Function0Adapter implements Function1 {
                 this.function.invoke();
                 return Unit.INSTANCE;
             case 26:
-                return new DisposeAction(this.function, 13);
+                return ((DisposableEffectScope) obj).onDispose(this.function);
             case 27:
-                SemanticsSetters.setProgressRange((EventChannel) obj, new ProgressRange(((Number) this.function.invoke()).floatValue(), 0, new FloatBounds(0.0f, 1.0f)));
+                SemanticsPropertiesKt.setProgressBarRangeInfo((SemanticsPropertyReceiver) obj, new ProgressBarRangeInfo(((Number) this.function.invoke()).floatValue(), RangesKt.rangeTo(0.0f, 1.0f), 0));
                 return Unit.INSTANCE;
             case 28:
-                return (ScreenOffset) this.function.invoke();
+                return (IntOffset) this.function.invoke();
             default:
                 this.function.invoke();
                 return Unit.INSTANCE;
