@@ -3,8 +3,11 @@ package unnamed
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpStatement
 import java.util.LinkedHashMap
+import jp.co.lanvonix.cocotsure.data.filter.FilterItem
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetLikeReceivedUserMatchSettingResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.LikeReceivedCondition
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserMatchSettingGetAge
+import jp.co.lanvonix.cocotsure.network.apigen.models.UserMatchSettingPutAge
 
 /**
  * The age bounds of the like-received match setting (SwitchingProvider3 kind 17 over the BFF API;
@@ -15,6 +18,10 @@ class AgeRangeRepository(
     private val api: ApiRepository,
 ) {
     suspend fun load(): UserMatchSettingGetAge = api.getLikeReceivedUserMatchSetting().data.age
+
+    /** Puts the sheet's bounds as the like-received condition (fetchLikeReceived sends the PUT). */
+    suspend fun saveAgeRange(ageRange: FilterItem.AgeRange) =
+        api.fetchLikeReceived(LikeReceivedCondition(UserMatchSettingPutAge(ageRange.min, ageRange.max)))
 }
 
 /** The GET beside buildPutLikeReceivedCondition's PUT of the same setting (GetLikeReceivedUserMatchSettingResponse). */

@@ -15,7 +15,7 @@ public final class LocationClickReference extends BoundFunctionRef implements Fu
         UiStateFlow stateFlow;
         Object value;
         FilterItem.Location location = (FilterItem.Location) obj;
-        FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
+        FilterViewModel2 filterViewModel = (FilterViewModel2) this.receiver;
         if (filterViewModel.isItemAvailable(location)) {
             stateFlow = filterViewModel.uiState.stateFlow;
             do {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Vibrator
+import unnamed.FilterViewModel2 as FilterViewModel
 
 class PaymentNavigationCollector(
     private val viewModel: FilterViewModel,

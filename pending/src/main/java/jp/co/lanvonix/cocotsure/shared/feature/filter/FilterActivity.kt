@@ -14,6 +14,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.filter.ui.FilterScreen
 import jp.co.lanvonix.cocotsure.ui.dialog.plan.PlanDialog
 import navigation.MembershipCarouselLauncher
 import theme.CocotsureTheme
+import unnamed.FilterViewModel2 as FilterViewModel
 
 class FilterActivity : BaseActivity() {
 

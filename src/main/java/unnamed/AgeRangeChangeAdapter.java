@@ -14,9 +14,9 @@ public final class AgeRangeChangeAdapter extends FunctionReferenceBase implement
     public final Object invoke(Object obj) {
         FilterItem.AgeRange ageRange = (FilterItem.AgeRange) obj;
         final FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
-        LikeToMeFilterState likeToMeFilterState = filterViewModel.getUiState().likeToMeFilterBottomSheetState;
+        AgeRangeUiState likeToMeFilterState = filterViewModel.getUiState().getLikeToMeFilterBottomSheetState();
         if (likeToMeFilterState instanceof AgeRangeSuccess) {
-            likeToMeFilterState = new AgeRangeSuccess(((AgeRangeSuccess) likeToMeFilterState).initialAge, ageRange);
+            likeToMeFilterState = new AgeRangeSuccess(((AgeRangeSuccess) likeToMeFilterState).getInitialAge(), ageRange);
         } else if (!(likeToMeFilterState instanceof FilterDefaults2)) {
             CoroutineErrors.unreachable();
             return null;
@@ -25,7 +25,8 @@ public final class AgeRangeChangeAdapter extends FunctionReferenceBase implement
         }
         // Mask 191 is 0b10111111. Only bit 6 is clear, so only the seventh argument, the filter
         // state, replaces the current value.
-        filterViewModel.updateState(HomeUiState.copy$default(filterViewModel.getUiState(), false, 0, null, false, null, false, likeToMeFilterState, null, 191));
+        HomeUiState current = filterViewModel.getUiState();
+        filterViewModel.updateState(current.copy(current.isMale(), current.getAdapterPosition(), current.getLikeNotificationCount(), current.getHasLikeTooltip(), current.getFilterStatus(), current.getFilterVisibility(), likeToMeFilterState, current.getDialogState()));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,40 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler
+import jp.co.lanvonix.cocotsure.data.filter.FilterUpdateFlow
+import jp.co.lanvonix.cocotsure.data.notification.NotificationRepository
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The home (flick) screen's view model under the name its callers give it: it holds HomeUiState
+ * with the like-to-me age filter sheet (AgeRangeChangeAdapter, saveAgeRangeFilter), the like count
+ * and the flick tab's badge (FlickTutorialBadgeCheck: 0 none, 2 likes waiting).
+ */
+class FilterViewModel(
+    val ageRangeRepository: AgeRangeRepository,
+    val filterUpdateFlow: FilterUpdateFlow,
+    val errorHandler: RxErrorHandler,
+    val tutorialUseCase: TutorialUseCase,
+    val notificationRepository: NotificationRepository,
+    val userMe: UserMeAppModel,
+) : BaseViewModel2() {
+
+    var uiState: HomeUiState = HomeUiState()
+
+    val flickBadgeState = MutableStateFlow(0)
+
+    fun updateState(state: HomeUiState) {
+        uiState = state
+    }
+
+    suspend fun checkTutorialBadge() = FlickTutorialBadgeCheck(this)()
+
+    /** Fetches the counts again and shows the badge once likes are waiting. */
+    suspend fun refreshLikeBadge() {
+        notificationRepository.updateNotificationCount()
+        if (notificationRepository.currentCount.like != 0) {
+            flickBadgeState.value = 2
+        }
+    }
+}
