@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.plugins.ResponseException as BadResponseException
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusCodeFromResponseException
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusMessageFromResponseException
+import jp.co.lanvonix.cocotsure.data.filter.FilterItem as SearchSettingFilterVM
 
 /**
  * Both calls rethrow BadResponseException as ApiErrorException, carrying the HTTP status, the
@@ -27,8 +28,8 @@ class ActiveSearchRepository(
             throw ApiErrorException(
                 e,
                 errorMessage = errorModel,
-                statusCode = statusCode,
-                errorNodeCode = errorNode,
+                httpStatusCode = statusCode,
+                apiErrorResponseCode = errorNode,
             )
         }
     }
@@ -46,8 +47,8 @@ class ActiveSearchRepository(
             throw ApiErrorException(
                 e,
                 errorMessage = errorModel,
-                statusCode = statusCode,
-                errorNodeCode = errorNode,
+                httpStatusCode = statusCode,
+                apiErrorResponseCode = errorNode,
             )
         }
     }

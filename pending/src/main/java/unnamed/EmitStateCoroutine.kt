@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FilterViewModel2 as FilterViewModel
+
 /**
  * Emits the default filter event.
  */

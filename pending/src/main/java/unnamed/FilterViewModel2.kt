@@ -63,13 +63,13 @@ class FilterViewModel2(
     fun refreshFilters() {
         // Unsaved changes block the refresh and ask for a discard confirmation instead.
         if (uiState.state.value.hasChanges) {
-            uiState.state.update { it.copy(shouldShowDiscardDialog = true) }
+            uiState.state.update { it.copy(shouldShowCheckDiscardChangeDialog = true) }
             return
         }
         viewModelScope.launch {
             repository.saveFilters()
             // Runs only after saveFilters returns. If the save throws, no update is sent.
-            filterUpdateFlow.updateFlow(true)
+            filterUpdateFlow.onUpdateActiveFilter()
         }
     }
 
