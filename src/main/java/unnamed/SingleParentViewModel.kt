@@ -22,6 +22,9 @@ class SingleParentViewModel(
 ) : BaseViewModel2() {
 	@JvmField val uiState = MutableStateStore(MyCardUiScreenState())
 
+	/** The question repository, under the name the answer fetch (PersonalityAnswersFetchLambda) uses. */
+	internal val repository: PersonalityQuestionRepository get() = gateway
+
 	/**
 	 * Only the selected image index changes; the rest of the state is kept by copy.
 	 */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SettingsViewModel as UnblockUserHandler
+
 class UnblockUserContinuation(
     private val handler: UnblockUserHandler,
     private val targetUserId: Long,

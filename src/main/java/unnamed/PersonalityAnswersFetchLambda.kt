@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.network.apigen.models.MePersonalityQuestionAnswer
+import unnamed.SingleParentViewModel as BlockUserViewModel
 
 class PersonalityAnswersFetchLambda(private val viewModel: BlockUserViewModel) {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SettingsViewModel as BlockUserViewModel
+
 private class BlockUserAction(
     private val viewModel: BlockUserViewModel,
     private val targetUserId: Long,
