@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import androidx.compose.ui.geometry.Size
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -43,9 +44,9 @@ class SetOriginalUriContinuation(
             val updatedOriginal = if (newOriginalUri == null) null else {
                 val existing = dialogState.cropState
                 if (existing == null) {
-                    UploadImageCropImageUiState(newOriginalUri, 0L, 1.0f, 0.0f)
+                    UploadImageCropImageUiState(newOriginalUri, Size.Zero, 1.0f, 0.0f)
                 } else {
-                    UploadImageCropImageUiState.copy(existing, newOriginalUri, 0L, 0.0f, 0.0f, 14)
+                    existing.copy(uri = newOriginalUri)
                 }
             }
 

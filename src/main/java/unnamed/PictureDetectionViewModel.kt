@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Size
 import java.io.File
 import jp.co.lanvonix.cocotsure.data.user.PictureDetectionType
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
@@ -17,7 +18,7 @@ class PictureDetectionViewModel(
 
     val events = BaseViewModel.createEvents(this, 0, 7)
 
-    fun updateLocation(offset: Long, scale: Float, rotation: Float) {
+    fun updateLocation(offset: Size, scale: Float, rotation: Float) {
         val flow = stateHolder.flow
         // Retries until flow.j accepts the swap, so concurrent updates are not overwritten. A null
         // crop stays null.
@@ -28,7 +29,7 @@ class PictureDetectionViewModel(
             val newCrop = crop?.copy(
                 offset = offset,
                 scale = scale,
-                rotation = rotation,
+                degree = rotation,
             )
         } while (!flow.compareAndSet(current, state.copy(crop = newCrop)))
     }

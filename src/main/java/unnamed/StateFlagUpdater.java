@@ -20,7 +20,7 @@ public final class StateFlagUpdater implements Function1 {
         PictureDetectionViewModel owner = this.owner;
         switch (mode) {
             case 0: {
-                MutableStateFlow mutableStateFlow = owner.stateHolder.flow;
+                MutableStateFlow mutableStateFlow = owner.getStateHolder().getFlow();
 
                 while (true) {
                     Object oldValue = mutableStateFlow.getValue();
@@ -33,7 +33,7 @@ public final class StateFlagUpdater implements Function1 {
                 }
             }
             default: {
-                MutableStateFlow mutableStateFlow2 = owner.stateHolder.flow;
+                MutableStateFlow mutableStateFlow2 = owner.getStateHolder().getFlow();
 
                 while (true) {
                     Object oldValue = mutableStateFlow2.getValue();
