@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
