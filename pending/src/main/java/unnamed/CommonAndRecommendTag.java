@@ -15,7 +15,7 @@ public final class CommonAndRecommendTag implements TagItemRenderer {
     }
 
     @Override
-    public final void getKey(FlickCardContentState flickCardContentState, Composer composer, int i) {
+    public final void Content(FlickCardContentState flickCardContentState, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2107230446);
         int hashCode = (composerImpl.changed(flickCardContentState) ? 4 : 2) | i | (composerImpl.changed(this) ? 32 : 16);

@@ -22,7 +22,7 @@ public final class ProfileItems implements TagItemRenderer {
     }
 
     @Override
-    public void render(qu7 modifier, Composer composer, int i) {
+    public void Content(FlickCardContentState modifier, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-510119159);
         // Bits 1-2 hold 4 or 2 from the check on modifier, and bits 4-5 hold 32 or 16 from the

@@ -17,12 +17,12 @@ public final class TagBestItem implements TagItemRenderer {
     }
 
     @Override
-    public final String imageUrlFor(User user, int i) {
+    public final String cardImageUrl(User user, int i) {
         return this.tagBest.getImageUrl();
     }
 
     @Override
-    public final void RenderItem(FlickCardContentState flickCardContentState, Composer jj, int i) {
+    public final void Content(FlickCardContentState flickCardContentState, Composer jj, int i) {
         Composer composer = (Composer) jj;
         composer.startRestartGroup(-333893973);
         int i2 = (composer.changed(flickCardContentState) ? 4 : 2) | i | (composer.changed(this) ? 32 : 16);

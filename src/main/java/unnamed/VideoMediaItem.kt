@@ -14,7 +14,7 @@ data class VideoMediaItem(
         get() = true
 
     @Composable
-    override fun Render(
+    override fun Content(
         contentState: FlickCardContentState,
     ) {
         VideoContent(contentState, video)
