@@ -30,18 +30,18 @@ public final class TagBestItem implements TagItemRenderer {
             boolean changed = (i2 & 112) == 32;
             Object objO = composer.rememberedValue();
             if (changed || objO == Composer.Companion.getEmpty()) {
-                objO = new FunctionRefDispatcher(this);
+                objO = new CardImageUrlReference(this);
                 composer.updateRememberedValue(objO);
             }
             Function2 function2 = (Function2) ((KFunction) objO);
-            Function1 onClick = flickCardContentState.onFlickCardClick;
+            Function1 onClick = flickCardContentState.getOnFlickCardClick();
             TagBestCardKt.TagBestCard(flickCardContentState, this.tagBest, function2, onClick, composer, i2 & 14);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new y55(this, flickCardContentState, i, 21));
+            scope.updateScope((c, f) -> { Content(flickCardContentState, (Composer) c, ChangedFlagsKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
