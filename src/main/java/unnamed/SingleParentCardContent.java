@@ -20,13 +20,11 @@ public final class SingleParentCardContent implements TagItemRenderer {
             // The method reference is rebuilt only when this changed or nothing is stored yet.
             // ContentContainer then receives the same instance on later recompositions.
             if (invalid || value == Composers.EMPTY) {
-                MethodReferenceLambda reference = new MethodReferenceLambda(2, this, SingleParentCardContent.class,
-                        "cardImageUrl",
-                        "cardImageUrl(Ljp/co/lanvonix/cocotsure/data/user/User;I)Ljava/lang/String;", 0, 2);
+                CardImageUrlReference reference = new CardImageUrlReference(this);
                 composerImpl.updateRememberedValue(reference);
                 value = reference;
             }
-            ContentContainerKt.ContentContainer(flickCardContentState, (Function2) (ReferencedFunction) value,
+            ContentContainerKt.ContentContainer(flickCardContentState, (Function2) (kotlin.reflect.KFunction) value,
                     composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
@@ -35,7 +33,7 @@ public final class SingleParentCardContent implements TagItemRenderer {
         if (scope != null) {
             // On recomposition the restart lambda calls Content again with the original changed
             // flags.
-            scope.updateScope(new RestartGroupLambda(this, flickCardContentState, changed, 4));
+            scope.updateScope((c, f) -> { Content(flickCardContentState, (Composer) c, ChangedFlagsKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
