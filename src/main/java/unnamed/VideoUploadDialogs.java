@@ -35,7 +35,7 @@ public abstract class VideoUploadDialogs {
             // ComposeMarkers.empty means this slot has nothing remembered yet, as on first
             // composition.
             if (callbackChanged || remembered == ComposeMarkers.empty) {
-                remembered = new DialogDismissHandler(function0, 0);
+                remembered = new Function0Adapter(function0, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
             // i2 & 14 forwards only z's change bits, because z is the one parameter passed through
@@ -61,7 +61,7 @@ public abstract class VideoUploadDialogs {
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The confirm and dismiss actions both capture dialogState, so each is rebuilt when it
             // changes.
-            final MutableState dialogState = StateProviders.of(composerImpl).remember(composerImpl);
+            final MutableState dialogState = DialogDefaults.rememberStateSource(composerImpl).rememberState(composerImpl);
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(R.string.upload_video_check_discard_change_dialog_message, composerImpl), null);
             String primaryText = StringResources.stringResource(R.string.upload_video_check_discard_change_dialog_primary, composerImpl);
             // Non-short-circuit | makes changed(dialogState) run on every pass, which keeps the
@@ -69,7 +69,7 @@ public abstract class VideoUploadDialogs {
             boolean confirmChanged = ((i2 & 112) == 32) | composerImpl.changed(dialogState);
             Object remembered = composerImpl.rememberedValue();
             if (confirmChanged || remembered == ComposeMarkers.empty) {
-                remembered = new TrackingClickAction(function0, dialogState, 5);
+                remembered = new TrackingClickAction2(function0, dialogState, 5);
                 composerImpl.updateRememberedValue(remembered);
             }
             DialogButtonSection dialogButtonSection = new DialogButtonSection(10, primaryText, (Function0) remembered, false);
@@ -135,7 +135,7 @@ public abstract class VideoUploadDialogs {
             boolean callbackChanged = (i2 & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
             if (callbackChanged || remembered == ComposeMarkers.empty) {
-                remembered = new DialogDismissHandler(function0, 1);
+                remembered = new Function0Adapter(function0, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
             AlertDialogHost.DialogScaffold(z, null, null, dialogMessageParam, dialogButtonSection, null, null, dialogLogOptions, (Function1) remembered, composerImpl, i2 & 14, 102);
@@ -156,14 +156,14 @@ public abstract class VideoUploadDialogs {
         composerImpl.startRestartGroup(-631503512);
         int i2 = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            final MutableState dialogState = StateProviders.of(composerImpl).remember(composerImpl);
+            final MutableState dialogState = DialogDefaults.rememberStateSource(composerImpl).rememberState(composerImpl);
             DialogTitleParam dialogTitleParam = new DialogTitleParam(StringResources.stringResource(R.string.upload_video_check_upload_video_dialog_title, composerImpl), null);
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(R.string.upload_video_check_upload_video_dialog_message, composerImpl), null);
             String primaryText = StringResources.stringResource(R.string.upload_video_check_upload_video_dialog_primary, composerImpl);
             boolean confirmChanged = ((i2 & 112) == 32) | composerImpl.changed(dialogState);
             Object remembered = composerImpl.rememberedValue();
             if (confirmChanged || remembered == ComposeMarkers.empty) {
-                remembered = new TrackingClickAction(function0, dialogState, 6);
+                remembered = new TrackingClickAction2(function0, dialogState, 6);
                 composerImpl.updateRememberedValue(remembered);
             }
             DialogButtonSection dialogButtonSection = new DialogButtonSection(10, primaryText, (Function0) remembered, false);

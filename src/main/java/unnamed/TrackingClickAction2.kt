@@ -8,7 +8,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 
 class TrackingClickAction2(
     val callback: () -> Unit,
-    val stateHolder: StateHolder8,
+    val stateHolder: StateHolder8<*>,
     val step: Int,
 ) : () -> Unit {
     /**
@@ -32,8 +32,8 @@ class TrackingClickAction2(
                 callback()
                 state().pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
-                        page = GTMPageName.SingleVerifyLpStep1,
-                        element = GTMLabel.GoMynaPage,
+                        pageName = GTMPageName.SingleVerifyLpStep1,
+                        label = GTMLabel.GoMynaPage,
                     ),
                     false,
                 )
@@ -43,8 +43,8 @@ class TrackingClickAction2(
                 callback()
                 state().pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
-                        page = GTMPageName.SingleVerifyStatus,
-                        element = GTMLabel.Reverify,
+                        pageName = GTMPageName.SingleVerifyStatus,
+                        label = GTMLabel.Reverify,
                     ),
                     false,
                 )
@@ -54,8 +54,8 @@ class TrackingClickAction2(
                 callback()
                 state().pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
-                        page = GTMPageName.SingleVerifyStatus,
-                        element = GTMLabel.ReadDetail,
+                        pageName = GTMPageName.SingleVerifyStatus,
+                        label = GTMLabel.ReadDetail,
                     ),
                     false,
                 )
@@ -66,8 +66,8 @@ class TrackingClickAction2(
             4 -> {
                 state().pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
-                        page = GTMPageName.StudentVerificationOfSchoolIdCard,
-                        module = GTMModuleName.SendSchoolIdCard,
+                        pageName = GTMPageName.StudentVerificationOfSchoolIdCard,
+                        moduleName = GTMModuleName.SendSchoolIdCard,
                     ),
                     false,
                 )
@@ -75,62 +75,62 @@ class TrackingClickAction2(
             }
 
             5 -> {
-                state().pageLogger.logEvent(
-                    module = GTMModuleName.WithoutSavingAlertDialog,
-                    page = GTMPageName.EditVideo,
-                    element = GTMLabel.Ok,
-                )
+                state().pageLogger.logEvent(GTMTrackerLogEvent.Tap(
+                    moduleName = GTMModuleName.WithoutSavingAlertDialog,
+                    pageName = GTMPageName.EditVideo,
+                    label = GTMLabel.Ok,
+                ), false)
                 callback()
             }
 
             6 -> {
-                state().pageLogger.logEvent(
-                    module = GTMModuleName.SaveDialog,
-                    page = GTMPageName.EditVideo,
-                    element = GTMLabel.Ok,
-                )
+                state().pageLogger.logEvent(GTMTrackerLogEvent.Tap(
+                    moduleName = GTMModuleName.SaveDialog,
+                    pageName = GTMPageName.EditVideo,
+                    label = GTMLabel.Ok,
+                ), false)
                 callback()
             }
 
             7 -> {
-                state().pageLogger.logEvent(
-                    module = GTMModuleName.SaveButton,
-                    page = GTMPageName.EditVideo,
-                )
+                state().pageLogger.logEvent(GTMTrackerLogEvent.Tap(
+                    moduleName = GTMModuleName.SaveButton,
+                    pageName = GTMPageName.EditVideo,
+                ), false)
                 callback()
             }
 
             8 -> {
-                state().pageLogger.logEvent(
-                    module = GTMModuleName.HelpButton,
-                    page = GTMPageName.EditProfile,
-                )
+                state().pageLogger.logEvent(GTMTrackerLogEvent.Tap(
+                    moduleName = GTMModuleName.HelpButton,
+                    pageName = GTMPageName.EditProfile,
+                ), false)
                 callback()
             }
 
             9 -> {
-                state().pageLogger.logEvent(
-                    module = GTMModuleName.EditVideo,
-                    page = GTMPageName.EditProfile,
-                    element = GTMLabel.Add,
-                )
+                state().pageLogger.logEvent(GTMTrackerLogEvent.Tap(
+                    moduleName = GTMModuleName.EditVideo,
+                    pageName = GTMPageName.EditProfile,
+                    label = GTMLabel.Add,
+                ), false)
                 callback()
             }
 
             10 -> {
-                state().pageLogger.logEvent(
-                    module = GTMModuleName.EditVideo,
-                    page = GTMPageName.EditProfile,
-                    element = GTMLabel.Delete,
-                )
+                state().pageLogger.logEvent(GTMTrackerLogEvent.Tap(
+                    moduleName = GTMModuleName.EditVideo,
+                    pageName = GTMPageName.EditProfile,
+                    label = GTMLabel.Delete,
+                ), false)
                 callback()
             }
 
             else -> {
                 state().pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
-                        page = GTMPageName.SignupWelcome,
-                        element = GTMLabel.Primary,
+                        pageName = GTMPageName.SignupWelcome,
+                        label = GTMLabel.Primary,
                     ),
                     false,
                 )
