@@ -1888,6 +1888,27 @@ class ApiRepository(
         return statement.execute().body<jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MeVideoProfileUploadUrlResponse>()
     }
 
+    /**
+     * DELETE /v1/me/video_profile: removes the profile video, the Mux asset named by the mux
+     * query parameter.
+     */
+    suspend fun deleteVideoProfile(mux: String): jp.co.lanvonix.cocotsure.network.apigen.models.DeleteApiV1MeVideoProfileResponse {
+        val request = prepareRequest(
+            RequestConfig(
+                RequestMethod.DELETE,
+                "/v1/me/video_profile",
+                mutableMapOf<String, String>(),
+                RequestContent(listOf(QueryParam("mux", mux)), emptyMap(), null),
+            )
+        )
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(request.url)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        return HttpStatement(builder, client).execute().body<jp.co.lanvonix.cocotsure.network.apigen.models.DeleteApiV1MeVideoProfileResponse>()
+    }
+
     suspend fun getDateWishOfferList(
         dateWishId: String,
         limit: Int,

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.plugins.ResponseException as BadResponseException
 import jp.co.lanvonix.cocotsure.network.node.MultipartParamContent
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusCodeFromResponseException
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusMessageFromResponseException
@@ -22,8 +23,8 @@ class VideoProfileUploader(
             throw ApiErrorException(
                 e,
                 e.getErrorStatusMessageFromResponseException(),
-                httpResponseCode = e.response.status.value,
-                systemErrorCodeEnum = e.getErrorStatusCodeFromResponseException().code,
+                httpStatusCode = e.response.status.value,
+                apiErrorResponseCode = e.getErrorStatusCodeFromResponseException().code,
             )
         }
     }
@@ -39,8 +40,8 @@ class VideoProfileUploader(
             throw ApiErrorException(
                 e,
                 e.getErrorStatusMessageFromResponseException(),
-                httpResponseCode = e.response.status.value,
-                systemErrorCodeEnum = e.getErrorStatusCodeFromResponseException().code,
+                httpStatusCode = e.response.status.value,
+                apiErrorResponseCode = e.getErrorStatusCodeFromResponseException().code,
             )
         }
     }
@@ -55,8 +56,8 @@ class VideoProfileUploader(
             throw ApiErrorException(
                 e,
                 e.getErrorStatusMessageFromResponseException(),
-                httpResponseCode = e.response.status.value,
-                systemErrorCodeEnum = e.getErrorStatusCodeFromResponseException().code,
+                httpStatusCode = e.response.status.value,
+                apiErrorResponseCode = e.getErrorStatusCodeFromResponseException().code,
             )
         }
     }
