@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import jp.co.lanvonix.cocotsure.data.tag.UserMeFollowingTagSource
 import jp.co.lanvonix.cocotsure.data.user.UserMe
+import unnamed.ComposableRenderer as FlickTagScreenContent
+import unnamed.FlickTagDialogState as DialogState
 
 class FlickTagScreenState(val isHome: Boolean, val userMe: UserMe, val userMeFollowingTagSource: UserMeFollowingTagSource) {
 
