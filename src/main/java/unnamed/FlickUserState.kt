@@ -2,6 +2,8 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityQuestionCardMasterContent
 import jp.co.lanvonix.cocotsure.data.tag.Tag
+import jp.co.lanvonix.cocotsure.data.user.SearchUser
+import unnamed.EmptyUserState as SearchResultState
 
 data class FlickUserState(
     val onReadyUsers: Boolean = false,
