@@ -449,7 +449,7 @@ class FlickTagViewModel(
         screenState =
             FlickTagScreenState(
                 isHome = args is FlickTagFragmentArgs.Home,
-                userMeValueState = userMeAppModel.requireMe(),
+                userMe = userMeAppModel.requireMe(),
                 userMeFollowingTagSource = userMeFollowingTagSource,
             )
 
