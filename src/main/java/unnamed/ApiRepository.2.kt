@@ -1901,12 +1901,7 @@ class ApiRepository(
                 RequestContent(listOf(QueryParam("mux", mux)), emptyMap(), null),
             )
         )
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(request.url)
-        builder.method = request.method
-        applyHeaders(builder, request)
-        applyQuery(builder, request)
-        return HttpStatement(builder, client).execute().body<jp.co.lanvonix.cocotsure.network.apigen.models.DeleteApiV1MeVideoProfileResponse>()
+        return HttpStatement(requestBuilder(request), client).execute().body<jp.co.lanvonix.cocotsure.network.apigen.models.DeleteApiV1MeVideoProfileResponse>()
     }
 
     suspend fun getDateWishOfferList(

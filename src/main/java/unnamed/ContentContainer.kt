@@ -19,12 +19,21 @@ fun ContentContainer(
     cardImageUrl: (User, Int) -> String?,
 ) {
     Box(modifier = Modifier.fillMaxSize().padding(bottom = state.bottomMargin)) {
-        AsyncImage(
-            model = cardImageUrl(state.user, state.imageIndex),
-            contentDescription = null,
-            modifier = Modifier.fillMaxSize(),
-            contentScale = ContentScale.Crop,
-            onSuccess = { state.doAfterImageLoading?.invoke() },
-        )
+        FlickCardPicture(state, cardImageUrl)
     }
+}
+
+/** The card's picture of the user at the state's image index; the state hears when it has loaded. */
+@Composable
+fun FlickCardPicture(
+    state: FlickCardContentState,
+    cardImageUrl: (User, Int) -> String?,
+) {
+    AsyncImage(
+        model = cardImageUrl(state.user, state.imageIndex),
+        contentDescription = null,
+        modifier = Modifier.fillMaxSize(),
+        contentScale = ContentScale.Crop,
+        onSuccess = { state.doAfterImageLoading?.invoke() },
+    )
 }

@@ -39,13 +39,11 @@ data class DialogState(
             secondaryDialog: UploadImageDialog?,
             isLoading: Boolean,
             mask: Int,
-        ): DialogState = DialogState(
-            if (mask and 1 != 0) state.cropImage else cropImage,
-            state.isMale,
-            state.section,
-            if (mask and 8 != 0) state.primaryDialog else primaryDialog,
-            if (mask and 16 != 0) state.secondaryDialog else secondaryDialog,
-            if (mask and 32 != 0) state.isLoading else isLoading,
+        ): DialogState = state.copy(
+            crop = if (mask and 1 != 0) state.cropImage else cropImage,
+            primaryDialog = if (mask and 8 != 0) state.primaryDialog else primaryDialog,
+            secondaryDialog = if (mask and 16 != 0) state.secondaryDialog else secondaryDialog,
+            isInspecting = if (mask and 32 != 0) state.isLoading else isLoading,
         )
 
         @JvmStatic

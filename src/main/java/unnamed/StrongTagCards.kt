@@ -12,9 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import coil3.compose.AsyncImage
 import jp.co.lanvonix.cocotsure.data.tag.strong.StrongTag
 import jp.co.lanvonix.cocotsure.data.user.User
 
@@ -29,13 +27,7 @@ fun StrongTagCards(
     cardImageUrl: (User, Int) -> String?,
 ) {
     Box(modifier = Modifier.fillMaxSize()) {
-        AsyncImage(
-            model = cardImageUrl(state.user, state.imageIndex),
-            contentDescription = null,
-            modifier = Modifier.fillMaxSize(),
-            contentScale = ContentScale.Crop,
-            onSuccess = { state.doAfterImageLoading?.invoke() },
-        )
+        FlickCardPicture(state, cardImageUrl)
         Column(
             modifier = Modifier.align(Alignment.BottomStart).padding(start = 16.dp, end = 16.dp, bottom = state.bottomMargin + 16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),

@@ -11,10 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import coil3.compose.AsyncImage
 import jp.co.lanvonix.cocotsure.data.tag.best.TagBest
 import jp.co.lanvonix.cocotsure.data.user.User
 
@@ -30,13 +28,7 @@ fun TagBestCard(
     onFlickCardClick: (FlickCardActionId) -> Unit,
 ) {
     Box(modifier = Modifier.fillMaxSize()) {
-        AsyncImage(
-            model = cardImageUrl(state.user, state.imageIndex),
-            contentDescription = null,
-            modifier = Modifier.fillMaxSize(),
-            contentScale = ContentScale.Crop,
-            onSuccess = { state.doAfterImageLoading?.invoke() },
-        )
+        FlickCardPicture(state, cardImageUrl)
         Column(
             modifier = Modifier
                 .align(Alignment.BottomStart)
