@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members beyond those of BaseMarker.
  */
-public interface ExtendedMarker3 extends BaseMarker {
+public abstract class ExtendedMarker3 extends BaseMarker {
 }
