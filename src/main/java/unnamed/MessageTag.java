@@ -4,7 +4,7 @@ package unnamed;
  * All MessageTag instances are equal and share one fixed hash, so any instance matches the shared
  * one.
  */
-public final class MessageTag extends CommonHelpers2 {
+public final class MessageTag extends MaintenanceType {
     public static final MessageTag instance = new MessageTag();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A stateless singleton. Every Purchase is equal to every other, and the hash is constant.
  */
-public final class Purchase extends CommonHelpers2 {
+public final class Purchase extends MaintenanceType {
     public static final Purchase INSTANCE = new Purchase();
 
     public boolean equals(Object obj) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton. Every FlickType is equal to every other, and the constant hash keeps equal
  * instances consistent.
  */
-public final class FlickType extends CommonHelpers2 {
+public final class FlickType extends MaintenanceType {
 
     public static final FlickType INSTANCE = new FlickType();
 
