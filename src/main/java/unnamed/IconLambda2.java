@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * Draws a 24-unit icon in the given color; the whole draw is skipped when the composer reports no
  * change.
  */
-public final class IconLambda implements Function2 {
-    public final TextLayoutKey $icon;
+public final class IconLambda2 implements Function2 {
+    public final Painter $icon;
     public final long $color;
 
-    public IconLambda(TextLayoutKey textLayoutKey, long j) {
+    public IconLambda2(Painter textLayoutKey, long j) {
         this.$icon = textLayoutKey;
         this.$color = j;
     }
