@@ -6,6 +6,7 @@ import jp.co.lanvonix.cocotsure.data.notification.NotificationRepository
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import kotlinx.coroutines.flow.update
+import unnamed.MutableStateStore as ConflatedFlowHolder
 
 class MyProfileViewModel(
     val repository: MyProfileRepository,
@@ -21,7 +22,7 @@ class MyProfileViewModel(
     /**
      * Read once at construction and never refreshed in this class.
      */
-    val authId = userMeAppModel.getAuthIdOrNull()
+    val authId = userMeAppModel.authIdOrNull
 
     init {
         // Status starts as LOADING, so the first collected state shows loading.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A message the my-profile screen shows once (the view model's updateMessage). */
+interface MyProfileMessage
