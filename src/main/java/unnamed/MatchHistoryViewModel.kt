@@ -3,12 +3,16 @@ package unnamed
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRepository
 import kotlinx.coroutines.Job as PickJob
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import unnamed.MutableStateStore as MutableStateHolder
 
 class MatchHistoryViewModel(
     val repository: MatchHistoryRepository,
     val errorHandler: RxErrorHandler,
 ) : BaseViewModel() {
-    val stateFlow = MutableStateHolder(MatchHistoryState(EmptyItems.INSTANCE, false))
+    val stateHolder = MutableStateHolder(MatchHistoryState(emptyList(), false))
     var pendingLoads = 0
     var autoRefresh = true
     var fetchJob: PickJob? = null
@@ -26,9 +30,9 @@ class MatchHistoryViewModel(
         if (autoRefresh) {
             val job: JobHandle? = fetchJob
             if (job == null || !job.isActive) {
-                fetchJob = CoroutineLaunchers.launchWithDefaults(
-                    ViewModelScopeKt.getViewModelScope(this), null, null, MatchHistoryLoader(this, null), 3
-                )
+                fetchJob = viewModelScope.launch {
+                    MatchHistoryLoader(this@MatchHistoryViewModel).load()
+                }
             }
         }
     }
