@@ -5,7 +5,7 @@ import jp.co.lanvonix.cocotsure.data.user.toLocation
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostSignup
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 
-internal class SignupRepository(
+class SignupRepository(
     private val api: TappleApiDefinition,
     private val service: ApiRepository,
 ) {

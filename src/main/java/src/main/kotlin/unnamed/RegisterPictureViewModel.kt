@@ -4,6 +4,7 @@ import android.net.Uri
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
 import jp.co.lanvonix.cocotsure.data.useraction.UserActionRepository
+import unnamed.MutableStateStore as StateStore2
 
 class RegisterPictureViewModel(
     val actionRepository: UserActionRepository,
@@ -15,7 +16,7 @@ class RegisterPictureViewModel(
 ) : ViewModelBase() {
     val stateHolder = StateStore2<RegisterPictureUiState>(RegisterPictureUiState(false, false))
 
-    val resultHolder = StateStore2<EmptyBody>(EmptyBody)
+    val resultHolder = StateStore2<List<RegisterPictureUiEvent>>(emptyList())
 
     /**
      * すでにメイン画像がアップされていない場合は true
@@ -26,12 +27,12 @@ class RegisterPictureViewModel(
 
     init {
         // A missing key gives null, so nothing is parsed.
-        val uri = prefsHolder.preferences.sharedPreferences
+        val uri = prefsHolder.store.preferences
             .getString("REGISTER_PICTURE_CACHE_URI", null)
             ?.let { Uri.parse(it) }
         // The stored URI is reused only if its file still exists. Otherwise cachedPictureUri stays
         // null.
-        if (uri != null && uri.uriToFile().exists()) {
+        if (uri != null && uriToFile(uri).exists()) {
             cachedPictureUri = uri
         }
     }
