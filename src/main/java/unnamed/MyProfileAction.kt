@@ -1,4 +1,4 @@
 package unnamed
 
-/** An action the my-profile screen is to run (the view model's updateAction). */
+/** An action MyProfileViewModel's screen is to run (its updateAction). */
 interface MyProfileAction

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A message the my-profile screen shows once (the view model's updateMessage). */
+/** A message MyProfileViewModel's screen shows once (its updateMessage). */
 interface MyProfileMessage

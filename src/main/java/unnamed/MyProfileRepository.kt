@@ -2,5 +2,5 @@ package unnamed
 
 import javax.inject.Inject
 
-/** The my-profile screen's repository, which its view model holds. */
+/** The repository MyProfileViewModel is built with; the view model calls none of its members. */
 class MyProfileRepository @Inject constructor()

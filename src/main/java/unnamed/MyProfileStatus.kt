@@ -1,6 +1,6 @@
 package unnamed
 
-/** Where the my-profile screen's load stands. */
+/** Where MyProfileViewModel's load stands. */
 enum class MyProfileStatus {
     LOADING,
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The my-profile screen's state: its loading status and the message and action it is to show,
- * none of them set at first.
+ * The screen state MyProfileViewModel holds: its loading status and the message and action it is
+ * to show, none of them set at first.
  */
 data class MyProfileUiState(
     val status: MyProfileStatus? = null,
