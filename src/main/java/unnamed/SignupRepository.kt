@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.PostSignup
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 
 class SignupRepository(
-    private val api: TappleApiDefinition,
+    val api: TappleApiDefinition,
     private val service: ApiRepository,
 ) {
 

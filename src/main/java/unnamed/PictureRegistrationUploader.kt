@@ -9,6 +9,8 @@ import jp.co.lanvonix.cocotsure.network.node.create
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import timber.log.Timber
+import unnamed.RegisterProfileSucceeded as ResetAnalyticsEntry
+import unnamed.UploadImageLogged as UploadPictureResponseEntry
 
 class PictureRegistrationUploader(private val viewModel: RegisterPictureViewModel) {
     suspend fun upload() {
@@ -60,14 +62,14 @@ class PictureRegistrationUploader(private val viewModel: RegisterPictureViewMode
 
             // The cached introduction is removed only after putMeDescription succeeds, so a failed
             // save keeps it in preferences.
-            viewModel.clockSource.prefs.preferences
+            viewModel.clockSource.store.preferences
                 .getString("REGISTER_SELF_INTRODUCTION_CACHE", null)?.let { text ->
                     val saved = runCatching {
                         viewModel.userRepository.putMeDescription(text, false)
                     }.isSuccess
 
                     if (saved) {
-                        val editor = viewModel.clockSource.prefs.preferences.edit()
+                        val editor = viewModel.clockSource.store.preferences.edit()
                         editor.remove("REGISTER_SELF_INTRODUCTION_CACHE")
                         editor.apply()
                     }
