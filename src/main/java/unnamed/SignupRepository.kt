@@ -5,8 +5,8 @@ import jp.co.lanvonix.cocotsure.data.user.toLocation
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostSignup
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 
-internal class SignupRepository(
-    private val api: TappleApiDefinition,
+class SignupRepository(
+    val api: TappleApiDefinition,
     private val service: ApiRepository,
 ) {
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A message MyProfileViewModel's screen shows once (its updateMessage). */
+interface MyProfileMessage

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where MyProfileViewModel's load stands. */
+enum class MyProfileStatus {
+    LOADING,
+}
