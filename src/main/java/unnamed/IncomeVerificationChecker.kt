@@ -17,7 +17,7 @@ class IncomeVerificationChecker(
      * Suspends until the user and status update finishes, then reads availability from that
      * returned user rather than from earlier state.
      */
-    internal suspend fun isIncomeVerificationAvailable(): Boolean {
+    suspend fun isIncomeVerificationAvailable(): Boolean {
         val userMe = userMeAppModel.awaitUpdateMeAndStatus()
         return userMe.incomeVerificationStatus.isAvailable
     }

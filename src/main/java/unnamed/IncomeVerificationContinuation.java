@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class IncomeVerificationContinuation
-extends SuspendContinuation {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     final IncomeVerificationChecker this$0;
 
-    public IncomeVerificationContinuation(IncomeVerificationChecker incomeVerificationChecker, SuspendContinuation continuation) {
+    public IncomeVerificationContinuation(IncomeVerificationChecker incomeVerificationChecker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = incomeVerificationChecker;
     }
@@ -17,6 +17,6 @@ extends SuspendContinuation {
         // Setting the sign bit marks a resume, so isIncomeVerificationAvailable reuses this
         // continuation instead of starting a new call.
         this.label |= 0x80000000;
-        return IncomeVerificationChecker.isIncomeVerificationAvailable(this.this$0, this);
+        return this.this$0.isIncomeVerificationAvailable(this);
     }
 }
