@@ -5,9 +5,9 @@ public final class NodeFetchContinuation extends kotlin.coroutines.jvm.internal.
     Object L$1;
     int label;
     Object result;
-    final NodeDataSource this$0;
+    final SurveyInflowRoutesDataSource this$0;
 
-    public NodeFetchContinuation(NodeDataSource nodeDataSource, kotlin.coroutines.Continuation continuation3) {
+    public NodeFetchContinuation(SurveyInflowRoutesDataSource nodeDataSource, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = nodeDataSource;
     }
