@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 
-public final class BooleanState implements StateModifier {
+public final class BooleanState implements androidx.compose.ui.layout.ParentDataModifier {
     public final MutableState state;
 
     public BooleanState(boolean value) {
@@ -11,7 +11,7 @@ public final class BooleanState implements StateModifier {
     }
 
     @Override
-    public final Object modify(Density density, Object o) {
+    public final Object modifyParentData(Density density, Object o) {
         return this;
     }
 }

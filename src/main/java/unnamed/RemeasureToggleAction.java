@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RemeasureToggleAction extends kotlin.jvm.internal.Lambda implements Function0 {
     final MutableState remeasureRequesterState;
-    final vr3 constraintSet;
+    final ConstraintSetForInlineDsl constraintSet;
 
-    public RemeasureToggleAction(MutableState remeasureRequesterState, vr3 constraintSet) {
+    public RemeasureToggleAction(MutableState remeasureRequesterState, ConstraintSetForInlineDsl constraintSet) {
         super(0);
         this.remeasureRequesterState = remeasureRequesterState;
         this.constraintSet = constraintSet;
@@ -21,7 +22,7 @@ public final class RemeasureToggleAction extends kotlin.jvm.internal.Lambda impl
         // readers observe.
         state.setValue(!((Boolean) state.getValue()).booleanValue());
         // Marks the constraint set after the toggle.
-        this.constraintSet.d = true;
-        return Unit.a;
+        this.constraintSet.setKnownDirty(true);
+        return Unit.INSTANCE;
     }
 }

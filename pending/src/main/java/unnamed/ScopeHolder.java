@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class ScopeHolder {
-    public final k64 scope;
-
-    public ScopeHolder(k64 scope) {
-        this.scope = scope;
-    }
-}
