@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ScopedCoroutine extends PickJob {
+public final class ScopedCoroutine extends kotlinx.coroutines.AbstractCoroutine {
 
     public final kotlin.coroutines.Continuation coroutine;
 
     /**
-     * The coroutine is created here but not started; onCompleted starts it in cancellable mode.
+     * The coroutine is created here but not started; onStart starts it in cancellable mode.
      */
     public ScopedCoroutine(CoroutineContext context, Function2 block) {
         super(context, true, false);
@@ -16,7 +16,7 @@ public final class ScopedCoroutine extends PickJob {
     }
 
     @Override
-    public final void onCompleted() {
-        ComposableLambdas.startCancellable(this.coroutine, this);
+    public final void onStart() {
+        kotlinx.coroutines.intrinsics.CancellableKt.startCoroutineCancellable(this.coroutine, this);
     }
 }
