@@ -13,5 +13,6 @@ internal class PurchaseStatusViewModel(
      */
     val purchaseStatus: PurchaseStatus = requireNotNull(savedStateHandle.get<PurchaseStatus>("purchaseStatus"))
 
+    @JvmField
     val uiState = StateStore2<MembershipStateUiState>(MembershipStateUiState())
 }
