@@ -10,9 +10,9 @@ public final class CollectContinuation6 extends kotlin.coroutines.jvm.internal.C
     Object L$2;
     int label;
     Object result;
-    final CollectingFlow this$0;
+    final kotlinx.coroutines.flow.Flow this$0;
 
-    public CollectContinuation6(CollectingFlow flow, kotlin.coroutines.Continuation continuation) {
+    public CollectContinuation6(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = flow;
     }

@@ -7,9 +7,9 @@ public final class CollectContinuation extends kotlin.coroutines.jvm.internal.Co
     Object value2;
     int label;
     Object result;
-    final TransformedFlow owner;
+    final kotlinx.coroutines.flow.Flow owner;
 
-    public CollectContinuation(TransformedFlow transformedFlow, kotlin.coroutines.Continuation continuation) {
+    public CollectContinuation(kotlinx.coroutines.flow.Flow transformedFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = transformedFlow;
     }

@@ -3,7 +3,7 @@ package unnamed;
 public final class CollectContinuation5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     int label;
-    final CollectingFlow collectingFlow;
+    final kotlinx.coroutines.flow.Flow collectingFlow;
     Object spilled0;
     Object spilled1;
 
@@ -14,7 +14,7 @@ public final class CollectContinuation5 extends kotlin.coroutines.jvm.internal.C
         return this.collectingFlow.collect(null, this);
     }
 
-    public CollectContinuation5(CollectingFlow collectingFlow2, kotlin.coroutines.Continuation continuation) {
+    public CollectContinuation5(kotlinx.coroutines.flow.Flow collectingFlow2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collectingFlow = collectingFlow2;
     }

@@ -8,9 +8,9 @@ public final class CollectContinuation2 extends kotlin.coroutines.jvm.internal.C
    Object savedObject3;
    Object result;
    int label;
-   final CollectingFlow owner;
+   final kotlinx.coroutines.flow.Flow owner;
 
-   public CollectContinuation2(CollectingFlow owner, kotlin.coroutines.Continuation completion) {
+   public CollectContinuation2(kotlinx.coroutines.flow.Flow owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }
