@@ -1,6 +1,8 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.AuthEnabledProvider
+import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider as ChoiceList
+import kotlinx.collections.immutable.PersistentList
 
 /**
  * This is immutable screen state, so updates go through copy().
