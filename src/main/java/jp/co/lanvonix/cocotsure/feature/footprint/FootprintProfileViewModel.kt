@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.data.flick.isNoPointError
 import jp.co.lanvonix.cocotsure.network.apigen.models.AnalyticsMeta
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsTracker
+import unnamed.ApplySuperLikeUseCase as AnalyticsTracker
 import unnamed.ApplyLikeThanksUseCase
 import unnamed.ApplyLikeUseCase
 import unnamed.BaseViewModel
@@ -19,6 +19,7 @@ import unnamed.FootprintRouter
 import unnamed.NoPointEvent
 import unnamed.ProfileRepository
 import unnamed.ShowMatchAnimationEvent
+import unnamed.flow
 
 class FootprintProfileViewModel(
     private val profileRepository: ProfileRepository,
@@ -53,7 +54,7 @@ class FootprintProfileViewModel(
             it.copy(buttonType = FootprintButtonType.DISABLED)
         }
         runCatching {
-            (likeUseCase.repository as FootprintDataSource).postLike(state.userId, SearchType.FOOTPRINT)
+            likeUseCase.repository.postLike(state.userId, SearchType.FOOTPRINT)
         }.onSuccess {
             // Emitted only after postLike returns without throwing.
             eventFlow.flow.emit(ShowMatchAnimationEvent(state.userId, MatchAnimationType.Like))
@@ -84,8 +85,8 @@ class FootprintProfileViewModel(
             when (state.buttonType) {
                 FootprintButtonType.DISABLED -> Unit
                 FootprintButtonType.LIKE ->
-                    (thanksUseCase.repository as FootprintDataSource).postLikeThanks(state.userId)
-                FootprintButtonType.SUPERLIKE ->
+                    thanksUseCase.repository.postLikeThanks(state.userId)
+                FootprintButtonType.THANKS_FOR_SUPER_LIKE ->
                     analyticsTracker.repository.postSuperLike(
                         state.userId,
                         AnalyticsMeta.Screen.card,

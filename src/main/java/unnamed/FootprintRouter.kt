@@ -1,0 +1,4 @@
+package unnamed
+
+/** The footprint list's navigation dependency; FootprintProfileViewModel holds it and calls nothing on it. */
+class FootprintRouter
