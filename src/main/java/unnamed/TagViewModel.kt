@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
+import jp.co.lanvonix.cocotsure.data.tag.Tag
 import jp.co.lanvonix.cocotsure.data.tag.TagRepository
 
 import kotlinx.coroutines.flow.catch
@@ -13,8 +14,8 @@ class TagViewModel(
     val errorHandler: RxErrorHandler,
 ) : BaseViewModel() {
 
-    val tagsFlow = AuthEventSink()
-    val updatesFlow = AuthEventSink()
+    val tagsFlow = AuthEventSink<List<Tag>>()
+    val updatesFlow = AuthEventSink<Unit>()
 
     /**
      * Collection lasts for the ViewModel's lifetime. An upstream error emits Unit on updatesFlow
@@ -22,7 +23,7 @@ class TagViewModel(
      */
     init {
         viewModelScope.launch {
-            tagRepository.tagsFlow
+            tagRepository.observeFollowingTags()
                 .catch {
                     updatesFlow.emit(Unit)
                 }
