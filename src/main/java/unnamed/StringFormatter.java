@@ -14,6 +14,11 @@ public interface StringFormatter {
         return prefix + value + suffix;
     }
 
+    /** The outlined text of a value between a prefix and a suffix, e.g. "UploadVideoOKClick(id=" + id + ")". */
+    static String format(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     static String appendAndBuild(StringBuilder sb, String value, String suffix) {
         sb.append(value);
         sb.append(suffix);
