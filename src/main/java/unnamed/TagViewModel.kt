@@ -14,7 +14,9 @@ class TagViewModel(
     val errorHandler: RxErrorHandler,
 ) : BaseViewModel() {
 
+    @JvmField
     val tagsFlow = AuthEventSink<List<Tag>>()
+    @JvmField
     val updatesFlow = AuthEventSink<Unit>()
 
     /**
