@@ -13,7 +13,7 @@ import unnamed.DismissedEvent
 import unnamed.FilterEvent
 import unnamed.NavigateToPreview
 import unnamed.NavigationEvent
-import unnamed.UploadSuccess
+import unnamed.Success as UploadSuccess
 import unnamed.UriEvent
 import unnamed.UserSelectedEvent
 
@@ -22,7 +22,7 @@ import unnamed.UserSelectedEvent
  * straight to their callbacks and leave the stack untouched.
  */
 internal class UploadImageEventCollector(
-    private val onUriSelected: (Uri, UploadImageAnalyticsData) -> Unit,
+    private val onUriSelected: (Uri, UploadImageAnalyticsData?) -> Unit,
     private val onDismissed: () -> Unit,
     private val onUserSelected: (UserMe, UploadImageAnalyticsData) -> Unit,
     private val selectedImages: SnapshotStateList<UploadImageFlowNavHostScreens>,
