@@ -9,7 +9,7 @@ import jp.co.lanvonix.cocotsure.feature.first.message.template.FirstMessageTempl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class FirstMessageTemplateViewModel(
+class FirstMessageTemplateViewModel2(
     val application: Application,
     val userMe: UserMeAppModel,
     val templateRepository: FirstMessageTemplateRepository,
@@ -47,10 +47,21 @@ class FirstMessageTemplateViewModel(
         }
     }
 
+    /** Reloads the templates in [orderType] (the sheet's reset reloads in DEFAULT order). */
+    fun loadTemplates(orderType: FirstMessageTemplateRepository.OrderType) = loadTemplates(this, orderType)
+
+    /** [loadTemplates] under the names the favourite pick calls it by. */
+    fun applyTemplate(
+        orderType: FirstMessageTemplateRepository.OrderType,
+        template: FirstMessageTemplate?,
+        checkDirectInput: Boolean,
+        baseMessage: String?,
+    ) = loadTemplates(this, orderType, template, checkDirectInput, baseMessage)
+
     companion object {
         @JvmStatic
         fun loadTemplates(
-            vm: FirstMessageTemplateViewModel,
+            vm: FirstMessageTemplateViewModel2,
             orderType: FirstMessageTemplateRepository.OrderType,
             afterTemplate: FirstMessageTemplate? = null,
             reset: Boolean = true,
