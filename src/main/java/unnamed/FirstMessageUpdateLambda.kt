@@ -38,12 +38,12 @@ class FirstMessageUpdateLambda(
                 viewModel.messageRepository.replaceTemplate(id, messageText)
             }
 
-            val templateState = viewModel.templateStore.templateState
-            // The value is re-read on each pass until j returns true, so a change made in between
+            val templateState = viewModel.templateState
+            // The value is re-read on each pass until compareAndSet returns true, so a change made in between
             // is not overwritten.
             do {
                 val current = templateState.value
-            } while (!templateState.j(current, FirstMessageTemplateEditUiState.withEvent(current as FirstMessageTemplateEditUiState, Unit)))
+            } while (!templateState.compareAndSet(current, (current as FirstMessageTemplateEditUiState).copy(updateSuccessEvent = Unit)))
         } catch (e: Throwable) {
             wpl.a.d(e)
         }
