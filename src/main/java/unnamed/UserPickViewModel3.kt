@@ -10,32 +10,33 @@ import jp.co.lanvonix.cocotsure.data.user.PickedUser
 import jp.co.lanvonix.cocotsure.data.userpick.PickedUserRepository
 import jp.co.lanvonix.cocotsure.data.userpick.UserPickLikeRepository
 import kotlinx.coroutines.launch
+import unnamed.UserPickListState as PickListState
 
 class UserPickViewModel3 @Inject constructor(
     private val pickedUserRepository: PickedUserRepository,
-    private val userPickLikeRepository: UserPickLikeRepository,
+    val userPickLikeRepository: UserPickLikeRepository,
     private val blockFlow: BlockFlow,
     coroutineExceptionHandlerProvider: Dispatcher2
 ) : BaseViewModel3<PickListState>(
     initialState = PickListState(
-        nextPageCursor = "",
-        ageRange = null,
+        title = "",
+        description = null,
         searchType = SearchType.UNSPECIFIED,
-        isEmptyData = false,
-        newly = emptyList(),
+        isLoading = false,
         users = emptyList(),
+        events = emptyList(),
     ),
     coroutineExceptionHandlerProvider = coroutineExceptionHandlerProvider,
 ) {
     var genderConst: GenderConst? = null
 
     /**
-     * Both loads start as separate coroutines on construction, so neither waits for the other and
-     * their completion order is not fixed.
+     * Both collectors (liked users, blocked users) start as separate coroutines on construction,
+     * so neither waits for the other.
      */
     init {
-        scope.launch { refreshIfBlank() }
-        scope.launch { fetchNewly() }
+        scope.launch { LikedUsersCollector(this@UserPickViewModel3).run() }
+        scope.launch { blockFlow.result.collect(BlockResultCollector(this@UserPickViewModel3)) }
     }
 
     fun removePickedUser(userId: Long) {
