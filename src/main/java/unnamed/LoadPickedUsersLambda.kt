@@ -7,6 +7,7 @@ import jp.co.lanvonix.cocotsure.data.like.LikedUsersState
 import jp.co.lanvonix.cocotsure.data.user.GenderConst
 import jp.co.lanvonix.cocotsure.data.user.PickedUser
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 internal class LoadPickedUsersLambda(
     private val viewModel: UserPickViewModel3,
@@ -15,11 +16,11 @@ internal class LoadPickedUsersLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // This update is issued before the request, so it still applies when the load fails.
-        viewModel.setState(StateUpdateLambda(15))
+        viewModel.updateState { copy(isLoading = true) }
         // The Pair cast sits inside runCatching, so a result of another type goes to onFailure;
         // the casts made while mapping in onSuccess do not.
         runCatching {
-            gbf.o(
+            coroutineScope(
                 LoadPickedUsersBlock(
                     viewModel,
                     searchType,
@@ -34,11 +35,11 @@ internal class LoadPickedUsersLambda(
                         judgmentType =
                             JudgmentType.Companion.invoke(
                                 (
-                                    viewModel.userPickLikeRepository.getLikedUsersState().value as LikedUsersState
+                                    viewModel.userPickLikeRepository.likedUsersState.value as LikedUsersState
                                 ).likedUsers.containsKey(pickedUser.userId),
                             ),
-                        isFemale =
-                            when (SearchTypeSwitchMap.map[searchType.ordinal]) {
+                        isFree =
+                            when (SearchTypeSwitchMap.`$SwitchMap$jp$co$lanvonix$cocotsure$data$flick$SearchType`[searchType.ordinal]) {
                                 // Mapped value 1 uses the requested gender, 2 uses whether
                                 // dateWish is positive, and any other search type gives false.
                                 1 -> gender == GenderConst.FEMALE
@@ -50,9 +51,9 @@ internal class LoadPickedUsersLambda(
                 }
             // Each user's judgmentType reflects whether its userId is a key of the liked-users map
             // at mapping time.
-            viewModel.setState(ItemsStateUpdateLambda(12, profiles))
+            viewModel.updateState { copy(isLoading = false, users = profiles) }
         }.onFailure {
-            viewModel.setState(ErrorStateUpdateLambda(11, viewModel, it))
+            viewModel.updateState { copy(isLoading = false) }
         }
     }
 }
