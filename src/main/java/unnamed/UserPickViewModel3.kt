@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import unnamed.UserPickListState as PickListState
 
 class UserPickViewModel3 @Inject constructor(
-    val pickedUserRepository: PickedUserRepository,
+    private val pickedUserRepository: PickedUserRepository,
     val userPickLikeRepository: UserPickLikeRepository,
     private val blockFlow: BlockFlow,
     coroutineExceptionHandlerProvider: Dispatcher2

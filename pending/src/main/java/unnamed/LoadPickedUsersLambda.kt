@@ -7,7 +7,6 @@ import jp.co.lanvonix.cocotsure.data.like.LikedUsersState
 import jp.co.lanvonix.cocotsure.data.user.GenderConst
 import jp.co.lanvonix.cocotsure.data.user.PickedUser
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 
 internal class LoadPickedUsersLambda(
     private val viewModel: UserPickViewModel3,
@@ -16,11 +15,11 @@ internal class LoadPickedUsersLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // This update is issued before the request, so it still applies when the load fails.
-        viewModel.updateState { copy(isLoading = true) }
+        viewModel.setState(StateUpdateLambda(15))
         // The Pair cast sits inside runCatching, so a result of another type goes to onFailure;
         // the casts made while mapping in onSuccess do not.
         runCatching {
-            coroutineScope(
+            gbf.o(
                 LoadPickedUsersBlock(
                     viewModel,
                     searchType,
@@ -35,11 +34,11 @@ internal class LoadPickedUsersLambda(
                         judgmentType =
                             JudgmentType.Companion.invoke(
                                 (
-                                    viewModel.userPickLikeRepository.likedUsersState.value as LikedUsersState
+                                    viewModel.userPickLikeRepository.getLikedUsersState().value as LikedUsersState
                                 ).likedUsers.containsKey(pickedUser.userId),
                             ),
-                        isFree =
-                            when (SearchTypeSwitchMap.`$SwitchMap$jp$co$lanvonix$cocotsure$data$flick$SearchType`[searchType.ordinal]) {
+                        isFemale =
+                            when (SearchTypeSwitchMap.map[searchType.ordinal]) {
                                 // Mapped value 1 uses the requested gender, 2 uses whether
                                 // dateWish is positive, and any other search type gives false.
                                 1 -> gender == GenderConst.FEMALE
@@ -51,9 +50,9 @@ internal class LoadPickedUsersLambda(
                 }
             // Each user's judgmentType reflects whether its userId is a key of the liked-users map
             // at mapping time.
-            viewModel.updateState { copy(isLoading = false, users = profiles) }
+            viewModel.setState(ItemsStateUpdateLambda(12, profiles))
         }.onFailure {
-            viewModel.updateState { copy(isLoading = false) }
+            viewModel.setState(ErrorStateUpdateLambda(11, viewModel, it))
         }
     }
 }
