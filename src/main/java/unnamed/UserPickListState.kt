@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.data.user.PickedUser as PickListUserItem
 /**
  * Immutable UI snapshot; change it through copy so observers receive a new value.
  */
-data class UserPickListState(
+internal data class UserPickListState(
     val title: String,
     val description: String?,
     val searchType: SearchType,

@@ -4,9 +4,8 @@ import jp.co.lanvonix.cocotsure.data.block.BlockFlowKt;
 import jp.co.lanvonix.cocotsure.data.block.BlockResult;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class BlockResultCollector implements FlowCollector {
+public final class BlockResultCollector implements xq8 {
    public final UserPickViewModel3 viewModel;
 
    public BlockResultCollector(UserPickViewModel3 viewModel) {
@@ -19,7 +18,7 @@ public final class BlockResultCollector implements FlowCollector {
     */
    @Override
    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-      BlockFlowKt.handle((BlockResult)value, success -> { this.viewModel.removePickedUser(success.getUser().getId()); return Unit.INSTANCE; }, failure -> { BlockResult.Failure.UnKnown unknown = (BlockResult.Failure.UnKnown) failure; return Unit.INSTANCE; });
+      BlockFlowKt.handle((BlockResult)value, new DispatchingFunction1(this.viewModel, 21), new LambdaDispatch(14));
       return Unit.INSTANCE;
    }
 }

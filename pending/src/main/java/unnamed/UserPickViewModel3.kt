@@ -10,33 +10,32 @@ import jp.co.lanvonix.cocotsure.data.user.PickedUser
 import jp.co.lanvonix.cocotsure.data.userpick.PickedUserRepository
 import jp.co.lanvonix.cocotsure.data.userpick.UserPickLikeRepository
 import kotlinx.coroutines.launch
-import unnamed.UserPickListState as PickListState
 
 class UserPickViewModel3 @Inject constructor(
     private val pickedUserRepository: PickedUserRepository,
-    val userPickLikeRepository: UserPickLikeRepository,
+    private val userPickLikeRepository: UserPickLikeRepository,
     private val blockFlow: BlockFlow,
     coroutineExceptionHandlerProvider: Dispatcher2
 ) : BaseViewModel3<PickListState>(
     initialState = PickListState(
-        title = "",
-        description = null,
+        nextPageCursor = "",
+        ageRange = null,
         searchType = SearchType.UNSPECIFIED,
-        isLoading = false,
+        isEmptyData = false,
+        newly = emptyList(),
         users = emptyList(),
-        events = emptyList(),
     ),
     coroutineExceptionHandlerProvider = coroutineExceptionHandlerProvider,
 ) {
     var genderConst: GenderConst? = null
 
     /**
-     * Both collectors (liked users, blocked users) start as separate coroutines on construction,
-     * so neither waits for the other.
+     * Both loads start as separate coroutines on construction, so neither waits for the other and
+     * their completion order is not fixed.
      */
     init {
-        scope.launch { LikedUsersCollector(this@UserPickViewModel3).run() }
-        scope.launch { blockFlow.result.collect(BlockResultCollector(this@UserPickViewModel3)) }
+        scope.launch { refreshIfBlank() }
+        scope.launch { fetchNewly() }
     }
 
     fun removePickedUser(userId: Long) {
