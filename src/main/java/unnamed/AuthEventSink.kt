@@ -21,4 +21,8 @@ class AuthEventSink<T> private constructor(private val events: MutableSharedFlow
     fun emitEvent(value: T) {
         events.tryEmit(value)
     }
+
+    fun dispatch(value: T) {
+        events.tryEmit(value)
+    }
 }

@@ -12,8 +12,10 @@ import kotlinx.coroutines.launch
 import java.util.Date
 import unnamed.MutableStateStore as Flow2
 import androidx.lifecycle.SavedStateHandle as StateHandle
+import unnamed.ScreenSection as ProfilePictureType
+import unnamed.PickImageLambda as ImageSelectedTask
 
-internal class PictureUploadViewModel(
+class PictureUploadViewModel(
     private val appModel: UserMeAppModel,
     private val userMeRepository: UserMeRepository,
     private val errorHandler: RxErrorHandler,
@@ -28,7 +30,7 @@ internal class PictureUploadViewModel(
             PROFILE_PICTURE_TYPE
         )
     )
-    private val loadSource: LoadUriFrom = checkNotNull(
+    val loadSource: LoadUriFrom = checkNotNull(
         savedStateHandle.get<LoadUriFrom>(
             LOAD_URI_FROM
         )
@@ -41,14 +43,15 @@ internal class PictureUploadViewModel(
     private val _state: Flow2<PictureUploadUiState> = Flow2(PictureUploadUiState(null, false, false, false))
 
     private val _eventFlow = createSharedEvents()
+    val events get() = _eventFlow
 
-    private val pendingEvents = AuthEventSink()
+    val pendingEvents = AuthEventSink<LoadUriFrom>()
 
     init {
         // Comparing with true also treats a missing or non-Boolean value as not launched.
         if (savedStateHandle.get<Any>(PICKER_LAUNCHED) != true) {
             // Launch the picker task only once per saved state
-            savedStateHandle.put(true, PICKER_LAUNCHED)
+            savedStateHandle[PICKER_LAUNCHED] = true
             viewModelScope.launch(block = LaunchPickerTask(this))
         }
     }
