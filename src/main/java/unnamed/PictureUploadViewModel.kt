@@ -44,6 +44,7 @@ class PictureUploadViewModel(
 
     private val _eventFlow = createSharedEvents()
     val events get() = _eventFlow
+    val eventChannel get() = _eventFlow
 
     val pendingEvents = AuthEventSink<LoadUriFrom>()
 

@@ -26,10 +26,10 @@ internal class UploadImageFlowCollector(
     suspend fun collectFlow() {
         viewModel.eventChannel.flow.collect(
             UploadImageEventCollector(
-                onSuccessUploadImageFlow = onSuccessUploadImageFlow,
-                onFailureUploadImageFlow = onFailureUploadImageFlow,
-                putUploadImageLog = putUploadImageLog,
-                backStack = backStack,
+                onUriSelected = onSuccessUploadImageFlow,
+                onDismissed = onFailureUploadImageFlow,
+                onUserSelected = putUploadImageLog,
+                selectedImages = backStack,
             ),
         )
     }

@@ -15,7 +15,7 @@ import unnamed.NavigateToPreview
 import unnamed.NavigationEvent
 import unnamed.UploadSuccess
 import unnamed.UriEvent
-import unnamed.UserSelectedEvent
+import unnamed.PictureUploadedEvent as UserSelectedEvent
 
 /**
  * Turns navigation events into pushes on the shared back stack. Upload, dismiss and user events go
@@ -53,7 +53,7 @@ internal class UploadImageEventCollector(
                 }
             }
 
-            is UploadSuccess -> onUriSelected(value.uri, value.analyticsData)
+            is UploadSuccess -> onUriSelected(value.uri, value.analyticsData ?: UploadImageAnalyticsData())
             is DismissedEvent -> onDismissed()
             is UserSelectedEvent -> onUserSelected(value.me, value.analyticsData)
         }
