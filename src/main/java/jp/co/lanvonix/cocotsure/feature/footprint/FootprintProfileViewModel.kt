@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.data.flick.isNoPointError
 import jp.co.lanvonix.cocotsure.network.apigen.models.AnalyticsMeta
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsTracker
+import unnamed.ApplySuperLikeUseCase as AnalyticsTracker
 import unnamed.ApplyLikeThanksUseCase
 import unnamed.ApplyLikeUseCase
 import unnamed.BaseViewModel
@@ -16,21 +16,26 @@ import unnamed.FootprintDataSource
 import unnamed.FootprintItemUiState
 import unnamed.FootprintListUiState
 import unnamed.FootprintRouter
-import unnamed.NoPointEvent
-import unnamed.ProfileRepository
-import unnamed.ShowMatchAnimationEvent
+import unnamed.MutableStateStore
+import unnamed.createFlowHolder
+import unnamed.FootprintEventNoPoint as NoPointEvent
+import unnamed.FootprintListRepository as ProfileRepository
+import unnamed.PlayMatchAnimationEvent as ShowMatchAnimationEvent
 
 class FootprintProfileViewModel(
-    private val profileRepository: ProfileRepository,
+    val profileRepository: ProfileRepository,
     private val likeUseCase: ApplyLikeUseCase,
     private val thanksUseCase: ApplyLikeThanksUseCase,
     private val analyticsTracker: AnalyticsTracker,
     private val footprintDataSource: FootprintDataSource,
-    private val footprintRouter: FootprintRouter,
-    private val errorHandler: RxErrorHandler,
+    val footprintRouter: FootprintRouter,
+    val errorHandler: RxErrorHandler,
 ) : BaseViewModel() {
     val uiState = MutableStateFlow(FootprintListUiState())
-    val eventFlow = createEventFlow()
+    val eventFlow = createFlowHolder()
+    val eventState get() = MutableStateStore(uiState)
+    val resultFlow get() = eventFlow
+    val uiEvents get() = eventFlow
 
     init {
         // Each emission from the data source replaces the whole item list; collection runs until
@@ -53,7 +58,7 @@ class FootprintProfileViewModel(
             it.copy(buttonType = FootprintButtonType.DISABLED)
         }
         runCatching {
-            (likeUseCase.repository as FootprintDataSource).postLike(state.userId, SearchType.FOOTPRINT)
+            likeUseCase.repository.postLike(state.userId, SearchType.FOOTPRINT)
         }.onSuccess {
             // Emitted only after postLike returns without throwing.
             eventFlow.flow.emit(ShowMatchAnimationEvent(state.userId, MatchAnimationType.Like))
@@ -84,14 +89,14 @@ class FootprintProfileViewModel(
             when (state.buttonType) {
                 FootprintButtonType.DISABLED -> Unit
                 FootprintButtonType.LIKE ->
-                    (thanksUseCase.repository as FootprintDataSource).postLikeThanks(state.userId)
+                    thanksUseCase.repository.postLikeThanks(state.userId)
                 FootprintButtonType.SUPERLIKE ->
                     analyticsTracker.repository.postSuperLike(
                         state.userId,
                         AnalyticsMeta.Screen.card,
                     )
 
-                FootprintButtonType.THANKS -> Unit
+                FootprintButtonType.THANKS, FootprintButtonType.THANKS_FOR_SUPER_LIKE -> Unit
             }
         }.onSuccess {
             eventFlow.flow.emit(ShowMatchAnimationEvent(state.userId, MatchAnimationType.Thanks))

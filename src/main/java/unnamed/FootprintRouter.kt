@@ -1,0 +1,4 @@
+package unnamed
+
+/** The footprint screen's settings file; it keeps whether the footprint tutorial was shown. */
+class FootprintRouter(val store: PreferencesHolder)
