@@ -10,7 +10,7 @@ private class FootprintItemEmitter(
 
     suspend fun emitItem() {
         // A blurred item emits only the blurred event and carries no user details.
-        if (item.isBlurred) {
+        if (item.isBlur) {
             viewModel.uiEvents.flow.emit(FootprintUiEvent.BlurredItemEvent)
         } else {
             val buttonType = item.buttonType
