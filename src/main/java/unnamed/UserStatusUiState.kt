@@ -5,7 +5,7 @@ import unnamed.ScreenModule as UserStatusModule
 /**
  * Plain data holder; equality compares the module list and loading flag.
  */
-internal data class UserStatusUiState(
+data class UserStatusUiState(
     val userStatusModules: List<UserStatusModule>,
     val isLoading: Boolean
 )

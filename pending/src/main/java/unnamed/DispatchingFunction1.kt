@@ -354,9 +354,9 @@ class DispatchingFunction1(
                 Unit
             }
             24 -> {
-                val viewModel = target as UserStatusViewModel
+                val viewModel = target as PurchaseViewModel
                 val state = o as UserStatusUiState
-                val me = viewModel.userStore.requireMe()
+                val me = viewModel.userMeModel.requireMe()
                 val male = me.isMale
                 val purchaseStatus = viewModel.purchaseStatus
                 val divider = DividerItem

@@ -28,7 +28,7 @@ public final class UserStatusRestartLambda implements Function2 {
     public Object invoke(Object composer, Object unusedChanged) {
         switch (caseId) {
             case 17:
-                UserStatusSections.UserStatusScreen((UserStatusViewModel) arg0, (Function1) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1));
+                UserStatusSections.UserStatusScreen((PurchaseViewModel) arg0, (Function1) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("case " + caseId);

@@ -1023,13 +1023,13 @@ public abstract class UserStatusSections {
     /**
      * Entry composable. It collects the view model's UI state and starts its one-time init effect.
      */
-    public static final void UserStatusScreen(UserStatusViewModel userStatusViewModel, Function1 onEvent, Composer composer, int changed) {
+    public static final void UserStatusScreen(PurchaseViewModel userStatusViewModel, Function1 onEvent, Composer composer, int changed) {
         Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(-255750203);
         int dirty = (composerImplT.changedInstance(userStatusViewModel) ? 4 : 2) | changed | (composerImplT.changedInstance(onEvent) ? 32 : 16);
         int falseFlag = 0;
         if (composerImplT.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            State stateM = StateCollectors.collectAsState(userStatusViewModel.uiStateFlow, composerImplT, 8);
+            State stateM = StateCollectors.collectAsState(userStatusViewModel.getState(), composerImplT, 8);
             Unit unit = Unit.INSTANCE;
             // The view model counts as changed when slot 0 says so or an instance comparison finds
             // a different object.
