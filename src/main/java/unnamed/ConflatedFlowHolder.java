@@ -18,6 +18,10 @@ public final class ConflatedFlowHolder implements kotlinx.coroutines.flow.Flow {
     return this.flow;
   }
 
+  public final kotlinx.coroutines.flow.MutableSharedFlow getSharedFlow() {
+    return this.flow;
+  }
+
   @Override
   public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
     this.flow.collect(collector, continuation);

@@ -16,16 +16,16 @@ import unnamed.ScreenSection as ProfilePictureType
 import unnamed.PickImageLambda as ImageSelectedTask
 
 class PictureUploadViewModel(
-    private val appModel: UserMeAppModel,
+    val appModel: UserMeAppModel,
     private val userMeRepository: UserMeRepository,
-    private val errorHandler: RxErrorHandler,
+    val errorHandler: RxErrorHandler,
     private val savedStateHandle: StateHandle,
 ) : BaseViewModel2() {
     /**
      * Construction throws IllegalStateException if any of the three saved-state keys is absent, so
      * callers must always supply them.
      */
-    private val pictureType: ProfilePictureType = checkNotNull(
+    val pictureType: ProfilePictureType = checkNotNull(
         savedStateHandle.get<ProfilePictureType>(
             PROFILE_PICTURE_TYPE
         )
@@ -35,7 +35,7 @@ class PictureUploadViewModel(
             LOAD_URI_FROM
         )
     )
-    private val isRegisterFlow: Boolean = checkNotNull(
+    val isRegisterFlow: Boolean = checkNotNull(
         savedStateHandle.get<Boolean>(
             IS_REGISTER_FLOW
         )
@@ -45,6 +45,8 @@ class PictureUploadViewModel(
     private val _eventFlow = createSharedEvents()
     val events get() = _eventFlow
     val eventChannel get() = _eventFlow
+    val imageEvents get() = _eventFlow
+    val state get() = _state
 
     val pendingEvents = AuthEventSink<LoadUriFrom>()
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import unnamed.ScreenSection as PictureType
 
 /**
  * TAG_BEST images are first copied to a cache file, and a failed copy emits UploadNone. Other
@@ -12,17 +13,17 @@ suspend fun ImageUriEmitCoroutine(viewModel: PictureUploadViewModel, uri: Uri, c
         with(viewModel) {
             if (pictureType == PictureType.TAG_BEST) {
                 saveBitmapToCacheFile(uri, context)?.let { event ->
-                    ImageEventAction.UploadSuccess(
+                    UploadSuccess(
                         uri = event,
-                        imageInfo = null,
+                        analyticsData = null,
                     )
-                } ?: ImageEventAction.UploadNone
+                } ?: DismissedEvent
             } else if (appModel.isMale()) {
-                ImageEventAction.MaleImageUri(
+                FilterEvent(
                     uri = uri,
                 )
             } else {
-                ImageEventAction.UriEvent(
+                UriEvent(
                     uri = uri,
                 )
             }

@@ -10,7 +10,7 @@ import jp.co.lanvonix.cocotsure.data.uploadimage.UploadImageAnalyticsData
  */
 internal suspend fun PictureUploadViewModel.imageUploadCoroutine(uri: Uri, context: Context) {
     runCatching {
-        saveBitmapToCacheFile(uri, context).also {
+        checkNotNull(saveBitmapToCacheFile(uri, context)).also {
             // In the register flow the cached file is only saved here, yet UploadSuccess is still
             // emitted with it.
             if (!isRegisterFlow) {
@@ -20,19 +20,19 @@ internal suspend fun PictureUploadViewModel.imageUploadCoroutine(uri: Uri, conte
     }
         .onSuccess {
             eventChannel.flow.emit(
-                PictureUploadViewEvent.UploadSuccess(
+                UploadSuccess(
                     it,
                     UploadImageAnalyticsData(
                         pictureType.name.lowercase(),
                         isRegisterFlow,
-                        (state.flow.value as PictureUploadViewState).analyticsLabel,
-                        (state.flow.value as PictureUploadViewState).analyticsDetail
+                        state.flow.value.isPortraitSelected,
+                        state.flow.value.showPimEnabled
                     )
                 )
             )
         }
         .onFailure { error ->
             errorHandler.handleHttpError(error)
-            eventChannel.flow.emit(PictureUploadViewEvent.UploadFailedEvent)
+            eventChannel.flow.emit(DismissedEvent)
         }
 }
