@@ -18,6 +18,6 @@ public final class UploadPictureContinuation extends kotlin.coroutines.jvm.inter
         this.result = lastResult;
         int currentLabel = this.label;
         this.label = currentLabel | Integer.MIN_VALUE;
-        return PictureUploadViewModel.uploadPicture(this.owner, null, this);
+        return this.owner.uploadPicture(null, this);
     }
 }
