@@ -6,6 +6,6 @@ import unnamed.ScreenModule as MembershipStateModule
  * isLoading is set independently of the module list.
  */
 data class MembershipStateUiState(
-    val membershipStateModules: List<MembershipStateModule>,
-    val isLoading: Boolean
+    val membershipStateModules: List<MembershipStateModule> = emptyList(),
+    val isLoading: Boolean = false
 )

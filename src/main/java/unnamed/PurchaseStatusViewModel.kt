@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
 
 internal class PurchaseStatusViewModel(
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<MembershipStateUiState>() {
+) : BaseViewModel2() {
     /**
      * requireNotNull throws IllegalArgumentException during construction when the lookup returns
      * null.
      */
     val purchaseStatus: PurchaseStatus = requireNotNull(savedStateHandle.get<PurchaseStatus>("purchaseStatus"))
 
-    override val uiState = StateStore2<MembershipStateUiState>(MembershipStateUiState())
+    val uiState = StateStore2<MembershipStateUiState>(MembershipStateUiState())
 }
