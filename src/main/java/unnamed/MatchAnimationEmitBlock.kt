@@ -11,10 +11,10 @@ class MatchAnimationEmitBlock(
     suspend operator fun invoke() {
         // Emitting may suspend until the flow accepts the event, so this call can wait on
         // collectors.
-        owner.eventState.flow.emit(
+        owner.eventFlow.flow.emit(
             PlayMatchAnimationEvent(
                 userId = userId,
-                actionType = actionType
+                type = actionType
             )
         )
     }
