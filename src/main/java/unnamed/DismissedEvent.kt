@@ -1,4 +1,6 @@
 package unnamed
 
-/** Navigation event: the picture upload flow was closed without an upload. */
+/**
+ * Navigation event of the upload-image flow: the flow was left without an upload.
+ */
 data object DismissedEvent : NavigationEvent

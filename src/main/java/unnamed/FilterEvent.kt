@@ -2,5 +2,7 @@ package unnamed
 
 import android.net.Uri
 
-/** Navigation event carrying the uri of the image to show in the filter step of the upload flow. */
+/**
+ * Navigation event of the upload-image flow: the cropped image goes on to the filter screen.
+ */
 data class FilterEvent(val uri: Uri) : NavigationEvent

@@ -3,7 +3,6 @@ package unnamed
 /** Which button a footprint item shows. */
 enum class FootprintButtonType {
     LIKE,
-    SUPERLIKE,
     THANKS,
     THANKS_FOR_SUPER_LIKE,
     DISABLED,

@@ -1,7 +1,6 @@
 package unnamed
 
-/** The footprint list screen's state: the users who left a footprint, and whether a load is running. */
+/** The footprint list screen's state: the items FootprintProfileViewModel shows, none at first. */
 data class FootprintListUiState(
     val items: List<FootprintItemUiState> = emptyList(),
-    val isLoading: Boolean = false,
 )

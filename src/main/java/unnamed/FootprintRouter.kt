@@ -1,4 +1,4 @@
 package unnamed
 
-/** The footprint screen's settings file; it keeps whether the footprint tutorial was shown. */
-class FootprintRouter(val store: PreferencesHolder)
+/** The footprint list's navigation dependency; FootprintProfileViewModel holds it and calls nothing on it. */
+class FootprintRouter

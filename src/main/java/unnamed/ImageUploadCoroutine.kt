@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import jp.co.lanvonix.cocotsure.data.uploadimage.UploadImageAnalyticsData
+import unnamed.Success as UploadSuccess
 
 /**
  * runCatching catches failures from saving and uploading alike; every failure is sent to the error

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import unnamed.ScreenSection as PictureType
+import unnamed.Success as UploadSuccess
 
 /**
  * TAG_BEST images are first copied to a cache file, and a failed copy emits UploadNone. Other

@@ -14,6 +14,7 @@ import unnamed.MutableStateStore as Flow2
 import androidx.lifecycle.SavedStateHandle as StateHandle
 import unnamed.ScreenSection as ProfilePictureType
 import unnamed.PickImageLambda as ImageSelectedTask
+import unnamed.UserSelectedEvent as PictureUploadedEvent
 
 class PictureUploadViewModel(
     val appModel: UserMeAppModel,

@@ -2,16 +2,17 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import jp.co.lanvonix.cocotsure.data.payment.PurchaseStatus
-import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
+import unnamed.MutableStateStore as StateStore2
 
 internal class PurchaseStatusViewModel(
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel2() {
+) : BaseViewModel() {
     /**
      * requireNotNull throws IllegalArgumentException during construction when the lookup returns
      * null.
      */
     val purchaseStatus: PurchaseStatus = requireNotNull(savedStateHandle.get<PurchaseStatus>("purchaseStatus"))
 
+    @JvmField
     val uiState = StateStore2<MembershipStateUiState>(MembershipStateUiState())
 }

@@ -15,7 +15,7 @@ import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageFlowNavHostScreen
  */
 internal class UploadImageFlowCollector(
     private val viewModel: PictureUploadViewModel,
-    private val onSuccessUploadImageFlow: (Uri, UploadImageAnalyticsData) -> Unit,
+    private val onSuccessUploadImageFlow: (Uri, UploadImageAnalyticsData?) -> Unit,
     private val onFailureUploadImageFlow: () -> Unit,
     private val putUploadImageLog: (UserMe, UploadImageAnalyticsData) -> Unit,
     private val backStack: SnapshotStateList<UploadImageFlowNavHostScreens>,

@@ -3,6 +3,6 @@ package unnamed
 import android.net.Uri
 
 /**
- * Navigation event carrying the uri of the image to edit next (the blur step of the upload flow).
+ * Navigation event of the upload-image flow: a picked image goes on to the blur screen.
  */
 data class UriEvent(val uri: Uri) : NavigationEvent

@@ -16,26 +16,22 @@ import unnamed.FootprintDataSource
 import unnamed.FootprintItemUiState
 import unnamed.FootprintListUiState
 import unnamed.FootprintRouter
-import unnamed.MutableStateStore
-import unnamed.createFlowHolder
-import unnamed.FootprintEventNoPoint as NoPointEvent
-import unnamed.FootprintListRepository as ProfileRepository
-import unnamed.PlayMatchAnimationEvent as ShowMatchAnimationEvent
+import unnamed.NoPointEvent
+import unnamed.ProfileRepository
+import unnamed.ShowMatchAnimationEvent
+import unnamed.flow
 
 class FootprintProfileViewModel(
-    val profileRepository: ProfileRepository,
+    private val profileRepository: ProfileRepository,
     private val likeUseCase: ApplyLikeUseCase,
     private val thanksUseCase: ApplyLikeThanksUseCase,
     private val analyticsTracker: AnalyticsTracker,
     private val footprintDataSource: FootprintDataSource,
-    val footprintRouter: FootprintRouter,
-    val errorHandler: RxErrorHandler,
+    private val footprintRouter: FootprintRouter,
+    private val errorHandler: RxErrorHandler,
 ) : BaseViewModel() {
     val uiState = MutableStateFlow(FootprintListUiState())
-    val eventFlow = createFlowHolder()
-    val eventState get() = MutableStateStore(uiState)
-    val resultFlow get() = eventFlow
-    val uiEvents get() = eventFlow
+    val eventFlow = createEventFlow()
 
     init {
         // Each emission from the data source replaces the whole item list; collection runs until
@@ -90,13 +86,13 @@ class FootprintProfileViewModel(
                 FootprintButtonType.DISABLED -> Unit
                 FootprintButtonType.LIKE ->
                     thanksUseCase.repository.postLikeThanks(state.userId)
-                FootprintButtonType.SUPERLIKE ->
+                FootprintButtonType.THANKS_FOR_SUPER_LIKE ->
                     analyticsTracker.repository.postSuperLike(
                         state.userId,
                         AnalyticsMeta.Screen.card,
                     )
 
-                FootprintButtonType.THANKS, FootprintButtonType.THANKS_FOR_SUPER_LIKE -> Unit
+                FootprintButtonType.THANKS -> Unit
             }
         }.onSuccess {
             eventFlow.flow.emit(ShowMatchAnimationEvent(state.userId, MatchAnimationType.Thanks))

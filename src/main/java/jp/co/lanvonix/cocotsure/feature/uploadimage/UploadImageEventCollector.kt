@@ -13,16 +13,16 @@ import unnamed.DismissedEvent
 import unnamed.FilterEvent
 import unnamed.NavigateToPreview
 import unnamed.NavigationEvent
-import unnamed.UploadSuccess
+import unnamed.Success as UploadSuccess
 import unnamed.UriEvent
-import unnamed.PictureUploadedEvent as UserSelectedEvent
+import unnamed.UserSelectedEvent
 
 /**
  * Turns navigation events into pushes on the shared back stack. Upload, dismiss and user events go
  * straight to their callbacks and leave the stack untouched.
  */
 internal class UploadImageEventCollector(
-    private val onUriSelected: (Uri, UploadImageAnalyticsData) -> Unit,
+    private val onUriSelected: (Uri, UploadImageAnalyticsData?) -> Unit,
     private val onDismissed: () -> Unit,
     private val onUserSelected: (UserMe, UploadImageAnalyticsData) -> Unit,
     private val selectedImages: SnapshotStateList<UploadImageFlowNavHostScreens>,
@@ -53,7 +53,7 @@ internal class UploadImageEventCollector(
                 }
             }
 
-            is UploadSuccess -> onUriSelected(value.uri, value.analyticsData ?: UploadImageAnalyticsData())
+            is UploadSuccess -> onUriSelected(value.uri, value.analyticsData)
             is DismissedEvent -> onDismissed()
             is UserSelectedEvent -> onUserSelected(value.me, value.analyticsData)
         }

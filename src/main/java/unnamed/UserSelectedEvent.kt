@@ -4,10 +4,9 @@ import jp.co.lanvonix.cocotsure.data.uploadimage.UploadImageAnalyticsData
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 
 /**
- * Navigation event for a finished picture upload: the user as reloaded after the upload, and the
- * upload's analytics data.
+ * Navigation event of the upload-image flow: the upload is logged for the signed-in user.
  */
-data class PictureUploadedEvent(
+data class UserSelectedEvent(
     val me: UserMe,
     val analyticsData: UploadImageAnalyticsData,
 ) : NavigationEvent

@@ -2,8 +2,6 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintProfileViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.FootprintFetchResult.Failed as FetchFailure
-import unnamed.FootprintFetchResult.Loaded as FetchSuccess
 
 suspend fun FootprintTutorialContinuation(viewModel: FootprintProfileViewModel) {
     // Loading is shown only when nothing is listed yet, so a refresh keeps the current items on

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A profile dependency that FootprintProfileViewModel and LikeMeViewModel hold and call nothing on. */
+class ProfileRepository
