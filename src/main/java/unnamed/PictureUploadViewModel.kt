@@ -12,28 +12,31 @@ import kotlinx.coroutines.launch
 import java.util.Date
 import unnamed.MutableStateStore as Flow2
 import androidx.lifecycle.SavedStateHandle as StateHandle
+import unnamed.ScreenSection as ProfilePictureType
+import unnamed.PickImageLambda as ImageSelectedTask
+import unnamed.UserSelectedEvent as PictureUploadedEvent
 
-internal class PictureUploadViewModel(
-    private val appModel: UserMeAppModel,
+class PictureUploadViewModel(
+    val appModel: UserMeAppModel,
     private val userMeRepository: UserMeRepository,
-    private val errorHandler: RxErrorHandler,
+    val errorHandler: RxErrorHandler,
     private val savedStateHandle: StateHandle,
 ) : BaseViewModel2() {
     /**
      * Construction throws IllegalStateException if any of the three saved-state keys is absent, so
      * callers must always supply them.
      */
-    private val pictureType: ProfilePictureType = checkNotNull(
+    val pictureType: ProfilePictureType = checkNotNull(
         savedStateHandle.get<ProfilePictureType>(
             PROFILE_PICTURE_TYPE
         )
     )
-    private val loadSource: LoadUriFrom = checkNotNull(
+    val loadSource: LoadUriFrom = checkNotNull(
         savedStateHandle.get<LoadUriFrom>(
             LOAD_URI_FROM
         )
     )
-    private val isRegisterFlow: Boolean = checkNotNull(
+    val isRegisterFlow: Boolean = checkNotNull(
         savedStateHandle.get<Boolean>(
             IS_REGISTER_FLOW
         )
@@ -41,14 +44,18 @@ internal class PictureUploadViewModel(
     private val _state: Flow2<PictureUploadUiState> = Flow2(PictureUploadUiState(null, false, false, false))
 
     private val _eventFlow = createSharedEvents()
+    val events get() = _eventFlow
+    val eventChannel get() = _eventFlow
+    val imageEvents get() = _eventFlow
+    val state get() = _state
 
-    private val pendingEvents = AuthEventSink()
+    val pendingEvents = AuthEventSink<LoadUriFrom>()
 
     init {
         // Comparing with true also treats a missing or non-Boolean value as not launched.
         if (savedStateHandle.get<Any>(PICKER_LAUNCHED) != true) {
             // Launch the picker task only once per saved state
-            savedStateHandle.put(true, PICKER_LAUNCHED)
+            savedStateHandle[PICKER_LAUNCHED] = true
             viewModelScope.launch(block = LaunchPickerTask(this))
         }
     }

@@ -15,7 +15,7 @@ import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageFlowNavHostScreen
  */
 internal class UploadImageFlowCollector(
     private val viewModel: PictureUploadViewModel,
-    private val onSuccessUploadImageFlow: (Uri, UploadImageAnalyticsData) -> Unit,
+    private val onSuccessUploadImageFlow: (Uri, UploadImageAnalyticsData?) -> Unit,
     private val onFailureUploadImageFlow: () -> Unit,
     private val putUploadImageLog: (UserMe, UploadImageAnalyticsData) -> Unit,
     private val backStack: SnapshotStateList<UploadImageFlowNavHostScreens>,
@@ -26,10 +26,10 @@ internal class UploadImageFlowCollector(
     suspend fun collectFlow() {
         viewModel.eventChannel.flow.collect(
             UploadImageEventCollector(
-                onSuccessUploadImageFlow = onSuccessUploadImageFlow,
-                onFailureUploadImageFlow = onFailureUploadImageFlow,
-                putUploadImageLog = putUploadImageLog,
-                backStack = backStack,
+                onUriSelected = onSuccessUploadImageFlow,
+                onDismissed = onFailureUploadImageFlow,
+                onUserSelected = putUploadImageLog,
+                selectedImages = backStack,
             ),
         )
     }
