@@ -1,4 +1,4 @@
-// Facade for androidx.compose.material3.Text(String, ...) under the made-up holder name TextComposables that the decompiled files call (Text, text, b, render, styledText; annotatedText and AnnotatedText for an AnnotatedString; provideStyle is ProvideTextStyle); the work is TextKt's.
+// Facade for androidx.compose.material3.Text(String, ...) under the made-up holder name TextComposables that the decompiled files call (Text, text, b, render, styledText; annotatedText, AnnotatedText, render and styledText for an AnnotatedString; provideStyle is ProvideTextStyle); the work is TextKt's.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -54,6 +54,13 @@ public class TextComposables {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
         TextKt.annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask);
+    }
+
+    public static void render(AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
+        annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask);
     }
 

@@ -11,6 +11,7 @@ public final class UiNodeOps extends ComposeNodeFns {
     public static final Function1<Object, Unit> nodeUpdate = vi3.h;
     public static final Function1<Object, Unit> nodeCheck = vi3.h;
     public static final Function1<Object, Unit> applyDeferred = vi3.h;
+    public static final Function1<Object, Unit> onDeactivate = vi3.h;
 
     private UiNodeOps() {
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -7,10 +8,10 @@ suspend fun TimerCountdownContinuation(
     coroutineScope: CoroutineScope,
     remainTimeMillis: Long,
     expiryMillis: Long,
-    timerValue: nue,
+    timerValue: MutableState<RemainingTime>,
 ) {
     // Returns right after the launch, and the countdown runs in coroutineScope.
     coroutineScope.launch {
-        CountdownTimerCoroutine(remainTimeMillis, expiryMillis, timerValue)
+        countdownTimerCoroutine(remainTimeMillis, expiryMillis, timerValue)
     }
 }

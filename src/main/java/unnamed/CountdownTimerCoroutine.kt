@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 internal suspend fun countdownTimerCoroutine(
     remainTimeMillis: Long,
     expiryMillis: Long,
-    timerValue: MutableBooleanState<String>,
+    timerValue: MutableBooleanState<RemainingTime>,
 ) {
     // A non-positive start value exits at once without setting timerValue.
     var remainingMillis = remainTimeMillis

@@ -3,14 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import jp.co.lanvonix.cocotsure.feature.mypage.*;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recompose block of MypageScreenKt.CountdownBoard, PaymentPromptKt.RemainingTimeCountdown:
+ * Recompose block of PaymentPromptKt.RemainingTimeCountdown (MypageScreenKt.CountdownBoard's, built with
+ * (long, Function0, Modifier, int) as kind 0, comes back with MypageScreenKt, still pending):
  * composes it again with the arguments it captured, its changed flags marked as forced
  * (updateChangedFlags(changed | 1)); the callers build it with the same number of arguments, and the
  * constructor their argument types select (typed as its composable's parameters) sets which (with
@@ -24,15 +22,6 @@ public final class CountdownRestartLambda implements Function2 {
     private final int kind;
     private final int caseId;
 
-    public CountdownRestartLambda(long arg0, Function0 arg1, Modifier arg2, int arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.kind = 0;
-        this.caseId = 0;
-    }
-
     public CountdownRestartLambda(long arg0, ComposableLambda arg1, int arg2, int arg3) {
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -45,9 +34,6 @@ public final class CountdownRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
         switch (kind * 1000 + caseId) {
-            case 0:
-                MypageScreenKt.CountdownBoard((Long) arg0, (Function0) arg1, (Modifier) arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg3) | 1));
-                return Unit.INSTANCE;
             case 1000:
                 PaymentPromptKt.RemainingTimeCountdown((Long) arg0, (ComposableLambda) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1));
                 return Unit.INSTANCE;

@@ -13,6 +13,10 @@ import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.feature.payment.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PaymentPromptKt {
@@ -62,7 +66,7 @@ public abstract class PaymentPromptKt {
          Integer keyHash = boxKeyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composer, keyHash, setKeyHash);
-         NodeInit onDeactivate = UiNodeOps.onDeactivate;
+         Function1 onDeactivate = UiNodeOps.onDeactivate;
          NodeUpdater.init(composer, onDeactivate);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composer, boxModifier, setModifier);
@@ -85,12 +89,12 @@ public abstract class PaymentPromptKt {
          UpdaterCalls.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, onDeactivate);
          NodeUpdater.set(composer, columnModifier, setModifier);
          composer.startReplaceGroup(385037239);
-         RichTextBuilder builder = new RichTextBuilder();
+         AnnotatedString.Builder builder = new AnnotatedString.Builder();
          builder.append(ResourceText.string(R.string.shared_payment_prompt_rest, composer));
          builder.append(" ");
          // The style is popped in finally so the builder's style stack stays balanced even if
          // append throws.
-         int styleIndex = builder.pushStyle(new TextSpanStyle(((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).highlightColor(),
+         int styleIndex = builder.pushStyle(SpanStyles.create(((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).highlightColor(),
                TextUnits.sp(24), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
          try {
             builder.append(remainingText);
@@ -98,11 +102,11 @@ public abstract class PaymentPromptKt {
          } finally {
             builder.pop(styleIndex);
          }
-         RichText text = builder.build();
+         AnnotatedString text = builder.toAnnotatedString();
          // Closes the replace group. The two end(true) calls close the column node, then the box
          // node.
          composer.endReplaceGroup();
-         TextViews.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.emphasis, composer, 0, 0, 262142);
+         TextViews.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.size14Secondary, composer, 0, 0, 262142);
          composer.endNode();
          composer.endNode();
          // The modifier argument is not applied when the body runs, and the restart gets the base
@@ -139,18 +143,18 @@ public abstract class PaymentPromptKt {
             // Remembered once, seeded with the remaining time at first composition. Later updates
             // come from the effect.
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (rememberedState == empty) {
                rememberedState = androidx.compose.runtime.e.k(RemainingTimeFormatter.fromMillis(remainingMillis, false));
                composer.updateRememberedValue(rememberedState);
             }
-            StateHolder remaining = (StateHolder) rememberedState;
+            MutableState remaining = (MutableState) rememberedState;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                rememberedScope = EffectsSupport.compositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope coroutineScope = (TaskScope) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Long key = countDownTimestamp;
             // The remaining time is derived from the current clock, so it usually differs between
             // compositions and a new continuation gets stored.
