@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recompose block of FlickCardDialogs.showThanksFailureDialog, MessageTemplateKt.ConfirmExitDialog, NoPointDialogs.NoPointDialog:
+ * Recompose block of NoPointDialogs.NoPointDialog (case 5001; FlickCardDialogs.showThanksFailureDialog's case 3000 and
+ * MessageTemplateKt.ConfirmExitDialog's case 4000 come back with those files, still pending):
  * composes it again with the arguments it captured, its changed flags marked as forced
  * (updateChangedFlags(changed | 1)); the number of arguments it was made with (arity) and caseId
  * select which of them.
@@ -49,12 +49,6 @@ public final class DialogRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
         switch (arity * 1000 + caseId) {
-            case 3000:
-                FlickCardDialogs.showThanksFailureDialog((Function1) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg1) | 1));
-                return Unit.INSTANCE;
-            case 4000:
-                MessageTemplateKt.ConfirmExitDialog((Function0) arg0, (Function0) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1));
-                return Unit.INSTANCE;
             case 5001:
                 NoPointDialogs.NoPointDialog((Boolean) arg0, (Function0) arg1, (Function0) arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg3) | 1));
                 return Unit.INSTANCE;
