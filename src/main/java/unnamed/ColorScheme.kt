@@ -125,6 +125,7 @@ class ColorScheme(
     fun getPlaceholder(): Long = tertiaryLabel
     fun getTextPlaceholder(): Long = tertiaryLabel
     fun textHint(): Long = tertiaryLabel
+    override fun G(): Long = tertiaryLabel
     fun arrowTint(): Long = tertiaryLabel
     fun arrowColor(): Long = tertiaryLabel
     fun clearIconColor(): Long = tertiaryLabel
@@ -153,6 +154,7 @@ class ColorScheme(
 
     // accent label (links, emphasis)
     fun textLink(): Long = primaryAccentLabel
+    override fun B(): Long = primaryAccentLabel
     fun linkText(): Long = primaryAccentLabel
     fun linkColor(): Long = primaryAccentLabel
     fun getLinkColor(): Long = primaryAccentLabel

@@ -7,4 +7,10 @@ package unnamed
 interface j6l {
     /** The primary label colour (titles, body text, content colour). */
     fun s(): Long
+
+    /** The accent label colour (links such as "forgot password" and their icons). */
+    fun B(): Long
+
+    /** The placeholder label colour (hint text, secondary icon tints). */
+    fun G(): Long
 }

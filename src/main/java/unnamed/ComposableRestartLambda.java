@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
-import jp.co.lanvonix.cocotsure.feature.setting.TrafficReductionSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of several composables: kind picks the composable that invoke calls again
- * with the captured arguments.
+ * with the captured arguments. Built now: InvitationCampaignContent.CampaignDescription (kind 2);
+ * the cases of ComposableHelpers.SharedComposable (3), HideHistoryScreenKt.HideHistoryScaffold (6,
+ * with its (HideHistoryUiState, jal, ...) constructor), WishGenreComposables.genreList (9) and
+ * TrafficReductionSettings.TrafficReductionSheet (20) come back with those files, still pending.
  */
 public final class ComposableRestartLambda implements Function2 {
     public final int kind;
@@ -46,17 +48,6 @@ public final class ComposableRestartLambda implements Function2 {
         this.arg6 = null;
     }
 
-    public ComposableRestartLambda(HideHistoryUiState p0, jal p1, Function1 p2, Function1 p3, Function0 p4, Function0 p5, int p6, int kind) {
-        this.kind = kind;
-        this.arg0 = p0;
-        this.arg1 = p1;
-        this.arg2 = p2;
-        this.arg3 = p3;
-        this.arg4 = p4;
-        this.arg5 = p5;
-        this.arg6 = p6;
-    }
-
     public ComposableRestartLambda(int p0, int kind, List p1, Function1 p2, Function1 p3, Function0 p4) {
         this.kind = kind;
         this.arg0 = p0;
@@ -86,18 +77,6 @@ public final class ComposableRestartLambda implements Function2 {
         switch (this.kind) {
             case 2:
                 InvitationCampaignContent.CampaignDescription((String) this.arg0, (Modifier) this.arg1, composer, ChangedFlagsKt.updateChangedFlags(((Integer) this.arg2) | 1));
-                break;
-            case 3:
-                ComposableHelpers.SharedComposable((TextStyle) this.arg0, (Function2) this.arg1, composer, ChangedFlagsKt.updateChangedFlags(((Integer) this.arg2) | 1));
-                break;
-            case 6:
-                HideHistoryScreenKt.HideHistoryScaffold((HideHistoryUiState) this.arg0, (jal) this.arg1, (Function1) this.arg2, (Function1) this.arg3, (Function0) this.arg4, (Function0) this.arg5, composer, ChangedFlagsKt.updateChangedFlags(((Integer) this.arg6) | 1));
-                break;
-            case 9:
-                WishGenreComposables.genreList((List) this.arg1, (Function1) this.arg2, (Function1) this.arg3, (Function0) this.arg4, composer, ChangedFlagsKt.updateChangedFlags(((Integer) this.arg0) | 1));
-                break;
-            case 20:
-                TrafficReductionSettings.TrafficReductionSheet((TrafficState) this.arg0, (Function0) this.arg1, (Function1) this.arg2, composer, ChangedFlagsKt.updateChangedFlags(((Integer) this.arg3) | 1));
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

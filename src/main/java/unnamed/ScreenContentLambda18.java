@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of several composables: kind picks the composable that invoke calls again
- * with the captured arguments.
+ * with the captured arguments. Built now: RegisterDescriptionSection (kind 3); the case of
+ * PaymentErrorDialogs2.OtherPlatformErrorDialog (0) comes back with that file, still pending.
  */
 public final class ScreenContentLambda18 implements Function2 {
     public final int kind;
@@ -30,9 +31,6 @@ public final class ScreenContentLambda18 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
-            case 0:
-                PaymentErrorDialogs2.OtherPlatformErrorDialog((String) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
-                break;
             case 3:
                 RegisterDescriptionSection.RegisterDescriptionSection((String) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
                 break;
