@@ -149,6 +149,7 @@ class ColorScheme(
     fun onImage(): Long = primaryInverseLabel
     fun textOnImage(): Long = primaryInverseLabel
     fun onOverlay(): Long = primaryInverseLabel
+    override fun q(): Long = primaryInverseLabel
     fun overlayText(): Long = primaryInverseLabel
     fun getOnTextColor(): Long = primaryInverseLabel
 

@@ -13,4 +13,7 @@ interface j6l {
 
     /** The placeholder label colour (hint text, secondary icon tints). */
     fun G(): Long
+
+    /** The inverse label colour (text on dark surfaces, the dark question theme). */
+    fun q(): Long
 }
