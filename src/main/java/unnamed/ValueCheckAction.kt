@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableObservableValue
+
 /**
  * 現在の値が期待値と一致すればアクションを実行し、一致しなければフラグを立てる
  */
