@@ -34,7 +34,7 @@ public final class FreezableMap extends LinkedHashMap {
          // A content hash of zero is reported as 1, so a byte-array value never hashes to 0.
          return hash == 0 ? 1 : hash;
       }
-      if (!(value instanceof UnhashableValue)) {
+      if (!(value instanceof com.google.protobuf.Internal.EnumLite)) {
          return value.hashCode();
       }
       ErrorThrower.failUnsupported();

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import java.util.List;
 
-public final class DowngradingTrackSelection extends TrackSelectionBase {
+public final class DowngradingTrackSelection extends androidx.media3.exoplayer.trackselection.BaseTrackSelection {
     public int selectedIndex;
 
     @Override
@@ -23,23 +23,23 @@ public final class DowngradingTrackSelection extends TrackSelectionBase {
     }
 
     @Override
-    public final void updateSelectedTrack(long j, long j2, long j3, List list, LongCursor[] longCursorArr) {
+    public final void updateSelectedTrack(long j, long j2, long j3, List list, androidx.media3.exoplayer.source.chunk.MediaChunkIterator[] longCursorArr) {
         long jElapsedRealtime = SystemClock.elapsedRealtime();
-        if (!isExcluded(this.selectedIndex, jElapsedRealtime)) {
+        if (!isTrackExcluded(this.selectedIndex, jElapsedRealtime)) {
             return;
         }
         // Fall back to the highest-index track that is not excluded.
         for (int i = this.length - 1; i >= 0; i--) {
-            if (!isExcluded(i, jElapsedRealtime)) {
+            if (!isTrackExcluded(i, jElapsedRealtime)) {
                 this.selectedIndex = i;
                 return;
             }
         }
         // Reached only when every track is excluded.
-        StateErrors.throwIllegalState();
+        throw new IllegalStateException();
     }
 
-    public DowngradingTrackSelection(Holder holder, int[] iArr) {
+    public DowngradingTrackSelection(androidx.media3.common.TrackGroup holder, int[] iArr) {
         super(holder, iArr);
     }
 }
