@@ -1,12 +1,18 @@
 package unnamed;
 
-import coil.request.ImageResult;
+import coil3.request.ImageResult;
+import coil3.decode.DataSource;
+import coil3.request.SuccessResult;
+import coil3.transition.CrossfadeTransition;
+import coil3.transition.NoneTransition;
+import coil3.transition.Transition;
+import coil3.transition.TransitionTarget;
 
 /**
  * Chooses a transition per image result. Only successful results that did not come from the memory
  * cache get a cross-fade.
  */
-public final class CrossFadeFactory implements TransitionFactory {
+public final class CrossFadeFactory implements Transition.Factory {
     public final int durationMillis;
 
     public CrossFadeFactory(int durationMillis) {
@@ -20,15 +26,15 @@ public final class CrossFadeFactory implements TransitionFactory {
     }
 
     @Override
-    public final Transition create(RequestContext requestContext, ImageResult imageResult) {
+    public final Transition create(TransitionTarget requestContext, ImageResult imageResult) {
         // Errors and other non-success results get the default transition.
         if (!(imageResult instanceof SuccessResult)) {
-            return new DefaultTransitionFactory(requestContext, imageResult);
+            return new NoneTransition(requestContext, imageResult);
         }
         // Images served from the memory cache are shown without a cross-fade.
-        if (((SuccessResult) imageResult).dataSource == DataSource.MEMORY_CACHE) {
-            return new DefaultTransitionFactory(requestContext, imageResult);
+        if (((SuccessResult) imageResult).getDataSource() == DataSource.MEMORY_CACHE) {
+            return new NoneTransition(requestContext, imageResult);
         }
-        return new CrossFadeTransition(requestContext, imageResult, durationMillis);
+        return new CrossfadeTransition(requestContext, imageResult, durationMillis);
     }
 }

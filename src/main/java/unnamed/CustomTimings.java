@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -28,13 +29,13 @@ public final class CustomTimings {
     }
 
 
-    public final mpb toProto() {
-        mpb json = new mpb();
+    public final JsonObject toProto() {
+        JsonObject json = new JsonObject();
         for (Map.Entry entry : (Set<Map.Entry>) additionalProperties.entrySet()) {
             String key = (String) entry.getKey();
             // Every value must be a Number, or a ClassCastException is thrown. Values are
             // truncated to long, so 1.9 becomes 1.
-            json.k(((Number) entry.getValue()).longValue(), key);
+            json.addProperty(key, ((Number) entry.getValue()).longValue());
         }
         return json;
     }
