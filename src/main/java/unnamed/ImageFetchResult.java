@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class ImageFetchResult implements FetchOutcome {
-    public final pg4 dataSource;
-    public final Image2 image;
+import coil3.Image;
+import coil3.decode.DataSource;
+import coil3.fetch.FetchResult;
+
+public final class ImageFetchResult implements FetchResult {
+    public final DataSource dataSource;
+    public final Image image;
     public final boolean isSampled;
 
-    public ImageFetchResult(Image2 image, boolean isSampled, pg4 dataSource) {
+    public ImageFetchResult(Image image, boolean isSampled, DataSource dataSource) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;
     }
 
-    public final pg4 getDataSource() {
+    public final DataSource getDataSource() {
         return this.dataSource;
     }
 
-    public final Image2 getImage() {
+    public final Image getImage() {
         return this.image;
     }
 
@@ -40,7 +44,7 @@ public final class ImageFetchResult implements FetchOutcome {
     @Override
     public final int hashCode() {
         // All three fields feed the hash, so none may be null.
-        return this.dataSource.hashCode() + GeneralUtils.hashBoolean(this.image.hashCode() * 31, 31, this.isSampled);
+        return this.dataSource.hashCode() + GeneralUtils.hashBoolean(this.image.hashCode() * 31, this.isSampled, 31);
     }
 
     @Override
