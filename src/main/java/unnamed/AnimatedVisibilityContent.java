@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -7,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements Function2 {
-    final ContentScope $this_AnimatedVisibility;
-    final EnterSpec enter;
-    final ExitSpec exit;
+    final Object $this_AnimatedVisibility;
+    final EnterTransition enter;
+    final ExitTransition exit;
     final Function3 function3;
     final String label;
     final boolean visible;
@@ -17,7 +19,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
     final int changed;
     final int defaultValue;
 
-    public AnimatedVisibilityContent(ContentScope contentScope, boolean z, Modifier modifier, EnterSpec enterSpec, ExitSpec exitSpec, String str, Function3 composeFunction3, int i, int i2) {
+    public AnimatedVisibilityContent(Object contentScope, boolean z, Modifier modifier, EnterTransition enterSpec, ExitTransition exitSpec, String str, Function3 composeFunction3, int i, int i2) {
         super(2);
         this.$this_AnimatedVisibility = contentScope;
         this.visible = z;
