@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.utils.io.ByteWriteChannel as WritableChannel
+import io.ktor.utils.io.WriterScope as ChannelWriterScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
