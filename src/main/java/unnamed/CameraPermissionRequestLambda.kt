@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState as MutableBooleanState
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState as PermissionRequestState
+import com.google.accompanist.permissions.PermissionStatus.Granted as GrantedPermissionStatus
+import com.google.accompanist.permissions.shouldShowRationale
+
+@OptIn(ExperimentalPermissionsApi::class)
+class CameraPermissionRequestLambda(private val cameraPermissionState: PermissionRequestState, private val hasRequestedPermission: MutableBooleanState<Boolean>) {
+    suspend operator fun invoke() {
+        // Requests only when not granted and shouldShowRationale is false for the
+        // status.
+        if (cameraPermissionState.status != GrantedPermissionStatus &&
+            !cameraPermissionState.status.shouldShowRationale
+        ) {
+            cameraPermissionState.launchPermissionRequest()
+            hasRequestedPermission.value = true
+        }
+    }
+}
