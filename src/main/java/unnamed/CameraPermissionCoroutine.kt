@@ -1,12 +1,19 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as nue
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState as CameraPermissionState
+import com.google.accompanist.permissions.PermissionStatus
+import com.google.accompanist.permissions.shouldShowRationale
+
+@OptIn(ExperimentalPermissionsApi::class)
 internal suspend fun CameraPermissionState.updatePermission(
     onPermissionGranted: () -> Unit,
     hasRequestedPermission: nue<Boolean>,
     hasInitializedCamera: nue<Boolean>,
     showPermissionDialog: nue<Boolean>,
 ) {
-    if (status() == GrantedPermissionStatus.instance) {
+    if (status == PermissionStatus.Granted) {
         hasRequestedPermission.value = false
         // This guard makes onPermissionGranted run only once, even if the granted status is seen
         // again.
@@ -14,8 +21,8 @@ internal suspend fun CameraPermissionState.updatePermission(
             hasInitializedCamera.value = true
             onPermissionGranted()
         }
-    } else if (HttpErrorUtils.isEnabled(status()) && !hasRequestedPermission.value) {
+    } else if (status.shouldShowRationale && !hasRequestedPermission.value) {
         // The dialog opens only when no permission request has been made yet.
-        CameraPermissionDialogs.setShowDialog(showPermissionDialog, true)
+        showPermissionDialog.value = true
     }
 }
