@@ -22,8 +22,8 @@ public final class FragmentViewModels {
         this.fragment = fragment;
         this.analytics = analyticsTracker;
         this.pageLogger = pageLogStack;
-        ClassRefFactory reflectionFactory = ClassRefs.factory;
-        ClassRef modelClass = reflectionFactory.classOf(KeyedEventHub.class);
+        ReflectionFactory reflectionFactory = ReflectionHolder.factory;
+        kotlin.reflect.KClass modelClass = reflectionFactory.classOf(KeyedEventHub.class);
         FragmentArgsSupplier ownerProducer = new FragmentArgsSupplier(fragment);
         ActivityViewModelExtras extrasProducer = new ActivityViewModelExtras(fragment);
         ActivityViewModelFactoryLambda factoryProducer = new ActivityViewModelFactoryLambda(fragment);
@@ -34,8 +34,8 @@ public final class FragmentViewModels {
         FragmentOwnerSupplier ownerProducer3 = new FragmentOwnerSupplier(fragment);
         // One owner lazy, created with LazyMode.NONE, is shared by the store, extras and factory
         // producers, so all three resolve the same owner.
-        LazyValue ownerLazy = Lazies.create(kotlin.LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer3));
-        ClassRef likeSettingClass = reflectionFactory.classOf(LikeSettingViewModel.class);
+        kotlin.Lazy ownerLazy = Lazies.create(kotlin.LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer3));
+        kotlin.reflect.KClass likeSettingClass = reflectionFactory.classOf(LikeSettingViewModel.class);
         StoreLazyFactory storeProducer = new StoreLazyFactory(ownerLazy);
         OwnerCreationExtrasProducer creationExtras = new OwnerCreationExtrasProducer(ownerLazy);
         LikeSettingsFactory settingsFactory = new LikeSettingsFactory(fragment, ownerLazy);
