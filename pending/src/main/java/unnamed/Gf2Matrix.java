@@ -113,7 +113,7 @@ public final class Gf2Matrix {
 			return false;
 		}
 		for (int i = 0; i < this.rowCount; ++i) {
-			if (!java.util.Arrays.equals(this.rows[i], gf2Matrix.rows[i])) {
+			if (!FieldElement2.arraysEqual(this.rows[i], gf2Matrix.rows[i])) {
 				return false;
 			}
 		}
@@ -124,7 +124,7 @@ public final class Gf2Matrix {
 	public final int hashCode() {
 		int n = (this.rowCount * 31 + this.columnCount) * 31 + this.wordsPerRow;
 		for (int i = 0; i < this.rowCount; ++i) {
-			n = n * 31 + java.util.Arrays.hashCode(this.rows[i]);
+			n = n * 31 + BrushFactory.hashOf(this.rows[i]);
 		}
 		return n;
 	}
