@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.navigation3.runtime.NavBackStack
-import jp.co.lanvonix.cocotsure.feature.inform.ui.InformNavigation
+import androidx.navigation3.runtime.NavKey
 import jp.co.lanvonix.cocotsure.feature.inform.ui.InformScreens
 import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens
 import jp.co.lanvonix.cocotsure.feature.shop.ShopScreens
@@ -10,7 +10,7 @@ import jp.co.lanvonix.cocotsure.feature.shop.ShopScreens
  * Each index maps to one fixed back-stack change.
  */
 class NavigationAction(
-    private val backStack: NavBackStack,
+    private val backStack: NavBackStack<NavKey>,
     private val index: Int
 ) : () -> Unit {
     override fun invoke() {
@@ -18,7 +18,7 @@ class NavigationAction(
         when (index) {
             0 -> {
                 // Pushes the thanks screen unless it is already on top.
-                InformNavigation.pushIfNotTop(backStack, InformScreens.Thanks)
+                if (backStack.last() != InformScreens.Thanks) backStack.add(InformScreens.Thanks)
             }
             // Indices 1 to 18 pop the top entry; an empty stack is left unchanged.
             1 -> { backStack.removeLastOrNull() }
