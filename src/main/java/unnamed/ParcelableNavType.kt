@@ -3,14 +3,15 @@ package unnamed
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
+import androidx.navigation.NavType as NavArgumentType
 
-class ParcelableNavType(val type: Class<*>): NavArgumentType(true) {
+class ParcelableNavType(val type: Class<*>): NavArgumentType<Any?>(true) {
     init {
         // Rejects at construction any type storable in neither form, so put only ever sees
         // Parcelable or Serializable values.
         if (!Parcelable::class.java.isAssignableFrom(type) &&
             !Serializable::class.java.isAssignableFrom(type)) {
-            SwitchableHandler.throwIllegalArgument(type, " does not implement Parcelable or Serializable.")
+            throw IllegalArgumentException("$type does not implement Parcelable or Serializable.")
         }
     }
 
@@ -19,10 +20,8 @@ class ParcelableNavType(val type: Class<*>): NavArgumentType(true) {
         return bundle.get(key)
     }
 
-    @Override
-    override fun getName(): String {
-        return this.type.name
-    }
+    override val name: String
+        @Override get() = this.type.name
 
     @Override
     override fun parseValue(value: String): Any {
