@@ -5,8 +5,8 @@ package unnamed
  * this constructor order), beside the one-time [InAppPurchase]: the four parts of the obfuscated
  * profile id follow the signature, the two numbers before autoRenewing and the two strings last
  * (the purchased item's id and name, which the membership screen hands to Braze). Maps onto the
- * generic Purchase members as InAppPurchase does: type is the purchase state, title the raw JSON,
- * subtitle the order ID, description the token, level the first number.
+ * generic Purchase members through the InAppPurchase of its first twelve fields (type is the purchase
+ * state, title the raw JSON, subtitle the order ID, description the token, level the first number).
  */
 data class PurchaseItem(
     val orderId: String,
@@ -25,21 +25,7 @@ data class PurchaseItem(
     val autoRenewing: Boolean,
     @JvmField val itemId: String,
     @JvmField val itemName: String,
-) : PurchaseInfo {
-
-    override fun getSignature(): String = signature
-
-    override fun getType(): Int = purchaseState
-
-    override fun getTitle(): String = json
-
-    override fun getSubtitle(): String = orderId
-
-    override fun getDescription(): String = purchaseToken
-
-    override fun getTimestamp(): Long = purchaseTime
-
-    override fun getLevel(): Int = firstPrice
-
-    override fun getItems(): List<String> = productIds
-}
+) : PurchaseInfo by InAppPurchase(
+    orderId, packageName, productIds, purchaseTime, purchaseState, developerPayload, purchaseToken, quantity,
+    isAcknowledged, json, signature, firstPrice,
+)
