@@ -23,6 +23,16 @@ public final class MePlanStatusBinding implements ViewBinding {
         this.title = title;
     }
 
+    /** The progress ring, under the name the countdown loop (WishPlanCountdownContinuation) uses. */
+    public CircularProgressIndicator getProgressIndicator() {
+        return progressBar;
+    }
+
+    /** The message line, where the countdown loop writes the remaining time. */
+    public TextView getRemainingTimeText() {
+        return message;
+    }
+
     @Override
     public View getRoot() {
         return root;

@@ -10,3 +10,6 @@ data object SettingsSignal
 
 /** The server refused to switch private mode, error E07001 (updatePrivateModeCoroutine). */
 data object PrivateModeErrorEvent
+
+/** A settings event that carries nothing (EmitUnitCoroutine). */
+data object EmptyEvent

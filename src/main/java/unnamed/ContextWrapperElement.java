@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A single coroutine context element that holds another context as a plain value.
  */
 public final class ContextWrapperElement implements CoroutineContext.Element {
-    public static final wq9 KEY = new wq9(28);
+    public static final CoroutineContext.Key KEY = new CoroutineContext.Key() { };
     public final CoroutineContext context;
 
     public ContextWrapperElement(CoroutineContext context) {

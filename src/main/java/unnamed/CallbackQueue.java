@@ -12,7 +12,7 @@ public final class CallbackQueue {
     public final Object lock;
     public final ArrayList callbacks;
 
-    public CallbackQueue(Executor executor, QueueConfig config) {
+    public CallbackQueue(Executor executor, Function0 config) {
         this.executor = executor;
         this.lock = new Object();
         this.callbacks = new ArrayList<>();
