@@ -19,6 +19,6 @@ public final class RecommendLikeSendContinuation extends kotlin.coroutines.jvm.i
         this.result = obj;
         // Sets the sign bit of label. send must receive this same object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.send(null, null, null, false, this);
+        return this.this$0.sendLike(null, null, null, false, this);
     }
 }
