@@ -8,4 +8,9 @@ public final class ErrorHelper {
     public static void throwIllegalState() {
         throw new IllegalStateException("Check failed.");
     }
+
+    /** Throws IllegalArgumentException with the message prefix + name + suffix (an argument check). */
+    public static void reportError(String name, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + name + suffix);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Parcelable;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavType;
 
 import java.io.Serializable;
 
@@ -43,15 +45,15 @@ public final class NavArgumentBuilder {
                 if (value instanceof Object[] && (Object[]) value instanceof String[]) {
                     finalType = NavType.StringArrayType;
                 } else if (value.getClass().isArray() && Parcelable.class.isAssignableFrom(value.getClass().getComponentType())) {
-                    finalType = new ParcelableArrayNavType(value.getClass().getComponentType());
+                    finalType = new NavType.ParcelableArrayType(value.getClass().getComponentType());
                 } else if (value.getClass().isArray() && Serializable.class.isAssignableFrom(value.getClass().getComponentType())) {
-                    finalType = new SerializableArrayNavType(value.getClass().getComponentType());
+                    finalType = new NavType.SerializableArrayType(value.getClass().getComponentType());
                 } else if (value instanceof Parcelable) {
                     finalType = new ParcelableNavType(value.getClass());
                 } else if (value instanceof Enum) {
-                    finalType = new EnumNavType(value.getClass());
+                    finalType = new NavType.EnumType(value.getClass());
                 } else if (value instanceof Serializable) {
-                    finalType = new SerializableNavType(value.getClass());
+                    finalType = new NavType.SerializableType(value.getClass());
                 } else {
                     ErrorHelper.reportError(value.getClass().getName(), " is not supported for navigation arguments.", "Object of type ");
                     return null;
