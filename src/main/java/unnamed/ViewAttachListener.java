@@ -9,16 +9,16 @@ import android.view.ViewGroup;
  */
 public final class ViewAttachListener implements View.OnAttachStateChangeListener {
    public final ViewGroup parentGroup;
-   public final ChildView childView;
+   public final View childView;
 
-   public ViewAttachListener(ViewGroup parentGroup, ChildView childView) {
+   public ViewAttachListener(ViewGroup parentGroup, View childView) {
       this.parentGroup = parentGroup;
       this.childView = childView;
    }
 
    @Override
    public final void onViewAttachedToWindow(View view) {
-      ChildView child = this.childView;
+      View child = this.childView;
       this.parentGroup.addView(child, 0);
       // Unregistering stops a second insert, which would throw because the child already has a
       // parent.
@@ -27,7 +27,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
 
    @Override
    public final void onViewDetachedFromWindow(View view) {
-      ChildView child = this.childView;
+      View child = this.childView;
       this.parentGroup.addView(child, 0);
       view.removeOnAttachStateChangeListener(this);
    }
