@@ -9,6 +9,10 @@ import java.util.concurrent.atomic.AtomicInteger
 object HashUtils {
     private val nextNotificationId = AtomicInteger()
 
+    /** The hash of a long value, as Long.hashCode gives it. */
+    @JvmStatic
+    fun hashLong(value: Long): Int = value.hashCode()
+
     /**
      * Posts the notification under an id of its own, so one push never replaces another; nothing is
      * posted while the user has notifications off for the app.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ThumbnailMetadata
-        implements MetadataItem {
+        implements androidx.media3.common.Metadata.Entry {
 
     public final long presentationTimeUs;
 

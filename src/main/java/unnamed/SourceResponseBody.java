@@ -7,9 +7,9 @@ import java.io.IOException;
  * two wrappers of the same source are equal.
  */
 public final class SourceResponseBody implements AutoCloseable {
-    public final ResponseSource source;
+    public final okio.BufferedSource source;
 
-    public SourceResponseBody(ResponseSource responseSource) {
+    public SourceResponseBody(okio.BufferedSource responseSource) {
         this.source = responseSource;
     }
 
