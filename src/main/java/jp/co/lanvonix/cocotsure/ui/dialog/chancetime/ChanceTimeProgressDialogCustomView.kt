@@ -63,7 +63,7 @@ class ChanceTimeProgressDialogCustomView :
                     .asFlow()
                     .collect {
                         with(binding) {
-                            chanceTimeTimerCounter.text = it
+                            textView.text = it
                         }
                     }
             }
