@@ -16,6 +16,7 @@ object CoroutineHelper {
     @JvmStatic fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
     @JvmStatic fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
     @JvmStatic fun cancel(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
+    @JvmStatic fun cancelScope(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
 
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement); bits 2 and 4 of [mask] take the defaults. */
     @JvmStatic fun <E> createChannel(capacity: Int, overflow: BufferOverflow?, onUndelivered: ((E) -> Unit)?, mask: Int): Channel<E> =

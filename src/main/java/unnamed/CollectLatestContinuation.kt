@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.concurrent.CancellationException as EmptyEvent
 import kotlinx.coroutines.CoroutineScope
 
 class CollectLatestContinuation(
