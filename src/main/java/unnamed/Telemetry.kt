@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import unnamed.DeviceInfo3 as TelemetryDevice
+import unnamed.OsInfo as TelemetryOs
 
 data class Telemetry(
 	val device: TelemetryDevice?,

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public abstract class DefaultStateHolder implements Getter {
+public abstract class DefaultStateHolder implements androidx.compose.ui.platform.WindowInfo {
     /**
      * A single process-wide state that starts with zero pointer keyboard modifiers.
      */
