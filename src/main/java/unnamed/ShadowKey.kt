@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.graphics.Shape as OutlineShape
+import unnamed.GeneralUtils.hashFloat as hashFloatInto
+import unnamed.LongHashCombiner.combine as hashLongInto
 
 /**
  * Fields are mutable. Changing one while the key sits in a hash-based collection breaks lookup.
