@@ -4,12 +4,13 @@ import jp.co.lanvonix.cocotsure.data.RecommendUserDataSource
 import jp.co.lanvonix.cocotsure.data.flick.LikeToMeScreenType
 import jp.co.lanvonix.cocotsure.data.flick.toLikeToMeRequest
 import jp.co.lanvonix.cocotsure.data.user.toSorryHistoryUserConverter
+import jp.co.lanvonix.cocotsure.data.user.SorryHistoryUser as SorryHistoryUserValue
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 import jp.co.lanvonix.cocotsure.network.node.like.LikeToMeRequest
 
 class LikeRepository(
   private val api: TappleApiDefinition,
-  private val recommendUserSource: ShopEventSink,
+  private val recommendUserSource: Lazy<*>,
 ) {
   suspend fun fetchSorryHistory(): List<SorryHistoryUserValue> {
     return api.getLikeSorry().data.map { it.toSorryHistoryUserConverter() }
