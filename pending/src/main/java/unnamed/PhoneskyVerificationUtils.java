@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.GmsLogger;
+
 public abstract class PhoneskyVerificationUtils {
-    public static final Logger3 logger = new Logger3("PhoneskyVerificationUtils");
+    public static final GmsLogger logger = new GmsLogger("PhoneskyVerificationUtils");
 }
