@@ -29,7 +29,7 @@ class OpenUrlContinuation(
             // Non-safe targets load with auth params only; no inquiryId or auth_id is added.
             !isSafe -> LoadUrlState(rewritten.toString())
             isServiceHost(host) -> {
-                val rewrittenUri = if (rewriter.isSupportUri(rewritten)) {
+                val rewrittenUri = if (SupportUrlRewriter.isSupportUri(rewritten)) {
                     rewritten.buildUpon()
                         .apply {
                             // An inquiryId already in the URL is kept, not duplicated.
@@ -54,7 +54,7 @@ class OpenUrlContinuation(
             }
             else -> LoadUrlState(rewritten.toString())
         }
-        rewriter.loadUrlEvent.sendEvent(state)
+        rewriter.helper.sendEvent(state)
     }
 
     /**

@@ -4,18 +4,19 @@ import android.net.Uri
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
 import jp.co.lanvonix.cocotsure.feature.web.WebViewActivityArgs
+import androidx.lifecycle.SavedStateHandle as tei
 
 public class SupportUrlRewriter(
-    private val userMeModel: UserMeAppModel,
-    private val userMeRepository: UserMeRepository,
+    val userMeModel: UserMeAppModel,
+    val userMeRepository: UserMeRepository,
     private val stateHandle: tei,
 ) : BaseViewModel() {
-    private val helper = AuthEventSink()
+    val helper = AuthEventSink<PageState>()
     public var inquiryId: String? = null
 
     public fun appendAuthParams(uri: Uri): Uri {
         if (!uri.isHierarchical) return uri
-        val args = stateHandle.a("args") as WebViewActivityArgs?
+        val args = stateHandle.get<WebViewActivityArgs>("args")
         return when {
             args?.isInquiry == true || isSupportUri(uri) -> uri.buildUpon()
                 .apply {
