@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.GmsLogger;
-
 public abstract class PhoneskyVerificationUtils {
-    public static final GmsLogger logger = new GmsLogger("PhoneskyVerificationUtils");
+    public static final com.google.android.gms.common.internal.GmsLogger logger = new com.google.android.gms.common.internal.GmsLogger("PhoneskyVerificationUtils");
 }
