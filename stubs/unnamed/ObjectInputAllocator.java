@@ -13,7 +13,7 @@ final class ObjectInputAllocator extends InstanceAllocator {
 
     @Override
     public Object allocateInstance(Class<?> c) throws IllegalAccessException, InvocationTargetException {
-        String msg = CompositeHolder.instantiationError(c);
+        String msg = ConstructorChecks.instantiationError(c);
         if (msg != null) {
             throw new AssertionError("UnsafeAllocator is used for non-instantiable type: " + msg);
         }

@@ -17,7 +17,7 @@ public final class ReflectiveAllocator extends InstanceAllocator {
     public final Object allocateInstance(Class clazz) throws IllegalAccessException, InvocationTargetException {
         // A non-null message from instantiationError means the type cannot be instantiated.
         // Reflection runs only when the message is null.
-        String msg = CompositeHolder.instantiationError(clazz);
+        String msg = ConstructorChecks.instantiationError(clazz);
         if (msg == null) {
             Object obj = this.instance;
             Object[] args = {clazz};

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.lang.reflect.Modifier;
 
-public final class CompositeHolder {
-    private CompositeHolder() {
+public final class ConstructorChecks {
+    private ConstructorChecks() {
     }
 
     public static String instantiationError(Class<?> c) {
