@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector as Emitter
 import kotlinx.coroutines.flow.Flow as ChunkFlow
+import kotlinx.coroutines.flow.Flow as ActionFlow
 
 internal class WrappedFlow<T : Any>(private val upstream: ActionFlow<T>) : ChunkFlow<T> {
             /**
@@ -9,6 +10,6 @@ internal class WrappedFlow<T : Any>(private val upstream: ActionFlow<T>) : Chunk
              * emitter.
              */
             override suspend fun collect(emitter: Emitter<T>) {
-        upstream.collect(NonEmptyStringFlowCollector(emitter))
+        upstream.collect(NonEmptyStringFlowCollector(emitter as Emitter<String>) as Emitter<T>)
     }
 }
