@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.HomeViewModel as HomeViewModel2
+
 /**
  * 通知バッジの表示数を更新する処理。失敗したときはエラーハンドラに渡す
  */
