@@ -1,11 +1,17 @@
 package unnamed;
 
 import inc.toppan.identification.sdk.constants.enum_.ErrorInfo;
+import inc.toppan.identification.sdk.exception.ApiErrorException;
 import inc.toppan.identification.sdk.exception.IDaaSClientException;
 import inc.toppan.identification.sdk.openapi.jpki.models.ErrorItem;
 
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import kotlin.collections.CollectionsKt;
 
@@ -33,31 +39,31 @@ public final class ErrorResponseInterceptor implements Interceptor {
                 // Reading the body consumes it. That is acceptable here because this path always
                 // throws and never returns the response.
                 String g = responseBody != null ? responseBody.string() : null;
-                ErrorItem errorItem = new ErrorItem(null, null, null, 7, null);
+                ErrorItem errorItem = new ErrorItem();
                 if (g != null) {
-                    JsonObject2 jsonObject = (JsonObject2) new co9().b(JsonObject2.class, g);
+                    JsonObject jsonObject = new Gson().fromJson(g, JsonObject.class);
                     // Two body shapes are accepted: "errors" with snake_case keys, otherwise
                     // "errorList" with camelCase keys. Only the first array entry is read, and an
                     // empty or absent array leaves code and message null.
                     if ((jsonObject != null ? jsonObject.get("errors") : null) != null) {
-                        JsonElement2 jsonElement2 = jsonObject.get("errors");
-                        JsonArray2 asJsonArray = jsonElement2 != null ? jsonElement2.asJsonArray() : null;
-                        if (asJsonArray != null && asJsonArray.items.size() > 0) {
-                            JsonObject2 asJsonObject = ((JsonElement2) CollectionsKt.K(asJsonArray)).asJsonObject();
-                            JsonElement2 errorCodeElement = asJsonObject.get("error_code");
-                            errorItem.setErrorCode(errorCodeElement != null ? errorCodeElement.asString() : null);
-                            JsonElement2 errorMessageElement = asJsonObject.get("error_message");
-                            errorItem.setErrorMessage(errorMessageElement != null ? errorMessageElement.asString() : null);
+                        JsonElement jsonElement2 = jsonObject.get("errors");
+                        JsonArray asJsonArray = jsonElement2 != null ? jsonElement2.getAsJsonArray() : null;
+                        if (asJsonArray != null && asJsonArray.size() > 0) {
+                            JsonObject asJsonObject = ((JsonElement) CollectionsKt.first(asJsonArray)).getAsJsonObject();
+                            JsonElement errorCodeElement = asJsonObject.get("error_code");
+                            errorItem.setErrorCode(errorCodeElement != null ? errorCodeElement.getAsString() : null);
+                            JsonElement errorMessageElement = asJsonObject.get("error_message");
+                            errorItem.setErrorMessage(errorMessageElement != null ? errorMessageElement.getAsString() : null);
                         }
                     } else {
-                        JsonElement2 jsonElement22 = jsonObject != null ? jsonObject.get("errorList") : null;
-                        JsonArray2 asJsonArray2 = jsonElement22 != null ? jsonElement22.asJsonArray() : null;
-                        if (asJsonArray2 != null && asJsonArray2.items.size() > 0) {
-                            JsonObject2 asJsonObject2 = ((JsonElement2) CollectionsKt.K(asJsonArray2)).asJsonObject();
-                            JsonElement2 errorCodeElement2 = asJsonObject2.get("errorCode");
-                            errorItem.setErrorCode(errorCodeElement2 != null ? errorCodeElement2.asString() : null);
-                            JsonElement2 errorMessageElement2 = asJsonObject2.get("errorMessage");
-                            errorItem.setErrorMessage(errorMessageElement2 != null ? errorMessageElement2.asString() : null);
+                        JsonElement jsonElement22 = jsonObject != null ? jsonObject.get("errorList") : null;
+                        JsonArray asJsonArray = jsonElement22 != null ? jsonElement22.getAsJsonArray() : null;
+                        if (asJsonArray != null && asJsonArray.size() > 0) {
+                            JsonObject asJsonObject = ((JsonElement) CollectionsKt.first(asJsonArray)).getAsJsonObject();
+                            JsonElement errorCodeElement2 = asJsonObject.get("errorCode");
+                            errorItem.setErrorCode(errorCodeElement2 != null ? errorCodeElement2.getAsString() : null);
+                            JsonElement errorMessageElement2 = asJsonObject.get("errorMessage");
+                            errorItem.setErrorMessage(errorMessageElement2 != null ? errorMessageElement2.getAsString() : null);
                         }
                     }
                 }
