@@ -9,5 +9,8 @@ import jp.co.lanvonix.cocotsure.data.user.SearchUser as User
 data class UserList(override val userList: List<User>) : SearchUsers<UserList> {
     override fun copyUserList(userList: List<User>): UserList = UserList(userList)
 
+    /** The repository over this cache reads the list as users. */
+    val users: List<User> get() = userList
+
     override fun toString(): String = "StudentUsers(userList=$userList)"
 }

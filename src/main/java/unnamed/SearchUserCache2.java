@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.data.flick.repository.CacheSearchUsersRepository
 /**
  * One of the component's search-users caches (ProviderFactory kind 12, the graph's binding28); like SearchUsersCacheRepository, it fixes no list type.
  */
-public final class SearchUserCache2 extends CacheSearchUsersRepository {
+public final class SearchUserCache2 extends CacheSearchUsersRepository<UserList> {
     public SearchUserCache2(kotlinx.coroutines.CoroutineScope applicationScope, CacheFlickUserStore cacheFlickUserStore, CacheFlickedUserStore cacheFlickedUserStore) {
         super(applicationScope, cacheFlickUserStore, cacheFlickedUserStore);
     }

@@ -3,11 +3,12 @@ package unnamed
 import jp.co.lanvonix.cocotsure.data.flick.SearchType
 import jp.co.lanvonix.cocotsure.data.flick.repository.SearchUsersRepository
 import jp.co.lanvonix.cocotsure.data.user.BffSearchUserConverter
+import unnamed.SearchUserCache2 as CacheSearchUsersRepositoryImpl
 
 class CachedSearchUsersRepository(
     val apiService: ApiRepository,
     val cacheRepository: CacheSearchUsersRepositoryImpl
-) : SearchUsersRepository(cacheRepository) {
+) : SearchUsersRepository<UserList>(cacheRepository) {
 
     var isLoading = false
     var hasMore = true

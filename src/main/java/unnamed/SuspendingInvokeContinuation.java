@@ -18,6 +18,6 @@ public final class SuspendingInvokeContinuation extends kotlin.coroutines.jvm.in
         // Setting the sign bit marks this as a resumption, so refreshCache continues from label
         // instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return CachedSearchUsersRepository.refreshCache(this.this$0, this);
+        return this.this$0.refreshCache(this);
     }
 }
