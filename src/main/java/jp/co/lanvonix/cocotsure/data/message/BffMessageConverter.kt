@@ -13,14 +13,14 @@ fun List<ApiMessage>.toMessages(): List<Message> {
 fun ApiMessage.toMessage(): Message {
     return Message(
         id = messageId.toLong(),
-        userId = from.userId.toLong(),
+        from = from.userId.toLong(),
         text = text,
-        date = updated.toDate(),
+        updated = updated.toDate(),
         isNew = isNew,
         type = toMessageType(),
-        attachment = toAttachment(MessageTypeResponse.of(this.type)),
+        attachments = toAttachment(MessageTypeResponse.of(this.type)),
         icon = icon,
-        status = check.toStatus(),
+        monitoringStatus = check.toStatus(),
     )
 }
 
