@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import jp.co.lanvonix.cocotsure.data.tag.DescriptionGenreTag
 
-import unnamed.AppUtils5
+import unnamed.ClickUtils as AppUtils5
 import unnamed.CoroutineErrors
 import unnamed.GenreTagViewHolder
 import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
 import unnamed.RemoveCallback
-import unnamed.ViewHolder
-import unnamed.ViewLookup
+import androidx.viewbinding.ViewBinding as ViewHolder
+import unnamed.ViewBindingHelper as ViewLookup
 
 /**
  * The item id is the hash of the tag id, so two different tag ids can collide.
@@ -23,14 +23,14 @@ import unnamed.ViewLookup
 class GenreTagItem(
     internal val itemModel: DescriptionGenreTag,
     private val removeCallback: RemoveCallback,
-) : IdentifiableItem(itemModel.id.hashCode()) {
+) : IdentifiableItem<ViewHolder>(itemModel.id.hashCode().toLong()) {
 
-    override fun f(): Int = R.layout.interest_tag_register_genre_content_item
+    override fun getLayout(): Int = R.layout.interest_tag_register_genre_content_item
 
     /**
      * Looks views up in order and returns null at the first missing one.
      */
-    override fun k(view: View): ViewHolder? {
+    override fun initializeViewBinding(view: View): ViewHolder? {
         // Holds the id of the view being looked up, so a missing one can be reported.
         var missingId = R.id.description
         val description = ViewLookup.findChildViewById(missingId, view) as TextView?
@@ -55,7 +55,7 @@ class GenreTagItem(
         return null
     }
 
-    override fun j(holder: ViewHolder, position: Int) {
+    override fun bind(holder: ViewHolder, position: Int) {
         (holder as GenreTagViewHolder).apply {
             title.text = itemModel.name
             // Related tags are joined with "、", so ["a", "b"] gives "a、b" and an empty list gives
