@@ -8,14 +8,16 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 
 import jp.co.lanvonix.cocotsure.feature.self.introduction.R
+import jp.co.lanvonix.cocotsure.ext.setOnClick
+import jp.co.lanvonix.cocotsure.feature.self.network.SelfIntroductionTemplateResponse as SelfIntroductionTemplate
 
 data class SelfIntroductionChoiceItem(
     val model: SelfIntroductionChoiceItemModel,
     val onClicked: (SelfIntroductionTemplate) -> Unit,
     val hasBottomBorder: Boolean,
-) : IdentifiableItem<SelfIntroductionChoiceItemHolder>(model.template.hashCode()) {
-    override val layoutRes: Int
-        get() = R.layout.self_introduction_choice_item
+) : IdentifiableItem<SelfIntroductionChoiceItemHolder>(model.template.hashCode().toLong()) {
+    override fun getLayout(): Int =
+        R.layout.self_introduction_choice_item
 
     override fun bind(viewHolder: SelfIntroductionChoiceItemHolder, position: Int) {
         with(viewHolder) {
