@@ -1,6 +1,7 @@
 package unnamed
 
 import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
+import coil.size.Scale.FILL as ImageLoadOption
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -17,9 +18,9 @@ data class DateWishHistoryMatchItem(
     val onClickProfile: (DateWishOffer) -> Unit,
 ) : IdentifiableItem<DateWishHistoryMatchViewHolder>() {
 
-    override fun getLayoutResId(): Int = R.layout.date_wish_history_me_plan_match_item
+    override fun getLayout(): Int = R.layout.date_wish_history_me_plan_match_item
 
-    override fun createViewHolder(view: View): DateWishHistoryMatchViewHolder {
+    override fun initializeViewBinding(view: View): DateWishHistoryMatchViewHolder {
         // id always holds the last view looked up, so the exception names the first required view
         // that is missing.
         var id = R.id.age_location
@@ -64,7 +65,7 @@ data class DateWishHistoryMatchItem(
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
     }
 
-    override fun bindViewHolder(holder: DateWishHistoryMatchViewHolder, position: Int) {
+    override fun bind(holder: DateWishHistoryMatchViewHolder, position: Int) {
         val context = holder.root.context
         holder.image.load(item.user.mainPicture, ImageLoadOption, error = ResourcesR.drawable.ic_user_large_gray_square)
         holder.name.text = item.user.name
