@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DispatchingCollector as ChanceTimeCollectorAction
+
 import androidx.navigation3.runtime.NavBackStack
 
 /**

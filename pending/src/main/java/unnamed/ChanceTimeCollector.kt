@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DispatchingCollector as ChanceTimeCollectorAction
+
 import jp.co.lanvonix.cocotsure.ui.dialog.chancetime.ChanceTimeProgressDialogCustomView
 
 class ChanceTimeCollector(

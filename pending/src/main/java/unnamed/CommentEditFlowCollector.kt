@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DispatchingCollector as ChanceTimeCollectorAction
+
 import jp.co.lanvonix.cocotsure.feature.date.wish.plan.me.DateWishMePlanCommentEditActivity
 
 class CommentEditFlowCollector(

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DispatchingCollector as ChanceTimeCollectorAction
+
 class FlowCollectSuspendLambda(
     private val `$viewModel`: SettingProfileSectionHolder,
 ) {

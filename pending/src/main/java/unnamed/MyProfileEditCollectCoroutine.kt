@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DispatchingCollector as ChanceTimeCollectorAction
+
 import jp.co.lanvonix.cocotsure.feature.myprofileedit.MyProfileEditActivity
 
 // The collected flow never completes, so this never returns.

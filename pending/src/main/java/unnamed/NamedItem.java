@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable entry that pairs a name and a description with its handler.
  */
-public final class NamedItem extends IndexState {
+public final class NamedItem extends com.xwray.groupie.GroupieAdapter {
     public final String name;
     public final String description;
     public final LambdaAdapter handler;

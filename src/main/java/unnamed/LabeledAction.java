@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a name and a description with the function reference to invoke.
  */
-public final class LabeledAction extends IndexState {
+public final class LabeledAction extends com.xwray.groupie.GroupieAdapter {
     public final String name;
     public final String description;
     public final FunctionReferenceBase action;

@@ -2,7 +2,7 @@ package unnamed;
 
 import jp.co.lanvonix.cocotsure.data.user.User;
 
-public final class SuperLikeUse implements SuperLikeEvent {
+public final class SuperLikeUse implements UseMarker {
     public final User user;
     public final int amount;
 
