@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class GroupieAdapter<VH extends GroupieViewHolder> extends RecyclerView.Adapter<VH> {
+public class GroupieAdapter extends RecyclerView.Adapter<GroupieViewHolder> {
     private final List<Item> items = new ArrayList<>();
 
     public void update(Collection<? extends Item> newItems, boolean detectMoves) {
@@ -53,11 +53,11 @@ public class GroupieAdapter<VH extends GroupieViewHolder> extends RecyclerView.A
 
     @Override
     @SuppressWarnings("unchecked")
-    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+    public GroupieViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         for (Item item : items) {
             if (item.getViewType() == viewType) {
                 View view = LayoutInflater.from(parent.getContext()).inflate(item.getLayout(), parent, false);
-                return (VH) item.createViewHolder(view);
+                return item.createViewHolder(view);
             }
         }
         throw new IllegalStateException("No item for view type " + viewType);
@@ -65,7 +65,7 @@ public class GroupieAdapter<VH extends GroupieViewHolder> extends RecyclerView.A
 
     @Override
     @SuppressWarnings("unchecked")
-    public void onBindViewHolder(VH holder, int position) {
+    public void onBindViewHolder(GroupieViewHolder holder, int position) {
         items.get(position).bind(holder, position);
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import com.xwray.groupie.GroupieAdapter as IndexState
 import com.xwray.groupie.GroupieAdapter as ItemAdapter
-import com.xwray.groupie.Item as ListItem
 import androidx.compose.runtime.FloatState
 
 import androidx.compose.ui.Modifier as Modifier2
