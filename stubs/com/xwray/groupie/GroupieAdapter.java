@@ -33,14 +33,6 @@ public class GroupieAdapter extends RecyclerView.Adapter<GroupieViewHolder> {
         diff.dispatchUpdatesTo(this);
     }
 
-    public void update(Collection<? extends Item> newItems) {
-        update(newItems, true);
-    }
-
-    public Item getItem(int position) {
-        return items.get(position);
-    }
-
     @Override
     public int getItemCount() {
         return items.size();
