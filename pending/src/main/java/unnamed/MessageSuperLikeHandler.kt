@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ProfileHistoryEvent as SuperLikeEvent
 
 import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
 import androidx.compose.runtime.internal.composableLambdaInstance

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.SearchListEntry as SuperLikeEvent
 import androidx.activity.viewModels
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
