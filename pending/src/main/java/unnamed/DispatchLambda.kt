@@ -1,5 +1,7 @@
 package unnamed
 
+import com.xwray.groupie.GroupieAdapter as IndexState
+import com.xwray.groupie.GroupieAdapter as ItemAdapter
 import androidx.compose.runtime.FloatState
 
 import androidx.compose.ui.Modifier as Modifier2
