@@ -55,4 +55,12 @@ public final class TimeUtil {
     public static long unscaleDuration(long playoutDurationUs, float speed) {
         return Util.getMediaDurationForPlayoutDuration(playoutDurationUs, speed);
     }
+
+    /** The key of a bundled field: the index in base 36. */
+    public static String toKeyString(int index) {
+        return Util.intToStringMaxRadix(index);
+    }
+
+    /** A string field of Util; the copies read it only where Util's string formatting was inlined, so that Util is set up. */
+    public static final String DEFAULT_TEXT = Util.DEVICE_DEBUG_INFO;
 }
