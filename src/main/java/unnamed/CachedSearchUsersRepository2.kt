@@ -7,12 +7,12 @@ import jp.co.lanvonix.cocotsure.data.user.BffSearchUserConverter
 class CachedSearchUsersRepository2(
     private val apiService: ApiRepository,
     private val cacheRepository: SearchUsersCache
-) : SearchUsersRepository(cacheRepository) {
+) : SearchUsersRepository<SearchUsersPage>(cacheRepository) {
     private val seenUserIds: MutableSet<Long> = mutableSetOf()
     private var hasMore = true
     private var isLoading = false
 
-    override suspend fun loadAndCache() {
+    suspend fun loadAndCache() {
         // Skips the call while a load is running or after a short page has marked the end of
         // results.
         if (isLoading || !hasMore) return
@@ -43,11 +43,11 @@ class CachedSearchUsersRepository2(
         }
     }
 
-    override suspend fun fetchPage(count: Int): SearchUsersPage {
+    suspend fun fetchPage(count: Int): SearchUsersPage {
         val response = apiService.searchUsers(
             searchType = SearchType.SINGLE_VERIFICATION.typeName,
-            count = count,
-            sortedValue = null
+            maxResults = count,
+            interestTagIds = null
         )
 
         val searchPage = BffSearchUserConverter.convertSearchUsersFrom(response.data.searchResults)
@@ -55,7 +55,7 @@ class CachedSearchUsersRepository2(
         return SearchUsersPage(searchPage)
     }
 
-    override suspend fun refresh(useImagePrefetch: Boolean) {
+    suspend fun refresh(useImagePrefetch: Boolean) {
         // hasMore is reset even when the existing cache is kept.
         hasMore = true
 

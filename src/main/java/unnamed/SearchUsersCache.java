@@ -5,9 +5,9 @@ import jp.co.lanvonix.cocotsure.data.flick.CacheFlickedUserStore;
 import jp.co.lanvonix.cocotsure.data.flick.repository.CacheSearchUsersRepository;
 
 /**
- * The search-users cache behind CachedSearchUsersRepository2 (ProviderFactory kind 13); like SearchUsersCacheRepository, it fixes no list type.
+ * The search-users cache behind CachedSearchUsersRepository2 (ProviderFactory kind 13), over SearchUsersPage.
  */
-public final class SearchUsersCache extends CacheSearchUsersRepository {
+public final class SearchUsersCache extends CacheSearchUsersRepository<SearchUsersPage> {
     public SearchUsersCache(kotlinx.coroutines.CoroutineScope applicationScope, CacheFlickUserStore cacheFlickUserStore, CacheFlickedUserStore cacheFlickedUserStore) {
         super(applicationScope, cacheFlickUserStore, cacheFlickedUserStore);
     }

@@ -8,7 +8,7 @@ class SafeSuspendTask(private val repository: CachedSearchUsersRepository2) {
     operator suspend fun invoke() {
         // Failures are deliberately ignored.
         runCatching {
-            repository.loadAndCacheTopUsers()
+            repository.loadAndCache()
         }
     }
 }
