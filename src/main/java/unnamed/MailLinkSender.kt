@@ -8,8 +8,12 @@ import jp.co.lanvonix.cocotsure.shared.feature.auth.data.maillink.SentMailLink
 import kotlin.time.DurationUnit
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import io.ktor.client.plugins.ServerResponseException as ServerException
+import kotlin.time.Clock.System as Instant
+import timber.log.Timber
+import unnamed.EmailLinkAuthManager as MailLinkAuthRepository
 
-class MailLinkSender(
+internal class MailLinkSender(
     val mailLinkRepository: MailLinkAuthRepository,
     val sentMailLinkCache: SentMailLinkCache,
     val authRepository: FirebaseAuthRepository,
@@ -37,8 +41,8 @@ class MailLinkSender(
         val sentTime = Instant.now()
         runCatching {
             val mailLinkAuthAction = MailLinkAuthAction(
-                mailLinkAuthActionType = mailLinkAuthActionType,
-                mailLinkNextDirection = param.mailLinkNextDirection,
+                actionType = mailLinkAuthActionType,
+                nextDirection = param.mailLinkNextDirection,
             )
             // The pending action is saved before sign-out and sending, and stays saved if sending
             // fails.
@@ -69,7 +73,7 @@ class MailLinkSender(
             }
         }
 
-        val sentMailLink = SentMailLink(mail = param.mail, sentAt = sentTime)
+        val sentMailLink = SentMailLink(mail = param.mail, date = sentTime)
         val sentMailLinks = sentMailLinkCache.loadSentMailLinks() ?: mutableListOf()
         // One entry per address: a repeat send replaces the earlier time.
         val index = sentMailLinks.indexOfFirst { it.mail == sentMailLink.mail }
