@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.flick.repository.SearchUsersRepository
+import unnamed.CachedSearchUsersRepository as SearchUsersRepositoryImpl
 
 /**
  * Loads the current search user cache, or null when there is none.
@@ -12,7 +13,7 @@ class CurrentCacheLoader(
      * Returns the repository's current cache, or null, as is. Nothing is stored here.
      */
     suspend operator fun invoke(): Any? {
-        val searchUsersRepository: SearchUsersRepository = repository
+        val searchUsersRepository: SearchUsersRepository<*> = repository
         return searchUsersRepository.getCurrentCacheOrNull()
     }
 }
