@@ -1,7 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.flick.repository.SearchUsersRepository
-import unnamed.CachedSearchUsersRepository as SearchUsersRepositoryImpl
+import unnamed.CachedSearchUsersRepository2 as SearchUsersRepositoryImpl
 
 /**
  * Loads the current search user cache, or null when there is none.
