@@ -42,7 +42,7 @@ public final class SorryHistoryContent implements Function2 {
                 boolean shouldRun2 = (changed2 & 3) != 2 ? true : z;
                 Composer composer3 = (Composer) composer2;
                 if (composer3.shouldExecute(shouldRun2, changed2 & 1)) {
-                    ErrorHandler lifecycleErrorHandler = sorryHistoryActivity.lifecycleErrorHandler;
+                    jp.co.lanvonix.cocotsure.data.RxErrorHandler lifecycleErrorHandler = sorryHistoryActivity.dispatcher;
                     if (lifecycleErrorHandler == null) {
                         lifecycleErrorHandler = null;
                     }

@@ -30,7 +30,7 @@ import unnamed.CoroutineLaunchers
 import unnamed.DoneEffect
 import unnamed.EdgeToEdgeHelper
 import unnamed.ErrorEffect
-import unnamed.ErrorHandler
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler as ErrorHandler
 import unnamed.EventObservers
 import unnamed.FeatureFlagProvider
 import unnamed.ItemBottomSheetFragment
