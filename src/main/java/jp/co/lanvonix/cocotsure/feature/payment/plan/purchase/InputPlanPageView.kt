@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter
 import android.widget.LinearLayout
 import jp.co.lanvonix.cocotsure.data.payment.PlanPage
 import jp.co.lanvonix.cocotsure.ext.setOnClick
-import jp.co.lanvonix.cocotsure.feature.payment.R
+import jp.co.lanvonix.cocotsure.ui.custom.R
 import jp.co.lanvonix.cocotsure.network.bff.PlanType
 import jp.co.lanvonix.cocotsure.ui.dialog.DialogContent
 import paymentbinding.InputPlanPageBinding
