@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ConnectionStatus as ConnectivityStatus
+
 class NetworkConnectivity(
     val status: ConnectivityStatus,
     val interfaces: List<*>?,

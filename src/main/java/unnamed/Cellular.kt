@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonObject as CellularParams
+
 data class Cellular(
     val technology: String?,
     val carrierName: String?,
@@ -7,7 +9,7 @@ data class Cellular(
     fun toParams(): CellularParams =
         CellularParams().apply {
             // Null values are left out of the params entirely rather than added as empty.
-            technology?.let { add("technology", it) }
-            carrierName?.let { add("carrier_name", it) }
+            technology?.let { addProperty("technology", it) }
+            carrierName?.let { addProperty("carrier_name", it) }
         }
 }
