@@ -4,10 +4,10 @@ public class SpacerItem(
     public val heightDp: Int,
 ) : KeyedItem {
     /**
-     * Set once at construction from zvm.b() and part of equals and key, so spacers of equal height
+     * Set once at construction from a random UUID and part of equals and key, so spacers of equal height
      * differ when their ids do.
      */
-    public val id: String = zvm.b().toString()
+    public val id: String = java.util.UUID.randomUUID().toString()
 
     public override val key: String = "Spacer_${heightDp}_${id}"
 
