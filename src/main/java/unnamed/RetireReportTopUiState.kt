@@ -1,6 +1,8 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.message.MessageRoomUser
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RetireSetting
+import unnamed.NavigationMode as TopBarNavigationItem
 
 /**
  * The defaults form the initial state: not loading, back navigation, no reasons, nothing chosen,
