@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Screen state holding the history list alongside separate loading and error flags.
- */
-data class PaymentBonusPointHistoryUiState(val bonusPointHistory: List<BonusPointHistoryData.BonusPointHistory>, val isLoading: Boolean, val hasError: Boolean)
