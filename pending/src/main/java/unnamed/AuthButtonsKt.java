@@ -257,7 +257,7 @@ public abstract class AuthButtonsKt {
             TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
             List gradientColors = Arrays.asList(ColorValue.box(((ColorScheme) composerImpl.consume(CompositionLocals.colors)).accentColor()), ColorValue.box(((ColorScheme) composerImpl.consume(CompositionLocals.colors)).accentColor()));
             // dirty & 0xe passes the onClick slot straight through as the callee's first slot.
-            TabStyles.IconItem(onClick, buttonModifier, buttonStyle, new GradientShader(gradientColors, null, 0L, 9187343241974906880L), null, false, ComposableLambdaHolder.composableA, ComposableLambdaHolder.composableB, composerImpl, dirty & 0xe | 0x6180030, 176);
+            TabStyles.IconItem(onClick, buttonModifier, buttonStyle, new GradientShader(gradientColors, null, 0L, 9187343241974906880L), null, false, ComposableLambdaHolder4.composableA, ComposableLambdaHolder4.composableB, composerImpl, dirty & 0xe | 0x6180030, 176);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -32,11 +32,11 @@ public final class SectionBuilder {
         this.extras = new ArrayList(0);
         this.indexByKey = new LinkedHashMap(0);
         this.aliases = new ArrayList(0);
-        DefaultsHolder.DEFAULT.getClass();
+        DefaultsHolder2.DEFAULT.getClass();
         Iterable list = LazyListHolder.getList();
         // Presized from the list, falling back to 10.
         ArrayList arrayList2 = new ArrayList(IterableUtils.sizeOrDefault(list, 10));
-        for (DefaultsHolder holder : (Iterable<DefaultsHolder>) list) {
+        for (DefaultsHolder2 holder : (Iterable<DefaultsHolder2>) list) {
             ((BuiltinDefaults) holder).getClass();
             arrayList2.add(new SourceSlot());
         }

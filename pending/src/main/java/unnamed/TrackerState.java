@@ -17,10 +17,10 @@ public final class TrackerState {
         this.pendingItems = new ArrayList(0);
         this.itemMap = new LinkedHashMap(0);
         this.extraItems = new ArrayList(0);
-        DefaultsHolder.DEFAULT.getClass();
+        DefaultsHolder2.DEFAULT.getClass();
         Iterable iterable = LazyListHolder.getList();
         ArrayList arrayList2 = new ArrayList(IterableUtils.sizeOrDefault(iterable, 10));
-        for (DefaultsHolder holder : (Iterable<DefaultsHolder>) iterable) {
+        for (DefaultsHolder2 holder : (Iterable<DefaultsHolder2>) iterable) {
             ((DefaultsBase) holder).getClass();
             arrayList2.add(new TypedHolder2());
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DefaultsHolder {
+public interface DefaultsHolder2 {
     /**
      * An interface field is implicitly public, static and final.
      */

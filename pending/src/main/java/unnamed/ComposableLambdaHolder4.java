@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public abstract class ComposableLambdaHolder {
+public abstract class ComposableLambdaHolder4 {
 
     public static final ComposableLambda composableA;
     public static final ComposableLambda composableB;
