@@ -290,7 +290,7 @@ public final class CaseActionRunner implements Function0 {
                     }
                 }
             case 21:
-                return new CallbackAdapter((DrawableBackedPainter) receiver, 1);
+                return new CallbackAdapter2((DrawablePainter) receiver, 1);
             case 22:
                 EditNicknameActivity editNicknameActivity = (EditNicknameActivity) receiver;
                 EditNicknameCompanion nicknameCompanion = EditNicknameActivity.Companion;

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-public final class CallbackAdapter implements Drawable.Callback {
+public final class CallbackAdapter2 implements Drawable.Callback {
     public final int variant;
     public final Object target;
 
@@ -51,7 +51,7 @@ public final class CallbackAdapter implements Drawable.Callback {
         }
     }
 
-    public CallbackAdapter(Object obj, int i) {
+    public CallbackAdapter2(Object obj, int i) {
         this.variant = i;
         this.target = obj;
     }
