@@ -1,6 +1,8 @@
 package unnamed
 
-class FilteringCollector<T>(
+import kotlinx.coroutines.flow.FlowCollector as Emitter
+
+class FilteringCollector4<T>(
   private val delegate: Emitter<Any?>
 ) : Emitter<T> {
   override suspend fun emit(value: T) {
