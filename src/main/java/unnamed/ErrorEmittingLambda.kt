@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import org.mobilenativefoundation.store.store5.SourceOfTruth.ReadException as KeyedFailure
+import org.mobilenativefoundation.store.store5.StoreReadResponse.Error.Exception as ErrorResult
+import org.mobilenativefoundation.store.store5.StoreReadResponseOrigin
 
 class ErrorEmittingLambda(
     private val key: Any?,
@@ -14,7 +17,7 @@ class ErrorEmittingLambda(
         collector.emit(
             ErrorResult(
                 KeyedFailure(key, cause),
-                ErrorOrigin.FLOW
+                StoreReadResponseOrigin.SourceOfTruth
             )
         )
     }
