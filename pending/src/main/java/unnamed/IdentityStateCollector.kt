@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel
+import unnamed.DispatchingCollector as StateCollector
 
 class IdentityStateCollector(
     private val viewModel: IdentityVerificationViewModel,
