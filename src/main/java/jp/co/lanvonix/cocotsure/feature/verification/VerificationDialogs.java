@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerExceptions;
 import unnamed.DialogCloseButton;
 import unnamed.DialogDrawableParam;
-import unnamed.DialogMessageText;
+import unnamed.DialogMessageParam;
 import unnamed.DialogButtonSection;
-import unnamed.DialogTitleText;
+import unnamed.DialogTitleParam;
 import unnamed.DialogUpdate;
 import unnamed.IdentityCampaignState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,7 +39,7 @@ public abstract class VerificationDialogs {
         } else {
             // ((i2 << 24) & 234881024) moves function1's bits 1–3 up to bits 25–27, which is its
             // slot 8 in show. The added 6 marks slot 0, the constant true, as static.
-            AlertDialogHost.show(true, null, new DialogTitleText(StringResources.stringResource(R.string.verification_step1_dialog_completed_title, composerImpl), null), new DialogMessageText(StringResources.stringResource(R.string.verification_step1_dialog_completed_description, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false), null, null, null, function1, composerImpl, ((i2 << 24) & 234881024) | 6, 226);
+            AlertDialogHost.DialogScaffold(true, null, new DialogTitleParam(StringResources.stringResource(R.string.verification_step1_dialog_completed_title, composerImpl), null), new DialogMessageParam(StringResources.stringResource(R.string.verification_step1_dialog_completed_description, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false), null, null, null, function1, composerImpl, ((i2 << 24) & 234881024) | 6, 226);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -61,7 +61,7 @@ public abstract class VerificationDialogs {
         } else {
             // The flag layout matches CompletedDialog: function1 sits at slot 8, and slot 0 is
             // static.
-            AlertDialogHost.show(true, new DialogDrawableParam(R.drawable.verification_identity_suggest_dialog_header), new DialogTitleText(StringResources.stringResource(R.string.verification_identity_campaign_dialog_title, composerImpl), null), new DialogMessageText(StringResources.stringResource(R.string.verification_identity_campaign_dialog_description, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(R.string.verification_identity_complete_label, composerImpl), null, false), null, new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_later, composerImpl), 2), null, function1, composerImpl, ((i2 << 24) & 234881024) | 6, 160);
+            AlertDialogHost.DialogScaffold(true, new DialogDrawableParam(R.drawable.verification_identity_suggest_dialog_header), new DialogTitleParam(StringResources.stringResource(R.string.verification_identity_campaign_dialog_title, composerImpl), null), new DialogMessageParam(StringResources.stringResource(R.string.verification_identity_campaign_dialog_description, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(R.string.verification_identity_complete_label, composerImpl), null, false), null, new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_later, composerImpl), 2), null, function1, composerImpl, ((i2 << 24) & 234881024) | 6, 160);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
