@@ -12,4 +12,12 @@ public final class ComposerExceptions {
     public static NoWhenBranchMatchedException startGroupWithFlag(Composer composer, int key, boolean unused) {
         return ComposeErrors.noWhenBranch(composer, key, unused);
     }
+
+    public static NoWhenBranchMatchedException unexpectedBranch(Composer composer, int key, boolean unused) {
+        return ComposeErrors.noWhenBranch(composer, key, unused);
+    }
+
+    public static NoWhenBranchMatchedException unsupportedTag(Composer composer, int key, boolean unused) {
+        return ComposeErrors.noWhenBranch(composer, key, unused);
+    }
 }
