@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.JsonArray as JsonArray2
 import com.google.gson.JsonObject as JsonObject2
 
 class Connectivity2(

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import org.mobilenativefoundation.store.store5.StoreReadResponse;
+import org.mobilenativefoundation.store.store5.StoreReadResponseOrigin;
 
 public final class IndexedFlowCollector implements FlowCollector {
 
@@ -18,7 +20,7 @@ public final class IndexedFlowCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
-        Origin origin;
+        StoreReadResponseOrigin origin;
         int previousIndex = this.index;
         this.index = previousIndex + 1;
         // index goes negative after Integer.MAX_VALUE emissions, and from then on every emission
@@ -29,11 +31,11 @@ public final class IndexedFlowCollector implements FlowCollector {
         // Only the first value can carry InitialOrigin, and only when includeHeader is set and
         // cause is null.
         if (previousIndex == 0 && this.includeHeader) {
-            origin = this.cause == null ? new InitialOrigin(null) : SingletonHolder.secondary;
+            origin = this.cause == null ? new StoreReadResponseOrigin.Fetcher(null) : StoreReadResponseOrigin.SourceOfTruth.INSTANCE;
         } else {
-            origin = SingletonHolder.secondary;
+            origin = StoreReadResponseOrigin.SourceOfTruth.INSTANCE;
         }
-        Object emitResult = this.downstream.emit(new ValueWithOrigin(obj, origin), continuation);
+        Object emitResult = this.downstream.emit(new StoreReadResponse.Data(obj, origin), continuation);
         // The suspension marker is passed up unchanged; any other result becomes Unit.
         return emitResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emitResult : Unit.INSTANCE;
     }
