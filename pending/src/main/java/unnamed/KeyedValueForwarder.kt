@@ -1,5 +1,8 @@
 package unnamed
 
+import org.mobilenativefoundation.store.store5.StoreReadResponse as Resource
+import org.mobilenativefoundation.store.store5.StoreReadResponse.Data as ValueWithOrigin
+
 class KeyedValueForwarder(
     private val dependencies: ScopedDependencies,
     private val key: Any?,

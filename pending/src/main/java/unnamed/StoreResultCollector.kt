@@ -1,5 +1,12 @@
 package unnamed
 
+import org.mobilenativefoundation.store.store5.StoreReadResponse as Resource
+import org.mobilenativefoundation.store.store5.StoreReadResponse.Data as ValueWithOrigin
+import org.mobilenativefoundation.store.store5.StoreReadResponse.Error.Exception as ErrorResult3
+import org.mobilenativefoundation.store.store5.StoreReadResponse.Loading as LoadingState
+import org.mobilenativefoundation.store.store5.StoreReadResponse.NoNewData as NoNewDataResult
+import org.mobilenativefoundation.store.store5.StoreReadResponseOrigin.Fetcher as ResultOriginValue
+import org.mobilenativefoundation.store.store5.SourceOfTruth.ReadException as SourceOfTruthReadException
 import kotlinx.coroutines.flow.FlowCollector
 
 class StoreResultCollector<in Key : Any>(
