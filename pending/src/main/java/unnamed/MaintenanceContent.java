@@ -46,8 +46,8 @@ public final class MaintenanceContent implements Function2 {
 				int changed = (Integer)p1;
 				Composer composerImpl = (Composer)composer;
 				if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-					DialogTitleText dialogTitleText = new DialogTitleText(content.getTitle(), null);
-					DialogMessageText dialogMessageText = new DialogMessageText(content.getDescription(), null);
+					DialogTitleParam dialogTitleText = new DialogTitleParam(content.getTitle(), null);
+					DialogMessageParam dialogMessageText = new DialogMessageParam(content.getDescription(), null);
 					String button = content.getButton();
 					// The non-short-circuit | runs both changed calls on every pass, so the
 					// composer sees the same sequence of calls each time.

@@ -345,7 +345,7 @@ public abstract class MessageTemplateKt {
             i4 |= composerImpl2.changedInstance(onConfirm) ? 32 : 16;
         }
         if (composerImpl2.shouldExecute((i4 & 19) != 18, i4 & 1)) {
-            DialogTitleText title = new DialogTitleText(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.edit_text_back_alert_message, composerImpl2), null);
+            DialogTitleParam title = new DialogTitleParam(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.edit_text_back_alert_message, composerImpl2), null);
             DialogButtonSection confirmButton = new DialogButtonSection(10, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.yes, composerImpl2), onConfirm, false);
             DialogCloseButton cancelButton = new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl2), 2);
             boolean dismissChanged = (i4 & 0xe) == 4;

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import unnamed.DialogMessageParam as DialogMessageText
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as e83

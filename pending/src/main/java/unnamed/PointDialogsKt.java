@@ -27,8 +27,8 @@ public abstract class PointDialogsKt {
       if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
          State loggerState = FlowCollector2.loggerFlow(composerImpl).collectAsState(composerImpl);
          DialogStyle style = DialogStyle.DEFAULT;
-         DialogTitleText title = new DialogTitleText(StringResources.stringResource(R.string.flick_shop_item_in_progress_no_point_title, composerImpl), null);
-         DialogMessageText message = new DialogMessageText(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.boost_no_point_message, composerImpl), null);
+         DialogTitleParam title = new DialogTitleParam(StringResources.stringResource(R.string.flick_shop_item_in_progress_no_point_title, composerImpl), null);
+         DialogMessageParam message = new DialogMessageParam(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.boost_no_point_message, composerImpl), null);
          DialogButtonSection primary = new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.dialog_empty_point_primary, composerImpl), null, false);
          DialogCloseButton close = new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
          // The page name comes from the screen currently held by the logger state.
@@ -68,8 +68,8 @@ public abstract class PointDialogsKt {
       if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
          State loggerState = FlowCollector2.loggerFlow(composerImpl).collectAsState(composerImpl);
          DialogStyle style = DialogStyle.ALTERNATE;
-         DialogTitleText title = new DialogTitleText(StringResources.stringResource(R.string.flick_shop_item_in_progress_no_point_title, composerImpl), null);
-         DialogMessageText message = new DialogMessageText(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.popular_filter_no_point_message, composerImpl), null);
+         DialogTitleParam title = new DialogTitleParam(StringResources.stringResource(R.string.flick_shop_item_in_progress_no_point_title, composerImpl), null);
+         DialogMessageParam message = new DialogMessageParam(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.popular_filter_no_point_message, composerImpl), null);
          DialogButtonSection primary = new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.dialog_empty_point_primary, composerImpl), null, false);
          DialogCloseButton close = new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
          DialogLogOptions logOptions = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState)loggerState.getValue()).logData.getScreenName()), GTMModuleName.PopularFilterNoPointDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
@@ -113,8 +113,8 @@ public abstract class PointDialogsKt {
          // current screen.
          DialogLogOptions logOptions = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(GTMPageName.HomeRecommend.INSTANCE, GTMModuleName.ProfileAppealDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
          PromoteStandardPlanLambda style = new PromoteStandardPlanLambda(plan, 2);
-         DialogTitleText title = new DialogTitleText(StringResources.stringResource(R.string.flick_promote_standard_plan_title, composerImpl), null);
-         DialogMessageText message = new DialogMessageText(StringResources.stringResource(R.string.flick_promote_standard_plan_message, composerImpl), null);
+         DialogTitleParam title = new DialogTitleParam(StringResources.stringResource(R.string.flick_promote_standard_plan_title, composerImpl), null);
+         DialogMessageParam message = new DialogMessageParam(StringResources.stringResource(R.string.flick_promote_standard_plan_message, composerImpl), null);
          DialogButtonSection primary = new DialogButtonSection(14, StringResources.stringResource(R.string.flick_promote_standard_plan_primary, composerImpl), null, false);
          DialogCloseButton close = new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
          // True only when onAction was reported changed in bits 4-6.

@@ -24,9 +24,9 @@ public abstract class VerificationScreens2 {
       composerImpl.startRestartGroup(-645440540);
       int i2 = (composerImpl.changed(z) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
       if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-         DialogTitleText title = new DialogTitleText(
+         DialogTitleParam title = new DialogTitleParam(
             wmf.l(R.string.verification_identity_top_dialog_title_cannot_upload_being_review_main_pict, composerImpl), null);
-         DialogMessageText message = new DialogMessageText(
+         DialogMessageParam message = new DialogMessageParam(
             wmf.l(R.string.verification_identity_top_dialog_detail_cannot_upload_being_review_main_pict, composerImpl), null);
          DialogButtonSection button = new DialogButtonSection(
             14, wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false);

@@ -210,7 +210,7 @@ public abstract class VerifySmsComposables {
             // then null.
             boolean showDialog = dialogType != null;
             Number titleRes = dialogType != null ? dialogType.getTitleRes() : null;
-            DialogTitleText title;
+            DialogTitleParam title;
             // Each branch opens its own replace group, so switching between null and non-null does
             // not misalign the remembered slots.
             if (titleRes == null) {
@@ -219,18 +219,18 @@ public abstract class VerifySmsComposables {
                 title = null;
             } else {
                 composerI.startReplaceGroup(-1205520068);
-                title = new DialogTitleText(StringResources.getString(titleRes.intValue(), composerI), null);
+                title = new DialogTitleParam(StringResources.getString(titleRes.intValue(), composerI), null);
                 composerI.endReplaceGroup();
             }
             Number messageRes = dialogType != null ? dialogType.getMessageRes() : null;
-            DialogMessageText message;
+            DialogMessageParam message;
             if (messageRes == null) {
                 composerI.startReplaceGroup(-1205429735);
                 composerI.endReplaceGroup();
                 message = null;
             } else {
                 composerI.startReplaceGroup(-1205429734);
-                message = new DialogMessageText(StringResources.getString(messageRes.intValue(), composerI), null);
+                message = new DialogMessageParam(StringResources.getString(messageRes.intValue(), composerI), null);
                 composerI.endReplaceGroup();
             }
             DialogButtonSection okButton = new DialogButtonSection(14, StringResources.getString(R.string.label_ok, composerI), null, false);
