@@ -43,7 +43,7 @@ public abstract class PointDialogsKt {
             composerImpl.updateRememberedValue(onClick);
          }
 
-         AlertDialogHost.showDialog(true, style, title, message, primary, null, close, logOptions, (Function1)onClick, composerImpl, 54, 32);
+         AlertDialogHost.DialogScaffold(true, style, title, message, primary, null, close, logOptions, (Function1)onClick, composerImpl, 54, 32);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -81,7 +81,7 @@ public abstract class PointDialogsKt {
             composerImpl.updateRememberedValue(onClick);
          }
 
-         AlertDialogHost.showDialog(true, style, title, message, primary, null, close, logOptions, (Function1)onClick, composerImpl, 54, 32);
+         AlertDialogHost.DialogScaffold(true, style, title, message, primary, null, close, logOptions, (Function1)onClick, composerImpl, 54, 32);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -126,7 +126,7 @@ public abstract class PointDialogsKt {
             composerImpl.updateRememberedValue(onClick);
          }
 
-         AlertDialogHost.showDialog(true, style, title, message, primary, null, close, logOptions, (Function1)onClick, composerImpl, 6, 32);
+         AlertDialogHost.DialogScaffold(true, style, title, message, primary, null, close, logOptions, (Function1)onClick, composerImpl, 6, 32);
       } else {
          composerImpl.skipToGroupEnd();
       }
