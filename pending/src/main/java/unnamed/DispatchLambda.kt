@@ -2,6 +2,7 @@ package unnamed
 
 import com.xwray.groupie.GroupieAdapter as IndexState
 import com.xwray.groupie.GroupieAdapter as ItemAdapter
+import com.xwray.groupie.Item
 import androidx.compose.runtime.FloatState
 
 import androidx.compose.ui.Modifier as Modifier2
@@ -136,7 +137,7 @@ public class DispatchLambda(public val target: Any?, public val kind: Int) : Fun
             val adapter: ItemAdapter = target as IndexState
             val content = input as ResultContent
             // The whole list is replaced each time: a 20 spacer, then one content item.
-            adapter.update(listOf<ListItem>(SpaceItem(20, 6), ResultContentItem(content.content)), true)
+            adapter.update(listOf<Item<*>>(SpaceItem(20, 6), ResultContentItem(content.content)), true)
             Unit
         }
         7 -> {
@@ -248,7 +249,7 @@ public class DispatchLambda(public val target: Any?, public val kind: Int) : Fun
             val adapter: ItemAdapter = target as IndexState
             val best = input as TagBest
             adapter.update(
-                listOf<ListItem>(TagBestHeaderItem(best), SpaceItem(16, 6), TagBestContentItem(best)),
+                listOf<Item<*>>(TagBestHeaderItem(best), SpaceItem(16, 6), TagBestContentItem(best)),
                 true,
             )
             Unit
@@ -292,7 +293,7 @@ public class DispatchLambda(public val target: Any?, public val kind: Int) : Fun
             @Suppress("UNCHECKED_CAST")
             val tags = input as List<Tag>
             adapter.update(
-                buildList<ListItem> {
+                buildList<Item<*>> {
                     add(SpaceItem(16, 6))
                     add(LayoutItem(null, jp.co.lanvonix.cocotsure.feature.tag.best.R.layout.tag_best_select_title_item))
                     add(SpaceItem(32, 6))

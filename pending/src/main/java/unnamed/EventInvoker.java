@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,7 @@ public final class EventInvoker implements Function0 {
      */
     public EventInvoker(Function1 function1) {
         this.eventId = 10;
-        SwipeState swipeState = SwipeState.StartToEnd;
+        SwipeToDismissBoxValue swipeState = SwipeToDismissBoxValue.StartToEnd;
         this.callback = function1;
     }
 
@@ -54,8 +56,8 @@ public final class EventInvoker implements Function0 {
                 function1.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 10:
-                SwipeState swipeState = SwipeState.Settled;
-                return new SwipeStateHolder(swipeState, function1);
+                SwipeToDismissBoxValue swipeState = SwipeToDismissBoxValue.Settled;
+                return new SwipeToDismissBoxState(swipeState, function1);
             case 11:
                 function1.invoke(Event3.CANCEL);
                 return Unit.INSTANCE;
