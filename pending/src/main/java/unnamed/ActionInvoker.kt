@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.PurchaseInfo as PlanInfo
+import unnamed.ErrorText as Error
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
