@@ -4,7 +4,7 @@ import kotlin.time.Instant;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class InstantSerializer implements KSerializer<Instant> {
 
     public static final InstantSerializer INSTANCE = new InstantSerializer();
-    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.time.Instant", PrimitiveKind.STRING.INSTANCE);
+    public static final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.time.Instant", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Instant deserialize(Decoder decoder) {
