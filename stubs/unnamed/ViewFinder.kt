@@ -6,6 +6,4 @@ import androidx.viewbinding.ViewBindings
 
 object ViewFinder {
     @JvmStatic fun <T : View> find(id: Int, rootView: View): T? = ViewBindings.findChildViewById(rootView, id)
-
-    @JvmStatic fun findChildViewById(id: Int, rootView: View): View? = ViewBindings.findChildViewById<View>(rootView, id)
 }

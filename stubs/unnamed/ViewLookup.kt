@@ -1,11 +1,9 @@
-// Stands for androidx.viewbinding.ViewBindings.findChildViewById under the holder name ViewLookup that the list items call it by.
+// Stands for androidx.viewbinding.ViewBindings.findChildViewById (typed) under the holder name ViewLookup and member findChild that SelfIntroductionChoiceItem calls; its untyped form is ViewBindingHelper in ViewLookups.kt.
 package unnamed
 
 import android.view.View
 import androidx.viewbinding.ViewBindings
 
 object ViewLookup {
-    @JvmStatic fun findChildViewById(id: Int, rootView: View): View? = ViewBindings.findChildViewById<View>(rootView, id)
-
     @JvmStatic fun <T : View> findChild(id: Int, rootView: View): T? = ViewBindings.findChildViewById(rootView, id)
 }

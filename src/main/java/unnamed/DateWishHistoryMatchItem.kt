@@ -2,6 +2,7 @@ package unnamed
 
 import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
 import coil.size.Scale.FILL as ImageLoadOption
+import unnamed.ViewBindingHelper as ViewFinder
 import android.view.View
 import android.widget.Button
 import android.widget.TextView

@@ -15,7 +15,7 @@ import unnamed.GenreTagViewHolder
 import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
 import unnamed.RemoveCallback
 import androidx.viewbinding.ViewBinding as ViewHolder
-import unnamed.ViewLookup
+import unnamed.ViewBindingHelper as ViewLookup
 
 /**
  * The item id is the hash of the tag id, so two different tag ids can collide.
