@@ -5,8 +5,5 @@ import unnamed.PictureCropState as SettingsState
 
 class SettingsViewModel2 : BaseViewModel2() {
     val state = Flow2<SettingsState>(SettingsState(null))
-    /**
-     * Typed as Nothing, so this flow can never emit a value.
-     */
-    val events = createFlow<Nothing>()
+    val events = createFlow<NavigationEvent>()
 }

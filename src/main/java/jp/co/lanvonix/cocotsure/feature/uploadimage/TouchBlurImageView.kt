@@ -13,6 +13,7 @@ import android.widget.ImageView
 import androidx.core.graphics.drawable.toBitmap
 import androidx.core.view.updateLayoutParams
 import imagetarget.ImageTarget
+import jp.co.lanvonix.cocotsure.ui.custom.R
 
 /**
  * Shows a blurred source image plus a touch-point image that follows the finger and fades in and
