@@ -21,7 +21,7 @@ import androidx.core.view.updateLayoutParams
 import interpolator.SmoothInterpolator
 import java.util.concurrent.CopyOnWriteArrayList
 import jp.co.lanvonix.cocotsure.ext.dp
-import jp.co.lanvonix.cocotsure.ext.resolveColor
+import unnamed.resolveColor
 import jp.co.lanvonix.cocotsure.ext.resolveColorRes
 import res.Attrs
 import res.Dimens

@@ -1,0 +1,8 @@
+package res
+
+import jp.co.lanvonix.cocotsure.ui.custom.R
+
+/** Dimensions (res/values/dimens_ticker_bar.xml), under the names the views read them by. */
+object Dimens {
+    val tickerBarHeight = R.dimen.ticker_bar_height
+}
