@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultProvider2 implements jya {
+public final class DefaultProvider2 implements androidx.compose.foundation.interaction.Interaction {
     public DefaultProvider2() {
     }
 

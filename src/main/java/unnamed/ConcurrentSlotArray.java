@@ -21,7 +21,7 @@ public final class ConcurrentSlotArray {
         return null;
     }
 
-    public final void set(int n, SlotValue slotValue) {
+    public final void set(int n, Object slotValue) {
         AtomicReferenceArray<Object> atomicReferenceArray = this.array;
         // Example: length 4 with index 5 grows to 8; index 9 grows to 10, just enough for it.
         int n2 = atomicReferenceArray.length();
