@@ -10,7 +10,7 @@ import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
-import resources.StyleableIds
+import jp.co.lanvonix.cocotsure.ui.custom.R.styleable as StyleableIds
 
 /**
  * Draws the image only where the mask drawable has pixels. With no mask it draws like a plain
