@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import databinding.ChanceTimeBonusResultDialogBinding
-import jp.co.lanvonix.cocotsure.shared.feature.flickcard.ViewBindingUtils
+import unnamed.ViewBindingHelper as ViewBindingUtils
 import jp.co.lanvonix.cocotsure.ui.dialog.DialogContentView
-import jp.co.lanvonix.cocotsure.ui.dialog.R
+import jp.co.lanvonix.cocotsure.ui.custom.R
 
 class ChanceTimeBonusResultDialogCustomView(
     context: Context,

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.textview.MaterialTextView
-import jp.co.lanvonix.cocotsure.R
+import jp.co.lanvonix.cocotsure.ui.custom.R
 import jp.co.lanvonix.cocotsure.ext.dpToPx
 import jp.co.lanvonix.cocotsure.ext.setOnClickAction
 
