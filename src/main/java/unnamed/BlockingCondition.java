@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import androidx.media3.common.util.Clock;
 
 /**
  * A condition that can be opened and closed and provides blocking methods to wait for it to open.
@@ -13,7 +14,7 @@ public final class BlockingCondition {
 	 * Creates an initially closed condition.
 	 */
 	public BlockingCondition() {
-		this(Clock.SYSTEM);
+		this(Clock.DEFAULT);
 	}
 
 	/**
@@ -75,8 +76,8 @@ public final class BlockingCondition {
 			return opened;
 		}
 
-		// The clock must be an ExtendedClock here, or this cast throws ClassCastException.
-		ExtendedClock clock2 = (ExtendedClock) clock;
+		// The clock must be an androidx.media3.common.util.SystemClock here, or this cast throws ClassCastException.
+		androidx.media3.common.util.SystemClock clock2 = (androidx.media3.common.util.SystemClock) clock;
 
 		clock2.getClass();
 		long currentTs = SystemClock.elapsedRealtime();
@@ -103,7 +104,7 @@ public final class BlockingCondition {
 					interruptedCount = 1;
 				}
 
-				((ExtendedClock) clock).getClass();
+				((androidx.media3.common.util.SystemClock) clock).getClass();
 				currentTs = SystemClock.elapsedRealtime();
 			}
 
