@@ -53,6 +53,9 @@ class StatePreferences(
         preferences.edit().putLong(KEY_FLICK_LAUNCH_TIME, time).apply()
     }
 
+    /** Whether the date-wish match-limit-up notice has been shown; false until stored. */
+    fun isDateWishMatchLimitUpShown(): Boolean = preferences.getBoolean(KEY_DATE_WISH_MATCH_LIMIT_UP_SHOWN, false)
+
     /** Removes every value of this file (on sign-out). */
     fun clearPreferences() {
         preferences.edit().clear().apply()
@@ -75,5 +78,6 @@ class StatePreferences(
         const val KEY_IM_FLICK_LAUNCH_TIME = "im_flick_launch_time"
         const val KEY_BRAZE_IAM_REQUEST_TIME = "braze_iam_request_time"
         const val KEY_FLICK_LAUNCH_TIME = "flick_launch_time"
+        const val KEY_DATE_WISH_MATCH_LIMIT_UP_SHOWN = "date_wish_match_limit_up_shown"
     }
 }

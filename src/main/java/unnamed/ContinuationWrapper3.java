@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpStatement;
+
 public final class ContinuationWrapper3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    Object spilledValue;
    int label;
@@ -15,6 +17,6 @@ public final class ContinuationWrapper3 extends kotlin.coroutines.jvm.internal.C
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.statement.awaitJob(null, this);
+      return this.statement.cleanup(null, this);
    }
 }
