@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState as MutableBooleanState
+import unnamed.AnimateTriggerResetCoroutine as awaitTrigger
 
 /**
  * This is a thin wrapper that suspends for as long as awaitTrigger does.
