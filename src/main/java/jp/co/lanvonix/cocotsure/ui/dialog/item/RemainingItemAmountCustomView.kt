@@ -11,7 +11,7 @@ import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 import jp.co.lanvonix.cocotsure.ui.custom.ProfileCircleImageView
 import jp.co.lanvonix.cocotsure.ui.dialog.R
 import unnamed.DataHolder
-import unnamed.ImageContentScale
+import coil.size.Scale.FILL as ImageContentScale
 import unnamed.findChildViewById
 import unnamed.getParcelableCompat
 import unnamed.load

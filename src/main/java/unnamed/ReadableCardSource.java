@@ -6,5 +6,5 @@ import java.io.IOException;
  * Reads one card value per call; read failures surface as IOException.
  */
 public interface ReadableCardSource {
-    ProtoValue readCard() throws IOException;
+    org.bouncycastle.asn1.ASN1Primitive readCard() throws IOException;
 }
