@@ -46,7 +46,7 @@ public final class IndexedItemFunction implements Function1 {
                 return null;
             }
             case 2:
-                return ((University2) list.get(((Number) obj).intValue())).universityId;
+                return ((University) list.get(((Number) obj).intValue())).getId();
             case 3: {
                 list.get(((Number) obj).intValue());
                 return null;
@@ -74,7 +74,7 @@ public final class IndexedItemFunction implements Function1 {
                 return null;
             }
             case 10:
-                return ((SurveyInflowRoute) list.get(((Number) obj).intValue())).routeId;
+                return ((SurveyInflowRoute) list.get(((Number) obj).intValue())).getId();
             case 11: {
                 list.get(((Number) obj).intValue());
                 return null;
