@@ -16,7 +16,7 @@ import jp.co.lanvonix.cocotsure.ext.dpToPx
 import jp.co.lanvonix.cocotsure.ext.toArrayList
 import jp.co.lanvonix.cocotsure.ui.custom.ProfileImageView
 import jp.co.lanvonix.cocotsure.ui.custom.loadImage
-import jp.co.lanvonix.cocotsure.ui.dialog.CustomDialogView
+import unnamed.DataHolder as CustomDialogView
 import jp.co.lanvonix.cocotsure.ui.dialog.FaceViewIds
 import jp.co.lanvonix.cocotsure.ui.dialog.FacesLayoutIds
 
