@@ -21,15 +21,15 @@ public final class UrlAccessor implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Url.a(this.url);
+                return this.url.getEncodedQuery();
             case 1:
-                return Url.c(this.url);
+                return this.url.getEncodedPathAndQuery();
             case 2:
-                return Url.d(this.url);
+                return this.url.getEncodedUser();
             case 3:
-                return Url.b(this.url);
+                return this.url.getEncodedPassword();
             default:
-                return Url.e(this.url);
+                return this.url.getEncodedFragment();
         }
     }
 }

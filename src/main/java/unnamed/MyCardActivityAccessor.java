@@ -1,6 +1,6 @@
 package unnamed;
 
-import jp.co.lanvonix.cocotsure.feature.setting.mycard.MyCardActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MyCardActivityAccessor implements Function0 {
     public final int index;
-    public final MyCardActivity activity;
+    public final ComponentActivity activity;
 
-    public MyCardActivityAccessor(final MyCardActivity activity, final int n) {
+    public MyCardActivityAccessor(final ComponentActivity activity, final int n) {
         this.index = n;
         this.activity = activity;
     }
@@ -20,7 +20,7 @@ public final class MyCardActivityAccessor implements Function0 {
     @Override
     public final Object invoke() {
         final int index = this.index;
-        final MyCardActivity activity = this.activity;
+        final ComponentActivity activity = this.activity;
         switch (index) {
             default: {
                 return activity.getDefaultViewModelCreationExtras();

@@ -14,7 +14,7 @@ public final class ActivityExtrasProvider extends kotlin.jvm.internal.Lambda imp
      * The producer is always null from this constructor, so invoke always falls back to the
      * activity's default extras.
      */
-    public ActivityExtrasProvider(DateWishRegisterPlanFragment3 fragment) {
+    public ActivityExtrasProvider(Fragment fragment) {
         super(0);
         this.$extrasProducer = null;
         this.$this_activityViewModels = fragment;
