@@ -7,7 +7,7 @@ public abstract class ElementCollector2 {
 
     public abstract void collect(kotlin.coroutines.Continuation continuation, Object obj);
 
-    public abstract Object collectFrom(Iterator it, AllViewsContinuation allViewsContinuation);
+    public abstract Object collectFrom(Iterator it, kotlin.coroutines.Continuation continuation);
 
     public ElementCollector2(int i) {}
 }
