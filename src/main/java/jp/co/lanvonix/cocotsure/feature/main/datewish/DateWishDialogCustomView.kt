@@ -19,12 +19,12 @@ import imageloading.loadImage
 import java.time.Duration
 import java.time.LocalDateTime
 import java.util.Date
-import jp.co.lanvonix.cocotsure.data.date.wish.DateWishMePlan
+import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishMePlan
 import jp.co.lanvonix.cocotsure.data.wish.WishInfo
 import jp.co.lanvonix.cocotsure.ext.dp
 import jp.co.lanvonix.cocotsure.ext.toLocalDateTime
 import jp.co.lanvonix.cocotsure.ui.custom.ProfileCircleImageView
-import jp.co.lanvonix.cocotsure.ui.dialog.CustomDialogView
+import unnamed.DataHolder as CustomDialogView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import resources.ResourceStrings
@@ -76,7 +76,7 @@ internal class DateWishDialogCustomView
                 },
             )
 
-            startCountdown(plan.dateWish.expireDate)
+            plan.dateWish.expireDate?.let { startCountdown(it) }
         }
 
         private fun showAvatars(list: List<String>) {
