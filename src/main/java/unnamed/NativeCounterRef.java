@@ -5,7 +5,7 @@ import androidx.datastore.core.NativeSharedCounter;
 /**
  * This pairs a NativeSharedCounter with the handle given with it.
  */
-public final class NativeCounterRef implements NativeCounter {
+public final class NativeCounterRef {
     public final NativeSharedCounter counter;
     public final long handle;
 
