@@ -19,7 +19,7 @@ class DialogChoiceListView
 
         override fun bind(
             data: Any?,
-            doPrimary: (Any) -> Unit,
+            doPrimary: (Any?) -> Unit,
             doDismiss: () -> Unit,
         ) {
             // Data that is not a ChoiceItem leaves the view unbound.
