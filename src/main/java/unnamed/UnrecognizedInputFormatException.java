@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.media3.common.ParserException;
+import com.google.common.collect.ImmutableList;
 
-public final class UnrecognizedInputFormatException extends FormatException {
+public final class UnrecognizedInputFormatException extends ParserException {
   public final Uri uri;
   public final ImmutableList sniffFailures;
 
   public UnrecognizedInputFormatException(
-      String str, Uri uri, EmptyImmutableList immutableList) {
-    super(1, str, null, false);
+      String str, Uri uri, ImmutableList immutableList) {
+    super(str, null, false, 1);
     this.uri = uri;
     this.sniffFailures = ImmutableList.copyOf(immutableList);
   }
