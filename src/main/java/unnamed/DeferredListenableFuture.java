@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
@@ -15,12 +16,12 @@ public class DeferredListenableFuture<T> implements ListenableFuture<T> {
 
     public final ListenableFuture<T> delegate;
 
-    public FutureCompleter completer;
+    public CallbackToFutureAdapter.Completer<T> completer;
 
     public DeferredListenableFuture() {
-        // ReaderSource receives this while the constructor is still running, before delegate is
-        // assigned.
-        this.delegate = FutureAdapter.getFuture(new ReaderSource(this, 18));
+        // The resolver runs inside getFuture while the constructor is still running, before
+        // delegate is assigned, and keeps the completer.
+        this.delegate = CallbackToFutureAdapter.getFuture(c -> { this.completer = c; return "DeferredListenableFuture@" + this; });
     }
 
     @Override
