@@ -2,7 +2,9 @@
 // dev key, customer id, listeners and logged events in this process and sends nothing.
 package com.appsflyer
 
+import android.app.Activity
 import android.content.Context
+import android.net.Uri
 import android.util.Log
 import com.appsflyer.deeplink.DeepLinkListener
 import com.appsflyer.share.SessionReadyListener
@@ -61,6 +63,15 @@ class AppsFlyerLib private constructor() {
 
     fun updateServerUninstallToken(context: Context, token: String) {
         uninstallToken = token
+    }
+
+    /** The launch intent's link, which the SDK reads off the launcher activity for attribution; kept here. */
+    @Volatile
+    var launcherData: Uri? = null
+        private set
+
+    fun collectDataFromLauncherActivity(activity: Activity) {
+        launcherData = activity.intent?.data
     }
 
     fun setCustomerUserId(id: String?) {

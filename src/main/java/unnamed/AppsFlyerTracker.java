@@ -18,12 +18,15 @@ public final class AppsFlyerTracker {
     public final AppsFlyerLib appsFlyerLib;
     /** The same SDK object, under the name the push service reads it by. */
     public final AppsFlyerLib appsFlyer;
+    /** The same SDK object, under the name the launcher activity hands itself to it by. */
+    public final AppsFlyerLib collector;
     public final FlavorProvider flavorProvider;
     public final KeyStore keyStore;
 
     public AppsFlyerTracker(AppsFlyerLib appsFlyerLib, FlavorProvider flavorProvider, KeyProvider nativeKeys) {
         this.appsFlyerLib = appsFlyerLib;
         this.appsFlyer = appsFlyerLib;
+        this.collector = appsFlyerLib;
         this.flavorProvider = flavorProvider;
         this.keyStore = new KeyStore(nativeKeys);
     }

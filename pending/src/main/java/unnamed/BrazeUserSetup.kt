@@ -3,8 +3,9 @@ package unnamed
 import com.braze.enums.Gender
 import jp.co.lanvonix.cocotsure.data.user.GenderConst
 import timber.log.Timber
+import unnamed.BrazeJwtIssuer as BrazeUserManager
 
-private class BrazeUserSetup(
+class BrazeUserSetup(
     private val manager: BrazeUserManager,
     private val userId: String,
     private val gender: GenderConst?,

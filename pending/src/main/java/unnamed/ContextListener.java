@@ -35,8 +35,7 @@ public final class ContextListener implements OnContextAvailableListener {
             return;
         }
         mainActivity.injected = true;
-        // Not filled: pushUserRegistrar (BrazeJwtIssuer),
-        // launcherDataCollectorTracker, sharedEventStore, pushSettingsStore, mainController, startupCoordinator,
+        // Not filled: sharedEventStore, mainController, startupCoordinator,
         // mainPageRouter, dialogManager, mainUiEventCollector, screenActionCollector, mainDialogRouter,
         // mainTabHelper, appLaunchTracker, permissionHelper, appStateHelper, inAppMessageHelper, webDialogHelper,
         // mainEventLogger, myHomeContract (FlickPersonalityPickContract: no FlickPersonalityPickIntentFactory
@@ -46,6 +45,11 @@ public final class ContextListener implements OnContextAvailableListener {
         // The flick launch contract has no dependencies; each activity gets a new one.
         mainActivity.mediaPickerContract = new FlickLaunchActivityContract();
         mainActivity.flickUserStore = (FlickUserStore) mainApp.flickUserStoreProvider.get();
+        // The launcher hands itself to AppsFlyer through the app's one AppsFlyer tracker.
+        mainActivity.launcherDataCollectorTracker = (AppsFlyerTracker) mainApp.flavorSource.get();
+        mainActivity.pushUserRegistrar = (BrazeJwtIssuer) mainApp.brazeSessionManagerProvider.get();
+        // The push settings over the app's preferences (where the push status map is kept) and the node API.
+        mainActivity.pushSettingsStore = new PushSettingRepository((PreferencesHolder) mainApp.preferencesHolderProvider.get(), (jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition) mainApp.apiServiceProvider.get());
         mainActivity.analyticsTracker = (AnalyticsTracker) mainApp.resourceProvider.get();
         mainActivity.featureFlags = (BooleanStateHolder) mainApp.booleanStateHolderProvider.get();
         mainActivity.userMeAppModel = (UserMeAppModel) mainApp.userMeAppModelProvider.get();

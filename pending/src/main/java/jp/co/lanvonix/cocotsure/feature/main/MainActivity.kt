@@ -19,6 +19,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import com.google.android.gms.common.ConnectionResult
@@ -60,7 +63,7 @@ import unnamed.ComposeHost
 import unnamed.ContextInitializer
 import unnamed.ControllerIntentJob
 import unnamed.ControllerSplashCondition
-import unnamed.ConversionUtils
+import jp.co.lanvonix.cocotsure.data.toEncryptedHashValue
 import unnamed.CoroutineBuilders as CoroutineStarter
 import unnamed.DialogDismissedJob
 import unnamed.UserEventObserver as EventObserver
@@ -70,7 +73,7 @@ import unnamed.InjectableActivity
 import unnamed.InsetsAction
 import unnamed.IntentFactory
 import unnamed.JpkiVerificationCompanion
-import unnamed.LauncherDataCollectorTracker
+import unnamed.AppsFlyerTracker as LauncherDataCollectorTracker
 import unnamed.LifecycleFlows
 import unnamed.LifecycleScopes
 import unnamed.ListenerRemover
@@ -104,10 +107,10 @@ import unnamed.PushSettingRepository as PushSettingsStore
 import unnamed.PushTracking
 import unnamed.BrazeJwtIssuer as PushUserRegistrar
 import unnamed.RefreshMeJob
-import unnamed.RegisterPushUserJob
+import unnamed.BrazeUserSetup as RegisterPushUserJob
 import unnamed.ResultAccepted
 import unnamed.ResultDeclined
-import unnamed.ResumedEventsJob
+import unnamed.mainViewModelCollector
 import unnamed.ScreenActionCollector
 import unnamed.SwitchingLambda2 as ScreenActionHandler
 import unnamed.TypedHolder as ScreenTracker
@@ -115,7 +118,7 @@ import unnamed.SharedEventStore
 import unnamed.StartupCoordinator
 import unnamed.StartupHelper
 import unnamed.StartupIntentJob
-import unnamed.StartupLaunchJob
+import unnamed.FetchAppSettingLambda as StartupLaunchJob
 import unnamed.StartupResumeJob
 import unnamed.StartupSplashCondition
 import unnamed.DispatchLambda3 as StartupViewModelCallback
@@ -274,21 +277,15 @@ class MainActivity :
 
         val isOperationEnabled = pushSettingsStore.preferences
             .getPushNotificationStatusMap()[PushOperation.OPERATION.id]
-        val hashedUserId = ConversionUtils.hashUserId(userMeAppModel.requireMe().id.toString())
+        val hashedUserId = toEncryptedHashValue("SHA-256", userMeAppModel.requireMe().id.toString())
         val registrar = pushUserRegistrar
-        val gender: GenderConst = userMeAppModel.requireMe().gender
+        val gender: GenderConst? = userMeAppModel.requireMe().gender
         // A missing OPERATION entry counts as enabled.
         val pushEnabled = isOperationEnabled ?: true
         // The retry count is reset before each registration run, so every refresh starts from zero
         // retries.
         registrar.retryCount = 0
-        CoroutineStarter.launch(
-            registrar.scope,
-            null,
-            null,
-            RegisterPushUserJob(registrar, hashedUserId, gender, pushEnabled, null),
-            3,
-        )
+        registrar.scope.launch { RegisterPushUserJob(registrar, hashedUserId, gender, pushEnabled)() }
     }
 
     /**
@@ -336,7 +333,7 @@ class MainActivity :
             navigationState.addListener(listener)
             lifecycle.addObserver(ListenerRemover(navigationState, listener))
 
-            LifecycleFlows.launchOnLifecycle(this, Lifecycle.State.RESUMED, ResumedEventsJob(viewModel, this, null))
+            lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.RESUMED, mainViewModelCollector(viewModel, this@MainActivity)) }
             LiveDataObservers.observe(viewModel.hapticFeedbackEvent, this, MainActivityCallback(this, 28))
             LiveDataObservers.observe(viewModel.openingDialogEvent, this, MainActivityCallback(this, 29))
 
