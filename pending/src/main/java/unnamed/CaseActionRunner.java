@@ -218,7 +218,7 @@ public final class CaseActionRunner implements Function0 {
                 // whether the key is absent.
                 return (WishGenre) BundleArgs.findParcelable(((DateWishRegisterPlanFragment2) receiver).requireArguments(), "KEY_WISH_GENRE", WishGenre.class);
             case 14:
-                ((MainActivity) ((HomeTabNavigator) ((DateWishTopFragment) receiver).requireActivity())).navigateAndClearPending(HomeTab.HOME_RECOMMEND);
+                ((MainActivity) ((MainTabHost) ((DateWishTopFragment) receiver).requireActivity())).navigateAndClearPending(HomeTab.HOME_RECOMMEND);
                 return Unit.INSTANCE;
             case 15:
                 PageLoggedDialogFragment pageLoggedDialogFragment = (PageLoggedDialogFragment) receiver;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer as UiComposer
 import jp.co.lanvonix.cocotsure.data.flick.JudgmentType
+import unnamed.HomeTab as MainTab
 import jp.co.lanvonix.cocotsure.data.flick.SuperLikeType
 import jp.co.lanvonix.cocotsure.data.inform.InformStatusType
 import jp.co.lanvonix.cocotsure.data.user.User

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer as ComposerHandle
 import androidx.compose.runtime.Composer as ComposerHandleImpl
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity
 import jp.co.lanvonix.cocotsure.feature.shop.ShopActivity
+import unnamed.HomeTab as MainTab
 import unnamed.ComposableLambdas as ComposableLambdaFactory
 import unnamed.ComposeMarkers as RememberSlots
 

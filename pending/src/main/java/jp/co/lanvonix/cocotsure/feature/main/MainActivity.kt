@@ -96,7 +96,7 @@ import unnamed.MatchActionListener
 import unnamed.MatchRenewalResultHandler as MatchDialogResultCallback
 import unnamed.FlickLaunchActivityContract as MediaPickerContract
 import jp.co.lanvonix.cocotsure.router.flick.FlickPersonalityPickContract as MyHomeContract
-import unnamed.NavigationTarget
+import unnamed.MainTabHost as NavigationTarget
 import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.PermissionHelper
 import unnamed.PlayServicesCancelListener
@@ -104,7 +104,7 @@ import push.NotificationHandler as PushActionListener
 import unnamed.PushDataParser
 import unnamed.NotificationChannelType as PushOperation
 import unnamed.PushSettingRepository as PushSettingsStore
-import unnamed.PushTracking
+import unnamed.AppUtils2 as PushTracking
 import unnamed.BrazeJwtIssuer as PushUserRegistrar
 import unnamed.RefreshMeJob
 import unnamed.BrazeUserSetup as RegisterPushUserJob
@@ -405,6 +405,9 @@ class MainActivity :
         controller.navigate(tab, pending)
     }
 
+    /** The tab host's tab change (the screens' MainTabHost.selectTab) is the navigation above. */
+    override fun selectTab(tab: HomeTab) = navigateAndClearPending(tab)
+
     fun navigateAndReplacePending(tab: HomeTab) {
         val controller = mainController
         val pending = positionedDialogAccessor
@@ -520,7 +523,7 @@ class MainActivity :
             )
             if (pushData != null) {
                 startup.pushData = pushData
-                PushTracking.trackPushOpened(analytics, pushData)
+                PushTracking.logRetentionEvent(analytics, pushData)
             }
             val launchIntent = activity.intent
             CoroutineStarter.launch(
@@ -675,7 +678,7 @@ class MainActivity :
         val pushData = PushDataParser.parsePushData(intent, startup.remoteConfigStore.enableIntentRedirectWhitelist)
         if (pushData != null) {
             startup.pushData = pushData
-            PushTracking.trackPushOpened(startup.analyticsTracker, pushData)
+            PushTracking.logRetentionEvent(startup.analyticsTracker, pushData)
         }
         CoroutineStarter.launch(
             LifecycleScopes.of(startup.activity),
