@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.BrazePurchaseTracker as BrazeAccess
 
 class BrazeJwtIssuer(
     val authService: BrazeJwtFetcher,
@@ -26,7 +27,7 @@ class BrazeJwtIssuer(
         runCatching {
             authService.fetchJwt()
         }.onSuccess {
-            brazeProvider.instance()
+            brazeProvider.getBraze()
                 .setSdkAuthenticationSignature(it)
         }.onFailure { e ->
             AppLogger.tree.logError(e, "Failed to issue Braze JWT (retry $attempt/3)")

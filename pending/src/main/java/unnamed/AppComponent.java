@@ -948,7 +948,7 @@ public final class AppComponent extends CompositeContract {
     appSettingApiProvider = () -> new AppSettingApi((HttpClient) apiRetrofitProvider.get());
     serverPushConfigProvider = ScopedProviders.cached(() -> new ServerPushConfig((Json) this.jsonProvider.get(), new FlavorProviderImpl()));
     forceUpdateHelperProvider = ScopedProviders.cached(() -> new RemoteConfigDependencies((RemoteConfigStore) remoteConfigStoreProvider.get(), (Application) applicationProvider.get(), (CoroutineScope) appScope.get()));
-    brazeSessionManagerProvider = ScopedProviders.cached(() -> new BrazeJwtIssuer(new BrazeJwtFetcher((ApiRepository) apiRepositoryProvider.get()), new BrazeAccess((Application) applicationProvider.get()), (CoroutineScope) appScope.get()));
+    brazeSessionManagerProvider = ScopedProviders.cached(() -> new BrazeJwtIssuer(new BrazeJwtFetcher((ApiRepository) apiRepositoryProvider.get()), newAnalyticsTracker(), (CoroutineScope) appScope.get()));
     // The activity side's app-wide bindings. The page log stack reads resourceProvider, so it
     // stays below it; the server-push repository needs the push config provider above.
     resourceProvider = ScopedProviders.cached(new IndexedBindingFactory(30));

@@ -605,9 +605,9 @@ public abstract class CocotsureApplication2 extends Application implements Gener
         if (authHandler == null) {
             authHandler = null;
         }
-        BrazeAccess sessionProvider = authHandler.getBrazeProvider();
+        BrazePurchaseTracker sessionProvider = authHandler.getBrazeProvider();
         MultiActionFunction2 failureHandler = new MultiActionFunction2(authHandler, 5);
-        sessionProvider.instance().subscribeToSdkAuthenticationFailures(new SubscriberWrapper(failureHandler));
+        sessionProvider.getBraze().subscribeToSdkAuthenticationFailures(new SubscriberWrapper(failureHandler));
     }
 
     private void initThreeTenAbpDateTime() {

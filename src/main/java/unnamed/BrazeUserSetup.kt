@@ -14,7 +14,7 @@ class BrazeUserSetup(
     suspend operator fun invoke() {
         // A failure to issue the JWT is logged and dropped, and the user is then switched without
         // it.
-        val jwt = Result.runCatching { manager.jwtIssuer.issue() }
+        val jwt = Result.runCatching { manager.authService.fetchJwt() }
             .onFailure { Timber.e(it, "Failed to issue Braze JWT") }
             .getOrNull()
         with(manager.brazeProvider) {
@@ -26,7 +26,7 @@ class BrazeUserSetup(
             // With no current user, the flag stays unset and setup runs again next time.
             val user = getBraze().currentUser ?: return@with
             // Gender and push attribute are written once; the flag is saved only after both.
-            if (preferencesHolder.storage.sharedPreferences.getBoolean("KEY_IS_INITIALIZED", false)) return@with
+            if (logger.source.sharedPreferences.getBoolean("KEY_IS_INITIALIZED", false)) return@with
             user.setGender(
                 when (gender) {
                     GenderConst.MALE -> Gender.MALE
@@ -35,7 +35,7 @@ class BrazeUserSetup(
                 }
             )
             user.setCustomAttribute("promotion_push_setting", operationNotificationStatus)
-            preferencesHolder.storage.sharedPreferences.saveBoolean("KEY_IS_INITIALIZED", true)
+            logger.source.sharedPreferences.edit().putBoolean("KEY_IS_INITIALIZED", true).apply()
         }
     }
 }
