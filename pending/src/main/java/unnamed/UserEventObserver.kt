@@ -2,11 +2,11 @@ package unnamed
 
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.Observer
-import com.google.firebase.analytics.FirebaseAnalytics
 import java.text.SimpleDateFormat
 import java.util.Locale
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 
 /**
@@ -23,17 +23,8 @@ public class UserEventObserver(private val target: Any, private val kind: Int) :
                     // User properties are set only for non-negative ids. The log task below still
                     // launches for every non-null user.
                     if (userMe.id >= 0L) {
-                        // Lazily creates the shared analytics instance.
-                        if (AnalyticsHolder.instance == null) {
-                            synchronized(AnalyticsHolder.lock) {
-                                if (AnalyticsHolder.instance == null) {
-                                    val app = DefaultApp.getInstance()
-                                    app.ensureActive()
-                                    AnalyticsHolder.instance = FirebaseAnalytics.getInstance(app.applicationContext)
-                                }
-                            }
-                        }
-                        val firebaseAnalytics = AnalyticsHolder.instance!!
+                        // The shared analytics instance (the library's Firebase.analytics getter).
+                        val firebaseAnalytics = AnalyticsTracker.getFirebaseAnalytics()
                         val memberId = userMe.id.toString()
                         firebaseAnalytics.setUserId(memberId)
                         val gender = userMe.gender
