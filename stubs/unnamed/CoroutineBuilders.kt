@@ -29,14 +29,6 @@ object CoroutineBuilders {
 
     @JvmStatic fun launch(scope: CoroutineScope, block: Function2<*, *, *>): Job = launch(scope, null, null, block, 3)
 
-    /** launch\$default for a Kotlin caller's block that is a suspend function of the scope (a class implementing suspend (CoroutineScope) -> Unit). */
-    @JvmStatic @JvmName("launchSuspending")
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend (CoroutineScope) -> Unit, mask: Int): Job =
-        scope.realLaunch(
-            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
-            if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
-        ) { block(this) }
-
     @JvmStatic @JvmName("launch\$default")
     fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         launch(scope, context, start, block, mask)
