@@ -79,7 +79,7 @@ import unnamed.LifecycleScopes
 import unnamed.ListenerRemover
 import unnamed.LiveDataObservers
 import unnamed.MainActivityAction
-import unnamed.MainActivityCallback
+import unnamed.MainActivityObserver as MainActivityCallback
 import unnamed.MainActivityCompanion
 import unnamed.ActivityResultHandler3 as MainActivityResultCallback
 import unnamed.MainBackPressCallback
