@@ -19,6 +19,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import com.google.android.gms.common.ConnectionResult
@@ -60,7 +63,7 @@ import unnamed.ComposeHost
 import unnamed.ContextInitializer
 import unnamed.ControllerIntentJob
 import unnamed.ControllerSplashCondition
-import unnamed.ConversionUtils
+import jp.co.lanvonix.cocotsure.data.toEncryptedHashValue
 import unnamed.CoroutineBuilders as CoroutineStarter
 import unnamed.DialogDismissedJob
 import unnamed.UserEventObserver as EventObserver
@@ -70,13 +73,13 @@ import unnamed.InjectableActivity
 import unnamed.InsetsAction
 import unnamed.IntentFactory
 import unnamed.JpkiVerificationCompanion
-import unnamed.LauncherDataCollectorTracker
+import unnamed.AppsFlyerTracker as LauncherDataCollectorTracker
 import unnamed.LifecycleFlows
 import unnamed.LifecycleScopes
 import unnamed.ListenerRemover
 import unnamed.LiveDataObservers
 import unnamed.MainActivityAction
-import unnamed.MainActivityCallback
+import unnamed.MainActivityObserver as MainActivityCallback
 import unnamed.MainActivityCompanion
 import unnamed.ActivityResultHandler3 as MainActivityResultCallback
 import unnamed.MainBackPressCallback
@@ -93,7 +96,7 @@ import unnamed.MatchActionListener
 import unnamed.MatchRenewalResultHandler as MatchDialogResultCallback
 import unnamed.FlickLaunchActivityContract as MediaPickerContract
 import jp.co.lanvonix.cocotsure.router.flick.FlickPersonalityPickContract as MyHomeContract
-import unnamed.NavigationTarget
+import unnamed.MainTabHost as NavigationTarget
 import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.PermissionHelper
 import unnamed.PlayServicesCancelListener
@@ -101,13 +104,13 @@ import push.NotificationHandler as PushActionListener
 import unnamed.PushDataParser
 import unnamed.NotificationChannelType as PushOperation
 import unnamed.PushSettingRepository as PushSettingsStore
-import unnamed.PushTracking
+import unnamed.AppUtils2 as PushTracking
 import unnamed.BrazeJwtIssuer as PushUserRegistrar
 import unnamed.RefreshMeJob
-import unnamed.RegisterPushUserJob
+import unnamed.BrazeUserSetup as RegisterPushUserJob
 import unnamed.ResultAccepted
 import unnamed.ResultDeclined
-import unnamed.ResumedEventsJob
+import unnamed.mainViewModelCollector
 import unnamed.ScreenActionCollector
 import unnamed.SwitchingLambda2 as ScreenActionHandler
 import unnamed.TypedHolder as ScreenTracker
@@ -115,7 +118,7 @@ import unnamed.SharedEventStore
 import unnamed.StartupCoordinator
 import unnamed.StartupHelper
 import unnamed.StartupIntentJob
-import unnamed.StartupLaunchJob
+import unnamed.FetchAppSettingLambda as StartupLaunchJob
 import unnamed.StartupResumeJob
 import unnamed.StartupSplashCondition
 import unnamed.DispatchLambda3 as StartupViewModelCallback
@@ -274,21 +277,15 @@ class MainActivity :
 
         val isOperationEnabled = pushSettingsStore.preferences
             .getPushNotificationStatusMap()[PushOperation.OPERATION.id]
-        val hashedUserId = ConversionUtils.hashUserId(userMeAppModel.requireMe().id.toString())
+        val hashedUserId = toEncryptedHashValue("SHA-256", userMeAppModel.requireMe().id.toString())
         val registrar = pushUserRegistrar
-        val gender: GenderConst = userMeAppModel.requireMe().gender
+        val gender: GenderConst? = userMeAppModel.requireMe().gender
         // A missing OPERATION entry counts as enabled.
         val pushEnabled = isOperationEnabled ?: true
         // The retry count is reset before each registration run, so every refresh starts from zero
         // retries.
         registrar.retryCount = 0
-        CoroutineStarter.launch(
-            registrar.scope,
-            null,
-            null,
-            RegisterPushUserJob(registrar, hashedUserId, gender, pushEnabled, null),
-            3,
-        )
+        registrar.scope.launch { RegisterPushUserJob(registrar, hashedUserId, gender, pushEnabled)() }
     }
 
     /**
@@ -336,7 +333,7 @@ class MainActivity :
             navigationState.addListener(listener)
             lifecycle.addObserver(ListenerRemover(navigationState, listener))
 
-            LifecycleFlows.launchOnLifecycle(this, Lifecycle.State.RESUMED, ResumedEventsJob(viewModel, this, null))
+            lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.RESUMED, mainViewModelCollector(viewModel, this@MainActivity)) }
             LiveDataObservers.observe(viewModel.hapticFeedbackEvent, this, MainActivityCallback(this, 28))
             LiveDataObservers.observe(viewModel.openingDialogEvent, this, MainActivityCallback(this, 29))
 
@@ -407,6 +404,9 @@ class MainActivity :
         positionedDialogAccessor = null
         controller.navigate(tab, pending)
     }
+
+    /** The tab host's tab change (the screens' MainTabHost.selectTab) is the navigation above. */
+    override fun selectTab(tab: HomeTab) = navigateAndClearPending(tab)
 
     fun navigateAndReplacePending(tab: HomeTab) {
         val controller = mainController
@@ -523,7 +523,7 @@ class MainActivity :
             )
             if (pushData != null) {
                 startup.pushData = pushData
-                PushTracking.trackPushOpened(analytics, pushData)
+                PushTracking.logRetentionEvent(analytics, pushData)
             }
             val launchIntent = activity.intent
             CoroutineStarter.launch(
@@ -678,7 +678,7 @@ class MainActivity :
         val pushData = PushDataParser.parsePushData(intent, startup.remoteConfigStore.enableIntentRedirectWhitelist)
         if (pushData != null) {
             startup.pushData = pushData
-            PushTracking.trackPushOpened(startup.analyticsTracker, pushData)
+            PushTracking.logRetentionEvent(startup.analyticsTracker, pushData)
         }
         CoroutineStarter.launch(
             LifecycleScopes.of(startup.activity),
