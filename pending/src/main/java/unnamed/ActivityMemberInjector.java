@@ -133,7 +133,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 }
                 break;
             case 2:
-                FollowRootTagActivityBase followRootTagActivity = (FollowRootTagActivity) this.target;
+                ActivityInjectBase followRootTagActivity = (FollowRootTagActivity) this.target;
                 // No field is assigned here. The component is still fetched and its type checked,
                 // so a wrong component fails at this point.
                 if (!followRootTagActivity.injected) {
@@ -247,7 +247,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 break;
             case 14:
                 // No fields are assigned, but the component is still fetched and its type checked.
-                InformEditAnswerActivityBase informEditAnswerActivity = (InformEditAnswerActivity) this.target;
+                GeneratedHiltActivity informEditAnswerActivity = (InformEditAnswerActivity) this.target;
                 if (!informEditAnswerActivity.injected) {
                     informEditAnswerActivity.injected = true;
                     ((HostEntryPoint) informEditAnswerActivity.generatedComponent()).getClass();
@@ -280,16 +280,16 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     CreationExtras viewModelExtras = StoreOwnerDefaults.defaultExtras(viewModelStoreOwner);
                     // The store comes first, so an instance already held in it is the one resolve
                     // can return.
-                    ResolverContext resolverContext = new ResolverContext(viewModelStore, tagSelectionDelegate, viewModelExtras);
-                    CallableMemberInfo typeOf = ReflectionHolder.factory.typeOf(StateBinder.class);
+                    androidx.lifecycle.ViewModelProvider resolverContext = new androidx.lifecycle.ViewModelProvider(viewModelStore, tagSelectionDelegate, viewModelExtras);
+                    kotlin.reflect.KClass typeOf = ReflectionHolder.factory.typeOf(StateBinder.class);
                     // A null key name means the class has no usable name. The error message ties
                     // this to local and anonymous classes.
-                    String keyName = CompositeEncoderImpl.getKeyName(typeOf);
+                    String keyName = typeOf.getQualifiedName();
                     if (keyName != null) {
                         // The key is ViewModelProvider's default key prefix followed by the class
                         // key name. Lookups for the same class in this store therefore share one
                         // key.
-                        StateBinder stateBinder = (StateBinder) resolverContext.resolve(typeOf, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + keyName);
+                        StateBinder stateBinder = (StateBinder) resolverContext.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + keyName, typeOf);
                         // resolve must not return null. A null result throws here, before the
                         // field is assigned.
                         NullChecks.requireNonNull(stateBinder);
@@ -350,13 +350,13 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     CreationExtras viewModelExtras2 = StoreOwnerDefaults.defaultExtras(viewModelStoreOwner2);
                     // The lookup follows the same store, factory and extras pattern as the detail
                     // screen.
-                    ResolverContext resolverContext2 = new ResolverContext(viewModelStore2, interestTagRegisterFactory, viewModelExtras2);
-                    CallableMemberInfo typeOf2 = ReflectionHolder.factory.typeOf(InterestTagRegisterViewModel.class);
-                    String keyName2 = CompositeEncoderImpl.getKeyName(typeOf2);
+                    androidx.lifecycle.ViewModelProvider resolverContext2 = new androidx.lifecycle.ViewModelProvider(viewModelStore2, interestTagRegisterFactory, viewModelExtras2);
+                    kotlin.reflect.KClass typeOf2 = ReflectionHolder.factory.typeOf(InterestTagRegisterViewModel.class);
+                    String keyName2 = typeOf2.getQualifiedName();
                     // flagProvider, contentAdapter and pageLogger are set only when the key
                     // resolves. On failure, every field in this branch stays unset.
                     if (keyName2 != null) {
-                        InterestTagRegisterViewModel interestTagRegisterViewModel = (InterestTagRegisterViewModel) resolverContext2.resolve(typeOf2, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + keyName2);
+                        InterestTagRegisterViewModel interestTagRegisterViewModel = (InterestTagRegisterViewModel) resolverContext2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + keyName2, typeOf2);
                         NullChecks.requireNonNull(interestTagRegisterViewModel);
                         interestTagRegisterActivity.viewModel = interestTagRegisterViewModel;
                         // These assignments run only after the view model is in place.

@@ -14,6 +14,7 @@ import android.view.View;
 
 import com.appsflyer.share.SessionReadyListener;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -47,7 +48,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ComponentHolder implements Attachable, ConnectionCallbacks, SessionReadyListener, ReceiverRegistry, Flushing, Lockable, DecayMarker, SuccessContinuation, SpanBuilder, Unlockable {
+public class ComponentHolder implements Attachable, BaseGmsClient.ConnectionProgressReportCallbacks, SessionReadyListener, ReceiverRegistry, Flushing, Lockable, DecayMarker, SuccessContinuation, SpanBuilder, Unlockable {
     public static volatile ComponentHolder INSTANCE;
 
     public static final FactoryRegistry DEFAULT_FACTORY = new FactoryRegistry(1);
@@ -681,7 +682,7 @@ public class ComponentHolder implements Attachable, ConnectionCallbacks, Session
     }
 
     @Override
-    public void onConnectionResult(ConnectionResult result) {
+    public void onReportServiceBinding(ConnectionResult result) {
         // An error code of 0 is ConnectionResult.SUCCESS. On failure, failureHandler is optional.
         boolean success = result.getErrorCode() == 0;
         ConnectionState state = (ConnectionState) this.value;
