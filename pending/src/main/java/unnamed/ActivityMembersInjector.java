@@ -111,7 +111,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     messageActivity.compositeAction = new CompositeAction(9, new MessageDecorator(), new MessageItemFactory((androidx.fragment.app.FragmentActivity) messageEntryPoint.activityProvider.get(), new FormatAction(0), new ClickAction(6), new ConvertAction(26), new ToggleAction(false), (UserMeAppModel) messageEntryPoint.appComponent.userMeAppModelProvider.get()));
                     messageActivity.navigator = messageEntryPoint.navigator();
                     messageActivity.dialogLauncher = messageEntryPoint.dialogLauncher();
-                    messageActivity.router = messageEntryPoint.router();
+                    messageActivity.pageLogger = messageEntryPoint.createPageLogTracker();
                     messageActivity.remoteConfigStore = (RemoteConfigStore) messageEntryPoint.appComponent.remoteConfigStoreProvider.get();
                 }
                 break;
@@ -148,7 +148,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 if (!myProfileEditActivity.injected) {
                     myProfileEditActivity.injected = true;
                     HostEntryPoint profileEditEntryPoint = (HostEntryPoint) myProfileEditActivity.generatedComponent();
-                    myProfileEditActivity.pageLogger = profileEditEntryPoint.router();
+                    myProfileEditActivity.pageLogger = profileEditEntryPoint.createPageLogTracker();
                     profileEditEntryPoint.dialogLauncher();
                     myProfileEditActivity.userMeModel = (UserMeAppModel) profileEditEntryPoint.appComponent.userMeAppModelProvider.get();
                     myProfileEditActivity.pageTapLogger = profileEditEntryPoint.createEventSender();

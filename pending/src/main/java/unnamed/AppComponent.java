@@ -441,6 +441,12 @@ public final class AppComponent extends CompositeContract {
   public final Provider pageLogStackProvider;
 
   /**
+   * The node API definition under the name the push service (FirebaseMessageService) reads it by;
+   * it casts it to TappleApiDefinition, as the Application does apiServiceProvider.
+   */
+  public final Provider apiDefinitionProvider;
+
+  /**
    * The pending sign-up (SignUpHolder), one for the app: the view-model graph hands it to the
    * sign-in handler (binding46, CompositeProvider's second input), which stores it on
    * SignUpRequired, and the activity graph to the sign-up result handler (uuidProvider), which
@@ -645,6 +651,15 @@ public final class AppComponent extends CompositeContract {
   @Override
   public final RetainedComponentBuilder retainedComponentBuilder() {
     return new RetainedComponentBuilder(this);
+  }
+
+  /**
+   * The service component's builder, which Hilt's ServiceComponentManager asks the application's
+   * component for when the push service (FirebaseMessageService) first needs its component.
+   */
+  @Override
+  public final ServiceComponentBuilderImpl serviceComponentBuilder() {
+    return new ServiceComponentBuilderImpl(this);
   }
 
   /**
@@ -955,6 +970,7 @@ public final class AppComponent extends CompositeContract {
     eventLogger = ScopedProviders.cached(new LkkProvider(resourceProvider, 25)::get);
     analyticsTrackerProvider = resourceProvider;
     pageLogStackProvider = eventLogger;
+    apiDefinitionProvider = apiServiceProvider;
     binding46 = ScopedProviders.cached(SignUpHolder::new);
     uuidProvider = binding46;
     appSettingsProvider = ScopedProviders.cached(() -> new UpdateRepository((CoroutineScope) appScope.get(), new WebSocketClient((CoroutineScope) appScope.get(), (OkHttpClient) okHttpClientProvider.get(), (FirebaseAuthRepository) firebaseAuthRepositoryProvider.get(), (ServerPushConfig) serverPushConfigProvider.get(), (DeviceIdUtil) deviceIdUtilProvider.get(), timeSource), (ServerPushConfig) serverPushConfigProvider.get()));

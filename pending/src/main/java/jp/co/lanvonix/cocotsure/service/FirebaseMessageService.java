@@ -23,7 +23,7 @@ import unnamed.ExpeditedWorkFallback;
 import unnamed.FirebaseMessageServiceInjector;
 import unnamed.NotificationHolder;
 import unnamed.PushTokenRegistrationTask;
-import unnamed.ServiceComponentHolder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import unnamed.ServiceComponentImpl;
 import unnamed.UniqueWorkContinuation;
 import unnamed.WorkManagerAccess;
@@ -34,10 +34,10 @@ import unnamed.WorkManagerAccess;
  */
 public final class FirebaseMessageService extends FirebaseMessagingService implements BillingCallbacks {
     /**
-     * This field must stay volatile for the double-checked locking in getComponent to be correct;
+     * This field must stay volatile for the double-checked locking in generatedComponent to be correct;
      * otherwise another thread could see a partly built holder.
      */
-    public volatile ServiceComponentHolder component;
+    public volatile ServiceComponentManager component;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public FirebaseAuthRepository authRepository;
@@ -47,15 +47,15 @@ public final class FirebaseMessageService extends FirebaseMessagingService imple
 
     // Creates the component holder once (double-checked locking) and returns its component.
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new ServiceComponentHolder(this);
+                    component = new ServiceComponentManager(this);
                 }
             }
         }
-        return component.getComponent();
+        return component.generatedComponent();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class FirebaseMessageService extends FirebaseMessagingService imple
         // message and token callbacks arrive.
         if (!injected) {
             injected = true;
-            AppComponent appComponent = ((ServiceComponentImpl) (FirebaseMessageServiceInjector) getComponent()).holder;
+            AppComponent appComponent = ((ServiceComponentImpl) (FirebaseMessageServiceInjector) generatedComponent()).holder;
             tappleApi = (TappleApiDefinition) appComponent.apiDefinitionProvider.get();
             uninstallTokenHelper = (AppsFlyerTracker) appComponent.appsFlyerTrackerProvider.get();
             authRepository = appComponent.newFirebaseAuthRepository();
