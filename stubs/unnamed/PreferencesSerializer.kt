@@ -1,9 +1,15 @@
-// Facade for androidx.compose.ui.Alignment.Companion under the field names the decompiled files read on PreferencesSerializer (R8 merged the alignment constants into the datastore serializer's class; the screens read only the constants).
+// Facade for androidx.compose.ui.Alignment.Companion under the field names the decompiled files read on PreferencesSerializer (R8 merged the alignment constants into the datastore serializer's class; the screens read only the constants, and the app component builds one as a module object).
 package unnamed
 
 import androidx.compose.ui.Alignment
 
 class PreferencesSerializer private constructor() {
+    /**
+     * The app component's module object that R8 merged into this class: ComponentGenerator and
+     * AppComponent build it with a kind, and the component reads no member of it.
+     */
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int) : this()
+
     companion object {
         @JvmField val TopStart: Alignment = Alignment.TopStart
         @JvmField val topStart: Alignment = Alignment.TopStart
