@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.material3.ButtonDefaults;
+import dagger.hilt.EntryPoints;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -15,7 +15,7 @@ public final class FragmentComponentManager implements ComponentManager {
 	 * Volatile so that the double-checked reads in getComponent see a fully built component
 	 * written by another thread.
 	 */
-	public volatile ComponentHolder component;
+	public volatile Object component;
 	public final Object host;
 	public final Object lock;
 	public final int kind;
@@ -40,7 +40,7 @@ public final class FragmentComponentManager implements ComponentManager {
 		return context2;
 	}
 
-	public FragmentComponent createComponent() {
+	public FragmentComponentImpl createComponent() {
 		Fragment fragment = (Fragment)this.host;
 		// An unattached fragment has no host to take bindings from, so creation fails.
 		if (fragment.getHost() != null) {
@@ -48,12 +48,11 @@ public final class FragmentComponentManager implements ComponentManager {
 					"Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s",
 					fragment.getHost().getClass());
 
-			HostEntryPoint entryPoint = (HostEntryPoint)(EntryPointInterface)EntryPoints.castComponent(EntryPointInterface.class, fragment.getHost());
-			ComponentBuilder componentBuilder = entryPoint.componentBuilder;
-			ViewModelProvider.Factory viewModelFactory = entryPoint.viewModelFactory;
-			HostEntryPoint hostEntryPoint = entryPoint.hostEntryPoint;
-			return new FragmentComponent(componentBuilder, viewModelFactory, hostEntryPoint, new ButtonDefaults(26), new AppContext(26),
-					new Alignment(26), new KeyframesUtil(), new AppContext(27), fragment);
+			HostEntryPoint entryPoint = (HostEntryPoint) EntryPoints.get(fragment.getHost(), dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint.class);
+			AppComponent componentBuilder = entryPoint.appComponent;
+			RetainedComponent viewModelFactory = entryPoint.uiEntryPoint;
+			HostEntryPoint hostEntryPoint = entryPoint.self;
+			return new FragmentComponentImpl(componentBuilder, viewModelFactory, hostEntryPoint, fragment);
 		} else {
 			CoroutineErrors.fail("Hilt Fragments must be attached before creating the component.");
 			return null;
@@ -66,25 +65,25 @@ public final class FragmentComponentManager implements ComponentManager {
 		// fragment. In both cases a stored component is never replaced.
 		switch(this.kind) {
 			case 0:
-				if ((ComponentBuilder)this.component == null) {
+				if ((AppComponent)this.component == null) {
 					synchronized(this.lock) {
-						if ((ComponentBuilder)this.component == null) {
-							this.component = ((ComponentGenerator)this.host).createComponent();
+						if ((AppComponent)this.component == null) {
+							this.component = ((ComponentGenerator)this.host).get();
 						}
 					}
 				}
 
-				return (ComponentBuilder)this.component;
+				return (AppComponent)this.component;
 			default:
-				if ((FragmentComponent)this.component == null) {
+				if ((FragmentComponentImpl)this.component == null) {
 					synchronized(this.lock) {
-						if ((FragmentComponent)this.component == null) {
+						if ((FragmentComponentImpl)this.component == null) {
 							this.component = this.createComponent();
 						}
 					}
 				}
 
-				return (FragmentComponent)this.component;
+				return (FragmentComponentImpl)this.component;
 		}
 	}
 
