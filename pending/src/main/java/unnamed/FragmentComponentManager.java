@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -44,7 +45,7 @@ public final class FragmentComponentManager implements ComponentManager {
 		Fragment fragment = (Fragment)this.host;
 		// An unattached fragment has no host to take bindings from, so creation fails.
 		if (fragment.getHost() != null) {
-			Preconditions.checkState(fragment.getHost() instanceof ComponentGeneratedInterface,
+			Preconditions.checkState(fragment.getHost() instanceof GeneratedComponentManager,
 					"Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s",
 					fragment.getHost().getClass());
 
