@@ -152,9 +152,9 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     profileEditEntryPoint.dialogLauncher();
                     myProfileEditActivity.userMeModel = (UserMeAppModel) profileEditEntryPoint.appComponent.userMeAppModelProvider.get();
                     myProfileEditActivity.pageTapLogger = profileEditEntryPoint.createEventSender();
-                    // The wrapped action owns its own ConvertAction instance, built with the same
+                    // The interest-tag edit result contract (kind 8) gets its own ConvertAction, built with the same
                     // argument used in case 0.
-                    myProfileEditActivity.galleryPicker = new WrappedAction(new ConvertAction(26), 8);
+                    myProfileEditActivity.galleryPicker = new ScreenResultContract(new ConvertAction(26), 8);
                     myProfileEditActivity.profileNavigator = new ViewAction(11);
                     myProfileEditActivity.flagProvider = new FlagProvider4(14);
                     myProfileEditActivity.tracker = new ProfileEditValidator();

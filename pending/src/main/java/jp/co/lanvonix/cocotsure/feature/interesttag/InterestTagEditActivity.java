@@ -57,7 +57,7 @@ import unnamed.ViewModelScopeKt;
 public final class InterestTagEditActivity extends GeneratedHiltActivity {
     public static final InterestTagEditCompanion Companion = new InterestTagEditCompanion();
     public InterestTagEditViewModel viewModel;
-    public DialogResultReceiver resultReceiver;
+    public InterestTagViewModelHolder resultReceiver;
     public AnalyticsTracker analyticsTracker;
     public FlagProvider2 tagNavigator;
     /**
@@ -128,18 +128,18 @@ public final class InterestTagEditActivity extends GeneratedHiltActivity {
         BackStackChangedListener backStackListener = new BackStackChangedListener(this);
         // The listener is added on every create.
         supportFragmentManager1.addOnBackStackChangedListener(backStackListener);
-        DialogResultReceiver resultReceiver = this.resultReceiver;
+        InterestTagViewModelHolder resultReceiver = this.resultReceiver;
         if (resultReceiver == null) {
             resultReceiver = null;
         }
         InterestTagEditFunction onResult = new InterestTagEditFunction(this, 1);
         // An earlier listener job is cancelled first, so only one collects results for this key.
-        Job job = resultReceiver.job;
+        Job job = resultReceiver.pickJob;
         if (job != null) {
             job.cancel(null);
         }
         // Results for this key go to onResult while the lifecycle scope is active.
-        resultReceiver.job = CoroutineBuilders.launch(LifecycleScopes.scopeOf(getLifecycle()), null, null,
+        resultReceiver.pickJob = CoroutineBuilders.launch(LifecycleScopes.scopeOf(getLifecycle()), null, null,
                 new ResultListenCoroutine(resultReceiver, onResult, "TAG_BEST_UNREGISTER_TAG_BEST", null), 3);
         InterestTagEditViewModel viewModel = this.viewModel;
         FlowCollectors.observe((viewModel == null ? null : viewModel).uiState, this, new InterestTagEditCallback(this, 5));
