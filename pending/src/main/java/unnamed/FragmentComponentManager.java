@@ -11,7 +11,7 @@ import android.content.ContextWrapper;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentComponentManager implements ComponentManager {
+public final class FragmentComponentManager implements GeneratedComponentManager<Object> {
 	/**
 	 * Volatile so that the double-checked reads in getComponent see a fully built component
 	 * written by another thread.
@@ -60,7 +60,14 @@ public final class FragmentComponentManager implements ComponentManager {
 		}
 	}
 
+	/**
+	 * Hilt's GeneratedComponentManager member; the fragment bases call it by the name getComponent.
+	 */
 	@Override
+	public final Object generatedComponent() {
+		return getComponent();
+	}
+
 	public final Object getComponent() {
 		// Kind 0 delegates creation to the host, and kind 1 builds the component from the
 		// fragment. In both cases a stored component is never replaced.
