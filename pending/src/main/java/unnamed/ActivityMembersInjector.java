@@ -111,7 +111,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     messageActivity.compositeAction = new CompositeAction(9, new MessageDecorator(), new MessageItemFactory((androidx.fragment.app.FragmentActivity) messageEntryPoint.activityProvider.get(), new FormatAction(0), new ClickAction(6), new ConvertAction(26), new ToggleAction(false), (UserMeAppModel) messageEntryPoint.appComponent.userMeAppModelProvider.get()));
                     messageActivity.navigator = messageEntryPoint.navigator();
                     messageActivity.dialogLauncher = messageEntryPoint.dialogLauncher();
-                    messageActivity.router = messageEntryPoint.router();
+                    messageActivity.pageLogger = messageEntryPoint.createPageLogTracker();
                     messageActivity.remoteConfigStore = (RemoteConfigStore) messageEntryPoint.appComponent.remoteConfigStoreProvider.get();
                 }
                 break;
@@ -148,13 +148,13 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 if (!myProfileEditActivity.injected) {
                     myProfileEditActivity.injected = true;
                     HostEntryPoint profileEditEntryPoint = (HostEntryPoint) myProfileEditActivity.generatedComponent();
-                    myProfileEditActivity.pageLogger = profileEditEntryPoint.router();
+                    myProfileEditActivity.pageLogger = profileEditEntryPoint.createPageLogTracker();
                     profileEditEntryPoint.dialogLauncher();
                     myProfileEditActivity.userMeModel = (UserMeAppModel) profileEditEntryPoint.appComponent.userMeAppModelProvider.get();
                     myProfileEditActivity.pageTapLogger = profileEditEntryPoint.createEventSender();
-                    // The wrapped action owns its own ConvertAction instance, built with the same
+                    // The interest-tag edit result contract (kind 8) gets its own ConvertAction, built with the same
                     // argument used in case 0.
-                    myProfileEditActivity.galleryPicker = new WrappedAction(new ConvertAction(26), 8);
+                    myProfileEditActivity.galleryPicker = new ScreenResultContract(new ConvertAction(26), 8);
                     myProfileEditActivity.profileNavigator = new ViewAction(11);
                     myProfileEditActivity.flagProvider = new FlagProvider4(14);
                     myProfileEditActivity.tracker = new ProfileEditValidator();
