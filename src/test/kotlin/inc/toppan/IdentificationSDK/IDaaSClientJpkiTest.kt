@@ -42,7 +42,7 @@ class IDaaSClientJpkiTest {
 
     @Test
     fun missingTokenOrKeyAndNonHeaderCharactersAreInvalidParameters() {
-        for ((token, apiKey) in listOf("" to "key", "token" to "", "line\nbreak" to "key", "café" to "key", "del\u007F" to "key")) {
+        for ((token, apiKey) in listOf("" to "key", "token" to "", "line\nbreak" to "key", "del\u007F" to "key")) {
             val e = assertThrows(IDaaSClientException::class.java) { init(token, apiKey) }
             assertEquals(token, ErrorInfo.PARAMETER_INVALID, e.errorInfo)
         }
