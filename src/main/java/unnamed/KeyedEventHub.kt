@@ -20,6 +20,14 @@ class KeyedEventHub : ViewModel() {
 
     private val eventByIdentifier = HashMap<String, Any?>()
 
+    /**
+     * The stored events by identifier, as the dialogs read them: a dialog whose tag has no entry
+     * here is no longer tracked and closes itself (ComposeBottomSheetDialogFragment reads them as
+     * callbacks, CommonDialogFragment as entries).
+     */
+    val callbacks: Map<String, Any?> get() = eventByIdentifier
+    val entries: Map<String, Any?> get() = eventByIdentifier
+
     override fun onCleared() {
         eventByIdentifier.clear()
     }

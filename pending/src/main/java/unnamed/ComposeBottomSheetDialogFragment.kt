@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.lifecycle.ViewModelLazy as LazyViewModel
+import unnamed.ActivityViewModelStoreProducer as HubStoreProducer
+import unnamed.ActivityViewModelFactoryProvider8 as HubFactoryProducer
+import unnamed.ActivityViewModelExtras as HubExtrasProducer
+import unnamed.DialogPriority as DialogEventType
 
 import android.content.DialogInterface
 import android.os.Bundle

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import jp.co.lanvonix.cocotsure.data.user.User;
 
-public final class UserAttributes extends UserEvent {
+public final class UserAttributes extends AppsFlyerEventBase {
     @Override
     public final Map getParams() {
         // The cast fails if stateB holds anything other than a User.

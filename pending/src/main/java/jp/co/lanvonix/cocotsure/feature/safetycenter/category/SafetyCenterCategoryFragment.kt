@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import compose.composeView
 import javax.inject.Inject
+import jp.co.lanvonix.cocotsure.feature.safetycenter.BaseComposeFragment
 import unnamed.CompositionLocals.AppTheme
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.ext.openUrl

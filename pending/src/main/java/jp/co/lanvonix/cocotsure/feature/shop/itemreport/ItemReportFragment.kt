@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import compose.ComposeViewHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.BaseFragment
 import unnamed.CompositionLocals.AppTheme
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 
