@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AgeLocationFormatter;
 import unnamed.AppUtils5;
 import unnamed.CoroutineErrors;
-import unnamed.IdentifiableItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 import unnamed.ImageDefaults;
 import unnamed.ImageLoader;
 import unnamed.MiscUtils4;
@@ -24,7 +24,7 @@ import unnamed.OfferClickListener;
 import unnamed.ReceivedOfferHolder;
 import androidx.viewbinding.ViewBinding;
 
-public final class WishReceivedOfferItem extends IdentifiableItem {
+public final class WishReceivedOfferItem extends BindableItem {
     public final DateWishOffer offer;
     public final Function1 onClick;
     public final int position;
@@ -43,12 +43,12 @@ public final class WishReceivedOfferItem extends IdentifiableItem {
     }
 
     @Override
-    public final int layoutRes() {
+    public final int getLayout() {
         return R.layout.date_wish_received_offer_item;
     }
 
     @Override
-    public final void bindHolder(ViewBinding rootHolder, int i) {
+    public final void bind(ViewBinding rootHolder, int i) {
         ReceivedOfferHolder receivedOfferHolder = (ReceivedOfferHolder) rootHolder;
         ProfileImageView profileImageView = receivedOfferHolder.image;
         View root = receivedOfferHolder.root;
@@ -71,7 +71,7 @@ public final class WishReceivedOfferItem extends IdentifiableItem {
     }
 
     @Override
-    public final ViewBinding createHolder(View view) {
+    public final ViewBinding initializeViewBinding(View view) {
         // i always holds the ID being looked up. A failed lookup therefore names the exact missing
         // view in the error.
         int i = R.id.age_location;

@@ -7,15 +7,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.AppUtilsKt;
 import unnamed.CoroutineErrors;
-import unnamed.IdentifiableItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 import unnamed.ItemViewBinding;
-import unnamed.ViewHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLookup;
 
 /**
  * Row showing one formatted message; text fills the format argument of messageResId.
  */
-public final class DescriptionItem extends IdentifiableItem {
+public final class DescriptionItem extends BindableItem {
     public final int messageResId;
     public final String text;
 
@@ -25,7 +25,7 @@ public final class DescriptionItem extends IdentifiableItem {
     }
 
     @Override
-    public final void bind(ViewHolder viewHolder, int i10) {
+    public final void bind(ViewBinding viewHolder, int i10) {
         ItemViewBinding itemViewBinding = (ItemViewBinding) viewHolder;
         // text is passed as the format argument of messageResId, so that string should expect one
         // argument.
@@ -33,7 +33,7 @@ public final class DescriptionItem extends IdentifiableItem {
     }
 
     @Override
-    public final ViewHolder createViewHolder(View view) {
+    public final ViewBinding initializeViewBinding(View view) {
         // The title TextView is required; without it the id is reported and no holder is returned.
         int i10 = R.id.title;
         TextView textView = (TextView) ViewLookup.findViewByIdRecursive(i10, view);
@@ -45,7 +45,7 @@ public final class DescriptionItem extends IdentifiableItem {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayout() {
         return R.layout.interest_tag_register_description_item;
     }
 }

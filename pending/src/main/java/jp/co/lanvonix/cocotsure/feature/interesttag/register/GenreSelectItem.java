@@ -9,16 +9,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import unnamed.ClickUtils;
 import unnamed.CoroutineErrors;
 import unnamed.GenreSelectViewHolder;
-import unnamed.IdentifiableItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 import unnamed.InterestTagRegisterInvoker;
 import unnamed.ItemClickLambda;
-import unnamed.ViewHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLookup;
 
 /**
  * List row that opens genre selection; every tap on the row goes to the shared click handler.
  */
-public final class GenreSelectItem extends IdentifiableItem {
+public final class GenreSelectItem extends BindableItem {
     public final InterestTagRegisterInvoker callback;
 
     public GenreSelectItem(InterestTagRegisterInvoker interestTagRegisterInvoker) {
@@ -26,7 +26,7 @@ public final class GenreSelectItem extends IdentifiableItem {
     }
 
     @Override
-    public final void bind(ViewHolder viewHolder, int i10) {
+    public final void bind(ViewBinding viewHolder, int i10) {
         // The cast assumes the holder was built by createViewHolder below.
         ClickUtils.setOnClickHandler(((GenreSelectViewHolder) viewHolder).root, new ItemClickLambda(this, 21));
     }
@@ -36,7 +36,7 @@ public final class GenreSelectItem extends IdentifiableItem {
      * id of the first missing view, which is reported, and null is returned.
      */
     @Override
-    public final ViewHolder createViewHolder(View view) {
+    public final ViewBinding initializeViewBinding(View view) {
         int i10 = R.id.description;
         if (((TextView) ViewLookup.findViewByIdRecursive(i10, view)) != null) {
             i10 = R.id.title;
@@ -49,7 +49,7 @@ public final class GenreSelectItem extends IdentifiableItem {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayout() {
         return R.layout.interest_tag_register_genre_select_item;
     }
 }
