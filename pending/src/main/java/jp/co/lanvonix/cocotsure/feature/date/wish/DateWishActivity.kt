@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish
 
+import unnamed.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.payment.plan
 
+import unnamed.BaseActivity
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import Jb.PurchaseTracker
 import Va.ResourceStrings

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.setting.messageagreement
 
+import unnamed.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.shared.feature.filter
 
+import unnamed.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
