@@ -20,6 +20,14 @@ import jp.co.lanvonix.cocotsure.data.shop.ShopProduct
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity
 import jp.co.lanvonix.cocotsure.shared.feature.foul.AuthStatus
 import java.io.File
+import kotlin.jvm.internal.Ref.BooleanRef as iih
+import kotlinx.coroutines.CoroutineScope as f54
+import kotlinx.coroutines.CoroutineStart as i54
+import androidx.compose.ui.layout.Placeable as vdg
+import androidx.compose.ui.layout.Placeable.PlacementScope as udg
+import androidx.sqlite.SQLiteConnection as gci
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as kwi
+import androidx.compose.material3.SheetState as ngj
 
 /**
  * Runs one of 29 behaviours chosen by branch. Each branch casts capture1, capture2 and arg to its
@@ -358,14 +366,14 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 Unit
             }
             23 -> {
-                val handler = capture1 as jp.co.lanvonix.cocotsure.feature.main.PushDialogHandler
+                val handler = capture1 as jp.co.lanvonix.cocotsure.feature.main.NotificationSettingsObserver
                 val manager = capture2 as NotificationManager
                 val event = arg as DialogEvent
                 // Events from any other dialog tag are ignored.
-                if (!(event.tag() == "PUSH_MESSAGE_DIALOG")) {
+                if (!(event.tag == "PUSH_MESSAGE_DIALOG")) {
                     return Unit
                 }
-                val ordinal = event.result().ordinal
+                val ordinal = event.action.ordinal
                 if (ordinal != 1) {
                     // Ordinals 3 and 4 clear notifications without navigating. All remaining
                     // ordinals do nothing.
@@ -375,7 +383,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 } else {
                     // A payload that is not a String opens the navigator with a null link.
                     // Notifications are cleared after navigation.
-                    val payload = event.payload()
+                    val payload = event.data
                     val link = if (payload is String) payload else null
                     val navigator = handler.navigator
                     val hostActivity = handler.activity

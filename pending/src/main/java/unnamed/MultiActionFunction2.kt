@@ -27,6 +27,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMViewType
 import kotlin.math.ceil
+import kotlinx.coroutines.launch
 
 /**
  * Runs one of several small function bodies, chosen by [switchId], with [target] as its captured value.
@@ -54,8 +55,8 @@ class MultiActionFunction2(@JvmField val target: Any?, @JvmField val switchId: I
             // screen. All other tags and actions are ignored.
             if (event.tag == "ageVerifyApproved") {
                 when (event.action) {
-                    DialogAction.POSITIVE -> {
-                        val context = binder.context
+                    DialogPriority.PRIMARY -> {
+                        val context = binder.activity
                         context.startActivity(AnnouncementActivity.createIntent(context))
                     }
 
@@ -335,7 +336,7 @@ class MultiActionFunction2(@JvmField val target: Any?, @JvmField val switchId: I
             }
             // Only codes 22 and 26 launch CodeDispatchSuspend on the issuer's scope.
             if (errorCode == 22 || errorCode == 26) {
-                CoroutineBuilders.launch(issuer.scope, null, null, CodeDispatchSuspend(issuer, errorCode, null), 3)
+                issuer.scope.launch { CodeDispatchSuspend(issuer, errorCode).invoke() }
             }
         }
 

@@ -22,6 +22,14 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.DialogEvent as Dialog
+import unnamed.MainActivityAction as ActionCallback
+import androidx.compose.ui.unit.Density as LayoutDensity
+import androidx.compose.ui.layout.MeasureScope as LayoutMeasureScope
+import androidx.compose.ui.layout.MeasureScope as LookaheadInfo
+import androidx.compose.foundation.gestures.Orientation as DragOrientation
+import io.ktor.http.URLProtocol as UrlProtocol
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 
 /**
  * The meaning of field1 to field3 depends on switchingId; any id outside 0 to 11 falls to the
