@@ -202,7 +202,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 registry.entries.register(animation)
                 val running = registry.running
                 val value = java.lang.Boolean.TRUE
-                (running as zwj).setValue(value)
+                (running as zwj).value = value
                 DisposeAction(0, registry, animation)
             }
             11 -> {
@@ -251,7 +251,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                     val handler = activity.authHandler
                     val stateHolder = handler!!.operationState
                     val authState = AuthStatusState(status)
-                    (stateHolder.state as zwj).setValue(authState)
+                    (stateHolder.state as zwj).value = authState
                 }
                 // return@l3 only leaves the run block, so the progress is hidden after every
                 // status.
@@ -347,7 +347,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 Unit
             }
             21 -> {
-                val state = capture1 as MutableBooleanState
+                val state = capture1 as MutableBooleanState<*>
                 val list = capture2 as ArrayList<*>
                 val scope = arg as udg
                 val action = TypeSwitchedAction(1, list)
@@ -404,7 +404,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 val previous = capture2 as IntrinsicSizeProvider
                 val current = arg as IntrinsicSizeProvider
                 val difference = ClampedDifference(previous, current)
-                (holder.state as zwj).setValue(difference)
+                (holder.state as zwj).value = difference
                 Unit
             }
             26 -> {
@@ -420,7 +420,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
             }
             27 -> {
                 val options = capture1 as DialogLogOptions
-                val state = capture2 as StateHolder8
+                val state = capture2 as StateHolder8<*>
                 DisposeAction(3, options, state)
             }
             28 -> {

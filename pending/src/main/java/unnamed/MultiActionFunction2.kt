@@ -28,6 +28,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMViewType
 import kotlin.math.ceil
 import kotlinx.coroutines.launch
+import com.google.firebase.analytics.ParametersBuilder as ParamBundle
 
 /**
  * Runs one of several small function bodies, chosen by [switchId], with [target] as its captured value.
@@ -77,10 +78,10 @@ class MultiActionFunction2(@JvmField val target: Any?, @JvmField val switchId: I
                 }
                 when (value) {
                     is Double -> params.bundle.putDouble(k, value)
-                    is Int -> params.putInt(value, k)
-                    is Long -> params.putLong(value, k)
-                    is String -> params.putString(k, value)
-                    else -> params.putString(k, value.toString())
+                    is Int -> params.param(k, value.toLong())
+                    is Long -> params.param(k, value)
+                    is String -> params.param(k, value)
+                    else -> params.param(k, value.toString())
                 }
             }
         }

@@ -46,6 +46,11 @@ public final class AnnouncementActivity extends ActivityInjectBase {
     Companion = new AnnouncementActivityCompanion();
   }
 
+  /** The intent that opens the announcement screen (MultiActionFunction2's dialog actions start it). */
+  public static android.content.Intent createIntent(android.content.Context context) {
+    return new android.content.Intent(context, AnnouncementActivity.class);
+  }
+
   public AnnouncementActivity() {
     super(0);
     // The three lambdas differ only by index, so their slot in the ViewModelLazy call decides their role.
