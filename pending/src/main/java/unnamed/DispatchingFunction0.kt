@@ -14,6 +14,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlin.coroutines.CoroutineContext
 import unnamed.HomeTab as MainTab
 import unnamed.HomeViewModel as MainUiState
+import android.net.ConnectivityManager.NetworkCallback as NetworkStateCallback
+import java.util.concurrent.atomic.AtomicInteger as AtomicCounter
 
 public class DispatchingFunction0(
     public val kind: Int,
