@@ -78,10 +78,10 @@ class MultiActionFunction2(@JvmField val target: Any?, @JvmField val switchId: I
                 }
                 when (value) {
                     is Double -> params.bundle.putDouble(k, value)
-                    is Int -> params.param(k, value.toLong())
-                    is Long -> params.param(k, value)
-                    is String -> params.param(k, value)
-                    else -> params.param(k, value.toString())
+                    is Int -> params.bundle.putInt(k, value)
+                    is Long -> params.bundle.putLong(k, value)
+                    is String -> params.bundle.putString(k, value)
+                    else -> params.bundle.putString(k, value.toString())
                 }
             }
         }
