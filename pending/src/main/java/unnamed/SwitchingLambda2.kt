@@ -4,6 +4,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.ui.layout.Placeable as LayoutPlaceable
 import androidx.compose.ui.layout.Placeable.PlacementScope as LayoutPlacementScope
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.viewbinding.ViewBinding as RootHolder
 
 import androidx.lifecycle.LifecycleOwner as CoroutineScopeProvider
@@ -193,7 +194,7 @@ class SwitchingLambda2(
                         }
                         val mutableTableToClear = HashSet(tableToClear)
                         mutableTableToClear.remove(minKey)
-                        prefs.set(CacheKey3(minCacheKey), mutableTableToClear)
+                        prefs.set(stringSetPreferencesKey(minCacheKey), mutableTableToClear as Set<String>)
                         // With 29 stored, this writes 28, and the final write below brings it back
                         // to 29.
                         nfIdsTableSize = storedTableSize - 1L
