@@ -20,6 +20,14 @@ import jp.co.lanvonix.cocotsure.data.shop.ShopProduct
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity
 import jp.co.lanvonix.cocotsure.shared.feature.foul.AuthStatus
 import java.io.File
+import kotlin.jvm.internal.Ref.BooleanRef as iih
+import kotlinx.coroutines.CoroutineScope as f54
+import kotlinx.coroutines.CoroutineStart as i54
+import androidx.compose.ui.layout.Placeable as vdg
+import androidx.compose.ui.layout.Placeable.PlacementScope as udg
+import androidx.sqlite.SQLiteConnection as gci
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as kwi
+import androidx.compose.material3.SheetState as ngj
 
 /**
  * Runs one of 29 behaviours chosen by branch. Each branch casts capture1, capture2 and arg to its
@@ -194,7 +202,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 registry.entries.register(animation)
                 val running = registry.running
                 val value = java.lang.Boolean.TRUE
-                (running as zwj).setValue(value)
+                (running as zwj).value = value
                 DisposeAction(0, registry, animation)
             }
             11 -> {
@@ -243,7 +251,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                     val handler = activity.authHandler
                     val stateHolder = handler!!.operationState
                     val authState = AuthStatusState(status)
-                    (stateHolder.state as zwj).setValue(authState)
+                    (stateHolder.state as zwj).value = authState
                 }
                 // return@l3 only leaves the run block, so the progress is hidden after every
                 // status.
@@ -339,7 +347,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 Unit
             }
             21 -> {
-                val state = capture1 as MutableBooleanState
+                val state = capture1 as MutableBooleanState<*>
                 val list = capture2 as ArrayList<*>
                 val scope = arg as udg
                 val action = TypeSwitchedAction(1, list)
@@ -358,14 +366,14 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 Unit
             }
             23 -> {
-                val handler = capture1 as jp.co.lanvonix.cocotsure.feature.main.PushDialogHandler
+                val handler = capture1 as jp.co.lanvonix.cocotsure.feature.main.NotificationSettingsObserver
                 val manager = capture2 as NotificationManager
                 val event = arg as DialogEvent
                 // Events from any other dialog tag are ignored.
-                if (!(event.tag() == "PUSH_MESSAGE_DIALOG")) {
+                if (!(event.tag == "PUSH_MESSAGE_DIALOG")) {
                     return Unit
                 }
-                val ordinal = event.result().ordinal
+                val ordinal = event.action.ordinal
                 if (ordinal != 1) {
                     // Ordinals 3 and 4 clear notifications without navigating. All remaining
                     // ordinals do nothing.
@@ -375,7 +383,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 } else {
                     // A payload that is not a String opens the navigator with a null link.
                     // Notifications are cleared after navigation.
-                    val payload = event.payload()
+                    val payload = event.data
                     val link = if (payload is String) payload else null
                     val navigator = handler.navigator
                     val hostActivity = handler.activity
@@ -396,7 +404,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 val previous = capture2 as IntrinsicSizeProvider
                 val current = arg as IntrinsicSizeProvider
                 val difference = ClampedDifference(previous, current)
-                (holder.state as zwj).setValue(difference)
+                (holder.state as zwj).value = difference
                 Unit
             }
             26 -> {
@@ -412,7 +420,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
             }
             27 -> {
                 val options = capture1 as DialogLogOptions
-                val state = capture2 as StateHolder8
+                val state = capture2 as StateHolder8<*>
                 DisposeAction(3, options, state)
             }
             28 -> {

@@ -27,6 +27,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMViewType
 import kotlin.math.ceil
+import kotlinx.coroutines.launch
+import com.google.firebase.analytics.ParametersBuilder as ParamBundle
 
 /**
  * Runs one of several small function bodies, chosen by [switchId], with [target] as its captured value.
@@ -54,8 +56,8 @@ class MultiActionFunction2(@JvmField val target: Any?, @JvmField val switchId: I
             // screen. All other tags and actions are ignored.
             if (event.tag == "ageVerifyApproved") {
                 when (event.action) {
-                    DialogAction.POSITIVE -> {
-                        val context = binder.context
+                    DialogPriority.PRIMARY -> {
+                        val context = binder.activity
                         context.startActivity(AnnouncementActivity.createIntent(context))
                     }
 
@@ -76,10 +78,10 @@ class MultiActionFunction2(@JvmField val target: Any?, @JvmField val switchId: I
                 }
                 when (value) {
                     is Double -> params.bundle.putDouble(k, value)
-                    is Int -> params.putInt(value, k)
-                    is Long -> params.putLong(value, k)
-                    is String -> params.putString(k, value)
-                    else -> params.putString(k, value.toString())
+                    is Int -> params.bundle.putInt(k, value)
+                    is Long -> params.bundle.putLong(k, value)
+                    is String -> params.bundle.putString(k, value)
+                    else -> params.bundle.putString(k, value.toString())
                 }
             }
         }
@@ -335,7 +337,7 @@ class MultiActionFunction2(@JvmField val target: Any?, @JvmField val switchId: I
             }
             // Only codes 22 and 26 launch CodeDispatchSuspend on the issuer's scope.
             if (errorCode == 22 || errorCode == 26) {
-                CoroutineBuilders.launch(issuer.scope, null, null, CodeDispatchSuspend(issuer, errorCode, null), 3)
+                issuer.scope.launch { CodeDispatchSuspend(issuer, errorCode).invoke() }
             }
         }
 

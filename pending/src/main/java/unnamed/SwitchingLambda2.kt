@@ -4,6 +4,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.ui.layout.Placeable as LayoutPlaceable
 import androidx.compose.ui.layout.Placeable.PlacementScope as LayoutPlacementScope
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.viewbinding.ViewBinding as RootHolder
 
 import androidx.lifecycle.LifecycleOwner as CoroutineScopeProvider
@@ -22,6 +23,14 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.DialogEvent as Dialog
+import unnamed.MainActivityAction as ActionCallback
+import androidx.compose.ui.unit.Density as LayoutDensity
+import androidx.compose.ui.layout.MeasureScope as LayoutMeasureScope
+import androidx.compose.ui.layout.MeasureScope as LookaheadInfo
+import androidx.compose.foundation.gestures.Orientation as DragOrientation
+import io.ktor.http.URLProtocol as UrlProtocol
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 
 /**
  * The meaning of field1 to field3 depends on switchingId; any id outside 0 to 11 falls to the
@@ -185,7 +194,7 @@ class SwitchingLambda2(
                         }
                         val mutableTableToClear = HashSet(tableToClear)
                         mutableTableToClear.remove(minKey)
-                        prefs.set(CacheKey3(minCacheKey), mutableTableToClear)
+                        prefs.set(stringSetPreferencesKey(minCacheKey), mutableTableToClear as Set<String>)
                         // With 29 stored, this writes 28, and the final write below brings it back
                         // to 29.
                         nfIdsTableSize = storedTableSize - 1L
