@@ -23,7 +23,7 @@ class DateWishPlanBottomSheet : BottomSheetBase(1) {
 
     private val viewModel: DateWishPlanViewModel by viewModels()
 
-    override fun bottomSheetTheme(): Int {
+    override fun getTheme(): Int {
         return R.style.DateWish_Theme_Tapple_BottomSheetDialog
     }
 
