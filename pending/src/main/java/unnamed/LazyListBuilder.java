@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyListBuilder extends androidx.compose.foundation.lazy.layout.b {
-    public final IntervalList intervals = new IntervalList();
+public final class LazyListBuilder extends androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent {
+    public final MutableIntervalList intervals = new MutableIntervalList();
 
     /**
      * The content lambda runs inside the constructor, so intervals is complete once construction
@@ -29,7 +30,7 @@ public final class LazyListBuilder extends androidx.compose.foundation.lazy.layo
     }
 
     @Override
-    public final IntervalList b() {
+    public final IntervalList getIntervals() {
         return this.intervals;
     }
 
@@ -40,10 +41,10 @@ public final class LazyListBuilder extends androidx.compose.foundation.lazy.layo
         if (obj != null) {
             keyLambda = new ConstantLambda(obj, 10);
         }
-        this.intervals.add(1, new KeyedTypeProvider(keyLambda, new ConstantLambda(obj2, 10), new ComposableLambdaImpl(-857469575, true, new ComposeLambda(triFunction, 10))));
+        this.intervals.addInterval(1, new KeyedTypeProvider(keyLambda, new ConstantLambda(obj2, 10), new ComposableLambdaImpl(-857469575, true, new ComposeLambda(triFunction, 10))));
     }
 
     public final void addInterval(int i, Function1 function1, Function1 function12, ComposableLambdaImpl composableLambdaImpl) {
-        this.intervals.add(i, new KeyedTypeProvider(function1, function12, composableLambdaImpl));
+        this.intervals.addInterval(i, new KeyedTypeProvider(function1, function12, composableLambdaImpl));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber as Logger
+
 suspend inline fun loginCodeExchangeCoroutine(
     homeViewModel: HomeViewModel,
     code: String,

@@ -1,5 +1,6 @@
 package unnamed
 
+import timber.log.Timber as Logger
 import jp.co.lanvonix.cocotsure.data.user.MatchUser
 
 /**

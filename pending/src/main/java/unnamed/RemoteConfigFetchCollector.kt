@@ -1,5 +1,6 @@
 package unnamed
 
+import timber.log.Timber as Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -4,8 +4,7 @@ import android.view.MenuItem;
 
 import unnamed.FunctionRefDispatcher;
 import unnamed.MenuItemClickListener;
-import unnamed.PopupHelper;
-import unnamed.ContextPopupMenu;
+import androidx.appcompat.widget.PopupMenu;
 
 /**
  * Closes its popup after any item click and runs the detail action only for the detail entry.
@@ -17,9 +16,9 @@ public final class InterestTagMenuListener2 implements MenuItemClickListener {
 
     public final String tagCategory;
 
-    public final ContextPopupMenu popupMenu;
+    public final PopupMenu popupMenu;
 
-    public InterestTagMenuListener2(FunctionRefDispatcher functionRefDispatcher, String str, String str2, ContextPopupMenu contextPopupMenu) {
+    public InterestTagMenuListener2(FunctionRefDispatcher functionRefDispatcher, String str, String str2, PopupMenu contextPopupMenu) {
         this.goToDetail = functionRefDispatcher;
         this.tagName = str;
         this.tagCategory = str2;
@@ -33,9 +32,6 @@ public final class InterestTagMenuListener2 implements MenuItemClickListener {
             this.goToDetail.invoke(this.tagName, this.tagCategory);
         }
         // The menu is closed after every click, whichever item was picked.
-        PopupHelper popupHelper = this.popupMenu.helper;
-        if (popupHelper.isShowing()) {
-            popupHelper.popup.dismiss();
-        }
+        this.popupMenu.dismiss();
     }
 }
