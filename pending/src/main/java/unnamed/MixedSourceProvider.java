@@ -8,6 +8,7 @@ import jp.co.lanvonix.cocotsure.data.message.MessageCommonRepository;
 import jp.co.lanvonix.cocotsure.data.ngword.NgWordRepository;
 import jp.co.lanvonix.cocotsure.data.notification.NotificationRepository;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+import jp.co.lanvonix.cocotsure.feature.first.message.template.FirstMessageTemplateLoader;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogViewModel2;
 
@@ -49,7 +50,7 @@ public final class MixedSourceProvider implements dagger.internal.Provider {
     public final Object get() {
         switch (this.id) {
             case 0:
-                return new MatchDialogViewModel2((UserMeAppModel) this.firstProvider.get(), (FirstMessageTemplateRepository) this.secondProvider.get(), (CoroutineDispatchers) this.thirdProvider.get(), (MessageCommonRepository) this.fourthProvider.get(), (MessageConsentChecker) this.fifthProvider.get(), (NotificationRepository) this.sixthProvider.get(), (NgWordRepository) this.seventhProvider.get(), (AnalyticsTracker) this.eighthProvider.get(), (RxErrorHandler) this.ninthProvider.get());
+                return new MatchDialogViewModel2((UserMeAppModel) this.firstProvider.get(), (FirstMessageTemplateRepository) this.secondProvider.get(), (FirstMessageTemplateLoader) this.thirdProvider.get(), (MessageCommonRepository) this.fourthProvider.get(), (MessageConsentChecker) this.fifthProvider.get(), (NotificationRepository) this.sixthProvider.get(), (NgWordRepository) this.seventhProvider.get(), (AnalyticsTracker) this.eighthProvider.get(), (RxErrorHandler) this.ninthProvider.get());
             case 2:
                 return new ProfileMessageViewModel((ItemUseHandler) this.firstProvider.get(), (MessageCommonRepository) this.secondProvider.get(), (NotificationRepository) this.thirdProvider.get(), (ItemRepository) this.fourthProvider.get(), (NgWordRepository) this.fifthProvider.get(), (RxErrorHandler) this.sixthProvider.get(), (UserMeAppModel) this.seventhProvider.get(), (MessageConsentChecker) this.eighthProvider.get(), (Context) this.ninthProvider.get());
             default:

@@ -11,7 +11,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import timber.log.Timber
 import unnamed.AuthEventSink
 import unnamed.BaseViewModel2
-import unnamed.CoroutineDispatchers
+import jp.co.lanvonix.cocotsure.feature.first.message.template.FirstMessageTemplateLoader as CoroutineDispatchers
 import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 import unnamed.MatchDialogState
 import unnamed.MessageConsentChecker

@@ -4,8 +4,6 @@ package jp.co.lanvonix.cocotsure.feature.inform.ui.editanswer;
 import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
-import android.content.Context;
-import android.content.Intent;
 
 import unnamed.SuggestionUseCase;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -27,13 +25,6 @@ public final class InformEditAnswerActivity extends GeneratedHiltActivity {
             "editAnswer", "getEditAnswer()Ljava/lang/String;", 0)};
     public static final EditAnswerCompanion Companion = new EditAnswerCompanion();
     public final SuggestionUseCase editAnswerDelegate = new SuggestionUseCase(20);
-
-    /** The intent that opens this screen with the answer to edit (the one ScreenResultContract builds inline). */
-    public static Intent createIntent(Context context, String editAnswer) {
-        Intent intent = new Intent(context, InformEditAnswerActivity.class);
-        intent.putExtra("editAnswer", editAnswer);
-        return intent;
-    }
 
     public InformEditAnswerActivity() {
         super(9, (byte) 0);

@@ -26,7 +26,7 @@ class InformEditAnswerContract : ActivityResultContract<String, InformEditAnswer
     override fun createIntent(
         context: Context,
         input: String,
-    ): Intent = InformEditAnswerActivity.createIntent(context, input)
+    ): Intent = InformEditAnswerActivity.Companion.createIntent(context, input)
 
     /**
      * Returns null when the result code isn't RESULT_OK or no intent came back, so a cancel reads
