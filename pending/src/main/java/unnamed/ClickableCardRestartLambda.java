@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.LayoutAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Recompose block of MatchDialogComposables.ClickableCard:
@@ -33,7 +33,7 @@ public final class ClickableCardRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
-        MatchDialogComposables.ClickableCard((Function0) arg0, (Boolean) arg1, (LayoutAlignment) arg2, (ComposableLambda) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg4) | 1), (Integer) arg5);
+        MatchDialogComposables.ClickableCard((Function0) arg0, (Boolean) arg1, (Alignment) arg2, (ComposableLambda) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg4) | 1), (Integer) arg5);
         return Unit.INSTANCE;
     }
 }

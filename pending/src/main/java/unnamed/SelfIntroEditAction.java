@@ -79,7 +79,7 @@ public final class SelfIntroEditAction implements Function0 {
                 // lambda of kind 1.
                 return ModifierUtils.configureDispatcher(selfIntroEditActivity.getDefaultViewModelCreationExtras(), new DispatchLambda(selfIntroEditActivity, 1));
             case 7:
-                SampleScreenRouter sampleRouter = selfIntroEditActivity.analyticsTracker;
+                AnalyticsTracker sampleRouter = selfIntroEditActivity.analyticsTracker;
                 if (sampleRouter == null) {
                     sampleRouter = null;
                 }

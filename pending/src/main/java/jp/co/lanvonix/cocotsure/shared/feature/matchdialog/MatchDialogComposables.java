@@ -81,7 +81,7 @@ import unnamed.InsetModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.InsetsLayoutPolicy;
 import unnamed.JvmHelper;
-import unnamed.LayoutAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.LayoutIds;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ManagedCallRunner;
@@ -656,14 +656,14 @@ public abstract class MatchDialogComposables {
    /**
     * A 258-wide, 96-high rounded card. The click goes to `onClick` only while `enabled` is true.
     */
-   public static final void ClickableCard(Function0 onClick, boolean enabled, LayoutAlignment alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
+   public static final void ClickableCard(Function0 onClick, boolean enabled, Alignment alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-813033235);
       int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
       // Bit 4 of `defaults` means the caller omitted the alignment. The slot is then marked static
       // (0x180) and is not compared.
       int alignmentDefault = defaults & 4;
-      LayoutAlignment contentAlignment;
+      Alignment contentAlignment;
       if(alignmentDefault != 0) {
          dirty |= 0x180;
          contentAlignment = alignment;
