@@ -41,7 +41,7 @@ public final class MessageActivityAction implements Function0 {
             case 0: {
                 MessageActivityHost messageActivityHost = this.host;
                 MessageActivity messageActivity = messageActivityHost.activity;
-                MessageActivityCompanion companion = MessageActivity.Companion;
+                MessageActivity.Companion companion = MessageActivity.Companion;
                 UiStateFlow uiState = messageActivity.getViewModel().uiStateHolder.state;
                 Object value;
                 // Retry until the updated copy is stored without a concurrent change
@@ -61,7 +61,7 @@ public final class MessageActivityAction implements Function0 {
             case 1: {
                 MessageActivityHost messageActivityHost2 = this.host;
                 MessageActivity messageActivity2 = messageActivityHost2.activity;
-                MessageActivityCompanion companion = MessageActivity.Companion;
+                MessageActivity.Companion companion = MessageActivity.Companion;
                 MessageViewModel viewModel = messageActivity2.getViewModel();
                 viewModel.getClass();
                 // The reload is launched in the view model's scope, not the activity's.
@@ -94,7 +94,7 @@ public final class MessageActivityAction implements Function0 {
             default: {
                 MessageActivityHost messageActivityHost5 = this.host;
                 MessageActivity messageActivity8 = messageActivityHost5.activity;
-                MessageActivityCompanion companion = MessageActivity.Companion;
+                MessageActivity.Companion companion = MessageActivity.Companion;
                 MessageViewModel viewModel = messageActivity8.getViewModel();
                 MessageDetailRoom room = messageActivity8.getRoom2();
                 viewModel.getClass();

@@ -74,7 +74,7 @@ public final class PickedUserContent implements Function2 {
                 Composer composerCast = (Composer) composer;
                 int flags = ((Integer) arg2).intValue();
 
-                UserPickActivityCompanion companion = UserPickActivity.Companion;
+                UserPickActivity.Companion companion = UserPickActivity.Companion;
                 int bit2 = flags & 0b11;
                 if (bit2 != 0b10) {
                     flag = true;

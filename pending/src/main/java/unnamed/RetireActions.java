@@ -33,7 +33,7 @@ public final class RetireActions implements Function0 {
                 return unused;
             }
             default: {
-                RetireActivityCompanion companion = RetireActivity.Companion;
+                RetireActivityIntents companion = RetireActivity.Companion;
                 RetireReportActivity.Companion.getClass();
                 retireActivity = this.activity;
                 retireActivity.startActivity(new Intent(retireActivity, RetireReportActivity.class));

@@ -33,7 +33,7 @@ public final class SuperLikeViewBinder implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                AppOpenLifeCycleManager manager = MessageSuperLikeActivity.Companion;
+                MessageSuperLikeIntents manager = MessageSuperLikeActivity.Companion;
                 // Inflated without a parent, so the root gets no layout params from a container.
                 View superLikeBar = this.activity.getLayoutInflater().inflate(R.layout.super_like_message_activity, null, false);
                 // id is overwritten before each lookup, so on failure it holds the first missing
@@ -128,28 +128,28 @@ public final class SuperLikeViewBinder implements Function0 {
                 return null;
             }
             case 1: {
-                AppOpenLifeCycleManager manager = MessageSuperLikeActivity.Companion;
+                MessageSuperLikeIntents manager = MessageSuperLikeActivity.Companion;
                 this.activity.hideBottomSheet();
                 return Unit.INSTANCE;
             }
             case 2: {
-                AppOpenLifeCycleManager manager = MessageSuperLikeActivity.Companion;
+                MessageSuperLikeIntents manager = MessageSuperLikeActivity.Companion;
                 this.activity.getViewModel().onClose();
                 return Unit.INSTANCE;
             }
             case 3: {
-                AppOpenLifeCycleManager manager = MessageSuperLikeActivity.Companion;
+                MessageSuperLikeIntents manager = MessageSuperLikeActivity.Companion;
                 this.activity.showItemSheet(ShopItemType.SUPER_LIKE);
                 return Unit.INSTANCE;
             }
             case 4: {
-                AppOpenLifeCycleManager manager = MessageSuperLikeActivity.Companion;
+                MessageSuperLikeIntents manager = MessageSuperLikeActivity.Companion;
                 // Records a Like judgment for the current target user.
                 this.activity.getViewModel().judge(this.activity.getTargetUser(), JudgmentType.Like.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 5: {
-                AppOpenLifeCycleManager manager = MessageSuperLikeActivity.Companion;
+                MessageSuperLikeIntents manager = MessageSuperLikeActivity.Companion;
                 // from() throws IllegalArgumentException unless the view is a CoordinatorLayout
                 // child with a BottomSheetBehavior attached.
                 return BottomSheetBehavior.from(this.activity.getBinding().frontContainer);
@@ -159,7 +159,7 @@ public final class SuperLikeViewBinder implements Function0 {
                 this.activity.itemSheet = null;
                 return Unit.INSTANCE;
             case 7: {
-                AppOpenLifeCycleManager manager = MessageSuperLikeActivity.Companion;
+                MessageSuperLikeIntents manager = MessageSuperLikeActivity.Companion;
                 MutableStateHolder state = this.activity.getViewModel().stateStore.flow;
                 Object value;
                 // retry until the state update is applied atomically
@@ -173,31 +173,31 @@ public final class SuperLikeViewBinder implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                AppOpenLifeCycleManager manager = MessageSuperLikeActivity.Companion;
+                MessageSuperLikeIntents manager = MessageSuperLikeActivity.Companion;
                 // The consent dialog is hidden first, so the send runs with it already closed.
                 this.activity.getViewModel().setConsentDialogVisible(false);
                 this.activity.onSendClicked();
                 return Unit.INSTANCE;
             }
             case 9: {
-                AppOpenLifeCycleManager manager = MessageSuperLikeActivity.Companion;
+                MessageSuperLikeIntents manager = MessageSuperLikeActivity.Companion;
                 // Dismisses the dialog only; nothing is sent.
                 this.activity.getViewModel().setConsentDialogVisible(false);
                 return Unit.INSTANCE;
             }
             case 10: {
-                AppOpenLifeCycleManager manager = MessageSuperLikeActivity.Companion;
+                MessageSuperLikeIntents manager = MessageSuperLikeActivity.Companion;
                 // Returns Unit right away without waiting for the launched coroutine.
                 CoroutineLaunchers.launch(BackgroundModifiers.scopeOf(this.activity.getLifecycle()), null, null, new SendSuperLikeResultCoroutine(this.activity, null), 3);
                 return Unit.INSTANCE;
             }
             case 11: {
-                AppOpenLifeCycleManager manager = MessageSuperLikeActivity.Companion;
+                MessageSuperLikeIntents manager = MessageSuperLikeActivity.Companion;
                 // Same requirement as kind 5, applied to the profile bottom bar.
                 return BottomSheetBehavior.from(this.activity.getBinding().profileBottomBar);
             }
             default: {
-                AppOpenLifeCycleManager manager = MessageSuperLikeActivity.Companion;
+                MessageSuperLikeIntents manager = MessageSuperLikeActivity.Companion;
                 boolean changed = false;
                 // Returns true only when the sheet state is neither 4 nor 5 and a collapse was
                 // requested. Otherwise it returns false and nothing changes. Both branches

@@ -27,7 +27,7 @@ public final class UploadImageFlowResultHandler implements Callback7, ValueSourc
                 {
                     // A null result throws NullPointerException when it is unboxed.
                     boolean zBooleanValue = (Boolean) obj;
-                    UploadImageFlowCompanion companion = UploadImageFlowActivity.Companion;
+                    EmptyMarker2 companion = UploadImageFlowActivity.Companion;
                     // The camera output uri is read back from the view model's saved state.
                     Uri uri = (Uri) uploadImageFlowActivity.getViewModel().savedStateHandle.get("cameraOutputUri");
                     // Cropping starts only when the capture succeeded and a uri was saved.
@@ -42,7 +42,7 @@ public final class UploadImageFlowResultHandler implements Callback7, ValueSourc
             default:
                 {
                     Flow flow = (Flow) obj;
-                    UploadImageFlowCompanion companion = UploadImageFlowActivity.Companion;
+                    EmptyMarker2 companion = UploadImageFlowActivity.Companion;
                     CoroutineBuilders.launch(LifecycleKt.getCoroutineScope(uploadImageFlowActivity.getLifecycle()), null, null, new UploadImageGalleryCoroutine(flow, uploadImageFlowActivity, null), 3);
                     return;
                 }

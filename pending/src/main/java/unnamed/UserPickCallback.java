@@ -30,13 +30,13 @@ public final class UserPickCallback implements Function2 {
                 // The ShopItemType argument is cast, but only the Long value reaches the view
                 // model.
                 long itemValue = ((Long) obj2).longValue();
-                UserPickCompanion companion = UserPickActivity.Companion;
+                UserPickActivity.Companion companion = UserPickActivity.Companion;
                 userPickActivity.getViewModel().onShopItemResult(itemValue);
                 return Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 User user = (User) obj2;
-                UserPickCompanion companion2 = UserPickActivity.Companion;
+                UserPickActivity.Companion companion2 = UserPickActivity.Companion;
                 IUser currentUser = userPickActivity.getViewModel().currentUser;
                 // Judges only while this user is still the view model's current user, so a
                 // callback for any other user does nothing.
@@ -52,7 +52,7 @@ public final class UserPickCallback implements Function2 {
             case 2:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 User user2 = (User) obj2;
-                UserPickCompanion companion3 = UserPickActivity.Companion;
+                UserPickActivity.Companion companion3 = UserPickActivity.Companion;
                 IUser currentUser2 = userPickActivity.getViewModel().currentUser;
                 if (currentUser2 != null && user2.getId() == currentUser2.getId()) {
                     UserPickViewModel viewModel2 = userPickActivity.getViewModel();
@@ -68,7 +68,7 @@ public final class UserPickCallback implements Function2 {
             default:
                 ((Long) obj).longValue();
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                UserPickCompanion companion4 = UserPickActivity.Companion;
+                UserPickActivity.Companion companion4 = UserPickActivity.Companion;
                 userPickActivity.openMessageSuperLike(booleanValue);
                 return Unit.INSTANCE;
         }

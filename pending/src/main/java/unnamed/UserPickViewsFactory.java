@@ -38,7 +38,7 @@ public final class UserPickViewsFactory implements Function0 {
                 userPickActivity.itemBottomSheet = null;
                 return Unit.INSTANCE;
             default:
-                UserPickActivityCompanion companion = UserPickActivity.Companion;
+                UserPickActivity.Companion companion = UserPickActivity.Companion;
                 // The parent is null and attachToRoot is false, so the root comes back detached
                 // from any view tree.
                 View inflate = userPickActivity.getLayoutInflater().inflate(R.layout.user_pick_activity, null, false);

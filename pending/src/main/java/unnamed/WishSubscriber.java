@@ -14,7 +14,7 @@ public final class WishSubscriber implements ChangeObserver {
         // The cast fails if the observed value is not a WishInfo.Wish. Each change is pushed into
         // the view model's selectedWish.
         WishInfo.Wish wish = (WishInfo.Wish) obj;
-        DateWishSearchCompanion companion = DateWishSearchFragment.Companion;
+        DateWishSearchFragment.Companion companion = DateWishSearchFragment.Companion;
         ((DateWishViewModel) this.viewModel.searchViewModel.getValue()).selectedWish.update(wish);
     }
 }
