@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 import kotlinx.coroutines.launch
 
 internal class ImageBitmapLoader(

@@ -7,6 +7,7 @@ import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusCodeOrNull
+import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 import kotlinx.coroutines.launch
 
 class MainViewModel(

@@ -2,6 +2,7 @@ package unnamed
 
 
 import unnamed.ComposeNodeFns as ComposeUiNode
+import unnamed.SessionLogoutHandler as RegisterProfileViewModel
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as KeyedComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance

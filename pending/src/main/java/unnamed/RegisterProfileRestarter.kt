@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import unnamed.SessionLogoutHandler as RegisterProfileViewModel
 
 /**
  * Recompose block of NavigationHelper.registerProfileScreen: composes it again with the arguments it captured, its

@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.AbstractComposeView
 import unnamed.ActionContent
-import unnamed.AppTheme
+import unnamed.CompositionLocals.AppTheme
 import unnamed.ProfileArgsHolder
 import unnamed.TouchGestureListener
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectTypeArgs
+import unnamed.ScreenSection as PictureType
+import unnamed.Status2 as DialogResult
 
 class PictureImageSelectState(
     val args: ImageSelectTypeArgs,
