@@ -20,7 +20,7 @@ public final class ActionInvoker4 implements Function0 {
     public final Object invoke() {
         switch (this.actionIndex) {
             case 0:
-                this.callback.invoke(new JudgmentType.SuperLike(new SuperLikeType.Normal(false, 1, null)));
+                this.callback.invoke(new JudgmentType.SuperLike(new SuperLikeType.Normal()));
                 return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(JudgmentType.Like.INSTANCE);

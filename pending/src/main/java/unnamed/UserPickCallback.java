@@ -44,7 +44,7 @@ public final class UserPickCallback implements Function2 {
                     UserPickViewModel viewModel = userPickActivity.getViewModel();
                     long id = user.getId();
                     viewModel.getClass();
-                    viewModel.judge(id, new JudgmentType.SuperLike(new SuperLikeType.Normal(false, 1, null)));
+                    viewModel.judge(id, new JudgmentType.SuperLike(new SuperLikeType.Normal()));
                     UserMeAppModel userMe = userPickActivity.userMeModel;
                     (userMe != null ? userMe : null).updateMe(false);
                 }
