@@ -31,6 +31,12 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.serialization.KSerializer
 import kotlinx.io.Buffer
+import io.ktor.utils.io.ByteReadChannel as DecodeSink
+import io.ktor.utils.io.ByteReadChannel as DecodeChannel
+import io.ktor.utils.io.ByteWriteChannel as DecodeTarget
+import io.ktor.utils.io.charsets.TooLongLineException as LineTooLongException
+import kotlinx.io.bytestring.ByteString as ByteStringBase
+import java.lang.Appendable as TextSink
 
 /**
  * 解析、通道读取、过渡动画与生命周期相关的通用辅助方法
@@ -450,11 +456,11 @@ object CommonHelpers {
      * 剩余数据以 [fd] 开头时消耗这些字节并返回 true，否则不消耗并返回 false
      */
     suspend fun DecodeSink.checkAndConsume(fd: ByteStringBase): Boolean {
-        val peek = awaitPeek(fd.size()) ?: return false
+        val peek = awaitPeek(fd.size) ?: return false
         if (peek != fd) return false
         // The matched peek already requested fd.size() bytes, so they are buffered when this skip
         // runs.
-        skipBytes(fd.size().toLong())
+        skipBytes(fd.size.toLong())
         return true
     }
 

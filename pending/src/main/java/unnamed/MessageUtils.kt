@@ -45,6 +45,7 @@ import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.NoSuchElementException
 import unnamed.ThrowHelpers as PreconditionErrors
+import unnamed.UpdaterCalls as ComposeSupport
 import androidx.compose.ui.graphics.Shadow
 
 abstract class MessageUtils {
