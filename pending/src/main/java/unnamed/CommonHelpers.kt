@@ -37,6 +37,7 @@ import io.ktor.utils.io.ByteWriteChannel as DecodeTarget
 import io.ktor.utils.io.charsets.TooLongLineException as LineTooLongException
 import kotlinx.io.bytestring.ByteString as ByteStringBase
 import java.lang.Appendable as TextSink
+import io.ktor.http.ContentType as ResourceScope
 
 /**
  * 解析、通道读取、过渡动画与生命周期相关的通用辅助方法
@@ -106,10 +107,10 @@ object CommonHelpers {
     /**
      * 将 `类型/子类型` 形式的字符串解析为 [ResourceScope]。
      *
-     * 空白字符串以及只有 "*" 时返回 [ResourceScope.ANY]；格式非法时抛出 [ScopeFormatException]。
+     * 空白字符串以及只有 "*" 时返回 [ResourceScope.Any]；格式非法时抛出 [ScopeFormatException]。
      */
     fun parseScope(cookie: String): ResourceScope {
-        if (cookie.isBlank()) return ResourceScope.ANY
+        if (cookie.isBlank()) return ResourceScope.Any
         // Only the last part from HeaderValueParser is used. "text/plain" gives domain text and
         // path plain, while "text/", "/plain", "a/b/c" and "a b/c" all throw.
         val part = HeaderValueParser.parse(cookie).last()
@@ -119,7 +120,7 @@ object CommonHelpers {
         // 无 '/' 时只接受 "*"
         if (slash == -1) {
             if (body.trim() != "*") throw ScopeFormatException(cookie, 0)
-            return ResourceScope.ANY
+            return ResourceScope.Any
         }
         val domain = body.substring(0, slash).trim()
         if (domain.isEmpty()) throw ScopeFormatException(cookie, 0)

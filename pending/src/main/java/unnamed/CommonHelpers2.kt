@@ -3,7 +3,8 @@ package unnamed
 
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
+import androidx.compose.runtime.internal.ComposableLambda as e83
+import unnamed.ComposableLambdas.composableLambdaInstance as e83
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as Modifier3
@@ -28,6 +29,8 @@ import kotlin.collections.CollectionsKt
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException as xh9
+import androidx.credentials.exceptions.GetCredentialException as sf9
 
 abstract class CommonHelpers2 {
     abstract fun describe(): String

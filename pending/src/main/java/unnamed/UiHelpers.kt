@@ -1489,7 +1489,7 @@ abstract class UiHelpers : Resolver {
             // entry stays only when isPremiumFreePurchased. Example: MALE with a header and no
             // purchase gives 1 + 11 = 12 items; FEMALE with no header and a purchase gives 8.
             return ArrayList(listOfNotNull(headerImage?.let { CarouselItem(it, MembershipCarouselImageType.STANDARD_HEADER) })
-                .plus(baseList.filter { it.type != MembershipCarouselImageType.STANDARD_UNSEND_MESSAGE || isPremiumFreePurchased }))
+                .plus(baseList.filter { it.imageType != MembershipCarouselImageType.STANDARD_UNSEND_MESSAGE || isPremiumFreePurchased }))
         }
         // Classes match only by identity. Parameterized types match by owner, raw type and
         // arguments; generic arrays by component, recursively; wildcards by both bound arrays;
