@@ -12,6 +12,10 @@ public class ThrowableUtils {
         }
     }
 
+    public static void addSuppressed(Throwable thisObj, Throwable other) {
+        addSuppressedIfDifferent(thisObj, other);
+    }
+
     public static String stackTraceToString(Throwable throwable) {
         StringWriter stringWriter = new StringWriter();
         PrintWriter printWriter = new PrintWriter(stringWriter);

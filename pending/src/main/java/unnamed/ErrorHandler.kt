@@ -23,6 +23,11 @@ import java.io.Closeable
 import java.io.IOException
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 import coil3.request.ImageRequest as ImageRequestSpec
+import io.ktor.http.HttpMessage as HttpMessageSource
+import io.ktor.http.ContentType as MediaType
+import io.ktor.http.ContentType.Companion as MediaTypes
+import io.ktor.http.HttpMessageBuilder
+import io.ktor.utils.io.ByteReadChannel as ChannelHandle
 
 abstract class ErrorHandler {
     companion object {
@@ -598,7 +603,7 @@ abstract class ErrorHandler {
 
         @JvmStatic
         fun contentType(message: HttpMessageSource): MediaType? {
-            val headers = message.headers()
+            val headers = message.headers
             val value = headers.get("Content-Type")
             // A missing Content-Type header gives null, and the header value is not parsed in that
             // case.

@@ -37,6 +37,8 @@ import jp.co.lanvonix.cocotsure.data.payment.PlanType
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.data.user.isSimple
+import jp.co.lanvonix.cocotsure.data.user.isMale
+import jp.co.lanvonix.cocotsure.data.user.isFemale
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogArgs
 import java.security.GeneralSecurityException
@@ -158,12 +160,12 @@ abstract class MessageUtils {
          */
         @JvmStatic
         fun isMatchDialogRnEligible(me: UserMe, configStore: RemoteConfigStore, matchDialogArgs: MatchDialogArgs): Boolean {
-            if (matchDialogArgs.getUsers().size == 1 && me.isAgeVerified()) {
-                if (me.isMale()) {
-                    return me.isSimple()
+            if (matchDialogArgs.users.size == 1 && me.isAgeVerified) {
+                if (me.isMale) {
+                    return me.isSimple
                 }
-                if (me.isFemale()) {
-                    return configStore.getMatchDialogRnEnable()
+                if (me.isFemale) {
+                    return configStore.matchDialogRnEnable
                 }
             }
             return false

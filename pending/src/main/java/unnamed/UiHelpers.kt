@@ -1178,7 +1178,7 @@ abstract class UiHelpers : Resolver {
                 composerImpl.startDefaults()
                 // With the force bit set and defaults still valid, the passed viewModel is kept as
                 // is; on a rerun that is the instance resolved before.
-                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
                     composerImpl.skipToGroupEnd()
                 } else {
                     // Otherwise any passed viewModel is replaced by one looked up from the current
