@@ -34,6 +34,7 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.lang.reflect.TypeVariable
 import java.lang.reflect.WildcardType
+import com.google.gson.internal.GsonTypes.arrayOf as PairType
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.HashMap
@@ -214,7 +215,7 @@ abstract class UiHelpers : Resolver {
             val result: Int =
                 if (isOppositeFacing) (sourceRotationDegrees - destRotationDegrees + 360) % 360 else (sourceRotationDegrees + destRotationDegrees) % 360
             // The message is only built when the level check passes.
-            if (TypeInfoHelper.isLogLevelEnabled(2, "CameraOrientationUtil")) {
+            if (TypeInfoHelper.isLoggable(2, "CameraOrientationUtil")) {
                 TypeInfoHelper.logDebug("CameraOrientationUtil",
                     Helpers.buildIntPair(destRotationDegrees, "getRelativeImageRotation: destRotationDegrees=",
                         sourceRotationDegrees, ", sourceRotationDegrees=", ", isOppositeFacing=")
