@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.animation.TransitionEffect
 import kotlin.reflect.jvm.internal.impl.name.ClassId
-import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+import androidx.lifecycle.LifecycleOwner as ViewModelOwner
 
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composable
@@ -38,6 +38,8 @@ import io.ktor.utils.io.charsets.TooLongLineException as LineTooLongException
 import kotlinx.io.bytestring.ByteString as ByteStringBase
 import java.lang.Appendable as TextSink
 import io.ktor.http.ContentType as ResourceScope
+import dagger.hilt.internal.GeneratedComponent as ComponentHolder
+import dagger.hilt.internal.GeneratedComponentManager as ComponentManager
 
 /**
  * 解析、通道读取、过渡动画与生命周期相关的通用辅助方法
@@ -902,7 +904,7 @@ object CommonHelpers {
         // ComponentManager is unwrapped recursively until a ComponentHolder is reached.
         return when (component) {
             is ComponentHolder -> componentClass.cast(component)
-            is ComponentManager -> castComponent(componentClass, component.generatedComponent())
+            is ComponentManager<*> -> castComponent(componentClass, component.generatedComponent())
             else -> error("Given component holder ${component.javaClass} does not implement " +
                 "${ComponentHolder::class.java} or ${ComponentManager::class.java}")
         }

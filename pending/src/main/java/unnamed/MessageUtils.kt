@@ -48,6 +48,7 @@ import java.util.LinkedHashMap
 import java.util.NoSuchElementException
 import unnamed.ThrowHelpers as PreconditionErrors
 import unnamed.UpdaterCalls as ComposeSupport
+import unnamed.UpdaterCalls
 import androidx.compose.ui.graphics.Shadow
 
 abstract class MessageUtils {
