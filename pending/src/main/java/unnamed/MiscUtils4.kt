@@ -4,6 +4,9 @@ import com.google.gson.JsonObject as JsonObject2
 import okio.Buffer as Buffer2
 import okio.ByteString as ByteOption
 import unnamed.EditorStyleKey as DensityLocals
+import unnamed.DatadogContext as ServiceConfig
+import unnamed.RunSource as ResourceEventType
+import androidx.compose.material3.SheetState as ModalBottomSheetState
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
