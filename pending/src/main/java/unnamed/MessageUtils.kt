@@ -49,6 +49,9 @@ import java.util.NoSuchElementException
 import unnamed.ThrowHelpers as PreconditionErrors
 import unnamed.UpdaterCalls as ComposeSupport
 import unnamed.UpdaterCalls
+import androidx.compose.ui.text.input.VisualTransformation as TextTransformation
+import androidx.compose.foundation.text.KeyboardOptions as KeyboardOptionsSpec
+import androidx.compose.foundation.text.KeyboardActions as KeyboardActionsSpec
 import androidx.compose.ui.graphics.Shadow
 
 abstract class MessageUtils {

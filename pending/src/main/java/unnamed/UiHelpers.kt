@@ -35,6 +35,7 @@ import java.lang.reflect.Type
 import java.lang.reflect.TypeVariable
 import java.lang.reflect.WildcardType
 import com.google.gson.internal.GsonTypes.arrayOf as PairType
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as HasDefaultExtras
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.HashMap
