@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.animation.TransitionEffect
 import kotlin.reflect.jvm.internal.impl.name.ClassId
-import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+import androidx.lifecycle.LifecycleOwner as ViewModelOwner
 
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composable
@@ -31,6 +31,15 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.serialization.KSerializer
 import kotlinx.io.Buffer
+import io.ktor.utils.io.ByteReadChannel as DecodeSink
+import io.ktor.utils.io.ByteReadChannel as DecodeChannel
+import io.ktor.utils.io.ByteWriteChannel as DecodeTarget
+import io.ktor.utils.io.charsets.TooLongLineException as LineTooLongException
+import kotlinx.io.bytestring.ByteString as ByteStringBase
+import java.lang.Appendable as TextSink
+import io.ktor.http.ContentType as ResourceScope
+import dagger.hilt.internal.GeneratedComponent as ComponentHolder
+import dagger.hilt.internal.GeneratedComponentManager as ComponentManager
 
 /**
  * 解析、通道读取、过渡动画与生命周期相关的通用辅助方法
@@ -100,10 +109,10 @@ object CommonHelpers {
     /**
      * 将 `类型/子类型` 形式的字符串解析为 [ResourceScope]。
      *
-     * 空白字符串以及只有 "*" 时返回 [ResourceScope.ANY]；格式非法时抛出 [ScopeFormatException]。
+     * 空白字符串以及只有 "*" 时返回 [ResourceScope.Any]；格式非法时抛出 [ScopeFormatException]。
      */
     fun parseScope(cookie: String): ResourceScope {
-        if (cookie.isBlank()) return ResourceScope.ANY
+        if (cookie.isBlank()) return ResourceScope.Any
         // Only the last part from HeaderValueParser is used. "text/plain" gives domain text and
         // path plain, while "text/", "/plain", "a/b/c" and "a b/c" all throw.
         val part = HeaderValueParser.parse(cookie).last()
@@ -113,7 +122,7 @@ object CommonHelpers {
         // 无 '/' 时只接受 "*"
         if (slash == -1) {
             if (body.trim() != "*") throw ScopeFormatException(cookie, 0)
-            return ResourceScope.ANY
+            return ResourceScope.Any
         }
         val domain = body.substring(0, slash).trim()
         if (domain.isEmpty()) throw ScopeFormatException(cookie, 0)
@@ -450,11 +459,11 @@ object CommonHelpers {
      * 剩余数据以 [fd] 开头时消耗这些字节并返回 true，否则不消耗并返回 false
      */
     suspend fun DecodeSink.checkAndConsume(fd: ByteStringBase): Boolean {
-        val peek = awaitPeek(fd.size()) ?: return false
+        val peek = awaitPeek(fd.size) ?: return false
         if (peek != fd) return false
         // The matched peek already requested fd.size() bytes, so they are buffered when this skip
         // runs.
-        skipBytes(fd.size().toLong())
+        skipBytes(fd.size.toLong())
         return true
     }
 
@@ -895,7 +904,7 @@ object CommonHelpers {
         // ComponentManager is unwrapped recursively until a ComponentHolder is reached.
         return when (component) {
             is ComponentHolder -> componentClass.cast(component)
-            is ComponentManager -> castComponent(componentClass, component.generatedComponent())
+            is ComponentManager<*> -> castComponent(componentClass, component.generatedComponent())
             else -> error("Given component holder ${component.javaClass} does not implement " +
                 "${ComponentHolder::class.java} or ${ComponentManager::class.java}")
         }

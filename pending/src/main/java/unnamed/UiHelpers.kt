@@ -34,6 +34,8 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.lang.reflect.TypeVariable
 import java.lang.reflect.WildcardType
+import com.google.gson.internal.GsonTypes.arrayOf as PairType
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as HasDefaultExtras
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.HashMap
@@ -214,7 +216,7 @@ abstract class UiHelpers : Resolver {
             val result: Int =
                 if (isOppositeFacing) (sourceRotationDegrees - destRotationDegrees + 360) % 360 else (sourceRotationDegrees + destRotationDegrees) % 360
             // The message is only built when the level check passes.
-            if (TypeInfoHelper.isLogLevelEnabled(2, "CameraOrientationUtil")) {
+            if (TypeInfoHelper.isLoggable(2, "CameraOrientationUtil")) {
                 TypeInfoHelper.logDebug("CameraOrientationUtil",
                     Helpers.buildIntPair(destRotationDegrees, "getRelativeImageRotation: destRotationDegrees=",
                         sourceRotationDegrees, ", sourceRotationDegrees=", ", isOppositeFacing=")
@@ -1178,7 +1180,7 @@ abstract class UiHelpers : Resolver {
                 composerImpl.startDefaults()
                 // With the force bit set and defaults still valid, the passed viewModel is kept as
                 // is; on a rerun that is the instance resolved before.
-                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
                     composerImpl.skipToGroupEnd()
                 } else {
                     // Otherwise any passed viewModel is replaced by one looked up from the current
@@ -1489,7 +1491,7 @@ abstract class UiHelpers : Resolver {
             // entry stays only when isPremiumFreePurchased. Example: MALE with a header and no
             // purchase gives 1 + 11 = 12 items; FEMALE with no header and a purchase gives 8.
             return ArrayList(listOfNotNull(headerImage?.let { CarouselItem(it, MembershipCarouselImageType.STANDARD_HEADER) })
-                .plus(baseList.filter { it.type != MembershipCarouselImageType.STANDARD_UNSEND_MESSAGE || isPremiumFreePurchased }))
+                .plus(baseList.filter { it.imageType != MembershipCarouselImageType.STANDARD_UNSEND_MESSAGE || isPremiumFreePurchased }))
         }
         // Classes match only by identity. Parameterized types match by owner, raw type and
         // arguments; generic arrays by component, recursively; wildcards by both bound arrays;
