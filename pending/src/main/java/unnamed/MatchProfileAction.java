@@ -35,22 +35,22 @@ public final class MatchProfileAction implements Function2 {
         switch(variant) {
             case 0: {
                 int q = ChangedFlagsKt.updateChangedFlags(1);
-                MessageHeaderKt.renderMatchProfile(this.profile, this.text, composer, q);
+                MessageHeaderKt.matchProfileHeader(this.profile, this.text, composer, q);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int q = ChangedFlagsKt.updateChangedFlags(1);
-                MessageHeaderKt.renderMatchProfileText(this.profile, this.text, composer, q);
+                MessageHeaderKt.optionHeaderMatchProfile(this.profile, this.text, composer, q);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int q = ChangedFlagsKt.updateChangedFlags(1);
-                MessageHeaderKt.renderMatchProfileTagText(this.profile, this.text, composer, q);
+                MessageHeaderKt.optionHeaderTag(this.profile, this.text, composer, q);
                 return Unit.INSTANCE;
             }
             default: {
                 int q = ChangedFlagsKt.updateChangedFlags(1);
-                MessageHeaderKt.renderMatchTagText(this.profile, this.text, composer, q);
+                MessageHeaderKt.optionHeaderMatchTag(this.profile, this.text, composer, q);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.UiStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Recompose block of UserPickComponents.UserPickScreen:
@@ -35,7 +35,7 @@ public final class UserPickScreenRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
-        UserPickComponents.UserPickScreen((UiStateFlow) arg0, (Boolean) arg1, (Function1) arg2, (Function0) arg3, (Function1) arg4, (Function1) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg6) | 1));
+        UserPickComponents.UserPickScreen((MutableStateFlow) arg0, (Boolean) arg1, (Function1) arg2, (Function0) arg3, (Function1) arg4, (Function1) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg6) | 1));
         return Unit.INSTANCE;
     }
 }

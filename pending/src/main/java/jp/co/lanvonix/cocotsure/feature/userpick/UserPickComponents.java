@@ -62,7 +62,7 @@ import unnamed.TopBarLambda;
 import unnamed.TrackerLocals;
 import androidx.compose.runtime.Composer;
 import unnamed.UiNodeSetters;
-import unnamed.UiStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.UserPickListContent;
 import unnamed.UserPickListRestartLambda;
 import unnamed.UserPickScreenRestartLambda;
@@ -258,7 +258,7 @@ public abstract class UserPickComponents {
     }
   }
 
-  public static final void UserPickScreen(UiStateFlow uiState, boolean isPremium, Function1 onPickDrag,
+  public static final void UserPickScreen(MutableStateFlow uiState, boolean isPremium, Function1 onPickDrag,
       Function0 onBack, Function1 onPickCancel, Function1 onPickDecision, Composer $composer,
       int $changed) {
     Composer $composer$iv = (Composer) $composer;
