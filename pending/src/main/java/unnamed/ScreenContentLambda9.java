@@ -348,7 +348,7 @@ public final class ScreenContentLambda9 implements TriFunction {
      * General constructor, used for kind 1 and the default body. Any kind of 4 or more, or below
      * 0, runs the default body.
      */
-    public ScreenContentLambda9(Object value, Object onFirstAction, FunctionMarker onSecondAction, boolean isMale, FunctionMarker onThirdAction, int kind) {
+    public ScreenContentLambda9(Object value, Object onFirstAction, kotlin.Function onSecondAction, boolean isMale, kotlin.Function onThirdAction, int kind) {
         this.kind = kind;
         this.value = value;
         this.onFirstAction = onFirstAction;
