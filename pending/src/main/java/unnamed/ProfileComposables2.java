@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.animation.AnimatedContentScope;
 import jp.co.lanvonix.cocotsure.data.user.IncomeVerificationStatus;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -177,7 +180,7 @@ public abstract class ProfileComposables2 {
      * one verification sheet.
      */
     public static final void ProfileBody(ToggleStateHolder toggleStateHolder, ProfileUiState profileState, zbc pagingState,
-            GTMPageName gtmPageName, qfj sharedTransitionScope, fy animatedContentScope, Function1 function1,
+            GTMPageName gtmPageName, SharedTransitionScope sharedTransitionScope, AnimatedContentScope animatedContentScope, Function1 function1,
             Function2 function2, Function2 function22, Composer $composer, int changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(615388925);
@@ -815,8 +818,8 @@ public abstract class ProfileComposables2 {
                 $composer2.startReplaceGroup(-964633496);
                 ToggleStateHolder toggleStateHolder$iv = profileViewModel.toggleStateHolder;
                 GTMPageName gtmPageName$iv = PageNameMapperKt.toGtmPageName(profileFragmentArgs.from);
-                qfj sharedTransitionScope$iv2 = profileRouteState.sharedTransitionScope;
-                fy animatedContentScope$iv2 = profileRouteState.animatedContentScope;
+                SharedTransitionScope sharedTransitionScope$iv2 = profileRouteState.sharedTransitionScope;
+                AnimatedContentScope animatedContentScope$iv2 = profileRouteState.animatedContentScope;
                 int routeDirty = $dirty & 0xe;
                 boolean invalid$iv$iv2 = routeDirty == 4 | $composer2.changedInstance(profileViewModel) | callbackDirty == 256;
                 Object it$iv$iv3 = $composer2.rememberedValue();
@@ -870,7 +873,7 @@ public abstract class ProfileComposables2 {
      * are added only when displayOptions enables them.
      */
     public static final void ProfileScreenContent(ToggleStateHolder toggleStateHolder, ProfileUiState uiState,
-            ProfileFragmentArgs profileFragmentArgs, GTMPageName gtmPageName, qfj sharedTransitionScope, fy animatedContentScope,
+            ProfileFragmentArgs profileFragmentArgs, GTMPageName gtmPageName, SharedTransitionScope sharedTransitionScope, AnimatedContentScope animatedContentScope,
             Function1 function1, Function2 function2, Function1 function22, Composer $composer, int changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1438144369);
@@ -946,7 +949,7 @@ public abstract class ProfileComposables2 {
      * Draws the media pager with gradients, a page indicator when there is more than one item, and
      * a rounded strip along the bottom edge.
      */
-    public static final void UserPictures(wwf pagerState, User user, qfj sharedTransitionScope, fy animatedContentScope,
+    public static final void UserPictures(PagerState pagerState, User user, SharedTransitionScope sharedTransitionScope, AnimatedContentScope animatedContentScope,
             Function1 function1, boolean isHighImpressionProfile, Composer $composer, int changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1406755193);

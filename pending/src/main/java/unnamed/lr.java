@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -39,7 +42,7 @@ public final class lr implements Function2 {
         this.caseId = 0;
     }
 
-    public lr(wwf arg0, User arg1, qfj arg2, fy arg3, Function1 arg4, boolean arg5, int arg6) {
+    public lr(PagerState arg0, User arg1, SharedTransitionScope arg2, AnimatedContentScope arg3, Function1 arg4, boolean arg5, int arg6) {
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -58,7 +61,7 @@ public final class lr implements Function2 {
                 DateWishComponents.DateWishWishSectionBlock((String) arg0, (String) arg1, (String) arg2, (Boolean) arg3, (Function0) arg4, (Modifier) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg6) | 1));
                 return Unit.INSTANCE;
             case 1000:
-                ProfileComposables2.UserPictures((wwf) arg0, (User) arg1, (qfj) arg2, (fy) arg3, (Function1) arg4, (Boolean) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg6) | 1));
+                ProfileComposables2.UserPictures((PagerState) arg0, (User) arg1, (SharedTransitionScope) arg2, (AnimatedContentScope) arg3, (Function1) arg4, (Boolean) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg6) | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind + "/" + caseId);
