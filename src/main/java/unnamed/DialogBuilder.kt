@@ -72,6 +72,10 @@ class DialogBuilder(
 
     fun showWithoutTag(activity: FragmentActivity?) = builder.showWithoutTag(activity)
 
+    /** Emits [keyData] under [tag] to the hub, then shows the dialog in the activity (Builder.showInActivity). */
+    fun showInActivity(activity: FragmentActivity?, hub: KeyedEventHub, tag: String?, keyData: Any?) =
+        builder.showInActivity(activity, hub, tag, keyData)
+
     companion object {
         /**
          * show(host, hub, tag = null): bit 2 of [mask] leaves the tag out. Without a tag the

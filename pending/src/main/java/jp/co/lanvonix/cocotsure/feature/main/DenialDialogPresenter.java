@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 import unnamed.MultiActionFunction2;
 import unnamed.ReflectionHolder;
 import unnamed.TypeTagged;
-import unnamed.mkh;
+import unnamed.ReflectionFactory;
 
 /**
  * Shows a caution dialog built from a Denial. The constructor also starts collecting this dialog
@@ -31,14 +31,14 @@ public final class DenialDialogPresenter {
         this.activity = activity;
         this.navigator = flagProvider2;
         ActivityViewModelProducer worker = new ActivityViewModelProducer(activity, 6);
-        mkh factory = ReflectionHolder.factory;
+        ReflectionFactory factory = ReflectionHolder.factory;
         this.mainViewModel = new ViewModelLazy(factory.b(HomeViewModel.class), new ActivityViewModelProducer(activity, 7), worker, new ActivityViewModelProducer(activity, 8));
         ActivityViewModelProducer vmCls = new ActivityViewModelProducer(activity, 9);
         this.dialogViewModel = new ViewModelLazy(factory.b(KeyedEventHub.class), new ActivityViewModelProducer(activity, 10), vmCls, new ActivityViewModelProducer(activity, 11));
         // Reading the lazy view model here creates it at construction, so its events are collected
         // before any dialog is shown.
         KeyedEventHub ktvmDialog = (KeyedEventHub) this.dialogViewModel.getValue();
-        CommonHelpers.launchWhenResumed(ktvmDialog.eventsRef, activity, new MultiActionFunction2(this, 12));
+        CommonHelpers.launchWhenResumed(ktvmDialog.getEvents(), activity, new MultiActionFunction2(this, 12));
     }
 
     public final void showDenialDialog(Denial denial) {
