@@ -19,7 +19,7 @@ import unnamed.EventLogger;
 import unnamed.FlagProvider2;
 import unnamed.ImeRequest;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.LifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
 import unnamed.PainterResources;
 import androidx.lifecycle.LiveDataKt;
 import unnamed.ReflectionHolder;
