@@ -91,7 +91,7 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
                                 navigator.navigate(IdentityVerificationScreens.Document.Camera.INSTANCE, new NavigateOptions(28));
                                 return Unit.INSTANCE;
                             } else if (screenFromRoute instanceof IdentityVerificationScreens.Selfie.Confirm) {
-                                IdentityVerificationViewModelCompanion viewModelCompanion = IdentityVerificationViewModel.Companion;
+                                IdentityVerificationViewModel.Companion viewModelCompanion = IdentityVerificationViewModel.Companion;
                                 identityVerificationViewModel3.deleteTempFiles("uploadSelfImageTemp_", null);
                                 navigator.navigate(IdentityVerificationScreens.Selfie.Camera.INSTANCE, new NavigateOptions(29));
                                 return Unit.INSTANCE;

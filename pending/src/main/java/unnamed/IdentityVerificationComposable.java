@@ -99,7 +99,7 @@ public final class IdentityVerificationComposable implements QuadFunction {
                     composerState.updateRememberedValue(finish);
                 }
                 Function0 onFinish = (Function0) ((Object) finish);
-                IdentityVerificationViewModelCompanion companion = IdentityVerificationViewModel.Companion;
+                IdentityVerificationViewModel.Companion companion = IdentityVerificationViewModel.Companion;
                 // Callbacks are passed in the screen's parameter order; swapping two Function0
                 // arguments compiles but mixes up the actions.
                 DocumentVerificationKt.DocumentVerificationScreen(identityVerificationViewModel, onPictureTaken, onLaunch, onCallback, onFinish, composerState, 8);
@@ -170,7 +170,7 @@ public final class IdentityVerificationComposable implements QuadFunction {
                     composerState.updateRememberedValue(finish);
                 }
                 Function0 onFinish = (Function0) ((Object) finish);
-                IdentityVerificationViewModelCompanion companion = IdentityVerificationViewModel.Companion;
+                IdentityVerificationViewModel.Companion companion = IdentityVerificationViewModel.Companion;
                 // onCameraXTaken, onLaunch and onCallback are all Function0, so their argument
                 // order is not type-checked.
                 SelfieVerificationKt.IdentityVerificationSelfieScreen(identityVerificationViewModel, onSelfieTaken, onCameraXTaken, onLaunch, onCallback, onFinish, composerState, 8);

@@ -50,7 +50,7 @@ public final class IdentityVerificationContent2 implements QuadFunction {
                     host.updateRememberedValue(remembered);
                 }
                 BackHandlers.handle(0, 1, host, (Function0) remembered, false);
-                IdentityVerificationViewModelCompanion companion = IdentityVerificationViewModel.Companion;
+                IdentityVerificationViewModel.Companion companion = IdentityVerificationViewModel.Companion;
                 VerificationContents.IdentityVerificationContent(identityVerificationViewModel, host, 8);
                 return Unit.INSTANCE;
             }

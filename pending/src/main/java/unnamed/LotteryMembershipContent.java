@@ -30,7 +30,7 @@ public final class LotteryMembershipContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    LotteryMembershipCompanion companion = LotteryMembershipActivity.Companion;
+                    LotteryIntents companion = LotteryMembershipActivity.Companion;
                     // A result of 2 in the low bits means unchanged and not forced, which lets the
                     // group be skipped. `fallback` is always false, so this equals variant 1's
                     // test.
@@ -50,7 +50,7 @@ public final class LotteryMembershipContent implements Function2 {
                 }
             default:
                 {
-                    LotteryMembershipCompanion companion = LotteryMembershipActivity.Companion;
+                    LotteryIntents companion = LotteryMembershipActivity.Companion;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
