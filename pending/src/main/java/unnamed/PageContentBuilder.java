@@ -30,7 +30,7 @@ public final class PageContentBuilder implements Function1 {
     public final Object onItems;
     public final Object onHeader;
     public final Object onFooter;
-    public final ComposeCallback model;
+    public final kotlin.Function model;
     public final Object onAction;
     public final Object onLoad;
     public final Object onRetry;
