@@ -4,8 +4,9 @@ import jp.co.lanvonix.cocotsure.data.block.BlockFlowKt;
 import jp.co.lanvonix.cocotsure.data.block.BlockResult;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class BlockResultCollector implements xq8 {
+public final class BlockResultCollector implements FlowCollector {
    public final UserPickViewModel3 viewModel;
 
    public BlockResultCollector(UserPickViewModel3 viewModel) {

@@ -21,6 +21,6 @@ class CheckableTagViewModel(
      */
     init {
         @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch(block = FetchListContinuation(this, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch { FetchListContinuation2(this@CheckableTagViewModel).invoke() }
     }
 }

@@ -23,7 +23,7 @@ class FilterViewModel2(
      * Read once at construction, so isAvailable never sees later changes to the user's plan.
      */
     private val me: UserMe = userMeAppModel.requireMe()
-    private val uiState = StateStore2(FilterUiState(emptyList()))
+    internal val uiState = StateStore2(FilterUiState(emptyList()))
     val eventFlow = createEventFlow()
 
     init {

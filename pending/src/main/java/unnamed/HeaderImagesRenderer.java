@@ -33,12 +33,12 @@ public final class HeaderImagesRenderer implements Function2 {
             // Sets the lowest bit before the flags are passed on: changed 6 becomes 7, and 7 stays
             // 7.
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            MessageHeaderKt.renderHeaderImagesA(this.header, this.block, currentComposer, flags);
+            MessageHeaderKt.headerImagesList(this.header, this.block, currentComposer, flags);
             return Unit.INSTANCE;
          }
          default: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            MessageHeaderKt.renderHeaderImagesA(this.header, this.block, currentComposer, flags);
+            MessageHeaderKt.headerImagesList(this.header, this.block, currentComposer, flags);
             return Unit.INSTANCE;
          }
       }

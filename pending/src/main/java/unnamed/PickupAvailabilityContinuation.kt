@@ -5,6 +5,6 @@ class PickupAvailabilityContinuation (
 ) {
     suspend operator fun invoke(): Boolean {
         // Any failure of the search status request propagates to the caller.
-        return cache.client.getSearchStatus().data.pickup.isAvailable
+        return cache.apiRepository.getSearchStatus().data.pickup.isAvailable
     }
 }

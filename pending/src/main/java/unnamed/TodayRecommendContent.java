@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-public final class TodayRecommendContent implements ContentDispatcher {
+public final class TodayRecommendContent implements Dispatcher3 {
     public static final TodayRecommendContent INSTANCE = new TodayRecommendContent();
 
     @Override
