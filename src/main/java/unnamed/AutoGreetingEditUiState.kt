@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CommentLengthState as LengthStatus
+
 data class AutoGreetingEditUiState(
     val comment: String,
 ) {

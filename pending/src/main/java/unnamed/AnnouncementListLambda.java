@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import jp.co.lanvonix.cocotsure.feature.announcement.AnnouncementScreenKt;
@@ -21,7 +22,7 @@ public final class AnnouncementListLambda implements Function2 {
     public final Object arg4;
     public final int flags0;
 
-    public AnnouncementListLambda(PaddingValues p0, List p1, PagingState p2, boolean p3, Function1 p4, int f0, int kind) {
+    public AnnouncementListLambda(PaddingValues p0, List p1, LazyListState p2, boolean p3, Function1 p4, int f0, int kind) {
         this.kind = kind;
         this.arg0 = p0;
         this.arg1 = p1;
@@ -37,7 +38,7 @@ public final class AnnouncementListLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                AnnouncementScreenKt.AnnouncementList((PaddingValues) this.arg0, (List) this.arg1, (PagingState) this.arg2, (Boolean) this.arg3, (Function1) this.arg4, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
+                AnnouncementScreenKt.AnnouncementList((PaddingValues) this.arg0, (List) this.arg1, (LazyListState) this.arg2, (Boolean) this.arg3, (Function1) this.arg4, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.announcement.AnnouncementScreenKt;
 import kotlin.Unit;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnnouncementTopBarLambda implements Function2 {
     public final String title;
-    public final AnimationValue scrollBehavior;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final Function0 onBackClick;
     public final int changedFlags;
 
-    public AnnouncementTopBarLambda(String title, AnimationValue scrollBehavior, Function0 onBackClick, int changedFlags) {
+    public AnnouncementTopBarLambda(String title, TopAppBarScrollBehavior scrollBehavior, Function0 onBackClick, int changedFlags) {
         this.title = title;
         this.scrollBehavior = scrollBehavior;
         this.onBackClick = onBackClick;

@@ -88,13 +88,13 @@ import unnamed.ComposeContentLambda16;
 import unnamed.AnnouncementClickLambda;
 import unnamed.AlignmentSpec2;
 import androidx.compose.foundation.layout.PaddingValues;
-import unnamed.AnimationValue;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import unnamed.AnnouncementListLambda;
 import unnamed.CoroutineErrors;
 import unnamed.FlowCollector2;
 import unnamed.ColorUtils;
 import unnamed.TextStyles;
-import unnamed.PagingState;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.MutableStateHolder2;
 
 public abstract class AnnouncementScreenKt {
@@ -212,7 +212,7 @@ public abstract class AnnouncementScreenKt {
 		}
 	}
 
-	public static final void AnnouncementList(PaddingValues contentPadding, List announcements, PagingState listState, boolean showDivider, Function1 onClick, Composer composer, int changed) {
+	public static final void AnnouncementList(PaddingValues contentPadding, List announcements, LazyListState listState, boolean showDivider, Function1 onClick, Composer composer, int changed) {
 		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(48142491);
 		int dirty = changed | (composerImpl.changed(contentPadding) ? 4 : 2) | (composerImpl.changed(announcements) ? 32 : 16)
@@ -396,7 +396,7 @@ public abstract class AnnouncementScreenKt {
 				currentModifier = Modifier.Companion;
 			}
 
-			AnimationValue scrollBehavior = AnimationValues.rememberScrollBehavior(composerImpl);
+			TopAppBarScrollBehavior scrollBehavior = AnimationValues.rememberScrollBehavior(composerImpl);
 			AnimatableHolder holder = TooltipComposables.rememberState(composerImpl);
 			State screenState = FlowCollector2.current(composerImpl).collectState(composerImpl);
 			// The nested scroll connection and the top bar share one scroll behavior. Screen
@@ -416,7 +416,7 @@ public abstract class AnnouncementScreenKt {
 		}
 	}
 
-	public static final void AnnouncementTopBar(String title, AnimationValue scrollBehavior, Function0 onBackClick, Composer composer, int changed) {
+	public static final void AnnouncementTopBar(String title, TopAppBarScrollBehavior scrollBehavior, Function0 onBackClick, Composer composer, int changed) {
 		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(353624183);
 		int dirty = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changed(scrollBehavior) ? 32 : 16)

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The length hint of the auto-greeting editor: none (empty or valid), under its minimum, over its maximum. */
-enum class LengthStatus { NONE, UNDER_MIN, OVER_MAX }
+enum class CommentLengthState { NONE, UNDER_MIN, OVER_MAX }
