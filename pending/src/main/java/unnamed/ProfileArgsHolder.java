@@ -11,9 +11,9 @@ public final class ProfileArgsHolder {
     public final MessageSuperLikeHandler analytics;
     public final ProfileFragmentArgs args;
     public final AnalyticsTracker tracker;
-    public final ResourceProvider resources;
+    public final ProfileRouteHelper resources;
 
-    public ProfileArgsHolder(ProfileFragmentArgs args, ResourceProvider resources, AnalyticsTrackerImpl tracker, MessageSuperLikeHandler analytics) {
+    public ProfileArgsHolder(ProfileFragmentArgs args, ProfileRouteHelper resources, AnalyticsTracker tracker, MessageSuperLikeHandler analytics) {
         this.args = args;
         this.resources = resources;
         this.tracker = tracker;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 public final class TransformedText2 {
     public final AnnotatedText text;
-    public final SpanBuilder offsetMapping;
+    public final OffsetMapping offsetMapping;
 
-    public TransformedText2(AnnotatedText annotatedText, SpanBuilder offsetMappingInstance) {
+    public TransformedText2(AnnotatedText annotatedText, OffsetMapping offsetMappingInstance) {
         this.text = annotatedText;
         this.offsetMapping = offsetMappingInstance;
     }
