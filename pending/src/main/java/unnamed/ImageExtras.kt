@@ -1,5 +1,7 @@
 package unnamed
 
+import coil3.Image as Image2
+
 class ImageExtras(
     val image: Image2,
     extras: Map<Integer, String>
