@@ -7,8 +7,6 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
-import jp.co.lanvonix.cocotsure.data.AuthEnabledProvider
-import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.auth.AuthCredential
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
 import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository
@@ -105,20 +103,5 @@ class SupportUrlRewriterTest {
         )) {
             assertEquals(url, vm.appendAuthParams(Uri.parse(url)).toString())
         }
-    }
-
-    private object NoAuthEnabled : AuthEnabledProvider {
-        override val authAppleEnable = false
-        override val authEmailEnable = false
-        override val authGoogleEnable = false
-        override val authLineEnable = false
-        override val authSmsEnable = false
-        override val shouldRequestTwoAuthToSendMessage = false
-    }
-
-    private object IgnoreErrors : RxErrorHandler {
-        override fun handleGetImageError(context: Context, errorThrowable: Throwable, messageHandler: Function1<*, *>) = Unit
-        override fun handleDefaultError(t: Throwable) = Unit
-        override fun handleHttpError(t: Throwable) = Unit
     }
 }

@@ -5,8 +5,6 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
-import jp.co.lanvonix.cocotsure.data.AuthEnabledProvider
-import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
 import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository
 import jp.co.lanvonix.cocotsure.data.message.Message
@@ -33,6 +31,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ApiRepository
+import unnamed.IgnoreErrors
+import unnamed.NoAuthEnabled
 import unnamed.PreferencesHolder
 
 /**
@@ -116,21 +116,6 @@ class NgWordRepositoryTest {
     }
 
     private fun msg(text: String) = Message(id = 2, from = PARTNER, text = text)
-
-    private object NoAuthEnabled : AuthEnabledProvider {
-        override val authAppleEnable = false
-        override val authEmailEnable = false
-        override val authGoogleEnable = false
-        override val authLineEnable = false
-        override val authSmsEnable = false
-        override val shouldRequestTwoAuthToSendMessage = false
-    }
-
-    private object IgnoreErrors : RxErrorHandler {
-        override fun handleGetImageError(context: Context, errorThrowable: Throwable, messageHandler: Function1<*, *>) = Unit
-        override fun handleDefaultError(t: Throwable) = Unit
-        override fun handleHttpError(t: Throwable) = Unit
-    }
 
     private companion object {
         const val ME = 10L
