@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class MutationHandle {
-    public final glb job;
-    public final yue sequence;
+import kotlinx.coroutines.Job;
 
-    public MutationHandle(yue priority, glb job) {
+public final class MutationHandle {
+    public final Job job;
+    public final ScrollPriority sequence;
+
+    public MutationHandle(ScrollPriority priority, Job job) {
         this.sequence = priority;
         this.job = job;
     }
@@ -14,6 +16,6 @@ public final class MutationHandle {
     }
 
     public final void cancelInterrupted() {
-        this.job.cancel(new pp8("Mutation interrupted"));
+        this.job.cancel(new MutationInterruptedException());
     }
 }

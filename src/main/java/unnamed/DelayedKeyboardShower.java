@@ -3,9 +3,12 @@ package unnamed;
 import android.os.Handler;
 import android.widget.EditText;
 
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.viewsintegration.EmojiTextUpdater;
+
 import java.lang.ref.WeakReference;
 
-public final class DelayedKeyboardShower extends EmojiInitCallback implements Runnable {
+public final class DelayedKeyboardShower extends EmojiCompat.InitCallback implements Runnable {
     /**
      * The reference is weak, so a pending callback does not keep the EditText alive.
      */

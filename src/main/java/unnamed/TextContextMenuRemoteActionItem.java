@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.textclassifier.TextClassification;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
 
-public final class TextContextMenuRemoteActionItem extends uel {
+public final class TextContextMenuRemoteActionItem extends TextContextMenuComponent {
    public final TextClassification textClassification;
    public final int index;
 
@@ -15,7 +16,7 @@ public final class TextContextMenuRemoteActionItem extends uel {
    @Override
    public final String toString() {
       // index and the closing ')' are passed to wkf.n rather than appended here.
-      return wkf.n(new StringBuilder("TextContextMenuRemoteActionItem(key=").append(key).append(", textClassification=")
+      return wkf.n(new StringBuilder("TextContextMenuRemoteActionItem(key=").append(getKey()).append(", textClassification=")
             .append(textClassification).append(", index="), index, ')');
    }
 }
