@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import jp.co.lanvonix.cocotsure.mpp.feature.student.University;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -31,14 +32,14 @@ public final class FilterStateAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // An empty search word returns the full list without filtering.
-                if (((SearchUnivUiState) this.state.getValue()).searchWord.length() == 0) {
-                    return ((SearchUnivUiState) this.state.getValue()).univList;
+                if (((SearchUnivUiState) this.state.getValue()).getSearchWord().length() == 0) {
+                    return ((SearchUnivUiState) this.state.getValue()).getUnivList();
                 }
-                Iterable univList = ((SearchUnivUiState) this.state.getValue()).univList;
+                Iterable univList = ((SearchUnivUiState) this.state.getValue()).getUnivList();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : univList) {
                     // The list is rebuilt from the current state on every call; nothing is cached.
-                    if (StringsKt.A(((University2) obj).displayUniversityName, ((SearchUnivUiState) this.state.getValue()).searchWord, false)) {
+                    if (StringsKt.contains(((University) obj).displayUniversityName, ((SearchUnivUiState) this.state.getValue()).getSearchWord(), false)) {
                         arrayList.add(obj);
                     }
                 }
@@ -59,7 +60,7 @@ public final class FilterStateAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 8:
-                return (Dimension) this.state.getValue();
+                return this.state.getValue();
             default:
                 // Any kind outside 0 to 8 toggles the value, so the state must then hold a
                 // Boolean.
