@@ -16,15 +16,15 @@ public final class ResourceRegistry {
     }
 
     /**
-     * A null argument is ignored. Exceptions from closing are handed to
-     * SessionComponentAdapter.throwRuntimeWithCause instead of propagating as checked exceptions.
+     * A null argument is ignored. Exceptions from closing are
+     * rethrown wrapped in a RuntimeException instead of propagating as checked exceptions.
      */
     public static void closeQuietly(AutoCloseable autoCloseable) {
         if (autoCloseable != null) {
             try {
                 autoCloseable.close();
             } catch (Exception e) {
-                SessionComponentAdapter.throwRuntimeWithCause(e);
+                throw new RuntimeException(e);
             }
 
         }
