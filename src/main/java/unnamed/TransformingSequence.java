@@ -23,6 +23,6 @@ public final class TransformingSequence implements Sequence {
 
     @Override
     public final Iterator iterator() {
-        return new TransformingIterator(this);
+        return new kotlin.sequences.FlatteningSequence(source, transform, filter).iterator();
     }
 }
