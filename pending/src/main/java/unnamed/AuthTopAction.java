@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleKt;
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavController;
 import android.content.Context;
 import android.widget.Toast;
@@ -25,7 +26,7 @@ public final class AuthTopAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavAction navAction;
+        ActionOnlyNavDirections navAction;
         Unit unit = Unit.INSTANCE;
         int i = this.switchId;
         AuthTopFragment authTopFragment = this.fragment;
@@ -34,17 +35,17 @@ public final class AuthTopAction implements Function0 {
         switch (i) {
             case 0:
                 AuthTopRoutes.Companion.getClass();
-                navAction = new NavAction(R.id.to_auth_sign_up_fragment);
+                navAction = new ActionOnlyNavDirections(R.id.to_auth_sign_up_fragment);
                 break;
             case 1:
                 AuthTopRoutes.Companion.getClass();
-                navAction = new NavAction(R.id.to_auth_sign_in_fragment);
+                navAction = new ActionOnlyNavDirections(R.id.to_auth_sign_in_fragment);
                 break;
             case 2:
                 // Uses the fragment's navigator directly instead of the shared navigate call.
                 NavController navigator = NavHelpers.navigatorOf(authTopFragment);
                 AuthTopRoutes.Companion.getClass();
-                navigator.navigate(new NavAction(R.id.to_auth_cached_top_fragment));
+                navigator.navigate(new ActionOnlyNavDirections(R.id.to_auth_cached_top_fragment));
                 return unit;
             case 3:
                 Context context = authTopFragment.requireContext();
@@ -76,13 +77,13 @@ public final class AuthTopAction implements Function0 {
                 return unit;
             default:
                 // Every other switchId shows the not-available toast.
-                ResourceHolder resourceHolder = authTopFragment.resourceHolder;
+                BillingResourceHolder resourceHolder = authTopFragment.resourceHolder;
                 Context requireContext = authTopFragment.requireContext();
                 resourceHolder.getClass();
                 Toast.makeText(requireContext, "このアプリでは利用できません", 0).show();
                 return unit;
         }
-        CommonUtils.navigate(authTopFragment, navAction);
+        NavHelpers.navigatorOf(authTopFragment).navigate(navAction);
         return unit;
     }
 }

@@ -3,12 +3,13 @@ package unnamed
 import android.widget.Toast
 import jp.co.lanvonix.cocotsure.feature.auth.top.AuthTopFragment
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity
+import kotlinx.coroutines.CoroutineScope
 
-class AuthTopUnsupportedAppAction(private val fragment: AuthTopFragment) {
-    suspend fun run() {
+class AuthTopUnsupportedAppAction(private val fragment: AuthTopFragment, unused: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             Toast.makeText(
-                fragment.contextHolder.context,
+                fragment.resourceHolder.context,
                 "このアプリでは利用できません",
                 Toast.LENGTH_SHORT
             ).show()
@@ -17,7 +18,7 @@ class AuthTopUnsupportedAppAction(private val fragment: AuthTopFragment) {
             // starts.
             fragment.requireActivity().finishAffinity()
             val activity = fragment.requireActivity()
-            fragment.stateHolder.store.flagState.value = false
+            fragment.coordinator.stateHolder.state.value = false
             fragment.startActivity(MainActivity.createIntent(activity))
         }
     }

@@ -44,11 +44,21 @@ class DeviceIdUtil(
     val deviceId: String?
         get() = userPreferences.deviceId
 
+    fun getOrUpdate(): String = userPreferences.deviceId ?: getOrUpdate(false)
+
+    /**
+     * Makes the id again and keeps it. The auth top screen's debug renewal passes the override flag
+     * it stored: with the override a fresh random id replaces the kept one, without it the device's
+     * own id comes back.
+     */
     @SuppressLint("HardwareIds")
-    fun getOrUpdate(): String {
-        userPreferences.deviceId?.let { return it }
-        val androidId = Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID)
-        val id = toEncryptedHashValue("SHA-256", androidId).ifEmpty { UUID.randomUUID().toString() }
+    fun getOrUpdate(isOverride: Boolean): String {
+        val id = if (isOverride) {
+            UUID.randomUUID().toString()
+        } else {
+            val androidId = Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID)
+            toEncryptedHashValue("SHA-256", androidId).ifEmpty { UUID.randomUUID().toString() }
+        }
         userPreferences.setDeviceId(id)
         return id
     }
