@@ -7,6 +7,9 @@ object ListenerRegistry4 {
     @JvmField
     val lock: Forest = Forest
 
+    /** Timber.d of a message (the auth top screen logs the renewed device id with it). */
+    fun log(message: String) = Timber.d(message)
+
     object Forest {
         /** Logs a caught error. */
         fun report(t: Throwable?) = Timber.e(t)
