@@ -8,6 +8,7 @@ import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
 import jp.co.lanvonix.cocotsure.data.auth.getLogValue
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
+import unnamed.GoogleCredentialRetriever as GoogleCredentialSource
 
 /**
  * Google / LINE の認証フローをまとめるクラス。
