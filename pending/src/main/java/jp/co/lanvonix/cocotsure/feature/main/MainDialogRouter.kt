@@ -1,0 +1,10 @@
+package jp.co.lanvonix.cocotsure.feature.main
+
+import javax.inject.Inject
+
+/**
+ * MainActivity's injected dialog router.
+ * No file reads a member of it (the member injector ContextListener finds no binding of it),
+ * so it has none.
+ */
+class MainDialogRouter @Inject constructor()

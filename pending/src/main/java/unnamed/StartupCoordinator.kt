@@ -1,0 +1,10 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * MainActivity's injected startup coordinator.
+ * No file reads a member of it (the member injector ContextListener finds no binding of it),
+ * so it has none.
+ */
+class StartupCoordinator @Inject constructor()
