@@ -1,0 +1,84 @@
+package jp.co.lanvonix.cocotsure.data.notification
+
+import com.sun.net.httpserver.HttpServer
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.serialization.kotlinx.json.json
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinitionImpl
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The badge counts (NotificationRepository over the node API on a local stand-in): a badge is reset
+ * on the server only when it shows a count, and stays reset here when the server fails; the
+ * server's counts never overwrite the gift and footprint counts kept here.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NotificationRepositoryTest {
+    private lateinit var server: HttpServer
+    private var resetStatus = 200
+    private val resets = CopyOnWriteArrayList<String>()
+    private val flow = NotificationFlow()
+    private lateinit var repository: NotificationRepository
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val status = if (exchange.requestMethod == "PUT") {
+                resets += exchange.requestBody.readBytes().decodeToString()
+                resetStatus
+            } else {
+                200
+            }
+            val body = """{"data":{"count":{"like":2,"video_chat":1,"gift":9}}}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(status, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        // The app's API clients raise error statuses as ResponseException (expectSuccess).
+        val client = HttpClient(OkHttp) {
+            expectSuccess = true
+            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+            defaultRequest { url("http://127.0.0.1:${server.address.port}/") }
+        }
+        repository = NotificationRepository(TappleApiDefinitionImpl(client), flow)
+    }
+
+    @After
+    fun stop() = server.stop(0)
+
+    @Test
+    fun onlyAShownBadgeIsResetOnTheServerAndItStaysResetWhenTheServerFails() = runBlocking {
+        repository.updateNotificationCount()
+        repository.resetMatchNotificationCount()
+        repository.resetLikeNotificationCount()
+        resetStatus = 500
+        repository.resetCallsNotificationCount()
+        assertEquals(listOf("""{"types":"like"}""", """{"types":"video_chat"}"""), resets)
+        assertEquals(NotificationCount(), repository.currentCount)
+    }
+
+    @Test
+    fun serverCountsKeepTheLocalGiftAndFootprintAndClearingKeepsTheGiftUnlessAsked() = runBlocking {
+        repository.updateGiftNotificationCount(4)
+        repository.updateFootprintCount(3)
+        repository.updateNotificationCount()
+        assertEquals(NotificationCount(like = 2, calls = 1, gift = 4, footprint = 3), repository.currentCount)
+        repository.clearNotificationCount()
+        assertEquals(NotificationCount(gift = 4), repository.currentCount)
+        repository.clearNotificationCount(shouldKeepGiftCount = false)
+        assertEquals(NotificationCount(), repository.currentCount)
+    }
+}
