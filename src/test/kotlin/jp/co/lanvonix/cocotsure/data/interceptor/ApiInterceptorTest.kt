@@ -56,7 +56,10 @@ class ApiInterceptorTest {
     }
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        authRepository.signOut()
+    }
 
     private fun call(vararg headers: Pair<String, String>): Int {
         val client = OkHttpClient.Builder().addInterceptor(ApiInterceptor(authRepository, deviceIdUtil)).build()
