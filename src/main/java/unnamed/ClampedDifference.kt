@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Density as DensityHelper
 
 /**
  * Each intrinsic size is the minuend's size minus the subtrahend's, clamped at 0. For example, 100
@@ -10,7 +11,7 @@ class ClampedDifference(
     @JvmField val minuend: IntrinsicSizeProvider,
     @JvmField val subtrahend: IntrinsicSizeProvider
 ) : IntrinsicSizeProvider {
-    override fun minIntrinsicWidthOf(d: DensityHelper): Int = (minuend.minIntrinsicWidthOf(d) - subtrahend.minIntrinsicWidthOf(d)).let {
+    override fun getVerticalStart(d: DensityHelper): Int = (minuend.getVerticalStart(d) - subtrahend.getVerticalStart(d)).let {
         if (it < 0) {
             0
         } else {
@@ -18,7 +19,7 @@ class ClampedDifference(
         }
     }
 
-    override fun minIntrinsicHeightOf(d: DensityHelper, layoutDirection: LayoutDirection): Int = (minuend.minIntrinsicHeightOf(d, layoutDirection) - subtrahend.minIntrinsicHeightOf(d, layoutDirection)).let {
+    override fun getHorizontalStart(d: DensityHelper, layoutDirection: LayoutDirection): Int = (minuend.getHorizontalStart(d, layoutDirection) - subtrahend.getHorizontalStart(d, layoutDirection)).let {
         if (it < 0) {
             0
         } else {
@@ -26,7 +27,7 @@ class ClampedDifference(
         }
     }
 
-    override fun maxIntrinsicWidthOf(d: DensityHelper): Int = (minuend.maxIntrinsicWidthOf(d) - subtrahend.maxIntrinsicWidthOf(d)).let {
+    override fun getVerticalEnd(d: DensityHelper): Int = (minuend.getVerticalEnd(d) - subtrahend.getVerticalEnd(d)).let {
         if (it < 0) {
             0
         } else {
@@ -34,7 +35,7 @@ class ClampedDifference(
         }
     }
 
-    override fun maxIntrinsicHeightOf(d: DensityHelper, layoutDirection: LayoutDirection): Int = (minuend.maxIntrinsicHeightOf(d, layoutDirection) - subtrahend.maxIntrinsicHeightOf(d, layoutDirection)).let {
+    override fun getHorizontalEnd(d: DensityHelper, layoutDirection: LayoutDirection): Int = (minuend.getHorizontalEnd(d, layoutDirection) - subtrahend.getHorizontalEnd(d, layoutDirection)).let {
         if (it < 0) {
             0
         } else {
