@@ -2,7 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 
-internal class ChanceTimeStateResolver(
+class ChanceTimeStateResolver(
   val chanceTimeSource: CampaignTimerState,
   val boostTimerSource: OfferTimerState,
   val shopChanceTimeState: ShopChanceTimeState,

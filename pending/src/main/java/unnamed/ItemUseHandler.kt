@@ -10,7 +10,7 @@ import jp.co.lanvonix.cocotsure.data.user.User
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-internal class ItemUseHandler(
+class ItemUseHandler(
     val itemConsumer: ChanceTimeStateResolver,
     val flickUserStore: FlickUserStore,
     val itemRepository: ItemRepository,

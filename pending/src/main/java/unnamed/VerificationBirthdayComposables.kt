@@ -35,6 +35,7 @@ import java.util.Locale
 import jp.co.lanvonix.cocotsure.feature.verification.R
 import jp.co.lanvonix.cocotsure.resources.R as AppR
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
+import unnamed.AnalyticsEvent as GtmPageData
 
 /** Shows the selected birthday and opens the date picker when tapped. */
 @Composable

@@ -12,7 +12,7 @@ import jp.co.lanvonix.cocotsure.feature.tag.best.R
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.enterPage
-import unnamed.GtmPageData
+import unnamed.AnalyticsEvent as GtmPageData
 import unnamed.HiltFragmentBase
 import unnamed.TagBestSelectListAdapter
 import unnamed.TagBestSelectionPresenter

@@ -1,0 +1,16 @@
+package jp.co.lanvonix.cocotsure.shared.analytics.pagelog
+
+import jp.co.lanvonix.cocotsure.data.analytics.PageLog
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
+import unnamed.GtmPageInfo
+
+/**
+ * The Kotlin fragments' form of [PageLogger.openPage]: a GTM page event (such as AnalyticsEvent) opened
+ * with openPage's defaults, as PageLogger.openPageWithDefaults gives them to the Java callers (no
+ * forced log, no section callback).
+ */
+fun PageLogger.enterPage(
+    analyticsEvent: GtmPageInfo,
+    sendLog: Boolean = false,
+    content: Function4<AnalyticsTracker, GtmPageInfo, PageLog, Boolean, Unit>? = null,
+) = openPage(analyticsEvent, sendLog, content)
