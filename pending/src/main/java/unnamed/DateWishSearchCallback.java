@@ -36,7 +36,7 @@ public final class DateWishSearchCallback implements Function1 {
                     collector.add(new SearchResultItem(hit, secondaryAction, primaryAction));
                 }
                 searchAdapter.submit(collector.build(), true);
-                GtmPageData gtmPageData = searchResult.items.isEmpty() ? new GtmPageData(GTMPageName.DateWishSearchEmpty.INSTANCE, null, null, null, null, 126) : new GtmPageData(GTMPageName.DateWishRegisterSearching.INSTANCE, null, null, null, null, 126);
+                AnalyticsEvent gtmPageData = searchResult.items.isEmpty() ? new AnalyticsEvent(GTMPageName.DateWishSearchEmpty.INSTANCE, null, null, null, null) : new AnalyticsEvent(GTMPageName.DateWishRegisterSearching.INSTANCE, null, null, null, null);
                 FragmentPageLogger pageLogger = dateWishSearchFragment.pageLogger;
                 if (pageLogger == null) {
                     pageLogger = null;

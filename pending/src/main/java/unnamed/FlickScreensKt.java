@@ -378,7 +378,7 @@ public abstract class FlickScreensKt {
                     ModifierUtils.sidePadding(ComposeUtils.applyModifier(LayoutModifiers.FILL_MAX_SIZE), 0.0F, 0.0F,
                             0.0F, 20.0F, 7),
                     ((ChangeIncomeUiState) incomeState.getValue()).analyticsContext,
-                    new GtmPageData(GTMPageName.TodayRecommend.INSTANCE, null, null, null, null, 126));
+                    new AnalyticsEvent(GTMPageName.TodayRecommend.INSTANCE, null, null, null, null));
             // No background brush is used while the cards are loading.
             BackgroundBrush background = !cardState.isLoading() ? GradientPresets.DEFAULT.primary : null;
             FlickRevertHandler handler;

@@ -138,7 +138,7 @@ public abstract class NicknameRoute {
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeSupport.updateIfChanged(composerImpl2, modifier2ResolveModifierScoped, setModifier);
       Modifier modifier2V = NavigationEntry.trackScreen(modifierCompanion, (LoggerState) stateF.getValue(),
-          new GtmPageData(GTMPageName.SignupNickname.INSTANCE, null, null, null, null, 126))
+          new AnalyticsEvent(GTMPageName.SignupNickname.INSTANCE, null, null, null, null))
           .then(ModifierFactory.fillMaxSize);
       CompositionLocal localColors = LocalContentColor.KEY;
       Modifier modifier2BackgroundColor = BackgroundModifiers.backgroundColor(modifier2V,

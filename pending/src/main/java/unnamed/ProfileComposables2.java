@@ -236,7 +236,7 @@ public abstract class ProfileComposables2 {
             xt5 baseStatePagingAdapter = axf.b(initialPage, 0, 2, $composer2, (Function0) it$iv);
             State loggerState$delegate = z3o.M($composer2).h($composer2);
             // No page data is built while user is null, so pageViewLog receives null in that case.
-            GtmPageData pageData = user != null ? new GtmPageData(gtmPageName, null, String.valueOf(user.getId()), null, null, 110) : null;
+            AnalyticsEvent pageData = user != null ? new AnalyticsEvent(gtmPageName, null, String.valueOf(user.getId()), null, null) : null;
             PageLogger pageLogger = ((LoggerState) loggerState$delegate.getValue()).pageLogger;
             lle companion = lle.a;
             Modifier requestGtmEvent = PageLogModifierKt.pageViewLog(companion, pageLogger, pageData);

@@ -102,7 +102,7 @@ public abstract class VerificationScreens2 {
             NavigationEntry.d(
                dq3.o0(ModifierCompanion.a),
                (c3d)state.getValue(),
-               new GtmPageData(GTMPageName.IdentityVerificationTop.INSTANCE, null, null, null, null, 126)
+               new AnalyticsEvent(GTMPageName.IdentityVerificationTop.INSTANCE, null, null, null, null)
             ),
             null,
             ComposableLambdas.m0(-798875215, true, new a78(function02, 15), composerImpl),

@@ -200,7 +200,7 @@ public abstract class VerifySmsComposables {
         // means all ten are unchanged.
         if (composerI.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             LoggerState loggerState = (LoggerState) CompositionLocals2.current(composerI).collectState(composerI).getValue();
-            GtmPageData gtmPageData = new GtmPageData(GTMPageName.ConfirmSms.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent gtmPageData = new AnalyticsEvent(GTMPageName.ConfirmSms.INSTANCE, null, null, null, null);
             Modifier modifier = NavigationEntry.sendReferrerLog(Modifier.Companion, loggerState, gtmPageData);
             ComposableLambda topBar = ComposableLambdas.rememberLambda(988501496, true, new ActionLambda(function04, 2, (byte) 0), composerI);
             ComposableLambda content = ComposableLambdas.rememberLambda(-1351290611, true, new SmsConfirmBodyLambda(phoneNumber, verifySmsOtpUiState, function1, function03, timerValue, function0, enabled), composerI);

@@ -37,7 +37,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import androidx.compose.runtime.FloatState;
-import unnamed.GtmPageData;
+import unnamed.AnalyticsEvent;
 import unnamed.LocalContentColor;
 import unnamed.LoggerState;
 import unnamed.LoggerStates;
@@ -272,7 +272,7 @@ public abstract class BirthdayVerificationComposables {
             PageLogger pageLogger = loggerState.pageLogger;
             // The page log names the ConfirmAgeVerify page. This data object is rebuilt on every
             // run of the body.
-            GtmPageData gtmPageData = new GtmPageData(GTMPageName.ConfirmAgeVerify.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent gtmPageData = new AnalyticsEvent(GTMPageName.ConfirmAgeVerify.INSTANCE, null, null, null, null);
             // Flags 805306752 = 3<<28 plus 384 (3<<7). They mark scaffold slot 9 (content) and
             // slot 2 (top bar) as static, matching the two remembered lambdas.
             ScaffoldHost.scaffold(PageLogModifiers.pageLog(Modifier.Companion, pageLogger, gtmPageData), null,

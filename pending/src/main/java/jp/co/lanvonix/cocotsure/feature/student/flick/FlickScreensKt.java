@@ -53,7 +53,7 @@ import unnamed.FlickViewModel;
 import unnamed.FlowCollector2;
 import unnamed.FollowingTagPicker;
 import unnamed.FramedContentLambda;
-import unnamed.GtmPageData;
+import unnamed.AnalyticsEvent;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.KeyedUpdate;
 import unnamed.LocalOnBackPressedOwner;
@@ -488,7 +488,7 @@ public abstract class FlickScreensKt {
             LoggerState compositionLocal = (LoggerState) FlowCollector2.localOf(composer2).collectAsState(composer2).getValue();
             PageLogger logger = compositionLocal.pageLogger;
 
-            final GtmPageData params = new GtmPageData(GTMPageName.FlickStudent.INSTANCE, null, null, null, null, 126);
+            final AnalyticsEvent params = new AnalyticsEvent(GTMPageName.FlickStudent.INSTANCE, null, null, null, null);
             Modifier loggingEnabled = LoggingModifiers.withLogging(Modifier.Companion, logger, params);
             Modifier wrapLayout = ComposableLayouts.wrapLayout(loggingEnabled);
 
