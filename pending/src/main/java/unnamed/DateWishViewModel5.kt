@@ -10,6 +10,7 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.data.useraction.UserActionRepository
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWish
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow as ValueStateFlow
 
 class DateWishViewModel5(
     val application: Application,

@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.data.flick.JudgmentType
 import jp.co.lanvonix.cocotsure.data.item.ItemRepository
+import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentRepository
 import jp.co.lanvonix.cocotsure.data.ngword.NgWordRepository
 import jp.co.lanvonix.cocotsure.router.superlike.MessageSuperLikeArgs
 import jp.co.lanvonix.cocotsure.shared.feature.superlike.data.MessageSuperLikeDraftMessage
