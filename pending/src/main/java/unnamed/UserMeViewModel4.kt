@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.MutableStateStore as IntentsReducer
 
 class UserMeViewModel4(
     val userMeModel: UserMeAppModel,
