@@ -1,0 +1,38 @@
+package unnamed
+
+import com.sun.net.httpserver.HttpServer
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.serialization.kotlinx.json.json
+import java.net.InetSocketAddress
+import kotlinx.serialization.json.Json
+
+/**
+ * A test's server on 127.0.0.1: each request is kept as "METHOD /path?query body" in [seen], and
+ * [answer] makes the JSON answer from the method and path, with the status [statuses] gives its path
+ * (200 else). [client] is the app's Ktor client set up as the tests build it, pointed at this server.
+ */
+internal class LocalAnswers(private val answer: (method: String, path: String) -> String) {
+    val seen = mutableListOf<String>()
+    val statuses = mutableMapOf<String, Int>()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            val body = exchange.requestBody.readBytes().decodeToString()
+            seen += listOf(exchange.requestMethod, exchange.requestURI.toString(), body).joinToString(" ").trim()
+            val out = answer(exchange.requestMethod, exchange.requestURI.path).toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(statuses[exchange.requestURI.path] ?: 200, out.size.toLong())
+            exchange.responseBody.use { it.write(out) }
+        }
+        start()
+    }
+    val client = HttpClient(OkHttp) {
+        expectSuccess = true
+        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+        defaultRequest { url("http://127.0.0.1:${server.address.port}/") }
+    }
+
+    fun stop() = server.stop(0)
+}
