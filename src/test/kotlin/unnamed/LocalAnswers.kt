@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -7,7 +9,12 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
 import java.net.InetSocketAddress
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigDelegates
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigEventNotifier
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
+import org.robolectric.RuntimeEnvironment
 
 /**
  * A test's server on 127.0.0.1: each request is kept as "METHOD /path?query body" in [seen], and
@@ -22,7 +29,7 @@ internal class LocalAnswers(private val answer: (method: String, path: String) -
             val body = exchange.requestBody.readBytes().decodeToString()
             seen += listOf(exchange.requestMethod, exchange.requestURI.toString(), body).joinToString(" ").trim()
             val out = answer(exchange.requestMethod, exchange.requestURI.path).toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
             exchange.sendResponseHeaders(statuses[exchange.requestURI.path] ?: 200, out.size.toLong())
             exchange.responseBody.use { it.write(out) }
         }
@@ -35,4 +42,13 @@ internal class LocalAnswers(private val answer: (method: String, path: String) -
     }
 
     fun stop() = server.stop(0)
+}
+
+/** The app's remote settings as a test reads them: Firebase started for the test app, no fetch. */
+internal fun remoteConfigStore(scope: CoroutineScope): RemoteConfigStore {
+    val context = RuntimeEnvironment.getApplication()
+    if (FirebaseApp.getApps(context).isEmpty()) {
+        FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("test").setApiKey("key").build())
+    }
+    return RemoteConfigStore(RemoteConfigDelegates(Json), scope, RemoteConfigEventNotifier())
 }
