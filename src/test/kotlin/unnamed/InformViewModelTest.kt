@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class InformViewModelTest {
-    private val server = LocalAnswers { _, _ ->
+    private val server = LocalAnswers { _ ->
         """{"data":[
             {"_id":1,"isRoot":true,"nextFormat":"list","title":"root","nextIds":[2,3],"informType":"description"},
             {"_id":2,"nextFormat":"text","title":"rude","nextIds":[4],"informType":"reason"},

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LikeReceivedRepositoryTest {
     private val scope = CoroutineScope(SupervisorJob())
-    private val server = LocalAnswers { _, _ ->
+    private val server = LocalAnswers { _ ->
         """{"meta":{"code":200},"data":{"leftCount":1,"filteredLeftCount":5,"searchResults":[${liker(1)},${liker(2)},${liker(3)}]}}"""
     }
 

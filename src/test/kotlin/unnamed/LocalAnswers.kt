@@ -18,17 +18,17 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * A test's server on 127.0.0.1: each request is kept as "METHOD /path?query body" in [seen], and
- * [answer] makes the JSON answer from the method and path, with the status [statuses] gives its path
+ * [answer] makes the JSON answer from the path, with the status [statuses] gives its path
  * (200 else). [client] is the app's Ktor client set up as the tests build it, pointed at this server.
  */
-internal class LocalAnswers(private val answer: (method: String, path: String) -> String) {
+internal class LocalAnswers(private val answer: (path: String) -> String) {
     val seen = mutableListOf<String>()
     val statuses = mutableMapOf<String, Int>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             val body = exchange.requestBody.readBytes().decodeToString()
             seen += listOf(exchange.requestMethod, exchange.requestURI.toString(), body).joinToString(" ").trim()
-            val out = answer(exchange.requestMethod, exchange.requestURI.path).toByteArray()
+            val out = answer(exchange.requestURI.path).toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
             exchange.sendResponseHeaders(statuses[exchange.requestURI.path] ?: 200, out.size.toLong())
             exchange.responseBody.use { it.write(out) }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class MynaSessionRepositoryTest {
-    private val server = LocalAnswers { _, path ->
+    private val server = LocalAnswers { path ->
         when (path) {
             "/v1/myna/sessions" -> """{"meta":{"code":200},"data":{"sessionId":"s1","nonce":"n1","processURL":"https://portal.example/s1"}}"""
             "/v1/myna/state" -> """{"meta":{"code":200},"data":{"state":"verified"}}"""

@@ -23,7 +23,7 @@ class PersonalityQuestionRepositoryTest {
     private val scope = CoroutineScope(SupervisorJob())
     private val now = Instant.now()
     private val masters = ArrayDeque(listOf(master("old", now.minus(9, DAYS), now.minus(2, DAYS)), master("new", now.minus(1, DAYS), now.plus(1, DAYS))))
-    private val server = LocalAnswers { _, _ -> masters.removeFirst() }
+    private val server = LocalAnswers { _ -> masters.removeFirst() }
 
     private fun master(id: String, start: Instant, end: Instant) = """{"meta":{"code":200},"data":{"personalityQuestionMaster":{
         |"id":"$id","eventPeriod":{"start":"$start","end":"$end"},"title":"t-$id","question":"q","thumbnailImage":"i",

@@ -47,7 +47,7 @@ class PictureUploadViewModelTest {
         followingWishes = emptyList(),
         mainPicture = MainPicture("p1", MainPicture.MonitoringStatus.unchecked, MainPicture.Type.main, "https://cdn.example/p1.jpg"),
     )
-    private val server = LocalAnswers { _, path ->
+    private val server = LocalAnswers { path ->
         when (path) {
             "/v1/user/me" -> Json.encodeToString(GetApiV1UserMeResponse.serializer(), GetApiV1UserMeResponse(MetaResponse(200), me))
             "/v2/me/point" -> """{"meta":{"code":200},"data":{"purchasePoint":1,"totalBonusPoint":2,"bonusPoints":[]}}"""

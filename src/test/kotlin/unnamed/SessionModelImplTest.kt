@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SessionModelImplTest {
     private val scope = CoroutineScope(Dispatchers.Unconfined)
-    private val server = LocalAnswers { _, _ -> """{"meta":{"code":200}}""" }
+    private val server = LocalAnswers { _ -> """{"meta":{"code":200}}""" }
 
     @After
     fun stop() {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class SuperLikeRepositoryTest {
-    private val server = LocalAnswers { _, path ->
+    private val server = LocalAnswers { path ->
         if (path.endsWith("/5")) """{"meta":{"message":"no item","statusCode":"E901"}}""" else """{"meta":{"code":200}}"""
     }
 

@@ -18,7 +18,7 @@ import unnamed.LocalAnswers
 @RunWith(RobolectricTestRunner::class)
 class MatchHistoryRepositoryTest {
     private val birthday = LocalDate.now().minusYears(30).minusDays(40).toString() + "T00:00:00Z"
-    private val server = LocalAnswers { _, _ ->
+    private val server = LocalAnswers { _ ->
         """{"meta":{"code":200},"data":[${room(1, "\"m1\"", "[\"s1\"]", false)},${room(2, "null", "[\"\",\"s2\"]", true)}]}"""
     }
 

@@ -22,7 +22,7 @@ import unnamed.LocalAnswers
  */
 @RunWith(RobolectricTestRunner::class)
 class GetMyPageProfilePropertiesUseCaseTest {
-    private val server = LocalAnswers { _, _ ->
+    private val server = LocalAnswers { _ ->
         """{"meta":{"code":200},"data":{"interestTags":[],"profileAnswerPercentage":0.5,"profiles":[
             {"_id":2,"isAdultContent":false,"isLocked":false,"title":"Blood","type":"array","orderId":2,"choices":[{"_id":1,"name":"A"},{"_id":2,"name":"B"}]},
             {"_id":1,"isAdultContent":false,"isLocked":false,"title":"Birthplace","type":"array","orderId":1,"choices":[{"_id":13,"name":"Tokyo"}]},

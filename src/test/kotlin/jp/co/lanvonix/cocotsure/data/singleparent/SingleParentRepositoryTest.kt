@@ -19,7 +19,7 @@ import unnamed.LocalAnswers
 @RunWith(RobolectricTestRunner::class)
 class SingleParentRepositoryTest {
     private var children = "いる(同居)"
-    private val server = LocalAnswers { _, path ->
+    private val server = LocalAnswers { path ->
         if (path.endsWith("/highlight")) """{"meta":{"code":200},"data":{"existChildren":null}}"""
         else """{"meta":{"code":200},"data":[{"_id":"existChildren","title":"children","value":"$children"}]}"""
     }

@@ -18,7 +18,7 @@ import unnamed.LocalAnswers
  */
 @RunWith(RobolectricTestRunner::class)
 class TagRepositoryTest {
-    private val server = LocalAnswers { _, path ->
+    private val server = LocalAnswers { path ->
         when (path) {
             "/v1/me/interest_tags" -> """{"data":[{"_id":"t1","name":"camp","followerCount":12,"tagColor":"#ff0000"},
                 {"_id":"t2","name":"jazz","isProcessingMonitoring":null,"algorithmHash":"h2"}]}"""

@@ -19,7 +19,7 @@ import unnamed.PreferencesHolder
  */
 @RunWith(RobolectricTestRunner::class)
 class UserMeRepositoryTest {
-    private val server = LocalAnswers { _, path ->
+    private val server = LocalAnswers { path ->
         if (path == "/v2/me/point") """{"meta":{"code":200},"data":{"purchasePoint":120,"totalBonusPoint":30,"bonusPoints":[]}}""" else "{}"
     }
     private val repository = RuntimeEnvironment.getApplication().let { app ->

@@ -19,7 +19,7 @@ import unnamed.LocalAnswers
  */
 @RunWith(RobolectricTestRunner::class)
 class PickedUserRepositoryTest {
-    private val server = LocalAnswers { _, _ ->
+    private val server = LocalAnswers { _ ->
         """{"meta":{"code":200},"data":{"searchResults":[${user(2, "Mika")},${user(3, "Yui")}]}}"""
     }
 

@@ -33,7 +33,7 @@ import unnamed.ShowMatchAnimationEvent
  */
 @RunWith(RobolectricTestRunner::class)
 class FootprintProfileViewModelTest {
-    private val server = LocalAnswers { _, path ->
+    private val server = LocalAnswers { path ->
         if (path == "/v1/footprint/received") {
             """{"meta":{"code":200},"data":[{"userId":8,"name":"Mika","age":27,"locationName":"Osaka",
                 "receivedAt":"2026-12-01T10:00:00+09:00","buttonType":"like","isMatched":false,"isBlur":false}]}"""
