@@ -72,10 +72,12 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 AnnouncementActivity announcementActivity = (AnnouncementActivity) this.target;
                 if (!announcementActivity.injected) {
                     announcementActivity.injected = true;
-                    // Not filled: dialogState (MvfRepository), listState (ListStateHolder), announcementHandler (AnnouncementHandler): no binding of these types is found in the graph.
+                    // Not filled: listState (ListStateHolder), announcementHandler (AnnouncementHandler): no binding of these types is found in the graph.
                     HostEntryPoint announcementEntryPoint = (HostEntryPoint) announcementActivity.generatedComponent();
                     AppComponent announcementApp = announcementEntryPoint.appComponent;
                     announcementActivity.navigator = announcementApp.newLocationSource();
+                    // The screens' EventSink (MvfRepository in the first commit's fields) is the graph's newEventSink().
+                    announcementActivity.dialogState = announcementApp.newEventSink();
                     announcementActivity.remoteConfigStore = (RemoteConfigStore) announcementApp.remoteConfigStoreProvider.get();
                     announcementActivity.userMeAppModel = (UserMeAppModel) announcementApp.userMeAppModelProvider.get();
                 }
@@ -94,7 +96,9 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 AuthAdditionalActivity authAdditionalActivity = (AuthAdditionalActivity) this.target;
                 if (!authAdditionalActivity.injected) {
                     authAdditionalActivity.injected = true;
-                    // Not filled: lifecycleObserver (LifecycleObserver), pushHandler (FlagProvider2), analyticsTracker (DefaultMarker): no binding of these types is found in the graph.
+                    // Not filled: lifecycleObserver (LifecycleObserver), analyticsTracker (DefaultMarker): no binding of these types is found in the graph.
+                    // A FlagProvider2 field gets the graph's new FlagProvider2(16), as the injectors give every screen's.
+                    authAdditionalActivity.pushHandler = new FlagProvider2(16);
                     HostEntryPoint authAdditionalEntryPoint = (HostEntryPoint) authAdditionalActivity.generatedComponent();
                     AppComponent authAdditionalApp = authAdditionalEntryPoint.appComponent;
                     authAdditionalActivity.navigator = authAdditionalEntryPoint.createLoginFlow();
@@ -167,19 +171,22 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 DateWishHistoryListComposeActivity dateWishHistoryListComposeActivity = (DateWishHistoryListComposeActivity) this.target;
                 if (!dateWishHistoryListComposeActivity.injected) {
                     dateWishHistoryListComposeActivity.injected = true;
-                    // Not filled: featureHelper (FlagProvider2), viewModelFactory (MvfRepository): no binding of these types is found in the graph.
+                    dateWishHistoryListComposeActivity.featureHelper = new FlagProvider2(16);
                     HostEntryPoint dateWishHistoryListComposeEntryPoint = (HostEntryPoint) dateWishHistoryListComposeActivity.generatedComponent();
                     dateWishHistoryListComposeActivity.pageLogger = dateWishHistoryListComposeEntryPoint.createPageLogTracker();
+                    dateWishHistoryListComposeActivity.viewModelFactory = dateWishHistoryListComposeEntryPoint.appComponent.newEventSink();
                 }
                 break;
             case 12:
                 DateWishHistoryMePlanActivity dateWishHistoryMePlanActivity = (DateWishHistoryMePlanActivity) this.target;
                 if (!dateWishHistoryMePlanActivity.injected) {
                     dateWishHistoryMePlanActivity.injected = true;
-                    // Not filled: helper (FlagProvider2), pointDialogHandler (PointDialogHandler), viewModelFactory (MvfRepository): no binding of these types is found in the graph.
+                    // Not filled: pointDialogHandler (PointDialogHandler): no binding of these types is found in the graph.
+                    dateWishHistoryMePlanActivity.helper = new FlagProvider2(16);
                     HostEntryPoint dateWishHistoryMePlanEntryPoint = (HostEntryPoint) dateWishHistoryMePlanActivity.generatedComponent();
                     dateWishHistoryMePlanActivity.lifecycleHelper = dateWishHistoryMePlanEntryPoint.createFlavorHelper();
                     dateWishHistoryMePlanActivity.pageLogger = dateWishHistoryMePlanEntryPoint.createPageLogTracker();
+                    dateWishHistoryMePlanActivity.viewModelFactory = dateWishHistoryMePlanEntryPoint.appComponent.newEventSink();
                 }
                 break;
             case 13:

@@ -9,8 +9,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 
-class DateWishOfferHistoryFragment : FragmentBase('\u0000', 5, 0) {
-  lateinit var navigator: AppNavigator
+class DateWishOfferHistoryFragment2 : FragmentBase('\u0000', 5, 0) {
+  lateinit var navigator: FlagProvider2
 
   lateinit var pageLogger: FragmentPageLogger
 

@@ -17,8 +17,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.push
 
 @AndroidEntryPoint
-class DateWishRegisterPlanFragment :
-	FragmentBase(R.layout.date_wish_register_plan_fragment) {
+class DateWishRegisterPlanFragment3 :
+	FragmentBase(R.layout.date_wish_register_plan_fragment, 23) {
 
 	@Inject
 	lateinit var pageLog: FragmentPageLogger

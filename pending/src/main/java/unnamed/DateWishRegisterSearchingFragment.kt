@@ -29,7 +29,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.enterPage
  * Plays the wish-match animation and starts the wish flow. When results arrive, it tells the
  * parent and leaves the registration flow.
  */
-class DateWishRegisterSearchingFragment : FragmentBase() {
+class DateWishRegisterSearchingFragment : FragmentBase('\u0000', 26, 0) {
 
     /**
      * Activity-scoped, so the search state is shared with other fragments in the same activity and

@@ -40,6 +40,13 @@ public abstract class FragmentBase extends Fragment
   private static final String FRAGMENT_ATTACH_ERROR =
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
 
+  /** The attach check of Hilt's generated fragments: dagger.hilt.internal.Preconditions.checkState. */
+  private static final class SharedHelpers {
+    static void checkState(boolean condition, String message) {
+      dagger.hilt.internal.Preconditions.checkState(condition, message);
+    }
+  }
+
     /**
      * This is created on the first ensure call and never cleared in this class, so every later
      * attach reuses it. That reuse is why onAttach(Activity) checks that the wrapper still unwraps
@@ -1753,7 +1760,7 @@ public final int variant;
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
         // Objects created with new here belong to this fragment instance alone. Objects taken from
         // providers or component methods come with whatever scope the component gives them.
-        fragment.router = new RouterFactory(16);
+        fragment.snackbarHelper = new FlagProvider2(16);
         fragment.loginHandler = new AuthLoginHandler();
         fragment.deviceIdUtil = (DeviceIdUtil) singletonComponent.deviceIdUtilProvider.get();
         fragment.errorHandler = activityComponent.authErrorHandler();
@@ -1766,7 +1773,7 @@ public final int variant;
         CreateOfferBottomSheetComponent component = (CreateOfferBottomSheetComponent) generatedComponent();
         DateWishCreateOfferBottomSheetFragment fragment = (DateWishCreateOfferBottomSheetFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        fragment.userMeAppModel = (UserMeAppModel) fragmentComponent.appComponent.userMeAppModelProvider.get();
+        fragment.userMe = (UserMeAppModel) fragmentComponent.appComponent.userMeAppModelProvider.get();
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
   }
 
@@ -1793,9 +1800,9 @@ public final int variant;
         DateWishOfferHistoryComponent2 component = (DateWishOfferHistoryComponent2) generatedComponent();
         DateWishOfferHistoryFragment2 fragment = (DateWishOfferHistoryFragment2) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        fragment.router = new RouterFactory(16);
+        fragment.navigator = new FlagProvider2(16);
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
-        fragment.sharedStore = fragmentComponent.appComponent.sharedStore();
+        fragment.bannerRouter = fragmentComponent.appComponent.newEventSink();
   }
 
         break;
@@ -1806,14 +1813,14 @@ public final int variant;
         DateWishOfferHistoryFragment fragment = (DateWishOfferHistoryFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
         AppComponent singletonComponent = fragmentComponent.appComponent;
-        fragment.router = new RouterFactory(16);
+        fragment.user = new FlagProvider2(16);
         // The dialog controller is built from the host activity supplied by the activity
         // component, not from getContext(). A new controller is made for each fragment instance.
         FragmentActivity activity = (FragmentActivity) fragmentComponent.activityComponent.activityProvider.get();
-        SharedStore sharedStore = singletonComponent.sharedStore();
-        fragment.unavailableDialogController = new DateWishUnavailableDialogController(activity, sharedStore);
+        EventSink sharedStore = singletonComponent.newEventSink();
+        fragment.factory = new DateWishUnavailableDialogController(activity, sharedStore);
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
-        fragment.offerHistoryRepository = singletonComponent.offerHistoryRepository();
+        fragment.logger = singletonComponent.offerHistoryRepository();
   }
 
         break;
@@ -1825,10 +1832,10 @@ public final int variant;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
         fragment.userMeAppModel = (UserMeAppModel) fragmentComponent.appComponent.userMeAppModelProvider.get();
         FragmentActivity activity = (FragmentActivity) fragmentComponent.activityComponent.activityProvider.get();
-        fragment.navigator = new DateWishMeNavigator(activity);
+        fragment.navigator = new DateWishDialogController(activity);
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
-        // Each fragment starts with its own ToggleState, initialised to false.
-        fragment.toggleState = new ToggleState(false);
+        // Each fragment gets its own MultiModeHelper, built by its boolean form.
+        fragment.toggleState = new MultiModeHelper(false);
   }
 
         break;
@@ -1840,9 +1847,9 @@ public final int variant;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
         fragment.userMeAppModel = (UserMeAppModel) fragmentComponent.appComponent.userMeAppModelProvider.get();
         FragmentActivity activity = (FragmentActivity) fragmentComponent.activityComponent.activityProvider.get();
-        fragment.navigator = new DateWishMeNavigator(activity);
+        fragment.navigator = new DateWishDialogController(activity);
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
-        fragment.toggleState = new ToggleState(false);
+        fragment.apiClient = new MultiModeHelper(false);
   }
 
         break;
@@ -1852,7 +1859,7 @@ public final int variant;
         DateWishMePlanComponent component = (DateWishMePlanComponent) generatedComponent();
         DateWishPlanMainFragment fragment = (DateWishPlanMainFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        fragment.sharedStore = fragmentComponent.appComponent.sharedStore();
+        fragment.sharedStore = fragmentComponent.appComponent.newEventSink();
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
         // The navigator receives the fragment held by the fragment component, not the result of
         // the cast above.
@@ -1898,7 +1905,7 @@ public final int variant;
         HostEntryPoint activityComponent = fragmentComponent.activityComponent;
         AppComponent singletonComponent = fragmentComponent.appComponent;
         FragmentActivity activity = (FragmentActivity) activityComponent.activityProvider.get();
-        SharedStore sharedStore = singletonComponent.sharedStore();
+        EventSink sharedStore = singletonComponent.newEventSink();
         fragment.unavailableDialogController = new DateWishUnavailableDialogController(activity, sharedStore);
         fragment.dateWishSession = (DateWishSession) activityComponent.dateWishSessionProvider.get();
         fragment.dateWishNavigator = activityComponent.dateWishNavigator();
@@ -2008,7 +2015,7 @@ public final int variant;
         ComposePlanComponent component = (ComposePlanComponent) generatedComponent();
         ComposePlanFragment fragment = (ComposePlanFragment) this;
         fragment.pageLogger = (FragmentPageLogger) ((FragmentComponentImpl) component).pageLoggerProvider.get();
-        fragment.toggleState = new ToggleState(false);
+        fragment.toggleState = new MultiModeHelper(false);
   }
 
         break;
@@ -2017,7 +2024,7 @@ public final int variant;
       injected = true;
         DateWishRegisterPlanComponent3 component =
             (DateWishRegisterPlanComponent3) generatedComponent();
-        ((DateWishRegisterPlanFragment3) this).pageLogger = (FragmentPageLogger) ((FragmentComponentImpl) component).pageLoggerProvider.get();
+        ((DateWishRegisterPlanFragment3) this).pageLog = (FragmentPageLogger) ((FragmentComponentImpl) component).pageLoggerProvider.get();
   }
 
         break;
@@ -2028,7 +2035,7 @@ public final int variant;
             (DateWishRegisterPlanComponent2) generatedComponent();
         DateWishRegisterPlanFragment2 fragment = (DateWishRegisterPlanFragment2) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        fragment.toggleState = new ToggleState(false);
+        fragment.toggleState = new MultiModeHelper(false);
   }
 
         break;
@@ -2039,7 +2046,7 @@ public final int variant;
             (DateWishRegisterSearchingComponent) generatedComponent();
         DateWishRegisterSearchingFragment fragment = (DateWishRegisterSearchingFragment) this;
         fragment.pageLogger = (FragmentPageLogger) ((FragmentComponentImpl) component).pageLoggerProvider.get();
-        fragment.toggleState = new ToggleState(false);
+        fragment.viewModelFactory = new MultiModeHelper(false);
   }
 
         break;
@@ -2049,7 +2056,7 @@ public final int variant;
         DateWishSearchComponent component = (DateWishSearchComponent) generatedComponent();
         DateWishSearchFragment fragment = (DateWishSearchFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        fragment.toggleState = new ToggleState(false);
+        fragment.toggleState = new MultiModeHelper(false);
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
   }
 
@@ -2060,7 +2067,7 @@ public final int variant;
         DateWishTopComponent component = (DateWishTopComponent) generatedComponent();
         DateWishTopFragment fragment = (DateWishTopFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        fragment.router = new RouterFactory(16);
+        fragment.router = new FlagProvider2(16);
         HostEntryPoint activityComponent = fragmentComponent.activityComponent;
         FragmentActivity activity = (FragmentActivity) activityComponent.activityProvider.get();
         fragment.topNavigator = new DateWishTopNavigator(activity);
@@ -2087,7 +2094,7 @@ public final int variant;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
         AppComponent singletonComponent = fragmentComponent.appComponent;
-        fragment.sharedStore = singletonComponent.sharedStore();
+        fragment.sharedStore = singletonComponent.newEventSink();
         fragment.discoverUserRouter = new DiscoverUserRouter(10);
         fragment.actionFactory = new DiscoverActionFactory(26);
         fragment.imageLoader = new DiscoverImageLoader();

@@ -54,13 +54,13 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
     public final Provider preferenceProvider;
     public final Provider tagProvider;
     public final Provider userProvider;
-    public final ModuleProvider pageLogProvider;
-    public final TutorialFactory tutorialProvider;
+    public final ServiceBindingFactory pageLogProvider;
+    public final DualFactory tutorialProvider;
     public final StatePreferences_Factory statePreferences;
     public final SwitchingProvider3 trackerFactory;
     public final ServiceFactory2 dialogProvider;
     public final Provider flavorProvider;
-    public final EventChannelFactory navigatorProvider;
+    public final LkkProvider navigatorProvider;
     public final SwitchingProvider remoteConfigProvider;
     public final Provider offerProvider;
 
@@ -80,20 +80,20 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
         this.cacheProvider = DoubleCheck.provider(new SourceWrapper(this.contextHelper, this.activityHost, 21));
         // Takes hostProvider and cacheProvider as inputs, so it has to stay below both of those
         // assignments.
-        this.authProvider = DoubleCheck.provider(new MultiDependencyProvider(this.activityProvider, appComponent.firebaseAuthRepositoryProvider, this.hostProvider, this.cacheProvider, new ServiceFactory2(appComponent.preferencesHolderProvider, 10), new SourceWrapper(this.contextHelper, new SwitchingProvider(appComponent.componentRegistryProvider, 9), 12, false), 11));
+        this.authProvider = DoubleCheck.provider(new CompoundFactory(this.activityProvider, appComponent.firebaseAuthRepositoryProvider, this.hostProvider, this.cacheProvider, new ServiceFactory2(appComponent.preferencesHolderProvider, 10), new SourceWrapper(this.contextHelper, new SwitchingProvider(appComponent.componentRegistryProvider, 9), 12, false), 11));
         this.featureProvider = DoubleCheck.provider(new ServiceFactory2(this.activityProvider, 1));
         this.preferenceProvider = DoubleCheck.provider(new ServiceFactory2(this.activityProvider, 8));
-        this.tagProvider = DoubleCheck.provider(new SourceProvider2(this.activityProvider, 2));
-        this.userProvider = DoubleCheck.provider(new SourceProvider2(this.activityProvider, 13));
-        this.pageLogProvider = new ModuleProvider(this.activityProvider, appComponent.stringProvider, appComponent.idProvider, appComponent.userActionRepositoryProvider, 0);
-        this.tutorialProvider = new TutorialFactory(this.activityProvider, appComponent.userMeAppModelProvider, 20);
+        this.tagProvider = DoubleCheck.provider(new BoundFactory(this.activityProvider, 2));
+        this.userProvider = DoubleCheck.provider(new BoundFactory(this.activityProvider, 13));
+        this.pageLogProvider = new ServiceBindingFactory(this.activityProvider, appComponent.stringProvider, appComponent.idProvider, appComponent.userActionRepositoryProvider, 0);
+        this.tutorialProvider = new DualFactory(this.activityProvider, appComponent.userMeAppModelProvider, 20);
         this.statePreferences = StatePreferences_Factory.create(appComponent.applicationProvider, LocalModule_ProvidePreferenceDispatcherFactory.create(), appComponent.jsonProvider);
         this.trackerFactory = new SwitchingProvider3(appComponent.resourceProvider, 2);
         this.dialogProvider = new ServiceFactory2(appComponent.resourceProvider, 5);
         this.flavorProvider = DoubleCheck.provider(BaseHelper.lock);
-        this.navigatorProvider = new EventChannelFactory(appComponent.pushTokenProvider, 12);
+        this.navigatorProvider = new LkkProvider(appComponent.pushTokenProvider, 12);
         this.remoteConfigProvider = new SwitchingProvider(appComponent.resourceProvider, 7);
-        this.offerProvider = DoubleCheck.provider(new SourceProvider2(this.activityProvider, 18));
+        this.offerProvider = DoubleCheck.provider(new BoundFactory(this.activityProvider, 18));
     }
 
     // Every call builds its own AuthRefreshRepository through createAuthRefreshRepository, so no

@@ -82,10 +82,11 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 SettingActivity settingActivity = (SettingActivity) this.target;
                 if (!settingActivity.componentInjected) {
                     settingActivity.componentInjected = true;
-                    // Not filled: activityNavigator (SettingNavigator), navigator (FlagProvider2), profileEditor (UnivSettingHandler), privacyController (MessageThemeHandler), notificationSettings (AccountInformationHandler), accountLinker (AppPushSettingHandler), trafficReductionSetting (HistoryHandler), historyController (CouponCodeHandler), undoHideController (SocialLinksHandler), universityController (ReportBannerHandler), socialLinks (HelpHandler), couponController (LogoutHandler): no binding of these types is found in the graph.
+                    // Not filled: activityNavigator (SettingNavigator), profileEditor (UnivSettingHandler), privacyController (MessageThemeHandler), notificationSettings (AccountInformationHandler), accountLinker (AppPushSettingHandler), trafficReductionSetting (HistoryHandler), historyController (CouponCodeHandler), undoHideController (SocialLinksHandler), universityController (ReportBannerHandler), socialLinks (HelpHandler), couponController (LogoutHandler): no binding of these types is found in the graph.
                     HostEntryPoint settingEntryPoint = (HostEntryPoint) settingActivity.generatedComponent();
                     AppComponent settingApp = settingEntryPoint.appComponent;
                     settingActivity.featureFlags = settingApp.newTokenProvider();
+                    settingActivity.navigator = new FlagProvider2(16);
                 }
                 break;
             case 5:
@@ -109,12 +110,15 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 ShopActivity shopActivity = (ShopActivity) this.target;
                 if (!shopActivity.injected) {
                     shopActivity.injected = true;
-                    // Not filled: navigator (MvfRepository), configHelper (ConfigHelper), scrollState (ShopEventSink), itemSheetLauncher (ItemSheetLauncher): no binding of these types is found in the graph.
+                    // Not filled: scrollState (ShopEventSink), itemSheetLauncher (ItemSheetLauncher): no binding of these types is found in the graph.
                     HostEntryPoint shopEntryPoint = (HostEntryPoint) shopActivity.generatedComponent();
                     AppComponent shopApp = shopEntryPoint.appComponent;
                     shopActivity.analyticsTracker = (AnalyticsTracker) shopApp.resourceProvider.get();
                     shopActivity.dispatcher = shopApp.newLocationSource();
                     shopActivity.shopLauncher = shopApp.newTokenProvider();
+                    // The graph builds its ConfigHelper as new ConfigHelper(13) wherever a screen takes one.
+                    shopActivity.configHelper = new ConfigHelper(13);
+                    shopActivity.navigator = shopApp.newEventSink();
                 }
                 break;
             case 8:
@@ -221,8 +225,9 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 VerificationActivity verificationActivity = (VerificationActivity) this.target;
                 if (!verificationActivity.injected) {
                     verificationActivity.injected = true;
-                    // Not filled: stateHolder (FlagProvider2): no binding of these types is found in the graph.
+                    // The graph's only binding of this screen is the FlagProvider2 every injector builds (kind 16).
                     ((HostEntryPoint) verificationActivity.generatedComponent()).getClass();
+                    verificationActivity.stateHolder = new FlagProvider2(16);
                 }
                 break;
             case 24:

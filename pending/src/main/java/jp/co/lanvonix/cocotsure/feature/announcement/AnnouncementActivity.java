@@ -15,7 +15,7 @@ import unnamed.AnnouncementHandler;
 import unnamed.AnnouncementScreenContent;
 import unnamed.DefaultRxErrorHandler;
 import unnamed.ListStateHolder;
-import unnamed.MvfRepository;
+import unnamed.EventSink;
 import unnamed.NotificationViewModel;
 import unnamed.NotificationViewModelLoadLambda;
 import androidx.activity.EdgeToEdge;
@@ -30,7 +30,7 @@ public final class AnnouncementActivity extends ActivityInjectBase {
 
   public final ViewModelLazy viewModel;
 
-  public MvfRepository dialogState;
+  public EventSink dialogState;
 
   public DefaultRxErrorHandler navigator;
 

@@ -18,7 +18,7 @@ import unnamed.KeyedEventHub;
 import unnamed.LaunchOnInitViewModel;
 import unnamed.LikeSettingViewModel;
 import unnamed.Metrics;
-import unnamed.MvfRepository;
+import unnamed.EventSink;
 import unnamed.ObservedStateHolder;
 import unnamed.ShopActivityAction;
 import unnamed.ShopActivityLambda;
@@ -45,7 +45,7 @@ public final class ShopActivity extends ActivityInjectBase {
     public static final ShopCompanion Companion = new ShopCompanion();
     public AnalyticsTracker analyticsTracker;
     public DefaultRxErrorHandler dispatcher;
-    public MvfRepository navigator;
+    public EventSink navigator;
     public ConfigHelper configHelper;
     public ShopLauncher shopLauncher;
     public ShopEventSink scrollState;

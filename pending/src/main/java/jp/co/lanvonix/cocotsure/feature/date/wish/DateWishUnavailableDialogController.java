@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelLazy;
 import unnamed.ActivityViewModelProducer;
 import unnamed.CommonHelpers;
 import unnamed.ActionLambda;
-import unnamed.MvfRepository;
+import unnamed.EventSink;
 import unnamed.ReflectionHolder;
 import unnamed.KeyedEventHub;
 import unnamed.DialogBuilder;
@@ -17,7 +17,7 @@ public final class DateWishUnavailableDialogController {
     public final androidx.fragment.app.FragmentActivity host;
     public final ViewModelLazy viewModel;
 
-    public DateWishUnavailableDialogController(androidx.fragment.app.FragmentActivity fragmentActivity, MvfRepository mvfRepository) {
+    public DateWishUnavailableDialogController(androidx.fragment.app.FragmentActivity fragmentActivity, EventSink mvfRepository) {
         this.host = fragmentActivity;
         ActivityViewModelProducer viewModelSupplier2 = new ActivityViewModelProducer(fragmentActivity, 24);
         this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ActivityViewModelProducer(fragmentActivity, 25), viewModelSupplier2, new ActivityViewModelProducer(fragmentActivity, 26));

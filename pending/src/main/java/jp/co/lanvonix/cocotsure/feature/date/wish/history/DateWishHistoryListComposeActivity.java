@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.FlagProvider2;
-import unnamed.MvfRepository;
+import unnamed.EventSink;
 import unnamed.DateWishHistoryListContent;
 import unnamed.ComposeHost;
 import unnamed.DateWishHistoryListComposeCompanion;
@@ -20,7 +20,7 @@ public final class DateWishHistoryListComposeActivity extends ActivityInjectBase
     public static final DateWishHistoryListComposeCompanion Companion = new DateWishHistoryListComposeCompanion();
     public FlagProvider2 featureHelper;
     public ActivityPageLogger pageLogger;
-    public MvfRepository viewModelFactory;
+    public EventSink viewModelFactory;
 
     public DateWishHistoryListComposeActivity() {
         super(1);

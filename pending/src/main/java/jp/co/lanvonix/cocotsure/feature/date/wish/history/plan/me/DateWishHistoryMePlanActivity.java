@@ -29,7 +29,7 @@ import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
 import unnamed.CaseActionRunner;
 import unnamed.DelegatedProperty;
 import unnamed.PropertyReference2;
-import unnamed.MvfRepository;
+import unnamed.EventSink;
 import unnamed.PointDialogHandler;
 import unnamed.ReflectionHolder;
 import unnamed.AnalyticsEvent;
@@ -59,7 +59,7 @@ public final class DateWishHistoryMePlanActivity extends ActivityInjectBase {
     public PointDialogHandler pointDialogHandler;
     public ActivityPageLogger pageLogger;
     public final ActivityResultLauncher resultLauncher;
-    public MvfRepository viewModelFactory;
+    public EventSink viewModelFactory;
     public final ViewModelLazy viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(DateWishViewModel.class), new ViewModelStoreProvider2(this, 1), new ViewModelStoreProvider2(this, 0), new ViewModelStoreProvider2(this, 2));
     /**
      * Backs getDateWishId through propertyReferences[0], the only entry in that array.
