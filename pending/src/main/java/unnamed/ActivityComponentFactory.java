@@ -96,7 +96,9 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 AuthAdditionalActivity authAdditionalActivity = (AuthAdditionalActivity) this.target;
                 if (!authAdditionalActivity.injected) {
                     authAdditionalActivity.injected = true;
-                    // Not filled: lifecycleObserver (LifecycleObserver), analyticsTracker (DefaultMarker): no binding of these types is found in the graph.
+                    // Not filled: lifecycleObserver (LifecycleObserver): no binding of these types is found in the graph.
+                    // A DefaultMarker field gets the graph's new DefaultMarker() (ProviderFactory kind 1 builds one the same way).
+                    authAdditionalActivity.analyticsTracker = new DefaultMarker();
                     // A FlagProvider2 field gets the graph's new FlagProvider2(16), as the injectors give every screen's.
                     authAdditionalActivity.pushHandler = new FlagProvider2(16);
                     HostEntryPoint authAdditionalEntryPoint = (HostEntryPoint) authAdditionalActivity.generatedComponent();
@@ -324,11 +326,12 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 FlickPersonalityPickActivity flickPersonalityPickActivity = (FlickPersonalityPickActivity) this.target;
                 if (!flickPersonalityPickActivity.injected) {
                     flickPersonalityPickActivity.injected = true;
-                    // Not filled: navigator (FlickNavigator), dialogController (DialogController), configHelper (ConfigHelper), feedbackController (FeedbackController), exchangeController (ItemBottomSheetFragment): no binding of these types is found in the graph.
+                    // Not filled: navigator (FlickNavigator), dialogController (DialogController), feedbackController (FeedbackController), exchangeController (ItemBottomSheetFragment): no binding of these types is found in the graph.
                     HostEntryPoint flickPersonalityPickEntryPoint = (HostEntryPoint) flickPersonalityPickActivity.generatedComponent();
                     AppComponent flickPersonalityPickApp = flickPersonalityPickEntryPoint.appComponent;
                     flickPersonalityPickActivity.followingTagSource = (UserMeFollowingTagSource) flickPersonalityPickApp.userFollowingTagDataSourceProvider.get();
                     flickPersonalityPickActivity.userMeAppModel = (UserMeAppModel) flickPersonalityPickApp.userMeAppModelProvider.get();
+                    flickPersonalityPickActivity.configHelper = new ConfigHelper(13);
                     flickPersonalityPickActivity.analyticsLogger = (AnalyticsTracker) flickPersonalityPickApp.resourceProvider.get();
                     flickPersonalityPickActivity.appsFlyerTracker = (AppsFlyerTracker) flickPersonalityPickApp.flavorSource.get();
                     flickPersonalityPickActivity.pageLogger = flickPersonalityPickEntryPoint.createPageLogTracker();

@@ -5,6 +5,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
+import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.data.user.UserMeRepository;
 import jp.co.lanvonix.cocotsure.feature.auth.maillink.SignInWithMailLinkActivity;
@@ -74,8 +75,9 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 SettingAccountActivity settingAccountActivity = (SettingAccountActivity) this.target;
                 if (!settingAccountActivity.injected) {
                     settingAccountActivity.injected = true;
-                    // Not filled: activityContract (SettingAccountActivityContract), lifecycleObserver (SettingAccountLifecycleObserver), navigator (DefaultMarker): no binding of these types is found in the graph.
+                    // Not filled: activityContract (SettingAccountActivityContract), lifecycleObserver (SettingAccountLifecycleObserver): no binding of these types is found in the graph.
                     ((HostEntryPoint) settingAccountActivity.generatedComponent()).getClass();
+                    settingAccountActivity.navigator = new DefaultMarker();
                 }
                 break;
             case 3:
@@ -142,8 +144,9 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 StudentVerificationActivity studentVerificationActivity = (StudentVerificationActivity) this.target;
                 if (!studentVerificationActivity.injected) {
                     studentVerificationActivity.injected = true;
-                    // Not filled: viewModelFactory (ProtobufHelper): no binding of these types is found in the graph.
+                    // The graph builds its ProtobufHelper as new ProtobufHelper(23), its one kind of that class.
                     ((HostEntryPoint) studentVerificationActivity.generatedComponent()).getClass();
+                    studentVerificationActivity.viewModelFactory = new ProtobufHelper(23);
                 }
                 break;
             case 12:
@@ -234,12 +237,15 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 WebViewActivity webViewActivity = (WebViewActivity) this.target;
                 if (!webViewActivity.injected) {
                     webViewActivity.injected = true;
-                    // Not filled: flavorProvider (FlavorProviderImpl), prefetcher (AppConfig), deepLinkRouter (RouteNavigator), bottomPaddingPx (int): no binding of these types is found in the graph.
+                    // Not filled: deepLinkRouter (RouteNavigator), bottomPaddingPx (int): no binding of these types is found in the graph.
                     HostEntryPoint webViewEntryPoint = (HostEntryPoint) webViewActivity.generatedComponent();
                     AppComponent webViewApp = webViewEntryPoint.appComponent;
                     webViewActivity.accountStore = AppComponent.provideFlavorModel();
                     webViewActivity.navigator = webViewApp.newTokenProvider();
                     webViewActivity.remoteConfigStore = (RemoteConfigStore) webViewApp.remoteConfigStoreProvider.get();
+                    webViewActivity.flavorProvider = new FlavorProviderImpl();
+                    // The component's AppConfig binding: ProviderFactory kind 3 over the cookie jar and the flavor's domains.
+                    webViewActivity.prefetcher = (AppConfig) webViewApp.cacheFlavorProvider.get();
                     webViewActivity.fileChooser = new FileChooserHelper((FragmentActivity) webViewEntryPoint.activityProvider.get());
                 }
                 break;
