@@ -42,7 +42,7 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
     public final AppComponent appComponent;
     public final RetainedComponent uiEntryPoint;
     public final ActivityViewModelModule lifecycleHelper;
-    public final EntryPointFactory savedStateHelper;
+    public final EmptyMarker3 savedStateHelper;
     public final Activity activity;
     public final Factory activityHost;
     public final Provider activityProvider;
@@ -64,7 +64,7 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
     public final SwitchingProvider remoteConfigProvider;
     public final Provider offerProvider;
 
-    public HostEntryPoint(AppComponent appComponent, RetainedComponent uiEntryPoint, EntryPointFactory entryPointFactory, AgentTypeHolder agentTypeHolder, ActivityViewModelModule lifecycleHelper, EntryPointFactory savedStateHolder, FlagProvider flagProvider, Activity activity) {
+    public HostEntryPoint(AppComponent appComponent, RetainedComponent uiEntryPoint, EmptyMarker3 entryPointFactory, AgentTypeHolder agentTypeHolder, ActivityViewModelModule lifecycleHelper, EmptyMarker3 savedStateHolder, FlagProvider flagProvider, Activity activity) {
         this.appComponent = appComponent;
         this.uiEntryPoint = uiEntryPoint;
         this.lifecycleHelper = lifecycleHelper;
@@ -405,7 +405,7 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
     }
 
     public final jp.co.lanvonix.cocotsure.feature.main.TabNavigator createMainNavigator() {
-        return new jp.co.lanvonix.cocotsure.feature.main.TabNavigator((androidx.fragment.app.FragmentActivity) this.activityProvider.get(), new RoomRepository((ApiRepository) this.appComponent.apiRepositoryProvider.get()), new EntryPointFactory(22), new ModeSelector(0));
+        return new jp.co.lanvonix.cocotsure.feature.main.TabNavigator((androidx.fragment.app.FragmentActivity) this.activityProvider.get(), new RoomRepository((ApiRepository) this.appComponent.apiRepositoryProvider.get()), new EmptyMarker3(22), new ModeSelector(0));
     }
 
     public final FlickCallback createUserStateObserver() {
