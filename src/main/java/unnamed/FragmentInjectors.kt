@@ -55,7 +55,7 @@ interface DateWishRegisterCommentComponent
 /** Injector of variant 16 (DateWishRegisterTermsFragment). */
 interface DateWishRegisterTermsComponent
 
-/** Injector of variant 17 (DateWishFragment). */
+/** Injector of variant 17 (DateWishFragment2). */
 interface DateWishFragmentComponent
 
 /** Injector of variant 18 (DateWishRegisterConfirmFragment). */

@@ -152,9 +152,10 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 DateWishCreateOfferProfileActivity dateWishCreateOfferProfileActivity = (DateWishCreateOfferProfileActivity) this.target;
                 if (!dateWishCreateOfferProfileActivity.injected) {
                     dateWishCreateOfferProfileActivity.injected = true;
-                    // Not filled: presenter (OfferPresenter), pointDialogHandler (PointDialogHandler), wishOfferCoordinator (WishOfferCoordinator): no binding of these types is found in the graph.
+                    // Not filled: presenter (OfferPresenter), wishOfferCoordinator (WishOfferCoordinator): no binding of these types is found in the graph.
                     HostEntryPoint dateWishCreateOfferProfileEntryPoint = (HostEntryPoint) dateWishCreateOfferProfileActivity.generatedComponent();
                     dateWishCreateOfferProfileActivity.wishRouter = dateWishCreateOfferProfileEntryPoint.createDateWishMatchLimitDialogHelper();
+                    dateWishCreateOfferProfileActivity.pointDialogHandler = (PointDialogHandler) dateWishCreateOfferProfileEntryPoint.featureProvider.get();
                     dateWishCreateOfferProfileActivity.navigator = dateWishCreateOfferProfileEntryPoint.createPageLogger();
                     dateWishCreateOfferProfileActivity.analyticsPageLogger = dateWishCreateOfferProfileEntryPoint.createPageLogTracker();
                 }
@@ -183,12 +184,13 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 DateWishHistoryMePlanActivity dateWishHistoryMePlanActivity = (DateWishHistoryMePlanActivity) this.target;
                 if (!dateWishHistoryMePlanActivity.injected) {
                     dateWishHistoryMePlanActivity.injected = true;
-                    // Not filled: pointDialogHandler (PointDialogHandler): no binding of these types is found in the graph.
                     dateWishHistoryMePlanActivity.helper = new FlagProvider2(16);
                     HostEntryPoint dateWishHistoryMePlanEntryPoint = (HostEntryPoint) dateWishHistoryMePlanActivity.generatedComponent();
                     dateWishHistoryMePlanActivity.lifecycleHelper = dateWishHistoryMePlanEntryPoint.createFlavorHelper();
                     dateWishHistoryMePlanActivity.pageLogger = dateWishHistoryMePlanEntryPoint.createPageLogTracker();
                     dateWishHistoryMePlanActivity.viewModelFactory = dateWishHistoryMePlanEntryPoint.appComponent.newEventSink();
+                    // The activity component's PointDialogHandler: featureProvider, ServiceFactory2 kind 1 over the activity.
+                    dateWishHistoryMePlanActivity.pointDialogHandler = (PointDialogHandler) dateWishHistoryMePlanEntryPoint.featureProvider.get();
                 }
                 break;
             case 13:

@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMatchLimitDialogHelper
 
-class DateWishFragment2 : FragmentBase() {
+class DateWishFragment2 : FragmentBase('\u0000', 17, 0) {
     /**
      * Scoped to the activity, so DateWishRegisterDateFragment shares this same wish state.
      */

@@ -1865,7 +1865,7 @@ public final int variant;
         // the cast above.
         Fragment hostFragment = fragmentComponent.fragment;
         fragment.planNavigator = new DateWishPlanNavigator(hostFragment);
-        fragment.dateWishNavigator = fragmentComponent.activityComponent.dateWishNavigator();
+        fragment.dateWishNavigator = fragmentComponent.activityComponent.createDateWishMatchLimitDialogHelper();
   }
 
         break;
@@ -1907,8 +1907,8 @@ public final int variant;
         FragmentActivity activity = (FragmentActivity) activityComponent.activityProvider.get();
         EventSink sharedStore = singletonComponent.newEventSink();
         fragment.unavailableDialogController = new DateWishUnavailableDialogController(activity, sharedStore);
-        fragment.dateWishSession = (DateWishSession) activityComponent.dateWishSessionProvider.get();
-        fragment.dateWishNavigator = activityComponent.dateWishNavigator();
+        fragment.dateWishSession = (PointDialogHandler) activityComponent.featureProvider.get();
+        fragment.dateWishNavigator = activityComponent.createDateWishMatchLimitDialogHelper();
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
         Fragment hostFragment = fragmentComponent.fragment;
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
@@ -1962,11 +1962,11 @@ public final int variant;
         if (!injected) {
       injected = true;
         DateWishFragmentComponent component = (DateWishFragmentComponent) generatedComponent();
-        DateWishFragment fragment = (DateWishFragment) this;
+        DateWishFragment2 fragment = (DateWishFragment2) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
         HostEntryPoint activityComponent = fragmentComponent.activityComponent;
-        fragment.dateWishSession = (DateWishSession) activityComponent.dateWishSessionProvider.get();
-        fragment.dateWishNavigator = activityComponent.dateWishNavigator();
+        fragment.pointDialogHandler = (PointDialogHandler) activityComponent.featureProvider.get();
+        fragment.dateWishMatchLimitDialogHelper = activityComponent.createDateWishMatchLimitDialogHelper();
         fragmentComponent.pageLoggerProvider.get();
   }
 
@@ -1979,8 +1979,8 @@ public final int variant;
         DateWishRegisterConfirmFragment fragment = (DateWishRegisterConfirmFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
         HostEntryPoint activityComponent = fragmentComponent.activityComponent;
-        fragment.dateWishSession = (DateWishSession) activityComponent.dateWishSessionProvider.get();
-        fragment.dateWishNavigator = activityComponent.dateWishNavigator();
+        fragment.analyticsSender = (PointDialogHandler) activityComponent.featureProvider.get();
+        fragment.viewModelFactory = activityComponent.createDateWishMatchLimitDialogHelper();
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
   }
 
