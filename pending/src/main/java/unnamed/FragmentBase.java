@@ -1720,27 +1720,27 @@ public final int variant;
         androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
         CreationExtras extras = StoreOwnerDefaults.defaultExtras(owner);
         ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
-        kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthCachedTopViewModel.class);
+        kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel2.class);
         String qualifiedName = modelClass.getQualifiedName();
         // The qualified name is null for local and anonymous classes. In that case, none of the
         // fields below are assigned, and injected stays true.
         if (qualifiedName != null) {
             // The key is the prefix plus the class's qualified name, the same form
             // ViewModelProvider builds for its default key. So this resolves to the same instance
-            // as a plain activity-scoped lookup of AuthCachedTopViewModel without an explicit key.
-            AuthCachedTopViewModel viewModel = (AuthCachedTopViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
+            // as a plain activity-scoped lookup of AuthViewModel2 without an explicit key.
+            AuthViewModel2 viewModel = (AuthViewModel2) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
             NullChecks.check(viewModel);
-            fragment.viewModel = viewModel;
-            fragment.authNavigator = activityComponent.authNavigator();
+            fragment.navigator = viewModel;
+            fragment.viewModelFactory = activityComponent.createLoginFlow();
             fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
-            fragment.loginHandler = new AuthLoginHandler();
+            fragment.analyticsHelper = new DefaultMarker();
             fragment.deviceIdUtil = (DeviceIdUtil) singletonComponent.deviceIdUtilProvider.get();
-            fragment.authPreferences = singletonComponent.authPreferences();
+            fragment.userPreferences = singletonComponent.authPreferences();
             // Only the application context is handed to the helper, not the activity or the
             // component wrapper.
             Context applicationContext = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.module);
-            fragment.contextHelper = new AuthContextHelper(applicationContext);
-            fragment.errorHandler = activityComponent.authErrorHandler();
+            fragment.dialogHelper = new DialogHelper(applicationContext);
+            fragment.lifecycleObserver = activityComponent.authErrorHandler();
         } else {
             Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
         }
@@ -1755,15 +1755,15 @@ public final int variant;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
         HostEntryPoint activityComponent = fragmentComponent.activityComponent;
         AppComponent singletonComponent = fragmentComponent.appComponent;
-        fragment.authNavigator = activityComponent.authNavigator();
+        fragment.viewModelFactory = activityComponent.createLoginFlow();
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
         // Objects created with new here belong to this fragment instance alone. Objects taken from
         // providers or component methods come with whatever scope the component gives them.
         fragment.snackbarHelper = new FlagProvider2(16);
-        fragment.loginHandler = new AuthLoginHandler();
+        fragment.analyticsHelper = new DefaultMarker();
         fragment.deviceIdUtil = (DeviceIdUtil) singletonComponent.deviceIdUtilProvider.get();
-        fragment.errorHandler = activityComponent.authErrorHandler();
+        fragment.lifecycleObserver = activityComponent.authErrorHandler();
   }
 
         break;
@@ -1879,10 +1879,10 @@ public final int variant;
         AppComponent singletonComponent = fragmentComponent.appComponent;
         // The repository comes from a static method on AppComponent. The use case on the
         // next line is read from this instance's singleton component.
-        fragment.planInitRepository = AppComponent.planInitRepository();
-        fragment.planInitUseCase = singletonComponent.planInitUseCase();
-        fragment.planInitRouter = new PlanInitRouter(16);
-        fragment.screenRouter = new ScreenRouter(6);
+        fragment.pageTracker = AppComponent.planInitRepository();
+        fragment.errorReporter = singletonComponent.planInitUseCase();
+        fragment.permissionChecker = new PlanInitRouter(16);
+        fragment.resourceProvider = new ScreenRouter(6);
         fragmentComponent.pageLoggerProvider.get();
         fragment.remoteConfigStore = (RemoteConfigStore) singletonComponent.remoteConfigStoreProvider.get();
   }
@@ -2067,20 +2067,20 @@ public final int variant;
         DateWishTopComponent component = (DateWishTopComponent) generatedComponent();
         DateWishTopFragment fragment = (DateWishTopFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        fragment.router = new FlagProvider2(16);
+        fragment.dateWishTopDependency = new FlagProvider2(16);
         HostEntryPoint activityComponent = fragmentComponent.activityComponent;
         FragmentActivity activity = (FragmentActivity) activityComponent.activityProvider.get();
-        fragment.topNavigator = new DateWishTopNavigator(activity);
+        fragment.navigator = new DateWishTopNavigator(activity);
         Fragment hostFragment = fragmentComponent.fragment;
         AppComponent singletonComponent = fragmentComponent.appComponent;
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
         PageLogStack pageLogStack = (PageLogStack) singletonComponent.pageLogStackProvider.get();
         // Like the plan list tracker, this one is built per fragment from the component's
         // fragment, the analytics tracker and the page log stack.
-        fragment.topTracker = new DateWishTopTracker(hostFragment, analyticsTracker, pageLogStack);
+        fragment.eventSource = new DateWishTopTracker(hostFragment, analyticsTracker, pageLogStack);
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
         fragment.remoteConfigStore = (RemoteConfigStore) singletonComponent.remoteConfigStoreProvider.get();
-        fragment.userActionHandler = activityComponent.userActionHandler();
+        fragment.impressionTracker = activityComponent.userActionHandler();
   }
 
         break;
