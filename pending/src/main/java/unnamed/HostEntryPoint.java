@@ -77,10 +77,10 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
         this.hostProvider = DoubleCheck.provider(new ProviderFactory(this.activityProvider, appComponent.firebaseClientIdProvider, 27));
         this.contextHelper = new ServiceFactory2(flagProvider, this.activityProvider, 29);
         // Built from contextHelper, so it must stay below that assignment.
-        this.cacheProvider = DoubleCheck.provider(new SourceWrapper(this.contextHelper, this.activityHost, 21));
+        this.cacheProvider = DoubleCheck.provider(new TripleFactory(this.contextHelper, this.activityHost, 21));
         // Takes hostProvider and cacheProvider as inputs, so it has to stay below both of those
         // assignments.
-        this.authProvider = DoubleCheck.provider(new CompoundFactory(this.activityProvider, appComponent.firebaseAuthRepositoryProvider, this.hostProvider, this.cacheProvider, new ServiceFactory2(appComponent.preferencesHolderProvider, 10), new SourceWrapper(this.contextHelper, new SwitchingProvider(appComponent.componentRegistryProvider, 9), 12, false), 11));
+        this.authProvider = DoubleCheck.provider(new CompoundFactory(this.activityProvider, appComponent.firebaseAuthRepositoryProvider, this.hostProvider, this.cacheProvider, new ServiceFactory2(appComponent.preferencesHolderProvider, 10), new TripleFactory(this.contextHelper, new SwitchingProvider(appComponent.componentRegistryProvider, 9), 12, false), 11));
         this.featureProvider = DoubleCheck.provider(new ServiceFactory2(this.activityProvider, 1));
         this.preferenceProvider = DoubleCheck.provider(new ServiceFactory2(this.activityProvider, 8));
         this.tagProvider = DoubleCheck.provider(new BoundFactory(this.activityProvider, 2));
