@@ -202,8 +202,8 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 TermsUpdateActivity termsUpdateActivity = (TermsUpdateActivity) this.target;
                 if (!termsUpdateActivity.injected) {
                     termsUpdateActivity.injected = true;
-                    // Not filled: termsUpdateDelegate (AppConfig): no binding of these types is found in the graph.
-                    ((HostEntryPoint) termsUpdateActivity.generatedComponent()).getClass();
+                    // The graph's one AppConfig binding: the component's cacheFlavorProvider (ProviderFactory kind 3).
+                    termsUpdateActivity.termsUpdateDelegate = (AppConfig) ((HostEntryPoint) termsUpdateActivity.generatedComponent()).appComponent.cacheFlavorProvider.get();
                 }
                 break;
             case 19:
