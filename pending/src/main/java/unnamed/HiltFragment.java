@@ -75,26 +75,26 @@ public abstract class HiltFragment extends Fragment implements BillingCallbacks 
       HomeFragment homeFragment = (HomeFragment) this;
       FragmentComponentImpl component = (FragmentComponentImpl) marker;
       AppComponent singletonComponent = component.appComponent;
-      homeFragment.homeTabController = (HomeTabController) singletonComponent.homeTabControllerProvider.get();
+      homeFragment.viewModelFactory = (HomeTabController) singletonComponent.homeTabControllerProvider.get();
       homeFragment.flickUserStore = (FlickUserStore) singletonComponent.flickUserStoreProvider.get();
-      homeFragment.matchingStateStore = (MatchingStateStore) singletonComponent.matchingStateStoreProvider.get();
-      homeFragment.homeNavigator = component.activityComponent.homeNavigator();
-      homeFragment.badgeStore = (BadgeStore) singletonComponent.badgeStoreProvider.get();
-      homeFragment.sectionFactory = new IndexedFactory(11);
-      homeFragment.pageMapper = new EmptyMarker3(23);
+      homeFragment.pageMonitor = (MatchingStateStore) singletonComponent.matchingStateStoreProvider.get();
+      homeFragment.sessionTracker = component.activityComponent.createFlavorHelper();
+      homeFragment.contentSettings = (BadgeStore) singletonComponent.badgeStoreProvider.get();
+      homeFragment.navigator = new IndexedFactory(11);
+      homeFragment.dialogHelper = new EmptyMarker3(23);
       homeFragment.remoteConfigStore = (RemoteConfigStore) singletonComponent.remoteConfigStoreProvider.get();
       homeFragment.filterUpdateFlow = (FilterUpdateFlow) singletonComponent.filterUpdateFlowProvider.get();
       // Reuse a provider that is already lazy, otherwise wrap it.
       TabsProvider tabsProvider = component.tabsProvider;
-      homeFragment.lazyTabs = (Object) tabsProvider instanceof LazyValue
+      homeFragment.flickJudgeCallback = (Object) tabsProvider instanceof LazyValue
           ? (LazyValue) (Object) tabsProvider
           : new DoubleCheckLazy(Objects.requireNonNull(tabsProvider));
       DialogsProvider dialogsProvider = component.dialogsProvider;
-      homeFragment.lazyDialogs = (Object) dialogsProvider instanceof LazyValue
+      homeFragment.flickSwipeCallback = (Object) dialogsProvider instanceof LazyValue
           ? (LazyValue) (Object) dialogsProvider
           : new DoubleCheckLazy(Objects.requireNonNull(dialogsProvider));
       BannersProvider bannersProvider = component.bannersProvider;
-      homeFragment.lazyBanners = (Object) bannersProvider instanceof LazyValue
+      homeFragment.flickSwipeListener = (Object) bannersProvider instanceof LazyValue
           ? (LazyValue) (Object) bannersProvider
           : new DoubleCheckLazy(Objects.requireNonNull(bannersProvider));
     }

@@ -45,7 +45,7 @@ import unnamed.LikeViewModel
 import unnamed.MainTabFragment
 import unnamed.Navigator
 import unnamed.PageMonitor
-import unnamed.SessionTracker
+import unnamed.TypedHolder as SessionTracker
 import unnamed.ViewModelFactory
 import unnamed.ViewTracker
 import unnamed.findChildView
