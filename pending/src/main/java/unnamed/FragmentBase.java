@@ -1714,7 +1714,7 @@ public final int variant;
         // therefore outlives this fragment and is shared by anything in the same activity that
         // requests the same key.
         ViewModelStoreOwner owner = (FragmentActivity) activityComponent.activityProvider.get();
-        SessionRepository sessionRepository = activityComponent.sessionRepository();
+        AuthSource sessionRepository = activityComponent.sessionRepository();
         LoginHistoryStore loginHistoryStore = activityComponent.loginHistoryStore();
         AuthViewModelFactory factory = new AuthViewModelFactory(0, sessionRepository, loginHistoryStore);
         androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();

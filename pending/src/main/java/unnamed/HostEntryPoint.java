@@ -144,6 +144,12 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
         return new AuthRefreshRepository(new UserMeDeps((ApiRepository) appComponent.apiRepositoryProvider.get(), (UserMeRepository) appComponent.userMeRepositoryProvider.get()), (UserMeRepository) appComponent.userMeRepositoryProvider.get(), appComponent.newFirebaseAuthRepository(), appComponent.newUserPreferences(), (UserMeAppModel) appComponent.userMeAppModelProvider.get(), appComponent.newMessageSource(), createUserSettings(), new PreferenceWrapper((PreferencesHolder) appComponent.preferencesHolderProvider.get()));
     }
 
+    // The auth top's user source: the application component's one AuthSource binding (binding53, over
+    // the app's UserMeAppModel), which AuthViewModel2 takes first.
+    public final AuthSource sessionRepository() {
+        return (AuthSource) this.appComponent.binding53.get();
+    }
+
     public final jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMatchLimitDialogHelper createDateWishMatchLimitDialogHelper() {
         return new jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMatchLimitDialogHelper((androidx.fragment.app.FragmentActivity) this.activityProvider.get());
     }
