@@ -304,12 +304,14 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 FlickLaunchActivity flickLaunchActivity = (FlickLaunchActivity) this.target;
                 if (!flickLaunchActivity.injected) {
                     flickLaunchActivity.injected = true;
-                    // Not filled: flickLaunchPresenter (FlickLaunchPresenter), tutorialStore (TutorialStore), actionLogger (ActionLogger), pageLogger (PageLogger), resultSender (ResultSender), navigationState (NavigationState), imageLoader (UserImageLoader), resourceProvider (ResourceProvider), dialogController (DialogController), animationController (AnimationController), flickRouter (FlickRouter), pageTimer (PageTimer): no binding of these types is found in the graph.
+                    // Not filled: flickLaunchPresenter (FlickLaunchPresenter), tutorialStore (TutorialStore), actionLogger (ActionLogger), resultSender (ResultSender), navigationState (NavigationState), imageLoader (UserImageLoader), resourceProvider (ResourceProvider), dialogController (DialogController), animationController (AnimationController), flickRouter (FlickRouter), pageTimer (PageTimer): no binding of these types is found in the graph.
                     HostEntryPoint flickLaunchEntryPoint = (HostEntryPoint) flickLaunchActivity.generatedComponent();
                     AppComponent flickLaunchApp = flickLaunchEntryPoint.appComponent;
                     flickLaunchActivity.userMeFollowingTagSource = (UserMeFollowingTagSource) flickLaunchApp.userFollowingTagDataSourceProvider.get();
                     flickLaunchActivity.userMeAppModel = (UserMeAppModel) flickLaunchApp.userMeAppModelProvider.get();
                     flickLaunchActivity.analyticsTracker = (AnalyticsTracker) flickLaunchApp.resourceProvider.get();
+                    // An activity's PageLogger is the activity component's ActivityPageLogger, as every screen's.
+                    flickLaunchActivity.pageLogger = flickLaunchEntryPoint.createPageLogTracker();
                 }
                 break;
             case 26:
