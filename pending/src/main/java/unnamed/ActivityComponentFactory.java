@@ -72,10 +72,12 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 AnnouncementActivity announcementActivity = (AnnouncementActivity) this.target;
                 if (!announcementActivity.injected) {
                     announcementActivity.injected = true;
-                    // Not filled: dialogState (MvfRepository), listState (ListStateHolder), announcementHandler (AnnouncementHandler): no binding of these types is found in the graph.
+                    // Not filled: listState (ListStateHolder), announcementHandler (AnnouncementHandler): no binding of these types is found in the graph.
                     HostEntryPoint announcementEntryPoint = (HostEntryPoint) announcementActivity.generatedComponent();
                     AppComponent announcementApp = announcementEntryPoint.appComponent;
                     announcementActivity.navigator = announcementApp.newLocationSource();
+                    // The screens' EventSink (MvfRepository in the first commit's fields) is the graph's newEventSink().
+                    announcementActivity.dialogState = announcementApp.newEventSink();
                     announcementActivity.remoteConfigStore = (RemoteConfigStore) announcementApp.remoteConfigStoreProvider.get();
                     announcementActivity.userMeAppModel = (UserMeAppModel) announcementApp.userMeAppModelProvider.get();
                 }
@@ -94,7 +96,11 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 AuthAdditionalActivity authAdditionalActivity = (AuthAdditionalActivity) this.target;
                 if (!authAdditionalActivity.injected) {
                     authAdditionalActivity.injected = true;
-                    // Not filled: lifecycleObserver (LifecycleObserver), pushHandler (FlagProvider2), analyticsTracker (DefaultMarker): no binding of these types is found in the graph.
+                    // Not filled: lifecycleObserver (LifecycleObserver): no binding of these types is found in the graph.
+                    // A DefaultMarker field gets the graph's new DefaultMarker() (ProviderFactory kind 1 builds one the same way).
+                    authAdditionalActivity.analyticsTracker = new DefaultMarker();
+                    // A FlagProvider2 field gets the graph's new FlagProvider2(16), as the injectors give every screen's.
+                    authAdditionalActivity.pushHandler = new FlagProvider2(16);
                     HostEntryPoint authAdditionalEntryPoint = (HostEntryPoint) authAdditionalActivity.generatedComponent();
                     AppComponent authAdditionalApp = authAdditionalEntryPoint.appComponent;
                     authAdditionalActivity.navigator = authAdditionalEntryPoint.createLoginFlow();
@@ -146,9 +152,10 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 DateWishCreateOfferProfileActivity dateWishCreateOfferProfileActivity = (DateWishCreateOfferProfileActivity) this.target;
                 if (!dateWishCreateOfferProfileActivity.injected) {
                     dateWishCreateOfferProfileActivity.injected = true;
-                    // Not filled: presenter (OfferPresenter), pointDialogHandler (PointDialogHandler), wishOfferCoordinator (WishOfferCoordinator): no binding of these types is found in the graph.
+                    // Not filled: presenter (OfferPresenter), wishOfferCoordinator (WishOfferCoordinator): no binding of these types is found in the graph.
                     HostEntryPoint dateWishCreateOfferProfileEntryPoint = (HostEntryPoint) dateWishCreateOfferProfileActivity.generatedComponent();
                     dateWishCreateOfferProfileActivity.wishRouter = dateWishCreateOfferProfileEntryPoint.createDateWishMatchLimitDialogHelper();
+                    dateWishCreateOfferProfileActivity.pointDialogHandler = (PointDialogHandler) dateWishCreateOfferProfileEntryPoint.featureProvider.get();
                     dateWishCreateOfferProfileActivity.navigator = dateWishCreateOfferProfileEntryPoint.createPageLogger();
                     dateWishCreateOfferProfileActivity.analyticsPageLogger = dateWishCreateOfferProfileEntryPoint.createPageLogTracker();
                 }
@@ -167,19 +174,23 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 DateWishHistoryListComposeActivity dateWishHistoryListComposeActivity = (DateWishHistoryListComposeActivity) this.target;
                 if (!dateWishHistoryListComposeActivity.injected) {
                     dateWishHistoryListComposeActivity.injected = true;
-                    // Not filled: featureHelper (FlagProvider2), viewModelFactory (MvfRepository): no binding of these types is found in the graph.
+                    dateWishHistoryListComposeActivity.featureHelper = new FlagProvider2(16);
                     HostEntryPoint dateWishHistoryListComposeEntryPoint = (HostEntryPoint) dateWishHistoryListComposeActivity.generatedComponent();
                     dateWishHistoryListComposeActivity.pageLogger = dateWishHistoryListComposeEntryPoint.createPageLogTracker();
+                    dateWishHistoryListComposeActivity.viewModelFactory = dateWishHistoryListComposeEntryPoint.appComponent.newEventSink();
                 }
                 break;
             case 12:
                 DateWishHistoryMePlanActivity dateWishHistoryMePlanActivity = (DateWishHistoryMePlanActivity) this.target;
                 if (!dateWishHistoryMePlanActivity.injected) {
                     dateWishHistoryMePlanActivity.injected = true;
-                    // Not filled: helper (FlagProvider2), pointDialogHandler (PointDialogHandler), viewModelFactory (MvfRepository): no binding of these types is found in the graph.
+                    dateWishHistoryMePlanActivity.helper = new FlagProvider2(16);
                     HostEntryPoint dateWishHistoryMePlanEntryPoint = (HostEntryPoint) dateWishHistoryMePlanActivity.generatedComponent();
                     dateWishHistoryMePlanActivity.lifecycleHelper = dateWishHistoryMePlanEntryPoint.createFlavorHelper();
                     dateWishHistoryMePlanActivity.pageLogger = dateWishHistoryMePlanEntryPoint.createPageLogTracker();
+                    dateWishHistoryMePlanActivity.viewModelFactory = dateWishHistoryMePlanEntryPoint.appComponent.newEventSink();
+                    // The activity component's PointDialogHandler: featureProvider, ServiceFactory2 kind 1 over the activity.
+                    dateWishHistoryMePlanActivity.pointDialogHandler = (PointDialogHandler) dateWishHistoryMePlanEntryPoint.featureProvider.get();
                 }
                 break;
             case 13:
@@ -293,12 +304,14 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 FlickLaunchActivity flickLaunchActivity = (FlickLaunchActivity) this.target;
                 if (!flickLaunchActivity.injected) {
                     flickLaunchActivity.injected = true;
-                    // Not filled: flickLaunchPresenter (FlickLaunchPresenter), tutorialStore (TutorialStore), actionLogger (ActionLogger), pageLogger (PageLogger), resultSender (ResultSender), navigationState (NavigationState), imageLoader (UserImageLoader), resourceProvider (ResourceProvider), dialogController (DialogController), animationController (AnimationController), flickRouter (FlickRouter), pageTimer (PageTimer): no binding of these types is found in the graph.
+                    // Not filled: flickLaunchPresenter (FlickLaunchPresenter), tutorialStore (TutorialStore), actionLogger (ActionLogger), resultSender (ResultSender), navigationState (NavigationState), imageLoader (UserImageLoader), resourceProvider (ResourceProvider), dialogController (DialogController), animationController (AnimationController), flickRouter (FlickRouter), pageTimer (PageTimer): no binding of these types is found in the graph.
                     HostEntryPoint flickLaunchEntryPoint = (HostEntryPoint) flickLaunchActivity.generatedComponent();
                     AppComponent flickLaunchApp = flickLaunchEntryPoint.appComponent;
                     flickLaunchActivity.userMeFollowingTagSource = (UserMeFollowingTagSource) flickLaunchApp.userFollowingTagDataSourceProvider.get();
                     flickLaunchActivity.userMeAppModel = (UserMeAppModel) flickLaunchApp.userMeAppModelProvider.get();
                     flickLaunchActivity.analyticsTracker = (AnalyticsTracker) flickLaunchApp.resourceProvider.get();
+                    // An activity's PageLogger is the activity component's ActivityPageLogger, as every screen's.
+                    flickLaunchActivity.pageLogger = flickLaunchEntryPoint.createPageLogTracker();
                 }
                 break;
             case 26:
@@ -317,11 +330,12 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 FlickPersonalityPickActivity flickPersonalityPickActivity = (FlickPersonalityPickActivity) this.target;
                 if (!flickPersonalityPickActivity.injected) {
                     flickPersonalityPickActivity.injected = true;
-                    // Not filled: navigator (FlickNavigator), dialogController (DialogController), configHelper (ConfigHelper), feedbackController (FeedbackController), exchangeController (ItemBottomSheetFragment): no binding of these types is found in the graph.
+                    // Not filled: navigator (FlickNavigator), dialogController (DialogController), feedbackController (FeedbackController), exchangeController (ItemBottomSheetFragment): no binding of these types is found in the graph.
                     HostEntryPoint flickPersonalityPickEntryPoint = (HostEntryPoint) flickPersonalityPickActivity.generatedComponent();
                     AppComponent flickPersonalityPickApp = flickPersonalityPickEntryPoint.appComponent;
                     flickPersonalityPickActivity.followingTagSource = (UserMeFollowingTagSource) flickPersonalityPickApp.userFollowingTagDataSourceProvider.get();
                     flickPersonalityPickActivity.userMeAppModel = (UserMeAppModel) flickPersonalityPickApp.userMeAppModelProvider.get();
+                    flickPersonalityPickActivity.configHelper = new ConfigHelper(13);
                     flickPersonalityPickActivity.analyticsLogger = (AnalyticsTracker) flickPersonalityPickApp.resourceProvider.get();
                     flickPersonalityPickActivity.appsFlyerTracker = (AppsFlyerTracker) flickPersonalityPickApp.flavorSource.get();
                     flickPersonalityPickActivity.pageLogger = flickPersonalityPickEntryPoint.createPageLogTracker();

@@ -40,6 +40,13 @@ public abstract class FragmentBase extends Fragment
   private static final String FRAGMENT_ATTACH_ERROR =
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
 
+  /** The attach check of Hilt's generated fragments: dagger.hilt.internal.Preconditions.checkState. */
+  private static final class SharedHelpers {
+    static void checkState(boolean condition, String message) {
+      dagger.hilt.internal.Preconditions.checkState(condition, message);
+    }
+  }
+
     /**
      * This is created on the first ensure call and never cleared in this class, so every later
      * attach reuses it. That reuse is why onAttach(Activity) checks that the wrapper still unwraps
@@ -1707,33 +1714,33 @@ public final int variant;
         // therefore outlives this fragment and is shared by anything in the same activity that
         // requests the same key.
         ViewModelStoreOwner owner = (FragmentActivity) activityComponent.activityProvider.get();
-        SessionRepository sessionRepository = activityComponent.sessionRepository();
+        AuthSource sessionRepository = activityComponent.sessionRepository();
         LoginHistoryStore loginHistoryStore = activityComponent.loginHistoryStore();
         AuthViewModelFactory factory = new AuthViewModelFactory(0, sessionRepository, loginHistoryStore);
         androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
         CreationExtras extras = StoreOwnerDefaults.defaultExtras(owner);
         ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
-        kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthCachedTopViewModel.class);
+        kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel2.class);
         String qualifiedName = modelClass.getQualifiedName();
         // The qualified name is null for local and anonymous classes. In that case, none of the
         // fields below are assigned, and injected stays true.
         if (qualifiedName != null) {
             // The key is the prefix plus the class's qualified name, the same form
             // ViewModelProvider builds for its default key. So this resolves to the same instance
-            // as a plain activity-scoped lookup of AuthCachedTopViewModel without an explicit key.
-            AuthCachedTopViewModel viewModel = (AuthCachedTopViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
+            // as a plain activity-scoped lookup of AuthViewModel2 without an explicit key.
+            AuthViewModel2 viewModel = (AuthViewModel2) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
             NullChecks.check(viewModel);
-            fragment.viewModel = viewModel;
-            fragment.authNavigator = activityComponent.authNavigator();
+            fragment.navigator = viewModel;
+            fragment.viewModelFactory = activityComponent.createLoginFlow();
             fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
-            fragment.loginHandler = new AuthLoginHandler();
+            fragment.analyticsHelper = new DefaultMarker();
             fragment.deviceIdUtil = (DeviceIdUtil) singletonComponent.deviceIdUtilProvider.get();
-            fragment.authPreferences = singletonComponent.authPreferences();
+            fragment.userPreferences = singletonComponent.authPreferences();
             // Only the application context is handed to the helper, not the activity or the
             // component wrapper.
             Context applicationContext = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.module);
-            fragment.contextHelper = new AuthContextHelper(applicationContext);
-            fragment.errorHandler = activityComponent.authErrorHandler();
+            fragment.dialogHelper = new DialogHelper(applicationContext);
+            fragment.lifecycleObserver = activityComponent.authErrorHandler();
         } else {
             Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
         }
@@ -1748,15 +1755,15 @@ public final int variant;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
         HostEntryPoint activityComponent = fragmentComponent.activityComponent;
         AppComponent singletonComponent = fragmentComponent.appComponent;
-        fragment.authNavigator = activityComponent.authNavigator();
+        fragment.viewModelFactory = activityComponent.createLoginFlow();
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
         // Objects created with new here belong to this fragment instance alone. Objects taken from
         // providers or component methods come with whatever scope the component gives them.
-        fragment.router = new RouterFactory(16);
-        fragment.loginHandler = new AuthLoginHandler();
+        fragment.snackbarHelper = new FlagProvider2(16);
+        fragment.analyticsHelper = new DefaultMarker();
         fragment.deviceIdUtil = (DeviceIdUtil) singletonComponent.deviceIdUtilProvider.get();
-        fragment.errorHandler = activityComponent.authErrorHandler();
+        fragment.lifecycleObserver = activityComponent.authErrorHandler();
   }
 
         break;
@@ -1766,7 +1773,7 @@ public final int variant;
         CreateOfferBottomSheetComponent component = (CreateOfferBottomSheetComponent) generatedComponent();
         DateWishCreateOfferBottomSheetFragment fragment = (DateWishCreateOfferBottomSheetFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        fragment.userMeAppModel = (UserMeAppModel) fragmentComponent.appComponent.userMeAppModelProvider.get();
+        fragment.userMe = (UserMeAppModel) fragmentComponent.appComponent.userMeAppModelProvider.get();
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
   }
 
@@ -1793,9 +1800,9 @@ public final int variant;
         DateWishOfferHistoryComponent2 component = (DateWishOfferHistoryComponent2) generatedComponent();
         DateWishOfferHistoryFragment2 fragment = (DateWishOfferHistoryFragment2) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        fragment.router = new RouterFactory(16);
+        fragment.navigator = new FlagProvider2(16);
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
-        fragment.sharedStore = fragmentComponent.appComponent.sharedStore();
+        fragment.bannerRouter = fragmentComponent.appComponent.newEventSink();
   }
 
         break;
@@ -1806,14 +1813,14 @@ public final int variant;
         DateWishOfferHistoryFragment fragment = (DateWishOfferHistoryFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
         AppComponent singletonComponent = fragmentComponent.appComponent;
-        fragment.router = new RouterFactory(16);
+        fragment.user = new FlagProvider2(16);
         // The dialog controller is built from the host activity supplied by the activity
         // component, not from getContext(). A new controller is made for each fragment instance.
         FragmentActivity activity = (FragmentActivity) fragmentComponent.activityComponent.activityProvider.get();
-        SharedStore sharedStore = singletonComponent.sharedStore();
-        fragment.unavailableDialogController = new DateWishUnavailableDialogController(activity, sharedStore);
+        EventSink sharedStore = singletonComponent.newEventSink();
+        fragment.factory = new DateWishUnavailableDialogController(activity, sharedStore);
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
-        fragment.offerHistoryRepository = singletonComponent.offerHistoryRepository();
+        fragment.logger = singletonComponent.offerHistoryRepository();
   }
 
         break;
@@ -1825,10 +1832,10 @@ public final int variant;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
         fragment.userMeAppModel = (UserMeAppModel) fragmentComponent.appComponent.userMeAppModelProvider.get();
         FragmentActivity activity = (FragmentActivity) fragmentComponent.activityComponent.activityProvider.get();
-        fragment.navigator = new DateWishMeNavigator(activity);
+        fragment.navigator = new DateWishDialogController(activity);
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
-        // Each fragment starts with its own ToggleState, initialised to false.
-        fragment.toggleState = new ToggleState(false);
+        // Each fragment gets its own MultiModeHelper, built by its boolean form.
+        fragment.toggleState = new MultiModeHelper(false);
   }
 
         break;
@@ -1840,9 +1847,9 @@ public final int variant;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
         fragment.userMeAppModel = (UserMeAppModel) fragmentComponent.appComponent.userMeAppModelProvider.get();
         FragmentActivity activity = (FragmentActivity) fragmentComponent.activityComponent.activityProvider.get();
-        fragment.navigator = new DateWishMeNavigator(activity);
+        fragment.navigator = new DateWishDialogController(activity);
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
-        fragment.toggleState = new ToggleState(false);
+        fragment.apiClient = new MultiModeHelper(false);
   }
 
         break;
@@ -1852,13 +1859,13 @@ public final int variant;
         DateWishMePlanComponent component = (DateWishMePlanComponent) generatedComponent();
         DateWishPlanMainFragment fragment = (DateWishPlanMainFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        fragment.sharedStore = fragmentComponent.appComponent.sharedStore();
+        fragment.sharedStore = fragmentComponent.appComponent.newEventSink();
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
         // The navigator receives the fragment held by the fragment component, not the result of
         // the cast above.
         Fragment hostFragment = fragmentComponent.fragment;
         fragment.planNavigator = new DateWishPlanNavigator(hostFragment);
-        fragment.dateWishNavigator = fragmentComponent.activityComponent.dateWishNavigator();
+        fragment.dateWishNavigator = fragmentComponent.activityComponent.createDateWishMatchLimitDialogHelper();
   }
 
         break;
@@ -1872,10 +1879,10 @@ public final int variant;
         AppComponent singletonComponent = fragmentComponent.appComponent;
         // The repository comes from a static method on AppComponent. The use case on the
         // next line is read from this instance's singleton component.
-        fragment.planInitRepository = AppComponent.planInitRepository();
-        fragment.planInitUseCase = singletonComponent.planInitUseCase();
-        fragment.planInitRouter = new PlanInitRouter(16);
-        fragment.screenRouter = new ScreenRouter(6);
+        fragment.pageTracker = AppComponent.planInitRepository();
+        fragment.errorReporter = singletonComponent.planInitUseCase();
+        fragment.permissionChecker = new PlanInitRouter(16);
+        fragment.resourceProvider = new ScreenRouter(6);
         fragmentComponent.pageLoggerProvider.get();
         fragment.remoteConfigStore = (RemoteConfigStore) singletonComponent.remoteConfigStoreProvider.get();
   }
@@ -1898,10 +1905,10 @@ public final int variant;
         HostEntryPoint activityComponent = fragmentComponent.activityComponent;
         AppComponent singletonComponent = fragmentComponent.appComponent;
         FragmentActivity activity = (FragmentActivity) activityComponent.activityProvider.get();
-        SharedStore sharedStore = singletonComponent.sharedStore();
+        EventSink sharedStore = singletonComponent.newEventSink();
         fragment.unavailableDialogController = new DateWishUnavailableDialogController(activity, sharedStore);
-        fragment.dateWishSession = (DateWishSession) activityComponent.dateWishSessionProvider.get();
-        fragment.dateWishNavigator = activityComponent.dateWishNavigator();
+        fragment.dateWishSession = (PointDialogHandler) activityComponent.featureProvider.get();
+        fragment.dateWishNavigator = activityComponent.createDateWishMatchLimitDialogHelper();
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
         Fragment hostFragment = fragmentComponent.fragment;
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
@@ -1955,11 +1962,11 @@ public final int variant;
         if (!injected) {
       injected = true;
         DateWishFragmentComponent component = (DateWishFragmentComponent) generatedComponent();
-        DateWishFragment fragment = (DateWishFragment) this;
+        DateWishFragment2 fragment = (DateWishFragment2) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
         HostEntryPoint activityComponent = fragmentComponent.activityComponent;
-        fragment.dateWishSession = (DateWishSession) activityComponent.dateWishSessionProvider.get();
-        fragment.dateWishNavigator = activityComponent.dateWishNavigator();
+        fragment.pointDialogHandler = (PointDialogHandler) activityComponent.featureProvider.get();
+        fragment.dateWishMatchLimitDialogHelper = activityComponent.createDateWishMatchLimitDialogHelper();
         fragmentComponent.pageLoggerProvider.get();
   }
 
@@ -1972,8 +1979,8 @@ public final int variant;
         DateWishRegisterConfirmFragment fragment = (DateWishRegisterConfirmFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
         HostEntryPoint activityComponent = fragmentComponent.activityComponent;
-        fragment.dateWishSession = (DateWishSession) activityComponent.dateWishSessionProvider.get();
-        fragment.dateWishNavigator = activityComponent.dateWishNavigator();
+        fragment.analyticsSender = (PointDialogHandler) activityComponent.featureProvider.get();
+        fragment.viewModelFactory = activityComponent.createDateWishMatchLimitDialogHelper();
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
   }
 
@@ -2008,7 +2015,7 @@ public final int variant;
         ComposePlanComponent component = (ComposePlanComponent) generatedComponent();
         ComposePlanFragment fragment = (ComposePlanFragment) this;
         fragment.pageLogger = (FragmentPageLogger) ((FragmentComponentImpl) component).pageLoggerProvider.get();
-        fragment.toggleState = new ToggleState(false);
+        fragment.toggleState = new MultiModeHelper(false);
   }
 
         break;
@@ -2017,7 +2024,7 @@ public final int variant;
       injected = true;
         DateWishRegisterPlanComponent3 component =
             (DateWishRegisterPlanComponent3) generatedComponent();
-        ((DateWishRegisterPlanFragment3) this).pageLogger = (FragmentPageLogger) ((FragmentComponentImpl) component).pageLoggerProvider.get();
+        ((DateWishRegisterPlanFragment3) this).pageLog = (FragmentPageLogger) ((FragmentComponentImpl) component).pageLoggerProvider.get();
   }
 
         break;
@@ -2028,7 +2035,7 @@ public final int variant;
             (DateWishRegisterPlanComponent2) generatedComponent();
         DateWishRegisterPlanFragment2 fragment = (DateWishRegisterPlanFragment2) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        fragment.toggleState = new ToggleState(false);
+        fragment.toggleState = new MultiModeHelper(false);
   }
 
         break;
@@ -2039,7 +2046,7 @@ public final int variant;
             (DateWishRegisterSearchingComponent) generatedComponent();
         DateWishRegisterSearchingFragment fragment = (DateWishRegisterSearchingFragment) this;
         fragment.pageLogger = (FragmentPageLogger) ((FragmentComponentImpl) component).pageLoggerProvider.get();
-        fragment.toggleState = new ToggleState(false);
+        fragment.viewModelFactory = new MultiModeHelper(false);
   }
 
         break;
@@ -2049,7 +2056,7 @@ public final int variant;
         DateWishSearchComponent component = (DateWishSearchComponent) generatedComponent();
         DateWishSearchFragment fragment = (DateWishSearchFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        fragment.toggleState = new ToggleState(false);
+        fragment.toggleState = new MultiModeHelper(false);
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
   }
 
@@ -2060,20 +2067,20 @@ public final int variant;
         DateWishTopComponent component = (DateWishTopComponent) generatedComponent();
         DateWishTopFragment fragment = (DateWishTopFragment) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-        fragment.router = new RouterFactory(16);
+        fragment.dateWishTopDependency = new FlagProvider2(16);
         HostEntryPoint activityComponent = fragmentComponent.activityComponent;
         FragmentActivity activity = (FragmentActivity) activityComponent.activityProvider.get();
-        fragment.topNavigator = new DateWishTopNavigator(activity);
+        fragment.navigator = new DateWishTopNavigator(activity);
         Fragment hostFragment = fragmentComponent.fragment;
         AppComponent singletonComponent = fragmentComponent.appComponent;
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
         PageLogStack pageLogStack = (PageLogStack) singletonComponent.pageLogStackProvider.get();
         // Like the plan list tracker, this one is built per fragment from the component's
         // fragment, the analytics tracker and the page log stack.
-        fragment.topTracker = new DateWishTopTracker(hostFragment, analyticsTracker, pageLogStack);
+        fragment.eventSource = new DateWishTopTracker(hostFragment, analyticsTracker, pageLogStack);
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
         fragment.remoteConfigStore = (RemoteConfigStore) singletonComponent.remoteConfigStoreProvider.get();
-        fragment.userActionHandler = activityComponent.userActionHandler();
+        fragment.impressionTracker = activityComponent.userActionHandler();
   }
 
         break;
@@ -2087,7 +2094,7 @@ public final int variant;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
         fragment.pageLogger = (FragmentPageLogger) fragmentComponent.pageLoggerProvider.get();
         AppComponent singletonComponent = fragmentComponent.appComponent;
-        fragment.sharedStore = singletonComponent.sharedStore();
+        fragment.sharedStore = singletonComponent.newEventSink();
         fragment.discoverUserRouter = new DiscoverUserRouter(10);
         fragment.actionFactory = new DiscoverActionFactory(26);
         fragment.imageLoader = new DiscoverImageLoader();

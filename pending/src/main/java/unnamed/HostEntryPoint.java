@@ -42,7 +42,7 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
     public final AppComponent appComponent;
     public final RetainedComponent uiEntryPoint;
     public final ActivityViewModelModule lifecycleHelper;
-    public final EntryPointFactory savedStateHelper;
+    public final EmptyMarker3 savedStateHelper;
     public final Activity activity;
     public final Factory activityHost;
     public final Provider activityProvider;
@@ -54,17 +54,17 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
     public final Provider preferenceProvider;
     public final Provider tagProvider;
     public final Provider userProvider;
-    public final ModuleProvider pageLogProvider;
-    public final TutorialFactory tutorialProvider;
+    public final ServiceBindingFactory pageLogProvider;
+    public final DualFactory tutorialProvider;
     public final StatePreferences_Factory statePreferences;
     public final SwitchingProvider3 trackerFactory;
     public final ServiceFactory2 dialogProvider;
     public final Provider flavorProvider;
-    public final EventChannelFactory navigatorProvider;
+    public final LkkProvider navigatorProvider;
     public final SwitchingProvider remoteConfigProvider;
     public final Provider offerProvider;
 
-    public HostEntryPoint(AppComponent appComponent, RetainedComponent uiEntryPoint, EntryPointFactory entryPointFactory, AgentTypeHolder agentTypeHolder, ActivityViewModelModule lifecycleHelper, EntryPointFactory savedStateHolder, FlagProvider flagProvider, Activity activity) {
+    public HostEntryPoint(AppComponent appComponent, RetainedComponent uiEntryPoint, EmptyMarker3 entryPointFactory, AgentTypeHolder agentTypeHolder, ActivityViewModelModule lifecycleHelper, EmptyMarker3 savedStateHolder, FlagProvider flagProvider, Activity activity) {
         this.appComponent = appComponent;
         this.uiEntryPoint = uiEntryPoint;
         this.lifecycleHelper = lifecycleHelper;
@@ -77,23 +77,23 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
         this.hostProvider = DoubleCheck.provider(new ProviderFactory(this.activityProvider, appComponent.firebaseClientIdProvider, 27));
         this.contextHelper = new ServiceFactory2(flagProvider, this.activityProvider, 29);
         // Built from contextHelper, so it must stay below that assignment.
-        this.cacheProvider = DoubleCheck.provider(new SourceWrapper(this.contextHelper, this.activityHost, 21));
+        this.cacheProvider = DoubleCheck.provider(new TripleFactory(this.contextHelper, this.activityHost, 21));
         // Takes hostProvider and cacheProvider as inputs, so it has to stay below both of those
         // assignments.
-        this.authProvider = DoubleCheck.provider(new MultiDependencyProvider(this.activityProvider, appComponent.firebaseAuthRepositoryProvider, this.hostProvider, this.cacheProvider, new ServiceFactory2(appComponent.preferencesHolderProvider, 10), new SourceWrapper(this.contextHelper, new SwitchingProvider(appComponent.componentRegistryProvider, 9), 12, false), 11));
+        this.authProvider = DoubleCheck.provider(new CompoundFactory(this.activityProvider, appComponent.firebaseAuthRepositoryProvider, this.hostProvider, this.cacheProvider, new ServiceFactory2(appComponent.preferencesHolderProvider, 10), new TripleFactory(this.contextHelper, new SwitchingProvider(appComponent.componentRegistryProvider, 9), 12, false), 11));
         this.featureProvider = DoubleCheck.provider(new ServiceFactory2(this.activityProvider, 1));
         this.preferenceProvider = DoubleCheck.provider(new ServiceFactory2(this.activityProvider, 8));
-        this.tagProvider = DoubleCheck.provider(new SourceProvider2(this.activityProvider, 2));
-        this.userProvider = DoubleCheck.provider(new SourceProvider2(this.activityProvider, 13));
-        this.pageLogProvider = new ModuleProvider(this.activityProvider, appComponent.stringProvider, appComponent.idProvider, appComponent.userActionRepositoryProvider, 0);
-        this.tutorialProvider = new TutorialFactory(this.activityProvider, appComponent.userMeAppModelProvider, 20);
+        this.tagProvider = DoubleCheck.provider(new BoundFactory(this.activityProvider, 2));
+        this.userProvider = DoubleCheck.provider(new BoundFactory(this.activityProvider, 13));
+        this.pageLogProvider = new ServiceBindingFactory(this.activityProvider, appComponent.stringProvider, appComponent.idProvider, appComponent.userActionRepositoryProvider, 0);
+        this.tutorialProvider = new DualFactory(this.activityProvider, appComponent.userMeAppModelProvider, 20);
         this.statePreferences = StatePreferences_Factory.create(appComponent.applicationProvider, LocalModule_ProvidePreferenceDispatcherFactory.create(), appComponent.jsonProvider);
         this.trackerFactory = new SwitchingProvider3(appComponent.resourceProvider, 2);
         this.dialogProvider = new ServiceFactory2(appComponent.resourceProvider, 5);
         this.flavorProvider = DoubleCheck.provider(BaseHelper.lock);
-        this.navigatorProvider = new EventChannelFactory(appComponent.pushTokenProvider, 12);
+        this.navigatorProvider = new LkkProvider(appComponent.pushTokenProvider, 12);
         this.remoteConfigProvider = new SwitchingProvider(appComponent.resourceProvider, 7);
-        this.offerProvider = DoubleCheck.provider(new SourceProvider2(this.activityProvider, 18));
+        this.offerProvider = DoubleCheck.provider(new BoundFactory(this.activityProvider, 18));
     }
 
     // Every call builds its own AuthRefreshRepository through createAuthRefreshRepository, so no
@@ -142,6 +142,12 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
     public final AuthRefreshRepository createAuthRefreshRepository() {
         AppComponent appComponent = this.appComponent;
         return new AuthRefreshRepository(new UserMeDeps((ApiRepository) appComponent.apiRepositoryProvider.get(), (UserMeRepository) appComponent.userMeRepositoryProvider.get()), (UserMeRepository) appComponent.userMeRepositoryProvider.get(), appComponent.newFirebaseAuthRepository(), appComponent.newUserPreferences(), (UserMeAppModel) appComponent.userMeAppModelProvider.get(), appComponent.newMessageSource(), createUserSettings(), new PreferenceWrapper((PreferencesHolder) appComponent.preferencesHolderProvider.get()));
+    }
+
+    // The auth top's user source: the application component's one AuthSource binding (binding53, over
+    // the app's UserMeAppModel), which AuthViewModel2 takes first.
+    public final AuthSource sessionRepository() {
+        return (AuthSource) this.appComponent.binding53.get();
     }
 
     public final jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMatchLimitDialogHelper createDateWishMatchLimitDialogHelper() {
@@ -405,7 +411,7 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
     }
 
     public final jp.co.lanvonix.cocotsure.feature.main.TabNavigator createMainNavigator() {
-        return new jp.co.lanvonix.cocotsure.feature.main.TabNavigator((androidx.fragment.app.FragmentActivity) this.activityProvider.get(), new RoomRepository((ApiRepository) this.appComponent.apiRepositoryProvider.get()), new EntryPointFactory(22), new ModeSelector(0));
+        return new jp.co.lanvonix.cocotsure.feature.main.TabNavigator((androidx.fragment.app.FragmentActivity) this.activityProvider.get(), new RoomRepository((ApiRepository) this.appComponent.apiRepositoryProvider.get()), new EmptyMarker3(22), new ModeSelector(0));
     }
 
     public final FlickCallback createUserStateObserver() {

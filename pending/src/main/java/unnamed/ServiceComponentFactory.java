@@ -5,6 +5,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
+import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.data.user.UserMeRepository;
 import jp.co.lanvonix.cocotsure.feature.auth.maillink.SignInWithMailLinkActivity;
@@ -74,18 +75,20 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 SettingAccountActivity settingAccountActivity = (SettingAccountActivity) this.target;
                 if (!settingAccountActivity.injected) {
                     settingAccountActivity.injected = true;
-                    // Not filled: activityContract (SettingAccountActivityContract), lifecycleObserver (SettingAccountLifecycleObserver), navigator (DefaultMarker): no binding of these types is found in the graph.
+                    // Not filled: activityContract (SettingAccountActivityContract), lifecycleObserver (SettingAccountLifecycleObserver): no binding of these types is found in the graph.
                     ((HostEntryPoint) settingAccountActivity.generatedComponent()).getClass();
+                    settingAccountActivity.navigator = new DefaultMarker();
                 }
                 break;
             case 3:
                 SettingActivity settingActivity = (SettingActivity) this.target;
                 if (!settingActivity.componentInjected) {
                     settingActivity.componentInjected = true;
-                    // Not filled: activityNavigator (SettingNavigator), navigator (FlagProvider2), profileEditor (UnivSettingHandler), privacyController (MessageThemeHandler), notificationSettings (AccountInformationHandler), accountLinker (AppPushSettingHandler), trafficReductionSetting (HistoryHandler), historyController (CouponCodeHandler), undoHideController (SocialLinksHandler), universityController (ReportBannerHandler), socialLinks (HelpHandler), couponController (LogoutHandler): no binding of these types is found in the graph.
+                    // Not filled: activityNavigator (SettingNavigator), profileEditor (UnivSettingHandler), privacyController (MessageThemeHandler), notificationSettings (AccountInformationHandler), accountLinker (AppPushSettingHandler), trafficReductionSetting (HistoryHandler), historyController (CouponCodeHandler), undoHideController (SocialLinksHandler), universityController (ReportBannerHandler), socialLinks (HelpHandler), couponController (LogoutHandler): no binding of these types is found in the graph.
                     HostEntryPoint settingEntryPoint = (HostEntryPoint) settingActivity.generatedComponent();
                     AppComponent settingApp = settingEntryPoint.appComponent;
                     settingActivity.featureFlags = settingApp.newTokenProvider();
+                    settingActivity.navigator = new FlagProvider2(16);
                 }
                 break;
             case 5:
@@ -109,12 +112,15 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 ShopActivity shopActivity = (ShopActivity) this.target;
                 if (!shopActivity.injected) {
                     shopActivity.injected = true;
-                    // Not filled: navigator (MvfRepository), configHelper (ConfigHelper), scrollState (ShopEventSink), itemSheetLauncher (ItemSheetLauncher): no binding of these types is found in the graph.
+                    // Not filled: scrollState (ShopEventSink), itemSheetLauncher (ItemSheetLauncher): no binding of these types is found in the graph.
                     HostEntryPoint shopEntryPoint = (HostEntryPoint) shopActivity.generatedComponent();
                     AppComponent shopApp = shopEntryPoint.appComponent;
                     shopActivity.analyticsTracker = (AnalyticsTracker) shopApp.resourceProvider.get();
                     shopActivity.dispatcher = shopApp.newLocationSource();
                     shopActivity.shopLauncher = shopApp.newTokenProvider();
+                    // The graph builds its ConfigHelper as new ConfigHelper(13) wherever a screen takes one.
+                    shopActivity.configHelper = new ConfigHelper(13);
+                    shopActivity.navigator = shopApp.newEventSink();
                 }
                 break;
             case 8:
@@ -138,8 +144,9 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 StudentVerificationActivity studentVerificationActivity = (StudentVerificationActivity) this.target;
                 if (!studentVerificationActivity.injected) {
                     studentVerificationActivity.injected = true;
-                    // Not filled: viewModelFactory (ProtobufHelper): no binding of these types is found in the graph.
+                    // The graph builds its ProtobufHelper as new ProtobufHelper(23), its one kind of that class.
                     ((HostEntryPoint) studentVerificationActivity.generatedComponent()).getClass();
+                    studentVerificationActivity.viewModelFactory = new ProtobufHelper(23);
                 }
                 break;
             case 12:
@@ -195,8 +202,8 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 TermsUpdateActivity termsUpdateActivity = (TermsUpdateActivity) this.target;
                 if (!termsUpdateActivity.injected) {
                     termsUpdateActivity.injected = true;
-                    // Not filled: termsUpdateDelegate (AppConfig): no binding of these types is found in the graph.
-                    ((HostEntryPoint) termsUpdateActivity.generatedComponent()).getClass();
+                    // The graph's one AppConfig binding: the component's cacheFlavorProvider (ProviderFactory kind 3).
+                    termsUpdateActivity.termsUpdateDelegate = (AppConfig) ((HostEntryPoint) termsUpdateActivity.generatedComponent()).appComponent.cacheFlavorProvider.get();
                 }
                 break;
             case 19:
@@ -221,20 +228,24 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 VerificationActivity verificationActivity = (VerificationActivity) this.target;
                 if (!verificationActivity.injected) {
                     verificationActivity.injected = true;
-                    // Not filled: stateHolder (FlagProvider2): no binding of these types is found in the graph.
+                    // The graph's only binding of this screen is the FlagProvider2 every injector builds (kind 16).
                     ((HostEntryPoint) verificationActivity.generatedComponent()).getClass();
+                    verificationActivity.stateHolder = new FlagProvider2(16);
                 }
                 break;
             case 24:
                 WebViewActivity webViewActivity = (WebViewActivity) this.target;
                 if (!webViewActivity.injected) {
                     webViewActivity.injected = true;
-                    // Not filled: flavorProvider (FlavorProviderImpl), prefetcher (AppConfig), deepLinkRouter (RouteNavigator), bottomPaddingPx (int): no binding of these types is found in the graph.
+                    // Not filled: deepLinkRouter (RouteNavigator), bottomPaddingPx (int): no binding of these types is found in the graph.
                     HostEntryPoint webViewEntryPoint = (HostEntryPoint) webViewActivity.generatedComponent();
                     AppComponent webViewApp = webViewEntryPoint.appComponent;
                     webViewActivity.accountStore = AppComponent.provideFlavorModel();
                     webViewActivity.navigator = webViewApp.newTokenProvider();
                     webViewActivity.remoteConfigStore = (RemoteConfigStore) webViewApp.remoteConfigStoreProvider.get();
+                    webViewActivity.flavorProvider = new FlavorProviderImpl();
+                    // The component's AppConfig binding: ProviderFactory kind 3 over the cookie jar and the flavor's domains.
+                    webViewActivity.prefetcher = (AppConfig) webViewApp.cacheFlavorProvider.get();
                     webViewActivity.fileChooser = new FileChooserHelper((FragmentActivity) webViewEntryPoint.activityProvider.get());
                 }
                 break;
