@@ -35,13 +35,19 @@ internal class LocalAnswers(private val answer: (path: String) -> String) {
         }
         start()
     }
-    val client = HttpClient(OkHttp) {
-        expectSuccess = true
-        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
-        defaultRequest { url("http://127.0.0.1:${server.address.port}/") }
-    }
+    val client = localClient(server.address.port)
 
     fun stop() = server.stop(0)
+}
+
+/**
+ * The app's Ktor client as the tests build it, pointed at a test's server on 127.0.0.1: the app's API
+ * clients raise error statuses as ResponseException (expectSuccess).
+ */
+internal fun localClient(port: Int) = HttpClient(OkHttp) {
+    expectSuccess = true
+    install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+    defaultRequest { url("http://127.0.0.1:$port/") }
 }
 
 /** The app's remote settings as a test reads them: Firebase started for the test app, no fetch. */

@@ -1,18 +1,12 @@
 package jp.co.lanvonix.cocotsure.data.auth
 
 import com.sun.net.httpserver.HttpServer
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
 import java.io.IOException
 import java.net.InetSocketAddress
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinitionImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.PreferencesHolder
+import unnamed.localClient
 
 /**
  * A failed API call during sign-in (FirebaseAuthRepository.signOutIfNecessary over the node API's
@@ -45,12 +40,7 @@ class FirebaseAuthRepositoryTest {
             exchange.responseBody.use { it.write(body) }
         }
         server.start()
-        // The app's API clients raise error statuses as ResponseException (expectSuccess).
-        val client = HttpClient(OkHttp) {
-            expectSuccess = true
-            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
-            defaultRequest { url("http://127.0.0.1:${server.address.port}/") }
-        }
+        val client = localClient(server.address.port)
         api = TappleApiDefinitionImpl(client)
         repository = FirebaseAuthRepository(PreferencesHolder(RuntimeEnvironment.getApplication()), CoroutineScope(Dispatchers.Unconfined))
     }

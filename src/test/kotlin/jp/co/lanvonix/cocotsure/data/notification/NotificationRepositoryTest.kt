@@ -1,22 +1,17 @@
 package jp.co.lanvonix.cocotsure.data.notification
 
 import com.sun.net.httpserver.HttpServer
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinitionImpl
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.localClient
 
 /**
  * The badge counts (NotificationRepository over the node API on a local stand-in): a badge is reset
@@ -47,12 +42,7 @@ class NotificationRepositoryTest {
             exchange.responseBody.use { it.write(body) }
         }
         server.start()
-        // The app's API clients raise error statuses as ResponseException (expectSuccess).
-        val client = HttpClient(OkHttp) {
-            expectSuccess = true
-            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
-            defaultRequest { url("http://127.0.0.1:${server.address.port}/") }
-        }
+        val client = localClient(server.address.port)
         repository = NotificationRepository(TappleApiDefinitionImpl(client), flow)
     }
 

@@ -1,11 +1,6 @@
 package jp.co.lanvonix.cocotsure.network.node
 
 import com.sun.net.httpserver.HttpServer
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
 import java.io.IOException
 import java.net.InetSocketAddress
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishError
@@ -13,7 +8,6 @@ import jp.co.lanvonix.cocotsure.data.room.HideMeResult
 import jp.co.lanvonix.cocotsure.data.room.HideRepository
 import jp.co.lanvonix.cocotsure.network.node.user.HideMeRequest
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ApiErrorException
+import unnamed.localClient
 
 /**
  * The node API's error code rule (ApiErrorStatusCodeExt): the code comes from the meta of a failed
@@ -55,13 +50,7 @@ class ApiErrorStatusCodeTest {
             exchange.responseBody.use { it.write(body) }
         }
         server.start()
-        api = TappleApiDefinitionImpl(
-            HttpClient(OkHttp) {
-                expectSuccess = true
-                install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
-                defaultRequest { url("http://127.0.0.1:${server.address.port}/") }
-            },
-        )
+        api = TappleApiDefinitionImpl(localClient(server.address.port))
     }
 
     @After
