@@ -1,6 +1,8 @@
 package unnamed
 
 import okio.Buffer
+import okio.ByteString as PathString
+import okio.ByteString.Companion.encodeUtf8
 
 /**
  * Path helpers that accept both "/" and "\" as separators, whatever the platform's own separator
@@ -8,19 +10,19 @@ import okio.Buffer
  */
 public object PathUtil {
     @JvmField
-    val SLASH = PathString("/".toByteArray(Charsets.UTF_8)).apply { string = "/" }
+    val SLASH = "/".encodeUtf8()
 
     @JvmField
-    val BACKSLASH = PathString("\\".toByteArray(Charsets.UTF_8)).apply { string = "\\" }
+    val BACKSLASH = "\\".encodeUtf8()
 
     @JvmField
-    val SLASH_BACKSLASH = PathString("/\\".toByteArray(Charsets.UTF_8)).apply { string = "/\\" }
+    val SLASH_BACKSLASH = "/\\".encodeUtf8()
 
     @JvmField
-    val DOT = PathString(".".toByteArray(Charsets.UTF_8)).apply { string = "." }
+    val DOT = ".".encodeUtf8()
 
     @JvmField
-    val DOT_DOT = PathString("..".toByteArray(Charsets.UTF_8)).apply { string = ".." }
+    val DOT_DOT = "..".encodeUtf8()
 
     /**
      * Returns the index of the end of the root of [path] or -1 if [path] is

@@ -1,6 +1,11 @@
 package unnamed
 
 import java.io.File
+import okio.Buffer as PathBuffer
+import okio.ByteString as PathString
+import unnamed.PathUtil.findSlash
+import unnamed.PathUtil.normalize
+import unnamed.PathUtil.stringToSeparator
 
 class FilePath(val path: PathString) : Comparable<FilePath> {
 
@@ -139,8 +144,8 @@ class FilePath(val path: PathString) : Comparable<FilePath> {
     if (other.path == PathUtil.DOT) return this
 
     // The separator comes from other, then this, then the platform separator.
-    val slash = PathUtil.findSlash(other) ?: PathUtil.findSlash(this)
-    ?: PathUtil.stringToSeparator(separator)
+    val slash = other.findSlash() ?: this.findSlash()
+    ?: separator.stringToSeparator()!!
 
     val buffer = PathBuffer()
     // Example: this "a/b/c" and other "a/d" share one segment, building "../b/c/" before
@@ -153,14 +158,14 @@ class FilePath(val path: PathString) : Comparable<FilePath> {
       buffer.write(thisSegments[i])
       buffer.write(slash)
     }
-    return PathUtil.normalize(buffer, false)
+    return buffer.normalize(false)
   }
 
    fun resolve(other: String): FilePath {
     val otherBuffer = PathBuffer().apply {
       writeUtf8(other)
     }
-    return PathUtil.resolve(this, PathUtil.normalize(otherBuffer, false), false)
+    return PathUtil.resolve(this, otherBuffer.normalize(false), false)
   }
 
   /**
