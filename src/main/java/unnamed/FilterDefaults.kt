@@ -32,11 +32,11 @@ object FilterDefaults {
      * Only "東京" starts selected; its id is its index, 12.
      */
     val locationFilter = FilterItem.Location(
-        locationList = prefectures.mapIndexed { i, it ->
+        items = prefectures.mapIndexed { i, it ->
             UserMatchSettingChoiceItem(
                 id = i,
                 name = it,
-                isSelected = it == "東京"
+                selected = it == "東京"
             )
         },
         requiredPlanType = RequiredPlanType.Free,
@@ -47,72 +47,72 @@ object FilterDefaults {
      */
     val bloodTypeFilter = FilterItem.Choice(
         type = ChoiceType.BLOOD_TYPE,
-        choiceList = listOf(
+        items = listOf(
             UserMatchSettingChoiceItem(
                 id = 0,
                 name = "A",
-                isSelected = false
+                selected = false
             ),
             UserMatchSettingChoiceItem(
                 id = 1,
                 name = "B",
-                isSelected = false
+                selected = false
             ),
             UserMatchSettingChoiceItem(
                 id = 2,
                 name = "O",
-                isSelected = false
+                selected = false
             ),
             UserMatchSettingChoiceItem(
                 id = 3,
                 name = "AB",
-                isSelected = false
+                selected = false
             ),
             UserMatchSettingChoiceItem(
                 id = 4,
                 name = "不明",
-                isSelected = false
+                selected = false
             )
         ),
-        isOnlyFemale = false,
+        includeNotAnswered = false,
         requiredPlanType = RequiredPlanType.Simple,
     )
 
     val workLocationFilter = FilterItem.Choice(
         type = ChoiceType.WORK_LOCATION,
-        choiceList = prefectures.mapIndexed { i, it ->
+        items = prefectures.mapIndexed { i, it ->
             UserMatchSettingChoiceItem(
                 id = i,
                 name = it,
-                isSelected = it == "東京"
+                selected = it == "東京"
             )
         },
-        isOnlyFemale = false,
+        includeNotAnswered = false,
         requiredPlanType = RequiredPlanType.Simple,
     )
 
     private val birthplaceFilter = FilterItem.Birthplace(
         type = ChoiceType.BIRTHPLACE,
-        choiceList = prefectures.mapIndexed { i, it ->
+        items = prefectures.mapIndexed { i, it ->
             UserMatchSettingChoiceItemWithType(
                 id = i,
                 name = it,
-                isSelected = it == "東京",
+                selected = it == "東京",
                 type = ProfileChoiceTypeEnum.japanPrefectures,
             )
         },
-        isOnlyFemale = false,
+        includeNotAnswered = false,
         requiredPlanType = RequiredPlanType.Simple,
     )
 
     /**
-     * Height defaults to 150 to 188, with canSpecifyUnboundedRange enabled.
+     * Height defaults to 150 to 188, with includeNotAnswered on.
      */
     private val heightRangeFilter = FilterItem.Range(
         type = RangeType.HEIGHT,
-        start = 150,
-        end = 188,
-        canSpecifyUnboundedRange = true,
+        min = 150,
+        max = 188,
+        includeNotAnswered = true,
         requiredPlanType = RequiredPlanType.Simple,
     )
     private val freeWordTextFilter = FilterItem.Text(
@@ -122,7 +122,7 @@ object FilterDefaults {
     )
     private val isAgeVerifiedToggleFilter = FilterItem.Toggle(
         type = ToggleType.IS_AGE_VERIFIED,
-        value = false,
+        checked = false,
         requiredPlanType = RequiredPlanType.Standard,
     )
 
@@ -130,8 +130,8 @@ object FilterDefaults {
      * Required plans: Free for age and location, Simple for blood type, work location and height,
      * and Standard for free word and the age-verified toggle.
      */
-    val defaultFilterSet = FilterSet(
-        filterList = listOf(
+    internal val defaultFilterSet = FilterUiState(
+        initialItems = listOf(
             ageRangeFilter,
             locationFilter,
             bloodTypeFilter,
