@@ -130,7 +130,7 @@ object FilterDefaults {
      * Required plans: Free for age and location, Simple for blood type, work location and height,
      * and Standard for free word and the age-verified toggle.
      */
-    internal val defaultFilterSet = FilterUiState(
+    @JvmField internal val defaultFilterSet = FilterUiState(
         initialItems = listOf(
             ageRangeFilter,
             locationFilter,

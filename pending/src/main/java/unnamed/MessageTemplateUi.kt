@@ -1,5 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text as BioramaText
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource as biostackStringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -16,7 +28,7 @@ object MessageTemplateUi {
         onTemplateSelected: (String) -> Unit
     ) {
         // A null message text counts as empty, so it matches an empty template.
-        val message = wrapper.message.text ?: ""
+        val message = wrapper.source.text ?: ""
 
         // The section is hidden when any favourite exists, any original template has text, or a
         // template already equals the message.

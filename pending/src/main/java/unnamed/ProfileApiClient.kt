@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.plugins.ResponseException as l0i
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostDescriptionSuggestionsRequest
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusCodeFromResponseException
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusMessageFromResponseException
@@ -9,7 +10,7 @@ import jp.co.lanvonix.cocotsure.network.node.getErrorStatusMessageFromResponseEx
  * status code and error code. Other exceptions pass through unchanged.
  */
 class ProfileApiClient(
-    val api: ApiClient2,
+    val api: ApiRepository,
 ) {
     /**
      * Callers get only the data field of the response, not the wrapper.
@@ -19,7 +20,7 @@ class ProfileApiClient(
             api.getInterestTags().data
         } catch (e: l0i) {
             val message = e.getErrorStatusMessageFromResponseException()
-            val statusCode = e.a.f().a
+            val statusCode = e.response.status.value
             // Only the code field of this error status reaches ApiErrorException.
             val errorCode = e.getErrorStatusCodeFromResponseException()
             throw ApiErrorException(
@@ -35,7 +36,7 @@ class ProfileApiClient(
             api.getCharacterTraitView().data
         } catch (e: l0i) {
             val message = e.getErrorStatusMessageFromResponseException()
-            val statusCode = e.a.f().a
+            val statusCode = e.response.status.value
             val errorCode = e.getErrorStatusCodeFromResponseException()
             throw ApiErrorException(
                 e,
@@ -50,7 +51,7 @@ class ProfileApiClient(
             api.getIdealRelationshipMaster().data
         } catch (e: l0i) {
             val message = e.getErrorStatusMessageFromResponseException()
-            val statusCode = e.a.f().a
+            val statusCode = e.response.status.value
             val errorCode = e.getErrorStatusCodeFromResponseException()
             throw ApiErrorException(
                 e,
@@ -60,19 +61,19 @@ class ProfileApiClient(
             )
         }
 
-    suspend fun fetchDescriptionSuggestions(userId: String, contextTagIds: ArrayList<String>) =
+    suspend fun fetchDescriptionSuggestions(interest: String?, idealRelationshipTypes: List<Int>) =
         try {
-            // The request takes the tag ids first and userId second, the reverse of this method's
+            // The request takes the relationship ids first and the free text second, the reverse of this method's
             // parameter order.
             api.postDescriptionSuggestions(
                 PostDescriptionSuggestionsRequest(
-                    contextTagIds,
-                    userId,
+                    idealRelationshipTypes,
+                    interest,
                 ),
             ).data
         } catch (e: l0i) {
             val message = e.getErrorStatusMessageFromResponseException()
-            val statusCode = e.a.f().a
+            val statusCode = e.response.status.value
             val errorCode = e.getErrorStatusCodeFromResponseException()
             throw ApiErrorException(
                 e,
@@ -95,7 +96,7 @@ class ProfileApiClient(
             )
         } catch (e: l0i) {
             val message = e.getErrorStatusMessageFromResponseException()
-            val statusCode = e.a.f().a
+            val statusCode = e.response.status.value
             val errorCode = e.getErrorStatusCodeFromResponseException()
             throw ApiErrorException(
                 e,
