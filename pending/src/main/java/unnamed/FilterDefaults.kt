@@ -32,11 +32,11 @@ object FilterDefaults {
      * Only "東京" starts selected; its id is its index, 12.
      */
     val locationFilter = FilterItem.Location(
-        items = prefectures.mapIndexed { i, it ->
+        locationList = prefectures.mapIndexed { i, it ->
             UserMatchSettingChoiceItem(
                 id = i,
                 name = it,
-                selected = it == "東京"
+                isSelected = it == "東京"
             )
         },
         requiredPlanType = RequiredPlanType.Free,
@@ -47,72 +47,72 @@ object FilterDefaults {
      */
     val bloodTypeFilter = FilterItem.Choice(
         type = ChoiceType.BLOOD_TYPE,
-        items = listOf(
+        choiceList = listOf(
             UserMatchSettingChoiceItem(
                 id = 0,
                 name = "A",
-                selected = false
+                isSelected = false
             ),
             UserMatchSettingChoiceItem(
                 id = 1,
                 name = "B",
-                selected = false
+                isSelected = false
             ),
             UserMatchSettingChoiceItem(
                 id = 2,
                 name = "O",
-                selected = false
+                isSelected = false
             ),
             UserMatchSettingChoiceItem(
                 id = 3,
                 name = "AB",
-                selected = false
+                isSelected = false
             ),
             UserMatchSettingChoiceItem(
                 id = 4,
                 name = "不明",
-                selected = false
+                isSelected = false
             )
         ),
-        includeNotAnswered = false,
+        isOnlyFemale = false,
         requiredPlanType = RequiredPlanType.Simple,
     )
 
     val workLocationFilter = FilterItem.Choice(
         type = ChoiceType.WORK_LOCATION,
-        items = prefectures.mapIndexed { i, it ->
+        choiceList = prefectures.mapIndexed { i, it ->
             UserMatchSettingChoiceItem(
                 id = i,
                 name = it,
-                selected = it == "東京"
+                isSelected = it == "東京"
             )
         },
-        includeNotAnswered = false,
+        isOnlyFemale = false,
         requiredPlanType = RequiredPlanType.Simple,
     )
 
     private val birthplaceFilter = FilterItem.Birthplace(
         type = ChoiceType.BIRTHPLACE,
-        items = prefectures.mapIndexed { i, it ->
+        choiceList = prefectures.mapIndexed { i, it ->
             UserMatchSettingChoiceItemWithType(
                 id = i,
                 name = it,
-                selected = it == "東京",
+                isSelected = it == "東京",
                 type = ProfileChoiceTypeEnum.japanPrefectures,
             )
         },
-        includeNotAnswered = false,
+        isOnlyFemale = false,
         requiredPlanType = RequiredPlanType.Simple,
     )
 
     /**
-     * Height defaults to 150 to 188, with includeNotAnswered on.
+     * Height defaults to 150 to 188, with canSpecifyUnboundedRange enabled.
      */
     private val heightRangeFilter = FilterItem.Range(
         type = RangeType.HEIGHT,
-        min = 150,
-        max = 188,
-        includeNotAnswered = true,
+        start = 150,
+        end = 188,
+        canSpecifyUnboundedRange = true,
         requiredPlanType = RequiredPlanType.Simple,
     )
     private val freeWordTextFilter = FilterItem.Text(
@@ -122,7 +122,7 @@ object FilterDefaults {
     )
     private val isAgeVerifiedToggleFilter = FilterItem.Toggle(
         type = ToggleType.IS_AGE_VERIFIED,
-        checked = false,
+        value = false,
         requiredPlanType = RequiredPlanType.Standard,
     )
 
@@ -130,8 +130,8 @@ object FilterDefaults {
      * Required plans: Free for age and location, Simple for blood type, work location and height,
      * and Standard for free word and the age-verified toggle.
      */
-    @JvmField internal val defaultFilterSet = FilterUiState(
-        initialItems = listOf(
+    val defaultFilterSet = FilterSet(
+        filterList = listOf(
             ageRangeFilter,
             locationFilter,
             bloodTypeFilter,
