@@ -9,6 +9,7 @@ import jp.co.lanvonix.cocotsure.data.flick.JudgmentType
 import jp.co.lanvonix.cocotsure.data.flick.SearchType
 import jp.co.lanvonix.cocotsure.data.flick.SuperLikeType
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
+import jp.co.lanvonix.cocotsure.data.shop.ShopRepository
 import jp.co.lanvonix.cocotsure.data.shop.TappleItem
 import jp.co.lanvonix.cocotsure.data.user.GenderConst
 import jp.co.lanvonix.cocotsure.data.user.SearchUser

@@ -20,7 +20,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
 import unnamed.AcceptOfferLifecycleLambda;
 import unnamed.ActionDispatcher5;
-import unnamed.ActivityBindingInflater;
+import unnamed.CaseActionRunner;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.AnalyticsEvent;
 import unnamed.BillingActions;
@@ -70,7 +70,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
     public DateWishMatchLimitDialogHelper wishRouter;
     public ScopeHolder scopeHolder;
     public DateWishOfferListAdapter adapter;
-    public final Lazy binding = ActivityViewBindingsKt.viewBinding(this, new ActivityBindingInflater(this, 9));
+    public final Lazy binding = ActivityViewBindingsKt.viewBinding(this, new CaseActionRunner(this, 9));
     public final ViewModelLazy viewModelLazy;
     public final SuggestionUseCase viewTypeDelegate;
     public final ActivityResultLauncher resultLauncher;

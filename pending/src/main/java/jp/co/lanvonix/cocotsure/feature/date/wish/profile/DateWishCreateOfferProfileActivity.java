@@ -28,7 +28,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
 
 import kotlin.Unit;
 
-import unnamed.ActivityBindingInflater;
+import unnamed.CaseActionRunner;
 import unnamed.AnalyticsFacade;
 import unnamed.SuggestionUseCase;
 import unnamed.CoroutineBuilders;
@@ -99,7 +99,7 @@ public final class DateWishCreateOfferProfileActivity extends PageKindActivity {
         ActivityViewModelProducer offerFactory = new ActivityViewModelProducer(this, 3);
         offerViewModelLazy = new ViewModelLazy(reflectionFactory.getOrCreateKotlinClass(OfferActionViewModel.class),
                 new ActivityViewModelProducer(this, 4), offerFactory, new ActivityViewModelProducer(this, 5));
-        binding = ActivityViewBindingsKt.viewBinding(this, new ActivityBindingInflater(this, 2));
+        binding = ActivityViewBindingsKt.viewBinding(this, new CaseActionRunner(this, 2));
         argsDelegate = new SuggestionUseCase(20);
     }
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.WeakHashMap;
 
 import unnamed.SuggestionUseCase;
-import unnamed.BindingInflater;
+import unnamed.CaseActionRunner;
 import unnamed.DateFlowStep;
 import unnamed.DateWishLambdaDispatcher;
 import unnamed.DateWishRegisterActivityCompanion;
@@ -41,7 +41,7 @@ public final class DateWishRegisterActivity extends GeneratedHiltActivity {
             "getArgs()Ljp/co/lanvonix/cocotsure/feature/date/wish/register/DateWishRegisterArgs;", 0)};
     public static final DateWishRegisterActivityCompanion Companion = new DateWishRegisterActivityCompanion();
     public final SuggestionUseCase argsDelegate = new SuggestionUseCase(20);
-    public final Lazy bindingDelegate = ActivityViewBindingsKt.viewBinding(this, new BindingInflater(this, 12));
+    public final Lazy bindingDelegate = ActivityViewBindingsKt.viewBinding(this, new CaseActionRunner(this, 12));
     public final ViewModelLazy viewModelDelegate;
 
     public DateWishRegisterActivity() {
