@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class FilterChoiceUi {
-    public static final void a(FilterItem.Choice choice, Function0 function0, Function0 function02, Modifier modifier3, Composer composer, int i) {
+    public static final void renderChoice(FilterItem.Choice choice, Function0 function0, Function0 function02, Modifier modifier3, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-543254761);
         // Each argument takes a 3-bit slot: choice 4 or 2, function0 32 or 16, function02 256 or
@@ -36,7 +36,7 @@ public abstract class FilterChoiceUi {
         }
     }
 
-    public static final void b(FilterItem.Choice choice, Function0 function0, Function1 function1, Modifier modifier3, Composer composer, int i) {
+    public static final void renderChoiceWithAction(FilterItem.Choice choice, Function0 function0, Function1 function1, Modifier modifier3, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(1172756946);
         int i2 = (composerImpl.changed(choice) ? 4 : 2) | i | (composerImpl.changed(function0) ? 32 : 16);
