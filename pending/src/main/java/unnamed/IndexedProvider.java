@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.DpKt;
 import jp.co.lanvonix.cocotsure.feature.flick.singleverification.SingleVerificationScreenKt;
 import jp.co.lanvonix.cocotsure.feature.student.flick.FlickScreensKt;
 import jp.co.lanvonix.cocotsure.resources.R;
