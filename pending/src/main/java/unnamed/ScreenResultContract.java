@@ -8,6 +8,7 @@ import android.provider.MediaStore;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import com.linecorp.linesdk.auth.LineAuthenticationConfig;
 import com.linecorp.linesdk.auth.LineAuthenticationParams;
@@ -46,7 +47,7 @@ import kotlin.Pair;
  * and parseResult must use the same kind numbering. Any kind above 13 falls through to the
  * nickname screen.
  */
-public final class ScreenResultContract extends IntentResultContract {
+public final class ScreenResultContract extends ActivityResultContract {
     public final int kind;
 
     public ScreenResultContract(int kind) {
@@ -177,7 +178,7 @@ public final class ScreenResultContract extends IntentResultContract {
     }
 
     @Override
-    public SyncResult getSynchronousResult(Context context, Object input) {
+    public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
         // Kind 1 never supplies an immediate result, so the camera is always launched. Other kinds
         // defer to the base contract.
         switch (this.kind) {
@@ -189,12 +190,12 @@ public final class ScreenResultContract extends IntentResultContract {
     }
 
     @Override
-    public final Object parseResult(Intent intent, int resultCode) {
+    public final Object parseResult(int resultCode, Intent intent) {
         // The return type depends on kind: Boolean, a parcelable result, Uri, LineLoginResult,
         // BlockedUserResult or ActivityResult. Callers cast according to the kind they registered.
         switch (this.kind) {
         case 0:
-            return new ActivityResult(intent, resultCode);
+            return new ActivityResult(resultCode, intent);
         case 1:
             // Only success is reported here. The image itself is at the URI passed to
             // createIntent.
