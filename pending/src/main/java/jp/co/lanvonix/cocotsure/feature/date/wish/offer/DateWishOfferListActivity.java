@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -198,7 +199,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
             LiveDataKt.observe(getViewModel().matchLiveData, this, new DateWishLambdaDispatcher(this, 3));
             LiveDataKt.observe(getViewModel().visitorLiveData, this, new DateWishLambdaDispatcher(this, 4));
             ComposeView composeView = getBinding().composeView;
-            composeView.setViewCompositionStrategy(Logger5.defaultStrategy);
+            composeView.setViewCompositionStrategy(ViewCompositionStrategy.Companion.getDefault());
             OfferListContent content = new OfferListContent(this, 0);
             composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1736961980, true, content));
         } else {
