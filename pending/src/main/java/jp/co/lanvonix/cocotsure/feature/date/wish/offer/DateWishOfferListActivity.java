@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +21,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
 import unnamed.AcceptOfferLifecycleLambda;
 import unnamed.ActionDispatcher5;
-import unnamed.ActivityBindingInflater;
+import unnamed.CaseActionRunner;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.AnalyticsEvent;
 import unnamed.BillingActions;
@@ -70,7 +71,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
     public DateWishMatchLimitDialogHelper wishRouter;
     public ScopeHolder scopeHolder;
     public DateWishOfferListAdapter adapter;
-    public final Lazy binding = ActivityViewBindingsKt.viewBinding(this, new ActivityBindingInflater(this, 9));
+    public final Lazy binding = ActivityViewBindingsKt.viewBinding(this, new CaseActionRunner(this, 9));
     public final ViewModelLazy viewModelLazy;
     public final SuggestionUseCase viewTypeDelegate;
     public final ActivityResultLauncher resultLauncher;
@@ -198,7 +199,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
             LiveDataKt.observe(getViewModel().matchLiveData, this, new DateWishLambdaDispatcher(this, 3));
             LiveDataKt.observe(getViewModel().visitorLiveData, this, new DateWishLambdaDispatcher(this, 4));
             ComposeView composeView = getBinding().composeView;
-            composeView.setViewCompositionStrategy(Logger5.defaultStrategy);
+            composeView.setViewCompositionStrategy(ViewCompositionStrategy.Companion.getDefault());
             OfferListContent content = new OfferListContent(this, 0);
             composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1736961980, true, content));
         } else {
