@@ -6,7 +6,7 @@ import java.util.Map;
 import jp.co.lanvonix.cocotsure.data.user.User;
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
 
-public final class AfPurchaseEvent extends BaseCryptoHelper {
+public final class AfPurchaseEvent extends AppsFlyerEventBase {
 
 	public final String contentId;
 	public final int price;
@@ -26,7 +26,7 @@ public final class AfPurchaseEvent extends BaseCryptoHelper {
 		linkedHashMap.put("af_price", this.price);
 		linkedHashMap.put("af_revenue", this.price);
 		linkedHashMap.put("af_currency", "JPY");
-		linkedHashMap.putAll(UserEventAttributes.from((User)this.user));
+		linkedHashMap.putAll(UserEventAttributes.from((User)this.stateB));
 		return linkedHashMap;
 	}
 

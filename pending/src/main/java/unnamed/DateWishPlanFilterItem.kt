@@ -2,6 +2,7 @@ package unnamed
 
 import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
 import android.view.View
+import unnamed.ViewBindingHelper as ViewBindingUtils
 import android.widget.FrameLayout
 import android.widget.TextView
 
@@ -16,9 +17,9 @@ data class DateWishPlanFilterItem(
     val onClick: () -> Unit
 ) : IdentifiableItem<RootTextBinding>(selectedLocation?.hashCode()?.toLong() ?: 0L) {
 
-    override fun getLayoutRes(): Int = R.layout.date_wish_plan_filter_item
+    override fun getLayout(): Int = R.layout.date_wish_plan_filter_item
 
-    override fun createViewHolder(view: View): RootTextBinding {
+    override fun initializeViewBinding(view: View): RootTextBinding {
         val filter = R.id.filter
         val textView = ViewBindingUtils.findChildViewById(filter, view) as TextView?
         if (textView != null) {
@@ -28,7 +29,7 @@ data class DateWishPlanFilterItem(
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(filter))
     }
 
-    override fun bindViewHolder(holder: RootTextBinding, position: Int) {
+    override fun bind(holder: RootTextBinding, position: Int) {
         // Activated state tracks whether a location is chosen; without one the default title
         // string is shown.
         holder.textView.isActivated = selectedLocation != null

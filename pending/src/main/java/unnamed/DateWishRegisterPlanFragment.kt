@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.commit
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
+import unnamed.DateWishRegisterPlanFragment3 as ViewPlanFragment
 
 internal class DateWishRegisterPlanFragment : FragmentBase(R.layout.date_wish_register_plan_top_fragment, 25) {
     override fun onViewCreated(v: View, savedInstanceState: Bundle?) {

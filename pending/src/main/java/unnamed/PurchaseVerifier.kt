@@ -17,7 +17,7 @@ class PurchaseVerifier(private val api: ApiRepository) {
     suspend fun submitPurchase(plan: PlanInfo): LoadResult {
         return try {
             api.verifyPurchase(
-                purchaseAndroid = PurchaseAndroid(
+                purchase = PurchaseAndroid(
                     plan.title,
                     plan.signature,
                 ),
@@ -34,7 +34,7 @@ class PurchaseVerifier(private val api: ApiRepository) {
     suspend fun submitPurchaseAlt(plan: PlanInfo): LoadResult {
         return try {
             api.postAndroidMembership(
-                purchaseAndroid = PurchaseAndroid(
+                request = PurchaseAndroid(
                     plan.title,
                     plan.signature,
                 ),
