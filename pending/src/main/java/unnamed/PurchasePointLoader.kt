@@ -7,14 +7,14 @@ internal class PurchasePointLoader(
 ) {
     suspend fun invoke() {
         // Set before the request so loading shows while it runs.
-        viewModel.viewState.flow.update {
+        viewModel.mutableViewState.update {
             it.copy(isLoading = true)
         }
 
         runCatching {
             viewModel.userMeRepository.getPurchasePoint()
         }.onSuccess { purchasePoint ->
-            viewModel.viewState.flow.update {
+            viewModel.mutableViewState.update {
                 it.copy(
                     isLoading = false,
                     ownPurchasePoint = purchasePoint,
@@ -23,7 +23,7 @@ internal class PurchasePointLoader(
         }.onFailure { error ->
             viewModel.rxErrorHandler.handleHttpError(error)
             // On failure only the loading flag is cleared; the previous ownPurchasePoint stays.
-            viewModel.viewState.flow.update {
+            viewModel.mutableViewState.update {
                 it.copy(
                     isLoading = false,
                 )

@@ -27,7 +27,7 @@ import unnamed.FlagProvider2;
 import unnamed.Logger2;
 import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
 import unnamed.CaseActionRunner;
-import unnamed.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyReference2;
 import unnamed.EventSink;
 import unnamed.PointDialogHandler;
@@ -50,7 +50,7 @@ import unnamed.EventObservers;
  */
 public final class DateWishHistoryMePlanActivity extends ActivityInjectBase {
     // Property reference backing the delegated dateWishId property
-    public static final DelegatedProperty[] propertyReferences = {new PropertyReference2(DateWishHistoryMePlanActivity.class, "dateWishId", "getDateWishId()Ljava/lang/String;", 0)};
+    public static final KProperty[] propertyReferences = {new PropertyReference2(DateWishHistoryMePlanActivity.class, "dateWishId", "getDateWishId()Ljava/lang/String;", 0)};
     public static final DateWishHistoryMePlanCompanion Companion = new DateWishHistoryMePlanCompanion();
     public final Lazy binding;
     public FlagProvider2 helper;
