@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.Preconditions
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl
@@ -23,7 +24,7 @@ import kotlinx.coroutines.launch
 
 class PaymentPlanFragment :
     Fragment(),
-    GeneratedComponentManagerHolder {
+    GeneratedComponentManager<Any> {
 
     companion object
 
