@@ -104,7 +104,7 @@ public final class BoundFunctionReference extends FunctionReferenceBase implemen
                 {
                     WishItemState state = (WishItemState) o;
                     ComposePlanFragment receiver = (ComposePlanFragment) this.receiver;
-                    MultiModeHelper intentFactory = receiver.intentFactory;
+                    MultiModeHelper intentFactory = receiver.toggleState;
                     MultiModeHelper helper = intentFactory != null ? intentFactory : missingHelper;
                     // requireContext throws IllegalStateException when the fragment is not
                     // attached, so this only works while attached.
