@@ -14,7 +14,7 @@ import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.push
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 
 @AndroidEntryPoint
 class DateWishRegisterPlanFragment3 :
@@ -23,12 +23,12 @@ class DateWishRegisterPlanFragment3 :
 	@Inject
 	lateinit var pageLog: FragmentPageLogger
 
-	private val viewModel by activityViewModels<DateWishViewModel>()
+	private val viewModel by activityViewModels<DateWishViewModel4>()
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		// Logged in onCreate, so a recreated view does not log the page again.
-		pageLog.push(event = AnalyticsEvent(page = GTMPageName.DateWishRegisterDatePlan))
+		PageLogger.openPageWithDefaults(pageLog, AnalyticsEvent(GTMPageName.DateWishRegisterDatePlan), false, null, 14)
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
