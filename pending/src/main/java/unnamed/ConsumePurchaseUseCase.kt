@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.Pair
+import unnamed.ConsumeResult2 as PurchaseDetail2
+import unnamed.LoadResult as PurchaseResponse
+import unnamed.PostPurchase as PurchaseFailure
+import unnamed.PurchaseVerifier as PaymentRepository
 
 class ConsumePurchaseUseCase(val billingClient: GooglePlayBillingClient, val paymentRepository: PaymentRepository) : SuspendUseCase {
     suspend operator fun invoke(purchaseCall: PurchaseCall): Any {

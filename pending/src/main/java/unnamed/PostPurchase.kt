@@ -4,6 +4,8 @@ package unnamed
  * Pairs the failure with the payment state it occurred in.
  */
 data class PostPurchase(
-    override val throwable: IllegalStateException,
-    val paymentState: LoadResult.Payment
-) : ErrorCarrier
+    @JvmField val throwable: IllegalStateException,
+    val paymentState: LoadResult
+) : ErrorCarrier {
+    override fun getThrowable(): Throwable = throwable
+}
