@@ -15,6 +15,8 @@ import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.Preconditions
+import unnamed.FlagProvider2 as PaymentFlowNavController
+import unnamed.ShopActionHandler as PaymentPlanCallback
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl
 import jp.co.lanvonix.cocotsure.data.payment.PlanType
@@ -54,7 +56,7 @@ class PaymentPlanFragment :
      * here from onCreateView.
      */
     private val args: PaymentPlanArgs by lazy {
-        arguments?.getParcelable<PaymentPlanArgs>(PaymentNavArgs.PLAN_ARGS)
+        arguments?.getSerializable("payment_plan_args") as PaymentPlanArgs?
             ?: throw IllegalStateException("PaymentPlanArgs not provided")
     }
 
