@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -45,7 +46,7 @@ public abstract class PaymentPlanComposables {
      * Draws the icon tinted with color at size 24, then an 8 spacer, then the string resId in the
      * featureLabel style.
      */
-    public static final void PlanFeatureRow(mja layoutKey, long color, int resId, long color2, Composer composer, int changed2) {
+    public static final void PlanFeatureRow(Painter layoutKey, long color, int resId, long color2, Composer composer, int changed2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1375787378);
         // Slot 3 (color2) is fixed at 0x400 rather than compared, and it is cleared again below

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda: it calls planCarouselSection again with the captured arguments.
+ * Restart lambda: it calls PlanSelectionScreen again with the captured arguments.
  */
 public final class PlanCarouselSectionLambda implements Function2 {
     public final MembershipPopupData state;
@@ -37,7 +37,7 @@ public final class PlanCarouselSectionLambda implements Function2 {
         // The flags are always computed from the constant 1, whatever the caller passed. The
         // second invoke argument is not read.
         final int q = ChangedFlagsKt.updateChangedFlags(1);
-        PaymentPlanComposables.planCarouselSection(this.state, this.onSelect, this.analytics, this.modifier, this.paddingStart, this.paddingEnd, this.colors, composer, q);
+        PaymentPlanComposables.PlanSelectionScreen(this.state, this.onSelect, this.analytics, this.modifier, this.paddingStart, this.paddingEnd, this.colors, composer, q);
         return Unit.INSTANCE;
     }
 }

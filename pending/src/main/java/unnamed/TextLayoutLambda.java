@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class TextLayoutLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
-        PaymentPlanComposables.PlanFeatureRow((mja) arg0, (Long) arg1, (Integer) arg2, (Long) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg4) | 1));
+        PaymentPlanComposables.PlanFeatureRow((Painter) arg0, (Long) arg1, (Integer) arg2, (Long) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg4) | 1));
         return Unit.INSTANCE;
     }
 }
