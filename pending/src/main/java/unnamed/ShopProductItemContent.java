@@ -18,7 +18,7 @@ import jp.co.lanvonix.cocotsure.data.shop.ShopProduct;
 import jp.co.lanvonix.cocotsure.data.shop.ShopProductKt;
 import jp.co.lanvonix.cocotsure.data.shop.ShopProductSale;
 import jp.co.lanvonix.cocotsure.data.shop.ShopProductSaleType;
-import jp.co.lanvonix.cocotsure.shared.feature.item.ItemIcons;
+import jp.co.lanvonix.cocotsure.shared.feature.item.ItemComposables;
 import jp.co.lanvonix.cocotsure.shared.feature.item.R;
 
 import kotlin.Unit;
@@ -153,7 +153,7 @@ public final class ShopProductItemContent implements TriFunction {
                     long onSurface2 = ((ColorScheme) composerImpl.consume(compositionLocal)).getOnSurface();
                     IconSizeSpec iconSizeSpec = new IconSizeSpec(iconSize);
                     IconSpacingSpec iconSpacingSpec = new IconSpacingSpec(4.0F);
-                    IconLabels.iconLabel(valueOf, null, ItemIcons.exchangePoint, iconSizeSpec, iconSpacingSpec, null, null, null,
+                    IconLabels.iconLabel(valueOf, null, ItemComposables.exchangePoint, iconSizeSpec, iconSpacingSpec, null, null, null,
                             0, 0, textStyle, onSurface2, composerImpl, 24960, 994);
                     // The discount block is drawn only when hasDiscount is set. The else branch
                     // still opens and closes an empty group with its own key, so each branch
