@@ -78,7 +78,7 @@ class SelfIntroductionProgressFragment :
                                     counter.value = (counter.value + 1).coerceAtMost(200)
                                     views.progressBar.setProgress(counter.value, true)
                                     views.progress.text =
-                                        getString(R.string.self_introduction_progress_label, counter.value)
+                                        getString(R.string.self_introduction_progress_percent, counter.value)
                                 }
                             }
                         }
