@@ -3,6 +3,8 @@ package unnamed
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.profile.ProfilePropertyRepository
 import jp.co.lanvonix.cocotsure.data.singleparent.SingleParentRepository
+import kotlinx.coroutines.flow.MutableSharedFlow as CameraErrorFlow
+import unnamed.RegisterProfileNextPage as ProfileDetailStatus
 
 class RegisterProfileDetailViewModel(
     val profilePropertyRepository: ProfilePropertyRepository,
@@ -11,8 +13,8 @@ class RegisterProfileDetailViewModel(
     val userPreferences: UploadImageCache,
     val safeExecutor: RxErrorHandler
 ) : BaseViewModel() {
-    val pageState: StateStore
-    val pageSource: CameraErrorFlow
+    val pageState: StateStore<RegisterProfileDetailState>
+    val pageSource: CameraErrorFlow<Any?>
 
     init {
         // The page starts with an empty list, 0 and UNKNOWN status until the flow fills it.
@@ -22,7 +24,7 @@ class RegisterProfileDetailViewModel(
         // view model.
         this.launchRegistrationFlow()
         // The flag is reset to false on every construction, after the flow starts.
-        CryptoUtils.putBooleanPref(this.userPreferences.preferencesHelper.sharedPreferences, "REGISTER_PROFILE_DETAIL_FLOW", false)
+        CryptoUtils.putBooleanPref(this.userPreferences.store.preferences, "REGISTER_PROFILE_DETAIL_FLOW", false)
     }
 
     fun launchRegistrationFlow() {

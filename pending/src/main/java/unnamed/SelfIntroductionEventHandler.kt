@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.view.View
+import androidx.appcompat.content.res.AppCompatResources as TextFieldCore
 import jp.co.lanvonix.cocotsure.feature.self.introduction.SelfIntroductionActivity
 import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.router.self.introduction.SelfIntroductionActivityResultContract
