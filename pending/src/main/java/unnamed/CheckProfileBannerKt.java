@@ -7,7 +7,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import jp.co.lanvonix.cocotsure.feature.message.R;
 
 import kotlin.jvm.functions.Function0;
@@ -57,11 +59,11 @@ public abstract class CheckProfileBannerKt {
                 objO = new TrackingClickAction(function0, eventLoggerM, 19);
                 composerImplH.updateRememberedValue(objO);
             }
-            Modifier modifier2PaddingAll = IntSizeUtils.paddingAll(ComposableLayouts.clickable(modifier2F, false, null, (Function0) objO, 15), 8.0f);
-            Alignment2 alignment2 = Alignments.HorizontalCenter;
-            MeasurePolicy measurePolicyRemember = MeasurePolicies.remember(Arrangement.a, alignment2, composerImplH, 48);
+            Modifier modifier2PaddingAll = IntSizeUtils.paddingAll(ClickModifiers.clickable(modifier2F, false, null, (Function0) objO, 15), 8.0f);
+            Alignment.Horizontal alignment2 = Alignments.HorizontalCenter;
+            MeasurePolicy measurePolicyRemember = MeasurePolicies.remember(Arrangement.INSTANCE.getTop(), alignment2, composerImplH, 48);
             int i15 = Long.hashCode(composerImplH.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapL = composerImplH.getCurrentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMapL = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierScoped = IntSizeUtils.resolveModifierScoped(composerImplH, modifier2PaddingAll);
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
