@@ -30,6 +30,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.event
 import jp.co.lanvonix.cocotsure.router.R as RouterR
 import jp.co.lanvonix.cocotsure.ui.dialog.R as DialogR
+import unnamed.BaseViewModel2.Companion.emitEvent
 
 /**
  * Handles the events and dialog requests of [MyProfileEditActivity]; [caseIndex] selects which one.
@@ -49,7 +50,7 @@ class MyProfileEditEventHandler(
         activity.pictureModel.show(
             BasicDialogState(
                 titleRes = DialogR.string.dialog_location_city_list_empty_title,
-                contentRes = DialogR.string.dialog_location_city_list_empty_message,
+                messageRes = DialogR.string.dialog_location_city_list_empty_message,
             ),
         )
             }
@@ -115,7 +116,7 @@ class MyProfileEditEventHandler(
             activity.pictureModel.show(
                 BasicDialogState(
                     titleRes = R.string.my_profile_edit_personality_question_under_review_title,
-                    contentRes = R.string.my_profile_edit_personality_question_under_review_message,
+                    messageRes = R.string.my_profile_edit_personality_question_under_review_message,
                 ),
             )
         } else if (item == MyProfileEditEvent.RequestLocationPermission) {
@@ -204,7 +205,7 @@ class MyProfileEditEventHandler(
             activity.pictureModel.show(
                 BasicDialogState(
                     titleRes = R.string.my_profile_edit_unchecked_video_title,
-                    contentRes = R.string.my_profile_edit_unchecked_video_message,
+                    messageRes = R.string.my_profile_edit_unchecked_video_message,
                 ),
             )
         } else if (item is UploadVideoOkClick) {
@@ -227,8 +228,8 @@ class MyProfileEditEventHandler(
         activity.pictureModel.show(
             BasicDialogState(
                 titleRes = R.string.my_profile_edit_get_location_error_dialog_title,
-                contentRes = R.string.my_profile_edit_get_location_error_dialog_message_with_error_code,
-                errorStatus = errorCode,
+                messageRes = R.string.my_profile_edit_get_location_error_dialog_message_with_error_code,
+                messageArgs = errorCode,
             ),
         )
             }
@@ -236,7 +237,7 @@ class MyProfileEditEventHandler(
         activity.pictureModel.show(
             BasicDialogState(
                 titleRes = DialogR.string.dialog_self_intro_under_review_title,
-                contentRes = DialogR.string.dialog_self_intro_under_review_message,
+                messageRes = DialogR.string.dialog_self_intro_under_review_message,
             ),
         )
             }
@@ -249,7 +250,7 @@ class MyProfileEditEventHandler(
         activity.pictureModel.show(
             BasicDialogState(
                 titleRes = R.string.my_profile_edit_dialog_title_cannot_upload_monitoring_identity,
-                contentRes = R.string.my_profile_edit_dialog_detail_cannot_upload_monitoring_identity,
+                messageRes = R.string.my_profile_edit_dialog_detail_cannot_upload_monitoring_identity,
             ),
         )
             }

@@ -35,7 +35,7 @@ public final class LocationSuccessListener implements OnSuccessListener {
         // case the error dialog is shown in its variant without an error code.
         if (location == null) {
             ContextHolder contextHolder = myProfileEditActivity.pictureModel;
-            contextHolder.showDialog(new BasicDialogState(R.string.my_profile_edit_get_location_error_dialog_title, R.string.my_profile_edit_get_location_error_dialog_message_no_error_code));
+            contextHolder.showDialog(new BasicDialogState(R.string.my_profile_edit_get_location_error_dialog_title, R.string.my_profile_edit_get_location_error_dialog_message_no_error_code, ""));
         } else {
             MyProfileEditIntentFactory myProfileEditIntentFactory = MyProfileEditActivity.Companion;
             ProfileEditViewModel profileViewModel = myProfileEditActivity.getProfileViewModel();
