@@ -7,6 +7,7 @@ import jp.co.lanvonix.cocotsure.data.core.toArgbColor
 import jp.co.lanvonix.cocotsure.data.core.toColor
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
+import unnamed.MutableStateStore as UiStateFlow
 
 /**
  * The four unnamed trailing arguments fill the parameters after userMe in declaration order, so
@@ -30,17 +31,17 @@ class UserProfileViewModel(
      * Built once from the navigation data when the view model is created; later changes to that
      * data are not picked up.
      */
-    val state: UiStateFlow =
+    val state: UiStateFlow<MembershipPopupUiState> =
         UiStateFlow(
             MembershipPopupUiState(
                 pageId = membershipPopupNavigationData.pageId,
                 topImageUrl = membershipPopupNavigationData.topImageUrl,
-                imageUrls = membershipPopupNavigationData.matchUserImageUrls,
+                matchUserImageUrls = membershipPopupNavigationData.matchUserImageUrls,
                 backGroundColor =
                     membershipPopupNavigationData.backGroundColorCode
                         .toArgbColor()
                         .toColor(),
-                shouldNarrowToOne = membershipPopupNavigationData.shouldNarrowToOne,
+                isOnePlan = membershipPopupNavigationData.shouldNarrowToOne,
                 simplePlans = membershipPopupNavigationData.simplePlans,
                 standardPlans = membershipPopupNavigationData.standardPlans,
                 saleExpiryTime = membershipPopupNavigationData.saleExpiryTime,
