@@ -17,7 +17,7 @@ import unnamed.ComposeHost;
 import timber.log.Timber;
 import androidx.core.os.BundleCompat;
 import unnamed.PageKindActivity;
-import unnamed.ProfileFactory;
+import unnamed.ProfileRouteHelper;
 import unnamed.ProfileHistoryActivityCompanion;
 import unnamed.ProfileHistoryContent;
 import unnamed.ProfileRouteState;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class ProfileHistoryActivity extends PageKindActivity {
     public static final ProfileHistoryActivityCompanion Companion = new ProfileHistoryActivityCompanion();
     public BlockUserType blockUserType;
-    public ProfileFactory profileFactory;
+    public ProfileRouteHelper profileFactory;
     public AnalyticsFacade profileRouter;
     public PartnerStatus partnerStatus;
     public long userId;
