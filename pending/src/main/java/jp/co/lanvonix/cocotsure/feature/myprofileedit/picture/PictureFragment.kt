@@ -30,7 +30,7 @@ import unnamed.PictureGuideType
 import unnamed.PictureItemListener
 import unnamed.PictureKind
 import unnamed.PictureReorderCallback
-import unnamed.PictureTouchHelper
+import androidx.recyclerview.widget.ItemTouchHelper as PictureTouchHelper
 import unnamed.UserMeViewModel
 import unnamed.ViewFinder
 
@@ -58,7 +58,7 @@ internal class PictureFragment : HiltFragmentBase(R.layout.my_profile_edit_fragm
                 false,
                 pictureId != null,
                 pictureId == null,
-                userMeAppModel.isMale,
+                userMeAppModel.isMale(),
                 remoteConfigStore.requiredFemaleMainPictureEnable,
                 GTMLabel.EditProfile
             )
@@ -185,16 +185,16 @@ internal class PictureFragment : HiltFragmentBase(R.layout.my_profile_edit_fragm
                 // Progress is shown only while some pending slot is worth points. Otherwise the
                 // bar falls back to the default header.
                 PictureBonusStatus(
-                    0,
-                    it,
-                    it.any { bonus -> bonus.cardCount > 0 }
+                    appendCardCount = 0,
+                    pictureBonusList = it,
+                    showProgress = it.any { bonus -> bonus.cardCount > 0 }
                 )
             }
 
         binding.picturesGridView.apply {
             layoutManager = PictureLayoutManager(LayoutCallbacks(29))
             val callback = PictureReorderCallback()
-            callback.dragDirs = 15
+            callback.dragDirections = 15
             val itemTouchHelper = PictureTouchHelper(callback)
             itemTouchHelper.attachToRecyclerView(this)
             this.adapter = adapter
