@@ -171,9 +171,9 @@ public final class EditProfileContent implements TriFunction {
                     // The node is created, then either inserted new while inserting or reused, and
                     // then given its measure policy, locals, key hash and modifier. Each update
                     // writes only when its value differs.
-                    composer2.createNode();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.insertNode(factory);
+                        composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
@@ -222,7 +222,7 @@ public final class EditProfileContent implements TriFunction {
                 if (composer2.shouldExecute(shouldCompose, forceFlag)) {
                     // Loading and loaded states open replaceable groups with different keys, so
                     // switching between them replaces the subtree instead of reusing its slots.
-                    if (filterUiState.isLoading) {
+                    if (filterUiState.isLoading()) {
                         composer2.startReplaceableGroup(-1966238942);
                         Modifier clipToShape2 = ModifierUtils.clipToShape(SizeModifiers.FILL, scrollMetrics2);
                         MeasurePolicy boxMeasurePolicy = MeasurePolicies.measurePolicy(Alignments.CENTER, false);
@@ -235,9 +235,9 @@ public final class EditProfileContent implements TriFunction {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer2.createNode();
+                        composer2.startReusableNode();
                         if (composer2.getInserting()) {
-                            composer2.insertNode(factory);
+                            composer2.createNode(factory);
                         } else {
                             composer2.useNode();
                         }
@@ -304,14 +304,14 @@ public final class EditProfileContent implements TriFunction {
                     LocalProviders.provideContent(localInsets.provides(new InsetsWithSides(insets, 32)), ComposableLambdas.composableLambda(-274352553, true, new NavDisplayContent(navBackStack, myProfileViewModel, this.onAction, function08, function09, function010, scrollMetrics3), composer2), composer2, 56);
                     // Both branches open a group so that the single end below closes either one.
                     // The empty group keeps the slot layout stable once loading ends.
-                    if (retireReportTopUiState.isLoading) {
+                    if (retireReportTopUiState.isLoading()) {
                         composer2.startReplaceableGroup(-284165823);
                         RetireReportViews.ComposeInfoPanel(SizeModifiers.FILL, composer2, 6);
                     } else {
                         composer2.startReplaceableGroup(-219165557);
                     }
                     composer2.endReplaceGroup();
-                    TabSelection tabSelection = retireReportTopUiState.retireReportDialogState;
+                    RetireReportDialogState tabSelection = retireReportTopUiState.getRetireReportDialogState();
                     // The dismiss callback references dismissDialog on the view model and is
                     // rebuilt when that instance changes. The back-stack callback follows the back
                     // stack in the same way.
@@ -421,8 +421,8 @@ public final class EditProfileContent implements TriFunction {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-545291263);
-                        ImageSelectTypeArgs imageSelectTypeArgs = pictureImageSelectState.args;
-                        String str = pictureImageSelectState.pictureId;
+                        ImageSelectTypeArgs imageSelectTypeArgs = pictureImageSelectState.getArgs();
+                        String str = pictureImageSelectState.getPictureId();
                         ImageSelectBottomSheetKt.ImageSelectBottomSheet(imageSelectTypeArgs, function16, this.onClose, str, composer2, 0, 0);
                         composer2.endReplaceGroup();
                     }
