@@ -263,7 +263,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                     PageLogger eventTracker = pageLogger;
                     AnalyticsEvent breadCrumb = new AnalyticsEvent(GTMPageName.AiSelfIntroPreview.INSTANCE, null, null, null, null, 126);
 
-                    GenerationIntroductionScreen.SuggestionContent(
+                    SelfIntroductionSuggestionScreens.SuggestionContent(
                             generationIntroductionUiState,
                             onNext,
                             onDismissError,

@@ -33,7 +33,7 @@ public abstract class SelfIntroductionSuggestionScreens {
    * サジェスション画面本体のレイアウト。一覧・本文・ダイアログを配置する。
    */
   public static final void SuggestionLayout(
-      SuggestionUiState state,
+      GenerationIntroductionUiState state,
       PagerState pagerState,
       Function1 onPageSelect,
       Function1 onSuggestionClick,
@@ -126,7 +126,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       NodeUpdater.set($composer2, columnLocalMap, setLocalMap);
       ComposeHelpers.setKeyHashAndCheck(columnKeyHash, $composer2, setKeyHash, $composer2, nodeCheck);
       NodeUpdater.set($composer2, columnMaterialized, setModifier);
-      List suggestions = state.suggestions();
+      List suggestions = state.getSuggestions();
       boolean expanded = state.expanded;
       // The list and the progress bar are disabled while expanded.
       boolean enabled = !expanded;
@@ -187,7 +187,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       // Closes the column node. The dialogs below are emitted inside the outer box, after the
       // column.
       $composer2.endNode();
-      if (state.showGenerationError) {
+      if (state.isError()) {
         $composer2.startReplaceableGroup(1655270068);
         // Rebuilt only when onRegenerate changed: slot 4, changed value 16384.
         boolean errorInvalid = ($dirty & 57344) == 16384;
@@ -204,7 +204,7 @@ public abstract class SelfIntroductionSuggestionScreens {
         $composer2.startReplaceableGroup(1655547797);
         $composer2.endReplaceGroup();
       }
-      if (state.showCloseDialog) {
+      if (state.getShowsExitDialog()) {
         $composer2.startReplaceableGroup(1655600032);
         // Rebuilt when onClose (131072) or onConfirmClose (1048576) changed.
         boolean closeInvalid = (($dirty & 458752) == 131072) | (($dirty & 3670016) == 1048576);
@@ -294,7 +294,7 @@ public abstract class SelfIntroductionSuggestionScreens {
   /**
    * サジェスション本文をスクロール可能なカラムに表示する。
    */
-  public static final void SuggestionText(SuggestionItem suggestion, Modifier modifier, Composer $composer, int $changed) {
+  public static final void SuggestionText(GenerationSuggestion suggestion, Modifier modifier, Composer $composer, int $changed) {
     Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(-1347614593);
     int $dirty = ($composer2.changed(suggestion) ? 4 : 2) | $changed;
@@ -326,7 +326,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       NodeUpdater.check($composer2, NodeProps.NODE_CHECK);
       NodeUpdater.set($composer2, materialized, NodeProps.SET_MODIFIER);
       Spacers.spacer($composer2, SizeModifiers.height(Modifier.Companion, 24.0F));
-      String text = suggestion.text;
+      String text = suggestion.getText();
       TextAppearance style = TextStyles.BODY;
       TextKt.text(text, null, ((ColorScheme) $composer2.consume(CompositionLocals.LocalContentColor)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0,
           131066);
@@ -431,7 +431,7 @@ public abstract class SelfIntroductionSuggestionScreens {
   /**
    * ページャー状態とコルーチンスコープを用意し、レイアウト本体を配置する。
    */
-  public static final void SuggestionContent(SuggestionUiState state, Function1 onSuggestionClick, Function0 onRegenerate, Function0 onDismiss, Function0 onClose, Modifier modifier, Composer $composer, int $changed, int $changed1) {
+  public static final void SuggestionContent(GenerationIntroductionUiState state, Function1 onSuggestionClick, Function0 onRegenerate, Function0 onDismiss, Function0 onClose, Modifier modifier, Composer $composer, int $changed, int $changed1) {
     Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(250395039);
     int $dirty = ($composer2.changed(state) ? 4 : 2) | $changed;

@@ -4,7 +4,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.DescriptionSuggestion
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
 import unnamed.FascinationViewModel
-import unnamed.GenerationIntroductionState
+import unnamed.GenerationIntroductionUiState as GenerationIntroductionState
 import unnamed.GenerationSuggestion
 import unnamed.SuggestionType
 import unnamed.UiText
