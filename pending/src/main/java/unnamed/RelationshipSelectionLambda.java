@@ -28,31 +28,31 @@ public final class RelationshipSelectionLambda implements Function1 {
                 IdealRelationship idealRelationship = (IdealRelationship) obj;
                 FascinationViewModel fascinationViewModel = this.navigator.stateHolder;
                 Flow2 flow2 = fascinationViewModel.uiStateFlow;
-                RelationshipCardState relationshipState = ((SelfIntroductionSuggestionUiState) flow2.flow.getValue()).idealRelationshipUiState;
-                boolean isSelected = relationshipState.selectedIds().contains(Integer.valueOf(idealRelationship.id));
-                List updated = relationshipState.items;
+                RelationshipCardState relationshipState = ((SelfIntroductionSuggestionUiState) flow2.flow.getValue()).getIdealRelationshipUiState();
+                boolean isSelected = relationshipState.selectedIds().contains(Integer.valueOf(idealRelationship.getId()));
+                List updated = relationshipState.getSelected();
                 if (isSelected) {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : updated) {
-                        if (((IdealRelationship) obj2).id != idealRelationship.id) {
+                        if (((IdealRelationship) obj2).getId() != idealRelationship.getId()) {
                             arrayList.add(obj2);
                         }
                     }
                     updated = arrayList;
                 } else if (updated.size() < 3) {
-                    updated = CollectionsKt.b0(updated, idealRelationship);
+                    updated = CollectionsKt.plus(updated, idealRelationship);
                 }
                 Object value;
                 SelfIntroductionSuggestionUiState uiState;
                 do {
                     value = flow2.flow.getValue();
                     uiState = (SelfIntroductionSuggestionUiState) value;
-                } while (!flow2.flow.compareAndSet(value, SelfIntroductionSuggestionUiState.copy$default(uiState, null, null, null, RelationshipCardState.copy$default(uiState.idealRelationshipUiState, updated, false, 6), null, null, 55)));
+                } while (!flow2.flow.compareAndSet(value, uiState.copy(uiState.getAppBarType(), uiState.getInterestTagUiState(), uiState.getPersonalityUiState(), uiState.getIdealRelationshipUiState().copy(updated, uiState.getIdealRelationshipUiState().getMasters(), uiState.getIdealRelationshipUiState().isLoading()), uiState.getCurrentHobbyUiState(), uiState.getGenerationIntroductionUiState())));
                 FascinationSettings fascinationSettings = fascinationViewModel.settings;
                 ArrayList arrayList2 = new ArrayList(IterableUtils.sizeOrDefault(updated, 10));
                 Iterator it = updated.iterator();
                 while (it.hasNext()) {
-                    arrayList2.add(Integer.valueOf(((IdealRelationship) it.next()).id));
+                    arrayList2.add(Integer.valueOf(((IdealRelationship) it.next()).getId()));
                 }
                 String joinedIds = CollectionsKt.joinToString(arrayList2, ",", "", "", -1, "...", null);
                 SharedPreferences.Editor editor = fascinationSettings.store.preferences.edit();

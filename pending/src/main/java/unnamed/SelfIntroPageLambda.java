@@ -59,7 +59,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 if (composerImpl.shouldExecute(skipping, flags)) {
                     // The UI state is read inside the recompose branch, so every recomposition
                     // sees the current value.
-                    PersonalityUiState personalityUiState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).personalityUiState;
+                    PersonalityUiState personalityUiState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).getPersonalityUiState();
                     SelfIntroductionSuggestionNavigator viewModel = this.viewModel;
 
                     // Remembered slots are read in call order, so the remember blocks in each case
@@ -117,7 +117,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 Composer composerImpl = (Composer) composer;
 
                 if (composerImpl.shouldExecute(skipping, flags)) {
-                    RelationshipCardState idealRelationshipState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).idealRelationshipUiState;
+                    RelationshipCardState idealRelationshipState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).getIdealRelationshipUiState();
                     SelfIntroductionSuggestionNavigator viewModel = this.viewModel;
 
                     boolean changedA = composerImpl.changed(viewModel);
@@ -169,7 +169,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                     // actionSource is read outside any remember block, so it is fetched again on
                     // every recomposition.
                     Modifier actionSource = viewModel.actionSource;
-                    CurrentHobbyUiState currentHobbyUiState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).currentHobbyUiState;
+                    CurrentHobbyUiState currentHobbyUiState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).getCurrentHobbyUiState();
 
                     boolean changedA = composerImpl.changed(viewModel);
                     Object cached = composerImpl.rememberedValue();
@@ -221,7 +221,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 Composer composerImpl = (Composer) composer;
 
                 if (composerImpl.shouldExecute(skipping, flags)) {
-                    GenerationIntroductionUiState generationIntroductionUiState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).generationIntroductionUiState;
+                    GenerationIntroductionUiState generationIntroductionUiState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).getGenerationIntroductionUiState();
                     SelfIntroductionSuggestionNavigator viewModel = this.viewModel;
 
                     // This step remembers four callbacks, so four slots are used in a fixed order.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UiText as AppBarType
+
 /**
  * One state per suggestion section, plus the app bar type.
  */
