@@ -1,7 +1,7 @@
 package unnamed;
 
 import jp.co.lanvonix.cocotsure.feature.tag.best.TagBestActivity;
-import jp.co.lanvonix.cocotsure.feature.tag.best.TagBestDialogHelper;
+import jp.co.lanvonix.cocotsure.feature.tag.best.TagBestFragmentViewModels;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,13 +24,13 @@ public final class TagBestActivityAction implements Function1 {
         switch (this.index) {
             case 0:
                 Unit unit = (Unit) obj;
-                TagBestDialogHelper dialogHelper = this.activity.dialogHelper;
+                TagBestFragmentViewModels dialogHelper = this.activity.fragmentViewModels;
                 // The dialog is keyed "TAG_BEST_EXCEED_LIMIT" and gets only a message and a
                 // yes-button string. The other arguments are left at their defaults.
-                AlertDialogSpec.show(new AlertDialogSpec(null, null, null, null, null, null, null, null, 0, 0,
+                DialogBuilder.show(new DialogBuilder(null, null, null, null, null, null, null, null, 0, 0,
                         jp.co.lanvonix.cocotsure.feature.tag.best.R.string.tag_best_exceed_limit_message,
                         jp.co.lanvonix.cocotsure.resources.R.string.yes, 0, 0, null, 0, 0, 0, 0, false, null,
-                        null, null, 16774143), dialogHelper.host, (DialogLauncher) dialogHelper.launcher.getValue(),
+                        null, null, 16774143), dialogHelper.fragment, (KeyedEventHub) dialogHelper.pageViewModel.getValue(),
                         "TAG_BEST_EXCEED_LIMIT", 8);
                 return Unit.INSTANCE;
             case 1:

@@ -63,4 +63,9 @@ class TagViewModel3(
         // TagViewModelInitJob starts. It launches once per instance.
         CoroutineBuilders.launch(ViewModelScopeKt.a(this), null, null, TagViewModelInitJob(this, null), 3)
     }
+
+    /** The comment entered on the description screen replaces the comment of the edit state. */
+    fun setRegisterBestComment(comment: String) {
+        filterState.value = filterState.value.copy(comment = comment)
+    }
 }

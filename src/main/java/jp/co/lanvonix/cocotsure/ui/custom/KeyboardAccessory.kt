@@ -230,7 +230,7 @@ class KeyboardAccessory @JvmOverloads constructor(
     /**
      * Update the keyboard accessory's state.
      */
-    private fun updateState() {
+    fun updateState() {
         val targetButton = submitButton
 
         with(targetButton) {

@@ -70,7 +70,7 @@ public final class TagBestActivity extends BaseActivity implements BillingCallba
         performOnCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         LazyValue lazy = this.binding$delegate;
-        v(((TagBestActivityBinding) lazy.getValue()).toolbar);
+        setSupportActionBar(((TagBestActivityBinding) lazy.getValue()).toolbar);
         // The navigator comes from the NavHostFragment in the inflated layout, so the binding must
         // be created before this line.
         NavController navigator = ((NavHostFragment) ((TagBestActivityBinding) lazy.getValue()).navHostFragment.getFragment()).i();

@@ -16,7 +16,7 @@ import unnamed.BillingCallbacks;
 import kotlin.reflect.KProperty;
 import unnamed.LambdaDispatcher;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.PropertyReference2;
 import unnamed.PainterResources;
 import unnamed.ProfileState;
@@ -72,7 +72,7 @@ public final class TagBestEditActivity extends BaseActivity implements BillingCa
         performOnCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         Lazy lazy = this.binding;
-        v(((TagBestEditActivityBinding) lazy.getValue()).toolbar);
+        setSupportActionBar(((TagBestEditActivityBinding) lazy.getValue()).toolbar);
         // Insets are applied to the root view, so that content clears the system bars.
         PainterResources.applyInsets(((TagBestEditActivityBinding) lazy.getValue()).root);
         ViewModelLazy lazyViewModel = this.viewModel;
@@ -81,7 +81,7 @@ public final class TagBestEditActivity extends BaseActivity implements BillingCa
         // Runs on every onCreate. The retained view model's tagBest, comment and image Uri are
         // therefore reset from the args even after recreation.
         value.tagBest = tagBest;
-        MutableValueFlow state = value.stateStore.state;
+        MutableStateFlow state = value.stateStore.state;
         Object current;
         // Retries until the state is replaced without a concurrent change.
         while (!state.compareAndSet(current = state.getValue(),

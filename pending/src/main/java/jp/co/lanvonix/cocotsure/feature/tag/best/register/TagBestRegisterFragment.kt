@@ -15,7 +15,7 @@ import unnamed.TagBestRegisterContract
 import unnamed.TagBestRegisterMenuProvider
 import unnamed.TagBestRegisterPresenter
 import unnamed.TagBestRegisterScreen
-import unnamed.TagViewModel
+import unnamed.TagViewModel3 as TagViewModel
 import unnamed.collectWithLifecycle
 import unnamed.composeView
 

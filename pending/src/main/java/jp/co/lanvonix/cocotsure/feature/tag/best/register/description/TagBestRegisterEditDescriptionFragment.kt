@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import unnamed.HiltFragmentBase
 import unnamed.TagBestEditArgs
 import unnamed.TagBestRegisterEditDescriptionFragmentBinding
-import unnamed.TagViewModel
+import unnamed.TagViewModel3 as TagViewModel
 import unnamed.findChildView
 
 class TagBestRegisterEditDescriptionFragment :
