@@ -5,6 +5,14 @@ import java.util.NoSuchElementException;
 
 public abstract class StringUtils2 {
     /**
+     * FragmentManager.beginTransaction in the two-argument form the screens call; both arguments
+     * are the same manager.
+     */
+    public static androidx.fragment.app.FragmentTransaction beginTransaction(androidx.fragment.app.FragmentManager manager, androidx.fragment.app.FragmentManager sameManager) {
+        return manager.beginTransaction();
+    }
+
+    /**
      * Never returns. The Void type lets a call stand where a value is expected.
      */
     public static final Void throwNoSuchElement(String str) {

@@ -8,6 +8,7 @@ import jp.co.lanvonix.cocotsure.network.node.tag.InterestTagCreateRequest
 import jp.co.lanvonix.cocotsure.network.node.tag.isAlreadyExists
 import jp.co.lanvonix.cocotsure.network.node.tag.isGenreMismatch
 import jp.co.lanvonix.cocotsure.network.node.tag.isNotHobby
+import unnamed.InterestTagCreateResult.UnknownError
 
 class InterestTagCreator(private val api: TappleApiDefinition) {
 

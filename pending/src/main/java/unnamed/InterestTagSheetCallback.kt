@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
 import jp.co.lanvonix.cocotsure.feature.interesttag.R
 import jp.co.lanvonix.cocotsure.common.ui.R as CommonUiR
 import jp.co.lanvonix.cocotsure.resources.R as ResourcesR
@@ -33,10 +34,10 @@ class InterestTagSheetCallback(
                 val bottomSheetBehavior = target.bottomSheetBehavior
                 // When g is set, -1 stands in for f, so the travel distance becomes height + 1.
                 val peekHeight =
-                    if (bottomSheetBehavior.g) {
+                    if (bottomSheetBehavior.peekHeight == BottomSheetBehavior.PEEK_HEIGHT_AUTO) {
                         -1
                     } else {
-                        bottomSheetBehavior.f
+                        bottomSheetBehavior.peekHeight
                     }
 
                 // slideOffset is negative between collapsed and hidden, so its magnitude is used
@@ -53,8 +54,8 @@ class InterestTagSheetCallback(
     }
 
     override fun onStateChanged(
-        newState: Int,
         bottomSheet: View,
+        newState: Int,
     ) {
         // The state numbers match BottomSheetBehavior: 1 dragging, 3 expanded, 4 collapsed, 5
         // hidden.
@@ -70,7 +71,7 @@ class InterestTagSheetCallback(
             1 -> {
                 // On drag start, calls N(3) on the behavior.
                 if (newState == 1) {
-                    (target as BottomSheetBehavior<*>).N(3)
+                    (target as BottomSheetBehavior<*>).state = 3
                 }
             }
 
@@ -130,25 +131,25 @@ class InterestTagSheetCallback(
 
                         val container = target.binding.container
                         val containerConstraints = ConstraintSet()
-                        containerConstraints.e(container)
+                        containerConstraints.clone(container)
                         containerConstraints.connect(R.id.toggle, ConstraintSet.TOP, R.id.recycler, ConstraintSet.TOP)
                         containerConstraints.connect(R.id.toggle, ConstraintSet.BOTTOM, R.id.recycler, ConstraintSet.BOTTOM)
                         containerConstraints.connect(R.id.recycler, ConstraintSet.BOTTOM, R.id.submit, ConstraintSet.TOP)
                         containerConstraints.connect(R.id.recycler, ConstraintSet.BOTTOM, ConstraintSet.UNSET, ConstraintSet.BOTTOM)
-                        containerConstraints.b(container)
+                        containerConstraints.applyTo(container)
 
                         val header = target.binding.header
                         val headerConstraints = ConstraintSet()
-                        headerConstraints.e(header)
+                        headerConstraints.clone(header)
                         headerConstraints.connect(R.id.title, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
                         headerConstraints.connect(R.id.title, ConstraintSet.END, ConstraintSet.UNSET, ConstraintSet.END)
-                        headerConstraints.b(header)
+                        headerConstraints.applyTo(header)
 
                         // The header shrinks to its content once the collapsed text styles below
                         // are applied.
                         target.binding.header.updateLayoutParams { height = ViewGroup.LayoutParams.WRAP_CONTENT }
                         target.binding.label.setTextAppearance(CommonUiR.style.TextAppearance_Label6)
-                        target.binding.label.setTextColor(target.requireContext().colorFromAttr(ResourcesR.attr.tertiaryLabel))
+                        target.binding.label.setTextColor(ThemeColors.colorFromAttr(target.requireContext(), ResourcesR.attr.tertiaryLabel))
 
                         target.binding.caption.setTextAppearance(CommonUiR.style.TextAppearance_Label6)
                     }

@@ -87,7 +87,7 @@ public final class TagBestDetailActivity extends ActivityInjectBase {
             }
             PageLogger.openPageWithDefaults(activityPageLogger, new AnalyticsEvent(GTMPageName.InterestTagBestPreview.INSTANCE, null, null, null, null), false, null, 14);
         }
-        v(getBinding().toolbar);
+        setSupportActionBar(getBinding().toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new ClickHandler(this, 20));
         AppHelpers.loadImageInto(getBinding().headerImage, ((TagBestDetailActivityArgs) this.args.getValue(this, argsProperties[0])).getTagBest().getImageUrl(), ImageStyle.DEFAULT, 12);
         getBinding().appBar.a(new HeaderOffsetListener(this, windowStyle));

@@ -16,9 +16,9 @@ import unnamed.AnalyticsEvent as GtmPageData
 import unnamed.HiltFragmentBase
 import unnamed.TagBestSelectListAdapter
 import unnamed.TagBestSelectionPresenter
-import unnamed.TagViewModel
-import unnamed.collectFlow
-import unnamed.observeFlow
+import unnamed.TagViewModel3 as TagViewModel
+import unnamed.collectWithLifecycle as collectFlow
+import unnamed.collectWithLifecycle as observeFlow
 
 class TagBestSelectFragment : HiltFragmentBase(R.layout.tag_best_select_fragment, 10) {
 
