@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import javax.inject.Inject
-import unnamed.ActivityNavigator
+import unnamed.MultiModeHelper as ActivityNavigator
 import unnamed.HiltFragmentBase
 import unnamed.TagBestRegisterContract
 import unnamed.TagBestRegisterMenuProvider
@@ -17,7 +17,7 @@ import unnamed.TagBestRegisterPresenter
 import unnamed.TagBestRegisterScreen
 import unnamed.TagViewModel3 as TagViewModel
 import unnamed.collectWithLifecycle
-import unnamed.composeView
+import unnamed.createComposeView
 
 class TagBestRegisterFragment : HiltFragmentBase(9, false, '\u0000') {
 
@@ -44,7 +44,7 @@ class TagBestRegisterFragment : HiltFragmentBase(9, false, '\u0000') {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = composeView(this) {
+    ): View = createComposeView {
         TagBestRegisterScreen(viewModel)
     }
 
