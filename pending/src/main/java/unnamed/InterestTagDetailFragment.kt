@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBindings
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.compose.ui.dialog.TappleDialogComposeView
+import jp.co.lanvonix.cocotsure.data.tag.Tag
 import jp.co.lanvonix.cocotsure.feature.interesttag.R
 import jp.co.lanvonix.cocotsure.feature.interesttag.detail.InterestTagDetailFragmentArgs
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
@@ -145,5 +146,13 @@ class InterestTagDetailFragment : Fragment() {
         requireActivity().onBackPressedDispatcher.addCallback(this, onBackPressed = InterestTagDetailLambda(this, 0))
     }
 
-    companion object
+    companion object {
+        /** The detail screen of tag, which it reads back from "ARGS_KEY" in onViewCreated. */
+        fun newInstance(tag: Tag): InterestTagDetailFragment =
+            InterestTagDetailFragment().apply {
+                arguments = Bundle().apply {
+                    putParcelable("ARGS_KEY", InterestTagDetailFragmentArgs(tag.id, tag.name))
+                }
+            }
+    }
 }

@@ -61,7 +61,7 @@ public final class FlickInterestTagActivity extends FlickActivityBase {
       bundle.putParcelable("ARGS", new FlickTagFragmentArgs.SingleTag(tagEntity));
       flickTagFragment.setArguments(bundle);
       FragmentManager childFragmentManager = this.getSupportFragmentManager();
-      a to = StringUtils2.beginTransaction(childFragmentManager, childFragmentManager);
+      FragmentTransaction to = StringUtils2.beginTransaction(childFragmentManager, childFragmentManager);
       // Replaces whatever is in content_frame and tags the fragment "FLICK_FRAGMENT" so it can
       // later be found by that tag.
       to.replace(R.id.content_frame, flickTagFragment, "FLICK_FRAGMENT");
