@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.data.tag.CheckableTag
  * Equality and hashCode use only tag; the row id 2 is shared by every instance.
  */
 class DetailTagItemModel(
-    val tag: CheckableTag
+    @JvmField val tag: CheckableTag
 ) : InterestTagDetailRow(2) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -7,6 +7,6 @@ import jp.co.lanvonix.cocotsure.data.tag.CountTag
  * genreTags is a mutable ArrayList, so equals compares its current contents.
  */
 data class DetailTopItemModel(
-    val tag: CheckableCountTag,
-    val genreTags: ArrayList<CountTag>,
+    @JvmField val tag: CheckableCountTag,
+    @JvmField val genreTags: ArrayList<CountTag>,
 ) : InterestTagDetailRow(0)
