@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Throwing helpers kept out of line; both methods always throw and never return.
+ * Throwing helpers kept out of line; every method always throws and never returns.
  */
 public abstract class ThrowHelpers {
     public static final void throwIllegalArgument(String str) {
@@ -10,5 +10,9 @@ public abstract class ThrowHelpers {
 
     public static final void throwIllegalState(String str) {
         throw new IllegalStateException(str);
+    }
+
+    public static final void nullPointer(String str) {
+        throw new NullPointerException(str);
     }
 }
