@@ -1,6 +1,7 @@
 package unnamed
 
 
+import unnamed.DateWishViewModel4 as DateWishRegisterViewModel
 import androidx.fragment.app.Fragment
 import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
 import androidx.compose.runtime.internal.composableLambdaInstance

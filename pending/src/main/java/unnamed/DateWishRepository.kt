@@ -3,6 +3,7 @@ package unnamed
 import unnamed.ApiRepository as ApiClient2
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
 import jp.co.lanvonix.cocotsure.data.core.toDate
+import jp.co.lanvonix.cocotsure.data.date.wish.DateWishListPage
 import jp.co.lanvonix.cocotsure.data.date.wish.Paginate
 import jp.co.lanvonix.cocotsure.data.date.wish.toPaginate
 import jp.co.lanvonix.cocotsure.data.flick.LikeScreenType

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DateWishViewModel4 as DateWishRegisterViewModel
 import android.content.Context
 import android.os.Bundle
 import android.view.View

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
+import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishMePlanState
 
 /**
  * The repository is held under the name coroutineScope.
@@ -22,10 +24,10 @@ class DateWishViewModel(
     /**
      * Each kind of event gets its own handler instance.
      */
-    val loadingState = SearchEventHandler()
-    val errorState = SearchEventHandler()
-    val resultState = SearchEventHandler()
-    val navigationEvent = SearchEventHandler()
+    val loadingState = MutableLiveData<DateWishMePlanState>()
+    val errorState = LiveEvent()
+    val resultState = LiveEvent()
+    val navigationEvent = LiveEvent()
 
     // Read once when the view model is created.
     val androidDateWishBffEnabled: Boolean = remoteConfigStore.androidDateWishBffEnable

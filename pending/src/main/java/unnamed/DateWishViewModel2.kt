@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWish
 
@@ -8,7 +9,7 @@ class DateWishViewModel2(
     val wishSource: WishSource,
 ) : BaseViewModel2() {
     var wish: DateWish? = null
-    val thresholdState = MutableEventFlow()
+    val thresholdState = MutableLiveData<ThresholdStatus>()
     val wishState = MutableEventFlow()
     val loadingState = MutableEventFlow()
     val errorState = MutableEventFlow()

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
+import jp.co.lanvonix.cocotsure.data.date.wish.DateWishListPage
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
+import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWish
 
 internal class DateWishViewModel6(
     private val repository: DateWishRepository,
@@ -13,7 +15,7 @@ internal class DateWishViewModel6(
     private var position: String? = null
     private var hasResults: Boolean = false
 
-    private val itemsMutable = MutableLiveData<List<DateWishListItem>>()
+    private val itemsMutable = MutableLiveData<List<DateWish>>()
 
     private val filtersMutable = MutableLiveData<DateWishSearchFilter>()
 
@@ -22,8 +24,8 @@ internal class DateWishViewModel6(
     // Appends a fetched page to the current items and remembers its cursor position
     fun onPageLoaded(page: DateWishListPage) {
         // The cursor is replaced on every page; the next fetch continues from it.
-        position = page.cursor.position
-        val items = page.items
+        position = page.paginate.position
+        val items = page.datePlans
         // Only the latest page sets hasResults, so an empty page makes it false.
         hasResults = items.isNotEmpty()
         // A null list counts as empty; for example 20 items plus a page of 10 gives 30.
