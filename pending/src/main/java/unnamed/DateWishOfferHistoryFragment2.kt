@@ -25,7 +25,7 @@ class DateWishOfferHistoryFragment2 : FragmentBase('\u0000', 5, 0) {
     super.onCreate(bundle)
     // Logged in onCreate, so the page view is counted once per fragment creation rather than each
     // time the view is recreated.
-    PageLogger.log(pageLogger, AnalyticsEvent(GTMPageName.DateWishMyOfferHistoryList, null, null, null, null, 126), true, null, 12)
+    PageLogger.openPageWithDefaults(pageLogger, AnalyticsEvent(GTMPageName.DateWishMyOfferHistoryList), true, null, 12)
   }
 
   override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {

@@ -32,7 +32,7 @@ class DateWishRegisterCommentFragment : FragmentBase('\u0000', 15, 0) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Logging here records one page view per fragment creation, not one per view recreation.
-        PageLogger.logPageView(pageLogger, AnalyticsEvent(GTMPageName.DateWishRegisterComment, null, null, null, null, 126), true, null, 12)
+        PageLogger.openPageWithDefaults(pageLogger, AnalyticsEvent(GTMPageName.DateWishRegisterComment), true, null, 12)
     }
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {

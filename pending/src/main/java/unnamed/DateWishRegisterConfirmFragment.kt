@@ -8,7 +8,6 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMatchLimitDialogHelper
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.logPageView
 
 class DateWishRegisterConfirmFragment :
     FragmentBase(R.layout.date_wish_register_page_fragment, 18) {
@@ -31,7 +30,7 @@ class DateWishRegisterConfirmFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Logged once per fragment creation, not on each view recreation or resume.
-        pageLogger.logPageView(PageViewEvent(GTMPageName.DateWishRegisterPreview), true)
+        pageLogger.openPage(AnalyticsEvent(GTMPageName.DateWishRegisterPreview), true, null)
     }
 
     override fun onResume() {

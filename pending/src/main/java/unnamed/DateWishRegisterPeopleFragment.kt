@@ -13,7 +13,6 @@ import android.view.View
 import android.view.ViewGroup
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.logPageView
 
 class DateWishRegisterPeopleFragment : BaseFragment() {
   /**
@@ -33,7 +32,7 @@ class DateWishRegisterPeopleFragment : BaseFragment() {
 
     // This is logged in onCreate, so the page view is recorded once per fragment instance, not on
     // each view recreation.
-    pageLogger.logPageView(PageViewParams(GTMPageName.DateWishRegisterPeople), true)
+    pageLogger.openPage(AnalyticsEvent(GTMPageName.DateWishRegisterPeople), true, null)
   }
 
   override fun onCreateView(

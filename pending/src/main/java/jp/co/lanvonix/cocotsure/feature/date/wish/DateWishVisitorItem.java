@@ -12,22 +12,21 @@ import jp.co.lanvonix.cocotsure.ui.custom.ProfileCircleImageView;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BaseBindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 import unnamed.CoroutineErrors;
 import unnamed.DateWishLambdaDispatcher;
 import unnamed.DateWishVisitorItemBinding;
-import unnamed.ImageContentScale;
-import unnamed.ImageLoader;
-import unnamed.ItemViewBinding;
+import coil.size.Scale;
+import unnamed.ImageViewLoadsKt;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewBindingHelper;
-import unnamed.ViewClicks;
-import unnamed.VisitorFormatter;
+import unnamed.UserAgeLocationKt;
 
 /**
  * List row for one date-wish visitor, showing name, picture and an age/location line. Tapping the
  * row is routed to onItemClick.
  */
-public final class DateWishVisitorItem extends BaseBindingItem {
+public final class DateWishVisitorItem extends BindableItem {
     public final Function1 onItemClick;
     public final User visitor;
 
@@ -40,24 +39,24 @@ public final class DateWishVisitorItem extends BaseBindingItem {
     }
 
     @Override
-    public final void bindViewHolder(ItemViewBinding binding, int position) {
+    public final void bind(ViewBinding binding, int position) {
         DateWishVisitorItemBinding viewHolder = (DateWishVisitorItemBinding) binding;
         viewHolder.nameView.setText(this.visitor.getName());
         // The gray square drawable is passed to the loader as the placeholder image.
-        ImageLoader.loadImage(viewHolder.imageView, this.visitor.getMainPicture(), ImageContentScale.CROP,
+        ImageViewLoadsKt.load(viewHolder.imageView, this.visitor.getMainPicture(), Scale.FILL,
                 jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_large_gray_square);
-        viewHolder.ageLocationView.setText(VisitorFormatter.format(this.visitor, viewHolder.root.getContext()));
+        viewHolder.ageLocationView.setText(UserAgeLocationKt.formatted(this.visitor, viewHolder.root.getContext()));
         // The click is routed through the shared dispatcher, keyed by the case index it is given.
-        ViewClicks.onClick(viewHolder.root, new DateWishLambdaDispatcher(this, 21));
+        UserAgeLocationKt.setOnClickHandler(viewHolder.root, (Function1) new DateWishLambdaDispatcher(this, 21));
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayout() {
         return R.layout.date_wish_visitor_item;
     }
 
     @Override
-    public final ItemViewBinding createViewHolder(View itemView) {
+    public final ViewBinding initializeViewBinding(View itemView) {
         // id always holds the last ID looked up, so the error below names the first required view
         // that was missing.
         int id = R.id.age_location;
