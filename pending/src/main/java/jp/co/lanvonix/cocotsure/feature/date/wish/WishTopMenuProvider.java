@@ -12,13 +12,13 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger;
 
-import unnamed.AppUtils5;
+import unnamed.UserAgeLocationKt;
 import unnamed.DateWishLambdaDispatcher;
 import unnamed.FlagProvider2;
 import unnamed.GtmButtonView;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.IntentFactory;
-import unnamed.WebUrls;
+import unnamed.HelpPage;
 
 /**
  * Menu for the date-wish top screen: a help item that opens a web page, and a history item backed
@@ -43,7 +43,7 @@ public final class WishTopMenuProvider implements MenuProvider {
             }
             // The tap is logged against the page name of the logger's last unit, with the
             // DateWishHelp module.
-            GtmButtonView gtmButtonView = new GtmButtonView(new GTMPageName.StringPageName(fragmentPageLogger.getLastUnit().getPageName()), GTMModuleName.DateWishHelp.INSTANCE, null, 124);
+            GtmButtonView gtmButtonView = new GtmButtonView(new GTMPageName.StringPageName(fragmentPageLogger.getLastUnit().getPageName()), GTMModuleName.DateWishHelp.INSTANCE, null);
             fragmentPageLogger.prepareLog();
             fragmentPageLogger.logTapOrRum(gtmButtonView, false);
             FlagProvider2 flagProvider2 = dateWishTopFragment.pagerAdapter;
@@ -51,7 +51,7 @@ public final class WishTopMenuProvider implements MenuProvider {
                 flagProvider2 = null;
             }
             Context contextRequireContext = dateWishTopFragment.requireContext();
-            dateWishTopFragment.startActivity(IntentFactory.createIntentWithDefaults(flagProvider2, contextRequireContext, WebUrls.DATE_WISH_HELP.getPath(), contextRequireContext.getString(jp.co.lanvonix.cocotsure.router.R.string.webview_title_date_wish_help), true, null, 112));
+            dateWishTopFragment.startActivity(IntentFactory.createIntentWithDefaults(flagProvider2, contextRequireContext, HelpPage.DATE_WISH_HELP.getPath(), contextRequireContext.getString(jp.co.lanvonix.cocotsure.router.R.string.webview_title_date_wish_help), true, null, 112));
             return true;
         }
         return false;
@@ -63,7 +63,7 @@ public final class WishTopMenuProvider implements MenuProvider {
         MenuItem menuItemFindItem = menu.findItem(R.id.action_nav_to_history);
         menuItemFindItem.setActionView(R.layout.date_wish_history_menu_item);
         ImageView imageView = (ImageView) menuItemFindItem.getActionView();
-        AppUtils5.setOnClickHandler(imageView, new DateWishLambdaDispatcher(this.historyHandler, 19));
+        UserAgeLocationKt.setOnClickHandler(imageView, (kotlin.jvm.functions.Function1) new DateWishLambdaDispatcher(this.historyHandler, 19));
         // The fragment keeps the inflated icon view.
         this.fragment.toolbarIcon = imageView;
     }

@@ -85,7 +85,7 @@ public final class DateWishHistoryListActivity extends BaseActivity implements B
         DateWishHistoryListActivityBinding binding = getBinding();
         // The title is cleared before setToolbar, so the toolbar shows no title text.
         binding.toolbar.setTitle("");
-        setToolbar(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new ClickHandler(this, 4));
         RemoteConfigStore remoteConfigStore = this.remoteConfigStore;
         if (remoteConfigStore == null) {
