@@ -37,7 +37,7 @@ import unnamed.StateObserveExt;
 import unnamed.ValueHolder;
 import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
 import unnamed.VisibilityScrollListener;
-import unnamed.VisibilityTracker;
+import unnamed.TypedHolder;
 
 public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
     /**
@@ -48,7 +48,7 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
     public static final DateWishVisitorListActivityCompanion Companion = new DateWishVisitorListActivityCompanion();
     public ActivityPageLogger pageLogger;
     public DateWishVisitorListItem adapter;
-    public VisibilityTracker visibilityTracker;
+    public TypedHolder visibilityTracker;
     /**
      * Registered as a field initializer, so the launcher exists before onCreate and before the
      * activity starts.
@@ -119,7 +119,7 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
     public final void onPause() {
         super.onPause();
         // Mirrors onResume: the secure flag is on only while the activity is in the foreground.
-        VisibilityTracker visibilityTracker = this.visibilityTracker;
+        TypedHolder visibilityTracker = this.visibilityTracker;
         (visibilityTracker == null ? null : visibilityTracker).disableSecureFlag();
     }
 
@@ -127,7 +127,7 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
     public final void onResume() {
         super.onResume();
         // Re-enabled on each resume because onPause turns it off.
-        VisibilityTracker visibilityTracker = this.visibilityTracker;
+        TypedHolder visibilityTracker = this.visibilityTracker;
         (visibilityTracker == null ? null : visibilityTracker).enableSecureFlag();
     }
 }
