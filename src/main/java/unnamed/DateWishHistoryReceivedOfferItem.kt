@@ -2,6 +2,7 @@ package unnamed
 
 import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
 import androidx.viewbinding.ViewBinding as RootHolder
+import coil.size.Scale.FILL as ImageLoadOption
 
 import android.view.View
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
@@ -20,17 +21,17 @@ internal data class DateWishHistoryReceivedOfferItem(
     val dateWishOffer: DateWishOffer,
     val onClickLike: (DateWishOffer, Int) -> Unit,
     val onClickCard: (DateWishOffer) -> Unit
-) : IdentifiableItem(dateWishOffer.id.hashCode()) {
-    override fun getLayoutRes(): Int = R.layout.date_wish_history_received_offer_item
+) : IdentifiableItem<DateWishHistoryReceivedOfferViewHolder>(dateWishOffer.id.hashCode().toLong()) {
+    override fun getLayout(): Int = R.layout.date_wish_history_received_offer_item
 
-    override fun bindViewHolder(holder: RootHolder, position: Int) {
+    override fun bind(holder: DateWishHistoryReceivedOfferViewHolder, position: Int) {
         // createViewHolder only ever returns this holder type for this item.
         holder as DateWishHistoryReceivedOfferViewHolder
         with(holder) {
             image.load(
                 dateWishOffer.user.mainPicture,
-                contentScale = ImageContentScale.Crop,
-                placeholder = jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_large_gray_square
+                ImageLoadOption,
+                error = jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_large_gray_square
             )
             name.text = dateWishOffer.user.name
             with(comment) {
@@ -41,12 +42,12 @@ internal data class DateWishHistoryReceivedOfferItem(
                 holder.emptyComment.isGone = isBlank.not()
                 text = dateWishOffer.comment
             }
-            ageLocation.text = NameFormatter.format(dateWishOffer.user, root.context)
-            root.onClick { onClickCard(dateWishOffer) }
+            ageLocation.text = dateWishOffer.user.formatted(root.context)
+            root.setOnClickHandler { onClickCard(dateWishOffer) }
             // The like button stays disabled once the offer is liked.
             button.isEnabled = dateWishOffer.isLiked.not()
             // The position passed is the one captured at bind time.
-            button.onClick { onClickLike(dateWishOffer, position) }
+            button.setOnClickHandler { onClickLike(dateWishOffer, position) }
         }
     }
 
@@ -54,7 +55,7 @@ internal data class DateWishHistoryReceivedOfferItem(
      * Looks up each required view in turn. missingId always holds the id being checked, so the
      * exception names the first view that is absent.
      */
-    override fun createViewHolder(view: View): RootHolder {
+    override fun initializeViewBinding(view: View): DateWishHistoryReceivedOfferViewHolder {
         var missingId = R.id.age_location
         val ageLocation = view.findViewById<TextView>(missingId)
         if (ageLocation != null) {
