@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DateSelection as DateWishRegisterDateStatus
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -45,7 +46,7 @@ class DateWishRegisterDateFragment : FragmentBase(R.layout.date_wish_register_pa
     }
 
     private fun onClickItem(status: DateWishRegisterDateStatus) {
-        viewModel.onClickItem(status)
+        viewModel.toggleDate(status)
     }
 
     companion object
