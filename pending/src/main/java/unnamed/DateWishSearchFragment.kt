@@ -17,7 +17,7 @@ import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.logPage
+import androidx.lifecycle.ViewModelProvider.Factory
 import kotlinx.coroutines.launch
 
 class DateWishSearchFragment : FragmentBase(R.layout.date_wish_search_fragment, 27) {
@@ -44,7 +44,7 @@ class DateWishSearchFragment : FragmentBase(R.layout.date_wish_search_fragment, 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        this.pageLogger.logPage(AnalyticsEvent(GTMPageName.DateWishRegisterSearching))
+        this.pageLogger.openPage(AnalyticsEvent(GTMPageName.DateWishRegisterSearching), false, null)
     }
 
     override fun onDestroyView() {
