@@ -20,7 +20,7 @@ public final class DateWishDialogController {
         this.fragment = fragment;
         ActivityViewModelProducer ownerSupplier = new ActivityViewModelProducer(fragment, 21);
         this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ActivityViewModelProducer(fragment, 22), ownerSupplier, new ActivityViewModelProducer(fragment, 23));
-        CommonHelpers.launchWhenResumed(((KeyedEventHub) this.viewModel.getValue()).eventsRef, fragment, new DateWishLambdaDispatcher(this, 16));
+        CommonHelpers.launchWhenResumed(((KeyedEventHub) this.viewModel.getValue()).getEvents(), fragment, new DateWishLambdaDispatcher(this, 16));
     }
 
     /**

@@ -53,7 +53,7 @@ public final class DateWishRegisterContent implements TriFunction {
         boolean execute = composer.shouldExecute(dirty, forceRecompose);
         Applier applier = composer.getApplier();
         if (execute) {
-            MeasurePolicy columnPolicy = MeasurePolicies.column(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.column(AlignmentCompanion.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -129,7 +129,7 @@ public final class DateWishRegisterContent implements TriFunction {
             // The item receives the negation of enabled; it fills the width with 16 horizontal and
             // 8 vertical padding.
             TabStyles.TextItem((Function0) rememberedValue3, ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f), TappleButtonStyle.of(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, TextStyles.size16Secondary, 18.0f, null), !this.enabled, false, null, ComposableLambdas.composableLambda(-83342159, true, new ComposeContentLambda5(i, 2), composer), composer, 12582912, 112);
-            StringFormatter.verticalSpacer(companion, 4.0f, composer, true);
+            HashCombiner.verticalSpacer(companion, 4.0f, composer, true);
         } else {
             // Inputs unchanged and no forced recompose: the whole group is skipped.
             composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class DateWishUnavailableDialogController {
         this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ActivityViewModelProducer(fragmentActivity, 25), viewModelSupplier2, new ActivityViewModelProducer(fragmentActivity, 26));
         // Hub events are collected through launchWhenResumed. The handler gets both mvfRepository
         // and this controller.
-        CommonHelpers.launchWhenResumed(((KeyedEventHub) this.viewModel.getValue()).eventsRef, fragmentActivity, new ActionLambda(29, mvfRepository, this));
+        CommonHelpers.launchWhenResumed(((KeyedEventHub) this.viewModel.getValue()).getEvents(), fragmentActivity, new ActionLambda(29, mvfRepository, this));
     }
 
     public final void showUnavailableDialog() {
