@@ -2,6 +2,7 @@ package unnamed
 
 import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
 import androidx.viewbinding.ViewBinding as RootHolder
+import unnamed.ViewBindingHelper as ViewLookup
 
 import android.view.View
 import android.widget.Button
