@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DialogEvent as DialogResult
 import androidx.compose.ui.text.input.DeleteAllCommand
 import androidx.compose.ui.text.input.FinishComposingTextCommand
 import androidx.compose.ui.text.input.SetComposingTextCommand
