@@ -1,6 +1,9 @@
 package unnamed
 
 
+import unnamed.DateWishPeopleStoreProducer as ViewModelStoreProducer
+import unnamed.DateWishPeopleFactoryProducer as ViewModelFactoryProducer
+import unnamed.DateWishPeopleExtrasProducer as CreationExtrasProducer
 import unnamed.DateWishViewModel4 as DateWishRegisterViewModel
 import androidx.fragment.app.Fragment
 import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock

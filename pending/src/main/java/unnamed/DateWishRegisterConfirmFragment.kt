@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.DateWishPeopleStoreProducer as ConfirmViewModelStoreProducer
+import unnamed.DateWishPeopleFactoryProducer as ConfirmViewModelFactoryProducer
+import unnamed.DateWishPeopleExtrasProducer as ConfirmViewModelExtrasProducer
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.createViewModelLazy
