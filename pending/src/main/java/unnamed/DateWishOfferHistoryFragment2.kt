@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.fragment.app.viewModels
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
@@ -31,7 +32,7 @@ class DateWishOfferHistoryFragment2 : FragmentBase('\u0000', 5, 0) {
   override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
     // Each onCreateView call builds a new compose view around this fragment's content.
     val content = DateWishOfferHistoryContent(this, 0)
-    return ComposeViews.createComposeView(this, ComposeContentLambda(content, true, 506922919))
+    return ComposeViews.createComposeView(this, composableLambdaInstance(506922919, true, content))
   }
 
   companion object
