@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.DateWishPeopleStoreProducer as ConfirmViewModelStoreProducer
+import unnamed.DateWishPeopleFactoryProducer as ConfirmViewModelFactoryProducer
+import unnamed.DateWishPeopleExtrasProducer as ConfirmViewModelExtrasProducer
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.createViewModelLazy
@@ -8,7 +11,6 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMatchLimitDialogHelper
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.logPageView
 
 class DateWishRegisterConfirmFragment :
     FragmentBase(R.layout.date_wish_register_page_fragment, 18) {
@@ -31,7 +33,7 @@ class DateWishRegisterConfirmFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Logged once per fragment creation, not on each view recreation or resume.
-        pageLogger.logPageView(PageViewEvent(GTMPageName.DateWishRegisterPreview), true)
+        pageLogger.openPage(AnalyticsEvent(GTMPageName.DateWishRegisterPreview), true, null)
     }
 
     override fun onResume() {
