@@ -2,8 +2,6 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.appcheck.playintegrity.PlayIntegrityAppCheckProviderFactory
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -11,9 +9,6 @@ import jp.co.lanvonix.cocotsure.data.DeviceIdUtil
 import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
 import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository
-import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigDelegates
-import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigEventNotifier
-import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
 import jp.co.lanvonix.cocotsure.data.user.UserPreferences
@@ -45,9 +40,7 @@ class SmsAuthViewModelTest {
 
     private fun viewModel(flag: FlagHolder = FlagHolder()): SmsAuthViewModel {
         val context: Application = RuntimeEnvironment.getApplication()
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("test").setApiKey("key").build())
-        }
+        val remoteConfig = remoteConfigStore(scope)
         val prefs = PreferencesHolder(context)
         val userPreferences = UserPreferences(prefs, PreferencesHolder(context, "user_me"), Json)
         val http = HttpClient(OkHttp)
@@ -57,7 +50,7 @@ class SmsAuthViewModelTest {
         val auth = FirebaseAuthRepository(prefs, scope)
         val userMeAppModel = UserMeAppModel(
             scope, userMeRepository, BonusPointRepository(api), auth, NoAuthEnabled, IgnoreErrors,
-            RemoteConfigStore(RemoteConfigDelegates(Json), scope, RemoteConfigEventNotifier()),
+            remoteConfig,
         )
         val deps = UserMeDeps(apiRepository, userMeRepository)
         val appCheck = AppCheckTokenFetcher(

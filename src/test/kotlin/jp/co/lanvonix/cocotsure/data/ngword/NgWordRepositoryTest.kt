@@ -1,17 +1,12 @@
 package jp.co.lanvonix.cocotsure.data.ngword
 
 import android.content.Context
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
 import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository
 import jp.co.lanvonix.cocotsure.data.message.Message
 import jp.co.lanvonix.cocotsure.data.remoteconfig.LocalRemoteConfigValues
-import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigDelegates
-import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigEventNotifier
-import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.user.UserImpl
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
@@ -34,6 +29,7 @@ import unnamed.ApiRepository
 import unnamed.IgnoreErrors
 import unnamed.NoAuthEnabled
 import unnamed.PreferencesHolder
+import unnamed.remoteConfigStore
 
 /**
  * The message NG-word check (NgWordRepository over the Remote Config word lists): a message with a
@@ -49,9 +45,7 @@ class NgWordRepositoryTest {
     @Before
     fun setUp() {
         val context: Context = RuntimeEnvironment.getApplication()
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("test").setApiKey("key").build())
-        }
+        val remoteConfig = remoteConfigStore(scope)
         LocalRemoteConfigValues.put("contacts_word_list", """["LINE","mail"]""")
         LocalRemoteConfigValues.put("message_ng_word_list", """["idiot","mail"]""")
         LocalRemoteConfigValues.put("investment_fraud_word_list", """["crypto"]""")
@@ -59,7 +53,6 @@ class NgWordRepositoryTest {
         val http = HttpClient(OkHttp)
         val api = TappleApiDefinitionImpl(http)
         val userMeRepository = UserMeRepository(api, ApiRepository(http), UserPreferences(prefs, PreferencesHolder(context, "user_me"), Json))
-        val remoteConfig = RemoteConfigStore(RemoteConfigDelegates(Json), scope, RemoteConfigEventNotifier())
         val model = UserMeAppModel(
             scope, userMeRepository, BonusPointRepository(api), FirebaseAuthRepository(prefs, scope),
             NoAuthEnabled, IgnoreErrors, remoteConfig,

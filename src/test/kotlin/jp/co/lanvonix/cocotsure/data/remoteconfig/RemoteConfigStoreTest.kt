@@ -1,13 +1,9 @@
 package jp.co.lanvonix.cocotsure.data.remoteconfig
 
-import android.content.Context
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import unnamed.remoteConfigStore
 
 /**
  * The remote settings as the app reads them (RemoteConfigStore over RemoteConfigDelegates): the
@@ -31,11 +27,7 @@ class RemoteConfigStoreTest {
 
     @Before
     fun setUp() {
-        val context: Context = RuntimeEnvironment.getApplication()
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("test").setApiKey("key").build())
-        }
-        store = RemoteConfigStore(RemoteConfigDelegates(Json), scope, RemoteConfigEventNotifier())
+        store = remoteConfigStore(scope)
         // As the application's start does: the store's defaults become Remote Config's defaults.
         val defaults = FirebaseRemoteConfig.getInstance().setDefaultsAsync(store.getDefaultValues())
         while (!defaults.isComplete) Thread.sleep(5)

@@ -3,8 +3,6 @@ package jp.co.lanvonix.cocotsure.feature.identityverification
 import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.appcheck.playintegrity.PlayIntegrityAppCheckProviderFactory
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -13,9 +11,6 @@ import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
 import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository
 import jp.co.lanvonix.cocotsure.data.remoteconfig.LocalRemoteConfigValues
-import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigDelegates
-import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigEventNotifier
-import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.user.IdentityVerifyStatus
 import jp.co.lanvonix.cocotsure.data.user.UserImpl
 import jp.co.lanvonix.cocotsure.data.user.UserMe
@@ -46,6 +41,7 @@ import unnamed.NoAuthEnabled
 import unnamed.PreferencesHolder
 import unnamed.TokenDispatcher
 import unnamed.VerifyUseCase
+import unnamed.remoteConfigStore
 
 /**
  * The identity check's screen rules (IdentityVerificationViewModel, as the view-model graph builds
@@ -64,15 +60,12 @@ class IdentityVerificationViewModelTest {
 
     private fun viewModel(me: UserMe?, jpkiUi: Boolean = false, skipTop: Boolean = false): IdentityVerificationViewModel {
         val context: Application = RuntimeEnvironment.getApplication()
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("test").setApiKey("key").build())
-        }
+        val remoteConfig = remoteConfigStore(scope)
         LocalRemoteConfigValues.put("jpki_verification_ui_enable", jpkiUi.toString())
         val prefs = PreferencesHolder(context)
         val http = HttpClient(OkHttp)
         val api = TappleApiDefinitionImpl(http)
         val apiRepository = ApiRepository(http)
-        val remoteConfig = RemoteConfigStore(RemoteConfigDelegates(Json), scope, RemoteConfigEventNotifier())
         val userMeAppModel = UserMeAppModel(
             scope, UserMeRepository(api, apiRepository, UserPreferences(prefs, PreferencesHolder(context, "user_me"), Json)),
             BonusPointRepository(api), FirebaseAuthRepository(prefs, scope), NoAuthEnabled, IgnoreErrors, remoteConfig,
