@@ -6,8 +6,8 @@ import jp.co.lanvonix.cocotsure.network.node.MultipartParamContent
 import jp.co.lanvonix.cocotsure.network.node.create
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.AppLogger
-import unnamed.UploadVideoHelper
+import timber.log.Timber
+import unnamed.TrimVideoContinuation
 import unnamed.fileFromUri
 import unnamed.recordFile
 
@@ -28,9 +28,9 @@ class UploadVideoSequence(
 
             // Both stages post under ID 999, so the upload notification replaces the compress one.
             service.getSystemService(NotificationManager::class.java)?.notify(999, callback)
-            // UploadVideoHelper.trim is invoked on the Main dispatcher.
+            // TrimVideoContinuation is invoked on the Main dispatcher.
             withContext(Dispatchers.Main) {
-                UploadVideoHelper.trim(
+                TrimVideoContinuation(
                     service,
                     args.start,
                     args.end,
@@ -76,7 +76,7 @@ class UploadVideoSequence(
             // A failed Result always holds an exception, so this block always runs. The exception
             // is logged before the user is notified.
             uploadResult.exceptionOrNull()?.also {
-                AppLogger.log(it)
+                Timber.e(it)
                 service.showResultNotification(
                     service.getString(R.string.upload_video_service_notification_error_title),
                     service.getString(R.string.upload_video_service_notification_error_description),

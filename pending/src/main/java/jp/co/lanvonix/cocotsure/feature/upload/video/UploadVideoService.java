@@ -7,19 +7,18 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
-import unnamed.BaseService;
-import unnamed.BigTextStyle;
+import android.app.Service;
+import androidx.core.app.NotificationCompat.BigTextStyle;
+import androidx.core.app.NotificationCompat.Builder;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineDispatcher2;
-import unnamed.CoroutineScopeFactory;
-import unnamed.CoroutineScopeImpl;
-import unnamed.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlin.Unit;
 import unnamed.EditorStyleLookup;
-import unnamed.GlobalScopeHolder;
-import unnamed.NotificationBuilder;
-import unnamed.PickJob;
-import unnamed.ServiceCompletionHandler;
-import unnamed.TaskAwaiter;
 import unnamed.UploadVideoServiceCompanion;
 import unnamed.VideoProfileUploader;
 
@@ -27,15 +26,15 @@ import unnamed.VideoProfileUploader;
  * Foreground service that runs at most one upload at a time. The progress notification uses id 999
  * and the result notification uses 1000, so clearing one leaves the other.
  */
-public final class UploadVideoService extends BaseService {
-    public final CoroutineScopeImpl serviceScope;
+public final class UploadVideoService extends Service {
+    public final CoroutineScope serviceScope;
     public VideoProfileUploader uploader;
-    public PickJob uploadJob;
+    public Job uploadJob;
     public static final UploadVideoServiceCompanion Companion = new UploadVideoServiceCompanion();
 
     public UploadVideoService() {
-        CoroutineDispatcher2 dispatcher = Dispatchers.defaultDispatcher;
-        this.serviceScope = CoroutineScopeFactory.create(GlobalScopeHolder.scope.plus(TaskAwaiter.createEmpty()));
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        this.serviceScope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(JobKt.Job(null)));
     }
 
     /**
@@ -43,13 +42,13 @@ public final class UploadVideoService extends BaseService {
      * API 26+.
      */
     public final Notification buildProgressNotification(String progress) {
-        NotificationBuilder builder = new NotificationBuilder(this, "upload_video_service");
-        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(
+        Builder builder = new Builder(this, "upload_video_service");
+        builder.setContentTitle(
             this.getString(R.string.upload_video_service_notification_progress_title));
-        builder.notification.icon = jp.co.lanvonix.cocotsure.resources.R.drawable.ic_logo_combination_vertical;
-        builder.contentText = NotificationBuilder.limitCharSequenceLength(progress);
-        builder.priority = 0;
-        return builder.build2();
+        builder.setSmallIcon(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_logo_combination_vertical);
+        builder.setContentText(progress);
+        builder.setPriority(0);
+        return builder.build();
     }
 
     /**
@@ -57,15 +56,15 @@ public final class UploadVideoService extends BaseService {
      * keep the result visible. If there is no NotificationManager, the result is silently dropped.
      */
     public final void showResultNotification(String title, String body) {
-        NotificationBuilder builder = new NotificationBuilder(this, "upload_video_service");
-        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
-        builder.notification.icon = jp.co.lanvonix.cocotsure.resources.R.drawable.ic_logo_combination_vertical;
-        builder.contentText = NotificationBuilder.limitCharSequenceLength(body);
-        BigTextStyle bigText = new BigTextStyle(0);
-        bigText.bigText = NotificationBuilder.limitCharSequenceLength(body);
+        Builder builder = new Builder(this, "upload_video_service");
+        builder.setContentTitle(title);
+        builder.setSmallIcon(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_logo_combination_vertical);
+        builder.setContentText(body);
+        BigTextStyle bigText = new BigTextStyle();
+        bigText.bigText(body);
         builder.setStyle(bigText);
-        builder.priority = 0;
-        Notification result = builder.build2();
+        builder.setPriority(0);
+        Notification result = builder.build();
         Object systemService = this.getSystemService(NotificationManager.class);
         if (systemService != null) {
             NotificationManager notificationManager = (NotificationManager) systemService;
@@ -95,7 +94,7 @@ public final class UploadVideoService extends BaseService {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        PickJob uploadJob = this.uploadJob;
+        Job uploadJob = this.uploadJob;
         // An upload still active at destroy time will be cancelled just below, so the user is told
         // it failed.
         if (CoroutineBuilders.isActive(uploadJob)) {
@@ -105,7 +104,7 @@ public final class UploadVideoService extends BaseService {
         }
         // Must come after the isActive check. Cancelling first would make the job inactive and
         // suppress the error notification.
-        CoroutineScopeFactory.cancel(this.serviceScope, null);
+        CoroutineScopeKt.cancel(this.serviceScope, null);
         Object notificationMgr = getSystemService(NotificationManager.class);
         if (notificationMgr != null) {
             ((NotificationManager) notificationMgr).cancel(999);
@@ -120,7 +119,7 @@ public final class UploadVideoService extends BaseService {
             UploadVideoServiceArgs args = (UploadVideoServiceArgs) EditorStyleLookup.getParcelableExtraCompat(intent, "args", UploadVideoServiceArgs.class);
 
             if (args != null) {
-                PickJob uploadJob = this.uploadJob;
+                Job uploadJob = this.uploadJob;
                 // Only one upload runs at a time
                 if (!CoroutineBuilders.isActive(uploadJob)) {
                     Notification notification = this.buildProgressNotification(
@@ -132,11 +131,13 @@ public final class UploadVideoService extends BaseService {
                     } else {
                         this.startForeground(999, notification, 1);
                     }
-                    UploadVideoSequence sequence = new UploadVideoSequence(this, args, null);
-                    PickJob launched = CoroutineBuilders.launch(this.serviceScope, null, null, sequence, 3);
+                    UploadVideoSequence sequence = new UploadVideoSequence(this, args);
+                    Job launched = CoroutineBuilders.launch(this.serviceScope, null, null, (scope, continuation) -> sequence.run((kotlin.coroutines.Continuation) continuation), 3);
                     // startId is handed to the completion handler that is attached to this job.
-                    ServiceCompletionHandler completion = new ServiceCompletionHandler(this, startId, 4);
-                    launched.invokeOnCompletion(completion);
+                    launched.invokeOnCompletion(cause -> {
+                        stopSelf(startId);
+                        return Unit.INSTANCE;
+                    });
                     // Stored so that later start commands and onDestroy can see whether an upload
                     // is still running.
                     this.uploadJob = launched;
