@@ -47,7 +47,6 @@ import unnamed.AnalyticsLogger
 import unnamed.AuthEventSink
 import unnamed.BaseViewModel
 import unnamed.CallStateRepository
-import unnamed.EventEmitter
 import unnamed.EventTracker
 import unnamed.FavoriteEvent
 import unnamed.FeatureFlags
@@ -154,22 +153,22 @@ class MessageViewModel(
             false,
         ),
     )
-    val navigationEvent = EventEmitter()
+    val navigationEvent = createEventFlow()
     val loadingState = StateHolder(false)
-    val alertEvent = EventEmitter()
-    val dialogEvent = EventEmitter()
-    val messageEvent = EventEmitter()
-    val unsendEvent = EventEmitter()
-    val analyticsEvents = EventEmitter()
+    val alertEvent = createEventFlow()
+    val dialogEvent = createEventFlow()
+    val messageEvent = createEventFlow()
+    val unsendEvent = createEventFlow()
+    val analyticsEvents = createEventFlow()
     val inputState = StateHolder(
         MessageInputState(
-            text = messageDraftStore.draftText((stateHandle.get("room") as MessageDetailRoom).user.userId) ?: "",
+            text = messageDraftStore.getDraftText((stateHandle.get("room") as MessageDetailRoom).user.userId) ?: "",
             isSendEnabled = false,
         ),
     )
     val optionResolver = MessageHistoryTracker({ currentRoom().user }, { userMeModel.requireMe() })
-    val scrollEvent = EventEmitter()
-    val favoriteEvent = EventEmitter()
+    val scrollEvent = createEventFlow()
+    val favoriteEvent = createEventFlow()
     val navigationTarget = authEventSink.navigationTarget as NavigationTarget
     val featureFlags: FeatureFlags = messageStore.featureFlags
     val pageSourceState = StateHolder<MessagePage?>(null)
@@ -331,7 +330,7 @@ class MessageViewModel(
             val partnerNormal = state.partnerNormalMessage
             val myNormal = state.myNormalMessage
             val model = userMeModel
-            if (model.isMessagingAvailable) {
+            if (model.isMessagingAvailable()) {
                 val gender = checkNotNull(model.requireMe().gender)
                 when (gender) {
                     GenderConst.MALE -> partnerNormal == MessagePresence.NEVER
@@ -390,10 +389,10 @@ class MessageViewModel(
             val hasTrackedMessage = optionResolver.state.trackedMessage == MessagePresence.EXISTING
             // Extras are carried over from the previous state, so a list update never drops them.
             val extras = messageListState.flow.value?.extras ?: emptyList()
-            val standard = userMeModel.requireMe().isStandard()
+            val standard = userMeModel.requireMe().isStandard
             val model = userMeModel
-            val reward = model.requireMe().isReward()
-            val standardPlan = model.requireMe().isStandard()
+            val reward = model.requireMe().isReward
+            val standardPlan = model.requireMe().isStandard
             // Free means neither a reward user nor a standard user.
             val isFreePlan = !reward && !standardPlan
             val isRoomIdEmpty = currentRoom().roomId.isEmpty()
@@ -426,11 +425,11 @@ class MessageViewModel(
      * authentication are all done.
      */
     fun runWithVerification(action: PendingAction, me: UserMe, onUnverified: () -> Unit, onVerified: () -> Unit) {
-        if (!me.isFinishedPayment() && !me.isFinishedAgeVerify() && !me.isCheckingAgeVerify) {
+        if (!me.isFinishedPayment && !me.isFinishedAgeVerify && !me.isCheckingAgeVerify) {
             onUnverified()
             return
         }
-        val finishedPayment = me.isFinishedPayment()
+        val finishedPayment = me.isFinishedPayment
         val holder = roomState
         // Here the user is either age verified or under review but has not paid, so the payment
         // dialog is shown, carrying the action.
@@ -448,8 +447,8 @@ class MessageViewModel(
                         it.copy(
                             twoFactorAuthRequest = TwoFactorAuthRequest(
                                 currentPageName(),
-                                model.isFinishedAgeVerify,
-                                model.isMessageVerifyTwoFactorAuthentication,
+                                model.isFinishedAgeVerify(),
+                                model.isMessageVerifyTwoFactorAuthentication(),
                             ),
                         )
                     }
@@ -457,7 +456,7 @@ class MessageViewModel(
                     holder.flow.update { it.copy(dialog = AgeVerifyCheckingDialog) }
                 }
             } else {
-                if (model.isFinishedAgeVerifyAndTwoFactorAuthenticated) {
+                if (model.isFinishedAgeVerifyAndTwoFactorAuthenticated()) {
                     onVerified()
                     return
                 }
@@ -466,8 +465,8 @@ class MessageViewModel(
                         it.copy(
                             twoFactorAuthRequest = TwoFactorAuthRequest(
                                 currentPageName(),
-                                model.isFinishedAgeVerify,
-                                model.isMessageVerifyTwoFactorAuthentication,
+                                model.isFinishedAgeVerify(),
+                                model.isMessageVerifyTwoFactorAuthentication(),
                             ),
                         )
                     }
@@ -526,10 +525,10 @@ class MessageViewModel(
         if (remoteConfigStore.messageUnsendStandardAppealEnable) {
             // && binds tighter than ||. This reads as standard, or simple and male, or free and
             // female.
-            return meOrNull.isStandard() || meOrNull.isSimple() && meOrNull.isMale() ||
-                meOrNull.isFree() && meOrNull.isFemale()
+            return meOrNull.isStandard || meOrNull.isSimple && meOrNull.isMale ||
+                meOrNull.isFree && meOrNull.isFemale
         }
-        return meOrNull.isStandard()
+        return meOrNull.isStandard
     }
 
     fun onMessageSent() {
@@ -567,7 +566,7 @@ class MessageViewModel(
             val state = optionResolver.state
             val never = MessagePresence.NEVER
             if (state.myNormalMessage == never && state.partnerNormalMessage == never &&
-                state.myCallMessage == never && state.partnerCallMessage == never && model.isMessagingAvailable
+                state.myCallMessage == never && state.partnerCallMessage == never && model.isMessagingAvailable()
             ) {
                 val latestMessage: LatestMessage? = currentRoom().latestMessage
                 // A latest message containing the date-wish header text, matched case-sensitively,
