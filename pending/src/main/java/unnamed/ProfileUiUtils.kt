@@ -3,7 +3,7 @@ package unnamed
 
 
 import unnamed.ComposeNodeFns as ComposeUiNode
-import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableContent
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableContent
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as ComposerState

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer as ComposerImpl
 import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.SelfIntroEditSampleUser
 
