@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import unnamed.ConflatedFlowHolder
 import unnamed.InitializeState
 import unnamed.InternalError
-import unnamed.PickJob
+import kotlinx.coroutines.Job as PickJob
 import unnamed.SavedStateHolder
 import unnamed.VideoDetailEvent
 import unnamed.VideoPlayer
