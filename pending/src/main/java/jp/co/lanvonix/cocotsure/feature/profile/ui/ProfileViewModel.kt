@@ -48,22 +48,22 @@ import unnamed.updateValue
 
 @HiltViewModel
 class ProfileViewModel @Inject internal constructor(
-    private val profileRepository: ProfilePropertyRepository,
-    private val userRepository: PersonalityQuestionRepository,
+    val profileRepository: ProfilePropertyRepository,
+    val userRepository: PersonalityQuestionRepository,
     private val scope: ProfileScope,
-    private val blockFlow: BlockFlow,
-    private val errorHandler: RxErrorHandler,
+    val blockFlow: BlockFlow,
+    val errorHandler: RxErrorHandler,
     meRepository: UserMeAppModel,
     private val navigator: MessageNavigator,
     private val dataSource: ProfileMessageDataSource,
-    private val profileState: ProfileFragmentState,
-    private val args: ProfileFragmentArgs,
+    val profileState: ProfileFragmentState,
+    val args: ProfileFragmentArgs,
 ): BaseViewModel<ProfileUiState>() {
     private val meFlow = meRepository.me
     private val cardState = StateFlowHolder<SuccessState?>(null)
-    private val questionState = StateFlowHolder<PersonalityQuestionCardContent?>(null)
-    private val flagState = StateFlowHolder(false)
-    private val userState = StateFlowHolder<ProfileLoadedUserState?>(null)
+    val questionState = StateFlowHolder<PersonalityQuestionCardContent?>(null)
+    val flagState = StateFlowHolder(false)
+    val userState = StateFlowHolder<ProfileLoadedUserState?>(null)
     private val verifyState = StateFlowHolder<ProfileFastLoadUserState?>(null)
     private val dateWishFlagState = StateFlowHolder(false)
     val scrollState = createSharedFlowEx()
