@@ -67,7 +67,7 @@ import unnamed.PaymentDialog
 import unnamed.PaymentResultDialog
 import unnamed.PendingAction
 import unnamed.RoomMessageRepository
-import unnamed.ScreenArguments
+import androidx.lifecycle.SavedStateHandle as ScreenArguments
 import unnamed.SendingStateHandler
 import unnamed.SettingsRepository
 import unnamed.StateHolder
@@ -142,7 +142,7 @@ class MessageViewModel(
      */
     val roomState = StateHolder(
         MessageUiState(
-            stateHandle.get("room") as MessageDetailRoom,
+            stateHandle.get<MessageDetailRoom>("room")!!,
             false,
             false,
             MessageSelection(),
@@ -162,7 +162,7 @@ class MessageViewModel(
     val analyticsEvents = createEventFlow()
     val inputState = StateHolder(
         MessageInputState(
-            text = messageDraftStore.getDraftText((stateHandle.get("room") as MessageDetailRoom).user.userId) ?: "",
+            text = messageDraftStore.getDraftText(stateHandle.get<MessageDetailRoom>("room")!!.user.userId) ?: "",
             isSendEnabled = false,
         ),
     )
