@@ -53,8 +53,8 @@ class MatchDialogViewModel2(
         } else {
             // A failed lookup is logged and becomes null, giving the same ConsumedInDialog result
             // as having no room.
-            runCatching { messageCommonRepository.getRoomFromUserId(args.partnerUser.id) }
-                .onFailure { Timber.e(it, "Failed to get room from userId: ${args.partnerUser.id}") }
+            runCatching { messageCommonRepository.getRoomFromUserId(args.firstUser.id) }
+                .onFailure { Timber.e(it, "Failed to get room from userId: ${args.firstUser.id}") }
                 .getOrNull()
         }
 
