@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpSize
+import jp.co.lanvonix.cocotsure.ext.dpToPx
 import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.roundToInt
