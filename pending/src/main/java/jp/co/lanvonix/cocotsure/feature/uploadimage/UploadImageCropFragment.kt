@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import autoclear.autoCleared
+import unnamed.autoCleared
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentUploadImageCropBinding
 import javax.inject.Inject
