@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectBottomSheetKt;
+import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectTypeArgs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
