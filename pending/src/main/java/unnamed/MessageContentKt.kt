@@ -107,7 +107,7 @@ public fun MessageBubble(
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(4.dp, 4.dp, 18.dp, 18.dp))
-            .background(LocalAppColors.current.surface, RoundedCornerShape(4.dp, 4.dp, 18.dp, 18.dp)),
+            .background(Color(LocalAppColors.current.surface().toULong()), RoundedCornerShape(4.dp, 4.dp, 18.dp, 18.dp)),
         verticalAlignment = Alignment.CenterVertically,
     ) {
       AttachmentContent(attachment)
@@ -164,7 +164,7 @@ public fun AppInfoCard(appInfo: AppLinkAttachment?) {
         }
         Text(
             text = host ?: "",
-            color = LocalAppColors.current.textSecondary,
+            color = Color(LocalAppColors.current.textSecondary().toULong()),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = AppTextStyles.caption,
@@ -174,7 +174,7 @@ public fun AppInfoCard(appInfo: AppLinkAttachment?) {
       Text(
           text = preview.title,
           modifier = Modifier.padding(horizontal = 12.dp),
-          color = LocalAppColors.current.textPrimary,
+          color = Color(LocalAppColors.current.textPrimary().toULong()),
           overflow = TextOverflow.Ellipsis,
           maxLines = 2,
           style = AppTextStyles.subtitle,
@@ -183,7 +183,7 @@ public fun AppInfoCard(appInfo: AppLinkAttachment?) {
       Text(
           text = preview.description,
           modifier = Modifier.padding(horizontal = 12.dp),
-          color = LocalAppColors.current.textSecondary,
+          color = Color(LocalAppColors.current.textSecondary().toULong()),
           overflow = TextOverflow.Ellipsis,
           maxLines = 2,
           style = AppTextStyles.caption,

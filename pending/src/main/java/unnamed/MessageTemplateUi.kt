@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -50,14 +51,14 @@ object MessageTemplateUi {
                 if (isRegisteredState.value) {
                     BioramaText(
                         text = biostackStringResource(R.string.message_template_registered_label),
-                        color = LocalAppColors.current.labelText,
+                        color = Color(LocalAppColors.current.labelText().toULong()),
                         style = TextStyles.label
                     )
                     Spacer(modifier = Modifier.width(16.dp))
                 } else {
                     BioramaText(
                         text = biostackStringResource(R.string.message_template_promote_register_label),
-                        color = LocalAppColors.current.labelText,
+                        color = Color(LocalAppColors.current.labelText().toULong()),
                         style = TextStyles.label
                     )
                     Spacer(modifier = Modifier.width(12.dp))
@@ -75,7 +76,7 @@ object MessageTemplateUi {
                     BioramaText(
                         text = biostackStringResource(R.string.message_first_template_promote_register_button),
                         modifier = Modifier.clickable(onClick = onClick),
-                        color = LocalAppColors.current.linkText,
+                        color = Color(LocalAppColors.current.linkText().toULong()),
                         style = TextStyles.button
                     )
                     Spacer(modifier = Modifier.width(16.dp))

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -266,7 +267,7 @@ internal fun ProfileFieldSheet(
 
 @Composable
 fun SectionTitle(title: String, icon: Painter, modifier: Modifier = Modifier) {
-    val contentColor = LocalAppColors.current.textPrimary
+    val contentColor = Color(LocalAppColors.current.textPrimary().toULong())
 
     Column(
         modifier = modifier,
@@ -415,20 +416,20 @@ fun ColumnScope.SelectableFieldSection(
         Text(
             stringResource(R.string.my_profile_edit_bottom_sheet_selected_count, state.maxCount),
             modifier = Modifier.alignBy(FirstBaseline),
-            color = colors.textPrimary,
+            color = Color(colors.textPrimary().toULong()),
             style = AppTypography.caption,
         )
         Spacer(Modifier.width(8.dp))
         Text(
             selectedSize.toString(),
             modifier = Modifier.alignBy(FirstBaseline),
-            color = colors.textPrimary,
+            color = Color(colors.textPrimary().toULong()),
             style = AppTypography.body,
         )
         Text(
             "/" + state.maxCount,
             modifier = Modifier.alignBy(FirstBaseline),
-            color = colors.textPrimary,
+            color = Color(colors.textPrimary().toULong()),
             style = AppTypography.caption,
         )
     }
@@ -473,7 +474,7 @@ fun ColumnScope.SelectableFieldSection(
         Column(
             modifier = Modifier
                 .align(Alignment.BottomCenter)
-                .background(LocalAppColors.current.background),
+                .background(Color(LocalAppColors.current.background().toULong())),
         ) {
             Spacer(Modifier.height(8.dp))
             val saveStyle = AppButtonStyle(
@@ -542,12 +543,12 @@ fun SelectableRow(selected: Boolean, label: String, onClick: () -> Unit) {
         modifier = Modifier
             .fillMaxWidth()
             .clip(shape)
-            .background(colors.surface)
-            .border(1.dp, colors.border, shape)
+            .background(Color(colors.surface().toULong()))
+            .border(1.dp, Color(colors.border().toULong()), shape)
             .selectable(
                 selected = selected,
                 interactionSource = null,
-                indication = ripple(color = colors.highlight),
+                indication = ripple(color = Color(colors.highlight().toULong())),
                 onClick = onClick,
             )
             .padding(horizontal = 20.dp, vertical = 16.dp),
@@ -555,7 +556,7 @@ fun SelectableRow(selected: Boolean, label: String, onClick: () -> Unit) {
         Text(
             label,
             modifier = Modifier.align(Alignment.Center),
-            color = colors.textSecondary,
+            color = Color(colors.textSecondary().toULong()),
             onTextLayout = { if (it.lineCount > 1) isPrimary.value = true },
             style = if (isPrimary.value) AppTypography.bodySmall else AppTypography.body,
         )
@@ -602,13 +603,13 @@ fun CheckableRow(selected: Boolean, label: String, onClick: () -> Unit) {
                 painter = painterResource(ResourcesR.drawable.ic_check_circle_fill_24),
                 contentDescription = null,
                 modifier = Modifier.size(20.dp).layoutId("icon"),
-                tint = colors.accent,
+                tint = Color(colors.accent().toULong()),
             )
 
             Text(
                 text = label,
                 modifier = Modifier.layoutId("label"),
-                color = colors.accent,
+                color = Color(colors.accent().toULong()),
                 onTextLayout = { if (it.lineCount > 1) showPrimary.value = true },
                 style = if (showPrimary.value) { AppTypography.bodySmall } else { AppTypography.body },
             )
@@ -617,11 +618,11 @@ fun CheckableRow(selected: Boolean, label: String, onClick: () -> Unit) {
             .fillMaxWidth()
             .heightIn(min = 56.dp)
             .clip(RoundedCornerShape(16.dp))
-            .background(colors.highlight)
+            .background(Color(colors.highlight().toULong()))
             .selectable(
                 selected = selected,
                 interactionSource = null,
-                indication = ripple(color = colors.highlight),
+                indication = ripple(color = Color(colors.highlight().toULong())),
                 onClick = onClick,
             )
             .padding(horizontal = 20.dp, vertical = 16.dp),
