@@ -34,7 +34,7 @@ public final class CallableReflection implements Function0 {
                 IteratorAdapter iteratorAdapter = (IteratorAdapter) iterator;
                 while (((Iterator) iteratorAdapter.delegate).hasNext()) {
                     IndexedValue indexedValue = (IndexedValue) iteratorAdapter.next();
-                    list.add(new AnnotationMethodParameter(callableInfo, (Method) indexedValue.value, indexedValue.index));
+                    list.add(new AnnotationMethodParameter(callableInfo, (Method) indexedValue.getValue(), indexedValue.getIndex()));
                 }
                 return list;
             }

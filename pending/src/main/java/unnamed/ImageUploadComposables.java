@@ -25,7 +25,7 @@ public abstract class ImageUploadComposables {
         // 1170 is 2 + 16 + 128 + 1024, which is every slot reporting no change; 1171 also covers
         // bit 0. The second argument is false only when the masked value equals exactly 1170.
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            State pictureState = LifecycleDispatcher.rememberLifecycleValue(pictureEditViewModel.pictureState, composerImpl, 8);
+            State pictureState = LifecycleDispatcher.rememberLifecycleValue(pictureEditViewModel.getPictureState(), composerImpl, 8);
             Context context = (Context) composerImpl.consume(LocalContextKeys.LOCAL_CONTEXT);
             Unit unit = Unit.INSTANCE;
             int i3 = i2 & 14;

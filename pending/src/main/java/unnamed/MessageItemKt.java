@@ -66,7 +66,7 @@ public abstract class MessageItemKt {
      * beginReusableNode here must be matched by an endGroup(true) in the same order.
      */
     public static final void MessageItemContent(ContactItemBindingModel model, MessageRoom room, Function1 onUpdate, Composer composerHandle, int changed) {
-        String nickname = model.partnerNickname;
+        String nickname = model.getPartnerNickname();
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(52338638);
         Applier applier = composer.getApplier();
@@ -147,7 +147,7 @@ public abstract class MessageItemKt {
             NodeUpdater.set(composer, nameLocals, setLocals);
             NodeHelpers.setKeyHashAndInit(nameKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, nameMaterialized, setModifier);
-            String partnerName = model.partnerName;
+            String partnerName = model.getPartnerName();
             // A nickname takes the place of the partner name. The partner name then follows in
             // parentheses, so nickname "A" and partner "B" read as "A" then "(B)".
             String displayName = nickname == null ? partnerName : nickname;
@@ -174,7 +174,7 @@ public abstract class MessageItemKt {
             composer.endNode();
             Spacers.spacer(composer, SizeModifiers.withWidth(base, 6.0F));
             Modifier verificationModifier = LayoutModifiers.padded(base, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-            if (model.isIdentityVerification) {
+            if (model.isIdentityVerification()) {
                 composer.startReplaceGroup(-92228492);
                 Modifier verificationIconModifier = SizeModifiers.withSize(verificationModifier, 16.0F);
                 ComposableLambdas.image(Painters.resource(R.drawable.ic_verification_color_16, 0, composer), null, verificationIconModifier, null, null, 0.0F, null, composer, 56,
@@ -185,19 +185,19 @@ public abstract class MessageItemKt {
                 composer.endReplaceGroup();
             }
             Modifier superLikeModifier = LayoutModifiers.padded(base, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-            if (model.isSuperLikeMatch) {
+            if (model.isSuperLikeMatch()) {
                 composer.startReplaceGroup(-845633607);
                 Modifier superLikeIconModifier = SizeModifiers.withSize(superLikeModifier, 16.0F);
                 // A super-like match shows the message variant of the icon when
                 // hasSuperLikeMessage is set.
-                ComposableLambdas.image(Painters.resource(model.hasSuperLikeMessage ? R.drawable.ic_super_like_message_24 : R.drawable.ic_super_like_24, 0, composer), null,
+                ComposableLambdas.image(Painters.resource(model.getHasSuperLikeMessage() ? R.drawable.ic_super_like_message_24 : R.drawable.ic_super_like_24, 0, composer), null,
                         superLikeIconModifier, null, null, 0.0F, null, composer, 56, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-845382600);
                 composer.endReplaceGroup();
             }
-            if (model.isMuted) {
+            if (model.isMuted()) {
                 composer.startReplaceGroup(-985553424);
                 Modifier mutedIconModifier = SizeModifiers.withSize(base, 16.0F);
                 IconViews.vectorIcon(VectorIcons.resource(R.drawable.ic_speaker_off_24, composer), null, mutedIconModifier, ((ColorScheme) composer.consume(colorsKey)).mutedIcon(), composer, 432, 0);
@@ -210,9 +210,9 @@ public abstract class MessageItemKt {
             LineAlignment trailingAlignment = AlignmentPresets.trailingAlignment;
             AlignedModifier timeModifier = new AlignedModifier(trailingAlignment);
             // The time label is left out while the last message is covered.
-            if (!model.isCoverLastMessage) {
+            if (!model.isCoverLastMessage()) {
                 composer.startReplaceGroup(-620698601);
-                String time = model.formatAgoTimeAndDate;
+                String time = model.getFormatAgoTimeAndDate();
                 TypeStyle timeStyle = TypeStyles.timeStyle;
                 TextComposables.text(time, timeModifier, ((ColorScheme) composer.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 0,
                         24960, 110584);
@@ -302,8 +302,8 @@ public abstract class MessageItemKt {
      * and an unread badge.
      */
     public static final void MessageStatusRow(ContactItemBindingModel model, MessageRoom room, Composer composerHandle, int changed) {
-        boolean coverLastMessage = model.isCoverLastMessage;
-        boolean candy = model.isCandy;
+        boolean coverLastMessage = model.isCoverLastMessage();
+        boolean candy = model.isCandy();
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-183614270);
         Applier applier = composer.getApplier();
@@ -351,11 +351,11 @@ public abstract class MessageItemKt {
                 composer.endReplaceGroup();
             }
             Modifier messageWeight = new LayoutWeightElement(1.0F, true);
-            boolean newMatchWithoutMessage = model.isNewMatchWithoutMessage;
-            int newMessageCount = model.newMessageCount;
-            String textColor = model.latestMessageTextColor;
-            boolean superLikeNotSent = model.isSuperLikeNotSent;
-            boolean candyNotSent = model.isCandyNotSent;
+            boolean newMatchWithoutMessage = model.isNewMatchWithoutMessage();
+            int newMessageCount = model.getNewMessageCount();
+            String textColor = model.getLatestMessageTextColor();
+            boolean superLikeNotSent = model.isSuperLikeNotSent();
+            boolean candyNotSent = model.isCandyNotSent();
             // A covered last message is drawn as an 8dp-high rounded placeholder bar instead of
             // text.
             if (coverLastMessage) {
@@ -369,7 +369,7 @@ public abstract class MessageItemKt {
                 String message;
                 // Message priority: delete match, candy received, candy sent, super like received.
                 // Otherwise the latest text is used.
-                if (model.isDeleteMatchAlert) {
+                if (model.isDeleteMatchAlert()) {
                     composer.startReplaceGroup(1943842989);
                     resolved = Strings.resource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_message_delete_match, composer);
                     composer.endReplaceGroup();
@@ -379,7 +379,7 @@ public abstract class MessageItemKt {
                     resolved = Strings.resource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_message_received_candy, composer);
                     composer.endReplaceGroup();
                     message = resolved;
-                } else if (model.isCandyLatestSent) {
+                } else if (model.isCandyLatestSent()) {
                     composer.startReplaceGroup(1943848811);
                     resolved = Strings.resource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_message_send_candy, composer);
                     composer.endReplaceGroup();
@@ -398,7 +398,7 @@ public abstract class MessageItemKt {
                     } else {
                         composer.startReplaceGroup(1943855745);
                         composer.endReplaceGroup();
-                        resolved = model.latestMessageText;
+                        resolved = model.getLatestMessageText();
                         // A null latest text is shown as an empty string.
                         if (resolved != null) {
                             message = resolved;
@@ -424,7 +424,7 @@ public abstract class MessageItemKt {
                     composer.startReplaceGroup(-1955708871);
                     color = ((ColorScheme) composer.consume(ThemeLocals.colors)).superLike();
                     composer.endReplaceGroup();
-                } else if (!model.isMe && textColor != null) {
+                } else if (!model.isMe() && textColor != null) {
                     composer.startReplaceGroup(-1955705263);
                     // Falls back to the primary text color when the color string can't be parsed
                     Object parsed;

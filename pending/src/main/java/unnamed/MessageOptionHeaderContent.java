@@ -35,7 +35,7 @@ public final class MessageOptionHeaderContent implements TriFunction {
             case 0:
                 Composer composerImpl = (Composer) obj2;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-                    Iterator it = this.profile.profiles.iterator();
+                    Iterator it = this.profile.getProfiles().iterator();
                     while (it.hasNext()) {
                         // Every row shares the one onAction handler, and an empty list renders
                         // nothing.
@@ -50,12 +50,12 @@ public final class MessageOptionHeaderContent implements TriFunction {
                 if (composerImpl2.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     // The profile rows get their own group ahead of the tag rows.
                     composerImpl2.startReplaceableGroup(-422658269);
-                    Iterator it2 = this.profile.profiles.iterator();
+                    Iterator it2 = this.profile.getProfiles().iterator();
                     while (it2.hasNext()) {
                         MessageHeaderKt.renderMatchProfileItem((MatchProfileItem) it2.next(), this.onAction, composerImpl2, 0);
                     }
                     composerImpl2.endReplaceableGroup();
-                    Iterator it3 = this.profile.tags.iterator();
+                    Iterator it3 = this.profile.getTags().iterator();
                     while (it3.hasNext()) {
                         MessageHeaderKt.renderClickableText(((Tag) it3.next()).getName(), null, this.onAction, composerImpl2, 0, 2);
                     }
@@ -66,7 +66,7 @@ public final class MessageOptionHeaderContent implements TriFunction {
             default:
                 Composer composerImpl3 = (Composer) obj2;
                 if (composerImpl3.shouldExecute((iIntValue & 17) != 16 ? true : z4, iIntValue & 1)) {
-                    Iterator it4 = this.profile.tags.iterator();
+                    Iterator it4 = this.profile.getTags().iterator();
                     while (it4.hasNext()) {
                         MessageHeaderKt.renderClickableText(((Tag) it4.next()).getName(), null, this.onAction, composerImpl3, 48, 0);
                     }

@@ -41,14 +41,14 @@ public final class MessageSuggestionClickHandler implements Function1 {
         long pageId = this.$pageId;
         // pageId 42 becomes the label "42". A null message is tracked as "null" and cut by
         // TextTrimmer.truncate(100, ...).
-        BottomSheetTrackingData bottomSheetTrackingData = new BottomSheetTrackingData(stringPageName, aiMessageAssistBottomSheet, String.valueOf(pageId), new GTMLabel.StringLabel(TextTrimmer.truncate(100, String.valueOf(messageSuggestion.message))), 44);
+        BottomSheetTrackingData bottomSheetTrackingData = new BottomSheetTrackingData(stringPageName, aiMessageAssistBottomSheet, String.valueOf(pageId), new GTMLabel.StringLabel(TextTrimmer.truncate(100, String.valueOf(messageSuggestion.getMessage()))), 44);
         pageLogger.reset();
         pageLogger.logTap(bottomSheetTrackingData, false);
         MessageSuggestionViewModel owner = this.$owner;
         // Text is delivered directly only when MESSAGE_SUGGEST_CONFIRMED is stored as true. It
         // defaults to false, so until then a click launches SuggestionConfirmJob instead.
         if (((PreferenceStore) owner.configurationRepository.state).preferences.getBoolean("MESSAGE_SUGGEST_CONFIRMED", false)) {
-            String message = messageSuggestion.message;
+            String message = messageSuggestion.getMessage();
             if (message == null) {
                 // A null message is delivered as "" here, unlike the tracking label.
                 message = "";

@@ -77,7 +77,7 @@ public abstract class MessageSuggestionItemKt {
             // Mask 11 (binary 1011) sends three of the four padding values to defaults, leaving
             // only the 47 explicit.
             ModifierOutput modifierOutputL = BackgroundModifiers.fillMaxWidth(ModifierUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 47.0f, 0.0f, 11), 1.0f);
-            String str = messageSuggestion.message;
+            String str = messageSuggestion.getMessage();
             // A null message is shown as empty text.
             String str2 = str == null ? "" : str;
             TextStyle textStyle = TextStyles.body;

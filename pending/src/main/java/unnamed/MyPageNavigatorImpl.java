@@ -64,7 +64,7 @@ public final class MyPageNavigatorImpl implements MyPageActions {
         do {
             value = a.getValue();
             // Flips isOpenVerifyBottomSheet from the value read in this pass.
-            copy = MyPageState.copy$default((MyPageState)value, null, null, null, null, null, false, 0, null, null, null, null, null, false, null, !((MyPageState)value).isOpenVerifyBottomSheet, false, false, false, false, false, false, false, false, false, false, false, false, 268419071);
+            copy = MyPageState.copy$default((MyPageState)value, null, null, null, null, null, false, 0, null, null, null, null, null, false, null, !((MyPageState)value).isOpenVerifyBottomSheet(), false, false, false, false, false, false, false, false, false, false, false, false, 268419071);
         } while (!a.compareAndSet(value, copy));
     }
 

@@ -275,7 +275,7 @@ public abstract class MypageScreenComposables {
                     ? ComposableLambdas.formatCount(superLikeCount.intValue()) : "-";
             Integer boostCount = state.getBoostItemCount();
             String boostLabel = boostCount != null ? ComposableLambdas.formatCount(boostCount.intValue()) : "-";
-            Integer pointCount = state.pointCount;
+            Integer pointCount = state.getPointCount();
             if (pointCount != null) {
                 pointLabel = ComposableLambdas.formatCount(pointCount);
             }
@@ -1160,7 +1160,7 @@ public abstract class MypageScreenComposables {
             Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
             Modifier userIdModifier = BackgroundModifiers.testTag(empty, "common_target_user_id");
-            Long userId = state.userId;
+            Long userId = state.getUserId();
             String.valueOf(userId != null ? userId.longValue() : 0L);
             MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.CENTER, Alignments.BOTTOM,
                     composerImpl, 54);
@@ -1178,11 +1178,11 @@ public abstract class MypageScreenComposables {
             UpdaterCalls.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyAttach);
             ComposeSupport.update(composerImpl, rowMaterialized, setModifier);
             Modifier nameModifier = BackgroundModifiers.testTag(empty, "user_name_label");
-            TextKt.text(state.userName, nameModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(state.getUserName(), nameModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.TITLE, composerImpl, 48, 0, 131068);
             Spacers.spacer(composerImpl, SizeModifiers.width(empty, 12.0F));
             int ageAndLivingPlace = jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place;
-            Integer age = state.age;
+            Integer age = state.getAge();
             // A null age prints as 0.
             String ageText = StringResources.formatString(ageAndLivingPlace,
                     new Object[]{age != null ? age.intValue() : 0, state.livingPlace}, composerImpl);

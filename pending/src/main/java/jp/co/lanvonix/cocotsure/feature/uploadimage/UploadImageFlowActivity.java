@@ -63,7 +63,7 @@ public final class UploadImageFlowActivity extends GeneratedHiltActivity {
         EdgeToEdge.enable(this);
         // Observed with this activity as owner, so delivery is tied to the activity's lifecycle.
         LiveDataKt.observe(
-            this.getViewModel().pendingEvents, this,
+            this.getViewModel().getPendingEvents(), this,
             new DispatchingFunction1(this, 12)
         );
         UploadImageContent imageContent = new UploadImageContent(this, 0);
@@ -75,7 +75,7 @@ public final class UploadImageFlowActivity extends GeneratedHiltActivity {
         super.onStart();
         // This is in onStart, so the page view is logged again each time the activity returns to
         // the foreground, but only for the TAG_BEST picture type.
-        if (this.getViewModel().pictureType == PictureType.TAG_BEST) {
+        if (this.getViewModel().getPictureType() == PictureType.TAG_BEST) {
             AnalyticsTracker.logPageView$default(
                 this.analytics,
                 "interestTagBestPicture",

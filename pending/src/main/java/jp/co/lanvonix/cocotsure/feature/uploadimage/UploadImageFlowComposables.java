@@ -66,7 +66,7 @@ public abstract class UploadImageFlowComposables {
             if (rememberedLabel == empty) {
                 // Chosen once, on first composition. A later change to isRegisterFlow does not
                 // change the label.
-                if (viewModel.isRegisterFlow) {
+                if (viewModel.isRegisterFlow()) {
                     rememberedLabel = GTMLabel.Onboarding.INSTANCE;
                 } else {
                     rememberedLabel = GTMLabel.EditProfile.INSTANCE;

@@ -117,7 +117,7 @@ public abstract class ItemBottomSheetKt {
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             TweenSpec animationSpec = uf4.S(0, 0, null, 7);
             Modifier sizeAnimated = bkh.e(lle.a, animationSpec, 2);
-            boolean expanded = uiState.isBottomSheetExpanded;
+            boolean expanded = uiState.isBottomSheetExpanded();
             // Cached once and never invalidated, since DispatchFunction2 captures only a constant.
             // On each pass exactly one of expanded and collapsed is true.
             Object expandedSemantics = composerImpl.rememberedValue();
@@ -127,7 +127,7 @@ public abstract class ItemBottomSheetKt {
                 composerImpl.updateRememberedValue(expandedSemantics);
             }
             Modifier expandedModifier = d9b.l(sizeAnimated, expanded, (Function1) expandedSemantics);
-            boolean collapsed = !uiState.isBottomSheetExpanded;
+            boolean collapsed = !uiState.isBottomSheetExpanded();
             Object collapsedSemantics = composerImpl.rememberedValue();
             if (collapsedSemantics == emptyMarker) {
                 collapsedSemantics = new DispatchFunction2(26);
@@ -311,8 +311,8 @@ public abstract class ItemBottomSheetKt {
             TextComposables.b(title, titleModifier,
                     ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).primaryText(), 0L, null, 0L, null,
                     new fel(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
-            List availableItems = uiState.availableItems;
-            List preloadAvailableItems = uiState.preloadAvailableItems;
+            List availableItems = uiState.getAvailableItems();
+            List preloadAvailableItems = uiState.getPreloadAvailableItems();
             boolean noAvailableItems = availableItems.isEmpty();
             Object emptyMarker = Composer.Companion.getEmpty();
             // Available items take precedence. Preloaded items appear only while availableItems is
@@ -333,7 +333,7 @@ public abstract class ItemBottomSheetKt {
                     TappleItemState itemState = (TappleItemState) next;
                     boolean isLast = index == availableItems.size() - 1;
                     TappleItem item = itemState.tappleItem;
-                    boolean expanded = uiState.isBottomSheetExpanded;
+                    boolean expanded = uiState.isBottomSheetExpanded();
                     // A value of 32 in bits 4-6 means h reported a changed onItemClicked. Either
                     // that or a changed itemState rebuilds this row's click lambda.
                     boolean callbackChanged = (dirty & 0x70) == 32;
@@ -364,7 +364,7 @@ public abstract class ItemBottomSheetKt {
                     }
                     TappleItem item = (TappleItem) next;
                     boolean isLast = index == preloadAvailableItems.size() - 1;
-                    boolean expanded = uiState.isBottomSheetExpanded;
+                    boolean expanded = uiState.isBottomSheetExpanded();
                     Object onClick = composerImpl.rememberedValue();
                     if (onClick == emptyMarker) {
                         onClick = new ConstantLambda(29);
@@ -427,9 +427,9 @@ public abstract class ItemBottomSheetKt {
             composerImpl.endNode();
             // The header row above is shown in both states, but its unavailable rows are listed
             // only while the sheet is expanded.
-            if (uiState.isBottomSheetExpanded) {
+            if (uiState.isBottomSheetExpanded()) {
                 composerImpl.startReplaceGroup(-1628912994);
-                Iterator iterator = uiState.unavailableItems.iterator();
+                Iterator iterator = uiState.getUnavailableItems().iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -439,7 +439,7 @@ public abstract class ItemBottomSheetKt {
                         throw null;
                     }
                     TappleItemState itemState = (TappleItemState) next;
-                    boolean isLast = index == e33.f(uiState.unavailableItems);
+                    boolean isLast = index == e33.f(uiState.getUnavailableItems());
                     TappleItem item = itemState.tappleItem;
                     boolean callbackChanged = (dirty & 0x70) == 32;
                     boolean invalid = composerImpl.changed(itemState) | callbackChanged;

@@ -833,7 +833,7 @@ public abstract class MatchDialogComposables {
          UpdaterCalls.setCompositeKeyHash(myPictureKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, myPictureMaterialized, setModifier);
          Modifier myPictureModifier = ClipModifiers.clip(ComposableLambdas.offsetDefault(BoxScopeObject.INSTANCE.align(root, Alignments.centerEnd), 6.0F, 0.0F, 2), Shapes.circle);
-         CommonHelpers2.ProfileImage(state.me.getUser().getMainPicture(), 120.0F, myPictureModifier, null, null, null, null, null, null, composerImpl, 48, 504);
+         CommonHelpers2.ProfileImage(state.getMe().getUser().getMainPicture(), 120.0F, myPictureModifier, null, null, null, null, null, null, composerImpl, 48, 504);
          composerImpl.endNode();
          Modifier usersWeight = RowWeights.weight(root, 1.0F);
          MeasurePolicy usersBoxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
@@ -854,7 +854,7 @@ public abstract class MatchDialogComposables {
          NodeUpdater.set(composerImpl, usersMaterialized, setModifier);
          // The own picture's row weight and this box's weight are both 1, so each half of the row
          // gets equal width.
-         List users = CollectionsKt.d0(CollectionsKt.take(state.args.getUsers(), 4));
+         List users = CollectionsKt.d0(CollectionsKt.take(state.getArgs().getUsers(), 4));
          int size = users.size();
          composerImpl.startReplaceGroup(68314585);
          // The user loop sits inside its own replace group. A change in the number of users then
@@ -1025,9 +1025,9 @@ public abstract class MatchDialogComposables {
          MatchAnimationState animation = CompositionLocals2.rememberMatchAnimation(composerImpl);
          // The value 384 marks the content lambda as static. Only the animation and isRenewal are
          // compared inside GradientBackground.
-         GradientBackground(animation, state.isDialogRenewal, ComposableLambdas.rememberComposableLambda(1793804397, true, new ComposeScreenLambda(state, animation, onAction, sharedState, 28), composerImpl), composerImpl, 384);
-         ConsentDialogState dialogState = state.dialogState;
-         MatchDialogArgs args = state.args;
+         GradientBackground(animation, state.isDialogRenewal(), ComposableLambdas.rememberComposableLambda(1793804397, true, new ComposeScreenLambda(state, animation, onAction, sharedState, 28), composerImpl), composerImpl, 384);
+         ConsentDialogState dialogState = state.getDialogState();
+         MatchDialogArgs args = state.getArgs();
          // Active template args map to HomeRecommend, passive ones map to Approach, and any other
          // args map to Unknown.
          MessageConsentDialogKt.MessageConsentDialog(dialogState,
