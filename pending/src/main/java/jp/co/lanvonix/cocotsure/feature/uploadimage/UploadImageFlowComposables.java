@@ -52,7 +52,7 @@ public abstract class UploadImageFlowComposables {
         // 74898 = 2+16+128+1024+8192+65536, the "unchanged" bit of each of the six parameters. The
         // second argument is false only when all six report unchanged and bit 0 is clear.
         if (c.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            MutableState uiState = DelayUtils.rememberLifecycleValue(viewModel.state, c, 8);
+            MutableState uiState = DelayUtils.rememberLifecycleValue(viewModel.getState(), c, 8);
             Object rememberedList = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedList == empty) {
