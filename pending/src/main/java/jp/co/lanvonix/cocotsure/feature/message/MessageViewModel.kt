@@ -2,6 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.message
 
 import android.app.Application
 import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.data.AuthEnabledProvider
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
@@ -153,11 +154,11 @@ class MessageViewModel(
             false,
         ),
     )
-    val navigationEvent = createEventFlow()
+    val navigationEvent = MutableLiveData<Any?>()
     val loadingState = StateHolder(false)
-    val alertEvent = createEventFlow()
+    val alertEvent = MutableLiveData<Any?>()
     val dialogEvent = createEventFlow()
-    val messageEvent = createEventFlow()
+    val messageEvent = MutableLiveData<Any?>()
     val unsendEvent = createEventFlow()
     val analyticsEvents = createEventFlow()
     val inputState = StateHolder(
