@@ -88,7 +88,7 @@ public abstract class MessageHeaderKt {
             float sidePadding = !overflows ? (screenWidth - contentWidth) / 2.0F : 20.0F;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -167,7 +167,7 @@ public abstract class MessageHeaderKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -198,7 +198,7 @@ public abstract class MessageHeaderKt {
             // A fixed 142x200dp card clipped to the default shape; the image and gradient are
             // sized against it.
             Modifier boxModifier = BaseHelper.withShape(SizeModifiers.size(modifier, 142.0F, 200.0F), Colors.DEFAULT_SHAPE);
-            MeasurePolicy boxPolicy = SurfaceKt.colorFor(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = SurfaceKt.colorFor(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materialize(composerImpl, boxModifier);
@@ -233,7 +233,7 @@ public abstract class MessageHeaderKt {
             SurfaceKt.box(BackgroundModifiers.background(alignedGradient, SessionHelper.createWithAngle(14, Arrays.asList(colors)), null, 0.0F, 6), composerImpl, 0);
             // Only a 10dp bottom padding is set, and the row is aligned to the card's bottom edge.
             Modifier rowModifier = ModifierUtils.padding(boxScope.align(modifier, bottom), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composerImpl, 0);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
@@ -346,7 +346,7 @@ public abstract class MessageHeaderKt {
         composerImpl.startRestartGroup(1488865711);
         int dirty = (composerImpl.changed(profile) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composerImpl, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -417,7 +417,7 @@ public abstract class MessageHeaderKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -473,7 +473,7 @@ public abstract class MessageHeaderKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -531,7 +531,7 @@ public abstract class MessageHeaderKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
