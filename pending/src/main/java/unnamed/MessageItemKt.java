@@ -39,7 +39,7 @@ public abstract class MessageItemKt {
             // Remembered slots are read in call order, so the nextRemembered calls must keep the
             // same order on every pass. EMPTY means the slot has not been filled yet.
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == RememberSlots.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new RoomClickLambda(room, onUpdate, itemState, 7);
                 composer.updateRememberedValue(onClick);
             }
@@ -225,9 +225,9 @@ public abstract class MessageItemKt {
             // The menu's open flag is remembered, so it survives recomposition and starts as false
             // on the first pass.
             Object expanded = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (expanded == empty) {
-                expanded = androidx.compose.runtime.e.k(Boolean.FALSE);
+                expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(expanded);
             }
             ObservableState menuExpanded = (ObservableState) expanded;
@@ -290,7 +290,7 @@ public abstract class MessageItemKt {
         ComposedLambda content = ComposableLambdas.remembered(1649970489, true, new TextLambda(label, 8), composer);
         boolean clickChanged = composer.changed(onClick);
         Object remembered = composer.rememberedValue();
-        if (clickChanged || remembered == RememberSlots.EMPTY) {
+        if (clickChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ActionClickLambda(onClick, state, 8);
             composer.updateRememberedValue(remembered);
         }
