@@ -227,7 +227,7 @@ public abstract class MessageItemKt {
             Object expanded = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expanded == empty) {
-                expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                expanded = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composer.updateRememberedValue(expanded);
             }
             ObservableState menuExpanded = (ObservableState) expanded;
