@@ -7,8 +7,11 @@ import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.shared.feature.foul.FoulRegisterChecker
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
+import kotlinx.collections.immutable.persistentListOf
+import unnamed.MutableStateStore as StateStore2
 
 class AuthAlertViewModel(
     deviceIdUtil: DeviceIdUtil,
@@ -24,16 +27,16 @@ class AuthAlertViewModel(
     val deviceId: String = deviceIdUtil.getOrUpdate()
 
     /**
-     * Starts with no identities, monitoring off and no identity error. The message is the current
+     * Starts with no providers, not loading and no error. The message is the current
      * remote config value until the flow below updates it.
      */
-    val _authSignUpUiState: StateStore2 = StateStore2(
+    val alertState = StateStore2(
         AuthSignUpUiState(
-            enableAuth = authEnabledProvider,
-            message = remoteConfigStore.getAuthAlertMessage(),
-            identities = emptyList(),
-            enableMonitor = false,
-            identityErrorOrNull = null,
+            authEnabledProvider = authEnabledProvider,
+            authAlertMessage = remoteConfigStore.authAlertMessage,
+            providers = persistentListOf(),
+            isLoading = false,
+            authError = null,
         ),
     )
 
@@ -41,13 +44,13 @@ class AuthAlertViewModel(
 
     val _dismissAuthAlertChannel: MutableEventFlow<Any?> = MutableEventFlow()
 
-    val _retryChannel: MutableEventFlow<Any?> = MutableEventFlow()
+    val retryChannel: MutableEventFlow<Any?> = MutableEventFlow()
 
     val progressState = createProgressState()
 
     init {
         // Keeps the alert message in sync with remote config.
-        ws8(remoteConfigStore.getAuthAlertMessageFlow(), AuthAlertMessageCollector(this, null), 1)
+        remoteConfigStore.authAlertMessageFlow.onEach { message -> alertState.state.update { it.copy(authAlertMessage = message) } }
             .launchIn(viewModelScope)
     }
 

@@ -6,7 +6,7 @@ import com.google.firebase.auth.PhoneAuthCredential
 import jp.co.lanvonix.cocotsure.feature.auth.sms.AuthSmsActivity
 import kotlinx.coroutines.flow.update
 
-class AuthSmsUiEffectContinuation(
+internal class AuthSmsUiEffectContinuation(
     private val uiState: p6k<VerifySmsOtpUiState>,
     private val viewModel: SmsVerifyViewModel,
     private val onGetAuthCredential: (PhoneAuthCredential) -> Unit,
@@ -19,7 +19,7 @@ class AuthSmsUiEffectContinuation(
     suspend operator fun invoke() {
         uiState.value.authCredential?.let {
             // Clears signUpSuccessEvent before the credential is passed to the callback.
-            viewModel.uiStateHolder.state.update { current -> current.copy(signUpSuccessEvent = null) }
+            viewModel.uiState.state.update { current -> current.copy(signUpSuccessEvent = null) }
             onGetAuthCredential(it)
         }
 
@@ -42,6 +42,6 @@ class AuthSmsUiEffectContinuation(
         // label.
         val text = uiState.value.clipboardText ?: return
         (clipboard as PlatformClipboard).manager.nativeClipboard().setPrimaryClip(ClipData.newPlainText("", text))
-        viewModel.uiStateHolder.state.update { current -> current.copy(showSignUpErrorDialogEvent = null) }
+        viewModel.uiState.state.update { current -> current.copy(showSignUpErrorDialogEvent = null) }
     }
 }

@@ -8,7 +8,7 @@ import jp.co.lanvonix.cocotsure.feature.auth.sms.AuthSmsActivity
 
 import kotlinx.coroutines.flow.update
 
-suspend fun AuthSmsUiStateCollector(
+internal suspend fun AuthSmsUiStateCollector(
     uiState: State<SendSmsUiState>,
     viewModel: SmsAuthViewModel,
     navigateToVerifySmsOtp: (phoneNumber: String) -> Unit,
@@ -18,19 +18,19 @@ suspend fun AuthSmsUiStateCollector(
     // Each event is cleared in the state store before it is acted on, so the same event is not
     // handled a second time.
     if (uiState.value.sendSmsSuccessEvent != null) {
-        viewModel.uiStateStore.state.update { it.copy(sendSmsSuccessEvent = null, isLoading = false) }
+        viewModel.uiState.update { it.copy(sendSmsSuccessEvent = null, isLoading = false) }
         // The copy above leaves phoneNumber unchanged, so reading uiState.value here gives the
         // same number.
         navigateToVerifySmsOtp(uiState.value.phoneNumber)
     }
     val authCredentialEvent = uiState.value.authCredentialEvent
     if (authCredentialEvent != null) {
-        viewModel.uiStateStore.state.update { it.copy(authCredentialEvent = null) }
+        viewModel.uiState.update { it.copy(authCredentialEvent = null) }
         onGetAuthCredential(authCredentialEvent)
     }
     val signInSuccessEvent = uiState.value.signInSuccessEvent
     if (signInSuccessEvent != null) {
-        viewModel.consumeNavigation()
+        viewModel.clearSuccessEvents()
         // Both casts throw ClassCastException unless the listener is an
         // ActivityAuthNextDirectionListener whose activity is an AuthSmsActivity.
         val activity = (authNextDirectionListener as ActivityAuthNextDirectionListener).activity as AuthSmsActivity
@@ -39,7 +39,7 @@ suspend fun AuthSmsUiStateCollector(
     }
     // These checks are independent, so more than one branch can run.
     if (uiState.value.signUpSuccessEvent != null) {
-        viewModel.consumeNavigation()
+        viewModel.clearSuccessEvents()
         val activity = (authNextDirectionListener as ActivityAuthNextDirectionListener).activity as AuthSmsActivity
         activity.authNavigator.toProfileRegister()
         activity.finish()

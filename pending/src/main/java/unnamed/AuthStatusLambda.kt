@@ -13,7 +13,7 @@ public class AuthStatusLambda(
         // fields are not overwritten.
         while (true) {
             val current = alertState.value
-            if (alertState.compareAndSet(current, current.copy(loading = true))) break
+            if (alertState.compareAndSet(current, current.copy(isLoading = true))) break
         }
         // loading stays true while checkRegister suspends.
         val status = this.viewModel.foulRepository.checkRegister(this.viewModel.deviceId)
@@ -21,7 +21,7 @@ public class AuthStatusLambda(
             if (status == AuthStatus.FirebaseTokenError) {
                 // Signed in: sign out and show the alert again. loading is not reset in this
                 // branch.
-                if (this.viewModel.authRepository.isSignIn()) {
+                if (this.viewModel.authRepository.isSignIn) {
                     this.viewModel.authRepository.signOut()
                     this.viewModel.showAuthAlert(this.type)
                 } else {
@@ -29,7 +29,7 @@ public class AuthStatusLambda(
                     this.viewModel.eventSource.onAuthFailed(this.type)
                     while (true) {
                         val current = alertState.value
-                        if (alertState.compareAndSet(current, current.copy(loading = false))) break
+                        if (alertState.compareAndSet(current, current.copy(isLoading = false))) break
                     }
                 }
             } else if (status is AuthStatus.NetworkError) {
@@ -42,7 +42,7 @@ public class AuthStatusLambda(
                 this.viewModel.eventSource.onAuthFailed(this.type)
                 while (true) {
                     val current = alertState.value
-                    if (alertState.compareAndSet(current, current.copy(loading = false))) break
+                    if (alertState.compareAndSet(current, current.copy(isLoading = false))) break
                 }
             } else {
                 // Other failures send the status on retryChannel, report onAuthFailed, then clear
@@ -51,7 +51,7 @@ public class AuthStatusLambda(
                 this.viewModel.eventSource.onAuthFailed(this.type)
                 while (true) {
                     val current = alertState.value
-                    if (alertState.compareAndSet(current, current.copy(loading = false))) break
+                    if (alertState.compareAndSet(current, current.copy(isLoading = false))) break
                 }
             }
         } else {

@@ -12,7 +12,7 @@ public class AuthorizeUrlLambda(private val viewModel: VerificationStatusViewMod
             val flavorHolder = configuration.flavorHolder
             // The production flag chooses the authorize host, and the redirect URI below checks
             // the same flag. Both therefore always come from the same environment.
-            val host = if ((flavorHolder.instance as FlavorProvider).isProduction()) {
+            val host = if ((flavorHolder.instance as FlavorProvider).isProduction) {
                 "https://app.api.myna.go.jp/online-authorization-web/oauth/authorize"
             } else {
                 "https://app-test.api.myna.go.jp/online-authorization-web/oauth/authorize"
@@ -22,7 +22,7 @@ public class AuthorizeUrlLambda(private val viewModel: VerificationStatusViewMod
                 listOf(193, 103, 175, 120, 194, 169, 77, 26, 113, 229, 151, 115, 108, 151, 77, 225, 2),
                 StringCodec.key
             )
-            val redirectUri = if ((flavorHolder.instance as FlavorProvider).isProduction()) {
+            val redirectUri = if ((flavorHolder.instance as FlavorProvider).isProduction) {
                 "https://link.app.example/auth/callback"
             } else {
                 "https://link.stg.app.example/auth/callback"
