@@ -70,7 +70,7 @@ public abstract class AuthDialogs {
             AnimationSpecs2.scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, value, event), ComposableLambdas.rememberLambda(-1812565746, true, new FilterTopBarLambda(onAction4, onAction1, 0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(2055122585, true, new ComposeScreenLambda((Object) authSignUpUiState, (Object) authErrorUiState, (Object) onAction2, (Object) onAction3, 0), composerImpl), composerImpl, 805306416, 508);
             // Shifting right by 15 moves onAction5's slot (524288 or 1048576) down to 16 or 32.
             // Masking with 112 keeps it as the callee's second slot.
-            AuthErrorDialogs.showAuthErrorResult(authSignUpUiState.authError, onAction5, composerImpl, (i3 >> 15) & 112);
+            AuthErrorDialogs.showAuthErrorResult(authSignUpUiState.getAuthError(), onAction5, composerImpl, (i3 >> 15) & 112);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ class AuthViewModel3(
      */
     val authState = StateStore2(
         AuthLinkUiState(
-            authAlertMessage = remoteConfig.getAuthAlertMessage()
+            authAlertMessage = remoteConfig.authAlertMessage
         )
     )
     val authEvents = createEventFlow()

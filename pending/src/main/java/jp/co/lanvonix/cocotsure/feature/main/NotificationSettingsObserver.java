@@ -33,6 +33,6 @@ public final class NotificationSettingsObserver {
         NotificationManager manager = (NotificationManager)activity.getSystemService(NotificationManager.class);
         // Resolving the view model here makes event collection start from construction.
         KeyedEventHub ktvm = (KeyedEventHub)this.viewModel.getValue();
-        CommonHelpers.launchWhenResumed(ktvm.eventsRef, activity, new DispatchLambda3(23, this, manager));
+        CommonHelpers.launchWhenResumed(ktvm.getEvents(), activity, new DispatchLambda3(23, this, manager));
     }
 }

@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.main
 import jp.co.lanvonix.cocotsure.data.user.GenderConst
 import timber.log.Timber
 import unnamed.IntentFactory
-import unnamed.WebPage
+import unnamed.HelpPage as WebPage
 import unnamed.WishUserInterviewHost
 
 internal suspend fun launchWishUserInterview(param: WishUserInterviewHost) {
