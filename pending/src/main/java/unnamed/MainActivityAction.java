@@ -83,7 +83,7 @@ public final class MainActivityAction implements Function0 {
                     }
                     // webNavigator must already be set when this runs.
                     Context context = navigator.context;
-                    context.startActivity(WebViewIntents.createIntent(navigator.router, context, WebUrl.FAQ_HOLDING_ACCOUNT.getUrl(),
+                    context.startActivity(IntentFactory.createIntentWithDefaults(navigator.router, context, HelpPage.FAQ_HOLDING_ACCOUNT.url(),
                             navigator.context.getString(jp.co.lanvonix.cocotsure.router.R.string.webview_title_faq), true,
                             null, 112));
                     activity.getPageLogger().logSecondaryAction(logEvent);

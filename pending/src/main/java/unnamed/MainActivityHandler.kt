@@ -19,8 +19,8 @@ class MainActivityHandler(
                 val backPress = activity.backPressHandler
                 // Each screen kind maps to its own maintenance tag.
                 val tag = when (event) {
-                    FlickScreen -> FlickType
-                    MessageScreen -> MessageTag
+                    FlickScreen -> FlickType.INSTANCE
+                    MessageScreen -> MessageTag.instance
                     WcScreen -> WcTag
                 }
                 backPress!!.showMaintenanceMessage(tag)

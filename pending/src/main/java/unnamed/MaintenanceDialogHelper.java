@@ -27,14 +27,14 @@ public final class MaintenanceDialogHelper {
      * Picks the message by type, while the title and OK label stay fixed. Types are compared with
      * equals.
      */
-    public final void showMaintenanceMessage(CommonHelpers2 type) {
+    public final void showMaintenanceMessage(MaintenanceType type) {
         int messageRes;
         int titleRes = R.string.dialog_feature_maintenance_title;
-        if (type.equals(FlickType.o)) {
+        if (type.equals(FlickType.INSTANCE)) {
             messageRes = R.string.dialog_flick_maintenance_message;
-        } else if (type.equals(MessageTag.o)) {
+        } else if (type.equals(MessageTag.instance)) {
             messageRes = R.string.dialog_message_maintenance_message;
-        } else if (type.equals(Purchase.o)) {
+        } else if (type.equals(Purchase.INSTANCE)) {
             messageRes = R.string.dialog_purchase_maintenance_message;
         } else {
             // An unmatched type goes to noWhenBranchMatched, and the return means no dialog is
