@@ -19,7 +19,7 @@ class AuthAlertViewModel(
     val foulRepository: FoulRegisterChecker,
     val eventSource: AnalyticsHolder,
     val authEnabledProvider: AuthEnabledProvider,
-    remoteConfigStore: RemoteConfigStore,
+    val config: RemoteConfigStore,
 ) : ViewModelBase() {
     /**
      * Read once when the view model is created and kept for its lifetime.
@@ -33,7 +33,7 @@ class AuthAlertViewModel(
     val alertState = StateStore2(
         AuthSignUpUiState(
             authEnabledProvider = authEnabledProvider,
-            authAlertMessage = remoteConfigStore.authAlertMessage,
+            authAlertMessage = config.authAlertMessage,
             providers = persistentListOf(),
             isLoading = false,
             authError = null,
@@ -50,7 +50,7 @@ class AuthAlertViewModel(
 
     init {
         // Keeps the alert message in sync with remote config.
-        remoteConfigStore.authAlertMessageFlow.onEach { message -> alertState.state.update { it.copy(authAlertMessage = message) } }
+        config.authAlertMessageFlow.onEach { message -> alertState.state.update { it.copy(authAlertMessage = message) } }
             .launchIn(viewModelScope)
     }
 

@@ -44,7 +44,7 @@ public final class AuthSignUpContent implements Function2 {
                 if (composerState2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The view model and action are fetched or built on every composition; neither
                     // is remembered.
-                    AuthAlertViewModel viewModel = authSignUpFragment.viewModel();
+                    AuthAlertViewModel viewModel = authSignUpFragment.getViewModel();
                     AuthSignUpAction action = new AuthSignUpAction(authSignUpFragment, 2);
                     // Each of the four callbacks occupies its own remembered slot, matched by call
                     // order. Reordering, adding or removing one of these rememberedValue calls

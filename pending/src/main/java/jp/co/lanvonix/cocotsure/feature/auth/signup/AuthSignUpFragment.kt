@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
@@ -11,6 +12,7 @@ import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import kotlinx.coroutines.flow.update
+import kotlinx.collections.immutable.toPersistentList
 import unnamed.AuthAlertViewModel
 import unnamed.AuthResultHandler
 import unnamed.AuthSignInHandler3
@@ -46,7 +48,7 @@ class AuthSignUpFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = createComposeView {
-        AuthSignUpContent(viewModel = viewModel)
+        AuthSignUpContent(this@AuthSignUpFragment, 0).invoke(currentComposer, 0)
     }
 
     override fun onStart() {
@@ -62,9 +64,9 @@ class AuthSignUpFragment : Fragment() {
             }
             add(FirebaseAuthProvider.Phone)
         }
-        // update applies copy atomically, replacing only providerList and keeping the other state
+        // update applies copy atomically, replacing only providers and keeping the other state
         // fields.
-        viewModel.uiStateHolder.mutableState.update { it.copy(providerList = providers) }
+        viewModel.alertState.mutableState.update { it.copy(providers = providers.toPersistentList()) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
