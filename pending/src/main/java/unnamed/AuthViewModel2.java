@@ -1,28 +1,29 @@
 package unnamed;
 
 import jp.co.lanvonix.cocotsure.data.auth.LastAuth;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class AuthViewModel2 extends ViewModelBase {
+public final class AuthViewModel2 extends BaseViewModel2 {
     public final AuthSource authSource;
-    public final StateStore2 authState;
-    public final StateStore2 loginState;
+    public final MutableStateStore authState;
+    public final MutableStateStore loginState;
 
     public AuthViewModel2(AuthSource authSource, LastAuthStore lastAuthStore) {
         this.authSource = authSource;
         LastAuth auth = LastAuth.Cocotsure.INSTANCE;
-        this.authState = new StateStore2(new AuthState(auth));
-        this.loginState = new StateStore2(new LoginState("", false));
+        this.authState = new MutableStateStore(new AuthState(auth));
+        this.loginState = new MutableStateStore(new LoginState("", false));
         LastAuth lastAuth = lastAuthStore.getLastAuth();
         if (lastAuth != null) {
             auth = lastAuth;
         }
-        MutableStateHolder state = this.authState.flow;
+        MutableStateFlow state = this.authState.getFlow();
         while (true) {
             Object old = state.getValue();
             AuthState value = new AuthState(auth);
             if (state.compareAndSet(old, value)) break;
         }
-        MutableStateHolder state2 = this.loginState.flow;
+        MutableStateFlow state2 = this.loginState.getFlow();
         while (true) {
             Object old = state2.getValue();
             AuthSource authSource2 = this.authSource;
