@@ -54,9 +54,9 @@ class AuthAlertViewModel(
             .launchIn(viewModelScope)
     }
 
-    fun showAuthAlert(identityError: AuthIdentityError) {
+    fun showAuthAlert(identityError: LoginType) {
         // Every call launches a new coroutine in viewModelScope; earlier calls are neither
         // cancelled nor merged.
-        viewModelScope.launch(block = AuthAlertRequestBlock(this, identityError, null))
+        viewModelScope.launch { AuthStatusLambda(this@AuthAlertViewModel, identityError)() }
     }
 }

@@ -37,7 +37,7 @@ public class AuthStatusLambda(
                 // retryChannel.
                 while (true) {
                     val current = alertState.value
-                    if (alertState.compareAndSet(current, current.copy(authError = Undefined2))) break
+                    if (alertState.compareAndSet(current, current.copy(authError = NetworkResult))) break
                 }
                 this.viewModel.eventSource.onAuthFailed(this.type)
                 while (true) {
