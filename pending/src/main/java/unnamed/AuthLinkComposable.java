@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import jp.co.lanvonix.cocotsure.data.AuthEnabledProvider;
 import jp.co.lanvonix.cocotsure.feature.auth.link.AuthLinkActivity;
 import jp.co.lanvonix.cocotsure.feature.auth.link.AuthLinkActivityArgs;
 
@@ -34,11 +35,11 @@ public final class AuthLinkComposable implements Function2
                 final Composer composerImpl = (Composer)composer;
                 if (composerImpl.shouldExecute(b, intValue & 0x1)) {
                     final AuthViewModel3 viewModel = activity.linkViewModel();
-                    AuthLinkHandler handler;
+                    AuthEnabledProvider handler;
                     if ((handler = activity.linkHandler) == null) {
                         handler = null;
                     }
-                    final AuthLinkActivityArgs authLinkActivityArgs = (AuthLinkActivityArgs)activity.argsDelegate.getValue((Object)activity, AuthLinkActivity.argsProperties[0]);
+                    final AuthLinkActivityArgs authLinkActivityArgs = (AuthLinkActivityArgs)activity.pendingResult.getValue((Object)activity, AuthLinkActivity.argsProperties[0]);
                     final boolean changed = composerImpl.changed(activity);
                     Object firstAction = composerImpl.rememberedValue();
                     if (changed || firstAction == Composer.Companion.getEmpty()) {
@@ -51,7 +52,7 @@ public final class AuthLinkComposable implements Function2
                         secondAction = new AuthLinkAction(activity, 1);
                         composerImpl.updateRememberedValue((Object)secondAction);
                     }
-                    AuthLinkComposables.linkScreen(viewModel, handler, authLinkActivityArgs, (Function0)firstAction, (Function0)secondAction, (Composer)composerImpl, 8);
+                    AuthLinkComposables.AuthLinkScreen(viewModel, handler, authLinkActivityArgs, (Function0)firstAction, (Function0)secondAction, (Composer)composerImpl, 8);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

@@ -30,7 +30,7 @@ public abstract class AuthLinkComposables {
      * all drawing to AuthLinkContent. The five remembered values are read back by position, so
      * their order must not change.
      */
-    public static final void AuthLinkScreen(AuthLinkViewModel viewModel, AuthEnabledProvider authEnabledProvider, AuthLinkActivityArgs args, Function0 onBackClick, Function0 onEmailClick, Composer $composer, int $changed) {
+    public static final void AuthLinkScreen(AuthViewModel3 viewModel, AuthEnabledProvider authEnabledProvider, AuthLinkActivityArgs args, Function0 onBackClick, Function0 onEmailClick, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-795738503);
         // Each parameter contributes two change bits; the body is skipped when nothing changed.
