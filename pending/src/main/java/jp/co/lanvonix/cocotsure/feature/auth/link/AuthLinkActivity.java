@@ -94,8 +94,8 @@ public final class AuthLinkActivity extends GeneratedHiltActivity {
         CommonHelpers.launchWhenResumed(linkViewModel().authEvents, this, new LambdaDispatcher2(this, 8));
         AuthViewModel3 authViewModel = linkViewModel();
         // Opening this screen marks the sign-up prompt as done.
-        authViewModel.loginTracker.setState(SignUpPromptState.DONE);
-        MutableStateFlow stateFlow = authViewModel.authState.stateFlow;
+        authViewModel.getLoginTracker().setState(SignUpPromptState.DONE);
+        MutableStateFlow stateFlow = authViewModel.getAuthState().getStateFlow();
         Object obj;
         AuthLinkUiState state;
         ArrayList list;
@@ -111,13 +111,13 @@ public final class AuthLinkActivity extends GeneratedHiltActivity {
                 FirebaseAuthProvider provider = (FirebaseAuthProvider) entry;
                 // If the user has no providers, every entry is offered. If every provider is
                 // already linked, the list ends up empty.
-                if (!authViewModel.authUser.getProviders().contains(provider)) {
+                if (!authViewModel.getFirebaseAuth().getProviders().contains(provider)) {
                     list.add(entry);
                 }
             }
         } while (!stateFlow.compareAndSet(obj, AuthLinkUiState.copy$default(state, false, null, null, list, null, 47)));
         // Collection runs in the view model's scope, not the activity's, so it is tied to the view
         // model's lifetime.
-        CompositionLocals2.launchIn(new CollectorFlow(authViewModel.remoteConfig.getAuthAlertMessageFlow(), new AuthAlertCollector(authViewModel, null), 1), ViewModelScopeKt.getViewModelScope(authViewModel));
+        CompositionLocals2.launchIn(new CollectorFlow(authViewModel.getRemoteConfig().getAuthAlertMessageFlow(), new AuthAlertCollector(authViewModel, null), 1), ViewModelScopeKt.getViewModelScope(authViewModel));
     }
 }
