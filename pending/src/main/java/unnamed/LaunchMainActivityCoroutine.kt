@@ -14,7 +14,7 @@ private class LaunchMainActivityCoroutine(
         authResultHandler.authRepository.providers
             .map { it.logValue }
             .also { providers ->
-                authResultHandler.analytics.trackProviders(providers)
+                authResultHandler.analytics.setAuthType(ArrayList(providers))
             }
         activity.startActivity(intent)
     }
