@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.navigation.ActionOnlyNavDirections;
 import jp.co.lanvonix.cocotsure.feature.auth.R;
 import jp.co.lanvonix.cocotsure.feature.auth.signin.AuthSignInFragment;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +34,7 @@ public final class AuthSignInClickHandler implements Function0 {
                 }
                 // The tap is logged under the page name of the logger's last unit, with an empty
                 // string as the third argument.
-                final PageUnit lastUnit = fragmentPageLogger.getLastUnit();
+                final LogUnit lastUnit = fragmentPageLogger.getLastUnit();
 
                 fragmentPageLogger.logPageButtonTap("loginHelpTap", lastUnit.getPageName(), "");
                 FlagProvider2 flagProvider2 = fragment.snackbarHelper;
@@ -48,7 +50,7 @@ public final class AuthSignInClickHandler implements Function0 {
             // placed before default.
             default:
                 NavigationHelper.Companion.getClass();
-                CommonUtils.dismissIfShowing(fragment, new ce(R.id.to_auth_sign_up_fragment));
+                CommonUtils.dismissIfShowing(fragment, new ActionOnlyNavDirections(R.id.to_auth_sign_up_fragment));
                 return Unit.INSTANCE;
         }
     }

@@ -14,6 +14,8 @@ import android.os.Build
 import android.text.style.TtsSpan
 import android.view.Display
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavDirections as ce
+import androidx.navigation.fragment.NavHostFragment
 import jp.co.lanvonix.cocotsure.data.user.PictureTypeConst
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
 import jp.co.lanvonix.cocotsure.resources.R
@@ -260,10 +262,10 @@ public abstract class CommonUtils {
 
         @JvmStatic
         public fun dismissIfShowing(fragment: Fragment, request: ce) {
-            val navigator = q9m.w(fragment)
-            val entry = navigator.b.h()
-            if (entry != null && entry.c(request.a) != null) {
-                navigator.a(request)
+            val navigator = NavHostFragment.findNavController(fragment)
+            val entry = navigator.currentDestination
+            if (entry != null && entry.getAction(request.actionId) != null) {
+                navigator.navigate(request)
             }
         }
 
