@@ -52,7 +52,7 @@ class LaunchViewModel(
 
         // Combines the search state with the latest item list
         val titles = combine(
-            titleStore, itemRepository.getAllItemList()) { state, items ->
+            titleStore, itemRepository.allItemList) { state, items ->
             state.copy(itemList = items)
         }
         .stateIn(viewModelScope, SharingStarted.Lazily, titleStore.flow.value)

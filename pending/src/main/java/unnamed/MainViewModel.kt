@@ -48,7 +48,7 @@ class MainViewModel(
      * handling and an eventBus1 event.
      */
     suspend fun handleConflictError(throwable: Throwable) {
-        if (!throwable.isHttpStatus(409)) {
+        if (!throwable.hasHttpStatusCode(409)) {
             rxErrorHandler.handleDefaultError(throwable)
             eventBus1.sendEvent(Unit)
             return
