@@ -2,7 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.FlavorProvider
 
-public class AuthorizeUrlLambda(private val viewModel: VerificationStatusViewModel) {
+internal class AuthorizeUrlLambda(private val viewModel: VerificationStatusViewModel) {
     public suspend operator fun invoke() {
         // A failure in createState is caught here and sent to the error handler below. In that
         // case no URL is emitted.

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-class LaunchOnInitViewModel(
+internal class LaunchOnInitViewModel(
     val repository: ItemListLoader
 ) : BaseViewModel2() {
     val store = CollectionEventStore(ItemListState())

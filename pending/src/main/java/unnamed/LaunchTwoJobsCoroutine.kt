@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Only the animation job is returned; the reset job stops only when the scope is cancelled.
  */
-suspend fun CoroutineScope.launchTwoJobs(flick: FlickController): Job {
+internal suspend fun CoroutineScope.launchTwoJobs(flick: FlickController): Job {
     launch {
         progressResetCoroutine(flick)
     }

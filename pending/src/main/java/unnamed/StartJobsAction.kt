@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class StartJobsAction(
+internal class StartJobsAction(
     private val controller: FlickController,
 ) {
     @Suppress("UNCHECKED_CAST")
