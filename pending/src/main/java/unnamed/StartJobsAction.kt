@@ -10,7 +10,7 @@ internal class StartJobsAction(
     @Suppress("UNCHECKED_CAST")
     operator fun invoke(scope: CoroutineScope): Job {
         // Only the observer job is returned. Cancelling it leaves the animation job running.
-        scope.launch(block = PlayAnimationSuspend(controller, null) as suspend CoroutineScope.() -> Unit)
+        scope.launch { PlayAnimationSuspend(controller)() }
         return scope.launch(block = ObserveResultSuspend(controller, null) as suspend CoroutineScope.() -> Unit)
     }
 }
