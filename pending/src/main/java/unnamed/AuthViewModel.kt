@@ -5,6 +5,7 @@ import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.shared.feature.foul.FoulRegisterChecker
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -40,18 +41,18 @@ class AuthViewModel(
 
     init {
         BaseViewModel2.observe(alertState, ViewModelAction(this, 7))
-        // Collection is tied to scopeLifecycle and stops when that scope is cancelled.
+        // Collection is tied to viewModelScope and stops when that scope is cancelled.
         remoteConfigStore.authAlertMessageFlow
             .onEach { message ->
                 alertScope.update { it.copy(alertMessage = message) }
             }
-            .launchIn(scopeLifecycle)
+            .launchIn(viewModelScope)
     }
 
     fun signInWith(provider: FirebaseAuthProvider) {
         // The result of signIn is not used here. The coroutine is cancelled together with
-        // scopeLifecycle.
-        scopeLifecycle.launch {
+        // viewModelScope.
+        viewModelScope.launch {
             authRepository.signIn(provider)
         }
     }
