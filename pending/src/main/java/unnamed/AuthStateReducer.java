@@ -3,6 +3,7 @@ package unnamed;
 import jp.co.lanvonix.cocotsure.data.auth.AuthModel;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +27,7 @@ public final class AuthStateReducer implements Function1 {
                 if (signUpResultEvent instanceof SignUpFailedEvent) {
                     outer.owner.updateStatus(AuthStatus.SignInFailed);
                 } else {
-                    MutableStateCell uiState = outer.owner.uiStateHolder.flow;
+                    MutableStateFlow uiState = outer.owner.getUiState().getFlow();
                     // Compare-and-set retry loop: it re-reads and retries until no concurrent
                     // update slipped in, so other fields changed meanwhile are kept.
                     while (true) {
@@ -43,7 +44,7 @@ public final class AuthStateReducer implements Function1 {
             case 1:
                 AuthStateReducer outer2 = this;
                 AuthModel authModel = (AuthModel) p0;
-                MutableStateCell uiState2 = outer2.owner.uiStateHolder.flow;
+                MutableStateFlow uiState2 = outer2.owner.getUiState().getFlow();
                 while (true) {
                     Object value2;
                     value2 = uiState2.getValue();
@@ -58,7 +59,7 @@ public final class AuthStateReducer implements Function1 {
                 if (signInResultEvent instanceof SignInFailedEvent) {
                     outer3.owner.updateStatus(AuthStatus.SignInFailed);
                 } else {
-                    MutableStateCell uiState3 = outer3.owner.uiStateHolder.flow;
+                    MutableStateFlow uiState3 = outer3.owner.getUiState().getFlow();
                     while (true) {
                         Object value3;
                         value3 = uiState3.getValue();
