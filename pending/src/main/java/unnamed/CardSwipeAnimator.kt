@@ -4,7 +4,7 @@ import kotlin.math.abs
 import kotlin.math.pow
 import kotlin.math.roundToInt
 
-class CardSwipeAnimator(
+internal class CardSwipeAnimator(
     private val controller: SwipeController,
     private val maxCardHorizontalSwipeDistance: () -> Float
 ) {

@@ -28,7 +28,7 @@ class FlickJudgmentViewModel
     @Inject
     constructor(
         private val flickCardRepository: FlickCardRepository,
-        private val userMeAppModel: UserMeAppModel,
+        val userMeAppModel: UserMeAppModel,
         private val userActionRepository: UserActionRepository,
         private val userMeRepository: UserMeRepository,
         private val shopRepository: ShopRepository,

@@ -8,20 +8,20 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 internal class SwipeController(
-    private val scope: CoroutineScope,
-    private val offsetHolder: AnimatableOffsetHolder,
+    val scope: CoroutineScope,
+    val offsetHolder: AnimatableOffsetHolder,
     private val velocityHolder: AnimatableOffsetHolder,
     private val swipeThreshold: Float,
     private val maxOffset: Float,
-    private val dragHandler: DragHandler,
+    val dragHandler: DragHandler,
     private val animator: SwipeAnimator,
 ) {
-    private var offset: Offset? = null
-    private var state: ResultState? = null
+    var offset: Offset? = null
+    var state: ResultState? = null
     private val likeDistance = SwipeDefaults.likeDistance
-    private val flingDistance = SwipeDefaults.flingDistance
+    val flingDistance = SwipeDefaults.flingDistance
     private val animationDuration = SwipeDefaults.animationDuration
-    private val dampingRatio = SwipeDefaults.dampingRatio
+    val dampingRatio = SwipeDefaults.dampingRatio
 
     private companion object {
         // Packs x into the high 32 bits and y into the low 32 bits.

@@ -1,6 +1,6 @@
 package unnamed
 
-public class SwipeDismissLambda(
+internal class SwipeDismissLambda(
     private val controller: SwipeController,
     private val direction: SearchDirection,
     private val maxCardHorizontalSwipeDistance: () -> Float

@@ -95,11 +95,11 @@ class HomeFragment :
     @Inject
     lateinit var flickSwipeListener: LazyProvider
 
-    private lateinit var binding: HomeFragmentBinding
-    private var viewTracker: ViewTracker? = null
+    lateinit var binding: HomeFragmentBinding
+    var viewTracker: ViewTracker? = null
     private var homeContentComposeEnabled: Boolean = false
 
-    private val homeViewModel: HomeViewModel by activityViewModels()
+    val homeViewModel: HomeViewModel by activityViewModels()
     private val matchDialogViewModel: MatchDialogViewModel by activityViewModels()
     private val chanceTimeViewModel: ChanceTimeViewModel by viewModels()
     private val likeViewModel: LikeViewModel by viewModels()

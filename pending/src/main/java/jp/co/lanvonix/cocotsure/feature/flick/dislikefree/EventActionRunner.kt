@@ -5,7 +5,7 @@ import jp.co.lanvonix.cocotsure.feature.flick.dislikefree.ui.FlickDislikeFreeEve
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class EventActionRunner(
+internal class EventActionRunner(
     private val activity: FlickDislikeFreeActivity,
     private val event: FlickDislikeFreeEvent,
     private val scope: CoroutineScope,

@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.flick.dislikefree
 
 import jp.co.lanvonix.cocotsure.feature.flick.dislikefree.ui.FlickDislikeFreeEvent
 
-private class JudgmentResolver(
+internal class JudgmentResolver(
     private val event: FlickDislikeFreeEvent,
     private val activity: FlickDislikeFreeActivity,
 ) : Function0<Boolean> {

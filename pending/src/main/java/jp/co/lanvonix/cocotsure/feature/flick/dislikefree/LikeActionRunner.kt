@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.flick.dislikefree
 import jp.co.lanvonix.cocotsure.data.flick.LikeScreenType
 import jp.co.lanvonix.cocotsure.feature.flick.dislikefree.ui.FlickDislikeFreeEvent
 
-private class LikeActionRunner(
+internal class LikeActionRunner(
     private val event: FlickDislikeFreeEvent,
     private val activity: FlickDislikeFreeActivity,
 ) : Function0<Unit> {

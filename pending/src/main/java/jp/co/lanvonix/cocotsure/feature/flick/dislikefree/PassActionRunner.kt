@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.flick.dislikefree
 
 import jp.co.lanvonix.cocotsure.feature.flick.dislikefree.ui.FlickDislikeFreeEvent
 
-private class PassActionRunner(
+internal class PassActionRunner(
     private val activity: FlickDislikeFreeActivity,
     private val event: FlickDislikeFreeEvent,
 ) : Function0<Unit> {

@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.flick.dislikefree
 
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 
-private class SuperLikeAvailabilityCheck(
+internal class SuperLikeAvailabilityCheck(
     private val activity: FlickDislikeFreeActivity,
 ) {
     suspend fun run() {
