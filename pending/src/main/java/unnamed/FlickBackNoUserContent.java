@@ -24,7 +24,7 @@ public final class FlickBackNoUserContent implements ComposableRenderer {
             Object newFunc = composerImpl.rememberedValue();
             if (needNewCallback || newFunc == ComposeMarkers.EMPTY) {
                 newFunc = new ActionWrapper(4, onRevertClick);
-                composerImpl.recordSlot(newFunc);
+                composerImpl.updateRememberedValue(newFunc);
             }
             FlickBackDialogs.showNoRevertDialog((Function1) newFunc, composerImpl, 0);
         } else {

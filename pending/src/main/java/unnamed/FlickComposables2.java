@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;

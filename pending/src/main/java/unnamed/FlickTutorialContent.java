@@ -74,7 +74,7 @@ public final class FlickTutorialContent implements Function2 {
                     Object existing = composer.rememberedValue();
                     if (changedInputs || existing == ComposeMarkers.EMPTY) {
                         existing = new DismissDialogFunction(scope, this.flag, onAction);
-                        composer.recordSlot(existing);
+                        composer.updateRememberedValue(existing);
                     }
                     Object dismissLambda = (Object) existing;
                     LikeDislikeTutorial.FlickTutorial(this.viewModel, (Function0) dismissLambda, composer, 0);

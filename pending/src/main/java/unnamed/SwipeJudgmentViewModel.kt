@@ -24,7 +24,7 @@ class SwipeJudgmentViewModel(
     val swipeConfig: ComponentHolder,
     viewHelper: ViewHolderHelper,
 ) : StreamWriter {
-    val swipeEngine = SwipeController(
+    internal val swipeEngine = SwipeController(
         coroutineScope,
         dragState,
         thresholdAnimation,

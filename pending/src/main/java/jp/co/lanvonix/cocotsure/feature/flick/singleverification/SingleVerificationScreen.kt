@@ -76,7 +76,7 @@ import unnamed.UserEffectRestart
 import unnamed.VisibilityAnimations
 
 // Switches between loading indicator, empty content and the card stack.
-fun ContentStates(
+internal fun ContentStates(
     actions: SingleVerificationActions,
     state: SingleVerificationUiState,
     cardStackState: CardStackState,
@@ -143,7 +143,7 @@ fun ContentStates(
 }
 
 // Collects the pending UI event of the state, if there is one.
-fun EventEffect(
+internal fun EventEffect(
     state: SingleVerificationUiState,
     hostState: MessageHostState,
     navigator: SingleVerificationNavigator,
@@ -232,7 +232,7 @@ fun EmptyContent(isLoading: Boolean, onClick: Function0<*>, composer: ComposeCon
     }
 }
 
-fun CardSection(
+internal fun CardSection(
     actions: SingleVerificationActions,
     state: SingleVerificationUiState,
     insets: InsetsValues,
@@ -285,7 +285,7 @@ fun CardSection(
     }
 }
 
-fun FlickCardStack(
+internal fun FlickCardStack(
     actions: SingleVerificationActions,
     state: SingleVerificationUiState,
     cardStackState: CardStackState,
@@ -398,7 +398,7 @@ fun SingleVerificationScreen(
     }
 }
 
-fun SingleVerificationScaffold(
+internal fun SingleVerificationScaffold(
     actions: SingleVerificationActions,
     state: SingleVerificationUiState,
     onCardEvent: Function2<*, *, *>,
@@ -452,7 +452,7 @@ fun SingleVerificationScaffold(
 }
 
 // Runs the user effect again whenever the shown user changes.
-fun UserEffect(
+internal fun UserEffect(
     user: SearchUser,
     actions: SingleVerificationActions,
     state: SingleVerificationUiState,
