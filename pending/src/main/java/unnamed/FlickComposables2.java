@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.CardColors;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
@@ -77,7 +78,7 @@ public abstract class FlickComposables2 {
                     Snapshot snapshot = SnapshotScope.current();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
@@ -138,7 +139,7 @@ public abstract class FlickComposables2 {
                     Snapshot snapshot = SnapshotScope.current();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
@@ -192,7 +193,7 @@ public abstract class FlickComposables2 {
                     Snapshot snapshot = SnapshotScope.current();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }

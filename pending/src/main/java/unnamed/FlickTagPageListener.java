@@ -3,6 +3,7 @@ package unnamed;
 import jp.co.lanvonix.cocotsure.data.flick.SearchType;
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.FlickTagFragmentArgs;
 
+import kotlin.Result;
 import kotlin.Unit;
 
 public final class FlickTagPageListener implements ProgressListener {
@@ -27,7 +28,7 @@ public final class FlickTagPageListener implements ProgressListener {
             FlickTagFragment flickTagFragment = host.flickTagFragment;
             if (flickTagFragment != null) {
                 try {
-                    ResultCompanion companion = Result2.companion;
+                    Result.Companion companion = Result.Companion;
                     FlickTagViewModel viewModel = flickTagFragment.viewModel;
                     FlickCardController controller = viewModel.controller;
                     // The flag makes the search start once per controller, even when mode 0 is
@@ -40,7 +41,7 @@ public final class FlickTagPageListener implements ProgressListener {
                     Unit unit = Unit.INSTANCE;
                     return;
                 } catch (Throwable th) {
-                    ResultCompanion companion = Result2.companion;
+                    Result.Companion companion = Result.Companion;
                     return;
                 }
             }

@@ -22,7 +22,7 @@ implements Emitter {
                     UserMeDependencies userMeDependencies = (UserMeDependencies) viewModel.likeViewModelDelegate.getValue();
                     // The like-tab task launches, in the view model's own scope, only when the
                     // user is not male.
-                    if (!userMeDependencies.userMeModel.isMale()) {
+                    if (!userMeDependencies.getUserMeModel().isMale()) {
                         CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(userMeDependencies), null, null, new LikeTabLaunchTask(userMeDependencies, null), 3);
                     }
                 }

@@ -72,8 +72,7 @@ import unnamed.ScaleModifiers;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.ShapeValues;
 import unnamed.SizeStyles;
-import unnamed.Snapshot;
-import unnamed.Snapshots;
+import androidx.compose.runtime.snapshots.Snapshot;
 import unnamed.SnapshotScope;
 import androidx.compose.runtime.State;
 import unnamed.StateProvider;
@@ -369,17 +368,17 @@ public abstract class FootprintComponents {
                     Snapshot snapshot = SnapshotScope.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
                     // The previous snapshot and read observer are restored in finally, so an
                     // exception from currentValue still leaves the caller's snapshot in place.
-                    Snapshot previous = Snapshots.makeCurrent(snapshot);
+                    Snapshot previous = SnapshotScope.makeCurrentNonObservable(snapshot);
                     try {
                         currentState = transitionState.currentValue();
                     } finally {
-                        Snapshots.restoreCurrent(snapshot, previous, readObserver);
+                        SnapshotScope.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     impl.updateRememberedValue(currentState);
                 }
@@ -430,15 +429,15 @@ public abstract class FootprintComponents {
                     Snapshot snapshot = SnapshotScope.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = Snapshots.makeCurrent(snapshot);
+                    Snapshot previous = SnapshotScope.makeCurrentNonObservable(snapshot);
                     try {
                         iconCurrentState = transitionState.currentValue();
                     } finally {
-                        Snapshots.restoreCurrent(snapshot, previous, readObserver);
+                        SnapshotScope.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     impl.updateRememberedValue(iconCurrentState);
                 }
@@ -485,15 +484,15 @@ public abstract class FootprintComponents {
                     Snapshot snapshot = SnapshotScope.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = Snapshots.makeCurrent(snapshot);
+                    Snapshot previous = SnapshotScope.makeCurrentNonObservable(snapshot);
                     try {
                         scaleCurrentState = transitionState.currentValue();
                     } finally {
-                        Snapshots.restoreCurrent(snapshot, previous, readObserver);
+                        SnapshotScope.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     impl.updateRememberedValue(scaleCurrentState);
                 }

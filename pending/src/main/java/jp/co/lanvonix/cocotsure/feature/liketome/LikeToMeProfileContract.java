@@ -18,8 +18,8 @@ public final class LikeToMeProfileContract extends FlickContract {
     public final Intent createIntent(Context context, Object input) {
         LikeToMeProfileActivityArgs likeToMeProfileActivityArgs2 = (LikeToMeProfileActivityArgs) input;
         LikeToMeProfileCompanion companion = LikeToMeProfileActivity.Companion;
-        User user = likeToMeProfileActivityArgs2.user;
-        int i = likeToMeProfileActivityArgs2.pictureIndex;
+        User user = likeToMeProfileActivityArgs2.getUser();
+        int i = likeToMeProfileActivityArgs2.getPictureIndex();
         companion.getClass();
         Intent intent = new Intent(context, LikeToMeProfileActivity.class);
         intent.putExtra("args", new LikeToMeProfileArgs(user, i));
