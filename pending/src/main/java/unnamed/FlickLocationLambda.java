@@ -36,7 +36,7 @@ public final class FlickLocationLambda implements Function1 {
                 // A null event goes to Checks.nullArgument. If that returns, the function yields
                 // null instead of Unit.
                 if (coordinatorEvent != null) {
-                    SuperLikeCoordinator superLikeCoordinator = flickLocationActivity.superLikeCoordinator;
+                    SuperLikeCoordinator superLikeCoordinator = flickLocationActivity.neighborhoodSelector;
                     if (superLikeCoordinator == null) {
                         superLikeCoordinator = null;
                     }
@@ -53,8 +53,8 @@ public final class FlickLocationLambda implements Function1 {
                 LocationSearchFactory locationSearchFactory = (LocationSearchFactory) obj;
                 // Both view models come from the activity's delegates, so they share that
                 // activity's scope.
-                LikeJudgmentUseCase likeJudgmentUseCase = (LikeJudgmentUseCase) flickLocationActivity.searchViewModelDelegate.getValue();
-                FlickJudgmentViewModel flickJudgmentViewModel = (FlickJudgmentViewModel) flickLocationActivity.profileViewModelDelegate.getValue();
+                LikeJudgmentUseCase likeJudgmentUseCase = (LikeJudgmentUseCase) flickLocationActivity.likeJudgmentDelegate.getValue();
+                FlickJudgmentViewModel flickJudgmentViewModel = (FlickJudgmentViewModel) flickLocationActivity.flickJudgmentDelegate.getValue();
                 LocationSearchProviders providers = locationSearchFactory.providers;
                 // Every provider is queried on each invocation. Whether an instance is new or
                 // shared depends on the provider, not on this code.

@@ -50,7 +50,7 @@ public final class FootprintProfileScreen implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ExceptionUtils exceptionUtils = footprintProfileActivity.argsDelegate;
+                SuggestionUseCase exceptionUtils = footprintProfileActivity.argsHolder;
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 FootprintProfileActivityCompanion companion2 = FootprintProfileActivity.Companion;
@@ -67,7 +67,7 @@ public final class FootprintProfileScreen implements Function2 {
                         composerImpl2.updateRememberedValue(objRemembered);
                     }
                     final MutableState mutableBooleanState = (MutableState) objRemembered;
-                    KProperty[] kPropertyArr = FootprintProfileActivity.propertyRefs;
+                    KProperty[] kPropertyArr = FootprintProfileActivity.$$delegatedProperties;
                     // Both values come from the same args delegate through property reference 0,
                     // read once for the user and once for the button type.
                     FootprintUser footprintUser = ((FootprintProfileArgs) exceptionUtils.getValue(footprintProfileActivity, kPropertyArr[0])).getFootprintUser();

@@ -33,8 +33,8 @@ public final class FootprintResultHandler implements Function1 {
       case 0: {
          ActivityResult activityResult = (ActivityResult) value;
          // -1 is Activity.RESULT_OK. Any other result code skips all work and returns Unit.
-         if (activityResult.a == -1) {
-            Intent data = activityResult.b;
+         if (activityResult.getResultCode() == -1) {
+            Intent data = activityResult.getData();
             // A missing intent or a missing "result" extra ends the handler quietly, with no
             // feedback and no animation.
             if (data == null) {

@@ -67,9 +67,9 @@ public abstract class LikeToMeSuperLikeKt {
         int scopeKey;
         // Taken before the box group opens, so both early exits can pass it to composer.w.
         if (composer.getInserting()) {
-            scopeKey = -composer.I.v;
+            scopeKey = composer.getCurrentMarker();
         } else {
-            scopeKey = composer.G.i;
+            scopeKey = composer.getCurrentMarker();
         }
 
         int $dirty = changed | (composer.changed(controller)
@@ -119,7 +119,7 @@ public abstract class LikeToMeSuperLikeKt {
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     restart = new BannerRecomposeLambda(controller, isUserListEmpty, emitter, changed, 3);
-                    recomposeScope.d = restart;
+                    recomposeScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -131,7 +131,7 @@ public abstract class LikeToMeSuperLikeKt {
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     restart = new BannerRecomposeLambda(controller, isUserListEmpty, emitter, changed, 4);
-                    recomposeScope.d = restart;
+                    recomposeScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -181,7 +181,7 @@ public abstract class LikeToMeSuperLikeKt {
         }
         // The normal path, including skipped ones, registers restart kind 5.
         restart = new BannerRecomposeLambda(controller, isUserListEmpty, emitter, changed, 5);
-        recomposeScope.d = restart;
+        recomposeScope.updateScope(restart);
     }
 
 }

@@ -46,9 +46,9 @@ public abstract class SuperLikeBannerComponents {
         // Group marker to unwind to on the early returns inside the box node
         int marker;
         if (composerImpl.getInserting()) {
-            marker = -composerImpl.writer.parent;
+            marker = composerImpl.getCurrentMarker();
         } else {
-            marker = composerImpl.reader.parent;
+            marker = composerImpl.getCurrentMarker();
         }
         int i2;
         // Each parameter has a 3-bit slot in i. Parameter 0 uses mask 6, parameter 1 uses 48 and
@@ -297,7 +297,7 @@ public abstract class SuperLikeBannerComponents {
             AnimationHandle radiusAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, initialRadius, targetRadius, radiusSpec, expandHandler, composerImpl, 196608);
 
             // Gradient start color
-            boolean booleanValue3 = (Boolean) rememberTransition.isAnimating();
+            boolean booleanValue3 = (Boolean) rememberTransition.isRunning();
             // While the transition is animating, the converter's color space is taken from the
             // content color's primary. At rest it is taken from collapsedStartColor. The local is
             // read in both branches, so the same composition local is observed either way.
@@ -400,7 +400,7 @@ public abstract class SuperLikeBannerComponents {
             AnimationHandle startColorAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, startInitial, startTarget, startColorSpec, startColorConverter, composerImpl, 196608);
 
             // Gradient end color
-            boolean booleanValue6 = (Boolean) rememberTransition.isAnimating();
+            boolean booleanValue6 = (Boolean) rememberTransition.isRunning();
             // Same choice as the start color, but at rest it uses collapsedEndColor.
             composerImpl.startReplaceableGroup(-347282921);
             long endTargetColor;

@@ -235,7 +235,7 @@ public abstract class FootprintComponents {
             ComposeSupport.updateNode(impl, columnLocalMap, setCompositionLocals);
             UpdaterCalls.setCompositeKeyHash(hash1, impl, setHash, impl, hashBlock);
             ComposeSupport.updateNode(impl, columnModifier, setModifier);
-            String caption = item.caption;
+            String caption = item.getReceivedDate();
             TextStyle tagText = SizeStyles.tagText;
             CompositionLocal localColors = CompositionLocals.LocalColors;
             // The caption is drawn at 80% of the text color's opacity.
@@ -281,7 +281,7 @@ public abstract class FootprintComponents {
             }
             // Arguments go in the order age, then living place.
             String ageText = StringResources.formatStringResource(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place,
-                    new Object[]{item.getAge(), item.livingPlace}, impl);
+                    new Object[]{item.getAge(), item.getLocationName()}, impl);
             TextStyle bodyText = SizeStyles.bodyText;
             TextKt.text(ageText, null, ((ColorScheme) impl.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyText, impl, 0, 24960,
                     110586);

@@ -55,7 +55,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.ModuleTracking;
 import unnamed.ModuleViewEvent;
 import androidx.compose.runtime.MutableState;
-import unnamed.NavigationCommand;
+import unnamed.FlickNavigation;
 import unnamed.NavigationEffect;
 import unnamed.NodeUpdater;
 import unnamed.PageTracking;
@@ -267,7 +267,7 @@ public abstract class PersonalityQuestionScreens {
             // The Unit key never changes, so this effect starts once on entering composition. A
             // newly remembered block does not restart it.
             Effects.launchedEffect(composerImpl, unit, (Function2) initialEffect);
-            SendSuperLikeState superLikeState = ((FlickPersonalityPickScreenState) screenState.getValue()).superLikeState;
+            SendSuperLikeState superLikeState = ((FlickPersonalityPickScreenState) screenState.getValue()).getSendSuperLikeState();
             boolean screenStateChanged = composerImpl.changed(screenState);
             boolean superLikeKeysChanged = (viewModelBits > 256 && composerImpl.changedInstance(viewModel) || (dirty & 0x180) == 256)
                     | screenStateChanged;
@@ -279,7 +279,7 @@ public abstract class PersonalityQuestionScreens {
             // The effect is relaunched each time the superLikeState value changes, and cancelled
             // and restarted with the block remembered at that moment.
             Effects.launchedEffect(composerImpl, superLikeState, (Function2) superLikeEffect);
-            NavigationCommand navigationCommand = ((FlickPersonalityPickScreenState) screenState.getValue()).navigationCommand;
+            FlickNavigation navigationCommand = ((FlickPersonalityPickScreenState) screenState.getValue()).getNavigation();
             boolean navigationScreenChanged = composerImpl.changed(screenState);
             // Changed bits of the events parameter.
             int eventsBits = dirty & 0x70;
