@@ -63,7 +63,7 @@ class FlickPersonalityPickHandler(
                 // For kind 2, only a Like is logged and tracked, and every result advances to the
                 // next user.
                 if (result.judgmentType == JudgmentType.Like) {
-                    activity.likeEventLogger.onLike(activity, activity.userMeAppModel.getMeOrNull())
+                    activity.likeEventLogger.onLike(activity, activity.userMeAppModel.meOrNull)
                     activity.analyticsTracker.trackEvent(GTMTrackerLogEvent.Like, false)
                 }
                 val viewModel = activity.viewModel

@@ -164,7 +164,7 @@ class FlickDislikeFreeActivity : AppCompatActivity() {
             this,
             { result ->
                 if (result.judgmentType == JudgmentType.Like) {
-                    matchingNavigator.navigateAfterLike(this, userMeAppModel.getMeOrNull())
+                    matchingNavigator.navigateAfterLike(this, userMeAppModel.meOrNull)
                     analytics.sendGtmEvent(GTMTrackerLogEvent.Like)
                     flickCardViewModel.onLiked()
                 }
