@@ -16,7 +16,6 @@ import unnamed.PropertyReference2;
 import unnamed.FlickActivityBase;
 import unnamed.FlickInterestTagIntents;
 import unnamed.FlickTagFragment;
-import unnamed.FlickTagFragmentCompanion;
 import unnamed.StringUtils2;
 import unnamed.SuggestionUseCase;
 import unnamed.TypedHolder;
@@ -43,7 +42,7 @@ public final class FlickInterestTagActivity extends FlickActivityBase {
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
-    FlickTagFragmentCompanion companion0;
+    FlickTagFragment.Companion companion0;
     super.onCreate(savedInstanceState);
     EdgeToEdge.enable(this);
     this.setContentView(R.layout.flick_card_activity);
