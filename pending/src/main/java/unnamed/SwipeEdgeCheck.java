@@ -14,7 +14,7 @@ public final class SwipeEdgeCheck implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean handled;
-        long key = AppHelpers.keyOf(((KeyEventWrapper) obj).nativeKeyEvent);
+        long key = AppHelpers.keyOf(((KeyEventWrapper) obj).getNativeKeyEvent());
         if (KeyCodes.matches(key, KeyCodes.PREVIOUS_KEY)) {
             // At position 0 nothing moves, yet the key is still reported handled and goes no
             // further.

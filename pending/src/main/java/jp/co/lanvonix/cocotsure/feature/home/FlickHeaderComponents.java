@@ -120,7 +120,7 @@ public abstract class FlickHeaderComponents {
         // runs unless that exact pattern holds, otherwise the group is skipped.
         if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             boolean showFilter = uiState.headerMode == 0;
-            FilterStatus filterStatus = uiState.filterStatus;
+            FilterStatus filterStatus = uiState.getFilterStatus();
             Modifier.Companion rowModifier = Modifier.Companion;
             Object empty = ComposeMarkers.EMPTY;
             if (showFilter) {
