@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
+import androidx.compose.ui.Modifier as RootModifier
 import jp.co.lanvonix.cocotsure.data.tag.CountTag
 import jp.co.lanvonix.cocotsure.data.user.previewSearchUser
 import jp.co.lanvonix.cocotsure.data.user.previewUserMe

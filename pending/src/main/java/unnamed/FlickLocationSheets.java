@@ -61,7 +61,7 @@ public abstract class FlickLocationSheets {
             // Each remembered value is seeded once, on first composition. Later changes to
             // selectedDistance or selectedDistanceRetained do not reset this state.
             Object distanceValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (distanceValue == empty) {
                 distanceValue = androidx.compose.runtime.e.g(selectedDistance);
                 composerImpl.updateRememberedValue(distanceValue);
@@ -111,7 +111,7 @@ public abstract class FlickLocationSheets {
             // (mask 0xe). It also moves the modifier slot (bits 22–24) into the second slot (mask
             // 0x70).
             int shiftedDirty = dirtyAll >> 18;
-            EmptyUiModifier defaultModifier = EmptyUiModifier.INSTANCE;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             ModalSheets.ModalSheet(onDismissRequest, defaultModifier, sheetState, 0.0F, null, headerContent, 0.0F, sheetBodyContent, composerImpl, shiftedDirty & 0xe | 0xc30000 | shiftedDirty & 0x70, 88);
             // The restart block receives the default modifier after a full run and the caller's
             // modifier after a skip.
@@ -153,7 +153,7 @@ public abstract class FlickLocationSheets {
         // 0x2492.
         if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             Object stopValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // Seeded only on first composition, so a later change to distance does not move the
             // slider. Each listed distance lands inside its own band in toDistanceLabel, for
             // example 20 → 70.0 → 20. Any other distance starts at 150.0.
@@ -167,7 +167,7 @@ public abstract class FlickLocationSheets {
             }
             MutableFloatValue distanceStopIndex = (MutableFloatValue) stopValue;
             Vibrator vibrator = ((Context) composerImpl.consume(AndroidLocals.localContext)).getSystemService(Vibrator.class);
-            EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierFunctions.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 32.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);

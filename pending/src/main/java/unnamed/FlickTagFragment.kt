@@ -20,6 +20,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.sendPageLog
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.FlickTagFragmentArgs
 import jp.co.lanvonix.cocotsure.data.Flavor
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
+import unnamed.CompositionLocals.AppTheme as CocotsureTheme
 
 /**
  * フリックカードが設定されたタグ画面

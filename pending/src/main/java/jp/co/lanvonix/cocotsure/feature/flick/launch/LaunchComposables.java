@@ -3,13 +3,13 @@ package jp.co.lanvonix.cocotsure.feature.flick.launch;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import unnamed.RememberModifier;
-import unnamed.ObserverHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ExtraLambda;
 import unnamed.ModifierUtils;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.TextKt;
 import unnamed.SizeModifiers;
 import unnamed.ColorScheme;
@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ComposeSupport;
 import unnamed.NameMapper;
-import unnamed.FallbackSupplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.ChoiceList;
 import unnamed.UserState;
 import unnamed.CompositionLocals;
@@ -29,7 +29,6 @@ import unnamed.MeasurePolicies;
 import unnamed.ColorsKt;
 import unnamed.StringResources;
 import unnamed.PreferencesSerializer;
-import unnamed.BoxMeasurePolicy;
 import unnamed.TextStyles;
 
 public abstract class LaunchComposables {
@@ -74,12 +73,12 @@ public abstract class LaunchComposables {
             // Only the third padding value, 28, is given explicitly. Mask 11 (0b1011) leaves the
             // other three padding arguments at their defaults.
             Modifier modifier$iv = ModifierUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 28.0F, 0.0F, 11);
-            AlignmentCompanion alignment$iv = PreferencesSerializer.centerVertically;
-            BoxMeasurePolicy measurePolicy$iv = MeasurePolicies.rowMeasurePolicy(RememberModifier.start, alignment$iv, $composer, 48);
+            Alignment.Vertical alignment$iv = PreferencesSerializer.centerVertically;
+            MeasurePolicy measurePolicy$iv = MeasurePolicies.rowMeasurePolicy(RememberModifier.start, alignment$iv, $composer, 48);
             int compositeKeyHash$iv = Long.hashCode($composer.getCompoundKeyHash());
-            CompositionContext localMap$iv = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierUtils.materializeModifier($composer, modifier$iv);
-            FallbackSupplier factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted when the composer has an applier.
             if ($composer.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
@@ -118,9 +117,9 @@ public abstract class LaunchComposables {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ObserverHolder end$iv = $composer.endRestartGroup();
+        ScopeUpdateScope end$iv = $composer.endRestartGroup();
         if (end$iv != null) {
-            end$iv.callback = new LaunchLabelBlock(labelResId, $changed, 1, modifier2, partyId);
+            end$iv.updateScope(new LaunchLabelBlock(labelResId, $changed, 1, modifier2, partyId));
         }
     }
 }

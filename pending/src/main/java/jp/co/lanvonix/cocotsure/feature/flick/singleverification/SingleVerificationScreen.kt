@@ -29,7 +29,7 @@ import unnamed.EmptyActionContent
 import unnamed.EmptyButtonContent
 import unnamed.EmptyContentState
 import unnamed.EmptyStates
-import unnamed.EmptyUiModifier
+import androidx.compose.ui.Modifier
 import unnamed.EventCollector
 import unnamed.EventEffectRestart
 import unnamed.FillModifiers
@@ -267,7 +267,7 @@ internal fun CardSection(
         // bottom insets. The last of the four padding values is 20.
         val modifier = ModifierExtensions.padding(
             ComposeEffects.bottomInsetsPadding(
-                SizeModifiers.ratio(ModifierExtensions.insetsPadding(FillModifiers.fillMaxWidth(EmptyUiModifier.instance, 1.0f), insets), 1.0f),
+                SizeModifiers.ratio(ModifierExtensions.insetsPadding(FillModifiers.fillMaxWidth(Modifier, 1.0f), insets), 1.0f),
             ),
             0.0f, 0.0f, 0.0f, 20.0f, 7,
         )
@@ -340,7 +340,7 @@ internal fun FlickCardStack(
         )
         // The stack is always laid out with the empty modifier. After a full pass, that empty
         // modifier is also what a restart gets in place of the caller's argument.
-        val baseModifier = EmptyUiModifier.instance
+        val baseModifier = Modifier
         CardStackLayout.content(
             users, cardStackState, onCardChanged as Function2<*, *, *>, stackConfig, baseModifier, hostState, enabled, null, overlay, impl,
             ((dirty shr 3) and 0x70) or 0x6000000 or (dirty and 0x1c00) or 0x6000,
@@ -437,7 +437,7 @@ internal fun SingleVerificationScaffold(
             impl.updateRememberedValue(onObserved)
         }
         ScreenScaffolds.scaffold(
-            TrackingModifiers.observeIf(EmptyUiModifier.instance, isNotEmpty, onObserved as Function1<*, *>),
+            TrackingModifiers.observeIf(Modifier, isNotEmpty, onObserved as Function1<*, *>),
             null, null, null, null, 0, 0L, 0L, ScaffoldContentInsets(),
             ComposableLambdas.rememberLambda(-685349438, true, ScaffoldBody(actions, state, onEmptyAction, onCardEvent, 20), impl),
             impl, 805306368, 254,
@@ -516,7 +516,7 @@ fun TopBar(changed: Int, composer: ComposeContext) {
         val owner = BackDispatcherOwners.current(impl)
         // With no back dispatcher owner, the navigation content gets a null dispatcher.
         val dispatcher = owner?.onBackPressedDispatcher
-        val modifier = ComposeEffects.topInsetsPadding(EmptyUiModifier.instance)
+        val modifier = ComposeEffects.topInsetsPadding(Modifier)
         val navigation = ComposableLambdas.rememberLambda(122309246, true, BackNavigationContent(dispatcher, 1), impl)
         TopBars.bar(FlickSingleVerificationComposables.topBarTitle, modifier, 0.0f, null, null, navigation, null, impl, 1572870, 188)
     } else {
