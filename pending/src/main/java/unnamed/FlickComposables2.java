@@ -319,7 +319,7 @@ public abstract class FlickComposables2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.setProperty(composerImpl, materialized, setModifier);
             // Column holding the icon and the label
-            Alignment.Vertical centerHorizontally = PreferencesSerializer.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = PreferencesSerializer.centerHorizontally;
             // The column centres the icon and label both vertically and horizontally.
             MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.centerArrangement, centerHorizontally, composerImpl, 54);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -41,7 +41,7 @@ public final class FootprintResultHandler implements Function1 {
                return Unit.INSTANCE;
             }
 
-            FootprintProfileResult profileResult = (FootprintProfileResult) EditorStyleLookup.getParcelable(data, "result", FootprintProfileResult.class);
+            FootprintProfileResult profileResult = (FootprintProfileResult) EditorStyleLookup.getParcelableExtra(data, "result", FootprintProfileResult.class);
             if (profileResult == null) {
                return Unit.INSTANCE;
             }

@@ -210,7 +210,7 @@ public final class LikeReceivedCardContent implements QuadFunction {
                         composerImpl.updateRememberedValue(visibility);
                     }
                     Function1 function12 = (Function1) visibility;
-                    ComposableLambdaHolder bannerContent = ComposableLambdas.composableLambda(418402546, true, new ComposeLambdaInvoker2(10, searchUser, likeToMeViewState, likeToMeActions, booleanValue2), composerImpl);
+                    androidx.compose.runtime.internal.ComposableLambda bannerContent = ComposableLambdas.composableLambda(418402546, true, new ComposeLambdaInvoker2(10, searchUser, likeToMeViewState, likeToMeActions, booleanValue2), composerImpl);
                     FlickBottomBanner flickBottomBanner = new FlickBottomBanner(f, function12, bannerContent);
                     // Non-short-circuit | makes every changed() call run, so each one records its
                     // slot even when an earlier one already returned true.

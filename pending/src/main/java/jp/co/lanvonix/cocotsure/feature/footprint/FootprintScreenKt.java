@@ -71,7 +71,7 @@ import unnamed.SwitchLambda7;
 import unnamed.TutorialPageHost;
 import unnamed.UiHelpers;
 import unnamed.UnitLambda;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.fpf;
 
@@ -178,7 +178,7 @@ public abstract class FootprintScreenKt {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory viewModelFactory = EditorStyleLookup.createFactory(viewModelStoreOwner, composerImpl);
+                ViewModelProvider.Factory viewModelFactory = EditorStyleLookup.createFactory(viewModelStoreOwner, composerImpl);
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 footprintProfileViewModel = (FootprintProfileViewModel) fpf.G(ReflectionHolder.factory.typeOf(FootprintProfileViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
                 $dirty = $dirty2 & (-897);
@@ -191,7 +191,7 @@ public abstract class FootprintScreenKt {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory viewModelFactory2 = EditorStyleLookup.createFactory(viewModelStoreOwner2, composerImpl);
+            ViewModelProvider.Factory viewModelFactory2 = EditorStyleLookup.createFactory(viewModelStoreOwner2, composerImpl);
             CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ParamPair paramPair = (ParamPair) fpf.G(ReflectionHolder.factory.typeOf(ParamPair.class), viewModelStoreOwner2, null, viewModelFactory2, defaultViewModelCreationExtras2, composerImpl);
             FootprintConfig footprintConfig = paramPair.first;

@@ -39,7 +39,7 @@ import unnamed.HostActivity;
 import unnamed.IndexedLambda;
 import unnamed.IntRestartLambda;
 import unnamed.LayoutMeasurePolicy;
-import unnamed.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierRoot;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;
@@ -185,7 +185,7 @@ public abstract class UserPickComponents {
       Modifier fill = SizeModifiers.fillMaxSize;
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(Alignments.topStart, false);
       int keyHash = Long.hashCode($composer$iv.getCompoundKeyHash());
-      LocalsMap locals = $composer$iv.getCurrentCompositionLocalMap();
+      CompositionLocalMap locals = $composer$iv.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize($composer$iv, fill);
       ComposeNodeCompanion.Companion.getClass();
       Function0 factory = ComposeUiNode.Companion.getConstructor();
