@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -57,7 +58,7 @@ public abstract class FlickComposables {
             // Remembered slots are read in a fixed order. Adding, removing or reordering any of
             // them shifts every later slot between compositions.
             Object scopeValue = composerImpl.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 // The coroutine scope is created once, on first composition, and then reused.
                 scopeValue = CompositeEncoderImpl.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
@@ -73,7 +74,7 @@ public abstract class FlickComposables {
             MutableState spotlight = (MutableState) spotlightValue;
             Object propertiesValue = composerImpl.rememberedValue();
             if (propertiesValue == empty) {
-                SecureFlagMode secureFlagMode = SecureFlagMode.Inherit;
+                SecureFlagPolicy secureFlagMode = SecureFlagPolicy.Inherit;
                 // Sheet properties are built once and never rebuilt afterwards.
                 SheetProperties properties = new SheetProperties(false, false, true, false, 224);
                 composerImpl.updateRememberedValue(properties);
@@ -178,7 +179,7 @@ public abstract class FlickComposables {
             Integer rootHashValue = rootHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.set(composerImpl, rootHashValue, setKeyHash);
-            HashSetter setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.updateCompositeHash(composerImpl, setCompositeHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, rootModifier, setModifier);
@@ -205,7 +206,7 @@ public abstract class FlickComposables {
             // The weighted spacer takes whatever column height the fixed spacers leave.
             Modifier weightedModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F).then(new LayoutWeightElement(1.0F, true));
             Object weightedBlock = composerImpl.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (weightedBlock == empty) {
                 weightedBlock = new ModifierBlock(13);
                 composerImpl.updateRememberedValue(weightedBlock);

@@ -285,8 +285,8 @@ public abstract class FlickComposables2 {
             Modifier gradientModifier = DrawModifiers.backgroundBrush(fillModifier, new GradientShader(gradientColors, null, 0L, 9187343241974906880L), null,
                     ((Number) alphaState.getValue()).floatValue(), 2);
             // The outer box centres its content over the gradient.
-            AlignmentSpec center = PreferencesSerializer.center;
-            Function0 boxPolicy = MeasurePolicies.measurePolicy(center, false);
+            Alignment center = PreferencesSerializer.center;
+            MeasurePolicy boxPolicy = MeasurePolicies.measurePolicy(center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, gradientModifier);
@@ -525,7 +525,7 @@ public abstract class FlickComposables2 {
             // The tag list takes the row width left over by the fixed-size button through a weight
             // of 1.
             drawDiscoverTags(0, 0, composerImpl, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(new LayoutWeightElement(1.0F, false)), CollectionsKt.take(pickedUser.getDiscoverTags(), 2));
-            VerticalAlignmentSpec centerVertically = PreferencesSerializer.centerVertically;
+            Alignment.Vertical centerVertically = PreferencesSerializer.centerVertically;
             // The test tag string is a lookup key for tests. Changing it breaks lookups that use
             // it.
             Modifier buttonModifier = DrawModifiers.testTag(ModifierUtils.paddingEdges(new VerticalAlignmentModifier(centerVertically), 12.0F, 0.0F, 0.0F, 0.0F, 14), "search_super_like_button");

@@ -218,7 +218,7 @@ public abstract class FlickScreensKt {
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             MessageDetailController controller = ComposeWidgets.rememberMessageDetailController(composerImpl);
             Object cached = composerImpl.rememberedValue();
-            ComposeDefaults empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Both flags start false and are remembered without keys, so they keep their values
             // across recompositions for as long as this call stays in composition.
             if (cached == empty) {
@@ -450,7 +450,7 @@ public abstract class FlickScreensKt {
             // remembered slots are read in this fixed order, so adding, removing or reordering one
             // shifts every slot after it.
             Object cached = composerImpl.rememberedValue();
-            ComposeDefaults empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || cached == empty) {
                 ReceiverDispatchLambda1 clickLike = new ReceiverDispatchLambda1(0, userActionHandler,
                         FlickUserActionHandler.class, "clickLikeUser", "clickLikeUser()V", 0, 22);
@@ -608,7 +608,7 @@ public abstract class FlickScreensKt {
             // changed. The effect itself is keyed on cardState.isEmpty.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object cached = composerImpl.rememberedValue();
-            ComposeDefaults empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || cached == empty) {
                 cached = new FlickRecommendLambda(cardState, onLike, null);
                 composerImpl.updateRememberedValue(cached);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -58,7 +59,7 @@ public abstract class LikeDislikeTutorial {
             float containerWidth = ((Density) startRestartGroup.consume(CompositionLocals.localDensity)).D0((int) (((Flag) ((Getter) startRestartGroup.consume(CompositionLocals.localContainerSize))).value() >> 32));
             startRestartGroup.endReplaceGroup();
             FloatValueElement fillMaxSize = SizeModifiers.fillMaxSize;
-            VerticalAlignment2 topStart = PreferencesSerializer.TopStart;
+            Alignment topStart = PreferencesSerializer.TopStart;
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
             // Example: a container width of 360 gives an extra of 90, which is added to top for
             // the first spacer.
@@ -145,7 +146,7 @@ public abstract class LikeDislikeTutorial {
             ComposeSupport.updateIfChanged(startRestartGroup, localMap3, setLocalMap);
             UpdaterCalls.applyKeyHash(keyHash3, startRestartGroup, setKeyHash, startRestartGroup, keyHashCallback);
             ComposeSupport.updateIfChanged(startRestartGroup, paddedModifier, setModifier);
-            VerticalAlignment2 bottomCenter = PreferencesSerializer.BottomCenter;
+            Alignment bottomCenter = PreferencesSerializer.BottomCenter;
             // The content column is pinned to the bottom center of the padded box.
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(emptyModifier, bottomCenter);
             MeasurePolicy columnPolicy2 = MeasurePolicies.column(start, PreferencesSerializer.VerticalCenter, startRestartGroup, 48);
@@ -230,7 +231,7 @@ public abstract class LikeDislikeTutorial {
             MutableState mutableBooleanState = (MutableState) rememberedState;
             Object rememberedOptions = composerImpl.rememberedValue();
             if (rememberedOptions == emptyMarker3) {
-                WindowFlagPolicy inherit = WindowFlagPolicy.Inherit;
+                SecureFlagPolicy inherit = SecureFlagPolicy.Inherit;
                 DialogOptions options = new DialogOptions(false, false, true, false, 224);
                 composerImpl.updateRememberedValue(options);
                 rememberedOptions = options;

@@ -140,7 +140,7 @@ public final class LikeReceivedCardContent implements QuadFunction {
                     // The scope is created on first composition and kept afterwards. EMPTY marks a
                     // slot that was never written.
                     Object scopeValue = composerImpl.rememberedValue();
-                    SlotMarker empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (scopeValue == empty) {
                         scopeValue = CompositeEncoderImpl.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                         composerImpl.updateRememberedValue(scopeValue);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
@@ -135,7 +136,7 @@ public abstract class SuperLikeBannerComponents {
             // The three groups start with delays of 0, 100 and 150, so the icons appear in three
             // waves. Icons 2 and 3 share group2, and icons 4 and 5 share group3.
             PairedScale group1 = PairedScaleAnimations.rememberPairedScale(rememberTransition, "group1", 0, composerImpl);
-            VerticalAlignment2 bottomStart = Alignments.bottomStart;
+            Alignment bottomStart = Alignments.bottomStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // Each icon is aligned to a corner, sized, then offset by (x, y) dp. For example,
             // icon1 is 26 dp at the bottom start, moved 10 dp left and 6 dp down.
@@ -147,7 +148,7 @@ public abstract class SuperLikeBannerComponents {
             Modifier icon3Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, Alignments.bottomEnd), 15.0f), 8.0f, -12.0f), group2);
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.like_to_me_super_like_message_icon3, composerImpl), null, icon3Modifier, null, composerImpl, 48, 120);
             PairedScale group3 = PairedScaleAnimations.rememberPairedScale(rememberTransition, "group3", 150, composerImpl);
-            VerticalAlignment2 topEnd = Alignments.topEnd;
+            Alignment topEnd = Alignments.topEnd;
             Modifier icon4Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, topEnd), 46.0f), -12.0f, -12.0f), group3);
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.like_to_me_super_like_message_icon4, composerImpl), null, icon4Modifier, null, composerImpl, 48, 120);
             Modifier icon5Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, topEnd), 20.0f), -8.0f, 16.0f), group3);

@@ -75,7 +75,6 @@ import unnamed.TextKt;
 import unnamed.TextLayoutKey;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
-import unnamed.VerticalAlignment2;
 import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class FlickHeaderComponents {
@@ -91,7 +90,7 @@ public abstract class FlickHeaderComponents {
             Composer $composer,
             int $changed
     ) {
-        VerticalAlignment2 centerEnd = Alignment2.centerEnd;
+        Alignment centerEnd = Alignment2.centerEnd;
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-2126115079);
         Applier applier = $composer2.getApplier();
@@ -425,7 +424,7 @@ public abstract class FlickHeaderComponents {
                 $composer2.updateRememberedValue(semantics);
             }
             Modifier semanticsModifier = ModifierUtils2.wrapWithCallback(barModifier, false, (Function1) semantics);
-            VerticalAlignment2 center = Alignment2.center;
+            Alignment center = Alignment2.center;
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(center, false);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = $composer2.getCurrentCompositionLocalMap();

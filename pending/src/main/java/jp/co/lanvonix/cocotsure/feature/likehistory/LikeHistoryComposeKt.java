@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.ScreenContentLambda;
 import unnamed.DividerKt;
-import unnamed.VerticalAlignment2;
+import androidx.compose.ui.Alignment;
 import unnamed.StateToggleAction;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -225,7 +225,7 @@ public abstract class LikeHistoryComposeKt {
             // both drawn. With items and loading true, only the list is drawn.
             if (list.isEmpty() && isLoading) {
                 composerImpl.startReplaceGroup(-1124341295);
-                VerticalAlignment2 center = PreferencesSerializer.Center;
+                Alignment center = PreferencesSerializer.Center;
                 ProgressIndicators.CircularProgress(BoxScopeInstance.INSTANCE.align(modifier3, center), ((j6l) composerImpl.consume(CompositionLocals.colorScheme)).l(), 0.0F, 0L, 0, 0.0F, composerImpl, 0, 60);
                 composerImpl.endReplaceGroup();
             } else {

@@ -42,7 +42,6 @@ import unnamed.BooleanState;
 import unnamed.BottomSheetRestartBlock;
 import unnamed.BoundCallback;
 import unnamed.BoundFactory;
-import unnamed.BoxAlign;
 
 import unnamed.BoxScopeHolder;
 import unnamed.ButtonSpec;
@@ -87,7 +86,7 @@ import androidx.compose.ui.Alignment;
 import unnamed.InitExtras;
 import unnamed.InsetsLocals;
 import unnamed.LauncherResultCallback;
-import unnamed.LayoutDir;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.LifecycleCallback;
 import unnamed.LifecycleEffects;
 import unnamed.LifecycleFlows;
@@ -125,7 +124,7 @@ import unnamed.PendingUserEffect;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ResourceHelpers;
 import androidx.activity.result.ActivityResultLauncher;
-import unnamed.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import unnamed.ScreenEventEffect;
 import unnamed.ScreenRestartBlock;
 import unnamed.SearchUserEffect;
@@ -307,7 +306,7 @@ public abstract class LikeToMeContentKt {
         // them are unchanged. The modifier bit is always set by the 0x180000 above.
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Object remembered = impl.rememberedValue();
-            SharedValues empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // cardShown starts false and is created once for this position. Nothing in this
             // function sets it back to false.
             if (remembered == empty) {
@@ -343,7 +342,7 @@ public abstract class LikeToMeContentKt {
             NodeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(impl, NodeSetters.APPLY_NODE);
             NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-            LayoutDir direction = LayoutDir.Ltr;
+            LayoutDirection direction = LayoutDirection.Ltr;
             PaddingSpec padding = LikeToMeContentKt.DefaultPadding;
             // Only the horizontal parts of DefaultPadding go on the sheet, 8 on each side. The top
             // is used for the tutorial instead.
@@ -517,7 +516,7 @@ public abstract class LikeToMeContentKt {
             State statusState = LifecycleFlows.collectState(viewModel.statusFlow, impl, 8);
             State thanksMatchUserState = FlowStates.collectAsState(thanksViewModel.thanksMatchUserFlow, impl, 8);
             Object rememberedUiState = impl.rememberedValue();
-            SharedValues empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Built only on the first composition at this position. It is not rebuilt when
             // controller changes, so it keeps the view models and handlers it captured first.
             if (rememberedUiState == empty) {
@@ -649,7 +648,7 @@ public abstract class LikeToMeContentKt {
             // one is closed on each of the three branches below, exactly once per branch.
             impl.startReplaceGroup(71127036);
             impl.startReplaceGroup(-366393396);
-            ScreenDensity density = (ScreenDensity) impl.consume(UiLocals.LOCAL_DENSITY);
+            Density density = (Density) impl.consume(UiLocals.LOCAL_DENSITY);
             WeakHashMap insetsCache = WindowInsetsCache.INSTANCES;
             // The status-bar top inset, converted to dp.
             float topInset = density.toDp(InsetsLocals.current(impl).statusBars.getInsets().top);
@@ -712,7 +711,7 @@ public abstract class LikeToMeContentKt {
             Modifier contentModifier = FlickStack.insetsPadding(ModifierUtils.padding(
                     ModifierUtils.padding(fillMaxSize, 0.0F, topInset, 0.0F, 0.0F, 13), 0.0F,
                     LikeToMeContentKt.DefaultPadding.top, 0.0F, 0.0F, 13));
-            BoxAlign topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = MeasurePolicies.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -810,7 +809,7 @@ public abstract class LikeToMeContentKt {
                 }
                 TooltipVisibility tooltip = (TooltipVisibility) rememberedTooltip;
                 Modifier endPadded = ModifierUtils.padding(Modifier.Companion, 0.0F, 0.0F, 26.0F, 0.0F, 11);
-                BoxAlign topEnd = Alignments.TOP_END;
+                Alignment topEnd = Alignments.TOP_END;
                 Modifier tooltipModifier = BoxScopeHolder.INSTANCE.align(endPadded, topEnd);
                 MeasurePolicy tooltipPolicy = MeasurePolicies.measurePolicy(topStart, false);
                 int tooltipKeyHash = Long.hashCode(impl.getCompoundKeyHash());

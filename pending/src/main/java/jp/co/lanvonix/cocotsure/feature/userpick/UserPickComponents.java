@@ -27,7 +27,6 @@ import unnamed.ComposerConstants;
 import unnamed.Components;
 import unnamed.ContextUtils;
 import unnamed.Effects;
-import unnamed.EmptyValue;
 import androidx.compose.ui.Modifier;
 import unnamed.FixedGridColumns;
 import unnamed.FlowStates;
@@ -143,7 +142,7 @@ public abstract class UserPickComponents {
       Modifier padded = ModifierUtils.padding(SizeModifiers.fillMaxSize, 14.0F, 0.0F, 2);
       // Remembered with no key, so the semantics block is built on first composition only.
       Object semanticsBlock = $composer$iv.rememberedValue();
-      EmptyValue empty = ComposerConstants.empty;
+      Object empty = ComposerConstants.empty;
       if (semanticsBlock == empty) {
         semanticsBlock = new IndexedLambda(19);
         $composer$iv.updateRememberedValue(semanticsBlock);
