@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
@@ -201,14 +203,14 @@ public abstract class FlickLocationSheets {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             String title = StringResources.stringResource(R.string.flick_location_bottom_sheet_title, composerImpl);
-            TextAppearance labelStyle = TextStyles.labelStyle;
-            ColorsLocal colorsLocal = ColorLocals.localColors;
+            TextStyle labelStyle = TextStyles.labelStyle;
+            ProvidableCompositionLocal colorsLocal = ColorLocals.localColors;
             long titleColor = ((UiColors) composerImpl.consume(colorsLocal)).contentPrimary();
             TextComposables.Text(title, ModifierFunctions.paddingSides(emptyModifier, 0.0F, 6.0F, 0.0F, 14.0F, 5), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composerImpl, 48, 0, 131064);
             Modifier rowModifier = ModifierFunctions.paddingSymmetric(emptyModifier, 0.0F, 14.0F, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierFunctions.materialize(composerImpl, rowModifier);
@@ -233,7 +235,7 @@ public abstract class FlickLocationSheets {
             FloatValueCell distanceStopValue = (FloatValueCell) distanceStopIndex;
             formatArgs[0] = toDistanceLabel(distanceStopValue.floatValue());
             String rangeText = StringResources.formattedStringResource(rangeResId, formatArgs, composerImpl);
-            TextAppearance valueStyle = TextStyles.valueStyle;
+            TextStyle valueStyle = TextStyles.valueStyle;
             long rangeColor;
             // Each branch has its own group key, so toggling selected replaces the group.
             // end(false) closes whichever branch was opened.

@@ -58,7 +58,7 @@ public abstract class LikeDislikeTutorial {
             // value holding 1080 in its high half passes 1080 on.
             float containerWidth = ((Density) startRestartGroup.consume(CompositionLocals.localDensity)).D0((int) (((Flag) ((Getter) startRestartGroup.consume(CompositionLocals.localContainerSize))).value() >> 32));
             startRestartGroup.endReplaceGroup();
-            FloatValueElement fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Alignment topStart = PreferencesSerializer.TopStart;
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
             // Example: a container width of 360 gives an extra of 90, which is added to top for

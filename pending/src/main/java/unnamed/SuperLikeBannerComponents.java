@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
@@ -137,7 +138,7 @@ public abstract class SuperLikeBannerComponents {
             // waves. Icons 2 and 3 share group2, and icons 4 and 5 share group3.
             PairedScale group1 = PairedScaleAnimations.rememberPairedScale(rememberTransition, "group1", 0, composerImpl);
             Alignment bottomStart = Alignments.bottomStart;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Each icon is aligned to a corner, sized, then offset by (x, y) dp. For example,
             // icon1 is 26 dp at the bottom start, moved 10 dp left and 6 dp down.
             Modifier icon1Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, bottomStart), 26.0f), -10.0f, 6.0f), group1);

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.userpick;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
 import unnamed.ComposeNodeCompanion;
@@ -17,7 +19,6 @@ import unnamed.ActivityEffect;
 import unnamed.AdaptiveGridColumns;
 import unnamed.Alignments;
 import unnamed.AndroidLocals;
-import unnamed.BoxContentScope;
 import unnamed.MeasurePolicies;
 import unnamed.ColorScheme;
 import unnamed.ColorScheme;
@@ -54,7 +55,6 @@ import unnamed.Semantics;
 import unnamed.SizeModifiers;
 import unnamed.StringFunctionRestartLambda;
 import unnamed.StringLambda;
-import unnamed.TextAppearance;
 import unnamed.TextStyles;
 import unnamed.ThemeLocals;
 import unnamed.TopBarLambda;
@@ -204,11 +204,11 @@ public abstract class UserPickComponents {
       NodeUpdater.set($composer$iv, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       NodeUpdater.apply($composer$iv, UiNodeSetters.onInsert);
       NodeUpdater.set($composer$iv, materialized, ComposeUiNode.Companion.getSetModifier());
-      BoxContentScope boxScope = BoxContentScope.INSTANCE;
+      BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       androidx.compose.ui.Alignment center = Alignments.center;
       Modifier labelModifier = boxScope.align(ModifierRoot.INSTANCE, center);
       String label = Resources.string(R.string.user_pick_empty_label, $composer$iv);
-      TextAppearance textStyle = TextStyles.body;
+      TextStyle textStyle = TextStyles.body;
       TextComposables.text(label, labelModifier,
           ((ColorScheme) $composer$iv.consume(ThemeLocals.colors)).textSecondary(), 0L, null, 0L, null,
           null, 0L, 0, false, 0, 0, null, textStyle, $composer$iv, 0, 0, 131064);
