@@ -278,7 +278,7 @@ public abstract class FlickComposables {
             TextComposables.annotatedText(description, descriptionModifier, ((ColorScheme) composerImpl.consume(consume)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     flickTutorialDescriptionStyle, composerImpl, 0, 0, 262136);
             Modifier mainModifier = ModifierUtils.padding(SizeModifiers.width(modifier, 160.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            ButtonSizing buttonSizing = new ButtonSizing(52.0F, 52.0F, new PaddingSpec(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
+            TappleButtonStyle buttonSizing = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
             // The confirm lambda is rebuilt when onAction is flagged changed ((dirty & 0x380) ==
             // 256) or onDismiss is ((dirty & 0x1c00) == 2048).
             int confirmChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);

@@ -146,7 +146,7 @@ public abstract class FlickScreensKt {
             CompositionLocal colorsLocal = AppThemeLocals.LOCAL_COLORS;
             AppText.annotatedText(message, messageModifier,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L, null, 0L,
-                    new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 48, 0, 261112);
+                    3, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 48, 0, 261112);
             // Key 90622093 for the action branch and 91305364 for the other branch keep their slot
             // contents apart when the state switches between action and non-action types.
             if (todayRecommendState instanceof PromptWithAction) {
@@ -158,10 +158,10 @@ public abstract class FlickScreensKt {
                 TypographyStyle captionStyle = AppTypography.CAPTION;
                 TextComposables.text(actionText, actionTextModifier,
                         ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, null, 0L, null,
-                        new TextAlignValue(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 130040);
+                        3, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 130040);
                 Spacers.spacer(composerImpl, LayoutModifiers.height(companion, 24.0F));
                 PaddingValues buttonPadding = new Insets2(16.0F, 4.0F, 16.0F, 4.0F);
-                ButtonSize buttonSize = new ButtonSize(44.0F, 48.0F, buttonPadding, 8.0F, bodyStyle, 18.0F, null);
+                TappleButtonStyle buttonSize = TappleButtonStyle.of(44.0F, 48.0F, buttonPadding, 8.0F, bodyStyle, 18.0F, null);
                 // The click handler is rebuilt when the collected income state, the state (4) or
                 // onAction (32) changes.
                 boolean invalid = composerImpl.changed(incomeState) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;

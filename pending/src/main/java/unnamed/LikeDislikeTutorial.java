@@ -169,7 +169,7 @@ public abstract class LikeDislikeTutorial {
             ComposableLambdas.image(ImageResources.painter(R.drawable.flick_img_tutorial_like_dislike, 0, startRestartGroup), null, imageModifier, null, textAlign, 0.0f, null, startRestartGroup, 25016, 104);
             // The button is at least 160 wide and has 24 of top padding.
             Modifier buttonModifier = ModifierUtils.paddingEachWithDefaults(SizeModifiers.widthIn(emptyModifier, 160.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            ActionButtonStyle buttonStyle = new ActionButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
+            TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
             // The click adapter is rebuilt only when onClick changed (bit 32); otherwise the
             // remembered one is reused.
             boolean changed = (i2 & 112) == 32;

@@ -44,7 +44,7 @@ import unnamed.BoundCallback;
 import unnamed.BoundFactory;
 
 import unnamed.BoxScopeHolder;
-import unnamed.ButtonSpec;
+import unnamed.TappleButtonStyle;
 import unnamed.Buttons;
 import unnamed.CardDialog;
 import unnamed.CardItemContent;
@@ -139,7 +139,6 @@ import unnamed.Spacers;
 import androidx.compose.runtime.State;
 import unnamed.StringResources;
 import unnamed.SurfaceBodyLambda;
-import unnamed.TextAlignValue;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThanksEvent;
 import unnamed.ThanksEventEffect;
@@ -456,16 +455,16 @@ public abstract class LikeToMeContentKt {
             ProvidableCompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
             long titleColor = ((ColorScheme) impl.consume(colorsKey)).textPrimary();
             TextComposables.text(StringResources.stringResource(spec.getTitle(), new Object[0], null, impl, 0, 4), null,
-                    titleColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, titleStyle, impl,
+                    titleColor, 0L, null, 0L, 3, 0L, 0, false, 0, 0, null, null, titleStyle, impl,
                     0, 0, 261114);
             Spacers.spacer(impl, SizeModifiers.height(empty, 16.0F));
             TextStyle bodyStyle = AppTextStyles.body;
             long bodyColor = ((ColorScheme) impl.consume(colorsKey)).textSecondary();
             TextComposables.text(StringResources.stringResource(spec.getDescription(), new Object[0], null, impl, 0, 4), null,
-                    bodyColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, bodyStyle, impl, 0,
+                    bodyColor, 0L, null, 0L, 3, 0L, 0, false, 0, 0, null, null, bodyStyle, impl, 0,
                     0, 261114);
             Spacers.spacer(impl, SizeModifiers.height(empty, 24.0F));
-            ButtonSpec buttonSpec = new ButtonSpec(52.0F, 52.0F, new PaddingSpec(20.0F, 4.0F, 20.0F, 4.0F), 8.0F,
+            TappleButtonStyle buttonSpec = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F,
                     AppTextStyles.button, 20.0F, null);
             // The click handler captures the sheet colour state, spec and onClick, and is rebuilt
             // when any of them changes.
