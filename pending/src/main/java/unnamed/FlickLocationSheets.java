@@ -205,7 +205,7 @@ public abstract class FlickLocationSheets {
             String title = StringResources.stringResource(R.string.flick_location_bottom_sheet_title, composerImpl);
             TextStyle labelStyle = TextStyles.labelStyle;
             ProvidableCompositionLocal colorsLocal = ColorLocals.localColors;
-            long titleColor = ((UiColors) composerImpl.consume(colorsLocal)).contentPrimary();
+            long titleColor = ((ColorScheme) composerImpl.consume(colorsLocal)).contentPrimary();
             TextComposables.Text(title, ModifierFunctions.paddingSides(emptyModifier, 0.0F, 6.0F, 0.0F, 14.0F, 5), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composerImpl, 48, 0, 131064);
             Modifier rowModifier = ModifierFunctions.paddingSymmetric(emptyModifier, 0.0F, 14.0F, 1);
@@ -227,7 +227,7 @@ public abstract class FlickLocationSheets {
             IconViews.Icon(Painters.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_location_pin_24, composerImpl), null, null, 0L, composerImpl,
                     48, 12);
             Spacers.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 16.0F));
-            TextComposables.Text(StringResources.stringResource(R.string.flick_location_distance, composerImpl), null, ((UiColors) composerImpl.consume(colorsLocal)).contentPrimary(), 0L, null, 0L, null, null, 0L,
+            TextComposables.Text(StringResources.stringResource(R.string.flick_location_distance, composerImpl), null, ((ColorScheme) composerImpl.consume(colorsLocal)).contentPrimary(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
             Spacers.Spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             int rangeResId = R.string.flick_location_distance_range;
@@ -241,10 +241,10 @@ public abstract class FlickLocationSheets {
             // end(false) closes whichever branch was opened.
             if (selected) {
                 composerImpl.startReplaceGroup(399334481);
-                rangeColor = ((UiColors) composerImpl.consume(colorsLocal)).contentSecondary();
+                rangeColor = ((ColorScheme) composerImpl.consume(colorsLocal)).contentSecondary();
             } else {
                 composerImpl.startReplaceGroup(399335852);
-                rangeColor = ((UiColors) composerImpl.consume(colorsLocal)).contentDisabled();
+                rangeColor = ((ColorScheme) composerImpl.consume(colorsLocal)).contentDisabled();
             }
             composerImpl.endReplaceGroup();
             TextComposables.Text(rangeText, null, rangeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 131066);
@@ -256,10 +256,10 @@ public abstract class FlickLocationSheets {
             // Closes the row node.
             composerImpl.endNode();
             SliderStyles sliderStyles = SliderStyles.INSTANCE;
-            long surface = ((UiColors) composerImpl.consume(colorsLocal)).surface();
-            long accent = ((UiColors) composerImpl.consume(colorsLocal)).contentSecondary();
+            long surface = ((ColorScheme) composerImpl.consume(colorsLocal)).surface();
+            long accent = ((ColorScheme) composerImpl.consume(colorsLocal)).contentSecondary();
             long defaultColor = ColorValues.DEFAULT_COLOR;
-            SliderColorSet sliderColors = SliderStyles.colors(surface, accent, defaultColor, ((UiColors) composerImpl.consume(colorsLocal)).background(), defaultColor, composerImpl, 992);
+            SliderColorSet sliderColors = SliderStyles.colors(surface, accent, defaultColor, ((ColorScheme) composerImpl.consume(colorsLocal)).background(), defaultColor, composerImpl, 992);
             float currentStop = distanceStopValue.floatValue();
             // This range matches the seeded stop values and the bands in toDistanceLabel.
             ValueRange valueRange = new ValueRange(5.0F, 150.0F);
