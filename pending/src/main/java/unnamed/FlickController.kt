@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.State as StateHolder8
 import android.os.SystemClock
+import androidx.compose.ui.geometry.Offset as PackedOffset
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -93,13 +94,13 @@ internal class FlickController(
                     0 -> {
                         searchDirection.value = SearchDirection.Like
                         swipeHelper.scope.launch {
-                            swipeHelper.flingOutRight { showJudgmentImage(judgmentTypeOf(SearchDirection.Like)) }
+                            swipeHelper.flingOutRight { showJudgmentImage(SearchDirection.Like.toJudgmentType()) }
                         }
                     }
                     1 -> {
                         searchDirection.value = SearchDirection.Dislike
                         swipeHelper.scope.launch {
-                            swipeHelper.flingOutLeft { showJudgmentImage(judgmentTypeOf(SearchDirection.Dislike)) }
+                            swipeHelper.flingOutLeft { showJudgmentImage(SearchDirection.Dislike.toJudgmentType()) }
                         }
                     }
                     2 -> cancelSwipe()
@@ -129,13 +130,13 @@ internal class FlickController(
                         shouldApplyNegativeDistribution -> {
                             searchDirection.value = SearchDirection.Like
                             swipeHelper.scope.launch {
-                                swipeHelper.flingOutRight { showJudgmentImage(judgmentTypeOf(SearchDirection.Like)) }
+                                swipeHelper.flingOutRight { showJudgmentImage(SearchDirection.Like.toJudgmentType()) }
                             }
                         }
                         else -> {
                             searchDirection.value = SearchDirection.Dislike
                             swipeHelper.scope.launch {
-                                swipeHelper.flingOutLeft { showJudgmentImage(judgmentTypeOf(SearchDirection.Dislike)) }
+                                swipeHelper.flingOutLeft { showJudgmentImage(SearchDirection.Dislike.toJudgmentType()) }
                             }
                         }
                     }
@@ -245,7 +246,7 @@ internal class FlickController(
 
     suspend fun swipeOutLeft() {
         val direction = SearchDirection.Dislike
-        showJudgmentImage(judgmentTypeOf(direction))
+        showJudgmentImage(direction.toJudgmentType())
         searchDirection.value = direction
         // The callback clears the direction. The judgment image is cleared only after swipeOut
         // returns.
@@ -255,7 +256,7 @@ internal class FlickController(
 
     suspend fun swipeOutRight() {
         val direction = SearchDirection.Like
-        showJudgmentImage(judgmentTypeOf(direction))
+        showJudgmentImage(direction.toJudgmentType())
         searchDirection.value = direction
         swipeHelper.swipeOut(direction, config) { searchDirection.value = null }
         showJudgmentImage(null)
@@ -263,7 +264,7 @@ internal class FlickController(
 
     suspend fun doInitialAnimation() {
         val direction = SuperLikeTopState()
-        showJudgmentImage(judgmentTypeOf(direction))
+        showJudgmentImage(direction.toJudgmentType())
         searchDirection.value = direction
         val flickThreshold = height * 0.25f
         // x = 0, y = flickThreshold packed into one offset

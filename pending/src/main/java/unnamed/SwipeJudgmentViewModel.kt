@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import androidx.compose.ui.geometry.Offset as PackedOffset
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
