@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
@@ -61,7 +63,7 @@ public abstract class FlickLocationSheets {
             // Each remembered value is seeded once, on first composition. Later changes to
             // selectedDistance or selectedDistanceRetained do not reset this state.
             Object distanceValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (distanceValue == empty) {
                 distanceValue = androidx.compose.runtime.e.g(selectedDistance);
                 composerImpl.updateRememberedValue(distanceValue);
@@ -111,7 +113,7 @@ public abstract class FlickLocationSheets {
             // (mask 0xe). It also moves the modifier slot (bits 22–24) into the second slot (mask
             // 0x70).
             int shiftedDirty = dirtyAll >> 18;
-            EmptyUiModifier defaultModifier = EmptyUiModifier.INSTANCE;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             ModalSheets.ModalSheet(onDismissRequest, defaultModifier, sheetState, 0.0F, null, headerContent, 0.0F, sheetBodyContent, composerImpl, shiftedDirty & 0xe | 0xc30000 | shiftedDirty & 0x70, 88);
             // The restart block receives the default modifier after a full run and the caller's
             // modifier after a skip.
@@ -153,7 +155,7 @@ public abstract class FlickLocationSheets {
         // 0x2492.
         if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             Object stopValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // Seeded only on first composition, so a later change to distance does not move the
             // slider. Each listed distance lands inside its own band in toDistanceLabel, for
             // example 20 → 70.0 → 20. Any other distance starts at 150.0.
@@ -167,7 +169,7 @@ public abstract class FlickLocationSheets {
             }
             MutableFloatValue distanceStopIndex = (MutableFloatValue) stopValue;
             Vibrator vibrator = ((Context) composerImpl.consume(AndroidLocals.localContext)).getSystemService(Vibrator.class);
-            EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierFunctions.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 32.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
@@ -201,14 +203,14 @@ public abstract class FlickLocationSheets {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             String title = StringResources.stringResource(R.string.flick_location_bottom_sheet_title, composerImpl);
-            TextAppearance labelStyle = TextStyles.labelStyle;
-            ColorsLocal colorsLocal = ColorLocals.localColors;
-            long titleColor = ((UiColors) composerImpl.consume(colorsLocal)).contentPrimary();
+            TextStyle labelStyle = TextStyles.labelStyle;
+            ProvidableCompositionLocal colorsLocal = ColorLocals.localColors;
+            long titleColor = ((ColorScheme) composerImpl.consume(colorsLocal)).contentPrimary();
             TextComposables.Text(title, ModifierFunctions.paddingSides(emptyModifier, 0.0F, 6.0F, 0.0F, 14.0F, 5), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composerImpl, 48, 0, 131064);
             Modifier rowModifier = ModifierFunctions.paddingSymmetric(emptyModifier, 0.0F, 14.0F, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierFunctions.materialize(composerImpl, rowModifier);
@@ -225,7 +227,7 @@ public abstract class FlickLocationSheets {
             IconViews.Icon(Painters.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_location_pin_24, composerImpl), null, null, 0L, composerImpl,
                     48, 12);
             Spacers.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 16.0F));
-            TextComposables.Text(StringResources.stringResource(R.string.flick_location_distance, composerImpl), null, ((UiColors) composerImpl.consume(colorsLocal)).contentPrimary(), 0L, null, 0L, null, null, 0L,
+            TextComposables.Text(StringResources.stringResource(R.string.flick_location_distance, composerImpl), null, ((ColorScheme) composerImpl.consume(colorsLocal)).contentPrimary(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
             Spacers.Spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             int rangeResId = R.string.flick_location_distance_range;
@@ -233,16 +235,16 @@ public abstract class FlickLocationSheets {
             FloatValueCell distanceStopValue = (FloatValueCell) distanceStopIndex;
             formatArgs[0] = toDistanceLabel(distanceStopValue.floatValue());
             String rangeText = StringResources.formattedStringResource(rangeResId, formatArgs, composerImpl);
-            TextAppearance valueStyle = TextStyles.valueStyle;
+            TextStyle valueStyle = TextStyles.valueStyle;
             long rangeColor;
             // Each branch has its own group key, so toggling selected replaces the group.
             // end(false) closes whichever branch was opened.
             if (selected) {
                 composerImpl.startReplaceGroup(399334481);
-                rangeColor = ((UiColors) composerImpl.consume(colorsLocal)).contentSecondary();
+                rangeColor = ((ColorScheme) composerImpl.consume(colorsLocal)).contentSecondary();
             } else {
                 composerImpl.startReplaceGroup(399335852);
-                rangeColor = ((UiColors) composerImpl.consume(colorsLocal)).contentDisabled();
+                rangeColor = ((ColorScheme) composerImpl.consume(colorsLocal)).contentDisabled();
             }
             composerImpl.endReplaceGroup();
             TextComposables.Text(rangeText, null, rangeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 131066);
@@ -254,10 +256,10 @@ public abstract class FlickLocationSheets {
             // Closes the row node.
             composerImpl.endNode();
             SliderStyles sliderStyles = SliderStyles.INSTANCE;
-            long surface = ((UiColors) composerImpl.consume(colorsLocal)).surface();
-            long accent = ((UiColors) composerImpl.consume(colorsLocal)).contentSecondary();
+            long surface = ((ColorScheme) composerImpl.consume(colorsLocal)).surface();
+            long accent = ((ColorScheme) composerImpl.consume(colorsLocal)).contentSecondary();
             long defaultColor = ColorValues.DEFAULT_COLOR;
-            SliderColorSet sliderColors = SliderStyles.colors(surface, accent, defaultColor, ((UiColors) composerImpl.consume(colorsLocal)).background(), defaultColor, composerImpl, 992);
+            SliderColorSet sliderColors = SliderStyles.colors(surface, accent, defaultColor, ((ColorScheme) composerImpl.consume(colorsLocal)).background(), defaultColor, composerImpl, 992);
             float currentStop = distanceStopValue.floatValue();
             // This range matches the seeded stop values and the bands in toDistanceLabel.
             ValueRange valueRange = new ValueRange(5.0F, 150.0F);

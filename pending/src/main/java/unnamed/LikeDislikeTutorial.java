@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -57,8 +58,8 @@ public abstract class LikeDislikeTutorial {
             // value holding 1080 in its high half passes 1080 on.
             float containerWidth = ((Density) startRestartGroup.consume(CompositionLocals.localDensity)).D0((int) (((Flag) ((Getter) startRestartGroup.consume(CompositionLocals.localContainerSize))).value() >> 32));
             startRestartGroup.endReplaceGroup();
-            FloatValueElement fillMaxSize = SizeModifiers.fillMaxSize;
-            VerticalAlignment2 topStart = PreferencesSerializer.TopStart;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Alignment topStart = PreferencesSerializer.TopStart;
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
             // Example: a container width of 360 gives an extra of 90, which is added to top for
             // the first spacer.
@@ -145,7 +146,7 @@ public abstract class LikeDislikeTutorial {
             ComposeSupport.updateIfChanged(startRestartGroup, localMap3, setLocalMap);
             UpdaterCalls.applyKeyHash(keyHash3, startRestartGroup, setKeyHash, startRestartGroup, keyHashCallback);
             ComposeSupport.updateIfChanged(startRestartGroup, paddedModifier, setModifier);
-            VerticalAlignment2 bottomCenter = PreferencesSerializer.BottomCenter;
+            Alignment bottomCenter = PreferencesSerializer.BottomCenter;
             // The content column is pinned to the bottom center of the padded box.
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(emptyModifier, bottomCenter);
             MeasurePolicy columnPolicy2 = MeasurePolicies.column(start, PreferencesSerializer.VerticalCenter, startRestartGroup, 48);
@@ -168,7 +169,7 @@ public abstract class LikeDislikeTutorial {
             ComposableLambdas.image(ImageResources.painter(R.drawable.flick_img_tutorial_like_dislike, 0, startRestartGroup), null, imageModifier, null, textAlign, 0.0f, null, startRestartGroup, 25016, 104);
             // The button is at least 160 wide and has 24 of top padding.
             Modifier buttonModifier = ModifierUtils.paddingEachWithDefaults(SizeModifiers.widthIn(emptyModifier, 160.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            ActionButtonStyle buttonStyle = new ActionButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
+            TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
             // The click adapter is rebuilt only when onClick changed (bit 32); otherwise the
             // remembered one is reused.
             boolean changed = (i2 & 112) == 32;
@@ -230,7 +231,7 @@ public abstract class LikeDislikeTutorial {
             MutableState mutableBooleanState = (MutableState) rememberedState;
             Object rememberedOptions = composerImpl.rememberedValue();
             if (rememberedOptions == emptyMarker3) {
-                WindowFlagPolicy inherit = WindowFlagPolicy.Inherit;
+                SecureFlagPolicy inherit = SecureFlagPolicy.Inherit;
                 DialogOptions options = new DialogOptions(false, false, true, false, 224);
                 composerImpl.updateRememberedValue(options);
                 rememberedOptions = options;

@@ -140,7 +140,7 @@ public final class LikeReceivedCardContent implements QuadFunction {
                     // The scope is created on first composition and kept afterwards. EMPTY marks a
                     // slot that was never written.
                     Object scopeValue = composerImpl.rememberedValue();
-                    SlotMarker empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (scopeValue == empty) {
                         scopeValue = CompositeEncoderImpl.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                         composerImpl.updateRememberedValue(scopeValue);
@@ -210,7 +210,7 @@ public final class LikeReceivedCardContent implements QuadFunction {
                         composerImpl.updateRememberedValue(visibility);
                     }
                     Function1 function12 = (Function1) visibility;
-                    ComposableLambdaHolder bannerContent = ComposableLambdas.composableLambda(418402546, true, new ComposeLambdaInvoker2(10, searchUser, likeToMeViewState, likeToMeActions, booleanValue2), composerImpl);
+                    androidx.compose.runtime.internal.ComposableLambda bannerContent = ComposableLambdas.composableLambda(418402546, true, new ComposeLambdaInvoker2(10, searchUser, likeToMeViewState, likeToMeActions, booleanValue2), composerImpl);
                     FlickBottomBanner flickBottomBanner = new FlickBottomBanner(f, function12, bannerContent);
                     // Non-short-circuit | makes every changed() call run, so each one records its
                     // slot even when an earlier one already returned true.

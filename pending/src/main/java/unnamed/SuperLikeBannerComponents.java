@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
@@ -46,9 +48,9 @@ public abstract class SuperLikeBannerComponents {
         // Group marker to unwind to on the early returns inside the box node
         int marker;
         if (composerImpl.getInserting()) {
-            marker = -composerImpl.writer.parent;
+            marker = composerImpl.getCurrentMarker();
         } else {
-            marker = composerImpl.reader.parent;
+            marker = composerImpl.getCurrentMarker();
         }
         int i2;
         // Each parameter has a 3-bit slot in i. Parameter 0 uses mask 6, parameter 1 uses 48 and
@@ -135,8 +137,8 @@ public abstract class SuperLikeBannerComponents {
             // The three groups start with delays of 0, 100 and 150, so the icons appear in three
             // waves. Icons 2 and 3 share group2, and icons 4 and 5 share group3.
             PairedScale group1 = PairedScaleAnimations.rememberPairedScale(rememberTransition, "group1", 0, composerImpl);
-            VerticalAlignment2 bottomStart = Alignments.bottomStart;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            Alignment bottomStart = Alignments.bottomStart;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Each icon is aligned to a corner, sized, then offset by (x, y) dp. For example,
             // icon1 is 26 dp at the bottom start, moved 10 dp left and 6 dp down.
             Modifier icon1Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, bottomStart), 26.0f), -10.0f, 6.0f), group1);
@@ -147,7 +149,7 @@ public abstract class SuperLikeBannerComponents {
             Modifier icon3Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, Alignments.bottomEnd), 15.0f), 8.0f, -12.0f), group2);
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.like_to_me_super_like_message_icon3, composerImpl), null, icon3Modifier, null, composerImpl, 48, 120);
             PairedScale group3 = PairedScaleAnimations.rememberPairedScale(rememberTransition, "group3", 150, composerImpl);
-            VerticalAlignment2 topEnd = Alignments.topEnd;
+            Alignment topEnd = Alignments.topEnd;
             Modifier icon4Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, topEnd), 46.0f), -12.0f, -12.0f), group3);
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.like_to_me_super_like_message_icon4, composerImpl), null, icon4Modifier, null, composerImpl, 48, 120);
             Modifier icon5Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, topEnd), 20.0f), -8.0f, 16.0f), group3);
@@ -297,7 +299,7 @@ public abstract class SuperLikeBannerComponents {
             AnimationHandle radiusAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, initialRadius, targetRadius, radiusSpec, expandHandler, composerImpl, 196608);
 
             // Gradient start color
-            boolean booleanValue3 = (Boolean) rememberTransition.isAnimating();
+            boolean booleanValue3 = (Boolean) rememberTransition.isRunning();
             // While the transition is animating, the converter's color space is taken from the
             // content color's primary. At rest it is taken from collapsedStartColor. The local is
             // read in both branches, so the same composition local is observed either way.
@@ -400,7 +402,7 @@ public abstract class SuperLikeBannerComponents {
             AnimationHandle startColorAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, startInitial, startTarget, startColorSpec, startColorConverter, composerImpl, 196608);
 
             // Gradient end color
-            boolean booleanValue6 = (Boolean) rememberTransition.isAnimating();
+            boolean booleanValue6 = (Boolean) rememberTransition.isRunning();
             // Same choice as the start color, but at rest it uses collapsedEndColor.
             composerImpl.startReplaceableGroup(-347282921);
             long endTargetColor;

@@ -72,8 +72,7 @@ import unnamed.ScaleModifiers;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.ShapeValues;
 import unnamed.SizeStyles;
-import unnamed.Snapshot;
-import unnamed.Snapshots;
+import androidx.compose.runtime.snapshots.Snapshot;
 import unnamed.SnapshotScope;
 import androidx.compose.runtime.State;
 import unnamed.StateProvider;
@@ -236,7 +235,7 @@ public abstract class FootprintComponents {
             ComposeSupport.updateNode(impl, columnLocalMap, setCompositionLocals);
             UpdaterCalls.setCompositeKeyHash(hash1, impl, setHash, impl, hashBlock);
             ComposeSupport.updateNode(impl, columnModifier, setModifier);
-            String caption = item.caption;
+            String caption = item.getReceivedDate();
             TextStyle tagText = SizeStyles.tagText;
             CompositionLocal localColors = CompositionLocals.LocalColors;
             // The caption is drawn at 80% of the text color's opacity.
@@ -282,7 +281,7 @@ public abstract class FootprintComponents {
             }
             // Arguments go in the order age, then living place.
             String ageText = StringResources.formatStringResource(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place,
-                    new Object[]{item.getAge(), item.livingPlace}, impl);
+                    new Object[]{item.getAge(), item.getLocationName()}, impl);
             TextStyle bodyText = SizeStyles.bodyText;
             TextKt.text(ageText, null, ((ColorScheme) impl.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyText, impl, 0, 24960,
                     110586);
@@ -369,17 +368,17 @@ public abstract class FootprintComponents {
                     Snapshot snapshot = SnapshotScope.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
                     // The previous snapshot and read observer are restored in finally, so an
                     // exception from currentValue still leaves the caller's snapshot in place.
-                    Snapshot previous = Snapshots.makeCurrent(snapshot);
+                    Snapshot previous = SnapshotScope.makeCurrentNonObservable(snapshot);
                     try {
                         currentState = transitionState.currentValue();
                     } finally {
-                        Snapshots.restoreCurrent(snapshot, previous, readObserver);
+                        SnapshotScope.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     impl.updateRememberedValue(currentState);
                 }
@@ -430,15 +429,15 @@ public abstract class FootprintComponents {
                     Snapshot snapshot = SnapshotScope.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = Snapshots.makeCurrent(snapshot);
+                    Snapshot previous = SnapshotScope.makeCurrentNonObservable(snapshot);
                     try {
                         iconCurrentState = transitionState.currentValue();
                     } finally {
-                        Snapshots.restoreCurrent(snapshot, previous, readObserver);
+                        SnapshotScope.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     impl.updateRememberedValue(iconCurrentState);
                 }
@@ -485,15 +484,15 @@ public abstract class FootprintComponents {
                     Snapshot snapshot = SnapshotScope.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = Snapshots.makeCurrent(snapshot);
+                    Snapshot previous = SnapshotScope.makeCurrentNonObservable(snapshot);
                     try {
                         scaleCurrentState = transitionState.currentValue();
                     } finally {
-                        Snapshots.restoreCurrent(snapshot, previous, readObserver);
+                        SnapshotScope.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     impl.updateRememberedValue(scaleCurrentState);
                 }

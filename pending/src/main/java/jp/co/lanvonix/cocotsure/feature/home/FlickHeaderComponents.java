@@ -75,7 +75,6 @@ import unnamed.TextKt;
 import unnamed.TextLayoutKey;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
-import unnamed.VerticalAlignment2;
 import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class FlickHeaderComponents {
@@ -91,7 +90,7 @@ public abstract class FlickHeaderComponents {
             Composer $composer,
             int $changed
     ) {
-        VerticalAlignment2 centerEnd = Alignment2.centerEnd;
+        Alignment centerEnd = Alignment2.centerEnd;
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-2126115079);
         Applier applier = $composer2.getApplier();
@@ -120,7 +119,7 @@ public abstract class FlickHeaderComponents {
         // runs unless that exact pattern holds, otherwise the group is skipped.
         if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             boolean showFilter = uiState.headerMode == 0;
-            FilterStatus filterStatus = uiState.filterStatus;
+            FilterStatus filterStatus = uiState.getFilterStatus();
             Modifier.Companion rowModifier = Modifier.Companion;
             Object empty = ComposeMarkers.EMPTY;
             if (showFilter) {
@@ -425,7 +424,7 @@ public abstract class FlickHeaderComponents {
                 $composer2.updateRememberedValue(semantics);
             }
             Modifier semanticsModifier = ModifierUtils2.wrapWithCallback(barModifier, false, (Function1) semantics);
-            VerticalAlignment2 center = Alignment2.center;
+            Alignment center = Alignment2.center;
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(center, false);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = $composer2.getCurrentCompositionLocalMap();

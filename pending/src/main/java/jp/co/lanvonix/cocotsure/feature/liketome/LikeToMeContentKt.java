@@ -42,10 +42,9 @@ import unnamed.BooleanState;
 import unnamed.BottomSheetRestartBlock;
 import unnamed.BoundCallback;
 import unnamed.BoundFactory;
-import unnamed.BoxAlign;
 
 import unnamed.BoxScopeHolder;
-import unnamed.ButtonSpec;
+import unnamed.TappleButtonStyle;
 import unnamed.Buttons;
 import unnamed.CardDialog;
 import unnamed.CardItemContent;
@@ -87,7 +86,7 @@ import androidx.compose.ui.Alignment;
 import unnamed.InitExtras;
 import unnamed.InsetsLocals;
 import unnamed.LauncherResultCallback;
-import unnamed.LayoutDir;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.LifecycleCallback;
 import unnamed.LifecycleEffects;
 import unnamed.LifecycleFlows;
@@ -125,7 +124,7 @@ import unnamed.PendingUserEffect;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ResourceHelpers;
 import androidx.activity.result.ActivityResultLauncher;
-import unnamed.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import unnamed.ScreenEventEffect;
 import unnamed.ScreenRestartBlock;
 import unnamed.SearchUserEffect;
@@ -140,7 +139,6 @@ import unnamed.Spacers;
 import androidx.compose.runtime.State;
 import unnamed.StringResources;
 import unnamed.SurfaceBodyLambda;
-import unnamed.TextAlignValue;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThanksEvent;
 import unnamed.ThanksEventEffect;
@@ -307,7 +305,7 @@ public abstract class LikeToMeContentKt {
         // them are unchanged. The modifier bit is always set by the 0x180000 above.
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Object remembered = impl.rememberedValue();
-            SharedValues empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // cardShown starts false and is created once for this position. Nothing in this
             // function sets it back to false.
             if (remembered == empty) {
@@ -343,7 +341,7 @@ public abstract class LikeToMeContentKt {
             NodeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(impl, NodeSetters.APPLY_NODE);
             NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-            LayoutDir direction = LayoutDir.Ltr;
+            LayoutDirection direction = LayoutDirection.Ltr;
             PaddingSpec padding = LikeToMeContentKt.DefaultPadding;
             // Only the horizontal parts of DefaultPadding go on the sheet, 8 on each side. The top
             // is used for the tutorial instead.
@@ -457,16 +455,16 @@ public abstract class LikeToMeContentKt {
             ProvidableCompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
             long titleColor = ((ColorScheme) impl.consume(colorsKey)).textPrimary();
             TextComposables.text(StringResources.stringResource(spec.getTitle(), new Object[0], null, impl, 0, 4), null,
-                    titleColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, titleStyle, impl,
+                    titleColor, 0L, null, 0L, 3, 0L, 0, false, 0, 0, null, null, titleStyle, impl,
                     0, 0, 261114);
             Spacers.spacer(impl, SizeModifiers.height(empty, 16.0F));
             TextStyle bodyStyle = AppTextStyles.body;
             long bodyColor = ((ColorScheme) impl.consume(colorsKey)).textSecondary();
             TextComposables.text(StringResources.stringResource(spec.getDescription(), new Object[0], null, impl, 0, 4), null,
-                    bodyColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, bodyStyle, impl, 0,
+                    bodyColor, 0L, null, 0L, 3, 0L, 0, false, 0, 0, null, null, bodyStyle, impl, 0,
                     0, 261114);
             Spacers.spacer(impl, SizeModifiers.height(empty, 24.0F));
-            ButtonSpec buttonSpec = new ButtonSpec(52.0F, 52.0F, new PaddingSpec(20.0F, 4.0F, 20.0F, 4.0F), 8.0F,
+            TappleButtonStyle buttonSpec = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F,
                     AppTextStyles.button, 20.0F, null);
             // The click handler captures the sheet colour state, spec and onClick, and is rebuilt
             // when any of them changes.
@@ -517,7 +515,7 @@ public abstract class LikeToMeContentKt {
             State statusState = LifecycleFlows.collectState(viewModel.statusFlow, impl, 8);
             State thanksMatchUserState = FlowStates.collectAsState(thanksViewModel.thanksMatchUserFlow, impl, 8);
             Object rememberedUiState = impl.rememberedValue();
-            SharedValues empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Built only on the first composition at this position. It is not rebuilt when
             // controller changes, so it keeps the view models and handlers it captured first.
             if (rememberedUiState == empty) {
@@ -649,7 +647,7 @@ public abstract class LikeToMeContentKt {
             // one is closed on each of the three branches below, exactly once per branch.
             impl.startReplaceGroup(71127036);
             impl.startReplaceGroup(-366393396);
-            ScreenDensity density = (ScreenDensity) impl.consume(UiLocals.LOCAL_DENSITY);
+            Density density = (Density) impl.consume(UiLocals.LOCAL_DENSITY);
             WeakHashMap insetsCache = WindowInsetsCache.INSTANCES;
             // The status-bar top inset, converted to dp.
             float topInset = density.toDp(InsetsLocals.current(impl).statusBars.getInsets().top);
@@ -712,7 +710,7 @@ public abstract class LikeToMeContentKt {
             Modifier contentModifier = FlickStack.insetsPadding(ModifierUtils.padding(
                     ModifierUtils.padding(fillMaxSize, 0.0F, topInset, 0.0F, 0.0F, 13), 0.0F,
                     LikeToMeContentKt.DefaultPadding.top, 0.0F, 0.0F, 13));
-            BoxAlign topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = MeasurePolicies.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -810,7 +808,7 @@ public abstract class LikeToMeContentKt {
                 }
                 TooltipVisibility tooltip = (TooltipVisibility) rememberedTooltip;
                 Modifier endPadded = ModifierUtils.padding(Modifier.Companion, 0.0F, 0.0F, 26.0F, 0.0F, 11);
-                BoxAlign topEnd = Alignments.TOP_END;
+                Alignment topEnd = Alignments.TOP_END;
                 Modifier tooltipModifier = BoxScopeHolder.INSTANCE.align(endPadded, topEnd);
                 MeasurePolicy tooltipPolicy = MeasurePolicies.measurePolicy(topStart, false);
                 int tooltipKeyHash = Long.hashCode(impl.getCompoundKeyHash());

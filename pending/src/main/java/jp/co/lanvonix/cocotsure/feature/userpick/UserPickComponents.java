@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.userpick;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
 import unnamed.ComposeNodeCompanion;
@@ -17,7 +19,6 @@ import unnamed.ActivityEffect;
 import unnamed.AdaptiveGridColumns;
 import unnamed.Alignments;
 import unnamed.AndroidLocals;
-import unnamed.BoxContentScope;
 import unnamed.MeasurePolicies;
 import unnamed.ColorScheme;
 import unnamed.ColorScheme;
@@ -27,7 +28,6 @@ import unnamed.ComposerConstants;
 import unnamed.Components;
 import unnamed.ContextUtils;
 import unnamed.Effects;
-import unnamed.EmptyValue;
 import androidx.compose.ui.Modifier;
 import unnamed.FixedGridColumns;
 import unnamed.FlowStates;
@@ -39,7 +39,7 @@ import unnamed.HostActivity;
 import unnamed.IndexedLambda;
 import unnamed.IntRestartLambda;
 import unnamed.LayoutMeasurePolicy;
-import unnamed.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierRoot;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;
@@ -55,7 +55,6 @@ import unnamed.Semantics;
 import unnamed.SizeModifiers;
 import unnamed.StringFunctionRestartLambda;
 import unnamed.StringLambda;
-import unnamed.TextAppearance;
 import unnamed.TextStyles;
 import unnamed.ThemeLocals;
 import unnamed.TopBarLambda;
@@ -143,7 +142,7 @@ public abstract class UserPickComponents {
       Modifier padded = ModifierUtils.padding(SizeModifiers.fillMaxSize, 14.0F, 0.0F, 2);
       // Remembered with no key, so the semantics block is built on first composition only.
       Object semanticsBlock = $composer$iv.rememberedValue();
-      EmptyValue empty = ComposerConstants.empty;
+      Object empty = ComposerConstants.empty;
       if (semanticsBlock == empty) {
         semanticsBlock = new IndexedLambda(19);
         $composer$iv.updateRememberedValue(semanticsBlock);
@@ -185,7 +184,7 @@ public abstract class UserPickComponents {
       Modifier fill = SizeModifiers.fillMaxSize;
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(Alignments.topStart, false);
       int keyHash = Long.hashCode($composer$iv.getCompoundKeyHash());
-      LocalsMap locals = $composer$iv.getCurrentCompositionLocalMap();
+      CompositionLocalMap locals = $composer$iv.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize($composer$iv, fill);
       ComposeNodeCompanion.Companion.getClass();
       Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -205,11 +204,11 @@ public abstract class UserPickComponents {
       NodeUpdater.set($composer$iv, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       NodeUpdater.apply($composer$iv, UiNodeSetters.onInsert);
       NodeUpdater.set($composer$iv, materialized, ComposeUiNode.Companion.getSetModifier());
-      BoxContentScope boxScope = BoxContentScope.INSTANCE;
+      BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       androidx.compose.ui.Alignment center = Alignments.center;
       Modifier labelModifier = boxScope.align(ModifierRoot.INSTANCE, center);
       String label = Resources.string(R.string.user_pick_empty_label, $composer$iv);
-      TextAppearance textStyle = TextStyles.body;
+      TextStyle textStyle = TextStyles.body;
       TextComposables.text(label, labelModifier,
           ((ColorScheme) $composer$iv.consume(ThemeLocals.colors)).textSecondary(), 0L, null, 0L, null,
           null, 0L, 0, false, 0, 0, null, textStyle, $composer$iv, 0, 0, 131064);
