@@ -35,9 +35,9 @@ class DateWishCreateOfferBottomSheetFragment : FragmentBase(R.layout.date_wish_c
 
     lateinit var binding: DateWishCreateOfferBottomSheetFragmentBinding
 
-    val getCreateOfferViewModel: DateWishCreateOfferViewModelType by activityViewModels()
+    val createOfferViewModel: DateWishViewModel2 by activityViewModels()
 
-    val profileViewModel: DateWishProfileViewModelType by activityViewModels()
+    val profileViewModel: DateWishViewModel5 by activityViewModels()
 
     /**
      * Read from the arguments on every access. It throws if the arguments are absent or hold no
@@ -125,18 +125,18 @@ class DateWishCreateOfferBottomSheetFragment : FragmentBase(R.layout.date_wish_c
                                     // the liked label, so a second like cannot be sent from here.
                                     isEnabled = !dateWish.isLiked
                                     setText(if (dateWish.isLiked) R.string.date_wish_liked else R.string.date_wish_like)
-                                    onClick(FragmentClickLambda(this@DateWishCreateOfferBottomSheetFragment, 3))
+                                    onClick(DateWishViewBinder(this@DateWishCreateOfferBottomSheetFragment, 3))
                                 }
 
                                 b.profileImage.setProfileImage(userMe.requireMe().mainPicture, ProfileImageOptions.DEFAULT, jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_large_gray_square)
 
                                 // These observers are bound to the view lifecycle, so they stop
                                 // when the view is destroyed even if the fragment survives.
-                                getCreateOfferViewModel.uiState.observe(viewLifecycleOwner, FragmentClickLambda(this, 0))
+                                createOfferViewModel.thresholdState.observe(viewLifecycleOwner, DateWishViewBinder(this, 0))
 
-                                profileViewModel.profileState.observe(viewLifecycleOwner, FragmentClickLambda(this, 1))
+                                profileViewModel.profileState.observe(viewLifecycleOwner, DateWishViewBinder(this, 1))
 
-                                getCreateOfferViewModel.uiEvent.observe(viewLifecycleOwner, FragmentClickLambda(this, 2))
+                                createOfferViewModel.submitState.observe(viewLifecycleOwner, DateWishViewBinder(this, 2))
                                 // Return early so the missing-view error below is reached only
                                 // when a lookup failed.
                                 return

@@ -35,61 +35,61 @@ public final class DateWishViewBinder implements Function1 {
                 // Once the wish is offered, threshold and free-like updates leave the like button
                 // alone.
                 if (!dateWishCreateOfferBottomSheetFragment.getDateWish().isOffered) {
-                    DateWishCreateOfferBinding dateWishCreateOfferBinding2 = dateWishCreateOfferBottomSheetFragment.binding;
+                    DateWishCreateOfferBottomSheetFragmentBinding dateWishCreateOfferBinding2 = dateWishCreateOfferBottomSheetFragment.binding;
                     // Only OVER_THRESHOLD disables the button. WITHIN_RANGE, any other status and
                     // null all keep it enabled.
                     if (thresholdStatus != ThresholdStatus.WITHIN_RANGE && thresholdStatus == ThresholdStatus.OVER_THRESHOLD) {
                         z = false;
                     }
-                    dateWishCreateOfferBinding2.likeButton.setEnabled(z);
+                    dateWishCreateOfferBinding2.submit.setEnabled(z);
                     break;
                 }
                 break;
             case 1:
                 DateWish dateWish = (DateWish) obj;
-                DateWishCreateOfferBinding dateWishCreateOfferBinding3 = dateWishCreateOfferBottomSheetFragment.binding;
+                DateWishCreateOfferBottomSheetFragmentBinding dateWishCreateOfferBinding3 = dateWishCreateOfferBottomSheetFragment.binding;
                 // After a like, the button shows the liked text and stays disabled. The DateWish
                 // value itself is not read.
-                dateWishCreateOfferBinding3.likeButton.setText(R.string.date_wish_liked);
-                DateWishCreateOfferBinding dateWishCreateOfferBinding4 = dateWishCreateOfferBottomSheetFragment.binding;
-                dateWishCreateOfferBinding4.likeButton.setEnabled(false);
+                dateWishCreateOfferBinding3.submit.setText(R.string.date_wish_liked);
+                DateWishCreateOfferBottomSheetFragmentBinding dateWishCreateOfferBinding4 = dateWishCreateOfferBottomSheetFragment.binding;
+                dateWishCreateOfferBinding4.submit.setEnabled(false);
                 break;
             case 2:
                 DateWishFreeLikeState dateWishFreeLikeState = (DateWishFreeLikeState) obj;
                 if (!dateWishCreateOfferBottomSheetFragment.getDateWish().isOffered) {
                     if (dateWishFreeLikeState instanceof DateWishFreeLikeState.Available) {
-                        DateWishCreateOfferBinding dateWishCreateOfferBinding5 = dateWishCreateOfferBottomSheetFragment.binding;
+                        DateWishCreateOfferBottomSheetFragmentBinding dateWishCreateOfferBinding5 = dateWishCreateOfferBottomSheetFragment.binding;
                         // 0 is View.VISIBLE. The count label is shown only for Available, and
                         // other states leave its visibility as it was.
-                        dateWishCreateOfferBinding5.freeLikeCountText.setVisibility(0);
-                        DateWishCreateOfferBinding dateWishCreateOfferBinding6 = dateWishCreateOfferBottomSheetFragment.binding;
+                        dateWishCreateOfferBinding5.freeLikeCountLabel.setVisibility(0);
+                        DateWishCreateOfferBottomSheetFragmentBinding dateWishCreateOfferBinding6 = dateWishCreateOfferBottomSheetFragment.binding;
                         DateWishFreeLikeState.Available available = (DateWishFreeLikeState.Available) dateWishFreeLikeState;
-                        dateWishCreateOfferBinding6.freeLikeCountText.setText(dateWishCreateOfferBottomSheetFragment.requireContext().getString(R.string.date_wish_free_like_count_label, Integer.valueOf(available.count)));
+                        dateWishCreateOfferBinding6.freeLikeCountLabel.setText(dateWishCreateOfferBottomSheetFragment.requireContext().getString(R.string.date_wish_free_like_count_label, Integer.valueOf(available.count)));
                         i = R.string.date_wish_free_like;
                     } else {
                         i = R.string.date_wish_like;
                     }
-                    DateWishCreateOfferBinding dateWishCreateOfferBinding7 = dateWishCreateOfferBottomSheetFragment.binding;
-                    dateWishCreateOfferBinding7.likeButton.setText(i);
+                    DateWishCreateOfferBottomSheetFragmentBinding dateWishCreateOfferBinding7 = dateWishCreateOfferBottomSheetFragment.binding;
+                    dateWishCreateOfferBinding7.submit.setText(i);
                     break;
                 }
                 break;
             default:
                 View view = (View) obj;
-                DateWishCreateOfferViewModel create = dateWishCreateOfferBottomSheetFragment.getCreateOfferViewModel();
+                DateWishViewModel2 create = dateWishCreateOfferBottomSheetFragment.getCreateOfferViewModel();
                 // An offer is sent only with an available free like or at least one card.
                 // Otherwise an event goes to errorState and no request is made.
                 if ((create.submitState.getValue() instanceof DateWishFreeLikeState.Available) || 1 <= create.userMeAppModel.requireMe().getCardCount()) {
-                    DateWishViewModel profileViewModel = (DateWishViewModel) this.fragment.profileViewModel.getValue();
+                    DateWishViewModel5 profileViewModel = this.fragment.getProfileViewModel();
                     DateWish dateWishOfferWish = this.fragment.getCreateOfferViewModel().wish;
                     if (dateWishOfferWish == null) {
                         dateWishOfferWish = null;
                     }
-                    DateWishCreateOfferBinding binding = this.fragment.binding;
+                    DateWishCreateOfferBottomSheetFragmentBinding binding = this.fragment.binding;
                     if (binding == null) {
                         binding = null;
                     }
-                    Editable text = binding.messageInput.getText();
+                    Editable text = binding.textOfferComment.getText();
                     // Null input text becomes "", so sendOffer always gets a non-null message.
                     String obj2 = text == null ? null : text.toString();
                     if (obj2 == null) {
