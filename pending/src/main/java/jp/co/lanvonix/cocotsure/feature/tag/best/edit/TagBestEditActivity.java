@@ -23,7 +23,7 @@ import unnamed.ProfileState;
 import unnamed.ReflectionHolder;
 import unnamed.ServiceComponentFactory;
 import unnamed.SuggestionUseCase;
-import unnamed.TagBestEditActivityAction;
+import unnamed.FinishActivityAction;
 import unnamed.TagBestEditActivityBinding;
 import unnamed.TagBestEditActivityCompanion;
 import unnamed.TagViewModel3;
@@ -88,8 +88,8 @@ public final class TagBestEditActivity extends BaseActivity implements BillingCa
                 ProfileState.copy((ProfileState) current, tagBest, tagBest.getComment(), Uri.parse(tagBest.getImageUrl()), false, 8))) {
         }
         // Both observers are bound to this activity's lifecycle.
-        AnimationSpecs2.observe(((TagViewModel3) lazyViewModel.getValue()).snackbarEvents, this, new TagBestEditActivityAction(this, 0));
-        AnimationSpecs2.observe(((TagViewModel3) lazyViewModel.getValue()).upperFragmentEvents, this, new TagBestEditActivityAction(this, 1));
+        AnimationSpecs2.observe(((TagViewModel3) lazyViewModel.getValue()).snackbarEvents, this, new FinishActivityAction(this, 0));
+        AnimationSpecs2.observe(((TagViewModel3) lazyViewModel.getValue()).upperFragmentEvents, this, new FinishActivityAction(this, 1));
     }
 
     @Override

@@ -41,7 +41,7 @@ import unnamed.DateWishPlanDetailActivityBinding;
 import unnamed.SuggestionUseCase;
 import unnamed.DateWishMePlanStateSuspendLambda;
 import unnamed.TypedHolder;
-import unnamed.MePlanStateCollector;
+import unnamed.DateWishPlanStateHandler;
 import unnamed.EventObservers;
 
 /**
@@ -97,10 +97,10 @@ public final class DateWishHistoryMePlanActivity extends ActivityInjectBase {
         recyclerView.setAdapter(this.adapter);
         // Each observer is bound to this activity's lifecycle. Collector indexes 0 to 3 handle
         // loading, error, result and navigation.
-        Logger2.observe(getViewModel().loadingState, this, new MePlanStateCollector(this, 0));
-        EventObservers.observe(getViewModel().errorState, this, new MePlanStateCollector(this, 1));
-        EventObservers.observe(getViewModel().resultState, this, new MePlanStateCollector(this, 2));
-        EventObservers.observe(getViewModel().navigationEvent, this, new MePlanStateCollector(this, 3));
+        Logger2.observe(getViewModel().loadingState, this, new DateWishPlanStateHandler(this, 0));
+        EventObservers.observe(getViewModel().errorState, this, new DateWishPlanStateHandler(this, 1));
+        EventObservers.observe(getViewModel().resultState, this, new DateWishPlanStateHandler(this, 2));
+        EventObservers.observe(getViewModel().navigationEvent, this, new DateWishPlanStateHandler(this, 3));
         DateWishViewModel viewModel = getViewModel();
         // The cursor is set before the load is launched below.
         viewModel.cursor = getDateWishId();
