@@ -27,6 +27,7 @@ import jp.co.lanvonix.cocotsure.feature.interesttag.R;
 import jp.co.lanvonix.cocotsure.feature.interesttag.data.GenreTag;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List adapter for the interest tag detail screen. Each row carries its own view type, and binding
@@ -67,14 +68,14 @@ public final class InterestTagDetailAdapter extends ListDiffAdapter implements C
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // A row whose viewType does not match its class here would fail with a ClassCastException
         // on the holder cast.
-        DetailViewHolder detailViewHolder = (DetailViewHolder) holder;
+        RecyclerView.ViewHolder detailViewHolder = holder;
         InterestTagDetailRow row = (InterestTagDetailRow) getItem(position);
 
         if (row instanceof DetailTopItemModel) {
             TopItemViewHolder viewHolder = ((TopItemViewHolder) detailViewHolder);
             DetailTopItemModel model =  (DetailTopItemModel) row;
             CheckableCountTag tag = model.tag;
-            AdapterTagAction checkAction = new AdapterTagAction(this, 1);
+            DispatchLambda6 checkAction = new DispatchLambda6(this, 1);
             ItemInterestTagDetailTopBinding binding = viewHolder.binding;
 
             binding.tagName.setText(TagKt.getHashLabel(tag));
@@ -92,8 +93,8 @@ public final class InterestTagDetailAdapter extends ListDiffAdapter implements C
                 followButton.setText(R.string.interest_add_tag_to_profile);
             }
 
-            ViewUtils.setOnClickHandler(followButton, new TagDetailClickAction(3, checkAction, tag));
-            ViewUtils.setOnClickHandler(binding.menuMore, new TagDetailClickAction(2, viewHolder, model));
+            ClickUtils.setOnClickHandler(followButton, (Function1) new SwitchLambda6(3, checkAction, tag));
+            ClickUtils.setOnClickHandler(binding.menuMore, (Function1) new SwitchLambda6(2, viewHolder, model));
 
             // Only the first five genres can be shown, because the loop below walks exactly five
             // views.
@@ -133,7 +134,7 @@ public final class InterestTagDetailAdapter extends ListDiffAdapter implements C
             ItemInterestTagDetailTopBinding binding = viewHolder.binding;
 
             binding.tagName.setText(TagKt.getHashLabel(model.tag));
-            ViewUtils.setOnClickHandler(binding.close, new ListCallback(this.viewModel, 0));
+            ClickUtils.setOnClickHandler(binding.close, (Function1) new ListCallback(this.viewModel, 0));
         } else if (row instanceof DetailHeaderItemModel) {
             ViewBindingHolder viewHolder = ((ViewBindingHolder) detailViewHolder);
             ItemInterestTagDetailHeaderBinding binding = viewHolder.binding;
@@ -144,7 +145,7 @@ public final class InterestTagDetailAdapter extends ListDiffAdapter implements C
             ChipPairBinding binding = viewHolder.binding;
 
             binding.secondChip.setText(tag.getName());
-            ViewUtils.setOnClickHandler(binding.secondChip, new TagDetailClickAction(1, this, tag));
+            ClickUtils.setOnClickHandler(binding.secondChip, (Function1) new SwitchLambda6(1, this, tag));
         } else {
             // Every row class must be handled above; any other row throws instead of binding
             // nothing.

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposeErrors;
 import unnamed.ComposeFunctions;
 import unnamed.ComposeSharedValues;
-import unnamed.ComposeUiNodeSetters;
+import unnamed.ComposeNodeFns;
 import unnamed.EdgePadding;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -90,7 +90,7 @@ public abstract class DateWishBottomSheetsKt {
             int hashCode = Long.hashCode(sc.getCompoundKeyHash());
             CompositionLocalMap localValues = sc.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(sc, paddedModifier);
-            Function0 nodeFactory = ComposeUiNodeSetters.nodeConstructor;
+            Function0 nodeFactory = ComposeNodeFns.nodeConstructor;
             // A node can only be emitted under a UI applier, so any other applier fails here
             // before a node is created.
             if (sc.getApplier() == null) {
@@ -106,11 +106,11 @@ public abstract class DateWishBottomSheetsKt {
             } else {
                 sc.useNode();
             }
-            NodeUpdater.set(sc, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(sc, localValues, ComposeUiNodeSetters.setLocalValues);
-            NodeUpdater.set(sc, hashCode, ComposeUiNodeSetters.setKeyHash);
-            NodeUpdater.run(sc, ComposeUiNodeSetters.keyHashCallback);
-            NodeUpdater.set(sc, materializedModifier, ComposeUiNodeSetters.setModifier);
+            NodeUpdater.set(sc, measurePolicy, ComposeNodeFns.setMeasurePolicy);
+            NodeUpdater.set(sc, localValues, ComposeNodeFns.setLocalValues);
+            NodeUpdater.set(sc, hashCode, ComposeNodeFns.setKeyHash);
+            NodeUpdater.run(sc, ComposeNodeFns.keyHashCallback);
+            NodeUpdater.set(sc, materializedModifier, ComposeNodeFns.setModifier);
             Painter painter = PainterResources.painterResource(R.drawable.date_wish_match_limit_up_bottom_sheet, 0,
                     sc);
             ScaleOption scale = ComposeSharedValues.fitScale;

@@ -16,7 +16,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
 import unnamed.AnalyticsEvent;
 import unnamed.SuggestionUseCase;
-import unnamed.BindingInflater;
+import unnamed.CaseActionRunner;
 import unnamed.ClickHandler;
 import unnamed.DateWishHandler;
 import unnamed.DateWishLambdaDispatcher;
@@ -54,7 +54,7 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
      * activity starts.
      */
     public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ScreenResultContract(5), new ResultCallbackDispatcher(this, 8));
-    public final Lazy viewBindingDelegate = ActivityViewBindingsKt.viewBinding(this, new BindingInflater(this, 16));
+    public final Lazy viewBindingDelegate = ActivityViewBindingsKt.viewBinding(this, new CaseActionRunner(this, 16));
     public final ViewModelLazy viewModelDelegate;
     public final SuggestionUseCase viewTypeDelegate;
 
@@ -97,7 +97,7 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
         DateWishVisitorListItem adapter = this.adapter;
         // The adapter was assigned just above, so it is never null here.
         recycler.setAdapter(adapter == null ? null : adapter);
-        ((DateWishVisitorListActivityBinding) viewBindingDelegate.getValue()).recycler.j(new VisibilityScrollListener(this, 5));
+        ((DateWishVisitorListActivityBinding) viewBindingDelegate.getValue()).recycler.addOnScrollListener(new VisibilityScrollListener(this, 5));
         DateWishHandler viewModel = getViewModel();
         String dateWishId = ((DateWishVisitorListViewType) viewTypeDelegate.getValue(this, properties[0])).getDateWishId();
         ValueHolder dateWishIdHolder = viewModel.dateWishIdHolder;

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 
+import coil.size.Scale.FILL as ImageContentScale
 import com.xwray.groupie.viewbinding.BindableItem
 
 import dev.drewhamilton.poko.Poko
@@ -33,10 +34,10 @@ class DateWishHistoryVisitorItem(
         holder.name.text = visitor.user.name
         holder.image.load(
             visitor.mainPicture,
-            ImageContentScale.CROP,
+            ImageContentScale,
             jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_large_gray_square,
         )
-        holder.ageLocation.text = DateWishSubtitle.format(visitor, holder.containerView.context)
+        holder.ageLocation.text = visitor.user.formatted(holder.containerView.context)
         holder.itemView.setOnClickHandler { onClickVisitor(visitor) }
         holder.likeButton.apply {
             // Disabled once the visitor is liked. onClickLike receives isEnabled as read at click
