@@ -48,9 +48,9 @@ class InterestTagEditHandler(
     }
 
     private fun invoke(value: View) {
-        activity.binding.migrate.visibility = View.GONE
-        activity.binding.input.text?.clear()
-        val input = activity.binding.input
+        activity.binding.clearSearchEdit.visibility = View.GONE
+        activity.binding.searchEdit.text?.clear()
+        val input = activity.binding.searchEdit
         activity.lifecycle.coroutineScope.launch {
             activity.requestSoftKeyboard(input)
         }
@@ -59,9 +59,9 @@ class InterestTagEditHandler(
     private fun invoke(value: OnBackPressedCallbackRegistry) {
         // Back first collapses an expanded or half-expanded sheet; the screen is left only from
         // the collapsed state.
-        when (activity.sheetBehavior.state) {
-            BottomSheetBehavior.STATE_HALF_EXPANDED -> { activity.sheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED }
-            BottomSheetBehavior.STATE_EXPANDED -> { activity.sheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED }
+        when (activity.bottomSheetBehavior.state) {
+            BottomSheetBehavior.STATE_HALF_EXPANDED -> { activity.bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED }
+            BottomSheetBehavior.STATE_EXPANDED -> { activity.bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED }
             else -> {
                 // While the detail fragment is showing, back finishes the activity.
                 val detail = activity.supportFragmentManager.findFragmentByTag("detail_fragment") as? InterestTagDetailFragment
@@ -71,8 +71,8 @@ class InterestTagEditHandler(
                     // A null openState counts as closed, so back finishes.
                     val open = activity.viewModel.openState.value == true
                     if (open) {
-                        activity.binding.go.visibility = View.VISIBLE
-                        activity.binding.go.setOpen(true)
+                        activity.binding.noSaveTagWarning.visibility = View.VISIBLE
+                        activity.binding.noSaveTagWarning.setOpen(true)
                     } else activity.finish()
                 }
             }
@@ -80,7 +80,7 @@ class InterestTagEditHandler(
     }
 
     private fun invoke(value: Event3) {
-        if (value.isDismiss()) activity.finish() else activity.binding.go.setOpen(false)
+        if (value.isDismiss()) activity.finish() else activity.binding.noSaveTagWarning.setOpen(false)
     }
 
     private fun onHelpDialogResult(value: Event3) {
@@ -95,7 +95,7 @@ class InterestTagEditHandler(
             )
         }
         // Runs whether or not help was chosen: the trigger is closed and the data reloaded.
-        activity.binding.trigger.setOpen(false)
+        activity.binding.introTag.setOpen(false)
         activity.viewModel.reload()
     }
 
@@ -107,8 +107,8 @@ class InterestTagEditHandler(
             // Turns off layout change animations on the follow list while the search screen opens.
             follow?.let { it.binding.recycler.layoutTransition = null }
             activity.binding.back.visibility = View.VISIBLE
-            activity.binding.migrate.visibility = View.GONE
-            activity.sheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
+            activity.binding.clearSearchEdit.visibility = View.GONE
+            activity.bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
             val menu = activity.binding.toolbar.menu
             listOf(R.id.action_search, R.id.action_help).map { menu.findItem(it) }.forEach { it.isVisible = false }
             activity.supportFragmentManager.commit {
@@ -139,7 +139,7 @@ class InterestTagEditHandler(
                 val follow = activity.supportFragmentManager.findFragmentByTag("follow_fragment") as? InterestTagFollowFragment
                 follow?.let { it.binding.recycler.layoutTransition = null }
                 activity.binding.back.visibility = View.GONE
-                activity.binding.input.text?.clear()
+                activity.binding.searchEdit.text?.clear()
                 val menu = activity.binding.toolbar.menu
                 listOf(R.id.action_search, R.id.action_help).map { menu.findItem(it) }.forEach { it.isVisible = true }
                 hideKeyboardForActivity(activity, null)
@@ -167,7 +167,7 @@ class InterestTagEditHandler(
         when (value.state) {
             SheetStateExpanded -> { activity.binding.fab.visibility = View.VISIBLE; activity.binding.fab.setOpen(true) }
             SheetStateCollapsed -> { activity.binding.addTag.visibility = View.VISIBLE; activity.binding.addTag.setOpen(true) }
-            SheetStateHidden -> { activity.binding.trigger.visibility = View.VISIBLE; activity.binding.trigger.setOpen(true) }
+            SheetStateHidden -> { activity.binding.introTag.visibility = View.VISIBLE; activity.binding.introTag.setOpen(true) }
             // A null state changes nothing.
             null -> return
         }

@@ -33,7 +33,7 @@ import androidx.fragment.app.FragmentTransaction;
 import unnamed.FunctionReference2;
 import unnamed.GeneratedHiltActivity;
 import unnamed.InterestTagBinding;
-import unnamed.InterestTagEditCallback;
+import unnamed.InterestTagEditHandler;
 import jp.co.lanvonix.cocotsure.feature.interesttag.InterestTagEditCompanion;
 import unnamed.InterestTagEditFunction;
 import unnamed.InterestTagEditViewModel;
@@ -84,19 +84,19 @@ public final class InterestTagEditActivity extends GeneratedHiltActivity {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
         // Back press is routed to this activity's callback instead of finishing directly.
-        UiHelpers.addOnBackPressed(getOnBackPressedDispatcher(), this, new InterestTagEditCallback(this, 2), 2);
+        UiHelpers.addOnBackPressed(getOnBackPressedDispatcher(), this, new InterestTagEditHandler(this, 2), 2);
         // Warning shown when leaving with unsaved tags.
         TappleDialogComposeView.configure(getBinding().noSaveTagWarning, null, null,
                 new DialogMessageParam(getString(R.string.interest_tag_no_save_warning), null),
                 new DialogButtonSection(14, getString(R.string.interest_tag_no_save_ok), null, false), null,
-                new DialogCloseButton(getString(android.R.string.cancel), 2), null, new InterestTagEditCallback(this, 3), 83);
+                new DialogCloseButton(getString(android.R.string.cancel), 2), null, new InterestTagEditHandler(this, 3), 83);
         // Intro dialog; shown only through the first-run check at the end of onCreate.
         TappleDialogComposeView.configure(getBinding().introTag, new DialogDrawableParam(R.drawable.interest_intro_tag), null,
                 new DialogMessageParam(getString(R.string.interest_intro_tag_message), null),
                 new DialogButtonSection(14, getString(R.string.interest_intro_tag_positive_label), null, false),
                 new DialogSecondaryButton(getString(R.string.interest_intro_tag_negative_label), null, 6),
                 new DialogCloseButton(getString(jp.co.lanvonix.cocotsure.resources.R.string.close), 2),
-                new DialogLambda(11), new InterestTagEditCallback(this, 4), 2);
+                new DialogLambda(11), new InterestTagEditHandler(this, 4), 2);
         Toolbar toolbar = getBinding().toolbar;
         UiHelpers.setupToolbar(toolbar);
         toolbar.setNavigationOnClickListener(new ClickHandler(this, 14));
@@ -104,7 +104,7 @@ public final class InterestTagEditActivity extends GeneratedHiltActivity {
         getBinding().searchEdit.setOnFocusChangeListener(new FocusListenerWrapper(this, 0));
         getBinding().searchEdit.setOnEditorActionListener(new EditorActionHandler(this, 0));
         getBinding().searchEdit.addTextChangedListener(new SearchTextWatcher(this, 1));
-        ClickListeners.setOnClick(getBinding().clearSearchEdit, new InterestTagEditCallback(this, 1));
+        ClickListeners.setOnClick(getBinding().clearSearchEdit, new InterestTagEditHandler(this, 1));
         // 復元されていないフラグメントのみ追加する
         int pickerAdded = getSupportFragmentManager().findFragmentByTag("picker_fragment") != null ? 1 : 0;
         int followAdded = getSupportFragmentManager().findFragmentByTag("follow_fragment") != null ? 1 : 0;
@@ -142,11 +142,11 @@ public final class InterestTagEditActivity extends GeneratedHiltActivity {
         resultReceiver.pickJob = CoroutineBuilders.launch(LifecycleScopes.scopeOf(getLifecycle()), null, null,
                 new ResultListenCoroutine(resultReceiver, onResult, "TAG_BEST_UNREGISTER_TAG_BEST", null), 3);
         InterestTagEditViewModel viewModel = this.viewModel;
-        FlowCollectors.observe((viewModel == null ? null : viewModel).uiState, this, new InterestTagEditCallback(this, 5));
+        FlowCollectors.observe((viewModel == null ? null : viewModel).uiState, this, new InterestTagEditHandler(this, 5));
         viewModel = this.viewModel;
-        FlowCollectors.observe((viewModel == null ? null : viewModel).dialogEvents, this, new InterestTagEditCallback(this, 6));
+        FlowCollectors.observe((viewModel == null ? null : viewModel).dialogEvents, this, new InterestTagEditHandler(this, 6));
         viewModel = this.viewModel;
-        FlowCollectors.observe((viewModel == null ? null : viewModel).navigationEvents, this, new InterestTagEditCallback(this, 7));
+        FlowCollectors.observe((viewModel == null ? null : viewModel).navigationEvents, this, new InterestTagEditHandler(this, 7));
         // Both dialogs close through the view model's dismissDialog.
         DialogViews.bindDismiss(getBinding().capacityOver,
                 new FunctionReference2(0, (viewModel = this.viewModel) != null ? viewModel : null,
@@ -155,9 +155,9 @@ public final class InterestTagEditActivity extends GeneratedHiltActivity {
                 new FunctionReference2(0, (viewModel = this.viewModel) != null ? viewModel : null,
                         InterestTagEditViewModel.class, "dismissDialog", "dismissDialog()V", 0, 4));
         viewModel = this.viewModel;
-        StateCollectors.collect((viewModel == null ? null : viewModel).resultEvents, this, new InterestTagEditCallback(this, 8));
+        StateCollectors.collect((viewModel == null ? null : viewModel).resultEvents, this, new InterestTagEditHandler(this, 8));
         viewModel = this.viewModel;
-        FlowCollectors.observe((viewModel == null ? null : viewModel).messageEvents, this, new InterestTagEditCallback(this, 0));
+        FlowCollectors.observe((viewModel == null ? null : viewModel).messageEvents, this, new InterestTagEditHandler(this, 0));
         viewModel = this.viewModel;
         if (viewModel == null) {
             viewModel = null;
