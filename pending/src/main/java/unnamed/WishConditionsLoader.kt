@@ -53,8 +53,8 @@ class WishConditionsLoader(
             // together.
             wishConditionsState.value = WishConditionsState(
                 wishConditions = DateWishMePlanInitData(
-                    mainPictureConfirmStatus = AnimatorFactory.create(
-                        status = mainPictureStatus,
+                    StateHolder2(
+                        state = mainPictureStatus,
                         confirmStatusImage = R.drawable.date_wish_ic_img_dating_userpicture,
                         confirmStatusMessage = R.string.date_wish_main_picture_condition_title,
                         confirmStatusTitle = when (mainPictureStatus) {
@@ -64,8 +64,8 @@ class WishConditionsLoader(
                         },
                         hasAnnotationLabel = mainPictureStatus == MonitoringStatus.UNDER_MONITORING
                     ),
-                    subPictureConfirmStatus = AnimatorFactory.create(
-                        status = subPictureStatus,
+                    StateHolder2(
+                        state = subPictureStatus,
                         confirmStatusImage = R.drawable.date_wish_ic_img_dating_doublepicture,
                         confirmStatusMessage = R.string.date_wish_sub_picture_condition_title,
                         confirmStatusTitle = when (subPictureStatus) {
@@ -75,8 +75,8 @@ class WishConditionsLoader(
                         },
                         hasAnnotationLabel = subPictureStatus == MonitoringStatus.UNDER_MONITORING
                     ),
-                    selfIntroductionConfirmStatus = AnimatorFactory.create(
-                        status = selfIntroductionStatus,
+                    StateHolder2(
+                        state = selfIntroductionStatus,
                         confirmStatusImage = R.drawable.date_wish_ic_img_dating_message,
                         confirmStatusMessage = R.string.date_wish_self_introduction_condition_title,
                         confirmStatusTitle = when (selfIntroductionStatus) {
@@ -86,8 +86,8 @@ class WishConditionsLoader(
                         },
                         hasAnnotationLabel = selfIntroductionStatus == MonitoringStatus.UNDER_MONITORING
                     ),
-                    identityVerificationConfirmStatus = AnimatorFactory.create(
-                        status = ageVerificationStatus,
+                    StateHolder2(
+                        state = ageVerificationStatus,
                         confirmStatusImage = R.drawable.date_wish_ic_img_dating_identification,
                         confirmStatusMessage = R.string.date_wish_identity_verification_condition_title,
                         confirmStatusTitle = when (ageVerificationStatus) {
@@ -99,8 +99,8 @@ class WishConditionsLoader(
                         },
                         hasAnnotationLabel = ageVerificationStatus == MonitoringStatus.UNDER_MONITORING
                     ),
-                    chargeConfirmStatus = AnimatorFactory.create(
-                        status = paymentStatus,
+                    StateHolder2(
+                        state = paymentStatus,
                         confirmStatusImage = R.drawable.date_wish_ic_img_dating_medal,
                         confirmStatusMessage = R.string.date_wish_charge_condition_title,
                         confirmStatusTitle = when (paymentStatus) {

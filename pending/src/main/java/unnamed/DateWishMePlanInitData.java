@@ -4,7 +4,7 @@ package unnamed;
  * Holds five condition items. equals and hashCode call methods on every field, so a null field
  * makes them throw a NullPointerException.
  */
-public final class DateWishInitState {
+public final class DateWishMePlanInitData {
 
    public final StateHolder2 mainPictureConditionItem;
    public final StateHolder2 subPicturesConditionItem;
@@ -13,7 +13,7 @@ public final class DateWishInitState {
    public final StateHolder2 chargeConditionItem;
    public static final DateWishInitStateCompanion Companion = new DateWishInitStateCompanion();
 
-   public DateWishInitState(StateHolder2 mainPictureConditionItem, StateHolder2 subPicturesConditionItem, StateHolder2 selfIntroductionConditionItem, StateHolder2 ageVerifiedConditionItem, StateHolder2 chargeConditionItem) {
+   public DateWishMePlanInitData(StateHolder2 mainPictureConditionItem, StateHolder2 subPicturesConditionItem, StateHolder2 selfIntroductionConditionItem, StateHolder2 ageVerifiedConditionItem, StateHolder2 chargeConditionItem) {
       super();
       this.mainPictureConditionItem = mainPictureConditionItem;
       this.subPicturesConditionItem = subPicturesConditionItem;
@@ -27,10 +27,10 @@ public final class DateWishInitState {
       // The same instance is equal at once. Otherwise every field must be equal, checked in
       // declaration order.
       if (this != other) {
-         if (!(other instanceof DateWishInitState)) {
+         if (!(other instanceof DateWishMePlanInitData)) {
             return false;
          } else {
-            DateWishInitState state = (DateWishInitState) other;
+            DateWishMePlanInitData state = (DateWishMePlanInitData) other;
             if (!this.mainPictureConditionItem.equals(state.mainPictureConditionItem)) {
                return false;
             } else if (!this.subPicturesConditionItem.equals(state.subPicturesConditionItem)) {
