@@ -19,7 +19,7 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWish
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishMePlan
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishMePlanState
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishOffer
-import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishPreviews
+import jp.co.lanvonix.cocotsure.feature.date.wish.data.fromApiVisitor
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishVisitor
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostV3DateWishOfferActionRequest
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
@@ -129,7 +129,7 @@ class DateWishRepository(
                 dateWish = DateWishMapper.fromApiModel(it, offerCount, visitorCount),
                 match = data.dateWishMatchList.map(OfferMapper::fromMeOffer),
                 offer = data.dateWishOfferList.map(OfferMapper::fromMeOffer),
-                visitor = data.visitorList.map(DateWishPreviews::fromApiVisitor),
+                visitor = data.visitorList.map(::fromApiVisitor),
                 maxMatchCount = data.maxMatchCount,
                 availableMatchCount = data.availableMatchCount,
             )
@@ -298,7 +298,7 @@ class DateWishRepository(
                         user = UserMapper.fromUser(offer.user),
                     )
                 },
-                visitor = data.visitorList.map(DateWishPreviews::fromApiVisitor),
+                visitor = data.visitorList.map(::fromApiVisitor),
                 maxMatchCount = 0,
                 availableMatchCount = 0,
             ),
@@ -362,7 +362,7 @@ class DateWishRepository(
             position = position,
         )
         return DateWishVisitorPage(
-            visitorList = response.data.map(DateWishPreviews::fromApiVisitor),
+            visitorList = response.data.map(::fromApiVisitor),
             paginate = Paginate(position = response.paginate.position),
         )
     }

@@ -1,3 +1,5 @@
+@file:JvmName("DateWishPreviews")
+
 package jp.co.lanvonix.cocotsure.feature.date.wish.data
 
 import jp.co.lanvonix.cocotsure.data.user.previewUserMe
