@@ -220,7 +220,7 @@ public abstract class DatePlanFilterComponents {
 			List wishes;
 			// A missing plan list, or a missing list field, becomes an empty list, so the effects
 			// below always get a non-null key.
-			if (value == null || (wishes = value.filteredPlanList) == null) {
+			if (value == null || (wishes = value.getFilteredPlanList()) == null) {
 				wishes = EmptyList.INSTANCE;
 			}
 
@@ -229,7 +229,7 @@ public abstract class DatePlanFilterComponents {
 			DateWishFilteredPlanListWithLocation listState = (DateWishFilteredPlanListWithLocation) planListState.getValue();
 			DateWishFreeLikeState freeLikeState;
 			// Without list data the free-like state falls back to Unavailable.
-			if (listState == null || (freeLikeState = listState.freeLikeState) == null) {
+			if (listState == null || (freeLikeState = listState.getFreeLikeState()) == null) {
 				freeLikeState = DateWishFreeLikeState.Unavailable.INSTANCE;
 			}
 

@@ -163,7 +163,7 @@ public final class DateWishOfferItem implements QuadFunction {
             Modifier testModifier = BackgroundModifiers.t(companion, "common_target_user_id");
             // The string is discarded, but getId still runs, so a null user throws
             // NullPointerException.
-            String.valueOf(offer.user.getId());
+            String.valueOf(offer.getUser().getId());
             DateWishOfferCardKt.DateWishOfferCard(offer, callbacks, false, testModifier, null, notEnabled, impl, 392, 16);
             // q(true) and q(false) follow g0 and c0 in reverse order. Change them together.
             impl.endNode();

@@ -73,22 +73,22 @@ public final class DateWishPlanStateHandler implements Function1 {
         // Case 0 input must be a Registered state; any other type fails this cast.
         DateWishMePlanState.Registered registered = (DateWishMePlanState.Registered)object;
         IdentifiableItem identifiableItem = dateWishHistoryMePlanActivity.adapter;
-        DateWishMePlan plan = registered.dateWishMePlan;
-        List offers = plan.dateWishOfferList;
-        DateWish dateWish = plan.dateWish;
-        List visitors = plan.visitorList;
+        DateWishMePlan plan = registered.getDateWishMePlan();
+        List offers = plan.getDateWishOfferList();
+        DateWish dateWish = plan.getDateWish();
+        List visitors = plan.getVisitorList();
         // With no offers and no visitors, show the plan, a 32 spacer and the empty item, whose
         // hint click goes to onClickShowHint.
         if (offers.isEmpty() && visitors.isEmpty()) {
             identifiableItem.submitItems(Arrays.asList(new AdapterItem[]{new DateWishHistoryItem2(dateWish), new SpaceItem(32, 6),
                     new DateWishHistoryEmptyItem(new UnitFunctionRef(0, 0, MePlanHistoryActions.class, identifiableItem.actions, "onClickShowHint", "onClickShowHint()V"))}), true);
         } else {
-            Iterable allOffers = plan.dateWishOfferList;
+            Iterable allOffers = plan.getDateWishOfferList();
             ArrayList matched = new ArrayList<>();
             ArrayList unmatched = new ArrayList<>();
             // Split offers by isMatch, keeping list order within each group.
             for (Object offer : allOffers) {
-                if (((DateWishOffer)offer).isMatch) {
+                if (((DateWishOffer)offer).isMatch()) {
                     matched.add(offer);
                     continue;
                 }
@@ -133,7 +133,7 @@ public final class DateWishPlanStateHandler implements Function1 {
                 matchSection = builder.build();
             }
             // Read here, but used only when received offers exist.
-            boolean bl = registered.canShowAllOffer;
+            boolean bl = registered.getCanShowAllOffer();
             Collection offerSection;
             if (receivedOffers.isEmpty()) {
                 offerSection = EmptyCollection.INSTANCE;
@@ -167,7 +167,7 @@ public final class DateWishPlanStateHandler implements Function1 {
                 }
                 offerSection = builder.build();
             }
-            boolean bl2 = registered.canShowAllVisitor;
+            boolean bl2 = registered.getCanShowAllVisitor();
             Collection visitorSection;
             if (visitors.isEmpty()) {
                 visitorSection = EmptyCollection.INSTANCE;
@@ -209,12 +209,12 @@ public final class DateWishPlanStateHandler implements Function1 {
         }
         // The empty-page event uses the state's own flags, not the lists above, so it is checked
         // whichever branch rendered.
-        if (registered.isOfferEmpty && registered.isVisitorEmpty) {
+        if (registered.isOfferEmpty() && registered.isVisitorEmpty()) {
             ActivityPageLogger pageLogger = dateWishHistoryMePlanActivity.pageLogger;
             if (pageLogger == null) {
                 pageLogger = null;
             }
-            pageLogger.handleEvent(new AnalyticsEvent(GTMPageName.DateWishMyPlanHistoryDetailEmpty.INSTANCE, null, null, null, null, 126));
+            pageLogger.handleEvent(new AnalyticsEvent(GTMPageName.DateWishMyPlanHistoryDetailEmpty.INSTANCE, null, null, null, null));
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class DateWishBlockSuccessCallback implements Function1 {
                 CoroutineErrors.throwIllegalState("Required value was null.");
                 return null;
             }
-            DirectionUser user = DirectionUserKt.toDirectionUser(((DateWishBlockSuccessDialogArgs) userArgs).user);
+            DirectionUser user = DirectionUserKt.toDirectionUser(((DateWishBlockSuccessDialogArgs) userArgs).getUser());
             Parcelable statusArgs = (Parcelable) LearningFlickCardTutorialDialogKt.getParcelableArg(
                     fragment.requireArguments(), "arg_key", DateWishBlockSuccessDialogArgs.class);
             if (statusArgs == null) {
@@ -54,7 +54,7 @@ public final class DateWishBlockSuccessCallback implements Function1 {
                 return null;
             }
             fragment.startActivity(informIntentFactory.createInformIntent(context, user,
-                    ((DateWishBlockSuccessDialogArgs) statusArgs).informStatusType));
+                    ((DateWishBlockSuccessDialogArgs) statusArgs).getInformStatusType()));
         }
         // This runs whether the dialog was confirmed or dismissed, so the fragment state is always
         // reset after the result.

@@ -35,7 +35,7 @@ public final class WishReceivedOfferItem extends BindableItem {
      * rebuilt.
      */
     public WishReceivedOfferItem(DateWishOffer dateWishOffer, Function1 function1, int i, int i2) {
-        super(dateWishOffer.id.hashCode());
+        super(dateWishOffer.getId().hashCode());
         this.offer = dateWishOffer;
         this.onClick = function1;
         this.position = i;
@@ -54,10 +54,10 @@ public final class WishReceivedOfferItem extends BindableItem {
         View root = receivedOfferHolder.root;
         TextView textView = receivedOfferHolder.comment;
         DateWishOffer offer = this.offer;
-        ImageLoader.load(profileImageView, offer.user.getMainPicture(), ImageDefaults.placeholder, Integer.valueOf(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_large_gray_square));
-        User user = offer.user;
+        ImageLoader.load(profileImageView, offer.getUser().getMainPicture(), ImageDefaults.placeholder, Integer.valueOf(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_large_gray_square));
+        User user = offer.getUser();
         receivedOfferHolder.name.setText(user.getName());
-        String comment = offer.comment;
+        String comment = offer.getComment();
         // A null or empty comment hides the comment view (GONE, 8) and shows the empty-comment
         // placeholder instead (VISIBLE, 0). The two views are always in opposite states.
         boolean z = comment == null || comment.length() == 0;
