@@ -34,7 +34,7 @@ public final class DateWishViewBinder implements Function1 {
                 ThresholdStatus thresholdStatus = (ThresholdStatus) obj;
                 // Once the wish is offered, threshold and free-like updates leave the like button
                 // alone.
-                if (!dateWishCreateOfferBottomSheetFragment.getDateWish().isOffered) {
+                if (!dateWishCreateOfferBottomSheetFragment.getDateWish().isOffered()) {
                     DateWishCreateOfferBottomSheetFragmentBinding dateWishCreateOfferBinding2 = dateWishCreateOfferBottomSheetFragment.binding;
                     // Only OVER_THRESHOLD disables the button. WITHIN_RANGE, any other status and
                     // null all keep it enabled.
@@ -56,7 +56,7 @@ public final class DateWishViewBinder implements Function1 {
                 break;
             case 2:
                 DateWishFreeLikeState dateWishFreeLikeState = (DateWishFreeLikeState) obj;
-                if (!dateWishCreateOfferBottomSheetFragment.getDateWish().isOffered) {
+                if (!dateWishCreateOfferBottomSheetFragment.getDateWish().isOffered()) {
                     if (dateWishFreeLikeState instanceof DateWishFreeLikeState.Available) {
                         DateWishCreateOfferBottomSheetFragmentBinding dateWishCreateOfferBinding5 = dateWishCreateOfferBottomSheetFragment.binding;
                         // 0 is View.VISIBLE. The count label is shown only for Available, and
@@ -64,7 +64,7 @@ public final class DateWishViewBinder implements Function1 {
                         dateWishCreateOfferBinding5.freeLikeCountLabel.setVisibility(0);
                         DateWishCreateOfferBottomSheetFragmentBinding dateWishCreateOfferBinding6 = dateWishCreateOfferBottomSheetFragment.binding;
                         DateWishFreeLikeState.Available available = (DateWishFreeLikeState.Available) dateWishFreeLikeState;
-                        dateWishCreateOfferBinding6.freeLikeCountLabel.setText(dateWishCreateOfferBottomSheetFragment.requireContext().getString(R.string.date_wish_free_like_count_label, Integer.valueOf(available.count)));
+                        dateWishCreateOfferBinding6.freeLikeCountLabel.setText(dateWishCreateOfferBottomSheetFragment.requireContext().getString(R.string.date_wish_free_like_count_label, Integer.valueOf(available.getCount())));
                         i = R.string.date_wish_free_like;
                     } else {
                         i = R.string.date_wish_like;
@@ -79,9 +79,9 @@ public final class DateWishViewBinder implements Function1 {
                 DateWishViewModel2 create = dateWishCreateOfferBottomSheetFragment.getCreateOfferViewModel();
                 // An offer is sent only with an available free like or at least one card.
                 // Otherwise an event goes to errorState and no request is made.
-                if ((create.submitState.getValue() instanceof DateWishFreeLikeState.Available) || 1 <= create.userMeAppModel.requireMe().getCardCount()) {
+                if ((create.getSubmitState().getValue() instanceof DateWishFreeLikeState.Available) || 1 <= create.getUserMeAppModel().requireMe().getCardCount()) {
                     DateWishViewModel5 profileViewModel = this.fragment.getProfileViewModel();
-                    DateWish dateWishOfferWish = this.fragment.getCreateOfferViewModel().wish;
+                    DateWish dateWishOfferWish = this.fragment.getCreateOfferViewModel().getWish();
                     if (dateWishOfferWish == null) {
                         dateWishOfferWish = null;
                     }
@@ -97,7 +97,7 @@ public final class DateWishViewBinder implements Function1 {
                     }
                     profileViewModel.sendOffer(dateWishOfferWish, obj2);
                 } else {
-                    BaseViewModel2.sendEvent(dateWishCreateOfferBottomSheetFragment.getCreateOfferViewModel().errorState, unit);
+                    BaseViewModel2.sendEvent(dateWishCreateOfferBottomSheetFragment.getCreateOfferViewModel().getErrorState(), unit);
                 }
                 return unit;
         }
