@@ -1,16 +1,15 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish;
 
-import unnamed.TabConfigurator;
-import unnamed.TabItem;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import unnamed.Helpers;
-import unnamed.TabBadgeController;
 import unnamed.CoroutineErrors;
 
 /**
  * Sets up the two tabs of DateWishTopFragment. Position 0 gets the plan list title and position 1
  * the register title. Any other position fails.
  */
-public final class DateWishPlanTabConfigurator implements TabConfigurator {
+public final class DateWishPlanTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
 
     public final DateWishTopFragment fragment;
 
@@ -19,7 +18,7 @@ public final class DateWishPlanTabConfigurator implements TabConfigurator {
     }
 
     @Override 
-    public final void configureTab(TabItem tabItem, int i) {
+    public final void onConfigureTab(TabLayout.Tab tabItem, int i) {
         int titleRes;
         DateWishTopFragment dateWishTopFragment = this.fragment;
         DateWishTabNotificationView dateWishTabNotificationView = new DateWishTabNotificationView(dateWishTopFragment.requireContext());
@@ -36,11 +35,7 @@ public final class DateWishPlanTabConfigurator implements TabConfigurator {
         dateWishTabNotificationView.setTitle(dateWishTopFragment.requireContext().getString(titleRes));
         // Every new tab view starts with a zero notification count.
         dateWishTabNotificationView.setNotifyCount(0);
-        tabItem.view = dateWishTabNotificationView;
-        TabBadgeController tabBadgeController = tabItem.badge;
-        if (tabBadgeController != null) {
-            tabBadgeController.refresh();
-        }
+        tabItem.setCustomView(dateWishTabNotificationView);
         // Only reached for positions 0 and 1, because an unknown position returns early. Each
         // configured tab view is kept in pendingActions.
         dateWishTopFragment.pendingActions.add(dateWishTabNotificationView);

@@ -91,7 +91,7 @@ class DateWishTopFragment : FragmentBase(R.layout.date_wish_top_fragment, 28) {
 
     private var toolbarIcon: ImageView? = null
 
-    private val pendingActions = ArrayList<Any>()
+    @JvmField val pendingActions = ArrayList<Any>()
 
     private val wishViewModel: DateWishViewModel by activityViewModels()
     private val historyViewModel: HistoryViewModel by viewModels()
@@ -211,7 +211,7 @@ class DateWishTopFragment : FragmentBase(R.layout.date_wish_top_fragment, 28) {
         val tabMediator = TabLayoutMediator(
             binding.tabLayout,
             binding.viewPager,
-            DateWishTabConfigurationStrategy(this)
+            DateWishPlanTabConfigurator(this)
         )
         // Adding the observer replays events up to the current state, so attach runs exactly once.
         // Detaching on ON_DESTROY unlinks the tabs from the pager together with the view.
