@@ -85,7 +85,7 @@ class DateWishSearchFragment : FragmentBase(R.layout.date_wish_search_fragment, 
                     )
                     recyclerView.setLayoutManager(LinearLayoutManager(this.requireContext()))
                     recyclerView.setAdapter(this.searchAdapter)
-                    recyclerView.j(RecyclerScrollListener(this, 0))
+                    recyclerView.addOnScrollListener(RecyclerScrollListener(this, 0))
                     val searchTextBinder = this.searchTextBinder
                     if (searchTextBinder != null) {
                         val owner = this.getViewLifecycleOwner()

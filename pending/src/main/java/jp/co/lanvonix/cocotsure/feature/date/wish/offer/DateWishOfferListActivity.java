@@ -222,7 +222,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
             this.adapter = new DateWishOfferListAdapter(viewType, onClickProfile, onClickDetailHistory, onClickLike);
             RecyclerView recyclerView = getBinding().recyclerView;
             recyclerView.setAdapter(this.adapter);
-            getBinding().recyclerView.j(new ReceiverDispatchLambda2(this, 2));
+            getBinding().recyclerView.addOnScrollListener(new ReceiverDispatchLambda2(this, 2));
             Logger2.observe(getViewModel().offersLiveData, this, new DateWishLambdaDispatcher(this, 0));
         }
         // This chooses the analytics page name from the view type. Any other type reaches
