@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -87,9 +88,9 @@ class DateWishCreateOfferBottomSheetFragment : FragmentBase(R.layout.date_wish_c
                                 )
                                 // The sheet's parent must carry CoordinatorLayout params whose
                                 // behavior is a BottomSheetBehavior, or these casts throw.
-                                val behavior = ((root.parent as View).layoutParams as CoordinatorLayoutParams)
+                                val behavior = ((root.parent as View).layoutParams as CoordinatorLayout.LayoutParams)
                                     .behavior as BottomSheetBehavior<*>
-                                behavior.N(3)
+                                behavior.state = 3
 
                                 val emojiAdapter = EmojiAdapter(
                                     BoundMethodReference(1, this, DateWishCreateOfferBottomSheetFragment::class.java, "onClickEmoji", "onClickEmoji(Ljp/co/lanvonix/cocotsure/feature/date/wish/profile/DateWishCreateOfferEmoji;)V", 0, 8),
