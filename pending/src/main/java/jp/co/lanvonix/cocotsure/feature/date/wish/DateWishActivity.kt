@@ -234,8 +234,8 @@ class DateWishActivity : BaseActivity() {
                     val color = ColorUtils.blendARGB(Color.WHITE, Color.BLACK, alpha)
                     // mutate() gives this drawable its own state, so the tint does not reach other
                     // users of the same resource.
-                    binding.toolbar.navigationIcon?.mutate()?.let { icon -> DrawableCompat.n(icon, color) }
-                    DrawableCompat.n(binding.addButton.drawable.mutate(), color)
+                    binding.toolbar.navigationIcon?.mutate()?.let { icon -> DrawableCompat.setTint(icon, color) }
+                    DrawableCompat.setTint(binding.addButton.drawable.mutate(), color)
                 }
             }
         }

@@ -2,6 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.date.wish.plan.me
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -26,7 +27,7 @@ class DateWishMePlanCommentEditComposeActivity : AuthComposeActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        d.n_2.b(this, null, 3)
+        enableEdgeToEdge()
         setContent {
             DateWishMePlanCommentEditRoute(
                 viewModel = viewModel,
