@@ -256,7 +256,7 @@ public abstract class AnnouncementScreenKt {
 			int dirtyWithDefaults;
 			// If the caller already resolved defaults (bit 0 set) and they are still valid, the
 			// default block is skipped and the passed view model is reused.
-			if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+			if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
 				composerImpl.skipToGroupEnd();
 				dirtyWithDefaults = dirty & ~0xe000;
 				currentViewModel = viewModel;
