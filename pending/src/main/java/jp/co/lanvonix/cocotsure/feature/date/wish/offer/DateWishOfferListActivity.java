@@ -194,10 +194,10 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
                     new BillingActions(scopeHolder, confirmLastMatchOffer, null));
             // These observers use this activity as lifecycle owner, so they stop delivering once
             // it is destroyed.
-            LiveDataKt.observe(getViewModel().errorLiveData, this, new DateWishLambdaDispatcher(this, 1));
-            LiveDataKt.observe(getViewModel().loadingLiveData, this, new DateWishLambdaDispatcher(this, 2));
-            LiveDataKt.observe(getViewModel().matchLiveData, this, new DateWishLambdaDispatcher(this, 3));
-            LiveDataKt.observe(getViewModel().visitorLiveData, this, new DateWishLambdaDispatcher(this, 4));
+            LiveDataKt.observe(getViewModel().getErrorLiveData(), this, new DateWishLambdaDispatcher(this, 1));
+            LiveDataKt.observe(getViewModel().getLoadingLiveData(), this, new DateWishLambdaDispatcher(this, 2));
+            LiveDataKt.observe(getViewModel().getMatchLiveData(), this, new DateWishLambdaDispatcher(this, 3));
+            LiveDataKt.observe(getViewModel().getVisitorLiveData(), this, new DateWishLambdaDispatcher(this, 4));
             ComposeView composeView = getBinding().composeView;
             composeView.setViewCompositionStrategy(ViewCompositionStrategy.Companion.getDefault());
             OfferListContent content = new OfferListContent(this, 0);
@@ -223,7 +223,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
             RecyclerView recyclerView = getBinding().recyclerView;
             recyclerView.setAdapter(this.adapter);
             getBinding().recyclerView.addOnScrollListener(new ReceiverDispatchLambda2(this, 2));
-            Logger2.observe(getViewModel().offersLiveData, this, new DateWishLambdaDispatcher(this, 0));
+            Logger2.observe(getViewModel().getOffersLiveData(), this, new DateWishLambdaDispatcher(this, 0));
         }
         // This chooses the analytics page name from the view type. Any other type reaches
         // noWhenBranchMatched and returns before the page is logged.

@@ -8,38 +8,38 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishVisitor
 import kotlinx.coroutines.launch
 import unnamed.Repository
 import unnamed.n91
-import unnamed.van
+import androidx.lifecycle.MutableLiveData as van
 import kotlin.properties.Delegates
 
 class DateWishOfferViewModel(
-    private val repository: Repository,
-    private val errorHandler: RxErrorHandler,
+    val repository: Repository,
+    val errorHandler: RxErrorHandler,
     remoteConfig: RemoteConfigStore,
 ) : n91() {
 
-    private val offersLiveData = van<List<DateWishOffer>?>()
-    private val errorLiveData = van<Unit?>()
-    private val loadingLiveData = van<Unit?>()
-    private val matchLiveData = van<Any?>()
-    private val visitorLiveData = van<DateWishVisitor?>()
+    val offersLiveData = van<List<DateWishOffer>?>()
+    val errorLiveData = van<Unit?>()
+    val loadingLiveData = van<Unit?>()
+    val matchLiveData = van<Any?>()
+    val visitorLiveData = van<DateWishVisitor?>()
     private val actionLiveData = van<Any?>()
     private val navigationLiveData = van<Any?>()
     private val dialogLiveData = van<Any?>()
     /**
      * Read once at construction, so later remote config updates do not change this instance.
      */
-    private val bffEnabled = remoteConfig.androidDateWishBffEnable
+    val bffEnabled = remoteConfig.androidDateWishBffEnable
     /**
      * Delegates.notNull throws IllegalStateException if this is read before it is first assigned.
      */
-    private var dateWishId: String by Delegates.notNull()
+    var dateWishId: String by Delegates.notNull()
 
-    private var isLoading = false
+    var isLoading = false
     private var isRefreshing = false
     private var isError = false
     private var requestedOfferCount = 0
     private var loadedOfferCount = 0
-    private var hasMoreOffers = true
+    var hasMoreOffers = true
     private var pendingOfferId: String? = null
     private var selectedOfferId: String? = null
     private var nextCursor: String? = null
