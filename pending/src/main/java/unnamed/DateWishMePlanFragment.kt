@@ -36,11 +36,11 @@ public class DateWishMePlanFragment : Fragment(R.layout.date_wish_me_plan_fragme
     lateinit var planEventRoute: PlanEventRoute
 
     private var binding: DateWishMePlanFragmentBinding by FragmentBindingDelegate(this)
-    private val planViewModel: DateWishMeViewModel by viewModels()
+    val planViewModel: DateWishMeViewModel by viewModels()
     /**
      * Shared with the activity, so count events reach every fragment using it.
      */
-    private val wishViewModel: DateWishViewModel by activityViewModels()
+    val wishViewModel: DateWishViewModel5 by activityViewModels()
     private val registeredPlan by lazy {
         // The registered plan argument is required; the first access throws if it is missing.
         requireArguments().getParcelDateWishPlan<DateWishMePlanState.Registered>(PlanRoute.KEY_REGISTERED)!!
