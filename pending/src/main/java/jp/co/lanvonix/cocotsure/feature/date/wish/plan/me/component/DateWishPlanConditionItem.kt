@@ -12,7 +12,7 @@ import unnamed.ConditionState
 import unnamed.PlanConditionItem
 import unnamed.SimplePlanConditionItem
 import unnamed.getColorFromAttr
-import unnamed.getResIdFromAttr
+import jp.co.lanvonix.cocotsure.ext.resolveColorRes
 import unnamed.setImageRes
 import unnamed.setOnSafeClickListener
 import unnamed.setTintRes
@@ -74,7 +74,7 @@ class DateWishPlanConditionItem @JvmOverloads constructor(
                             // The background goes attribute → color resource id → color, while the
                             // text color below resolves the attribute straight to a color.
                             button.backgroundTintList = ColorStateList.valueOf(
-                                button.context.getColor(context.getResIdFromAttr(jp.co.lanvonix.cocotsure.resources.R.attr.secondaryAccentSurface))
+                                button.context.getColor(context.resolveColorRes(jp.co.lanvonix.cocotsure.resources.R.attr.secondaryAccentSurface))
                             )
 
                             button.setTextColor(context.getColorFromAttr(jp.co.lanvonix.cocotsure.resources.R.attr.primaryAccentLabel))
@@ -136,7 +136,7 @@ class DateWishPlanConditionItem @JvmOverloads constructor(
             }
             icon.apply {
                 setImageRes(registeredIconResId)
-                setTintRes(context.getResIdFromAttr(jp.co.lanvonix.cocotsure.resources.R.attr.quaternaryLabel))
+                setTintRes(context.resolveColorRes(jp.co.lanvonix.cocotsure.resources.R.attr.quaternaryLabel))
             }
             title.apply {
                 text = titleText
