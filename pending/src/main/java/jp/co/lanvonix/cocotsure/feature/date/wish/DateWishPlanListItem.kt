@@ -29,14 +29,13 @@ import unnamed.AnalyticsTracker
 import unnamed.BindingViewHolder
 import unnamed.DateWishDefaults
 import unnamed.DateWishPlanListItemBinding
-import unnamed.DefaultProfileImageOption
+import coil.size.Scale.FILL as DefaultProfileImageOption
 import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
-import unnamed.age
-import unnamed.context
+import unnamed.formatted
 import unnamed.findViewInRoot
 import unnamed.getDrawableCompat
 import unnamed.loadImage
-import unnamed.loadProfileImage
+import unnamed.load
 import unnamed.setCompoundDrawableBounds
 import unnamed.setOnSafeClickListener
 import unnamed.toDateWishInfo
@@ -136,7 +135,7 @@ data class DateWishPlanListItem(
         val dateWish = this.dateWish
         val user = dateWish.user
         val sent = dateWish.isOffered
-        val context = view.context
+        val context = view.root.context
         val profileImage = view.profileImage
         val root = view.root
         // The default-comment pass runs before conversion. The same info then feeds the comment
@@ -154,8 +153,8 @@ data class DateWishPlanListItem(
         view.datePlanTitle.text = dateWishTitle
         view.comment.text = setDateWishInfo.comment
         view.name.text = user.name
-        view.ageLocation.text = user.age(root.context)
-        profileImage.loadProfileImage(
+        view.ageLocation.text = user.formatted(root.context)
+        profileImage.load(
             user.mainPicture,
             DefaultProfileImageOption,
             ResourcesR.drawable.ic_user_large_gray
