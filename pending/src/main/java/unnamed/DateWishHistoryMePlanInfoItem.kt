@@ -15,10 +15,10 @@ import jp.co.lanvonix.cocotsure.ui.wish.DateWishInfoView
  * The item ID comes from the hash of dateWish.id, while equals and hashCode compare the whole
  * dateWish.
  */
-class DateWishHistoryMePlanInfoItem(val dateWish: DateWish) : IdentifiableItem(dateWish.id.hashCode()) {
-    override val layoutRes: Int = R.layout.date_wish_history_me_plan_info_item
+class DateWishHistoryMePlanInfoItem(val dateWish: DateWish) : IdentifiableItem<DateWishHistoryViewHolder>(dateWish.id.hashCode().toLong()) {
+    override fun getLayout(): Int = R.layout.date_wish_history_me_plan_info_item
 
-    override fun bindViewHolder(holder: ViewHolder, position: Int) {
+    override fun bind(holder: DateWishHistoryViewHolder, position: Int) {
         // Assumes the holder was made by createViewHolder below; any other holder type throws
         // ClassCastException.
         val viewHolder = holder as DateWishHistoryViewHolder
@@ -41,7 +41,7 @@ class DateWishHistoryMePlanInfoItem(val dateWish: DateWish) : IdentifiableItem(d
     }
 
     // Every view of the layout must be present; the first missing one is named in the exception.
-    override fun createViewHolder(view: View): ViewHolder? {
+    override fun initializeViewBinding(view: View): DateWishHistoryViewHolder? {
         // id is updated before every lookup, so it always holds the last view tried.
         var id = R.id.border
         val border = ViewBindingHelper.findChildViewById(id, view)

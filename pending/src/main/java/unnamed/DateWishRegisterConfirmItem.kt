@@ -3,6 +3,9 @@ package unnamed
 import com.xwray.groupie.viewbinding.BindableItem as IdentifiableItem
 import androidx.viewbinding.ViewBinding as RootHolder
 import unnamed.ViewBindingHelper as ViewLookup
+import unnamed.CoroutineErrors as ThrowHelper
+import imageloading.loadImage
+import jp.co.lanvonix.cocotsure.ext.setOnClickAction
 
 import android.view.View
 import android.widget.Button
@@ -26,9 +29,9 @@ internal data class DateWishRegisterConfirmItem(
     val spendPoint: Int,
     val maxMatchCount: Int,
     val onClickConfirm: () -> Unit,
-) : IdentifiableItem(dateWishInfo.id.hashCode()) {
-    override fun getLayoutId(): Int = R.layout.date_wish_register_confirm_item
-    override fun bindViewHolder(viewHolder: RootHolder, position: Int) {
+) : IdentifiableItem<DateWishRegisterConfirmViewHolder>(dateWishInfo.id.hashCode().toLong()) {
+    override fun getLayout(): Int = R.layout.date_wish_register_confirm_item
+    override fun bind(viewHolder: DateWishRegisterConfirmViewHolder, position: Int) {
         // Holders built by createViewHolder are always of this type; any other holder throws here.
         val binding = viewHolder as DateWishRegisterConfirmViewHolder
         val dateWishInfoView = binding.dateWishInfoView
@@ -57,7 +60,7 @@ internal data class DateWishRegisterConfirmItem(
         binding.textCautionAboutDay.setCompoundDrawableBounds(width = imageSize, height = imageSize)
     }
 
-    override fun createViewHolder(view: View): RootHolder? {
+    override fun initializeViewBinding(view: View): DateWishRegisterConfirmViewHolder? {
         // missingId always holds the id being looked up, so the error names the first view that is
         // absent.
         var missingId = R.id.card_view
