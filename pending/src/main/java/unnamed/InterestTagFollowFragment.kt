@@ -11,6 +11,7 @@ import android.widget.TextView
 
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 
@@ -32,7 +33,7 @@ internal class InterestTagFollowFragment : HiltFragmentBase(1, false, '\u0000') 
     lateinit var binding: FollowFragmentBinding
     lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
     lateinit var frontBackground: View
-    lateinit var bottomSheetCallback: FragmentSheetCallback
+    lateinit var bottomSheetCallback: InterestTagSheetCallback
     lateinit var linearLayoutManager: FlexLinearLayoutManager
     lateinit var flexboxLayoutManager: FlexboxLayoutManager
     var windowInsets: WindowInsetsHolder? = null
@@ -209,17 +210,17 @@ internal class InterestTagFollowFragment : HiltFragmentBase(1, false, '\u0000') 
 
         // The container's parent must carry a BottomSheetBehavior in its layout params, otherwise
         // these casts throw.
-        val behavior = ((binding.container.parent as View).layoutParams as BehaviorLayoutParams)
+        val behavior = ((binding.container.parent as View).layoutParams as CoordinatorLayout.LayoutParams)
             .behavior as BottomSheetBehavior<*>
         bottomSheetBehavior = behavior
-        bottomSheetCallback = FragmentSheetCallback(this, 2)
-        behavior.x(bottomSheetCallback)
+        bottomSheetCallback = InterestTagSheetCallback(this, 2)
+        behavior.addBottomSheetCallback(bottomSheetCallback)
     }
 
     override fun onDestroyView() {
         // Removes the callback from onViewCreated, so the behavior no longer holds it once this
         // view is gone.
-        bottomSheetBehavior.a0.remove(bottomSheetCallback)
+        bottomSheetBehavior.removeBottomSheetCallback(bottomSheetCallback)
         super.onDestroyView()
     }
 }
