@@ -11,7 +11,9 @@ import android.widget.TextView
 
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 
@@ -36,7 +38,7 @@ internal class InterestTagFollowFragment : HiltFragmentBase(1, false, '\u0000') 
     lateinit var bottomSheetCallback: InterestTagSheetCallback
     lateinit var linearLayoutManager: FlexLinearLayoutManager
     lateinit var flexboxLayoutManager: FlexboxLayoutManager
-    var windowInsets: WindowInsetsHolder? = null
+    var windowInsets: WindowInsetsCompat? = null
 
     // Height of the collapsed sheet; grows by the submit button while it is visible.
     fun collapsedPeekHeight(): Int {
@@ -48,7 +50,7 @@ internal class InterestTagFollowFragment : HiltFragmentBase(1, false, '\u0000') 
             val insets = windowInsets
             // Without insets only the collapsed dimension counts. A bottom inset smaller than 24dp
             // makes the height smaller than the collapsed dimension.
-            val height = (if (insets != null) insets.impl.getInsets(519).bottom - DimensionExt.dpToPx(24) else 0) +
+            val height = (if (insets != null) insets.getInsets(519).bottom - DimensionExt.dpToPx(24) else 0) +
                 collapsedHeight
             return resources.getDimensionPixelSize(
                 jp.co.lanvonix.cocotsure.common.ui.R.dimen.compose_bottom_button_height,
@@ -56,7 +58,7 @@ internal class InterestTagFollowFragment : HiltFragmentBase(1, false, '\u0000') 
         }
         val collapsedHeight = resources.getDimensionPixelSize(R.dimen.interest_follow_tag_collapsed_height)
         val insets = windowInsets
-        return (if (insets != null) insets.impl.getInsets(519).bottom - DimensionExt.dpToPx(24) else 0) +
+        return (if (insets != null) insets.getInsets(519).bottom - DimensionExt.dpToPx(24) else 0) +
             collapsedHeight
     }
 
@@ -77,20 +79,20 @@ internal class InterestTagFollowFragment : HiltFragmentBase(1, false, '\u0000') 
         binding.toggle.setImageResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_compress_24)
 
         val container = binding.container
-        val containerSet = androidx.constraintlayout.widget.k()
-        containerSet.e(container)
-        containerSet.f(R.id.toggle, 3, R.id.header, 3)
-        containerSet.f(R.id.toggle, 4, R.id.header, 4)
-        containerSet.f(R.id.recycler, 4, -1, 3)
-        containerSet.f(R.id.recycler, 4, 0, 4)
-        containerSet.b(container)
+        val containerSet = ConstraintSet()
+        containerSet.clone(container)
+        containerSet.connect(R.id.toggle, 3, R.id.header, 3)
+        containerSet.connect(R.id.toggle, 4, R.id.header, 4)
+        containerSet.connect(R.id.recycler, 4, -1, 3)
+        containerSet.connect(R.id.recycler, 4, 0, 4)
+        containerSet.applyTo(container)
 
         val header = binding.header
-        val headerSet = androidx.constraintlayout.widget.k()
-        headerSet.e(header)
-        headerSet.f(R.id.title, 6, 0, 6)
-        headerSet.f(R.id.title, 7, 0, 7)
-        headerSet.b(header)
+        val headerSet = ConstraintSet()
+        headerSet.clone(header)
+        headerSet.connect(R.id.title, 6, 0, 6)
+        headerSet.connect(R.id.title, 7, 0, 7)
+        headerSet.applyTo(header)
 
         val headerView: View = binding.header
         val headerParams = headerView.layoutParams as ViewGroup.LayoutParams
@@ -121,7 +123,7 @@ internal class InterestTagFollowFragment : HiltFragmentBase(1, false, '\u0000') 
         val insets = windowInsets
         // The bottom padding is the system inset, plus extra room while the submit button is
         // visible. The left and top padding are kept and the right padding is replaced.
-        var paddingBottom = if (insets != null) insets.impl.getInsets(519).bottom else 0
+        var paddingBottom = if (insets != null) insets.getInsets(519).bottom else 0
         if (binding.submit.visibility == View.VISIBLE) {
             paddingBottom +=
                 resources.getDimensionPixelSize(R.dimen.interest_follow_tag_expanded_recycler_padding_bottom)
