@@ -154,7 +154,7 @@ public final class DateWishDialogHandler implements Function1 {
                 // and R() conditions must also hold.
                 if (!childFragmentManager.K && childFragmentManager.findFragmentByTag(tag) == null
                         && !childFragmentManager.R()) {
-                    dialog.p(childFragmentManager, tag);
+                    dialog.show(childFragmentManager, tag);
                 }
                 return Unit.INSTANCE;
             }

@@ -95,8 +95,8 @@ public final class DateWishPlanStateHandler implements Function1 {
                 unmatched.add(offer);
             }
             Pair pair = new Pair<>(matched, unmatched);
-            List matchedOffers = (List)pair.a();
-            List receivedOffers = (List)pair.b();
+            List matchedOffers = (List)pair.getFirst();
+            List receivedOffers = (List)pair.getSecond();
             Collection matchSection;
             // A section with no entries contributes nothing, so it gets no title or spacing
             // either.

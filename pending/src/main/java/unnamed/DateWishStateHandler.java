@@ -102,8 +102,8 @@ public final class DateWishStateHandler implements Function1 {
                     }
                     pair = new Pair<>(noPlan, fragment);
                 }
-                BaseSizedItem baseSizedItem = (BaseSizedItem) pair.a();
-                Fragment fragment4 = (Fragment) pair.b();
+                BaseSizedItem baseSizedItem = (BaseSizedItem) pair.getFirst();
+                Fragment fragment4 = (Fragment) pair.getSecond();
                 androidx.fragment.app.FragmentManager childFragmentManager = owner.getChildFragmentManager();
                 androidx.fragment.app.FragmentTransaction transaction = StringUtils2.beginTransaction(childFragmentManager, childFragmentManager);
                 // Replaces whatever fragment the container currently holds.
