@@ -150,10 +150,10 @@ public final class DateWishDialogHandler implements Function1 {
                 DialogFragment dialog = new PageLoggedDialogFragment();
                 FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
                 String tag = "TAG_DATE_WISH_TUTORIAL";
-                // The tag lookup keeps repeated calls from adding a second tutorial dialog. The K
-                // and R() conditions must also hold.
-                if (!childFragmentManager.K && childFragmentManager.findFragmentByTag(tag) == null
-                        && !childFragmentManager.R()) {
+                // The tag lookup keeps repeated calls from adding a second tutorial dialog. The destroyed
+                // and state-saved checks must also pass.
+                if (!childFragmentManager.isDestroyed() && childFragmentManager.findFragmentByTag(tag) == null
+                        && !childFragmentManager.isStateSaved()) {
                     dialog.show(childFragmentManager, tag);
                 }
                 return Unit.INSTANCE;
