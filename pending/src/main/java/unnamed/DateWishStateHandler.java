@@ -46,9 +46,9 @@ public final class DateWishStateHandler implements Function1 {
                 // Any other state hits noMatch and returns null.
                 if (dateWishMePlanState instanceof DateWishMePlanState.Registered) {
                     DateWishMePlanState.Registered registered = (DateWishMePlanState.Registered) dateWishMePlanState;
-                    DateWishMePlan plan = registered.dateWishMePlan;
-                    long createdTime = plan.dateWish.createdDate.getTime();
-                    Date it = plan.dateWish.expiredDate;
+                    DateWishMePlan plan = registered.getDateWishMePlan();
+                    long createdTime = plan.getDateWish().getCreated().getTime();
+                    Date it = plan.getDateWish().getExpireDate();
                     long expiredTime;
                     // A missing expiry becomes 0, which also means no expiry is stored.
                     if (it != null) {

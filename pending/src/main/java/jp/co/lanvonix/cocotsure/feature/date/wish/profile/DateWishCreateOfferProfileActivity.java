@@ -138,7 +138,7 @@ public final class DateWishCreateOfferProfileActivity extends PageKindActivity {
             EventSender.send(viewModel.notSubscribeLiveData, Unit.INSTANCE);
         }
         ProfileRouteState routeState = ((CreateOfferProfileViewModel) profileViewModelLazy.getValue()).routeState;
-        ProfileDateWishInfo profileLikeInfo = getArgs().profileLikeInfo;
+        ProfileDateWishInfo profileLikeInfo = getArgs().getProfileDateWish();
         routeState.likeInfoLiveData.k(profileLikeInfo);
         // The profile is shown with the date wish's user, BEFORE_DATING_LIKE status, and the
         // DATE_WISH search and block types.
@@ -148,7 +148,7 @@ public final class DateWishCreateOfferProfileActivity extends PageKindActivity {
         SearchType searchType = SearchType.DATE_WISH;
         PartnerStatus status = PartnerStatus.BEFORE_DATING_LIKE;
         // The id comes from profileLikeInfo.liked, not from the date wish user.
-        String id = getArgs().profileLikeInfo.liked.getId();
+        String id = getArgs().getProfileDateWish().liked.getId();
         ProfileFragmentArgs args = new ProfileFragmentArgs(userArgs, bundler, DateWishProfileItemProvider.INSTANCE, status, true,
                 blockUserType, null, false, false, searchType, id, 1984);
         // ProfileAnalytics is given the coordinator and navigator, so profile actions go through
