@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -35,9 +36,9 @@ class DateWishCreateOfferBottomSheetFragment : FragmentBase(R.layout.date_wish_c
 
     lateinit var binding: DateWishCreateOfferBottomSheetFragmentBinding
 
-    val getCreateOfferViewModel: DateWishCreateOfferViewModelType by activityViewModels()
+    val createOfferViewModel: DateWishViewModel2 by activityViewModels()
 
-    val profileViewModel: DateWishProfileViewModelType by activityViewModels()
+    val profileViewModel: DateWishViewModel5 by activityViewModels()
 
     /**
      * Read from the arguments on every access. It throws if the arguments are absent or hold no
@@ -87,9 +88,9 @@ class DateWishCreateOfferBottomSheetFragment : FragmentBase(R.layout.date_wish_c
                                 )
                                 // The sheet's parent must carry CoordinatorLayout params whose
                                 // behavior is a BottomSheetBehavior, or these casts throw.
-                                val behavior = ((root.parent as View).layoutParams as CoordinatorLayoutParams)
+                                val behavior = ((root.parent as View).layoutParams as CoordinatorLayout.LayoutParams)
                                     .behavior as BottomSheetBehavior<*>
-                                behavior.N(3)
+                                behavior.state = 3
 
                                 val emojiAdapter = EmojiAdapter(
                                     BoundMethodReference(1, this, DateWishCreateOfferBottomSheetFragment::class.java, "onClickEmoji", "onClickEmoji(Ljp/co/lanvonix/cocotsure/feature/date/wish/profile/DateWishCreateOfferEmoji;)V", 0, 8),
@@ -125,18 +126,18 @@ class DateWishCreateOfferBottomSheetFragment : FragmentBase(R.layout.date_wish_c
                                     // the liked label, so a second like cannot be sent from here.
                                     isEnabled = !dateWish.isLiked
                                     setText(if (dateWish.isLiked) R.string.date_wish_liked else R.string.date_wish_like)
-                                    onClick(FragmentClickLambda(this@DateWishCreateOfferBottomSheetFragment, 3))
+                                    onClick(DateWishViewBinder(this@DateWishCreateOfferBottomSheetFragment, 3))
                                 }
 
                                 b.profileImage.setProfileImage(userMe.requireMe().mainPicture, ProfileImageOptions.DEFAULT, jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_large_gray_square)
 
                                 // These observers are bound to the view lifecycle, so they stop
                                 // when the view is destroyed even if the fragment survives.
-                                getCreateOfferViewModel.uiState.observe(viewLifecycleOwner, FragmentClickLambda(this, 0))
+                                createOfferViewModel.thresholdState.observe(viewLifecycleOwner, DateWishViewBinder(this, 0))
 
-                                profileViewModel.profileState.observe(viewLifecycleOwner, FragmentClickLambda(this, 1))
+                                profileViewModel.profileState.observe(viewLifecycleOwner, DateWishViewBinder(this, 1))
 
-                                getCreateOfferViewModel.uiEvent.observe(viewLifecycleOwner, FragmentClickLambda(this, 2))
+                                createOfferViewModel.submitState.observe(viewLifecycleOwner, DateWishViewBinder(this, 2))
                                 // Return early so the missing-view error below is reached only
                                 // when a lookup failed.
                                 return

@@ -46,9 +46,9 @@ public final class DateWishStateHandler implements Function1 {
                 // Any other state hits noMatch and returns null.
                 if (dateWishMePlanState instanceof DateWishMePlanState.Registered) {
                     DateWishMePlanState.Registered registered = (DateWishMePlanState.Registered) dateWishMePlanState;
-                    DateWishMePlan plan = registered.dateWishMePlan;
-                    long createdTime = plan.dateWish.createdDate.getTime();
-                    Date it = plan.dateWish.expiredDate;
+                    DateWishMePlan plan = registered.getDateWishMePlan();
+                    long createdTime = plan.getDateWish().getCreated().getTime();
+                    Date it = plan.getDateWish().getExpireDate();
                     long expiredTime;
                     // A missing expiry becomes 0, which also means no expiry is stored.
                     if (it != null) {
@@ -102,8 +102,8 @@ public final class DateWishStateHandler implements Function1 {
                     }
                     pair = new Pair<>(noPlan, fragment);
                 }
-                BaseSizedItem baseSizedItem = (BaseSizedItem) pair.a();
-                Fragment fragment4 = (Fragment) pair.b();
+                BaseSizedItem baseSizedItem = (BaseSizedItem) pair.getFirst();
+                Fragment fragment4 = (Fragment) pair.getSecond();
                 androidx.fragment.app.FragmentManager childFragmentManager = owner.getChildFragmentManager();
                 androidx.fragment.app.FragmentTransaction transaction = StringUtils2.beginTransaction(childFragmentManager, childFragmentManager);
                 // Replaces whatever fragment the container currently holds.
