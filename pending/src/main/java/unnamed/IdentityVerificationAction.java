@@ -12,7 +12,7 @@ import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificatio
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationNavHostKt;
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens;
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel;
-import jp.co.lanvonix.cocotsure.feature.identityverification.DocumentUploadCoroutine;
+import jp.co.lanvonix.cocotsure.feature.identityverification.DocumentUploadCoroutineKt;
 import jp.co.lanvonix.cocotsure.feature.identityverification.status.IdentityVerificationStatusActivity;
 import jp.co.lanvonix.cocotsure.feature.income.verification.lp.IncomeVerificationLPActivity;
 import jp.co.lanvonix.cocotsure.feature.income.verification.middle.IncomeVerificationMiddleActivity;
@@ -21,6 +21,10 @@ import jp.co.lanvonix.cocotsure.feature.verification.VerificationActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single Function0 whose behaviour is chosen by mode. The receiver's runtime type must match the
@@ -42,7 +46,7 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
         int i = this.mode;
         FlagProvider2 flagProvider2 = null;
         IntentProvider intentProvider = null;
-        DefaultRxErrorHandler defaultRxErrorHandler = null;
+        RxErrorHandler defaultRxErrorHandler = null;
         switch (i) {
             case 0:
                 FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
@@ -64,7 +68,7 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
             case 3:
                 IdentityVerificationViewModel identityVerificationViewModel2 = (IdentityVerificationViewModel) this.receiver;
                 identityVerificationViewModel2.getClass();
-                CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(identityVerificationViewModel2), null, null, new IdentityVerificationErrorCoroutine(identityVerificationViewModel2, null), 3);
+                CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(identityVerificationViewModel2), null, null, (Function2) (scope, continuation) -> IdentityVerificationErrorCoroutineKt.identityVerificationError(identityVerificationViewModel2, (Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 4:
                 ((IdentityVerificationViewModel) this.receiver).showLoading();
@@ -86,7 +90,7 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
                             if (screenFromRoute instanceof IdentityVerificationScreens.Document.Confirm) {
                                 // The pending crop is cancelled before the temp files are removed.
                                 // The selfie branch has no equivalent step.
-                                FutureUtil.cancel(identityVerificationViewModel3.croppedDocumentFile);
+                                FileDeletionKt.deleteFileIfAny(identityVerificationViewModel3.getCroppedDocumentFile());
                                 identityVerificationViewModel3.deleteTempFiles("uploadDocumentImageTemp_", null);
                                 navigator.navigate(IdentityVerificationScreens.Document.Camera.INSTANCE, new NavigateOptions(28));
                                 return Unit.INSTANCE;
@@ -118,13 +122,13 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
                 return Unit.INSTANCE;
             case 7:
                 IdentityVerificationViewModel identityVerificationViewModel4 = (IdentityVerificationViewModel) this.receiver;
-                boolean isBeingReviewedMainPicture = identityVerificationViewModel4.userMeAppModel.isBeingReviewedMainPicture();
-                StateCell stateCell = identityVerificationViewModel4.cameraState.state;
+                boolean isBeingReviewedMainPicture = identityVerificationViewModel4.getUserMeAppModel().isBeingReviewedMainPicture();
+                MutableStateFlow stateCell = identityVerificationViewModel4.getCameraState().getState();
                 // Compare-and-set retry loop. It repeats until the copy is written over the exact
                 // value it was built from, so concurrent updates are not lost.
                 while (true) {
                     Object value = stateCell.getValue();
-                    if (stateCell.compareAndSet(value, CameraUiState.copy((CameraUiState) value, isBeingReviewedMainPicture, false, 2))) {
+                    if (stateCell.compareAndSet(value, ((CameraOptions) value).copy(isBeingReviewedMainPicture, ((CameraOptions) value).getShowsLeaveConfirmation()))) {
                         // The main-picture check is launched only when the picture is not already
                         // under review. The review flag was stored in the camera state just above.
                         if (!isBeingReviewedMainPicture) {
@@ -143,10 +147,10 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
                 identityVerificationActivity2.startActivity(IntentFactory2.createIdentityVerificationIntent(flagProvider2, identityVerificationActivity2));
                 return Unit.INSTANCE;
             case 9:
-                StateCell stateCell2 = ((IdentityVerificationViewModel) this.receiver).cameraState.state;
+                MutableStateFlow stateCell2 = ((IdentityVerificationViewModel) this.receiver).getCameraState().getState();
                 while (true) {
                     Object value2 = stateCell2.getValue();
-                    if (stateCell2.compareAndSet(value2, CameraUiState.copy((CameraUiState) value2, false, false, 2))) {
+                    if (stateCell2.compareAndSet(value2, ((CameraOptions) value2).copy(false, ((CameraOptions) value2).getShowsLeaveConfirmation()))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -171,10 +175,10 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
                 identityVerificationActivity3.startActivity(intentProvider.createIntent(identityVerificationActivity3, true, false), ActivityOptions.makeSceneTransitionAnimation(identityVerificationActivity3).toBundle());
                 return Unit.INSTANCE;
             case 12:
-                StateCell stateCell3 = ((IdentityVerificationViewModel) this.receiver).cameraState.state;
+                MutableStateFlow stateCell3 = ((IdentityVerificationViewModel) this.receiver).getCameraState().getState();
                 while (true) {
                     Object value3 = stateCell3.getValue();
-                    if (stateCell3.compareAndSet(value3, CameraUiState.copy((CameraUiState) value3, false, false, 1))) {
+                    if (stateCell3.compareAndSet(value3, ((CameraOptions) value3).copy(((CameraOptions) value3).getShowsMainPictureReview(), false))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -198,12 +202,12 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
             case 15:
                 IdentityVerificationViewModel identityVerificationViewModel6 = (IdentityVerificationViewModel) this.receiver;
                 identityVerificationViewModel6.getClass();
-                CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(identityVerificationViewModel6), null, null, new DocumentUploadCoroutine(identityVerificationViewModel6, null), 3);
+                CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(identityVerificationViewModel6), null, null, (Function2) (scope, continuation) -> DocumentUploadCoroutineKt.uploadDocument(identityVerificationViewModel6, (Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 16:
                 IdentityVerificationViewModel identityVerificationViewModel7 = (IdentityVerificationViewModel) this.receiver;
                 identityVerificationViewModel7.getClass();
-                CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(identityVerificationViewModel7), null, null, new IdentityVerificationCoroutine(identityVerificationViewModel7, null), 3);
+                CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(identityVerificationViewModel7), null, null, (Function2) (scope, continuation) -> new IdentityVerificationCoroutine(identityVerificationViewModel7).run((Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 17:
                 ((IdentityVerificationViewModel) this.receiver).showLoading();
@@ -228,18 +232,18 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
             case 21:
                 // Same retry pattern as the camera state. Modes 21 and 22 differ only in the
                 // boolean they write, true here and false in mode 22.
-                StateCell incomeState = ((IncomeVerificationChecker) this.receiver).subject.state;
+                MutableStateFlow incomeState = ((IncomeVerificationChecker) this.receiver).getSubject().getState();
                 while (true) {
                     Object value4 = incomeState.getValue();
-                    if (incomeState.compareAndSet(value4, ChangeIncomeState.copy((ChangeIncomeState) value4, null, null, null, false, true, false, 111))) {
+                    if (incomeState.compareAndSet(value4, ((ChangeIncomeState) value4).copy(((ChangeIncomeState) value4).currentChoice, ((ChangeIncomeState) value4).choiceList, ((ChangeIncomeState) value4).registeredIncome, ((ChangeIncomeState) value4).isChangeIncomeBottomSheetVisible, true, ((ChangeIncomeState) value4).canConfirm))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 22:
-                StateCell incomeState2 = ((IncomeVerificationChecker) this.receiver).subject.state;
+                MutableStateFlow incomeState2 = ((IncomeVerificationChecker) this.receiver).getSubject().getState();
                 while (true) {
                     Object value5 = incomeState2.getValue();
-                    if (incomeState2.compareAndSet(value5, ChangeIncomeState.copy((ChangeIncomeState) value5, null, null, null, false, false, false, 111))) {
+                    if (incomeState2.compareAndSet(value5, ((ChangeIncomeState) value5).copy(((ChangeIncomeState) value5).currentChoice, ((ChangeIncomeState) value5).choiceList, ((ChangeIncomeState) value5).registeredIncome, ((ChangeIncomeState) value5).isChangeIncomeBottomSheetVisible, false, ((ChangeIncomeState) value5).canConfirm))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -248,7 +252,7 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
                 return Unit.INSTANCE;
             case 24:
                 IncomeVerificationLPActivity incomeVerificationLPActivity = (IncomeVerificationLPActivity) this.receiver;
-                FlagProvider2 flagProvider25 = incomeVerificationLPActivity.lpState;
+                FlagProvider2 flagProvider25 = incomeVerificationLPActivity.flagProvider;
                 if (flagProvider25 != null) {
                     flagProvider2 = flagProvider25;
                 }
@@ -256,7 +260,7 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
                 return Unit.INSTANCE;
             case 25:
                 IncomeVerificationLPActivity incomeVerificationLPActivity2 = (IncomeVerificationLPActivity) this.receiver;
-                FlagProvider2 flagProvider26 = incomeVerificationLPActivity2.lpState;
+                FlagProvider2 flagProvider26 = incomeVerificationLPActivity2.flagProvider;
                 if (flagProvider26 != null) {
                     flagProvider2 = flagProvider26;
                 }
@@ -264,7 +268,7 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
                 return Unit.INSTANCE;
             case 26:
                 IncomeVerificationLPActivity incomeVerificationLPActivity3 = (IncomeVerificationLPActivity) this.receiver;
-                FlagProvider2 flagProvider27 = incomeVerificationLPActivity3.lpState;
+                FlagProvider2 flagProvider27 = incomeVerificationLPActivity3.flagProvider;
                 if (flagProvider27 != null) {
                     flagProvider2 = flagProvider27;
                 }
@@ -292,7 +296,7 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
                     incomeVerificationLPActivity4.startActivity(intent);
                     return Unit.INSTANCE;
                 } catch (Exception e) {
-                    DefaultRxErrorHandler defaultRxErrorHandler2 = incomeVerificationLPActivity4.uiHelper;
+                    RxErrorHandler defaultRxErrorHandler2 = incomeVerificationLPActivity4.rxErrorHandler;
                     if (defaultRxErrorHandler2 != null) {
                         defaultRxErrorHandler = defaultRxErrorHandler2;
                     }

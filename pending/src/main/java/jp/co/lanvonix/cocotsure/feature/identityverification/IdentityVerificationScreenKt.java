@@ -170,9 +170,9 @@ public abstract class IdentityVerificationScreenKt {
          }
 
          boolean cropStateV2Enabled = (Boolean)cropStateValue;
-         MutableState screenState = g9p.m(viewModel.screenFlow, composerImpl, 0);
+         MutableState screenState = g9p.m(viewModel.getScreenFlow(), composerImpl, 0);
          State currentEntryState = androidx.compose.runtime.e.a(z3o.o(backHandler.navigator.b.z), null, null, composerImpl, 48, 2);
-         State loadingState = g9p.m(viewModel.isLoading, composerImpl, 8);
+         State loadingState = g9p.m(viewModel.isLoading(), composerImpl, 8);
          Unit unit = Unit.INSTANCE;
          boolean collectorChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(backHandler);
          Object collector = composerImpl.rememberedValue();

@@ -192,7 +192,7 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
     SettingViewModel viewModel6 = getViewModel();
     // Checked after the permission above has been stored, and LoadListEffect runs only when this
     // flag is set.
-    if (((SettingViewModelState)viewModel6.settingState.getValue()).isBackedFromOsNotificationSetting) BuildersKt.launch(ViewModelScopeKt.getScope(viewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadListEffect(viewModel6, null));
+    if (((SettingViewModelState)viewModel6.settingState.getValue()).isBackedFromOsNotificationSetting()) BuildersKt.launch(ViewModelScopeKt.getScope(viewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadListEffect(viewModel6, null));
     SettingViewModel viewModel7 = getViewModel();
     viewModel7.getClass();
     BuildersKt.launch(ViewModelScopeKt.getScope(viewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingStateUpdater(viewModel7, null));

@@ -260,7 +260,7 @@ public abstract class BirthdayVerificationComposables {
                 java.util.Calendar instance = java.util.Calendar.getInstance();
                 rememberedValue = instance;
                 // Start from the stored birthday, or today when none is set
-                Date date = verificationUiState.birthday;
+                Date date = verificationUiState.getBirthday();
                 if (date == null) {
                     date = new Date();
                 }

@@ -534,7 +534,7 @@ public abstract class VerificationGuideUi {
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed;
         // 18 is 2 + 16: viewModel and initAdjustment both unchanged.
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            StateHolder uiState = FlowStates.collectAsState(viewModel.formState, impl, 8);
+            StateHolder uiState = FlowStates.collectAsState(viewModel.getFormState(), impl, 8);
             Object empty = ComposeMarkers.EMPTY;
             if (initAdjustment) {
                 // Each branch has its own group key. Toggling initAdjustment then replaces the
@@ -736,7 +736,7 @@ public abstract class VerificationGuideUi {
             // The effect is keyed on Unit, so the load is not relaunched when state, context or
             // loadPicture change.
             Effects.launchedEffect(impl, unit, (Function2) rememberedLoad);
-            Bitmap cardImage = state.cardImage;
+            Bitmap cardImage = state.getCardImage();
             boolean imageChanged = stateBits == 4;
             Object rememberedNotifier = impl.rememberedValue();
             if (imageChanged || rememberedNotifier == empty) {
@@ -813,7 +813,7 @@ public abstract class VerificationGuideUi {
                 impl.updateRememberedValue(rememberedFlag);
             }
             MutableState flagState = (MutableState) rememberedFlag;
-            Bitmap cardImage = state.cardImage;
+            Bitmap cardImage = state.getCardImage();
             BitmapPainterState painterState = null;
             // Until state.cardImage is set, painterState stays null and is passed as null to the
             // effect, the top bar and the body.

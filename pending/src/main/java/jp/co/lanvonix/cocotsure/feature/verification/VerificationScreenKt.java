@@ -135,7 +135,7 @@ public abstract class VerificationScreenKt {
             final MutableState stateHolder8 = (MutableState) objO4;
             // Current back-stack entry as state. Reading it here makes the screen recompose
             // whenever the destination changes.
-            State compositionLocal = androidx.compose.runtime.e.a(CompositionLocals2.mapFlow(verificationSheetController.scope.backStack.currentEntryFlow), null, null, composerImpl, 48, 2);
+            State compositionLocal = androidx.compose.runtime.e.a(CompositionLocals2.mapFlow(verificationSheetController.getScope().getCurrentBackStackEntryFlow()), null, null, composerImpl, 48, 2);
             VerificationUiState verificationUiState = (VerificationUiState) compositionLocal.getValue();
             Boolean valueOf = Boolean.valueOf(composerImpl.changed(compositionLocal) | composerImpl.changed(verificationSheetController));
             Object objO5 = composerImpl.rememberedValue();
@@ -183,8 +183,8 @@ public abstract class VerificationScreenKt {
      */
     public static final void finishIfDone(VerificationSheetController verificationSheetController, Activity activity) {
         boolean z;
-        VerificationViewModel verificationViewModel = verificationSheetController.viewModel;
-        NavController navigator = verificationSheetController.scope;
+        VerificationViewModel verificationViewModel = verificationSheetController.getViewModel();
+        NavController navigator = verificationSheetController.getScope();
         StatusInfo statusInfoH = navigator.backStack.currentEntry();
         // With no current entry nothing is popped, so the activity is finished.
         if (statusInfoH == null) {

@@ -168,7 +168,7 @@ public final class WebViewActivity extends ActivityInjectBase {
                         int i = ToolbarNavigation.iconFlag;
                         ToolbarNavigation.setNavigationIcon(this, this.title, 0, jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close);
                     }
-                    AnimationSpecs2.observe(getViewModel().helper, this, new ObserverCallback(16, webViewBinding, this));
+                    AnimationSpecs2.observe(getViewModel().getHelper(), this, new ObserverCallback(16, webViewBinding, this));
                     // The content view is set only after insets, toolbar and observer are wired.
                     setContentView(constraintLayout);
                     return webViewBinding;

@@ -95,9 +95,9 @@ public abstract class ImageSelectBottomSheetKt {
                 ImageSelectTypeArgs.ProfileMainPicture profileMainPicture = (ImageSelectTypeArgs.ProfileMainPicture) imageSelectTypeArgs;
                 // The main-picture referrer log is sent only for male users or when a female main
                 // picture is required, and only if there is no delete option.
-                if (profileMainPicture.isMale || profileMainPicture.requiredFemaleMainPictureEnable) {
-                    if (!profileMainPicture.hasDelete) {
-                        modifier3 = PageLogUtils.sendReferrerLog(modifier3, changeIncomeUiState, new BottomSheetTrackingData(GTMPageName.MainPictureNgBottomSheet.INSTANCE, null, null, profileMainPicture.label, 62));
+                if (profileMainPicture.isMale() || profileMainPicture.getRequiredFemaleMainPictureEnable()) {
+                    if (!profileMainPicture.getHasDelete()) {
+                        modifier3 = PageLogUtils.sendReferrerLog(modifier3, changeIncomeUiState, new BottomSheetTrackingData(GTMPageName.MainPictureNgBottomSheet.INSTANCE, null, null, profileMainPicture.getLabel(), 62));
                     }
                 }
             }

@@ -93,13 +93,13 @@ public final class SettingAccountActivity extends GeneratedHiltActivity {
         SettingAccountFlowLambda observer = new SettingAccountFlowLambda(this, 0);
         // The four flows are collected through launchWhenResumed with this activity as owner. They
         // are registered before any work driven by the arguments starts below.
-        CommonHelpers.launchWhenResumed(getViewModel().isLoadingFlow, this, observer);
+        CommonHelpers.launchWhenResumed(getViewModel().isLoadingFlow(), this, observer);
         SettingAccountFlowLambda observer1 = new SettingAccountFlowLambda(this, 1);
-        CommonHelpers.launchWhenResumed(getViewModel().errorFlow, this, observer1);
+        CommonHelpers.launchWhenResumed(getViewModel().getErrorFlow(), this, observer1);
         SettingAccountFlowLambda observer2 = new SettingAccountFlowLambda(this, 2);
-        CommonHelpers.launchWhenResumed(getViewModel().isUnlinkingFlow, this, observer2);
+        CommonHelpers.launchWhenResumed(getViewModel().isUnlinkingFlow(), this, observer2);
         SettingAccountFlowLambda observer3 = new SettingAccountFlowLambda(this, 3);
-        CommonHelpers.launchWhenResumed(getViewModel().isVerifiedFlow, this, observer3);
+        CommonHelpers.launchWhenResumed(getViewModel().isVerifiedFlow(), this, observer3);
         KProperty property = delegatedProperties[0];
         // This is null when the activity is launched without args, and then no flow starts. It
         // runs on every onCreate, so a recreated activity repeats the requested flow.

@@ -237,7 +237,7 @@ public abstract class FlickScreensKt {
             $dirty |= 128;
         }
         if (composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            final RevertUserAction effect = state.effect;
+            final RevertUserAction effect = state.getEffect();
 
             // This early exit must close the restart group itself, because the shared
             // endRestartGroup below is skipped. Its callback uses variant 0, and the normal path
@@ -587,7 +587,7 @@ public abstract class FlickScreensKt {
 
             // Cards are told effects are not allowed while the pending effect is a
             // RevertUserMarker.
-            boolean effectAllowed = !(flickStudentState.effect instanceof RevertUserMarker);
+            boolean effectAllowed = !(flickStudentState.getEffect() instanceof RevertUserMarker);
 
             // 112 == 32 means flickStudentState's slot reported a change. Every handler built from
             // the state is rebuilt then, so no handler keeps an old state.
@@ -612,7 +612,7 @@ public abstract class FlickScreensKt {
 
             ComposableLayouts.logScreen(list, rememberedState, (Function2) allocatedData, insets2, emptyModifier, messageDetailController, effectAllowed, null, cardContent, composer2, finalInt, 128);
 
-            FlickTutorial tutorialOrNull = flickStudentState.tutorial;
+            FlickTutorial tutorialOrNull = flickStudentState.getTutorial();
             // superLike is non-null only when the tutorial is a SuperLike. The sheet receives both
             // the flag and the cast value.
             boolean isSuperLike = tutorialOrNull instanceof FlickTutorial.SuperLike;
