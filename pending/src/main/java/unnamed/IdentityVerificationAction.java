@@ -50,12 +50,12 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
         switch (i) {
             case 0:
                 FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
-                HomeUiState uiState = filterViewModel.getState();
-                FilterSet filterSet = FilterSet.INSTANCE;
-                // Replaces the UI state with a copy that resets the filter to FilterSet.INSTANCE.
-                // The trailing mask selects which arguments are applied and which keep their
-                // current values.
-                filterViewModel.setState(HomeUiState.copy(uiState, false, 0, null, false, null, false, filterSet, null, 191));
+                HomeUiState uiState = filterViewModel.getUiState();
+                FilterDefaults2 filterSet = FilterDefaults2.INSTANCE;
+                // Replaces the UI state with a copy that resets the filter sheet to FilterDefaults2,
+                // the state before an age range is loaded; every other field keeps its
+                // current value.
+                filterViewModel.setUiState(uiState.copy(uiState.isMale(), uiState.getAdapterPosition(), uiState.getLikeNotificationCount(), uiState.getHasLikeTooltip(), uiState.getFilterStatus(), uiState.getFilterVisibility(), filterSet, uiState.getDialogState()));
                 return Unit.INSTANCE;
             case 1:
                 ((IdentityVerificationViewModel) this.receiver).hideLoading();
@@ -217,14 +217,14 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
                 return Unit.INSTANCE;
             case 19:
                 Context context2 = (IdentityVerificationStatusActivity) this.receiver;
-                IdentityVerificationStatusCompanion companion = IdentityVerificationStatusActivity.Companion;
+                IdentityVerificationCompanion companion = IdentityVerificationStatusActivity.Companion;
                 context2.getClass();
                 VerificationActivity.Companion.getClass();
                 context2.startActivity(VerificationIntents.createIntent(context2));
                 return Unit.INSTANCE;
             case 20:
                 Context context3 = (IdentityVerificationStatusActivity) this.receiver;
-                IdentityVerificationStatusCompanion companion2 = IdentityVerificationStatusActivity.Companion;
+                IdentityVerificationCompanion companion2 = IdentityVerificationStatusActivity.Companion;
                 context3.getClass();
                 IdentityVerificationActivity.Companion.getClass();
                 context3.startActivity(IdentityVerificationIntents.createIntent(context3, false));

@@ -1,8 +1,8 @@
 package unnamed
 
-import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationState
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler
 
-class IdentityVerificationEffect(private val state: IdentityVerificationState) {
+class IdentityVerificationEffect(private val state: IdentityVerificationBackHandler) {
     /**
      * The back verify action runs first, then the back press is handled.
      */

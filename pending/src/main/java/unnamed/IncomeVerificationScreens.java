@@ -298,7 +298,7 @@ public abstract class IncomeVerificationScreens {
         int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(onClickNavigation) ? 32 : 16)
                 | (composerImpl.changedInstance(onClickAction) ? 256 : 128) | (composerImpl.changedInstance(onClickConfirm) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            State uiState = g9p.m(viewModel.uiState, composerImpl, 8);
+            State uiState = g9p.m(viewModel.getSubject(), composerImpl, 8);
             Unit unit = Unit.INSTANCE;
             int viewModelBits = dirty & 0xe;
             // The stored value is rebuilt when viewModelBits is 4 or the check on viewModel

@@ -53,7 +53,7 @@ public abstract class SettingsScreenKt {
             if (settingUiState.showTrafficReduction) {
                 composerImpl.startReplaceGroup(342798939);
                 TrafficState trafficState = new TrafficState(settingUiState.trafficReduction);
-                TrafficSectionListener trafficSectionListener = settingIndexListener.trafficSectionListener;
+                TrafficSectionListener trafficSectionListener = settingIndexListener.getTrafficSection();
                 TrafficReductionSettings.TrafficReductionSheet(trafficState, trafficSectionListener.onDismissBottomSheet, trafficSectionListener.onSelectBottomSheetItem, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {

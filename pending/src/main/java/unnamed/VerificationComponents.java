@@ -429,8 +429,8 @@ public abstract class VerificationComponents {
             String identityTitle = StringResources.stringResource(R.string.account_information_identity_verification,
                     composerImpl);
             AgeVerifyStatusConst ageStatus = status.getAgeStatus();
-            IncomeVerificationStatus incomeStatus = status.incomeStatus;
-            SingleVerificationStatus singleStatus = status.singleStatus;
+            IncomeVerificationStatus incomeStatus = status.getIncomeVerificationStatus();
+            SingleVerificationStatus singleStatus = status.getSingleVerificationStatus();
             IdentityVerifyStatus identityStatus = status.getIdentityStatus();
             Pair pair = new Pair<>(ageStatus, identityStatus);
             AgeVerifyStatusConst pairAgeStatus = (AgeVerifyStatusConst) pair.getFirst();

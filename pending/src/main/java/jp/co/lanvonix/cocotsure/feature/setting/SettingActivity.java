@@ -169,10 +169,12 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
     TrafficReduction trafficReductionSetting = TrafficReductionKt.getTrafficReductionSetting(viewModel2.appSettings.preferences);
     MutableStateFlow stateFlowValue = viewModel2.settingState;
     Object stateFlowValue2;
+    SettingViewModelState current;
     // Retry until the state is replaced with a copy carrying the current traffic reduction setting.
     do {
       stateFlowValue2 = stateFlowValue.getValue();
-    } while(!stateFlowValue.compareAndSet(stateFlowValue2, SettingViewModelState.copy((SettingViewModelState)stateFlowValue2, false, false, false, false, false, false, false, null, null, false, trafficReductionSetting, false, false, false, null, null, null, 1040383)));
+      current = (SettingViewModelState) stateFlowValue2;
+    } while(!stateFlowValue.compareAndSet(stateFlowValue2, current.copy(current.isPrivateMode(), current.getEnablePrivateMode(), current.isFootprintEnabled(), current.getShowFootprintItem(), current.isDisplayingSingleParentTag(), current.getEnableSingleParentTag(), current.isStudentSettingVisible(), current.getShowLogoutSection(), current.isVerifyTwoFactorAuthentication(), current.isFinishedSetting(), current.getAgeVerifyStatus(), current.getIdentityVerifyStatus(), current.getEnablePushNotification(), trafficReductionSetting, current.getShowBottomSheet(), current.isBackedFromOsNotificationSetting(), current.isLoading(), current.getSingleVerificationStatus(), current.getIncomeVerificationStatus(), current.getDialogState())));
     SettingViewModel viewModel3 = getViewModel();
     // The user can toggle notifications in OS settings while away, so the permission is checked
     // again on every resume.

@@ -139,7 +139,7 @@ public abstract class TrafficReductionSettings {
             ComposeSupport.init(composerImpl, NodeUpdaters.attach);
             ComposeSupport.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String offLabel = StringResources.stringResource(R.string.setting_traffic_reduction_off, composerImpl);
-            TrafficReduction trafficReduction = trafficState.trafficReduction;
+            TrafficReduction trafficReduction = trafficState.mode;
             boolean z = trafficReduction == TrafficReduction.OFF;
             // 896 and 112 isolate function1's and function0's change bits. 256 and 32 are their
             // "changed" values.

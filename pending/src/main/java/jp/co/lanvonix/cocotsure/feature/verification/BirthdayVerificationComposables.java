@@ -167,7 +167,7 @@ public abstract class BirthdayVerificationComposables {
         if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            State uiState = StateHolders.observeState(verificationViewModel.uiState, composerImpl, 8);
+            State uiState = StateHolders.observeState(verificationViewModel.getFormState(), composerImpl, 8);
             // The initial value is held across recompositions and is never reset here. Only the
             // callback built next receives the state.
             Object rememberedValue = composerImpl.rememberedValue();

@@ -583,7 +583,7 @@ public abstract class FlickScreensKt {
             }
             MutableState mutableState = (MutableState) stateObj;
 
-            List list = flickStudentState.cards;
+            List list = flickStudentState.getUsers();
 
             // Cards are told effects are not allowed while the pending effect is a
             // RevertUserMarker.
