@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import composeview.createComposeView
+import unnamed.createComposeView
 import javax.inject.Inject
 import unnamed.CompositionLocals.AppTheme
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore

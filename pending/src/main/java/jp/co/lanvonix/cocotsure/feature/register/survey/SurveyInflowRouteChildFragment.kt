@@ -15,7 +15,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
-import autoclear.autoCleared
+import unnamed.autoCleared
 import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -34,7 +34,7 @@ class SurveyInflowRouteChildFragment : Fragment(R.layout.register_survey_inflow_
     private val viewModel: SurveyInflowRouteViewModel by viewModels()
     private val navArgs by navArgs<SurveyInflowRouteChildFragmentArgs>()
 
-    private var binding: RegisterSurveyInflowRouteFragmentBinding by autoCleared(this)
+    private var binding: RegisterSurveyInflowRouteFragmentBinding by autoCleared()
 
     @Inject
     lateinit var presenter: SurveyInflowRoutePresenter

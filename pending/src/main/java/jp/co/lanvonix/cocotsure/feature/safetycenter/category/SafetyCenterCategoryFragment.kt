@@ -21,7 +21,7 @@ import jp.co.lanvonix.cocotsure.feature.safetycenter.category.information.Safety
 import jp.co.lanvonix.cocotsure.feature.safetycenter.category.situation.SafetyCenterSituationType
 import jp.co.lanvonix.cocotsure.mvvm.observeValue
 import jp.co.lanvonix.cocotsure.network.NetworkClient
-import strings.SafetyCenterStrings
+import jp.co.lanvonix.cocotsure.feature.safetycenter.SafetyCenterStrings
 import tracking.SafetyCenterTracker
 import web.AnalyticsTracker
 import web.ContactIntentFactory
@@ -102,7 +102,7 @@ class SafetyCenterCategoryFragment : BaseComposeFragment() {
                                 webNavigator.createIntent(
                                     requireContext(),
                                     HelpPage.FAQ.url() + "&user_id=$userId",
-                                    getString(SafetyCenterStrings.askHowTo),
+                                    getString(SafetyCenterStrings.situationAskHowToTitle),
                                     forceBrowser = true,
                                 ),
                             )

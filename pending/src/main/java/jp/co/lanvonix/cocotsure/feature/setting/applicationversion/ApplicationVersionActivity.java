@@ -17,7 +17,7 @@ import unnamed.ComponentGeneratedInterface;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.AppsFlyerTracker;
-import unnamed.UserEvent;
+import unnamed.UserAttributes;
 import unnamed.ViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -59,7 +59,7 @@ public final class ApplicationVersionActivity extends BaseActivity implements Co
         UserMeAppModel userMeAppModel = this.userMeAppModel;
         UserMe me = (userMeAppModel != null ? userMeAppModel : null).requireMe();
         // The event is sent on every onCreate, including recreation after a configuration change.
-        tracker.track(this, new UserEvent(me, "send_message"));
+        tracker.track(this, new UserAttributes(me, "send_message"));
         ApplicationVersionContent content = new ApplicationVersionContent(this, 0);
         ComposeHost.setContent(this, new ComposableLambdaImpl(-1451982009, true, content));
     }

@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.FragmentNavigatorExtras
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
-import autoclear.autoCleared
+import unnamed.autoCleared
 import dagger.hilt.android.AndroidEntryPoint
 import imageloader.ImageLoader
 import javax.inject.Inject
