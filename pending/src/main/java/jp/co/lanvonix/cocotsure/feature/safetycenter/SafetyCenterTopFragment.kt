@@ -12,12 +12,12 @@ import unnamed.CompositionLocals.AppTheme
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.feature.safetycenter.category.SafetyCenterCategory
-import web.AnalyticsTracker
-import web.HelpPage
+import unnamed.IntentFactory
+import unnamed.HelpPage
 
 internal class SafetyCenterTopFragment : BaseComposeFragment() {
     @Inject
-    lateinit var webIntentFactory: AnalyticsTracker
+    lateinit var webIntentFactory: IntentFactory
 
     @Inject
     lateinit var remoteConfigStore: RemoteConfigStore
@@ -29,7 +29,7 @@ internal class SafetyCenterTopFragment : BaseComposeFragment() {
      * With no auth id this is empty, so the quiz URL still builds but ends with an empty auth_id
      * value.
      */
-    private val authId get() = userMeAppModel.getAuthIdOrNull() ?: ""
+    private val authId get() = userMeAppModel.authIdOrNull ?: ""
 
     @Inject
     lateinit var tracker: SafetyCenterTracker
@@ -55,11 +55,11 @@ internal class SafetyCenterTopFragment : BaseComposeFragment() {
                             SafetyCenterCategory.QUIZ -> {
                                 // The auth id is added to the query as-is, with no encoding step.
                                 startActivity(
-                                    webIntentFactory.createIntent(
+                                    IntentFactory.createIntentWithDefaults(webIntentFactory,
                                         requireContext(),
-                                        HelpPage.SAFETY_QUIZ.url + "?auth_id=" + authId,
+                                        HelpPage.SAFETY_QUIZ.url() + "?auth_id=" + authId,
                                         resources.getString(category.titleResId),
-                                        true,
+                                        true, null, 112,
                                     ),
                                 )
                             }
@@ -74,11 +74,11 @@ internal class SafetyCenterTopFragment : BaseComposeFragment() {
                     },
                     onArticleClick = { article ->
                         startActivity(
-                            webIntentFactory.createIntent(
+                            IntentFactory.createIntentWithDefaults(webIntentFactory,
                                 requireContext(),
                                 article.url,
                                 article.title,
-                                true,
+                                true, null, 112,
                             ),
                         )
                         tracker.trackArticleClick(articleId = article.id)

@@ -23,12 +23,12 @@ import jp.co.lanvonix.cocotsure.mvvm.observeValue
 import jp.co.lanvonix.cocotsure.network.NetworkClient
 import jp.co.lanvonix.cocotsure.feature.safetycenter.SafetyCenterStrings
 import tracking.SafetyCenterTracker
-import web.AnalyticsTracker
+import unnamed.IntentFactory
 import web.ContactIntentFactory
-import web.HelpPage
+import unnamed.HelpPage
 
 class SafetyCenterCategoryFragment : BaseComposeFragment() {
-    @Inject lateinit var webNavigator: AnalyticsTracker
+    @Inject lateinit var webNavigator: IntentFactory
     @Inject lateinit var userMe: UserMeAppModel
     @Inject lateinit var tracker: SafetyCenterTracker
     @Inject lateinit var networkClient: NetworkClient
@@ -67,11 +67,11 @@ class SafetyCenterCategoryFragment : BaseComposeFragment() {
                 val onBack: () -> Unit = { findNavController().popBackStack() }
                 val onInfoClick: (SafetyCenterInfoItem) -> Unit = { item ->
                     startActivity(
-                        webNavigator.createIntent(
+                        IntentFactory.createIntentWithDefaults(webNavigator,
                             requireContext(),
                             item.url(),
                             getString(item.titleResId()),
-                            forceBrowser = true,
+                            true, null, 112,
                         ),
                     )
                     tracker.trackInfoClick(item)
@@ -85,11 +85,11 @@ class SafetyCenterCategoryFragment : BaseComposeFragment() {
                 // Unlike onInfoClick, hotline clicks are not tracked.
                 val onHotlineClick: (SafetyCenterHotlineItem) -> Unit = { item ->
                     startActivity(
-                        webNavigator.createIntent(
+                        IntentFactory.createIntentWithDefaults(webNavigator,
                             requireContext(),
                             item.url(),
                             getString(item.titleResId()),
-                            forceBrowser = true,
+                            true, null, 112,
                         ),
                     )
                 }
@@ -99,11 +99,11 @@ class SafetyCenterCategoryFragment : BaseComposeFragment() {
                             // The user id is appended with '&', so HelpPage.FAQ.url() must already
                             // carry a query string; for user id 42 this adds "&user_id=42".
                             startActivity(
-                                webNavigator.createIntent(
+                                IntentFactory.createIntentWithDefaults(webNavigator,
                                     requireContext(),
                                     HelpPage.FAQ.url() + "&user_id=$userId",
                                     getString(SafetyCenterStrings.situationAskHowToTitle),
-                                    forceBrowser = true,
+                                    true, null, 112,
                                 ),
                             )
                             tracker.trackFaqClick()
