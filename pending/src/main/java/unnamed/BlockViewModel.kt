@@ -31,7 +31,7 @@ class BlockViewModel(
     private val userMeModel: UserMeAppModel,
     private val userActionRepository: UserActionRepository,
     private val dialogRepository: MatchingDialogRepository,
-    private val notificationRepository: NotificationRepository,
+    val notificationRepository: NotificationRepository,
     private val tracker: Tracker,
     private val userRepository: UserRepository,
     private val messageCommonRepository: MessageCommonRepository,
@@ -39,7 +39,7 @@ class BlockViewModel(
     remoteConfigStore: RemoteConfigStore,
     private val blockFlow: BlockFlow,
     private val roomFilter: RoomFilter,
-    private val errorHandler: RxErrorHandler,
+    val errorHandler: RxErrorHandler,
 ) : BaseViewModel2() {
 
     /**

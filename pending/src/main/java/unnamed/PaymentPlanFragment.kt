@@ -44,7 +44,7 @@ class PaymentPlanFragment :
      * Scoped to the hosting activity, so this fragment shares one MainViewModel instance with the
      * activity and its other fragments.
      */
-    private val viewModel by activityViewModels<MainViewModel>()
+    val viewModel by activityViewModels<MainViewModel>()
 
     private var componentContext: ContextWrapper? = null
 
