@@ -121,7 +121,7 @@ public abstract class IdentityVerificationComposablesKt {
         // forces it.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LoggerState referrer = (LoggerState) ReferrerStates.current(composerImpl).collectAsState(composerImpl).getValue();
-            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.IdentityVerificationSelect.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.IdentityVerificationSelect.INSTANCE, null, null, null, null);
             // 805306368 is 0b011 shifted to bit 28, which marks the content lambda as static. The
             // keyed lambda keeps its identity across recompositions.
             ImageResources.screenScaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, referrer, analyticsEvent), null, null, null, null, 0, 0L, 0L, new EmptyWindowInsets(),

@@ -95,8 +95,8 @@ public abstract class IncomeVerifyComposables {
             // 32 becomes 4; an unchanged padding at 8192 becomes 128.
             MiscUtils4.ScaffoldWithInsets(onBack,
                     resolvedModifier.v(PageLogUtils.sendPageLog(modifierCompanion, (ContentColors) pageState.getValue(),
-                    new BottomSheetTrackingData(GTMPageName.IncomeVerifyTop.INSTANCE, GTMModuleName.EditProfileIncome.INSTANCE, null, null,
-                    124), PageLogTags.DEFAULT)), contentPadding, 0.0F, ComposableLambdas.rememberComposableLambda(-655995066, true, new ContentLambda3(onBackClick, 9), composerImpl), null, 0.0F,
+                    new BottomSheetTrackingData(GTMPageName.IncomeVerifyTop.INSTANCE, GTMModuleName.EditProfileIncome.INSTANCE, null,
+                    null), PageLogTags.DEFAULT)), contentPadding, 0.0F, ComposableLambdas.rememberComposableLambda(-655995066, true, new ContentLambda3(onBackClick, 9), composerImpl), null, 0.0F,
                     ComposableLambdas.rememberComposableLambda(813580057, true, new ComposeScreenLambda(incomeState, scrollState, onIncomeChange, onBackClick, 2), composerImpl), composerImpl,
                     dirtyAll >> 3 & 0xe | 0xc06000 | dirtyAll >> 6 & 0x380, 104);
         } else {

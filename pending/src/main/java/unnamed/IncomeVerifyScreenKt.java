@@ -114,7 +114,7 @@ public abstract class IncomeVerifyScreenKt {
     if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
       UiStateHolder collectState = CompositionLocals2.getCurrent(composerImpl).collectState(composerImpl);
       LoggerState value = (LoggerState) collectState.getValue();
-      AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.IncomeVerifyLpCheckMynaApp.INSTANCE, null, null, null, null, 126);
+      AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.IncomeVerifyLpCheckMynaApp.INSTANCE, null, null, null, null);
       ScreenScaffold.Content(AnalyticsModifiers.trackPage(Modifier.Companion, value, analyticsEvent), ComposableLambdas.rememberComposableLambda(-2072162512, true, new FilterTopBarLambda(function0, function02, 9), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-1324223099, true, new IncomeVerifyLpContentLambda(collectState, function1), composerImpl), composerImpl, 805306416, 508);
     } else {
       composerImpl.skipCurrentGroup();

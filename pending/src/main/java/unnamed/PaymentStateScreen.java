@@ -322,7 +322,7 @@ public abstract class PaymentStateScreen {
                     ComposableLambdas.composableLambdaInstance(-659634886, true,
                             new ScaffoldContentLambda(3, state, onAction), composerImpl),
                     composerImpl, 805306416, 252);
-            LoadingOverlay.show(state.isLoading, null, composerImpl, 0);
+            LoadingOverlay.show(state.isLoading(), null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -515,7 +515,7 @@ public final class SettingScreenContent implements TriFunction {
                     // The placement receives the single inset together with the measured child, so
                     // it can place the child shifted by that amount.
                     DefaultBorder placement = new DefaultBorder(inset, 0, placeable);
-                    return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+                    return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
                 }
             case 15:
                 {
@@ -534,7 +534,7 @@ public final class SettingScreenContent implements TriFunction {
                     int height = placeable.height - totalInset;
                     int width = placeable.width;
                     DefaultBorder placement = new DefaultBorder(inset, 1, placeable);
-                    return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+                    return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
                 }
             case 16:
                 {
@@ -546,7 +546,7 @@ public final class SettingScreenContent implements TriFunction {
                     int height = placeable.height;
                     Callback2 callback2 = new Callback2(24);
                     MeasureLambda measureLambda = new MeasureLambda(placeable, 0);
-                    return measureScope.layout(width, height, EmptyMap.INSTANCE, callback2, measureLambda);
+                    return measureScope.layout(width, height, MapsKt.emptyMap(), callback2, measureLambda);
                 }
             case 17:
                 {

@@ -344,11 +344,11 @@ public abstract class VerificationUiKt {
                     0L, contentInsets, ComposableLambdas.rememberComposableLambda(-360962465, true, new ContentCaptureLambda(uiState, function, function2, 8), composerImpl), composerImpl, 805306416, 252);
             // The page-log event is tied to the sheet modifier, so it applies only while the sheet
             // is shown.
-            if (uiState.showCompletedSheet) {
+            if (uiState.getSingleVerificationBottomSheetOpen()) {
                 composerImpl.startReplaceGroup(-1297873153);
                 Modifier sheetModifier = PageLogModifiers.pageLog(modifierCompanion, (LifecycleState) lifecycleState.getValue(),
                         new AnalyticsEvent(GTMPageName.IdentityVerificationComplete.INSTANCE,
-                        GTMModuleName.RecommendSingleVerifyBottomSheet.INSTANCE, null, null, null, 124));
+                        GTMModuleName.RecommendSingleVerifyBottomSheet.INSTANCE, null, null, null));
                 // 57344 masks slot 4 (bits 13–15); 16384 there means function4 changed.
                 boolean z2 = (changed & 57344) == 16384;
                 boolean invalid = composerImpl.changed(lifecycleState) | z2;

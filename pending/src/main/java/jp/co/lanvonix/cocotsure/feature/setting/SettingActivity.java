@@ -184,7 +184,8 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
     // Retry until the state is replaced with a copy carrying the current notification permission.
     do {
       stateFlowValue4 = stateFlowValue3.getValue();
-    } while(!stateFlowValue3.compareAndSet(stateFlowValue4, SettingViewModelState.copy((SettingViewModelState)stateFlowValue4, false, false, false, false, false, false, false, null, null, areNotificationsEnabled, null, false, false, false, null, null, null, 1044479)));
+      current = (SettingViewModelState) stateFlowValue4;
+    } while(!stateFlowValue3.compareAndSet(stateFlowValue4, current.copy(current.isPrivateMode(), current.getEnablePrivateMode(), current.isFootprintEnabled(), current.getShowFootprintItem(), current.isDisplayingSingleParentTag(), current.getEnableSingleParentTag(), current.isStudentSettingVisible(), current.getShowLogoutSection(), current.isVerifyTwoFactorAuthentication(), current.isFinishedSetting(), current.getAgeVerifyStatus(), current.getIdentityVerifyStatus(), areNotificationsEnabled, current.getTrafficReduction(), current.getShowBottomSheet(), current.isBackedFromOsNotificationSetting(), current.isLoading(), current.getSingleVerificationStatus(), current.getIncomeVerificationStatus(), current.getDialogState())));
     SettingViewModel viewModel4 = getViewModel();
     viewModel4.getClass();
     BuildersKt.launch(ViewModelScopeKt.getScope(viewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StandardStatusLambda(viewModel4, null));

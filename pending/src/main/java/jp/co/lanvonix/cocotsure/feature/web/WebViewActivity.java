@@ -327,7 +327,7 @@ public final class WebViewActivity extends ActivityInjectBase {
         String string = uri.toString();
         String str2 = this.title;
         if (str2 == null || str2.length() == 0) {
-            str2 = this.useTitleParam ? DeepLinkMatcher.getTitleParam(string) : null;
+            str2 = this.useTitleParam ? DeepLinkMatcher.INSTANCE.getTitleParam(string) : null;
         }
         this.title = str2;
         SupportUrlRewriter viewModel = getViewModel();
@@ -344,7 +344,7 @@ public final class WebViewActivity extends ActivityInjectBase {
      */
     public final void handleRoute(String url) {
         Map routes = DeepLinkMatcher.routes;
-        HomeTab homeTabFindRoute = DeepLinkMatcher.findRoute(DeepLinkMatcher.resolveDeepLink(url, this.accountStore == null ? null : this.accountStore));
+        HomeTab homeTabFindRoute = DeepLinkMatcher.INSTANCE.findRoute(DeepLinkMatcher.INSTANCE.resolveDeepLink(url, this.accountStore == null ? null : this.accountStore));
         RouteNavigator routeNavigator = this.deepLinkRouter;
         if (routeNavigator == null) {
             routeNavigator = null;

@@ -97,7 +97,7 @@ public abstract class ImageSelectBottomSheetKt {
                 // picture is required, and only if there is no delete option.
                 if (profileMainPicture.isMale() || profileMainPicture.getRequiredFemaleMainPictureEnable()) {
                     if (!profileMainPicture.getHasDelete()) {
-                        modifier3 = PageLogUtils.sendReferrerLog(modifier3, changeIncomeUiState, new BottomSheetTrackingData(GTMPageName.MainPictureNgBottomSheet.INSTANCE, null, null, profileMainPicture.getLabel(), 62));
+                        modifier3 = PageLogUtils.sendReferrerLog(modifier3, changeIncomeUiState, new BottomSheetTrackingData(GTMPageName.MainPictureNgBottomSheet.INSTANCE, null, null, profileMainPicture.getLabel()));
                     }
                 }
             }
