@@ -37,7 +37,7 @@ public abstract class IncomeVerifyScreenKt {
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickable$default);
       ComposeNode.Companion.getClass();
-      FallbackSupplier fallbackSupplier = ComposeUiNode.Companion.getConstructor();
+      Function0 fallbackSupplier = ComposeUiNode.Companion.getConstructor();
       // A node can only be emitted when an applier is present; without one the call fails before
       // startNode.
       if (composerImpl.getApplier() == null) {

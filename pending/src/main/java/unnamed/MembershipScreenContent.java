@@ -83,7 +83,7 @@ public final class MembershipScreenContent implements TriFunction {
             int keyHash = Long.hashCode(recorder.compoundKeyHash);
             CompositionContext localMap = recorder.currentLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(recorder, columnModifier);
-            FallbackSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;

@@ -32,6 +32,8 @@ import unnamed.HomeTab;
 import unnamed.ToolbarNavigation;
 import unnamed.RouteCompanion;
 import kotlin.reflect.KProperty;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import unnamed.PropertyReference2;
 import unnamed.WebViewCompanion;
 import unnamed.RouteOptions;
@@ -335,7 +337,7 @@ public final class WebViewActivity extends ActivityInjectBase {
         viewModel.getClass();
         // The URL is opened through the view model's scope, using the allowExternalLinks value
         // read at this point.
-        CoroutineBuilders.launch(ViewModelScopeKt.viewModelScope(viewModel), null, null, new OpenUrlContinuation(viewModel, uri, allowExternal, null), 3);
+        CoroutineBuilders.launch(ViewModelScopeKt.viewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> new OpenUrlContinuation(viewModel, uri, allowExternal).invokeSuspend((Continuation) continuation), 3);
     }
 
     /**
@@ -343,7 +345,7 @@ public final class WebViewActivity extends ActivityInjectBase {
      * could not open it.
      */
     public final void handleRoute(String url) {
-        Map routes = DeepLinkMatcher.routes;
+        Map routes = DeepLinkMatcher.INSTANCE.getRouteMap();
         HomeTab homeTabFindRoute = DeepLinkMatcher.INSTANCE.findRoute(DeepLinkMatcher.INSTANCE.resolveDeepLink(url, this.accountStore == null ? null : this.accountStore));
         RouteNavigator routeNavigator = this.deepLinkRouter;
         if (routeNavigator == null) {
