@@ -12,7 +12,7 @@ import unnamed.BaseHelper;
 import unnamed.CaseActionRunner;
 import unnamed.ReflectionFactory;
 import unnamed.CommonHelpers;
-import unnamed.ComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.ContextHolder;
@@ -34,7 +34,7 @@ import unnamed.ViewModelSupplier3;
  * Hosts the student flick screen. Its component holder is built on first use and destroyed in
  * onDestroy.
  */
-public final class FlickStudentActivity extends BaseComponentActivity implements ComponentManagerOwner {
+public final class FlickStudentActivity extends BaseComponentActivity implements GeneratedComponentManagerHolder {
 
     public static final FlickStudentCompanion Companion = new FlickStudentCompanion();
 
