@@ -64,7 +64,7 @@ public final class IncomeVerificationContent implements Function2 {
                         return null;
                     }
 
-                    ViewModelFactory viewModelFactory = EditorStyleLookup.createFactory(viewModelStoreOwner, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = EditorStyleLookup.createFactory(viewModelStoreOwner, composerImpl);
                     // Owners with a default factory supply their own creation extras; any other
                     // owner gets EmptyCreationExtras.b.
                     if(viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {

@@ -236,7 +236,7 @@ public abstract class RegisterPictureAppealKt {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory viewModelFactory = EditorStyleLookup.createViewModelFactory(viewModelStoreOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = EditorStyleLookup.createViewModelFactory(viewModelStoreOwner, composerImpl);
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 currentViewModel = (PictureAppealViewModel) ViewModelResolver.resolveViewModel(ReflectionHolder.factory.typeOf(PictureAppealViewModel.class), viewModelStoreOwner, null, viewModelFactory, creationExtras, composerImpl);
                 dirtyWithDefaults = dirty & -897;

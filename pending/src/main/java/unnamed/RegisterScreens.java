@@ -45,7 +45,7 @@ public abstract class RegisterScreens {
             }
 
             State tagState = RumUtilsKt.rememberLifecycleValue(viewModel.checkedTagState, (Composer) composerImpl, 8);
-            Boolean successSubmit = ((FollowNodeTagState) tagState.getValue()).successSubmit;
+            Boolean successSubmit = ((FollowNodeTagState) tagState.getValue()).getSuccessSubmit();
             boolean invalid = composerImpl.changed(tagState) | (dirty & 14) == 4;
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == ComposeMarkers.EMPTY) {

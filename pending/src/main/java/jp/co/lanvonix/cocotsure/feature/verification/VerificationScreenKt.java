@@ -94,7 +94,7 @@ public abstract class VerificationScreenKt {
                 CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory viewModelFactoryViewModelFactory = EditorStyleLookup.viewModelFactory(viewModelStoreOwnerObtainViewModel, composerImpl);
+            ViewModelProvider.Factory viewModelFactoryViewModelFactory = EditorStyleLookup.viewModelFactory(viewModelStoreOwnerObtainViewModel, composerImpl);
             // Creation extras come from the owner when it offers defaults. Otherwise empty extras
             // are passed.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerObtainViewModel instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerObtainViewModel).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
