@@ -58,7 +58,7 @@ public final class IncomeVerificationContent implements Function2 {
                     Object owner;
                     ErrorHandlingPresenter handlingPresenter;
                     // Without a store owner fail is called; null is returned only if it returns.
-                    ViewModelStoreOwner viewModelStoreOwner = ViewModelProvider.obtainViewModel(composerImpl);
+                    ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composerImpl);
                     if(viewModelStoreOwner == null) {
                         CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
@@ -75,7 +75,7 @@ public final class IncomeVerificationContent implements Function2 {
                         extras = CreationExtras.Empty.INSTANCE;
                     }
 
-                    handlingPresenter = (ErrorHandlingPresenter)Preconditions.G(ReflectionHolder.factory.getOrCreateKotlinClass(ErrorHandlingPresenter.class), viewModelStoreOwner, null, viewModelFactory, extras, composerImpl);
+                    handlingPresenter = (ErrorHandlingPresenter)ViewModelResolver.resolveViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(ErrorHandlingPresenter.class), viewModelStoreOwner, null, viewModelFactory, extras, composerImpl);
 
                     // A new finish action is built and passed to m0 when h(activity) is true or
                     // O() returned the EMPTY marker; otherwise the object from O() is reused.

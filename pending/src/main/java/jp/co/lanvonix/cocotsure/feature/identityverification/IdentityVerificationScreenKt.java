@@ -1,6 +1,9 @@
 package jp.co.lanvonix.cocotsure.feature.identityverification;
 
 import unnamed.Effects;
+import unnamed.EditorStyleLookup;
+import unnamed.ReflectionHolder;
+import unnamed.ViewModelResolver;
 import unnamed.ViewModelOwners;
 
 import android.app.Activity;
@@ -124,17 +127,17 @@ public abstract class IdentityVerificationScreenKt {
             return;
          }
 
-         ViewModelProvider.Factory factory = rwa.u(owner, composerImpl);
+         ViewModelProvider.Factory factory = EditorStyleLookup.createFactory(owner, composerImpl);
          CreationExtras extras;
          if (owner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
          } else {
             // Owners that supply no creation extras fall back to the shared default extras.
-            extras = e94.b;
+            extras = CreationExtras.Empty.INSTANCE;
          }
 
-         IdentityVerificationViewModel viewModel = (IdentityVerificationViewModel)fpf.G(
-            lkh.a.b(IdentityVerificationViewModel.class), owner, null, factory, extras, composerImpl
+         IdentityVerificationViewModel viewModel = (IdentityVerificationViewModel)ViewModelResolver.resolveViewModel(
+            ReflectionHolder.factory.getOrCreateKotlinClass(IdentityVerificationViewModel.class), owner, null, factory, extras, composerImpl
          );
          NavHostController navController = jgc.F(new v6f[0], composerImpl);
          boolean skipTopPage = viewModel.isSkipTopPage;

@@ -53,6 +53,7 @@ import unnamed.VerificationUiState;
 import unnamed.VerificationViewModelEffect;
 import unnamed.ViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
+import unnamed.ViewModelOwners;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -87,7 +88,7 @@ public abstract class VerificationScreenKt {
                 composerImpl.updateRememberedValue(objO);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) objO;
-            ViewModelStoreOwner viewModelStoreOwnerObtainViewModel = ViewModelProvider.obtainViewModel(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwnerObtainViewModel = ViewModelOwners.current(composerImpl);
             // Without a ViewModelStoreOwner there is nothing to resolve the view model against. An
             // error is reported and nothing is drawn.
             if (viewModelStoreOwnerObtainViewModel == null) {
