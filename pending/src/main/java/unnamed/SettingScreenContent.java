@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.MapsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -132,7 +136,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 1:
                 {
-                    BoxContentScope scope = (BoxContentScope) first;
+                    BoxScope scope = (BoxScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     // These scope lambdas never compare their scope argument. 0x11 keeps bits 0
@@ -151,7 +155,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 2:
                 {
-                    BoxContentScope scope = (BoxContentScope) first;
+                    BoxScope scope = (BoxScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
@@ -168,7 +172,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 3:
                 {
-                    BoxContentScope scope = (BoxContentScope) first;
+                    BoxScope scope = (BoxScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
@@ -275,7 +279,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 6:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16;
@@ -468,7 +472,7 @@ public final class SettingScreenContent implements TriFunction {
                         ContentAlignment iconAlignment = Alignments.iconAlignment;
                         // The check icon is placed inside the box node opened above, at a fixed 24
                         // size and aligned within it. endNode closes that box afterwards.
-                        IconViews.icon(checkIcon, null, BoxContentScopeImpl.INSTANCE.align(iconModifier, iconAlignment), ColorConstants.iconTint, composerImpl, 3120, 0);
+                        IconViews.icon(checkIcon, null, BoxScopeInstance.INSTANCE.align(iconModifier, iconAlignment), ColorConstants.iconTint, composerImpl, 3120, 0);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -477,7 +481,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 13:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16;
@@ -583,7 +587,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 19:
                 {
-                    RowContentScope scope = (RowContentScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
@@ -598,7 +602,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 20:
                 {
-                    RowContentScope scope = (RowContentScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
@@ -611,7 +615,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 21:
                 {
-                    RowContentScope scope = (RowContentScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
@@ -624,7 +628,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 22:
                 {
-                    RowContentScope scope = (RowContentScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
@@ -637,7 +641,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 23:
                 {
-                    RowContentScope scope = (RowContentScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
@@ -650,7 +654,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 24:
                 {
-                    BoxContentScope scope = (BoxContentScope) first;
+                    BoxScope scope = (BoxScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
@@ -663,7 +667,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 25:
                 {
-                    BoxContentScope scope = (BoxContentScope) first;
+                    BoxScope scope = (BoxScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
@@ -679,7 +683,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 26:
                 {
-                    BoxContentScope scope = (BoxContentScope) first;
+                    BoxScope scope = (BoxScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
@@ -692,7 +696,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 27:
                 {
-                    BoxContentScope scope = (BoxContentScope) first;
+                    BoxScope scope = (BoxScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
@@ -709,7 +713,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 28:
                 {
-                    BoxContentScope scope = (BoxContentScope) first;
+                    BoxScope scope = (BoxScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
@@ -727,7 +731,7 @@ public final class SettingScreenContent implements TriFunction {
                 {
                     // This branch handles every index not listed above, including negative values
                     // and values above 28.
-                    BoxContentScope scope = (BoxContentScope) first;
+                    BoxScope scope = (BoxScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
