@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
@@ -122,7 +123,7 @@ public final class VerificationContent implements TriFunction {
                 }
             case 1:
                 {
-                    ColumnContentScope columnScope = (ColumnContentScope) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
