@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -76,7 +77,7 @@ public final class VerificationContent implements TriFunction {
                         NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.init(composerImpl, UiNodeSetters.ON_INIT);
                         NodeUpdater.set(composerImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-                        ImageScale fillWidth = ComposeObjects.FILL_WIDTH;
+                        ContentScale fillWidth = ContentScale.Companion.getFillWidth();
                         ComposableLambdas.image(ImageResources.painterResource(R.drawable.income_verification_lp_header, 0, composerImpl),
                                 null, SizeModifiers.fillMaxWidth(companion, 1.0F), null, fillWidth, 0.0F, null,
                                 composerImpl, 25016, 104);

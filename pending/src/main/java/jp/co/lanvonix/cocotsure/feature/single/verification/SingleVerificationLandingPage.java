@@ -61,7 +61,7 @@ import unnamed.FunctionReference;
 import unnamed.FunctionStateLambda;
 import androidx.compose.ui.Alignment;
 import unnamed.Icons;
-import unnamed.ImageScale;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.InsetModifiers;
 import unnamed.IntPairRestartLambda;
 import unnamed.IntRestartLambda;
@@ -156,7 +156,7 @@ public abstract class SingleVerificationLandingPage {
             String strSubtitle = StringResources.stringResource(R.string.single_verification_lp_before_download_myna_title, composerImpl);
             TextStyle largeTitle = AppTypography.largeTitle;
             TextComposables.text(strSubtitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTitle, composerImpl, 0, 0, 131066);
-            ImageScale fillWidth = ComposeSentinel.fillWidth;
+            ContentScale fillWidth = ContentScale.Companion.getFillWidth();
             ComposeHelpers.image(ImageResources.painter(R.drawable.single_verification_lp_download_myna_app, 0, composerImpl), null, ClipModifiers.clip(ModifierUtils.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 12.0f, 1), Shapes.imageShape), null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
             TappleButtonStyle buttonStyle = TappleButtonStyle.of(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, AppTypography.buttonLabel, 18.0f, null);
             // i2 & 0xe forwards function0's change slot unaltered, since function0 is also the
@@ -300,7 +300,7 @@ public abstract class SingleVerificationLandingPage {
             long textColor = ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary();
             TextComposables.text(strContent, ModifierUtils.symmetricPadding(emptyModifier, 0.0f, 12.0f, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentText, composerImpl, 48, 0, 131064);
             Modifier imageModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), Shapes.imageShape);
-            ImageScale fillWidth = ComposeSentinel.fillWidth;
+            ContentScale fillWidth = ContentScale.Companion.getFillWidth();
             ComposeHelpers.image(ImageResources.painter(R.drawable.single_verification_lp_complete_confirm_verification, 0, composerImpl), null, imageModifier, null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
             // Adds the 64 dp bottom spacer and closes the outer column, the only node still open.
             SpacerEndHelpers.spacerAndEnd(emptyModifier, 64.0f, composerImpl, true);
@@ -407,7 +407,7 @@ public abstract class SingleVerificationLandingPage {
             // then close the column and the box.
             EndSpacerHelpers.endAndSpacer(composerImpl, true, emptyModifier, 24.0f, composerImpl);
             Modifier imageModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            ImageScale fillWidth = ComposeSentinel.fillWidth;
+            ContentScale fillWidth = ContentScale.Companion.getFillWidth();
             // i5 >> 6 & 0xe moves i3's slot from bits 7-9 down to bits 1-3, the slot of the
             // painter's first argument. Example: 256 (changed) becomes 4.
             ComposeHelpers.image(ImageResources.painter(i3, i5 >> 6 & 0xe, composerImpl), null, imageModifier, null, fillWidth, 0.0f, null, composerImpl, 25016, 104);
