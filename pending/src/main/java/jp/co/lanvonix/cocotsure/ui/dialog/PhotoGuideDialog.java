@@ -26,7 +26,7 @@ import unnamed.ExampleItemRestart;
 import androidx.compose.ui.Alignment;
 import unnamed.ImageComposables;
 import unnamed.ImageResources;
-import unnamed.Insets;
+import unnamed.Insets2;
 import unnamed.IntPair;
 import unnamed.ItemLambdas;
 import unnamed.ListScope;
@@ -129,7 +129,7 @@ public abstract class PhotoGuideDialog {
                 secondOption = true;
             }
             PanelState panelState = new PanelState(3);
-            Insets insets = new Insets(14.0F, 14.0F, 14.0F, 14.0F);
+            Insets2 insets = new Insets2(14.0F, 14.0F, 14.0F, 14.0F);
             // The content is rebuilt when any slot holds its changed value: 4, 32, 256 or 2048. A
             // defaulted secondOption holds 0xc00, so it never triggers a rebuild.
             boolean invalid = ((iChanged & 0xe) == 4) | ((iChanged & 0x380) == 256) | ((iChanged & 0x1c00) == 2048)

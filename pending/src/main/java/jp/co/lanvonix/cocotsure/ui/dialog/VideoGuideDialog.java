@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import unnamed.ImageComposables;
 import unnamed.ImageResources;
-import unnamed.Insets;
+import unnamed.Insets2;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -172,11 +172,11 @@ public abstract class VideoGuideDialog {
             NodeUpdater.init(c, UiNodeSetters.initNode);
             NodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle buttonTextStyle;
-            TappleButtonStyle primaryStyle = new TappleButtonStyle(52.0F, 52.0F, new Insets(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, buttonTextStyle = SizeStyles.buttonStyle, 20.0F, null);
+            TappleButtonStyle primaryStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, buttonTextStyle = SizeStyles.buttonStyle, 20.0F, null);
             // flags & 0xe passes onPrimaryClick's slot on as the button's first slot.
             Buttons.primaryButton(onPrimaryClick, SizeModifiers.fillMaxWidth(empty, 1.0F), primaryStyle, false, false, null, VideoGuideButtonContents.primaryLabel, c, flags & 0xe | 0xc00030, 120);
             Spacers.spacer(c, SizeModifiers.height(empty, 8.0F));
-            TappleButtonStyle secondaryStyle = new TappleButtonStyle(52.0F, 52.0F, new Insets(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, buttonTextStyle, 20.0F, null);
+            TappleButtonStyle secondaryStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, buttonTextStyle, 20.0F, null);
             // flags >> 3 & 0xe moves onSecondaryClick's slot from bits 4-6 to bits 1-3, so an
             // unchanged 16 becomes 2 and a changed 32 becomes 4.
             Buttons.secondaryButton(onSecondaryClick, SizeModifiers.fillMaxWidth(empty, 1.0F), secondaryStyle, false, null, VideoGuideButtonContents.secondaryLabel, c, flags >> 3 & 0xe | 0x180030, 56);
