@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.State as p6k
+import androidx.navigation.NavBackStackEntry as u3f
 import jp.co.lanvonix.cocotsure.feature.verification.R
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationScreens
-import jp.co.lanvonix.cocotsure.feature.verification.VerificationSheetState
-import jp.co.lanvonix.cocotsure.feature.verification.screenFromName
+import jp.co.lanvonix.cocotsure.feature.verification.VerificationSheetController as VerificationSheetState
+import jp.co.lanvonix.cocotsure.feature.verification.VerificationScreenKt.screenFromName
 
 /**
  * 現在表示中の本人確認サブ画面から画面タイトル文字列（strings.xml のリソースID）を導出して
@@ -19,9 +20,8 @@ internal class VerificationTitleUpdater(
         // The back stack entry, its name and the screenFromName result may each be null; any null
         // returns early and leaves the current title unchanged.
         val screen = navBackStackEntry.value
-            ?.b
-            ?.b
-            ?.f
+            ?.destination
+            ?.route
             ?.let { screenFromName(it) }
             ?: return
         // This when has no else, so a new VerificationScreens value must be given a title here

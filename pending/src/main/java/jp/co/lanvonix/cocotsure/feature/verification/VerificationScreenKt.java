@@ -15,6 +15,7 @@ import unnamed.AnalyticsEvent;
 import unnamed.AppUtils2;
 import unnamed.AppUtils3;
 import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.LoggerState;
 import unnamed.ClickableLambda;
 import unnamed.ComposableLambdas;
@@ -186,12 +187,12 @@ public abstract class VerificationScreenKt {
         boolean z;
         VerificationViewModel verificationViewModel = verificationSheetController.getViewModel();
         NavController navigator = verificationSheetController.getScope();
-        StatusInfo statusInfoH = navigator.backStack.currentEntry();
+        NavBackStackEntry statusInfoH = navigator.getCurrentBackStackEntry();
         // With no current entry nothing is popped, so the activity is finished.
         if (statusInfoH == null) {
             z = false;
         } else {
-            String strH = statusInfoH.destination.route();
+            String strH = statusInfoH.getDestination().getRoute();
             VerificationScreens verificationScreensScreenFromName = strH != null ? screenFromName(strH) : null;
             if (verificationScreensScreenFromName == null) {
                 z = false;
