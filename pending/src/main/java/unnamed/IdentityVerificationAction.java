@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import android.app.ActivityOptions;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -79,9 +80,9 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
                 NavController navigator = identityVerificationBackHandler.navigator;
                 // With no current entry, no route, or an unknown route, the back press does
                 // nothing here.
-                NavigationEntry entry = navigator.backStack.currentEntry();
+                NavBackStackEntry entry = navigator.getCurrentBackStackEntry();
                 if (entry != null) {
-                    String str = entry.destination.route;
+                    String str = entry.getDestination().getRoute();
                     if (str != null) {
                         IdentityVerificationScreens screenFromRoute = IdentityVerificationNavHostKt.screenFromRoute(str);
                         if (screenFromRoute != null) {
