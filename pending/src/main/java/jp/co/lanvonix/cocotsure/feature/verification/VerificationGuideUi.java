@@ -54,7 +54,6 @@ import unnamed.EdgeShape;
 import unnamed.Effects;
 import unnamed.EmptyContentLambda;
 import androidx.compose.ui.Modifier;
-import unnamed.FloatStateImpl;
 import unnamed.FlowStates;
 import androidx.compose.ui.Alignment;
 import unnamed.IconButtons;
@@ -62,7 +61,7 @@ import unnamed.LayoutCallbacks;
 import unnamed.LayoutHelpers;
 import unnamed.LocalContextKeys;
 import unnamed.ModifierUtils;
-import unnamed.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import unnamed.OrientedBitmap;
 import unnamed.OrientedBitmapEffect;
@@ -155,7 +154,7 @@ public abstract class VerificationGuideUi {
             Alignment.Horizontal columnAlignment = Alignments.sliderColumn;
             MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.verticalArrangement,
                     columnAlignment, impl, 48);
-            int keyHash = Long.hashCode(impl.key);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, columnModifier);
             ComposeNode.Companion.getClass();
@@ -190,7 +189,7 @@ public abstract class VerificationGuideUi {
                     0.0F, 2);
             MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.horizontalArrangement,
                     Alignments.labelRow, impl, 6);
-            int rowKeyHash = Long.hashCode(impl.key);
+            int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(impl, rowModifier);
             impl.startNode();
@@ -214,7 +213,7 @@ public abstract class VerificationGuideUi {
                     ((ColorScheme) impl.consume(localColors)).labelColor(), 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, impl, 0, 0, 131066);
             LayoutHelpers.endRowWithSpacer(impl, true, emptyModifier, 8.0F, impl);
-            float value = ((FloatStateImpl) angleState).getFloatValue();
+            float value = angleState.getFloatValue();
             // The slider range is fixed at -45 to 45, the span named by the three labels above.
             ClosedFloatRange range = new ClosedFloatRange(-45.0F, 45.0F);
             Modifier sliderModifier = ModifierUtils.paddingSymmetric(SizeModifiers.height(emptyModifier, 32.0F), 16.0F,
@@ -307,7 +306,7 @@ public abstract class VerificationGuideUi {
             androidx.compose.ui.graphics.Shape shape = BackgroundModifiers.rectangle;
             Modifier boxModifier = ClipModifiers.clip(BackgroundModifiers.background(sized, backdrop, shape), shape);
             MeasurePolicy boxPolicy = MeasurePolicies.measurePolicy(Alignments.previewBox, false);
-            int keyHash = Long.hashCode(impl.key);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, boxModifier);
             ComposeNode.Companion.getClass();
@@ -396,7 +395,7 @@ public abstract class VerificationGuideUi {
             androidx.compose.ui.graphics.Shape shape = BackgroundModifiers.rectangle;
             Modifier boxModifier = ClipModifiers.clip(BackgroundModifiers.background(sized, backdrop, shape), shape);
             MeasurePolicy boxPolicy = MeasurePolicies.measurePolicy(Alignments.previewBox, false);
-            int keyHash = Long.hashCode(impl.key);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, boxModifier);
             ComposeNode.Companion.getClass();
@@ -479,7 +478,7 @@ public abstract class VerificationGuideUi {
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.verticalArrangement,
                     Alignments.panelColumn, impl, 0);
-            int keyHash = Long.hashCode(impl.key);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(impl, emptyModifier);
@@ -801,9 +800,9 @@ public abstract class VerificationGuideUi {
             }
             MutableFloatState secondRotation = (MutableFloatState) rememberedSecondRotation;
             // Total rotation is the sum of both rotation states
-            float baseRotation = ((FloatStateImpl) firstRotation).getFloatValue();
+            float baseRotation = firstRotation.getFloatValue();
             // Example: a first rotation of 10 and a second of -3 give a total of 7.
-            float rotation = ((FloatStateImpl) secondRotation).getFloatValue() + baseRotation;
+            float rotation = secondRotation.getFloatValue() + baseRotation;
             Context context = (Context) impl.consume(LocalContextKeys.LocalContext);
             Object rememberedFlag = impl.rememberedValue();
             if (rememberedFlag == empty) {
