@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import android.app.Activity
+import androidx.activity.compose.LocalActivity
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
@@ -27,6 +28,9 @@ import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import jp.co.lanvonix.cocotsure.feature.verification.R
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionStatus.Granted as EMPTY_LEADING
+import com.google.accompanist.permissions.rememberPermissionState as rememberPermissionWatcher
 
 /**
  * Shows the card image inside fixed padding and reports the card size to content, together with
@@ -76,7 +80,7 @@ public fun getOffsetValue(state: MutableState<IntSize>): IntSize {
  * Asks for the camera permission on entry. The camera UI is composed only while
  * permissionWatcher.status equals EMPTY_LEADING. Otherwise only the dialogs are shown.
  */
-@OptIn(ExperimentalComposeUiApi::class)
+@OptIn(ExperimentalComposeUiApi::class, ExperimentalPermissionsApi::class)
 @Composable
 public fun VerificationScreen(
     onClose: (Any?) -> Unit,
@@ -97,7 +101,7 @@ public fun VerificationScreen(
     val cameraPermissionCountDown = remember { mutableStateOf(false) }
     val showGallerySelectDialog = remember { mutableStateOf(false) }
     val showCameraSelectDialog = remember { mutableStateOf(false) }
-    val permissionWatcher = rememberPermissionWatcher { granted: Boolean ->
+    val permissionWatcher = rememberPermissionWatcher(Manifest.permission.CAMERA) { granted: Boolean ->
       if (!granted && cameraPermissionCountDown.value) {
         // Cleared first, so a repeated callback for the same request does nothing.
         updateBoolean(cameraPermissionCountDown, false)
