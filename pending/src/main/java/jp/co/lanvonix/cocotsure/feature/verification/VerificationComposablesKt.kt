@@ -47,7 +47,8 @@ import unnamed.DocumentGuideDescription
 import unnamed.DocumentType
 import unnamed.ShutterButton
 import unnamed.currentRemoteConfigStore
-import unnamed.rememberCameraPermissionState
+import com.google.accompanist.permissions.rememberPermissionState
+import android.Manifest
 
 @Composable
 fun DocumentGuide(documentType: DocumentType) {
@@ -121,7 +122,7 @@ fun CameraVerificationContent(
 ) {
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
-    val permissionState = rememberCameraPermissionState()
+    val permissionState = rememberPermissionState(Manifest.permission.CAMERA)
     var cameraView by remember { mutableStateOf<DocumentCameraView?>(null) }
     var permissionRequested by remember { mutableStateOf(false) }
     var showPermissionDialog by remember { mutableStateOf(false) }
@@ -234,7 +235,7 @@ fun CameraOverlay(
     val context = LocalContext.current
     // This path has no camera-hardware check and no lifecycle observer; only the permission is
     // handled here.
-    val permissionState = rememberCameraPermissionState()
+    val permissionState = rememberPermissionState(Manifest.permission.CAMERA)
     var permissionRequested by remember { mutableStateOf(false) }
     var showPermissionDialog by remember { mutableStateOf(false) }
     var showSettingsDialog by remember { mutableStateOf(false) }
