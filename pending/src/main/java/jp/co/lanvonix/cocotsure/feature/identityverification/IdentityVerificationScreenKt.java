@@ -1,6 +1,9 @@
 package jp.co.lanvonix.cocotsure.feature.identityverification;
 
 import unnamed.Effects;
+import unnamed.EditorStyleLookup;
+import unnamed.ReflectionHolder;
+import unnamed.ViewModelResolver;
 import unnamed.ViewModelOwners;
 
 import android.app.Activity;
@@ -124,17 +127,17 @@ public abstract class IdentityVerificationScreenKt {
             return;
          }
 
-         ViewModelProvider.Factory factory = rwa.u(owner, composerImpl);
+         ViewModelProvider.Factory factory = EditorStyleLookup.createFactory(owner, composerImpl);
          CreationExtras extras;
          if (owner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
          } else {
             // Owners that supply no creation extras fall back to the shared default extras.
-            extras = e94.b;
+            extras = CreationExtras.Empty.INSTANCE;
          }
 
-         IdentityVerificationViewModel viewModel = (IdentityVerificationViewModel)fpf.G(
-            lkh.a.b(IdentityVerificationViewModel.class), owner, null, factory, extras, composerImpl
+         IdentityVerificationViewModel viewModel = (IdentityVerificationViewModel)ViewModelResolver.resolveViewModel(
+            ReflectionHolder.factory.getOrCreateKotlinClass(IdentityVerificationViewModel.class), owner, null, factory, extras, composerImpl
          );
          NavHostController navController = jgc.F(new v6f[0], composerImpl);
          boolean skipTopPage = viewModel.isSkipTopPage;
@@ -170,9 +173,9 @@ public abstract class IdentityVerificationScreenKt {
          }
 
          boolean cropStateV2Enabled = (Boolean)cropStateValue;
-         MutableState screenState = g9p.m(viewModel.screenFlow, composerImpl, 0);
+         MutableState screenState = g9p.m(viewModel.getScreenFlow(), composerImpl, 0);
          State currentEntryState = androidx.compose.runtime.e.a(z3o.o(backHandler.navigator.b.z), null, null, composerImpl, 48, 2);
-         State loadingState = g9p.m(viewModel.isLoading, composerImpl, 8);
+         State loadingState = g9p.m(viewModel.isLoading(), composerImpl, 8);
          Unit unit = Unit.INSTANCE;
          boolean collectorChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(backHandler);
          Object collector = composerImpl.rememberedValue();

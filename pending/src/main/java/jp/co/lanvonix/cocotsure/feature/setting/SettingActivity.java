@@ -169,10 +169,12 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
     TrafficReduction trafficReductionSetting = TrafficReductionKt.getTrafficReductionSetting(viewModel2.appSettings.preferences);
     MutableStateFlow stateFlowValue = viewModel2.settingState;
     Object stateFlowValue2;
+    SettingViewModelState current;
     // Retry until the state is replaced with a copy carrying the current traffic reduction setting.
     do {
       stateFlowValue2 = stateFlowValue.getValue();
-    } while(!stateFlowValue.compareAndSet(stateFlowValue2, SettingViewModelState.copy((SettingViewModelState)stateFlowValue2, false, false, false, false, false, false, false, null, null, false, trafficReductionSetting, false, false, false, null, null, null, 1040383)));
+      current = (SettingViewModelState) stateFlowValue2;
+    } while(!stateFlowValue.compareAndSet(stateFlowValue2, current.copy(current.isPrivateMode(), current.getEnablePrivateMode(), current.isFootprintEnabled(), current.getShowFootprintItem(), current.isDisplayingSingleParentTag(), current.getEnableSingleParentTag(), current.isStudentSettingVisible(), current.getShowLogoutSection(), current.isVerifyTwoFactorAuthentication(), current.isFinishedSetting(), current.getAgeVerifyStatus(), current.getIdentityVerifyStatus(), current.getEnablePushNotification(), trafficReductionSetting, current.getShowBottomSheet(), current.isBackedFromOsNotificationSetting(), current.isLoading(), current.getSingleVerificationStatus(), current.getIncomeVerificationStatus(), current.getDialogState())));
     SettingViewModel viewModel3 = getViewModel();
     // The user can toggle notifications in OS settings while away, so the permission is checked
     // again on every resume.
@@ -182,7 +184,8 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
     // Retry until the state is replaced with a copy carrying the current notification permission.
     do {
       stateFlowValue4 = stateFlowValue3.getValue();
-    } while(!stateFlowValue3.compareAndSet(stateFlowValue4, SettingViewModelState.copy((SettingViewModelState)stateFlowValue4, false, false, false, false, false, false, false, null, null, areNotificationsEnabled, null, false, false, false, null, null, null, 1044479)));
+      current = (SettingViewModelState) stateFlowValue4;
+    } while(!stateFlowValue3.compareAndSet(stateFlowValue4, current.copy(current.isPrivateMode(), current.getEnablePrivateMode(), current.isFootprintEnabled(), current.getShowFootprintItem(), current.isDisplayingSingleParentTag(), current.getEnableSingleParentTag(), current.isStudentSettingVisible(), current.getShowLogoutSection(), current.isVerifyTwoFactorAuthentication(), current.isFinishedSetting(), current.getAgeVerifyStatus(), current.getIdentityVerifyStatus(), areNotificationsEnabled, current.getTrafficReduction(), current.getShowBottomSheet(), current.isBackedFromOsNotificationSetting(), current.isLoading(), current.getSingleVerificationStatus(), current.getIncomeVerificationStatus(), current.getDialogState())));
     SettingViewModel viewModel4 = getViewModel();
     viewModel4.getClass();
     BuildersKt.launch(ViewModelScopeKt.getScope(viewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StandardStatusLambda(viewModel4, null));
@@ -192,7 +195,7 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
     SettingViewModel viewModel6 = getViewModel();
     // Checked after the permission above has been stored, and LoadListEffect runs only when this
     // flag is set.
-    if (((SettingViewModelState)viewModel6.settingState.getValue()).isBackedFromOsNotificationSetting) BuildersKt.launch(ViewModelScopeKt.getScope(viewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadListEffect(viewModel6, null));
+    if (((SettingViewModelState)viewModel6.settingState.getValue()).isBackedFromOsNotificationSetting()) BuildersKt.launch(ViewModelScopeKt.getScope(viewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadListEffect(viewModel6, null));
     SettingViewModel viewModel7 = getViewModel();
     viewModel7.getClass();
     BuildersKt.launch(ViewModelScopeKt.getScope(viewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingStateUpdater(viewModel7, null));

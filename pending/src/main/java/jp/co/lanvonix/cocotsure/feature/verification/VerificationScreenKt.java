@@ -15,6 +15,7 @@ import unnamed.AnalyticsEvent;
 import unnamed.AppUtils2;
 import unnamed.AppUtils3;
 import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.LoggerState;
 import unnamed.ClickableLambda;
 import unnamed.ComposableLambdas;
@@ -53,6 +54,7 @@ import unnamed.VerificationUiState;
 import unnamed.VerificationViewModelEffect;
 import unnamed.ViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
+import unnamed.ViewModelOwners;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -87,14 +89,14 @@ public abstract class VerificationScreenKt {
                 composerImpl.updateRememberedValue(objO);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) objO;
-            ViewModelStoreOwner viewModelStoreOwnerObtainViewModel = ViewModelProvider.obtainViewModel(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwnerObtainViewModel = ViewModelOwners.current(composerImpl);
             // Without a ViewModelStoreOwner there is nothing to resolve the view model against. An
             // error is reported and nothing is drawn.
             if (viewModelStoreOwnerObtainViewModel == null) {
                 CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory viewModelFactoryViewModelFactory = EditorStyleLookup.viewModelFactory(viewModelStoreOwnerObtainViewModel, composerImpl);
+            ViewModelProvider.Factory viewModelFactoryViewModelFactory = EditorStyleLookup.viewModelFactory(viewModelStoreOwnerObtainViewModel, composerImpl);
             // Creation extras come from the owner when it offers defaults. Otherwise empty extras
             // are passed.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerObtainViewModel instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerObtainViewModel).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -135,7 +137,7 @@ public abstract class VerificationScreenKt {
             final MutableState stateHolder8 = (MutableState) objO4;
             // Current back-stack entry as state. Reading it here makes the screen recompose
             // whenever the destination changes.
-            State compositionLocal = androidx.compose.runtime.e.a(CompositionLocals2.mapFlow(verificationSheetController.scope.backStack.currentEntryFlow), null, null, composerImpl, 48, 2);
+            State compositionLocal = androidx.compose.runtime.e.a(CompositionLocals2.mapFlow(verificationSheetController.getScope().getCurrentBackStackEntryFlow()), null, null, composerImpl, 48, 2);
             VerificationUiState verificationUiState = (VerificationUiState) compositionLocal.getValue();
             Boolean valueOf = Boolean.valueOf(composerImpl.changed(compositionLocal) | composerImpl.changed(verificationSheetController));
             Object objO5 = composerImpl.rememberedValue();
@@ -183,14 +185,14 @@ public abstract class VerificationScreenKt {
      */
     public static final void finishIfDone(VerificationSheetController verificationSheetController, Activity activity) {
         boolean z;
-        VerificationViewModel verificationViewModel = verificationSheetController.viewModel;
-        NavController navigator = verificationSheetController.scope;
-        StatusInfo statusInfoH = navigator.backStack.currentEntry();
+        VerificationViewModel verificationViewModel = verificationSheetController.getViewModel();
+        NavController navigator = verificationSheetController.getScope();
+        NavBackStackEntry statusInfoH = navigator.getCurrentBackStackEntry();
         // With no current entry nothing is popped, so the activity is finished.
         if (statusInfoH == null) {
             z = false;
         } else {
-            String strH = statusInfoH.destination.route();
+            String strH = statusInfoH.getDestination().getRoute();
             VerificationScreens verificationScreensScreenFromName = strH != null ? screenFromName(strH) : null;
             if (verificationScreensScreenFromName == null) {
                 z = false;

@@ -32,6 +32,8 @@ import unnamed.HomeTab;
 import unnamed.ToolbarNavigation;
 import unnamed.RouteCompanion;
 import kotlin.reflect.KProperty;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import unnamed.PropertyReference2;
 import unnamed.WebViewCompanion;
 import unnamed.RouteOptions;
@@ -168,7 +170,7 @@ public final class WebViewActivity extends ActivityInjectBase {
                         int i = ToolbarNavigation.iconFlag;
                         ToolbarNavigation.setNavigationIcon(this, this.title, 0, jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close);
                     }
-                    AnimationSpecs2.observe(getViewModel().helper, this, new ObserverCallback(16, webViewBinding, this));
+                    AnimationSpecs2.observe(getViewModel().getHelper(), this, new ObserverCallback(16, webViewBinding, this));
                     // The content view is set only after insets, toolbar and observer are wired.
                     setContentView(constraintLayout);
                     return webViewBinding;
@@ -327,7 +329,7 @@ public final class WebViewActivity extends ActivityInjectBase {
         String string = uri.toString();
         String str2 = this.title;
         if (str2 == null || str2.length() == 0) {
-            str2 = this.useTitleParam ? DeepLinkMatcher.getTitleParam(string) : null;
+            str2 = this.useTitleParam ? DeepLinkMatcher.INSTANCE.getTitleParam(string) : null;
         }
         this.title = str2;
         SupportUrlRewriter viewModel = getViewModel();
@@ -335,7 +337,7 @@ public final class WebViewActivity extends ActivityInjectBase {
         viewModel.getClass();
         // The URL is opened through the view model's scope, using the allowExternalLinks value
         // read at this point.
-        CoroutineBuilders.launch(ViewModelScopeKt.viewModelScope(viewModel), null, null, new OpenUrlContinuation(viewModel, uri, allowExternal, null), 3);
+        CoroutineBuilders.launch(ViewModelScopeKt.viewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> new OpenUrlContinuation(viewModel, uri, allowExternal).invokeSuspend((Continuation) continuation), 3);
     }
 
     /**
@@ -343,8 +345,8 @@ public final class WebViewActivity extends ActivityInjectBase {
      * could not open it.
      */
     public final void handleRoute(String url) {
-        Map routes = DeepLinkMatcher.routes;
-        HomeTab homeTabFindRoute = DeepLinkMatcher.findRoute(DeepLinkMatcher.resolveDeepLink(url, this.accountStore == null ? null : this.accountStore));
+        Map routes = DeepLinkMatcher.INSTANCE.getRouteMap();
+        HomeTab homeTabFindRoute = DeepLinkMatcher.INSTANCE.findRoute(DeepLinkMatcher.INSTANCE.resolveDeepLink(url, this.accountStore == null ? null : this.accountStore));
         RouteNavigator routeNavigator = this.deepLinkRouter;
         if (routeNavigator == null) {
             routeNavigator = null;
