@@ -1,6 +1,11 @@
 package unnamed
 
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeNodeFns as ComposeUiNode
+import unnamed.Alignments as Alignment
+import unnamed.Arrangements as Arrangement
+import unnamed.ModifierUtils as ModifierHelpers
+import unnamed.OutlinedCalls as ContentHelpers
+import unnamed.UpdaterCalls as ComposeRuntimeHelpers
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.ui.Modifier

@@ -1,6 +1,11 @@
 package unnamed
 
 
+import unnamed.AnimationSpecs2 as ComposerSupport
+import unnamed.ChangedFlagsKt as ChangedFlags
+import unnamed.ColumnScopes as ColumnContentScope
+import unnamed.ComposeMarkers as ComposerSentinels
+import unnamed.ComposeNodeFns as UiNodeDefaults
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as UiComposer
@@ -153,7 +158,7 @@ class ComposeLambdaInvoker : Function2<Any?, Any?, Any?> {
                         // A null message text is shown as an empty string in both branches.
                         val text = messageWrapper.message.text
                         SelectableText.render(text ?: fallback, null, composer, 0)
-                        composer.endReplaceGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-690434129)
                         val style = TypographyTokens.messageStyle
@@ -163,7 +168,7 @@ class ComposeLambdaInvoker : Function2<Any?, Any?, Any?> {
                             text ?: "", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 131066
                         )
-                        composer.endReplaceGroup(false)
+                        composer.endReplaceGroup()
                     }
                     val visible = menuVisible.value
                     var onDismiss = composer.rememberedValue()
@@ -180,7 +185,7 @@ class ComposeLambdaInvoker : Function2<Any?, Any?, Any?> {
                         ),
                         composer, 48, 2044
                     )
-                    composer.endReplaceGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -222,12 +227,12 @@ class ComposeLambdaInvoker : Function2<Any?, Any?, Any?> {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant node update.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        CompositeKeyUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        CryptoUtils.emitKeyed(keyHash, composer, keyHash, setKeyHash)
                     }
                     NodeUpdater.set(composer, materialized, UiNodeDefaults.setModifier)
                     // content is composed inside the column node, before endGroup(true) closes it.
                     content.invoke(ColumnContentScope.INSTANCE, composer, 6)
-                    composer.endReplaceGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }

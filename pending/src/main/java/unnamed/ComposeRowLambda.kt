@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier as ModifierChain
 
