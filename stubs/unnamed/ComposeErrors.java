@@ -31,4 +31,8 @@ public final class ComposeErrors {
     public static NoWhenBranchMatchedException noBranchMatched(Composer composer, int key, boolean unused) {
         return noWhenBranch(composer, key, unused);
     }
+
+    public static NoWhenBranchMatchedException missingBranch(Composer composer, int key, boolean unused) {
+        return noWhenBranch(composer, key, unused);
+    }
 }

@@ -10,6 +10,7 @@ import jp.co.lanvonix.cocotsure.data.tag.Tag
 import jp.co.lanvonix.cocotsure.data.tag.best.TagBest
 import jp.co.lanvonix.cocotsure.data.tag.best.create
 import jp.co.lanvonix.cocotsure.ui.dialog.VideoGuideDialog
+import unnamed.ComposeMarkers as RememberSentinel
 import unnamed.CompositionLocals as AppColorsKt
 import unnamed.TextStyles as AppTypography
 

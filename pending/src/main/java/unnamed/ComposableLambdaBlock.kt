@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as ComposerImpl
+import unnamed.ComposeErrors as GroupErrors
+import unnamed.ComposeMarkers as ComposeSentinel
+import unnamed.Spacers as SpacerLayout
+import unnamed.StringResources as ResourceStrings
 import android.content.Context
 import com.mikepenz.aboutlibraries.entity.Library
 import java.time.LocalDateTime
@@ -27,7 +31,7 @@ class `ComposableLambdaBlock` private constructor(
     val itemArg: Any?,
     val renderArg: Function<*>,
     val modifierArg: Any?,
-) : QuadFunction<Any?, Any?, Any?, Any?, Any?> {
+) : QuadFunction {
 
     /**
      * kind 1. mode is stored as displayState, selectedId as itemArg, renderer as renderArg and

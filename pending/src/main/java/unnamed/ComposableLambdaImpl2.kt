@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.QuadFunction as ComposableFunction4
 
 import unnamed.ModifierRoot as BaseModifier
 import unnamed.EditorStyleKey as UiLocals

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.QuadFunction as ComposableFunction4
 
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer as UiComposer
+import unnamed.ComposeMarkers as ComposerSlots
 import android.content.Context
 
 import java.util.concurrent.CancellationException
@@ -40,15 +41,15 @@ class ComposeSlotLambda(
                     val fill = LayoutModifiers.fill
                     // Slots are read in a fixed order. Reordering reads, or making one
                     // conditional, would pair stored values with the wrong slot on recomposition.
-                    val remembered = composer.readSlot()
+                    val remembered = composer.rememberedValue()
                     // An empty slot means first composition, so a fresh tracker is created.
                     val interactions = (if (remembered === empty) InteractionTrackers.create(composer) else remembered) as InteractionTracker
-                    var onClick = composer.readSlot()
+                    var onClick = composer.rememberedValue()
                     if (onClick === empty) {
                         // The callback is created once and stored, so later recompositions reuse
                         // the same instance.
                         onClick = SimpleAction(22)
-                        composer.writeSlot(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     val modifier = ClickModifiers.onClick(fill, interactions, null, false, null, onClick as Function0<*>, 28)
                     val color = (composer.consume(ThemeLocals.colors) as ColorScheme).backgroundColor()
@@ -92,10 +93,10 @@ class ComposeSlotLambda(
                     // Screen state comes from the composer, so it is kept across recompositions
                     // rather than rebuilt.
                     val state = ScreenStates.remember(composer)
-                    var onValue = composer.readSlot()
+                    var onValue = composer.rememberedValue()
                     if (onValue === empty) {
                         onValue = ValueCallback(15)
-                        composer.writeSlot(onValue)
+                        composer.updateRememberedValue(onValue)
                     }
                     SectionScreens.selectSection(state, onValue as Function1<*, *>, null, composer, 48, 4)
                 } else {
@@ -110,15 +111,15 @@ class ComposeSlotLambda(
                     val state = ScreenStates.remember(composer)
                     // Both actions are cached in consecutive slots; the read order must stay
                     // first, then second.
-                    var firstAction = composer.readSlot()
+                    var firstAction = composer.rememberedValue()
                     if (firstAction === empty) {
                         firstAction = ClickAction(3)
-                        composer.writeSlot(firstAction)
+                        composer.updateRememberedValue(firstAction)
                     }
-                    var secondAction = composer.readSlot()
+                    var secondAction = composer.rememberedValue()
                     if (secondAction === empty) {
                         secondAction = ClickAction(4)
-                        composer.writeSlot(secondAction)
+                        composer.updateRememberedValue(secondAction)
                     }
                     SectionScreens.confirmSection(
                         state, firstAction as Function0<*>, secondAction as Function0<*>, null, composer, 432, 8,
@@ -135,30 +136,30 @@ class ComposeSlotLambda(
                     val state = ScreenStates.remember(composer)
                     // The five actions occupy five consecutive slots. Adding or removing one
                     // shifts every later slot.
-                    var firstAction = composer.readSlot()
+                    var firstAction = composer.rememberedValue()
                     if (firstAction === empty) {
                         firstAction = TapAction(28)
-                        composer.writeSlot(firstAction)
+                        composer.updateRememberedValue(firstAction)
                     }
-                    var secondAction = composer.readSlot()
+                    var secondAction = composer.rememberedValue()
                     if (secondAction === empty) {
                         secondAction = TapAction(29)
-                        composer.writeSlot(secondAction)
+                        composer.updateRememberedValue(secondAction)
                     }
-                    var thirdAction = composer.readSlot()
+                    var thirdAction = composer.rememberedValue()
                     if (thirdAction === empty) {
                         thirdAction = ClickAction(0)
-                        composer.writeSlot(thirdAction)
+                        composer.updateRememberedValue(thirdAction)
                     }
-                    var fourthAction = composer.readSlot()
+                    var fourthAction = composer.rememberedValue()
                     if (fourthAction === empty) {
                         fourthAction = ClickAction(1)
-                        composer.writeSlot(fourthAction)
+                        composer.updateRememberedValue(fourthAction)
                     }
-                    var fifthAction = composer.readSlot()
+                    var fifthAction = composer.rememberedValue()
                     if (fifthAction === empty) {
                         fifthAction = ClickAction(2)
-                        composer.writeSlot(fifthAction)
+                        composer.updateRememberedValue(fifthAction)
                     }
                     SectionScreens.fullSection(
                         state,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda as ContentLambda
+import unnamed.MeasurePolicies
 import unnamed.MeasurePolicies as RowKt
 import unnamed.CoroutineErrors as Exhaustiveness
 import unnamed.ColorUtils as Colors
@@ -270,7 +272,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     val paddedModifier = ModifierUtils.paddingDefault(modifier, 0.0f, 8.0f, 1)
                     val intrinsicSize = IntrinsicSize.Min
                     val borderedModifier = ModifierEffects.border(IntrinsicHeight.minHeight(paddedModifier), border, 14)
-                    val measurePolicy = MeasurePolicies.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0)
+                    val measurePolicy = MeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0)
                     val keyHash = UpdaterCalls.currentCompositeKeyHash(composer)
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierUtils.materializeModifier(composer, borderedModifier)
@@ -295,7 +297,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     // The key hash is written on insertion and otherwise only when the remembered
                     // hash differs.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        NodeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                        CryptoUtils.emitKeyed(keyHash, composer, keyHash, setKeyHash)
                     }
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.SetModifier)
                     // content runs inside the open node, so everything it emits becomes a child of
@@ -508,7 +510,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     // The callback is remembered per bannerState and rebuilt only when that state
                     // changes or nothing is stored yet.
                     val columnModifier = ModifierEffects.applyBlock(clickableModifier, callback as Function1<*, *>)
-                    val columnPolicy = MeasurePolicies.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0)
+                    val columnPolicy = MeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0)
                     val columnHash = composer.compoundKeyHash.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
                     val materializedColumn = ModifierUtils.materializeModifier(composer, columnModifier)
