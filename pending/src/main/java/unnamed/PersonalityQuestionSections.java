@@ -147,7 +147,7 @@ public abstract class PersonalityQuestionSections {
             EditorStyleLookup.Surface(taggedModifier, contentScaleCrop,
                     ModifierUtils.resolveTextColors(((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).getSurface(), composerImpl),
                     borderParams,
-                    ComposableLambdas.composableLambda(1042586473, true, new ComposeScreenLambda(content, function1, function2, function), composerImpl),
+                    ComposableLambdas.composableLambda(1042586473, true, new ComposeScreenLambda2(content, function1, function2, function), composerImpl),
                     composerImpl, 196608, 16);
         } else {
             composerImpl.skipToGroupEnd();

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 // One lambda class shared by several composables; switchIndex selects the body that runs.
-public final class ComposeScreenLambda implements TriFunction {
+public final class ComposeScreenLambda2 implements TriFunction {
     /**
      * The meaning and type of these four fields depend on switchIndex. Each case reads them under
      * its own names and casts, so the same field holds a callback in one case and UI state in
@@ -1012,7 +1012,7 @@ public final class ComposeScreenLambda implements TriFunction {
      * This constructor always selects case 7 and stores the four arguments in the fields that case
      * reads.
      */
-    public ComposeScreenLambda(SingleVerificationSetting setting, Function0 onOpenLandingPage, ReadableState pageState,
+    public ComposeScreenLambda2(SingleVerificationSetting setting, Function0 onOpenLandingPage, ReadableState pageState,
             Function0 onOpenFaq) {
         this.switchIndex = 7;
         this.captured = setting;
@@ -1026,7 +1026,7 @@ public final class ComposeScreenLambda implements TriFunction {
      * switchIndex casts them to its own types, so a mismatched index fails with ClassCastException
      * when composed, not when constructed.
      */
-    public ComposeScreenLambda(Object captured, Object state, Object callback, Object extra, int switchIndex) {
+    public ComposeScreenLambda2(Object captured, Object state, Object callback, Object extra, int switchIndex) {
         this.switchIndex = switchIndex;
         this.captured = captured;
         this.state = state;
@@ -1040,7 +1040,7 @@ public final class ComposeScreenLambda implements TriFunction {
      * second as captured, the reverse of the other constructor. Swapping the argument types
      * silently swaps the fields.
      */
-    public ComposeScreenLambda(Object state, Function1 captured, Object callback, Object extra, int switchIndex) {
+    public ComposeScreenLambda2(Object state, Function1 captured, Object callback, Object extra, int switchIndex) {
         this.switchIndex = switchIndex;
         this.state = state;
         this.captured = captured;
@@ -1052,7 +1052,7 @@ public final class ComposeScreenLambda implements TriFunction {
      * This constructor always selects case 1. Note that the Function1 goes into captured and the
      * trailing Function0 into extra.
      */
-    public ComposeScreenLambda(PersonalityMyPageScreenContent content, Function0 onClick, Function1 action2,
+    public ComposeScreenLambda2(PersonalityMyPageScreenContent content, Function0 onClick, Function1 action2,
             Function0 action) {
         this.switchIndex = 1;
         this.state = content;
@@ -1065,7 +1065,7 @@ public final class ComposeScreenLambda implements TriFunction {
      * This constructor always selects case 3. The writable uiState is read there only through
      * ReadableState.getValue.
      */
-    public ComposeScreenLambda(Function0 onBackClick, InterestTagViewModel viewModel,
+    public ComposeScreenLambda2(Function0 onBackClick, InterestTagViewModel viewModel,
             jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger pageLogger, WritableState uiState) {
         this.switchIndex = 3;
         this.callback = onBackClick;
