@@ -61,6 +61,10 @@ public final class AnimationSpecs2 {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
 
+    public static int currentHash(Composer composer) {
+        return currentKeyHash(composer);
+    }
+
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimationSpecKt.tween((mask & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis,
                 (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);

@@ -64,6 +64,10 @@ public final class StringResources {
         return stringResource(id, args, composer);
     }
 
+    public static String formatted(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
     public static String formatStringResource(int id, Object[] args, Composer composer) {
         return stringResource(id, args, composer);
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.ModifierRoot as BaseModifier
 import unnamed.CompositionLocals as ContentLocals
+import unnamed.AnimationSpecs2 as RuntimeChecks
 import unnamed.ComposeMarkers as ComposerSlots
 import androidx.compose.runtime.MutableState as MutableValue
 import androidx.compose.runtime.State as ObservableValue
@@ -276,7 +277,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                val ordinal = (mode.value as ScreenMode).ordinal
                if (ordinal != 0) {
                   if (ordinal != 1) {
-                     throw GroupSupport.invalidGroup(composer, 2034079476, false)
+                     throw ComposeErrors.noWhenBranch(composer, 2034079476, false)
                   }
                   composer.startReplaceGroup(-1366914833)
                   // This remember has no keys, so the ModeLambda is created once and stays bound
@@ -357,7 +358,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                if (ordinal != 0) {
                   if (ordinal != 1) {
                      if (ordinal != 2) {
-                        throw GroupSupport.invalidGroup(composer, -428275374, false)
+                        throw ComposeErrors.noWhenBranch(composer, -428275374, false)
                      }
                      composer.startReplaceGroup(-391121716)
                      PersonalityQuestionComposables.LoadingContent(0, composer)
@@ -755,7 +756,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                // The hash slot is rewritten only on first insertion or when the stored value
                // differs, so an unchanged hash costs no node update.
                if (composer.inserting || composer.rememberedValue() != outerHash) {
-                  GroupSupport.updateHashSlot(outerHash, composer, outerHash, setHash)
+                  CryptoUtils.emitKeyed(outerHash, composer, outerHash, setHash)
                }
                val setModifier = ComposeUiNode.SetModifier
                UpdaterCalls.set(composer, outerNodeModifier, setModifier)
@@ -784,7 +785,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                UpdaterCalls.set(composer, innerRule, setRule)
                UpdaterCalls.set(composer, innerLocals, setLocals)
                if (composer.inserting || composer.rememberedValue() != innerHash) {
-                  GroupSupport.updateHashSlot(innerHash, composer, innerHash, setHash)
+                  CryptoUtils.emitKeyed(innerHash, composer, innerHash, setHash)
                }
                UpdaterCalls.set(composer, innerNodeModifier, setModifier)
                content.invoke(scope, composer, 6)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
 /**
  * Holds one lazily built provider per index from 0 to 11. All of them share the same inputs and
  * this holder.
