@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,7 +47,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.index;
-        BoxAlignScope alignScope = BoxAlignScope.INSTANCE;
+        BoxScope alignScope = BoxScopes.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         Function0 callback = this.callback;
@@ -120,7 +121,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active, forceFlag)) {
                     Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+                    MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
                     // Folds the 64-bit key into an int with `(int)(v ^ (v >>> 32))`. For example,
                     // 0x0000000100000002 becomes 3.
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -151,7 +152,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     ComposeSupport.update(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.reconcileKeyHash(composerImpl, ColorsKt.applyKeyHash);
                     ComposeSupport.update(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                    Modifier alignedModifier = alignScope.align(modifier, Arrangements.center);
+                    Modifier alignedModifier = alignScope.align(modifier, Alignments.center);
                     TappleButtonStyle style = TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.size16Secondary, 18.0F, null);
                     TabStyles.DefaultItem(this.callback, alignedModifier, style, false, null, ButtonContentLambdas.cardItemContent, composerImpl, 1572864, 56);
                     // Closes the box node opened above. Removing it would leave the item's
@@ -291,7 +292,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     Modifier clipped = ClipModifiers.clip(iconSize, circleShape);
                     ProvidableCompositionLocal colorsKey = CompositionLocals.localColors;
                     Modifier iconBox = ModifierUtils.padding(BackgroundModifiers.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).iconBackground(), circleShape), 8.0F);
-                    MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+                    MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int iconKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier iconMaterialized = ModifierUtils.materialize(composerImpl, iconBox);
@@ -310,7 +311,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     UpdaterCalls.updateKeyHash(iconKeyHash, composerImpl, setHash, composerImpl, applyHash);
                     ComposeSupport.update(composerImpl, iconMaterialized, setModifier);
                     ComposableLambdas.image(PainterResources.painter(R.drawable.ic_list_color, composerImpl), null,
-                            alignScope.align(SizeModifiers.size(modifier, 24.0F), AlignmentCompanion.center), null, composerImpl, 48, 120);
+                            alignScope.align(SizeModifiers.size(modifier, 24.0F), Alignments.center), null, composerImpl, 48, 120);
                     // Closes the icon box. The spacer that follows belongs to the row again, not
                     // to the box.
                     composerImpl.endNode();
