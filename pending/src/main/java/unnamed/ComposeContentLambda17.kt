@@ -2,6 +2,7 @@ package unnamed
 
 
 import unnamed.ComposeNodeFns as ComposeUiNode
+import androidx.compose.ui.layout.MeasurePolicy as cqd
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as e83
 import androidx.compose.runtime.internal.composableLambdaInstance

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+
 class ScrollToTypeCoroutine(
 	private val pagerState: PagerState,
 	private val uiState: ScrollUiState,
