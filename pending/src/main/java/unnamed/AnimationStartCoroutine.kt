@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.SuspendMarker as CoroutineMarker
 
 /**
  * Animates the controller's offset back to the origin.

@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.ComposeNodeFns as ComposeUiNode
+import unnamed.AnimationSpecs2 as CompositionKeys
+import unnamed.MeasurePolicies as LayoutPolicies
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier as ModifierChain
 
