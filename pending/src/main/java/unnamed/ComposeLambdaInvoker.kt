@@ -4,7 +4,6 @@ package unnamed
 import unnamed.AnimationSpecs2 as ComposerSupport
 import unnamed.ChangedFlagsKt as ChangedFlags
 import unnamed.ColumnScopes as ColumnContentScope
-import unnamed.ComposeMarkers as ComposerSentinels
 import unnamed.ComposeNodeFns as UiNodeDefaults
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
