@@ -1,0 +1,7 @@
+// Facade for foundation's Row measure policy (RowKt.rowMeasurePolicy, MeasurePolicies' members) under the made-up holder name Rows that the decompiled files call as rowMeasurePolicy.
+package unnamed;
+
+public final class Rows extends MeasurePolicies {
+    private Rows() {
+    }
+}
