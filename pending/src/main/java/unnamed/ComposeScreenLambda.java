@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.co.lanvonix.cocotsure.feature.announcement.AnnouncementScreenKt;
+import jp.co.lanvonix.cocotsure.feature.footprint.FootprintComponents;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
