@@ -27,6 +27,7 @@ object SizeModifiers {
     @JvmField val fillMaxSizeModifier: Modifier = Modifier.fillMaxSize()
     @JvmField val fillMaxSizeElement: Modifier = Modifier.fillMaxSize()
     @JvmField val FILL_ALL: Modifier = Modifier.fillMaxSize()
+    @JvmField val FILL: Modifier = Modifier.fillMaxSize()
     @JvmField val fillMaxWidthModifier: Modifier = Modifier.fillMaxWidth()
 
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
