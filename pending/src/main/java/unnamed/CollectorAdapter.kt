@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.IntRef as kih
 import android.os.Vibrator
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey

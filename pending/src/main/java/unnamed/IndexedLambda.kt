@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.IntRef as kih
+import kotlin.jvm.internal.Ref.FloatRef as jih
 import androidx.compose.runtime.MutableState as nue
 import androidx.compose.runtime.State as ObservedValue
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.ui.Modifier as Modifier3
 import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
+import unnamed.ComposeUiNodeCompanion as ComposeUiNodeSetters
 import androidx.compose.runtime.internal.composableLambdaInstance
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
@@ -590,7 +591,7 @@ class LambdaDispatcher(
                     UpdaterCalls.set(impl, keyHash, ComposeUiNodeSetters.setKeyHash)
                     // The deactivated check runs between the key hash and modifier updates; the
                     // setter order is kept as shown.
-                    UpdaterCalls.runUpdate(impl, ComposeUiNodeSetters.applyDeactivatedCheck)
+                    UpdaterCalls.runUpdate(impl, ComposeUiNodeSetters.deactivatedNodeCheck)
                     UpdaterCalls.set(impl, viewConfiguration2, ComposeUiNodeSetters.setModifier)
                     // This call both composes the content and closes the node opened by
                     // startReusableNode.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.IntRef as kih
 import androidx.compose.material3.SheetValue
 
 import android.content.Intent

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.FloatRef as jih
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State as p6k
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 
 // Several lambda bodies share this class; `switchIndex` selects the body that runs.
-class SwitchLambda(
+class ComposableSwitchLambda(
     @JvmField val switchIndex: Int,
     @JvmField val captured: Any?,
     @JvmField val callback: Any?,
