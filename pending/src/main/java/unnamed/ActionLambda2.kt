@@ -25,7 +25,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSu
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 
-class ActionLambda(
+class ActionLambda2(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
@@ -83,7 +83,7 @@ class ActionLambda(
                 val countStore = viewModel.likeCountStore
                 // Built with the list before filtering, so the decrement can still find the user
                 // and pick the right bucket.
-                val decrement = ActionLambda(viewModel, usersState, user, 2)
+                val decrement = ActionLambda2(viewModel, usersState, user, 2)
                 val countFlow = countStore.state
                 // Retries until the count is swapped without a concurrent change.
                 while (true) {

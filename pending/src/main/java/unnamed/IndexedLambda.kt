@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef as iih
 import kotlin.jvm.internal.Ref.IntRef as kih
 import kotlin.jvm.internal.Ref.FloatRef as jih
 import androidx.compose.runtime.MutableState as nue

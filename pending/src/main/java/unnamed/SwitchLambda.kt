@@ -1,7 +1,7 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
+import androidx.compose.runtime.internal.composableLambdaInstance as e83
 import androidx.compose.runtime.State as p6k
 import androidx.compose.ui.Modifier as ole
 import androidx.compose.ui.text.AnnotatedString as q00
@@ -67,7 +67,7 @@ class SwitchLambda(val kind: Int, val target: Any?, val source: Any?) : Function
                 Unit
             }
             1 -> {
-                val ownerProvider = target as p6k
+                val ownerProvider = target as p6k<*>
                 val sideEffectsPipeline = source as zh3
                 e51(6, ownerProvider, sideEffectsPipeline)
             }
@@ -226,7 +226,7 @@ class SwitchLambda(val kind: Int, val target: Any?, val source: Any?) : Function
             }
             13 -> {
                 val flick = target as ggg
-                val state = source as p6k
+                val state = source as p6k<*>
                 val recomposeScope = arg as ole
                 val pageName: GTMPageName = FlickPageNameMapper.toGtmPageName(flick)
                 PageLogUtils.d(recomposeScope, state.value as c3d, GtmPageData(pageName, null, null, null, null, 126))

@@ -18,11 +18,11 @@ import kotlin.collections.CollectionsKt;
  * One observer serving several call sites. kind selects the branch, and target is cast to that
  * branch's owner type. Any kind above 6 runs the dialog-fragment branch.
  */
-public final class ActionDispatcher implements Observer {
+public final class DispatchingObserver implements Observer {
     public final int kind;
     public final Object target;
 
-    public ActionDispatcher(Object obj, int i) {
+    public DispatchingObserver(Object obj, int i) {
         this.kind = i;
         this.target = obj;
     }
