@@ -27,7 +27,7 @@ public class TrackingClickAction(
                 (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.SignupStart,
-                    contentName = GTMLabel.SignUp,
+                    label = GTMLabel.SignUp,
                     ),
                     false,
                 )
@@ -38,7 +38,7 @@ public class TrackingClickAction(
                 (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.SignupStart,
-                    contentName = GTMLabel.SignIn,
+                    label = GTMLabel.SignIn,
                     ),
                     false,
                 )
@@ -46,10 +46,10 @@ public class TrackingClickAction(
                 callback()
             }
             2 -> {
-                (stateProvider.value as LoggerState).pageLogger.logTap(
+                (stateProvider.value as LoggerState).pageLogger.logEvent(GTMTrackerLogEvent.Tap(
                     pageName = GTMPageName.DateWishRepostPreview,
                     moduleName = GTMModuleName.DateWishRepostConfirmButton,
-                )
+                ), false)
 
                 callback()
             }
@@ -57,7 +57,7 @@ public class TrackingClickAction(
                 (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.SignupAgreement,
-                    contentName = GTMLabel.Primary,
+                    label = GTMLabel.Primary,
                     ),
                     false,
                 )
@@ -65,11 +65,11 @@ public class TrackingClickAction(
                 callback()
             }
             4 -> {
-                (stateProvider.value as LoggerState).pageLogger.logTap(
-                    labelTyped = GTMLabel.RelaxFilter,
+                (stateProvider.value as LoggerState).pageLogger.logEvent(GTMTrackerLogEvent.Tap(
+                    label = GTMLabel.RelaxFilter,
                     pageName = GTMPageName.HomeRecommend,
                     moduleName = GTMModuleName.Empty,
-                )
+                ), false)
 
                 callback()
             }
@@ -82,7 +82,7 @@ public class TrackingClickAction(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.IdentityVerificationComplete,
                         moduleName = GTMModuleName.RecommendSingleVerifyBottomSheet,
-                    contentName = GTMLabel.Primary,
+                    label = GTMLabel.Primary,
                     ),
                     false,
                 )
@@ -91,7 +91,7 @@ public class TrackingClickAction(
                 (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.IncomeVerifyLp,
-                    contentName = GTMLabel.DownloadMynaApp,
+                    label = GTMLabel.DownloadMynaApp,
                     ),
                     false,
                 )
@@ -102,7 +102,7 @@ public class TrackingClickAction(
                 (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.IncomeVerifyLp,
-                    contentName = GTMLabel.MoreDetail,
+                    label = GTMLabel.MoreDetail,
                     ),
                     false,
                 )
@@ -113,7 +113,7 @@ public class TrackingClickAction(
                 (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.IncomeVerifyLp,
-                    contentName = GTMLabel.Start,
+                    label = GTMLabel.Start,
                     ),
                     false,
                 )
@@ -124,7 +124,7 @@ public class TrackingClickAction(
                 (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.IncomeVerifyLpStep1,
-                    contentName = GTMLabel.GoMynaPage,
+                    label = GTMLabel.GoMynaPage,
                     ),
                     false,
                 )
@@ -143,27 +143,27 @@ public class TrackingClickAction(
                 callback()
             }
             11 -> {
-                (stateProvider.value as LoggerState).pageLogger.logTap(
-                    labelTyped = GTMLabel.Primary,
+                (stateProvider.value as LoggerState).pageLogger.logEvent(GTMTrackerLogEvent.Tap(
+                    label = GTMLabel.Primary,
                     pageName = GTMPageName.OnboardingFlickCompleted,
-                )
+                ), false)
 
                 callback()
             }
             12 -> {
-                (stateProvider.value as LoggerState).pageLogger.logTap(
-                    labelTyped = GTMLabel.Primary,
+                (stateProvider.value as LoggerState).pageLogger.logEvent(GTMTrackerLogEvent.Tap(
+                    label = GTMLabel.Primary,
                     pageName = GTMPageName.OnboardingFlickStart,
-                )
+                ), false)
 
                 callback()
             }
             13 -> {
-                (stateProvider.value as LoggerState).pageLogger.logTap(
+                (stateProvider.value as LoggerState).pageLogger.logEvent(GTMTrackerLogEvent.Tap(
                     pageName = GTMPageName.MessageDetail,
                     moduleName = GTMModuleName.ConversationHook,
                     contentName = GTMContentName.Photo,
-                )
+                ), false)
 
                 callback()
             }
@@ -173,12 +173,12 @@ public class TrackingClickAction(
                 val event = ModulePageEvent(
                     pageName = GTMPageName.MatchWithMessage,
                     moduleName = GTMModuleName.TemplateMessageCarousel,
-                    contentName = GTMLabel.EditTemplate,
+                    gtmLabel = GTMLabel.EditTemplate,
                 )
-                // prepareLog is called on the same tracker right before logModulePageEvent; this
+                // prepareLog is called on the same tracker right before logTap; this
                 // branch alone uses that pair.
                 tracker.prepareLog()
-                tracker.logModulePageEvent(event, false)
+                tracker.logTap(event, false)
 
                 callback()
             }
@@ -188,7 +188,7 @@ public class TrackingClickAction(
                 (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.MembershipResubscribe,
-                    contentName = GTMLabel.Close,
+                    label = GTMLabel.Close,
                     ),
                     false,
                 )
@@ -205,64 +205,64 @@ public class TrackingClickAction(
                 }
             }
             17 -> {
-                (stateProvider.value as LoggerState).pageLogger.logTap(
-                    labelTyped = GTMLabel.Close,
+                (stateProvider.value as LoggerState).pageLogger.logEvent(GTMTrackerLogEvent.Tap(
+                    label = GTMLabel.Close,
                     pageName = GTMPageName.PersonalityQuestionComment,
-                )
+                ), false)
 
                 callback()
             }
             18 -> {
-                (stateProvider.value as LoggerState).pageLogger.logTap(
-                    labelTyped = GTMLabel.SeeAnswers,
+                (stateProvider.value as LoggerState).pageLogger.logEvent(GTMTrackerLogEvent.Tap(
+                    label = GTMLabel.SeeAnswers,
                     pageName = GTMPageName.PersonalityQuestionComment,
-                )
+                ), false)
 
                 callback()
             }
             19 -> {
-                (stateProvider.value as LoggerState).pageLogger.logTap(
+                (stateProvider.value as LoggerState).pageLogger.logEvent(GTMTrackerLogEvent.Tap(
                     pageName = GTMPageName.MessageDetail,
                     moduleName = GTMModuleName.CheckProfile,
-                )
+                ), false)
 
                 callback()
             }
             20 -> {
                 // Callback first, then log, as in code 5. Codes 20 to 22 differ only in the label.
                 callback()
-                (stateProvider.value as LoggerState).pageLogger.logTap(
-                    labelTyped = GTMLabel.AddPicture,
+                (stateProvider.value as LoggerState).pageLogger.logEvent(GTMTrackerLogEvent.Tap(
+                    label = GTMLabel.AddPicture,
                     pageName = GTMPageName.FirstUploadPicture,
-                )
+                ), false)
             }
             21 -> {
                 callback()
-                (stateProvider.value as LoggerState).pageLogger.logTap(
-                    labelTyped = GTMLabel.Upload,
+                (stateProvider.value as LoggerState).pageLogger.logEvent(GTMTrackerLogEvent.Tap(
+                    label = GTMLabel.Upload,
                     pageName = GTMPageName.FirstUploadPicture,
-                )
+                ), false)
             }
             22 -> {
                 callback()
-                (stateProvider.value as LoggerState).pageLogger.logTap(
-                    labelTyped = GTMLabel.MoreInfo,
+                (stateProvider.value as LoggerState).pageLogger.logEvent(GTMTrackerLogEvent.Tap(
+                    label = GTMLabel.MoreInfo,
                     pageName = GTMPageName.FirstUploadPicture,
-                )
+                ), false)
             }
             23 -> {
-                (stateProvider.value as LoggerState).pageLogger.logTap(
-                    labelTyped = GTMLabel.Write,
+                (stateProvider.value as LoggerState).pageLogger.logEvent(GTMTrackerLogEvent.Tap(
+                    label = GTMLabel.Write,
                     pageName = GTMPageName.SignupIntroduction,
-                )
+                ), false)
 
                 callback()
             }
             24 -> {
-                (stateProvider.value as LoggerState).pageLogger.logTap(
-                    labelTyped = GTMLabel.Later,
+                (stateProvider.value as LoggerState).pageLogger.logEvent(GTMTrackerLogEvent.Tap(
+                    label = GTMLabel.Later,
                     pageName = GTMPageName.SignupIntroduction,
-                )
+                ), false)
 
                 callback()
             }
@@ -281,7 +281,7 @@ public class TrackingClickAction(
                 (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.IncomeVerifyStatus,
-                    contentName = GTMLabel.Reverify,
+                    label = GTMLabel.Reverify,
                     ),
                     false,
                 )
@@ -292,7 +292,7 @@ public class TrackingClickAction(
                 (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.IncomeVerifyStatus,
-                    contentName = GTMLabel.ReadDetail,
+                    label = GTMLabel.ReadDetail,
                     ),
                     false,
                 )
@@ -302,13 +302,13 @@ public class TrackingClickAction(
             28 -> {
                 // Callback first, then the single-verify LP log with DOWNLOAD_MYNA_APP.
                 callback()
-                (stateProvider.value as LoggerState).logSingleVerifyLpTap(IncomeVerifyAction.DOWNLOAD_MYNA_APP)
+                SingleVerifyTracker.logSingleVerifyLpTap(stateProvider.value as LoggerState, IncomeVerifyAction.DOWNLOAD_MYNA_APP)
             }
             else -> {
                 // Catches every code not listed above. It runs callback first, then logs
                 // MORE_DETAIL through the same helper as code 28.
                 callback()
-                (stateProvider.value as LoggerState).logSingleVerifyLpTap(IncomeVerifyAction.MORE_DETAIL)
+                SingleVerifyTracker.logSingleVerifyLpTap(stateProvider.value as LoggerState, IncomeVerifyAction.MORE_DETAIL)
             }
         }
     }
