@@ -1,7 +1,7 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.graphics.setFrom
 import android.app.Activity

@@ -4,7 +4,7 @@ import unnamed.CoroutineErrors as Errors
 
 
 import coil.decode.DecodeResult
-import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
 import android.app.ActivityManager
 import android.app.NotificationManager
 import android.content.Context

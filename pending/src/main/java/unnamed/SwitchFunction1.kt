@@ -1,7 +1,7 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableItemLambda
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableItemLambda
 import android.content.Context
 import android.view.View
 import java.io.File
