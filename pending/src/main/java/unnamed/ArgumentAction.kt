@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.collections.MutableMap
 import android.view.View
 import android.webkit.WebView
 import com.braze.BrazeUser

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.collections.MutableMap
 import android.content.Context
 import kotlinx.serialization.descriptors.StructureKind as StructureKinds
 import android.net.ConnectivityManager

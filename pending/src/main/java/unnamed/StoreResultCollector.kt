@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.collections.MutableMap
 import org.mobilenativefoundation.store.store5.StoreReadResponse as Resource
 import org.mobilenativefoundation.store.store5.StoreReadResponse.Data as ValueWithOrigin
 import org.mobilenativefoundation.store.store5.StoreReadResponse.Error.Exception as ErrorResult3
