@@ -528,8 +528,8 @@ class IndexedLambda(
                 // badges.
                 onVerificationBadgeTap.invoke(VerificationBadgeClick(badgeLabel))
                 when (badgeLabel) {
-                    ProfileVerification.SINGLE -> loggerState.tracker.sendEvent(GTMTrackerLogEvent.Tap(pageName, GTMModuleName.SingleVerifyBadge, userId = user.id.toString()), false)
-                    ProfileVerification.INCOME -> loggerState.tracker.sendEvent(GTMTrackerLogEvent.Tap(pageName, GTMModuleName.IncomeVerifyBadge, userId = user.id.toString()), false)
+                    ProfileVerification.SINGLE -> loggerState.pageLogger.logEvent(GTMTrackerLogEvent.Tap(pageName, GTMModuleName.SingleVerifyBadge, targetUid = user.id.toString()), false)
+                    ProfileVerification.INCOME -> loggerState.pageLogger.logEvent(GTMTrackerLogEvent.Tap(pageName, GTMModuleName.IncomeVerifyBadge, targetUid = user.id.toString()), false)
                     else -> {}
                 }
                 return Unit
