@@ -69,26 +69,26 @@ class FunctionDispatcher(
                 // An index outside obj2 throws IndexOutOfBoundsException; the same holds for every
                 // indexed case below.
                 val index = (p1 as Number).toInt()
-                (obj1 as IndexedItemKey).invoke(index, (obj2 as List<*>)[index])
+                (obj1 as (Int, Any?) -> Any?).invoke(index, (obj2 as List<*>)[index])
             }
             4 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as TagItemKey).invoke((obj2 as List<*>)[index])
+                (obj1 as (Any?) -> Any?).invoke((obj2 as List<*>)[index])
             }
             5 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as TagItemKey).invoke((obj2 as List<*>)[index])
+                (obj1 as (Any?) -> Any?).invoke((obj2 as List<*>)[index])
                 "tag"
             }
             // Returns "tag" whatever the key call returns, so the call only matters for its side
             // effect.
             6 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as IndexedItemContent).invoke(index, (obj2 as ArrayList<*>)[index])
+                (obj1 as (Int, Any?) -> Any?).invoke(index, (obj2 as ArrayList<*>)[index])
             }
             7 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as IndexedItemContent).invoke(index, (obj2 as List<*>)[index])
+                (obj1 as (Int, Any?) -> Any?).invoke(index, (obj2 as List<*>)[index])
             }
             8 -> {
                 val keyEvent = (p1 as KeyInput).nativeEvent
@@ -106,12 +106,12 @@ class FunctionDispatcher(
             }
             9 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as SkeletonItemKey).invoke((obj2 as List<*>)[index])
+                (obj1 as (Any?) -> Any?).invoke((obj2 as List<*>)[index])
             }
             // Returns "skeleton" regardless of what the key call produces.
             10 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as SkeletonItemKey).invoke((obj2 as List<*>)[index])
+                (obj1 as (Any?) -> Any?).invoke((obj2 as List<*>)[index])
                 "skeleton"
             }
             11 -> {
@@ -120,35 +120,35 @@ class FunctionDispatcher(
             }
             12 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as SkeletonItemKey).invoke((obj2 as List<*>)[index])
+                (obj1 as (Any?) -> Any?).invoke((obj2 as List<*>)[index])
             }
             13 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as IndexedItemContent).invoke(index, (obj2 as List<*>)[index])
+                (obj1 as (Int, Any?) -> Any?).invoke(index, (obj2 as List<*>)[index])
             }
             14 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as IndexedItemContent).invoke(index, (obj2 as List<*>)[index])
+                (obj1 as (Int, Any?) -> Any?).invoke(index, (obj2 as List<*>)[index])
             }
             15 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as IndexedItemContent).invoke(index, (obj2 as ArrayList<*>)[index])
+                (obj1 as (Int, Any?) -> Any?).invoke(index, (obj2 as ArrayList<*>)[index])
             }
             16 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as IndexedItemContent).invoke(index, (obj2 as List<*>)[index])
+                (obj1 as (Int, Any?) -> Any?).invoke(index, (obj2 as List<*>)[index])
             }
             17 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as IndexedItemContent).invoke(index, (obj2 as List<*>)[index])
+                (obj1 as (Int, Any?) -> Any?).invoke(index, (obj2 as List<*>)[index])
             }
             18 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as ItemKey).invoke((obj2 as List<*>)[index])
+                (obj1 as (Any?) -> Any?).invoke((obj2 as List<*>)[index])
             }
             19 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as ItemKey).invoke((obj2 as List<*>)[index])
+                (obj1 as (Any?) -> Any?).invoke((obj2 as List<*>)[index])
             }
             20 -> {
                 val memberIndex = obj1 as MemberIndex
@@ -177,38 +177,38 @@ class FunctionDispatcher(
             }
             22 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as IndexedItemContent).invoke(index, (obj2 as List<*>)[index])
+                (obj1 as (Int, Any?) -> Any?).invoke(index, (obj2 as List<*>)[index])
             }
             23 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as IndexedItemContent).invoke(index, (obj2 as ArrayList<*>)[index])
+                (obj1 as (Int, Any?) -> Any?).invoke(index, (obj2 as ArrayList<*>)[index])
             }
             24 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as IndexedItemMapper).invoke(index, (obj2 as ArrayList<*>)[index])
+                (obj1 as (Int, Any?) -> Any?).invoke(index, (obj2 as ArrayList<*>)[index])
             }
             25 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as IndexedItemMapper).invoke(index, (obj2 as List<*>)[index])
+                (obj1 as (Int, Any?) -> Any?).invoke(index, (obj2 as List<*>)[index])
             }
             // Returns "tag" regardless of what the key call produces.
             26 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as TagEntryKey).invoke((obj2 as ArrayList<*>)[index])
+                (obj1 as (Any?) -> Any?).invoke((obj2 as ArrayList<*>)[index])
                 "tag"
             }
             27 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as TagEntryKey).invoke((obj2 as List<*>)[index])
+                (obj1 as (Any?) -> Any?).invoke((obj2 as List<*>)[index])
             }
             28 -> {
                 val index = (p1 as Number).toInt()
-                (obj1 as IndexedItemMapper).invoke(index, (obj2 as List<*>)[index])
+                (obj1 as (Int, Any?) -> Any?).invoke(index, (obj2 as List<*>)[index])
             }
             else -> {
                 // Every functionIndex above 28 lands here and maps the indexed item like case 28.
                 val index = (p1 as Number).toInt()
-                (obj1 as IndexedItemMapper).invoke(index, (obj2 as List<*>)[index])
+                (obj1 as (Int, Any?) -> Any?).invoke(index, (obj2 as List<*>)[index])
             }
         }
     }
