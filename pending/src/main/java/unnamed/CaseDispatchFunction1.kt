@@ -25,22 +25,22 @@ class CaseDispatchFunction1(
                 // IndexOutOfBoundsException.
                 val index = (p1 as Number).toInt()
                 val userSignals = target as List<*>
-                (source as ListItemMapper).invoke(userSignals[index])
+                (source as (Any?) -> Any?).invoke(userSignals[index])
             }
             1 -> {
                 val index = (p1 as Number).toInt()
                 val recommendIds = target as List<*>
-                (source as IndexedItemAction).invoke(index, recommendIds[index])
+                (source as (Int, Any?) -> Any?).invoke(index, recommendIds[index])
             }
             2 -> {
                 val index = (p1 as Number).toInt()
                 val state = target as List<*>
-                (source as IndexedItemAction).invoke(index, state[index])
+                (source as (Int, Any?) -> Any?).invoke(index, state[index])
             }
             3 -> {
                 val index = (p1 as Number).toInt()
                 val suggestions = target as List<*>
-                (source as ItemKeySelector).invoke(suggestions[index])
+                (source as (Any?) -> Any?).invoke(suggestions[index])
             }
             4 -> {
                 // Branches 4, 8, 17 and the last one cast p1 to a non-null Throwable, so a null
@@ -72,12 +72,12 @@ class CaseDispatchFunction1(
             6 -> {
                 val index = (p1 as Number).toInt()
                 val suggestionCards = target as List<*>
-                (source as IndexedItemAction).invoke(index, suggestionCards[index])
+                (source as (Int, Any?) -> Any?).invoke(index, suggestionCards[index])
             }
             7 -> {
                 val index = (p1 as Number).toInt()
                 val suggestionsList = target as ArrayList<*>
-                (source as IndexedItemAction).invoke(index, suggestionsList[index])
+                (source as (Int, Any?) -> Any?).invoke(index, suggestionsList[index])
             }
             8 -> {
                 val metadata = p1 as Throwable
@@ -93,12 +93,12 @@ class CaseDispatchFunction1(
             9 -> {
                 val index = (p1 as Number).toInt()
                 val recommendedData = target as ArrayList<*>
-                (source as IndexedItemAction).invoke(index, recommendedData[index])
+                (source as (Int, Any?) -> Any?).invoke(index, recommendedData[index])
             }
             10 -> {
                 val index = (p1 as Number).toInt()
                 val suggestions = target as List<*>
-                (source as LambdaDispatcher2).invoke(index, suggestions[index])
+                (source as (Int, Any?) -> Any?).invoke(index, suggestions[index])
             }
             11 -> {
                 val lParam2 = p1 as ItemCollection3
@@ -108,22 +108,22 @@ class CaseDispatchFunction1(
             12 -> {
                 val index = (p1 as Number).toInt()
                 val itemWrapper = target as List<*>
-                (source as LambdaDispatcher2).invoke(index, itemWrapper[index])
+                (source as (Int, Any?) -> Any?).invoke(index, itemWrapper[index])
             }
             13 -> {
                 val index = (p1 as Number).toInt()
                 val contextProvider = target as List<*>
-                (source as IndexedItemKey).invoke(index, contextProvider[index])
+                (source as (Int, Any?) -> Any?).invoke(index, contextProvider[index])
             }
             14 -> {
                 val index = (p1 as Number).toInt()
                 val suggestions = target as List<*>
-                (source as IndexedItemKey).invoke(index, suggestions[index])
+                (source as (Int, Any?) -> Any?).invoke(index, suggestions[index])
             }
             15 -> {
                 val index = (p1 as Number).toInt()
                 val items = target as List<*>
-                (source as IndexedItemKey).invoke(index, items[index])
+                (source as (Int, Any?) -> Any?).invoke(index, items[index])
             }
             16 -> {
                 val event = (p1 as KeyEventWrapper).nativeKeyEvent
@@ -186,12 +186,12 @@ class CaseDispatchFunction1(
             19 -> {
                 val index = (p1 as Number).toInt()
                 val infos = target as List<*>
-                (source as IndexedItemProvider).invoke(index, infos[index])
+                (source as (Int, Any?) -> Any?).invoke(index, infos[index])
             }
             20 -> {
                 val index = (p1 as Number).toInt()
                 val message = target as List<*>
-                (source as IndexedItemProvider).invoke(index, message[index])
+                (source as (Int, Any?) -> Any?).invoke(index, message[index])
             }
             else -> {
                 val caught = p1 as Throwable
