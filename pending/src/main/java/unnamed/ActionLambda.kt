@@ -257,7 +257,7 @@ class ActionLambda(
                 first as IndicatorState; second as OutlinePath; p1 as DrawingScope
                 p1.drawContent()
                 // The outline appears only while focused or pressed, always after the content.
-                if (((first.focused as ObservableValue).value as Boolean) || ((first.pressed as ObservableValue).value as Boolean)) {
+                if (((first.focused as ObservableValue<*>).value as Boolean) || ((first.pressed as ObservableValue<*>).value as Boolean)) {
                     DrawHelpers.drawOutlinePath(p1, second, 0L, 0L, 0f, null, 0, 126)
                 }
                 return Unit

@@ -23,7 +23,7 @@ class SwitchLambda9 : Function1<Any?, Any?> {
     val second: Any?
     val third: Any?
     val extra: Any?
-    val state: ReadableState
+    val state: ReadableState<*>
 
     /**
      * Here state comes before extra; the other constructor takes them in reverse order, and both
@@ -35,8 +35,8 @@ class SwitchLambda9 : Function1<Any?, Any?> {
         first: (ContentChangeScope) -> EnterAnimation,
         second: (ContentChangeScope) -> ExitAnimation,
         third: (ContentChangeScope) -> SizeAnimation,
-        state: ReadableState,
-        extra: WritableState,
+        state: ReadableState<*>,
+        extra: WritableState<Any?>,
     ) {
         this.kind = 1
         this.collection = collection
@@ -55,7 +55,7 @@ class SwitchLambda9 : Function1<Any?, Any?> {
         second: ItemEvent,
         third: ItemHost,
         extra: ItemCallback,
-        state: ReadableState,
+        state: ReadableState<*>,
     ) {
         this.kind = 0
         this.collection = collection
@@ -97,7 +97,7 @@ class SwitchLambda9 : Function1<Any?, Any?> {
                 val enterTransition = first as (ContentChangeScope) -> EnterAnimation
                 val exitTransition = second as (ContentChangeScope) -> ExitAnimation
                 val sizeTransition = third as (ContentChangeScope) -> SizeAnimation
-                val reverseState: ReadableState = extra as WritableState
+                val reverseState: ReadableState<*> = extra as WritableState<*>
                 val scope = input as ContentChangeScope
                 val transition: ContentTransition
                 // Entries no longer visible get no animation
