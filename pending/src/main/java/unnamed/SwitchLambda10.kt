@@ -436,11 +436,11 @@ class SwitchLambda10 : Function0<Any?> {
                 val state = capturedD as StateHolder8<*>
                 showHelp()
                 val tracker = (state.value as LoggerState).pageLogger
-                tracker.logTap(
+                tracker.logEvent(GTMTrackerLogEvent.Tap(
                     label = if (uiState.visibility == TagVisibility.VISIBLE) GTMLabel.On else GTMLabel.Off,
-                    page = GTMPageName.SignupSingleParentTag,
-                    module = GTMModuleName.SingleParentTag,
-                )
+                    pageName = GTMPageName.SignupSingleParentTag,
+                    moduleName = GTMModuleName.SingleParentTag,
+                ), false)
                 Unit
             }
 

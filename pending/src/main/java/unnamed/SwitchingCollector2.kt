@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.navigation3.runtime.NavBackStack
-import jp.co.lanvonix.cocotsure.feature.onboardinguploadmainimage.OnboardingUploadMainImageScreens.Blur
+import jp.co.lanvonix.cocotsure.feature.onboardinguploadmainimage.Blur
 import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens.Agreement
 import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens.Birthday
 import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens.LocationCity
