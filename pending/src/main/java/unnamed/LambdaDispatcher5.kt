@@ -14,6 +14,7 @@ import jp.co.lanvonix.cocotsure.feature.superlike.ui.MessageSuperLikeActivity
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestion
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionUiState
@@ -145,10 +146,10 @@ class LambdaDispatcher5(
             13 -> {
                 val handler = first as MessageActivityHandler
                 val pageLogger = ((second as StateSource).value as LoggerState).pageLogger
-                pageLogger.logTap(
+                pageLogger.logEvent(GTMTrackerLogEvent.Tap(
                     pageName = GTMPageName.MessageDetail,
                     moduleName = GTMModuleName.UserProfile
-                )
+                ), false)
                 handler.activity.tabController.select(MessageTab.PROFILE)
                 Unit
             }
