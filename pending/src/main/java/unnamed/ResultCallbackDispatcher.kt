@@ -293,7 +293,7 @@ class ResultCallbackDispatcher(
                         // A missing intent or Uri on RESULT_OK is dropped without notice.
                         val data = intent.data
                         if (data != null) {
-                            val uploadImageAnalyticsData = getUploadImageAnalytics(intent)
+                            val uploadImageAnalyticsData = intent.getUploadImageAnalytics()
                             host.uploadViewModel.value.onImageSelected(data, uploadImageAnalyticsData)
                         }
                     }
@@ -309,7 +309,7 @@ class ResultCallbackDispatcher(
                         val host = target as ImageSelectSheet
                         val data = intent.data
                         if (data != null) {
-                            val uploadImageAnalyticsData = getUploadImageAnalytics(intent)
+                            val uploadImageAnalyticsData = intent.getUploadImageAnalytics()
                             host.uploadViewModel.value.onImageSelected(data, uploadImageAnalyticsData)
                         }
                     }
