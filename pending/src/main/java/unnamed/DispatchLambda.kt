@@ -124,7 +124,7 @@ public class DispatchLambda(public val target: Any?, public val kind: Int) : Fun
             fragment.backPressedCallback?.setEnabled(false)
             val viewModel = fragment.viewModel
             viewModel.screenState.set(ResultScreenState.PREVIOUS)
-            emitEvent(viewModel.backEvent, Unit)
+            BaseViewModel2.emitEvent(viewModel.backEvent, Unit)
             val history = viewModel.history
             // With an empty history the state is still set and the back event still emitted, but
             // no step is shown.
@@ -263,7 +263,7 @@ public class DispatchLambda(public val target: Any?, public val kind: Int) : Fun
                 Unit
             } else {
                 if (event.button == DialogButton.DISMISS) {
-                    emitEvent(fragment.viewModel.closeEvent, Unit)
+                    BaseViewModel2.emitEvent(fragment.viewModel.closeEvent, Unit)
                 }
                 Unit
             }
