@@ -144,8 +144,7 @@ public final class LambdaDispatcher implements Function0 {
                         i = i2;
                     }
                     // Reached when any required view is absent from the inflated layout.
-                    Failures.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
-                    return null;
+                    throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
                 case 6:
                     return ((ValueHolder) (BaseHolder) this.target).value;
                 case 7:
@@ -303,8 +302,7 @@ public final class LambdaDispatcher implements Function0 {
                         i6 = i7;
                     }
                     // Reached when app_bar, nav_host_fragment or toolbar is missing.
-                    Failures.fail("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(i6)));
-                    return null;
+                    throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(i6)));
                 case 21:
                     Activity activity3 = (TagBestDetailActivity) this.target;
                     TagBestDetailActivityCompanion tagBestDetailCompanion = TagBestDetailActivity.Companion;
@@ -333,8 +331,7 @@ public final class LambdaDispatcher implements Function0 {
                         }
                     }
                     // Reports the first missing view in that order.
-                    Failures.fail("Missing required view with ID: ".concat(inflate3.getResources().getResourceName(i8)));
-                    return null;
+                    throw new NullPointerException("Missing required view with ID: ".concat(inflate3.getResources().getResourceName(i8)));
                 case 22:
                     Activity activity4 = (TagBestEditActivity) this.target;
                     TagBestEditActivityCompanion tagBestEditCompanion = TagBestEditActivity.Companion;
@@ -353,8 +350,7 @@ public final class LambdaDispatcher implements Function0 {
                         i10 = i11;
                     }
                     // nav_host_fragment must be present, but it is not kept in the binding.
-                    Failures.fail("Missing required view with ID: ".concat(inflate4.getResources().getResourceName(i10)));
-                    return null;
+                    throw new NullPointerException("Missing required view with ID: ".concat(inflate4.getResources().getResourceName(i10)));
                 case 23:
                     ((ConfigFactory) this.target).source.getClass();
                     ConfigBuilder configBuilder = new ConfigBuilder();
