@@ -273,7 +273,7 @@ class MultiActionLambda(
                 // The membership event is logged before the plan screen opens.
                 loggerState.pageLogger.logEvent(
                     GTMLabel.Membership,
-                    GTMPageName.MembershipPopup
+                    GTMPageName.MembershipPopup, null, null, null
                 )
                 onOpen.invoke(context, MessageUtils.toPlanType(holder.planSource()))
                 return Unit
