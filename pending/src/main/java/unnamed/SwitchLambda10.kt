@@ -123,15 +123,15 @@ class SwitchLambda10 : Function0<Any?> {
                         return null
                     }
                 }
-                val pageLog = GTMPageLog(
-                    page = GTMPageName.Approach,
-                    module = module,
-                    label = label,
+                val pageLog = ModulePageEvent(
+                    pageName = GTMPageName.Approach,
+                    moduleName = module,
+                    gtmLabel = label,
                 )
-                // Pending events are flushed before the page log is sent. The refresh runs only
+                // The page-log state is reset before the tap is logged. The refresh runs only
                 // after both.
-                tracker.flush()
-                tracker.sendPageLog(pageLog, false)
+                tracker.reset()
+                tracker.logTap(pageLog, false)
                 eachRefresh()
                 Unit
             }

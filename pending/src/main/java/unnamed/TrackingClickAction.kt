@@ -175,9 +175,9 @@ public class TrackingClickAction(
                     moduleName = GTMModuleName.TemplateMessageCarousel,
                     gtmLabel = GTMLabel.EditTemplate,
                 )
-                // prepareLog is called on the same tracker right before logTap; this
+                // reset is called on the same tracker right before logTap; this
                 // branch alone uses that pair.
-                tracker.prepareLog()
+                tracker.reset()
                 tracker.logTap(event, false)
 
                 callback()
