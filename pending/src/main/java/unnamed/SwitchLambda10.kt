@@ -84,7 +84,7 @@ class SwitchLambda10 : Function0<Any?> {
                 val tap = GTMTrackerLogEvent.Tap(GTMPageName.StudentKV, GTMModuleName.Lp)
                 // The tap is sent before the activity starts, so it is recorded even if
                 // startActivity throws.
-                tracker.sendEvent(tap, false)
+                tracker.logEvent(tap, false)
                 context.startActivity(
                     cin.createIntent(
                         context,
