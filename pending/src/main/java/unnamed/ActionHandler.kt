@@ -12,6 +12,8 @@ import jp.co.lanvonix.cocotsure.ui.dialog.IdentityRequestDialogHandler
 
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
+import unnamed.DialogEvent as DialogResult
+import unnamed.DialogPriority as ButtonType
 
 // One class for many small callbacks: [kind] selects the action, [target] is its captured value.
 class ActionHandler(
@@ -33,7 +35,7 @@ class ActionHandler(
                 val result = input as DialogResult
                 // Results from other dialogs are ignored.
                 if (result.tag == "TAG_IDENTITY_VERIFY_REQUIRED") {
-                    if (ButtonTypeChecks.isPrimary(result.button)) {
+                    if (result.action == ButtonType.PRIMARY) {
                         // The feature flag chooses which verification screen opens.
                         val intent = if (handler.featureConfig.jpkiVerificationUiEnable) {
                             JpkiVerificationIntents.create(context)
@@ -42,7 +44,7 @@ class ActionHandler(
                         }
                         context.startActivity(intent)
                         analytics.trackButtonTap("identityRequestDialog", "home", ButtonPosition.PRIMARY.value)
-                    } else if (result.button == ButtonType.SECONDARY) {
+                    } else if (result.action == ButtonType.SECONDARY) {
                         context.startActivity(DialogIntents.secondaryIntent(handler.navigator, context))
                         analytics.trackButtonTap("identityRequestDialog", "home", ButtonPosition.SECONDARY.value)
                     }
@@ -61,13 +63,13 @@ class ActionHandler(
                 if (result.tag == "item_suggestion") {
                     // Ordinal 1 handles the chosen item, ordinal 3 only closes the dialog, and any
                     // other button leaves it open.
-                    val ordinal = result.button.ordinal
+                    val ordinal = result.action.ordinal
                     if (ordinal != 1) {
                         if (ordinal == 3) {
                             (viewModel.value as HomeDialogViewModel).onDialogClosed(key)
                         }
                     } else {
-                        val payload = result.payload
+                        val payload = result.data
                         val type = payload as? MeItemSuggestionDialog.ItemType
                         // A missing or non-ItemType payload gives -1, which skips the mapping but
                         // still closes the dialog.
@@ -154,7 +156,7 @@ class ActionHandler(
             13 -> {
                 val handler = target as NotificationPermissionDialogHandler
                 val result = input as DialogResult
-                if (result.tag == "notification_permission" && result.button == ButtonType.PRIMARY) {
+                if (result.tag == "notification_permission" && result.action == ButtonType.PRIMARY) {
                     // The runtime notification permission is only requested on API 33 and newer,
                     // but the dialog closes on the primary button either way.
                     if (Build.VERSION.SDK_INT >= 33) {
@@ -275,7 +277,7 @@ class ActionHandler(
                 val handler = target as UnavailableVersionDialogHandler
                 val result = input as DialogResult
                 if (result.tag == "SplashUnavailableVersion") {
-                    val button = result.button
+                    val button = result.action
                     val activity = handler.activity
                     val ordinal = button.ordinal
                     // Ordinal 1 opens the information page, ordinal 5 finishes the activity, and
