@@ -24,7 +24,8 @@ import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileViewModel
 import jp.co.lanvonix.cocotsure.feature.setting.profile.history.ProfileHistoryActivity
 import jp.co.lanvonix.cocotsure.ui.dialog.item.RemainingItemAmountCustomView
 import kotlinx.serialization.descriptors.SerialDescriptor
-import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogButton
+import unnamed.DialogPriority as DialogButton
+import unnamed.DialogEvent as DialogResult
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 import jp.co.lanvonix.cocotsure.data.profile.ChoiceType as ChoiceAction
 
@@ -202,7 +203,7 @@ class ActionInvoker5 : (Any?) -> Any? {
                 val result = p1 as DialogResult
                 // Retry runs only for this dialog tag and only for button ordinals 1 or 4.
                 if (result.tag == "dialog_network_connect_error") {
-                    val ordinal = result.button.ordinal
+                    val ordinal = result.action.ordinal
                     if (ordinal == 1 || ordinal == 4) {
                         retry.invoke()
                     }
@@ -218,7 +219,7 @@ class ActionInvoker5 : (Any?) -> Any? {
                 val handler = owner as NoPointDialogHandler
                 val result = p1 as DialogResult
                 // Opens the point purchase screen only when both the button and the tag match.
-                if (result.button == DialogButton.PRIMARY) {
+                if (result.action == DialogButton.PRIMARY) {
                     if (result.tag == "NO_POINT_DIALOG") {
                         val context = handler.context
                         context.startActivity(PaymentPointIntents.createIntent(context))

@@ -41,6 +41,7 @@ import jp.co.lanvonix.cocotsure.data.wish.WishGenre
 import jp.co.lanvonix.cocotsure.feature.auth.sms.SmsAuthActionType
 import jp.co.lanvonix.cocotsure.feature.auth.sms.ui.AuthSmsNavHostScreens
 import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishDialogHost
+import unnamed.DialogPriority as DialogButton
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishOffer
 import jp.co.lanvonix.cocotsure.feature.date.wish.offer.DateWishOfferListActivity
@@ -405,7 +406,7 @@ class ActionLambda(
                 first as ScreenNavigator; second as DateWishDialogHost; p1 as DialogEvent
                 // Events from other dialogs are ignored. Only the primary button navigates.
                 if (p1.tag != "TAG_DATE_WISH_UNAVAILABLE_DIALOG") return Unit
-                if (p1.button == DialogButton.PRIMARY) {
+                if (p1.action == DialogButton.PRIMARY) {
                     val context = second.activity
                     first.open(context, Destination.MYPAGE)
                 }

@@ -40,7 +40,7 @@ import jp.co.lanvonix.cocotsure.groupie.SpaceItem
 import jp.co.lanvonix.cocotsure.ui.dialog.CommonDialogFragment
 import jp.co.lanvonix.cocotsure.feature.tag.best.TagBestFragmentViewModels
 import kotlinx.coroutines.launch
-import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogButton
+import unnamed.DialogPriority as DialogButton
 import jp.co.lanvonix.cocotsure.data.user.UserPreferences
 import kotlin.jvm.internal.Ref.BooleanRef as InitializedFlag
 
@@ -262,7 +262,7 @@ public class DispatchLambda(public val target: Any?, public val kind: Int) : Fun
             if (event.tag != "TAG_BEST_EXCEED_LIMIT") {
                 Unit
             } else {
-                if (event.button == DialogButton.DISMISS) {
+                if (event.action == DialogButton.DISMISS) {
                     BaseViewModel2.emitEvent(fragment.viewModel.closeEvent, Unit)
                 }
                 Unit
@@ -273,7 +273,7 @@ public class DispatchLambda(public val target: Any?, public val kind: Int) : Fun
             val event = input as DialogEvent
             // Deletion needs both this dialog's positive button and a selected tag best. It runs
             // in viewModelScope, so it is cancelled with the view model.
-            if (event.tag == "CONFIRM_DELETE_TAG_BEST" && isPositiveButton(event.button)) {
+            if (event.tag == "CONFIRM_DELETE_TAG_BEST" && isPositiveButton(event.action)) {
                 val viewModel = fragment.viewModel
                 val tagBest = viewModel.selectedTagBest
                 if (tagBest != null) {

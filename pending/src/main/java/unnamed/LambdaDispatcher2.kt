@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState as MutableValueState
 
 import androidx.compose.ui.Modifier as ModifierChain
 import android.app.Activity
+import unnamed.DialogPriority as DialogButton
+import unnamed.DialogEvent as DialogResult
 import android.content.Intent
 import android.os.Bundle
 
@@ -229,7 +231,7 @@ class LambdaDispatcher2(
             if (result.tag != "billingProductDetails") {
                 return
             }
-            when (result.button.ordinal) {
+            when (result.action.ordinal) {
                 1 -> openBrowser(activity, "https://support.google.com/googleplay/answer/9037938?hl=ja")
                 5 -> activity.finish()
             }
@@ -264,8 +266,8 @@ class LambdaDispatcher2(
             val result = p1 as DialogResult
             // Only the primary button of this dialog starts sign-in. The payload is expected to be
             // the PaymentPlan the dialog was shown with.
-            if (result.tag == "PaymentConfirmPrivateModeDialog" && result.button == DialogButton.PRIMARY) {
-                handler.paymentViewModel.value.startSignIn(handler.screen, result.payload as PaymentPlan)
+            if (result.tag == "PaymentConfirmPrivateModeDialog" && result.action == DialogButton.PRIMARY) {
+                handler.paymentViewModel.value.startSignIn(handler.screen, result.data as PaymentPlan)
             }
         }
 
