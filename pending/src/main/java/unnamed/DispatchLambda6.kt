@@ -137,7 +137,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
                 val event = arg as DialogEvent
                 // Only the dismissal of the success dialog ends the screen. Other dialog events
                 // are ignored.
-                if (event.tag == "TAG_SUCCESS_CREATE_TAG" && event.action == DialogAction.DISMISS) {
+                if (event.tag == "TAG_SUCCESS_CREATE_TAG" && event.action == DialogPriority.DISMISS) {
                     val intent = ResultIntents.withExtra(event.data as Tag, "KEY_INTEREST_TAG_REGISTER_RESULT")
                     // -1 is Activity.RESULT_OK, so the created tag goes back to the caller.
                     activity.setResult(-1, intent)
