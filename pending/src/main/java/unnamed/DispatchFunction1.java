@@ -31,22 +31,21 @@ public final class DispatchFunction1 implements Function1 {
         switch (this.$r8$classId) {
             case 0: {
                 ItemReportUiState committed = (ItemReportUiState) obj;
-                // The copy$default mask marks which parameters keep their original value. Here 119
-                // = 127 - 8, so only the fourth flag is replaced (true). 123, 125 and 126 likewise
-                // replace the third, second and first flag.
-                return ItemReportUiState.copy$default(committed, false, false, false, true, null, null, null, 119);
+                // Only one flag is replaced; every other field keeps its value. Here the fourth flag
+                // becomes true; cases 1, 2 and 3 likewise replace the third, second and first flag.
+                return committed.copy(committed.isLoadingHistory(), committed.isLoadingMoreHistory(), committed.isLoadingExpiry(), true, committed.getHistoryList(), committed.getExpiryList(), committed.getNetworkError());
             }
             case 1: {
                 ItemReportUiState committed2 = (ItemReportUiState) obj;
-                return ItemReportUiState.copy$default(committed2, false, false, true, false, null, null, null, 123);
+                return committed2.copy(committed2.isLoadingHistory(), committed2.isLoadingMoreHistory(), true, committed2.isLoadingMoreExpiry(), committed2.getHistoryList(), committed2.getExpiryList(), committed2.getNetworkError());
             }
             case 2: {
                 ItemReportUiState committed3 = (ItemReportUiState) obj;
-                return ItemReportUiState.copy$default(committed3, false, true, false, false, null, null, null, 125);
+                return committed3.copy(committed3.isLoadingHistory(), true, committed3.isLoadingExpiry(), committed3.isLoadingMoreExpiry(), committed3.getHistoryList(), committed3.getExpiryList(), committed3.getNetworkError());
             }
             case 3: {
                 ItemReportUiState committed4 = (ItemReportUiState) obj;
-                return ItemReportUiState.copy$default(committed4, true, false, false, false, null, null, null, 126);
+                return committed4.copy(true, committed4.isLoadingMoreHistory(), committed4.isLoadingExpiry(), committed4.isLoadingMoreExpiry(), committed4.getHistoryList(), committed4.getExpiryList(), committed4.getNetworkError());
             }
             case 4: {
                 SerialDescriptorBuilder buildSerialDescriptor = (SerialDescriptorBuilder) obj;
@@ -137,34 +136,33 @@ public final class DispatchFunction1 implements Function1 {
             }
             case 20: {
                 final LikeHistoryUiState state5 = (LikeHistoryUiState) obj;
-                // Mask 30 = 31 - 1, so only the first field becomes true. Case 21 is identical.
-                return LikeHistoryUiState.copy$default(state5, true, null, null, null, null, 30);
+                // Only the first field becomes true. Case 21 is identical.
+                return state5.copy(true, state5.likeHistoryList, state5.deleteLikeSuccess, state5.deleteLikeFailure, state5.networkError);
             }
             case 21: {
                 final LikeHistoryUiState committed5 = (LikeHistoryUiState) obj;
-                return LikeHistoryUiState.copy$default(committed5, true, null, null, null, null, 30);
+                return committed5.copy(true, committed5.likeHistoryList, committed5.deleteLikeSuccess, committed5.deleteLikeFailure, committed5.networkError);
             }
             case 22: {
                 final LikeHistoryUiState state6 = (LikeHistoryUiState) obj;
-                // 27 clears bit 2, so the third field becomes null. The false passed first is
-                // ignored because bit 0 is set.
-                return LikeHistoryUiState.copy$default(state6, false, null, null, null, null, 27);
+                // Only the third field becomes null; the loading flag keeps its value.
+                return state6.copy(state6.isLoading, state6.likeHistoryList, null, state6.deleteLikeFailure, state6.networkError);
             }
             case 23: {
                 final LikeHistoryUiState committed6 = (LikeHistoryUiState) obj;
-                // 23 clears bit 3, so the fourth field becomes null.
-                return LikeHistoryUiState.copy$default(committed6, false, null, null, null, null, 23);
+                // Only the fourth field becomes null.
+                return committed6.copy(committed6.isLoading, committed6.likeHistoryList, committed6.deleteLikeSuccess, null, committed6.networkError);
             }
             case 24: {
                 final LikeHistoryUiState state = (LikeHistoryUiState) obj;
-                // 15 clears bit 4, so the fifth field becomes null.
-                return LikeHistoryUiState.copy$default(state, false, null, null, null, null, 15);
+                // Only the fifth field becomes null.
+                return state.copy(state.isLoading, state.likeHistoryList, state.deleteLikeSuccess, state.deleteLikeFailure, null);
             }
             case 25: {
                 final LikeHistoryUiState committed7 = (LikeHistoryUiState) obj;
-                // 22 clears bits 0 and 3, so the first field becomes false and the fourth becomes
+                // The first field becomes false and the fourth becomes
                 // DeleteFailureState.
-                return LikeHistoryUiState.copy$default(committed7, false, null, null, DeleteFailureState.INSTANCE, null, 22);
+                return committed7.copy(false, committed7.likeHistoryList, committed7.deleteLikeSuccess, DeleteFailureState.INSTANCE, committed7.networkError);
             }
             case 26:
                 // Integer division truncates toward zero: 100 gives -33 and -7 gives 2.
