@@ -184,7 +184,7 @@ public final class ActionDispatcher4 implements Function1 {
            } else {
             // Selector 9 copies the state with its first property set to true.
             final MatchHistoryUiState matchHistoryUiState = (MatchHistoryUiState) p1;
-            return MatchHistoryUiState.copyDefault(matchHistoryUiState, true, null, null, 6);
+            return matchHistoryUiState.copy(true, matchHistoryUiState.getMatchHistory(), matchHistoryUiState.getNetworkError());
            }
           } else {
            ((Long) p1).longValue();

@@ -90,10 +90,10 @@ public final class ActionFunction2 implements Function1 {
                     }
                 }
                 // The filtered list always replaces the old one, even when nothing was removed.
-                return LikeHistoryUiState.copy$default(likeState, false, remainingLikes, LikeHistoryStatus.DEFAULT, null, null, 0x18);
+                return likeState.copy(false, remainingLikes, LikeHistoryStatus.DEFAULT, likeState.deleteLikeFailure, likeState.networkError);
             case 14:
                 MatchHistoryUiState matchState = (MatchHistoryUiState) p1;
-                Iterable matchHistories = matchState.matchHistory;
+                Iterable matchHistories = matchState.getMatchHistory();
                 ArrayList remainingMatches = new ArrayList();
                 for (Object item : matchHistories) {
                     // All match rooms for the user are removed, and order is kept.
@@ -101,7 +101,7 @@ public final class ActionFunction2 implements Function1 {
                         remainingMatches.add(item);
                     }
                 }
-                return MatchHistoryUiState.copy$default(matchState, false, remainingMatches, null, 5);
+                return matchState.copy(matchState.isLoading(), remainingMatches, matchState.getNetworkError());
             case 15:
                 DrawingScope.drawCircle(((DrawingScope) p1), this.value, 0.0f, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
