@@ -80,10 +80,10 @@ public final class ActionInvoker8 implements Function0 {
                 if (pendingJob == null || !pendingJob.isActive()) {
                     FootprintProfileUiState uiState = (FootprintProfileUiState) footprintMatchViewModel.stateHolder.state.getValue();
                     // Once the action is completed, further taps do nothing.
-                    if (!uiState.isActionCompleted) {
+                    if (!uiState.isActionCompleted()) {
                         // Ordinal 0 sends LIKE with the Like animation. Ordinals 1 and 2 send
                         // THANKS and THANKS_FOR_SUPER_LIKE, both with the Thanks animation.
-                        int ordinal = uiState.buttonType.ordinal();
+                        int ordinal = uiState.getButtonType().ordinal();
                         if (ordinal != 0) {
                             MatchAnimationType.Thanks thanks = MatchAnimationType.Thanks.INSTANCE;
                             if (ordinal != 1) {

@@ -289,7 +289,7 @@ public final class CaseDispatchFunction implements Function2 {
                int changedBit = changed & 1;
                Composer composerImpl = (Composer) composer;
                if (composerImpl.shouldExecute(valid, changedBit)) {
-                  DefaultHolders.ProgressSpinner(function, null, 0L, nodeState.isSubmitEnabled, null, ComposableLambdas.composableLambda(1989104561, true, new SwitchLambda3(nodeState, 2), composerImpl), composerImpl, 1572864, 54);
+                  DefaultHolders.ProgressSpinner(function, null, 0L, nodeState.isSubmitEnabled(), null, ComposableLambdas.composableLambda(1989104561, true, new SwitchLambda3(nodeState, 2), composerImpl), composerImpl, 1572864, 54);
                } else {
                   composerImpl.skipToGroupEnd();
                }
@@ -324,7 +324,7 @@ public final class CaseDispatchFunction implements Function2 {
                int changedBit = changed & 1;
                Composer composerImpl = (Composer) composer;
                if (composerImpl.shouldExecute(valid, changedBit)) {
-                  DefaultHolders.ProgressSpinner(function, null, 0L, tagState.isSubmitEnabled, null, ComposableLambdas.composableLambda(-1141530203, true, new SwitchLambda3(tagState, 3), composerImpl), composerImpl, 1572864, 54);
+                  DefaultHolders.ProgressSpinner(function, null, 0L, tagState.isSubmitEnabled(), null, ComposableLambdas.composableLambda(-1141530203, true, new SwitchLambda3(tagState, 3), composerImpl), composerImpl, 1572864, 54);
                } else {
                   composerImpl.skipToGroupEnd();
                }
