@@ -187,7 +187,7 @@ public final class ActionDispatcher6 implements Function0 {
                     long offset = origin.packed;
 
                     AnnotatedString text = sel.text();
-                    if (text == null || text.text.length() == 0) {
+                    if (text == null || text.getText().length() == 0) {
                         return new Offset(result);
                     }
 
@@ -231,7 +231,7 @@ public final class ActionDispatcher6 implements Function0 {
 
                     AnnotatedString text2 = state2.source.text;
                     if (text2 != null) {
-                        int g = text2.text.length();
+                        int g = text2.getText().length();
                         // Clamp the mapped offset into the text, for example 12 in a 10-char text
                         // becomes 10.
                         int i = MathUtils.clampInt(sel.offsetMapping.map(ref), 0, g);
