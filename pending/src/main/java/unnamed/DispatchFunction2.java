@@ -146,7 +146,7 @@ public final class DispatchFunction2 implements Function1 {
                 final FeatureTagDetail featureTagDetail = (FeatureTagDetail) arg;
                 // Items are keyed by tag id, and every item shares the content type "item" (case
                 // 15).
-                return featureTagDetail.tag.getId();
+                return featureTagDetail.getTag().getId();
             }
             case 15: {
                 final FeatureTagDetail featureTagDetail = (FeatureTagDetail) arg;

@@ -139,9 +139,9 @@ public final class DispatchReference extends FunctionReferenceBase implements Fu
                     expected = value;
                     PictureImageSelectState current = (PictureImageSelectState) value;
                     if (current != null) {
-                        ImageSelectTypeArgs args = current.args;
+                        ImageSelectTypeArgs args = current.getArgs();
                         ImageSelectMode mode = current.mode;
-                        String pictureId = current.pictureId;
+                        String pictureId = current.getPictureId();
                         pictureImageSelectState = new PictureImageSelectState(args, mode, pictureId, status2);
                     } else {
                         pictureImageSelectState = null;

@@ -114,7 +114,7 @@ public final class DispatchingLambda implements Function1 {
                 DialogState t = (DialogState) p1;
                 FlickTagScreenState flick = this.owner.screenState;
                 if (flick != null) {
-                    ObservableState st = (ObservableState) flick.dialogState;
+                    ObservableState st = (ObservableState) flick.getDialogState();
                     st.setValue(t);
                 }
                 return Unit.INSTANCE;

@@ -165,7 +165,7 @@ public final class DynamicActionFunction implements Function1 {
                   break;
                case 4:
                   updatedState = TwoFactorAuthViewModel.withProvider(SettingAccountUiState.copy(current, null, null, null,
-                     viewModel.userMeAppModel.getFormattedPhoneNumber(), false, false, false, false, false, false, false,
+                     viewModel.getUserMeAppModel().getFormattedPhoneNumber(), false, false, false, false, false, false, false,
                      null, false, null, null, null, false, false, 524151), provider, flag);
                   break;
                default:

@@ -147,15 +147,15 @@ public final class FunctionalDispatcher extends FunctionReferenceBase implements
                 Uri uri3 = (Uri) p1;
                 boolean booleanValue = ((Boolean) p2).booleanValue();
                 PictureUploadViewModel pictureUploadViewModel2 = (PictureUploadViewModel) this.receiver;
-                StateFlow2 stateFlow2 = pictureUploadViewModel2.state.flow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = pictureUploadViewModel2.getState().getFlow();
                 // Retry until the state update is applied atomically
                 while (true) {
                     Object value = stateFlow2.getValue();
                     PictureUploadUiState uiState = (PictureUploadUiState) value;
-                    StateFlow2 previousFlow = stateFlow2;
+                    kotlinx.coroutines.flow.MutableStateFlow previousFlow = stateFlow2;
                     // Each attempt rereads the current state and rebuilds the copy, so a
                     // concurrent update is not overwritten.
-                    if (stateFlow2.compareAndSet(value, PictureUploadUiState.copy(uiState, null, false, booleanValue, false, 11))) {
+                    if (stateFlow2.compareAndSet(value, uiState.copy(uiState.getImageUri(), uiState.getOverlayState(), booleanValue, uiState.getShowPimEnabled()))) {
                         break;
                     }
                     stateFlow2 = previousFlow;

@@ -263,7 +263,7 @@ public final class LambdaDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 case 16:
                     // True once the pulse value reaches 0.9 or more.
-                    return Boolean.valueOf(((Number) ((FlashAnimationController) this.target).pulseAnimatable.getValue()).floatValue() >= 0.9f);
+                    return Boolean.valueOf(((Number) ((FlashAnimationController) this.target).getPulseAnimatable().getValue()).floatValue() >= 0.9f);
                 case 17:
                     ((SuperLikeHistoryActivity) this.target).finish();
                     return Unit.INSTANCE;

@@ -100,7 +100,7 @@ public final class MappingLambda implements Function1 {
             case 16:
                 FlickLaunchUsers flickLaunchUsers = (FlickLaunchUsers) obj;
                 // Decrements leftCount but clamps it at zero, so 4 becomes 3 and 0 stays 0.
-                int i2 = flickLaunchUsers.leftCount - 1;
+                int i2 = flickLaunchUsers.getLeftCount() - 1;
                 if (i2 < 0) {
                     i2 = 0;
                 }
