@@ -41,6 +41,7 @@ import jp.co.lanvonix.cocotsure.data.wish.WishGenre
 import jp.co.lanvonix.cocotsure.feature.auth.sms.SmsAuthActionType
 import jp.co.lanvonix.cocotsure.feature.auth.sms.ui.AuthSmsNavHostScreens
 import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishDialogHost
+import unnamed.DialogPriority as DialogButton
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishOffer
 import jp.co.lanvonix.cocotsure.feature.date.wish.offer.DateWishOfferListActivity
@@ -257,7 +258,7 @@ class ActionLambda(
                 first as IndicatorState; second as OutlinePath; p1 as DrawingScope
                 p1.drawContent()
                 // The outline appears only while focused or pressed, always after the content.
-                if (((first.focused as ObservableValue).value as Boolean) || ((first.pressed as ObservableValue).value as Boolean)) {
+                if (((first.focused as ObservableValue<*>).value as Boolean) || ((first.pressed as ObservableValue<*>).value as Boolean)) {
                     DrawHelpers.drawOutlinePath(p1, second, 0L, 0L, 0f, null, 0, 126)
                 }
                 return Unit
@@ -405,7 +406,7 @@ class ActionLambda(
                 first as ScreenNavigator; second as DateWishDialogHost; p1 as DialogEvent
                 // Events from other dialogs are ignored. Only the primary button navigates.
                 if (p1.tag != "TAG_DATE_WISH_UNAVAILABLE_DIALOG") return Unit
-                if (p1.button == DialogButton.PRIMARY) {
+                if (p1.action == DialogButton.PRIMARY) {
                     val context = second.activity
                     first.open(context, Destination.MYPAGE)
                 }

@@ -84,7 +84,7 @@ class SwitchLambda10 : Function0<Any?> {
                 val tap = GTMTrackerLogEvent.Tap(GTMPageName.StudentKV, GTMModuleName.Lp)
                 // The tap is sent before the activity starts, so it is recorded even if
                 // startActivity throws.
-                tracker.sendEvent(tap, false)
+                tracker.logEvent(tap, false)
                 context.startActivity(
                     cin.createIntent(
                         context,
@@ -123,15 +123,15 @@ class SwitchLambda10 : Function0<Any?> {
                         return null
                     }
                 }
-                val pageLog = GTMPageLog(
-                    page = GTMPageName.Approach,
-                    module = module,
-                    label = label,
+                val pageLog = ModulePageEvent(
+                    pageName = GTMPageName.Approach,
+                    moduleName = module,
+                    gtmLabel = label,
                 )
-                // Pending events are flushed before the page log is sent. The refresh runs only
+                // The page-log state is reset before the tap is logged. The refresh runs only
                 // after both.
-                tracker.flush()
-                tracker.sendPageLog(pageLog, false)
+                tracker.reset()
+                tracker.logTap(pageLog, false)
                 eachRefresh()
                 Unit
             }
@@ -436,11 +436,11 @@ class SwitchLambda10 : Function0<Any?> {
                 val state = capturedD as StateHolder8<*>
                 showHelp()
                 val tracker = (state.value as LoggerState).pageLogger
-                tracker.logTap(
+                tracker.logEvent(GTMTrackerLogEvent.Tap(
                     label = if (uiState.visibility == TagVisibility.VISIBLE) GTMLabel.On else GTMLabel.Off,
-                    page = GTMPageName.SignupSingleParentTag,
-                    module = GTMModuleName.SingleParentTag,
-                )
+                    pageName = GTMPageName.SignupSingleParentTag,
+                    moduleName = GTMModuleName.SingleParentTag,
+                ), false)
                 Unit
             }
 
