@@ -2,7 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import com.franmontiel.persistentcookiejar.PersistentCookieJar;
+import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
+import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
+
 import jp.co.lanvonix.cocotsure.shared.feature.foul.FoulRegisterChecker;
+
+import java.util.Set;
 
 import javax.inject.Provider;
 
@@ -29,6 +35,13 @@ public final class WrappingFactory implements dagger.internal.Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            // The component's cacheProvider over the application (SupplierProvider's kind 2): the saved
+            // cookie jar, which ProviderFactory 3 reads as the CookieJar of AppConfig.
+            case 2:
+                return new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor((Context) this.firstProvider.get()));
+            // The component's interceptor set (SupplierProvider's kind 6 over a set provider).
+            case 6:
+                return new SetHolder((Set) this.firstProvider.get());
             // The component's retrofitServiceBinding over the foul data source: ServiceFactory5's AuthComponents
             // and DependencyProvider's AuthViewModel read it as FoulRegisterChecker.
             case 7:
