@@ -73,26 +73,7 @@ public final class SupplierProvider implements Provider3 {
                 // cookies persisted earlier are present from the first request.
                 SetCookieCache setCookieCache = new SetCookieCache();
                 SharedPrefsCookiePersistor sharedPrefsCookiePersistor = new SharedPrefsCookiePersistor(application);
-                PersistentCookieJar cookieJar = new PersistentCookieJar();
-                cookieJar.b = setCookieCache;
-                cookieJar.c = sharedPrefsCookiePersistor;
-                SharedPreferences sharedPreferences = sharedPrefsCookiePersistor.a;
-                Map<String, ?> all = sharedPreferences.getAll();
-                // The size read here is only a capacity hint, and the loop reads getAll() again.
-                ArrayList arrayList = new ArrayList(all.size());
-                for (Map.Entry<String, ?> entry : sharedPreferences.getAll().entrySet()) {
-                    // Every saved value is cast to String, so a non-string entry in these
-                    // preferences throws ClassCastException.
-                    String str = (String) entry.getValue();
-                    new SerializableCookie();
-                    Cookie cookie = SerializableCookie.a(str);
-                    // Entries that SerializableCookie.a turns into null are skipped, not stored as
-                    // null.
-                    if (cookie != null) {
-                        arrayList.add(cookie);
-                    }
-                }
-                setCookieCache.b(arrayList);
+                PersistentCookieJar cookieJar = new PersistentCookieJar(setCookieCache, sharedPrefsCookiePersistor);
                 return cookieJar;
             case 3: {
                 ConfigOptions configOptions = ConfigOptionsFactory.create();
