@@ -777,10 +777,14 @@ public final class AppComponent extends CompositeContract {
     syncServiceProvider = ScopedProviders.cached(new ServiceFactory2(syncProvider, this.contextProvider, 28));
     FlavorProviderImpl_Factory flavorJsonFactory = FlavorProviderImpl_Factory.create();
     flavorJsonProvider = ScopedProviders.cached(new CombinedFactory(this.jsonProvider, flavorJsonFactory, 11));
-    // This auth service is kept only inside authSessionProvider. It needs the sync service,
-    // Firebase auth, flavor JSON and device id.
+    // The WebSocket client's binding (ServiceBindingFactory 7, no case: its inputs lack the client's
+    // scope and time source), so authSessionProvider below builds the client from the same inputs.
     Provider authService = ScopedProviders.cached(new ServiceBindingFactory(syncServiceProvider, firebaseAuthRepositoryProvider, flavorJsonProvider, deviceIdUtilProvider, 7));
-    authSessionProvider = ScopedProviders.cached(new CombinedFactory(authService, flavorJsonProvider, 12));
+    // The server-push repository (CombinedFactory 12 over the WebSocket client and its config), which
+    // SessionModelImpl and ProcessingViewModel take as UpdateRepository and the activity side reads as
+    // appSettingsProvider; its client is ServiceBindingFactory 7's inputs in order (the pinging
+    // OkHttpClient of ServiceFactory2 28, Firebase auth, the ServerPushConfig, the device id).
+    authSessionProvider = ScopedProviders.cached(() -> new UpdateRepository((CoroutineScope) appScope.get(), new WebSocketClient((CoroutineScope) appScope.get(), (OkHttpClient) syncServiceProvider.get(), (FirebaseAuthRepository) firebaseAuthRepositoryProvider.get(), (ServerPushConfig) flavorJsonProvider.get(), (DeviceIdUtil) deviceIdUtilProvider.get(), timeSource), (ServerPushConfig) flavorJsonProvider.get()));
     // Needs authSessionProvider, so the auth service chain must be assigned first.
     // processingBinding and newLocationSource both read it.
     processingViewModelProvider = ScopedProviders.cached(new ServiceBindingFactory(applicationProvider, stateHolderBinding, firebaseAuthRepositoryProvider, authSessionProvider, 1));
@@ -961,7 +965,7 @@ public final class AppComponent extends CompositeContract {
     // The Application's app-settings API: the node API's app settings over the same client
     // apiServiceProvider's TappleApiDefinitionImpl takes (SwitchingProvider 28 over apiRetrofitProvider).
     appSettingApiProvider = () -> new AppSettingApi((HttpClient) apiRetrofitProvider.get());
-    serverPushConfigProvider = ScopedProviders.cached(() -> new ServerPushConfig((Json) this.jsonProvider.get(), new FlavorProviderImpl()));
+    serverPushConfigProvider = flavorJsonProvider;
     forceUpdateHelperProvider = ScopedProviders.cached(() -> new RemoteConfigDependencies((RemoteConfigStore) remoteConfigStoreProvider.get(), (Application) applicationProvider.get(), (CoroutineScope) appScope.get()));
     brazeSessionManagerProvider = ScopedProviders.cached(() -> new BrazeJwtIssuer(new BrazeJwtFetcher((ApiRepository) apiRepositoryProvider.get()), newAnalyticsTracker(), (CoroutineScope) appScope.get()));
     // The activity side's app-wide bindings. The page log stack reads resourceProvider, so it
@@ -973,7 +977,7 @@ public final class AppComponent extends CompositeContract {
     apiDefinitionProvider = apiServiceProvider;
     binding46 = ScopedProviders.cached(SignUpHolder::new);
     uuidProvider = binding46;
-    appSettingsProvider = ScopedProviders.cached(() -> new UpdateRepository((CoroutineScope) appScope.get(), new WebSocketClient((CoroutineScope) appScope.get(), (OkHttpClient) okHttpClientProvider.get(), (FirebaseAuthRepository) firebaseAuthRepositoryProvider.get(), (ServerPushConfig) serverPushConfigProvider.get(), (DeviceIdUtil) deviceIdUtilProvider.get(), timeSource), (ServerPushConfig) serverPushConfigProvider.get()));
+    appSettingsProvider = authSessionProvider;
     // The launch view model's permission check and the deep-link handler's resolver (the flavor and
     // the API host resolver, DeepLinkResolver's arguments), as ServiceGraph's cases read them.
     permissionCheckerProvider = ScopedProviders.cached(PermissionChecker::new);

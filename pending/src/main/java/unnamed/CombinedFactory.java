@@ -2,10 +2,12 @@ package unnamed;
 
 import android.app.Application;
 
+import jp.co.lanvonix.cocotsure.data.FlavorProvider;
 import jp.co.lanvonix.cocotsure.data.tag.UserFollowingTagBestDataSource;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
 import javax.inject.Provider;
+import kotlinx.serialization.json.Json;
 
 /**
  * One of the component's switching providers: the id given at construction selects what get()
@@ -51,6 +53,10 @@ public final class CombinedFactory implements dagger.internal.Provider {
                 return new DefaultRxErrorHandler((Application) this.firstProvider.get(), (ProcessingViewModel) this.secondProvider.get());
             // ServiceFactory5's video-upload view model (kind 12) reads this product, over the API and the
             // component's video-upload client (LkkProvider kind 23), as VideoProfileUploader.
+            // The component's flavorJsonProvider over the JSON and the flavor: ServerPushConfig's arguments,
+            // which the WebSocket client (ServiceBindingFactory 7) and the server-push repository (12) take.
+            case 11:
+                return new ServerPushConfig((Json) this.firstProvider.get(), (FlavorProvider) this.secondProvider.get());
             case 23:
                 return new VideoProfileUploader((ApiRepository) this.firstProvider.get(), (VideoUploadClient) this.secondProvider.get());
             default:
