@@ -37,6 +37,10 @@ public final class TripleFactory implements dagger.internal.Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            // The component's apiConfigStateProvider over the API and ServiceFactory2 7's lazy remote
+            // config store: PersonalityQuestionRepository's two arguments.
+            case 15:
+                return new PersonalityQuestionRepository((ApiRepository) this.firstProvider.get(), (kotlin.Lazy) this.secondProvider.get());
             case 19:
                 return new SmsRequestSender((PhoneVerifier) this.firstProvider.get(), (SentSmsStore) this.secondProvider.get());
             default:
