@@ -4,6 +4,7 @@ import javax.inject.Provider;
 
 import jp.co.lanvonix.cocotsure.data.FlavorProvider;
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
+import jp.co.lanvonix.cocotsure.data.local.StatePreferences;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.data.singleparent.SingleParentRepository;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
@@ -41,6 +42,10 @@ public final class MultiFactory implements dagger.internal.Provider {
             // AuthStateStore's constructor arguments (newDatadogConfig builds the same); AppLaunchViewModel reads it.
             case 2:
                 return new AuthStateStore((FlavorProvider) this.firstProvider.get(), (AppCredentials) this.secondProvider.get(), (DatadogConfigProvider) this.thirdProvider.get());
+            // The component's flickStateBinding over the API, ProviderFactory 10's UserSearchCache and the state
+            // preferences: FlickUserSearchRepository's constructor arguments in order.
+            case 6:
+                return new FlickUserSearchRepository((ApiRepository) this.firstProvider.get(), (UserSearchCache) this.secondProvider.get(), (StatePreferences) this.thirdProvider.get());
             // The like-received check over the BFF API, the user actions and the remote config; the like graph's
             // nine-input provider takes it first, beside the like-received age range.
             case 10:
