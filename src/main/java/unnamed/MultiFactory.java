@@ -2,6 +2,8 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import com.google.firebase.appcheck.playintegrity.PlayIntegrityAppCheckProviderFactory;
+
 import jp.co.lanvonix.cocotsure.data.FlavorProvider;
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
 import jp.co.lanvonix.cocotsure.data.local.StatePreferences;
@@ -38,6 +40,11 @@ public final class MultiFactory implements dagger.internal.Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            // The App Check token provider over the token dispatcher, the flavor and the native key store
+            // (componentRegistryProvider), with Play Integrity's factory as newMessageSource builds it;
+            // TripleFactory 7 takes it.
+            case 0:
+                return new AppCheckTokenProvider(PlayIntegrityAppCheckProviderFactory.getInstance(), (TokenDispatcher) this.firstProvider.get(), (FlavorProvider) this.secondProvider.get(), (NativeKeyStore) this.thirdProvider.get());
             // The component's datadogBinding: the flavor, the Datadog client token and the Datadog config,
             // AuthStateStore's constructor arguments (newDatadogConfig builds the same); AppLaunchViewModel reads it.
             case 2:
