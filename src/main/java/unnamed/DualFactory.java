@@ -2,8 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import jp.co.lanvonix.cocotsure.data.DeviceIdUtil;
 import jp.co.lanvonix.cocotsure.data.RecommendUserDataSource;
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
+import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository;
 import jp.co.lanvonix.cocotsure.data.flick.CacheFlickedUserStore;
 import jp.co.lanvonix.cocotsure.data.local.StatePreferences;
 import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentRepository;
@@ -45,6 +47,10 @@ public final class DualFactory implements dagger.internal.Provider {
             // NineteenDependencyFactory hands it to the like view model as RecommendLikeSender.
             case 12:
                 return new RecommendLikeSender((TappleApiDefinition) this.firstProvider.get(), (RecommendUserDataSource) this.secondProvider.get());
+            // The view-model graph's account linker over Firebase auth and the device id: AuthLinker's two
+            // arguments; ServiceFactory5 9 hands it to TwoFactorAuthViewModel as AuthLinker.
+            case 13:
+                return new AuthLinker((FirebaseAuthRepository) this.firstProvider.get(), (DeviceIdUtil) this.secondProvider.get());
             // The view-model graph's message-consent checker over the consent repository and the error handler;
             // SwitchingScreenProvider's block view model and MessageViewModelFactory read it as MessageConsentChecker.
             case 18:
