@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import jp.co.lanvonix.cocotsure.data.FlavorProvider;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.data.tag.UserFollowingTagBestDataSource;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
@@ -39,6 +40,14 @@ public final class CombinedFactory implements dagger.internal.Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            // The view-model graph's interest-tag loader over the API and the BFF API: SuspendingLoader's two
+            // arguments; SwitchingProvider3 12 reads it as SuspendingLoader.
+            case 0:
+                return new SuspendingLoader((TappleApiDefinition) this.firstProvider.get(), (ApiRepository) this.secondProvider.get());
+            // The consumables repository over the BFF API and the remote config: ConsumablesRepository's two
+            // arguments; AggregateProvider 3 hands it to MainViewModel2 first.
+            case 1:
+                return new ConsumablesRepository((ApiRepository) this.firstProvider.get(), (RemoteConfigStore) this.secondProvider.get());
             // The component's uploadSettingsBinding, as newStateStore builds it; ServiceFactory5's view models
             // read it as UploadImageCache.
             case 4:
