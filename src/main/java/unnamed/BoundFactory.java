@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Application;
+
 import javax.inject.Provider;
 
 import jp.co.lanvonix.cocotsure.data.tag.TagRepository;
@@ -36,6 +38,10 @@ public final class BoundFactory implements dagger.internal.Provider {
             // AuthViewModel reads it as ProviderTracker.
             case 7:
                 return new ProviderTracker((PreferencesHolder) this.firstProvider.get());
+            // The view-model graph's camera over the application (its memoizedSourceProvider): CameraSystem's
+            // argument; SelectableProvider 0 hands it to IdentityVerificationViewModel as CameraSystem.
+            case 17:
+                return new CameraSystem((Application) this.firstProvider.get());
             // The holder of the tag repository; FoulSource 1 hands it to the tag paging view model (PagingFlowViewModel's
             // second argument, beside the tag follow use case of kind 24).
             case 23:
