@@ -2,8 +2,11 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import com.google.firebase.appcheck.playintegrity.PlayIntegrityAppCheckProviderFactory;
+
 import jp.co.lanvonix.cocotsure.data.FlavorProvider;
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
+import jp.co.lanvonix.cocotsure.data.local.StatePreferences;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.data.singleparent.SingleParentRepository;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
@@ -37,10 +40,19 @@ public final class MultiFactory implements dagger.internal.Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            // The App Check token provider over the token dispatcher, the flavor and the native key store
+            // (componentRegistryProvider), with Play Integrity's factory as newMessageSource builds it;
+            // TripleFactory 7 takes it.
+            case 0:
+                return new AppCheckTokenProvider(PlayIntegrityAppCheckProviderFactory.getInstance(), (TokenDispatcher) this.firstProvider.get(), (FlavorProvider) this.secondProvider.get(), (NativeKeyStore) this.thirdProvider.get());
             // The component's datadogBinding: the flavor, the Datadog client token and the Datadog config,
             // AuthStateStore's constructor arguments (newDatadogConfig builds the same); AppLaunchViewModel reads it.
             case 2:
                 return new AuthStateStore((FlavorProvider) this.firstProvider.get(), (AppCredentials) this.secondProvider.get(), (DatadogConfigProvider) this.thirdProvider.get());
+            // The component's flickStateBinding over the API, ProviderFactory 10's UserSearchCache and the state
+            // preferences: FlickUserSearchRepository's constructor arguments in order.
+            case 6:
+                return new FlickUserSearchRepository((ApiRepository) this.firstProvider.get(), (UserSearchCache) this.secondProvider.get(), (StatePreferences) this.thirdProvider.get());
             // The like-received check over the BFF API, the user actions and the remote config; the like graph's
             // nine-input provider takes it first, beside the like-received age range.
             case 10:
