@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class CodecHolder {
 
@@ -8,6 +9,6 @@ public abstract class CodecHolder {
 
     static {
         ServiceProviderFactory factory = new ServiceProviderFactory(15);
-        CODEC = new CompositionLocalKey(factory);
+        CODEC = new StaticProvidableCompositionLocal(factory);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class ConfigHolder2 {
 
@@ -12,6 +13,6 @@ public abstract class ConfigHolder2 {
 
     static {
         DefaultLoggerFactory factory = new DefaultLoggerFactory(28);
-        defaultLogger = new CompositionLocal(factory);
+        defaultLogger = new StaticProvidableCompositionLocal(factory);
     }
 }

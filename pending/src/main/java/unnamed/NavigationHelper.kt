@@ -804,7 +804,7 @@ abstract class NavigationHelper {
         }
 
         @JvmStatic
-        fun filterScrollEffect(
+        internal fun filterScrollEffect(
             state: FilterUiState,
             listState: ListScrollState,
             target: ScrollTarget,
@@ -840,7 +840,7 @@ abstract class NavigationHelper {
         }
 
         @JvmStatic
-        fun filterList(
+        internal fun filterList(
             config: FilterListConfig,
             data: FilterListData,
             state: FilterUiState,
