@@ -44,6 +44,7 @@ import java.io.IOException
 import java.util.ArrayDeque
 import java.util.Collections
 import org.bouncycastle.math.raw.Nat160
+import com.google.gson.JsonObject as JsonObjectNode
 
 @Suppress("unused", "UNCHECKED_CAST")
 object AppSupportUtils {

@@ -35,6 +35,8 @@ import java.util.Locale
 import jp.co.lanvonix.cocotsure.data.user.PictureTypeConst
 
 import kotlin.coroutines.EmptyCoroutineContext
+import com.google.gson.JsonObject as JsonObjectNode
+import unnamed.ModifierRoot as BaseModifier
 
 // Marker for an unset time in microseconds.
 private const val TIME_UNSET = -9223372036854775807L

@@ -58,6 +58,7 @@ import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens.Top
 import org.xmlpull.v1.XmlPullParserException
 import io.ktor.client.plugins.ResponseException
 import unnamed.CoroutineErrors as Throwers
+import com.google.gson.JsonObject as JsonObjectNode
 
 /**
  * Edge 0 takes one branch in every method below, and any other value takes the other, so only 0 is

@@ -50,6 +50,8 @@ import java.util.WeakHashMap
 import unnamed.SizeModifiers as FillModifiers
 import unnamed.Effects as EffectLaunchers
 import unnamed.CoroutineErrors as InternalLog
+import com.google.gson.JsonObject as JsonObjectNode
+import unnamed.ModifierRoot as BaseModifier
 
 abstract class NavigationHelper {
     abstract fun matchesSecondary(first: Any?, second: Any?): Boolean

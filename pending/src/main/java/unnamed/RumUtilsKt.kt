@@ -28,6 +28,16 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.text.Charsets
+import com.google.gson.JsonObject as JsonObject2
+import androidx.compose.runtime.Composer as GroupComposer
+import androidx.compose.runtime.Composer as GroupComposerImpl
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import androidx.lifecycle.Lifecycle as LifecycleRef
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import androidx.compose.runtime.State as ObservedState
+import androidx.compose.ui.graphics.Shape as ShapeSpec
+import kotlinx.coroutines.CoroutineStart as LaunchStart
+import unnamed.ComposeMarkers as ComposerSlots
 
 const val INITIAL_FLAGS = 0
 const val BASE_FLAGS = 0

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.media3.common.Player as PlayerControls
 
 class StateHolder3(val source: PlayerControls) {
     val state: MutableBooleanState<Boolean>

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier as ModifierChain
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
 
 internal object TimedSuspendUtils {
     val sizeConfig = SizeConfig(24)
