@@ -38,6 +38,12 @@ import androidx.compose.runtime.State as ObservedState
 import androidx.compose.ui.graphics.Shape as ShapeSpec
 import kotlinx.coroutines.CoroutineStart as LaunchStart
 import unnamed.ComposeMarkers as ComposerSlots
+import androidx.compose.ui.graphics.AndroidPaint as ComposePaint
+import androidx.compose.ui.layout.MeasurePolicy as NodeMeasurePolicy
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.StateFlow as ValueFlow
 
 const val INITIAL_FLAGS = 0
 const val BASE_FLAGS = 0
@@ -567,7 +573,7 @@ fun UiModifier.applyBorder(
     }
 }
 
-fun rememberLifecycleState(flow: Flow2<*>, initial: Any?, composer: GroupComposer, changed: Int): ObservedState {
+fun rememberLifecycleState(flow: Flow2<*>, initial: Any?, composer: GroupComposer, changed: Int): ObservedState<Any?> {
     val lifecycleOwner = (composer as GroupComposerImpl).consume(LifecycleLocals.LIFECYCLE_OWNER) as LifecycleHost
     return rememberLifecycleStateWith(flow, initial, lifecycleOwner.lifecycle, EmptyCoroutineContext, composer, changed and 0x7e)
 }
@@ -579,7 +585,7 @@ fun rememberLifecycleStateWith(
         context: CoroutineContext,
         composer: GroupComposer,
         changed: Int
-): ObservedState {
+): ObservedState<Any?> {
     // Changing any of these four keys restarts the collecting effect.
     val keys = arrayOfNulls<Any>(4)
     keys[0] = flow
@@ -606,7 +612,7 @@ fun rememberLifecycleStateWith(
         state = androidx.compose.runtime.e.k(initial)
         impl.updateRememberedValue(state)
     }
-    val result = state as ObservedState
+    val result = state as ObservedState<Any?>
     val effectKeys = Arrays.copyOf(keys, 4)
     val producerChanged = impl.changedInstance(producerBlock)
     var effect = impl.rememberedValue()
@@ -618,7 +624,7 @@ fun rememberLifecycleStateWith(
     return result
 }
 
-fun rememberLifecycleValue(flow: ValueFlow<*>, composer: GroupComposer, changed: Int): ObservedState {
+fun rememberLifecycleValue(flow: ValueFlow<*>, composer: GroupComposer, changed: Int): ObservedState<Any?> {
     val lifecycleOwner = (composer as GroupComposerImpl).consume(LifecycleLocals.LIFECYCLE_OWNER) as LifecycleHost
     // The flow's current value seeds the state, so the first frame already shows it.
     return rememberLifecycleStateWith(flow, flow.value, lifecycleOwner.lifecycle, EmptyCoroutineContext, composer, changed and 0xe)
