@@ -462,7 +462,7 @@ fun CheckedStepIcon(modifier: ole?, composer: jj3, changed: Int) {
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = lv0(resultModifier, changed, 21)
+        scope.updateScope(lv0(resultModifier, changed, 21))
     }
 }
 
@@ -547,7 +547,7 @@ fun HighlightedText(text: String, modifier: ole?, composer: jj3, changed: Int) {
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = ut3(text, resultModifier, changed, 1)
+        scope.updateScope(ut3(text, resultModifier, changed, 1))
     }
 }
 
@@ -668,7 +668,7 @@ fun CurrentStepBadge(step: Int, changed: Int, composer: jj3, modifier: ole) {
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = hp(step, modifier, changed, 4)
+        scope.updateScope(hp(step, modifier, changed, 4))
     }
 }
 
@@ -842,8 +842,8 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = h1a(pagerState, pageCount, indicatorColor, trackColor, resultModifier, resultOffset,
-            dotWidth, dotHeight, dotSpacing, resultShape, changed, defaults)
+        scope.updateScope(h1a(pagerState, pageCount, indicatorColor, trackColor, resultModifier, resultOffset,
+            dotWidth, dotHeight, dotSpacing, resultShape, changed, defaults))
     }
 }
 
@@ -870,7 +870,7 @@ fun RemoteImage(image: fbb, modifier: ole, composer: jj3, changed: Int) {
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = t00(image, modifier, changed, 24)
+        scope.updateScope(t00(image, modifier, changed, 24))
     }
 }
 
@@ -947,7 +947,7 @@ fun StepIndicator(currentStep: Int, stepCount: Int, changed: Int, composer: jj3,
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = mmb(currentStep, modifier, restartStepCount, changed)
+        scope.updateScope(mmb(currentStep, modifier, restartStepCount, changed))
     }
 }
 
@@ -965,7 +965,7 @@ fun ProvideViewHandle(modifier: ole, content: e83, composer: jj3, changed: Int) 
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = cu(modifier, content, changed, 0)
+        scope.updateScope(cu(modifier, content, changed, 0))
     }
 }
 
@@ -999,7 +999,7 @@ fun ProvideViewHandleContent(modifier: ole, content: e83, composer: jj3, changed
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = cu(modifier, content, changed, 1)
+        scope.updateScope(cu(modifier, content, changed, 1))
     }
 }
 
@@ -1038,7 +1038,7 @@ fun PendingStepDot(modifier: ole?, composer: jj3, changed: Int) {
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = lv0(resultModifier, changed, 22)
+        scope.updateScope(lv0(resultModifier, changed, 22))
     }
 }
 

@@ -337,7 +337,7 @@ fun ProfileRoute(changedFlags: Int, composer: jj3, state: ProfileRouteState, con
     }
     val nodeState = composerImpl.endRestartGroup()
     if (nodeState != null) {
-        nodeState.d = bq4(state, contentArgs, contentLayout, changedFlags, 0)
+        nodeState.updateScope(bq4(state, contentArgs, contentLayout, changedFlags, 0))
     }
 }
 
@@ -358,7 +358,7 @@ fun WishDetailSheet(changedFlags: Int, composer: jj3, modifier: ole?, onClose: F
     }
     val nodeState = composerImpl.endRestartGroup()
     if (nodeState != null) {
-        nodeState.d = nt4(onClose, currentModifier, changedFlags, 10)
+        nodeState.updateScope(nt4(onClose, currentModifier, changedFlags, 10))
     }
 }
 
@@ -415,7 +415,7 @@ fun WishGenreChip(genre: WishGenre, modifier: ole?, composer: jj3, changedFlags:
     }
     val nodeState = composerImpl.endRestartGroup()
     if (nodeState != null) {
-        nodeState.d = ltk(genre, currentModifier, changedFlags, 23)
+        nodeState.updateScope(ltk(genre, currentModifier, changedFlags, 23))
     }
 }
 
@@ -441,7 +441,7 @@ fun JpkiVerificationContent(viewModel: JpkiVerificationViewModel, onBackClick: F
     }
     val nodeState = composerImpl.endRestartGroup()
     if (nodeState != null) {
-        nodeState.d = tmb(viewModel, onBackClick, changedFlags, 1)
+        nodeState.updateScope(tmb(viewModel, onBackClick, changedFlags, 1))
     }
 }
 
@@ -458,7 +458,7 @@ fun LoadingIndicator(changedFlags: Int, composer: jj3) {
     }
     val nodeState = composerImpl.endRestartGroup()
     if (nodeState != null) {
-        nodeState.d = cqk(changedFlags, 23)
+        nodeState.updateScope(cqk(changedFlags, 23))
     }
 }
 
@@ -490,7 +490,7 @@ fun LabeledButton(titleAlpha: Float, label: String, onClick: Function0<Unit>, mo
     }
     val nodeState = composerImpl.endRestartGroup()
     if (nodeState != null) {
-        nodeState.d = bd6(titleAlpha, label, onClick, currentModifier, changedFlags)
+        nodeState.updateScope(bd6(titleAlpha, label, onClick, currentModifier, changedFlags))
     }
 }
 
@@ -567,7 +567,7 @@ fun NotificationItem(item: WishDetailItem, modifier: ole, composer: jj3, changed
     }
     val nodeState = composerImpl.endRestartGroup()
     if (nodeState != null) {
-        nodeState.d = ltk(item, modifier, changedFlags, 26)
+        nodeState.updateScope(ltk(item, modifier, changedFlags, 26))
     }
 }
 
@@ -633,7 +633,7 @@ fun IconLabel(topInset: Float, imageUrl: String, headerHeight: Float, imageAlpha
     }
     val nodeState = composerImpl.endRestartGroup()
     if (nodeState != null) {
-        nodeState.d = unn(topInset, imageUrl, headerHeight, imageAlpha, currentModifier, changedFlags)
+        nodeState.updateScope(unn(topInset, imageUrl, headerHeight, imageAlpha, currentModifier, changedFlags))
     }
 }
 
@@ -697,7 +697,7 @@ fun ContainerContent(viewModel: WishDetailViewModel, onClose: Function0<Unit>, c
     }
     val nodeState = composerImpl.endRestartGroup()
     if (nodeState != null) {
-        nodeState.d = ltk(viewModel, onClose, changedFlags, 24)
+        nodeState.updateScope(ltk(viewModel, onClose, changedFlags, 24))
     }
 }
 
@@ -777,7 +777,7 @@ fun ContainerCard(item: WishDetailItem, onClose: Function0<Unit>, composer: jj3,
     }
     val nodeState = composerImpl.endRestartGroup()
     if (nodeState != null) {
-        nodeState.d = ltk(item, onClose, changedFlags, 25)
+        nodeState.updateScope(ltk(item, onClose, changedFlags, 25))
     }
 }
 

@@ -891,7 +891,7 @@ abstract class CommonHelpers2 {
             if (endRestartGroup != null) {
                 // The restart lambda gets the resolved values rather than the raw arguments, so a
                 // restart sees the defaults already applied.
-                endRestartGroup.d = ComposeActionLambda(avatarUrl, avatarSize, currentModifier, border, ring, placeholder, progressSlot, actionsSlot, clickHandler, changed, defaults)
+                endRestartGroup.updateScope(ComposeActionLambda(avatarUrl, avatarSize, currentModifier, border, ring, placeholder, progressSlot, actionsSlot, clickHandler, changed, defaults))
             }
             return
         }
@@ -929,7 +929,7 @@ abstract class CommonHelpers2 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = ColoredBoxLambda(scope, modifier, iconColor, changed)
+                endRestartGroup.updateScope(ColoredBoxLambda(scope, modifier, iconColor, changed))
             }
             return
         }
@@ -952,7 +952,7 @@ abstract class CommonHelpers2 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = ThemedRowLambda(scope, themeHolder, modifier, changed, 0)
+                endRestartGroup.updateScope(ThemedRowLambda(scope, themeHolder, modifier, changed, 0))
             }
             return
         }
@@ -1000,7 +1000,7 @@ abstract class CommonHelpers2 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = ThemedRowLambda(scope, themeHolder, modifier, changed, 1)
+                endRestartGroup.updateScope(ThemedRowLambda(scope, themeHolder, modifier, changed, 1))
             }
             return
         }
@@ -1101,7 +1101,7 @@ abstract class CommonHelpers2 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = ChipGroupLambda(actions0, spacing, modifier2, content, changed, defaults)
+                endRestartGroup.updateScope(ChipGroupLambda(actions0, spacing, modifier2, content, changed, defaults))
             }
             return
         }
@@ -1137,7 +1137,7 @@ abstract class CommonHelpers2 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = c21(themeHolder, content, changed)
+                endRestartGroup.updateScope(c21(themeHolder, content, changed))
             }
             return
         }
@@ -1179,7 +1179,7 @@ abstract class CommonHelpers2 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = lx2(z, modifier, changed, defaults)
+                endRestartGroup.updateScope(lx2(z, modifier, changed, defaults))
             }
             return
         }
@@ -1356,7 +1356,7 @@ abstract class CommonHelpers2 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = ta4(childTransition2, modifier, t0, keyHandler, content, changed, defaults)
+                endRestartGroup.updateScope(ta4(childTransition2, modifier, t0, keyHandler, content, changed, defaults))
             }
             return
         }
@@ -1420,7 +1420,7 @@ abstract class CommonHelpers2 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = na4(targetState, modifier, spec, label, content, changed, defaults)
+                endRestartGroup.updateScope(na4(targetState, modifier, spec, label, content, changed, defaults))
             }
             return
         }
@@ -1453,7 +1453,7 @@ abstract class CommonHelpers2 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = sb8(result, onAuthFromOutside, onFullerMember, modifier, changed, 10)
+                endRestartGroup.updateScope(sb8(result, onAuthFromOutside, onFullerMember, modifier, changed, 10))
             }
             return
         }
@@ -1503,7 +1503,7 @@ abstract class CommonHelpers2 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = ph(list0, list1, set0, set1, changed, 11)
+                endRestartGroup.updateScope(ph(list0, list1, set0, set1, changed, 11))
             }
             return
         }

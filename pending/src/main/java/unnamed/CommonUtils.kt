@@ -634,11 +634,11 @@ public abstract class CommonUtils {
             if (scope != null) {
                 // The restart scope receives the resolved values, so a later restart reuses them
                 // rather than the raw arguments.
-                scope.d = erc(
+                scope.updateScope(erc(
                     value, onValueChange, modifier, isEnabled, label, options, actions, maxLineCount, minLineCount,
                     interaction, cursorBrush, singleLine, highlightColor, maxLines, lengthLimit, textStyle,
                     overflowStyle, highlightOverflow, rules, changed1, defaults
-                )
+                ))
             }
         }
 
@@ -665,7 +665,7 @@ public abstract class CommonUtils {
             }
             val scope = rules.endRestartGroup()
             if (scope != null) {
-                scope.d = iec(wrapper, content, changed, 25)
+                scope.updateScope(iec(wrapper, content, changed, 25))
             }
         }
 
@@ -766,12 +766,12 @@ public abstract class CommonUtils {
             }
             val scope = rules.endRestartGroup()
             if (scope != null) {
-                scope.d = n2i(
+                scope.updateScope(n2i(
                     date,
                     modifier,
                     changed,
                     12
-                )
+                ))
             }
         }
 
@@ -845,12 +845,12 @@ public abstract class CommonUtils {
             }
             val scope = rules.endRestartGroup()
             if (scope != null) {
-                scope.d = ozg(
+                scope.updateScope(ozg(
                     text,
                     icon,
                     appliedModifier,
                     changed
-                )
+                ))
             }
         }
 

@@ -666,7 +666,7 @@ fun DrawAnimatedBorder(
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = qk1(scrollState, cornerRadius, modifier, changed, 0)
+        scope.updateScope(qk1(scrollState, cornerRadius, modifier, changed, 0))
     }
 }
 
@@ -703,7 +703,7 @@ fun PlaceholderScreen(changed: Int, composer: jj3) {
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = xa3(changed, 8)
+        scope.updateScope(xa3(changed, 8))
     }
 }
 
@@ -802,7 +802,7 @@ fun ContactItemContent(state: ActionCallback, function: Function2<*, *, *>, comp
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = e8g(state, function, changed, 18)
+        scope.updateScope(e8g(state, function, changed, 18))
     }
 }
 
@@ -824,7 +824,7 @@ fun ProfileScreen(
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = bq4(state, args, function, changed, 1)
+        scope.updateScope(bq4(state, args, function, changed, 1))
     }
 }
 
@@ -902,7 +902,7 @@ fun ChatListContent(navigator: i86, composer: jj3, changed: Int) {
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = faf(navigator, changed, 16)
+        scope.updateScope(faf(navigator, changed, 16))
     }
 }
 
@@ -954,7 +954,7 @@ fun ActionContent(section: ActionSection, function: Function2<*, *, *>, composer
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = x88(section, function, changed, 0)
+        scope.updateScope(x88(section, function, changed, 0))
     }
 }
 
@@ -976,7 +976,7 @@ fun TitleLabel(changed: Int, composer: jj3) {
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = xa3(changed, 9)
+        scope.updateScope(xa3(changed, 9))
     }
 }
 
@@ -1003,7 +1003,7 @@ fun ObserveItemsReady(list: List<*>, collection: Collection<*>, composer: jj3, c
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = y55(list, collection, changed, 7)
+        scope.updateScope(y55(list, collection, changed, 7))
     }
 }
 

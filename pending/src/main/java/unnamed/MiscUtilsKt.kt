@@ -75,7 +75,7 @@ fun showSpinner(modifier: ole, composer: jj3, changed: Int) {
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = sv7(modifier, changed, 3)
+        scope.updateScope(sv7(modifier, changed, 3))
     }
 }
 
@@ -344,7 +344,7 @@ fun showDropdownMenu(
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = jq7(content, usedModifier, currentLabel, currentOptions, changed, defaults)
+        scope.updateScope(jq7(content, usedModifier, currentLabel, currentOptions, changed, defaults))
     }
 }
 

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 @file:JvmName("RumUtilsKt")
 
 package unnamed
@@ -226,7 +227,7 @@ fun TextBadge(
     val impl = composer as GroupComposerImpl
     impl.startRestartGroup(1428256508)
     val dirty = (if (impl.changed(modifier)) 4 else 2) or changed or
-        (if (impl.changedLong(backgroundColor)) 32 else 16) or 0xc80
+        (if (impl.changed(backgroundColor)) 32 else 16) or 0xc80
     // The body runs unless bit 0 forces it or a tracked parameter reports a change. All parameters
     // unchanged gives exactly 0x492.
     if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
@@ -248,7 +249,7 @@ fun TextBadge(
         val verticalAlignment = Alignments.ROW_VERTICAL
         val measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.ROW_HORIZONTAL, verticalAlignment, impl, 54)
         val keyHash = ComposeSupport.currentCompositeKeyHash(impl)
-        val localMap = impl.localMap()
+        val localMap = impl.currentCompositionLocalMap
         val materialized = LayoutSupport.materializeModifier(impl, styled)
         val factory = ComposeUiNode.Constructor
         // The applier is checked before startNode, so a mismatched composer throws before any node
@@ -309,7 +310,7 @@ fun AnchorBadgeLayout(
         }
         val measurePolicy = remembered as NodeMeasurePolicy
         val keyHash = ComposeSupport.currentCompositeKeyHash(impl)
-        val localMap = impl.localMap()
+        val localMap = impl.currentCompositionLocalMap
         val materialized = LayoutSupport.materializeModifier(impl, modifier)
         val factory = ComposeUiNode.Constructor
         if (applier == null) {
@@ -339,7 +340,7 @@ fun AnchorBadgeLayout(
         val anchorModifier = LayoutIds.layoutId(empty, "anchor")
         val anchorPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.ANCHOR, false)
         val anchorKeyHash = ComposeSupport.currentCompositeKeyHash(impl)
-        val anchorLocalMap = impl.localMap()
+        val anchorLocalMap = impl.currentCompositionLocalMap
         val anchorMaterialized = LayoutSupport.materializeModifier(impl, anchorModifier)
         impl.startNode()
         if (impl.inserting) {
@@ -360,7 +361,7 @@ fun AnchorBadgeLayout(
         val badgeModifier = LayoutIds.layoutId(empty, "badge")
         val badgePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.BADGE, false)
         val badgeKeyHash = ComposeSupport.currentCompositeKeyHash(impl)
-        val badgeLocalMap = impl.localMap()
+        val badgeLocalMap = impl.currentCompositionLocalMap
         val badgeMaterialized = LayoutSupport.materializeModifier(impl, badgeModifier)
         impl.startNode()
         if (impl.inserting) {
@@ -470,7 +471,7 @@ fun MeasuredLayout(
         }
         val keyHash = ComposeSupport.currentCompositeKeyHash(impl).hashCode()
         val materialized = LayoutSupport.materializeModifier(impl, layoutModifier)
-        val localMap = impl.localMap()
+        val localMap = impl.currentCompositionLocalMap
         val factory = NodeFactory.LAYOUT_NODE
         // Moves the content parameter's change bits (0x70 in dirty) into the lowest slot for
         // invokeContent. For example, 0x20 shifted left 3 gives 0x100, and shifted right 6 and
@@ -596,7 +597,7 @@ fun rememberLifecycleStateWith(
     keys[3] = context
     val impl = composer as GroupComposerImpl
     val lifecycleChanged = impl.changedInstance(lifecycle)
-    val invalid = (((changed and 0x1c00) xor 0xc00) > 2048 && impl.changedInt(minActiveState.ordinal) ||
+    val invalid = (((changed and 0x1c00) xor 0xc00) > 2048 && impl.changed(minActiveState.ordinal) ||
         (changed and 0xc00) == 2048) or lifecycleChanged or impl.changedInstance(context) or impl.changedInstance(flow)
     var producer = impl.rememberedValue()
     val empty = ComposerSlots.EMPTY
