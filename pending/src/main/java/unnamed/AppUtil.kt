@@ -34,6 +34,7 @@ import kotlin.math.max
 import jp.co.lanvonix.cocotsure.feature.message.MessageDialogs
 import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogState
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserDialog
+import com.google.gson.JsonObject
 
 public abstract class AppUtil {
     public abstract fun getExtras(): Bundle

@@ -41,6 +41,7 @@ import java.lang.Appendable as TextSink
 import io.ktor.http.ContentType as ResourceScope
 import dagger.hilt.internal.GeneratedComponent as ComponentHolder
 import dagger.hilt.internal.GeneratedComponentManager as ComponentManager
+import com.google.gson.JsonObject
 
 /**
  * 解析、通道读取、过渡动画与生命周期相关的通用辅助方法

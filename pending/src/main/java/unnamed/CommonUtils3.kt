@@ -35,6 +35,7 @@ import unnamed.ThemeColorsLocal as LocalColors
 import unnamed.ColorScheme as ColorPalette
 import androidx.compose.ui.graphics.Canvas as DrawCanvas
 import com.google.gson.JsonObject as JsonObject2
+import com.google.gson.JsonElement as JsonElement2
 import androidx.compose.foundation.pager.PagerState as PagerStateHolder
 
 abstract class CommonUtils3 {

@@ -30,6 +30,9 @@ import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 import jp.co.lanvonix.cocotsure.data.shop.TappleItem
 import jp.co.lanvonix.cocotsure.data.user.User
 import jp.co.lanvonix.cocotsure.resources.R
+import com.google.gson.JsonObject as JsonObj
+import com.google.gson.JsonPrimitive as JsonPrim
+import com.google.gson.JsonElement as JsonElem
 
 abstract class MiscUtils2 {
 
@@ -634,7 +637,7 @@ abstract class MiscUtils2 {
             if (scope != null) {
                 // On recomposition the row is invoked again with the original changed and
                 // arguments.
-                scope.updateScope = CheckableItemRowRestart(changed, 0, modifier, label, onClick, checked)
+                scope.updateScope(CheckableItemRowRestart(changed, 0, modifier, label, onClick, checked))
             }
         }
 
@@ -664,7 +667,7 @@ abstract class MiscUtils2 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = TopBarRestart(title, onBack, changed, 8)
+                scope.updateScope(TopBarRestart(title, onBack, changed, 8))
             }
         }
 
@@ -729,7 +732,7 @@ abstract class MiscUtils2 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = TermsScreenRestart(viewModel, onAgreed, changed, 3)
+                scope.updateScope(TermsScreenRestart(viewModel, onAgreed, changed, 3))
             }
         }
 
@@ -785,7 +788,7 @@ abstract class MiscUtils2 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = TermsContentRestart(uiState, onAgree, onOpenDocument, onOpenLink, onLoaded, changed, 3)
+                scope.updateScope(TermsContentRestart(uiState, onAgree, onOpenDocument, onOpenLink, onLoaded, changed, 3))
             }
         }
 
@@ -840,7 +843,7 @@ abstract class MiscUtils2 {
                     composer.endReplaceGroup()
                     val inspectionScope = composer.endRestartGroup()
                     if (inspectionScope != null) {
-                        inspectionScope.updateScope = WebContentRestart(url, onNavigate, onLoaded, changed, 0)
+                        inspectionScope.updateScope(WebContentRestart(url, onNavigate, onLoaded, changed, 0))
                         return
                     }
                     return
@@ -866,7 +869,7 @@ abstract class MiscUtils2 {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup() ?: return
-            scope.updateScope = WebContentRestart(url, onNavigate, onLoaded, changed, 1)
+            scope.updateScope(WebContentRestart(url, onNavigate, onLoaded, changed, 1))
         }
 
         // Absorbs the fling only when its travel distance stays within the current stretch.
