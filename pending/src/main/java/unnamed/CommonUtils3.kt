@@ -33,6 +33,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import unnamed.ThemeColorsLocal as LocalColors
 import unnamed.ColorScheme as ColorPalette
+import unnamed.ColorScheme
 import androidx.compose.ui.graphics.Canvas as DrawCanvas
 import com.google.gson.JsonObject as JsonObject2
 import com.google.gson.JsonElement as JsonElement2
