@@ -23,6 +23,7 @@ import jp.co.lanvonix.cocotsure.data.user.GenderConst
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst
 import jp.co.lanvonix.cocotsure.network.node.user.ChargeStatus
+import unnamed.NfcErrorCode as CardReadErrorType
 
 @Volatile
 var cachedInstance: fp9? = null

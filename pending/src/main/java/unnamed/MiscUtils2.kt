@@ -33,6 +33,7 @@ import jp.co.lanvonix.cocotsure.resources.R
 import com.google.gson.JsonObject as JsonObj
 import com.google.gson.JsonPrimitive as JsonPrim
 import com.google.gson.JsonElement as JsonElem
+import unnamed.DimensionBehaviour as DimensionMode
 
 abstract class MiscUtils2 {
 
