@@ -45,6 +45,7 @@ import java.util.ArrayDeque
 import java.util.Collections
 import org.bouncycastle.math.raw.Nat160
 import com.google.gson.JsonObject as JsonObjectNode
+import unnamed.UpdaterCalls as ComposeChecks
 
 @Suppress("unused", "UNCHECKED_CAST")
 object AppSupportUtils {

@@ -34,6 +34,7 @@ import com.google.gson.JsonObject as JsonObj
 import com.google.gson.JsonPrimitive as JsonPrim
 import com.google.gson.JsonElement as JsonElem
 import unnamed.DimensionBehaviour as DimensionMode
+import unnamed.AbstractDescriptorSerializer as EffectsKit
 
 abstract class MiscUtils2 {
 
