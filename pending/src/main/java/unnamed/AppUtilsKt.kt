@@ -25,6 +25,7 @@ import java.util.UUID
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
 
 import okhttp3.Request
+import unnamed.ModifierRoot as EmptyUiModifier
 
 /**
  * Builds a paragraph for [text]. Bit 0x20 of [defaultMask] selects the default (empty) span styles.

@@ -53,6 +53,7 @@ import jp.co.lanvonix.cocotsure.feature.message.MessageComposableKeys
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
 
 import kotlin.coroutines.EmptyCoroutineContext
+import unnamed.SuspendMarker as CoroutineMarkers
 
 abstract class CommonUtils2 {
   abstract fun decodeBuffer(input: DecodeInput, byteBuffer: ByteBuffer): DecodeResult

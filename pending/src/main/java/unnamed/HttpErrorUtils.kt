@@ -59,6 +59,7 @@ import org.xmlpull.v1.XmlPullParserException
 import io.ktor.client.plugins.ResponseException
 import unnamed.CoroutineErrors as Throwers
 import com.google.gson.JsonObject as JsonObjectNode
+import unnamed.ModifierRoot as EmptyUiModifier
 
 /**
  * Edge 0 takes one branch in every method below, and any other value takes the other, so only 0 is

@@ -35,6 +35,7 @@ import com.google.gson.JsonPrimitive as JsonPrim
 import com.google.gson.JsonElement as JsonElem
 import unnamed.DimensionBehaviour as DimensionMode
 import unnamed.AbstractDescriptorSerializer as EffectsKit
+import unnamed.Rounding as MathKit
 
 abstract class MiscUtils2 {
 
