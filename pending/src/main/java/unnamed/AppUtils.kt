@@ -30,6 +30,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import androidx.compose.foundation.pager.PagerState as wwf
+import androidx.compose.runtime.MutableState as nue
 
 @JvmField
 val NINE = 9
@@ -521,7 +522,7 @@ fun HighlightedText(text: String, modifier: ole?, composer: jj3, changed: Int) {
             stateHolder = androidx.compose.runtime.e.k(null)
             sc.updateRememberedValue(stateHolder)
         }
-        val layoutState = stateHolder as nue
+        val layoutState = stateHolder as nue<Any?>
         val style = zal.o
         val textColor = n33.i
         val companion = lle.a
@@ -986,7 +987,7 @@ fun ProvideViewHandleContent(modifier: ole, content: e83, composer: jj3, changed
             stateHolder = androidx.compose.runtime.e.j(null, sch.h)
             sc.updateRememberedValue(stateHolder)
         }
-        val viewState = stateHolder as nue
+        val viewState = stateHolder as nue<Any?>
         var factory = sc.rememberedValue()
         if (factory === empty) {
             factory = du(viewState, 0)

@@ -877,7 +877,7 @@ abstract class AppUtils2 {
             // the caller's original changed flags.
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ScrollingLayoutRestarter(
+                scope.updateScope(ScrollingLayoutRestarter(
                     modifier,
                     state,
                     padding,
@@ -890,7 +890,7 @@ abstract class AppUtils2 {
                     content,
                     changed,
                     changed1,
-                )
+                ))
             }
         }
 
@@ -986,7 +986,7 @@ abstract class AppUtils2 {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = LinkifiedTextRestarter(text, color, onClick, changed)
+                scope.updateScope(LinkifiedTextRestarter(text, color, onClick, changed))
             }
         }
 
@@ -1028,7 +1028,7 @@ abstract class AppUtils2 {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = AuthStateRestarter(state, content, changed, 26)
+                scope.updateScope(AuthStateRestarter(state, content, changed, 26))
             }
         }
 
@@ -1137,7 +1137,7 @@ abstract class AppUtils2 {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SpeakerButtonRestarter(muted, onToggle, modifier, changed)
+                scope.updateScope(SpeakerButtonRestarter(muted, onToggle, modifier, changed))
             }
         }
 
@@ -1187,7 +1187,7 @@ abstract class AppUtils2 {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = MessageCardRestarter(likeMessage, cardType, usedModifier, animate, copyOnclick, changed, defaults)
+                scope.updateScope(MessageCardRestarter(likeMessage, cardType, usedModifier, animate, copyOnclick, changed, defaults))
             }
         }
 
@@ -1247,7 +1247,7 @@ abstract class AppUtils2 {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = BlurredImageRestarter(holder, modifier, changed, 18)
+                scope.updateScope(BlurredImageRestarter(holder, modifier, changed, 18))
             }
         }
 

@@ -1205,11 +1205,11 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
         // defaultMask, so recomposing this group alone repeats the same call.
         val scope = sc.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = TextFieldRestart(
+            scope.updateScope(TextFieldRestart(
                 this, text, innerTextField, enabled, singleLine, transformation, interactionSource, isErrorValue, labelValue,
                 placeholder, leadingValue, trailingValue, supportingValue, shapeValue, colors, contentPadding, containerValue,
                 changed, changed1, defaultMask
-            )
+            ))
         }
     }
 
@@ -1232,7 +1232,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
             if (drawable == null) {
                 scope = sc.endRestartGroup()
                 if (scope != null) {
-                    scope.updateBlock = IconRestart(this, icon, changed, 0)
+                    scope.updateScope(IconRestart(this, icon, changed, 0))
                 }
                 return
             }
@@ -1244,7 +1244,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
         if (scope == null) {
             return
         }
-        scope.updateBlock = IconRestart(this, icon, changed, 1)
+        scope.updateScope(IconRestart(this, icon, changed, 1))
     }
 
     fun drawableImage(drawable: Drawable, composer: Composer, changed: Int) {
@@ -1266,7 +1266,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
         }
         val scope = sc.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = IndexedRestart(this, drawable, changed, 4)
+            scope.updateScope(IndexedRestart(this, drawable, changed, 4))
         }
     }
 
@@ -1306,7 +1306,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
         }
         val scope = sc.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = DividerRestart(this, modifier, padding, thicknessValue, colorValue, shapeValue, changed, defaultMask)
+            scope.updateScope(DividerRestart(this, modifier, padding, thicknessValue, colorValue, shapeValue, changed, defaultMask))
         }
     }
 
@@ -1345,7 +1345,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
         }
         val scope = sc.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = LineRestart(this, modifier, thicknessValue, colorValue, changed, defaultMask)
+            scope.updateScope(LineRestart(this, modifier, thicknessValue, colorValue, changed, defaultMask))
         }
     }
 
@@ -1379,7 +1379,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
         }
         val scope = sc.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = IndicatorRestart(this, enabled, isError, interactionSource, colors, shape, changed)
+            scope.updateScope(IndicatorRestart(this, enabled, isError, interactionSource, colors, shape, changed))
         }
     }
 }

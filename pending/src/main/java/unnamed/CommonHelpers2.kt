@@ -31,6 +31,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException as xh9
 import androidx.credentials.exceptions.GetCredentialException as sf9
+import androidx.compose.runtime.MutableState as nue
 
 abstract class CommonHelpers2 {
     abstract fun describe(): String
@@ -1052,7 +1053,7 @@ abstract class CommonHelpers2 {
                     c5 = androidx.compose.runtime.e.k(false)
                     composer.updateRememberedValue(c5)
                 }
-                val invalidated = c5 as nue
+                val invalidated = c5 as nue<Any?>
                 var c7 = composer.rememberedValue()
                 if (c7 == Composer.Empty) {
                     c7 = vr3(layoutScope)
@@ -1064,7 +1065,7 @@ abstract class CommonHelpers2 {
                     c9 = androidx.compose.runtime.e.j(Unit, sch.h)
                     composer.updateRememberedValue(c9)
                 }
-                val remeasureSignal = c9 as nue
+                val remeasureSignal = c9 as nue<Any?>
                 val c11 = composer.changedInstance(measurer) or composer.changed(257)
                 var c13 = composer.rememberedValue()
                 if (c11 || c13 == Composer.Empty) {

@@ -31,6 +31,7 @@ import jp.co.lanvonix.cocotsure.compose.ui.dialog.TappleDialogComposeView
 import jp.co.lanvonix.cocotsure.feature.contact.ContactContents
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs
 import kotlin.collections.CollectionsKt
+import androidx.compose.runtime.MutableState as nue
 
 val primaryCache: e83 = run {
     val content = r83(11)
@@ -602,13 +603,13 @@ fun DrawAnimatedBorder(
             positionState = androidx.compose.runtime.e.k(bjf(0L))
             sc.updateRememberedValue(positionState)
         }
-        val position = positionState as nue
+        val position = positionState as nue<Any?>
         var activeState = sc.rememberedValue()
         if (activeState === empty) {
             activeState = androidx.compose.runtime.e.k(false)
             sc.updateRememberedValue(activeState)
         }
-        val active = activeState as nue
+        val active = activeState as nue<Any?>
         val activeChanged = sc.changed(active.value as Boolean)
         var snapshotState = sc.rememberedValue()
         if (activeChanged || snapshotState === empty) {
@@ -616,7 +617,7 @@ fun DrawAnimatedBorder(
             snapshotState = androidx.compose.runtime.e.k(value)
             sc.updateRememberedValue(snapshotState)
         }
-        val activeSnapshot = snapshotState as nue
+        val activeSnapshot = snapshotState as nue<Any?>
         val effectKey = ak6(cornerRadius)
         val snapshotChanged = sc.changed(activeSnapshot)
         var effect = sc.rememberedValue()

@@ -14,6 +14,7 @@ import java.nio.charset.Charset
 import java.nio.charset.CodingErrorAction
 import java.security.InvalidAlgorithmParameterException
 import kotlin.text.Charsets
+import androidx.compose.runtime.MutableState as nue
 
 const val initialOffset: Int = 0
 
@@ -281,7 +282,7 @@ fun showDropdownMenu(
             visibilitySlot = androidx.compose.runtime.e.k(false)
             sc.updateRememberedValue(visibilitySlot)
         }
-        val mutableState = visibilitySlot as nue
+        val mutableState = visibilitySlot as nue<Any?>
 
         var policyStateSlot = sc.rememberedValue()
         if (policyStateSlot === empty) {
@@ -295,7 +296,7 @@ fun showDropdownMenu(
             invalidationSlot = androidx.compose.runtime.e.j(Unit, sch.h)
             sc.updateRememberedValue(invalidationSlot)
         }
-        val mutableState3 = invalidationSlot as nue
+        val mutableState3 = invalidationSlot as nue<Any?>
 
         // Boolean or does not short-circuit, so both change checks always run and record their
         // values, keeping the slot sequence stable.

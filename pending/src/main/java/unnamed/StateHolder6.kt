@@ -40,6 +40,7 @@ import javax.crypto.spec.IvParameterSpec
 import jp.co.lanvonix.cocotsure.feature.tag.best.register.description.TagBestRegisterEditDescriptionFragment
 import org.json.JSONException
 import org.json.JSONObject
+import androidx.compose.runtime.MutableState as nue
 
 class StateHolder6(val kind: Int, var primary: Any?, var secondary: Any?) :
     pma, vwa, vfk, wl4, iz2, SuccessContinuation<Void?, Void?>, ylk, sb9, dxb, omi {
@@ -208,7 +209,7 @@ class StateHolder6(val kind: Int, var primary: Any?, var secondary: Any?) :
     }
 
     fun flushPending() {
-        val state = secondary as nue
+        val state = secondary as nue<Any?>
         val snapshot = qpf.m()
         val observer = snapshot?.e()
         val prev = qpf.n(snapshot)
@@ -240,7 +241,7 @@ class StateHolder6(val kind: Int, var primary: Any?, var secondary: Any?) :
     }
 
     fun applyChange(change: pnl) {
-        val state = secondary as nue
+        val state = secondary as nue<Any?>
         val newText = change.c
         val snapshot = qpf.m()
         val observer = snapshot?.e()
