@@ -32,6 +32,7 @@ import java.time.ZoneId
 import java.util.Collections
 import java.util.Date
 import java.util.Locale
+import androidx.compose.runtime.internal.ComposableLambda as e83
 
 @Suppress(
     "KotlinConstantConditions",

@@ -15,6 +15,7 @@ import java.nio.charset.CodingErrorAction
 import java.security.InvalidAlgorithmParameterException
 import kotlin.text.Charsets
 import androidx.compose.runtime.MutableState as nue
+import androidx.compose.runtime.internal.ComposableLambda as e83
 
 const val initialOffset: Int = 0
 
