@@ -24,6 +24,7 @@ import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst
 import jp.co.lanvonix.cocotsure.network.node.user.ChargeStatus
 import unnamed.NfcErrorCode as CardReadErrorType
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as h8m
 
 @Volatile
 var cachedInstance: fp9? = null

@@ -31,6 +31,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import androidx.compose.foundation.pager.PagerState as wwf
 import androidx.compose.runtime.MutableState as nue
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as h8m
 
 @JvmField
 val NINE = 9

@@ -41,6 +41,7 @@ import jp.co.lanvonix.cocotsure.feature.tag.best.register.description.TagBestReg
 import org.json.JSONException
 import org.json.JSONObject
 import androidx.compose.runtime.MutableState as nue
+import okio.ByteString as i02
 
 class StateHolder6(val kind: Int, var primary: Any?, var secondary: Any?) :
     pma, vwa, vfk, wl4, iz2, SuccessContinuation<Void?, Void?>, ylk, sb9, dxb, omi {

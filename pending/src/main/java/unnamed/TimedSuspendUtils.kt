@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier as ModifierChain
 import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
+import androidx.compose.foundation.interaction.InteractionSource as wse
 
 internal object TimedSuspendUtils {
     val sizeConfig = SizeConfig(24)
