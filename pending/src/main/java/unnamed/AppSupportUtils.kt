@@ -760,7 +760,7 @@ object AppSupportUtils {
         val scope = impl.endRestartGroup()
         if (scope != null) {
             // A restart re-runs with the same arguments and bit 0 set in changedFlags.
-            scope.block = { updatedComposer: Composer, _: Int ->
+            scope.updateScope { updatedComposer: Composer, _: Int ->
                 DrawInfoLabels(count, title, message, iconRes, updatedComposer, changedFlags or 1)
             }
         }
@@ -878,7 +878,7 @@ object AppSupportUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = { updatedComposer: Composer, _: Int ->
+            scope.updateScope { updatedComposer: Composer, _: Int ->
                 SurfaceWithTransform(width, height, transformation, mode, modifier, onInit, updatedComposer, changedFlags or 1)
             }
         }
@@ -1035,7 +1035,7 @@ object AppSupportUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = { updatedComposer: Composer, _: Int ->
+            scope.updateScope { updatedComposer: Composer, _: Int ->
                 ContentWithLayout(
                     request,
                     modifier,

@@ -435,7 +435,7 @@ public abstract class AppUtil {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.block = RecomposeCall(icon, modifier, changed, 6)
+                scope.updateScope(RecomposeCall(icon, modifier, changed, 6))
             }
         }
 
@@ -473,7 +473,7 @@ public abstract class AppUtil {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.block = ButtonRecompose(label, selected, onClick, changed, 0)
+                scope.updateScope(ButtonRecompose(label, selected, onClick, changed, 0))
             }
         }
 
@@ -531,7 +531,7 @@ public abstract class AppUtil {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.block = DrawingRecompose(state, modifier, changed, 25)
+                scope.updateScope(DrawingRecompose(state, modifier, changed, 25))
             }
         }
 
@@ -582,7 +582,7 @@ public abstract class AppUtil {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.block = SheetRecompose(receiver, value1, value2, value3, value4, modifier, value6, 6)
+                scope.updateScope(SheetRecompose(receiver, value1, value2, value3, value4, modifier, value6, 6))
             }
         }
 
@@ -599,7 +599,7 @@ public abstract class AppUtil {
                 if (users.isEmpty()) {
                     val scope = sc.endRestartGroup()
                     if (scope != null) {
-                        scope.block = AvatarRecompose(users, changed, 0)
+                        scope.updateScope(AvatarRecompose(users, changed, 0))
                     }
                     return
                 }
@@ -633,7 +633,7 @@ public abstract class AppUtil {
                 sc.skipToGroupEnd()
             }
             val scope = sc.endRestartGroup() ?: return
-            scope.block = AvatarRecompose(users, changed, 1)
+            scope.updateScope(AvatarRecompose(users, changed, 1))
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -735,7 +735,7 @@ public abstract class AppUtil {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.block = RecomposeCall(dialog, onAction, changed, 17)
+                scope.updateScope(RecomposeCall(dialog, onAction, changed, 17))
             }
         }
 
@@ -845,7 +845,7 @@ public abstract class AppUtil {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.block = ImageRecompose(state, enabled, onCancel, onConfirm, keep, changed, defaults, 1)
+                scope.updateScope(ImageRecompose(state, enabled, onCancel, onConfirm, keep, changed, defaults, 1))
             }
         }
 
@@ -918,7 +918,7 @@ public abstract class AppUtil {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.block = LoaderRecompose(state, enabled, onCancel as TypedFunction, onConfirm, changed, 8)
+                scope.updateScope(LoaderRecompose(state, enabled, onCancel as TypedFunction, onConfirm, changed, 8))
             }
         }
 
@@ -967,7 +967,7 @@ public abstract class AppUtil {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.block = RowRecompose(changed, 7, background, modifier, content)
+                scope.updateScope(RowRecompose(changed, 7, background, modifier, content))
             }
         }
 

@@ -230,9 +230,9 @@ fun renderUserList(
     // The restart block re-invokes with the same arguments and the caller's original changed bits.
     val scopeUpdate = composerState.endRestartGroup()
     if (scopeUpdate != null) {
-        scopeUpdate.block = UserListRestarter(
+        scopeUpdate.updateScope(UserListRestarter(
             users, listener, onUpdateContent, padding, stackState, isSolid, cardContent, modifier, content, changed
-        )
+        ))
     }
 }
 
@@ -347,7 +347,7 @@ fun renderUserItem(
     }
     val scopeUpdate = composerState.endRestartGroup()
     if (scopeUpdate != null) {
-        scopeUpdate.block = UserItemRestarter(isTopCard, cardState, stackState, onSwipeResult, content, changed)
+        scopeUpdate.updateScope(UserItemRestarter(isTopCard, cardState, stackState, onSwipeResult, content, changed))
     }
 }
 

@@ -926,7 +926,7 @@ abstract class CommonUtils3 {
 			}
 			val scope: RestartScope? = impl.endRestartGroup()
 			if (scope != null) {
-				scope.block = ProfileContentRestart(state, args, onAction, flags, 2)
+				scope.updateScope(ProfileContentRestart(state, args, onAction, flags, 2))
 			}
 		}
 
@@ -967,7 +967,7 @@ abstract class CommonUtils3 {
 			}
 			val scope: RestartScope? = impl.endRestartGroup()
 			if (scope != null) {
-				scope.block = BackHandlerRestart(state, enabled, cancelCallback, onCompleted as FunctionBase, flags, 14)
+				scope.updateScope(BackHandlerRestart(state, enabled, cancelCallback, onCompleted as FunctionBase, flags, 14))
 			}
 		}
 
@@ -1045,7 +1045,7 @@ abstract class CommonUtils3 {
 			}
 			val scope: RestartScope? = impl.endRestartGroup()
 			if (scope != null) {
-				scope.block = NavigationHandlerRestart(state, altEnabled, onAltCancelled, onAltCompleted, enabled, onCancelled, onCompleted, flags)
+				scope.updateScope(NavigationHandlerRestart(state, altEnabled, onAltCancelled, onAltCompleted, enabled, onCancelled, onCompleted, flags))
 			}
 		}
 
@@ -1103,7 +1103,7 @@ abstract class CommonUtils3 {
 			}
 			val scope: RestartScope? = impl.endRestartGroup()
 			if (scope != null) {
-				scope.block = ProgressHeaderRestart(progress, showBack, onBack, usedModifier, flags)
+				scope.updateScope(ProgressHeaderRestart(progress, showBack, onBack, usedModifier, flags))
 			}
 		}
 
@@ -1120,7 +1120,7 @@ abstract class CommonUtils3 {
 			}
 			val scope: RestartScope? = impl.endRestartGroup()
 			if (scope != null) {
-				scope.block = HeaderLambda(onClose, state, flags)
+				scope.updateScope(HeaderLambda(onClose, state, flags))
 			}
 		}
 
@@ -1153,7 +1153,7 @@ abstract class CommonUtils3 {
 			}
 			val scope: RestartScope? = impl.endRestartGroup()
 			if (scope != null) {
-				scope.block = BannerListRestart(flags, 13, banners, onClick, usedModifier)
+				scope.updateScope(BannerListRestart(flags, 13, banners, onClick, usedModifier))
 			}
 		}
 
@@ -1203,7 +1203,7 @@ abstract class CommonUtils3 {
 			}
 			val scope: RestartScope? = impl.endRestartGroup()
 			if (scope != null) {
-				scope.block = SubBannerRestart(trackingLabel, position, imageUrl, onClick, tracker, flags)
+				scope.updateScope(SubBannerRestart(trackingLabel, position, imageUrl, onClick, tracker, flags))
 			}
 		}
 
@@ -1252,7 +1252,7 @@ abstract class CommonUtils3 {
 			}
 			val scope: RestartScope? = impl.endRestartGroup()
 			if (scope != null) {
-				scope.block = MypageStateRestart(state, onAction, flags, 2)
+				scope.updateScope(MypageStateRestart(state, onAction, flags, 2))
 			}
 		}
 
@@ -1275,7 +1275,7 @@ abstract class CommonUtils3 {
 			}
 			val scope: RestartScope? = impl.endRestartGroup()
 			if (scope != null) {
-				scope.block = SimpleRestart(flags, 28)
+				scope.updateScope(SimpleRestart(flags, 28))
 			}
 		}
 

@@ -173,7 +173,7 @@ abstract class MiscUtils4 {
             if (endRestartGroup != null) {
                 // The restart block captures the values after defaults were applied, together with
                 // the original changed flags.
-                endRestartGroup.block = ScaffoldRecomposeScope(onDismiss, modifier, sheetState, sheetElevation, topBar, bottomBar, bottomInset, content, changed, changed1)
+                endRestartGroup.updateScope(ScaffoldRecomposeScope(onDismiss, modifier, sheetState, sheetElevation, topBar, bottomBar, bottomInset, content, changed, changed1))
             }
         }
 
