@@ -37,6 +37,7 @@ import unnamed.ColorScheme
 import androidx.compose.ui.graphics.Canvas as DrawCanvas
 import com.google.gson.JsonObject as JsonObject2
 import com.google.gson.JsonElement as JsonElement2
+import androidx.compose.ui.graphics.Shape as ShapeSpec
 import androidx.compose.foundation.pager.PagerState as PagerStateHolder
 
 abstract class CommonUtils3 {

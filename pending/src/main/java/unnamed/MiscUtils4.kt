@@ -7,6 +7,7 @@ import unnamed.EditorStyleKey as DensityLocals
 import unnamed.DatadogContext as ServiceConfig
 import unnamed.RunSource as ResourceEventType
 import androidx.compose.material3.SheetState as ModalBottomSheetState
+import androidx.compose.runtime.internal.ComposableLambda as SheetContent
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
