@@ -35,6 +35,7 @@ import jp.co.lanvonix.cocotsure.feature.message.MessageDialogs
 import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogState
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserDialog
 import com.google.gson.JsonObject
+import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaHolder
 
 public abstract class AppUtil {
     public abstract fun getExtras(): Bundle

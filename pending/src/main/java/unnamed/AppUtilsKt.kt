@@ -26,6 +26,7 @@ import jp.co.lanvonix.cocotsure.data.user.SearchUser
 
 import okhttp3.Request
 import unnamed.ModifierRoot as EmptyUiModifier
+import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
 
 /**
  * Builds a paragraph for [text]. Bit 0x20 of [defaultMask] selects the default (empty) span styles.

@@ -63,6 +63,7 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.descriptors.SerialDescriptor
 import org.json.JSONException
 import org.xmlpull.v1.XmlPullParser
+import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
 
 abstract class TypeInfoHelper {
     abstract fun getHeaders(): Map<*, *>
