@@ -1579,7 +1579,7 @@ abstract class AppUtils2 {
                 val romold = LinkedHashMap<String, Any?>()
                 // Every member not listed in Account.reservedProperties is kept in romold, in the
                 // members' iteration order.
-                for ((key, value) in jsonObject.members.entries) {
+                for ((key, value) in jsonObject.entrySet()) {
                     if (ArrayOps.indexOf(Account.reservedProperties, key) >= 0) continue
                     romold.put(key, value)
                 }
@@ -1604,7 +1604,7 @@ abstract class AppUtils2 {
         fun parseRequestHeaders(jsonObject: JsonObject2): RequestHeaders? {
             try {
                 val romold = LinkedHashMap<String, String>()
-                for ((key, value) in jsonObject.members.entries) {
+                for ((key, value) in jsonObject.entrySet()) {
                     // Each member value is read with asString(); failures of the three caught
                     // types go to failParse.
                     romold.put(key, (value as JsonElement2).asString())

@@ -393,7 +393,7 @@ fun parseTelemetry(json: JsonObjectNode): TelemetryEvent? {
         val additionalProperties = LinkedHashMap<Any?, Any?>()
         // Reserved keys are skipped, so the additional properties hold only the unknown members,
         // in the order they were read.
-        for (entry in json.members.entries) {
+        for (entry in json.entrySet()) {
             if (entry.key in TelemetryEvent.reservedKeys) {
                 continue
             }

@@ -373,7 +373,7 @@ abstract class MiscUtils2 {
             if (tags != null && tags is JsonObj) {
                 val tagsObject = tags.asJsonObject()
                 val map = HashMap<String, String>()
-                for (entry in tagsObject.members.entries) {
+                for (entry in tagsObject.entrySet()) {
                     val value = entry.value as JsonElem
                     if (value is JsonPrim) {
                         map.put(entry.key as String, value.asJsonPrimitive().asString())
