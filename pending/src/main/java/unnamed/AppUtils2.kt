@@ -43,6 +43,7 @@ import unnamed.MathUtils as IntRanges
 import unnamed.PointerInputModifiers as PointerModifiers
 import androidx.media3.common.MimeTypes as MimeUtil
 import com.google.gson.JsonObject as JsonObject2
+import com.google.gson.JsonElement as JsonElement2
 import unnamed.AndroidLocals as PlatformLocals
 
 abstract class AppUtils2 {
