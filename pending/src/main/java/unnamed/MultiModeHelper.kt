@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap
 import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageFlowActivity
 import jp.co.lanvonix.cocotsure.feature.wish.detail.WishDetailActivity
 import jp.co.lanvonix.cocotsure.router.wish.detail.WishDetailArgs
+import kotlin.reflect.jvm.internal.impl.types.Variance as Variance2
 
 /**
  * Behaviour depends on kind: getValue reads app settings for 26 and stage otherwise, resolve and
