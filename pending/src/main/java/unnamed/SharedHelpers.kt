@@ -11,6 +11,10 @@ import kotlin.reflect.jvm.internal.impl.resolve.constants.UByteValue
 import kotlin.reflect.jvm.internal.impl.resolve.constants.UIntValue
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ULongValue
 import kotlin.reflect.jvm.internal.impl.resolve.constants.UShortValue
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation as AnnotationProto
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation.Argument.Value as ValueProto
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation.Argument.Value.Type as ValueType
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags as ProtoFlags
 import android.content.Context
 import android.os.UserManager
 import androidx.compose.foundation.layout.Box
