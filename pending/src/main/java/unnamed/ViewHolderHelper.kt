@@ -4,6 +4,8 @@ import coil3.BitmapImage
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory as KotlinClassReader
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D as AxisVelocityTracker
+import androidx.compose.animation.core.FloatSpringSpec as SpringFloatSpec
+import androidx.compose.animation.core.FloatAnimationSpec as FloatSpec
 import coil3.memory.MemoryCache.Key as MemoryCacheKey
 import coil3.size.Dimension.Pixels as PixelDimension
 import coil3.size.Size as ImageSize
