@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 
@@ -22,6 +23,8 @@ import jp.co.lanvonix.cocotsure.data.user.GenderConst
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst
 import jp.co.lanvonix.cocotsure.network.node.user.ChargeStatus
+import unnamed.NfcErrorCode as CardReadErrorType
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as h8m
 
 @Volatile
 var cachedInstance: fp9? = null

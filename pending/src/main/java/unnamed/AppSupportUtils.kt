@@ -44,6 +44,8 @@ import java.io.IOException
 import java.util.ArrayDeque
 import java.util.Collections
 import org.bouncycastle.math.raw.Nat160
+import com.google.gson.JsonObject as JsonObjectNode
+import unnamed.UpdaterCalls as ComposeChecks
 
 @Suppress("unused", "UNCHECKED_CAST")
 object AppSupportUtils {
@@ -758,7 +760,7 @@ object AppSupportUtils {
         val scope = impl.endRestartGroup()
         if (scope != null) {
             // A restart re-runs with the same arguments and bit 0 set in changedFlags.
-            scope.block = { updatedComposer: Composer, _: Int ->
+            scope.updateScope { updatedComposer: Composer, _: Int ->
                 DrawInfoLabels(count, title, message, iconRes, updatedComposer, changedFlags or 1)
             }
         }
@@ -876,7 +878,7 @@ object AppSupportUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = { updatedComposer: Composer, _: Int ->
+            scope.updateScope { updatedComposer: Composer, _: Int ->
                 SurfaceWithTransform(width, height, transformation, mode, modifier, onInit, updatedComposer, changedFlags or 1)
             }
         }
@@ -1033,7 +1035,7 @@ object AppSupportUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = { updatedComposer: Composer, _: Int ->
+            scope.updateScope { updatedComposer: Composer, _: Int ->
                 ContentWithLayout(
                     request,
                     modifier,

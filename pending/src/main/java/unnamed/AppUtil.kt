@@ -34,6 +34,8 @@ import kotlin.math.max
 import jp.co.lanvonix.cocotsure.feature.message.MessageDialogs
 import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogState
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserDialog
+import com.google.gson.JsonObject
+import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaHolder
 
 public abstract class AppUtil {
     public abstract fun getExtras(): Bundle
@@ -434,7 +436,7 @@ public abstract class AppUtil {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.block = RecomposeCall(icon, modifier, changed, 6)
+                scope.updateScope(RecomposeCall(icon, modifier, changed, 6))
             }
         }
 
@@ -472,7 +474,7 @@ public abstract class AppUtil {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.block = ButtonRecompose(label, selected, onClick, changed, 0)
+                scope.updateScope(ButtonRecompose(label, selected, onClick, changed, 0))
             }
         }
 
@@ -530,7 +532,7 @@ public abstract class AppUtil {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.block = DrawingRecompose(state, modifier, changed, 25)
+                scope.updateScope(DrawingRecompose(state, modifier, changed, 25))
             }
         }
 
@@ -581,7 +583,7 @@ public abstract class AppUtil {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.block = SheetRecompose(receiver, value1, value2, value3, value4, modifier, value6, 6)
+                scope.updateScope(SheetRecompose(receiver, value1, value2, value3, value4, modifier, value6, 6))
             }
         }
 
@@ -598,7 +600,7 @@ public abstract class AppUtil {
                 if (users.isEmpty()) {
                     val scope = sc.endRestartGroup()
                     if (scope != null) {
-                        scope.block = AvatarRecompose(users, changed, 0)
+                        scope.updateScope(AvatarRecompose(users, changed, 0))
                     }
                     return
                 }
@@ -632,7 +634,7 @@ public abstract class AppUtil {
                 sc.skipToGroupEnd()
             }
             val scope = sc.endRestartGroup() ?: return
-            scope.block = AvatarRecompose(users, changed, 1)
+            scope.updateScope(AvatarRecompose(users, changed, 1))
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -734,7 +736,7 @@ public abstract class AppUtil {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.block = RecomposeCall(dialog, onAction, changed, 17)
+                scope.updateScope(RecomposeCall(dialog, onAction, changed, 17))
             }
         }
 
@@ -844,7 +846,7 @@ public abstract class AppUtil {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.block = ImageRecompose(state, enabled, onCancel, onConfirm, keep, changed, defaults, 1)
+                scope.updateScope(ImageRecompose(state, enabled, onCancel, onConfirm, keep, changed, defaults, 1))
             }
         }
 
@@ -917,7 +919,7 @@ public abstract class AppUtil {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.block = LoaderRecompose(state, enabled, onCancel as TypedFunction, onConfirm, changed, 8)
+                scope.updateScope(LoaderRecompose(state, enabled, onCancel as TypedFunction, onConfirm, changed, 8))
             }
         }
 
@@ -966,7 +968,7 @@ public abstract class AppUtil {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.block = RowRecompose(changed, 7, background, modifier, content)
+                scope.updateScope(RowRecompose(changed, 7, background, modifier, content))
             }
         }
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 
@@ -29,6 +30,8 @@ import kotlin.math.abs
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import androidx.compose.foundation.pager.PagerState as wwf
+import androidx.compose.runtime.MutableState as nue
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as h8m
 
 @JvmField
 val NINE = 9
@@ -461,7 +464,7 @@ fun CheckedStepIcon(modifier: ole?, composer: jj3, changed: Int) {
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = lv0(resultModifier, changed, 21)
+        scope.updateScope(lv0(resultModifier, changed, 21))
     }
 }
 
@@ -520,7 +523,7 @@ fun HighlightedText(text: String, modifier: ole?, composer: jj3, changed: Int) {
             stateHolder = androidx.compose.runtime.e.k(null)
             sc.updateRememberedValue(stateHolder)
         }
-        val layoutState = stateHolder as nue
+        val layoutState = stateHolder as nue<Any?>
         val style = zal.o
         val textColor = n33.i
         val companion = lle.a
@@ -546,7 +549,7 @@ fun HighlightedText(text: String, modifier: ole?, composer: jj3, changed: Int) {
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = ut3(text, resultModifier, changed, 1)
+        scope.updateScope(ut3(text, resultModifier, changed, 1))
     }
 }
 
@@ -667,7 +670,7 @@ fun CurrentStepBadge(step: Int, changed: Int, composer: jj3, modifier: ole) {
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = hp(step, modifier, changed, 4)
+        scope.updateScope(hp(step, modifier, changed, 4))
     }
 }
 
@@ -841,8 +844,8 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = h1a(pagerState, pageCount, indicatorColor, trackColor, resultModifier, resultOffset,
-            dotWidth, dotHeight, dotSpacing, resultShape, changed, defaults)
+        scope.updateScope(h1a(pagerState, pageCount, indicatorColor, trackColor, resultModifier, resultOffset,
+            dotWidth, dotHeight, dotSpacing, resultShape, changed, defaults))
     }
 }
 
@@ -869,7 +872,7 @@ fun RemoteImage(image: fbb, modifier: ole, composer: jj3, changed: Int) {
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = t00(image, modifier, changed, 24)
+        scope.updateScope(t00(image, modifier, changed, 24))
     }
 }
 
@@ -946,7 +949,7 @@ fun StepIndicator(currentStep: Int, stepCount: Int, changed: Int, composer: jj3,
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = mmb(currentStep, modifier, restartStepCount, changed)
+        scope.updateScope(mmb(currentStep, modifier, restartStepCount, changed))
     }
 }
 
@@ -964,7 +967,7 @@ fun ProvideViewHandle(modifier: ole, content: e83, composer: jj3, changed: Int) 
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = cu(modifier, content, changed, 0)
+        scope.updateScope(cu(modifier, content, changed, 0))
     }
 }
 
@@ -985,7 +988,7 @@ fun ProvideViewHandleContent(modifier: ole, content: e83, composer: jj3, changed
             stateHolder = androidx.compose.runtime.e.j(null, sch.h)
             sc.updateRememberedValue(stateHolder)
         }
-        val viewState = stateHolder as nue
+        val viewState = stateHolder as nue<Any?>
         var factory = sc.rememberedValue()
         if (factory === empty) {
             factory = du(viewState, 0)
@@ -998,7 +1001,7 @@ fun ProvideViewHandleContent(modifier: ole, content: e83, composer: jj3, changed
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = cu(modifier, content, changed, 1)
+        scope.updateScope(cu(modifier, content, changed, 1))
     }
 }
 
@@ -1037,7 +1040,7 @@ fun PendingStepDot(modifier: ole?, composer: jj3, changed: Int) {
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = lv0(resultModifier, changed, 22)
+        scope.updateScope(lv0(resultModifier, changed, 22))
     }
 }
 

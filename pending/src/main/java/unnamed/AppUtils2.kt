@@ -43,6 +43,7 @@ import unnamed.MathUtils as IntRanges
 import unnamed.PointerInputModifiers as PointerModifiers
 import androidx.media3.common.MimeTypes as MimeUtil
 import com.google.gson.JsonObject as JsonObject2
+import com.google.gson.JsonElement as JsonElement2
 import unnamed.AndroidLocals as PlatformLocals
 
 abstract class AppUtils2 {
@@ -877,7 +878,7 @@ abstract class AppUtils2 {
             // the caller's original changed flags.
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ScrollingLayoutRestarter(
+                scope.updateScope(ScrollingLayoutRestarter(
                     modifier,
                     state,
                     padding,
@@ -890,7 +891,7 @@ abstract class AppUtils2 {
                     content,
                     changed,
                     changed1,
-                )
+                ))
             }
         }
 
@@ -986,7 +987,7 @@ abstract class AppUtils2 {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = LinkifiedTextRestarter(text, color, onClick, changed)
+                scope.updateScope(LinkifiedTextRestarter(text, color, onClick, changed))
             }
         }
 
@@ -1028,7 +1029,7 @@ abstract class AppUtils2 {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = AuthStateRestarter(state, content, changed, 26)
+                scope.updateScope(AuthStateRestarter(state, content, changed, 26))
             }
         }
 
@@ -1137,7 +1138,7 @@ abstract class AppUtils2 {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SpeakerButtonRestarter(muted, onToggle, modifier, changed)
+                scope.updateScope(SpeakerButtonRestarter(muted, onToggle, modifier, changed))
             }
         }
 
@@ -1187,7 +1188,7 @@ abstract class AppUtils2 {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = MessageCardRestarter(likeMessage, cardType, usedModifier, animate, copyOnclick, changed, defaults)
+                scope.updateScope(MessageCardRestarter(likeMessage, cardType, usedModifier, animate, copyOnclick, changed, defaults))
             }
         }
 
@@ -1247,7 +1248,7 @@ abstract class AppUtils2 {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = BlurredImageRestarter(holder, modifier, changed, 18)
+                scope.updateScope(BlurredImageRestarter(holder, modifier, changed, 18))
             }
         }
 
@@ -1579,7 +1580,7 @@ abstract class AppUtils2 {
                 val romold = LinkedHashMap<String, Any?>()
                 // Every member not listed in Account.reservedProperties is kept in romold, in the
                 // members' iteration order.
-                for ((key, value) in jsonObject.members.entries) {
+                for ((key, value) in jsonObject.entrySet()) {
                     if (ArrayOps.indexOf(Account.reservedProperties, key) >= 0) continue
                     romold.put(key, value)
                 }
@@ -1604,7 +1605,7 @@ abstract class AppUtils2 {
         fun parseRequestHeaders(jsonObject: JsonObject2): RequestHeaders? {
             try {
                 val romold = LinkedHashMap<String, String>()
-                for ((key, value) in jsonObject.members.entries) {
+                for ((key, value) in jsonObject.entrySet()) {
                     // Each member value is read with asString(); failures of the three caught
                     // types go to failParse.
                     romold.put(key, (value as JsonElement2).asString())

@@ -35,6 +35,8 @@ import java.util.Locale
 import jp.co.lanvonix.cocotsure.data.user.PictureTypeConst
 
 import kotlin.coroutines.EmptyCoroutineContext
+import com.google.gson.JsonObject as JsonObjectNode
+import unnamed.ModifierRoot as BaseModifier
 
 // Marker for an unset time in microseconds.
 private const val TIME_UNSET = -9223372036854775807L
@@ -391,7 +393,7 @@ fun parseTelemetry(json: JsonObjectNode): TelemetryEvent? {
         val additionalProperties = LinkedHashMap<Any?, Any?>()
         // Reserved keys are skipped, so the additional properties hold only the unknown members,
         // in the order they were read.
-        for (entry in json.members.entries) {
+        for (entry in json.entrySet()) {
             if (entry.key in TelemetryEvent.reservedKeys) {
                 continue
             }

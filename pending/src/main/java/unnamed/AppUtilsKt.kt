@@ -25,6 +25,8 @@ import java.util.UUID
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
 
 import okhttp3.Request
+import unnamed.ModifierRoot as EmptyUiModifier
+import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
 
 /**
  * Builds a paragraph for [text]. Bit 0x20 of [defaultMask] selects the default (empty) span styles.
@@ -229,9 +231,9 @@ fun renderUserList(
     // The restart block re-invokes with the same arguments and the caller's original changed bits.
     val scopeUpdate = composerState.endRestartGroup()
     if (scopeUpdate != null) {
-        scopeUpdate.block = UserListRestarter(
+        scopeUpdate.updateScope(UserListRestarter(
             users, listener, onUpdateContent, padding, stackState, isSolid, cardContent, modifier, content, changed
-        )
+        ))
     }
 }
 
@@ -346,7 +348,7 @@ fun renderUserItem(
     }
     val scopeUpdate = composerState.endRestartGroup()
     if (scopeUpdate != null) {
-        scopeUpdate.block = UserItemRestarter(isTopCard, cardState, stackState, onSwipeResult, content, changed)
+        scopeUpdate.updateScope(UserItemRestarter(isTopCard, cardState, stackState, onSwipeResult, content, changed))
     }
 }
 

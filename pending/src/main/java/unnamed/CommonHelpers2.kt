@@ -31,6 +31,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException as xh9
 import androidx.credentials.exceptions.GetCredentialException as sf9
+import androidx.compose.runtime.MutableState as nue
 
 abstract class CommonHelpers2 {
     abstract fun describe(): String
@@ -891,7 +892,7 @@ abstract class CommonHelpers2 {
             if (endRestartGroup != null) {
                 // The restart lambda gets the resolved values rather than the raw arguments, so a
                 // restart sees the defaults already applied.
-                endRestartGroup.d = ComposeActionLambda(avatarUrl, avatarSize, currentModifier, border, ring, placeholder, progressSlot, actionsSlot, clickHandler, changed, defaults)
+                endRestartGroup.updateScope(ComposeActionLambda(avatarUrl, avatarSize, currentModifier, border, ring, placeholder, progressSlot, actionsSlot, clickHandler, changed, defaults))
             }
             return
         }
@@ -929,7 +930,7 @@ abstract class CommonHelpers2 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = ColoredBoxLambda(scope, modifier, iconColor, changed)
+                endRestartGroup.updateScope(ColoredBoxLambda(scope, modifier, iconColor, changed))
             }
             return
         }
@@ -952,7 +953,7 @@ abstract class CommonHelpers2 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = ThemedRowLambda(scope, themeHolder, modifier, changed, 0)
+                endRestartGroup.updateScope(ThemedRowLambda(scope, themeHolder, modifier, changed, 0))
             }
             return
         }
@@ -1000,7 +1001,7 @@ abstract class CommonHelpers2 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = ThemedRowLambda(scope, themeHolder, modifier, changed, 1)
+                endRestartGroup.updateScope(ThemedRowLambda(scope, themeHolder, modifier, changed, 1))
             }
             return
         }
@@ -1052,7 +1053,7 @@ abstract class CommonHelpers2 {
                     c5 = androidx.compose.runtime.e.k(false)
                     composer.updateRememberedValue(c5)
                 }
-                val invalidated = c5 as nue
+                val invalidated = c5 as nue<Any?>
                 var c7 = composer.rememberedValue()
                 if (c7 == Composer.Empty) {
                     c7 = vr3(layoutScope)
@@ -1064,7 +1065,7 @@ abstract class CommonHelpers2 {
                     c9 = androidx.compose.runtime.e.j(Unit, sch.h)
                     composer.updateRememberedValue(c9)
                 }
-                val remeasureSignal = c9 as nue
+                val remeasureSignal = c9 as nue<Any?>
                 val c11 = composer.changedInstance(measurer) or composer.changed(257)
                 var c13 = composer.rememberedValue()
                 if (c11 || c13 == Composer.Empty) {
@@ -1101,7 +1102,7 @@ abstract class CommonHelpers2 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = ChipGroupLambda(actions0, spacing, modifier2, content, changed, defaults)
+                endRestartGroup.updateScope(ChipGroupLambda(actions0, spacing, modifier2, content, changed, defaults))
             }
             return
         }
@@ -1137,7 +1138,7 @@ abstract class CommonHelpers2 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = c21(themeHolder, content, changed)
+                endRestartGroup.updateScope(c21(themeHolder, content, changed))
             }
             return
         }
@@ -1179,7 +1180,7 @@ abstract class CommonHelpers2 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = lx2(z, modifier, changed, defaults)
+                endRestartGroup.updateScope(lx2(z, modifier, changed, defaults))
             }
             return
         }
@@ -1356,7 +1357,7 @@ abstract class CommonHelpers2 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = ta4(childTransition2, modifier, t0, keyHandler, content, changed, defaults)
+                endRestartGroup.updateScope(ta4(childTransition2, modifier, t0, keyHandler, content, changed, defaults))
             }
             return
         }
@@ -1420,7 +1421,7 @@ abstract class CommonHelpers2 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = na4(targetState, modifier, spec, label, content, changed, defaults)
+                endRestartGroup.updateScope(na4(targetState, modifier, spec, label, content, changed, defaults))
             }
             return
         }
@@ -1453,7 +1454,7 @@ abstract class CommonHelpers2 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = sb8(result, onAuthFromOutside, onFullerMember, modifier, changed, 10)
+                endRestartGroup.updateScope(sb8(result, onAuthFromOutside, onFullerMember, modifier, changed, 10))
             }
             return
         }
@@ -1503,7 +1504,7 @@ abstract class CommonHelpers2 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = ph(list0, list1, set0, set1, changed, 11)
+                endRestartGroup.updateScope(ph(list0, list1, set0, set1, changed, 11))
             }
             return
         }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.ui.node.ComposeUiNode
@@ -31,6 +32,7 @@ import java.time.ZoneId
 import java.util.Collections
 import java.util.Date
 import java.util.Locale
+import androidx.compose.runtime.internal.ComposableLambda as e83
 
 @Suppress(
     "KotlinConstantConditions",
@@ -633,11 +635,11 @@ public abstract class CommonUtils {
             if (scope != null) {
                 // The restart scope receives the resolved values, so a later restart reuses them
                 // rather than the raw arguments.
-                scope.d = erc(
+                scope.updateScope(erc(
                     value, onValueChange, modifier, isEnabled, label, options, actions, maxLineCount, minLineCount,
                     interaction, cursorBrush, singleLine, highlightColor, maxLines, lengthLimit, textStyle,
                     overflowStyle, highlightOverflow, rules, changed1, defaults
-                )
+                ))
             }
         }
 
@@ -664,7 +666,7 @@ public abstract class CommonUtils {
             }
             val scope = rules.endRestartGroup()
             if (scope != null) {
-                scope.d = iec(wrapper, content, changed, 25)
+                scope.updateScope(iec(wrapper, content, changed, 25))
             }
         }
 
@@ -765,12 +767,12 @@ public abstract class CommonUtils {
             }
             val scope = rules.endRestartGroup()
             if (scope != null) {
-                scope.d = n2i(
+                scope.updateScope(n2i(
                     date,
                     modifier,
                     changed,
                     12
-                )
+                ))
             }
         }
 
@@ -844,12 +846,12 @@ public abstract class CommonUtils {
             }
             val scope = rules.endRestartGroup()
             if (scope != null) {
-                scope.d = ozg(
+                scope.updateScope(ozg(
                     text,
                     icon,
                     appliedModifier,
                     changed
-                )
+                ))
             }
         }
 

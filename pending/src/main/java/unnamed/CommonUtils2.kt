@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import unnamed.ColorValue as ColorConsts
@@ -52,6 +53,7 @@ import jp.co.lanvonix.cocotsure.feature.message.MessageComposableKeys
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
 
 import kotlin.coroutines.EmptyCoroutineContext
+import unnamed.SuspendMarker as CoroutineMarkers
 
 abstract class CommonUtils2 {
   abstract fun decodeBuffer(input: DecodeInput, byteBuffer: ByteBuffer): DecodeResult

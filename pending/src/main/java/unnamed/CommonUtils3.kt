@@ -33,8 +33,11 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import unnamed.ThemeColorsLocal as LocalColors
 import unnamed.ColorScheme as ColorPalette
+import unnamed.ColorScheme
 import androidx.compose.ui.graphics.Canvas as DrawCanvas
 import com.google.gson.JsonObject as JsonObject2
+import com.google.gson.JsonElement as JsonElement2
+import androidx.compose.ui.graphics.Shape as ShapeSpec
 import androidx.compose.foundation.pager.PagerState as PagerStateHolder
 
 abstract class CommonUtils3 {
@@ -924,7 +927,7 @@ abstract class CommonUtils3 {
 			}
 			val scope: RestartScope? = impl.endRestartGroup()
 			if (scope != null) {
-				scope.block = ProfileContentRestart(state, args, onAction, flags, 2)
+				scope.updateScope(ProfileContentRestart(state, args, onAction, flags, 2))
 			}
 		}
 
@@ -965,7 +968,7 @@ abstract class CommonUtils3 {
 			}
 			val scope: RestartScope? = impl.endRestartGroup()
 			if (scope != null) {
-				scope.block = BackHandlerRestart(state, enabled, cancelCallback, onCompleted as FunctionBase, flags, 14)
+				scope.updateScope(BackHandlerRestart(state, enabled, cancelCallback, onCompleted as FunctionBase, flags, 14))
 			}
 		}
 
@@ -1043,7 +1046,7 @@ abstract class CommonUtils3 {
 			}
 			val scope: RestartScope? = impl.endRestartGroup()
 			if (scope != null) {
-				scope.block = NavigationHandlerRestart(state, altEnabled, onAltCancelled, onAltCompleted, enabled, onCancelled, onCompleted, flags)
+				scope.updateScope(NavigationHandlerRestart(state, altEnabled, onAltCancelled, onAltCompleted, enabled, onCancelled, onCompleted, flags))
 			}
 		}
 
@@ -1101,7 +1104,7 @@ abstract class CommonUtils3 {
 			}
 			val scope: RestartScope? = impl.endRestartGroup()
 			if (scope != null) {
-				scope.block = ProgressHeaderRestart(progress, showBack, onBack, usedModifier, flags)
+				scope.updateScope(ProgressHeaderRestart(progress, showBack, onBack, usedModifier, flags))
 			}
 		}
 
@@ -1118,7 +1121,7 @@ abstract class CommonUtils3 {
 			}
 			val scope: RestartScope? = impl.endRestartGroup()
 			if (scope != null) {
-				scope.block = HeaderLambda(onClose, state, flags)
+				scope.updateScope(HeaderLambda(onClose, state, flags))
 			}
 		}
 
@@ -1151,7 +1154,7 @@ abstract class CommonUtils3 {
 			}
 			val scope: RestartScope? = impl.endRestartGroup()
 			if (scope != null) {
-				scope.block = BannerListRestart(flags, 13, banners, onClick, usedModifier)
+				scope.updateScope(BannerListRestart(flags, 13, banners, onClick, usedModifier))
 			}
 		}
 
@@ -1201,7 +1204,7 @@ abstract class CommonUtils3 {
 			}
 			val scope: RestartScope? = impl.endRestartGroup()
 			if (scope != null) {
-				scope.block = SubBannerRestart(trackingLabel, position, imageUrl, onClick, tracker, flags)
+				scope.updateScope(SubBannerRestart(trackingLabel, position, imageUrl, onClick, tracker, flags))
 			}
 		}
 
@@ -1250,7 +1253,7 @@ abstract class CommonUtils3 {
 			}
 			val scope: RestartScope? = impl.endRestartGroup()
 			if (scope != null) {
-				scope.block = MypageStateRestart(state, onAction, flags, 2)
+				scope.updateScope(MypageStateRestart(state, onAction, flags, 2))
 			}
 		}
 
@@ -1273,7 +1276,7 @@ abstract class CommonUtils3 {
 			}
 			val scope: RestartScope? = impl.endRestartGroup()
 			if (scope != null) {
-				scope.block = SimpleRestart(flags, 28)
+				scope.updateScope(SimpleRestart(flags, 28))
 			}
 		}
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.lifecycle.Lifecycle.Event as LifecycleEventKind
@@ -57,6 +58,8 @@ import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens.Top
 import org.xmlpull.v1.XmlPullParserException
 import io.ktor.client.plugins.ResponseException
 import unnamed.CoroutineErrors as Throwers
+import com.google.gson.JsonObject as JsonObjectNode
+import unnamed.ModifierRoot as EmptyUiModifier
 
 /**
  * Edge 0 takes one branch in every method below, and any other value takes the other, so only 0 is

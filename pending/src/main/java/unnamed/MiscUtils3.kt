@@ -31,6 +31,7 @@ import jp.co.lanvonix.cocotsure.compose.ui.dialog.TappleDialogComposeView
 import jp.co.lanvonix.cocotsure.feature.contact.ContactContents
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs
 import kotlin.collections.CollectionsKt
+import androidx.compose.runtime.MutableState as nue
 
 val primaryCache: e83 = run {
     val content = r83(11)
@@ -602,13 +603,13 @@ fun DrawAnimatedBorder(
             positionState = androidx.compose.runtime.e.k(bjf(0L))
             sc.updateRememberedValue(positionState)
         }
-        val position = positionState as nue
+        val position = positionState as nue<Any?>
         var activeState = sc.rememberedValue()
         if (activeState === empty) {
             activeState = androidx.compose.runtime.e.k(false)
             sc.updateRememberedValue(activeState)
         }
-        val active = activeState as nue
+        val active = activeState as nue<Any?>
         val activeChanged = sc.changed(active.value as Boolean)
         var snapshotState = sc.rememberedValue()
         if (activeChanged || snapshotState === empty) {
@@ -616,7 +617,7 @@ fun DrawAnimatedBorder(
             snapshotState = androidx.compose.runtime.e.k(value)
             sc.updateRememberedValue(snapshotState)
         }
-        val activeSnapshot = snapshotState as nue
+        val activeSnapshot = snapshotState as nue<Any?>
         val effectKey = ak6(cornerRadius)
         val snapshotChanged = sc.changed(activeSnapshot)
         var effect = sc.rememberedValue()
@@ -666,7 +667,7 @@ fun DrawAnimatedBorder(
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = qk1(scrollState, cornerRadius, modifier, changed, 0)
+        scope.updateScope(qk1(scrollState, cornerRadius, modifier, changed, 0))
     }
 }
 
@@ -703,7 +704,7 @@ fun PlaceholderScreen(changed: Int, composer: jj3) {
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = xa3(changed, 8)
+        scope.updateScope(xa3(changed, 8))
     }
 }
 
@@ -802,7 +803,7 @@ fun ContactItemContent(state: ActionCallback, function: Function2<*, *, *>, comp
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = e8g(state, function, changed, 18)
+        scope.updateScope(e8g(state, function, changed, 18))
     }
 }
 
@@ -824,7 +825,7 @@ fun ProfileScreen(
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = bq4(state, args, function, changed, 1)
+        scope.updateScope(bq4(state, args, function, changed, 1))
     }
 }
 
@@ -902,7 +903,7 @@ fun ChatListContent(navigator: i86, composer: jj3, changed: Int) {
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = faf(navigator, changed, 16)
+        scope.updateScope(faf(navigator, changed, 16))
     }
 }
 
@@ -954,7 +955,7 @@ fun ActionContent(section: ActionSection, function: Function2<*, *, *>, composer
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = x88(section, function, changed, 0)
+        scope.updateScope(x88(section, function, changed, 0))
     }
 }
 
@@ -976,7 +977,7 @@ fun TitleLabel(changed: Int, composer: jj3) {
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = xa3(changed, 9)
+        scope.updateScope(xa3(changed, 9))
     }
 }
 
@@ -1003,7 +1004,7 @@ fun ObserveItemsReady(list: List<*>, collection: Collection<*>, composer: jj3, c
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = y55(list, collection, changed, 7)
+        scope.updateScope(y55(list, collection, changed, 7))
     }
 }
 

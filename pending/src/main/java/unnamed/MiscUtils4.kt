@@ -7,6 +7,7 @@ import unnamed.EditorStyleKey as DensityLocals
 import unnamed.DatadogContext as ServiceConfig
 import unnamed.RunSource as ResourceEventType
 import androidx.compose.material3.SheetState as ModalBottomSheetState
+import androidx.compose.runtime.internal.ComposableLambda as SheetContent
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
@@ -173,7 +174,7 @@ abstract class MiscUtils4 {
             if (endRestartGroup != null) {
                 // The restart block captures the values after defaults were applied, together with
                 // the original changed flags.
-                endRestartGroup.block = ScaffoldRecomposeScope(onDismiss, modifier, sheetState, sheetElevation, topBar, bottomBar, bottomInset, content, changed, changed1)
+                endRestartGroup.updateScope(ScaffoldRecomposeScope(onDismiss, modifier, sheetState, sheetElevation, topBar, bottomBar, bottomInset, content, changed, changed1))
             }
         }
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("MiscUtilsKt")
 
 package unnamed
@@ -13,6 +14,8 @@ import java.nio.charset.Charset
 import java.nio.charset.CodingErrorAction
 import java.security.InvalidAlgorithmParameterException
 import kotlin.text.Charsets
+import androidx.compose.runtime.MutableState as nue
+import androidx.compose.runtime.internal.ComposableLambda as e83
 
 const val initialOffset: Int = 0
 
@@ -74,7 +77,7 @@ fun showSpinner(modifier: ole, composer: jj3, changed: Int) {
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = sv7(modifier, changed, 3)
+        scope.updateScope(sv7(modifier, changed, 3))
     }
 }
 
@@ -280,7 +283,7 @@ fun showDropdownMenu(
             visibilitySlot = androidx.compose.runtime.e.k(false)
             sc.updateRememberedValue(visibilitySlot)
         }
-        val mutableState = visibilitySlot as nue
+        val mutableState = visibilitySlot as nue<Any?>
 
         var policyStateSlot = sc.rememberedValue()
         if (policyStateSlot === empty) {
@@ -294,7 +297,7 @@ fun showDropdownMenu(
             invalidationSlot = androidx.compose.runtime.e.j(Unit, sch.h)
             sc.updateRememberedValue(invalidationSlot)
         }
-        val mutableState3 = invalidationSlot as nue
+        val mutableState3 = invalidationSlot as nue<Any?>
 
         // Boolean or does not short-circuit, so both change checks always run and record their
         // values, keeping the slot sequence stable.
@@ -343,7 +346,7 @@ fun showDropdownMenu(
     }
     val scope = sc.endRestartGroup()
     if (scope != null) {
-        scope.d = jq7(content, usedModifier, currentLabel, currentOptions, changed, defaults)
+        scope.updateScope(jq7(content, usedModifier, currentLabel, currentOptions, changed, defaults))
     }
 }
 

@@ -50,6 +50,8 @@ import java.util.WeakHashMap
 import unnamed.SizeModifiers as FillModifiers
 import unnamed.Effects as EffectLaunchers
 import unnamed.CoroutineErrors as InternalLog
+import com.google.gson.JsonObject as JsonObjectNode
+import unnamed.ModifierRoot as BaseModifier
 
 abstract class NavigationHelper {
     abstract fun matchesSecondary(first: Any?, second: Any?): Boolean
@@ -804,7 +806,7 @@ abstract class NavigationHelper {
         }
 
         @JvmStatic
-        fun filterScrollEffect(
+        internal fun filterScrollEffect(
             state: FilterUiState,
             listState: ListScrollState,
             target: ScrollTarget,
@@ -840,7 +842,7 @@ abstract class NavigationHelper {
         }
 
         @JvmStatic
-        fun filterList(
+        internal fun filterList(
             config: FilterListConfig,
             data: FilterListData,
             state: FilterUiState,

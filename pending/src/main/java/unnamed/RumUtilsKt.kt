@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 @file:JvmName("RumUtilsKt")
 
 package unnamed
@@ -27,6 +29,22 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.text.Charsets
+import com.google.gson.JsonObject as JsonObject2
+import androidx.compose.runtime.Composer as GroupComposer
+import androidx.compose.runtime.Composer as GroupComposerImpl
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import androidx.lifecycle.Lifecycle as LifecycleRef
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import androidx.compose.runtime.State as ObservedState
+import androidx.compose.ui.graphics.Shape as ShapeSpec
+import kotlinx.coroutines.CoroutineStart as LaunchStart
+import unnamed.ComposeMarkers as ComposerSlots
+import androidx.compose.ui.graphics.AndroidPaint as ComposePaint
+import androidx.compose.ui.layout.MeasurePolicy as NodeMeasurePolicy
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.StateFlow as ValueFlow
 
 const val INITIAL_FLAGS = 0
 const val BASE_FLAGS = 0
@@ -209,7 +227,7 @@ fun TextBadge(
     val impl = composer as GroupComposerImpl
     impl.startRestartGroup(1428256508)
     val dirty = (if (impl.changed(modifier)) 4 else 2) or changed or
-        (if (impl.changedLong(backgroundColor)) 32 else 16) or 0xc80
+        (if (impl.changed(backgroundColor)) 32 else 16) or 0xc80
     // The body runs unless bit 0 forces it or a tracked parameter reports a change. All parameters
     // unchanged gives exactly 0x492.
     if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
@@ -231,7 +249,7 @@ fun TextBadge(
         val verticalAlignment = Alignments.ROW_VERTICAL
         val measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.ROW_HORIZONTAL, verticalAlignment, impl, 54)
         val keyHash = ComposeSupport.currentCompositeKeyHash(impl)
-        val localMap = impl.localMap()
+        val localMap = impl.currentCompositionLocalMap
         val materialized = LayoutSupport.materializeModifier(impl, styled)
         val factory = ComposeUiNode.Constructor
         // The applier is checked before startNode, so a mismatched composer throws before any node
@@ -292,7 +310,7 @@ fun AnchorBadgeLayout(
         }
         val measurePolicy = remembered as NodeMeasurePolicy
         val keyHash = ComposeSupport.currentCompositeKeyHash(impl)
-        val localMap = impl.localMap()
+        val localMap = impl.currentCompositionLocalMap
         val materialized = LayoutSupport.materializeModifier(impl, modifier)
         val factory = ComposeUiNode.Constructor
         if (applier == null) {
@@ -322,7 +340,7 @@ fun AnchorBadgeLayout(
         val anchorModifier = LayoutIds.layoutId(empty, "anchor")
         val anchorPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.ANCHOR, false)
         val anchorKeyHash = ComposeSupport.currentCompositeKeyHash(impl)
-        val anchorLocalMap = impl.localMap()
+        val anchorLocalMap = impl.currentCompositionLocalMap
         val anchorMaterialized = LayoutSupport.materializeModifier(impl, anchorModifier)
         impl.startNode()
         if (impl.inserting) {
@@ -343,7 +361,7 @@ fun AnchorBadgeLayout(
         val badgeModifier = LayoutIds.layoutId(empty, "badge")
         val badgePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.BADGE, false)
         val badgeKeyHash = ComposeSupport.currentCompositeKeyHash(impl)
-        val badgeLocalMap = impl.localMap()
+        val badgeLocalMap = impl.currentCompositionLocalMap
         val badgeMaterialized = LayoutSupport.materializeModifier(impl, badgeModifier)
         impl.startNode()
         if (impl.inserting) {
@@ -453,7 +471,7 @@ fun MeasuredLayout(
         }
         val keyHash = ComposeSupport.currentCompositeKeyHash(impl).hashCode()
         val materialized = LayoutSupport.materializeModifier(impl, layoutModifier)
-        val localMap = impl.localMap()
+        val localMap = impl.currentCompositionLocalMap
         val factory = NodeFactory.LAYOUT_NODE
         // Moves the content parameter's change bits (0x70 in dirty) into the lowest slot for
         // invokeContent. For example, 0x20 shifted left 3 gives 0x100, and shifted right 6 and
@@ -556,7 +574,7 @@ fun UiModifier.applyBorder(
     }
 }
 
-fun rememberLifecycleState(flow: Flow2<*>, initial: Any?, composer: GroupComposer, changed: Int): ObservedState {
+fun rememberLifecycleState(flow: Flow2<*>, initial: Any?, composer: GroupComposer, changed: Int): ObservedState<Any?> {
     val lifecycleOwner = (composer as GroupComposerImpl).consume(LifecycleLocals.LIFECYCLE_OWNER) as LifecycleHost
     return rememberLifecycleStateWith(flow, initial, lifecycleOwner.lifecycle, EmptyCoroutineContext, composer, changed and 0x7e)
 }
@@ -568,7 +586,7 @@ fun rememberLifecycleStateWith(
         context: CoroutineContext,
         composer: GroupComposer,
         changed: Int
-): ObservedState {
+): ObservedState<Any?> {
     // Changing any of these four keys restarts the collecting effect.
     val keys = arrayOfNulls<Any>(4)
     keys[0] = flow
@@ -579,7 +597,7 @@ fun rememberLifecycleStateWith(
     keys[3] = context
     val impl = composer as GroupComposerImpl
     val lifecycleChanged = impl.changedInstance(lifecycle)
-    val invalid = (((changed and 0x1c00) xor 0xc00) > 2048 && impl.changedInt(minActiveState.ordinal) ||
+    val invalid = (((changed and 0x1c00) xor 0xc00) > 2048 && impl.changed(minActiveState.ordinal) ||
         (changed and 0xc00) == 2048) or lifecycleChanged or impl.changedInstance(context) or impl.changedInstance(flow)
     var producer = impl.rememberedValue()
     val empty = ComposerSlots.EMPTY
@@ -595,7 +613,7 @@ fun rememberLifecycleStateWith(
         state = androidx.compose.runtime.e.k(initial)
         impl.updateRememberedValue(state)
     }
-    val result = state as ObservedState
+    val result = state as ObservedState<Any?>
     val effectKeys = Arrays.copyOf(keys, 4)
     val producerChanged = impl.changedInstance(producerBlock)
     var effect = impl.rememberedValue()
@@ -607,7 +625,7 @@ fun rememberLifecycleStateWith(
     return result
 }
 
-fun rememberLifecycleValue(flow: ValueFlow<*>, composer: GroupComposer, changed: Int): ObservedState {
+fun rememberLifecycleValue(flow: ValueFlow<*>, composer: GroupComposer, changed: Int): ObservedState<Any?> {
     val lifecycleOwner = (composer as GroupComposerImpl).consume(LifecycleLocals.LIFECYCLE_OWNER) as LifecycleHost
     // The flow's current value seeds the state, so the first frame already shows it.
     return rememberLifecycleStateWith(flow, flow.value, lifecycleOwner.lifecycle, EmptyCoroutineContext, composer, changed and 0xe)
