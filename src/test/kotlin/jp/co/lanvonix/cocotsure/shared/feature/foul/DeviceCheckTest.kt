@@ -14,10 +14,12 @@ import org.robolectric.RobolectricTestRunner
 import standin.LocalApiServer
 import unnamed.ApiRepository
 import unnamed.FoulDataSource
+import unnamed.LocalAnswers
 
 /**
  * The launch's device check (FoulRegisterChecker over FoulDataSource) against the API stand-in: a
- * device id passes, a blank one comes back as the device-id error.
+ * device id passes, a blank one comes back as the device-id error; a refusal's error code picks the
+ * gate (a forced retirement with its cause, a disabled account), and a 401 is a token error.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceCheckTest {
@@ -36,5 +38,23 @@ class DeviceCheckTest {
         val checker = FoulRegisterChecker(FoulDataSource(ApiRepository(client)))
         assertEquals(AuthStatus.Success, checker.checkRegister("device-1"))
         assertEquals(AuthStatus.DeviceIdError, checker.checkRegister(""))
+    }
+
+    @Test
+    fun refusalsGiveTheGateOfTheirErrorCodeOrTheTokenError() = runBlocking {
+        var code = "E201"
+        val answers = LocalAnswers { """{"meta":{"message":"refused","statusCode":"$code"}}""" }
+        answers.statuses["/v1/auth/register_check"] = 403
+        val checker = FoulRegisterChecker(FoulDataSource(ApiRepository(answers.client)))
+        val married = checker.checkRegister("device-1")
+        code = "E210"
+        val disabled = checker.checkRegister("device-1")
+        answers.statuses["/v1/auth/register_check"] = 401
+        val token = checker.checkRegister("device-1")
+        answers.stop()
+        assertEquals(
+            listOf(AuthStatus.ForceRetire(ForceRetireCause.MARRIED), AuthStatus.DisabledAccount, AuthStatus.FirebaseTokenError),
+            listOf(married, disabled, token),
+        )
     }
 }

@@ -1,0 +1,45 @@
+package unnamed
+
+import android.content.Context
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler
+import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentRepository
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The message-monitoring consent before a message goes out (MessageConsentChecker over
+ * MessageConsentRepository and the BFF client on a local server): a failed check is reported and
+ * sends nothing, and a user without consent is asked, the answer deciding.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MessageConsentCheckerTest {
+    private val server = LocalAnswers { """{"meta":{"code":200},"data":{"hasConsent":false}}""" }
+    private val reported = mutableListOf<Throwable>()
+    private val errors = object : RxErrorHandler {
+        override fun handleGetImageError(context: Context, errorThrowable: Throwable, messageHandler: Function1<*, *>) = Unit
+        override fun handleDefaultError(t: Throwable) = Unit
+        override fun handleHttpError(t: Throwable) { reported += t }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun failedCheckIsReportedAndAUserWithoutConsentIsAsked() = runBlocking {
+        val checker = MessageConsentChecker(MessageConsentRepository(ApiRepository(server.client)), errors)
+        server.statuses["/v2/me/consent/message"] = 500
+        assertEquals(false, checker.fetchConsentStatus())
+        assertEquals(1, reported.size)
+        server.statuses.clear()
+        val answer = async { checker.fetchConsentStatus() }
+        (checker.state.first { it is MessageConsentDialogShown } as MessageConsentDialogShown).onConfirmMessageConsent()
+        assertEquals(true, answer.await())
+        assertEquals(2, server.seen.size)
+    }
+}
