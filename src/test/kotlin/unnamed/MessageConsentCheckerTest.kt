@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The message-monitoring consent before a message goes out (MessageConsentChecker over
  * MessageConsentRepository and the BFF client on a local server): a failed check is reported and
- * sends nothing, and a user without consent is asked, the answer deciding.
+ * sends nothing, and a user without consent is asked, the answer deciding; a consent once given
+ * is kept without asking the server again.
  */
 @RunWith(RobolectricTestRunner::class)
 class MessageConsentCheckerTest {
@@ -41,5 +42,14 @@ class MessageConsentCheckerTest {
         (checker.state.first { it is MessageConsentDialogShown } as MessageConsentDialogShown).onConfirmMessageConsent()
         assertEquals(true, answer.await())
         assertEquals(2, server.seen.size)
+    }
+
+    @Test
+    fun givenConsentIsKeptWithoutAskingAgain() = runBlocking {
+        val repository = MessageConsentRepository(ApiRepository(server.client))
+        repository.getV2MessageConsent()
+        repository.postV2MessageConsent(true)
+        assertEquals(true, repository.getV2MessageConsent().hasConsent)
+        assertEquals(listOf("GET", "POST"), server.seen.map { it.substringBefore(" ") })
     }
 }
