@@ -641,7 +641,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final boolean b7 = (n25 & 0xE) == 0x4;
                     Object rememberedValue5 = composer8.rememberedValue();
                     if (b7 || rememberedValue5 == empty) {
-                        rememberedValue5 = new LambdaDispatcher2(scopeMarker2, 19);
+                        rememberedValue5 = new LambdaDispatcher7(scopeMarker2, 19);
                         composer8.updateRememberedValue(rememberedValue5);
                     }
                     // The remembered modifier function is applied only when flag is true. It

@@ -90,7 +90,7 @@ public final class PictureAdapter extends RecyclerView.Adapter {
             ErrorHandler.setImageTintFromColor(appendItem.getPlusView(), R.color.white900);
             // The main slot and the other guide slots open different click flows.
             if (pictureGuideMainItem.guideType == PictureGuideType.MAIN) {
-                AppUtils5.setOnClickHandler(appendItem, new LambdaDispatcher2(this.fragment, 6));
+                AppUtils5.setOnClickHandler(appendItem, new LambdaDispatcher7(this.fragment, 6));
                 return;
             } else {
                 AppUtils5.setOnClickHandler(appendItem, new ItemClickLambda(5, this.fragment, pictureGuideMainItem));

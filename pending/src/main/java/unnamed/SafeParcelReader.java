@@ -471,7 +471,7 @@ public abstract class SafeParcelReader {
                 composerImpl.updateRememberedValue(rememberedContent);
             }
             Function2 wrappedContent = (Function2) rememberedContent;
-            ComposableLambda hostContent = ComposableLambdas.composableLambda(-686421190, true, new LambdaDispatcher(22, state, wrappedContent), composerImpl);
+            ComposableLambda hostContent = ComposableLambdas.composableLambda(-686421190, true, new LambdaDispatcher6(22, state, wrappedContent), composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == emptyMarker3) {
                 rememberedScope = CompositeEncoderImpl.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);

@@ -364,7 +364,7 @@ public abstract class StrongTagComposables {
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new LambdaDispatcher(list, modifier, i, 20));
+            scopeUpdate.updateScope(new LambdaDispatcher6(list, modifier, i, 20));
         }
     }
 

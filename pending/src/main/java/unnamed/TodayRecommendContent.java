@@ -31,7 +31,7 @@ public final class TodayRecommendContent implements Dispatcher3 {
         ScopeUpdateScope tmpRestartGroup = composerImpl.endRestartGroup();
         if (tmpRestartGroup != null) {
             // When recomposed, the dispatch runs again with the same arguments.
-            tmpRestartGroup.updateScope(new LambdaDispatcher(this, onAuthRequest, i, 8));
+            tmpRestartGroup.updateScope(new LambdaDispatcher6(this, onAuthRequest, i, 8));
         }
     }
 

@@ -18,6 +18,6 @@ public final class ViewModelDelegate {
         // constructed, not on first use.
         this.viewModel = new ViewModelLazy(reflectionHolder.typeOf(KeyedEventHub.class), new ActivityViewModelProducer(activity, 1), factoryProducer, new ActivityViewModelProducer(activity, 2));
         // Events are passed to launchWhenResumed with the activity as owner.
-        CommonHelpers.launchWhenResumed(((KeyedEventHub) this.viewModel.getValue()).eventsRef, activity, new LambdaDispatcher2(this, 12));
+        CommonHelpers.launchWhenResumed(((KeyedEventHub) this.viewModel.getValue()).eventsRef, activity, new LambdaDispatcher7(this, 12));
     }
 }

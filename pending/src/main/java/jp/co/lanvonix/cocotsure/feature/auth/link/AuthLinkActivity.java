@@ -23,7 +23,7 @@ import unnamed.ComposeHost;
 import unnamed.ComposeUiUtils;
 import kotlin.reflect.KProperty;
 import unnamed.CoroutineBuilders;
-import unnamed.LambdaDispatcher2;
+import unnamed.LambdaDispatcher7;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleObserverHolder;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -91,7 +91,7 @@ public final class AuthLinkActivity extends GeneratedHiltActivity {
         ComposeHost.setContent(this, new ComposableLambdaImpl(1534549563, true, new AuthLinkComposable(this, 0)));
         AuthLinkActivity acti = this;
         CoroutineBuilders.launch$default(LifecycleKt.getCoroutineScope(acti.getLifecycle()), null, null, new AuthLinkResumedLambda(this, null), 3);
-        CommonHelpers.launchWhenResumed(linkViewModel().authEvents, this, new LambdaDispatcher2(this, 8));
+        CommonHelpers.launchWhenResumed(linkViewModel().authEvents, this, new LambdaDispatcher7(this, 8));
         AuthViewModel3 authViewModel = linkViewModel();
         // Opening this screen marks the sign-up prompt as done.
         authViewModel.getLoginTracker().setState(SignUpPromptState.DONE);

@@ -41,7 +41,7 @@ import androidx.lifecycle.Lifecycle.State as LifecycleStage
  * One function object serves many lambdas. caseIndex picks the body, captured is the captured
  * value and p1 is the argument. A wrong type throws ClassCastException.
  */
-class LambdaDispatcher2(
+class LambdaDispatcher7(
     val captured: Any?,
     val caseIndex: Int,
 ) : (Any?) -> Any? {

@@ -18,7 +18,7 @@ import jp.co.lanvonix.cocotsure.feature.home.HomeFragment
 /**
  * Shared implementation of several two-argument lambdas; [caseId] selects the body that runs.
  */
-class LambdaDispatcher(
+class LambdaDispatcher6(
     @JvmField val caseId: Int,
     @JvmField val firstCapture: Any?,
     @JvmField val secondCapture: Any?,
@@ -49,7 +49,7 @@ class LambdaDispatcher(
                 // The child scope is built from the same constraints that are then passed to
                 // measure.
                 val childScope = BoxWithConstraintsScopeImpl(scope, compose.value)
-                val composable = LambdaDispatcher(holder, childScope, 1)
+                val composable = LambdaDispatcher6(holder, childScope, 1)
                 // Case 1 is subcomposed under the single key Unit, so each pass reuses one slot.
                 return measure.measure(
                     scope,
