@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs one of two host dialogs, chosen by id. The Unit argument is read only through a cast.
  */
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher4 implements Function1 {
     public final int id;
     public final DateWishHost host;
 
@@ -36,7 +36,7 @@ public final class CallbackDispatcher implements Function1 {
         }
     }
 
-    public CallbackDispatcher(DateWishHost host, int i) {
+    public CallbackDispatcher4(DateWishHost host, int i) {
         this.id = i;
         this.host = host;
     }

@@ -5,12 +5,12 @@ import java.util.ListIterator;
 /**
  * List iterator that walks the list but never modifies it; add and set always throw.
  */
-public final class ReadOnlyListIterator extends IteratorBase implements ListIterator {
+public final class ReadOnlyListIterator2 extends IteratorBase implements ListIterator {
     public final int size;
     public int position;
     public final IndexedList list;
 
-    public ReadOnlyListIterator(IndexedList list, int position) {
+    public ReadOnlyListIterator2(IndexedList list, int position) {
         super(4);
         int size = list.size();
         // position may equal size, which starts past the last element. For example, size 3 allows

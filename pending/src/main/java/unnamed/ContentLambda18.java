@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda18 implements Function2 {
     public final int variant;
     public final FlickCardContentState state;
     public final Function2 imageUrlProvider;
 
     // This overload always selects branch 2; the int argument is ignored.
-    public ContentLambda2(FlickCardContentState flickCardContentState, Function2 function2, int i) {
+    public ContentLambda18(FlickCardContentState flickCardContentState, Function2 function2, int i) {
         this.variant = 2;
         this.state = flickCardContentState;
         this.imageUrlProvider = function2;
@@ -20,7 +20,7 @@ public final class ContentLambda2 implements Function2 {
      * The unused byte only tells this overload apart from the one above. Here the int does pick
      * the branch.
      */
-    public ContentLambda2(FlickCardContentState flickCardContentState, Function2 function2, int i, byte marker) {
+    public ContentLambda18(FlickCardContentState flickCardContentState, Function2 function2, int i, byte marker) {
         this.variant = i;
         this.state = flickCardContentState;
         this.imageUrlProvider = function2;

@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
  * Each run uploads up to retryLimit batches, then reschedules itself with a delay stored per key
  * in the shared map.
  */
-public final class UploadRetryTask implements Runnable {
+public final class UploadRetryTask2 implements Runnable {
     public final InternalLogger callback;
     public final ScheduledThreadPoolExecutor executor;
     public final String key;
@@ -23,7 +23,7 @@ public final class UploadRetryTask implements Runnable {
     public final NetworkStateSource settings;
     public final BatchUploader uploader;
 
-    public UploadRetryTask(int retryLimit, SessionProvider sessionProvider, BatchUploader batchUploader, InternalLogger internalLogger, NetworkStateSource networkStateSource, UploadQueue uploadQueue, NetworkMonitor networkMonitor, String key, ScheduledThreadPoolExecutor scheduledThreadPoolExecutor, TaggedHolder2 taggedHolder2) {
+    public UploadRetryTask2(int retryLimit, SessionProvider sessionProvider, BatchUploader batchUploader, InternalLogger internalLogger, NetworkStateSource networkStateSource, UploadQueue uploadQueue, NetworkMonitor networkMonitor, String key, ScheduledThreadPoolExecutor scheduledThreadPoolExecutor, TaggedHolder2 taggedHolder2) {
         ProtobufHelper protobufHelper = new ProtobufHelper(17);
         this.key = key;
         this.executor = scheduledThreadPoolExecutor;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart callback that re-invokes messageContent with every argument captured at construction.
  */
-public final class MessageContentLambda implements Function2 {
+public final class MessageContentLambda5 implements Function2 {
     public final MessageUiModel uiModel;
     public final Function1 onUpdate;
     public final MessageViewModel viewModel;
@@ -30,7 +30,7 @@ public final class MessageContentLambda implements Function2 {
     /**
      * All fourteen content arguments are stored in order and forwarded unchanged.
      */
-    public MessageContentLambda(MessageUiModel uiModel, Function1 onUpdate, MessageViewModel viewModel, StateHolder6 stateHolder, ProfileRouteState profileRouteState, FileMetadata fileMetadata, FirstMessageTemplateListener templateListener, boolean enabled, SuggestionUseCase suggestionUseCase, Function2 onEvent, Function1 onClick, Function1 onLongClick, Function1 onSelect, Function1 onDismiss, int flags) {
+    public MessageContentLambda5(MessageUiModel uiModel, Function1 onUpdate, MessageViewModel viewModel, StateHolder6 stateHolder, ProfileRouteState profileRouteState, FileMetadata fileMetadata, FirstMessageTemplateListener templateListener, boolean enabled, SuggestionUseCase suggestionUseCase, Function2 onEvent, Function1 onClick, Function1 onLongClick, Function1 onSelect, Function1 onDismiss, int flags) {
         this.uiModel = uiModel;
         this.onUpdate = onUpdate;
         this.viewModel = viewModel;

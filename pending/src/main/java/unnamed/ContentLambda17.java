@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments of one bw7.a call so it can run again with a composer.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda17 implements Function2 {
     public final int primary;
     public final int secondary;
     public final Function0 action;
@@ -20,7 +20,7 @@ public final class ContentLambda implements Function2 {
     public final ComposableLambda secondaryContent;
     public final int changed;
 
-    public ContentLambda(int primary, int secondary, Function0 function0, float fraction, boolean z, VideoState state, ComposableLambda content, ComposableLambda secondaryContent, int changed) {
+    public ContentLambda17(int primary, int secondary, Function0 function0, float fraction, boolean z, VideoState state, ComposableLambda content, ComposableLambda secondaryContent, int changed) {
         this.primary = primary;
         this.secondary = secondary;
         this.action = function0;

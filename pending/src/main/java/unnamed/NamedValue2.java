@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Wraps a string; toString returns it unchanged.
  */
-public final class NamedValue {
+public final class NamedValue2 {
    public static final ListHolder2 ZERO = new ListHolder2(0);
    public final String value;
 
-   public NamedValue(String value) {
+   public NamedValue2(String value) {
       this.value = value;
    }
 

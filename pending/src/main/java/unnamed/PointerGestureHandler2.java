@@ -8,11 +8,11 @@ import kotlin.Unit;
 /**
  * classId 0 runs PointerInputBlock; every other id runs PointerEventBlock.
  */
-public final class PointerGestureHandler implements PointerInputEventHandler {
+public final class PointerGestureHandler2 implements PointerInputEventHandler {
     public final int classId;
     public final Resumable resumable;
 
-    public PointerGestureHandler(Resumable resumable, int i) {
+    public PointerGestureHandler2(Resumable resumable, int i) {
         this.classId = i;
         this.resumable = resumable;
     }
