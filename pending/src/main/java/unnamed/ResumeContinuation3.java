@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumeContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final MyProfileNavigator outer;
 
-    public ResumeContinuation(MyProfileNavigator outer, kotlin.coroutines.Continuation continuation) {
+    public ResumeContinuation3(MyProfileNavigator outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

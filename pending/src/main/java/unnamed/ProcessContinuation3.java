@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ProcessContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     int savedInt0;
     int savedInt1;
@@ -9,7 +9,7 @@ public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.Co
 
     final DsSource owner;
 
-    public ProcessContinuation(DsSource owner, kotlin.coroutines.Continuation completion) {
+    public ProcessContinuation3(DsSource owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ProcessContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int I$0;
     int I$1;
     Object L$0;
@@ -8,7 +8,7 @@ public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.Co
     Object result;
     final AndroidComposeOwner this$0;
 
-    public ProcessContinuation(AndroidComposeOwner androidComposeOwner, kotlin.coroutines.Continuation continuation) {
+    public ProcessContinuation4(AndroidComposeOwner androidComposeOwner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = androidComposeOwner;
     }

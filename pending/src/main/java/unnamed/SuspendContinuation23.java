@@ -3,14 +3,14 @@ package unnamed;
 /**
  * J$0, J$1 and L$0 keep local values across a suspension, and label records where to resume.
  */
-public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendContinuation23 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     long J$0;
     long J$1;
     Object L$0;
     int label;
     Object result;
 
-    public SuspendContinuation(kotlin.coroutines.Continuation completion) {
+    public SuspendContinuation23(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

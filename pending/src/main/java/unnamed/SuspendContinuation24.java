@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Resumption frame for ContinuationHost.invokeInternal.
  */
-public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendContinuation24 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     final ContinuationHost this$0;
 
-    public SuspendContinuation(ContinuationHost continuationHost, kotlin.coroutines.Continuation continuation3) {
+    public SuspendContinuation24(ContinuationHost continuationHost, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = continuationHost;
     }

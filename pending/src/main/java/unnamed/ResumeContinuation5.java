@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumeContinuation5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   int label;
   Object result;
   final SuspendHost3 outer;
 
-  public ResumeContinuation(SuspendHost3 host, kotlin.coroutines.Continuation continuation) {
+  public ResumeContinuation5(SuspendHost3 host, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.outer = host;
   }
