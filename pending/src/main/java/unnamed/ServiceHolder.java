@@ -1,11 +1,13 @@
 package unnamed;
 
-public abstract class ServiceHolder {
-    public static final zk3 serviceClient;
+/**
+ * Holds one service handle, fixed at construction.
+ */
+public final class ServiceHolder {
 
-    static {
-        // Built once, when this class is initialized.
-        ServiceClientFactory serviceClientFactory = new ServiceClientFactory(19);
-        serviceClient = new zk3(serviceClientFactory);
-    }
+	public final ServiceHandle service;
+
+	public ServiceHolder(ServiceHandle service) {
+		this.service = service;
+	}
 }

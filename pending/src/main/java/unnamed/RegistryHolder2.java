@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public abstract class RegistryHolder {
+public abstract class RegistryHolder2 {
     /**
      * Created once at class load. getKey always returns this same instance.
      */

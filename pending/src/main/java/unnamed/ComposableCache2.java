@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * content is built once when the class loads, and every reader gets that same instance.
  */
-public abstract class ComposableCache {
+public abstract class ComposableCache2 {
     public static final ComposableLambda content;
 
     static {

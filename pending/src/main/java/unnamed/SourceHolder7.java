@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds a single ValueSource reference that is fixed at construction.
  */
-public final class SourceHolder {
+public final class SourceHolder7 {
     public final ValueSource value;
 
-    public SourceHolder(ValueSource valueSource) {
+    public SourceHolder7(ValueSource valueSource) {
         this.value = valueSource;
     }
 }

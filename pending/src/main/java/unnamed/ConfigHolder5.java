@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConfigHolder5 {
+    ConfigProvider getConfigProvider();
+}
