@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-internal data class BoostAdd(
+internal data class BoostAdd2(
 	val message: String,
 	val itemCount: Int
 ) : ComposableRenderer {

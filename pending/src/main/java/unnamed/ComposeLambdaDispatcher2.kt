@@ -15,7 +15,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 
 /** Composable and callback lambdas, selected by [caseIndex], each capturing [captured]. */
-class ComposeLambdaDispatcher(
+class ComposeLambdaDispatcher2(
     @JvmField val captured: Any?,
     @JvmField val caseIndex: Int,
 ) : Function2<Any?, Any?, Any?> {

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 
-private class CallbackModifierElement(
+private class CallbackModifierElement2(
     val callback: (Float) -> Unit,
 ) : ModifierNodeElement<ProgressAnimationValue>() {
 
@@ -26,7 +26,7 @@ private class CallbackModifierElement(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is CallbackModifierElement) return false
+        if (other !is CallbackModifierElement2) return false
         return callback === other.callback
     }
 
