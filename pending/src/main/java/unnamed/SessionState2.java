@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each constant carries the lowercase string used when it is written as JSON.
  */
-public enum SessionState
+public enum SessionState2
 {
     ACTIVE("active"), 
     PASSIVE("passive"), 
@@ -13,14 +13,14 @@ public enum SessionState
     
     private final String jsonValue;
     
-    private SessionState(final String jsonValue) {
+    private SessionState2(final String jsonValue) {
         this.jsonValue = jsonValue;
     }
     
     /**
      * Throws NullPointerException when state is null.
      */
-    public static final String getJsonValue(final SessionState state) {
+    public static final String getJsonValue(final SessionState2 state) {
         return state.jsonValue;
     }
     

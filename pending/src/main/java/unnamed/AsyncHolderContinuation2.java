@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class AsyncHolderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class AsyncHolderContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedValue;
     int label;
     Object result;
     final AsyncHolder owner;
 
-    public AsyncHolderContinuation(AsyncHolder owner, kotlin.coroutines.Continuation completion) {
+    public AsyncHolderContinuation2(AsyncHolder owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members, so it only marks lub implementations by type.
  */
-public interface MarkerNode extends lub {
+public interface MarkerNode2 extends lub {
 }

@@ -5,4 +5,4 @@ import android.net.Uri
 /**
  * This search result carries the uri of a successful outcome.
  */
-data class Success(val uri: Uri) : SearchResult
+data class Success2(val uri: Uri) : SearchResult

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.coroutineScope
 
-class RefreshContinuation(
+class RefreshContinuation2(
     private val viewModel: BlockUserViewModel,
 ) {
     suspend fun run() {
