@@ -5,14 +5,14 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 /**
  * Runs execute() and reports an Exception to the completion source, if there is one.
  */
-public abstract class TaskRunnable implements Runnable {
+public abstract class TaskRunnable6 implements Runnable {
    public final TaskCompletionSource completionSource;
 
-   public TaskRunnable(TaskCompletionSource completionSource) {
+   public TaskRunnable6(TaskCompletionSource completionSource) {
       this.completionSource = completionSource;
    }
 
-   public TaskRunnable() {
+   public TaskRunnable6() {
       this.completionSource = null;
    }
 

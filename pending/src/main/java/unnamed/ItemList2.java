@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ItemList {
+public final class ItemList2 {
     public final ArrayList items;
 
-    public ItemList(ArrayList items) {
+    public ItemList2(ArrayList items) {
         this.items = items;
     }
 }

@@ -11,13 +11,13 @@ import java.util.List;
  * TimelineWindow, and any other kind builds a TimelinePeriod. The value field is also passed to
  * every AdState.fromBundle call.
  */
-public final class BundleMapper implements Mapper {
+public final class BundleMapper2 implements Mapper {
 
     public final int kind;
 
     public final int value;
 
-    public BundleMapper(int value, int kind) {
+    public BundleMapper2(int value, int kind) {
         this.value = value;
         this.kind = kind;
     }
