@@ -3,4 +3,4 @@ package unnamed
 /**
  * Wraps an EventType as a ConsumeEvent; equality compares the wrapped event.
  */
-data class Consume(override val event: EventType) : ConsumeEvent<EventType>
+data class ConsumeEvent2(override val event: EventType) : ConsumeEvent<EventType>

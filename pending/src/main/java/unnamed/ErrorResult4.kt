@@ -3,7 +3,7 @@ package unnamed
 /**
  * The result of executing an [AsyncImageModel] that was unsuccessful.
  */
-data class ErrorResult3(
+data class ErrorResult4(
     override val image: Image2?,
     override val request: AsyncImageModel,
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class Shapes {
+class Shapes2 {
     /**
      * Every instance builds the same three corner sizes.
      */
@@ -10,7 +10,7 @@ class Shapes {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is Shapes) return false
+        if (other !is Shapes2) return false
         // Equality and hash depend only on the three shapes, compared in the same order.
         return small == other.small &&
             medium == other.medium &&
