@@ -8,7 +8,7 @@ import java.util.List;
  * Bits 0x1 and 0x4000 of bitField mean items and extras are mutable copies owned by this builder;
  * bits 0x2 to 0x2000 mark which single fields were set.
  */
-public final class MessageBuilder4 extends AbstractMessageBuilder {
+public final class MessageBuilder6 extends AbstractMessageBuilder {
   
   public int bitField;
   
@@ -46,8 +46,8 @@ public final class MessageBuilder4 extends AbstractMessageBuilder {
    * Starts with shared empty lists and the default instance for each message field; ownership bits
    * stay clear, so the lists are copied before any append.
    */
-  public static MessageBuilder4 newBuilder() {
-    MessageBuilder4 builder = new MessageBuilder4();
+  public static MessageBuilder6 newBuilder() {
+    MessageBuilder6 builder = new MessageBuilder6();
     List empty = builder.items = Collections.emptyList();
     Message4 defaultInstance = Message4.DEFAULT_INSTANCE;
     builder.head = defaultInstance;
@@ -61,7 +61,7 @@ public final class MessageBuilder4 extends AbstractMessageBuilder {
   public final Object clone() {
     // Copies by building a snapshot and merging it into a fresh builder; this also makes this
     // builder give up its owned lists, so its next append copies them.
-    MessageBuilder4 result = newBuilder();
+    MessageBuilder6 result = newBuilder();
     result.mergeFrom(buildPartial());
     return result;
   }
@@ -136,7 +136,7 @@ public final class MessageBuilder4 extends AbstractMessageBuilder {
     return result;
   }
   
-  public final MessageBuilder4 mergeFrom(Message4 other) {
+  public final MessageBuilder6 mergeFrom(Message4 other) {
     // Merging the default instance changes nothing, including unknown fields.
     if (other == Message4.DEFAULT_INSTANCE)
       return this; 
