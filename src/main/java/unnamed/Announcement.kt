@@ -8,7 +8,7 @@ import kotlin.time.Instant
  */
 data class Announcement(
     val id: Int,
-    val title: String,
+    @JvmField val title: String,
     val url: String,
     val needAgeVerify: Boolean,
     val publishedDt: Instant,

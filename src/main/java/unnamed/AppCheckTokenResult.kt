@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.foul.AuthStatus
  * The App Check step of a sign-in: the token to send (null when App Check is skipped), or the
  * result that ends the sign-in before the backend is called.
  */
-class AppCheckTokenResult(val token: String?, val error: SignInResult?) {
+class AppCheckTokenResult(@JvmField val token: String?, @JvmField val error: SignInResult?) {
     fun getAuthResultOrToken(): SignInResult? = error
 
     val errorResult: SignInResult? get() = error

@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.PersistentList
 data class AuthSignUpUiState(
     val authEnabledProvider: AuthEnabledProvider,
     val authAlertMessage: String?,
-    val providers: PersistentList<ChoiceList>,
-    val isLoading: Boolean,
+    @JvmField val providers: PersistentList<ChoiceList>,
+    @JvmField val isLoading: Boolean,
     val authError: SignUpErrorDialogEvent?,
 )

@@ -3,7 +3,7 @@ package unnamed
 import unnamed.CommentLengthState as LengthStatus
 
 data class AutoGreetingEditUiState(
-    val comment: String,
+    @JvmField val comment: String,
 ) {
     /**
      * Counts graphemes, so an emoji made of several code points counts as one.

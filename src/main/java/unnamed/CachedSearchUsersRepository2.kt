@@ -8,7 +8,7 @@ class CachedSearchUsersRepository2(
     private val apiService: ApiRepository,
     private val cacheRepository: SearchUsersCache
 ) : SearchUsersRepository<SearchUsersPage>(cacheRepository) {
-    private val seenUserIds: MutableSet<Long> = mutableSetOf()
+    val seenUserIds: MutableSet<Long> = mutableSetOf()
     private var hasMore = true
     private var isLoading = false
 

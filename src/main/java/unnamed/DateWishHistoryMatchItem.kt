@@ -14,9 +14,9 @@ import jp.co.lanvonix.cocotsure.resources.R as ResourcesR
 import jp.co.lanvonix.cocotsure.ui.custom.ProfileImageView
 
 data class DateWishHistoryMatchItem(
-    val item: DateWishOffer,
-    val onClickMessage: (DateWishOffer) -> Unit,
-    val onClickProfile: (DateWishOffer) -> Unit,
+    @JvmField val item: DateWishOffer,
+    @JvmField val onClickMessage: (DateWishOffer) -> Unit,
+    @JvmField val onClickProfile: (DateWishOffer) -> Unit,
 ) : IdentifiableItem<DateWishHistoryMatchViewHolder>() {
 
     override fun getLayout(): Int = R.layout.date_wish_history_me_plan_match_item

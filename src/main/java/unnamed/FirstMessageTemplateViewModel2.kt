@@ -27,7 +27,7 @@ class FirstMessageTemplateViewModel2(
     /**
      * Starts with no templates and no selection.
      */
-    val templateState = StateStore(
+    @JvmField val templateState = StateStore(
         FirstMessageTemplateState(
             FirstMessageTemplates(emptyList(), null),
             1000001L,

@@ -12,13 +12,13 @@ import jp.co.lanvonix.cocotsure.data.user.UserMe
  */
 class FlickCardContentState(
     val userMe: UserMe,
-    val user: User,
+    @JvmField val user: User,
     val cardCount: Int,
     val cardIndex: Int,
-    val imageIndex: Int,
+    @JvmField val imageIndex: Int,
     val bottomMargin: Dp,
     val hasBottomButton: Boolean,
-    val doAfterImageLoading: (() -> Unit)?,
+    @JvmField val doAfterImageLoading: (() -> Unit)?,
     val onFlickCardClick: (FlickCardActionId) -> Unit,
     val sharedTransitionScope: SharedTransitionScope?,
     val animatedContentScope: AnimatedContentScope?,

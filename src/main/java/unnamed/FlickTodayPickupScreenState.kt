@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.data.tag.UserMeFollowingTagSource
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 
 class FlickTodayPickupScreenState(
-    val userMe: UserMe,
+    @JvmField val userMe: UserMe,
     val userMeFollowingTagSource: UserMeFollowingTagSource,
 ) {
     val pickupQueue = EventSubject()

@@ -4,7 +4,7 @@ package unnamed
  * isSubmitEnabled is stored, not derived from tags; update both together.
  */
 data class FollowRootTagState(
-  val tags: List<EmojiTag>,
+  @JvmField val tags: List<EmojiTag>,
   val isSubmitEnabled: Boolean,
   val successSubmit: List<String>
 )

@@ -18,7 +18,7 @@ class InformViewModel(
 ) : ViewModelBase() {
     val backStack = Stack<Inform>()
 
-    val state = StateStore(InformState(null, null, null, LogUnit.LogPage.Undefined))
+    @JvmField val state = StateStore(InformState(null, null, null, LogUnit.LogPage.Undefined))
 
     val pendingInforms = MutableEventFlow<Any?>()
     val pendingTargets = MutableEventFlow<Any?>()

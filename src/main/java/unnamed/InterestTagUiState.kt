@@ -7,5 +7,5 @@ import jp.co.lanvonix.cocotsure.data.tag.Tag as InterestTagTree
  */
 data class InterestTagUiState(
     val isLoading: Boolean,
-    val selectedInterestTags: List<InterestTagTree>,
+    @JvmField val selectedInterestTags: List<InterestTagTree>,
 )

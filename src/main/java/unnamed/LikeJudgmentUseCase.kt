@@ -25,8 +25,8 @@ import kotlinx.coroutines.launch
  */
 class LikeJudgmentUseCase(
     private val api: FlickApi,
-    private val flickUserStore: FlickUserStore,
-    private val config: RemoteConfig,
+    val flickUserStore: FlickUserStore,
+    val config: RemoteConfig,
 ) : ViewModelBase() {
     val likeEvents = MutableEventFlow<FlickEventType>()
     val dislikeEvents = MutableEventFlow<JudgmentUserEvent>()
@@ -69,7 +69,7 @@ class LikeJudgmentUseCase(
     }
 
     @Suppress("LongParameterList")
-    private suspend fun requestJudgment(
+    suspend fun requestJudgment(
         user: User,
         type: JudgmentType,
         screenType: LikeScreenType,

@@ -29,27 +29,27 @@ import kotlinx.datetime.toLocalDateTime
  * only when transition is called back for that same step.
  */
 class MainScreenStateMachine(
-    private val userMeAppModel: UserMeAppModel,
+    val userMeAppModel: UserMeAppModel,
     private val userPreferences: UserPreferences,
     internal val statePreferences: StatePreferences,
     internal val userActionRepository: UserActionRepository,
-    private val loginBonusStore: LoginBonusPreferences,
-    private val chanceTimeRepository: ChanceTimeSource,
-    private val locationRepository: PopularFilterRepository,
+    val loginBonusStore: LoginBonusPreferences,
+    val chanceTimeRepository: ChanceTimeSource,
+    val locationRepository: PopularFilterRepository,
     internal val adRepository: ChanceTimeRepository,
     private val consentStore: ConsentStore,
     internal val remoteConfigStore: RemoteConfigStore,
     channelFlowHolder: ChannelFlowHolder,
 ) {
     private var done = false
-    private var forceRefresh = false
+    var forceRefresh = false
     private var pendingUser: MainTab? = null
     var brazeIamRequested = false
         private set
 
     internal val scope = MainScope()
-    private val currentState = AtomicReference<CurrentItem?>()
-    private val requestPending = AtomicBoolean()
+    val currentState = AtomicReference<CurrentItem?>()
+    val requestPending = AtomicBoolean()
     private val dataReady = AtomicBoolean()
     private val screenReady = AtomicBoolean()
     private val handled = AtomicBoolean()

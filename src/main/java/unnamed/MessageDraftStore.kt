@@ -48,7 +48,7 @@ class MessageDraftStore(
         persistDrafts(newList)
     }
 
-    private fun loadDrafts(): List<MessageDraft> {
+    fun loadDrafts(): List<MessageDraft> {
         val stored = prefs.preferences.getString(KEY_MESSAGE_DRAFT_LIST, null)
         val list = stored?.let {
             json.decodeFromString<List<MessageDraft>?>(it)

@@ -10,7 +10,7 @@ import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
 public data class PlainFlickCardState(
     val userMe: UserMe,
     val users: List<User>,
-    val cardVisibility: CardVisibility,
+    @JvmField val cardVisibility: CardVisibility,
     val tutorial: FlickTutorial?,
     val effect: FlickEffect?,
     @JvmField val eventSink: (event: Event) -> Unit,

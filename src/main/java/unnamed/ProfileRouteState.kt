@@ -7,8 +7,8 @@ import androidx.compose.animation.SharedTransitionScope as SharedTransitionHost
  * null.
  */
 class ProfileRouteState(
-    val helper: ProfileRouteHelper,
-    val inViewLogger: AnalyticsTracker,
+    @JvmField val helper: ProfileRouteHelper,
+    @JvmField val inViewLogger: AnalyticsTracker,
     val sharedTransitionScope: SharedTransitionHost?,
     val animatedContentScope: ForwardingWrapper?,
 ) {

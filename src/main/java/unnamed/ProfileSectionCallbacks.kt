@@ -4,8 +4,8 @@ data class ProfileSectionCallbacks(
     val onClickProfileStateItem: () -> Unit,
     val onClickProfileStateSwitch: (Boolean) -> Unit,
     val onClickFootprintSwitch: (Boolean) -> Unit,
-    val onClickSingleParentTagItem: (Boolean) -> Unit,
-    val onClickSingleParentTagDetail: () -> Unit
+    @JvmField val onClickSingleParentTagItem: (Boolean) -> Unit,
+    @JvmField val onClickSingleParentTagDetail: () -> Unit
 ) {
 
     /**

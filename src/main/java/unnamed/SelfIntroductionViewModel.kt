@@ -14,12 +14,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
 
 class SelfIntroductionViewModel(
-    private val userMeRepository: UserMeRepository,
+    val userMeRepository: UserMeRepository,
     userMeAppModel: UserMeAppModel,
-    private val rxErrorHandler: RxErrorHandler,
+    val rxErrorHandler: RxErrorHandler,
     remoteConfigStore: RemoteConfigStore,
-    private val scope: WrapperHolder,
-    private val navigator: ApiErrorConverter,
+    val scope: WrapperHolder,
+    val navigator: ApiErrorConverter,
     private val remoteSource: UploadImageCache,
     profileService: String,
 ) : ViewModelBase() {
@@ -31,7 +31,7 @@ class SelfIntroductionViewModel(
     val selfIntroduction = profileService.takeIf { it.isNotEmpty() }
         ?: userMeAppModel.requireMe().selfIntroduction.orEmpty()
 
-    private val selfIntroductionText = TextFieldState(selfIntroduction)
+    val selfIntroductionText = TextFieldState(selfIntroduction)
     /**
      * derivedStateOf evaluates on first read. isSelfIntroSuggestEnabled, declared below, is set by
      * then.
@@ -49,19 +49,19 @@ class SelfIntroductionViewModel(
     val isEditing: State<Boolean> = derivedStateOf {
         selfIntroductionText.text.isNotEmpty()
     }
-    private val draftStateHolder = StateStore2(false)
+    val draftStateHolder = StateStore2(false)
     val isSelfIntroSuggestEnabled = remoteConfigStore.isSelfIntroductionSuggestEnabled
     /**
      * Also read lazily, so isProcessing being declared further down does not matter as long as
      * nothing reads isSaving during construction.
      */
-    val isSaving: State<Boolean> = derivedStateOf {
+    @JvmField val isSaving: State<Boolean> = derivedStateOf {
         isProcessing.value
     }
     private val isProcessing: MutableState<Boolean> = mutableStateOf(false)
     /** Whether the self introduction was saved; the screen runs its submit-success effect on it. */
     @JvmField
     val saveCompleted: MutableState<Boolean> = mutableStateOf(false)
-    private val inputState = StateStore2(false)
+    val inputState = StateStore2(false)
     private val loadingState = createEventFlow()
 }

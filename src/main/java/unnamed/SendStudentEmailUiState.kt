@@ -6,8 +6,8 @@ import jp.co.lanvonix.cocotsure.network.node.ApiErrorStatusCode
  * succeededToSend carries no data; only whether it is null or Unit matters.
  */
 data class SendStudentEmailUiState(
-    val email: String,
-    val emailValidationError: EmailValidationError?,
+    @JvmField val email: String,
+    @JvmField val emailValidationError: EmailValidationError?,
     val isLoading: Boolean,
     val succeededToSend: Unit?,
     val showVerifyStudentErrorDialog: ApiErrorStatusCode?

@@ -31,7 +31,7 @@ internal class SmsAuthViewModel(
       .deserializeWithMap<AuthSmsNavHostScreens.SendSms>()
       .authActionType
 
-  private suspend fun signUpWithCredential(credential: PhoneAuthCredential) {
+  suspend fun signUpWithCredential(credential: PhoneAuthCredential) {
     // A failure in either the verification or the authentication step lands in handleSignInError,
     // so both show the same dialog.
     runCatching { phoneVerifier.verify(credential); authRefreshRepository.authenticate(AppCheckAuthType.PHONE, FirebaseAuthProvider.Phone) }
@@ -48,7 +48,7 @@ internal class SmsAuthViewModel(
       }
   }
 
-  private suspend fun signInWithCredential(credential: PhoneAuthCredential) {
+  suspend fun signInWithCredential(credential: PhoneAuthCredential) {
     runCatching { phoneVerifier.verify(credential); authSignInHandler.signIn(AppCheckAuthType.PHONE, FirebaseAuthProvider.Phone) }
       .onSuccess { authResult ->
         when (authResult) {

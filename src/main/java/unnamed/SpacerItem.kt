@@ -1,7 +1,7 @@
 package unnamed
 
 public class SpacerItem(
-    public val heightDp: Int,
+    @JvmField public val heightDp: Int,
 ) : KeyedItem {
     /**
      * Set once at construction from a random UUID and part of equals and key, so spacers of equal height

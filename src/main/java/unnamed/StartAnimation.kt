@@ -5,4 +5,4 @@ import jp.co.lanvonix.cocotsure.data.flick.JudgmentType
 /**
  * Data class, so events with equal userId and judgmentType are equal.
  */
-private data class StartAnimation(val userId: Long, val judgmentType: JudgmentType) : AnimationEvent
+data class StartAnimation(val userId: Long, val judgmentType: JudgmentType) : AnimationEvent

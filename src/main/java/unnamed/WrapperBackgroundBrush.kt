@@ -7,6 +7,6 @@ import androidx.compose.ui.graphics.Brush as MultiBrush
  * multiBrush may be null, leaving brush as the only background.
  */
 data class WrapperBackgroundBrush(
-    val brush: BackgroundBrush,
-    val multiBrush: MultiBrush?,
+    @JvmField val brush: BackgroundBrush,
+    @JvmField val multiBrush: MultiBrush?,
 )

@@ -295,7 +295,7 @@ public final class ActionInvoker8 implements Function0 {
                 matchHistoryActivity.finish();
                 return Unit.INSTANCE;
             case 28:
-                return Integer.valueOf(((HeaderImages.HeaderImagesA) this.captured).pictures.size());
+                return Integer.valueOf(((HeaderImages.HeaderImagesA) this.captured).getPictures().size());
             default:
                 // Reached for every kind not matched above. The arguments must hold
                 // PaymentPlanArgs under "payment_plan_args"; a null lookup is reported as a

@@ -28,14 +28,14 @@ import unnamed.MutableStateStore as StateStore2
 
 class BlockViewModel(
     messageConsentChecker: MessageConsentChecker,
-    private val userMeModel: UserMeAppModel,
-    private val userActionRepository: UserActionRepository,
-    private val dialogRepository: MatchingDialogRepository,
+    val userMeModel: UserMeAppModel,
+    val userActionRepository: UserActionRepository,
+    val dialogRepository: MatchingDialogRepository,
     val notificationRepository: NotificationRepository,
     private val tracker: Tracker,
-    private val userRepository: UserRepository,
-    private val messageCommonRepository: MessageCommonRepository,
-    private val roomRepository: RoomRepository,
+    val userRepository: UserRepository,
+    val messageCommonRepository: MessageCommonRepository,
+    val roomRepository: RoomRepository,
     remoteConfigStore: RemoteConfigStore,
     private val blockFlow: BlockFlow,
     private val roomFilter: RoomFilter,
@@ -45,24 +45,24 @@ class BlockViewModel(
     /**
      * The room state is seeded with the signed-in user's id when the view model is built.
      */
-    private val roomsState = StateStore2(
+    val roomsState = StateStore2(
         ViewState2(targetId = userMeModel.requireMe().id)
     )
 
-    private val filterState = StateStore2(WithServiceFilter(null))
+    val filterState = StateStore2(WithServiceFilter(null))
 
-    private val userListState = StateStore2(
+    val userListState = StateStore2(
         ContactNewMatchesUiState(
             matchUsers = emptyList(),
             isLoadingMoreData = false,
         ),
     )
 
-    private val pendingState = StateStore2<PendingMessageData?>(null)
+    val pendingState = StateStore2<PendingMessageData?>(null)
 
     private val menuState = StateStore2(MenuHidden)
 
-    private val selectedState = StateStore2<Set<MessageId2>?>(null)
+    val selectedState = StateStore2<Set<MessageId2>?>(null)
 
     private val flagState = StateStore2(false)
 
@@ -100,7 +100,7 @@ class BlockViewModel(
         }
     }
 
-    private suspend fun shouldShowYaritoriDialog(): Boolean {
+    suspend fun shouldShowYaritoriDialog(): Boolean {
         val me = userMeModel.requireMe()
         // A paid user who is checking age verification never gets this dialog, and the repository
         // is not queried.
@@ -149,15 +149,15 @@ class BlockViewModel(
     /**
      * True while more pages can be loaded. mergeRooms sets it from hasMore.
      */
-    private var isActive: Boolean = true
-    private var mode: MessageFilter = MessageFilter.Default
-    private var isStarted: Boolean = false
-    private var loadJob: Job? = null
+    var isActive: Boolean = true
+    var mode: MessageFilter = MessageFilter.Default
+    var isStarted: Boolean = false
+    var loadJob: Job? = null
     private var fetchJob: Job? = null
-    private var requestCount: Int = 0
-    private var isLoadingMore: Boolean = false
+    var requestCount: Int = 0
+    var isLoadingMore: Boolean = false
     private var roomList: List<MessageRoom>? = null
-    private var currentPage: Int = 0
+    var currentPage: Int = 0
 
     /**
      * Merges a page into the list and records the merged list, the hasMore flag and the page
@@ -215,7 +215,7 @@ class BlockViewModel(
         }
     }
 
-    private fun onRoomUpdated(messageActionMessage: UpdateRoomData) {
+    fun onRoomUpdated(messageActionMessage: UpdateRoomData) {
         when (messageActionMessage.actionType) {
             // An answered DM reloads the whole list instead of merging a single room.
             MessageActionType.ACTION_DM_ANSWERED -> {

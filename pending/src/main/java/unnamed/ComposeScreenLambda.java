@@ -846,7 +846,7 @@ public final class ComposeScreenLambda implements Function3 {
             lle baseModifier = lle.a;
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 136.0F));
             Modifier descriptionModifier = fn5.D(baseModifier, 32.0F, 0.0F, 2);
-            MatchDialogArgs args = matchState.args;
+            MatchDialogArgs args = matchState.getArgs();
             String description;
             // Exactly one user gets the single-user text. Zero users or several users get the
             // multi text, whose number comes from args.getCount() rather than from the list size.

@@ -9,7 +9,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.ConsumableElement
  * config to label and rank products.
  */
 class ConsumablesRepository(
-    private val api: ApiRepository,
+    val api: ApiRepository,
     private val remoteConfig: RemoteConfigStore,
 ) {
     /**

@@ -51,11 +51,11 @@ class DateWishPlanListFragment : FragmentBase(R.layout.date_wish_plan_list_fragm
     @Inject
     lateinit var remoteConfigStore: RemoteConfigStore
 
-    private val profileViewModel by viewModels<DateWishPlanListViewModel> { viewModelFactory }
-    private val wishViewModel by viewModels<DateWishActionViewModel> { viewModelFactory }
+    val profileViewModel by viewModels<DateWishPlanListViewModel> { viewModelFactory }
+    val wishViewModel by viewModels<DateWishActionViewModel> { viewModelFactory }
     private var wishAdapter: DateWishPlanAdapter? = null
 
-    private var likeTooltip: LikeTooltip? = null
+    var likeTooltip: LikeTooltip? = null
 
     private var lastSelectedPosition: Int? = null
 

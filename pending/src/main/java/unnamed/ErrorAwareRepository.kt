@@ -4,8 +4,8 @@ import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 
 internal class ErrorAwareRepository(
-    private val store: MyProfileNavigator,
-    private val errorHandler: RxErrorHandler,
+    val store: MyProfileNavigator,
+    val errorHandler: RxErrorHandler,
 ) : BaseViewModel2() {
     /**
      * State starts from a default-constructed FootprintUiState.

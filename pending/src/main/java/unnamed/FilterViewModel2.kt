@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
 import unnamed.MutableStateStore as StateStore2
 
 class FilterViewModel2(
-    private val repository: ActiveSearchRepository,
-    private val errorHandler: RxErrorHandler,
-    private val filterUpdateFlow: FilterUpdateFlow,
+    val repository: ActiveSearchRepository,
+    val errorHandler: RxErrorHandler,
+    val filterUpdateFlow: FilterUpdateFlow,
     userMeAppModel: UserMeAppModel,
 ) : BaseViewModel2() {
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 internal class FlickController(
     private val scope: CoroutineScope,
     private val config: SwipeConfig,
-    private val offsetAnimatable: AnimatableState<PackedOffset>,
+    val offsetAnimatable: AnimatableState<PackedOffset>,
     private val rotateAnimatable: AnimatableState<Float>,
     private val scaleAnimatable: AnimatableState<Float>,
     private val threshold: Float,

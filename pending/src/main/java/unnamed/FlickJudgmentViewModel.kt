@@ -27,13 +27,13 @@ import kotlinx.coroutines.launch
 class FlickJudgmentViewModel
     @Inject
     constructor(
-        private val flickCardRepository: FlickCardRepository,
+        val flickCardRepository: FlickCardRepository,
         val userMeAppModel: UserMeAppModel,
         private val userActionRepository: UserActionRepository,
         private val userMeRepository: UserMeRepository,
-        private val shopRepository: ShopRepository,
+        val shopRepository: ShopRepository,
         flickPreference: FlickPreference,
-        private val flickCardMapper: FlickCardMapper,
+        val flickCardMapper: FlickCardMapper,
         private val rxErrorHandler: RxErrorHandler,
     ) : BaseViewModel() {
         val superLikeEvents = EventSource<Unit>()

@@ -45,7 +45,7 @@ class FlickTagViewModel(
     private val searchUsersFetcher: SearchUsersFetcher,
     private val tagUserSearchRepository: TagUserSearchRepository,
     private val tagRepository: TagRepository,
-    private val chanceTimeRepository: ChanceTimeRepository,
+    val chanceTimeRepository: ChanceTimeRepository,
     private val popularFilterRepository: PopularFilterRepository,
     private val matchMutualLikeRepository: MatchMutualLikeRepository,
     private val messageApiWrapper: MessageApiWrapper,
@@ -64,7 +64,7 @@ class FlickTagViewModel(
     filterUpdateHandler: FilterUpdateFlow,
     private val footprintApiWrapper: FootprintApiWrapper,
     private val remoteConfigStore: RemoteConfigStore,
-    private val errorHandler: RxErrorHandler,
+    val errorHandler: RxErrorHandler,
 ) : BaseViewModel2() {
     private lateinit var args: FlickTagFragmentArgs
 

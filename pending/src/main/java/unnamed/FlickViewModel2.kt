@@ -32,7 +32,7 @@ class FlickViewModel2(
     private val userMe: UserMeAppModel,
     private val itemUseHandler: ItemUseHandler,
     private val tracker: SuperLikeUseCase,
-    private val flickedUserState: SearchUserPager,
+    val flickedUserState: SearchUserPager,
     private val likeLimiter: BlockedUsers,
     private val cardModel: CardAppModel,
     private val pageLogger: PageLogStack,
@@ -56,7 +56,7 @@ class FlickViewModel2(
     /**
      * This when must cover every SearchKind, so a new kind needs a SearchType mapping here.
      */
-    private val searchType = when (plainFlickCardType) {
+    val searchType = when (plainFlickCardType) {
         SearchKind.SimilarInterest -> SearchType.SIMILAR_INTERESTS
         SearchKind.SingleVerification -> SearchType.SINGLE_VERIFICATION
     }

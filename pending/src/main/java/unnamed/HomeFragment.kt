@@ -61,7 +61,7 @@ class HomeFragment :
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
-    private val viewModel: BlockViewModel by activityViewModels()
+    val viewModel: BlockViewModel by activityViewModels()
 
     private val settingsViewModel: ShopNavigation by viewModels()
 

@@ -134,7 +134,7 @@ class HomeViewModel(
             }
     }
 
-    private suspend fun updateFootprintBadge() {
+    suspend fun updateFootprintBadge() {
         // 足あと機能が無効な場合はリクエストを送らない
         if (!remoteConfigStore.isFootprintsEnabled) {
             return

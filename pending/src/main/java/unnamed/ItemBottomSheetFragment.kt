@@ -46,7 +46,7 @@ class ItemBottomSheetFragment : BottomSheetBaseFragment() {
     @Inject
     lateinit var userStore: FlickUserStore
 
-    private val viewModel: ShopProductHandler by viewModels()
+    val viewModel: ShopProductHandler by viewModels()
 
     private lateinit var backNavigationHelper: SuperLikeDialogLauncher
 

@@ -259,12 +259,12 @@ public abstract class MatchHistoryScreenKt {
             composerImpl.endDefaults();
             State uiState = g9p.m(matchHistoryViewModel.uiState, composerImpl, 0);
             State selectedUser = g9p.m(matchHistoryViewModel.selectedUser, composerImpl, 0);
-            boolean z = ((MatchHistoryUiState) uiState.getValue()).isLoading;
+            boolean z = ((MatchHistoryUiState) uiState.getValue()).isLoading();
             MatchHistoryUiState value = (MatchHistoryUiState) uiState.getValue();
             // z2 is true only while loading with rows already present. With an empty list it stays
             // false even when isLoading is set.
-            boolean z2 = value.isLoading && !value.matchHistory.isEmpty();
-            List matchHistory = ((MatchHistoryUiState) uiState.getValue()).matchHistory;
+            boolean z2 = value.isLoading() && !value.getMatchHistory().isEmpty();
+            List matchHistory = ((MatchHistoryUiState) uiState.getValue()).getMatchHistory();
             // If the caller left the view model's slot undecided, h compares it; otherwise 16384
             // alone means changed. E.g. bits 0 give 0^24576 = 24576 > 16384 and call h, while 8192
             // gives 16384 and does not.

@@ -17,12 +17,12 @@ import kotlinx.serialization.json.Json
 import unnamed.MutableStateStore as StateHolder
 
 class MessageSuperLikeViewModel(
-    private val superLikeUseCase: SuperLikeUseCase,
+    val superLikeUseCase: SuperLikeUseCase,
     private val superLikeEventChannel: SuperLikeEventChannel,
     private val blockedUsers: BlockedUsers,
-    private val itemUseHandler: ItemUseHandler,
+    val itemUseHandler: ItemUseHandler,
     private val messageConsent: MessageConsentRepository,
-    private val itemRepository: ItemRepository,
+    val itemRepository: ItemRepository,
     private val ngWordRepository: NgWordRepository,
     private val messageConsentChecker: MessageConsentChecker,
 ) : BaseViewModel() {
@@ -31,11 +31,11 @@ class MessageSuperLikeViewModel(
     /**
      * This must be set before saveDraftMessage, which reads args.profile.id.
      */
-    private lateinit var args: MessageSuperLikeArgs
+    lateinit var args: MessageSuperLikeArgs
 
     private val stateFlow = StateHolder(ViewState())
     private val consentState = messageConsentChecker.valueFlow
-    private val messageState = StateHolder("")
+    val messageState = StateHolder("")
     private val sendEvent = MutableEventFlow<SuccessInfoResult>()
     private val closeEvent = MutableEventFlow<Unit>()
     private val errorEvent = MutableEventFlow<Throwable>()

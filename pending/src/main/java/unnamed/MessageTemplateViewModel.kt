@@ -23,15 +23,15 @@ import kotlinx.coroutines.Job as PickJob
 class ProfileMessageViewModel
     @Inject
     constructor(
-        private val itemUseHandler: ItemUseHandler,
+        val itemUseHandler: ItemUseHandler,
         private val messageCommonRepository: MessageCommonRepository,
-        private val notificationRepository: NotificationRepository,
+        val notificationRepository: NotificationRepository,
         itemRepository: ItemRepository,
         private val ngWordRepository: NgWordRepository,
         private val rxErrorHandler: RxErrorHandler,
-        private val userMeAppModel: UserMeAppModel,
+        val userMeAppModel: UserMeAppModel,
         private val messageConsentChecker: MessageConsentChecker,
-        @ApplicationContext private val context: Context,
+        @ApplicationContext val context: Context,
     ) : ViewModelBase() {
         // Auth and suggestion flags stay private here. Only uiState is exposed to the UI.
         private val profileState = StateHolder(ProfileMessageState())

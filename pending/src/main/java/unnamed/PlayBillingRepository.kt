@@ -27,14 +27,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 internal class PlayBillingRepository(
     context: Context,
     private val scope: CoroutineScope,
-    private val tracker: BillingLogger,
+    val tracker: BillingLogger,
 ) : PurchasesUpdatedListener {
 
     /**
      * With no replay and no buffer, emit suspends until every current collector takes the signal,
      * and a signal emitted while nobody collects is lost.
      */
-    private val purchaseUpdates = MutableSharedFlow<PurchaseUpdateSignal>()
+    val purchaseUpdates = MutableSharedFlow<PurchaseUpdateSignal>()
 
     val purchaseUpdatesFlow = purchaseUpdates
 

@@ -9,11 +9,11 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class SearchViewModel @Inject constructor(
-    private val repository: PersonalityQuestionRepository,
+    val repository: PersonalityQuestionRepository,
     dispatcher: Dispatcher2
 ) : BaseViewModel3<ViewState4>(ViewState4(), dispatcher) {
     private var loadJob: Job? = null
-    private val queryState = MutableStateFlow("")
+    val queryState = MutableStateFlow("")
 
     fun handleAction(action: TextInputEvent) {
         when (action) {

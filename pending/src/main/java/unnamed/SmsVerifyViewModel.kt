@@ -17,15 +17,15 @@ import timber.log.Timber
 import unnamed.MutableStateStore as UiStateHolder
 
 internal class SmsVerifyViewModel(
-    private val authRepositoryProvider: AuthNavigator,
+    val authRepositoryProvider: AuthNavigator,
     private val signInUseCase: SmsVerificationRepository,
     private val appCheckAuthProvider: AppCheckRepository,
     private val phoneAuthProvider: AuthCredentialFetcher,
     private val authResultHandler: AuthResultHandler,
     private val authCallbackRegistrar: AuthErrorHandler,
     private val phoneCredentialSigner: PhoneVerifier,
-    private val authRepository: FirebaseAuthRepository,
-    private val sendCodeUseCase: SentSmsStore,
+    val authRepository: FirebaseAuthRepository,
+    val sendCodeUseCase: SentSmsStore,
     private val verifyCodeUseCase: VerifyCodeUseCase,
     savedStateHandle: SavedStateHandle,
 ) : ViewModelBase() {
@@ -270,7 +270,7 @@ internal class SmsVerifyViewModel(
         )
     }
 
-    private fun updateStatus(type: SmsAuthDialogType) {
+    fun updateStatus(type: SmsAuthDialogType) {
         uiState.state.update {
             it.copy(showDialogType = type)
         }

@@ -5,7 +5,7 @@ import jp.co.lanvonix.cocotsure.data.user.SorryHistoryUser
 import kotlinx.coroutines.launch
 
 class SorryHistoryViewModel(
-    private val repository: LikeRepository,
+    val repository: LikeRepository,
     dispatcher: Dispatcher2
 ) : BaseViewModel3<SorryHistoryUiState>(SorryHistoryUiState(sorryHistoryUserList = emptyList()), dispatcher) {
 

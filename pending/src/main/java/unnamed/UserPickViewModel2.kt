@@ -22,17 +22,17 @@ class UserPickViewModel2(
     private val analytics: SuperLikeUseCase,
     private val shopChecker: ItemUseHandler,
     private val settings: DiscoverRepository,
-    private val userRepository: UserRepository,
-    private val userPickLikeRepository: UserPickLikeRepository,
+    val userRepository: UserRepository,
+    val userPickLikeRepository: UserPickLikeRepository,
     private val pickedUserRepository: PickedUserRepository,
     private val superLikeHandler: BlockedUsers,
     private val userMeAppModel: UserMeAppModel,
-    private val superLikeEventFlow: SuperLikeEventFlow,
+    val superLikeEventFlow: SuperLikeEventFlow,
     private val blockFlow: BlockFlow,
-    private val rxErrorHandler: RxErrorHandler
+    val rxErrorHandler: RxErrorHandler
 ) : BaseViewModel2() {
     private var pickJob: PickJob? = null
-    private var currentUser: User? = null
+    var currentUser: User? = null
     internal val pickChangeEvents = AuthEventSink()
     internal val likeEvents = AuthEventSink()
     internal val passEvents = AuthEventSink()

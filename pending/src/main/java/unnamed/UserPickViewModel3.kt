@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class UserPickViewModel3 @Inject constructor(
     private val pickedUserRepository: PickedUserRepository,
-    private val userPickLikeRepository: UserPickLikeRepository,
+    val userPickLikeRepository: UserPickLikeRepository,
     private val blockFlow: BlockFlow,
     coroutineExceptionHandlerProvider: Dispatcher2
 ) : BaseViewModel3<PickListState>(

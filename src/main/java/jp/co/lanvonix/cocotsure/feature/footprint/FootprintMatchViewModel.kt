@@ -21,7 +21,7 @@ class FootprintMatchViewModel(
     val analyticsTracker: AnalyticsTracker,
     val errorHandler: RxErrorHandler,
 ) : BaseViewModel() {
-    var pendingJob: Job? = null
+    @JvmField var pendingJob: Job? = null
 
     /**
      * Starts with no profile, a disabled button and no animation until sendMatchAnimation sets

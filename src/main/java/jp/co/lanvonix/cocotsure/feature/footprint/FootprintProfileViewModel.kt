@@ -22,13 +22,13 @@ import unnamed.ShowMatchAnimationEvent
 import unnamed.flow
 
 class FootprintProfileViewModel(
-    private val profileRepository: ProfileRepository,
+    val profileRepository: ProfileRepository,
     private val likeUseCase: ApplyLikeUseCase,
     private val thanksUseCase: ApplyLikeThanksUseCase,
     private val analyticsTracker: AnalyticsTracker,
-    private val footprintDataSource: FootprintDataSource,
-    private val footprintRouter: FootprintRouter,
-    private val errorHandler: RxErrorHandler,
+    val footprintDataSource: FootprintDataSource,
+    val footprintRouter: FootprintRouter,
+    val errorHandler: RxErrorHandler,
 ) : BaseViewModel() {
     val uiState = MutableStateFlow(FootprintListUiState())
     val eventFlow = createEventFlow()

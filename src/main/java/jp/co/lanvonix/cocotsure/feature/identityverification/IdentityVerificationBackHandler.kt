@@ -11,7 +11,7 @@ import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificatio
 
 class IdentityVerificationBackHandler(
   @JvmField val navigator: NavController,
-  private val viewModel: IdentityVerificationViewModel,
+  @JvmField val viewModel: IdentityVerificationViewModel,
   private val enabled: Boolean,
 ) {
   @JvmField val screenState = mutableStateOf<Any>(InitialScreenState)

@@ -65,7 +65,7 @@ class VerificationViewModel(
 
     val pendingState: MutableStateStore<SubmitStatus?> = MutableStateStore(null)
 
-    val pendingDocument: MutableStateStore<VerificationDocumentStatus?> = MutableStateStore(null)
+    @JvmField val pendingDocument: MutableStateStore<VerificationDocumentStatus?> = MutableStateStore(null)
 
     /**
      * Remote config flags are read once at construction. Later config updates do not change this
@@ -73,7 +73,7 @@ class VerificationViewModel(
      */
     val cameraXEnabled: Boolean = remoteConfigStore.verificationCameraXEnable
 
-    val healthInsuranceEnabled: Boolean = remoteConfigStore.ageVerificationHealthInsuranceEnable
+    @JvmField val healthInsuranceEnabled: Boolean = remoteConfigStore.ageVerificationHealthInsuranceEnable
 
     val completeEvents = createChannel<Unit>()
 

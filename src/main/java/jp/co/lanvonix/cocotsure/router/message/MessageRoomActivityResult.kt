@@ -8,12 +8,12 @@ import jp.co.lanvonix.cocotsure.data.message.MessageActionType
 
 @Parcelize
 data class MessageRoomActivityResult(
-    val roomUserId: Long,
-    val actionType: MessageActionType,
-    val lastMessage: Message?,
-    val isFavorite: Boolean,
-    val isMute: Boolean,
-    val nickname: String?,
+    @JvmField val roomUserId: Long,
+    @JvmField val actionType: MessageActionType,
+    @JvmField val lastMessage: Message?,
+    @JvmField val isFavorite: Boolean,
+    @JvmField val isMute: Boolean,
+    @JvmField val nickname: String?,
 ) : Parcelable {
     /**
      * Lists the same fields as the generated toString, but with roomUserId and nickname first. A

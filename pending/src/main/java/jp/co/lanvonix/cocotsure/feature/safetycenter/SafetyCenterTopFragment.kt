@@ -58,7 +58,7 @@ internal class SafetyCenterTopFragment : BaseComposeFragment() {
                                     IntentFactory.createIntentWithDefaults(webIntentFactory,
                                         requireContext(),
                                         HelpPage.SAFETY_QUIZ.url() + "?auth_id=" + authId,
-                                        resources.getString(category.titleResId),
+                                        resources.getString(category.getTitleResId()),
                                         true, null, 112,
                                     ),
                                 )

@@ -8,7 +8,7 @@ import unnamed.InformBase as NextInformItemsState
  * successPostInformItems carries no data; only whether it is null or not matters.
  */
 data class InformState(
-    val initialInformArgs: InformArgs?,
+    @JvmField val initialInformArgs: InformArgs?,
     val nextInformItemsState: NextInformItemsState?,
     val successPostInformItems: Unit?,
     val informSource: LogUnit,

@@ -21,8 +21,8 @@ import unnamed.ViewBindingHelper as ViewLookup
  * The item id is the hash of the tag id, so two different tag ids can collide.
  */
 class GenreTagItem(
-    internal val itemModel: DescriptionGenreTag,
-    private val removeCallback: RemoveCallback,
+    @JvmField internal val itemModel: DescriptionGenreTag,
+    @JvmField val removeCallback: RemoveCallback,
 ) : IdentifiableItem<ViewHolder>(itemModel.id.hashCode().toLong()) {
 
     override fun getLayout(): Int = R.layout.interest_tag_register_genre_content_item

@@ -20,7 +20,7 @@ import unnamed.AnalyticsEvent
 import unnamed.GtmPageInfo
 
 class PageLogTracker(
-    private val lifecycleOwner: LifecycleOwner,
+    val lifecycleOwner: LifecycleOwner,
     private val delegate: AnalyticsTracker,
     private val pageLog: PageLogStack,
 ) : AnalyticsTracker by delegate, PageLogger {

@@ -22,7 +22,7 @@ class ChanceTimeProgressDialogCustomView :
     FrameLayout,
     DataHolder {
 
-    private val binding: LocationRowBinding
+    val binding: LocationRowBinding
 
     /**
      * Read only in onAttachedToWindow, so it must be set through setData or restored state before

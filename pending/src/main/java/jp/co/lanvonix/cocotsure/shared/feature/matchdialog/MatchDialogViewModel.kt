@@ -15,16 +15,16 @@ import unnamed.egj
 
 internal class MatchDialogViewModel(
     private val messageCommonRepository: MessageCommonRepository,
-    private val userMeAppModel: UserMeAppModel,
+    val userMeAppModel: UserMeAppModel,
     private val notificationRepository: NotificationRepository,
     private val userSource: MessageConsentChecker,
     private val errorSource: ErrorSource,
     private val rxErrorHandler: RxErrorHandler,
 ) : BaseViewModel2() {
     private val sideEffects = eventFlow()
-    private val uiEvents = eventFlow()
-    private val pendingUsers = MutableEventFlow()
-    private val pendingResults = MutableEventFlow()
+    val uiEvents = eventFlow()
+    val pendingUsers = MutableEventFlow()
+    val pendingResults = MutableEventFlow()
 
     /**
      * Holds the consent state from MessageConsentChecker.

@@ -20,14 +20,14 @@ class MatchDialogViewModel2(
     private val userMeAppModel: UserMeAppModel,
     private val firstMessageTemplateRepository: FirstMessageTemplateRepository,
     private val coroutineDispatchers: CoroutineDispatchers,
-    private val messageCommonRepository: MessageCommonRepository,
+    val messageCommonRepository: MessageCommonRepository,
     private val matchDialogSource: MessageConsentChecker,
     private val notificationRepository: NotificationRepository,
-    private val ngWordRepository: NgWordRepository,
+    val ngWordRepository: NgWordRepository,
     private val analyticsTracker: AnalyticsTracker,
     private val rxErrorHandler: RxErrorHandler,
 ) : BaseViewModel2() {
-    private val uiStateHolder = Flow2(MatchDialogState(emptyList(), false, ""))
+    val uiStateHolder = Flow2(MatchDialogState(emptyList(), false, ""))
     val matchNoticeSource = matchDialogSource.state
     private val roomChannel = AuthEventSink<MessageDetailRoom>()
     private val resultChannel = AuthEventSink<MatchRenewalResult>()

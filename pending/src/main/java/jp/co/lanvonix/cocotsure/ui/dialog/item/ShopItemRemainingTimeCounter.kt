@@ -32,14 +32,14 @@ class ShopItemRemainingTimeCounter @JvmOverloads constructor(
 ) : DialogItemBase(context, attrs, defStyleAttr),
     DataHolder {
 
-    private val binding: RemainingTimeCounterBinding
+    val binding: RemainingTimeCounterBinding
 
     /**
      * -1 matches no counter constant, so the finish time becomes 0.
      */
     private var counterItem: Int = -1
     private var counterJob: Job? = null
-    private var finishTime = 0L
+    var finishTime = 0L
     @Inject
     lateinit var boostRepository: BoostRepository
 

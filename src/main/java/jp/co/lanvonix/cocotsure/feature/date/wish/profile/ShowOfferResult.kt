@@ -7,12 +7,12 @@ import jp.co.lanvonix.cocotsure.data.inform.InformStatusType
 import jp.co.lanvonix.cocotsure.data.user.User
 
 class ShowOfferResult(
-    val isOffered: Boolean = false,
-    val isAccepted: Boolean = false,
+    @JvmField val isOffered: Boolean = false,
+    @JvmField val isAccepted: Boolean = false,
     val message: String? = null,
-    val comment: String? = null,
-    val user: User? = null,
-    val informStatus: InformStatusType? = null
+    @JvmField val comment: String? = null,
+    @JvmField val user: User? = null,
+    @JvmField val informStatus: InformStatusType? = null
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0
