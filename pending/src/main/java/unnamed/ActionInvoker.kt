@@ -179,8 +179,8 @@ class ActionInvoker(
 					when (status) {
 						// Only Idle and Loading launch. They pass 1 and 2 respectively, and Error
 						// and Ready are ignored.
-						Idle -> launcher.launch(builder.createIntent(activity, 1, LaunchOrigin.MAIN, true), null)
-						Loading -> launcher.launch(builder.createIntent(activity, 2, LaunchOrigin.MAIN, true), null)
+						Idle -> resultLauncher.launch(dependency.createUploadImageIntent(activity, 1, ScreenSection.MAIN, true), null)
+						Loading -> resultLauncher.launch(dependency.createUploadImageIntent(activity, 2, ScreenSection.MAIN, true), null)
 						is Error, Ready -> {
 							Unit
 						}

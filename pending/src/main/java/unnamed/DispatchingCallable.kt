@@ -16,7 +16,6 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import jp.co.lanvonix.cocotsure.data.FlavorProvider
 import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl
-import kotlin.text.StringsKt
 
 class DispatchingCallable(
     val payload: Any?,
@@ -48,8 +47,8 @@ class DispatchingCallable(
                     var pair: Pair<Any, FilePath>? = null
                     // Only URLs starting with "jar:file:" are handled; archives reached by any
                     // other scheme are skipped.
-                    if (kotlin.text.c.p(string, "jar:file:", false)) {
-                        val o = StringsKt.J(0, string, 6, "!")
+                    if (string.startsWith("jar:file:")) {
+                        val o = string.lastIndexOf("!")
                         // A URL with no "!" separator yields null and is skipped.
                         if (o != -1) {
                             // drop the leading "jar:" and everything from the "!" separator on
@@ -203,21 +202,21 @@ class DispatchingCallable(
                     val f = appContext.flavorHolder
                     val flavorInfo = f.subdomains as ArrayList<String>
                     val provider: FlavorProvider = f.flavorProvider as FlavorProviderImpl
-                    if (provider.isDev() || provider.isDevKakin()) {
+                    if (provider.isDev || provider.isDevKakin) {
                         // Dev and staging flavors list the flavor-specific hosts first, then the
                         // plain hosts.
                         val list1 = flavorInfo.map { "$it.dev.images.example" }
                         list = list1 + flavorInfo.map { "$it.images.example" }
-                    } else if (provider.isStg() || provider.isStgKakin()) {
+                    } else if (provider.isStg || provider.isStgKakin) {
                         val arr1 = flavorInfo.map { "$it.stg.images.example" }
                         val arr2 = flavorInfo.map { "$it.images.example" }
                         list = arr1 + arr2
-                    } else if (provider.isProduction()) {
+                    } else if (provider.isProduction) {
                         list = flavorInfo.map { "$it.images.example" }
                     } else {
                         // An unknown flavor returns null, not an empty list, so callers must
                         // handle both.
-                        ErrorThrower.report("Unknown flavor for secure image host=${provider.getFlavor()}")
+                        ErrorThrower.report("Unknown flavor for secure image host=${provider.flavor}")
                         return null
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ScreenSection as Mission
 import androidx.compose.material3.SliderState
 import android.content.Context
 import android.net.Uri
@@ -28,7 +29,7 @@ class ReceiverLambda2(arity: Int, receiver: Any?, owner: Class<*>, name: String,
     override operator fun invoke(p1: Any?): Any? {
         when (switchId) {
             0 -> {
-                val status = p1 as Status<*>
+                val status = p1 as Status2
                 val fragment = receiver as TagBestRegisterFragment
                 val resultLauncher = fragment.resultLauncher
 
@@ -36,7 +37,7 @@ class ReceiverLambda2(arity: Int, receiver: Any?, owner: Class<*>, name: String,
                     // Idle and Loading open the same upload screen with different int arguments.
                     // Error and Ready do nothing, and nothing opens while the fragment has no
                     // context.
-                    Status.Idle -> fragment.context?.let { context ->
+                    Idle -> fragment.context?.let { context ->
                         val intent = fragment.navigator.createUploadImageIntent(
                             context,
                             1,
@@ -46,7 +47,7 @@ class ReceiverLambda2(arity: Int, receiver: Any?, owner: Class<*>, name: String,
                         resultLauncher.launch(intent, null)
                     }
 
-                    Status.Loading -> fragment.context?.let { context ->
+                    Loading -> fragment.context?.let { context ->
                         val intent = fragment.navigator.createUploadImageIntent(
                             context,
                             2,
@@ -56,7 +57,7 @@ class ReceiverLambda2(arity: Int, receiver: Any?, owner: Class<*>, name: String,
                         resultLauncher.launch(intent, null)
                     }
 
-                    is Status.Error, Status.Ready -> Unit
+                    is ErrorText, Ready -> Unit
                 }
                 return Unit
             }
