@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.LocationFilterType as PlanKind
 import unnamed.PurchaseInfo as PlanInfo
 import unnamed.ErrorText as Error
 import android.app.Activity

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.ContentTransform as ContentTransition
 import androidx.compose.ui.Modifier as Modifier3
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import kotlinx.serialization.KSerializer

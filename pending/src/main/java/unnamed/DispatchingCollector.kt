@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardController
+import unnamed.HelpPage as WebPage
 import android.os.Build
 import android.util.Rational
 import android.view.View

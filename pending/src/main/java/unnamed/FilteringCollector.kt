@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+
 class FilteringCollector(
     val downstream: ValueCollector<Boolean>,
     val filter: FilterViewModel,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset as TouchOffset
 import unnamed.ScreenSection as Mission
 import androidx.compose.material3.SliderState
 import android.content.Context

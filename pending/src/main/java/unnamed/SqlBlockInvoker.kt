@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.sqlite.SQLiteStatement as SqlStatement
+
 class SqlBlockInvoker(
     val owner: ConnectionWrapper,
     val sql: String,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavBackStackEntry as u3f
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import jp.co.lanvonix.cocotsure.data.shop.TappleItem
