@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.work.BackoffPolicy;
@@ -115,7 +116,7 @@ public final class DispatchingFunction implements Function1 {
                         list = new ArrayList<>();
                         while (statement.step()) {
                             final String text = statement.getText(columnIndex);
-                            final WorkState workState = WorkTypeConverters.toWorkState((int) statement.getLong(columnIndex2));
+                            final WorkInfo.State workState = WorkTypeConverters.toWorkState((int) statement.getLong(columnIndex2));
                             final String text2 = statement.getText(columnIndex3);
                             final String text3 = statement.getText(columnIndex4);
                             final byte[] inputBlob = statement.getBlob(columnIndex5);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +26,7 @@ public final class DispatchingLambda4 implements Function0 {
             case 1:
                 return new PackedOffset(this.node.modifierLocalPosition);
             default:
-                Dimension dimension = (Dimension) ((SnapshotValue) this.node.coordinatesState).getValue();
+                Dimension dimension = (Dimension) ((MutableState) this.node.coordinatesState).getValue();
                 // 9205357640488583168L is the packed "unspecified" position
                 return new PackedOffset(dimension == null ? 9205357640488583168L : dimension.localToRoot(0L));
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +10,7 @@ public final class HitTestInvoker extends kotlin.jvm.internal.Lambda implements 
      * Captures the call arguments for u1 so the call can run later.
      */
     final ndf owner;
-    final nle speculativeHit;
+    final Modifier.Node speculativeHit;
     final gdf hitTestSource;
     final long pointerPosition;
     final wu9 hitTestResult;
@@ -17,7 +18,7 @@ public final class HitTestInvoker extends kotlin.jvm.internal.Lambda implements 
     final boolean isInLayer;
     final float distanceFromEdge;
 
-    public HitTestInvoker(ndf owner, nle speculativeHit, gdf hitTestSource,
+    public HitTestInvoker(ndf owner, Modifier.Node speculativeHit, gdf hitTestSource,
                    long pointerPosition, wu9 hitTestResult, int pointerType,
                    boolean isInLayer, float distanceFromEdge) {
         // An arity of 0 matches Function0.

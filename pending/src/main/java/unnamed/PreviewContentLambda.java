@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -22,14 +24,14 @@ implements Function2 {
     public final boolean isMirrored;
     public final int maxFrames;
     public final FrameInfo frameInfo;
-    public final wse layoutParams;
-    public final TextFieldStyle overlay;
+    public final InteractionSource layoutParams;
+    public final TextFieldColors overlay;
     public final Function2 contentBuilder;
     public final Function2 footerBuilder;
     public final Function2 headerBuilder;
     public final boolean isAnimated;
 
-    public PreviewContentLambda(kll gLContext, Function1 sizeChangeCallback, Modifier sizeSpec, boolean isEnabled, TextStyle renderOptions, boolean isMirrored, FrameInfo frameInfo, TabShape zoomInfo, TabBarState touchInfo, boolean isAnimated, int n, wse layoutParams, qbj scaleSpec, TextFieldStyle overlay, Function2 contentBuilder, Function2 footerBuilder, Function2 headerBuilder, int n2) {
+    public PreviewContentLambda(kll gLContext, Function1 sizeChangeCallback, Modifier sizeSpec, boolean isEnabled, TextStyle renderOptions, boolean isMirrored, FrameInfo frameInfo, TabShape zoomInfo, TabBarState touchInfo, boolean isAnimated, int n, InteractionSource layoutParams, qbj scaleSpec, TextFieldColors overlay, Function2 contentBuilder, Function2 footerBuilder, Function2 headerBuilder, int n2) {
         this.state = 1;
         this.glContext = gLContext;
         this.sizeChangeCallback = sizeChangeCallback;
@@ -50,7 +52,7 @@ implements Function2 {
         this.headerBuilder = headerBuilder;
     }
 
-    public PreviewContentLambda(Modifier modifier3, qbj textMeasurer, kll textFieldValue, Function1 function1, boolean bl, TextStyle textStyle, TabShape tabShape, TabBarState tabBarState, boolean bl2, int n, FrameInfo frameInfo, wse interactionSource, boolean bl3, Function2 function2, Function2 function22, Function2 function23, TextFieldStyle textFieldStyle) {
+    public PreviewContentLambda(Modifier modifier3, qbj textMeasurer, kll textFieldValue, Function1 function1, boolean bl, TextStyle textStyle, TabShape tabShape, TabBarState tabBarState, boolean bl2, int n, FrameInfo frameInfo, InteractionSource interactionSource, boolean bl3, Function2 function2, Function2 function22, Function2 function23, TextFieldColors textFieldStyle) {
         this.state = 0;
         this.sizeSpec = modifier3;
         this.scaleSpec = textMeasurer;

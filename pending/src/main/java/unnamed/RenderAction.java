@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.State;
 import android.text.Layout;
 
@@ -25,7 +26,7 @@ public final class RenderAction implements Function1 {
      * Always builds case 2, the character-box writer, so the argument order here is fixed to that
      * case.
      */
-    public RenderAction(long extra, float[] positions, AbortCollectorMarker indexHolder, FloatHolder offsetHolder) {
+    public RenderAction(long extra, float[] positions, AbortCollectorMarker indexHolder, Ref.FloatRef offsetHolder) {
         this.caseId = 2;
         this.extra = extra;
         this.first = positions;

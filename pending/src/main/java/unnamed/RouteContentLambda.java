@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +14,12 @@ public final class RouteContentLambda implements Function2 {
     public final ResolutionMode navigator;    public final String route;
     public final Function2 content;    public final boolean enabled;
     public final ModifierElement modifier;    public final FieldColors colors;
-    public final Function2 onNavigate;    public final TextFieldStyle state;
-    public final ModifierHolder theme;
+    public final Function2 onNavigate;    public final TextFieldColors state;
+    public final PaddingValues theme;
     public final ComposableLambda density;    public final int changed;
 
     public RouteContentLambda(ResolutionMode navigator, String route,
-                        Function2 content, boolean enabled, ModifierElement modifier, FieldColors colors, Function2 onNavigate, TextFieldStyle state, ModifierHolder theme, ComposableLambda density, int changed) {
+                        Function2 content, boolean enabled, ModifierElement modifier, FieldColors colors, Function2 onNavigate, TextFieldColors state, PaddingValues theme, ComposableLambda density, int changed) {
         this.navigator = navigator;
         this.route = route;
         this.content = content;

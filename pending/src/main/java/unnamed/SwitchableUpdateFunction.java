@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -18,11 +19,11 @@ public final class SwitchableUpdateFunction implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final SwitchStyle style;
-    public final ContentPadding padding;
+    public final PaddingValues padding;
     public final ComposableLambda content;
     public final int changedFlags;
 
-    public SwitchableUpdateFunction(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchStyle style, ContentPadding padding, ComposableLambda content, int changedFlags, int variant) {
+    public SwitchableUpdateFunction(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchStyle style, PaddingValues padding, ComposableLambda content, int changedFlags, int variant) {
         this.variant = variant;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
