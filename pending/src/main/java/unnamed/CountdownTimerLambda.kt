@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState as MutableValueState
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.delay
 
 private suspend fun countdownTimer(
     expiryMillis: Long,
@@ -16,8 +19,8 @@ private suspend fun countdownTimer(
             isBannerVisible.value = false
             break
         } else {
-            val duration = Logger2.durationOf(1, DurationUnits.SECONDS)
-            RumUtilsKt.delayDuration(duration)
+            val duration = 1.toDuration(DurationUnit.SECONDS)
+            delay(duration)
         }
     }
 }

@@ -170,7 +170,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 val event = arg as HomeEvent
                 // Only pages 0 and 2 react to the filter click. Other pages ignore it.
                 if (event == FilterClicked) {
-                    val page = fragment.getCurrentPage()
+                    val page = fragment.currentPage
                     if (page == 0) {
                         val launcher = fragment.filterLauncher
                         val context = view.context
@@ -178,7 +178,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                         launcher!!
                         fragment.startActivity(FilterNavigator.createIntent(context))
                     } else if (page == 2) {
-                        val viewModel = fragment.getHomeViewModel()
+                        val viewModel = fragment.homeViewModel
                         s64.C(uan.a(viewModel), null, null, HomeRefreshTask(viewModel, null), 3)
                     }
                 } else if (event == SorryHistoryClicked) {
@@ -191,7 +191,7 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 } else if (event == ThirdPageSelected) {
                     fragment.selectPage(2)
                 } else if (event == HideRequested) {
-                    val viewModel = fragment.getHomeViewModel()
+                    val viewModel = fragment.homeViewModel
                     viewModel.updateState(StateCopy.copy(viewModel.currentState(), false, 0, null, false, null, false, null, null, 247))
                 }
                 Unit

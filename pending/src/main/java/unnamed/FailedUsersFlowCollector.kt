@@ -11,7 +11,7 @@ class FailedUsersFlowCollector(
      */
     suspend operator fun invoke(collector: Emitter<Any?>, e: Throwable) {
         val users = failedUsers()
-        val result = SearchUsersErrors.mapErrorToResult(e, users)
+        val result = mapErrorToResult(e, users)
         collector.emit(result)
     }
 }
