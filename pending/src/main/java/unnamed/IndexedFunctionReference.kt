@@ -159,9 +159,9 @@ class IndexedFunctionReference(
             val vm = receiver as ShopPurchaseViewModel
             val itemType = arg as ShopItemType
             vm.analyticsTracker.logPageButtonTap(
-                buttonName = "bannerForStandardPlan",
-                moduleName = "exchangeItem",
-                contentName = TypeStrings.toTypeString(itemType)
+                "bannerForStandardPlan",
+                "exchangeItem",
+                TypeStrings.toTypeString(itemType)
             )
             vm.refreshEvents.emitEvent(itemType)
             Unit
@@ -175,7 +175,7 @@ class IndexedFunctionReference(
             // item that is not owned goes to state update 21.
             if (tappleItem.hasItem) {
                 vm.viewModelScope.launch { vm.refreshProductGroup(itemType) }
-                vm.analyticsTracker.logEvent(GTMTrackerLogEvent.ItemBoxItemTap(itemType.id), shouldImmediate = false)
+                vm.analyticsTracker.logEvent(GTMTrackerLogEvent.ItemBoxItemTap(itemType.id), false)
             } else {
                 vm.uiStateStore.updateState(IndexedStateUpdate(21, uiState, vm))
             }
@@ -194,9 +194,9 @@ class IndexedFunctionReference(
             val vm = receiver as ShopPurchaseViewModel
             val itemType = arg as ShopItemType
             vm.analyticsTracker.logPageButtonTap(
-                buttonName = "bannerForStandardPlan",
-                moduleName = "exchangeItem",
-                contentName = TypeStrings.toTypeString(itemType)
+                "bannerForStandardPlan",
+                "exchangeItem",
+                TypeStrings.toTypeString(itemType)
             )
             vm.refreshEvents.emitEvent(itemType)
             Unit
@@ -268,7 +268,7 @@ class IndexedFunctionReference(
                 pageName = GTMPageName.Approach,
                 moduleName = GTMModuleName.MatchBanner,
                 contentId = user.id.toString(),
-            ), shouldImmediate = false)
+            ), false)
             val matchDialogUser = vm.matchDialogUser
             // The held user is cleared only if it is still this user, so a different user set
             // meanwhile is kept.
@@ -331,7 +331,7 @@ class IndexedFunctionReference(
             val context = messageConsent.context
             val viewModel = messageConsent.viewModel
             // Loading opens the gallery and Idle opens the camera. Error and Ready do nothing.
-            when (arg as Status) {
+            when (arg as Status2) {
                 Loading -> {
                     // The dismiss is sent before launching, so the sheet closes even when the
                     // launch fails.
