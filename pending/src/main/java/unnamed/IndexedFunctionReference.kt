@@ -357,7 +357,7 @@ class IndexedFunctionReference(
                         Toast.makeText(context, context.getString(jp.co.lanvonix.cocotsure.resources.R.string.upload_image_error_permission_denial), Toast.LENGTH_LONG).show()
                     }
                 }
-                is Error, Ready -> { }
+                is ErrorText, Ready -> { }
             }
             Unit
         }

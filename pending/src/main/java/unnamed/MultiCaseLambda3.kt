@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.FiniteAnimationSpec as gk7
 import androidx.compose.runtime.Composer as sc9
 import android.content.SharedPreferences
 import bo.app.fh
