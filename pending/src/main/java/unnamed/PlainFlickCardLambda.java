@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import jp.co.lanvonix.cocotsure.data.core.FlickCardItem;
 import jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.PlainFlickCardComposables;
 
 import kotlin.Unit;
