@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.Object;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +43,7 @@ implements Function2 {
                 boolean bl = (n & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(bl, n & 1)) {
-                    SheetStateHolder sheetState = SheetStates.rememberSheetState(6, 2, composerImpl);
+                    SheetState sheetState = SheetStates.rememberSheetState(6, 2, composerImpl);
                     Object remembered = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // EMPTY marks a slot never filled, so the coroutine scope is created once and
