@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.State as p6k
+import com.airbnb.lottie.compose.LottieAnimationState as ProgressState
 
 class AlphaAnimationLambda(
     private val contentAlpha: Animatable2,

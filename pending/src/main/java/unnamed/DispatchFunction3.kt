@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.NotificationChannel
+import androidx.camera.core.impl.utils.futures.Futures as FutureUtils
+import androidx.compose.ui.text.AnnotatedString as EditableText
 import android.content.Intent
 import android.hardware.camera2.CameraCharacteristics
 import android.os.Build
