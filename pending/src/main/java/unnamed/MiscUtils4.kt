@@ -1,3 +1,5 @@
+@file:JvmName("MiscUtils4")
+
 package unnamed
 
 import com.google.gson.JsonObject as JsonObject2
