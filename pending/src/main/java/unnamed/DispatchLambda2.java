@@ -25,19 +25,19 @@ public final class DispatchLambda2 implements Function1 {
         switch (i2) {
             case 0:
                 ((DrawScope) obj).b(((Number) function0.invoke()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Unit unit = (Unit) obj;
                 function0.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Unit unit2 = (Unit) obj;
                 function0.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Throwable th = (Throwable) obj;
                 function0.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Connection connection = (Connection) obj;
                 return function0.invoke();

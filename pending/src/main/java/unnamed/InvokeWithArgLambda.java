@@ -24,19 +24,19 @@ implements Function0 {
         switch (n) {
             case 0: {
                 function1.invoke(actionArgument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 function1.invoke(actionArgument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 function1.invoke(actionArgument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: 
         }
         function1.invoke(actionArgument);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ItemScreenLambda implements Function2 {
             ItemScreens.b(this.state, this.onBack, this.onItemClick, this.onRetry, this.onFavoriteClick, this.onDismiss, composer, changed);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

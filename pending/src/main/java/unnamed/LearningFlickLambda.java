@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -63,14 +64,14 @@ public final class LearningFlickLambda implements Function1 {
                 // Variant 0 ignores the argument, hands eight rw8 values and the nue value to a
                 // new LaunchedTask started through s64.C, and always returns DisposeResult(0).
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
-                rw8 focusRequester = (rw8) second;
-                rw8 focusRequester2 = (rw8) third;
-                rw8 focusRequester3 = (rw8) fourth;
-                rw8 focusRequester4 = (rw8) fifth;
-                rw8 focusRequester5 = (rw8) sixth;
-                rw8 focusRequester6 = (rw8) seventh;
-                rw8 focusRequester7 = (rw8) eighth;
-                rw8 focusRequester8 = (rw8) ninth;
+                FocusRequester focusRequester = (FocusRequester) second;
+                FocusRequester focusRequester2 = (FocusRequester) third;
+                FocusRequester focusRequester3 = (FocusRequester) fourth;
+                FocusRequester focusRequester4 = (FocusRequester) fifth;
+                FocusRequester focusRequester5 = (FocusRequester) sixth;
+                FocusRequester focusRequester6 = (FocusRequester) seventh;
+                FocusRequester focusRequester7 = (FocusRequester) eighth;
+                FocusRequester focusRequester8 = (FocusRequester) ninth;
                 MutableState mutableBooleanState = (MutableState) tenth;
                 s64.C(coroutineScope, null, null, new LaunchedTask(focusRequester, focusRequester2, focusRequester3, focusRequester4, focusRequester5, focusRequester6, focusRequester7, focusRequester8, mutableBooleanState, null), 3);
                 return new DisposeResult(0);

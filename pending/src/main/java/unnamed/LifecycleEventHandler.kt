@@ -7,6 +7,8 @@ import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 
 import androidx.lifecycle.LifecycleEventObserver
 import android.util.Log
+import androidx.core.view.MenuHostHelper as MenuHostController
+import androidx.core.view.MenuProvider as MenuEntryProvider
 
 /**
  * kind picks the behaviour and what first and second must hold. A mismatched pair fails with
@@ -46,7 +48,7 @@ class LifecycleEventHandler(val kind: Int, val first: Any?, val second: Any?) : 
             }
             1 -> {
                 val lifecycleEvent: LifecycleEvent = this.first as LifecycleEvent
-                val mutableBooleanState: MutableBooleanState = this.second as MutableBooleanState
+                val mutableBooleanState: MutableBooleanState<*> = this.second as MutableBooleanState<*>
                 // Invokes whatever function the state holds when the event arrives, not one
                 // captured when this handler was built.
                 if (event == lifecycleEvent) {

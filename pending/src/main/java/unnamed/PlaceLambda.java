@@ -15,6 +15,6 @@ public final class PlaceLambda extends kotlin.jvm.internal.Lambda implements Fun
     public final Object invoke(Object obj) {
         // Places the measured child at offset 0,0 in the placement scope it is given.
         PlacementContext.place((PlacementContext) obj, this.placeable, 0, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import jp.co.lanvonix.cocotsure.data.push.PushNotificationType
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
+import push.NotificationHandler as PushDataReceiver
+import unnamed.NotificationChannelType as NotificationCategory
 
 suspend fun PushDataHandler2(
     pushDataReceiver: PushDataReceiver,
