@@ -197,7 +197,7 @@ public final class ActionDispatcher7 implements Function2 {
                 Composer it19 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int legacyBinding18 = ChangedFlagsKt.updateChangedFlags(1);
-                FollowTagScreenKt.FollowRootTagHeader(legacyBinding18, it19);
+                FollowTagScreenKt.FollowTagHeader(legacyBinding18, it19);
                 return Unit.INSTANCE;
             case 23:
                 IdGenerator universalProductKey = (IdGenerator) obj;

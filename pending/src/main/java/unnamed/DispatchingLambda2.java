@@ -34,7 +34,7 @@ public final class DispatchingLambda2 implements Function2 {
                 // Every branch passes index, argument and content through unchanged. Change flags
                 // are recomputed from 1 on each call.
                 int changed = ChangedFlagsKt.updateChangedFlags(1);
-                BoostExchangeDialogKt.showExchangeBoostDialog(index, argument, content, composer, changed);
+                BoostDialogs.showExchangeBoostDialog(index, argument, content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

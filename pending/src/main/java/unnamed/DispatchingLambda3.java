@@ -53,13 +53,13 @@ public final class DispatchingLambda3 implements Function2{
                 Function1 action2 = this.action;
                 Composer composer1 = (Composer) p01;
                 ((Number) p11).intValue();
-                BoostDialogs.showBoostDialog(action2, composer1, ArgumentSupplier.changedFlags(1));
+                BoostDialogs.showBoostNotAvailableDialog(action2, composer1, ArgumentSupplier.changedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Function1 action3 = this.action;
                 Composer composer2 = (Composer) p01;
                 ((Number) p11).intValue();
-                BoostDialogs.showBoostNoticeDialog(action3, composer2, ArgumentSupplier.changedFlags(1));
+                BoostDialogs.showOwnedBoostInEffectDialog(action3, composer2, ArgumentSupplier.changedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Function1 action4 = this.action;
@@ -77,7 +77,7 @@ public final class DispatchingLambda3 implements Function2{
                 Function1 action6 = this.action;
                 Composer composer5 = (Composer) p01;
                 ((Number) p11).intValue();
-                ChanceTimeDialogs.showChanceTimeDialog(action6, composer5, ArgumentSupplier.changedFlags(1));
+                ChanceTimeDialogs.showNoMakeSenseDialog(action6, composer5, ArgumentSupplier.changedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 Function1 action7 = this.action;
@@ -132,13 +132,13 @@ public final class DispatchingLambda3 implements Function2{
                 Function1 action11 = this.action;
                 Composer composer10 = (Composer) p01;
                 ((Number) p11).intValue();
-                FlickBackDialogs.showFlickBackDialog(action11, composer10, ArgumentSupplier.changedFlags(1));
+                FlickBackDialogs.showNotAvailableDialog(action11, composer10, ArgumentSupplier.changedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 Function1 action12 = this.action;
                 Composer composer11 = (Composer) p01;
                 ((Number) p11).intValue();
-                FlickBackDialogs.showFlickBackNoticeDialog(action12, composer11, ArgumentSupplier.changedFlags(1));
+                FlickBackDialogs.showNoRevertDialog(action12, composer11, ArgumentSupplier.changedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 Function1 action13 = this.action;

@@ -17,7 +17,7 @@ import jp.co.lanvonix.cocotsure.data.tag.best.TagBest
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import jp.co.lanvonix.cocotsure.data.user.User
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs
-import jp.co.lanvonix.cocotsure.feature.single.verification.VerificationContentKt
+import jp.co.lanvonix.cocotsure.feature.single.verification.VerificationScreensKt
 import jp.co.lanvonix.cocotsure.feature.student.verification.StudentVerificationNavHostScreens
 import jp.co.lanvonix.cocotsure.feature.student.verification.StudentVerificationScreenKt
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationScreenKt
@@ -41,7 +41,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
     val v3: Any?
     val v4: Any?
 
-    constructor(text: String, options: SelectOptions, onSelect: Function1<*, *>, modifier: UiModifier, flags: Int) {
+    constructor(text: String, options: ErrorText, onSelect: Function1<*, *>, modifier: UiModifier, flags: Int) {
         // Fixed to branch 9, which reads the callback from v4 and the modifier from v3, so those
         // two are stored crosswise here.
         caseIndex = 9
@@ -225,32 +225,32 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val text = v1 as String
-                val options = v2 as SelectOptions
+                val options = v2 as ErrorText
                 // v4 and v3 are read crosswise, matching the constructor that stores onSelect in
                 // v4 and modifier in v3.
                 val function = v4 as Function1<Any?, Unit>
                 val modifierArg = v3 as UiModifier
                 val jj = composer as ComposeContext
-                StudentEmailScreen.optionField(text, options, function, modifierArg, jj, ChangedFlagsKt.updateChangedFlags(3073))
+                VerifyEmailScreens.SendEmailButton(text, options, function, modifierArg, jj, ChangedFlagsKt.updateChangedFlags(3073))
                 return Unit
             }
             10 -> {
                 // Matches the constructor that puts the callback in v4 and onBack in v1.
                 val function = v4 as Function1<Any?, Unit>
                 val function1 = v1 as Function0<Unit>
-                val host = v2 as MessageHost
+                val host = v2 as VerifyEmailArgs
                 val viewModel = v3 as ViewStateHolder2
                 val jj = composer as ComposeContext
-                StudentEmailScreen.content(function, function1, host, viewModel, jj, ChangedFlagsKt.updateChangedFlags(513))
+                VerifyEmailScreens.EmailVerificationScreen(function, function1, host, viewModel, jj, ChangedFlagsKt.updateChangedFlags(513))
                 return Unit
             }
             11 -> {
-                val state = v1 as GuideDialogState
+                val state = v1 as UserMeViewModel3
                 val function = v2 as Function0<Unit>
                 val function1 = v3 as Function0<Unit>
                 val function2 = v4 as Function0<Unit>
                 val jj = composer as ComposeContext
-                GuideDialog.content(state, function, function1, function2, jj, ChangedFlagsKt.updateChangedFlags(9))
+                UiComponentsKt.ScreenContent(state, function, function1, function2, jj, ChangedFlagsKt.updateChangedFlags(9))
                 return Unit
             }
             12 -> {
@@ -266,9 +266,9 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function = v1 as Function0<Unit>
                 val function1 = v2 as Function0<Unit>
                 val quadFunction = v3 as QuadFunction
-                val state = v4 as SelectionState
+                val state = v4 as ShopViewModel
                 val jj = composer as ComposeContext
-                SelectionScreen.content(function, function1, quadFunction, state, jj, ChangedFlagsKt.updateChangedFlags(4097))
+                ShopItemScreens.ShopProductGroupScreen(function, function1, quadFunction, state, jj, ChangedFlagsKt.updateChangedFlags(4097))
                 return Unit
             }
             14 -> {
@@ -286,9 +286,9 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function = v1 as Function0<Unit>
                 val function1 = v2 as Function0<Unit>
                 val function2 = v3 as Function0<Unit>
-                val actions = v4 as VerificationActions
+                val actions = v4 as VerificationStatusViewModel
                 val jj = composer as ComposeContext
-                VerificationContentKt.VerificationContent(function, function1, function2, actions,
+                VerificationScreensKt.VerificationContent(function, function1, function2, actions,
                         jj, ChangedFlagsKt.updateChangedFlags(4097))
                 return Unit
             }
@@ -296,23 +296,23 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val handler = v1 as RxErrorHandler
                 val function = v4 as Function1<Any?, Unit>
                 val function1 = v2 as Function0<Unit>
-                val state = v3 as RetryState
+                val state = v3 as ReactiveViewModel
                 val jj = composer as ComposeContext
-                RetryScreen.content(handler, function, function1, state, jj, ChangedFlagsKt.updateChangedFlags(1))
+                SorryHistoryScreenKt.SorryHistoryScreen(handler, function, function1, state, jj, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             17 -> {
                 val function = v1 as Function0<Unit>
                 val function1 = v2 as Function0<Unit>
-                val host = v3 as MessageHost
-                val viewModel = v4 as TagEditViewModel
+                val host = v3 as ImageResultHolder
+                val viewModel = v4 as ImageSaveViewModel
                 val jj = composer as ComposeContext
-                TagEditScreen.content(function, function1, host, viewModel, jj, ChangedFlagsKt.updateChangedFlags(513))
+                ImageSelectScreenKt.ImageSelectScreen(function, function1, host, viewModel, jj, ChangedFlagsKt.updateChangedFlags(513))
                 return Unit
             }
             18 -> {
                 val screens = v1 as StudentVerificationNavHostScreens
-                val host = v2 as MessageHost
+                val host = v2 as StudentVerificationViewModel
                 val function = v3 as Function0<Unit>
                 val function1 = v4 as Function0<Unit>
                 val jj = composer as ComposeContext
@@ -522,7 +522,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function1 = v3 as Function0<Unit>
                 val modifierArg = v4 as UiModifier
                 val jj = composer as ComposeContext
-                FilterTextKt.FilterText(text, function, function1, modifierArg, jj, ChangedFlagsKt.updateChangedFlags(1))
+                FilterItemTextKt.TextFilterItem(text, function, function1, modifierArg, jj, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             27 -> {
@@ -611,7 +611,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
     /**
      * Fixed to branch 10, and the field order mirrors that branch's casts.
      */
-    constructor(callback: Function1<*, *>, onBack: Function0<*>, host: MessageHost, viewModel: ViewStateHolder2, flags: Int) {
+    constructor(callback: Function1<*, *>, onBack: Function0<*>, host: VerifyEmailArgs, viewModel: ViewStateHolder2, flags: Int) {
         caseIndex = 10
         this.v4 = callback
         this.v1 = onBack

@@ -22,6 +22,7 @@ import jp.co.lanvonix.cocotsure.feature.interesttag.InterestTagEditActivity
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity
 import kotlin.jvm.functions.Function2
 import kotlin.math.min
+import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishLikeFrom as UserActionSource
 import unnamed.HomeTab as MainTab
 
 // Bound function reference; [selector] decides which target function invoke() forwards to.
@@ -95,13 +96,13 @@ class FunctionRefDispatcher : FunctionReferenceBase, Function2<Any?, Any?, Any?>
             8 -> {
                 val p0 = p0 as User
                 val p1 = p1 as UserActionSource
-                (this.receiver as UserActionHandler).handle(p0, p1)
+                (this.receiver as MePlanHistoryActions).onLikeClick(p0, p1)
                 Unit
             }
             9 -> {
                 val p0 = p0 as User
                 val p1 = p1 as UserActionSource
-                (this.receiver as UserActionHandler).handle(p0, p1)
+                (this.receiver as MePlanHistoryActions).onLikeClick(p0, p1)
                 Unit
             }
             10 -> {
