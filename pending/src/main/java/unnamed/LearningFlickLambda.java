@@ -61,7 +61,7 @@ public final class LearningFlickLambda implements Function1 {
         b5f anchor = null;
         switch (variant) {
             case 0:
-                // Variant 0 ignores the argument, hands eight rw8 values and the nue value to a
+                // Variant 0 ignores the argument, hands eight FocusRequester values and the nue value to a
                 // new LaunchedTask started through s64.C, and always returns DisposeResult(0).
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 FocusRequester focusRequester = (FocusRequester) second;
