@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.material3.SheetState;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplate;
@@ -45,7 +46,7 @@ public final class ConfiguredLambda implements Function2 {
     /**
      * Kind 2: arg0 holds the trailing Function0 and arg5 the Function1, not the first arguments.
      */
-    public ConfiguredLambda(TemplateSheetState sheetState, TemplateSelection selection, boolean z, SheetLayoutState layoutState, LoggerState uiState, Function1 function1, Function0 function0, int i) {
+    public ConfiguredLambda(TemplateSheetState sheetState, TemplateSelection selection, boolean z, SheetState layoutState, LoggerState uiState, Function1 function1, Function0 function0, int i) {
         kind = 2;
         arg1 = sheetState;
         arg2 = selection;
@@ -77,7 +78,7 @@ public final class ConfiguredLambda implements Function2 {
      * Kind 3: the dialog state goes in arg5 and the string in arg4, so slot order does not follow
      * argument order.
      */
-    public ConfiguredLambda(Context context, FirstMessageTemplate firstMessageTemplate, TemplateSelection selection, TemplateDialogState dialogState, boolean z, String str, Function0 function0, int i) {
+    public ConfiguredLambda(Context context, FirstMessageTemplate firstMessageTemplate, TemplateSelection selection, FirstMessageTemplateListener dialogState, boolean z, String str, Function0 function0, int i) {
         kind = 3;
         arg1 = context;
         arg2 = firstMessageTemplate;
@@ -223,10 +224,10 @@ public final class ConfiguredLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2:
-                FirstMessageTemplateScreens.TemplateBottomSheet((TemplateSheetState) arg1, (TemplateSelection) arg2, flag, (SheetLayoutState) arg3, (LoggerState) arg4, (Function1) this.arg5, (Function0) this.arg0, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                FirstMessageTemplateKt2.TemplateBottomSheet((TemplateSheetState) arg1, (TemplateSelection) arg2, flag, (SheetState) arg3, (LoggerState) arg4, (Function1) this.arg5, (Function0) this.arg0, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                FirstMessageTemplateScreens.TemplateDialog((Context) arg1, (FirstMessageTemplate) arg2, (TemplateSelection) arg3, (TemplateDialogState) this.arg5, flag, (String) arg4, (Function0) this.arg0, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                FirstMessageTemplateKt2.TemplateDialog((Context) arg1, (FirstMessageTemplate) arg2, (TemplateSelection) arg3, (FirstMessageTemplateListener) this.arg5, flag, (String) arg4, (Function0) this.arg0, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 MessageContentKt.MessageItem((MessageWrapper) arg1, flag, (MessageDetailRoomUser) arg2, (MessageItemStyle) arg3, (Function0) this.arg0, (Function1) this.arg4, (Function1) this.arg5, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));

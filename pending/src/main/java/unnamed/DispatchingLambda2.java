@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import jp.co.lanvonix.cocotsure.shared.feature.item.ItemExchangeDialogsKt;
+import jp.co.lanvonix.cocotsure.shared.feature.item.ItemDialogs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,17 +39,17 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 1: {
                 int changed = ChangedFlagsKt.updateChangedFlags(1);
-                ItemExchangeDialogsKt.SuperLikeExchangeDialog(index, argument, content, composer, changed);
+                ItemDialogs.SuperLikeExchangeDialog(index, argument, content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = ChangedFlagsKt.updateChangedFlags(1);
-                ItemExchangeDialogsKt.FlickBackExchangeDialog(index, argument, content, composer, changed);
+                ItemDialogs.FlickBackExchangeDialog(index, argument, content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = ChangedFlagsKt.updateChangedFlags(1);
-                PopularFilterExchangeDialogKt.showExchangePopularFilterDialog(index, argument, content, composer, changed);
+                PopularFilterDialogs.showExchangePopularFilterDialog(index, argument, content, composer, changed);
                 return Unit.INSTANCE;
             }
         }
