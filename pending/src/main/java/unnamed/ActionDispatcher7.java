@@ -152,7 +152,7 @@ public final class ActionDispatcher7 implements Function2 {
                 Composer it14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int legacyBinding13 = ChangedFlagsKt.updateChangedFlags(1);
-                FlickScreensKt.StudentFlickContent(legacyBinding13, it14);
+                FlickScreensKt.FlickAppBar(legacyBinding13, it14);
                 return Unit.INSTANCE;
             case 17:
                 Composer it15 = (Composer) obj;
@@ -216,7 +216,7 @@ public final class ActionDispatcher7 implements Function2 {
                 // Unlike the other composable cases, this one passes 7 rather than 1 to
                 // updateChangedFlags.
                 int legacyBinding19 = ChangedFlagsKt.updateChangedFlags(7);
-                SelfIntroductionSuggestionScreens.SuggestionContent(legacyBinding19, it20);
+                SelfIntroductionSuggestionScreens.ShimmerPlaceholders(legacyBinding19, it20);
                 return Unit.INSTANCE;
             case 26:
                 ((Integer) obj).intValue();

@@ -204,13 +204,13 @@ public final class DispatchingLambda3 implements Function2{
                 Function1 action23 = this.action;
                 Composer composer22 = (Composer) p01;
                 ((Number) p11).intValue();
-                ProfileScreens.GenerationErrorDialog(action23, composer22, ArgumentSupplier.changedFlags(1));
+                SelfIntroductionSuggestionScreens.GenerationErrorDialog(action23, composer22, ArgumentSupplier.changedFlags(1));
                 return Unit.INSTANCE;
             case 23:
                 Function1 action24 = this.action;
                 Composer composer23 = (Composer) p01;
                 ((Number) p11).intValue();
-                ProfileScreens.CloseConfirmDialog(action24, composer23, ArgumentSupplier.changedFlags(1));
+                SelfIntroductionSuggestionScreens.CloseConfirmDialog(action24, composer23, ArgumentSupplier.changedFlags(1));
                 return Unit.INSTANCE;
             case 24:
                 Function1 action25 = this.action;
