@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import jp.co.lanvonix.cocotsure.feature.verification.VerificationComposables;
+import jp.co.lanvonix.cocotsure.feature.verification.VerificationGuideUi;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +76,7 @@ public final class ContentLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Always passes this fixed value, not a caller-supplied one.
                 int i = ChangedFlagsKt.updateChangedFlags(221185);
-                VerificationComposables.bitmapPreview(frontImage, context, this.scale, documentType, showBackImage, this.onChange, onVerificationError, i);
+                VerificationGuideUi.bitmapPreview(frontImage, context, this.scale, documentType, showBackImage, this.onChange, onVerificationError, i);
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import jp.co.lanvonix.cocotsure.feature.announcement.AnnouncementComposablesKt;
 import jp.co.lanvonix.cocotsure.feature.inform.data.InformHeader;
 import jp.co.lanvonix.cocotsure.feature.inform.data.InformUser;
 import jp.co.lanvonix.cocotsure.shared.feature.foul.AuthStatus;
-import jp.co.lanvonix.cocotsure.shared.feature.foul.FoulDialogs;
+import jp.co.lanvonix.cocotsure.shared.feature.foul.FoulDialogsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -274,7 +274,7 @@ public final class DispatchLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
-                FoulDialogs.AuthStatusContent(authStatus, function, composer, flags);
+                FoulDialogsKt.AuthStatusContent(authStatus, function, composer, flags);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -346,7 +346,7 @@ public final class DispatchLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
-                VerificationBirthdayComposables.BirthdayDateField(calendar, triFunction, composer, flags);
+                VerificationBirthdayComposablesKt.BirthdayDateField(calendar, triFunction, composer, flags);
                 return Unit.INSTANCE;
             }
             // Kinds 27, 28 and default differ only in the provider type. changedFlags goes to b as

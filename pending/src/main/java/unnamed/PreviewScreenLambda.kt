@@ -406,9 +406,9 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                     // The ids are set to "1", "2" and "3" so the three entries differ from one
                     // another rather than being equal copies of one sample.
                     val dateWishes = listOf(
-                        WishHistoryUi.sampleDateWish().copy(id = "1"),
-                        WishHistoryUi.sampleDateWish().copy(id = "2"),
-                        WishHistoryUi.sampleDateWish().copy(id = "3"),
+                        WishHistoryScreenKt.sampleDateWish().copy(id = "1"),
+                        WishHistoryScreenKt.sampleDateWish().copy(id = "2"),
+                        WishHistoryScreenKt.sampleDateWish().copy(id = "3"),
                     )
                     var onClick = host.rememberedValue()
                     if (onClick === empty) {
