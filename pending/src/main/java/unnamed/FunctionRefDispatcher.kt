@@ -622,7 +622,7 @@ class FunctionRefDispatcher : FunctionReferenceBase, Function2<Any?, Any?, Any?>
             24 -> {
                 val p0 = p0 as String
                 val p1 = p1 as CertificationType
-                val cachedValue = (this.receiver as CertificationFormViewModel).formStateHolder
+                val cachedValue = (this.receiver as JpkiPasswordViewModel).formStateHolder
                 // Ordinal 0 allows only letters and digits; ordinal 1 allows only digits.
                 // Character.isLetterOrDigit and isDigit also accept non-ASCII letters and digits.
                 when (p1.ordinal) {
