@@ -90,31 +90,31 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     // sequence. Reordering the four blocks would hand the wrong cached lambda to
                     // each parameter. A new lambda is built only when callback changed or the slot
                     // is still empty.
-                    var o2 = sc.readSlot()
+                    var o2 = sc.rememberedValue()
                     if (f || o2 === empty) {
                         o2 = CallbackLambda(25, callback)
-                        sc.writeSlot(o2)
+                        sc.updateRememberedValue(o2)
                     }
                     val function1 = o2 as Function0<Unit>
                     val f1 = sc.changed(callback)
-                    var o3 = sc.readSlot()
+                    var o3 = sc.rememberedValue()
                     if (f1 || o3 === empty) {
                         o3 = CallbackLambda(26, callback)
-                        sc.writeSlot(o3)
+                        sc.updateRememberedValue(o3)
                     }
                     val function2 = o3 as Function0<Unit>
                     val f2 = sc.changed(callback)
-                    var o4 = sc.readSlot()
+                    var o4 = sc.rememberedValue()
                     if (f2 || o4 === empty) {
                         o4 = CallbackLambda(27, callback)
-                        sc.writeSlot(o4)
+                        sc.updateRememberedValue(o4)
                     }
                     val function3 = o4 as Function0<Unit>
                     val f3 = sc.changed(callback)
-                    var o5 = sc.readSlot()
+                    var o5 = sc.rememberedValue()
                     if (f3 || o5 === empty) {
                         o5 = CallbackLambda(28, callback)
-                        sc.writeSlot(o5)
+                        sc.updateRememberedValue(o5)
                     }
                     ProfileScreen.content(args, scrollContext, user, function1, function2, function3, null, o5 as Function0<Unit>, sc, 0)
                 } else {
@@ -172,12 +172,12 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     // This uses or rather than ||, so all four hasChanged calls run every time.
                     // With ||, the later calls would be skipped once an earlier one returned true.
                     val z2 = sc.changed(state) or sc.changed(valueState) or sc.changed(function) or sc.changed(function1)
-                    var o2 = sc.readSlot()
+                    var o2 = sc.rememberedValue()
                     if (z2 || o2 === empty) {
                         // Every value this handler captures is checked above, so it is rebuilt
                         // whenever any of them changes.
                         val clickLambda = RegisterClickLambda(state, function, function1, valueState, 17)
-                        sc.writeSlot(clickLambda)
+                        sc.updateRememberedValue(clickLambda)
                         o2 = clickLambda
                     }
                     PrimaryButton.show(o2 as Function0<Unit>, null, 0L, false, null, RegisterComposables.buttonContent, sc, 1572864, 62)
@@ -406,8 +406,8 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     val setKeyHash = NodeSetters.setKeyHash
                     // The key hash is pushed only on insertion or when it differs from the stored
                     // one.
-                    if (sc.inserting || sc.readSlot() != keyHash) {
-                        KeyHashUpdate.apply(keyHash, sc, keyHash, setKeyHash)
+                    if (sc.inserting || sc.rememberedValue() != keyHash) {
+                        CryptoUtils.emitKeyed(keyHash, sc, keyHash, setKeyHash)
                     }
                     UpdaterCalls.set(sc, materialized, NodeSetters.setModifier)
                     // The content lambda runs inside the node set up just above.
@@ -539,13 +539,13 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 if (sc.shouldExecute(z1, i)) {
                     // context is compared with hasInstanceChanged, unlike the other two. All three
                     // calls always run because or does not short-circuit.
-                    val z2 = sc.changed(actionContext) or sc.changed(function) or sc.hasInstanceChanged(context)
-                    var o2 = sc.readSlot()
+                    val z2 = sc.changed(actionContext) or sc.changed(function) or sc.changedInstance(context)
+                    var o2 = sc.rememberedValue()
                     if (z2 || o2 === empty) {
                         // The launch handler captures only these three values. dialogState reaches
                         // only the label lambda.
                         o2 = LaunchActionLambda(actionContext, function, context)
-                        sc.writeSlot(o2)
+                        sc.updateRememberedValue(o2)
                     }
                     PrimaryButton.show(o2 as Function0<Unit>, null, 0L, false, null, ComposeUtils.lambda(660723078, true, DialogLabelLambda(dialogState, 1), sc), sc,
                             1572864, 62)
