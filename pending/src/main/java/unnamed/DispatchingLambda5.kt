@@ -537,7 +537,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val i = intValue and 1
                 val sc = jj as ComposeContextImpl
                 if (sc.shouldExecute(z1, i)) {
-                    // context is compared with hasInstanceChanged, unlike the other two. All three
+                    // context is compared with changedInstance, unlike the other two. All three
                     // calls always run because or does not short-circuit.
                     val z2 = sc.changed(actionContext) or sc.changed(function) or sc.changedInstance(context)
                     var o2 = sc.rememberedValue()
