@@ -59,7 +59,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val index = this.caseIndex
         val emptyModifier = Modifier
-        // readSlot returns this when nothing is cached yet. It is compared by identity.
+        // rememberedValue returns this when nothing is cached yet. It is compared by identity.
         val empty = SlotDefaults.EMPTY
         val fallback = false
         val v3 = this.v3
@@ -86,7 +86,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     // An edited user, when present, takes precedence over the base user.
                     val user: User = if (c1 == null) state.base.user else c1
                     val f = sc.changed(callback)
-                    // readSlot takes no key, so each cached lambda is bound to its place in this
+                    // rememberedValue takes no key, so each cached lambda is bound to its place in this
                     // sequence. Reordering the four blocks would hand the wrong cached lambda to
                     // each parameter. A new lambda is built only when callback changed or the slot
                     // is still empty.
