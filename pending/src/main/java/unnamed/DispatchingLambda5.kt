@@ -434,7 +434,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     // The outer column gets the empty modifier; the caller's modifier goes to the
                     // inner box instead.
                     val columnPolicy = MeasurePolicies.measurePolicy(Arrangements.columnDefault, Alignments.columnAlignment, sc, 0)
-                    val hashCode = sc.compoundKey.hashCode()
+                    val hashCode = sc.compoundKeyHash.hashCode()
                     val locals = sc.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(sc, emptyModifier)
                     // The same factory builds both the column and the inner box.
@@ -460,7 +460,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     val setModifier = NodeSetters.setModifier
                     UpdaterCalls.set(sc, materialized, setModifier)
                     val boxPolicy = MeasurePolicies.measurePolicy(Alignments.contentAlignment, false)
-                    val boxHashCode = sc.compoundKey.hashCode()
+                    val boxHashCode = sc.compoundKeyHash.hashCode()
                     val boxLocals = sc.currentCompositionLocalMap
                     val boxModifier = ModifierMaterializer.materialize(sc, modifierArg)
                     sc.startNode()
