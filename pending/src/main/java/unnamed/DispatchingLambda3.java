@@ -108,7 +108,7 @@ public final class DispatchingLambda3 implements Function2{
                 Function1 action8 = this.action;
                 Composer composer7 = (Composer) p01;
                 ((Number) p11).intValue();
-                ItemDialogs.showItemDialog(action8, composer7, ArgumentSupplier.changedFlags(1));
+                ItemDialogs.NotEnoughPointsDialog(action8, composer7, ArgumentSupplier.changedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Function1 action9 = this.action;
