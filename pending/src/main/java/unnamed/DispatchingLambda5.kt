@@ -17,7 +17,7 @@ import jp.co.lanvonix.cocotsure.data.tag.best.TagBest
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import jp.co.lanvonix.cocotsure.data.user.User
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs
-import jp.co.lanvonix.cocotsure.feature.single.verification.VerificationContentKt
+import jp.co.lanvonix.cocotsure.feature.single.verification.VerificationScreensKt
 import jp.co.lanvonix.cocotsure.feature.student.verification.StudentVerificationNavHostScreens
 import jp.co.lanvonix.cocotsure.feature.student.verification.StudentVerificationScreenKt
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationScreenKt
@@ -41,7 +41,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
     val v3: Any?
     val v4: Any?
 
-    constructor(text: String, options: SelectOptions, onSelect: Function1<*, *>, modifier: UiModifier, flags: Int) {
+    constructor(text: String, options: ErrorText, onSelect: Function1<*, *>, modifier: UiModifier, flags: Int) {
         // Fixed to branch 9, which reads the callback from v4 and the modifier from v3, so those
         // two are stored crosswise here.
         caseIndex = 9
@@ -59,7 +59,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val index = this.caseIndex
         val emptyModifier = Modifier
-        // readSlot returns this when nothing is cached yet. It is compared by identity.
+        // rememberedValue returns this when nothing is cached yet. It is compared by identity.
         val empty = SlotDefaults.EMPTY
         val fallback = false
         val v3 = this.v3
@@ -86,35 +86,35 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     // An edited user, when present, takes precedence over the base user.
                     val user: User = if (c1 == null) state.base.user else c1
                     val f = sc.changed(callback)
-                    // readSlot takes no key, so each cached lambda is bound to its place in this
+                    // rememberedValue takes no key, so each cached lambda is bound to its place in this
                     // sequence. Reordering the four blocks would hand the wrong cached lambda to
                     // each parameter. A new lambda is built only when callback changed or the slot
                     // is still empty.
-                    var o2 = sc.readSlot()
+                    var o2 = sc.rememberedValue()
                     if (f || o2 === empty) {
                         o2 = CallbackLambda(25, callback)
-                        sc.writeSlot(o2)
+                        sc.updateRememberedValue(o2)
                     }
                     val function1 = o2 as Function0<Unit>
                     val f1 = sc.changed(callback)
-                    var o3 = sc.readSlot()
+                    var o3 = sc.rememberedValue()
                     if (f1 || o3 === empty) {
                         o3 = CallbackLambda(26, callback)
-                        sc.writeSlot(o3)
+                        sc.updateRememberedValue(o3)
                     }
                     val function2 = o3 as Function0<Unit>
                     val f2 = sc.changed(callback)
-                    var o4 = sc.readSlot()
+                    var o4 = sc.rememberedValue()
                     if (f2 || o4 === empty) {
                         o4 = CallbackLambda(27, callback)
-                        sc.writeSlot(o4)
+                        sc.updateRememberedValue(o4)
                     }
                     val function3 = o4 as Function0<Unit>
                     val f3 = sc.changed(callback)
-                    var o5 = sc.readSlot()
+                    var o5 = sc.rememberedValue()
                     if (f3 || o5 === empty) {
                         o5 = CallbackLambda(28, callback)
-                        sc.writeSlot(o5)
+                        sc.updateRememberedValue(o5)
                     }
                     ProfileScreen.content(args, scrollContext, user, function1, function2, function3, null, o5 as Function0<Unit>, sc, 0)
                 } else {
@@ -172,12 +172,12 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     // This uses or rather than ||, so all four hasChanged calls run every time.
                     // With ||, the later calls would be skipped once an earlier one returned true.
                     val z2 = sc.changed(state) or sc.changed(valueState) or sc.changed(function) or sc.changed(function1)
-                    var o2 = sc.readSlot()
+                    var o2 = sc.rememberedValue()
                     if (z2 || o2 === empty) {
                         // Every value this handler captures is checked above, so it is rebuilt
                         // whenever any of them changes.
                         val clickLambda = RegisterClickLambda(state, function, function1, valueState, 17)
-                        sc.writeSlot(clickLambda)
+                        sc.updateRememberedValue(clickLambda)
                         o2 = clickLambda
                     }
                     PrimaryButton.show(o2 as Function0<Unit>, null, 0L, false, null, RegisterComposables.buttonContent, sc, 1572864, 62)
@@ -225,32 +225,32 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val text = v1 as String
-                val options = v2 as SelectOptions
+                val options = v2 as ErrorText
                 // v4 and v3 are read crosswise, matching the constructor that stores onSelect in
                 // v4 and modifier in v3.
                 val function = v4 as Function1<Any?, Unit>
                 val modifierArg = v3 as UiModifier
                 val jj = composer as ComposeContext
-                StudentEmailScreen.optionField(text, options, function, modifierArg, jj, ChangedFlagsKt.updateChangedFlags(3073))
+                VerifyEmailScreens.SendEmailButton(text, options, function, modifierArg, jj, ChangedFlagsKt.updateChangedFlags(3073))
                 return Unit
             }
             10 -> {
                 // Matches the constructor that puts the callback in v4 and onBack in v1.
                 val function = v4 as Function1<Any?, Unit>
                 val function1 = v1 as Function0<Unit>
-                val host = v2 as MessageHost
+                val host = v2 as VerifyEmailArgs
                 val viewModel = v3 as ViewStateHolder2
                 val jj = composer as ComposeContext
-                StudentEmailScreen.content(function, function1, host, viewModel, jj, ChangedFlagsKt.updateChangedFlags(513))
+                VerifyEmailScreens.EmailVerificationScreen(function, function1, host, viewModel, jj, ChangedFlagsKt.updateChangedFlags(513))
                 return Unit
             }
             11 -> {
-                val state = v1 as GuideDialogState
+                val state = v1 as UserMeViewModel3
                 val function = v2 as Function0<Unit>
                 val function1 = v3 as Function0<Unit>
                 val function2 = v4 as Function0<Unit>
                 val jj = composer as ComposeContext
-                GuideDialog.content(state, function, function1, function2, jj, ChangedFlagsKt.updateChangedFlags(9))
+                UiComponentsKt.ScreenContent(state, function, function1, function2, jj, ChangedFlagsKt.updateChangedFlags(9))
                 return Unit
             }
             12 -> {
@@ -266,9 +266,9 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function = v1 as Function0<Unit>
                 val function1 = v2 as Function0<Unit>
                 val quadFunction = v3 as QuadFunction
-                val state = v4 as SelectionState
+                val state = v4 as ShopViewModel
                 val jj = composer as ComposeContext
-                SelectionScreen.content(function, function1, quadFunction, state, jj, ChangedFlagsKt.updateChangedFlags(4097))
+                ShopItemScreens.ShopProductGroupScreen(function, function1, quadFunction, state, jj, ChangedFlagsKt.updateChangedFlags(4097))
                 return Unit
             }
             14 -> {
@@ -286,9 +286,9 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function = v1 as Function0<Unit>
                 val function1 = v2 as Function0<Unit>
                 val function2 = v3 as Function0<Unit>
-                val actions = v4 as VerificationActions
+                val actions = v4 as VerificationStatusViewModel
                 val jj = composer as ComposeContext
-                VerificationContentKt.VerificationContent(function, function1, function2, actions,
+                VerificationScreensKt.VerificationContent(function, function1, function2, actions,
                         jj, ChangedFlagsKt.updateChangedFlags(4097))
                 return Unit
             }
@@ -296,23 +296,23 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val handler = v1 as RxErrorHandler
                 val function = v4 as Function1<Any?, Unit>
                 val function1 = v2 as Function0<Unit>
-                val state = v3 as RetryState
+                val state = v3 as ReactiveViewModel
                 val jj = composer as ComposeContext
-                RetryScreen.content(handler, function, function1, state, jj, ChangedFlagsKt.updateChangedFlags(1))
+                SorryHistoryScreenKt.SorryHistoryScreen(handler, function, function1, state, jj, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             17 -> {
                 val function = v1 as Function0<Unit>
                 val function1 = v2 as Function0<Unit>
-                val host = v3 as MessageHost
-                val viewModel = v4 as TagEditViewModel
+                val host = v3 as ImageResultHolder
+                val viewModel = v4 as ImageSaveViewModel
                 val jj = composer as ComposeContext
-                TagEditScreen.content(function, function1, host, viewModel, jj, ChangedFlagsKt.updateChangedFlags(513))
+                ImageSelectScreenKt.ImageSelectScreen(function, function1, host, viewModel, jj, ChangedFlagsKt.updateChangedFlags(513))
                 return Unit
             }
             18 -> {
                 val screens = v1 as StudentVerificationNavHostScreens
-                val host = v2 as MessageHost
+                val host = v2 as StudentVerificationViewModel
                 val function = v3 as Function0<Unit>
                 val function1 = v4 as Function0<Unit>
                 val jj = composer as ComposeContext
@@ -406,8 +406,8 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     val setKeyHash = NodeSetters.setKeyHash
                     // The key hash is pushed only on insertion or when it differs from the stored
                     // one.
-                    if (sc.inserting || sc.readSlot() != keyHash) {
-                        KeyHashUpdate.apply(keyHash, sc, keyHash, setKeyHash)
+                    if (sc.inserting || sc.rememberedValue() != keyHash) {
+                        CryptoUtils.emitKeyed(keyHash, sc, keyHash, setKeyHash)
                     }
                     UpdaterCalls.set(sc, materialized, NodeSetters.setModifier)
                     // The content lambda runs inside the node set up just above.
@@ -434,7 +434,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     // The outer column gets the empty modifier; the caller's modifier goes to the
                     // inner box instead.
                     val columnPolicy = MeasurePolicies.measurePolicy(Arrangements.columnDefault, Alignments.columnAlignment, sc, 0)
-                    val hashCode = sc.compoundKey.hashCode()
+                    val hashCode = sc.compoundKeyHash.hashCode()
                     val locals = sc.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(sc, emptyModifier)
                     // The same factory builds both the column and the inner box.
@@ -460,7 +460,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     val setModifier = NodeSetters.setModifier
                     UpdaterCalls.set(sc, materialized, setModifier)
                     val boxPolicy = MeasurePolicies.measurePolicy(Alignments.contentAlignment, false)
-                    val boxHashCode = sc.compoundKey.hashCode()
+                    val boxHashCode = sc.compoundKeyHash.hashCode()
                     val boxLocals = sc.currentCompositionLocalMap
                     val boxModifier = ModifierMaterializer.materialize(sc, modifierArg)
                     sc.startNode()
@@ -522,7 +522,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function1 = v3 as Function0<Unit>
                 val modifierArg = v4 as UiModifier
                 val jj = composer as ComposeContext
-                FilterTextKt.FilterText(text, function, function1, modifierArg, jj, ChangedFlagsKt.updateChangedFlags(1))
+                FilterItemTextKt.TextFilterItem(text, function, function1, modifierArg, jj, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             27 -> {
@@ -537,15 +537,15 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val i = intValue and 1
                 val sc = jj as ComposeContextImpl
                 if (sc.shouldExecute(z1, i)) {
-                    // context is compared with hasInstanceChanged, unlike the other two. All three
+                    // context is compared with changedInstance, unlike the other two. All three
                     // calls always run because or does not short-circuit.
-                    val z2 = sc.changed(actionContext) or sc.changed(function) or sc.hasInstanceChanged(context)
-                    var o2 = sc.readSlot()
+                    val z2 = sc.changed(actionContext) or sc.changed(function) or sc.changedInstance(context)
+                    var o2 = sc.rememberedValue()
                     if (z2 || o2 === empty) {
                         // The launch handler captures only these three values. dialogState reaches
                         // only the label lambda.
                         o2 = LaunchActionLambda(actionContext, function, context)
-                        sc.writeSlot(o2)
+                        sc.updateRememberedValue(o2)
                     }
                     PrimaryButton.show(o2 as Function0<Unit>, null, 0L, false, null, ComposeUtils.lambda(660723078, true, DialogLabelLambda(dialogState, 1), sc), sc,
                             1572864, 62)
@@ -611,7 +611,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
     /**
      * Fixed to branch 10, and the field order mirrors that branch's casts.
      */
-    constructor(callback: Function1<*, *>, onBack: Function0<*>, host: MessageHost, viewModel: ViewStateHolder2, flags: Int) {
+    constructor(callback: Function1<*, *>, onBack: Function0<*>, host: VerifyEmailArgs, viewModel: ViewStateHolder2, flags: Int) {
         caseIndex = 10
         this.v4 = callback
         this.v1 = onBack
