@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
 import java.util.HashSet;
 
@@ -135,198 +139,198 @@ public final class LambdaFactory implements Function2 {
                 break;
             }
             case 6: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
                 // Cases 6 to 28 and the default all build the same pair: slide in with 1, slide
                 // out with 1 and 6. Editing one case leaves the others unchanged, and p2 is cast
                 // but ignored.
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 7: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 8: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 9: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 10: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 11: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 12: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 13: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 14: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 15: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 16: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 17: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 18: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 19: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 20: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 21: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 22: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 23: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 24: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 25: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 26: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 27: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             case 28: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
             default: {
-                ContentTransitionScope scope = (ContentTransitionScope) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
-                EnterSpec enter = ContentTransitionScope.slideIn(scope, 1);
-                ExitSpec exit = ContentTransitionScope.slideOut(scope, 1, null, 6);
-                obj = new TransitionPair(enter, exit);
+                EnterTransition enter = BooleanSource.enterFrom(scope, 1);
+                ExitTransition exit = BooleanSource.exitTo(scope, 1, null, 6);
+                obj = AnimatedContentKt.togetherWith(enter, exit);
                 break;
             }
         }
