@@ -277,7 +277,7 @@ public final class CaseActionRunner implements Function0 {
                 CoroutineErrors.fail("Missing required view with ID: ".concat(followingTagView.getResources().getResourceName(followingTagViewId)));
                 return result;
             case 20:
-                MutableValueFlow stateFlow = ((PagingFlowViewModel) receiver).pagingState.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((PagingFlowViewModel) receiver).pagingState.state;
                 // Compare-and-set loop: if another writer changes the state between read and
                 // write, re-read and retry until this update wins.
                 while (true) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
+
 /**
  * Marks the long press, runs the scroll with input blocked, and afterwards waits on the flag while
  * the scroll state still runs.

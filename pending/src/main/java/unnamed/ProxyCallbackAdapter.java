@@ -33,7 +33,7 @@ public final class ProxyCallbackAdapter implements ValueCollector, FunctionRefer
                 // Text over 400 characters is still counted but marked invalid. For example, 401
                 // characters gives a count of 401 with validity false.
                 boolean withinLimit = length <= 400;
-                MutableValueFlow stateFlow = fascinationViewModel.uiStateFlow.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = fascinationViewModel.uiStateFlow.state;
                 Object value;
                 SelfIntroductionSuggestionUiState current;
                 // retry until the state update is applied atomically

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
+
 internal suspend fun CameraViewModel.loadResubscribeState() {
     uiState.flow.updateState { it.copy(isLoading = true) }
     // Failures from execute and the error carried by ResubscribeFailed both reach handleError.
