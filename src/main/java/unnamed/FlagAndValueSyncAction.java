@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,14 +29,14 @@ public final class FlagAndValueSyncAction implements Function1 {
                 // non-null offset when a null arrives.
                 this.flagState.setValue(offset != null);
                 if (offset != null) {
-                    this.valueState.setValue(new Offset(offset.packedValue));
+                    this.valueState.setValue(offset);
                 }
                 return Unit.INSTANCE;
             default:
                 Offset offset2 = (Offset) obj;
                 this.flagState.setValue(offset2 != null);
                 if (offset2 != null) {
-                    this.valueState.setValue(new Offset(offset2.packedValue));
+                    this.valueState.setValue(offset2);
                 }
                 return Unit.INSTANCE;
         }
