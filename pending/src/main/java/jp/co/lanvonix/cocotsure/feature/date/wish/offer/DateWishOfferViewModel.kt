@@ -6,8 +6,8 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishOffer
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishVisitor
 import kotlinx.coroutines.launch
-import unnamed.Repository
-import unnamed.n91
+import unnamed.DateWishRepository as Repository
+import unnamed.BaseViewModel2 as n91
 import androidx.lifecycle.MutableLiveData as van
 import kotlin.properties.Delegates
 
