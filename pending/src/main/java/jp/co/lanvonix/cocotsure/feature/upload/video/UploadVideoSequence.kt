@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import unnamed.TrimVideoContinuation
-import unnamed.fileFromUri
+import unnamed.uriToFile as fileFromUri
 import unnamed.recordFile
 
 class UploadVideoSequence(
