@@ -3,7 +3,7 @@ package unnamed;
 /**
  * getValue returns these fixed integers; keep them unchanged when adding constants.
  */
-public enum UsageRequirement implements ValueSource {
+public enum UsageRequirement implements IntValued {
     UNSPECIFIED(0),
     MUST_USE(1),
     EXPLICITLY_IGNORABLE(2);
