@@ -10,7 +10,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.payment.R;
 import kotlin.Unit;
 
 /**
- * Draws the match badge only in the slot whose index equals e33.f(items).
+ * Draws the match badge only in the slot whose index equals the last index of items.
  */
 public final class MatchBadgeLambda implements Function4 {
     public final int index;
@@ -29,9 +29,9 @@ public final class MatchBadgeLambda implements Function4 {
         // opens and closes its own keyed group.
         if (!composer.shouldExecute((iIntValue & 129) != 128, iIntValue & 1)) {
             composer.skipToGroupEnd();
-        } else if (e33.f(this.items) == this.index) {
+        } else if (CollectionsUtil.lastIndex(this.items) == this.index) {
             composer.startReplaceGroup(1848137760);
-            Modifier badgeModifier = eo2.j0(SizeModifiers.size(lle.a, 32.0f), 0.0f, -3.0f, 1);
+            Modifier badgeModifier = ComposableLambdas.offset(SizeModifiers.size(lle.a, 32.0f), 0.0f, -3.0f, 1);
             eo2.H(PainterResources.painterResource(R.drawable.shared_payment_match_badge, 0, composer), null, badgeModifier, null, null, 0.0f, null, composer, 440, 120);
             composer.endReplaceGroup();
         } else {
