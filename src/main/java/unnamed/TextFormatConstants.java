@@ -8,8 +8,8 @@ public abstract class TextFormatConstants {
     public static final String delimiterLine;
 
     static {
-        paddingString = kotlin.text.c.n(10, "H");
+        paddingString = kotlin.text.StringsKt.repeat("H", 10);
         String padding = paddingString;
-        delimiterLine = StringUtils2.buildLine('\n', padding, padding);
+        delimiterLine = padding + '\n' + padding;
     }
 }
