@@ -24,7 +24,7 @@ public final class DispatchLambda2 implements Function1 {
         Function0 function0 = this.callback;
         switch (i2) {
             case 0:
-                ((DrawScope) obj).b(((Number) function0.invoke()).floatValue());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setAlpha(((Number) function0.invoke()).floatValue());
                 return Unit.INSTANCE;
             case 1:
                 Unit unit = (Unit) obj;
