@@ -20,7 +20,7 @@ public final class RemoveGenreListener implements MenuItemClickListener {
         // Only the remove-genre entry acts; any other menu id is ignored.
         if (menuItem.getItemId() == R.id.remove_genre) {
             GenreTagItem genreTagItem = this.holder;
-            genreTagItem.removeCallback.invoke(genreTagItem.itemModel);
+            genreTagItem.removeCallback.remove(genreTagItem.itemModel);
         }
     }
 }
