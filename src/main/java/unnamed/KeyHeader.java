@@ -22,11 +22,10 @@ public abstract class KeyHeader {
         // Layout: id at 0, flags at 4–11, nonce at 12, version at 28. Bytes 16–27 stay zero.
         byte[] encodedBytes = new byte[32];
 
-        ByteWriter.writeInt(id, 0, encodedBytes);
-        // writeLong takes the offset first, unlike writeInt.
-        ByteWriter.writeLong(4, flags, encodedBytes);
-        ByteWriter.writeInt(nonce, 12, encodedBytes);
-        ByteWriter.writeInt(version, 28, encodedBytes);
+        org.bouncycastle.util.Pack.intToBigEndian(id, encodedBytes, 0);
+        org.bouncycastle.util.Pack.longToBigEndian(flags, encodedBytes, 4);
+        org.bouncycastle.util.Pack.intToBigEndian(nonce, encodedBytes, 12);
+        org.bouncycastle.util.Pack.intToBigEndian(version, encodedBytes, 28);
 
         return encodedBytes;
     }

@@ -27,18 +27,18 @@ public enum WireType {
     public final ProtoAdapter getFieldType() {
         int iOrdinal = ordinal();
         if (iOrdinal == 0) {
-            return ProtoAdapter.k;
+            return ProtoAdapter.UINT64;
         }
         if (iOrdinal == 1) {
-            return ProtoAdapter.l;
+            return ProtoAdapter.FIXED64;
         }
         if (iOrdinal == 2) {
-            return ProtoAdapter.n;
+            return ProtoAdapter.BYTES;
         }
         if (iOrdinal != 3) {
             CoroutineErrors.noWhenBranchMatched();
             return null;
         }
-        return ProtoAdapter.i;
+        return ProtoAdapter.FIXED32;
     }
 }

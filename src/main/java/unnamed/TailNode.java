@@ -9,12 +9,12 @@ public final class TailNode extends Modifier.Node {
     public boolean attached;
 
     @Override
-    public final void onInserted() {
+    public final void onAttach() {
         this.attached = true;
     }
 
     @Override
-    public final void onRemoved() {
+    public final void onDetach() {
         this.attached = false;
     }
 
