@@ -2,15 +2,15 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public abstract class BitmapFrame extends OutputBuffer {
+public abstract class BitmapFrame extends androidx.media3.decoder.DecoderOutputBuffer {
     public Bitmap bitmap;
 
     @Override
     public final void clear() {
         this.bitmap = null;
-        this.flags = 0;
+        setFlags(0);
         this.timeUs = 0L;
-        this.skipped = false;
+        this.shouldBeSkipped = false;
     }
 
     /**

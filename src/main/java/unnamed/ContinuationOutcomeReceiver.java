@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
     private final kotlin.coroutines.Continuation continuation;
 
-    public ContinuationOutcomeReceiver(yk2 continuation) {
+    public ContinuationOutcomeReceiver(kotlin.coroutines.Continuation continuation) {
         super(false);
         this.continuation = continuation;
     }
@@ -19,14 +19,14 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
         // With compareAndSet, only the first onResult or onError resumes, even when they race
         // across threads.
         if (compareAndSet(false, true)) {
-            ResultCompanion resultCompanion = Result2.Companion;
-            this.continuation.resumeWith(new Failure4(th));
+            kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
+            this.continuation.resumeWith(kotlin.ResultKt.createFailure(th));
         }
     }
 
     public void onResult(Object obj) {
         if (compareAndSet(false, true)) {
-            ResultCompanion resultCompanion = Result2.Companion;
+            kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
             this.continuation.resumeWith(obj);
         }
     }
