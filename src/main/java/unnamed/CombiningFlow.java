@@ -15,13 +15,13 @@ public final class CombiningFlow implements Flow {
     }
 
     @Override
-    public final Object collect(Emitter emitter, kotlin.coroutines.Continuation continuation2) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector emitter, kotlin.coroutines.Continuation continuation2) {
         int i = this.kind;
         Object obj2 = this.arg;
         Object obj3 = this.flows;
         switch (i) {
             case 0:
-                Object a = FlowCombiner.combineFlows(continuation2, emitter, new CombineTransformLambda(null, (QuadFunction) obj2), FlowArrayFactories.DEFAULT, (Flow[]) obj3);
+                Object a = kotlinx.coroutines.flow.FlowKt.combine(((Flow[]) obj3)[0], ((Flow[]) obj3)[1], ((Flow[]) obj3)[2], (QuadFunction) obj2).collect(emitter, continuation2);
                 if (a != g54.COROUTINE_SUSPENDED) {
                     a = Unit.INSTANCE;
                 }
