@@ -4,7 +4,7 @@ import jp.co.lanvonix.cocotsure.data.appsetting.AppSettingRepository
 import kotlinx.coroutines.coroutineScope
 
 internal class AppSettingSyncer(
-    private val appScope: AppScope,
+    val appScope: AppScope,
     private val appSettingRepository: AppSettingRepository,
 ) : SyncTask {
 

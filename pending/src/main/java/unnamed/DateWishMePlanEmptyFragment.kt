@@ -44,7 +44,7 @@ class DateWishMePlanEmptyFragment : FragmentBase(R.layout.date_wish_me_plan_empt
     }
 
     private val topViewModel: EventChannelViewModel by viewModels()
-    private val wishViewModel: DateWishViewModel5 by activityViewModels()
+    val wishViewModel: DateWishViewModel5 by activityViewModels()
 
     /**
      * Lazy, because the parent fragment is only reachable once attached; this throws if the parent

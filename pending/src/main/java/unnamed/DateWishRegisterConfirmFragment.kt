@@ -21,7 +21,7 @@ class DateWishRegisterConfirmFragment :
 
     lateinit var viewModelFactory: DateWishMatchLimitDialogHelper
 
-    private val viewModel by createViewModelLazy(DateWishViewModel4::class,
+    val viewModel by createViewModelLazy(DateWishViewModel4::class,
         ConfirmViewModelStoreProducer(this), ConfirmViewModelExtrasProducer(this),
         ConfirmViewModelFactoryProducer(this))
 

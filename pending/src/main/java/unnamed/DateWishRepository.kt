@@ -33,7 +33,7 @@ import jp.co.lanvonix.cocotsure.network.node.like.LikeRequest
  */
 class DateWishRepository(
     private val tappleApi: TappleApiDefinition,
-    private val dateWishApi: ApiClient2,
+    val dateWishApi: ApiClient2,
     private val wishApi: ContextRepository,
     private val remoteConfig: RemoteConfigStore,
 ) {

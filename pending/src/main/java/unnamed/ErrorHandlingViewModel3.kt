@@ -3,7 +3,7 @@ package unnamed
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 
 class ErrorHandlingViewModel3(
-  private val stateStore: SearchViewModel,
+  val stateStore: SearchViewModel,
   private val errorHandler: RxErrorHandler
 ) : BaseViewModel2() {
   val pageState = stateStore.pageState

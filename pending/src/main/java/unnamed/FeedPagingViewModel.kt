@@ -53,7 +53,7 @@ class FeedPagingViewModel @Inject constructor(
     /**
      * Newerを取得
      */
-    private suspend fun fetchNewer() {
+    suspend fun fetchNewer() {
         if (hasNewer.not() || state.value.isLoadingExpiry || state.value.isLoadingMoreExpiry) return
 
         // Existing items mean a follow-up page, so the load-more flag is set instead of the

@@ -19,7 +19,7 @@ class ImageSaveViewModel
     @Inject
     constructor(
         private val repository: StudentProfileRepository,
-        private val errorHandler: RxErrorHandler,
+        val errorHandler: RxErrorHandler,
     ) : BaseViewModel2() {
         private val _imageState = Flow2(ImageState(false, null, null))
         private val _saveEvent = Flow2(null)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * through popupStateFlow.
  */
 class MembershipPopupValidator @Inject constructor(
-    private val userMe: UserMeAppModel,
+    val userMe: UserMeAppModel,
     private val productRepository: HandlerRepository,
     private val productValidator: PendingSyncTask,
     private val subscriptionRepository: SubscriptionRepository,

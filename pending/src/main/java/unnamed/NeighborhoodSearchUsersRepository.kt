@@ -22,7 +22,7 @@ class NeighborhoodSearchUsersRepository(
 
     private var hasMore: Boolean = true
     private var isLoading: Boolean = false
-    private val seenUserIds = mutableSetOf<Long>()
+    val seenUserIds = mutableSetOf<Long>()
 
     suspend fun loadMore() {
         // Returns without fetching while a load is running or after a short page has marked the

@@ -4,7 +4,7 @@ import jp.co.lanvonix.cocotsure.feature.auth.SignInWithMailLinkArgs
 import kotlinx.coroutines.flow.MutableStateFlow as UiStateHolder
 
 class SignInWithMailLinkViewModel(
-    private val handle: lcd,
+    val handle: lcd,
     private val navigator: MailLinkSender
 ) : BaseViewModel() {
     /**

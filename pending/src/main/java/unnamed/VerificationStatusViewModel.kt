@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 
 internal class VerificationStatusViewModel(
     userMeAppModel: UserMeAppModel,
-    private val repository: MynaSessionRepository,
+    val repository: MynaSessionRepository,
     private val navigation: StateHolder6,
     val errorHandler: RxErrorHandler,
 ) : BaseViewModel2() {

@@ -85,7 +85,7 @@ class DateWishTopFragment : FragmentBase(R.layout.date_wish_top_fragment, 28) {
      * This throws if used after onDestroyView has cleared the binding and before the next
      * onViewCreated.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     private var historyTooltip: Tooltip? = null
 

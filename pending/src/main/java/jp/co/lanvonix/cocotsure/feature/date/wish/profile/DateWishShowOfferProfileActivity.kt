@@ -68,7 +68,7 @@ internal class DateWishShowOfferProfileActivity : PageKindActivity(1), ShowOffer
 
     private var showOfferId: String? = null
 
-    private val viewModel by viewModels<DateWishViewModel>()
+    val viewModel by viewModels<DateWishViewModel>()
 
     private val binding by viewBinding { ActivityDateWishShowOfferProfileBinding.inflate(layoutInflater) }
 

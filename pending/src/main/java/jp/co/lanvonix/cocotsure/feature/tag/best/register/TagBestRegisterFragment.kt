@@ -33,7 +33,7 @@ class TagBestRegisterFragment : HiltFragmentBase(9, false, '\u0000') {
      * Registered as a field initializer so registration happens before the fragment is started,
      * which the Activity Result API requires.
      */
-    private val resultLauncher: ActivityResultLauncher<Unit> =
+    val resultLauncher: ActivityResultLauncher<Unit> =
         registerForActivityResult(TagBestRegisterContract(2)) {
             // Only a true result marks the host activity RESULT_OK. A false result leaves the
             // activity's result unchanged.
