@@ -368,7 +368,7 @@ class ActionInvoker(
 			17 -> {
 				val code = p as String
 				val holder = receiver as ViewStateHolder2
-				updateState(holder.viewState, InputStateUpdate(2, code, holder))
+				BaseViewModel2.updateState(holder.viewState, InputStateUpdate(2, code, holder))
 			}
 			18 -> {
 				val status = p as SingleVerificationStatus
@@ -484,7 +484,7 @@ class ActionInvoker(
 							}
 						}
 					}
-					updateState(pageState, RouteListUpdate(7, routes))
+					BaseViewModel2.updateState(pageState, RouteListUpdate(7, routes))
 				}
 			}
 		}

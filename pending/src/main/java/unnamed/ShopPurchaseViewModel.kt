@@ -53,7 +53,7 @@ class ShopPurchaseViewModel(
             fetchProductGroups()
         }.onSuccess { result ->
             result.findGroup(type)?.let { group ->
-                uiStateHolder.updateState {
+                uiStateHolder.stateFlow.update {
                     it.copy(itemDetailUiState = it.itemDetailUiState.copy(productGroup = group))
                 }
             }
