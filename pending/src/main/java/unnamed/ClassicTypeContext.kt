@@ -1159,7 +1159,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
                 // The container lambda is rebuilt from the resolved enabled, isError,
                 // interactionSource, colors and shape. The container argument is read only when
                 // the defaults step is skipped.
-                containerValue = ComposeUtils.rememberLambda(417908150, true, ContainerContent(enabled, isErrorValue, interactionSource, colors, shapeValue), sc)
+                containerValue = ComposeUtils3.rememberLambda(417908150, true, ContainerContent(enabled, isErrorValue, interactionSource, colors, shapeValue), sc)
             }
             sc.endDefaults()
             // The transformed text is cached in the slot table. It is recomputed only on first
@@ -1180,7 +1180,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
                 sc.endReplaceGroup()
             } else {
                 sc.startReplaceGroup(-1353147062)
-                labelContent = ComposeUtils.rememberLambda(1110058497, true, WrappedContent(3, labelValue), sc)
+                labelContent = ComposeUtils3.rememberLambda(1110058497, true, WrappedContent(3, labelValue), sc)
                 sc.endReplaceGroup()
             }
             // The shifts and masks below move each parameter's slot from this function's layout to

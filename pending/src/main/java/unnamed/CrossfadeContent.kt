@@ -96,7 +96,7 @@ class CrossfadeContent(
                 alphaBlock = CrossfadeAlphaBlock(state)
                 composerImpl.updateRememberedValue(alphaBlock)
             }
-            val modifier = ComposeUtils.graphicsLayer(ModifierCompanion.instance, alphaBlock as Function1<Any?, Unit>)
+            val modifier = ComposeUtils3.graphicsLayer(ModifierCompanion.instance, alphaBlock as Function1<Any?, Unit>)
 
             // Box layout node holding the content.
             val measurePolicy = BoxSupport.boxMeasurePolicy(Alignments.topStart, false)

@@ -215,8 +215,8 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val i = intValue and 1
                 val sc = jj as ComposeContextImpl
                 if (sc.shouldExecute(z1, i)) {
-                    ScreenScaffold.show(null, ComposeUtils.lambda(633179105, true, ReferenceAreaLambda(8, state, valueState), sc), null, null, null, 0, 0L, 0L,
-                            InsetsSpec(0, 0), ComposeUtils.lambda(-231707722, true, ReferenceListLambda(state, logger, actions, 29), sc), sc, 805306416,
+                    ScreenScaffold.show(null, ComposeUtils3.lambda(633179105, true, ReferenceAreaLambda(8, state, valueState), sc), null, null, null, 0, 0L, 0L,
+                            InsetsSpec(0, 0), ComposeUtils3.lambda(-231707722, true, ReferenceListLambda(state, logger, actions, 29), sc), sc, 805306416,
                             253)
                 } else {
                     sc.skipToGroupEnd()
@@ -547,7 +547,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                         o2 = LaunchActionLambda(actionContext, function, context)
                         sc.updateRememberedValue(o2)
                     }
-                    PrimaryButton.show(o2 as Function0<Unit>, null, 0L, false, null, ComposeUtils.lambda(660723078, true, DialogLabelLambda(dialogState, 1), sc), sc,
+                    PrimaryButton.show(o2 as Function0<Unit>, null, 0L, false, null, ComposeUtils3.lambda(660723078, true, DialogLabelLambda(dialogState, 1), sc), sc,
                             1572864, 62)
                 } else {
                     sc.skipToGroupEnd()

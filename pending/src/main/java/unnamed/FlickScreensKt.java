@@ -635,7 +635,7 @@ public abstract class FlickScreensKt {
                 // The coroutine scope is created when this group is first entered and reused on
                 // later runs.
                 if (cached1 == empty) {
-                    cached1 = ComposeUtils.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                    cached1 = ComposeUtils3.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                     composerImpl.updateRememberedValue(cached1);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) cached1;

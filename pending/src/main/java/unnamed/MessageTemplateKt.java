@@ -172,7 +172,7 @@ public abstract class MessageTemplateKt {
                 rememberedEffect = new UiStateEffect(null, uiState, onBack);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            ComposeUtils.LaunchedEffect(composerImpl, state, (Function2) rememberedEffect);
+            ComposeUtils3.LaunchedEffect(composerImpl, state, (Function2) rememberedEffect);
             int textFlags = dirtyFlags & 0x70;
             // The back and close actions capture text and onBack, so each is rebuilt when either
             // slot is flagged as changed. The two state holders are created once and need no

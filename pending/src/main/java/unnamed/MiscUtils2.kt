@@ -337,7 +337,7 @@ abstract class MiscUtils2 {
             }
             val alphaSegment = (alphaSegmentState as ObservableState).value as TransitionSegment
             composer.startReplaceGroup(630201819)
-            val alphaSpec = ComposeUtils.tween(200, delayMillis, null, 4)
+            val alphaSpec = ComposeUtils3.tween(200, delayMillis, null, 4)
             composer.endReplaceGroup()
             val alphaAnimation = TransitionAnimations.createAnimation(transition, initialAlpha, targetAlpha, alphaSpec, converter, composer, 0)
             val animationChanged = composer.changed(transition)
@@ -583,7 +583,7 @@ abstract class MiscUtils2 {
                 // Without an applier, invalidApplier runs and a NullPointerException is always
                 // thrown, so no node is created.
                 if (applier == null) {
-                    ComposeUtils.invalidApplier()
+                    ComposeUtils3.invalidApplier()
                     throw NullPointerException()
                 }
                 // Outer box node: created on first composition and reused afterwards. It carries

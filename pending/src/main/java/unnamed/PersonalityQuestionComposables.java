@@ -96,7 +96,7 @@ public abstract class PersonalityQuestionComposables {
                 eventEffect = new TutorialEventEffect(pageState, viewModel, null);
                 composer.updateRememberedValue(eventEffect);
             }
-            ComposeUtils.launchedEffect(composer, event, (Function2) eventEffect);
+            ComposeUtils3.launchedEffect(composer, event, (Function2) eventEffect);
             ProfileFormState formState = ((TutorialUiState) pageState.getValue()).formState;
             if (formState == null) {
                 endRestartGroup = composer.endRestartGroup();
@@ -113,7 +113,7 @@ public abstract class PersonalityQuestionComposables {
                 introImagePreloader = new IntroImagePreloader(localContext, formState, null);
                 composer.updateRememberedValue(introImagePreloader);
             }
-            ComposeUtils.launchedEffect(composer, pageState, (Function2) introImagePreloader);
+            ComposeUtils3.launchedEffect(composer, pageState, (Function2) introImagePreloader);
             int openChanged = onOpenFlags != 32 ? 0 : one;
             Object openCallback = composer.rememberedValue();
             if (openChanged != 0 || openCallback == empty) {

@@ -128,7 +128,7 @@ public abstract class PersonalityQuestionKt {
                 objO2 = new UiStateCoroutine(uiState, errorHandlingViewModel3, null);
                 composerImpl.updateRememberedValue(objO2);
             }
-            ComposeUtils.launchedEffect(composerImpl, event, (Function2) objO2);
+            ComposeUtils3.launchedEffect(composerImpl, event, (Function2) objO2);
             ContentSource content = ((FormState) uiState.getValue()).content;
             // The restart group must be ended before the early return, or the composer's groups
             // become unbalanced. A restart block is still set so that content arriving later
@@ -151,7 +151,7 @@ public abstract class PersonalityQuestionKt {
                 composerImpl.updateRememberedValue(objO3);
             }
             // The effect is keyed on content, so a new content restarts it.
-            ComposeUtils.launchedEffect(composerImpl, content, (Function2) objO3);
+            ComposeUtils3.launchedEffect(composerImpl, content, (Function2) objO3);
             ThemeKt.Theme(UiHelpers.composableLambda(730996359, true, new ContentLambda5(content, function0, function02, 2), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();

@@ -31,7 +31,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
             String l = StringResources.stringResource(R.string.mypage_self_intro_ai_suggest_bottom_sheet_limit_reached, composerImpl);
             ElixirStyleOrNull elixirStyleOrNull = TextStyles.caption;
             long j = ((ColorScheme) composerImpl.consume(ColorLocals.localColorScheme)).primaryText();
-            TextKt.text(l, ComposeUtils.padding(Modifier.Companion, 24.0F, 0.0F, 2), j, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, elixirStyleOrNull, composerImpl, 48, 0, 130040);
+            TextKt.text(l, ComposeUtils3.padding(Modifier.Companion, 24.0F, 0.0F, 2), j, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, elixirStyleOrNull, composerImpl, 48, 0, 130040);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -258,7 +258,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = ComposeUtils3.materializeModifier(composerImpl, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier. Without one, invalidApplier is called
             // before any node is created.
@@ -283,7 +283,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
             String description = StringResources.stringResource(R.string.mypage_self_intro_ai_suggest_bottom_sheet_description, composerImpl);
             long color = ((ColorScheme) composerImpl.consume(ColorLocals.localColorScheme)).secondaryText();
             ElixirStyleOrNull bodyStyle = TextStyles.body;
-            TextKt.text(description, ComposeUtils.padding(modifier, 32.0F, 0.0F, 2), color, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
+            TextKt.text(description, ComposeUtils3.padding(modifier, 32.0F, 0.0F, 2), color, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
                     48, 0, 130040);
             PainterRef painter = PainterResources.painterResource(R.drawable.mypage_ai_suggest_bottom_sheet, 0, composerImpl);
             ContentScaleValue fillWidth = ComposeValues.fillWidth;
@@ -401,7 +401,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
         // arguments read unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((74897 & i5) != 74896, i5 & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = ComposeUtils.padding(modifier, 32.0F, 0.0F, 2);
+            Modifier rowModifier = ComposeUtils3.padding(modifier, 32.0F, 0.0F, 2);
             // i5 >> 3 moves z from slot 1 to slot 0, and i6 moves onSelected from slot 4 to slot 1
             // for SuggestCheckboxRow. 384 fills rowModifier's slot.
             int i6 = i5 >> 9;
@@ -413,7 +413,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
             ElixirStyleOrNull elixirStyleOrNull = TextStyles.caption;
             ColorSchemeLocal colorSchemeLocal = ColorLocals.localColorScheme;
             long j = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).secondaryText();
-            TextKt.annotatedText(guideline, ComposeUtils.padding(modifier, 32.0F, 0.0F, 2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, elixirStyleOrNull, composerImpl, 48, 0,
+            TextKt.annotatedText(guideline, ComposeUtils3.padding(modifier, 32.0F, 0.0F, 2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, elixirStyleOrNull, composerImpl, 48, 0,
                     262136);
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 32.0F));
             TextKt.text(StringResources.stringResource(R.string.mypage_self_intro_ai_suggest_bottom_sheet_remaining_count, new Object[]{i, i2}, composerImpl),

@@ -613,7 +613,7 @@ public abstract class ShopItemComposablesKt {
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on the status bar style object.
-            ComposeUtils.disposableEffect(statusBarStyle, (Function1) effect, composer);
+            ComposeUtils3.disposableEffect(statusBarStyle, (Function1) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -757,7 +757,7 @@ public abstract class ShopItemComposablesKt {
                 composer.updateRememberedValue(loadEffect);
             }
             // The effect is keyed on Unit alone, so the key itself never differs between passes.
-            ComposeUtils.launchedEffect(composer, unit, (Function2) loadEffect);
+            ComposeUtils3.launchedEffect(composer, unit, (Function2) loadEffect);
             // The nine detail entries are rebuilt only when the collected state value compares
             // unequal to the last one. Their order is: header, 24 spacer, divider, 12 spacer,
             // price, image, 20 spacer, section, 60 spacer.

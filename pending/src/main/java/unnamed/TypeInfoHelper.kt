@@ -543,7 +543,7 @@ abstract class TypeInfoHelper {
                 val materialized = ModifierMaterializer.materialize(sc, columnModifier)
                 val nodeFactory = ComposeUiNode.Constructor
                 if (sc.applier == null) {
-                    ComposeUtils.invalidApplier()
+                    ComposeUtils3.invalidApplier()
                     throw NullPointerException()
                 }
                 sc.startReusableNode()
@@ -587,8 +587,8 @@ abstract class TypeInfoHelper {
                 // The details area animates in only when the item is expanded and details is
                 // non-null.
                 val visible = expanded && details != null
-                val enter = Transitions.enter(ComposeUtils.spring(1.0f, 400.0f, null, 4), 14)
-                val exit = Transitions.exit(ComposeUtils.spring(1.0f, 400.0f, null, 4), 14)
+                val enter = Transitions.enter(ComposeUtils3.spring(1.0f, 400.0f, null, 4), 14)
+                val exit = Transitions.exit(ComposeUtils3.spring(1.0f, 400.0f, null, 4), 14)
                 val detailsContent = ComposableLambdas.remember(438104793, true, LibraryDetailsLambda(17, details, library), sc)
                 VisibilityAnimations.animatedVisibility(ColumnScopeImpl.INSTANCE, visible, null, enter, exit, null, detailsContent, sc, 1600518, 18)
                 sc.endNode()
@@ -697,7 +697,7 @@ abstract class TypeInfoHelper {
                 val materialized = ModifierMaterializer.materialize(sc, modifier)
                 val nodeFactory = ComposeUiNode.Constructor
                 if (sc.applier == null) {
-                    ComposeUtils.invalidApplier()
+                    ComposeUtils3.invalidApplier()
                     throw NullPointerException()
                 }
                 sc.startReusableNode()

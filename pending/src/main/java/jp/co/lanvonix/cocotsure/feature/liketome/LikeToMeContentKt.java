@@ -60,6 +60,7 @@ import unnamed.MeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUtils;
+import unnamed.ComposeUtils3;
 import unnamed.ConfigLocals;
 import unnamed.ContentLambda;
 import unnamed.ContentRestartBlock;
@@ -268,7 +269,7 @@ public abstract class LikeToMeContentKt {
             }
             Function2 onSwipe = (Function2) swipe;
             ContentLambda placeholder = LikeToMeSingletons.stackPlaceholder;
-            ContentLambda cardContent = ComposeUtils.composableLambda(344056623, true,
+            ContentLambda cardContent = ComposeUtils3.composableLambda(344056623, true,
                     new CardItemContent(uiState, store, onCardShown, me, scopeHolder, onLaunch, onEvent, cardSettings),
                     impl);
             // flags >> 3 & 0x70 moves stackState from slot 0x380 into the callee's second slot.
@@ -475,7 +476,7 @@ public abstract class LikeToMeContentKt {
                 impl.updateRememberedValue(click);
             }
             Buttons.primary((Function0) click, null, buttonSpec, false, false, null,
-                    ComposeUtils.composableLambda(-213251268, true, new ArgContentLambda(spec, 22), impl), impl,
+                    ComposeUtils3.composableLambda(-213251268, true, new ArgContentLambda(spec, 22), impl), impl,
                     12582912, 122);
             // Closes the column node opened above.
             impl.endNode();
@@ -828,7 +829,7 @@ public abstract class LikeToMeContentKt {
                 NodeUpdater.set(impl, tooltipMaterialized, setModifier);
                 // Packed offset: x = 0, y = -12
                 long offset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(-12.0F) & 0xffffffffL;
-                ContentLambda tooltipText = ComposeUtils.composableLambda(-2029992953, true,
+                ContentLambda tooltipText = ComposeUtils3.composableLambda(-2029992953, true,
                         new ArgContentLambda(viewModel, 20), impl);
                 boolean dismissInvalid = controllerFlag == 4 | impl.changedInstance(tooltipScope)
                         | impl.changedInstance(tooltip) | impl.changedInstance(viewModel);
@@ -1068,11 +1069,11 @@ public abstract class LikeToMeContentKt {
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier bottomPadded = ModifierUtils.padding(SizeModifiers.FILL_MAX_SIZE, 0.0F, 0.0F, 0.0F, 20.0F, 7);
             SheetLayouts.scaffold(
-                    ComposeUtils.composableLambda(737642371, true,
+                    ComposeUtils3.composableLambda(737642371, true,
                             new SheetContentLambda(uiState, cardSettings, screenState, 13), impl),
                     bottomPadded, LikeToMeSingletons.surfaceTopBar,
-                    ComposeUtils.composableLambda(-691305098, true, new ArgContentLambda(screenState, 21), impl),
-                    ComposeUtils.composableLambda(1844302327, true,
+                    ComposeUtils3.composableLambda(-691305098, true, new ArgContentLambda(screenState, 21), impl),
+                    ComposeUtils3.composableLambda(1844302327, true,
                             new SurfaceBodyLambda(uiState, me, screenState, cardSettings, onEvent, onLaunch, 1), impl),
                     impl, 28038, 0);
             restartModifier = Modifier.Companion;

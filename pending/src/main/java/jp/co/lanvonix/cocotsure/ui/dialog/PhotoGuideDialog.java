@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableInvoker;
 import unnamed.ComposeUtils;
+import unnamed.ComposeUtils3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionLocals;
@@ -171,7 +172,7 @@ public abstract class PhotoGuideDialog {
             // No node can be emitted without an applier, so this fails before startReusableNode is
             // reached.
             if (c.getApplier() == null) {
-                ComposeUtils.invalidApplier();
+                ComposeUtils3.invalidApplier();
                 throw null;
             }
             c.startReusableNode();

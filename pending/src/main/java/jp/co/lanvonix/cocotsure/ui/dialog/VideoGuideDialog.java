@@ -11,6 +11,7 @@ import unnamed.ColorScheme;
 import unnamed.ColumnMeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeUtils;
+import unnamed.ComposeUtils3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -68,7 +69,7 @@ public abstract class VideoGuideDialog {
             Modifier materialized = ModifierUtils.materialize(c, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (c.getApplier() == null) {
-                ComposeUtils.invalidApplier();
+                ComposeUtils3.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -157,7 +158,7 @@ public abstract class VideoGuideDialog {
             Modifier materialized = ModifierUtils.materialize(c, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (c.getApplier() == null) {
-                ComposeUtils.invalidApplier();
+                ComposeUtils3.invalidApplier();
                 throw null;
             }
             c.startReusableNode();

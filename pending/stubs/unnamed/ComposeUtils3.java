@@ -1,4 +1,4 @@
-// Facade for the Compose calls that the decompiled files make on the made-up holder name ComposeUtils (remembered composable lambdas, invalidApplier, LaunchedEffect, DisposableEffect, the composition's coroutine scope, tween, spring, a symmetric padding, materialize, graphicsLayer), each handing on to the runtime through the facades of those calls. The first commit's unnamed/ComposeUtils.java (pending) is a copy of foundation's draggable under that name.
+// Facade for the Compose calls that the decompiled files make on the made-up holder name ComposeUtils (remembered composable lambdas, invalidApplier, LaunchedEffect, DisposableEffect, the composition's coroutine scope, tween, spring, a symmetric padding, materialize, graphicsLayer), each handing on to the runtime through the facades of those calls; named ComposeUtils3 because the first commit's unnamed/ComposeUtils.java (pending), a copy of foundation's draggable, holds that name.
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposeUtils {
-    private ComposeUtils() {
+public final class ComposeUtils3 {
+    private ComposeUtils3() {
     }
 
     public static ComposableLambda composableLambda(int key, boolean tracked, Object block, Composer composer) {
