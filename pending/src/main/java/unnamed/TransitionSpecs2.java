@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Blocks are built once in the static initializer and shared by every use. Each gets its own fixed
  * integer key.
  */
-public abstract class TransitionSpecs {
+public abstract class TransitionSpecs2 {
    public static final ComposableLambdaImpl fadeIn;
    public static final ComposableLambdaImpl fadeOut;
    public static final ComposableLambdaImpl slideIn;

@@ -3,20 +3,20 @@ package unnamed;
 /**
  * Event wrapping one analytics state; equality, hash and text all derive from that state alone.
  */
-public final class InitializedCard implements BottomButtonEvent {
+public final class InitializedCard2 implements BottomButtonEvent {
     public final ImageAnalyticsState imageAnalyticsState;
 
-    public InitializedCard(ImageAnalyticsState imageAnalyticsState) {
+    public InitializedCard2(ImageAnalyticsState imageAnalyticsState) {
         this.imageAnalyticsState = imageAnalyticsState;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof InitializedCard)) {
+            if (!(obj instanceof InitializedCard2)) {
                 return false;
             }
-            if (!this.imageAnalyticsState.equals(((InitializedCard) obj).imageAnalyticsState)) {
+            if (!this.imageAnalyticsState.equals(((InitializedCard2) obj).imageAnalyticsState)) {
                 return false;
             }
         }
