@@ -104,7 +104,7 @@ fun reportInvalidModule(module: yle) {
     throw ClassCastException()
 }
 
-fun multiply(x: IntArray, y: IntArray, z: IntArray) {
+private fun multiply(x: IntArray, y: IntArray, z: IntArray) {
     // The separate 12-word buffer holds the 384-bit product, so z may be the same array as x or y.
     val product = IntArray(12)
     s6c.j0(x, y, product)
@@ -122,7 +122,7 @@ fun readByteString(source: hzj, byteCount: Int): h02 {
 }
 
 // Reduces a 384-bit product modulo the field prime.
-fun reduce(xx: IntArray, z: IntArray) {
+private fun reduce(xx: IntArray, z: IntArray) {
     // The field prime's words are -4553, -2 and four -1s, so p = 2^192 - 2^32 - 4553 and 2^192 ≡
     // 2^32 + 4553 (mod p). Each high word xx[6+i] is therefore added 4553 times at word i and once
     // more at word i+1; cc1, for example, adds 4553 × xx07 and xx06.
@@ -174,7 +174,7 @@ fun reduce(xx: IntArray, z: IntArray) {
  * Folds one extra word x, sitting at 2^192, into the six-word z by the same rule: x × 4553 at word
  * 0 and x at word 1. When x == 0, it goes straight to the comparison with p.
  */
-fun reduce32(x: Int, z: IntArray) {
+private fun reduce32(x: Int, z: IntArray) {
     if (x != 0) {
         val xx = x.toLong() and 0xffffffffL
         val cc0 = 4553L * xx + (z[0].toLong() and 0xffffffffL)
@@ -258,7 +258,7 @@ fun skipToChunk(chunkId: Int, input: oa7, scratch: ryf): ywc {
     return chunkHeader
 }
 
-fun square(x: IntArray, z: IntArray) {
+private fun square(x: IntArray, z: IntArray) {
     val product = IntArray(12)
     s6c.u0(x, product)
     reduce(product, z)
@@ -268,7 +268,7 @@ fun square(x: IntArray, z: IntArray) {
  * Always squares at least once. n = 3 gives three squarings (x^8), while n = 1, 0 or a negative n
  * gives one. z may be the same array as x, since x is read only before z is first written.
  */
-fun squareN(n: Int, x: IntArray, z: IntArray) {
+private fun squareN(n: Int, x: IntArray, z: IntArray) {
     var remaining = n
     val product = IntArray(12)
     s6c.u0(x, product)
@@ -279,7 +279,7 @@ fun squareN(n: Int, x: IntArray, z: IntArray) {
     }
 }
 
-fun subtract(x: IntArray, y: IntArray, z: IntArray) {
+private fun subtract(x: IntArray, y: IntArray, z: IntArray) {
     if (s6c.v0(x, y, z) != 0) {
         gbc.h0(6, 4553, z)
     }
@@ -829,7 +829,7 @@ fun createFlexboxLayoutManager(context: Context, r: Int, unusedOption: Int): Fle
     return manager
 }
 
-fun parseDdSession(json: mpb): uc? {
+private fun parseDdSession(json: mpb): uc? {
     // A missing key leaves its field null. Only the three caught exception types are logged and
     // turned into null.
     return try {

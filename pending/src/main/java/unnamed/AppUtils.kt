@@ -268,7 +268,7 @@ fun getLowerBoundClass(type: v1c): jnj {
     }
 }
 
-fun multiply(x: IntArray, y: IntArray, z: IntArray) {
+private fun multiply(x: IntArray, y: IntArray, z: IntArray) {
     // reduce reads words 0 to 11 of its input, so the scratch product must hold 12 words even
     // though x, y and z hold 6.
     val product = IntArray(12)
@@ -307,7 +307,7 @@ fun rememberViewHandle(function: Function0<*>, composer: jj3, changed: Int): bu 
 }
 
 // Reduces a 12-word product modulo the field prime into z.
-fun reduce(xx: IntArray, z: IntArray) {
+private fun reduce(xx: IntArray, z: IntArray) {
     val xx06 = xx[6].toLong() and 0xffffffffL
     val xx07 = xx[7].toLong() and 0xffffffffL
     val xx08 = xx[8].toLong() and 0xffffffffL
@@ -358,7 +358,7 @@ fun reduce(xx: IntArray, z: IntArray) {
  * Adds x at word 0 and again at word 2, the weights reduce uses for a carry out of word 5. With x
  * == 0 both adds are skipped, but the final check against fieldPrime still runs.
  */
-fun reduce32(x: Int, z: IntArray) {
+private fun reduce32(x: Int, z: IntArray) {
     val carry: Long
     if (x != 0) {
         val xx = x.toLong() and 0xffffffffL
@@ -383,7 +383,7 @@ fun reduce32(x: Int, z: IntArray) {
 
 fun spacedBy(space: Float): zc0 = zc0(space, false, null)
 
-fun square(x: IntArray, z: IntArray) {
+private fun square(x: IntArray, z: IntArray) {
     val product = IntArray(12)
     s6c.u0(x, product)
     reduce(product, z)
@@ -393,7 +393,7 @@ fun square(x: IntArray, z: IntArray) {
  * Runs exactly n squarings for n >= 1. The first one is outside the loop, so n = 3 gives one
  * square and then two more in place on z. An n of 0 or less still squares once.
  */
-fun squareN(n: Int, x: IntArray, z: IntArray) {
+private fun squareN(n: Int, x: IntArray, z: IntArray) {
     val product = IntArray(12)
     s6c.u0(x, product)
     reduce(product, z)
@@ -674,7 +674,7 @@ fun CurrentStepBadge(step: Int, changed: Int, composer: jj3, modifier: ole) {
     }
 }
 
-fun subtract(x: IntArray, y: IntArray, z: IntArray) {
+private fun subtract(x: IntArray, y: IntArray, z: IntArray) {
     // A nonzero return from s6c.v0 is offset by taking 1 off word 0 and 1 off word 2, the mirror
     // of addPInv.
     if (s6c.v0(x, y, z) != 0) {

@@ -158,7 +158,7 @@ inline fun escapeBytesToString(f: ByteSequence): String {
 }
 
 @Suppress("NOTHING_TO_INLINE")
-inline fun checkIndex(index: Int, size: Int) {
+private inline fun checkIndex(index: Int, size: Int) {
     // The valid range is 0 until size.
     if (index >= 0 && index < size)
         return

@@ -222,7 +222,7 @@ fun setCardCornerRadius(delegate: uj2, elevation: Float) {
     delegate.J(arc, arc2, arc, arc2)
 }
 
-fun square(input: IntArray, output: IntArray) {
+private fun square(input: IntArray, output: IntArray) {
     val ints = IntArray(14)
     // Squares into a 14-limb scratch buffer, then folds back to 7 limbs.
     w6c.X(input, ints)

@@ -679,7 +679,7 @@ fun Long.multiplyFloatPairs(c: Long): Long {
  *
  * @param entry the entry being verified.
  */
-fun checkNotNull(entry: Any?, message: String) {
+private fun checkNotNull(entry: Any?, message: String) {
     if (entry != null) {
         return
     }
@@ -691,7 +691,7 @@ fun checkNotNull(entry: Any?, message: String) {
  * Valid only when 0 <= index < size. index 5 with size 3 gives "index (5) must be less than size
  * (3)".
  */
-fun checkIndex(index: Int, size: Int) {
+private fun checkIndex(index: Int, size: Int) {
     if (index >= 0 && index < size) {
         return
     }

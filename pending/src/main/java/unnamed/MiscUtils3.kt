@@ -1270,7 +1270,7 @@ fun parseSyntheticsTest(jsonObject: mpb): kd? {
     }
 }
 
-fun parseDdSession(jsonObject: mpb): s17? {
+private fun parseDdSession(jsonObject: mpb): s17? {
     return try {
         val planElement = jsonObject.n("plan")
         var plan: l27? = null

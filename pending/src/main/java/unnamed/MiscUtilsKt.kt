@@ -387,7 +387,7 @@ fun checkNonNegative(value: Int) {
     }
 }
 
-inline fun checkNotNull(value: Any?, errorMessage: String) {
+private inline fun checkNotNull(value: Any?, errorMessage: String) {
     if (value != null) {
         return
     }
