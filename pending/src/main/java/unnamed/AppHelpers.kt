@@ -48,7 +48,7 @@ val invalidModuleNotifierCapability = pio("InvalidModuleNotifier", 8)
 val stackTraceEmpty = emptyArray<StackTraceElement>()
 
 // Prime of the 192-bit field, least significant word first.
-val fieldPrime = intArrayOf(-4553, -2, -1, -1, -1, -1)
+private val fieldPrime = intArrayOf(-4553, -2, -1, -1, -1, -1)
 
 val fieldPrimeExt = intArrayOf(
     20729809, 9106, 1, 0, 0, 0, -9106, -3, -1, -1, -1, -1

@@ -61,8 +61,7 @@ val composableLambda3 = e83(898984381, false, vc3(25))
 val diagonalComparator = x54(17)
 
 // Field prime as six little-endian 32-bit words
-@JvmField
-val fieldPrime = intArrayOf(-1, -1, -2, -1, -1, -1)
+private val fieldPrime = intArrayOf(-1, -1, -2, -1, -1, -1)
 
 @JvmField
 val extendedPrime = intArrayOf(1, 0, 2, 0, 1, 0, -2, -1, -3, -1, -1, -1)
