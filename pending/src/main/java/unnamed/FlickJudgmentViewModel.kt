@@ -50,7 +50,6 @@ class FlickJudgmentViewModel
         private val flickCardStore = flickPreference.create(viewModelScope)
 
         var isFreeFlickChecked: Boolean = false
-            private set
 
         var pendingCount = 0
             private set
@@ -59,7 +58,6 @@ class FlickJudgmentViewModel
         var flickTagArgs: FlickTagFragmentArgs? = null
             private set
         var judgmentState: FlickCardJudgmentState? = null
-            private set
 
         // Free-flick status is recomputed when me, meStatus or the card store change. Each combine
         // emits only after both of its sources have emitted once.

@@ -23,7 +23,7 @@ internal class SwipeController(
     private val animationDuration = SwipeDefaults.animationDuration
     val dampingRatio = SwipeDefaults.dampingRatio
 
-    private companion object {
+    companion object {
         // Packs x into the high 32 bits and y into the low 32 bits.
         fun packFloats(x: Float, y: Float): Long =
             (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
