@@ -31,7 +31,7 @@ const val initialCount: Int = 0
 
 const val initialFlags: Int = 0
 
-const val initialIndex: Int = 0
+private const val initialIndex: Int = 0
 
 fun showSpinner(modifier: ole, composer: jj3, changed: Int) {
     val sc = composer as sc9

@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.drawscope.rotate
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
 
-const val initialIndex = 0
+private const val initialIndex = 0
 
 @OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable
