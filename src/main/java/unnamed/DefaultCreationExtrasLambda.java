@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DefaultCreationExtrasLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     final Function0 extrasProducer;
-    final LazyValue ownerDelegate;
+    final kotlin.Lazy ownerDelegate;
 
-    public DefaultCreationExtrasLambda(LazyValue lazyValue) {
+    public DefaultCreationExtrasLambda(kotlin.Lazy lazyValue) {
         super(0);
         // The producer is always null from this constructor, so invoke always falls through to the
         // owner.
@@ -32,9 +33,9 @@ public final class DefaultCreationExtrasLambda extends kotlin.jvm.internal.Lambd
             }
         }
         ViewModelStoreOwner viewModelOwner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
-        DefaultFactoryOwner defaultFactoryOwner;
-        if (viewModelOwner instanceof DefaultFactoryOwner) {
-            defaultFactoryOwner = (DefaultFactoryOwner) viewModelOwner;
+        HasDefaultViewModelProviderFactory defaultFactoryOwner;
+        if (viewModelOwner instanceof HasDefaultViewModelProviderFactory) {
+            defaultFactoryOwner = (HasDefaultViewModelProviderFactory) viewModelOwner;
         } else {
             defaultFactoryOwner = null;
         }
