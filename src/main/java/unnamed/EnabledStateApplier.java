@@ -13,12 +13,12 @@ public final class EnabledStateApplier extends kotlin.jvm.internal.Lambda implem
     }
 
     /**
-     * Reads the flag again on each call so the target gets the current value. The argument must be
-     * an EnabledStateTarget.
+     * Reads the flag again on each call so the layer clips by the current value. The argument must be
+     * a GraphicsLayerScope (compose's graphicsLayer { clip = isEnabled() }).
      */
     @Override
     public final Object invoke(Object obj) {
-        ((EnabledStateTarget) obj).setEnabled((Boolean)isEnabled.invoke());
+        ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setClip((Boolean)isEnabled.invoke());
         return Unit.INSTANCE;
     }
 }
