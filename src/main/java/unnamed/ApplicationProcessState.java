@@ -1,9 +1,9 @@
 package unnamed;
 
-public enum ApplicationProcessState implements v6b {
+public enum ApplicationProcessState implements com.google.protobuf.Internal.EnumLite {
 
     /**
-     * Values are given explicitly, so reordering the constants leaves a() unchanged.
+     * Values are given explicitly, so reordering the constants leaves getNumber() unchanged.
      */
     APPLICATION_PROCESS_STATE_UNKNOWN(0),
     FOREGROUND(1),
@@ -19,7 +19,7 @@ public enum ApplicationProcessState implements v6b {
 
     // numeric value of this state
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
 }
