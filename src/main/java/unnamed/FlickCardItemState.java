@@ -8,11 +8,11 @@ public final class FlickCardItemState {
    public final MutableState errorState;
 
    /**
-    * Each item gets its own states, with selection starting at efj.a and error starting at null.
+    * Own states per item: the config starts at the default SharedContentConfig, the entry at null.
     */
    public FlickCardItemState(Object item) {
       this.item = item;
-      this.selectedState = androidx.compose.runtime.e.k(efj.a);
+      this.selectedState = androidx.compose.runtime.e.k(androidx.compose.animation.SharedTransitionDefaults.SharedContentConfig.INSTANCE);
       this.errorState = androidx.compose.runtime.e.k(null);
    }
 }
