@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SupportedFeature implements UseCaseError {
+public final class SupportedFeature implements androidx.camera.core.featuregroup.impl.resolver.FeatureGroupResolutionResult {
 
-    public final ReaderSource resolvedFeatureGroup;
+    public final androidx.camera.core.featuregroup.impl.ResolvedFeatureGroup resolvedFeatureGroup;
 
-    public SupportedFeature(ReaderSource readerSource) {
+    public SupportedFeature(androidx.camera.core.featuregroup.impl.ResolvedFeatureGroup readerSource) {
         this.resolvedFeatureGroup = readerSource;
     }
 
