@@ -18,6 +18,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MynaStateResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetLikeReceivedV2Response
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1IncomeVerifyViewResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserProfilesBasicSpecificationElementId
+import jp.co.lanvonix.cocotsure.network.apigen.models.UserProfilesBasicSpecificationElementIdV2
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetConsumablesResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetDiscoverViewV2Response
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1InterestTagFeatureResponse
@@ -3177,6 +3178,45 @@ class ApiRepository(
       return HttpStatement(requestBuilder, client).execute().call.body(TypeInfo(GetMatchHistoryRoomsResponse::class, responseType)) as GetMatchHistoryRoomsResponse
     }
   }
+
+  suspend fun updateProfileIds(userProfile: String, userProfilesBasicSpecificationElementIdV2: List<String>): Unit {
+    val response = prepareRequest(putBasicSpecificationElementV2(userProfile = userProfile, userProfileBasicSpecificationElementId = UserProfilesBasicSpecificationElementIdV2(userProfilesBasicSpecificationElementIdV2)))
+    return run {
+      // The call result is used as the request itself. Only its URL, method, headers, params and
+      // body are carried over to the builder.
+      val request: PreparedRequest = response
+      val requestBuilder = HttpRequestBuilder()
+      requestBuilder.url.takeFrom(request.url)
+      requestBuilder.method = request.method
+      applyHeaders(requestBuilder, request)
+      applyQuery(requestBuilder, request)
+      // The content type header is set only when a body is present, so body-less requests go out
+      // without one.
+      request.body?.content?.let { content ->
+        requestBuilder.contentType(ContentType.Application.Json)
+        when (content) {
+          is OutgoingContent -> {
+            // An ErrorBody is attached with a null body type, so no typed serialization is chosen
+            // for it.
+            requestBuilder.body = content
+            requestBuilder.bodyType = null
+          }
+          else -> {
+            requestBuilder.body = content
+            // null when the type cannot be reflected at runtime
+            val bodyType: KType? = try { typeOf<Any>() } catch (e: Throwable) { null }
+            requestBuilder.bodyType = TypeInfo(Any::class, bodyType)
+          }
+        }
+      }
+      // As with the body type, a type that cannot be reflected falls back to null, and only the
+      // class is passed on.
+      val responseType: KType? = try { typeOf<Unit>() } catch (e: Throwable) { null }
+      // This return sits inside an inline run lambda, so it returns from updateProfileIds itself.
+      // The cast succeeds only if the converter yields Unit.
+      return HttpStatement(requestBuilder, client).execute().call.body(TypeInfo(Unit::class, responseType)) as Unit
+    }
+  }
 }
 
 fun buildBasicSpecificationRequest(): RequestConfig {
@@ -3349,6 +3389,19 @@ fun buildIncomeVerifyViewRequest(): RequestConfig =
 // One element of the basic specification (keyed by its element key) set to the chosen element id.
 fun putBasicSpecificationElement(elementKey: String, body: UserProfilesBasicSpecificationElementId): RequestConfig =
     RequestConfig(RequestMethod.PUT, "/v1/user-profiles/basic-specification/$elementKey", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), body))
+
+// The same element set to several choices at once (PutApiV2UserProfilesBasicSpecificationElementResponse:
+// PUT /v2/user-profiles/basic-specification/{element}, with UserProfilesBasicSpecificationElementIdV2's choiceIds).
+fun putBasicSpecificationElementV2(
+    userProfile: String,
+    userProfileBasicSpecificationElementId: UserProfilesBasicSpecificationElementIdV2,
+): RequestConfig =
+    RequestConfig(
+        RequestMethod.PUT,
+        "/v2/user-profiles/basic-specification/$userProfile",
+        LinkedHashMap(),
+        RequestContent(emptyList(), emptyMap(), userProfileBasicSpecificationElementId),
+    )
 
 fun getMynaStateRequest(): RequestConfig =
     RequestConfig(RequestMethod.POST, "/v1/myna/state", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))

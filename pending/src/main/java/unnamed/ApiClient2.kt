@@ -22,46 +22,6 @@ import io.ktor.http.contentType
  */
 class ApiClient2 internal constructor(private val client: HttpClient) {
 
-  suspend fun updateProfileIds(userProfile: String, userProfilesBasicSpecificationElementIdV2: List<String>): Unit {
-    val response = prepareRequest(putBasicSpecificationElementV2(userProfile = userProfile, userProfileBasicSpecificationElementId = UserProfilesBasicSpecificationElementIdV2(userProfilesBasicSpecificationElementIdV2)))
-    return run {
-      // The call result is used as the request itself. Only its URL, method, headers, params and
-      // body are carried over to the builder.
-      val request: PreparedRequest = response
-      val requestBuilder = HttpRequestBuilder()
-      requestBuilder.url.takeFrom(request.url)
-      requestBuilder.method = request.method
-      applyHeaders(requestBuilder, request)
-      applyQuery(requestBuilder, request)
-      // The content type header is set only when a body is present, so body-less requests go out
-      // without one.
-      request.body?.content?.let { content ->
-        requestBuilder.contentType(ContentType.Application.Json)
-        when (content) {
-          is OutgoingContent -> {
-            // An ErrorBody is attached with a null body type, so no typed serialization is chosen
-            // for it.
-            requestBuilder.body = content
-            requestBuilder.bodyType = null
-          }
-          else -> {
-            requestBuilder.body = content
-            // null when the type cannot be reflected at runtime
-            val bodyType: KType? = try { typeOf<Any>() } catch (e: Throwable) { null }
-            requestBuilder.bodyType = TypeInfo(Any::class, bodyType)
-          }
-        }
-      }
-      // As with the body type, a type that cannot be reflected falls back to null, and only the
-      // class is passed on.
-      val responseType: KType? = try { typeOf<Unit>() } catch (e: Throwable) { null }
-      // This return sits inside an inline run lambda, so it returns from updateProfileIds itself.
-      // The cast succeeds only if the converter yields Unit.
-      return HttpStatement(requestBuilder, client).execute().call.body(TypeInfo(Unit::class, responseType)) as Unit
-    }
-  }
-
-
 
   suspend fun updateHighlight(id: String, userProfilesBasicSpecificationElementHighlight: Boolean): Unit {
     // The id is sent as the userProfile, and the flag is wrapped in
