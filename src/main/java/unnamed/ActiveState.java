@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
+import kotlinx.coroutines.NotCompleted;
 
 /**
  * Stateless marker whose toString is Active. INSTANCE is the shared value.
  */
-public final class ActiveState implements State {
+public final class ActiveState implements NotCompleted {
 
     public static final ActiveState INSTANCE = new ActiveState();
 
