@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.util.pipeline.PipelineContext as ProceedContext
+
 class ProceedHandler(
     private val handler: suspend (Any?, suspend () -> Any?) -> Any?,
 ) {
@@ -7,7 +9,7 @@ class ProceedHandler(
      * The handler gets the subject and a reference to proceed, so it decides whether and when to
      * continue.
      */
-    suspend operator fun invoke(context: ProceedContext) {
+    suspend operator fun invoke(context: ProceedContext<Any, *>) {
         handler(context.subject, context::proceed)
     }
 }
