@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.runtime.mutableStateOf
 
@@ -19,10 +20,10 @@ class InsetsState(
     val rect: InsetsValues
         get() = stateHolder.value
 
-    override fun minIntrinsicWidthOf(density: Density) = rect.top
-    override fun minIntrinsicHeightOf(density: Density, layoutDirection: LayoutDirection) = rect.right
-    override fun maxIntrinsicWidthOf(density: Density) = rect.bottom
-    override fun maxIntrinsicHeightOf(density: Density, layoutDirection: LayoutDirection) = rect.left
+    override fun getVerticalStart(density: Density) = rect.top
+    override fun getHorizontalEnd(density: Density, layoutDirection: LayoutDirection) = rect.right
+    override fun getVerticalEnd(density: Density) = rect.bottom
+    override fun getHorizontalStart(density: Density, layoutDirection: LayoutDirection) = rect.left
 
     override fun equals(other: Any?): Boolean {
         if (other === this) {
