@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Holds two observable ints plus a range tracker. The variant picks the tracker's settings and the
  * check message.
@@ -8,8 +10,8 @@ public final class AnimatedIndexState {
     public boolean firstRun;
     public Object payload;
     public final int variant;
-    public final ScrollStateHolder firstState;
-    public final ScrollStateHolder secondState;
+    public final MutableIntState firstState;
+    public final MutableIntState secondState;
     public final LazyRangeState animatable;
 
     public AnimatedIndexState(int first, int second, int variant) {
@@ -34,18 +36,18 @@ public final class AnimatedIndexState {
         // Both branches read the same state, so the variant does not change the result.
         switch (this.variant) {
             case 0:
-                return ((MutableIntValue) this.firstState).getValue();
+                return ((MutableIntState) this.firstState).getValue();
             default:
-                return ((MutableIntValue) this.firstState).getValue();
+                return ((MutableIntState) this.firstState).getValue();
         }
     }
 
     public final int getSecondValue() {
         switch (this.variant) {
             case 0:
-                return ((MutableIntValue) this.secondState).getValue();
+                return ((MutableIntState) this.secondState).getValue();
             default:
-                return ((MutableIntValue) this.secondState).getValue();
+                return ((MutableIntState) this.secondState).getValue();
         }
     }
 
@@ -55,9 +57,9 @@ public final class AnimatedIndexState {
      */
     public final void updateValues(int i, int i2) {
         int variant = this.variant;
-        ScrollStateHolder secondState = this.secondState;
+        MutableIntState secondState = this.secondState;
         LazyRangeState animatable = this.animatable;
-        ScrollStateHolder firstState = this.firstState;
+        MutableIntState firstState = this.firstState;
         switch (variant) {
             case 0:
                 // The int is widened to float for the comparison. Negative indexes reach the
@@ -65,17 +67,17 @@ public final class AnimatedIndexState {
                 if (!(i >= 0.0F)) {
                     Checks.require("Index should be non-negative");
                 }
-                ((MutableIntValue) firstState).setValue(i);
+                ((MutableIntState) firstState).setValue(i);
                 animatable.updateIndex(i);
-                ((MutableIntValue) secondState).setValue(i2);
+                ((MutableIntState) secondState).setValue(i2);
                 return;
             default:
                 if (!(i >= 0.0F)) {
                     Checks.require("Index should be non-negative (" + i + ")");
                 }
-                ((MutableIntValue) firstState).setValue(i);
+                ((MutableIntState) firstState).setValue(i);
                 animatable.updateIndex(i);
-                ((MutableIntValue) secondState).setValue(i2);
+                ((MutableIntState) secondState).setValue(i2);
                 return;
         }
     }
