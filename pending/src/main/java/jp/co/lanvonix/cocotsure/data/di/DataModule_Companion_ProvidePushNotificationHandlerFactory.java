@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.data.di;
 
 import dagger.internal.Provider;
 import unnamed.PushNotificationHandler;
-import unnamed.opf;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so one shared factory instance serves all callers. get() still calls the
@@ -20,7 +20,7 @@ public final class DataModule_Companion_ProvidePushNotificationHandlerFactory im
 
   public static PushNotificationHandler providePushNotificationHandler() {
     PushNotificationHandler handler = DataModule.Companion.providePushNotificationHandler();
-    opf.i(handler);
+    Preconditions.checkNotNullFromProvides(handler);
     return handler;
   }
 
