@@ -28,7 +28,7 @@ import unnamed.LogNotificator
 import unnamed.LogNotificatorImpl
 import unnamed.MaintenanceInterceptor
 import unnamed.MessageAgreementErrorResponseHandlerImpl
-import unnamed.MonitoringConfigProvider
+import unnamed.DatadogConfigProvider as MonitoringConfigProvider
 import unnamed.PushNotificationHandler
 import unnamed.AppCheckTokenFetcher
 
