@@ -22,7 +22,7 @@ public final class ButtonRestartLambda implements Function2 {
     public final Object arg6;
     public final Object arg7;
 
-    public ButtonRestartLambda(Function0 p0, Modifier p1, GradientShader p2, boolean p3, ButtonIcon p4, ComposableLambda p5, int p6, int p7, int kind) {
+    public ButtonRestartLambda(Function0 p0, Modifier p1, GradientShader p2, boolean p3, androidx.compose.material3.ButtonElevation p4, ComposableLambda p5, int p6, int p7, int kind) {
         this.kind = kind;
         this.arg0 = p0;
         this.arg1 = p1;
@@ -52,7 +52,7 @@ public final class ButtonRestartLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                ProgressIndicatorKt.ProgressBar((Function0) this.arg0, (Modifier) this.arg1, (GradientShader) this.arg2, (Boolean) this.arg3, (ButtonIcon) this.arg4, (ComposableLambda) this.arg5, composer, ChangedFlagsKt.updateChangedFlags(((Integer) this.arg6) | 1), (Integer) this.arg7);
+                ProgressIndicatorKt.ProgressBar((Function0) this.arg0, (Modifier) this.arg1, (GradientShader) this.arg2, (Boolean) this.arg3, (androidx.compose.material3.ButtonElevation) this.arg4, (ComposableLambda) this.arg5, composer, ChangedFlagsKt.updateChangedFlags(((Integer) this.arg6) | 1), (Integer) this.arg7);
                 break;
             case 6:
                 SelfIntroductionComponents.ActionButton(ChangedFlagsKt.updateChangedFlags(((Integer) this.arg2) | 1), composer, (Modifier) this.arg1, (Function0) this.arg0);

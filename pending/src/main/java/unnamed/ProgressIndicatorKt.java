@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,13 +16,13 @@ import kotlin.jvm.functions.Function2;
  * ButtonStyle and symmetric padding of 20 and 16.
  */
 public abstract class ProgressIndicatorKt {
-    public static final LocalProvider spinnerSpec;
+    public static final StaticProvidableCompositionLocal spinnerSpec;
 
     static {
         // Built once at class load; ProgressSpinner reads spinnerSpec only when color is
         // defaulted.
         FactoryFunction factoryFunction = new FactoryFunction(8);
-        spinnerSpec = new LocalProvider(factoryFunction);
+        spinnerSpec = new StaticProvidableCompositionLocal(factoryFunction);
     }
 
     /**
@@ -126,9 +129,9 @@ public abstract class ProgressIndicatorKt {
 
     /**
      * Same flag scheme, but only modifier can be defaulted; brush, enabled and icon are always
-     * compared. No background is added to the modifier; brush goes to IconItem instead.
+     * compared. No background is added to the modifier; brush goes to IconButtonWithBorder instead.
      */
-    public static final void ProgressBar(Function0 onClick, Modifier modifier, GradientShader brush, boolean enabled, ButtonIcon icon, ComposableLambda content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ProgressBar(Function0 onClick, Modifier modifier, GradientShader brush, boolean enabled, ButtonElevation icon, ComposableLambda content, Composer composer, int changedFlags, int defaultFlags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-416322388);
         int dirty;
@@ -173,9 +176,9 @@ public abstract class ProgressIndicatorKt {
             TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
             Modifier paddedModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(currentModifier, 1.0f), 20.0f, 16.0f);
             int shifted = dirtyAll << 3;
-            // Remaps slots to IconItem's order: onClick and icon stay put, brush moves from bits
+            // Remaps slots to IconButtonWithBorder's order: onClick and icon stay put, brush moves from bits
             // 7–9 to 10–12, enabled moves six bits up to 16–18, the rest shift by three.
-            TabStyles.IconItem(onClick, paddedModifier, buttonStyle, brush, icon, enabled, null, content, composerImpl,
+            TabStyles.IconButtonWithBorder(onClick, paddedModifier, buttonStyle, brush, icon, enabled, null, (ComposableLambdaImpl) content, composerImpl,
                     dirtyAll << 6 & 458752 | (dirtyAll & 14 | shifted & 7168 | 57344 & dirtyAll) | 3670016 & shifted | 29360128 & shifted
                     | 234881024 & shifted, 0);
         } else {
