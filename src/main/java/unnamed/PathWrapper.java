@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
 
 import android.graphics.Matrix;
@@ -25,13 +26,13 @@ public final class PathWrapper {
         Path.Op op;
         // Operation codes: 0 is difference, 1 is intersect, 2 is union and 4 is reverse
         // difference. Any other value, including 3, falls through to XOR.
-        if (AppUtils2.areEqual(c, 0)) {
+        if (c == 0) {
             op = Path.Op.DIFFERENCE;
-        } else if (AppUtils2.areEqual(c, 1)) {
+        } else if (c == 1) {
             op = Path.Op.INTERSECT;
-        } else if (AppUtils2.areEqual(c, 4)) {
+        } else if (c == 4) {
             op = Path.Op.REVERSE_DIFFERENCE;
-        } else if (AppUtils2.areEqual(c, 2)) {
+        } else if (c == 2) {
             op = Path.Op.UNION;
         } else {
             op = Path.Op.XOR;
@@ -79,11 +80,11 @@ public final class PathWrapper {
         path.lineTo(x, y);
     }
 
-    public final void arcTo(StateHolder s, float f0) {
-        float left = s.left;
-        float top = s.top;
-        float right = s.right;
-        float bottom = s.bottom;
+    public final void arcTo(Rect s, float f0) {
+        float left = s.getLeft();
+        float top = s.getTop();
+        float right = s.getRight();
+        float bottom = s.getBottom();
 
         if (bounds == null) {
             bounds = new RectF();
@@ -94,28 +95,28 @@ public final class PathWrapper {
         path.arcTo(bounds, f0, 90, false);
     }
 
-    public final StateHolder computeBounds() {
+    public final Rect computeBounds() {
         if (bounds == null) {
             bounds = new RectF();
         }
 
         var r = bounds;
         // The bounds are exact and are written into the shared RectF. They are copied into a new
-        // StateHolder so callers never hold the reused RectF.
+        // Rect so callers never hold the reused RectF.
         path.computeBounds(r, true);
-        return new StateHolder(r.left, r.top, r.right, r.bottom);
+        return new Rect(r.left, r.top, r.right, r.bottom);
     }
 
-    public static void addRect(PathWrapper p, StateHolder s) {
-        float left = s.left;
-        float bottom = s.bottom;
+    public static void addRect(PathWrapper p, Rect s) {
+        float left = s.getLeft();
+        float bottom = s.getBottom();
 
-        float right = s.right;
-        float top = s.top;
+        float right = s.getRight();
+        float top = s.getTop();
 
         // Any NaN coordinate is reported before the rectangle is added.
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-            PathFactory.reportInvalidArgument("Invalid rectangle, make sure no value is NaN");
+            throw new IllegalStateException("Invalid rectangle, make sure no value is NaN");
         }
 
         if (p.bounds == null) {
@@ -150,15 +151,15 @@ public final class PathWrapper {
         // Gonna modify in place
         var rect = p.bounds;
 
-        float left = round.left;
-        float top = round.top;
-        float right = round.right;
-        float bottom = round.bottom;
+        float left = round.getLeft();
+        float top = round.getTop();
+        float right = round.getRight();
+        float bottom = round.getBottom();
 
-        long topLeft = round.topLeftRadius;
-        long topRight = round.topRightRadius;
-        long bottomRight = round.bottomRightRadius;
-        long bottomLeft = round.bottomLeftRadius;
+        long topLeft = RoundRectRadii.topLeft(round);
+        long topRight = RoundRectRadii.topRight(round);
+        long bottomRight = RoundRectRadii.bottomRight(round);
+        long bottomLeft = RoundRectRadii.bottomLeft(round);
         rect.set(left, top, right, bottom);
 
         if (p.radii == null) {
