@@ -34,6 +34,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import com.google.android.play.core.install.InstallException;
 
 /**
  * One Binder that serves several callback interfaces, chosen by mode. Most branches of onTransact

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.media.MediaActionSound;
 import android.view.Surface;
+import com.otaliastudios.cameraview.CameraException;
 
 /**
  * Fields are untyped. Which constructor ran decides whether target is a controller or a result

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public abstract class AbstractTaskLauncher extends TaskLauncherBase {
     public static final JsonUtils SMALL_CACHE = new JsonUtils(16);

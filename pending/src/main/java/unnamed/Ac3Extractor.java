@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorOutput;
+
 public final class Ac3Extractor implements SampleExtractor {
     public final Ac3SampleReader reader = new Ac3SampleReader("audio/ac3");
     public final SampleInput sampleData = new SampleInput(2786);

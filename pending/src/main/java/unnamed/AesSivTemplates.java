@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.daead.AesSivKeyManager;
+
 public abstract class AesSivTemplates {
     public static final ManagerClassPair primitives = new ManagerClassPair(AesSivPrimitiveSet.class, AesSivKeyManager.class);
     public static final AsymmetricKeyTemplate aesSivKeyTemplate;

@@ -3,6 +3,7 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.params.MeteringRectangle;
+import com.otaliastudios.cameraview.CameraLogger;
 
 public final class AwbRegionCallback extends BaseMeteringAction {
     public static final CameraLogger LOG = CameraLogger.create(AwbRegionCallback.class.getSimpleName());

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import androidx.camera.core.impl.MutableOptionsBundle;
 
 public class Camera2RequestApplier {
     public static final Camera2RequestApplier INSTANCE = new Camera2RequestApplier();

@@ -6,6 +6,13 @@ import android.view.Surface;
 import java.util.ArrayDeque;
 import java.util.List;
 import java.util.concurrent.Executor;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.util.TimedValueQueue;
+import androidx.media3.common.util.TimestampIterator;
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
+import androidx.media3.exoplayer.video.VideoFrameReleaseHelper;
+import androidx.media3.exoplayer.video.VideoSink;
 
 /**
  * A VideoSink that hands frames straight to the release control with no effects applied. Bitmap

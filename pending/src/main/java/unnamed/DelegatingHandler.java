@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.text.Cue;
+
 public final class DelegatingHandler implements CueHandler, CueListOwner {
 
     public final CueList delegate;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.common.DrmInitData;
 
 import java.util.Map;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 
 public final class DrmFormatAdjuster extends TrackOutputHolder {
     public DrmInitData drmInitData;

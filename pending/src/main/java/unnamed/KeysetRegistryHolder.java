@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.GeneralSecurityException;
+import com.google.crypto.tink.proto.XAesGcmParams;
 
 public abstract class KeysetRegistryHolder {
     public static final ClassBinding wsoBinding;

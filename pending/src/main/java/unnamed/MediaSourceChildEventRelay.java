@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Objects;
+import androidx.media3.exoplayer.source.LoadEventInfo;
 
 public final class MediaSourceChildEventRelay implements MediaSourceListener, DownloadCallback {
     public EventDispatcher eventDispatcher;

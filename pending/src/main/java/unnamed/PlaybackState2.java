@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.util.List;
+import androidx.media3.common.Timeline;
 
 /**
  * An immutable playback snapshot, except for the four volatile position fields, which can be

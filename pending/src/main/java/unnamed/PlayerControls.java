@@ -5,6 +5,10 @@ import android.view.SurfaceView;
 import android.view.TextureView;
 
 import java.util.List;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.VideoSize;
 
 /**
  * Player surface: listeners, playlist edits, seeking, video output views and read-only state

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Looper;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Assertions;
 
 public final class PlayerMessage {
     public int messageType;

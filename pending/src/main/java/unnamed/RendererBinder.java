@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import com.otaliastudios.cameraview.filter.BaseFilter;
 
 public final class RendererBinder {
     public final SurfaceRenderer renderer;

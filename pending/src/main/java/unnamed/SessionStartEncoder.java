@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.FieldDescriptor;
 
 public final class SessionStartEncoder implements DataEncoder {
     public static final SessionStartEncoder INSTANCE = new SessionStartEncoder();

@@ -34,6 +34,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Runs one of several small tasks chosen by taskType. payload and argument are cast to the types

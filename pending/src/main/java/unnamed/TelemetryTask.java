@@ -10,6 +10,8 @@ import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.internal.ApiKey;
 
 /**
  * Records one API call's outcome when its task completes. The decision whether to record is made

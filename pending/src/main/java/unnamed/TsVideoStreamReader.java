@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collections;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
 
 /**
  * Splits an HEVC stream carried in transport stream PES payloads into NAL units and groups them
