@@ -3,6 +3,7 @@ package unnamed
 import android.os.Trace
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
+import androidx.camera.core.CameraSelector
 
 /**
  * Binds the use cases to a lifecycle tied to this coroutine and suspends until cancelled. It never

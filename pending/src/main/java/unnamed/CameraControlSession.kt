@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Collections
+import androidx.camera.core.impl.TagBundle
 
 class CameraControlSession : CaptureCallbacks {
 
@@ -25,7 +26,7 @@ class CameraControlSession : CaptureCallbacks {
             val pending = pendingUpdate
             if (pending != null) {
                 val tag = pending.hashCode()
-                val bundle = result.getOrDefault(TagKeys.TAG_BUNDLE, TagBundle.EMPTY) as TagBundle
+                val bundle = result.getOrDefault(TagKeys.TAG_BUNDLE, TagBundle.emptyBundle()) as TagBundle
                 if (bundle.tags["Camera2CameraControl.tag"] == tag) {
                     pending.complete(null)
                     pendingUpdate = null

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.camera.core.impl.CaptureConfig
+
 data class CaptureRequest2(
     val captureConfigs: List<CaptureConfig>,
     val captureMode: Int,

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+
 class CountersProtoAdapter(
     fieldEncoding: FieldEncoding,
     type: MessageType,
