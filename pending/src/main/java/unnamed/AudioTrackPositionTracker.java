@@ -4,6 +4,7 @@ import android.media.AudioTrack;
 import android.os.SystemClock;
 
 import java.lang.reflect.Method;
+import androidx.media3.common.util.Clock;
 
 public final class AudioTrackPositionTracker {
 

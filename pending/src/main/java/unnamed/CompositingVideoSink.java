@@ -13,6 +13,7 @@ import androidx.media3.common.util.TimestampIterator;
 import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
 import androidx.media3.exoplayer.video.VideoFrameReleaseHelper;
 import androidx.media3.exoplayer.video.VideoSink;
+import androidx.media3.common.util.Clock;
 
 /**
  * A VideoSink that hands frames straight to the release control with no effects applied. Bitmap

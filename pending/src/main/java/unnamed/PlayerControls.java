@@ -9,6 +9,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.VideoSize;
+import androidx.media3.common.MediaMetadata;
 
 /**
  * Player surface: listeners, playlist edits, seeking, video output views and read-only state
