@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CancellableContinuation;
+import com.google.firebase.appcheck.AppCheckToken;
 
 /**
  * Runs one of several small tasks chosen by taskType. payload and argument are cast to the types

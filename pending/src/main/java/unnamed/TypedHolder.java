@@ -57,6 +57,7 @@ import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import com.google.crypto.tink.KeysetWriter;
+import com.datadog.android.SdkCore;
 
 public final class TypedHolder implements KeysetOwner, OnCompleteListener, BillingActions, ValueSource {
     public static TypedHolder instance;

@@ -5,6 +5,7 @@ import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import jp.co.lanvonix.cocotsure.data.filter.FilterItem;
 
 /**
  * Builds an item list from the view model: kinds 0 and 1 return complementary selections, and any
