@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.DatadogSite
+
 /**
  * accountInfo is the only field with a default; appBuildId is nullable, and featuresContext values
  * may be null.
