@@ -60,31 +60,6 @@ import java.util.Locale
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.jvm.functions.Function0
-import androidx.camera.camera2.internal.compat.quirk.AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk
-import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk
-import androidx.camera.camera2.internal.compat.quirk.AfRegionFlipHorizontallyQuirk
-import androidx.camera.camera2.internal.compat.quirk.AspectRatioLegacyApi21Quirk
-import androidx.camera.camera2.internal.compat.quirk.CamcorderProfileResolutionQuirk
-import androidx.camera.camera2.internal.compat.quirk.CameraNoResponseWhenEnablingFlashQuirk
-import androidx.camera.camera2.internal.compat.quirk.CaptureSessionStuckQuirk
-import androidx.camera.camera2.internal.compat.quirk.ConfigureSurfaceToSecondarySessionFailQuirk
-import androidx.camera.camera2.internal.compat.quirk.FlashTooSlowQuirk
-import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailWithAutoFlashQuirk
-import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailedForVideoSnapshotQuirk
-import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailedWhenVideoCaptureIsBoundQuirk
-import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFlashNotFireQuirk
-import androidx.camera.camera2.internal.compat.quirk.ImageCaptureWashedOutImageQuirk
-import androidx.camera.camera2.internal.compat.quirk.ImageCaptureWithFlashUnderexposureQuirk
-import androidx.camera.camera2.internal.compat.quirk.JpegCaptureDownsizingQuirk
-import androidx.camera.camera2.internal.compat.quirk.JpegHalCorruptImageQuirk
-import androidx.camera.camera2.internal.compat.quirk.PreviewDelayWhenVideoCaptureIsBoundQuirk
-import androidx.camera.camera2.internal.compat.quirk.PreviewOrientationIncorrectQuirk
-import androidx.camera.camera2.internal.compat.quirk.PreviewStretchWhenVideoCaptureIsBoundQuirk
-import androidx.camera.camera2.internal.compat.quirk.TemporalNoiseQuirk
-import androidx.camera.camera2.internal.compat.quirk.TextureViewIsClosedQuirk
-import androidx.camera.camera2.internal.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk
-import androidx.camera.camera2.internal.compat.quirk.YuvImageOnePixelShiftQuirk
-import androidx.camera.core.impl.QuirkSettingsHolder
 
 /**
  * Runs one of several actions, chosen by kind, on payload. Each kind casts payload to its own
