@@ -9,18 +9,19 @@ import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
 import jp.co.lanvonix.cocotsure.data.auth.getLogValue
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import unnamed.GoogleCredentialRetriever as GoogleCredentialSource
+import unnamed.LineCredentialObserver as LineLoginProvider
 
 /**
  * Google / LINE の認証フローをまとめるクラス。
  * 各サインインメソッドの結果を共通の [AuthOutcome] で返す。
  */
 class AuthSignInHandler3(
-    private val authHandler: AuthSignInHandler2,
+    private val authHandler: AuthSignInHandler,
     private val firebaseAuthRepository: FirebaseAuthRepository,
     private val googleCredentialSource: GoogleCredentialSource,
     private val lineLoginProvider: LineLoginProvider,
     private val analytics: Analytics,
-    private val sessionManager: SessionManager,
+    private val sessionManager: SessionHolder,
     private val registrationHandler: RegistrationHandler
 ) : DefaultLifecycleObserver {
     override fun onCreate(owner: LifecycleOwner) {
@@ -46,7 +47,7 @@ class AuthSignInHandler3(
     }
 
     /**
-     * アプリ認証（[AuthSignInHandler2]）の結果を処理し、さらにアカウント登録フロー（[RegistrationHandler]）に繋げる内部処理。
+     * アプリ認証（[AuthSignInHandler]）の結果を処理し、さらにアカウント登録フロー（[RegistrationHandler]）に繋げる内部処理。
      */
     private suspend fun handleAuthResult(
         type: AppCheckAuthType,
@@ -64,7 +65,7 @@ class AuthSignInHandler3(
                 is SignUpRequired -> {
                     // A failure to show the prompt is only logged. The flow still reports Handled,
                     // not a failure.
-                    runCatching { sessionManager.prompt.show() }
+                    runCatching { sessionManager.sessionInitializer.initialize() }
                         .onFailure { wpl.a.d(it) }
                     AuthOutcome.Handled
                 }
