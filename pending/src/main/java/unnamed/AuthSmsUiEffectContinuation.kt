@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.State as p6k
 import android.content.ClipData
+import androidx.compose.ui.platform.Clipboard as ClipboardAccess
 import com.google.firebase.auth.PhoneAuthCredential
 import jp.co.lanvonix.cocotsure.feature.auth.sms.AuthSmsActivity
 import kotlinx.coroutines.flow.update
@@ -17,7 +18,7 @@ internal class AuthSmsUiEffectContinuation(
      * Each check rereads uiState.value rather than using one snapshot.
      */
     suspend operator fun invoke() {
-        uiState.value.authCredential?.let {
+        uiState.value.authCredentialEvent?.let {
             // Clears signUpSuccessEvent before the credential is passed to the callback.
             viewModel.uiState.state.update { current -> current.copy(signUpSuccessEvent = null) }
             onGetAuthCredential(it)
@@ -27,21 +28,21 @@ internal class AuthSmsUiEffectContinuation(
             viewModel.resetState()
             // The listener must wrap an AuthSmsActivity, or these casts throw.
             val activity = (authNextDirectionListener as ListenerHolder).target as AuthSmsActivity
-            activity.authNextDirection.navigateAfterSignIn(it)
+            activity.navigator.trackLogin(it)
             activity.finish()
         }
 
         uiState.value.signUpSuccessEvent?.let {
             viewModel.resetState()
             val activity = (authNextDirectionListener as ListenerHolder).target as AuthSmsActivity
-            activity.authNextDirection.navigateAfterSignUp()
+            activity.navigator.startProfileRegistration()
             activity.finish()
         }
 
         // Missing clipboard text ends the method; otherwise the text is copied with an empty
         // label.
         val text = uiState.value.clipboardText ?: return
-        (clipboard as PlatformClipboard).manager.nativeClipboard().setPrimaryClip(ClipData.newPlainText("", text))
+        clipboard.nativeClipboard.setPrimaryClip(ClipData.newPlainText("", text))
         viewModel.uiState.state.update { current -> current.copy(showSignUpErrorDialogEvent = null) }
     }
 }

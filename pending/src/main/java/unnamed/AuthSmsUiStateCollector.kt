@@ -34,14 +34,14 @@ internal suspend fun AuthSmsUiStateCollector(
         // Both casts throw ClassCastException unless the listener is an
         // ActivityAuthNextDirectionListener whose activity is an AuthSmsActivity.
         val activity = (authNextDirectionListener as ActivityAuthNextDirectionListener).activity as AuthSmsActivity
-        activity.authNavigator.toMain(signInSuccessEvent)
+        activity.navigator.trackLogin(signInSuccessEvent)
         activity.finish()
     }
     // These checks are independent, so more than one branch can run.
     if (uiState.value.signUpSuccessEvent != null) {
         viewModel.clearSuccessEvents()
         val activity = (authNextDirectionListener as ActivityAuthNextDirectionListener).activity as AuthSmsActivity
-        activity.authNavigator.toProfileRegister()
+        activity.navigator.startProfileRegistration()
         activity.finish()
     }
 }
