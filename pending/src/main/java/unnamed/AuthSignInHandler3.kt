@@ -119,6 +119,18 @@ class AuthSignInHandler3(
     }
 
     /**
+     * The provider's sign-in, as AuthCachedTopFragment calls it: Google and LINE as above; the
+     * other providers are not signed in by this observer (SignUpProviderAction makes the same
+     * choice for the sign-up screen).
+     */
+    suspend fun signIn(provider: FirebaseAuthProvider): AuthOutcome = when (provider) {
+        FirebaseAuthProvider.Google -> signInWithGoogle()
+        FirebaseAuthProvider.Line -> signInWithLine()
+        FirebaseAuthProvider.Apple, FirebaseAuthProvider.Phone, FirebaseAuthProvider.Email ->
+            throw IllegalStateException(provider.name + " sign-in is not supported in this Observer.")
+    }
+
+    /**
      * LINE の認証情報でサインイン。
      */
     suspend fun signInWithLine(): AuthOutcome = when (val result = lineLoginProvider.awaitCredential(false)) {
