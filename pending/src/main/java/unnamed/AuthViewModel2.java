@@ -8,7 +8,7 @@ public final class AuthViewModel2 extends BaseViewModel2 {
     public final MutableStateStore authState;
     public final MutableStateStore loginState;
 
-    public AuthViewModel2(AuthSource authSource, LastAuthStore lastAuthStore) {
+    public AuthViewModel2(AuthSource authSource, ProviderTracker lastAuthStore) {
         this.authSource = authSource;
         LastAuth auth = LastAuth.Cocotsure.INSTANCE;
         this.authState = new MutableStateStore(new AuthState(auth));
