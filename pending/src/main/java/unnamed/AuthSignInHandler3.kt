@@ -133,7 +133,7 @@ class AuthSignInHandler3(
     /**
      * LINE の認証情報でサインイン。
      */
-    suspend fun signInWithLine(): AuthOutcome = when (val result = lineLoginProvider.awaitCredential(false)) {
+    suspend fun signInWithLine(): AuthOutcome = when (val result = lineLoginProvider.awaitCredential(false) as LineCredentialResult) {
         is LineCredentialResult.Success -> signInWithCredential(
             result.credential,
             AppCheckAuthType.LINE,
