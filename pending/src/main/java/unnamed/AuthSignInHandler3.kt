@@ -63,7 +63,7 @@ class AuthSignInHandler3(
             is AuthPendingResult -> when (result) {
                 // サインアップが必要: 失敗してもログのみ残して処理済みを返す
                 is SignUpRequired -> {
-                    // A failure to show the prompt is only logged. The flow still reports Handled,
+                    // A failure to start the session is only logged. The flow still reports Handled,
                     // not a failure.
                     runCatching { sessionManager.sessionInitializer.initialize() }
                         .onFailure { wpl.a.d(it) }
