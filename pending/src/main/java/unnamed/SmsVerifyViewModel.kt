@@ -15,13 +15,17 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import unnamed.MutableStateStore as UiStateHolder
+import unnamed.AuthRefreshRepository as AppCheckRepository
+import unnamed.AuthSignInHandler as AuthCredentialFetcher
+import unnamed.SessionHolder as AuthErrorHandler
+import unnamed.SmsRequestSender as AuthNavigator
 
 internal class SmsVerifyViewModel(
     val authRepositoryProvider: AuthNavigator,
     private val signInUseCase: SmsVerificationRepository,
     private val appCheckAuthProvider: AppCheckRepository,
     private val phoneAuthProvider: AuthCredentialFetcher,
-    private val authResultHandler: AuthResultHandler,
+    private val authResultHandler: RegistrationHandler,
     private val authCallbackRegistrar: AuthErrorHandler,
     private val phoneCredentialSigner: PhoneVerifier,
     val authRepository: FirebaseAuthRepository,
@@ -128,7 +132,7 @@ internal class SmsVerifyViewModel(
      * authentication.
      */
     suspend fun signInWithPhoneCredential(phoneAuthCredential: PhoneAuthCredential) {
-        runCatching { phoneCredentialSigner.verifyCredential(phoneAuthCredential) }
+        runCatching { phoneCredentialSigner.verify(phoneAuthCredential) }
             .onSuccess {
                 runCatching {
                     appCheckAuthProvider.authenticate(
@@ -153,7 +157,7 @@ internal class SmsVerifyViewModel(
      * result is dispatched as in signUp.
      */
     suspend fun signUpWithPhoneCredential(phoneAuthCredential: PhoneAuthCredential) {
-        runCatching { phoneCredentialSigner.verifyCredential(phoneAuthCredential) }
+        runCatching { phoneCredentialSigner.verify(phoneAuthCredential) }
             .onSuccess {
                 runCatching {
                     phoneAuthProvider.signIn(
