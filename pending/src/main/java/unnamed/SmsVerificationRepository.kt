@@ -1,6 +1,6 @@
 package unnamed
 
-import com.google.firebase.auth.PhoneAuthCredential
+import com.google.firebase.auth.PhoneAuthProvider
 import timber.log.Timber
 
 class SmsVerificationRepository(
@@ -18,7 +18,7 @@ class SmsVerificationRepository(
               // With no verification started, this throws IllegalArgumentException, which ends up
               // as VerificationFailed.
               val verification = requireNotNull(authRepository.verification)
-              authRepository.signInWithCredential(PhoneAuthCredential.L1(verification.verificationId, code))
+              authRepository.verify(PhoneAuthProvider.getCredential(verification.verificationId, code))
           }
           .fold(
               onSuccess = {
