@@ -27,7 +27,7 @@ public final class NotificationSettingsObserver {
         this.activity = activity;
         this.notificationStore = localStorage;
         ActivityViewModelProducer worker = new ActivityViewModelProducer(activity, 9);
-        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(KeyedEventHub.class), new ActivityViewModelProducer(activity, 10), worker, new ActivityViewModelProducer(activity, 11));
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.b(KeyedEventHub.class), new ActivityViewModelProducer(activity, 10), worker, new ActivityViewModelProducer(activity, 11));
         // Looked up once at construction, and that same manager is handed to every event the
         // handler receives.
         NotificationManager manager = (NotificationManager)activity.getSystemService(NotificationManager.class);
