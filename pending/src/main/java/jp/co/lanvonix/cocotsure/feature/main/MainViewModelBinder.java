@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.main;
 
 import androidx.fragment.app.FragmentActivity;
 
-import unnamed.ActivityLambda;
+import unnamed.ActivityViewModelProducer;
 import unnamed.CommonHelpers;
 import unnamed.KeyedEventHub;
 import androidx.lifecycle.ViewModelLazy;
@@ -28,8 +28,8 @@ public final class MainViewModelBinder {
     public MainViewModelBinder(FragmentActivity host, TypeTagged typeTagged) {
         this.activity = host;
         this.views = typeTagged;
-        ActivityLambda factoryLambda = new ActivityLambda(host, 3);
-        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ActivityLambda(host, 4), factoryLambda, new ActivityLambda(host, 5));
+        ActivityViewModelProducer factoryLambda = new ActivityViewModelProducer(host, 3);
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ActivityViewModelProducer(host, 4), factoryLambda, new ActivityViewModelProducer(host, 5));
         // The view model is read here in the constructor, so the host must already be able to
         // provide view models when the binder is created.
         CommonHelpers.observeEvents(((KeyedEventHub) this.viewModel.getValue()).getEvents(), host, new MultiActionFunction2(this, 1));
