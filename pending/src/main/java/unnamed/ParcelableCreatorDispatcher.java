@@ -13,6 +13,7 @@ import android.support.v4.os.ResultReceiver;
 
 import androidx.media3.exoplayer.scheduler.Requirements;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.identitycredentials.PendingGetCredentialHandle;
 import com.google.android.gms.identitycredentials.PendingImportCredentialsHandle;
 import com.google.android.gms.identitycredentials.RegisterCreationOptionsRequest;
@@ -117,8 +118,8 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
                 return parcelableVolumeInfo;
             case 3:
                 // Field headers are read until the data position reaches the value returned by
-                // duf.P. duf.p is then called with that same value.
-                int end = duf.P(parcel);
+                // SafeParcelReader.validateObjectHeader; ensureAtEnd is then called with that same value.
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 pendingIntent = null;
                 while (parcel.dataPosition() < end) {
                     int readInt3 = parcel.readInt();
@@ -126,26 +127,26 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
                     // drops the upper half. Field 1 is the PendingIntent, and if it never appears,
                     // null is passed on.
                     if (((char) readInt3) != 1) {
-                        duf.O(parcel, readInt3);
+                        SafeParcelReader.skipUnknownField(parcel, readInt3);
                     } else {
-                        pendingIntent = (PendingIntent) duf.j(parcel, readInt3, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, readInt3, PendingIntent.CREATOR);
                     }
                 }
-                duf.p(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new PendingGetCredentialHandle(pendingIntent);
             case 4:
                 // Same layout as case 3, but it builds the import handle.
-                int end2 = duf.P(parcel);
+                int end2 = SafeParcelReader.validateObjectHeader(parcel);
                 pendingIntent = null;
                 while (parcel.dataPosition() < end2) {
                     int readInt4 = parcel.readInt();
                     if (((char) readInt4) != 1) {
-                        duf.O(parcel, readInt4);
+                        SafeParcelReader.skipUnknownField(parcel, readInt4);
                     } else {
-                        pendingIntent = (PendingIntent) duf.j(parcel, readInt4, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, readInt4, PendingIntent.CREATOR);
                     }
                 }
-                duf.p(parcel, end2);
+                SafeParcelReader.ensureAtEnd(parcel, end2);
                 return new PendingImportCredentialsHandle(pendingIntent);
             case 5:
                 return new PlaybackStateCompat(parcel);
@@ -221,7 +222,7 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
                 // Fields 1 and 2 are byte arrays and fields 3 to 5 are strings. A missing field 5
                 // leaves an empty string, while missing fields 1 to 4 stay null. Field 1 lands in
                 // bArr1, which is the first constructor argument.
-                int end3 = duf.P(parcel);
+                int end3 = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] bArr = null;
                 byte[] bArr1 = null;
                 String str11 = null;
@@ -235,38 +236,38 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
                             if (c != 3) {
                                 if (c != 4) {
                                     if (c != 5) {
-                                        duf.O(parcel, readInt5);
+                                        SafeParcelReader.skipUnknownField(parcel, readInt5);
                                     } else {
-                                        str13 = duf.k(parcel, readInt5);
+                                        str13 = SafeParcelReader.createString(parcel, readInt5);
                                     }
                                 } else {
-                                    str12 = duf.k(parcel, readInt5);
+                                    str12 = SafeParcelReader.createString(parcel, readInt5);
                                 }
                             } else {
-                                str11 = duf.k(parcel, readInt5);
+                                str11 = SafeParcelReader.createString(parcel, readInt5);
                             }
                         } else {
-                            bArr = duf.g(parcel, readInt5);
+                            bArr = SafeParcelReader.createByteArray(parcel, readInt5);
                         }
                     } else {
-                        bArr1 = duf.g(parcel, readInt5);
+                        bArr1 = SafeParcelReader.createByteArray(parcel, readInt5);
                     }
                 }
-                duf.p(parcel, end3);
+                SafeParcelReader.ensureAtEnd(parcel, end3);
                 return new RegisterCreationOptionsRequest(bArr1, bArr, str11, str12, str13);
             case 17:
                 // The response has no fields of its own, so every header, whatever its id, goes to
-                // duf.O.
-                int end4 = duf.P(parcel);
+                // SafeParcelReader.skipUnknownField.
+                int end4 = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end4) {
-                    duf.O(parcel, parcel.readInt());
+                    SafeParcelReader.skipUnknownField(parcel, parcel.readInt());
                 }
-                duf.p(parcel, end4);
+                SafeParcelReader.ensureAtEnd(parcel, end4);
                 return new RegisterCreationOptionsResponse();
             case 18:
                 // Field 1 goes to bArr2 and field 2 to bArr7, so the constructor receives them in
                 // field order. Field 3 is the string.
-                int end5 = duf.P(parcel);
+                int end5 = SafeParcelReader.validateObjectHeader(parcel);
                 String str8 = null;
                 byte[] bArr7 = null;
                 byte[] bArr2 = null;
@@ -276,29 +277,29 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
                     if (c2 != 1) {
                         if (c2 != 2) {
                             if (c2 != 3) {
-                                duf.O(parcel, readInt6);
+                                SafeParcelReader.skipUnknownField(parcel, readInt6);
                             } else {
-                                str8 = duf.k(parcel, readInt6);
+                                str8 = SafeParcelReader.createString(parcel, readInt6);
                             }
                         } else {
-                            bArr7 = duf.g(parcel, readInt6);
+                            bArr7 = SafeParcelReader.createByteArray(parcel, readInt6);
                         }
                     } else {
-                        bArr2 = duf.g(parcel, readInt6);
+                        bArr2 = SafeParcelReader.createByteArray(parcel, readInt6);
                     }
                 }
-                duf.p(parcel, end5);
+                SafeParcelReader.ensureAtEnd(parcel, end5);
                 return new RegisterExportRequest(bArr2, bArr7, str8);
             case 19:
                 // Same as case 17.
-                int end6 = duf.P(parcel);
+                int end6 = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end6) {
-                    duf.O(parcel, parcel.readInt());
+                    SafeParcelReader.skipUnknownField(parcel, parcel.readInt());
                 }
-                duf.p(parcel, end6);
+                SafeParcelReader.ensureAtEnd(parcel, end6);
                 return new RegisterExportResponse();
             case 20:
-                int end7 = duf.P(parcel);
+                int end7 = SafeParcelReader.validateObjectHeader(parcel);
                 // Absent fields default to an empty list and empty strings, and the two byte
                 // arrays default to null. Ids 1 to 7 map to the constructor's seven arguments in
                 // order.
@@ -313,55 +314,55 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
                     int readInt7 = parcel.readInt();
                     switch ((char) readInt7) {
                         case 1:
-                            bArr3 = duf.g(parcel, readInt7);
+                            bArr3 = SafeParcelReader.createByteArray(parcel, readInt7);
                             break;
                         case 2:
-                            bArr4 = duf.g(parcel, readInt7);
+                            bArr4 = SafeParcelReader.createByteArray(parcel, readInt7);
                             break;
                         case 3:
-                            str14 = duf.k(parcel, readInt7);
+                            str14 = SafeParcelReader.createString(parcel, readInt7);
                             break;
                         case 4:
-                            str15 = duf.k(parcel, readInt7);
+                            str15 = SafeParcelReader.createString(parcel, readInt7);
                             break;
                         case 5:
-                            list2 = duf.m(parcel, readInt7);
+                            list2 = SafeParcelReader.createStringList(parcel, readInt7);
                             break;
                         case 6:
-                            str16 = duf.k(parcel, readInt7);
+                            str16 = SafeParcelReader.createString(parcel, readInt7);
                             break;
                         case 7:
-                            str17 = duf.k(parcel, readInt7);
+                            str17 = SafeParcelReader.createString(parcel, readInt7);
                             break;
                         default:
-                            duf.O(parcel, readInt7);
+                            SafeParcelReader.skipUnknownField(parcel, readInt7);
                             break;
                     }
                 }
-                duf.p(parcel, end7);
+                SafeParcelReader.ensureAtEnd(parcel, end7);
                 return new RegistrationRequest(bArr3, bArr4, str14, str15, list2, str16, str17);
             case 21:
                 // Same as case 17.
-                int end8 = duf.P(parcel);
+                int end8 = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end8) {
-                    duf.O(parcel, parcel.readInt());
+                    SafeParcelReader.skipUnknownField(parcel, parcel.readInt());
                 }
-                duf.p(parcel, end8);
+                SafeParcelReader.ensureAtEnd(parcel, end8);
                 return new RegistrationResponse();
             case 22:
-                int end9 = duf.P(parcel);
-                // Only field 2, a Bundle, is kept, and any other id, including 1, goes to duf.O.
+                int end9 = SafeParcelReader.validateObjectHeader(parcel);
+                // Only field 2, a Bundle, is kept, and any other id, including 1, goes to skipUnknownField.
                 // Without field 2 the message is built from null.
                 Bundle bundle2 = null;
                 while (parcel.dataPosition() < end9) {
                     int readInt8 = parcel.readInt();
                     if (((char) readInt8) != 2) {
-                        duf.O(parcel, readInt8);
+                        SafeParcelReader.skipUnknownField(parcel, readInt8);
                     } else {
-                        bundle2 = duf.f(parcel, readInt8);
+                        bundle2 = SafeParcelReader.createBundle(parcel, readInt8);
                     }
                 }
-                duf.p(parcel, end9);
+                SafeParcelReader.ensureAtEnd(parcel, end9);
                 return new RemoteMessage(bundle2);
             case 23:
                 return new Requirements(parcel.readInt());
@@ -405,7 +406,7 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
             default:
                 // Any type code outside 0 to 28 lands here. Fields 1 and 2 are strings and field 3
                 // is a Bundle, and absent ones stay null.
-                int end10 = duf.P(parcel);
+                int end10 = SafeParcelReader.validateObjectHeader(parcel);
                 String str3 = null;
                 String str18 = null;
                 Bundle bundle3 = null;
@@ -415,18 +416,18 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
                     if (c3 != 1) {
                         if (c3 != 2) {
                             if (c3 != 3) {
-                                duf.O(parcel, readInt9);
+                                SafeParcelReader.skipUnknownField(parcel, readInt9);
                             } else {
-                                bundle3 = duf.f(parcel, readInt9);
+                                bundle3 = SafeParcelReader.createBundle(parcel, readInt9);
                             }
                         } else {
-                            str18 = duf.k(parcel, readInt9);
+                            str18 = SafeParcelReader.createString(parcel, readInt9);
                         }
                     } else {
-                        str3 = duf.k(parcel, readInt9);
+                        str3 = SafeParcelReader.createString(parcel, readInt9);
                     }
                 }
-                duf.p(parcel, end10);
+                SafeParcelReader.ensureAtEnd(parcel, end10);
                 return new SignalCredentialStateRequest(str3, str18, bundle3);
         }
     }
