@@ -35,7 +35,7 @@ public final class SubmitClickHandler extends FunctionReferenceBase implements F
         switch (this.functionId) {
             case 0:
                 {
-                    AtomicStateFlow flow = ((ProfileInputViewModel) this.receiver).uiState.flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = ((ProfileInputViewModel) this.receiver).uiState.flow;
                     Object current;
                     ProfileInputState state;
                     // Read, rebuild, compareAndSet. If another update lands in between, the loop
@@ -52,7 +52,7 @@ public final class SubmitClickHandler extends FunctionReferenceBase implements F
                 }
             case 1:
                 {
-                    AtomicStateFlow flow = ((ProfileInputViewModel) this.receiver).uiState.flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = ((ProfileInputViewModel) this.receiver).uiState.flow;
                     Object current;
                     ProfileInputState state;
                     // Same retry loop as above, toggling secondOptionChecked instead.
@@ -108,7 +108,7 @@ public final class SubmitClickHandler extends FunctionReferenceBase implements F
                 }
             case 6:
                 {
-                    AtomicStateFlow flow = ((FilterEditViewModel) this.receiver).uiState.flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = ((FilterEditViewModel) this.receiver).uiState.flow;
                     Object value;
                     // Same compareAndSet retry as case 0. Cases 6 to 9 differ only in the mask
                     // passed to copy.
@@ -118,7 +118,7 @@ public final class SubmitClickHandler extends FunctionReferenceBase implements F
                 }
             case 7:
                 {
-                    AtomicStateFlow flow = ((FilterEditViewModel) this.receiver).uiState.flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = ((FilterEditViewModel) this.receiver).uiState.flow;
                     Object value;
                     while (!flow.compareAndSet(value = flow.getValue(),
                             FilterEditState.copy((FilterEditState) value, null, null, null, false, false, false, false, false, 8183))) {}
@@ -126,7 +126,7 @@ public final class SubmitClickHandler extends FunctionReferenceBase implements F
                 }
             case 8:
                 {
-                    AtomicStateFlow flow = ((FilterEditViewModel) this.receiver).uiState.flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = ((FilterEditViewModel) this.receiver).uiState.flow;
                     Object value;
                     while (!flow.compareAndSet(value = flow.getValue(),
                             FilterEditState.copy((FilterEditState) value, null, null, null, false, false, false, false, false, 8175))) {}
@@ -134,7 +134,7 @@ public final class SubmitClickHandler extends FunctionReferenceBase implements F
                 }
             case 9:
                 {
-                    AtomicStateFlow flow = ((FilterEditViewModel) this.receiver).uiState.flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = ((FilterEditViewModel) this.receiver).uiState.flow;
                     Object value;
                     while (!flow.compareAndSet(value = flow.getValue(),
                             FilterEditState.copy((FilterEditState) value, null, null, null, false, false, false, false, false, 8159))) {}
@@ -165,7 +165,7 @@ public final class SubmitClickHandler extends FunctionReferenceBase implements F
                 }
             case 13:
                 {
-                    AtomicStateFlow flow = ((FilterEditViewModel) this.receiver).uiState.flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = ((FilterEditViewModel) this.receiver).uiState.flow;
                     Object current;
                     FilterEditState state;
                     ArrayList clearedItems;
@@ -259,7 +259,7 @@ public final class SubmitClickHandler extends FunctionReferenceBase implements F
                     for (CheckableRow row : (ArrayList<CheckableRow>) checkedRows) {
                         checkedItems.add(row.item);
                     }
-                    AtomicStateFlow flow = store.flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = store.flow;
                     Object value;
                     while (!flow.compareAndSet(value = flow.getValue(),
                             CheckListState.copy((CheckListState) value, null, false, checkedItems, 3))) {}
