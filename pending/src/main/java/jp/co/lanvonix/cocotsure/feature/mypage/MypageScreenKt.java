@@ -33,17 +33,15 @@ import unnamed.CommonExtensions;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeConstants;
 import unnamed.ComposeErrors;
-import unnamed.ComposerCore;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import unnamed.CompositionLocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentLambda;
 import unnamed.CornerShapes;
 import unnamed.CountdownRestartLambda;
 import unnamed.CountdownTickEffect;
 import unnamed.DividerRestartLambda;
 import unnamed.Effects;
-import unnamed.EmptyModifierChain;
 import unnamed.ImpressionEvent;
 import unnamed.ImpressionModifiers;
 import unnamed.ImpressionTracker;
@@ -78,7 +76,7 @@ import unnamed.VisibilityThreshold;
 
 public abstract class MypageScreenKt {
     public static final void MypageBoardImage(List list, ImpressionTracker tracker, Function1 onAction, Modifier modifier, Composer composerScope, int changed) {
-        ComposerCore composer = (ComposerCore) composerScope;
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(1502755027);
         // Each parameter owns a bit pair where the higher value means changed: 4/2 for list, 32/16
         // for tracker, 256/128 for onAction. 0xc00 is always set.
@@ -97,7 +95,7 @@ public abstract class MypageScreenKt {
             }
             BoardPagerState pagerState = PagerStates.remember(0, 0, 3, composer, (Function0) pageCount);
             // The passed modifier is replaced by the default one while composing
-            EmptyModifierChain defaultModifier = EmptyModifierChain.INSTANCE;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             BoardImageLayout.pager(pagerState, ModifierExtensions.testTag(defaultModifier, "mypage_board_image"), 0.0F, ComposableLambdas.rememberLambda(-1738432438, true, new BoardIndicatorLambda(pagerState, 0), composer),
                     ComposableLambdas.rememberLambda(1048070642, true, new ContentLambda(list, onAction, tracker, 17), composer), composer, 221184, 12);
             usedModifier = defaultModifier;
@@ -114,7 +112,7 @@ public abstract class MypageScreenKt {
     }
 
     public static final void PlanSection(MyPageState state, ImpressionTracker tracker, Function1 onAction, Composer composerScope, int changed) {
-        ComposerCore composer = (ComposerCore) composerScope;
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(225498194);
         int flags;
         // A bit pair is asked of the composer only when the caller left it at 0. Otherwise the
@@ -135,21 +133,21 @@ public abstract class MypageScreenKt {
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // Emits the box layout node
             MeasurePolicyHandle measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignments.boxAlignment, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues localValues = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, EmptyModifierChain.INSTANCE);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierFactory.materialize(composer, Modifier.Companion);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // invalidApplier reports the error, and throw null ends the branch so that no node is
             // built without an applier.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // On first composition the node is created. Later passes reuse the existing node and
             // only update its properties.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -176,7 +174,7 @@ public abstract class MypageScreenKt {
     }
 
     public static final void Divider(int changed, Composer composerScope) {
-        ComposerCore composer = (ComposerCore) composerScope;
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(1754315793);
         // Always renders when changed is non-zero. With 0 the composer may skip it.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
@@ -191,14 +189,14 @@ public abstract class MypageScreenKt {
     }
 
     public static final void CountdownBoard(long endTimeMillis, Function0 onClick, Modifier modifier, Composer composerScope, int changed) {
-        ComposerCore composer = (ComposerCore) composerScope;
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(200400359);
         // The bit pairs are 4/2 for end time, 32/16 for onClick and 256/128 for modifier. All
         // three are checked whatever changed already carries.
         int flags = changed | (composer.changedLong(endTimeMillis) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Object remembered = composer.rememberedValue();
-            ComposeConstants emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The remaining time state is seeded once from end time minus now. For example, an end
             // time 90 000 ms ahead seeds 90 000 ms. A later end time does not reseed it; only the
             // tick effect updates it.
@@ -235,17 +233,17 @@ public abstract class MypageScreenKt {
             Modifier tappable = TapModifiers.onTap(withBackground, running, (Function1) tapHandler);
             // Emits the box layout node
             MeasurePolicyHandle measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignments.boxAlignment, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues localValues = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, tappable);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -273,7 +271,7 @@ public abstract class MypageScreenKt {
             }
             AnnotatedText text = builder.build();
             composer.endReplaceGroup();
-            EmptyModifierChain base = EmptyModifierChain.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Alignment alignment = Alignments.labelAlignment;
             TextComposables.text(text, ModifierFactory.paddingSymmetric(BoxScopeHolder.instance.align(base, alignment), 0.0F, 12.0F, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     TextStyles.labelStyle, composer, 0, 0, 262140);
@@ -289,7 +287,7 @@ public abstract class MypageScreenKt {
     }
 
     public static final void PlanRecommendationButton(int position, String title, String description, Function0 onClick, ImpressionTracker tracker, Modifier modifier, Composer composerScope, int changed) {
-        ComposerCore composer = (ComposerCore) composerScope;
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(5485585);
         int flags;
         if ((changed & 6) == 0) {
@@ -326,7 +324,7 @@ public abstract class MypageScreenKt {
             Modifier tracked = ImpressionModifiers.trackImpression(modifier, tracker, new ImpressionEvent(page, module, positionText, null, label, 52), threshold);
             // The click target is a full-width clipped modifier built from scratch. The caller's
             // modifier only carries impression tracking.
-            Modifier clipped = CommonExtensions.clipShape(SizeModifiers.fillMaxWidth(EmptyModifierChain.INSTANCE, 1.0F), CornerShapes.buttonShape);
+            Modifier clipped = CommonExtensions.clipShape(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.buttonShape);
             // 2048 is the changed bit of onClick's pair under the 0x1c00 mask, and the handler is
             // rebuilt only then.
             int onClickChanged = (flags & 0x1c00) != 2048 ? 0 : changedMark;
