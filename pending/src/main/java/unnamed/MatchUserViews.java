@@ -63,7 +63,7 @@ public abstract class MatchUserViews {
             // EMPTY marks a slot with nothing remembered yet, so the derived state is built once
             // per call site.
             Object remembered = composerImpl.rememberedValue();
-            SharedConstant empty = ComposerValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.e(new StateMapper(painterState, 2));
                 composerImpl.updateRememberedValue(remembered);
@@ -73,7 +73,7 @@ public abstract class MatchUserViews {
             long outlineColor = ((ColorScheme) composerImpl.consume(colorsKey)).outline();
             Shape shape = MatchUserViews.cardShape;
             Modifier frameModifier = Borders.border(ModifierRoot.INSTANCE, 1.0F, outlineColor, shape);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.materialize(composerImpl, frameModifier);
@@ -82,7 +82,7 @@ public abstract class MatchUserViews {
             // Nodes can only be emitted with an applier. throw null ends this path with a
             // NullPointerException if invalidApplier returns.
             if (composerImpl.getApplier() == null) {
-                Appliers.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -105,9 +105,9 @@ public abstract class MatchUserViews {
                 layerBlock = new LoadingLayerLambda(loadingState, 0);
                 composerImpl.updateRememberedValue(layerBlock);
             }
-            ComposeBasics.image(painter, null,
-                    ModifierExtras.background(GraphicsModifiers.layer(fillMaxSize, (Function1) layerBlock),
-                            ((ColorScheme) composerImpl.consume(colorsKey)).placeholder(), ModifierExtras.RECTANGLE),
+            ComposableLambdas.image(painter, null,
+                    BackgroundModifiers.background(GraphicsModifiers.layer(fillMaxSize, (Function1) layerBlock),
+                            ((ColorScheme) composerImpl.consume(colorsKey)).placeholder(), BackgroundModifiers.RECTANGLE),
                     null, SharedConstant.IMAGE_SCALE, 0.0F, null, composerImpl, 24624, 104);
             // Closes the node started above. Every startNode needs exactly one end(true).
             composerImpl.endNode();
@@ -135,24 +135,24 @@ public abstract class MatchUserViews {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             long background = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).surface();
             Shape shape = MatchUserViews.cardShape;
-            Modifier cardModifier = Clips.clip(ModifierExtras.background(fillMaxSize, background, shape), shape);
+            Modifier cardModifier = Clips.clip(BackgroundModifiers.background(fillMaxSize, background, shape), shape);
             // The click lambda is rebuilt only when user or onItemClick compared as changed, or on
             // first use.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == ComposerValues.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new UserClickLambda(onItemClick, user, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier clickableModifier = Clickables.clickable(cardModifier, false, null, (Function0) remembered, 15);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.materialize(composerImpl, clickableModifier);
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                Appliers.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -179,7 +179,7 @@ public abstract class MatchUserViews {
             colors[0] = ColorValue.box(fadeStart);
             long fadeEnd = ColorConstants.FADE_END;
             colors[1] = ColorValue.box(fadeEnd);
-            Boxes.box(ModifierExtras.brushBackground(fadeModifier, Brushes.verticalGradient(14, Arrays.asList(colors)),
+            MeasurePolicies.box(BackgroundModifiers.background(fadeModifier, Brushes.verticalGradient(14, Arrays.asList(colors)),
                     null, 0.0F, 6), composerImpl, 0);
             composerImpl.endNode();
         } else {
@@ -222,12 +222,12 @@ public abstract class MatchUserViews {
             int userBits = dirtyWithModifier & 0xe;
             int invalid = (userBits == 4 ? 1 : 0) | ((dirtyWithModifier & 0x70) == 32 ? 1 : 0);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == ComposerValues.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new UserClickLambda(onItemClick, user, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
             MatchUserDetails(user, Clickables.clickable(clipped, false, null, (Function0) remembered, 15),
-                    ComposeBasics.rememberLambda(-1779419129, true, new UserContentLambda(15, user, onItemClick),
+                    ComposableLambdas.rememberLambda(-1779419129, true, new UserContentLambda(15, user, onItemClick),
                             composerImpl),
                     composerImpl, userBits | 0xc30);
         } else {
@@ -272,7 +272,7 @@ public abstract class MatchUserViews {
         }
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerValues.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // Remembered at first composition. The one-day check and the ring measure against
                 // this fixed time, so they do not advance while the row stays composed.
                 remembered = LocalDateTime.now();
@@ -283,7 +283,7 @@ public abstract class MatchUserViews {
             int isRecentMatch = LocalDateTime.ofInstant(user.getMatchDate().toInstant(), ZoneId.systemDefault())
                     .compareTo(now.minusDays(1L)) >= 0 ? 1 : 0;
             long photoSize = photoSize(composerImpl);
-            Modifier rowModifier = ModifierExtras.testTag(SizeModifiers.width(modifier, DpSizes.width(photoSize)),
+            Modifier rowModifier = BackgroundModifiers.testTag(SizeModifiers.width(modifier, DpSizes.width(photoSize)),
                     "common_target_user_id");
             String.valueOf(user.getId());
             Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -294,7 +294,7 @@ public abstract class MatchUserViews {
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Appliers.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -317,7 +317,7 @@ public abstract class MatchUserViews {
             Modifier root = ModifierRoot.INSTANCE;
             Modifier photoModifier = SizeModifiers.size(photoSize, root);
             Alignment topStart = Alignments.topStart;
-            MeasurePolicy photoPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy photoPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
             int photoKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap photoLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier photoMaterialized = ModifierOps.materialize(composerImpl, photoModifier);
@@ -332,7 +332,7 @@ public abstract class MatchUserViews {
             NodeHelpers.setKeyHashAndInit(photoKeyHash, composerImpl, setKeyHash, composerImpl, initBlock);
             NodeUpdater.set(composerImpl, photoMaterialized, setModifier);
             Modifier innerModifier = ModifierOps.padding(root, 6.0F);
-            MeasurePolicy innerPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy innerPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierOps.materialize(composerImpl, innerModifier);
@@ -368,21 +368,21 @@ public abstract class MatchUserViews {
                 Modifier trackModifier = ModifierOps.padding(boxScope.matchParentSize(root), 2.0F);
                 Color[] trackColors = new Color[2];
                 // Both stops share one color, so the full 0 to 360 degree track is a solid ring.
-                long trackStart = ColorFactory.fromArgb(4294964182L);
+                long trackStart = ColorUtils.fromArgb(4294964182L);
                 trackColors[0] = ColorValue.box(trackStart);
-                long trackEnd = ColorFactory.fromArgb(4294964182L);
+                long trackEnd = ColorUtils.fromArgb(4294964182L);
                 trackColors[1] = ColorValue.box(trackEnd);
                 ProgressArcs.arc(Brushes.linearGradient(Arrays.asList(trackColors), 0L, 0L, 14), 0.0F, 360.0F,
                         trackModifier, composerImpl, 3510);
                 Modifier progressModifier = ModifierOps.padding(boxScope.matchParentSize(root), 2.0F);
                 Color[] progressColors = new Color[4];
-                long firstStop = ColorFactory.fromArgb(4294728812L);
+                long firstStop = ColorUtils.fromArgb(4294728812L);
                 progressColors[0] = ColorValue.box(firstStop);
-                long secondStop = ColorFactory.fromArgb(4294801264L);
+                long secondStop = ColorUtils.fromArgb(4294801264L);
                 progressColors[1] = ColorValue.box(secondStop);
-                long thirdStop = ColorFactory.fromArgb(4294955902L);
+                long thirdStop = ColorUtils.fromArgb(4294955902L);
                 progressColors[2] = ColorValue.box(thirdStop);
-                long fourthStop = ColorFactory.fromArgb(4294955902L);
+                long fourthStop = ColorUtils.fromArgb(4294955902L);
                 progressColors[3] = ColorValue.box(fourthStop);
                 // Each offset packs x into the high 32 bits and y into the low 32 bits of a long.
                 // The start is (0, infinity) and the end is (infinity, infinity).
@@ -407,14 +407,14 @@ public abstract class MatchUserViews {
                 // Starts at 140 degrees. A brand-new match sweeps 340, leaving a 20-degree gap,
                 // and the arc shrinks to nothing as the day runs out.
                 ProgressArcs.arc(progressBrush, 140.0F, sweepAngle, progressModifier, composerImpl, 438);
-                Modifier labelOffset = ComposeBasics.offset(root, 0.0F, 4.0F, 1);
+                Modifier labelOffset = ComposableLambdas.offset(root, 0.0F, 4.0F, 1);
                 Shape labelShape = AppShapes.label;
                 Modifier labelShadow = Shadows.shadow(labelOffset, labelShape, 2);
                 ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
-                Modifier labelModifier = boxScope.align(ModifierOps.paddingSymmetric(ModifierExtras.background(
+                Modifier labelModifier = boxScope.align(ModifierOps.paddingSymmetric(BackgroundModifiers.background(
                         labelShadow, ((ColorScheme) composerImpl.consume(colorsKey)).accent(), labelShape), 8.0F, 4.0F),
                         Alignments.bottomCenter);
-                MeasurePolicy labelPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                MeasurePolicy labelPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
                 int labelKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ModifierOps.materialize(composerImpl, labelModifier);

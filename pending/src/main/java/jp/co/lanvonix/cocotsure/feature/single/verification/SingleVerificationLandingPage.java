@@ -44,9 +44,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeErrors;
 import unnamed.ComposeHelpers;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeSentinel;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerMarkers;
 import unnamed.ConsentRestartLambda;
 import unnamed.ContextLauncherLambda;
 import unnamed.Dialogs;
@@ -702,7 +700,7 @@ public abstract class SingleVerificationLandingPage {
             // The checked state is created once, starting unchecked, and kept across
             // recompositions. The same object is read by the checkbox and by the bottom button.
             Object remembered = composerImpl.rememberedValue();
-            ComposeSentinel empty = ComposerMarkers.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
@@ -847,7 +845,7 @@ public abstract class SingleVerificationLandingPage {
             // the last composition.
             int viewModelChanged = ((i2 & 0xe000 ^ 0x6000) <= 16384 || !composerImpl.changedInstance(viewModel)) && (i2 & 0x6000) != 16384 ? 0 : changedFlag;
             Object remembered = composerImpl.rememberedValue();
-            ComposeSentinel empty = ComposerMarkers.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Reference to the view model's verification action, kept across recompositions.
             if (viewModelChanged != 0 || remembered == empty) {
                 // The name and descriptor strings describe a view-model method that takes no
