@@ -113,9 +113,9 @@ class ListItemContent2(
                           ZoneId.systemDefault()).toLocalDateTime()
                       val currentTime = LocalDateTime.now()
                       val currentSecondTime =
-                          DateTimeUtils.toEpochMilli(currentTime)
+                          currentTime.toEpochMillis()
                       val messageSecondTime =
-                          DateTimeUtils.toEpochMilli(messageTime)
+                          messageTime.toEpochMillis()
                       val timeDiff =
                           currentSecondTime - messageSecondTime
 
@@ -159,29 +159,29 @@ class ListItemContent2(
                           // previous calendar day, so "yesterday" is only reachable for diffs of
                           // 24 h or more.
                           timeDiff < 24 * 60 * 60 * 1000L -> {
-                              DateTimeUtils.format(messageTime, context.getString(R.string.message_data_format_time))
+                              messageTime.format(context.getString(R.string.message_data_format_time))
                           }
 
                           // Compares calendar dates, not a fixed span: 30 hours ago is "yesterday"
                           // only if that instant falls on the day before today's date.
-                          DateTimeUtils.isSameDate(messageTime, currentTime.minusDays(1L)) -> {
+                          isSameDay(messageTime, currentTime.minusDays(1L)) -> {
                               context.getString(R.string.label_yesterday)
                           }
 
                           // The limit is 604,800,000 ms; older messages fall through to the year
                           // check.
                           timeDiff < 7 * 24 * 60 * 60 * 1000L -> {
-                              DateTimeUtils.format(messageTime, context.getString(R.string.message_data_format_week))
+                              messageTime.format(context.getString(R.string.message_data_format_week))
                           }
 
                           // Calendar year, not a 365-day window: a message from late last year
                           // shows the full date even if only days old.
                           messageTime.year == currentTime.year -> {
-                              DateTimeUtils.format(messageTime, context.getString(R.string.message_data_format_year))
+                              messageTime.format(context.getString(R.string.message_data_format_year))
                           }
 
                           else -> {
-                              DateTimeUtils.format(messageTime,
+                              messageTime.format(
                                   context.getString(R.string.message_data_format_different_year))
                           }
                       }
