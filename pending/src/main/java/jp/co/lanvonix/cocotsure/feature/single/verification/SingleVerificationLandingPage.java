@@ -84,7 +84,7 @@ import unnamed.ShadowModifiers;
 import unnamed.Shapes;
 import unnamed.SingleVerificationViewModel;
 import unnamed.SizeModifiers;
-import unnamed.SpacerEndHelpers;
+import unnamed.SpacerHelpers;
 import unnamed.Spacers;
 import unnamed.StepCardRestartLambda;
 import unnamed.StepRestartLambda;
@@ -162,7 +162,7 @@ public abstract class SingleVerificationLandingPage {
             Buttons.primaryButton(function0, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), buttonStyle, false, false, null, SingleVerificationLambdas.downloadButtonLabel, composerImpl, i2 & 0xe | 0xc00030, 120);
             // Adds the 36 dp bottom spacer and closes the column opened above; this function has
             // no other end for that node.
-            SpacerEndHelpers.spacerAndEnd(emptyModifier, 36.0f, composerImpl, true);
+            SpacerHelpers.spacerAndEnd(emptyModifier, 36.0f, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -301,7 +301,7 @@ public abstract class SingleVerificationLandingPage {
             ContentScale fillWidth = ContentScale.Companion.getFillWidth();
             ComposeHelpers.image(ImageResources.painter(R.drawable.single_verification_lp_complete_confirm_verification, 0, composerImpl), null, imageModifier, null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
             // Adds the 64 dp bottom spacer and closes the outer column, the only node still open.
-            SpacerEndHelpers.spacerAndEnd(emptyModifier, 64.0f, composerImpl, true);
+            SpacerHelpers.spacerAndEnd(emptyModifier, 64.0f, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -579,7 +579,7 @@ public abstract class SingleVerificationLandingPage {
                     R.string.single_verification_lp_explain_verification_method_step2_precaution_text,
                     R.drawable.single_verification_lp_step2, R.drawable.single_verification_lp_card_title_step2, composerImpl, 0);
             // Adds the 40 dp bottom spacer and closes the section column.
-            SpacerEndHelpers.spacerAndEnd(emptyModifier, 40.0f, composerImpl, true);
+            SpacerHelpers.spacerAndEnd(emptyModifier, 40.0f, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -664,7 +664,7 @@ public abstract class SingleVerificationLandingPage {
                     131064);
             // Adds the 28 dp spacer under the title and closes the centered title column. The
             // remaining text goes into the left-aligned outer column.
-            SpacerEndHelpers.spacerAndEnd(emptyModifier, 28.0f, composerImpl, true);
+            SpacerHelpers.spacerAndEnd(emptyModifier, 28.0f, composerImpl, true);
             String strTop = StringResources.stringResource(R.string.single_verification_lp_precautions_top, composerImpl);
             TextStyle bodyText = AppTypography.bodyText;
             TextComposables.text(strTop, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl, 0, 0,
