@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package jp.co.lanvonix.cocotsure.feature.flick.singleverification
 
 import androidx.compose.ui.node.ComposeUiNode
