@@ -140,14 +140,14 @@ class CommonDialogFragment :
                 params.v?.apply {
                     val logData = newViewLogData
                     if (logData == null) {
-                        tracker.logTapDialogEvent(
+                        tracker.logDialogAction(
                             dialogName,
                             DialogAction.PRIMARY,
                             pageName,
                             value
                         )
                     } else {
-                        tracker.logTapDialog(logData, DialogAction.PRIMARY, false)
+                        tracker.logDialogTap(logData, DialogAction.PRIMARY, false)
                     }
                 }
                 dismiss()
@@ -157,14 +157,14 @@ class CommonDialogFragment :
                 params.v?.apply {
                     val logData = newViewLogData
                     if (logData == null) {
-                        tracker.logTapDialogEvent(
+                        tracker.logDialogAction(
                             dialogName,
                             DialogAction.SECONDARY,
                             pageName,
                             value
                         )
                     } else {
-                        tracker.logTapDialog(logData, DialogAction.SECONDARY, false)
+                        tracker.logDialogTap(logData, DialogAction.SECONDARY, false)
                     }
                 }
                 dismiss()
@@ -174,14 +174,14 @@ class CommonDialogFragment :
                 params.v?.apply {
                     val logData = newViewLogData
                     if (logData == null) {
-                        tracker.logTapDialogEvent(
+                        tracker.logDialogAction(
                             dialogName,
                             DialogAction.CLOSE,
                             pageName,
                             value
                         )
                     } else {
-                        tracker.logTapDialog(logData, DialogAction.CLOSE, false)
+                        tracker.logDialogTap(logData, DialogAction.CLOSE, false)
                     }
                 }
                 dismiss()
@@ -196,14 +196,14 @@ class CommonDialogFragment :
                 params.v?.apply {
                     val logData = newViewLogData
                     if (logData == null) {
-                        tracker.logTapDialogEvent(
+                        tracker.logDialogAction(
                             dialogName,
                             DialogAction.CLOSE,
                             pageName,
                             value
                         )
                     } else {
-                        tracker.logTapDialog(logData, DialogAction.CLOSE, false)
+                        tracker.logDialogTap(logData, DialogAction.CLOSE, false)
                     }
                 }
                 dialog?.cancel()
