@@ -235,7 +235,7 @@ class CommonDialogFragment :
 
         with(root.findViewById<ImageView>(R.id.dialog_icon)) {
             if (params.q != 0) {
-                val iconColor = resolveColor(context, params.r)
+                val iconColor = context.resolveColor(params.r)
                 setImageDrawable(context.getDrawable(params.q)?.apply { setTint(iconColor) })
                 visibility = View.VISIBLE
             } else {
