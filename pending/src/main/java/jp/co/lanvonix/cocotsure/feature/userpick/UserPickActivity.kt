@@ -67,6 +67,9 @@ import unnamed.UserPickViewModel
 import unnamed.ActivityViewModelProducer as UserPickViewModelProducer
 import jp.co.lanvonix.cocotsure.ext.viewBinding
 import androidx.lifecycle.ViewModelLazy as ViewModelDelegate
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Hosts the user pick screen, either for a single profile or for a user list. In list mode, back
@@ -116,12 +119,12 @@ class UserPickActivity : BaseActivity(7) {
     private val shopViewModel: ViewModelDelegate<*>
 
     init {
-        val viewModelFactory = UserPickViewModelProducer(this, 0)
-        viewModelLazy = ViewModelDelegate(UserPickViewModel::class, UserPickViewModelProducer(this, 1), viewModelFactory, UserPickViewModelProducer(this, 2))
-        val sharedFactory = UserPickViewModelProducer(this, 3)
-        sharedViewModel = ViewModelDelegate(ItemSheetViewModel::class, UserPickViewModelProducer(this, 4), sharedFactory, UserPickViewModelProducer(this, 5))
-        val shopFactory = UserPickViewModelProducer(this, 6)
-        shopViewModel = ViewModelDelegate(ShopViewModel::class, UserPickViewModelProducer(this, 7), shopFactory, UserPickViewModelProducer(this, 8))
+        val viewModelFactory = UserPickViewModelProducer(this, 0) as () -> ViewModelProvider.Factory
+        viewModelLazy = ViewModelDelegate(UserPickViewModel::class, UserPickViewModelProducer(this, 1) as () -> ViewModelStore, viewModelFactory, UserPickViewModelProducer(this, 2) as () -> CreationExtras)
+        val sharedFactory = UserPickViewModelProducer(this, 3) as () -> ViewModelProvider.Factory
+        sharedViewModel = ViewModelDelegate(ItemSheetViewModel::class, UserPickViewModelProducer(this, 4) as () -> ViewModelStore, sharedFactory, UserPickViewModelProducer(this, 5) as () -> CreationExtras)
+        val shopFactory = UserPickViewModelProducer(this, 6) as () -> ViewModelProvider.Factory
+        shopViewModel = ViewModelDelegate(ShopViewModel::class, UserPickViewModelProducer(this, 7) as () -> ViewModelStore, shopFactory, UserPickViewModelProducer(this, 8) as () -> CreationExtras)
     }
 
     private val argsDelegate: ArgsDelegate = ArgsDelegate(20)
@@ -135,7 +138,7 @@ class UserPickActivity : BaseActivity(7) {
     companion object
 
     val viewModel: UserPickViewModel
-        get() = viewModelLazy.getValue() as UserPickViewModel
+        get() = viewModelLazy.value as UserPickViewModel
 
     fun showItemBottomSheet(itemType: ShopItemType) {
         // Returns early while a sheet is still attached, so repeated taps never stack a second
@@ -152,7 +155,7 @@ class UserPickActivity : BaseActivity(7) {
             ItemBottomSheetFragment.newInstance(sheetArgs)
         val fragmentManager =
             supportFragmentManager
-        val sheetViewModel: ItemSheetViewModel = sharedViewModel.getValue() as ItemSheetViewModel
+        val sheetViewModel: ItemSheetViewModel = sharedViewModel.value as ItemSheetViewModel
         val onDismiss = UserPickCallback(this, 0)
         sheet.showSheet(fragmentManager, sheetViewModel, onDismiss)
         // Keeps the sheet reference that the isAdded guard above checks on the next call.
