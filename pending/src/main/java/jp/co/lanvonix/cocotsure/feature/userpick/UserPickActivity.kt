@@ -379,11 +379,11 @@ class UserPickActivity : BaseActivity(7) {
 
         val shopViewModel = this.shopViewModel
         ShopItemHandlers.observe(
-            shopViewModel.getValue() as ShopViewModel,
+            shopViewModel.value as ShopViewModel,
             this,
             ShopFallbackCallback(8),
             UserPickListener(this, 1),
-            (shopViewModel.getValue() as ShopViewModel)::checkExchangedItemAvailable,
+            (shopViewModel.value as ShopViewModel)::checkExchangedItemAvailable,
         )
 
         val transitionState = ScreenContext(
