@@ -140,7 +140,7 @@ internal fun ContentStates(
     if (scope != null) {
         // Restarts pass the caller's original flags rather than the computed ones, so change
         // checks run again.
-        scope.block = StateContentRestart(actions, state, cardStackState, onEmptyAction, modifier, changed, 13)
+        scope.updateScope(StateContentRestart(actions, state, cardStackState, onEmptyAction, modifier, changed, 13))
     }
 }
 
@@ -163,7 +163,7 @@ internal fun EventEffect(
         if (event == null) {
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = EventEffectRestart(state, hostState, navigator, changed, 0)
+                scope.updateScope(EventEffectRestart(state, hostState, navigator, changed, 0))
             }
             return
         }
@@ -184,7 +184,7 @@ internal fun EventEffect(
     if (scope == null) {
         return
     }
-    scope.block = EventEffectRestart(state, hostState, navigator, changed, 1)
+    scope.updateScope(EventEffectRestart(state, hostState, navigator, changed, 1))
 }
 
 // Shown when there is no user to verify.
@@ -230,7 +230,7 @@ fun EmptyContent(isLoading: Boolean, onClick: Function0<*>, composer: ComposeCon
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.block = ToggleRestart(isLoading, onClick, changed, 2)
+        scope.updateScope(ToggleRestart(isLoading, onClick, changed, 2))
     }
 }
 
@@ -283,7 +283,7 @@ internal fun CardSection(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.block = ScreenSectionRestart(changed, 16, actions, state, insets, onEmptyAction)
+        scope.updateScope(ScreenSectionRestart(changed, 16, actions, state, insets, onEmptyAction))
     }
 }
 
@@ -371,7 +371,7 @@ internal fun FlickCardStack(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.block = StateContentRestart(actions, state, cardStackState, stackConfig, resolvedModifier, changed, 14)
+        scope.updateScope(StateContentRestart(actions, state, cardStackState, stackConfig, resolvedModifier, changed, 14))
     }
 }
 
@@ -396,7 +396,7 @@ fun SingleVerificationScreen(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.block = StateCallbacks(changed, 3, viewModel, onCardEvent, onEmptyAction)
+        scope.updateScope(StateCallbacks(changed, 3, viewModel, onCardEvent, onEmptyAction))
     }
 }
 
@@ -449,7 +449,7 @@ internal fun SingleVerificationScaffold(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.block = ScreenSectionRestart(changed, 15, actions, state, onCardEvent, onEmptyAction)
+        scope.updateScope(ScreenSectionRestart(changed, 15, actions, state, onCardEvent, onEmptyAction))
     }
 }
 
@@ -505,7 +505,7 @@ internal fun UserEffect(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.block = UserEffectRestart(user, actions, state, users, enabled, navigator, changed, 4)
+        scope.updateScope(UserEffectRestart(user, actions, state, users, enabled, navigator, changed, 4))
     }
 }
 
@@ -526,6 +526,6 @@ fun TopBar(changed: Int, composer: ComposeContext) {
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.block = IntRestart(changed, 15)
+        scope.updateScope(IntRestart(changed, 15))
     }
 }
