@@ -113,7 +113,7 @@ class UserPickActivity : BaseActivity(7) {
 
     lateinit var backHandler: BackEventHandler
 
-    private val bindingLazy: LazyValue = viewBinding(UserPickCallback(this, 1))
+    private val bindingLazy: Lazy<ActivityUserPickBinding> = viewBinding(UserPickCallback(this, 1))
     private val viewModelLazy: ViewModelDelegate<*>
     private val sharedViewModel: ViewModelDelegate<*>
     private val shopViewModel: ViewModelDelegate<*>
@@ -133,7 +133,7 @@ class UserPickActivity : BaseActivity(7) {
     val args: UserPickArgs by argsDelegate
 
     val binding: ActivityUserPickBinding
-        get() = bindingLazy.getValue() as ActivityUserPickBinding
+        get() = bindingLazy.value
 
     companion object
 
