@@ -4,7 +4,7 @@ package unnamed
  * Equality and hash depend only on the wrapped string.
  */
 internal class StringValue(internal val value: String) : PrimitiveValue() {
-    override fun unwrap(): Any {
+    override fun getValue(): Any {
         return value
     }
 

@@ -13,6 +13,6 @@ public abstract class PrimitiveValue extends ValueElement {
         sb.append(getClass().getSimpleName());
         sb.append('(');
         char c2 = ')';
-        return Helpers.appendObjectAndString(this instanceof StringValue ? "\"" + ((StringValue) this).content + "\"" : getValue().toString(), String.valueOf(c2), sb);
+        return Helpers.appendObjectAndString(this instanceof StringValue ? "\"" + ((StringValue) this).getValue() + "\"" : getValue().toString(), String.valueOf(c2), sb);
     }
 }
