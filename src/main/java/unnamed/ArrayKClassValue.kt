@@ -3,7 +3,7 @@ package unnamed
 public class ArrayKClassValue(
     public val className: String,
     public val dimensions: Int,
-) : tyb() {
+) : ValueElement() {
     init {
         // Zero or negative dimensions are rejected.
         if (dimensions <= 0) {
