@@ -339,10 +339,10 @@ abstract class ErrorHandler {
             if (scope != null) {
                 // On restart the same arguments are replayed with the original change flags, so
                 // slots filled in above are computed again.
-                scope.updateBlock = AsyncImageRestart(
+                scope.updateScope(AsyncImageRestart(
                     state, contentDescription, modifier, transform, onState, alignment,
                     contentScale, alpha, colorFilter, filterQuality, changed, changed1
-                )
+                ))
             }
         }
 
@@ -408,7 +408,7 @@ abstract class ErrorHandler {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = CardRestartLambda(item, imageUrl, resultModifier, onClick, changed, 1)
+                scope.updateScope(CardRestartLambda(item, imageUrl, resultModifier, onClick, changed, 1))
             }
         }
 
@@ -444,7 +444,7 @@ abstract class ErrorHandler {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ScaffoldRestart(uiState, actions, navigator, onEvent, handler, changed, 2)
+                scope.updateScope(ScaffoldRestart(uiState, actions, navigator, onEvent, handler, changed, 2))
             }
         }
 

@@ -836,7 +836,7 @@ abstract class ModifierUtils {
             // Folding from the empty modifier rebuilds the chain in its original order, with each
             // element passed through the folder.
             val result = modifier.foldIn(EmptyUiModifier.INSTANCE, folder) as UiModifier
-            impl.endGroup(false)
+            impl.endReplaceGroup()
             return result
         }
 
@@ -845,7 +845,7 @@ abstract class ModifierUtils {
             val impl = composer as GroupComposer
             impl.startReplaceableGroup(439770924)
             val result = materializeModifier(impl, modifier)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
             return result
         }
     }

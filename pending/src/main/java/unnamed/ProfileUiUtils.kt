@@ -744,7 +744,7 @@ fun blurredImage(
         (if (composer.changed(modifier)) 2048 else 1024) or
         (if (composer.changedInstance(onChange)) 16384 else 8192)
     if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-        val context = composer.currentValueOf(AndroidLocals.localContext) as Context
+        val context = composer.consume(AndroidLocals.localContext) as Context
         var scriptValue = composer.rememberedValue()
         val empty = ComposerSentinels.empty
         if (scriptValue === empty) {
@@ -761,7 +761,7 @@ fun blurredImage(
         val localDensity = UiLocals.localDensity
         // ScriptIntrinsicBlur accepts radii only up to 25. 2.2 dp is converted to pixels first, so
         // a density of 3 gives 6.6 px.
-        val radius = Clamping.clamp((composer.currentValueOf(localDensity) as DensityScale).dpToPx(2.2f), 0.0f, 25.0f)
+        val radius = Clamping.clamp((composer.consume(localDensity) as DensityScale).dpToPx(2.2f), 0.0f, 25.0f)
         val bitmapChanged = composer.changed(bitmap)
         var blurrerValue = composer.rememberedValue()
         // A new bitmap rebuilds the blurrer. The painter below is rebuilt whenever the blurrer's
@@ -800,7 +800,7 @@ fun blurredImage(
             composer.updateRememberedValue(offsetValue)
         }
         val offsetState = offsetValue as MutableValue
-        val density = composer.currentValueOf(localDensity) as DensityScale
+        val density = composer.consume(localDensity) as DensityScale
         val ready = readyState.value as Boolean
         val packedOffset = (offsetState.value as PackedOffset).packed
         val offset = PackedOffset(packedOffset)
@@ -857,7 +857,7 @@ fun blurredImage(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = BlurredImageRestart(bitmap, blurAmount, modifier, onChange, changed)
+        scope.updateScope(BlurredImageRestart(bitmap, blurAmount, modifier, onChange, changed))
     }
 }
 
@@ -894,7 +894,7 @@ fun dialogButtons(onSecond: Function0<*>, onFirst: Function0<*>, composerApi: Co
         val variant = ButtonVariant.standard
         val localColors = ThemeLocals.localColors
         Buttons.textButton(
-            variant, onFirst, null, false, (composer.currentValueOf(localColors) as ColorScheme).accent(), 8.0f,
+            variant, onFirst, null, false, (composer.consume(localColors) as ColorScheme).accent(), 8.0f,
             startButtonContent, composer, (dirty and 0x70) or 0x1b0006, 12
         )
         Spacers.spacer(composer, SizeModifiers.width(root, 32.0f))
@@ -902,16 +902,16 @@ fun dialogButtons(onSecond: Function0<*>, onFirst: Function0<*>, composerApi: Co
         // textButton reads for its click handler; a changed flag of 4 becomes 32. For the first
         // button, onFirst already sits in 0x70.
         Buttons.textButton(
-            variant, onSecond, null, false, (composer.currentValueOf(localColors) as ColorScheme).accent(), 8.0f,
+            variant, onSecond, null, false, (composer.consume(localColors) as ColorScheme).accent(), 8.0f,
             endButtonContent, composer, ((dirty shl 3) and 0x70) or 0x1b0006, 12
         )
-        composer.endReplaceGroup(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = DialogButtonsRestart(onSecond, onFirst, changed, 4)
+        scope.updateScope(DialogButtonsRestart(onSecond, onFirst, changed, 4))
     }
 }
 
@@ -927,7 +927,7 @@ fun variantContent(spec: VariantSpec, onEvent: Function2<*, *, *>, composerApi: 
         val isPrimary = spec is PrimaryVariant
         val empty = ComposerSentinels.empty
         if (isPrimary) {
-            composer.startBranchGroup(-115433942)
+            composer.startReplaceGroup(-115433942)
             val renderer = (spec as PrimaryVariant).renderer
             // The callback is rebuilt when spec changed (0xe bits equal 4) or onEvent changed
             // (0x70 bits equal 32).
@@ -938,9 +938,9 @@ fun variantContent(spec: VariantSpec, onEvent: Function2<*, *, *>, composerApi: 
                 composer.updateRememberedValue(callback)
             }
             renderer.render(callback as Function1<*, *>, composer, 0)
-            composer.endReplaceGroup(false)
+            composer.endReplaceGroup()
         } else if (spec is SecondaryVariant) {
-            composer.startBranchGroup(-115430870)
+            composer.startReplaceGroup(-115430870)
             val renderer = spec.renderer
             val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
             var callback = composer.rememberedValue()
@@ -949,9 +949,9 @@ fun variantContent(spec: VariantSpec, onEvent: Function2<*, *, *>, composerApi: 
                 composer.updateRememberedValue(callback)
             }
             renderer.render(callback as Function1<*, *>, composer, 0)
-            composer.endReplaceGroup(false)
+            composer.endReplaceGroup()
         } else if (spec is TertiaryVariant) {
-            composer.startBranchGroup(-115427734)
+            composer.startReplaceGroup(-115427734)
             val renderer = spec.renderer
             val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
             var callback = composer.rememberedValue()
@@ -960,12 +960,12 @@ fun variantContent(spec: VariantSpec, onEvent: Function2<*, *, *>, composerApi: 
                 composer.updateRememberedValue(callback)
             }
             renderer.render(callback as Function1<*, *>, composer, 0)
-            composer.endReplaceGroup(false)
+            composer.endReplaceGroup()
         } else {
             if (spec !is DefaultVariant) {
                 throw ComposerFailures.invalidBranch(composer, -115435900, false)
             }
-            composer.startBranchGroup(-115424310)
+            composer.startReplaceGroup(-115424310)
             val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
             var callback = composer.rememberedValue()
             if (invalid || callback === empty) {
@@ -974,14 +974,14 @@ fun variantContent(spec: VariantSpec, onEvent: Function2<*, *, *>, composerApi: 
             }
             val handler = callback as Function1<*, *>
             DefaultRenderer.shared.render(handler, composer, 0)
-            composer.endReplaceGroup(false)
+            composer.endReplaceGroup()
         }
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = VariantRestart(spec, onEvent, changed, 27)
+        scope.updateScope(VariantRestart(spec, onEvent, changed, 27))
     }
 }
 
@@ -1060,7 +1060,7 @@ fun counterRow(
                 rowModifier = root
             }
             if ((defaults and 0x20) != 0) {
-                color = (composer.currentValueOf(ThemeLocals.localColors) as ColorScheme).surface()
+                color = (composer.consume(ThemeLocals.localColors) as ColorScheme).surface()
                 dirty = dirty and 0x70000.inv()
             }
             if (enabledDefault != 0) {
@@ -1109,13 +1109,13 @@ fun counterRow(
         val remainingText = remaining.toString()
         val textColor: Long
         if (overLimit) {
-            composer.startBranchGroup(-420156583)
-            textColor = (composer.currentValueOf(ThemeLocals.localColors) as ColorScheme).negative()
+            composer.startReplaceGroup(-420156583)
+            textColor = (composer.consume(ThemeLocals.localColors) as ColorScheme).negative()
         } else {
-            composer.startBranchGroup(-420155212)
-            textColor = (composer.currentValueOf(ThemeLocals.localColors) as ColorScheme).onSurface()
+            composer.startReplaceGroup(-420155212)
+            textColor = (composer.consume(ThemeLocals.localColors) as ColorScheme).onSurface()
         }
-        composer.endReplaceGroup(false)
+        composer.endReplaceGroup()
         TextViews.text(
             remainingText, weight, textColor, TextUnits.sp(11), null, 0L, null, TextAlignValue(6), 0L, 0, false, 0, 0,
             null, null, composer, 24576, 0, 261096
@@ -1127,7 +1127,7 @@ fun counterRow(
             buttonEnabled, false, null, ComposableLambdas.rememberComposableLambda(920999435, true, LabelContent(label, 1), composer),
             composer, ((dirty shr 9) and 0xe) or 0xc00000, 114
         )
-        composer.endReplaceGroup(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
@@ -1135,7 +1135,7 @@ fun counterRow(
     if (scope != null) {
         // The restart block gets the resolved modifier, colour, enabled flag and content, together
         // with the original defaults mask.
-        scope.updateBlock = CounterRowRestart(current, limit, label, onClick, rowModifier, color, isEnabled, content, changed, defaults)
+        scope.updateScope(CounterRowRestart(current, limit, label, onClick, rowModifier, color, isEnabled, content, changed, defaults))
     }
 }
 
@@ -1257,7 +1257,7 @@ fun topBar(
     if (scope != null) {
         // The restart block gets the resolved values. When the body was skipped, barModifier is
         // the passed modifier.
-        scope.updateBlock = AppBarRestart(title, barModifier, height, scroll, barColors, navigation, actionsContent, changed, defaults)
+        scope.updateScope(AppBarRestart(title, barModifier, height, scroll, barColors, navigation, actionsContent, changed, defaults))
     }
 }
 
@@ -1317,8 +1317,8 @@ fun animateComposition(
             composer.updateRememberedValue(stateValue)
         }
         val state = stateValue as AnimationState
-        composer.endReplaceGroup(false)
-        composer.endReplaceGroup(false)
+        composer.endReplaceGroup()
+        composer.endReplaceGroup()
         composer.startReplaceableGroup(-180606964)
         var playingValue = composer.rememberedValue()
         if (playingValue === empty) {
@@ -1326,14 +1326,14 @@ fun animateComposition(
             composer.updateRememberedValue(playingValue)
         }
         val playingState = playingValue as MutableValue
-        composer.endReplaceGroup(false)
+        composer.endReplaceGroup()
         composer.startReplaceableGroup(-180606834)
-        val context = composer.currentValueOf(AndroidLocals.localContext) as Context
+        val context = composer.consume(AndroidLocals.localContext) as Context
         val identity = MatrixHolder.identity
         // Speed is divided by the system animator duration scale, so speed 1 under a 0.5 scale
         // plays at 2.
         val adjustedSpeed = actualSpeed / Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
-        composer.endReplaceGroup(false)
+        composer.endReplaceGroup()
         // The effect restarts when composition, playing, the adjusted speed or the iteration count
         // changes. restartOnPlay and reverseOnRepeat are not keys.
         val keys = arrayOf<Any?>(composition, playing, null, adjustedSpeed, count)
@@ -1342,7 +1342,7 @@ fun animateComposition(
             AnimationEffect(playing, restart, state, composition, count, reverse, adjustedSpeed, cancelBehavior, false, playingState, null),
             composer
         )
-        composer.endReplaceGroup(false)
+        composer.endReplaceGroup()
         return state
     }
     Diagnostics.failArgument("Iterations must be a positive number ($count).")
