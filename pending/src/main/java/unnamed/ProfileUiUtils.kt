@@ -2,6 +2,7 @@ package unnamed
 
 
 
+import unnamed.CoroutineErrors as Diagnostics
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableContent
 import androidx.compose.ui.Modifier as UiModifier
