@@ -127,9 +127,9 @@ class DateWishRepository(
             val visitorCount = data.visitorList.size.toLong()
             val dateWishMePlan = DateWishMePlan(
                 dateWish = DateWishMapper.fromApiModel(it, offerCount, visitorCount),
-                match = data.dateWishMatchList.map(OfferMapper::fromMeOffer),
-                offer = data.dateWishOfferList.map(OfferMapper::fromMeOffer),
-                visitor = data.visitorList.map(::fromApiVisitor),
+                dateWishMatchList = data.dateWishMatchList.map(OfferMapper::fromMeOffer),
+                dateWishOfferList = data.dateWishOfferList.map(OfferMapper::fromMeOffer),
+                visitorList = data.visitorList.map(::fromApiVisitor),
                 maxMatchCount = data.maxMatchCount,
                 availableMatchCount = data.availableMatchCount,
             )
@@ -138,8 +138,8 @@ class DateWishRepository(
             // isPurchased flags.
             DateWishMePlanState.Registered(
                 dateWishMePlan = dateWishMePlan,
-                isPurchasedVisitor = data.canShowAllOffer,
-                isPurchasedOffer = data.canShowAllVisitor,
+                canShowAllOffer = data.canShowAllOffer,
+                canShowAllVisitor = data.canShowAllVisitor,
                 isOfferEmpty = data.dateWishOfferList.isEmpty(),
                 isVisitorEmpty = data.visitorList.isEmpty(),
                 dateWishOfferPoint = data.dateWishOfferPoint,
@@ -202,9 +202,9 @@ class DateWishRepository(
         return data.dateWish?.let { dateWishData ->
             val dateWishMePlan = DateWishMePlan(
                 dateWish = DateWishMapper.fromResponse(dateWishData),
-                match = data.dateWishMatchList?.map(OfferMapper::fromOfferResponse) ?: emptyList(),
-                offer = data.dateWishOfferList?.map(OfferMapper::fromOfferResponse) ?: emptyList(),
-                visitor = data.visitorList?.map { visitor ->
+                dateWishMatchList = data.dateWishMatchList?.map(OfferMapper::fromOfferResponse) ?: emptyList(),
+                dateWishOfferList = data.dateWishOfferList?.map(OfferMapper::fromOfferResponse) ?: emptyList(),
+                visitorList = data.visitorList?.map { visitor ->
                     DateWishVisitor(
                         user = UserConverter.convertFrom(visitor.user),
                         isLiked = visitor.isLiked ?: false,
@@ -218,8 +218,8 @@ class DateWishRepository(
             // from the response.
             DateWishMePlanState.Registered(
                 dateWishMePlan = dateWishMePlan,
-                isPurchasedVisitor = data.canShowAllOffer,
-                isPurchasedOffer = data.canShowAllVisitor,
+                canShowAllOffer = data.canShowAllOffer,
+                canShowAllVisitor = data.canShowAllVisitor,
                 isOfferEmpty = data.dateWishOfferList.isNullOrEmpty(),
                 isVisitorEmpty = data.visitorList.isNullOrEmpty(),
                 dateWishOfferPoint = 1,
@@ -288,8 +288,8 @@ class DateWishRepository(
                     user = UserImpl(),
                     isAutoRegister = false,
                 ),
-                match = emptyList(),
-                offer = data.dateWishOfferList.map { offer ->
+                dateWishMatchList = emptyList(),
+                dateWishOfferList = data.dateWishOfferList.map { offer ->
                     DateWishOffer(
                         id = offer.id,
                         comment = offer.comment,
@@ -298,12 +298,12 @@ class DateWishRepository(
                         user = UserMapper.fromUser(offer.user),
                     )
                 },
-                visitor = data.visitorList.map(::fromApiVisitor),
+                visitorList = data.visitorList.map(::fromApiVisitor),
                 maxMatchCount = 0,
                 availableMatchCount = 0,
             ),
-            isPurchasedVisitor = data.canShowAllOffer,
-            isPurchasedOffer = data.canShowAllVisitor,
+            canShowAllOffer = data.canShowAllOffer,
+            canShowAllVisitor = data.canShowAllVisitor,
             isOfferEmpty = data.dateWishOfferList.isEmpty(),
             isVisitorEmpty = data.visitorList.isEmpty(),
             dateWishOfferPoint = 1,
@@ -412,8 +412,8 @@ class DateWishRepository(
         offerActionType: OfferActionType,
     ): Any =
         dateWishApi.acceptDateWishOffer(
-            dateWishId = dateWishId,
-            body = PostV3DateWishOfferActionRequest(
+            dateWishOfferId = dateWishId,
+            request = PostV3DateWishOfferActionRequest(
                 pageId = PostV3DateWishOfferActionRequest.PageId.entries.first { pageId ->
                     pageId.value == offerActionType.value
                 },
@@ -425,8 +425,8 @@ class DateWishRepository(
         offerActionType: OfferActionType,
     ): Any =
         dateWishApi.rejectDateWishOffer(
-            dateWishId = dateWishId,
-            body = PostV3DateWishOfferActionRequest(
+            dateWishOfferId = dateWishId,
+            postV3DateWishOfferActionRequest = PostV3DateWishOfferActionRequest(
                 pageId = PostV3DateWishOfferActionRequest.PageId.entries.first { pageId ->
                     pageId.value == offerActionType.value
                 },
