@@ -1051,7 +1051,7 @@ fun counterRow(
         // When changed bit 1 says the caller's values already hold defaults and they stay valid,
         // the passed values are used. The colour's 0x70000 bits are cleared whenever the colour is
         // defaulted.
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             if ((defaults and 0x20) != 0) {
                 dirty = dirty and 0x70000.inv()
@@ -1212,7 +1212,7 @@ fun topBar(
     val barModifier: UiModifier?
     if (composer.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
         composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             if ((defaults and 8) != 0) {
                 dirty = dirty and 0x1c00.inv()
