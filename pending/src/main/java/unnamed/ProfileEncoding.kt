@@ -3,7 +3,6 @@
 package unnamed
 
 import java.io.ByteArrayOutputStream
-import java.io.EOFException
 import java.io.InputStream
 import java.io.OutputStream
 import java.util.zip.Deflater
@@ -16,7 +15,7 @@ object ProfileEncoding {
         var offset = 0
         while (offset < length) {
             val count = stream.read(bytes, offset, length - offset)
-            if (count < 0) throw EOFException("Not enough bytes to read: $length")
+            if (count < 0) throw IllegalStateException("Not enough bytes to read: $length")
             offset += count
         }
         return bytes
@@ -41,7 +40,7 @@ object ProfileEncoding {
                 size += count
             }
             if (size != uncompressedSize || !inflater.finished()) {
-                throw EOFException("Inflated $size bytes, expected $uncompressedSize")
+                throw IllegalStateException("Inflater did not finish")
             }
             return result
         } finally {
