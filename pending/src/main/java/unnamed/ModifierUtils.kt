@@ -1,6 +1,7 @@
 package unnamed
 
 
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError as ReflectionError
 import unnamed.CoroutineErrors as Throwers
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.runtime.Composer as GroupComposer
