@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import unnamed.ModifierRoot as BaseModifier
 import unnamed.CompositionLocals as ContentLocals
 import unnamed.AnimationSpecs2 as RuntimeChecks

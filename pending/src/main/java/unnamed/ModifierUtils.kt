@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError as ReflectionError
 import unnamed.CoroutineErrors as Throwers
 import androidx.compose.runtime.Composer as ComposerApi
