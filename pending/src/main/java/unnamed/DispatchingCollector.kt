@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as nue
 import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardController
 import unnamed.HelpPage as WebPage
 import android.os.Build
