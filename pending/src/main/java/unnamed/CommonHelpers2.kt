@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.layout.MeasurePolicy as cqd
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as e83

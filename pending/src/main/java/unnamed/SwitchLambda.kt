@@ -1,6 +1,8 @@
 package unnamed
 
 
+import kotlinx.coroutines.CoroutineStart as i54
+import androidx.navigation.NavBackStackEntry as u3f
 import androidx.compose.runtime.internal.composableLambdaInstance as e83
 import androidx.compose.runtime.State as p6k
 import androidx.compose.ui.Modifier as ole
