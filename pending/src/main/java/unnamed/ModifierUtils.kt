@@ -1,6 +1,12 @@
 package unnamed
 
 
+import androidx.compose.ui.unit.LayoutDirection as LayoutDir
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError as ReflectionError
+import unnamed.CoroutineErrors as Throwers
+import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.runtime.Composer as GroupComposer
+import unnamed.ModifierRoot as EmptyUiModifier
 import androidx.compose.runtime.internal.ComposableLambdaImpl as KeyedComposableLambda
 import androidx.compose.ui.Modifier as UiModifier
 import android.view.View
@@ -836,7 +842,7 @@ abstract class ModifierUtils {
             // Folding from the empty modifier rebuilds the chain in its original order, with each
             // element passed through the folder.
             val result = modifier.foldIn(EmptyUiModifier.INSTANCE, folder) as UiModifier
-            impl.endGroup(false)
+            impl.endReplaceGroup()
             return result
         }
 
@@ -845,7 +851,7 @@ abstract class ModifierUtils {
             val impl = composer as GroupComposer
             impl.startReplaceableGroup(439770924)
             val result = materializeModifier(impl, modifier)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
             return result
         }
     }
