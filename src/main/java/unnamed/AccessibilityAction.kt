@@ -4,6 +4,6 @@ package unnamed
  * Both the label and the handler are optional and may be null.
  */
 data class AccessibilityAction(
-    val label: String?,
-    val action: ActionHandler?
+    @JvmField val label: String?,
+    @JvmField val action: ActionHandler?
 )

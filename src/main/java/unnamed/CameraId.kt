@@ -2,7 +2,7 @@ package unnamed
 
 @Suppress("unused")
 @JvmInline
-value class CameraId(private val value: String) {
+value class CameraId(val value: String) {
     init {
         // Rejects empty and whitespace-only ids; toString adds a "CameraId-" prefix.
         require(!value.isBlank()) { "CameraId cannot be null or blank!" }

@@ -1,6 +1,6 @@
 package unnamed
 
-data class ContainerViewId(val containerId: String) {
+data class ContainerViewId(@JvmField val containerId: String) {
 
     /**
      * Prints as ContainerView(id=...) instead of the default data class text.

@@ -18,9 +18,9 @@ import android.widget.TextView
  * List item for a received offer, with its item id taken from the hash of the offer id.
  */
 internal data class DateWishHistoryReceivedOfferItem(
-    val dateWishOffer: DateWishOffer,
-    val onClickLike: (DateWishOffer, Int) -> Unit,
-    val onClickCard: (DateWishOffer) -> Unit
+    @JvmField val dateWishOffer: DateWishOffer,
+    @JvmField val onClickLike: (DateWishOffer, Int) -> Unit,
+    @JvmField val onClickCard: (DateWishOffer) -> Unit
 ) : IdentifiableItem<DateWishHistoryReceivedOfferViewHolder>(dateWishOffer.id.hashCode().toLong()) {
     override fun getLayout(): Int = R.layout.date_wish_history_received_offer_item
 

@@ -7,7 +7,7 @@ import unnamed.PathUtil.findSlash
 import unnamed.PathUtil.normalize
 import unnamed.PathUtil.stringToSeparator
 
-class FilePath(val path: PathString) : Comparable<FilePath> {
+class FilePath(@JvmField val path: PathString) : Comparable<FilePath> {
 
   /**
    * Return the individual segments of this Path, broken on / or \.

@@ -20,15 +20,15 @@ internal data class FilterUiState(
     val shouldAppealSimplePlan: Boolean = false,
     val shouldAppealStandardPlan: Boolean = false,
     val isLoading: Boolean = false,
-    val isFemale: Boolean = false,
+    @JvmField val isFemale: Boolean = false,
 ) {
     /**
      * Each item lands in at most one of these three lists, chosen by its plan type; items with any
      * other plan type appear in none of them.
      */
-    val freeItems = currentItems.filter { it.requiredPlanType == RequiredPlanType.Free }
-    val simpleItems = currentItems.filter { it.requiredPlanType == RequiredPlanType.Simple }
-    val standardItems = currentItems.filter { it.requiredPlanType == RequiredPlanType.Standard }
+    @JvmField val freeItems = currentItems.filter { it.requiredPlanType == RequiredPlanType.Free }
+    @JvmField val simpleItems = currentItems.filter { it.requiredPlanType == RequiredPlanType.Simple }
+    @JvmField val standardItems = currentItems.filter { it.requiredPlanType == RequiredPlanType.Standard }
 
     /**
      * Compared element by element with equals, so editing a value and then restoring it counts as

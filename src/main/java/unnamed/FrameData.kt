@@ -7,17 +7,17 @@ package unnamed
 public class FrameData(
     public val states: List<*>,
 ) {
-    public var frameStartNanos: Long = 0L
+    @JvmField public var frameStartNanos: Long = 0L
 
-    public var frameDurationUiNanos: Long = 0L
+    @JvmField public var frameDurationUiNanos: Long = 0L
 
-    public var frameDurationCpuNanos: Long = 0L
+    @JvmField public var frameDurationCpuNanos: Long = 0L
 
-    public var frameDurationTotalNanos: Long = 0L
+    @JvmField public var frameDurationTotalNanos: Long = 0L
 
-    public var isJank: Boolean = false
+    @JvmField public var isJank: Boolean = false
 
-    public var frameOverrunNanos: Long = 0L
+    @JvmField public var frameOverrunNanos: Long = 0L
 
     /**
      * CPU, total and overrun durations are ignored here. The class check rejects null and other

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.intl.LocaleList
 class ImeOptions(
     val singleLine: Boolean,
     val capitalization: KeyboardCapitalization,
-    val autoCorrect: Boolean,
+    @JvmField val autoCorrect: Boolean,
     val keyboardType: KeyboardType,
     val imeAction: ImeAction,
     val hintLocales: LocaleList,

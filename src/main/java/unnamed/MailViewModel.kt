@@ -6,7 +6,7 @@ class MailViewModel : BaseViewModel2() {
     /**
      * The initial state has mail as the confirm method.
      */
-    val mailProcessor = Flow2<UiState>(
+    @JvmField val mailProcessor = Flow2<UiState>(
         value = SelectConfirmMethodUiState(
             ConfirmMethod.MAIL,
         ),

@@ -7,7 +7,7 @@ import androidx.annotation.StringRes
  */
 data class MembershipResubscribeUiState(
     val purchase: PurchaseItem?,
-    val productItem: MembershipProductUiModel?,
+    @JvmField val productItem: MembershipProductUiModel?,
     @StringRes val notificationMessageRes: Int?,
     val shouldFinish: Boolean,
     val isLoading: Boolean

@@ -2,7 +2,7 @@ package unnamed
 
 public class MyProfilePropertyChoice(
     public val choiceId: String,
-    public val value: String,
+    @JvmField public val value: String,
     public val birthplaceCategory: BirthplaceCategory?,
 ) {
     /**

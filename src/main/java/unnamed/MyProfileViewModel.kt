@@ -17,7 +17,7 @@ class MyProfileViewModel(
     val rxErrorHandler: RxErrorHandler,
     val lastAuthStore: LastAuthStore,
 ) : BaseViewModel() {
-    val uiState = ConflatedFlowHolder(MyProfileUiState())
+    @JvmField val uiState = ConflatedFlowHolder(MyProfileUiState())
     val items = ConflatedFlowHolder(emptyList<Any>())
     /**
      * Read once at construction and never refreshed in this class.

@@ -7,7 +7,7 @@ import java.util.RandomAccess
  * null.
  */
 class ObjectArrayList(
-    var size: Int,
+    @JvmField var size: Int,
     @JvmField
     var elements: Array<Any?>,
 ) : RandomAccess {

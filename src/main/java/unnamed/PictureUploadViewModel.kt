@@ -20,7 +20,7 @@ class PictureUploadViewModel(
     val appModel: UserMeAppModel,
     private val userMeRepository: UserMeRepository,
     val errorHandler: RxErrorHandler,
-    private val savedStateHandle: StateHandle,
+    @JvmField val savedStateHandle: StateHandle,
 ) : BaseViewModel2() {
     /**
      * Construction throws IllegalStateException if any of the three saved-state keys is absent, so

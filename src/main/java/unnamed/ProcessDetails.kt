@@ -1,10 +1,10 @@
 package unnamed
 
 public class ProcessDetails(
-    public val pid: Int,
+    @JvmField public val pid: Int,
     public val isDefaultProcess: Boolean,
-    public val importance: Int,
-    public val processName: String,
+    @JvmField public val importance: Int,
+    @JvmField public val processName: String,
 ) {
     /**
      * Compares all four properties, the same ones hashCode mixes, so equal instances always hash

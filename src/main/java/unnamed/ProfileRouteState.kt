@@ -9,8 +9,8 @@ import androidx.compose.animation.SharedTransitionScope as SharedTransitionHost
 class ProfileRouteState(
     @JvmField val helper: ProfileRouteHelper,
     @JvmField val inViewLogger: AnalyticsTracker,
-    val sharedTransitionScope: SharedTransitionHost?,
-    val animatedContentScope: ForwardingWrapper?,
+    @JvmField val sharedTransitionScope: SharedTransitionHost?,
+    @JvmField val animatedContentScope: ForwardingWrapper?,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -14,8 +14,8 @@ data class RegisterProfileUiState(
     val locationMasterPrefectures: List<UserResidence> = emptyList(),
     val locationMasterCities: List<UserResidence> = emptyList(),
     val nickName: String? = null,
-    val isAgreeAgeAndSingle: Boolean = false,
-    val isAgreeAllTerms: Boolean = false,
-    val isLoading: Boolean = false,
+    @JvmField val isAgreeAgeAndSingle: Boolean = false,
+    @JvmField val isAgreeAllTerms: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
     val dialogState: ProfileEvent? = null
 )

@@ -1,11 +1,11 @@
 package unnamed
 
-internal class RequestSignal(public val requestNo: Int, signal: ListenerCallbackImpl) {
+internal class RequestSignal(@JvmField public val requestNo: Int, signal: ListenerCallbackImpl) {
     /**
      * Exposed as the ListenerCallback interface, though the constructor demands the
      * ListenerCallbackImpl.
      */
-    public val signal: ListenerCallback = signal
+    @JvmField public val signal: ListenerCallback = signal
 
     /**
      * Equal only when both request number and callback match; hashCode combines the same two.

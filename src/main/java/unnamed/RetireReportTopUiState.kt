@@ -12,8 +12,8 @@ data class RetireReportTopUiState(
     val isLoading: Boolean = false,
     val topBarNavigationItem: TopBarNavigationItem = TopBarNavigationItem.Back,
     val reasonList: List<RetireReason> = emptyList(),
-    val choseReason: RetireReason? = null,
-    val partner: MessageRoomUser? = null,
+    @JvmField val choseReason: RetireReason? = null,
+    @JvmField val partner: MessageRoomUser? = null,
     val retireSetting: RetireSetting? = null,
     val retireReportDialogState: RetireReportDialogState = HiddenRetireReportDialog
 ) : UiState

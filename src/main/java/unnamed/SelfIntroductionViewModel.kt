@@ -31,7 +31,7 @@ class SelfIntroductionViewModel(
     val selfIntroduction = profileService.takeIf { it.isNotEmpty() }
         ?: userMeAppModel.requireMe().selfIntroduction.orEmpty()
 
-    val selfIntroductionText = TextFieldState(selfIntroduction)
+    @JvmField val selfIntroductionText = TextFieldState(selfIntroduction)
     /**
      * derivedStateOf evaluates on first read. isSelfIntroSuggestEnabled, declared below, is set by
      * then.
@@ -62,6 +62,6 @@ class SelfIntroductionViewModel(
     /** Whether the self introduction was saved; the screen runs its submit-success effect on it. */
     @JvmField
     val saveCompleted: MutableState<Boolean> = mutableStateOf(false)
-    val inputState = StateStore2(false)
+    @JvmField val inputState = StateStore2(false)
     private val loadingState = createEventFlow()
 }

@@ -8,7 +8,7 @@ import jp.co.lanvonix.cocotsure.network.node.ApiErrorStatusCode
 data class SendStudentEmailUiState(
     @JvmField val email: String,
     @JvmField val emailValidationError: EmailValidationError?,
-    val isLoading: Boolean,
-    val succeededToSend: Unit?,
-    val showVerifyStudentErrorDialog: ApiErrorStatusCode?
+    @JvmField val isLoading: Boolean,
+    @JvmField val succeededToSend: Unit?,
+    @JvmField val showVerifyStudentErrorDialog: ApiErrorStatusCode?
 )

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Color as ArgbColor
  * Equality and copy cover all five fields, including the animated offset.
  */
 data class SkeletonViewState(
-    val dx: State<Float>,
-    val gradationSize: Float,
+    @JvmField val dx: State<Float>,
+    @JvmField val gradationSize: Float,
     val color1: ArgbColor,
     val color2: ArgbColor,
     val color3: ArgbColor,

@@ -14,7 +14,7 @@ class SurveyInflowRoutesViewModel(
     val errorHandler: RxErrorHandler,
     val navigator: SurveyNavigator,
 ) : BaseViewModel2() {
-    val surveyState: Flow2<SurveyState> = Flow2(SurveyState())
+    @JvmField val surveyState: Flow2<SurveyState> = Flow2(SurveyState())
 
     /**
      * The flag is reset to false before loading. apply() writes asynchronously.

@@ -6,10 +6,10 @@ data class SurveyState(
     val questionIndex: Int = 0,
     val questions: List<SurveyQuestion> = emptyList(),
     val previousAnswers: List<SurveyAnswer?> = emptyList(),
-    val isSubmitComplete: Boolean = false,
+    @JvmField val isSubmitComplete: Boolean = false,
     val submitEnabled: Boolean = false,
     val isForwardTransition: Boolean = true,
-    val hasError: Boolean = false,
+    @JvmField val hasError: Boolean = false,
 ) {
     /**
      * Null when questionIndex is negative or past the last question.

@@ -5,4 +5,4 @@ import android.net.Uri
 /**
  * A picture the user took or picked for the identity check, held by its content or file uri.
  */
-data class UriSource(val uri: Uri)
+data class UriSource(@JvmField val uri: Uri)

@@ -10,7 +10,7 @@ internal data class UserPickListState(
     val title: String,
     val description: String?,
     val searchType: SearchType,
-    val isLoading: Boolean,
-    val users: List<PickListUserItem>,
+    @JvmField val isLoading: Boolean,
+    @JvmField val users: List<PickListUserItem>,
     val events: List<HeaderEvent>
 ) : UiState

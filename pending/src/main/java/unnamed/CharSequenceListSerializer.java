@@ -33,7 +33,7 @@ public final class CharSequenceListSerializer implements KSerializer {
             }
             return charSequenceArrayList;
         }
-        CoroutineErrors.fail(SerializerHelper.unsupportedDecoder(DESCRIPTOR.serialName, decoder));
+        CoroutineErrors.fail(SerializerHelper.unsupportedDecoder(DESCRIPTOR.getSerialName(), decoder));
         return null;
     }
 
@@ -43,7 +43,7 @@ public final class CharSequenceListSerializer implements KSerializer {
             bundleEncoder.bundle.putCharSequenceArrayList(bundleEncoder.key, AppUtilities.toArrayList(list));
             return;
         }
-        CoroutineErrors.fail(SerializerHelper.unsupportedEncoder(DESCRIPTOR.serialName, encoder));
+        CoroutineErrors.fail(SerializerHelper.unsupportedEncoder(DESCRIPTOR.getSerialName(), encoder));
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class PlanCarouselItemLambda implements QuadFunction {
         long n2;
         // An offer takes priority over a ListPair2 source. Each branch opens its own group key, so
         // switching branches replaces the group's slots.
-        if (membershipProductUiModel.hasOffer) {
+        if (membershipProductUiModel.getHasOffer()) {
             composerImpl.startReplaceGroup(1988472989);
             composerImpl.endReplaceGroup();
             n2 = ArrangementSpec.OFFER_COLOR;

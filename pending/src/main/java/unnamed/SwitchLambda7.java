@@ -592,7 +592,7 @@ public final class SwitchLambda7 implements Function2 {
                         String expiryTitle = StringResources.stringResource(R.string.shop_item_report_expiry_tab_title,
                                 impl);
                         boolean expirySelected = pagerState.currentPage.getIntValue() == ItemReportTab.EXPIRY.getIndex();
-                        List expiryList = uiState.expiryList;
+                        List expiryList = uiState.getExpiryList();
                         boolean hasNearlyExpired;
                         found: {
                             notFound: {

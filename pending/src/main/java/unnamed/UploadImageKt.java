@@ -128,7 +128,7 @@ public abstract class UploadImageKt {
             if (modifierDefault != 0) {
                 resolvedModifier = lle.a;
             }
-            State uiState = g9p.m(viewModel.stateHolder, composerImpl, 8);
+            State uiState = g9p.m(viewModel.getStateHolder(), composerImpl, 8);
             int viewModelBits = dirtyWithModifier & 0xe;
             // Inside the parentheses h(viewModel) is not called once the viewModel bits read 4;
             // the outer | still calls h(uri) every time.

@@ -27,7 +27,7 @@ public final class UserActionCallback implements Function0 {
         switch (i) {
             case 0:
                 // Kind 0 sends the user's id converted to a string instead of a profile event.
-                Function1 function1 = flickCardContentState.onFlickCardClick;
+                Function1 function1 = flickCardContentState.getOnFlickCardClick();
                 ActionKind actionKind = ActionKind.ANSWER;
                 profileClickEvent = new IdWrapper(String.valueOf(flickCardContentState.user.getId()));
                 function1.invoke(profileClickEvent);
@@ -35,20 +35,20 @@ public final class UserActionCallback implements Function0 {
             case 1:
                 // Kind 1 always opens the profile at image 0, whatever imageIndex currently is.
                 profileClickEvent = new ProfileClickEvent(flickCardContentState.user, 0);
-                flickCardContentState.onFlickCardClick.invoke(profileClickEvent);
+                flickCardContentState.getOnFlickCardClick().invoke(profileClickEvent);
                 return Unit.INSTANCE;
             case 2:
                 // Kinds 2, 3 and any other value open the profile at the image currently shown.
                 profileClickEvent = new ProfileClickEvent(flickCardContentState.user, flickCardContentState.imageIndex);
-                flickCardContentState.onFlickCardClick.invoke(profileClickEvent);
+                flickCardContentState.getOnFlickCardClick().invoke(profileClickEvent);
                 return Unit.INSTANCE;
             case 3:
                 profileClickEvent = new ProfileClickEvent(flickCardContentState.user, flickCardContentState.imageIndex);
-                flickCardContentState.onFlickCardClick.invoke(profileClickEvent);
+                flickCardContentState.getOnFlickCardClick().invoke(profileClickEvent);
                 return Unit.INSTANCE;
             default:
                 profileClickEvent = new ProfileClickEvent(flickCardContentState.user, flickCardContentState.imageIndex);
-                flickCardContentState.onFlickCardClick.invoke(profileClickEvent);
+                flickCardContentState.getOnFlickCardClick().invoke(profileClickEvent);
                 return Unit.INSTANCE;
         }
     }

@@ -69,7 +69,7 @@ public final class WishOfferComposable implements TriFunction {
                         (int) state_index
                 }, real_comp), real_comp, 0);
                 // An empty offer gets an 8 dp spacer, otherwise 12 dp.
-                LayoutHelpers.spacer(real_comp, SizeModifiers.height(modifier, (plan_state).isOfferEmpty ? 8.0f : 12.0f));
+                LayoutHelpers.spacer(real_comp, SizeModifiers.height(modifier, (plan_state).isOfferEmpty() ? 8.0f : 12.0f));
 
                 unused = Unit.INSTANCE;
                 break;

@@ -172,7 +172,7 @@ public final class WishOfferItemContent implements QuadFunction {
             OfferActions actions = new OfferActions(function0, function02,
                     (Function0) rememberedValue6, null);
             Modifier taggedModifier = TestTagKt.testTag(base, "common_target_user_id");
-            String.valueOf(dateWishOffer.user.getId());
+            String.valueOf(dateWishOffer.getUser().getId());
             OfferCardKt.OfferCard(dateWishOffer, actions, false, taggedModifier, "",
                     this.enabled, composer, 392, 0);
             // end(true) closes the node opened above, then end(false) closes the group. Both must

@@ -17,7 +17,7 @@ data class MyPageState(
     val boostItemCount: Int? = null,
     val pointCount: Int? = null,
     val boards: List<BoardModel> = emptyList(),
-    val subBanners: List<SubBannerModel> = emptyList(),
+    @JvmField val subBanners: List<SubBannerModel> = emptyList(),
     val shouldShowSettingsBadge: Boolean = false,
     val notificationCount: NotificationCount = NotificationCount(),
     val isOpenVerifyBottomSheet: Boolean = false,
