@@ -1,6 +1,11 @@
 package unnamed
 
 import android.widget.ImageView
+import coil3.imageLoader
+import coil3.request.ImageRequest.Builder as EciesParametersBuilder
+import coil3.request.error
+import coil3.request.fallback
+import coil3.request.placeholder
 
 import jp.co.lanvonix.cocotsure.common.ui.R
 
