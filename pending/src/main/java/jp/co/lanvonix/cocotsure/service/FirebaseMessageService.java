@@ -18,15 +18,15 @@ import unnamed.BillingCallbacks;
 import unnamed.BrazePurchaseTracker;
 import unnamed.ByteParser;
 import unnamed.CoroutineBuilders;
-import unnamed.ExistingWorkMode;
-import unnamed.ExpeditedWorkFallback;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OutOfQuotaPolicy;
 import unnamed.FirebaseMessageServiceInjector;
-import unnamed.NotificationHolder;
+import androidx.work.OneTimeWorkRequest;
 import unnamed.PushTokenRegistrationTask;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import unnamed.ServiceComponentImpl;
-import unnamed.UniqueWorkContinuation;
-import unnamed.WorkManagerAccess;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 /**
  * Receives FCM pushes and token changes; each accepted message goes to a background worker and
@@ -80,31 +80,31 @@ public final class FirebaseMessageService extends FirebaseMessagingService imple
             return;
         }
         Data inputData = ByteParser.toInputData(remoteMessage);
-        NotificationHolder oneTimeWorkRequestBuilder = new NotificationHolder(FcmWorker.class);
+        OneTimeWorkRequest.Builder oneTimeWorkRequestBuilder = new OneTimeWorkRequest.Builder(FcmWorker.class);
         oneTimeWorkRequestBuilder.setInputData(inputData);
-        ExpeditedWorkFallback fallbackPolicy = ExpeditedWorkFallback.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
-        // The request is built as ordinary, non-expedited work.
-        oneTimeWorkRequestBuilder.setNonExpedited();
-        WorkRequest workRequest = oneTimeWorkRequestBuilder.prepareWorkRequest();
-        WorkManagerAccess workManager = WorkManagerAccess.getInstance(getApplicationContext());
+        OutOfQuotaPolicy fallbackPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+        // The request is built as expedited work that runs as ordinary work once the expedited quota is spent.
+        oneTimeWorkRequestBuilder.setExpedited(fallbackPolicy);
+        WorkRequest workRequest = oneTimeWorkRequestBuilder.build();
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(getApplicationContext());
         String uniqueWorkName = FcmWorker.class.getName();
         // APPEND under the worker's class name queues each message behind earlier ones instead of
         // replacing the pending work.
-        ExistingWorkMode existingWorkMode = ExistingWorkMode.APPEND;
+        ExistingWorkPolicy existingWorkMode = ExistingWorkPolicy.APPEND;
         List requests = Collections.singletonList(workRequest);
-        new UniqueWorkContinuation(workManager, uniqueWorkName, existingWorkMode, requests).enqueue();
+        new WorkContinuationImpl(workManager, uniqueWorkName, existingWorkMode, requests).enqueue();
         BrazePurchaseTracker brazePurchaseTracker = pushSettings;
         if (brazePurchaseTracker == null) {
             brazePurchaseTracker = null;
         }
         brazePurchaseTracker.getClass();
         // Braze gets every accepted message after the work is enqueued.
-        BrazeFirebaseMessagingService.Companion_2.handleBrazeRemoteMessage(brazePurchaseTracker.context, remoteMessage);
+        BrazeFirebaseMessagingService.Companion.handleBrazeRemoteMessage(brazePurchaseTracker.context, remoteMessage);
     }
 
     @Override
-    public final void onRegistered(String s) {
-        super.onRegistered(s);
+    public final void onNewToken(String s) {
+        super.onNewToken(s);
         AppsFlyerTracker appsFlyerTracker = uninstallTokenHelper;
         if (appsFlyerTracker == null) {
             appsFlyerTracker = null;
