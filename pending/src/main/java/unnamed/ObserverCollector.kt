@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as TouchEventSource
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 /**
  * 押下の開始と終了を監視し、[DragObserver] のコールバックを呼び出す。
  */
@@ -19,10 +23,10 @@ class ObserverCollector(
         // waiting for release.
         observer.onPause()
 
-        var event = scope.awaitMutationPriority(CoroutineDispatchers.Main)
+        var event = scope.awaitPointerEvent(PointerEventPass.Main)
         // 押下したポインタが押されている間は次のイベントを待つ
         while (event.changes.any { it.id == down.id && it.pressed }) {
-            event = scope.awaitMutationPriority(CoroutineDispatchers.Main)
+            event = scope.awaitPointerEvent(PointerEventPass.Main)
         }
 
         // Reached only after that pointer is released; if the wait is cancelled, onStop is not

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.core.CorruptionException as DataCorruptionException
 import kotlin.jvm.internal.Ref
 
 /**
