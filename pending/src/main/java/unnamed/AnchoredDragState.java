@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 public final class AnchoredDragState {
 
     public Object lowerValue;
@@ -19,8 +22,8 @@ public final class AnchoredDragState {
         // The previous offset has to be read before it is overwritten, because it gives the drag
         // direction.
         float offsetValue = snapshotOffsetState.getOffsetValue();
-        ((SnapshotMutableFloatState) snapshotOffsetState.offsetFloat).setFloatValue(f);
-        ((SnapshotMutableFloatState) snapshotOffsetState.lastOffset).setFloatValue(0.0F);
+        ((SnapshotMutableFloatStateImpl) snapshotOffsetState.offsetFloat).setFloatValue(f);
+        ((SnapshotMutableFloatStateImpl) snapshotOffsetState.lastOffset).setFloatValue(0.0F);
         // A NaN previous offset means there was no position yet, so only the new offset is stored.
         if (Float.isNaN(offsetValue)) {
             return;
