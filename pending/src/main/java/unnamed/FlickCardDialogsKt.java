@@ -151,7 +151,7 @@ public abstract class FlickCardDialogsKt {
             State localLogger = GTMLoggingViewModelKt.getLocalLogger(startRestartGroup).resolve(startRestartGroup);
             // Passing 0 for the three string ids, unlike the other no-point dialogs, gives the
             // basic variant. The page name comes from the logger's current unit.
-            PointDialogs.showNoPointDialog(onClose, false, 0, 0, 0, 0, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState) localLogger.getValue()).pageLogger.currentUnit()), GTMModuleName.BasicNoPointDialog.INSTANCE, null, null, null, 124), null, startRestartGroup, dirty & 14, 190);
+            PointDialogs.showNoPointDialog(onClose, false, 0, 0, 0, 0, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState) localLogger.getValue()).pageLogger.getCurrentUnit()), GTMModuleName.BasicNoPointDialog.INSTANCE, null, null, null, 124), null, startRestartGroup, dirty & 14, 190);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -169,7 +169,7 @@ public abstract class FlickCardDialogsKt {
             State localLogger = GTMLoggingViewModelKt.getLocalLogger(startRestartGroup).resolve(startRestartGroup);
             // dirty & 14 forwards onClose's bits unshifted because onClose is also the first
             // parameter of showNoPointDialog.
-            PointDialogs.showNoPointDialog(onClose, false, R.string.flick_card_no_point_discover_title, jp.co.lanvonix.cocotsure.resources.R.string.navigate_to_discover_message, jp.co.lanvonix.cocotsure.resources.R.string.navigate_to_discover_label, 0, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState) localLogger.getValue()).pageLogger.currentUnit()), GTMModuleName.DiscoverNoPointDialog.INSTANCE, null, null, null, 124), null, startRestartGroup, dirty & 14, 162);
+            PointDialogs.showNoPointDialog(onClose, false, R.string.flick_card_no_point_discover_title, jp.co.lanvonix.cocotsure.resources.R.string.navigate_to_discover_message, jp.co.lanvonix.cocotsure.resources.R.string.navigate_to_discover_label, 0, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState) localLogger.getValue()).pageLogger.getCurrentUnit()), GTMModuleName.DiscoverNoPointDialog.INSTANCE, null, null, null, 124), null, startRestartGroup, dirty & 14, 162);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -185,7 +185,7 @@ public abstract class FlickCardDialogsKt {
         int dirty = (startRestartGroup.changedInstance(onClose) ? 4 : 2) | changed;
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State localLogger = GTMLoggingViewModelKt.getLocalLogger(startRestartGroup).resolve(startRestartGroup);
-            PointDialogs.showNoPointDialog(onClose, false, R.string.flick_card_no_point_payment_for_free_title, R.string.flick_card_no_point_payment_for_free_message, R.string.flick_card_no_point_payment_for_free_primary, 0, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState) localLogger.getValue()).pageLogger.currentUnit()), GTMModuleName.PaymentForFreeNoPointDialog.INSTANCE, null, null, null, 124), null, startRestartGroup, dirty & 14, 162);
+            PointDialogs.showNoPointDialog(onClose, false, R.string.flick_card_no_point_payment_for_free_title, R.string.flick_card_no_point_payment_for_free_message, R.string.flick_card_no_point_payment_for_free_primary, 0, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState) localLogger.getValue()).pageLogger.getCurrentUnit()), GTMModuleName.PaymentForFreeNoPointDialog.INSTANCE, null, null, null, 124), null, startRestartGroup, dirty & 14, 162);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -210,7 +210,7 @@ public abstract class FlickCardDialogsKt {
             DialogCloseButton closeButton = new DialogCloseButton(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.close, startRestartGroup), 2);
             // Logged as ProfilePropertiesNoPointDialog under the tag "dialog_no_point", with the
             // page name taken from the current logger unit.
-            DialogLogOptions createDialogState = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState) localLogger.getValue()).pageLogger.currentUnit()), GTMModuleName.ProfilePropertiesNoPointDialog.INSTANCE, null, null, null, 124), null, "dialog_no_point", startRestartGroup, 47);
+            DialogLogOptions createDialogState = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState) localLogger.getValue()).pageLogger.getCurrentUnit()), GTMModuleName.ProfilePropertiesNoPointDialog.INSTANCE, null, null, null, 124), null, "dialog_no_point", startRestartGroup, 47);
             boolean invalid = (dirty & 14) == 4;
             Object onResult = startRestartGroup.rememberedValue();
             if (invalid || onResult == Composer.Companion.getEmpty()) {
@@ -233,7 +233,7 @@ public abstract class FlickCardDialogsKt {
         int dirty = (startRestartGroup.changedInstance(onClose) ? 4 : 2) | changed;
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State localLogger = GTMLoggingViewModelKt.getLocalLogger(startRestartGroup).resolve(startRestartGroup);
-            PointDialogs.showNoPointDialog(onClose, false, R.string.flick_card_no_point_today_recommend_title, R.string.flick_card_no_point_today_recommend_message, R.string.flick_card_no_point_today_recommend_primary, 0, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState) localLogger.getValue()).pageLogger.currentUnit()), GTMModuleName.TodayRecommendNoPointDialog.INSTANCE, null, null, null, 124), null, startRestartGroup, dirty & 14, 162);
+            PointDialogs.showNoPointDialog(onClose, false, R.string.flick_card_no_point_today_recommend_title, R.string.flick_card_no_point_today_recommend_message, R.string.flick_card_no_point_today_recommend_primary, 0, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState) localLogger.getValue()).pageLogger.getCurrentUnit()), GTMModuleName.TodayRecommendNoPointDialog.INSTANCE, null, null, null, 124), null, startRestartGroup, dirty & 14, 162);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -296,7 +296,7 @@ public abstract class FlickCardDialogsKt {
             DialogCloseButton closeButton = new DialogCloseButton(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.close, startRestartGroup), 2);
             // Unlike the no-point dialogs, the page is always GTMPageName.Discover, not the
             // logger's current unit. The labels are Ok and Cancel.
-            DialogLogOptions createDialogState = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(GTMPageName.Discover.INSTANCE, GTMModuleName.SingleVerifyUnverifiedDialog.INSTANCE, null, null, new NewViewLogData.Dialog.DialogLogLabel(GTMLabel.Ok.INSTANCE, null, GTMLabel.Cancel.INSTANCE, 5), 60), null, null, startRestartGroup, 111);
+            DialogLogOptions createDialogState = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(GTMPageName.Discover.INSTANCE, GTMModuleName.SingleVerifyUnverifiedDialog.INSTANCE, null, null, null, null, new NewViewLogData.Dialog.DialogLogLabel(null, GTMLabel.Ok.INSTANCE, null, GTMLabel.Cancel.INSTANCE)), null, null, startRestartGroup, 111);
             Object onResult = startRestartGroup.rememberedValue();
             if (invalid || onResult == empty) {
                 onResult = new DialogResultHandler(22, onClose);

@@ -36,8 +36,8 @@ public abstract class ResubscribeDialogs {
             GTMPageName.MembershipResubscribe membershipResubscribe = GTMPageName.MembershipResubscribe.INSTANCE;
             GTMModuleName.AlreadyResubscribedDialog alreadyResubscribedDialog = GTMModuleName.AlreadyResubscribedDialog.INSTANCE;
             DialogLogOptions createDialogState = AlertDialogHost.createDialogState(false, null,
-                    new NewViewLogData.Dialog(membershipResubscribe, alreadyResubscribedDialog, null, null,
-                    new NewViewLogData.Dialog.DialogLogLabel(GTMLabel.Ok.INSTANCE, null, null, 13), 60), null, null,
+                    new NewViewLogData.Dialog(membershipResubscribe, alreadyResubscribedDialog, null, null, null, null,
+                    new NewViewLogData.Dialog.DialogLogLabel(null, GTMLabel.Ok.INSTANCE, null, null)), null, null,
                     composerImpl, 111);
             // The dismiss callback is re-created only when function0 changed.
             boolean changed = (flags & 14) == 4;
@@ -83,8 +83,8 @@ public abstract class ResubscribeDialogs {
             GTMPageName.MembershipResubscribe membershipResubscribe = GTMPageName.MembershipResubscribe.INSTANCE;
             GTMModuleName.GeneralResubscribeErrorDialog generalResubscribeErrorDialog = GTMModuleName.GeneralResubscribeErrorDialog.INSTANCE;
             DialogLogOptions createDialogState = AlertDialogHost.createDialogState(false, null,
-                    new NewViewLogData.Dialog(membershipResubscribe, generalResubscribeErrorDialog, null, null,
-                    new NewViewLogData.Dialog.DialogLogLabel(GTMLabel.Contact.INSTANCE, null, GTMLabel.Close.INSTANCE, 5), 60),
+                    new NewViewLogData.Dialog(membershipResubscribe, generalResubscribeErrorDialog, null, null, null, null,
+                    new NewViewLogData.Dialog.DialogLogLabel(null, GTMLabel.Contact.INSTANCE, null, GTMLabel.Close.INSTANCE)),
                     null, null, composerImpl, 111);
             // The close callback is re-created only when function02 changed.
             boolean z2 = (flags & 112) == 32;
@@ -116,18 +116,18 @@ public abstract class ResubscribeDialogs {
                 // because function02 is the only argument. For example, 256 >> 6 = 4, which means
                 // changed.
                 showAlreadyResubscribedDialog(function02, composerImpl, (flags >> 6) & 14);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (dialogType instanceof GeneralErrorDialogType) {
                 composerImpl.startReplaceGroup(-1022950483);
                 // This shifts function0 to bits 1 to 3 and function02 to bits 4 to 6. 126 drops
                 // bit 0. For example, 32|256 becomes 4|32 = 36.
                 showGeneralResubscribeErrorDialog(function0, function02, composerImpl, (flags >> 3) & 126);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any other type shows nothing but still opens its own group. Each branch has a
                 // distinct key, so switching types replaces the group instead of reusing it.
                 composerImpl.startReplaceGroup(-1646589987);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
