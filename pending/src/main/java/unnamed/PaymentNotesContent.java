@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.app.Activity;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
@@ -84,13 +84,13 @@ public abstract class PaymentNotesContent {
         if (composerImpl.shouldExecute((flags & 74899) != 74898, flags & 1)) {
             Activity activity = (Activity) composerImpl.consume(GlobalHolder.INSTANCE);
             Context linkContext = AppHelpers.localContext(composerImpl);
-            Modifier pageModifier = PageLogUtils.sendPageLog(modifier, (LoggerState) CompositionLocals2.current(composerImpl).collectState(composerImpl).getValue(), new ModulePageEvent(pageName, GTMModuleName.Notice.INSTANCE, null, null, null, 124), NoOpCallback.INSTANCE);
+            Modifier pageModifier = PageLogUtils.sendPageLog(modifier, (LoggerState) CompositionLocals2.current(composerImpl).collectState(composerImpl).getValue(), new ModulePageEvent(pageName, GTMModuleName.Notice.INSTANCE, null, null, null, null, null), NoOpCallback.INSTANCE);
             // Emit the column layout node that holds the notes.
             MeasurePolicy measurePolicy = MeasurePolicies.column(Alignment.TOP, Alignment2.START, composerImpl, 0);
             // The key hash, the local map and the modifier are read before the node is started,
             // then written to it below.
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, pageModifier);
             ComposeNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -123,7 +123,7 @@ public abstract class PaymentNotesContent {
                 SpacerUtils.spacerThenEnd(emptyModifier, 24.0f, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-778105380);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             NoteSection(StringResources.stringResource(R.string.shared_payment_notes_description_payment_title, composerImpl), ColorTextUtils.formatAnnotatedString(R.string.shared_payment_notes_description_payment_description, new Object[0], null, composerImpl, 0, 4), composerImpl, 6);
             ResultKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 24.0f));
