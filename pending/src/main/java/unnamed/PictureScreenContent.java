@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public final class PictureScreenContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.screenId;
         Modifier.Companion modifier = Modifier.Companion;
-        EmptySlot empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         PageLogger pageLogger = this.pageLogger;
         NavBackStack navBackStack = this.backStack;
         // 0 renders the filter screen and 1 the blur screen. Any other value falls through to
@@ -82,14 +84,14 @@ public final class PictureScreenContent implements TriFunction {
                         Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ViewModelFactory factory = FactoryResolver.createFactory(owner, composerImpl);
+                    ViewModelProvider.Factory factory = EditorStyleLookup.createFactory(owner, composerImpl);
                     // The owner's default creation extras are used when it provides them,
                     // otherwise the empty extras. The initializer is attached as the creation
                     // callback either way.
-                    CreationExtras extras = owner instanceof DefaultExtrasProvider
-                            ? ExtrasCallbacks.withCreationCallback(((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras(), initializer)
-                            : ExtrasCallbacks.withCreationCallback(ExtrasDefaults.EMPTY, initializer);
-                    ImageBitmapLoaderViewModel viewModel = (ImageBitmapLoaderViewModel) ViewModelResolver.resolve(KotlinClasses.FACTORY.classOf(ImageBitmapLoaderViewModel.class), owner, null, factory, extras, composerImpl);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ConversionFunctions.withExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), initializer)
+                            : ConversionFunctions.withExtras(CreationExtras.Empty.INSTANCE, initializer);
+                    ImageBitmapLoaderViewModel viewModel = (ImageBitmapLoaderViewModel) ViewModelResolver.resolve(ReflectionHolder.factory.getOrCreateKotlinClass(ImageBitmapLoaderViewModel.class), owner, null, factory, extras, composerImpl);
                     // Each remembered lambda checks the back stack instance separately, so both
                     // are rebuilt when a different stack is passed in.
                     boolean backStackChanged = composerImpl.changedInstance(navBackStack);
@@ -164,11 +166,11 @@ public final class PictureScreenContent implements TriFunction {
                             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
-                        ViewModelFactory factory = FactoryResolver.createFactory(owner, composerImpl2);
-                        CreationExtras extras = owner instanceof DefaultExtrasProvider
-                                ? ExtrasCallbacks.withCreationCallback(((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras(), initializer)
-                                : ExtrasCallbacks.withCreationCallback(ExtrasDefaults.EMPTY, initializer);
-                        PictureBlurViewModel viewModel = (PictureBlurViewModel) ViewModelResolver.resolve(KotlinClasses.FACTORY.classOf(PictureBlurViewModel.class), owner, null, factory, extras, composerImpl2);
+                        ViewModelProvider.Factory factory = EditorStyleLookup.createFactory(owner, composerImpl2);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                ? ConversionFunctions.withExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), initializer)
+                                : ConversionFunctions.withExtras(CreationExtras.Empty.INSTANCE, initializer);
+                        PictureBlurViewModel viewModel = (PictureBlurViewModel) ViewModelResolver.resolve(ReflectionHolder.factory.getOrCreateKotlinClass(PictureBlurViewModel.class), owner, null, factory, extras, composerImpl2);
                         boolean backStackChanged = composerImpl2.changedInstance(navBackStack);
                         Object onBack = composerImpl2.rememberedValue();
                         if (backStackChanged || onBack == empty) {
@@ -198,11 +200,11 @@ public final class PictureScreenContent implements TriFunction {
                             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
-                        ViewModelFactory factory = FactoryResolver.createFactory(owner, composerImpl2);
-                        CreationExtras extras = owner instanceof DefaultExtrasProvider
-                                ? ExtrasCallbacks.withCreationCallback(((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras(), initializer)
-                                : ExtrasCallbacks.withCreationCallback(ExtrasDefaults.EMPTY, initializer);
-                        RenderScriptBlurViewModel viewModel = (RenderScriptBlurViewModel) ViewModelResolver.resolve(KotlinClasses.FACTORY.classOf(RenderScriptBlurViewModel.class), owner, null, factory, extras, composerImpl2);
+                        ViewModelProvider.Factory factory = EditorStyleLookup.createFactory(owner, composerImpl2);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                ? ConversionFunctions.withExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), initializer)
+                                : ConversionFunctions.withExtras(CreationExtras.Empty.INSTANCE, initializer);
+                        RenderScriptBlurViewModel viewModel = (RenderScriptBlurViewModel) ViewModelResolver.resolve(ReflectionHolder.factory.getOrCreateKotlinClass(RenderScriptBlurViewModel.class), owner, null, factory, extras, composerImpl2);
                         boolean backStackChanged = composerImpl2.changedInstance(navBackStack);
                         Object onBack = composerImpl2.rememberedValue();
                         if (backStackChanged || onBack == empty) {
@@ -245,11 +247,11 @@ public final class PictureScreenContent implements TriFunction {
                         Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ViewModelFactory factory = FactoryResolver.createFactory(owner, composerImpl3);
-                    CreationExtras extras = owner instanceof DefaultExtrasProvider
-                            ? ExtrasCallbacks.withCreationCallback(((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras(), initializer)
-                            : ExtrasCallbacks.withCreationCallback(ExtrasDefaults.EMPTY, initializer);
-                    PictureDetectionViewModel viewModel = (PictureDetectionViewModel) ViewModelResolver.resolve(KotlinClasses.FACTORY.classOf(PictureDetectionViewModel.class), owner, null, factory, extras, composerImpl3);
+                    ViewModelProvider.Factory factory = EditorStyleLookup.createFactory(owner, composerImpl3);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ConversionFunctions.withExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), initializer)
+                            : ConversionFunctions.withExtras(CreationExtras.Empty.INSTANCE, initializer);
+                    PictureDetectionViewModel viewModel = (PictureDetectionViewModel) ViewModelResolver.resolve(ReflectionHolder.factory.getOrCreateKotlinClass(PictureDetectionViewModel.class), owner, null, factory, extras, composerImpl3);
                     // Unlike the blur case, the view model here is resolved without the Uri, and
                     // the parsed Uri is passed straight to the screen.
                     Uri parse = Uri.parse(registerPicturePatternDScreens$Crop.getOriginalUri());
