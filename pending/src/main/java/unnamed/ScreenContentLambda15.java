@@ -108,9 +108,9 @@ public final class ScreenContentLambda15 implements TriFunction {
                     ComposeSupport.updateIfChanged(composer4, resolveModifierScoped, ComposeUiNode.Companion.getSetModifier());
                     String string = StringResources.stringResource(R.string.verification_identity_complete_title, composer4);
                     TextStyle size18Secondary = TextStyles.size18Secondary;
-                    CompositionLocals0.Label(string, null, ((ColorScheme) composer4.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size18Secondary, composer4, 0, 0, 131066);
+                    TextComposables.Text(string, null, ((ColorScheme) composer4.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size18Secondary, composer4, 0, 0, 131066);
                     CompositionLocals2.Spacer(composer4, SizeModifiers.height(modifier, 16.0f));
-                    CompositionLocals0.Label(StringResources.stringResource(R.string.verification_identity_complete_message, composer4), null, ((ColorScheme) composer4.consume(CompositionLocals.LocalContentColor)).getTextSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Alternate, composer4, 0, 0, 131066);
+                    TextComposables.Text(StringResources.stringResource(R.string.verification_identity_complete_message, composer4), null, ((ColorScheme) composer4.consume(CompositionLocals.LocalContentColor)).getTextSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Alternate, composer4, 0, 0, 131066);
                     // This button passes 1.0f to spacedFillWidth, where case 2 passes 0.5f.
                     Modifier buttonModifier = ModifierUtils.paddingSymmetricWithDefaults(CameraStateNames.spacedFillWidth(modifier, 24.0f, composer4, modifier, 1.0f), 66.0f, 0.0f, 2);
                     // Same button style as case 2, down to the text style.
@@ -205,7 +205,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     ComposeSupport.updateIfChanged(composer6, resolveModifierScoped3, ComposeUiNode.Companion.getSetModifier());
                     ComposableLambdas.Image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.feature.student.R.drawable.student_student_verification_icon, 0, composer6), null, SizeModifiers.height(modifier, 80.0f), null, null, 0.0f, null, composer6, 440, 120);
                     CompositionLocals2.Spacer(composer6, SizeModifiers.height(modifier, 24.0f));
-                    CompositionLocals0.Label(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_card_checking, composer6), ModifierUtils.paddingSymmetricWithDefaults(modifier, 32.0f, 0.0f, 2), ((ColorScheme) composer6.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size24Tertiary, composer6, 48, 0, 131064);
+                    TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_card_checking, composer6), ModifierUtils.paddingSymmetricWithDefaults(modifier, 32.0f, 0.0f, 2), ((ColorScheme) composer6.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size24Tertiary, composer6, 48, 0, 131064);
                     CompositionLocals2.Spacer(composer6, SizeModifiers.height(modifier, 16.0f));
                     Modifier descriptionModifier = ModifierUtils.paddingSymmetricWithDefaults(modifier, 32.0f, 0.0f, 2);
                     // No format arguments are passed, so the resource text is used as stored.
@@ -242,7 +242,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     Modifier clickable = Logger2.clickable(paddingEachWithDefaults, false, null, (Function0) rememberedValue, 15);
                     TextStyle textStyle = SizeStyles.buttonLabel;
                     long textAccent = ((ColorScheme) composer7.consume(CompositionLocals.LocalContentColor)).getTextAccent();
-                    CompositionLocals0.Label(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sign_in, composer7), clickable, textAccent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 0, 0, 131064);
+                    TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sign_in, composer7), clickable, textAccent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 0, 0, 131064);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -363,7 +363,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                         rememberedValue3 = new ContentLambda4(callback2, 22);
                         composer15.updateRememberedValue(rememberedValue3);
                     }
-                    CompositionLocals0.Label(stringResource, Logger2.clickable(modifier, false, null, (Function0) rememberedValue3, 15), textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer15, 0, 0, 131064);
+                    TextComposables.Text(stringResource, Logger2.clickable(modifier, false, null, (Function0) rememberedValue3, 15), textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer15, 0, 0, 131064);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -468,7 +468,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     String stringResource2 = StringResources.stringResource(R.string.verification_identity_step2_top_caution, composer23);
                     long textSecondary = ((ColorScheme) composer23.consume(CompositionLocals.LocalContentColor)).getTextSecondary();
                     TextStyle textStyle4 = SizeStyles.captionStyle;
-                    CompositionLocals0.Label(stringResource2, ModifierUtils.paddingSymmetricWithDefaults(modifier, 24.0f, 0.0f, 2), textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer23, 48, 0, 131064);
+                    TextComposables.Text(stringResource2, ModifierUtils.paddingSymmetricWithDefaults(modifier, 24.0f, 0.0f, 2), textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer23, 48, 0, 131064);
                     String stringResource3 = StringResources.stringResource(R.string.verification_identity_step2_top_can_use_documents, composer23);
                     long textSecondary2 = ((ColorScheme) composer23.consume(CompositionLocals.LocalContentColor)).getTextSecondary();
                     TextStyle textStyle5 = TextStyles.size16Alternate;
