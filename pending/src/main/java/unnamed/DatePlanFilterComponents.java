@@ -384,7 +384,7 @@ public abstract class DatePlanFilterComponents {
 			// Node creation needs an applier; without one the call fails before any node is
 			// touched.
 			if (composer1.getApplier() == null) {
-				ComposerErrors.invalidApplierState();
+				ComposeErrors.invalidApplier();
 				throw null;
 			}
 			composer1.startReusableNode();
@@ -536,7 +536,7 @@ public abstract class DatePlanFilterComponents {
 			Modifier composed = ModifierUtils.materializeModifier(composer1, modifierThen);
 			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			if (composer1.getApplier() == null) {
-				ComposerErrors.invalidApplierState();
+				ComposeErrors.invalidApplier();
 				throw null;
 			}
 			composer1.startReusableNode();

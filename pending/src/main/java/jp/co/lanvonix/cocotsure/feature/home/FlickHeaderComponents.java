@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ActionLambda;
-import unnamed.AlignByBaselineModifier;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import unnamed.Alignment2;
 import unnamed.AlignmentCompanion;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.AnimationSpecs2;
 import androidx.compose.runtime.Applier;
 import unnamed.BaseHelper;
-import unnamed.BaselineLine;
-import unnamed.BaselineLines;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.AlignmentLineKt;
 import unnamed.MeasurePolicies;
 import unnamed.ColorScheme;
 import unnamed.Colors;
@@ -230,14 +230,14 @@ public abstract class FlickHeaderComponents {
                 // suffix 2 dp apart, both aligned on the first baseline, with no click handler.
                 if (uiState.countOnly) {
                     $composer2.startReplaceGroup(-1602012672);
-                    BaselineLine firstBaseline = BaselineLines.firstBaseline;
-                    Modifier countModifier = TestTagKt.testTag(new AlignByBaselineModifier(firstBaseline), "flick_header_like_count");
+                    HorizontalAlignmentLine firstBaseline = AlignmentLineKt.getFirstBaseline();
+                    Modifier countModifier = TestTagKt.testTag(new WithAlignmentLineElement(firstBaseline), "flick_header_like_count");
                     TextStyle countStyle = TextStyles.titleStyle;
                     CompositionLocal colorSchemeKey = CompositionLocals.localColorScheme;
                     TextKt.text(count, countModifier, ((ColorScheme) $composer2.consume(colorSchemeKey)).accent(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer2, 0,
                             0, 131064);
                     ResultKt.spacer($composer2, SizeModifiers.width(rowModifier, 2.0F));
-                    AlignByBaselineModifier suffixModifier = new AlignByBaselineModifier(firstBaseline);
+                    WithAlignmentLineElement suffixModifier = new WithAlignmentLineElement(firstBaseline);
                     String suffix = StringResources.stringResource(R.string.home_filter_label_suffix, $composer2);
                     TextStyle suffixStyle = TextStyles.bodyStyle;
                     TextKt.text(suffix, suffixModifier, ((ColorScheme) $composer2.consume(colorSchemeKey)).secondaryContent(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, $composer2, 0,
@@ -308,11 +308,11 @@ public abstract class FlickHeaderComponents {
                     IconKt.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_filter, $composer2), null, iconModifier, filterTint,
                             $composer2, 432, 0);
                     ResultKt.spacer($composer2, SizeModifiers.width(rowModifier, 4.0F));
-                    BaselineLine firstBaseline = BaselineLines.firstBaseline;
-                    TextKt.text(count, TestTagKt.testTag(new AlignByBaselineModifier(firstBaseline), "flick_header_like_count"), filterTint, 0L, null, 0L, null, null, 0L, 0, false,
+                    HorizontalAlignmentLine firstBaseline = AlignmentLineKt.getFirstBaseline();
+                    TextKt.text(count, TestTagKt.testTag(new WithAlignmentLineElement(firstBaseline), "flick_header_like_count"), filterTint, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, TextStyles.bodyStyle, $composer2, 0, 0, 131064);
                     ResultKt.spacer($composer2, SizeModifiers.width(rowModifier, 2.0F));
-                    AlignByBaselineModifier suffixModifier = new AlignByBaselineModifier(firstBaseline);
+                    WithAlignmentLineElement suffixModifier = new WithAlignmentLineElement(firstBaseline);
                     TextKt.text(StringResources.stringResource(R.string.home_filter_label_suffix, $composer2), suffixModifier, filterTint, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, TextStyles.captionStyle, $composer2, 0, 0, 131064);
                     // The first endGroup(true) closes the pill node and the endGroup(false) closes
