@@ -487,7 +487,7 @@ public abstract class FlickHeaderComponents {
      * says. The click wrapper is rebuilt only when onClick's slot reports a change.
      */
     public static final void FilterIconButton(
-            TextLayoutKey icon,
+            Painter icon,
             long tint,
             Modifier modifier,
             Function0 onClick,
