@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -60,49 +61,49 @@ public final class DispatchFunction implements Function1 {
                 // Several selectors make identical calls: 0, 3, 6, 10, 14 and 26 all pass 1, null
                 // and 6. They give the same result for the same input, so changing one does not
                 // change the others.
-                return BooleanSource.resolveWithDefaults((BooleanSource) obj, 1, null, 6);
+                return BooleanSource.resolveWithDefaults((AnimatedContentTransitionScope) obj, 1, null, 6);
             }
             case 1: {
-                return BooleanSource.resolve((BooleanSource) obj, 1);
+                return BooleanSource.resolve((AnimatedContentTransitionScope) obj, 1);
             }
             case 2: {
-                return BooleanSource.resolve((BooleanSource) obj, 0);
+                return BooleanSource.resolve((AnimatedContentTransitionScope) obj, 0);
             }
             case 3: {
-                return BooleanSource.resolveWithDefaults((BooleanSource) obj, 1, null, 6);
+                return BooleanSource.resolveWithDefaults((AnimatedContentTransitionScope) obj, 1, null, 6);
             }
             case 4: {
-                return BooleanSource.resolveWithDefaults((BooleanSource) obj, 0, null, 6);
+                return BooleanSource.resolveWithDefaults((AnimatedContentTransitionScope) obj, 0, null, 6);
             }
             case 5: {
-                return BooleanSource.resolve((BooleanSource) obj, 1);
+                return BooleanSource.resolve((AnimatedContentTransitionScope) obj, 1);
             }
             case 6: {
-                return BooleanSource.resolveWithDefaults((BooleanSource) obj, 1, null, 6);
+                return BooleanSource.resolveWithDefaults((AnimatedContentTransitionScope) obj, 1, null, 6);
             }
             case 7: {
-                return BooleanSource.resolve((BooleanSource) obj, 0);
+                return BooleanSource.resolve((AnimatedContentTransitionScope) obj, 0);
             }
             case 8: {
-                return BooleanSource.resolveWithDefaults((BooleanSource) obj, 0, null, 6);
+                return BooleanSource.resolveWithDefaults((AnimatedContentTransitionScope) obj, 0, null, 6);
             }
             case 9: {
-                return BooleanSource.resolve((BooleanSource) obj, 1);
+                return BooleanSource.resolve((AnimatedContentTransitionScope) obj, 1);
             }
             case 10: {
-                return BooleanSource.resolveWithDefaults((BooleanSource) obj, 1, null, 6);
+                return BooleanSource.resolveWithDefaults((AnimatedContentTransitionScope) obj, 1, null, 6);
             }
             case 11: {
-                return BooleanSource.resolve((BooleanSource) obj, 0);
+                return BooleanSource.resolve((AnimatedContentTransitionScope) obj, 0);
             }
             case 12: {
-                return BooleanSource.resolveWithDefaults((BooleanSource) obj, 0, null, 6);
+                return BooleanSource.resolveWithDefaults((AnimatedContentTransitionScope) obj, 0, null, 6);
             }
             case 13: {
-                return BooleanSource.resolve((BooleanSource) obj, 1);
+                return BooleanSource.resolve((AnimatedContentTransitionScope) obj, 1);
             }
             case 14: {
-                return BooleanSource.resolveWithDefaults((BooleanSource) obj, 1, null, 6);
+                return BooleanSource.resolveWithDefaults((AnimatedContentTransitionScope) obj, 1, null, 6);
             }
             case 15: {
                 // This branch runs only for its side effect: it applies both source values with
@@ -149,7 +150,7 @@ public final class DispatchFunction implements Function1 {
                 return result != null;
             }
             case 19: {
-                return BooleanSource.resolve((BooleanSource) obj, 2);
+                return BooleanSource.resolve((AnimatedContentTransitionScope) obj, 2);
             }
             case 20: {
                 // Selectors 20, 21, 24 and 25 ignore the argument's contents and return a fixed
@@ -162,10 +163,10 @@ public final class DispatchFunction implements Function1 {
                 return DefaultValueFalse.INSTANCE;
             }
             case 22: {
-                return BooleanSource.resolveWithDefaults((BooleanSource) obj, 3, null, 6);
+                return BooleanSource.resolveWithDefaults((AnimatedContentTransitionScope) obj, 3, null, 6);
             }
             case 23: {
-                return BooleanSource.resolve((BooleanSource) obj, 0);
+                return BooleanSource.resolve((AnimatedContentTransitionScope) obj, 0);
             }
             case 24: {
                 BooleanSource booleanSource3 = (BooleanSource) obj;
@@ -176,17 +177,17 @@ public final class DispatchFunction implements Function1 {
                 return DefaultValueFalse.INSTANCE;
             }
             case 26: {
-                return BooleanSource.resolveWithDefaults((BooleanSource) obj, 1, null, 6);
+                return BooleanSource.resolveWithDefaults((AnimatedContentTransitionScope) obj, 1, null, 6);
             }
             case 27: {
-                return BooleanSource.resolve((BooleanSource) obj, 0);
+                return BooleanSource.resolve((AnimatedContentTransitionScope) obj, 0);
             }
             case 28: {
-                return BooleanSource.resolveWithDefaults((BooleanSource) obj, 0, null, 6);
+                return BooleanSource.resolveWithDefaults((AnimatedContentTransitionScope) obj, 0, null, 6);
             }
             // Covers selector 29 and any selector beyond the listed cases.
             default: {
-                return BooleanSource.resolve((BooleanSource) obj, 1);
+                return BooleanSource.resolve((AnimatedContentTransitionScope) obj, 1);
             }
         }
     }
