@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -355,16 +356,16 @@ public final class ComposeContentLambda implements Function3 {
                         StateChecks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return result;
                     }
-                    ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composerImpl);
+                    ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composerImpl);
                     // Owners that provide default creation extras have the callback added to those
                     // extras; any other owner starts from empty extras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ModifierUtils.withCreationCallback(
+                            ? ConversionFunctions.withExtras(
                                     ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
                                     creationCallback)
-                            : ModifierUtils.withCreationCallback(EmptyExtras.INSTANCE, creationCallback);
-                    PictureDetectionViewModel viewModel = (PictureDetectionViewModel) ComposeViewModels.viewModel(
-                            InvalidTextException.factory.kotlinClass(PictureDetectionViewModel.class), owner, null,
+                            : ConversionFunctions.withExtras(CreationExtras.Empty.INSTANCE, creationCallback);
+                    PictureDetectionViewModel viewModel = (PictureDetectionViewModel) ViewModelResolver.resolve(
+                            ReflectionHolder.factory.getOrCreateKotlinClass(PictureDetectionViewModel.class), owner, null,
                             factory, extras, composerImpl);
                     Uri imageUri = ((CropImageState) cropState.getValue()).imageUri;
                     // The reference is bound to navigator.onNavigateFromCrop(Uri, Context) and

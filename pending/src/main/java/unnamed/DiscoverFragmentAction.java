@@ -198,8 +198,8 @@ public final class DiscoverFragmentAction implements Function1 {
             case 8: {
                 Pair pair = (Pair) obj;
                 // The pair holds the product first and a number second, which is read as an int.
-                ShopProduct shopProduct = (ShopProduct) pair.a();
-                int intValue = ((Number) pair.b()).intValue();
+                ShopProduct shopProduct = (ShopProduct) pair.getFirst();
+                int intValue = ((Number) pair.getSecond()).intValue();
                 ShopItemType itemType = shopProduct.getItemType();
                 // Only the item type mapped to 1 reacts, and only when the view model has a user.
                 // Types mapped to 2–7 are ignored on purpose, and any other type returns null.

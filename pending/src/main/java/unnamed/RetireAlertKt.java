@@ -121,7 +121,7 @@ public abstract class RetireAlertKt {
                 // A null planLimit is allowed here and goes on to RenewSection, which then skips
                 // PlanLimitAlert. Only the three known subtypes are expected.
                 if (planLimitState != null && !(planLimitState instanceof StandardLimit) && !(planLimitState instanceof SimpleLimit)) {
-                    Logger.noWhenBranchMatched();
+                    CoroutineErrors.noWhenBranchMatched();
                     return;
                 }
                 composerImpl.startReplaceGroup(-1213394556);
@@ -137,7 +137,7 @@ public abstract class RetireAlertKt {
             PlanLimitState planLimitState2 = alertState.planLimit;
             if (!(planLimitState2 instanceof NoLimit)) {
                 if (planLimitState2 != null && !(planLimitState2 instanceof StandardLimit) && !(planLimitState2 instanceof SimpleLimit)) {
-                    Logger.noWhenBranchMatched();
+                    CoroutineErrors.noWhenBranchMatched();
                     return;
                 }
                 // A null planLimit also ends up here, so it too needs renewChecked before the
@@ -380,7 +380,7 @@ public abstract class RetireAlertKt {
                 composerImpl.endReplaceGroup();
             } else {
                 if (!(planLimitState instanceof SimpleLimit)) {
-                    throw ComposeErrors.unmatchedBranch(composerImpl, -969835347, false);
+                    throw ComposeErrors.noWhenBranch(composerImpl, -969835347, false);
                 }
                 composerImpl.startReplaceGroup(-969828376);
                 TextKt.Text(StringResources.formattedStringResource(R.string.retire_alert_simple_plan_limit, new Object[]{((SimpleLimit) planLimitState).limit}, composerImpl), companion, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
@@ -548,7 +548,7 @@ public abstract class RetireAlertKt {
                 // Resolving a view model requires a ViewModelStoreOwner in the composition.
                 // Without one, this reports an illegal state and returns.
                 if (viewModelOwner == null) {
-                    Logger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateChecks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = StoreOwnerDefaults.defaultExtras(viewModelOwner);
