@@ -88,7 +88,7 @@ public abstract class VerifySmsComposables {
                 composerI.updateRememberedValue(startEffect);
             }
             // The Unit key never changes between recompositions.
-            Preconditions.launchedEffect(composerI, unit, (Function2) startEffect);
+            ComposeEffects.launchedEffect(composerI, unit, (Function2) startEffect);
             VerifySmsOtpUiState effectKey = (VerifySmsOtpUiState) lifecycleValue.getValue();
             // (dirty & 112) == 32 means function1 changed. (dirty & 896) == 256 means params
             // changed.
@@ -100,7 +100,7 @@ public abstract class VerifySmsComposables {
                 stateEffect = effect;
             }
             // Keyed on the current UI state value, so each new state value gives a new key.
-            Preconditions.launchedEffect(composerI, effectKey, (Function2) stateEffect);
+            ComposeEffects.launchedEffect(composerI, effectKey, (Function2) stateEffect);
             VerifySmsOtpUiState verifySmsOtpUiState = (VerifySmsOtpUiState) lifecycleValue.getValue();
             String phoneNumber = viewModel.phoneNumber;
             boolean enabled = ((Boolean) state.getValue()).booleanValue();
