@@ -156,7 +156,7 @@ public abstract class IconLabelKt {
             boolean z = false;
             // A new textStyle replaces the remembered style state.
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(textStyle);
+                rememberedValue = SnapshotStateKt.mutableStateOf(textStyle, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
@@ -164,7 +164,7 @@ public abstract class IconLabelKt {
             Object rememberedValue2 = composer2.rememberedValue();
             // The Boolean state is keyed on textStyle too, so a new style also resets it to false.
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
