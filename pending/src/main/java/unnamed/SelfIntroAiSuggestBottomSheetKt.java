@@ -7,6 +7,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -185,16 +188,16 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
                 // The composition must supply a ViewModelStoreOwner. Without one, illegalState is
                 // reached before any UI is emitted.
                 if (owner == null) {
-                    ErrorHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateChecks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composerImpl);
+                ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composerImpl);
                 // The owner's default extras are used when it offers them. The initializer is
                 // added in either case.
-                CreationExtrasMap extras = owner instanceof DefaultExtrasProvider
-                        ? ComposeUtils.withInitializer(((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras(), initializer)
-                        : ComposeUtils.withInitializer(EmptyCreationExtras.INSTANCE, initializer);
-                viewModel2 = (SelfIntroSuggestViewModel) SharedUtils.getViewModel(ReflectionFactoryHolder.factory.getOrCreateKotlinClass(SelfIntroSuggestViewModel.class), owner, key, factory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ConversionFunctions.withExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), initializer)
+                        : ConversionFunctions.withExtras(CreationExtras.Empty.INSTANCE, initializer);
+                viewModel2 = (SelfIntroSuggestViewModel) SharedUtils.getViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(SelfIntroSuggestViewModel.class), owner, key, factory, extras, composerImpl);
                 i3 = i2 & ~0x7e000;
                 // Defaulting always replaces modifier3 with EmptyModifier.
                 modifier32 = Modifier.Companion;
