@@ -1715,7 +1715,7 @@ public final int variant;
         // requests the same key.
         ViewModelStoreOwner owner = (FragmentActivity) activityComponent.activityProvider.get();
         AuthSource sessionRepository = activityComponent.sessionRepository();
-        LoginHistoryStore loginHistoryStore = activityComponent.loginHistoryStore();
+        ProviderTracker loginHistoryStore = activityComponent.createUserSettings();
         AuthViewModelFactory factory = new AuthViewModelFactory(0, sessionRepository, loginHistoryStore);
         androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
         CreationExtras extras = StoreOwnerDefaults.defaultExtras(owner);
