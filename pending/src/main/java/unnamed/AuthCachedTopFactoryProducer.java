@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 
@@ -21,9 +22,9 @@ public final class AuthCachedTopFactoryProducer extends kotlin.jvm.internal.Lamb
     @Override
     public final Object invoke() {
         ViewModelStoreOwner parent = (ViewModelStoreOwner) this.$owner$delegate.getValue();
-        tp9 factoryOwner;
-        if(parent instanceof tp9) {
-            factoryOwner = (tp9) parent;
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if(parent instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) parent;
         }
         else {
             factoryOwner = null;
