@@ -18,9 +18,9 @@ public final class MaintenanceDialogHelper {
     }
 
     public final void runWhenReady(Function0 action) {
-        // action is handed to DismissActionCollectCoroutine, which is launched from cmp.w(host)
+        // action is handed to DismissActionCollectCoroutine, which is launched in the host's lifecycleScope
         // rather than run here.
-        s64.C(cmp.w(this.host), null, null, new DismissActionCollectCoroutine(this, action, null), 3);
+        s64.C(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.host), null, null, new DismissActionCollectCoroutine(this, action, null), 3);
     }
 
     /**
