@@ -18,6 +18,9 @@ import jp.co.lanvonix.cocotsure.resources.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Draws one best-tag row. Kind 0 gives a bordered image. Any other kind adds an optional
@@ -46,7 +49,7 @@ public final class TagBestItemContent implements TriFunction {
         switch (kind) {
             case 0:
                 {
-                    ColumnContentScope columnScope = (ColumnContentScope) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // The body can be skipped only when bit 4 is set and bit 0 is clear; a skipped
@@ -70,7 +73,7 @@ public final class TagBestItemContent implements TriFunction {
                             clickAction = new TagBestClickAction(onClick, tagBest, 0);
                             composer.updateRememberedValue(clickAction);
                         }
-                        Modifier clickableModifier = ComposeFactoryKt.clickable(fullWidth, false, null, null, (Function0) clickAction, 15);
+                        Modifier clickableModifier = ClickModifiers.clickable(fullWidth, false, null, null, (Function0) clickAction, 15);
                         // Row: image on the left, texts on the right
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, PreferencesSerializer.top, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -92,23 +95,23 @@ public final class TagBestItemContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        KeyHolder setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Each property is written only when it differs from the value the node
                         // already holds.
                         ComposeSupport.updateIfChanged(composer, rowPolicy, setMeasurePolicy);
-                        KeyHolder setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSupport.updateIfChanged(composer, rowLocalMap, setLocalMap);
                         Integer rowKeyHashValue = rowKeyHash;
-                        KeyHolder setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeSupport.updateIfChanged(composer, rowKeyHashValue, setKeyHash);
                         Function1 applyCheck = ComposeNodeFns.applyCheck;
                         ComposeSupport.rememberEffect(composer, applyCheck);
-                        KeyHolder setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSupport.updateIfChanged(composer, rowModifier, setModifier);
                         // Image weight 1 against text weight 2 splits the width left after the 12
                         // spacer: in a 300-wide row, the image gets 96 and the texts get 192.
-                        Modifier imageModifier = BorderModifiers.border(RowWeights.weight(modifier, 1.0F), 2.0F, Palette.outlineColor, DpUnits.roundedCorners(12.0F, 0.0F, 0.0F, 12.0F, 6));
-                        Modifier squareModifier = ErrorHandler.applyAlphaModifier(modifier, 1.0F, false);
+                        Modifier imageModifier = CoroutineUtils.border(RowWeights.weight(modifier, 1.0F), 2.0F, Palette.outlineColor, DpUnits.roundedCorners(12.0F, 0.0F, 0.0F, 12.0F, 6));
+                        Modifier squareModifier = BackgroundModifiers.aspectRatio(modifier, 1.0F, false);
                         ScaleMode imageScale = EmptyMarker3.imageScale;
                         RemoteImages.asyncImage(tagBest.getImageUrl(), ImageDefaults.DEFAULT, imageModifier, squareModifier, null, null, imageScale, 0.0F, 0, null,
                                 composer, 805309488, 0, 32240);
@@ -126,7 +129,7 @@ public final class TagBestItemContent implements TriFunction {
                         }
                         ComposeSupport.updateIfChanged(composer, columnPolicy, setMeasurePolicy);
                         ComposeSupport.updateIfChanged(composer, columnLocalMap, setLocalMap);
-                        HashCheck.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyCheck);
+                        NodeUpdaters.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyCheck);
                         ComposeSupport.updateIfChanged(composer, columnModifier, setModifier);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         ProvidableCompositionLocal colorsKey = CompositionLocals.colors;
@@ -154,7 +157,7 @@ public final class TagBestItemContent implements TriFunction {
                 }
             default:
                 {
-                    ColumnContentScope columnScope = (ColumnContentScope) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -191,22 +194,22 @@ public final class TagBestItemContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        KeyHolder setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSupport.updateIfChanged(composer, rowPolicy, setMeasurePolicy);
-                        KeyHolder setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSupport.updateIfChanged(composer, rowLocalMap, setLocalMap);
                         Integer rowKeyHashValue = rowKeyHash;
-                        KeyHolder setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeSupport.updateIfChanged(composer, rowKeyHashValue, setKeyHash);
                         Function1 applyCheck = ComposeNodeFns.applyCheck;
                         ComposeSupport.rememberEffect(composer, applyCheck);
-                        KeyHolder setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSupport.updateIfChanged(composer, rowModifier, setModifier);
                         Modifier boxWeight = RowWeights.weight(modifier, 1.0F);
                         Alignment topStart = PreferencesSerializer.topStart;
                         // The image sits in a box so the under-review overlay can be stacked on
                         // top of it.
-                        BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierUtils.resolveModifierScoped(composer, boxWeight);
@@ -218,15 +221,15 @@ public final class TagBestItemContent implements TriFunction {
                         }
                         ComposeSupport.updateIfChanged(composer, boxPolicy, setMeasurePolicy);
                         ComposeSupport.updateIfChanged(composer, boxLocalMap, setLocalMap);
-                        HashCheck.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyCheck);
+                        NodeUpdaters.setKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyCheck);
                         ComposeSupport.updateIfChanged(composer, boxModifier, setModifier);
-                        Modifier squareModifier = ErrorHandler.applyAlphaModifier(modifier, 1.0F, false);
+                        Modifier squareModifier = BackgroundModifiers.aspectRatio(modifier, 1.0F, false);
                         ScaleMode imageScale = EmptyMarker3.imageScale;
                         String imageUrl = tagBest.getImageUrl();
                         ProvidableCompositionLocal colorsKey = CompositionLocals.colors;
                         // Border colour comes from the theme here, unlike the fixed palette colour
                         // in kind 0.
-                        Modifier imageModifier = BorderModifiers.border(modifier, 2.0F, ((ColorScheme) composer.consume(colorsKey)).border(),
+                        Modifier imageModifier = CoroutineUtils.border(modifier, 2.0F, ((ColorScheme) composer.consume(colorsKey)).border(),
                                 DpUnits.roundedCorners(12.0F, 0.0F, 0.0F, 12.0F, 6));
                         RemoteImages.asyncImage(imageUrl, ImageDefaults.DEFAULT, imageModifier, squareModifier, null, null, imageScale, 0.0F, 0, null, composer,
                                 805309488, 0, 32240);
@@ -236,19 +239,19 @@ public final class TagBestItemContent implements TriFunction {
                         if (tagBest.isTagBestProcessingMonitoring()) {
                             // Overlay with an "under review" label on top of the image
                             composer.startReplaceGroup(1977804261);
-                            Modifier overlaySquare = ErrorHandler.applyAlphaModifier(modifier, 1.0F, false);
+                            Modifier overlaySquare = BackgroundModifiers.aspectRatio(modifier, 1.0F, false);
                             long overlayColor = Palette.overlayColor;
                             Shape rectangle = BackgroundModifiers.rectangle;
-                            Boxes.box(SharedUtil.clip(BackgroundModifiers.background(overlaySquare, overlayColor, rectangle), Colors.image.shape), composer, 0);
+                            MeasurePolicies.box(ClipModifiers.clip(BackgroundModifiers.background(overlaySquare, overlayColor, rectangle), Colors.image.shape), composer, 0);
                             Modifier labelBackground = ModifierUtils.symmetricPadding(
-                                    BackgroundModifiers.background(SharedUtil.clip(modifier, Colors.pill), ((ColorScheme) composer.consume(colorsKey)).overlay(), rectangle),
+                                    BackgroundModifiers.background(ClipModifiers.clip(modifier, Colors.pill), ((ColorScheme) composer.consume(colorsKey)).overlay(), rectangle),
                                     10.0F, 4.0F);
                             Alignment center = PreferencesSerializer.center;
-                            BoxContentScope boxScope = BoxContentScope.INSTANCE;
+                            BoxScope boxScope = BoxScopes.INSTANCE;
                             // The label is centred in the image box and emitted after the dimming
                             // layer, so it is drawn above it.
                             Modifier labelBoxModifier = boxScope.align(labelBackground, center);
-                            BoxMeasurePolicy labelPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                            MeasurePolicy labelPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
                             int labelKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier labelModifier = ModifierUtils.resolveModifierScoped(composer, labelBoxModifier);
@@ -260,7 +263,7 @@ public final class TagBestItemContent implements TriFunction {
                             }
                             ComposeSupport.updateIfChanged(composer, labelPolicy, setMeasurePolicy);
                             ComposeSupport.updateIfChanged(composer, labelLocalMap, setLocalMap);
-                            HashCheck.applyKeyHash(labelKeyHash, composer, setKeyHash, composer, applyCheck);
+                            NodeUpdaters.setKeyHashAndApply(labelKeyHash, composer, setKeyHash, composer, applyCheck);
                             ComposeSupport.updateIfChanged(composer, labelModifier, setModifier);
                             long badgeColor = ((ColorScheme) composer.consume(colorsKey)).onOverlay();
                             TextStyle badgeStyle = SizeStyles.badge;
@@ -290,7 +293,7 @@ public final class TagBestItemContent implements TriFunction {
                         }
                         ComposeSupport.updateIfChanged(composer, columnPolicy, setMeasurePolicy);
                         ComposeSupport.updateIfChanged(composer, columnLocalMap, setLocalMap);
-                        HashCheck.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyCheck);
+                        NodeUpdaters.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyCheck);
                         ComposeSupport.updateIfChanged(composer, columnModifier, setModifier);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         long labelColor;
