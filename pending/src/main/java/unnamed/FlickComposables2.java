@@ -60,7 +60,7 @@ public abstract class FlickComposables2 {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The transition's target is true while a judgment is present and false when it is
             // null.
-            Transition transition = CommonHelpers.rememberTransition(judgmentType != null, null, composerImpl, 48, 0);
+            Transition transition = androidx.compose.animation.core.TransitionKt.updateTransition(judgmentType != null, null, composerImpl, 48, 0);
             ValueProducer producer = transition.producer;
             ResultHandlers defaultHandlers = TransitionDefaults.defaultHandlers;
             boolean seeking = transition.isSeeking();
@@ -282,7 +282,7 @@ public abstract class FlickComposables2 {
                 gradientColors = Arrays.asList(colors);
             }
             // Outer box with the gradient overlay
-            Modifier gradientModifier = DrawModifiers.backgroundBrush(fillModifier, new GradientShader(gradientColors, null, 0L, 9187343241974906880L), null,
+            Modifier gradientModifier = BackgroundModifiers.background(fillModifier, new GradientShader(gradientColors, null, 0L, 9187343241974906880L), null,
                     ((Number) alphaState.getValue()).floatValue(), 2);
             // The outer box centres its content over the gradient.
             Alignment center = PreferencesSerializer.center;
@@ -337,12 +337,12 @@ public abstract class FlickComposables2 {
             }
             ComposeSupport.setProperty(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeSupport.setProperty(composerImpl, columnLocalMap, setLocalMap);
-            ComposerHelpers.updateCompositeKeyHash(columnHash, composerImpl, setCompositeKeyHash, composerImpl, onAttach);
+            HashCombiner.applyKeyHash(columnHash, composerImpl, setCompositeKeyHash, composerImpl, onAttach);
             ComposeSupport.setProperty(composerImpl, columnModifier, setModifier);
             float scale = ((Number) scaleState.getValue()).floatValue();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier scaledModifier = ScaleModifiers.scale(emptyModifier, scale, scale);
-            Function0 iconBoxPolicy = MeasurePolicies.measurePolicy(center, false);
+            Modifier scaledModifier = androidx.compose.ui.draw.ScaleKt.scale(emptyModifier, scale, scale);
+            MeasurePolicy iconBoxPolicy = MeasurePolicies.measurePolicy(center, false);
             int iconBoxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap iconBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ModifierUtils.materialize(composerImpl, scaledModifier);
@@ -358,7 +358,7 @@ public abstract class FlickComposables2 {
             }
             ComposeSupport.setProperty(composerImpl, iconBoxPolicy, setMeasurePolicy);
             ComposeSupport.setProperty(composerImpl, iconBoxLocalMap, setLocalMap);
-            ComposerHelpers.updateCompositeKeyHash(iconBoxHash, composerImpl, setCompositeKeyHash, composerImpl, onAttach);
+            HashCombiner.applyKeyHash(iconBoxHash, composerImpl, setCompositeKeyHash, composerImpl, onAttach);
             ComposeSupport.setProperty(composerImpl, iconBoxModifier, setModifier);
             // Like gets a fixed icon. A SuperLike picks its icon from its SuperLikeType. Anything
             // else gets no icon.
@@ -389,10 +389,10 @@ public abstract class FlickComposables2 {
                 composerImpl.startReplaceableGroup(-354004366);
                 // Size 44 is applied first, then padding 10 inside the clipped circle, so the
                 // image gets 44 - 2*10 = 24.
-                Modifier iconModifier = ModifierUtils.padding(DrawModifiers.background(ClipModifiers.clip(GraphicsModifiers.alpha(SizeModifiers.size(emptyModifier, 44.0F),
+                Modifier iconModifier = ModifierUtils.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.alpha(SizeModifiers.size(emptyModifier, 44.0F),
                         ((Number) iconAlphaState.getValue()).floatValue()), Shapes.circleShape),
-                        ColorValue.iconBackground, DrawModifiers.defaultShape), 10.0F);
-                ComposableLambdas.drawImage(ImageResources.painterResource(iconRes, 0, composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
+                        ColorValue.iconBackground, BackgroundModifiers.defaultShape), 10.0F);
+                androidx.compose.foundation.ImageKt.Image(ImageResources.painterResource(iconRes, 0, composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-353691731);
@@ -421,7 +421,7 @@ public abstract class FlickComposables2 {
                 labelRes = null;
             }
             // This shares alphaState with the gradient, so the label and background fade together.
-            Modifier textModifier = GraphicsModifiers.alpha(emptyModifier, ((Number) alphaState.getValue()).floatValue());
+            Modifier textModifier = SizeModifiers.alpha(emptyModifier, ((Number) alphaState.getValue()).floatValue());
             String labelText;
             if (labelRes == null) {
                 composerImpl.startReplaceableGroup(-622656596);
@@ -520,7 +520,7 @@ public abstract class FlickComposables2 {
             }
             ComposeSupport.setProperty(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeSupport.setProperty(composerImpl, rowLocalMap, setLocalMap);
-            ComposerHelpers.updateCompositeKeyHash(rowHash, composerImpl, setCompositeKeyHash, composerImpl, onAttach);
+            HashCombiner.applyKeyHash(rowHash, composerImpl, setCompositeKeyHash, composerImpl, onAttach);
             ComposeSupport.setProperty(composerImpl, rowModifier, setModifier);
             // The tag list takes the row width left over by the fixed-size button through a weight
             // of 1.
@@ -528,7 +528,7 @@ public abstract class FlickComposables2 {
             Alignment.Vertical centerVertically = PreferencesSerializer.centerVertically;
             // The test tag string is a lookup key for tests. Changing it breaks lookups that use
             // it.
-            Modifier buttonModifier = DrawModifiers.testTag(ModifierUtils.paddingEdges(new VerticalAlignmentModifier(centerVertically), 12.0F, 0.0F, 0.0F, 0.0F, 14), "search_super_like_button");
+            Modifier buttonModifier = BackgroundModifiers.testTag(ModifierUtils.paddingEdges(new VerticalAlignmentModifier(centerVertically), 12.0F, 0.0F, 0.0F, 0.0F, 14), "search_super_like_button");
             AppIcons superLikeIcon = AppIcons.superLike;
             long iconColor = ((ColorScheme) composerImpl.consume(colorSchemeKey)).iconTint();
             // (dirty & 0xe) == 4 means pickedUser changed; (dirty & 0x70) == 32 means the callback
