@@ -9,6 +9,9 @@ import androidx.navigation3.runtime.NavEntryDecorator;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.Map;
+import androidx.navigation3.ui.NavDisplay;
+import kotlin.collections.MapsKt;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens;
@@ -68,10 +71,10 @@ public abstract class RegisterProfileNavEntries {
                     new ConfirmCancelScreen(logoutHandler, 0), impl);
             // Each entry's metadata merges its transition, pop-transition and predictive-pop maps,
             // in that order.
-            LinkedHashMap genderMetadata = MapUtils.merge(MapUtils.merge(
-                    AppUtils9.transitionMetadata(ScreenRouteMapper.genderTransition),
-                    AppUtils9.popTransitionMetadata(ScreenRouteMapper.genderPopTransition)),
-                    AppUtils9.predictivePopMetadata(LambdaFactory.genderPredictivePop));
+            Map genderMetadata = MapsKt.plus(MapsKt.plus(
+                    NavDisplay.INSTANCE.transitionSpec(ScreenRouteMapper.genderTransition),
+                    NavDisplay.INSTANCE.popTransitionSpec(ScreenRouteMapper.genderPopTransition)),
+                    NavDisplay.INSTANCE.predictivePopTransitionSpec(LambdaFactory.genderPredictivePop));
             ScreenRouteMapper genderKey = ScreenRouteMapper.genderContentKey;
             KClassFactory classFactory = KClassLookup.factory;
             // Entries are keyed by screen class, each carrying its content-key mapper, metadata
@@ -80,46 +83,46 @@ public abstract class RegisterProfileNavEntries {
                     new EntryMetadataLambda(14, genderMetadata), genderContent);
             ComposableLambda birthdayContent = ComposableLambdas.rememberLambda(-24610018, true,
                     new ProfileStepScreen(backStack, logoutHandler, 0), impl);
-            LinkedHashMap birthdayMetadata = MapUtils.merge(MapUtils.merge(
-                    AppUtils9.transitionMetadata(ScreenRouteMapper.birthdayTransition),
-                    AppUtils9.popTransitionMetadata(ScreenRouteMapper.birthdayPopTransition)),
-                    AppUtils9.predictivePopMetadata(LambdaFactory.birthdayPredictivePop));
+            Map birthdayMetadata = MapsKt.plus(MapsKt.plus(
+                    NavDisplay.INSTANCE.transitionSpec(ScreenRouteMapper.birthdayTransition),
+                    NavDisplay.INSTANCE.popTransitionSpec(ScreenRouteMapper.birthdayPopTransition)),
+                    NavDisplay.INSTANCE.predictivePopTransitionSpec(LambdaFactory.birthdayPredictivePop));
             ScreenRouteMapper birthdayKey = ScreenRouteMapper.birthdayContentKey;
             builder.addEntryProvider(classFactory.create(RegisterProfileScreens.Birthday.class), birthdayKey,
                     new EntryMetadataLambda(15, birthdayMetadata), birthdayContent);
             ComposableLambda prefectureContent = ComposableLambdas.rememberLambda(1735570960, true,
                     new ProfileStepScreen(backStack, logoutHandler, 1), impl);
-            LinkedHashMap prefectureMetadata = MapUtils.merge(MapUtils.merge(
-                    AppUtils9.transitionMetadata(ScreenRouteMapper.prefectureTransition),
-                    AppUtils9.popTransitionMetadata(ScreenRouteMapper.prefecturePopTransition)),
-                    AppUtils9.predictivePopMetadata(LambdaFactory.prefecturePredictivePop));
+            Map prefectureMetadata = MapsKt.plus(MapsKt.plus(
+                    NavDisplay.INSTANCE.transitionSpec(ScreenRouteMapper.prefectureTransition),
+                    NavDisplay.INSTANCE.popTransitionSpec(ScreenRouteMapper.prefecturePopTransition)),
+                    NavDisplay.INSTANCE.predictivePopTransitionSpec(LambdaFactory.prefecturePredictivePop));
             ScreenRouteMapper prefectureKey = ScreenRouteMapper.prefectureContentKey;
             builder.addEntryProvider(classFactory.create(RegisterProfileScreens.LocationPrefecture.class), prefectureKey,
                     new EntryMetadataLambda(16, prefectureMetadata), prefectureContent);
             ComposableLambda cityContent = ComposableLambdas.rememberLambda(-1815320647, true,
                     new ProfileStepScreen(backStack, logoutHandler, 2), impl);
-            LinkedHashMap cityMetadata = MapUtils.merge(MapUtils.merge(
-                    AppUtils9.transitionMetadata(ScreenRouteMapper.cityTransition),
-                    AppUtils9.popTransitionMetadata(ProfileScreenLambdas.cityPopTransition)),
-                    AppUtils9.predictivePopMetadata(LambdaFactory.cityPredictivePop));
+            Map cityMetadata = MapsKt.plus(MapsKt.plus(
+                    NavDisplay.INSTANCE.transitionSpec(ScreenRouteMapper.cityTransition),
+                    NavDisplay.INSTANCE.popTransitionSpec(ProfileScreenLambdas.cityPopTransition)),
+                    NavDisplay.INSTANCE.predictivePopTransitionSpec(LambdaFactory.cityPredictivePop));
             ProfileScreenLambdas cityKey = ProfileScreenLambdas.cityContentKey;
             builder.addEntryProvider(classFactory.create(RegisterProfileScreens.LocationCity.class), cityKey,
                     new EntryMetadataLambda(17, cityMetadata), cityContent);
             ComposableLambda nickNameContent = ComposableLambdas.rememberLambda(-1870417270, true,
                     new ProfileStepScreen(backStack, logoutHandler, 3), impl);
-            LinkedHashMap nickNameMetadata = MapUtils.merge(MapUtils.merge(
-                    AppUtils9.transitionMetadata(ProfileScreenLambdas.nickNameTransition),
-                    AppUtils9.popTransitionMetadata(ProfileScreenLambdas.nickNamePopTransition)),
-                    AppUtils9.predictivePopMetadata(LambdaFactory.nickNamePredictivePop));
+            Map nickNameMetadata = MapsKt.plus(MapsKt.plus(
+                    NavDisplay.INSTANCE.transitionSpec(ProfileScreenLambdas.nickNameTransition),
+                    NavDisplay.INSTANCE.popTransitionSpec(ProfileScreenLambdas.nickNamePopTransition)),
+                    NavDisplay.INSTANCE.predictivePopTransitionSpec(LambdaFactory.nickNamePredictivePop));
             ProfileScreenLambdas nickNameKey = ProfileScreenLambdas.nickNameContentKey;
             builder.addEntryProvider(classFactory.create(RegisterProfileScreens.NickName.class), nickNameKey,
                     new EntryMetadataLambda(18, nickNameMetadata), nickNameContent);
             ComposableLambda agreementContent = ComposableLambdas.rememberLambda(1274759235, true,
                     new ConfirmCancelScreen(logoutHandler, 1), impl);
-            LinkedHashMap agreementMetadata = MapUtils.merge(MapUtils.merge(
-                    AppUtils9.transitionMetadata(ProfileScreenLambdas.agreementTransition),
-                    AppUtils9.popTransitionMetadata(ProfileScreenLambdas.agreementPopTransition)),
-                    AppUtils9.predictivePopMetadata(LambdaFactory.agreementPredictivePop));
+            Map agreementMetadata = MapsKt.plus(MapsKt.plus(
+                    NavDisplay.INSTANCE.transitionSpec(ProfileScreenLambdas.agreementTransition),
+                    NavDisplay.INSTANCE.popTransitionSpec(ProfileScreenLambdas.agreementPopTransition)),
+                    NavDisplay.INSTANCE.predictivePopTransitionSpec(LambdaFactory.agreementPredictivePop));
             ProfileScreenLambdas agreementKey = ProfileScreenLambdas.agreementContentKey;
             builder.addEntryProvider(classFactory.create(RegisterProfileScreens.Agreement.class), agreementKey,
                     new EntryMetadataLambda(19, agreementMetadata), agreementContent);
