@@ -8,6 +8,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.feature.personalityquestion.R;
@@ -32,7 +36,7 @@ public abstract class PersonalityQuestionKt {
         if (composerImpl.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             // Fills the width less 39 on each side, then keeps a 1:1 aspect ratio.
-            Modifier bubbleModifier = AspectRatioModifiers.aspectRatio(ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 39.0f, 0.0f, 2), 1.0f, false);
+            Modifier bubbleModifier = BackgroundModifiers.aspectRatio(ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 39.0f, 0.0f, 2), 1.0f, false);
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -72,13 +76,13 @@ public abstract class PersonalityQuestionKt {
             LabelTextKt.LabelText(str, null, ModifierExtensions.then(SizeModifiers.FILL_MAX_SIZE, TextModifiers.CENTERED), null, null, null, scale, 0.0f, 0, composerImpl, i3 & 0xe | 0x180030, 1976);
             Painter painter = PainterResources.painterResource(R.drawable.personality_question_qa, 0, composerImpl);
             BlendModeColorFilter colorFilter = new BlendModeColorFilter(color, 5);
-            BiasAlignment iconAlignment = Alignments.TOP_CENTER;
+            Alignment iconAlignment = Alignments.TOP_CENTER;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // An 80-size icon, aligned to top centre and shifted by -10 and -16.
-            UiHelpers.Image(painter, null, SizeModifiers.size(UiHelpers.offset(boxScope.align(modifier, iconAlignment), -10.0f, -16.0f), 80.0f), null, null, 0.0f, colorFilter, composerImpl, 56, 56);
+            androidx.compose.foundation.ImageKt.Image(painter, null, SizeModifiers.size(ModifierFactory.offset(boxScope.align(modifier, iconAlignment), -10.0f, -16.0f), 80.0f), null, null, 0.0f, colorFilter, composerImpl, 56, 56);
             // A 3 x 56 bar with 1.5 corner radius, padded 40 from the bottom, in the same theme
             // colour as the icon filter.
-            MeasurePolicies.Box(DrawModifiers.background(SizeModifiers.height(SizeModifiers.width(UiHelpers.padding(boxScope.align(modifier, Alignments.BOTTOM_END), 0.0f, 40.0f, 1), 3.0f), 56.0f), color, Shapes.roundedCorner(1.5f)), composerImpl, 0);
+            MeasurePolicies.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(ModifierUtils.padding(boxScope.align(modifier, Alignments.BOTTOM_END), 0.0f, 40.0f, 1), 3.0f), 56.0f), color, CornerShapes.rounded(1.5f)), composerImpl, 0);
             // Closes the box node opened by startReusableNode.
             composerImpl.endNode();
         } else {
@@ -98,7 +102,7 @@ public abstract class PersonalityQuestionKt {
         // 146 follow the same skip rule as QuestionHeader.
         int i3 = i | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(function02) ? 32 : 16) | (composerImpl.changedInstance(errorHandlingViewModel3) ? 256 : 128);
         boolean z = false;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         ScopeUpdater scopeUpdater;
         if (composerImpl.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             composerImpl.startDefaults();
@@ -176,7 +180,7 @@ public abstract class PersonalityQuestionKt {
         if (composerImpl.shouldExecute((i4 & 0x93) != 146, i4 & 1)) {
             State referrerState = ReferrerLocals.current(composerImpl).observe(composerImpl);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier screenModifier = DrawModifiers.testTag(PageLogUtils.sendReferrerLog(fillMaxSize, (LogReferrer) referrerState.getValue(),
+            Modifier screenModifier = BackgroundModifiers.testTag(PageLogUtils.sendReferrerLog(fillMaxSize, (LogReferrer) referrerState.getValue(),
                     new AnalyticsEvent(GTMPageName.PersonalityQuestionPrompt.INSTANCE, null, null, null, null, 126)),
                     "personality_question");
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -213,7 +217,7 @@ public abstract class PersonalityQuestionKt {
             // i4 << 6 & 0xe000 moves function02's bits up by six. For example 256 becomes 16384
             // (0x4000), in the slot for CloseButton's fourth parameter.
             OtherHelpers2.CloseButton(ComposeUtils.topInsetsPadding(modifier), closeColor, false, function02, composerImpl, i4 << 6 & 0xe000, 10);
-            BiasAlignment columnAlignment = Alignments.CENTER;
+            Alignment columnAlignment = Alignments.CENTER;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = boxScope.align(modifier, columnAlignment);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 0);
@@ -233,11 +237,11 @@ public abstract class PersonalityQuestionKt {
             LayoutHelpers.setKeyHashAndInit(keyHash1, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, materialized1, setModifier);
             QuestionHeader(content.label, colorTheme, composerImpl, 0);
-            SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 56.0f));
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 56.0f));
             String question = content.question;
             long outlineColor = ThemeColors.contentColor(colorTheme, composerImpl);
-            long fontSize = TextUnitKt.sp(36);
-            long lineHeight = TextUnitKt.sp(52);
+            long fontSize = TextUnits.sp(36);
+            long lineHeight = TextUnits.sp(52);
             long textColor;
             if (colorTheme == PersonalityQuestionMaster.ColorTheme.light) {
                 composerImpl.startReplaceGroup(2095497847);
@@ -254,7 +258,7 @@ public abstract class PersonalityQuestionKt {
             composerImpl.endNode();
             // i4 >> 3 & 0xe moves function0's bits down by three. For example 32 becomes 4, in the
             // slot for the first parameter.
-            ActionButtons.ActionButton(function0, colorTheme, DrawModifiers.testTag(ComposeUtils.bottomInsetsPadding(boxScope.align(modifier, Alignments.BOTTOM_CENTER)), "personality_question_button"), composerImpl, i4 >> 3 & 0xe);
+            ActionButtons.ActionButton(function0, colorTheme, BackgroundModifiers.testTag(ComposeUtils.bottomInsetsPadding(boxScope.align(modifier, Alignments.BOTTOM_CENTER)), "personality_question_button"), composerImpl, i4 >> 3 & 0xe);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
