@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -92,7 +93,7 @@ public abstract class JpkiVerificationComponents {
             // The shadow and the background share cardShape, so the surface fill follows the
             // shadow outline.
             Modifier shadowModifier = ShadowModifiers.shadow(widthModifier, 9.0F, cardShape, false, 0L, 0L, 28);
-            ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.localColorScheme;
             Modifier cardModifier = BackgroundModifiers.background(shadowModifier,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).surfaceColor(), cardShape);
             MeasurePolicy boxPolicy = MeasurePolicies.measurePolicy(Alignment2.topStart, false);
@@ -128,7 +129,7 @@ public abstract class JpkiVerificationComponents {
             UpdaterCalls.runCallback(composerImpl, applyCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, boxModifier, setModifier);
-            HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
             // The inner column pads 16 on all sides and centres its children horizontally.
             Modifier columnModifier = ModifierUtils.paddingAll(companion, 16.0F);
             Arrangement.Vertical topArrangement = Arrangements.top;
@@ -173,7 +174,7 @@ public abstract class JpkiVerificationComponents {
             UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
             // `dirty >> 12 & 0xe` moves imageRes's bits (slot 4, bits 13-15) down to slot 0 for
             // painterResource. For example, 16384 >> 12 = 4, meaning "changed".
-            ComposeFoundation.resourceImage(MaterialComponents.painterResource(imageRes, dirty >> 12 & 0xe, composerImpl),
+            androidx.compose.foundation.ImageKt.Image(PainterResources.painterResource(imageRes, dirty >> 12 & 0xe, composerImpl),
                     null, SizeModifiers.size(companion, 90.0F), null, null, 0.0F, null, composerImpl, 440, 120);
             Spacers.spacer(composerImpl, SizeModifiers.width(companion, 12.0F));
             MeasurePolicy textColumnPolicy = MeasurePolicies.measurePolicy(topArrangement, Alignment2.start, composerImpl, 0);
@@ -244,7 +245,7 @@ public abstract class JpkiVerificationComponents {
             String comment = StringResources.stringResource(R.string.verification_jpki_top_card_comment_mynumber,
                     composerImpl);
             TextStyle style = TextStyles.captionBold;
-            ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.localColorScheme;
             long textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).surfaceColor();
             long labelColor = ((ColorScheme) composerImpl.consume(colorsLocal)).accentColor();
             Shape labelShape = CornerShapes.label;
@@ -358,9 +359,9 @@ public abstract class JpkiVerificationComponents {
             UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier lineModifier = SizeModifiers.width(SizeModifiers.height(companion, 1.0F), 120.0F);
-            ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.localColorScheme;
             long dividerColor = ((ColorScheme) composerImpl.consume(colorsLocal)).dividerColor();
-            RectShape rectangle = BackgroundModifiers.RECTANGLE;
+            Shape rectangle = BackgroundModifiers.RECTANGLE;
             MeasurePolicies.box(BackgroundModifiers.background(lineModifier, dividerColor, rectangle), composerImpl, 0);
             String orText = StringResources.stringResource(R.string.verification_jpki_top_card_or, composerImpl);
             TextStyle style = TextStyles.caption;
@@ -648,7 +649,7 @@ public abstract class JpkiVerificationComponents {
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = SizeModifiers.width(companion, 40.0F);
             IconComponents.resourceIcon(
-                    MaterialComponents.painterResource(R.drawable.verification_lp_triangle_white, 0, composerImpl), null,
+                    PainterResources.painterResource(R.drawable.verification_lp_triangle_white, 0, composerImpl), null,
                     iconModifier, ((ColorScheme) composerImpl.consume(ThemeLocals.localColorScheme)).iconTint(),
                     composerImpl, 440, 0);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
@@ -793,7 +794,7 @@ public abstract class JpkiVerificationComponents {
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String mark = StringResources.stringResource(R.string.verification_jpki_top_precautions_mark, composerImpl);
             TextStyle markStyle = TextStyles.mark;
-            ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.localColorScheme;
             TextComposables.text(mark, null, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, markStyle, composerImpl, 0, 0, 131066);
             // `dirty & 0xe` forwards textRes's slot as the flags for the resource id.
@@ -849,7 +850,7 @@ public abstract class JpkiVerificationComponents {
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String label = StringResources.stringResource(R.string.verification_identity_status, composerImpl);
             TextStyle labelStyle = TextStyles.captionBold;
-            ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.localColorScheme;
             TextComposables.text(label, null, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 8.0F));
@@ -908,7 +909,7 @@ public abstract class JpkiVerificationComponents {
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ImageVector checkIcon = VectorResources.vectorResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_bold_24, composerImpl);
-            ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.localColorScheme;
             long checkColor = ((ColorScheme) composerImpl.consume(colorsLocal)).checkColor();
             IconComponents.painterIcon(checkIcon, null, SizeModifiers.size(companion, 20.0F), checkColor, composerImpl,
                     432, 0);
@@ -1025,7 +1026,7 @@ public abstract class JpkiVerificationComponents {
                     null, composerImpl, 432, 120);
             String title = StringResources.stringResource(R.string.verification_jpki_top_title, composerImpl);
             TextStyle titleStyle = TextStyles.headline;
-            ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.localColorScheme;
             TextComposables.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 12.0F));
