@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
 import java.util.Date
+import unnamed.TextKt as Label
 import jp.co.lanvonix.cocotsure.data.message.MessageDetailRoomUser
 import jp.co.lanvonix.cocotsure.data.message.previewMessage
 import jp.co.lanvonix.cocotsure.data.message.previewMessageDetailRoomUser
