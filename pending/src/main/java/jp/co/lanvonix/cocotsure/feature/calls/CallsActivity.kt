@@ -23,7 +23,7 @@ import unnamed.CallsNavigator
 import unnamed.CallsOutgoingViewModel
 import unnamed.CallsTalkingViewModel
 import unnamed.ComposeContent
-import unnamed.DependencyChecks
+import unnamed.Errors as DependencyChecks
 import unnamed.EdgeToEdgeSetup
 import unnamed.TypedHolder as ScreenTracker
 
