@@ -195,23 +195,23 @@ class SwitchingCollector2 : FlowCollector<Any?> {
                 // Any event type not listed here is ignored rather than raising an error.
                 when (event) {
                     is BirthdayEvent -> {
-                        BackStackHelpers.push(stack, Birthday)
+                        stack.add(Birthday)
                     }
 
                     is PrefectureEvent -> {
-                        BackStackHelpers.push(stack, LocationPrefecture)
+                        stack.add(LocationPrefecture)
                     }
 
                     is CityEvent -> {
-                        BackStackHelpers.push(stack, LocationCity)
+                        stack.add(LocationCity)
                     }
 
                     is NickNameEvent -> {
-                        BackStackHelpers.push(stack, NickName)
+                        stack.add(NickName)
                     }
 
                     is AgreementEvent -> {
-                        BackStackHelpers.push(stack, Agreement)
+                        stack.add(Agreement)
                     }
 
                     is BackEvent -> {
