@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.jvm.internal.Ref.IntRef as kih
 import androidx.compose.material3.SheetValue
+import androidx.compose.material3.SheetState
 
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
