@@ -21,7 +21,7 @@ class PreviewComposables(@JvmField val idp: Int) : Function2<UiComposer, Int, Un
     override fun invoke(p1: UiComposer, p2: Int) {
         // Read once and compared by identity, so a stored null or any other value is treated as
         // already set.
-        val empty = SlotMarkers.empty
+        val empty = UiComposer.Empty
         // Throws ClassCastException if a UiComposer of another implementation is passed in.
         val composer = p1 as UiComposerImpl
         // Skips the content when the inputs are unchanged and skipping is allowed
