@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel;
 import java.lang.Object;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
