@@ -81,7 +81,7 @@ import unnamed.SliderComposables;
 import androidx.compose.material3.SliderDefaults;
 import unnamed.SliderTrackLambda;
 import unnamed.Spacers;
-import unnamed.StateHolder;
+import androidx.compose.runtime.State;
 import unnamed.StateUpdateLambda;
 import unnamed.TextKt;
 import androidx.compose.ui.text.TextStyle;
@@ -533,7 +533,7 @@ public abstract class VerificationGuideUi {
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed;
         // 18 is 2 + 16: viewModel and initAdjustment both unchanged.
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            StateHolder uiState = FlowStates.collectAsState(viewModel.getFormState(), impl, 8);
+            State uiState = FlowStates.collectAsState(viewModel.getFormState(), impl, 8);
             Object empty = ComposeMarkers.EMPTY;
             if (initAdjustment) {
                 // Each branch has its own group key. Toggling initAdjustment then replaces the
