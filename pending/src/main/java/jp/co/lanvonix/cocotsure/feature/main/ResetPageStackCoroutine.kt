@@ -36,3 +36,19 @@ internal suspend fun resetPageStack(
     fragmentManager3.executePendingTransactions()
     onPageShown?.invoke()
 }
+
+/**
+ * The form the Java callers construct: the coroutine that resets the tab's page stack (the body above).
+ * The callers pass null as the completion, which a suspend function type object does not need.
+ */
+class ResetPageStackCoroutine(
+    private val tabNavigator: TabNavigator,
+    private val activity: FragmentActivity,
+    private val onPageShown: (() -> Unit)?,
+    private val fragment: Fragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        resetPageStack(tabNavigator, activity, fragment, onPageShown)
+    }
+}
