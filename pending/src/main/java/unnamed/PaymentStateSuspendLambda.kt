@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
  * Builds the membership state modules from the view model's purchase status
  * and publishes them to its UI state.
  */
-class PaymentStateSuspendLambda(
+internal class PaymentStateSuspendLambda(
     private val viewModel: PurchaseStatusViewModel
 ) {
     /**
@@ -29,9 +29,9 @@ class PaymentStateSuspendLambda(
             // A grace period puts an extra spacer block above the status module, and later swaps
             // the plan button text for GracePeriodText.
             if (purchaseStatus.isGracePeriod) {
-                add(SpacerItem(height = 16))
-                add(Spacer)
-                add(SpacerItem(height = 32))
+                add(SpacerItem(heightDp = 16))
+                add(Spacer())
+                add(SpacerItem(heightDp = 32))
             }
             val statusModule = buildList<Any> {
                 // FREE adds no status text, so its module starts directly with the headline.
@@ -67,7 +67,7 @@ class PaymentStateSuspendLambda(
                 }
             }
             add(StateModule(statusModule))
-            add(SpacerItem(height = 24))
+            add(SpacerItem(heightDp = 24))
             val notesModule = buildList<Any> {
                 // Branch order matters. REWARD is checked before ADMIN, so a REWARD with ADMIN
                 // type shows message6 only.
@@ -111,7 +111,7 @@ class PaymentStateSuspendLambda(
                 purchaseStatus.type == PaymentType.IOS ||
                 purchaseStatus.type == PaymentType.CREDIT
             if (showsPlanButton) {
-                add(SpacerItem(height = 16))
+                add(SpacerItem(heightDp = 16))
                 // The grace period text takes precedence over the type-specific text.
                 val item = if (purchaseStatus.isGracePeriod) {
                     GracePeriodText()
@@ -128,10 +128,10 @@ class PaymentStateSuspendLambda(
                 && purchaseStatus.type == PaymentType.ANDROID &&
                 purchaseStatus.charge == ChargeStatus.NORMAL) {
                 // Less space is needed when the plan button module precedes it
-                add(SpacerItem(height = if (showsPlanButton) 24 else 32))
-                add(ChangePlanModule)
+                add(SpacerItem(heightDp = if (showsPlanButton) 24 else 32))
+                add(ChangePlanModule.INSTANCE)
             }
-            add(SpacerItem(height = 24))
+            add(SpacerItem(heightDp = 24))
         }
 
         // Clearing loading and setting the modules in one update means observers never see loading
