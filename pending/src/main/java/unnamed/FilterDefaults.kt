@@ -32,11 +32,11 @@ object FilterDefaults {
      * Only "東京" starts selected; its id is its index, 12.
      */
     val locationFilter = FilterItem.Location(
-        locationList = prefectures.mapIndexed { i, it ->
+        items = prefectures.mapIndexed { i, it ->
             UserMatchSettingChoiceItem(
                 id = i,
                 name = it,
-                isSelected = it == "東京"
+                selected = it == "東京"
             )
         },
         requiredPlanType = RequiredPlanType.Free,
@@ -47,31 +47,31 @@ object FilterDefaults {
      */
     val bloodTypeFilter = FilterItem.Choice(
         type = ChoiceType.BLOOD_TYPE,
-        choiceList = listOf(
+        items = listOf(
             UserMatchSettingChoiceItem(
                 id = 0,
                 name = "A",
-                isSelected = false
+                selected = false
             ),
             UserMatchSettingChoiceItem(
                 id = 1,
                 name = "B",
-                isSelected = false
+                selected = false
             ),
             UserMatchSettingChoiceItem(
                 id = 2,
                 name = "O",
-                isSelected = false
+                selected = false
             ),
             UserMatchSettingChoiceItem(
                 id = 3,
                 name = "AB",
-                isSelected = false
+                selected = false
             ),
             UserMatchSettingChoiceItem(
                 id = 4,
                 name = "不明",
-                isSelected = false
+                selected = false
             )
         ),
         isOnlyFemale = false,
@@ -80,11 +80,11 @@ object FilterDefaults {
 
     val workLocationFilter = FilterItem.Choice(
         type = ChoiceType.WORK_LOCATION,
-        choiceList = prefectures.mapIndexed { i, it ->
+        items = prefectures.mapIndexed { i, it ->
             UserMatchSettingChoiceItem(
                 id = i,
                 name = it,
-                isSelected = it == "東京"
+                selected = it == "東京"
             )
         },
         isOnlyFemale = false,
@@ -93,11 +93,11 @@ object FilterDefaults {
 
     private val birthplaceFilter = FilterItem.Birthplace(
         type = ChoiceType.BIRTHPLACE,
-        choiceList = prefectures.mapIndexed { i, it ->
+        items = prefectures.mapIndexed { i, it ->
             UserMatchSettingChoiceItemWithType(
                 id = i,
                 name = it,
-                isSelected = it == "東京",
+                selected = it == "東京",
                 type = ProfileChoiceTypeEnum.japanPrefectures,
             )
         },
@@ -110,8 +110,8 @@ object FilterDefaults {
      */
     private val heightRangeFilter = FilterItem.Range(
         type = RangeType.HEIGHT,
-        start = 150,
-        end = 188,
+        min = 150,
+        max = 188,
         canSpecifyUnboundedRange = true,
         requiredPlanType = RequiredPlanType.Simple,
     )
@@ -122,7 +122,7 @@ object FilterDefaults {
     )
     private val isAgeVerifiedToggleFilter = FilterItem.Toggle(
         type = ToggleType.IS_AGE_VERIFIED,
-        value = false,
+        checked = false,
         requiredPlanType = RequiredPlanType.Standard,
     )
 
