@@ -10,7 +10,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.ProfileChoiceTypeEnum
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserMatchSettingChoiceItem
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserMatchSettingChoiceItemWithType
 
-object FilterDefaults {
+internal object FilterDefaults {
 
     /**
      * List order sets the ids of the location, work location and birthplace choices, so inserting
@@ -130,8 +130,8 @@ object FilterDefaults {
      * Required plans: Free for age and location, Simple for blood type, work location and height,
      * and Standard for free word and the age-verified toggle.
      */
-    val defaultFilterSet = FilterSet(
-        filterList = listOf(
+    @JvmField val defaultFilterSet = FilterUiState(
+        initialItems = listOf(
             ageRangeFilter,
             locationFilter,
             bloodTypeFilter,
