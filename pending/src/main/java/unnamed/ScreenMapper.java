@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -84,61 +86,61 @@ public final class ScreenMapper implements Function1 {
                 // The SlotState kinds differ only in the flag passed to both enterFrom and exitTo.
                 // Kinds 6, 8, 10, 14, 17, 20, 23 and 28 pass 0; kinds 7, 11, 12, 15, 18, 21, 24
                 // and the default pass 1. Both calls share the flag, so keep them in step.
-                return new SlotState(BooleanSource.enterFrom((BooleanSource) obj, 0), BooleanSource.exitTo((BooleanSource) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             }
             case 7: {
-                return new SlotState(BooleanSource.enterFrom((BooleanSource) obj, 1), BooleanSource.exitTo((BooleanSource) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             }
             case 8: {
-                return new SlotState(BooleanSource.enterFrom((BooleanSource) obj, 0), BooleanSource.exitTo((BooleanSource) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             }
             case 9: {
                 return obj.toString();
             }
             case 10: {
-                return new SlotState(BooleanSource.enterFrom((BooleanSource) obj, 0), BooleanSource.exitTo((BooleanSource) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             }
             case 11: {
-                return new SlotState(BooleanSource.enterFrom((BooleanSource) obj, 1), BooleanSource.exitTo((BooleanSource) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             }
             case 12: {
-                return new SlotState(BooleanSource.enterFrom((BooleanSource) obj, 1), BooleanSource.exitTo((BooleanSource) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             }
             case 13: {
                 return obj.toString();
             }
             case 14: {
-                return new SlotState(BooleanSource.enterFrom((BooleanSource) obj, 0), BooleanSource.exitTo((BooleanSource) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             }
             case 15: {
-                return new SlotState(BooleanSource.enterFrom((BooleanSource) obj, 1), BooleanSource.exitTo((BooleanSource) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             }
             case 16: {
                 return obj.toString();
             }
             case 17: {
-                return new SlotState(BooleanSource.enterFrom((BooleanSource) obj, 0), BooleanSource.exitTo((BooleanSource) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             }
             case 18: {
-                return new SlotState(BooleanSource.enterFrom((BooleanSource) obj, 1), BooleanSource.exitTo((BooleanSource) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             }
             case 19: {
                 return obj.toString();
             }
             case 20: {
-                return new SlotState(BooleanSource.enterFrom((BooleanSource) obj, 0), BooleanSource.exitTo((BooleanSource) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             }
             case 21: {
-                return new SlotState(BooleanSource.enterFrom((BooleanSource) obj, 1), BooleanSource.exitTo((BooleanSource) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             }
             case 22: {
                 return obj.toString();
             }
             case 23: {
-                return new SlotState(BooleanSource.enterFrom((BooleanSource) obj, 0), BooleanSource.exitTo((BooleanSource) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             }
             case 24: {
-                return new SlotState(BooleanSource.enterFrom((BooleanSource) obj, 1), BooleanSource.exitTo((BooleanSource) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             }
             case 25: {
                 return obj.toString();
@@ -150,11 +152,11 @@ public final class ScreenMapper implements Function1 {
                 return obj.toString();
             }
             case 28: {
-                return new SlotState(BooleanSource.enterFrom((BooleanSource) obj, 0), BooleanSource.exitTo((BooleanSource) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             }
             // Reached by kind 29 and by any kind outside 0 to 28.
             default: {
-                return new SlotState(BooleanSource.enterFrom((BooleanSource) obj, 1), BooleanSource.exitTo((BooleanSource) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             }
         }
     }
