@@ -227,25 +227,25 @@ public abstract class VerificationScreenKt {
      * reported and yields null. The caller then treats this as nothing popped.
      */
     public static final VerificationScreens screenFromName(String str) {
-        if (StringsKt.A(str, "Top", false)) {
+        if (StringsKt.contains(str, "Top", false)) {
             return VerificationScreens.Top.INSTANCE;
         }
-        if (StringsKt.A(str, "Select", false)) {
+        if (StringsKt.contains(str, "Select", false)) {
             return VerificationScreens.Select.INSTANCE;
         }
-        if (StringsKt.A(str, "Guide", false)) {
+        if (StringsKt.contains(str, "Guide", false)) {
             return VerificationScreens.Guide.INSTANCE;
         }
-        if (StringsKt.A(str, "Camera", false)) {
+        if (StringsKt.contains(str, "Camera", false)) {
             return VerificationScreens.Camera.INSTANCE;
         }
-        if (StringsKt.A(str, "Adjustment", false)) {
+        if (StringsKt.contains(str, "Adjustment", false)) {
             return VerificationScreens.Adjustment.INSTANCE;
         }
-        if (StringsKt.A(str, "Confirm", false)) {
+        if (StringsKt.contains(str, "Confirm", false)) {
             return VerificationScreens.Confirm.INSTANCE;
         }
-        if (StringsKt.A(str, "Complete", false)) {
+        if (StringsKt.contains(str, "Complete", false)) {
             return VerificationScreens.Complete.INSTANCE;
         }
         CoroutineErrors.reportInvalid("Unknown screen: ".concat(str));
