@@ -310,7 +310,7 @@ public final class ComposeContentLambda12 implements TriFunction {
                 MembershipProductUiModel product = uiState.isSimpleOnly() ? (MembershipProductUiModel) CollectionsKt.first(uiState.getProducts()) : planProvider.selectedProduct();
                 boolean simple = UserMeKt.isSimple(uiState.getUserMe());
                 AlignmentValue bottomCenter = PreferencesSerializer.BOTTOM_CENTER;
-                Modifier sectionModifier = BoxScopeImpl.INSTANCE.align(simpleModifier, bottomCenter);
+                Modifier sectionModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(simpleModifier, bottomCenter);
                 // All four values captured by the lambda are keys, and the non-short-circuit OR
                 // checks each one on every pass.
                 boolean changed = composer.changed(changeIncomeState) | composer.changed(planProvider) | composer.changed(onChangeIncomeAction) | composer.changedInstance(context);

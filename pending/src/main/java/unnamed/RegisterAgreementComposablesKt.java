@@ -273,7 +273,7 @@ public abstract class RegisterAgreementComposablesKt {
             Modifier loadingModifier = SizeModifiers.size(element, 48.0f);
             Alignment center = PreferencesSerializer.Center;
             // 48-size indicator centered in the outer node, driven by isLoading.
-            NatOps.loadingIndicator(isLoading, AlignmentFactory.instance.align(loadingModifier, center), 0L, 0L, composerImpl2, 0, 12);
+            NatOps.loadingIndicator(isLoading, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(loadingModifier, center), 0L, 0L, composerImpl2, 0, 12);
             composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();

@@ -122,7 +122,7 @@ public abstract class ReviewComposablesKt {
                 composerImpl.startReplaceableGroup(-868806344);
                 Painter textLayoutKeyC = PainterResources.painterResource(R.drawable.ic_check_circle_fill_24, composerImpl);
                 Alignment2D center = Alignments.center;
-                IconKt.Icon(textLayoutKeyC, null, SizeModifiers.size(AlignmentFactory.Default.align(emptyModifier, center), 28.0f), ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).getIconTint(), composerImpl, 48, 0);
+                IconKt.Icon(textLayoutKeyC, null, SizeModifiers.size(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, center), 28.0f), ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).getIconTint(), composerImpl, 48, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure identical whether or not the icon is

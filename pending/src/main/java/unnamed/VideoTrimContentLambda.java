@@ -145,7 +145,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                             Thumbnail thumbnail = ((VideoThumbnailState) videoPlayer).thumbnail;
                             ScaleMode crop = ButtonDefaults.crop;
                             Alignment center = PreferencesSerializer.center;
-                            BitmapImages.image(thumbnail, AlignScope.instance.align(fillMaxSize, center), crop, null, 0, composerImpl, 384, 24);
+                            BitmapImages.image(thumbnail, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(fillMaxSize, center), crop, null, 0, composerImpl, 384, 24);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1235126658);
