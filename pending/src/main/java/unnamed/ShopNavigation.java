@@ -61,7 +61,7 @@ public abstract class ShopNavigation {
       if (sc.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          CompositionLocalProviders.provide(
             defaultPaddingLocal.provides(scope),
-            ComposableLambdaKt.rememberComposableLambda(-1759519414, true, new ComposableContentLambda(content, 11), sc),
+            ComposableLambdas.rememberComposableLambda(-1759519414, true, new ComposableContentLambda(content, 11), sc),
             sc,
             48
          );
@@ -83,7 +83,7 @@ public abstract class ShopNavigation {
       if (sc.shouldExecute((changed & 3) != 2, changed & 1)) {
          ScaffoldKt.Scaffold(
             null,
-            ComposableLambdaKt.rememberComposableLambda(552602480, true, new ScaffoldContent(content, 4), sc),
+            ComposableLambdas.rememberComposableLambda(552602480, true, new ScaffoldContent(content, 4), sc),
             sc,
             48,
             1
@@ -108,7 +108,7 @@ public abstract class ShopNavigation {
       if (sc.shouldExecute((changed & 3) != 2, changed & 1)) {
          ShopContent(
             (ButtonScope) sc.consume(ScopeLocals.animatedScope),
-            ComposableLambdaKt.rememberComposableLambda(720732063, true, new ComposableContentLambda(content, 9), sc),
+            ComposableLambdas.rememberComposableLambda(720732063, true, new ComposableContentLambda(content, 9), sc),
             sc,
             48
          );
@@ -187,7 +187,7 @@ public abstract class ShopNavigation {
          // exists. A later change to showOwnedItems does not replace an existing stack.
          NavBackStack stack = (NavBackStack) RememberSavedKt.rememberSaveable(inputs, saver, (Function0) factory, sc);
          ShopScaffold(
-            ComposableLambdaKt.rememberComposableLambda(
+            ComposableLambdas.rememberComposableLambda(
                433207405,
                true,
                new ShopScreenLambda(stack, onBack, shopViewModel, onItemClick, viewModelState, observedState,
