@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavKey;
 
 import jp.co.lanvonix.cocotsure.feature.shop.ShopScreens;
 import jp.co.lanvonix.cocotsure.feature.shop.ShopScreens;
@@ -171,7 +172,7 @@ public abstract class ShopNavigation {
 
          // The start screen is the owned-item list when showOwnedItems is true, otherwise the
          // product list. The stack starts with this single key.
-         NavKey[] keys = (NavKey[]) new ShopScreen[]{
+         NavKey[] keys = (NavKey[]) new Screen[]{
             showOwnedItems ? ShopScreens.OwnedItemList.INSTANCE : ShopScreens.ShopProductList.INSTANCE
          };
          Object[] inputs = new Object[0];
