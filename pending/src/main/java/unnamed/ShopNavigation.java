@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.SharedTransitionScope;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -28,14 +29,14 @@ public abstract class ShopNavigation {
     * scope for sharedElement.
     */
    public static final ProvidableCompositionLocal defaultPaddingLocal
-      = new ProvidableCompositionLocal(new LocalDefaultFactory(25));
+      = new StaticProvidableCompositionLocal(new LocalDefaultFactory(25));
 
    /**
     * Read by withShopTag as the SharedTransitionScope; nothing in this class provides it, so the
     * factory default applies unless an ancestor does.
     */
    public static final ProvidableCompositionLocal defaultSpacingLocal
-      = new ProvidableCompositionLocal(new LocalDefaultFactory(26));
+      = new StaticProvidableCompositionLocal(new LocalDefaultFactory(26));
 
    /**
     * Provides scope through defaultPaddingLocal to content. In changed, each parameter uses a
