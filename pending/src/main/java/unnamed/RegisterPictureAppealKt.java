@@ -10,6 +10,7 @@ import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -105,7 +106,7 @@ public abstract class RegisterPictureAppealKt {
             // dirty & 14 forwards imageRes's field so the painter lookup can skip its own
             // comparison.
             Painter painter = ImageResources.painterResource(imageRes, dirty & 14, composerImpl);
-            ContentScaleOption contentScale = EmptyMarker3.contentScaleCrop;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             Modifier fillModifier = SizeModifiers.Default;
             Shape shape = DpUnits.Default;
             int sizeDefault = SizeDefaults.Default;
@@ -305,7 +306,7 @@ public abstract class RegisterPictureAppealKt {
         int dirty = (composerImpl.changed(isMale) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Painter painter = ImageResources.painterResource(isMale ? R.drawable.register_picture_appeal_main_men : R.drawable.register_picture_appeal_main_women, 0, composerImpl);
-            ContentScaleOption contentScale = EmptyMarker3.contentScaleFit;
+            ContentScale contentScale = ContentScale.Companion.getFit();
             ComposableLambdas.Image(painter, null, SizeModifiers.fillMaxWidth(modifier, 1.0f), null, contentScale, 0.0f, null, composerImpl, 24632, 104);
         } else {
             composerImpl.skipToGroupEnd();
