@@ -38,8 +38,8 @@ public final class KotlinMetadataReader extends tgo {
         s6.a(message);
         e4h classProto = (e4h) message;
         Pair pair = new Pair<>(resolver, classProto);
-        esb pairedResolver = (esb) pair.a();
-        e4h pairedProto = (e4h) pair.b();
+        esb pairedResolver = (esb) pair.getFirst();
+        e4h pairedProto = (e4h) pair.getSecond();
         int[] version = metadata.mv();
         // The boolean is true only when the metadata version mv sorts below 1.4.0; for example,
         // 1.3.x gives true and 1.9.0 gives false.
