@@ -42,7 +42,7 @@ import unnamed.PagerStates;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaffoldWithInsets;
 import unnamed.ScopeFactory;
-import unnamed.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import unnamed.ScrollStateHolder;
 import unnamed.SheetController;
 import unnamed.SheetStates;
@@ -114,7 +114,7 @@ public abstract class AutoGreetingTutorial {
             CompositionLocal colorsKey = CompositionLocals.colors;
             TextComposables.text(strL, titleModifier, ((ColorScheme) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
             Spacers.spacer(composerImpl, SizeModifiers.height(empty, 16.0f));
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
+            Density density = (Density) composerImpl.consume(UiLocals.density);
             // Created once with 0 and shared by every page through the page content lambda.
             Object cached = composerImpl.rememberedValue();
             Object marker = ComposeMarkers.EMPTY;
