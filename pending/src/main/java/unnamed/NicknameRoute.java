@@ -18,7 +18,6 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class NicknameRoute {
