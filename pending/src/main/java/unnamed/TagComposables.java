@@ -626,7 +626,7 @@ public abstract class TagComposables {
         checkTint = ((ColorScheme) composerImpl.consume(colorsKey)).tertiaryText();
       }
       composerImpl.endReplaceGroup();
-      float scaleValue = ((Number) scale.value()).floatValue();
+      float scaleValue = ((Number) scale.getValue()).floatValue();
       // The same scaleValue is applied to both axes, ahead of the 24 size and the circle clip.
       Modifier checkModifier = BaseHelper.clip(ModifierFactory.size(androidx.compose.ui.draw.ScaleKt.scale(emptyModifier, scaleValue, scaleValue), 24.0f), circle);
       // The non-short-circuit | runs both changedInstance calls on every pass. coroutineScope and
