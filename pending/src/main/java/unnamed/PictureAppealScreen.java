@@ -91,7 +91,7 @@ public abstract class PictureAppealScreen {
                 composerImpl.updateRememberedValue(rememberedMutableStateObj);
             }
             // 画像選択シートの表示状態
-            BooleanState showImagePickerSheetState = (BooleanState) rtf.o(
+            androidx.compose.runtime.MutableState showImagePickerSheetState = (androidx.compose.runtime.MutableState) rtf.o(
                 saveableInputs,
                 (Function0) rememberedMutableStateObj,
                 composerImpl
