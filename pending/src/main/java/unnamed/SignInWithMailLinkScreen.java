@@ -67,11 +67,11 @@ public abstract class SignInWithMailLinkScreen {
                     StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory createViewModelFactory = EditorStyleLookup.createViewModelFactory(current, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory = EditorStyleLookup.createViewModelFactory(current, composerImpl);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras.
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                signInWithMailLinkViewModel24 = (SignInWithMailLinkViewModel2) ViewModelResolver.getViewModel(ReflectionHolder.factory.typeOf(SignInWithMailLinkViewModel2.class), current, null, createViewModelFactory, defaultViewModelCreationExtras, composerImpl);
+                signInWithMailLinkViewModel24 = (SignInWithMailLinkViewModel2) ViewModelResolver.resolveViewModel(ReflectionHolder.factory.typeOf(SignInWithMailLinkViewModel2.class), current, null, createViewModelFactory, defaultViewModelCreationExtras, composerImpl);
                 i3 = i2 & (-7169);
             }
             composerImpl.endDefaults();
