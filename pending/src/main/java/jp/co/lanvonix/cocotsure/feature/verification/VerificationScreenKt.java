@@ -100,7 +100,7 @@ public abstract class VerificationScreenKt {
             // Creation extras come from the owner when it offers defaults. Otherwise empty extras
             // are passed.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerObtainViewModel instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerObtainViewModel).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            final VerificationViewModel verificationViewModel = (VerificationViewModel) Preconditions.resolveViewModel(ReflectionHolder.factory.kotlinClass(VerificationViewModel.class), viewModelStoreOwnerObtainViewModel, null, viewModelFactoryViewModelFactory, defaultViewModelCreationExtras, composerImpl);
+            final VerificationViewModel verificationViewModel = (VerificationViewModel) unnamed.ViewModelResolver.resolveViewModel(ReflectionHolder.factory.kotlinClass(VerificationViewModel.class), viewModelStoreOwnerObtainViewModel, null, viewModelFactoryViewModelFactory, defaultViewModelCreationExtras, composerImpl);
             NavController backStackNavigatorRememberHandlers = AppUtils3.rememberHandlers(new HandlerRef[0], composerImpl);
             Object objO2 = composerImpl.rememberedValue();
             if (objO2 == ComposeMarkers.EMPTY) {
