@@ -114,7 +114,7 @@ public abstract class VerificationUiKt {
                 composerImpl.endReplaceGroup();
             } else {
                 boolean actionRequired = state instanceof IdentityStatusActionRequired;
-                EmptyMarker empty = Composers.empty;
+                Object empty = Composers.empty;
                 if (actionRequired) {
                     composerImpl.startReplaceGroup(109204961);
                     Modifier aligned = columnScope.align(modifierCompanion, centerHorizontally);
@@ -337,7 +337,7 @@ public abstract class VerificationUiKt {
         if (composerImpl.shouldExecute((74899 & changed) != 74898, changed & 1)) {
             State lifecycleState = LifecycleOwners.current(composerImpl).currentStateAsState(composerImpl);
             ContentInsets contentInsets = new ContentInsets();
-            LifecycleState value = (LifecycleState) lifecycleState.getValue();
+            LoggerState value = (LoggerState) lifecycleState.getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.IdentificationStatus.INSTANCE, null, null, null, null);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ScaffoldHost.scaffold(PageLogModifiers.pageLog(modifierCompanion, value, pageEvent), ComposableLambdas.rememberComposableLambda(743542922, true, new FunctionCaptureLambda(function3, 13), composerImpl), null, null, null, 0, 0L,
@@ -346,7 +346,7 @@ public abstract class VerificationUiKt {
             // is shown.
             if (uiState.getSingleVerificationBottomSheetOpen()) {
                 composerImpl.startReplaceGroup(-1297873153);
-                Modifier sheetModifier = PageLogModifiers.pageLog(modifierCompanion, (LifecycleState) lifecycleState.getValue(),
+                Modifier sheetModifier = PageLogModifiers.pageLog(modifierCompanion, (LoggerState) lifecycleState.getValue(),
                         new AnalyticsEvent(GTMPageName.IdentityVerificationComplete.INSTANCE,
                         GTMModuleName.RecommendSingleVerifyBottomSheet.INSTANCE, null, null, null));
                 // 57344 masks slot 4 (bits 13–15); 16384 there means function4 changed.
