@@ -113,7 +113,7 @@ public final class FlagProvider implements ProfileCallback, ProfileOperations, D
                     byteString3 = ((AeadKey) keySourceA).getOutputPrefix();
                 } else {
                     if (!(keySourceA instanceof PrefixedKeyB)) {
-                        throw new GeneralSecurityException(Helpers.concat("Cannot get output prefix for key of class ", keySourceA.getClass().getName(), " with parameters ", String.valueOf(keySourceA.getParameters())));
+                        throw new GeneralSecurityException(Helpers.concatFour("Cannot get output prefix for key of class ", keySourceA.getClass().getName(), " with parameters ", String.valueOf(keySourceA.getParameters())));
                     }
                     byteString3 = ((PrefixedKeyB) keySourceA).getOutputPrefix();
                 }
