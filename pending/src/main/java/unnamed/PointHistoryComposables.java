@@ -85,7 +85,7 @@ public abstract class PointHistoryComposables {
         composerImplA.startRestartGroup(132681690);
         if (composerImplA.shouldExecute(i != 0, i & 1)) {
             Modifier.Companion companion = ModifierCompanion.a;
-            Modifier modifierI = LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f);
+            Modifier modifierI = SizeModifiers.e(SizeModifiers.d(companion, 1.0f), 48.0f);
             Alignment.Vertical verticalAlignment = Alignment2.l;
             RowLayoutPolicy boxMeasurePolicyA = MeasurePolicies.a(Arrangement.a, verticalAlignment, composerImplA, 48);
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
@@ -140,7 +140,7 @@ public abstract class PointHistoryComposables {
         int i2 = i | (composerImplA.changedInstance(pointReport) ? 4 : 2);
         if (composerImplA.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion companion = ModifierCompanion.a;
-            Modifier modifierI = BackgroundModifiers.t(LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f), "point_report_history_row");
+            Modifier modifierI = BackgroundModifiers.t(SizeModifiers.e(SizeModifiers.d(companion, 1.0f), 48.0f), "point_report_history_row");
             Alignment.Vertical verticalAlignment = Alignment2.l;
             RowLayoutPolicy boxMeasurePolicyA = MeasurePolicies.a(Arrangement.a, verticalAlignment, composerImplA, 48);
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.lang.Object;
-import androidx.compose.ui.Modifier;
 import android.view.KeyEvent;
 
 import java.lang.reflect.Modifier;
