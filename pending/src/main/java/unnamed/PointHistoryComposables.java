@@ -165,19 +165,19 @@ public abstract class PointHistoryComposables {
             UpdaterCalls.i(composerImplA, modifierZ, ComposeNodeProperties.d);
             // Locale.JAPAN fixes the weekday name given by E, whatever the device locale. The time
             // zone still follows the device, so the shown date can differ between zones.
-            String format = LocalDateTime.ofInstant(pointReport.e.toInstant(),
+            String format = LocalDateTime.ofInstant(pointReport.getUpdated().toInstant(),
                     ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy/MM/dd(E)", Locale.JAPAN));
             TextStyle textStyle = TextStyles.w;
             long contentColorAsState = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComposables.b(format, RowScopeKt.a(companion, 1.0f), contentColorAsState, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
-            String string = pointReport.c;
+            String string = pointReport.getPointType();
             long contentColorAsState2 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComposables.b(string, RowScopeKt.a(companion, 1.0f), contentColorAsState2, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composerImplA, 0, 24576, 114680);
-            String string2 = pointReport.b;
+            String string2 = pointReport.getCategory();
             long contentColorAsState3 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComposables.b(string2, RowScopeKt.a(companion, 1.0f), contentColorAsState3, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composerImplA, 0, 24576, 114680);
             // Signed amount with grouping separators, e.g. "+1,000"
-            String str = String.format("%+,d", Arrays.copyOf(new Object[]{Integer.valueOf(pointReport.d)}, 1));
+            String str = String.format("%+,d", Arrays.copyOf(new Object[]{Integer.valueOf(pointReport.getPoints())}, 1));
             TextStyle textStyle2 = TextStyles.y;
             long contentColorAsState4 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComposables.b(str, RowScopeKt.a(companion, 1.0f), contentColorAsState4, 0L, null, 0L, null, new ExtraLambda(2), 0L, 0, false, 1, 0, null, textStyle2, composerImplA, 0, 24576, 113656);
