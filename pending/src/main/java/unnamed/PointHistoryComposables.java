@@ -222,7 +222,7 @@ public abstract class PointHistoryComposables {
             State pointHistoryState = FlowStates.m(viewModel.e, composerImplA, 8);
             // An empty list shows only the empty message. The paging content and its callback are
             // built only when there is at least one entry.
-            if (((PointHistoryState) pointHistoryState.getValue()).a.isEmpty()) {
+            if (((PointHistoryState) pointHistoryState.getValue()).getItems().isEmpty()) {
                 composerImplA.startReplaceGroup(1424188599);
                 PointListEmptyMessage(0, composerImplA);
                 composerImplA.endReplaceGroup();
