@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -84,7 +85,7 @@ public abstract class PointHistoryComposables {
         Composer composerImplA = (Composer) composer;
         composerImplA.startRestartGroup(132681690);
         if (composerImplA.shouldExecute(i != 0, i & 1)) {
-            Modifier.Companion companion = ModifierCompanion.a;
+            Modifier companion = ModifierCompanion.a;
             Modifier modifierI = SizeModifiers.e(SizeModifiers.d(companion, 1.0f), 48.0f);
             Alignment.Vertical verticalAlignment = Alignment2.l;
             RowLayoutPolicy boxMeasurePolicyA = MeasurePolicies.a(Arrangement.a, verticalAlignment, composerImplA, 48);
@@ -139,7 +140,7 @@ public abstract class PointHistoryComposables {
         // so (i2 & 3) != 2 is false; true gives 4, so it is true.
         int i2 = i | (composerImplA.changedInstance(pointReport) ? 4 : 2);
         if (composerImplA.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Modifier.Companion companion = ModifierCompanion.a;
+            Modifier companion = ModifierCompanion.a;
             Modifier modifierI = BackgroundModifiers.t(SizeModifiers.e(SizeModifiers.d(companion, 1.0f), 48.0f), "point_report_history_row");
             Alignment.Vertical verticalAlignment = Alignment2.l;
             RowLayoutPolicy boxMeasurePolicyA = MeasurePolicies.a(Arrangement.a, verticalAlignment, composerImplA, 48);
