@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -206,18 +207,17 @@ public abstract class PointHistoryComposables {
                 composerImplA.skipToGroupEnd();
                 viewModel = viewModelArg;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImplA);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImplA);
                 if (owner == null) {
-                    StateErrors.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                DependencyScope scope = ScopeProviders.u(owner, composerImplA);
+                ViewModelProvider.Factory scope = rwa.u(owner, composerImplA);
                 // Owners that supply default creation extras pass them on. Otherwise
                 // EmptyCreationExtras.b is used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (WishPlanViewModel) ViewModelResolver.G(Reflections.a.b(WishPlanViewModel.class), owner, null, scope, extras, composerImplA);
+                viewModel = (WishPlanViewModel) ViewModelResolver.resolve(ReflectionHolder.factory.getOrCreateKotlinClass(WishPlanViewModel.class), owner, null, scope, extras, composerImplA);
             }
             composerImplA.endDefaults();
             State pointHistoryState = FlowStates.m(viewModel.e, composerImplA, 8);
