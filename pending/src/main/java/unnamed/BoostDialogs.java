@@ -112,7 +112,7 @@ public abstract class BoostDialogs {
             DialogMessageParam dialogMessageText = new DialogMessageParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchange_item_message, new Object[]{Integer.valueOf(i), StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl), Integer.valueOf(i2)}, composerImpl), null);
             DialogButtonSection dialogPrimaryButton = new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_do_exchange, composerImpl), null, false);
             DialogCloseButton dialogCloseButton = new DialogCloseButton(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2);
-            DialogState createDialogState = AlertDialogHost.createDialogState(false, null, null, null, "dialog_exchange_boost", composerImpl, 63);
+            DialogLogOptions createDialogState = AlertDialogHost.createDialogState(false, null, null, null, "dialog_exchange_boost", composerImpl, 63);
             // Moves function1's bits 128..512 up by 18 into bits 25..27 (mask 234881024). That is
             // the three-bit slot of the ninth argument, where function1 is passed. Example: 256 <<
             // 18 = 67108864.
@@ -192,7 +192,7 @@ public abstract class BoostDialogs {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LogUnit.LogPage.FinishItemContinueDialog finishItemContinueDialog = LogUnit.LogPage.FinishItemContinueDialog.INSTANCE;
             // The log dialog carries str, so the same str also drives the keyed step below.
-            DialogState createDialogState = AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("finishItemContinueDialog", str), null, null, "end_boost", composerImpl, 55);
+            DialogLogOptions createDialogState = AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("finishItemContinueDialog", str), null, null, "end_boost", composerImpl, 55);
             SpacerComposable spacerComposable = new SpacerComposable(f);
             DialogTitleParam dialogTitleText = new DialogTitleParam(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.boost_finished, composerImpl), null);
             DialogMessageParam dialogMessageText = new DialogMessageParam(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.boost_continue_message, composerImpl), null);
@@ -384,7 +384,7 @@ public abstract class BoostDialogs {
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             LogUnit.LogPage.StartBoostDialog startBoostDialog = LogUnit.LogPage.StartBoostDialog.INSTANCE;
-            DialogState createDialogState = AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("startBoostDialog"), null, null, "start_boost", composerImpl, 55);
+            DialogLogOptions createDialogState = AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("startBoostDialog", ""), null, null, "start_boost", composerImpl, 55);
             DialogDrawableParam dialogDrawableParam = new DialogDrawableParam(R.drawable.item_dialog_boost_action);
             DialogTitleParam dialogTitleText = new DialogTitleParam(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.boost_start_title, composerImpl), null);
             DialogMessageParam dialogMessageText = new DialogMessageParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.boost_start_message, new Object[]{Integer.valueOf(i)}, composerImpl), null);
@@ -417,7 +417,7 @@ public abstract class BoostDialogs {
         int i3 = i2 | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             LogUnit.LogPage.UseItemDialog useItemDialog = LogUnit.LogPage.UseItemDialog.INSTANCE;
-            DialogState createDialogState = AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("useItemDialog", str), null, null, null, composerImpl, 119);
+            DialogLogOptions createDialogState = AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("useItemDialog", str), null, null, null, composerImpl, 119);
             RemainingItemAmountCompanion remainingItemAmountCompanion = RemainingItemAmountCustomView.Companion;
             ShopItemType type = ShopItemType.BOOST;
             remainingItemAmountCompanion.getClass();
