@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -88,7 +89,7 @@ public abstract class MessageImageComposables {
             ComposeSupport.reconcile(composerImpl, vi3.h);
             ComposeSupport.set(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = SizeModifiers.size(empty, 16.0F);
-            IconPainter painter = ResultKt.painterResource(R.drawable.ic_exclamation_circle_fill_24, composerImpl);
+            Painter painter = ResultKt.painterResource(R.drawable.ic_exclamation_circle_fill_24, composerImpl);
             ProvidableCompositionLocal colorsKey = CompositionLocals.LocalContentColor;
             IconKt.Icon(painter, null, iconModifier, ((ColorScheme) composerImpl.consume(colorsKey)).getError(), composerImpl, 432, 0);
             Spacers.spacer(composerImpl, SizeModifiers.width(empty, 6.0F));
