@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -162,10 +163,10 @@ public abstract class WishGenreComposables {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
+                ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, impl);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // Keying by genre name gives each genre its own instance within the owner's store.
-                resolvedViewModel = (GenreWishViewModel) ViewModels.get(ReflectionHolder.factory.kotlinClass(GenreWishViewModel.class), owner, key, factory, extras, impl);
+                resolvedViewModel = (GenreWishViewModel) ViewModelResolver.resolve(ReflectionHolder.factory.getOrCreateKotlinClass(GenreWishViewModel.class), owner, key, factory, extras, impl);
                 dirtyDefaults = dirty & ~0xe000;
             }
             impl.endDefaults();
@@ -302,7 +303,7 @@ public abstract class WishGenreComposables {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(impl, keyHash, setKeyHash);
-            Function2 initKeyHash = ComposeNodeFns.initKeyHash;
+            Function1 initKeyHash = ComposeNodeFns.initKeyHash;
             ComposeSupport.init(impl, initKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(impl, materialized, setModifier);
@@ -333,7 +334,7 @@ public abstract class WishGenreComposables {
                     24960, 110586);
             ErrorCount.spacer(impl, SizeModifiers.height(baseModifier, 16.0F));
             boolean selected = item.selected;
-            Alignment.Vertical endAlignment = Alignments.end;
+            Alignment.Horizontal endAlignment = Alignments.end;
             // Shifting by 3 moves onLongClick's bits from 0x180 to 0x30, planButton's onClick
             // slot; e.g. 0x100 >> 3 = 0x20. The card's long-click handler becomes the button's
             // click.
