@@ -89,7 +89,7 @@ public abstract class PointHistoryComposables {
             Modifier companion = ModifierCompanion.a;
             Modifier modifierI = SizeModifiers.e(SizeModifiers.d(companion, 1.0f), 48.0f);
             Alignment.Vertical verticalAlignment = Alignment2.l;
-            RowLayoutPolicy boxMeasurePolicyA = MeasurePolicies.a(Arrangement.a, verticalAlignment, composerImplA, 48);
+            MeasurePolicy boxMeasurePolicyA = MeasurePolicies.a(cd0.a, verticalAlignment, composerImplA, 48);
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();
             Modifier modifierZ = IntSizeUtils.z(composerImplA, modifierI);
@@ -144,7 +144,7 @@ public abstract class PointHistoryComposables {
             Modifier companion = ModifierCompanion.a;
             Modifier modifierI = BackgroundModifiers.t(SizeModifiers.e(SizeModifiers.d(companion, 1.0f), 48.0f), "point_report_history_row");
             Alignment.Vertical verticalAlignment = Alignment2.l;
-            RowLayoutPolicy boxMeasurePolicyA = MeasurePolicies.a(Arrangement.a, verticalAlignment, composerImplA, 48);
+            MeasurePolicy boxMeasurePolicyA = MeasurePolicies.a(cd0.a, verticalAlignment, composerImplA, 48);
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();
             Modifier modifierZ = IntSizeUtils.z(composerImplA, modifierI);

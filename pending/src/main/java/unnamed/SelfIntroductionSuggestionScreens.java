@@ -112,7 +112,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       Function2 setModifier = NodeProps.SET_MODIFIER;
       NodeUpdater.set($composer2, materialized, setModifier);
       // 内側のカラムのノードを生成または再利用する
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(PreferencesSerializer.Top, AlignmentCompanion.Center, $composer2, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cd0.c, AlignmentCompanion.Center, $composer2, 0);
       int columnKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
       CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ModifierUtils.materialize($composer2, fill);
@@ -305,7 +305,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       ScrollPosition scrollPosition = ScrollModifiers.rememberScrollState($composer2);
       Modifier scrolled = ScrollModifiers.verticalScroll(ModifierUtils.paddingSymmetricWithDefaults(modifier, 20.0F, 0.0F, 2), scrollPosition, 14);
       Alignment.Horizontal alignment = AlignmentCompanion.CenterHorizontally;
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(PreferencesSerializer.Top, alignment, $composer2, 48);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cd0.c, alignment, $composer2, 48);
       int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize($composer2, scrolled);
