@@ -185,7 +185,7 @@ public abstract class FlickComposables {
             UpdaterCalls.set(composerImpl, rootModifier, setModifier);
             Alignment.Horizontal start = Alignments.start;
             Arrangement.Vertical top = Arrangements.top;
-            MeasurePolicy columnPolicy = MeasurePolicies.policy(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(top, start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composerImpl, fillMaxSize);
@@ -241,7 +241,7 @@ public abstract class FlickComposables {
             Alignment bottomCenter = Alignments.bottomCenter;
             // Aligns the content column to the bottom center of the padded box.
             Modifier alignedModifier = BoxScopes.INSTANCE.align(modifier, bottomCenter);
-            MeasurePolicy centeredPolicy = MeasurePolicies.policy(top, Alignments.centerHorizontally, composerImpl, 48);
+            MeasurePolicy centeredPolicy = MeasurePolicies.columnPolicy(top, Alignments.centerHorizontally, composerImpl, 48);
             int centeredHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap centeredLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier centeredModifier = ModifierUtils.materialize(composerImpl, alignedModifier);
