@@ -132,7 +132,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     Modifier ribbonModifier = SizeModifiers.size(Modifier.Companion, 20.0f);
                     // The icon and the text that follows are emitted in this order, with a 4-wide
                     // spacer between them.
-                    ComposableLambdas.Image(PainterResources.painterResource(R.drawable.ic_boost_color_bottom_banner_24, $composer), null, ribbonModifier, null, $composer, 432, 120);
+                    ComposableLambdas.Image(PainterResources.painterResource(R.drawable.ic_boost_color_bottom_banner_24, $composer), null, ribbonModifier, null, null, 0.0f, null, $composer, 432, 120);
                     ResultKt.spacer($composer, SizeModifiers.width(Modifier.Companion, 4.0f));
                     String text = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.liketome.R.string.like_to_me_flick_card_boost_banner, $composer);
                     TextStyle textStyle = TextStyles.size14Secondary;
