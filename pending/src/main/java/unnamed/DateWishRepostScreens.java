@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -480,7 +481,7 @@ public abstract class DateWishRepostScreens {
             // over the column.
             composerImpl.endNode();
             Alignment center = Alignments.center;
-            LoadingIndicators.loadingIndicator(isLoading, SizeModifiers.size(BoxScopeImpl.INSTANCE.align(emptyModifier, center), 48.0F), 0L, 0L, composerImpl, loadingBits, 12);
+            LoadingIndicators.loadingIndicator(isLoading, SizeModifiers.size(BoxScopeInstance.INSTANCE.align(emptyModifier, center), 48.0F), 0L, 0L, composerImpl, loadingBits, 12);
             // Closes the box, so NoPointDialog is emitted outside it.
             composerImpl.endNode();
             // dirty >> 21 & 0xe moves isNoPoint (bits 22-24) to slot 1. onDismissDialog and
@@ -545,7 +546,7 @@ public abstract class DateWishRepostScreens {
             }
             ClickAction closeAction = ClickHandlers.rememberClickAction((Function0) closeCallback, composerImpl, 0);
             Modifier closeModifier = ComposeHelpers.insetsPadding(ModifierUtils.paddingWithDefaults(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14));
-            IconButtonKt.IconButton(closeAction, BoxScopeImpl.INSTANCE.align(closeModifier, topStart), false, null, null, w93.a, composerImpl, 1572864, 60);
+            IconButtonKt.IconButton(closeAction, BoxScopeInstance.INSTANCE.align(closeModifier, topStart), false, null, null, w93.a, composerImpl, 1572864, 60);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
