@@ -4,6 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -528,7 +529,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     // The cast requires the caller's column scope to be this implementation, or it
                     // throws ClassCastException.
-                    ColumnScopeImpl alignmentColumnScope = (ColumnScopeImpl) columnScope;
+                    ColumnScopeInstance alignmentColumnScope = (ColumnScopeInstance) columnScope;
                     Modifier alignedModifier = alignmentColumnScope.align(Modifier.Companion, centerHorizontally);
                     // Only the scope's bits are forwarded, the same way as in slot 8.
                     AppealHeaders.AppealHeader(alignmentColumnScope, StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_bubble_date_wish_appeal, $composer), alignedModifier, $composer, $changed & 0xe);
@@ -548,7 +549,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-                    ColumnScopeImpl alignmentColumnScope = (ColumnScopeImpl) columnScope;
+                    ColumnScopeInstance alignmentColumnScope = (ColumnScopeInstance) columnScope;
                     Modifier alignedModifier = alignmentColumnScope.align(Modifier.Companion, centerHorizontally);
                     AppealHeaders.AppealHeader(alignmentColumnScope, StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_bubble_date_wish_appeal, $composer), alignedModifier, $composer, $changed & 0xe);
                 } else {

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -146,7 +147,7 @@ public abstract class MessageImageComposables {
             ComposeSupport.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.reconcile(composerImpl, vi3.h);
             ComposeSupport.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Both slots get the same ColumnScope, so they stack vertically in call order.
             first.invoke(columnScope, composerImpl, slotChanged);
             second.invoke(columnScope, composerImpl, slotChanged);
