@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -210,7 +211,7 @@ public abstract class DateWishRepostScreens {
             Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 12.0F));
             // Weight 1 with fill true gives the column all the width left after the image and the
             // 12-unit spacer.
-            WeightElement weight = new WeightElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composerImpl.getCurrentCompositionLocalMap();

@@ -112,7 +112,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       Function2 setModifier = NodeProps.SET_MODIFIER;
       NodeUpdater.set($composer2, materialized, setModifier);
       // 内側のカラムのノードを生成または再利用する
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cd0.c, AlignmentCompanion.Center, $composer2, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cd0.c, AlignmentCompanion.CenterHorizontally, $composer2, 0);
       int columnKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
       CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ModifierUtils.materialize($composer2, fill);
