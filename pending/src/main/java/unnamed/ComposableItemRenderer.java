@@ -144,7 +144,7 @@ public final class ComposableItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LayoutScope2 layoutScope = (LayoutScope2) obj;
+                LazyItemScope layoutScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -178,7 +178,7 @@ public final class ComposableItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LayoutScope2 layoutScope = (LayoutScope2) obj;
+                LazyItemScope layoutScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -301,7 +301,7 @@ public final class ComposableItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                LayoutScope2 layoutScope = (LayoutScope2) obj;
+                LazyItemScope layoutScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
