@@ -191,7 +191,7 @@ public abstract class MessageHeaderKt {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(composerImpl, boxedKeyHash, setKeyHash);
-            Function2 applyNode = ComposeNodeFns.APPLY_NODE;
+            Function1 applyNode = ComposeNodeFns.APPLY_NODE;
             ComposeSupport.update(composerImpl, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(composerImpl, materialized, setModifier);
