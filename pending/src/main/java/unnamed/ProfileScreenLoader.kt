@@ -53,9 +53,9 @@ class ProfileScreenLoader(private val userMeAppModel: UserMeAppModel) {
                     title = item.title,
                     answers = item.answers?.map {
                         MyProfilePropertyChoice(
-                            id = it.id,
-                            name = it.value,
-                            category = when (it.type) {
+                            choiceId = it.id,
+                            value = it.value,
+                            birthplaceCategory = when (it.type) {
                                 ProfileChoiceTypeEnum.japanPrefectures -> JapanPrefecturesBirthplace
                                 ProfileChoiceTypeEnum.outsideJapan -> OutsideJapanBirthplace
                                 null -> null
@@ -64,9 +64,9 @@ class ProfileScreenLoader(private val userMeAppModel: UserMeAppModel) {
                     },
                     choices = item.choices?.map {
                         MyProfilePropertyChoice(
-                            id = it.id,
-                            name = it.value,
-                            category = when (it.type) {
+                            choiceId = it.id,
+                            value = it.value,
+                            birthplaceCategory = when (it.type) {
                                 ProfileChoiceTypeEnum.japanPrefectures -> JapanPrefecturesBirthplace
                                 ProfileChoiceTypeEnum.outsideJapan -> OutsideJapanBirthplace
                                 null -> null
