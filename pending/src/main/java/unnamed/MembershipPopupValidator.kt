@@ -67,12 +67,12 @@ class MembershipPopupValidator @Inject constructor(
                 // are null.
                 MembershipPopupData(
                     pageId = it.pageId,
-                    mainImageUrl = it.popupV2MainImageUrl ?: it.popupMainImageUrl.orEmpty(),
+                    topImageUrl = it.popupV2MainImageUrl ?: it.popupMainImageUrl.orEmpty(),
                     products = it.products,
-                    backgroundColorCode = it.popupV2BackgroundColorCode ?: it.popupBackgroundColorCode.orEmpty(),
-                    shouldNarrowDownToOne = it.shouldNarrowDownToOne,
-                    simpleMultipleProducts = validateResult.simplePlans.withBasePlan(validateResult.simpleBasePlan),
-                    standardMultipleProducts = validateResult.standardPlans.withBasePlan(validateResult.standardBasePlan),
+                    backGroundColorCode = it.popupV2BackgroundColorCode ?: it.popupBackgroundColorCode.orEmpty(),
+                    shouldNarrowToOne = it.shouldNarrowDownToOne,
+                    simplePlans = validateResult.simplePlans.withBasePlan(validateResult.simpleBasePlan),
+                    standardPlans = validateResult.standardPlans.withBasePlan(validateResult.standardBasePlan),
                     saleExpiryTime = it.saleExpiryTime?.let { expiry -> cw1.D(expiry).e() },
                 )
             }
