@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -209,7 +211,7 @@ public abstract class DateWishRepostScreens {
             Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 12.0F));
             // Weight 1 with fill true gives the column all the width left after the image and the
             // 12-unit spacer.
-            WeightElement weight = new WeightElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composerImpl.getCurrentCompositionLocalMap();
@@ -480,7 +482,7 @@ public abstract class DateWishRepostScreens {
             // over the column.
             composerImpl.endNode();
             Alignment center = Alignments.center;
-            LoadingIndicators.loadingIndicator(isLoading, SizeModifiers.size(BoxScopeImpl.INSTANCE.align(emptyModifier, center), 48.0F), 0L, 0L, composerImpl, loadingBits, 12);
+            LoadingIndicators.loadingIndicator(isLoading, SizeModifiers.size(BoxScopeInstance.INSTANCE.align(emptyModifier, center), 48.0F), 0L, 0L, composerImpl, loadingBits, 12);
             // Closes the box, so NoPointDialog is emitted outside it.
             composerImpl.endNode();
             // dirty >> 21 & 0xe moves isNoPoint (bits 22-24) to slot 1. onDismissDialog and
@@ -545,7 +547,7 @@ public abstract class DateWishRepostScreens {
             }
             ClickAction closeAction = ClickHandlers.rememberClickAction((Function0) closeCallback, composerImpl, 0);
             Modifier closeModifier = ComposeHelpers.insetsPadding(ModifierUtils.paddingWithDefaults(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14));
-            IconButtonKt.IconButton(closeAction, BoxScopeImpl.INSTANCE.align(closeModifier, topStart), false, null, null, w93.a, composerImpl, 1572864, 60);
+            IconButtonKt.IconButton(closeAction, BoxScopeInstance.INSTANCE.align(closeModifier, topStart), false, null, null, w93.a, composerImpl, 1572864, 60);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

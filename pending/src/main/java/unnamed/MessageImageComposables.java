@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -88,7 +90,7 @@ public abstract class MessageImageComposables {
             ComposeSupport.reconcile(composerImpl, vi3.h);
             ComposeSupport.set(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = SizeModifiers.size(empty, 16.0F);
-            IconPainter painter = ResultKt.painterResource(R.drawable.ic_exclamation_circle_fill_24, composerImpl);
+            Painter painter = ResultKt.painterResource(R.drawable.ic_exclamation_circle_fill_24, composerImpl);
             ProvidableCompositionLocal colorsKey = CompositionLocals.LocalContentColor;
             IconKt.Icon(painter, null, iconModifier, ((ColorScheme) composerImpl.consume(colorsKey)).getError(), composerImpl, 432, 0);
             Spacers.spacer(composerImpl, SizeModifiers.width(empty, 6.0F));
@@ -145,7 +147,7 @@ public abstract class MessageImageComposables {
             ComposeSupport.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.reconcile(composerImpl, vi3.h);
             ComposeSupport.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Both slots get the same ColumnScope, so they stack vertically in call order.
             first.invoke(columnScope, composerImpl, slotChanged);
             second.invoke(columnScope, composerImpl, slotChanged);

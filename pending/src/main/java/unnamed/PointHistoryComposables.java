@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -84,10 +86,10 @@ public abstract class PointHistoryComposables {
         Composer composerImplA = (Composer) composer;
         composerImplA.startRestartGroup(132681690);
         if (composerImplA.shouldExecute(i != 0, i & 1)) {
-            Modifier.Companion companion = ModifierCompanion.a;
-            Modifier modifierI = LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f);
+            Modifier companion = ModifierCompanion.a;
+            Modifier modifierI = SizeModifiers.e(SizeModifiers.d(companion, 1.0f), 48.0f);
             Alignment.Vertical verticalAlignment = Alignment2.l;
-            RowLayoutPolicy boxMeasurePolicyA = MeasurePolicies.a(Arrangement.a, verticalAlignment, composerImplA, 48);
+            MeasurePolicy boxMeasurePolicyA = MeasurePolicies.a(cd0.a, verticalAlignment, composerImplA, 48);
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();
             Modifier modifierZ = IntSizeUtils.z(composerImplA, modifierI);
@@ -139,10 +141,10 @@ public abstract class PointHistoryComposables {
         // so (i2 & 3) != 2 is false; true gives 4, so it is true.
         int i2 = i | (composerImplA.changedInstance(pointReport) ? 4 : 2);
         if (composerImplA.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Modifier.Companion companion = ModifierCompanion.a;
-            Modifier modifierI = BackgroundModifiers.t(LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f), "point_report_history_row");
+            Modifier companion = ModifierCompanion.a;
+            Modifier modifierI = BackgroundModifiers.t(SizeModifiers.e(SizeModifiers.d(companion, 1.0f), 48.0f), "point_report_history_row");
             Alignment.Vertical verticalAlignment = Alignment2.l;
-            RowLayoutPolicy boxMeasurePolicyA = MeasurePolicies.a(Arrangement.a, verticalAlignment, composerImplA, 48);
+            MeasurePolicy boxMeasurePolicyA = MeasurePolicies.a(cd0.a, verticalAlignment, composerImplA, 48);
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();
             Modifier modifierZ = IntSizeUtils.z(composerImplA, modifierI);
@@ -165,19 +167,19 @@ public abstract class PointHistoryComposables {
             UpdaterCalls.i(composerImplA, modifierZ, ComposeNodeProperties.d);
             // Locale.JAPAN fixes the weekday name given by E, whatever the device locale. The time
             // zone still follows the device, so the shown date can differ between zones.
-            String format = LocalDateTime.ofInstant(pointReport.e.toInstant(),
+            String format = LocalDateTime.ofInstant(pointReport.getUpdated().toInstant(),
                     ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy/MM/dd(E)", Locale.JAPAN));
             TextStyle textStyle = TextStyles.w;
             long contentColorAsState = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComposables.b(format, RowScopeKt.a(companion, 1.0f), contentColorAsState, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
-            String string = pointReport.c;
+            String string = pointReport.getPointType();
             long contentColorAsState2 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComposables.b(string, RowScopeKt.a(companion, 1.0f), contentColorAsState2, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composerImplA, 0, 24576, 114680);
-            String string2 = pointReport.b;
+            String string2 = pointReport.getCategory();
             long contentColorAsState3 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComposables.b(string2, RowScopeKt.a(companion, 1.0f), contentColorAsState3, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composerImplA, 0, 24576, 114680);
             // Signed amount with grouping separators, e.g. "+1,000"
-            String str = String.format("%+,d", Arrays.copyOf(new Object[]{Integer.valueOf(pointReport.d)}, 1));
+            String str = String.format("%+,d", Arrays.copyOf(new Object[]{Integer.valueOf(pointReport.getPoints())}, 1));
             TextStyle textStyle2 = TextStyles.y;
             long contentColorAsState4 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComposables.b(str, RowScopeKt.a(companion, 1.0f), contentColorAsState4, 0L, null, 0L, null, new ExtraLambda(2), 0L, 0, false, 1, 0, null, textStyle2, composerImplA, 0, 24576, 113656);
@@ -205,24 +207,23 @@ public abstract class PointHistoryComposables {
                 composerImplA.skipToGroupEnd();
                 viewModel = viewModelArg;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImplA);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImplA);
                 if (owner == null) {
-                    StateErrors.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                DependencyScope scope = ScopeProviders.u(owner, composerImplA);
+                ViewModelProvider.Factory scope = rwa.u(owner, composerImplA);
                 // Owners that supply default creation extras pass them on. Otherwise
                 // EmptyCreationExtras.b is used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (WishPlanViewModel) ViewModelResolver.G(Reflections.a.b(WishPlanViewModel.class), owner, null, scope, extras, composerImplA);
+                viewModel = (WishPlanViewModel) ViewModelResolver.resolve(ReflectionHolder.factory.getOrCreateKotlinClass(WishPlanViewModel.class), owner, null, scope, extras, composerImplA);
             }
             composerImplA.endDefaults();
             State pointHistoryState = FlowStates.m(viewModel.e, composerImplA, 8);
             // An empty list shows only the empty message. The paging content and its callback are
             // built only when there is at least one entry.
-            if (((PointHistoryState) pointHistoryState.getValue()).a.isEmpty()) {
+            if (((PointHistoryState) pointHistoryState.getValue()).getItems().isEmpty()) {
                 composerImplA.startReplaceGroup(1424188599);
                 PointListEmptyMessage(0, composerImplA);
                 composerImplA.endReplaceGroup();
