@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.window.PopupPositionProvider under the made-up name PositionProvider that the decompiled Java providers implement: the real calculatePosition takes IntSize and returns IntOffset (value classes), so its JVM name is mangled and Java can't override it; this interface hands Java the sizes and the offset packed in longs (width or x in the high 32 bits).
+// Stands for androidx.compose.ui.window.PopupPositionProvider under the made-up name PositionProvider that the decompiled Java providers implement: the real calculatePosition takes IntSize and returns IntOffset (value classes), so its JVM name is mangled and Java can't override it; this interface hands Java the sizes and the offset as the longs Compose packs them in (IntSize/IntOffset packedValue: width or x in the high 32 bits).
 package unnamed
 
 import androidx.compose.ui.unit.IntOffset
@@ -11,12 +11,6 @@ interface PositionProvider : PopupPositionProvider {
     fun calculatePosition(anchorBounds: IntRect, windowSize: Long, layoutDirection: LayoutDirection, popupContentSize: Long): Long
 
     override fun calculatePosition(anchorBounds: IntRect, windowSize: IntSize, layoutDirection: LayoutDirection, popupContentSize: IntSize): IntOffset {
-        val packed = calculatePosition(
-            anchorBounds,
-            (windowSize.width.toLong() shl 32) or (windowSize.height.toLong() and 0xffffffffL),
-            layoutDirection,
-            (popupContentSize.width.toLong() shl 32) or (popupContentSize.height.toLong() and 0xffffffffL),
-        )
-        return IntOffset((packed shr 32).toInt(), packed.toInt())
+        return IntOffset(calculatePosition(anchorBounds, windowSize.packedValue, layoutDirection, popupContentSize.packedValue))
     }
 }
