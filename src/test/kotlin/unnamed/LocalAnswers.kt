@@ -9,9 +9,15 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
 import java.net.InetSocketAddress
+import jp.co.lanvonix.cocotsure.data.DataModelsModule
+import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
+import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigDelegates
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigEventNotifier
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
+import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
+import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinitionImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 import org.robolectric.RuntimeEnvironment
@@ -58,3 +64,18 @@ internal fun remoteConfigStore(scope: CoroutineScope): RemoteConfigStore {
     }
     return RemoteConfigStore(RemoteConfigDelegates(Json), scope, RemoteConfigEventNotifier())
 }
+
+/** The signed-in user's repository over [server], with the preferences the app's DI graph hands it. */
+internal fun userMeRepository(server: LocalAnswers): UserMeRepository {
+    val app = RuntimeEnvironment.getApplication()
+    val userPreferences = DataModelsModule.provideUserPreferences(app, PreferencesHolder(app), DataModelsModule.provideKotlinxJson())
+    return UserMeRepository(TappleApiDefinitionImpl(server.client), ApiRepository(server.client), userPreferences)
+}
+
+/** The app-wide user model over [repository] and [server], with sign-in checks off and errors ignored. */
+internal fun userMeAppModel(scope: CoroutineScope, server: LocalAnswers, repository: UserMeRepository = userMeRepository(server)) =
+    UserMeAppModel(
+        scope, repository, BonusPointRepository(TappleApiDefinitionImpl(server.client)),
+        FirebaseAuthRepository(PreferencesHolder(RuntimeEnvironment.getApplication()), scope), NoAuthEnabled, IgnoreErrors,
+        remoteConfigStore(scope),
+    )

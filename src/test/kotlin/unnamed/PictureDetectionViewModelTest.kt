@@ -1,19 +1,13 @@
 package unnamed
 
 import java.io.File
-import jp.co.lanvonix.cocotsure.data.DataModelsModule
-import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
-import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository
 import jp.co.lanvonix.cocotsure.data.user.PictureDetectionType
-import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
-import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1UserMeResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.Location
 import jp.co.lanvonix.cocotsure.network.apigen.models.MetaResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserDescription
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserMe
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserMeStatus
-import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinitionImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -58,14 +52,8 @@ class PictureDetectionViewModelTest {
     @Test
     fun bigFaceOfAManComesFirstLargeFilesAndFailedChecksFindNothing() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        val prefs = PreferencesHolder(app)
-        val api = TappleApiDefinitionImpl(server.client)
-        val userPreferences = DataModelsModule.provideUserPreferences(app, prefs, DataModelsModule.provideKotlinxJson())
-        val repository = UserMeRepository(api, ApiRepository(server.client), userPreferences)
-        val appModel = UserMeAppModel(
-            scope, repository, BonusPointRepository(api), FirebaseAuthRepository(prefs, scope), NoAuthEnabled, IgnoreErrors,
-            remoteConfigStore(scope),
-        )
+        val repository = userMeRepository(server)
+        val appModel = userMeAppModel(scope, server, repository)
         appModel.awaitUpdateMe()
         val viewModel = PictureDetectionViewModel(ScreenSection.MAIN, true, repository, appModel)
         val photo = File(app.cacheDir, "face.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }

@@ -4,9 +4,6 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import java.io.File
 import jp.co.lanvonix.cocotsure.data.DataModelsModule
-import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
-import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository
-import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1UserMeResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.Location
@@ -65,14 +62,9 @@ class PictureUploadViewModelTest {
     @Test
     fun mainPhotoIsUploadedAndTheRefreshedUserHandedOn() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        val prefs = PreferencesHolder(app)
-        val api = TappleApiDefinitionImpl(server.client)
-        val userPreferences = DataModelsModule.provideUserPreferences(app, prefs, DataModelsModule.provideKotlinxJson())
-        val repository = UserMeRepository(api, ApiRepository(server.client), userPreferences)
-        val appModel = UserMeAppModel(
-            scope, repository, BonusPointRepository(api), FirebaseAuthRepository(prefs, scope), NoAuthEnabled, IgnoreErrors,
-            remoteConfigStore(scope),
-        )
+        val userPreferences = DataModelsModule.provideUserPreferences(app, PreferencesHolder(app), DataModelsModule.provideKotlinxJson())
+        val repository = UserMeRepository(TappleApiDefinitionImpl(server.client), ApiRepository(server.client), userPreferences)
+        val appModel = userMeAppModel(scope, server, repository)
         val state = SavedStateHandle(
             mapOf("pictureType" to ScreenSection.MAIN, "loadUriFrom" to LoadUriFrom.SELECT_IMAGE, "isRegisterFlow" to false, "pickerLaunched" to true),
         )

@@ -1,15 +1,11 @@
 package jp.co.lanvonix.cocotsure.data.user
 
 import android.os.Looper
-import jp.co.lanvonix.cocotsure.data.DataModelsModule
-import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
-import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1UserMeResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.Location
 import jp.co.lanvonix.cocotsure.network.apigen.models.MetaResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserDescription
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserMeStatus
-import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinitionImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -20,14 +16,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ApiRepository
-import unnamed.IgnoreErrors
 import unnamed.LocalAnswers
-import unnamed.NoAuthEnabled
-import unnamed.PreferencesHolder
-import unnamed.remoteConfigStore
+import unnamed.userMeAppModel
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserMe as ApiUserMe
 
 /**
@@ -63,14 +54,7 @@ class UserMeCardBonusTest {
 
     @Test
     fun unrewardedSubPicturesAndAnUnpostedMainPictureKeepTheirBonus() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        val prefs = PreferencesHolder(app)
-        val api = TappleApiDefinitionImpl(server.client)
-        val userPreferences = DataModelsModule.provideUserPreferences(app, prefs, DataModelsModule.provideKotlinxJson())
-        val model = UserMeAppModel(
-            scope, UserMeRepository(api, ApiRepository(server.client), userPreferences), BonusPointRepository(api),
-            FirebaseAuthRepository(prefs, scope), NoAuthEnabled, IgnoreErrors, remoteConfigStore(scope),
-        )
+        val model = userMeAppModel(scope, server)
         model.awaitUpdateMeAndStatus()
         model.updateStatus()
         repeat(500) { if (model.bonusPoint.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
