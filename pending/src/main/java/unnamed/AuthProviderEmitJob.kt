@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class AuthProviderEmitJob(
-    private val viewModel: ReauthViewModel,
+    private val viewModel: AuthViewModel4,
     private val provider: FirebaseAuthProvider,
 ) {
     suspend fun CoroutineScope.run() {
         // Loading is set before the event is emitted, so collectors already see the loading state.
         viewModel.state.flow.update { it.copy(loading = true) }
-        viewModel.events.flow.emit(provider)
+        viewModel.events.emit(provider)
     }
 }

@@ -11,7 +11,7 @@ internal class AuthSmsUiEffectContinuation(
     private val uiState: p6k<VerifySmsOtpUiState>,
     private val viewModel: SmsVerifyViewModel,
     private val onGetAuthCredential: (PhoneAuthCredential) -> Unit,
-    private val authNextDirectionListener: AuthNextDirectionListener,
+    private val authNextDirectionListener: AuthSmsHandler,
     private val clipboard: ClipboardAccess,
 ) {
     /**
@@ -27,14 +27,14 @@ internal class AuthSmsUiEffectContinuation(
         uiState.value.signInSuccessEvent?.let {
             viewModel.resetState()
             // The listener must wrap an AuthSmsActivity, or these casts throw.
-            val activity = (authNextDirectionListener as ListenerHolder).target as AuthSmsActivity
+            val activity = (authNextDirectionListener as SmsAuthCallbacks).activity as AuthSmsActivity
             activity.navigator.trackLogin(it)
             activity.finish()
         }
 
         uiState.value.signUpSuccessEvent?.let {
             viewModel.resetState()
-            val activity = (authNextDirectionListener as ListenerHolder).target as AuthSmsActivity
+            val activity = (authNextDirectionListener as SmsAuthCallbacks).activity as AuthSmsActivity
             activity.navigator.startProfileRegistration()
             activity.finish()
         }

@@ -13,7 +13,7 @@ internal suspend fun AuthSmsUiStateCollector(
     viewModel: SmsAuthViewModel,
     navigateToVerifySmsOtp: (phoneNumber: String) -> Unit,
     onGetAuthCredential: (PhoneAuthCredential) -> Unit,
-    authNextDirectionListener: AuthNextDirectionListener,
+    authNextDirectionListener: AuthSmsHandler,
 ) {
     // Each event is cleared in the state store before it is acted on, so the same event is not
     // handled a second time.
@@ -32,15 +32,15 @@ internal suspend fun AuthSmsUiStateCollector(
     if (signInSuccessEvent != null) {
         viewModel.clearSuccessEvents()
         // Both casts throw ClassCastException unless the listener is an
-        // ActivityAuthNextDirectionListener whose activity is an AuthSmsActivity.
-        val activity = (authNextDirectionListener as ActivityAuthNextDirectionListener).activity as AuthSmsActivity
+        // SmsAuthCallbacks whose activity is an AuthSmsActivity.
+        val activity = (authNextDirectionListener as SmsAuthCallbacks).activity as AuthSmsActivity
         activity.navigator.trackLogin(signInSuccessEvent)
         activity.finish()
     }
     // These checks are independent, so more than one branch can run.
     if (uiState.value.signUpSuccessEvent != null) {
         viewModel.clearSuccessEvents()
-        val activity = (authNextDirectionListener as ActivityAuthNextDirectionListener).activity as AuthSmsActivity
+        val activity = (authNextDirectionListener as SmsAuthCallbacks).activity as AuthSmsActivity
         activity.navigator.startProfileRegistration()
         activity.finish()
     }

@@ -44,9 +44,9 @@ class AuthViewModel4 @Inject constructor(
 	}
 
 	fun signInWith(provider: FirebaseAuthProvider) {
-		// A sign-in still running when the view model is cleared is cancelled with its scope.
+		// Sets loading and hands the chosen provider to the screen on events (AuthProviderEmitJob).
 		viewModelScope.launch {
-			authRepository.signIn(provider)
+			AuthProviderEmitJob(this@AuthViewModel4, provider).apply { run() }
 		}
 	}
 }

@@ -33,7 +33,7 @@ class UpdateStateSuspend(
             var current: Any?
             do {
                 current = flow.value
-            } while (!flow.compareAndSet(current, AuthUiState.copyWith(current as AuthUiState, null, false, text, 3)))
+            } while (!flow.compareAndSet(current, (current as AuthUiState).copy(alertMessage = text)))
             return Unit
         }
         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
