@@ -9,7 +9,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.MutableStateFlow as Flow2
+import kotlinx.coroutines.flow.update
+import jp.co.lanvonix.cocotsure.data.auth.AuthModel
+import jp.co.lanvonix.cocotsure.shared.feature.foul.AuthStatus
+import unnamed.MutableStateStore as Flow2
 
 class AuthViewModel(
     deviceIdUtil: DeviceIdUtil,
@@ -35,25 +38,25 @@ class AuthViewModel(
             remoteConfigStore.authAlertMessage,
         ),
     )
-    val loadingEvents: MutableEventFlow<AuthLoadingEvent> = MutableEventFlow()
-    val errorEvents: MutableEventFlow<AuthErrorEvent> = MutableEventFlow()
-    private val alertScope = createLoadingState()
+    val loadingEvents: MutableEventFlow<AuthModel> = MutableEventFlow()
+    val errorEvents: MutableEventFlow<AuthStatus> = MutableEventFlow()
+    val alertScope: MutableEventFlow<FirebaseAuthProvider> = MutableEventFlow()
 
     init {
         BaseViewModel2.observe(alertState, ViewModelAction(this, 7))
         // Collection is tied to viewModelScope and stops when that scope is cancelled.
         remoteConfigStore.authAlertMessageFlow
             .onEach { message ->
-                alertScope.update { it.copy(alertMessage = message) }
+                alertState.state.update { it.copy(authAlertMessage = message) }
             }
             .launchIn(viewModelScope)
     }
 
     fun signInWith(provider: FirebaseAuthProvider) {
-        // The result of signIn is not used here. The coroutine is cancelled together with
-        // viewModelScope.
+        // The chosen provider goes to the screen on alertScope, which AuthAdditionalActivity collects
+        // while resumed and signs in with (AuthAdditionalHandler kind 2).
         viewModelScope.launch {
-            authRepository.signIn(provider)
+            alertScope.emit(provider)
         }
     }
 }
