@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -62,7 +63,7 @@ public final class ComposeContentLambda11 implements Function3 {
      * This overload always selects case 9: the scroll holder goes into firstCapture and the
      * callback into secondCapture.
      */
-    public ComposeContentLambda11(ScrollHolder scrollHolder, boolean z, NavigationCallback navigationCallback) {
+    public ComposeContentLambda11(ScrollHolder scrollHolder, boolean z, MutableInteractionSource navigationCallback) {
         this.caseIndex = 9;
         this.firstCapture = scrollHolder;
         this.flag = z;
@@ -78,7 +79,7 @@ public final class ComposeContentLambda11 implements Function3 {
         Arrangement.Horizontal startArrangement = Arrangements.START;
         Arrangement.Vertical topArrangement = Arrangements.TOP;
         Modifier.Companion modifierBase = Modifier.Companion;
-        EmptyMarker empty = Composer.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean flag = this.flag;
         Object firstCapture = this.firstCapture;
         Object secondCapture = this.secondCapture;
@@ -87,7 +88,7 @@ public final class ComposeContentLambda11 implements Function3 {
         switch (caseIndex) {
             case 0:
                 {
-                    NavigationCallback navigationCallback = (NavigationCallback) secondCapture;
+                    MutableInteractionSource navigationCallback = (MutableInteractionSource) secondCapture;
                     State inputState = (MutableStateHolder2) firstCapture;
                     Function2 function = (Function2) o1;
                     Composer composerArg = (Composer) o2;
@@ -695,11 +696,11 @@ public final class ComposeContentLambda11 implements Function3 {
                             UpdaterCalls.setKeyHashAndUpdate(overlayKeyHash, composer, setKeyHash, composer, applyUpdate);
                             NodeUpdater.set(composer, overlayMaterialized, setModifier);
                             // The interaction source comes from the current slot. When that slot
-                            // is still empty, createAndRemember supplies it.
+                            // is still empty, n44.h makes and remembers a new one.
                             Object rememberedSource = composer.rememberedValue();
                             Modifier clickArea = ClickModifiers.clickable(modifierBase,
-                                    (NavigationCallback) (rememberedSource == empty
-                                            ? InteractionSources.createAndRemember(composer)
+                                    (MutableInteractionSource) (rememberedSource == empty
+                                            ? n44.h(composer)
                                             : rememberedSource),
                                     function);
                             MeasurePolicy clickPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
@@ -906,7 +907,7 @@ public final class ComposeContentLambda11 implements Function3 {
                     // returned value.
                     ScrollHolder scrollHolder = (ScrollHolder) firstCapture;
                     MutableStateHolder2 orientationState = scrollHolder.orientationState;
-                    NavigationCallback navigationCallback = (NavigationCallback) secondCapture;
+                    MutableInteractionSource navigationCallback = (MutableInteractionSource) secondCapture;
                     Modifier receiver = (Modifier) o1;
                     Composer composerArg = (Composer) o2;
                     ((Integer) o3).getClass();

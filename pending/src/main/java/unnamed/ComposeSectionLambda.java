@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Color;
@@ -139,7 +140,7 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeSupport.updateIfChanged(composer, modifierScoped, ComposeUiNode.Companion.getSetModifier());
                     final Modifier weightModifier = new LayoutWeightElement(1.0F, true);
                     final String s = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_identity_verification_module_title, composer);
-                    final TextAppearance size18Secondary = TextStyles.size18Secondary;
+                    final TextStyle size18Secondary = TextStyles.size18Secondary;
                     TextComposables.text(s, weightModifier, ((ColorScheme) composer.consume(ColorLocals.localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size18Secondary, composer, 0, 0, 131064);
                     Pair pair;
                     // Picks the status text and color: unchecked first, then reviewing, otherwise ok
@@ -187,8 +188,8 @@ public final class ComposeSectionLambda implements TriFunction
                     }
                     // The first element of the pair is a string resource id, and the second is the
                     // color it is drawn in.
-                    final int intValue = ((Number) pair.a()).intValue();
-                    final long a = ColorValue.unbox(pair.b());
+                    final int intValue = ((Number) pair.getFirst()).intValue();
+                    final long a = ColorValue.unbox(pair.getSecond());
                     TextComposables.text(StringResources.stringResource(intValue, composer), null, a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composer, 0, 0, 131066);
                     // Closes the row node so the expandable section is added to the column, not
                     // inside the row.
@@ -286,7 +287,7 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeSupport.updateIfChanged(composer2, currentCompositionLocalMap2, setLocalMap);
                     ComposeHelpers.applyKeyHash(keyHash4, composer2, setKeyHash, composer2, applyPending);
                     ComposeSupport.updateIfChanged(composer2, modifierScoped4, setModifier);
-                    final TextAppearance size18Secondary = TextStyles.size18Secondary;
+                    final TextStyle size18Secondary = TextStyles.size18Secondary;
                     final ProvidableCompositionLocal localColors = ColorLocals.localColors;
                     final long nameColor = ((ColorScheme) composer2.consume(localColors)).primaryText();
                     // partner, user and the location prefecture are dereferenced without checks,
@@ -299,7 +300,7 @@ public final class ComposeSectionLambda implements TriFunction
                     // The weight passed is the smaller of 1.0 and Float.MAX_VALUE, which is 1.0.
                     TextComposables.text(name, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, size18Secondary, composer2, 0, 24960, 110584);
                     Spacers.spacer(composer2, SizeModifiers.width(modifier, 8.0F));
-                    final TextAppearance size12Primary = TextStyles.size12Primary;
+                    final TextStyle size12Primary = TextStyles.size12Primary;
                     final long ageColor = ((ColorScheme) composer2.consume(localColors)).primaryText();
                     TextComposables.text(StringResources.formattedStringResource(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place, new Object[]{user.getAge(), user.getLocationPrefecture().getName()}, composer2), null, ageColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size12Primary, composer2, 0, 24576, 114682);
                     // Closes the inner weighted row. The next endGroup(true) closes the outer row
@@ -350,14 +351,14 @@ public final class ComposeSectionLambda implements TriFunction
                         ComposableLambdas.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_super_like_24, composer2), null, null, null, composer2, 48, 124);
                         Spacers.spacer(composer2, SizeModifiers.width(modifier, 8.0F));
                         final String s6 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.likehistory.R.string.like_history_label_super_like_complete, composer2);
-                        final TextAppearance size14Secondary = TextStyles.size14Secondary;
+                        final TextStyle size14Secondary = TextStyles.size14Secondary;
                         TextComposables.text(s6, null, ((ColorScheme) composer2.consume(localColors)).highlight(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size14Secondary, composer2, 0, 24576, 114682);
                         composer2.endNode();
                         composer2.endReplaceGroup();
                     }
                     else {
                         composer2.startReplaceGroup(570142715);
-                        TextAppearance size14Secondary;
+                        TextStyle size14Secondary;
                         final TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, size14Secondary = TextStyles.size14Secondary, 16.0F, null);
                         final Modifier widthModifier = SizeModifiers.widthWithDefaults(modifier, 84.0F, 0.0F, 2);
                         // The dismiss callback is rebuilt only when dismissState changed or
@@ -795,7 +796,7 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeSupport.updateIfChanged(composer10, modifierScoped14, ComposeUiNode.Companion.getSetModifier());
                     Spacers.spacer(composer10, SizeModifiers.height(emptyModifier, 24.0F));
                     final String s7 = StringResources.stringResource(R.string.message_nickname_edit_description, composer10);
-                    final TextAppearance size16Primary = TextStyles.size16Primary;
+                    final TextStyle size16Primary = TextStyles.size16Primary;
                     TextComposables.text(s7, null, ((ColorScheme) composer10.consume(ColorLocals.localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size16Primary, composer10, 0, 0, 131066);
                     Spacers.spacer(composer10, SizeModifiers.height(emptyModifier, 32.0F));
                     LayoutHelpers.contentCard(null, null, null, null, 0, 0, ComposableLambdas.composableLambda(-415218056, true, new ComposableLambda6(captureParams, 17), composer10), composer10, 1572864, 63);

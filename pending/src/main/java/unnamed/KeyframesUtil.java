@@ -240,19 +240,19 @@ public final class KeyframesUtil implements PayloadKeyProvider, StorageLock, Val
     }
 
     /**
-     * Each pair's e() must be a ColorValue and its d() a Number, or the casts throw. Both output
+     * Each pair's second must be a ColorValue and its first a Number, or the casts throw. Both output
      * lists have one entry per pair, so an empty array gives two empty lists.
      */
     public static GradientShader buildFromPairs(Pair[] pairArr, long j, long j2) {
         int length = pairArr.length;
         ArrayList arrayList = new ArrayList(length);
         for (int i = 0; i < length; i++) {
-            arrayList.add(ColorValue.box(ColorValue.unbox(pairArr[i].e())));
+            arrayList.add(ColorValue.box(ColorValue.unbox(pairArr[i].getSecond())));
         }
         int length2 = pairArr.length;
         ArrayList arrayList2 = new ArrayList(length2);
         for (int i2 = 0; i2 < length2; i2++) {
-            arrayList2.add(Float.valueOf(((Number) pairArr[i2].d()).floatValue()));
+            arrayList2.add(Float.valueOf(((Number) pairArr[i2].getFirst()).floatValue()));
         }
         return new GradientShader(arrayList, arrayList2, j, j2);
     }

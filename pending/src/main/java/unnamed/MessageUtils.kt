@@ -424,7 +424,7 @@ abstract class MessageUtils {
                 if (interactionSource == null) {
                     composerImpl.startReplaceGroup(1310000147)
                     val remembered = composerImpl.rememberedValue()
-                    source = (if (remembered === Composer.Empty) InteractionSources.create(composerImpl) else remembered) as NavigationCallback
+                    source = (if (remembered === Composer.Empty) n44.h(composerImpl) else remembered) as NavigationCallback
                     composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(1981920068)

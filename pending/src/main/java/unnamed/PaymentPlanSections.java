@@ -125,7 +125,7 @@ public abstract class PaymentPlanSections {
         // 0x2493 keeps bit 0 and the low bit of each of the five slots. 9362 is every slot reading
         // "unchanged" with no force.
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -312,7 +312,7 @@ public abstract class PaymentPlanSections {
         int months = product.getMonth();
         Price monthlyPrice = product.monthlyPrice;
         boolean onSale = product.onSale;
-        androidx.compose.ui.Alignment.Vertical bottom = Alignment.bottom;
+        androidx.compose.ui.Alignment.Vertical bottom = Alignment.Companion.getBottom();
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1519886215);
         Applier applier = impl.getApplier();
@@ -389,8 +389,8 @@ public abstract class PaymentPlanSections {
             // campaign and 20 dp without one.
             Modifier cardModifier = ModifierUtils.paddingDefault(ClickModifiers.clickable(decorated, false, null, (Function0) onClick, 15),
                     20.0F, 0.0F, 0.0F, campaignApplied != 0 ? 16.0F : 20.0F, 6);
-            Alignment topStart = Alignment.topStart;
-            BoxMeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materializeModifier(impl, cardModifier);
@@ -421,7 +421,7 @@ public abstract class PaymentPlanSections {
             // The sale label sits in the card's top end corner, in the same box as the column.
             if (onSale) {
                 impl.startReplaceGroup(570109437);
-                Alignment topEnd = Alignment.topEnd;
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 saleLabel(BoxScopeInstance.INSTANCE.align(base, topEnd), impl, 0);
                 impl.endReplaceGroup();
             } else {
@@ -429,7 +429,7 @@ public abstract class PaymentPlanSections {
                 impl.endReplaceGroup();
             }
             Modifier fillWidth = SizeModifierKt.fillMaxWidthModifier;
-            androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
@@ -452,7 +452,7 @@ public abstract class PaymentPlanSections {
             // The fixed 38 dp height keeps the month row at the same place whether or not the
             // recommend text appears.
             Modifier labelBoxModifier = ModifierUtils.paddingDefault(SizeModifiers.height(base, 38.0F), 0.0F, 16.0F, 0.0F, 4.0F, 5);
-            BoxMeasurePolicy labelBoxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy labelBoxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
             int labelBoxKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap labelBoxLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier labelBoxMaterialized = ModifierUtils.materializeModifier(impl, labelBoxModifier);
@@ -486,7 +486,7 @@ public abstract class PaymentPlanSections {
             // startReusableNode, in reverse order.
             impl.endNode();
             Modifier monthsRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.start;
             MeasurePolicy monthsRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
             int monthsRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
@@ -511,12 +511,12 @@ public abstract class PaymentPlanSections {
             TextStyle baseStyle = Typography.defaultStyle;
             TextStyle largeNumberStyle = Typography.largeNumberStyle;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextKt.text(monthsText, rowScope.baselineModifier(), monthsColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(monthsText, rowScope.alignByBaseline(Modifier.Companion), monthsColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     largeNumberStyle, impl, 0, 0, 131064);
             String monthLabel = StringResources.stringResource(R.string.shared_payment_plan_label_plan_month, impl);
             long monthLabelColor = AppTheme.colors(impl).primaryTextColor();
             TextStyle priceStyle = Typography.priceStyle;
-            TextKt.text(monthLabel, rowScope.baselineModifier(), monthLabelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(monthLabel, rowScope.alignByBaseline(Modifier.Companion), monthLabelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, priceStyle, impl, 0, 0, 131064);
             // The rate badge needs both a nonzero rate and a monthly price. On sale, a null
             // background makes the badge use surface and primary text colors.
@@ -598,7 +598,7 @@ public abstract class PaymentPlanSections {
                 long perMonthColor = AppTheme.colors(impl).secondaryTextColor();
                 TextStyle perMonthStyle = TextStyle.copy(Typography.emphasisStyle, 0L, 0L, null, null, 0L, TextDecorations.underline,
                         null, 0L, null, null, 16773119);
-                TextKt.text(perMonthText, rowScope.baselineModifier(), perMonthColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.text(perMonthText, rowScope.alignByBaseline(Modifier.Companion), perMonthColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, perMonthStyle, impl, 0, 0, 131064);
                 Spacers.spacer(impl, SizeModifiers.width(base, 4.0F));
                 Painter arrow = PainterResources.painterResource(
@@ -623,7 +623,7 @@ public abstract class PaymentPlanSections {
                 priceColor = AppTheme.colors(impl).primaryTextColor();
                 impl.endReplaceGroup();
             }
-            TextKt.text(priceText, rowScope.baselineModifier(), priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(priceText, rowScope.alignByBaseline(Modifier.Companion), priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     priceStyle, impl, 0, 0, 131064);
             String everyMonthText = StringResources.stringResource(R.string.shared_payment_plan_label_every_month_text, impl);
             long everyMonthColor;
@@ -637,7 +637,7 @@ public abstract class PaymentPlanSections {
                 impl.endReplaceGroup();
             }
             TextStyle captionStyle = Typography.captionStyle;
-            TextKt.text(everyMonthText, rowScope.baselineModifier(), everyMonthColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(everyMonthText, rowScope.alignByBaseline(Modifier.Companion), everyMonthColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, impl, 0, 0, 131064);
             // Closes the inner price row node.
             impl.endNode();
@@ -692,7 +692,7 @@ public abstract class PaymentPlanSections {
                     impl.endReplaceGroup();
                 }
                 Spacers.spacer(impl, SizeModifiers.height(base, 4.0F));
-                MeasurePolicy pointPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.top, impl, 0);
+                MeasurePolicy pointPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), impl, 0);
                 int pointKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap pointLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier pointModifier = ModifierUtils.materializeModifier(impl, base);
@@ -713,7 +713,7 @@ public abstract class PaymentPlanSections {
                 String pointLabel = StringResources.stringResource(R.string.shared_payment_plan_campaign_point_text, impl);
                 long pointLabelColor = AppTheme.colors(impl).primaryTextColor();
                 TextStyle pointLabelStyle = Typography.pointLabelStyle;
-                TextKt.text(pointLabel, rowScope.baselineModifier(), pointLabelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.text(pointLabel, rowScope.alignByBaseline(Modifier.Companion), pointLabelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, pointLabelStyle, impl, 0, 0, 131064);
                 Spacers.spacer(impl, SizeModifiers.width(base, 2.0F));
                 String bonusText = StringResources.formattedStringResource(R.string.shared_payment_plan_campaign_bonus_point,
@@ -721,7 +721,7 @@ public abstract class PaymentPlanSections {
                 long bonusColor = ColorResources.colorResource(
                         jp.co.lanvonix.cocotsure.resources.R.color.payment_blue_light, impl);
                 TextStyle smallStyle = Typography.smallStyle;
-                TextKt.text(bonusText, rowScope.baselineModifier(), bonusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.text(bonusText, rowScope.alignByBaseline(Modifier.Companion), bonusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         smallStyle, impl, 0, 0, 131064);
                 impl.endNode();
                 // Closes the point row node, then the bonus replace group.
@@ -754,7 +754,7 @@ public abstract class PaymentPlanSections {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier labelBackground = BackgroundModifiers.background(modifier, Palette.white,
                     RoundedCornerShapes.corners(0.0F, 16.0F, 0.0F, 12.0F));
-            BoxMeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(impl, labelBackground);
@@ -815,7 +815,7 @@ public abstract class PaymentPlanSections {
             }
             Modifier padded = ModifierUtils.paddingDefault(BackgroundModifiers.background(clipped, backgroundColor, BackgroundKt.rectangle),
                     12.0F, 0.0F, 9.0F, 0.0F, 10);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignment.top, impl, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(impl, padded);
@@ -836,7 +836,7 @@ public abstract class PaymentPlanSections {
             UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.runCallback(impl, vi3.h);
             UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.Alignment.Vertical bottom = Alignment.bottom;
+            androidx.compose.ui.Alignment.Vertical bottom = Alignment.Companion.getBottom();
             // Both texts align to the bottom so the smaller asterisk sits on the rate's bottom
             // edge.
             AlignModifier rateModifier = new AlignModifier(bottom);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
@@ -105,8 +106,8 @@ public abstract class TabKt {
             // Reuses the remembered callback when the slot holds one. A new one is created only
             // when the slot is empty.
             Object remembered = impl.rememberedValue();
-            NavigationCallback interactions = (NavigationCallback) (remembered == Composer.Companion.getEmpty()
-                    ? NavigationCallbacks.create(impl) : remembered);
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
+                    ? n44.h(impl) : remembered);
             // 1 when the tab is not selected, 0 when it is.
             int unselectedFlag = !selected ? 1 : 0;
             TextAppearance style = TextAppearance.copyWithColor(currentRenderer.textStyle(impl),
@@ -351,8 +352,8 @@ public abstract class TabKt {
             }
             impl.endDefaults();
             Object remembered = impl.rememberedValue();
-            NavigationCallback interactions = (NavigationCallback) (remembered == Composer.Companion.getEmpty()
-                    ? NavigationCallbacks.create(impl) : remembered);
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
+                    ? n44.h(impl) : remembered);
             int shifted6 = dirtyAll >> 6;
             TextAppearance baseStyle = currentRenderer.textStyle(impl);
             int shifted12 = dirtyAll >> 12;
@@ -419,7 +420,7 @@ public abstract class TabKt {
      * width. Text selection inside it uses the theme's selection handle color and OverlayColor.
      */
     public static final void TabIndicator(ScalableRenderer renderer, TabColors colors, boolean selected,
-            NavigationCallback interactions, Modifier modifier, ComposableLambda content, Composer composer,
+            MutableInteractionSource interactions, Modifier modifier, ComposableLambda content, Composer composer,
             int changed) {
         ColorValue background = colors.background;
         OutlineShape shape = colors.shape;
@@ -479,7 +480,7 @@ public abstract class TabKt {
      * A column with the indicator box on top and TabIconAndText below it.
      */
     public static final void TabLayout(EditorStateOwner state, TabColors colors, ScalableRenderer renderer,
-            boolean selected, NavigationCallback interactions, Function2 leading, Function2 trailing,
+            boolean selected, MutableInteractionSource interactions, Function2 leading, Function2 trailing,
             Function2 placeholder, Function2 supporting, Function2 counter, ComposableLambda content,
             Composer composer, int changed) {
         Composer impl = (Composer) composer;

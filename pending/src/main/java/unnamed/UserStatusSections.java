@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.Color;
@@ -426,7 +428,7 @@ public abstract class UserStatusSections {
     /**
      * Reward plan block: a title, an optional expiry date, then a link that fires onEvent.
      */
-    public static final void RewardPlanRow(LocalScope localScope, RewardPlanItem rewardPlanItem, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
+    public static final void RewardPlanRow(ColumnScope localScope, RewardPlanItem rewardPlanItem, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
         // Read before the restart group opens. rewardPlanItem must be non-null, or this throws
         // before any group starts.
         LocalDateTime expiredAt = rewardPlanItem.expiredAt;
@@ -475,8 +477,8 @@ public abstract class UserStatusSections {
             }
             Modifier clickableModifier = ClickModifiers.clickable(emptyModifier, false, null, (Function0) objRememberedValue, 15);
             Alignment.Horizontal linkAlignment = Alignments.linkAlignment;
-            // localScope must be a ColumnScopeImpl; any other scope fails this cast.
-            Modifier modifierB = ((ColumnScopeImpl) localScope).align(clickableModifier, linkAlignment);
+            // localScope must be a ColumnScopeInstance; any other scope fails this cast.
+            Modifier modifierB = ((ColumnScopeInstance) localScope).align(clickableModifier, linkAlignment);
             String strL2 = StringResources.string(R.string.payment_user_status_plan_module_go_to_subscribed_plan, composerImplT);
             TextStyle textStyle2 = TextStyles.body;
             long linkColor = ((ColorScheme) composerImplT.consume(localColorScheme)).textSecondary();
@@ -496,7 +498,7 @@ public abstract class UserStatusSections {
     /**
      * 24dp of space, a divider, then another 24dp.
      */
-    public static final void PlanDivider(LocalScope localScope, Composer composer, int changed) {
+    public static final void PlanDivider(ColumnScope localScope, Composer composer, int changed) {
         Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(-223234623);
         int skipFlag = changed & 1;
@@ -519,7 +521,7 @@ public abstract class UserStatusSections {
      * Picks the simple-plan layout by item subtype. An unknown subtype renders nothing but still
      * opens a group, so slot positions stay stable.
      */
-    public static final void SimplePlanRow(LocalScope localScope, SimplePlanItem simplePlanItem, Function1 onEvent, Composer composer, int changed) {
+    public static final void SimplePlanRow(ColumnScope localScope, SimplePlanItem simplePlanItem, Function1 onEvent, Composer composer, int changed) {
         Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(1019397099);
         int dirty;
@@ -574,7 +576,7 @@ public abstract class UserStatusSections {
         }
     }
 
-    public static final void StandardPlanRow(LocalScope localScope, StandardPlanItem standardPlanItem, Function1 onEvent, Composer composer, int changed) {
+    public static final void StandardPlanRow(ColumnScope localScope, StandardPlanItem standardPlanItem, Function1 onEvent, Composer composer, int changed) {
         Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(446380043);
         int dirty;
@@ -632,7 +634,7 @@ public abstract class UserStatusSections {
      * Subscribed plan block: a title with the subscribed label, an optional expiry with time, the
      * payment method, and a link that fires onEvent.
      */
-    public static final void SubscribedPlanRow(LocalScope localScope, long titleColor, int titleRes, LocalDateTime localDateTime, PaymentType paymentType, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
+    public static final void SubscribedPlanRow(ColumnScope localScope, long titleColor, int titleRes, LocalDateTime localDateTime, PaymentType paymentType, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
         Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(250034137);
         int dirty;
@@ -739,7 +741,7 @@ public abstract class UserStatusSections {
             }
             Modifier clickableModifier = ClickModifiers.clickable(restartModifier, false, null, (Function0) objRememberedValue, 15);
             Alignment.Horizontal linkAlignment = Alignments.linkAlignment;
-            Modifier modifierB = ((ColumnScopeImpl) localScope).align(clickableModifier, linkAlignment);
+            Modifier modifierB = ((ColumnScopeInstance) localScope).align(clickableModifier, linkAlignment);
             String strL = StringResources.string(R.string.payment_user_status_plan_module_go_to_subscribed_plan, composerImplT);
             TextStyle textStyle2 = TextStyles.body;
             long linkColor = ((ColorScheme) composerImplT.consume(localColorScheme)).textSecondary();
@@ -761,7 +763,7 @@ public abstract class UserStatusSections {
      * Unsubscribed plan block: a title with an optional not-subscribed label, an optional
      * subtitle, one CheckedFeatureRow per string id in list, and a button calling onClick.
      */
-    public static final void UnsubscribedPlanRow(LocalScope localScope, long titleColor, int titleRes, boolean showsNotSubscribed, List list, Function0 onClick, Modifier modifier, Integer subtitleRes, Composer composer, int changed, int defaults) {
+    public static final void UnsubscribedPlanRow(ColumnScope localScope, long titleColor, int titleRes, boolean showsNotSubscribed, List list, Function0 onClick, Modifier modifier, Integer subtitleRes, Composer composer, int changed, int defaults) {
         Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(1572224920);
         int dirty;
@@ -969,7 +971,7 @@ public abstract class UserStatusSections {
             boolean clickEnabled = clickAction != null;
             Object objRememberedValue = composerImplT.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
-            InteractionSource interactionSource = (InteractionSource) (objRememberedValue == empty ? InteractionSources.remember(composerImplT) : objRememberedValue);
+            InteractionSource interactionSource = (InteractionSource) (objRememberedValue == empty ? n44.h(composerImplT) : objRememberedValue);
             // 256 in bits 7–9 means onClick changed. A defaulted onClick is static (0x180) and
             // never rebuilds the callback.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -997,7 +999,7 @@ public abstract class UserStatusSections {
             // Moves content's flags from slot 3 (bits 10–12) to slot 1 (bits 4–6) and marks slot
             // 0, the column scope, with 6. Example: static content 0xC00 gives 0x30 | 6 = 0x36.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-            composableLambda.invoke(ColumnScopeImpl.INSTANCE, composerImplT, contentChanged);
+            composableLambda.invoke(ColumnScopeInstance.INSTANCE, composerImplT, contentChanged);
             // Closes the column, then the inner padded box. The icon below belongs to the outer
             // box.
             composerImplT.endNode();
@@ -1005,7 +1007,7 @@ public abstract class UserStatusSections {
             Modifier iconSizeModifier = SizeModifiers.size(emptyModifier, 20.0F);
             // Added after the card, so the icon draws on top of it, offset 36 down from its
             // aligned position.
-            Modifier iconModifier = BackgroundModifiers.background(ComposableLambdas.offset(BoxScopeImpl.INSTANCE.align(iconSizeModifier, boxAlignment), 0.0F, 36.0F, 1), ((ColorScheme) composerImplT.consume(localColorScheme)).iconBackground(), backgroundShape);
+            Modifier iconModifier = BackgroundModifiers.background(ComposableLambdas.offset(BoxScopeInstance.INSTANCE.align(iconSizeModifier, boxAlignment), 0.0F, 36.0F, 1), ((ColorScheme) composerImplT.consume(localColorScheme)).iconBackground(), backgroundShape);
             // dirty << 9 & 0x1c00 moves accentColor's flags from slot 0 to slot 3, the tint slot.
             // 0x30 marks the null description static.
             Icons.icon(Painters.resource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImplT), null, iconModifier, accentColor, composerImplT, dirty << 9 & 0x1c00 | 0x30, 0);
@@ -1041,7 +1043,7 @@ public abstract class UserStatusSections {
             }
             // The key is Unit, a constant. A lambda rebuilt for a new view model doesn't change
             // that key.
-            CompositionContext.launchedEffect(composerImplT, unit, (Function2) objRememberedValue);
+            CompositeEncoderImpl.launchedEffect(composerImplT, unit, (Function2) objRememberedValue);
             // dirty & 0x70 passes onEvent's slot 1 through. Slot 0 is left blank, so the UI state
             // is compared inside.
             UserStatusContent((UserStatusUiState) stateM.getValue(), onEvent, composerImplT, dirty & 0x70);

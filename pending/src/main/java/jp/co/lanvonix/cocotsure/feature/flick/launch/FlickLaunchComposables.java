@@ -33,7 +33,6 @@ import unnamed.ComposeExtras;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeScreens;
 import unnamed.ComposeState;
-import unnamed.ComposerEmpty;
 import unnamed.EventEffect;
 import unnamed.FetchViewModel;
 import unnamed.FlickCardState;

@@ -64,7 +64,7 @@ import unnamed.InsetModifiers;
 import unnamed.IntPairRestartLambda;
 import unnamed.IntRestartLambda;
 import androidx.compose.foundation.interaction.InteractionSource;
-import unnamed.InteractionSources;
+import unnamed.n44;
 import unnamed.LandingContentLambda;
 import unnamed.LandingRestartLambda;
 import unnamed.LauncherHelpers;
@@ -758,8 +758,8 @@ public abstract class SingleVerificationLandingPage {
             Modifier checkboxModifier = SizeModifiers.size(emptyModifier, 24.0f);
             Object remembered2 = composerImpl.rememberedValue();
             // A remembered interaction source is reused; otherwise a new one is made through
-            // InteractionSources.create.
-            InteractionSource interactionSource = (InteractionSource) (remembered2 == empty ? InteractionSources.create(composerImpl) : remembered2);
+            // n44.h.
+            InteractionSource interactionSource = (InteractionSource) (remembered2 == empty ? n44.h(composerImpl) : remembered2);
             // (i2 & 0xe) == 4 means pageTracker differs from the last composition, and only then
             // is the toggle action rebuilt with the new tracker. The action does not capture
             // function0, so changes to function0 do not rebuild it.
@@ -969,7 +969,7 @@ public abstract class SingleVerificationLandingPage {
             Object remembered = composerImpl.rememberedValue();
             // The remembered interaction source is reused; a new one is created only when none is
             // stored.
-            Modifier clickableModifier = ClickableModifiers.clickable(paddedModifier, (InteractionSource) (remembered == ComposeMarkers.empty ? InteractionSources.create(composerImpl) : remembered), null, false, null, function0, 28);
+            Modifier clickableModifier = ClickableModifiers.clickable(paddedModifier, (InteractionSource) (remembered == ComposeMarkers.empty ? n44.h(composerImpl) : remembered), null, false, null, function0, 28);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -44,12 +44,12 @@ import unnamed.ComposeNodeCompanion;
 import unnamed.UpdaterCalls;
 import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
+import unnamed.CompositeEncoderImpl;
 import unnamed.DefaultCloseLambda;
 import androidx.compose.foundation.pager.DefaultPagerState;
 import unnamed.DensityHelper;
@@ -187,7 +187,7 @@ public abstract class ExchangeItemSheetKt {
             // container gives (360 - 130) / 2 = 115dp on each side.
             float horizontalContentPadding = (carouselMaxWidth - 130.0F) / 2.0F;
             int itemWidthPixels = ((DensityHelper) composerImpl.consume(localDensity)).roundToPx(130.0F);
-            SizeSpec pageSize = carouselMaxWidth > carouselState.pageCount() * itemWidthPixels
+            SizeSpec pageSize = carouselMaxWidth > carouselState.getPageCount() * itemWidthPixels
                     ? new FixedPageSize(130.0F) : SpecEmpty.fill;
             // The flags remap this method's slots onto the Pager's. `dirty >> 3 & 0xe` moves
             // carouselState to slot 0, and `dirty >> 9 & 0x70` moves modifier from slot 4 to slot
@@ -276,7 +276,7 @@ public abstract class ExchangeItemSheetKt {
             // recompositions.
             boolean itemsChanged = composerImpl.changed(tappleItems);
             Object pageCount = composerImpl.rememberedValue();
-            ComposerEmpty empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (itemsChanged || pageCount == empty) {
                 pageCount = new ListLambda(tappleItems, 9);
                 composerImpl.updateRememberedValue(pageCount);
@@ -531,7 +531,7 @@ public abstract class ExchangeItemSheetKt {
             int invalidSelected = handlerDirty != 4
                     && ((dirty & 8) == 0 || !composerImpl.changedInstance(shopProductHandler)) ? 0 : 1;
             Object rememberedSelected = composerImpl.rememberedValue();
-            ComposerEmpty empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalidSelected != 0 || rememberedSelected == empty) {
                 FunctionRef reference = new FunctionRef(1, shopProductHandler, ShopPurchaseViewModel.class,
                         "onCarouselItemSelected",
@@ -765,7 +765,7 @@ public abstract class ExchangeItemSheetKt {
             // pointer handler, which both receive it, so it must be remembered once for both to
             // see the same holder.
             Object rememberedLayout = composerImpl.rememberedValue();
-            ComposerEmpty empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedLayout == empty) {
                 rememberedLayout = androidx.compose.runtime.e.k(null);
                 composerImpl.updateRememberedValue(rememberedLayout);
@@ -1117,13 +1117,13 @@ public abstract class ExchangeItemSheetKt {
             // The coroutine scope is remembered once, so work launched from card taps is tied to
             // this composition rather than to a single recomposition.
             Object rememberedScope = composerImpl.rememberedValue();
-            ComposerEmpty empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = CoroutineUtils.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                rememberedScope = CompositeEncoderImpl.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Integer currentPage = carouselState.scrollPosition.currentPage();
+            Integer currentPage = Integer.valueOf(carouselState.getCurrentPage());
             int itemsDirty = dirty & 0xe;
             int stateDirty = dirty & 0x70;
             // The effect object is rebuilt when the items, the pager state or the callback changes
@@ -1135,7 +1135,7 @@ public abstract class ExchangeItemSheetKt {
                 pageEffect = new ItemListEffect(carouselItems, carouselState, onItemSelected, null);
                 composerImpl.updateRememberedValue(pageEffect);
             }
-            CoroutineUtils.LaunchedEffect(composerImpl, currentPage, (Function2) pageEffect);
+            CompositeEncoderImpl.LaunchedEffect(composerImpl, currentPage, (Function2) pageEffect);
             // In 0x30d80 | 0x6000, the 130 and 16 constants (slots 2 and 3), modifier (slot 4) and
             // content (slot 5) are all marked static. Only the items and pager slots pass through
             // from this method's own mask.
