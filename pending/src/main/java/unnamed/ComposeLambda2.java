@@ -577,7 +577,7 @@ public final class ComposeLambda2 implements Function2 {
               jp.co.lanvonix.cocotsure.shared.feature.matchdialog.R.string.match_dialog_renewal_title_greeting,
               composerImpl), null, ((ColorScheme) composerImpl.consume(colorsKey)).textColor(), 0L, null, 0L,
               null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, composerImpl, 0, 0, 131066);
-          GroupHelpers.endGroupWithSpacer(composerImpl, true, modifier, 8.0F, composerImpl);
+          OutlinedCalls.endNodeWithSpacer(composerImpl, true, modifier, 8.0F, composerImpl);
           List items = matchState.items;
           // checkedState is read here for the card row and read again in the footer for the action
           // row.

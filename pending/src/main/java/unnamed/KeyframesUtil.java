@@ -350,7 +350,7 @@ public final class KeyframesUtil implements PayloadKeyProvider, StorageLock, Val
     public String getPayloadKeyA() {
         // The key is decoded again on every call; nothing is cached.
         List asList = Arrays.asList(new Integer[]{243, 6, 249, 42, 145, 174, 28, 18, 42, 180, 250, 4, 25, 203, 78, 180, 11, 179, 187, 214, 47, 243, 24, 2, 244, 93, 200, 30, 220, 28, 204, 68});
-        return TokenEncoder.decode((List<Integer>) asList, TokenEncoder.CHARSET);
+        return KeyDecoder.decode((List<Integer>) asList, KeyDecoder.SEED);
     }
 
     @Override
@@ -361,13 +361,13 @@ public final class KeyframesUtil implements PayloadKeyProvider, StorageLock, Val
     @Override
     public String getPayloadKeyB() {
         List asList = Arrays.asList(new Integer[]{226, 66, 253, 122, 195, 170, 77, 72, 41, 238, 253, 3, 21, 154, 77, 228, 85, 182, 230, 140, 44, 163, 24, 87, 242, 89, 149, 77, 142, 25, 193, 75, 10, 226, 228});
-        return TokenEncoder.decode((List<Integer>) asList, TokenEncoder.CHARSET);
+        return KeyDecoder.decode((List<Integer>) asList, KeyDecoder.SEED);
     }
 
     @Override
     public String getPayloadKeyC() {
         List asList = Arrays.asList(new Integer[]{161, 7, 175, 120, 194, 174, 68, 24, 101, 230, 249, 87, 26, 131, 73, 231, 10, 237, 242, 215, 47, 246, 30, 74, 240, 91, 147, 77, 134, 78, 200, 67, 13, 179, 229, 123});
-        return TokenEncoder.decode((List<Integer>) asList, TokenEncoder.CHARSET);
+        return KeyDecoder.decode((List<Integer>) asList, KeyDecoder.SEED);
     }
 
     @Override
@@ -384,7 +384,7 @@ public final class KeyframesUtil implements PayloadKeyProvider, StorageLock, Val
     @Override
     public String getPayloadKeyD() {
         List asList = Arrays.asList(new Integer[]{160, 5, 175, 42, 150, 171, 28, 24, 44, 230, 174, 6, 25, 205, 75, 179, 11, 182, 239, 223, 44, 173, 27, 83, 162, 12, 199, 75, 223, 75, 203, 21});
-        return TokenEncoder.decode((List<Integer>) asList, TokenEncoder.CHARSET);
+        return KeyDecoder.decode((List<Integer>) asList, KeyDecoder.SEED);
     }
 
     @Override
@@ -396,13 +396,13 @@ public final class KeyframesUtil implements PayloadKeyProvider, StorageLock, Val
     @Override
     public String getPayloadKeyE() {
         List asList = Arrays.asList(new Integer[]{160, 85, 174, 127, 194, 161, 30, 75, 101, 239, 171, 80, 75, 131, 73, 233, 3, 227, 242, 140, 126, 172, 77, 74, 241, 92, 198, 28, 220, 28, 193, 21, 10, 230, 184, 43});
-        return TokenEncoder.decode((List<Integer>) asList, TokenEncoder.CHARSET);
+        return KeyDecoder.decode((List<Integer>) asList, KeyDecoder.SEED);
     }
 
     @Override
     public int getIntKey() {
         // parseInt throws NumberFormatException if the decoded text is not a decimal int.
-        return Integer.parseInt(TokenEncoder.decode((List<Integer>) Arrays.asList(new Integer[]{163, 1, 169, 120, 202, 169, 68, 25, 124, 231}), TokenEncoder.CHARSET));
+        return Integer.parseInt(KeyDecoder.decode((List<Integer>) Arrays.asList(new Integer[]{163, 1, 169, 120, 202, 169, 68, 25, 124, 231}), KeyDecoder.SEED));
     }
 
     /**

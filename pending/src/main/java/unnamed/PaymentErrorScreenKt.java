@@ -1039,7 +1039,7 @@ public abstract class PaymentErrorScreenKt {
      * nothing happens. faqLink must be non-null, because getPath() is called on it.
      */
     public static final void openFaq(Context context, IntentFactory intentFactory, FaqLink faqLink) {
-        Activity activity = ActivityUtils.findActivity(context);
+        Activity activity = ContextUtils.findActivity(context);
         if (activity != null) {
             // The title comes from the router module's resources, not from the payment module's R.
             activity.startActivity(IntentFactory.createIntentWithDefaults(intentFactory, activity, faqLink.getPath(),

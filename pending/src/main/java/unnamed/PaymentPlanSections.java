@@ -206,7 +206,7 @@ public abstract class PaymentPlanSections {
             campaignBonusPointDescription(showCampaign, impl, 0);
             if (showCampaign) {
                 // Opens a group holding an 8 dp spacer, which the endGroup below closes.
-                GroupHelpers.startGroupWithHeight(impl, 2140822402, base, 8.0F, impl);
+                SpacerHelpers.startGroupWithHeightSpacer(impl, 2140822402, base, 8.0F, impl);
                 diffDisplayDescription(0, impl);
                 impl.endReplaceGroup();
             } else {
@@ -214,7 +214,7 @@ public abstract class PaymentPlanSections {
                 impl.endReplaceGroup();
             }
             // Adds the 20 dp bottom gap and closes the column node opened above.
-            GroupHelpers.heightSpacerAndEnd(base, 20.0F, impl, true);
+            SpacerHelpers.heightSpacerThenEnd(base, 20.0F, impl, true);
             usedModifier = base;
         } else {
             impl.skipToGroupEnd();
@@ -375,7 +375,7 @@ public abstract class PaymentPlanSections {
             // The background is drawn after the clip, so it follows the card shape. The shadow is
             // drawn before the clip, so it falls outside it.
             Modifier decorated = BackgroundModifiers.background(
-                    BorderKt.border(ClipModifiers.clip(SpacerKt.shadow(sized, cardShape, 2), cardShape), 2.0F, borderColor, cardShape),
+                    CoroutineUtils.border(ClipModifiers.clip(SpacerKt.shadow(sized, cardShape, 2), cardShape), 2.0F, borderColor, cardShape),
                     background, BackgroundKt.rectangle);
             // The click lambda is rebuilt only when the select callback (bits 0x70000 equal to
             // 131072) or the product (bits 0x70 equal to 32) changed.
@@ -683,7 +683,7 @@ public abstract class PaymentPlanSections {
             if (bonusPoint.intValue() > 0) {
                 impl.startReplaceGroup(-1315326946);
                 if (campaignApplied != 0) {
-                    GroupHelpers.startGroupWithHeight(impl, -1315270650, base, 8.0F, impl);
+                    SpacerHelpers.startGroupWithHeightSpacer(impl, -1315270650, base, 8.0F, impl);
                     long dividerColor = AppTheme.colors(impl).dividerColor();
                     DividerKt.divider(ModifierUtils.paddingDefault(base, 0.0F, 0.0F, 20.0F, 0.0F, 11), 1.0F, dividerColor, impl, 54, 0);
                     impl.endReplaceGroup();

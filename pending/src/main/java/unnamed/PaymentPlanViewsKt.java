@@ -141,7 +141,7 @@ public abstract class PaymentPlanViewsKt {
             // Created only on the first pass. Later passes reuse the stored scope, so launched
             // work outlives recomposition.
             if(remembered == empty) {
-                remembered = EffectHelpers.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, comp);
+                remembered = CompositeEncoderImpl.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, comp);
                 comp.updateRememberedValue(remembered);
             }
 
@@ -158,7 +158,7 @@ public abstract class PaymentPlanViewsKt {
             }
 
             // The effect is keyed by scrollKey, the value read from cardState.k.
-            EffectHelpers.LaunchedEffect(comp, scrollKey, ((Function2)effect));
+            CompositeEncoderImpl.LaunchedEffect(comp, scrollKey, ((Function2)effect));
             PaddingValues contentPadding = ModifierUtils.paddingOfWithDefaults(startPadding, 0.0f, endPadding, 0.0f, 10);
             Modifier.Companion pagerModifier = Modifier.Companion;
             // flags >> 3 & 14 moves the cardState bits 0x20/0x10 down to 4/2 for the pager's first

@@ -443,11 +443,11 @@ public abstract class TabKt {
             // Selected takes precedence over focused, and both draw a 2-wide border. Otherwise the
             // border is 1 wide in colors.border.
             if (selected) {
-                decorated = ContinuationUtils.border(sized, 2.0f, colors.selectedBorder, shape);
+                decorated = CoroutineUtils.border(sized, 2.0f, colors.selectedBorder, shape);
             } else if ((Boolean) focused.getValue()) {
-                decorated = ContinuationUtils.border(sized, 2.0f, colors.focusedBorder, shape);
+                decorated = CoroutineUtils.border(sized, 2.0f, colors.focusedBorder, shape);
             } else {
-                decorated = ContinuationUtils.border(sized, 1.0f, colors.border, shape);
+                decorated = CoroutineUtils.border(sized, 1.0f, colors.border, shape);
             }
             ColorValue focusedBackground = colors.focusedBackground;
             // background is drawn only while unfocused, including when selected. focusedBackground
@@ -493,7 +493,7 @@ public abstract class TabKt {
                 | (impl.changedInstance(counter) ? 536870912 : 268435456);
         if (impl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             // Column node holding the indicator and the text below it
-            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment2.CENTER_HORIZONTALLY, impl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.TOP, Alignment2.CENTER_HORIZONTALLY, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, Modifier.Companion);
@@ -770,7 +770,7 @@ public abstract class TabKt {
             // Weighted box holding the placeholder and the content
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             Alignment topStart = Alignment2.TOP_START;
-            BoxPolicy boxPolicy = QuadRuntime.boxPolicy(topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(topStart, false);
             int boxHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materialize(impl, weight);
@@ -808,7 +808,7 @@ public abstract class TabKt {
                 impl.updateRememberedValue(remembered);
             }
             Modifier contentModifier = ComposableLambdas.applyBlock(empty, (Function1) remembered);
-            BoxPolicy contentPolicy = QuadRuntime.boxPolicy(topStart, false);
+            MeasurePolicy contentPolicy = MeasurePolicies.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap contentLocals = impl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierUtils.materialize(impl, contentModifier);

@@ -314,7 +314,7 @@ public abstract class UserStatusSections {
                 composerImplT.startReplaceableGroup(956573855);
                 composerImplT.endReplaceableGroup();
             } else {
-                GroupSpacers.startGroupWithSpacer(composerImplT, 956358591, emptyModifier, 12.0F, composerImplT);
+                SpacerHelpers.startGroupWithSpacer(composerImplT, 956358591, emptyModifier, 12.0F, composerImplT);
                 String description = StringResources.string(descriptionRes, composerImplT);
                 TextStyle bodyStyle = TextStyles.body;
                 TextComposables.text(description, null, ((ColorScheme) composerImplT.consume(localColorScheme)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImplT, 0, 0, 131066);
@@ -323,7 +323,7 @@ public abstract class UserStatusSections {
             // The button shows always for PendingStatus, for RejectedStatus only when showsButton
             // is set, and never otherwise.
             if (identityVerificationStatus instanceof PendingStatus ? true : identityVerificationStatus instanceof RejectedStatus ? ((RejectedStatus) identityVerificationStatus).showsButton : false) {
-                GroupSpacers.startGroupWithSpacer(composerImplT, 956612264, emptyModifier, 12.0F, composerImplT);
+                SpacerHelpers.startGroupWithSpacer(composerImplT, 956612264, emptyModifier, 12.0F, composerImplT);
                 // dirty >> 21 & 0xe moves onClick's flags from bits 22–24 to bits 1–3, the first
                 // slot of button, where onClick is passed.
                 Buttons.button(onClick, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), new FilledButtonStyle(44.0F, 48.0F, new PaddingInsets(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, textStyle, 18.0F, null), false, false, null, ComposableLambdas.composableLambda(980377585, true, new ButtonLabelLambda(buttonLabelRes, 26), composerImplT), composerImplT, dirty >> 21 & 0xe | 0xc00030, 120);
@@ -459,7 +459,7 @@ public abstract class UserStatusSections {
                 composerImplT.startReplaceableGroup(708131075);
                 composerImplT.endReplaceableGroup();
             } else {
-                GroupSpacers.startGroupWithSpacer(composerImplT, 708131076, emptyModifier, 16.0F, composerImplT);
+                SpacerHelpers.startGroupWithSpacer(composerImplT, 708131076, emptyModifier, 16.0F, composerImplT);
                 Modifier modifierD2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 // Day precision only, unlike SubscribedPlanRow, which adds hours and minutes.
                 String expireText = StringResources.format(R.string.payment_user_status_plan_module_expire, new Object[]{DateFormats.format(expiredAt, "yyyy/MM/dd")}, composerImplT);
@@ -697,7 +697,7 @@ public abstract class UserStatusSections {
             TextStyle labelStyle = TextStyles.label;
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             TextComposables.text(subscribedText, null, ((ColorScheme) composerImplT.consume(localColorScheme)).statusHighlight(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImplT, 0, 0, 131066);
-            NodeSpacers.endGroupWithSpacer(composerImplT, true, emptyModifier, 16.0F, composerImplT);
+            OutlinedCalls.endNodeWithSpacer(composerImplT, true, emptyModifier, 16.0F, composerImplT);
             if (localDateTime == null) {
                 composerImplT.startReplaceableGroup(1294464808);
                 composerImplT.endReplaceableGroup();
@@ -706,7 +706,7 @@ public abstract class UserStatusSections {
                 String expireText = StringResources.format(R.string.payment_user_status_plan_module_expire, new Object[]{DateFormats.format(localDateTime, "yyyy/MM/dd HH:mm")}, composerImplT);
                 TextStyle captionStyle = TextStyles.caption;
                 TextComposables.text(expireText, null, ((ColorScheme) composerImplT.consume(localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImplT, 0, 0, 131066);
-                GroupSpacers.spacerThenEndGroup(emptyModifier, 8.0F, composerImplT, false);
+                SpacerHelpers.spacerAndEndGroup(emptyModifier, 8.0F, composerImplT, false);
             }
             int paymentMethodRes;
             // Any payment type other than the four listed shows the unknown text.
@@ -838,7 +838,7 @@ public abstract class UserStatusSections {
                 composerImplT.startReplaceableGroup(1261118630);
                 composerImplT.endReplaceableGroup();
             }
-            NodeSpacers.endGroupWithSpacer(composerImplT, true, emptyModifier, 16.0F, composerImplT);
+            OutlinedCalls.endNodeWithSpacer(composerImplT, true, emptyModifier, 16.0F, composerImplT);
             // subtitle acts only as a switch. Null or any non-zero value shows the fixed
             // standard-plan subtitle text; the id itself is never displayed.
             if (subtitle == null || subtitle.intValue() != 0) {
@@ -846,7 +846,7 @@ public abstract class UserStatusSections {
                 String subtitleText = StringResources.string(R.string.payment_user_status_plan_module_standard_plan_subtitle, composerImplT);
                 TextStyle subtitleStyle = TextStyles.subtitle;
                 TextComposables.text(subtitleText, null, ((ColorScheme) composerImplT.consume(CompositionLocals.localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImplT, 0, 0, 131066);
-                GroupSpacers.spacerThenEndGroup(emptyModifier, 12.0F, composerImplT, false);
+                SpacerHelpers.spacerAndEndGroup(emptyModifier, 12.0F, composerImplT, false);
             } else {
                 composerImplT.startReplaceableGroup(1535401386);
                 composerImplT.endReplaceableGroup();
@@ -861,7 +861,7 @@ public abstract class UserStatusSections {
                 CheckedFeatureRow(((Number) iterator.next()).intValue(), dirtyWithDefaults & 0x70, titleColor, composerImplT);
                 Spacers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 8.0F));
             }
-            NodeSpacers.endGroupWithSpacer(composerImplT, false, emptyModifier, 8.0F, composerImplT);
+            OutlinedCalls.endNodeWithSpacer(composerImplT, false, emptyModifier, 8.0F, composerImplT);
             // dirtyWithDefaults >> 15 & 0xe moves onClick's flags from bits 16–18 to bits 1–3,
             // button's first slot.
             Buttons.button(onClick, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), new FilledButtonStyle(44.0F, 48.0F, new PaddingInsets(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.title, 18.0F, null), false, false, null, SectionLambdas.planButtonLabel, composerImplT, dirtyWithDefaults >> 15 & 0xe | 0xc00030, 120);
@@ -957,7 +957,7 @@ public abstract class UserStatusSections {
             }
             ComposeSupport.set(composerImplT, innerBoxPolicy, setMeasurePolicy);
             ComposeSupport.set(composerImplT, compositionLocalMapCurrentCompositionLocalMap2, setLocalMap);
-            NodeHashUpdater.setHash(innerKeyHash, composerImplT, setCompositeKeyHash, composerImplT, applyCheck);
+            NodeHelpers.setHash(innerKeyHash, composerImplT, setCompositeKeyHash, composerImplT, applyCheck);
             ComposeSupport.set(composerImplT, modifier3Z2, setModifier);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -994,7 +994,7 @@ public abstract class UserStatusSections {
             }
             ComposeSupport.set(composerImplT, columnPolicy, setMeasurePolicy);
             ComposeSupport.set(composerImplT, compositionLocalMapCurrentCompositionLocalMap3, setLocalMap);
-            NodeHashUpdater.setHash(columnKeyHash, composerImplT, setCompositeKeyHash, composerImplT, applyCheck);
+            NodeHelpers.setHash(columnKeyHash, composerImplT, setCompositeKeyHash, composerImplT, applyCheck);
             ComposeSupport.set(composerImplT, modifier3Z3, setModifier);
             // Moves content's flags from slot 3 (bits 10–12) to slot 1 (bits 4–6) and marks slot
             // 0, the column scope, with 6. Example: static content 0xC00 gives 0x30 | 6 = 0x36.
@@ -1010,7 +1010,7 @@ public abstract class UserStatusSections {
             Modifier iconModifier = BackgroundModifiers.background(ComposableLambdas.offset(BoxScopeInstance.INSTANCE.align(iconSizeModifier, boxAlignment), 0.0F, 36.0F, 1), ((ColorScheme) composerImplT.consume(localColorScheme)).iconBackground(), backgroundShape);
             // dirty << 9 & 0x1c00 moves accentColor's flags from slot 0 to slot 3, the tint slot.
             // 0x30 marks the null description static.
-            Icons.icon(Painters.resource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImplT), null, iconModifier, accentColor, composerImplT, dirty << 9 & 0x1c00 | 0x30, 0);
+            IconKt.icon(Painters.resource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImplT), null, iconModifier, accentColor, composerImplT, dirty << 9 & 0x1c00 | 0x30, 0);
             // Closes the outer box.
             composerImplT.endNode();
         } else {

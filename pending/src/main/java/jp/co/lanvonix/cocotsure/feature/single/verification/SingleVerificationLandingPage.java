@@ -58,7 +58,7 @@ import unnamed.FunctionPairLambda;
 import unnamed.FunctionReference;
 import unnamed.FunctionStateLambda;
 import androidx.compose.ui.Alignment;
-import unnamed.Icons;
+import unnamed.IconKt;
 import androidx.compose.ui.layout.ContentScale;
 import unnamed.InsetModifiers;
 import unnamed.IntPairRestartLambda;
@@ -286,7 +286,7 @@ public abstract class SingleVerificationLandingPage {
             androidx.compose.ui.graphics.vector.ImageVector checkIcon = PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, composerImpl);
             androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
             long iconTint = ((ColorScheme) composerImpl.consume(colorsKey)).primary();
-            Icons.icon(checkIcon, null, SizeModifiers.size(ModifierUtils.edgePadding(emptyModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11), 20.0f), iconTint, composerImpl, 432, 0);
+            IconKt.icon(checkIcon, null, SizeModifiers.size(ModifierUtils.edgePadding(emptyModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11), 20.0f), iconTint, composerImpl, 432, 0);
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_complete_confirm_title, composerImpl);
             TextStyle cardTitle = AppTypography.cardTitle;
             TextComposables.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardTitle, composerImpl, 0, 0, 131066);
@@ -995,7 +995,7 @@ public abstract class SingleVerificationLandingPage {
             TextStyle sectionTitle = AppTypography.sectionTitle;
             TextComposables.text(strFaq, null, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0,
                     131066);
-            Icons.icon(PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl), null,
+            IconKt.icon(PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl), null,
                     SizeModifiers.size(ModifierUtils.symmetricPadding(ModifierUtils.edgePadding(emptyModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 16.0f, 1), 13.0f), 0L, composerImpl, 432, 8);
             composerImpl.endNode();
         } else {
