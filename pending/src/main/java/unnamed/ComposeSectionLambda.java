@@ -772,7 +772,7 @@ public final class ComposeSectionLambda implements TriFunction
                     // The modifiers chain in order: fill, clip to scrollMetrics4, padding, then
                     // vertical scroll with a remembered scroll state. The scroll state keeps its
                     // position across passes.
-                    final Modifier withDefaults = LayoutHelpers.verticalScroll(ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.fillMax, scrollMetrics4), 24.0F, 0.0F, 2), LayoutHelpers.rememberScrollState(composer10), 14);
+                    final Modifier withDefaults = ScrollModifiers.verticalScroll(ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.fillMax, scrollMetrics4), 24.0F, 0.0F, 2), ScrollModifiers.rememberScrollState(composer10), 14);
                     final MeasurePolicy measure12 = MeasurePolicies.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer10, 0);
                     final int keyHash13 = Long.hashCode(composer10.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap10 = composer10.getCurrentCompositionLocalMap();

@@ -471,7 +471,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     }
                     UpdaterCalls.set(sc, boxPolicy, setMeasurePolicy)
                     UpdaterCalls.set(sc, boxLocals, setLocals)
-                    LayoutHelpers.updateKeyHash(boxHashCode, sc, setKeyHash, sc, applyKeyHash)
+                    NodeHelpers.setHash(boxHashCode, sc, setKeyHash, sc, applyKeyHash)
                     UpdaterCalls.set(sc, boxModifier, setModifier)
                     // Tab content is drawn before the indicator, so the indicator comes after it
                     // in the column.

@@ -276,7 +276,7 @@ public abstract class PaymentPlanViewsKt {
 
             ComposeSupport.i(comp, columnPolicy, vi3.f);
             ComposeSupport.i(comp, columnLocals, vi3.e);
-            StringUtils2.t(columnHash, comp, vi3.g, comp, vi3.h);
+            NodeHelpers.setHash(columnHash, comp, vi3.g, comp, vi3.h);
             ComposeSupport.i(comp, columnModifier, vi3.d);
             Modifier labelArea = ModifierUtils.paddingEachWithDefaults(iqj.e(empty, 38.0f), 0.0f, 16.0f, 0.0f, 4.0f, 5);
             MeasurePolicy labelPolicy = MeasurePolicies.boxMeasurePolicy(boxAlignment, false);
@@ -293,7 +293,7 @@ public abstract class PaymentPlanViewsKt {
 
             ComposeSupport.i(comp, labelPolicy, vi3.f);
             ComposeSupport.i(comp, labelLocals, vi3.e);
-            StringUtils2.t(labelHash, comp, vi3.g, comp, vi3.h);
+            NodeHelpers.setHash(labelHash, comp, vi3.g, comp, vi3.h);
             ComposeSupport.i(comp, labelModifier, vi3.d);
             // The recommend text shows only for the standard plan without an offer, so it never
             // appears together with the sale label.
@@ -325,7 +325,7 @@ public abstract class PaymentPlanViewsKt {
 
             ComposeSupport.i(comp, monthsPolicy, vi3.f);
             ComposeSupport.i(comp, monthsLocals, vi3.e);
-            StringUtils2.t(monthsHash, comp, vi3.g, comp, vi3.h);
+            NodeHelpers.setHash(monthsHash, comp, vi3.g, comp, vi3.h);
             ComposeSupport.i(comp, monthsModifier, vi3.d);
             String months = String.valueOf(product.getMonth());
             long monthsColor = ThemeColors.r(comp).s();
@@ -383,7 +383,7 @@ public abstract class PaymentPlanViewsKt {
 
             ComposeSupport.i(comp, priceRowPolicy, vi3.f);
             ComposeSupport.i(comp, priceRowLocals, vi3.e);
-            StringUtils2.t(priceRowHash, comp, vi3.g, comp, vi3.h);
+            NodeHelpers.setHash(priceRowHash, comp, vi3.g, comp, vi3.h);
             ComposeSupport.i(comp, priceRowModifier, vi3.d);
             // The per-month price and arrow appear only when price is non-null. The 4dp spacer
             // after them is skipped with them.
@@ -398,7 +398,7 @@ public abstract class PaymentPlanViewsKt {
                 long arrowColor = ThemeColors.r(comp).G();
                 BlendModeColorFilterHolder arrowTint = new BlendModeColorFilterHolder(arrowColor, 5);
                 ComposableLambdas.Icon(arrow, null, SizeModifiers.i(empty, 12.0f), arrowTint, comp, 0x1B0, 56);
-                StringUtils2.v(empty, 4.0f, comp, false);
+                cr3.v(empty, 4.0f, comp, false);
             }
             else {
                 comp.startReplaceGroup(-85599116);
@@ -458,7 +458,7 @@ public abstract class PaymentPlanViewsKt {
 
                 ComposeSupport.i(comp, bonusPolicy, vi3.f);
                 ComposeSupport.i(comp, bonusLocals, vi3.e);
-                StringUtils2.t(bonusHash, comp, vi3.g, comp, vi3.h);
+                NodeHelpers.setHash(bonusHash, comp, vi3.g, comp, vi3.h);
                 ComposeSupport.i(comp, bonusModifier, vi3.d);
                 String pointText = StringResources.l(R.string.shared_payment_plan_campaign_point_text, comp);
                 long pointColor = ThemeColors.r(comp).s();

@@ -464,7 +464,7 @@ public final class ScreenContentLambda implements Function2 {
                     DropdownSelectorKt.DropdownSelector(dropdownState, ((DisplayText) languageState.getValue()).resolve(composer9), paddedModifier, null,
                             PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_language, composer9),
                             ComposableLambdas.rememberComposableLambda(-1116008897, true, new ComposableContentLambda(27, dropdownState, languageState), composer9), composer9, 196998, 8);
-                    LayoutHelpers.spacerEndingNode(companion, 12.0F, composer9, true);
+                    SpacerHelpers.spacerAndEndGroup(companion, 12.0F, composer9, true);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -702,7 +702,7 @@ public abstract class ShopItemComposablesKt {
                     null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composer, 0, 0, 131066);
             // Two nodes were opened but only one end follows, so this call must close the row
             // before the bonus note is added to the column.
-            LayoutHelpers.endAndSpace(composer, true, emptyModifier, 8.0F, composer);
+            OutlinedCalls.endNodeWithSpacer(composer, true, emptyModifier, 8.0F, composer);
             String bonusNote = StringResources.stringResource(
                     jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_can_not_exchange_bonus_point, composer);
             TextStyle noteStyle = AppTextStyles.note;

@@ -155,7 +155,7 @@ public abstract class SingleVerificationLandingPage {
             TextStyle largeTitle = AppTypography.largeTitle;
             TextComposables.text(strSubtitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTitle, composerImpl, 0, 0, 131066);
             ContentScale fillWidth = ContentScale.Companion.getFillWidth();
-            ComposeHelpers.image(ImageResources.painter(R.drawable.single_verification_lp_download_myna_app, 0, composerImpl), null, ClipModifiers.clip(ModifierUtils.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 12.0f, 1), Shapes.imageShape), null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
+            ComposableLambdas.image(ImageResources.painter(R.drawable.single_verification_lp_download_myna_app, 0, composerImpl), null, ClipModifiers.clip(ModifierUtils.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 12.0f, 1), Shapes.imageShape), null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
             TappleButtonStyle buttonStyle = TappleButtonStyle.of(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, AppTypography.buttonLabel, 18.0f, null);
             // i2 & 0xe forwards function0's change slot unaltered, since function0 is also the
             // button's first argument.
@@ -266,7 +266,7 @@ public abstract class SingleVerificationLandingPage {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier triangleModifier = SizeModifiers.width(emptyModifier, 40.0f);
-            ComposeHelpers.image(ImageResources.painter(R.drawable.single_verification_lp_triangle_blue, 0, composerImpl), null, triangleModifier, null, null, 0.0f, null, composerImpl, 440, 120);
+            ComposableLambdas.image(ImageResources.painter(R.drawable.single_verification_lp_triangle_blue, 0, composerImpl), null, triangleModifier, null, null, 0.0f, null, composerImpl, 440, 120);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
@@ -299,7 +299,7 @@ public abstract class SingleVerificationLandingPage {
             TextComposables.text(strContent, ModifierUtils.symmetricPadding(emptyModifier, 0.0f, 12.0f, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentText, composerImpl, 48, 0, 131064);
             Modifier imageModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), Shapes.imageShape);
             ContentScale fillWidth = ContentScale.Companion.getFillWidth();
-            ComposeHelpers.image(ImageResources.painter(R.drawable.single_verification_lp_complete_confirm_verification, 0, composerImpl), null, imageModifier, null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
+            ComposableLambdas.image(ImageResources.painter(R.drawable.single_verification_lp_complete_confirm_verification, 0, composerImpl), null, imageModifier, null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
             // Adds the 64 dp bottom spacer and closes the outer column, the only node still open.
             SpacerHelpers.spacerAndEnd(emptyModifier, 64.0f, composerImpl, true);
         } else {
@@ -408,7 +408,7 @@ public abstract class SingleVerificationLandingPage {
             ContentScale fillWidth = ContentScale.Companion.getFillWidth();
             // i5 >> 6 & 0xe moves i3's slot from bits 7-9 down to bits 1-3, the slot of the
             // painter's first argument. Example: 256 (changed) becomes 4.
-            ComposeHelpers.image(ImageResources.painter(i3, i5 >> 6 & 0xe, composerImpl), null, imageModifier, null, fillWidth, 0.0f, null, composerImpl, 25016, 104);
+            ComposableLambdas.image(ImageResources.painter(i3, i5 >> 6 & 0xe, composerImpl), null, imageModifier, null, fillWidth, 0.0f, null, composerImpl, 25016, 104);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0f));
             String strStep = StringResources.stringResource(i2, composerImpl);
             TextStyle stepText = AppTypography.stepText;
@@ -499,7 +499,7 @@ public abstract class SingleVerificationLandingPage {
             Modifier titleImageModifier = SizeModifiers.fillMaxWidth(emptyModifier, 0.31f);
             // i7 >> 12 & 0xe moves i5's slot from bits 13-15 down to bits 1-3 for the painter.
             // Example: 16384 (changed) becomes 4.
-            ComposeHelpers.image(ImageResources.painter(i5, i7 >> 12 & 0xe, composerImpl), null, titleImageModifier, null, null, 0.0f, null, composerImpl, 440, 120);
+            ComposableLambdas.image(ImageResources.painter(i5, i7 >> 12 & 0xe, composerImpl), null, titleImageModifier, null, null, 0.0f, null, composerImpl, 440, 120);
             // Closes the box.
             composerImpl.endNode();
         } else {
@@ -550,7 +550,7 @@ public abstract class SingleVerificationLandingPage {
                 // further down is not matched to the wrong position.
                 composerImpl.startReplaceGroup(1011389066);
                 Modifier triangleModifier = SizeModifiers.width(emptyModifier, 40.0f);
-                ComposeHelpers.image(ImageResources.painter(R.drawable.single_verification_lp_triangle_white, 0, composerImpl), null, triangleModifier, null, null, 0.0f,
+                ComposableLambdas.image(ImageResources.painter(R.drawable.single_verification_lp_triangle_white, 0, composerImpl), null, triangleModifier, null, null, 0.0f,
                         null, composerImpl, 440, 120);
                 composerImpl.endReplaceGroup();
             } else {
