@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.Modifier
 import unnamed.RowScopes as RowScopeInstance
 import androidx.compose.ui.unit.LayoutDirection

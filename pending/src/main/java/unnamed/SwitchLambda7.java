@@ -78,7 +78,7 @@ public final class SwitchLambda7 implements Function2 {
         UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
         // The sentinel a remembered slot holds before its first write. Each "remembered == empty"
         // test below detects the first composition of that slot.
-        EmptyMarker empty = ComposerKt.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean fallback = false;
         Object thirdValue = this.third;
         Object secondValue = this.second;

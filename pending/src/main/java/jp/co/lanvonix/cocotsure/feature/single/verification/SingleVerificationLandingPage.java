@@ -55,7 +55,7 @@ import unnamed.ExternalLauncher;
 import unnamed.FunctionHolderLambda;
 import unnamed.FunctionLambda;
 import unnamed.FunctionPairLambda;
-import unnamed.FunctionReference;
+import unnamed.FunctionReference2;
 import unnamed.FunctionStateLambda;
 import androidx.compose.ui.Alignment;
 import unnamed.IconKt;
@@ -851,7 +851,7 @@ public abstract class SingleVerificationLandingPage {
                 // The name and descriptor strings describe a view-model method that takes no
                 // arguments and returns nothing. Nothing here checks them against the method, so
                 // keep them in step with its name.
-                remembered = new FunctionReference(0, viewModel, SingleVerificationViewModel.class, "moveToMynaIdentityVerification", "moveToMynaIdentityVerification()V",
+                remembered = new FunctionReference2(0, viewModel, SingleVerificationViewModel.class, "moveToMynaIdentityVerification", "moveToMynaIdentityVerification()V",
                         0, 28);
                 composerImpl.updateRememberedValue(remembered);
             }
