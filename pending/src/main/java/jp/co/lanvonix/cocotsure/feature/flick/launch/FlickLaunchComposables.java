@@ -54,7 +54,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ImpressionTrigger;
 import unnamed.IndexedRestarter;
 import unnamed.ItemsEffect;
-import unnamed.KFunctionRef;
 import unnamed.LaunchBodyLambda;
 import unnamed.LaunchContentLambda;
 import unnamed.LaunchContentRestarter;

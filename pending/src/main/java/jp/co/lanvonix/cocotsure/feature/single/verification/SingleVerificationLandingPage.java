@@ -60,7 +60,6 @@ import unnamed.FunctionStateLambda;
 import androidx.compose.ui.Alignment;
 import unnamed.IconKt;
 import androidx.compose.ui.layout.ContentScale;
-import unnamed.InsetModifiers;
 import unnamed.IntPairRestartLambda;
 import unnamed.IntRestartLambda;
 import androidx.compose.foundation.interaction.InteractionSource;

@@ -57,7 +57,6 @@ import unnamed.DispatchFunction2;
 import unnamed.Dividers;
 import unnamed.DpSizes;
 import unnamed.Dp;
-import unnamed.DpValue2;
 import unnamed.EditorStyleKey;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.Modifier;

@@ -35,7 +35,7 @@ import unnamed.AnimationSpecs2;
 import unnamed.Animations;
 import unnamed.TappleButtonStyle;
 import unnamed.ColorScheme;
-import unnamed.BoxScopeObject;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.CameraStateNames;
 import unnamed.ChartAnimationUpdater;
 import unnamed.ClickEventLambda;
@@ -43,7 +43,7 @@ import unnamed.ClickableCardRestartLambda;
 import unnamed.ClickableSurfaces;
 import unnamed.CollectionsUtil;
 import unnamed.ColorValue;
-import unnamed.ColumnScopeObject;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import unnamed.CommonHelpers2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
@@ -65,7 +65,6 @@ import unnamed.ContentScaling;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.DecorationRestartLambda;
 import unnamed.DensityHelper;
-import unnamed.DeviceSignInApi;
 import unnamed.DialogContentFunction;
 import unnamed.DispatchLambda5;
 import unnamed.EditorStyleKey;
@@ -82,7 +81,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.InsetsLayoutPolicy;
 import unnamed.JvmHelper;
 import androidx.compose.ui.Alignment;
-import unnamed.LayoutIds;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ManagedCallRunner;
 import unnamed.MatchAnimationState;
@@ -357,7 +355,7 @@ public abstract class MatchDialogComposables {
          ComposableLambdas.Image(blurPainter, null, fillSize, null, decorationScale, 0.0F, null, composerImpl, 25016, 104);
          Modifier root = ModifierRoot.INSTANCE;
          Modifier capsule1Size = ModifierFactory.size(root, 68.0F);
-         BoxScopeObject boxScope = BoxScopeObject.INSTANCE;
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          Modifier capsule1Offset = ComposableLambdas.offset(boxScope.align(capsule1Size, topStart), 50.0F, 40.0F);
          // Only the animation parameter's bits are kept. Each layer lambda below is rebuilt only
          // when they equal 4, meaning the animation was flagged changed. If the caller marks it
@@ -832,7 +830,7 @@ public abstract class MatchDialogComposables {
          NodeUpdater.set(composerImpl, myPictureLocalMap, setLocalMap);
          UpdaterCalls.setCompositeKeyHash(myPictureKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, myPictureMaterialized, setModifier);
-         Modifier myPictureModifier = ClipModifiers.clip(ComposableLambdas.offsetDefault(BoxScopeObject.INSTANCE.align(root, Alignments.centerEnd), 6.0F, 0.0F, 2), Shapes.circle);
+         Modifier myPictureModifier = ClipModifiers.clip(ComposableLambdas.offsetDefault(BoxScopeInstance.INSTANCE.align(root, Alignments.centerEnd), 6.0F, 0.0F, 2), Shapes.circle);
          CommonHelpers2.ProfileImage(state.getMe().getUser().getMainPicture(), 120.0F, myPictureModifier, null, null, null, null, null, null, composerImpl, 48, 504);
          composerImpl.endNode();
          Modifier usersWeight = RowWeights.weight(root, 1.0F);
@@ -998,7 +996,7 @@ public abstract class MatchDialogComposables {
          Integer contentChanged = 54;
          // The value 54 marks both the column scope and the composer flags as static for the
          // content lambda.
-         content.invoke(ColumnScopeObject.INSTANCE, composerImpl, contentChanged);
+         content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, contentChanged);
          composerImpl.endNode();
          composerImpl.endNode();
       }
