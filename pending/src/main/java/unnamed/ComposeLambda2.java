@@ -280,7 +280,7 @@ public final class ComposeLambda2 implements Function2 {
           Integer boxKeyHashValue = boxKeyHash;
           Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           ComposeNodeSetter.set(composerImpl, boxKeyHashValue, setKeyHash);
-          Function2 applyCallback = NodeSetters.applyCallback;
+          Function1 applyCallback = NodeSetters.applyCallback;
           ComposeNodeSetter.setCallback(composerImpl, applyCallback);
           Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
           ComposeNodeSetter.set(composerImpl, boxModifier, setModifier);
@@ -507,7 +507,7 @@ public final class ComposeLambda2 implements Function2 {
           Integer rootKeyHashValue = rootKeyHash;
           Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           ComposeNodeSetter.set(composerImpl, rootKeyHashValue, setKeyHash);
-          Function2 applyCallback = NodeSetters.applyCallback;
+          Function1 applyCallback = NodeSetters.applyCallback;
           ComposeNodeSetter.setCallback(composerImpl, applyCallback);
           Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
           ComposeNodeSetter.set(composerImpl, rootMaterialized, setModifier);

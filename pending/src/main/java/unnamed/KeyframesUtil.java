@@ -228,7 +228,7 @@ public final class KeyframesUtil implements PayloadKeyProvider, StorageLock, Val
     // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
     public static GradientShader createDefaultTransform(List list) {
         // The start packs (0, 0) and the end packs (+Infinity, 0), giving a horizontal span.
-        return new GradientShader(list, (List) null, 0 << 32 | ((long) Float.floatToRawIntBits(0.0f)) & 4294967295L, (((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY)) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L));
+        return new GradientShader(list, (ArrayList) null, 0 << 32 | ((long) Float.floatToRawIntBits(0.0f)) & 4294967295L, (((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY)) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L));
     }
 
     /**
@@ -268,7 +268,7 @@ public final class KeyframesUtil implements PayloadKeyProvider, StorageLock, Val
         if ((i & 4) != 0) {
             j2 = 9187343241974906880L;
         }
-        return new GradientShader(list, (List) null, j, j2);
+        return new GradientShader(list, (ArrayList) null, j, j2);
     }
 
     public static GradientShader buildFromPairsDefaults(Pair[] pairArr, long j, long j2, int i) {
@@ -315,7 +315,7 @@ public final class KeyframesUtil implements PayloadKeyProvider, StorageLock, Val
         }
         long direction = 0 << 32;
         long floatToRawIntBits = ((long) Float.floatToRawIntBits(0.0f)) << 32;
-        return new GradientShader(list, (List) null, (((long) Float.floatToRawIntBits((float) i)) & 4294967295L) | floatToRawIntBits, (((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY)) & 4294967295L) | direction);
+        return new GradientShader(list, (ArrayList) null, (((long) Float.floatToRawIntBits((float) i)) & 4294967295L) | floatToRawIntBits, (((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY)) & 4294967295L) | direction);
     }
 
     public static GradientShader createFromPairsZero(Pair[] pairArr) {
