@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
@@ -105,8 +106,8 @@ public abstract class TabKt {
             // Reuses the remembered callback when the slot holds one. A new one is created only
             // when the slot is empty.
             Object remembered = impl.rememberedValue();
-            NavigationCallback interactions = (NavigationCallback) (remembered == Composer.Companion.getEmpty()
-                    ? NavigationCallbacks.create(impl) : remembered);
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
+                    ? n44.h(impl) : remembered);
             // 1 when the tab is not selected, 0 when it is.
             int unselectedFlag = !selected ? 1 : 0;
             TextAppearance style = TextAppearance.copyWithColor(currentRenderer.textStyle(impl),
@@ -351,8 +352,8 @@ public abstract class TabKt {
             }
             impl.endDefaults();
             Object remembered = impl.rememberedValue();
-            NavigationCallback interactions = (NavigationCallback) (remembered == Composer.Companion.getEmpty()
-                    ? NavigationCallbacks.create(impl) : remembered);
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
+                    ? n44.h(impl) : remembered);
             int shifted6 = dirtyAll >> 6;
             TextAppearance baseStyle = currentRenderer.textStyle(impl);
             int shifted12 = dirtyAll >> 12;
@@ -419,7 +420,7 @@ public abstract class TabKt {
      * width. Text selection inside it uses the theme's selection handle color and OverlayColor.
      */
     public static final void TabIndicator(ScalableRenderer renderer, TabColors colors, boolean selected,
-            NavigationCallback interactions, Modifier modifier, ComposableLambda content, Composer composer,
+            MutableInteractionSource interactions, Modifier modifier, ComposableLambda content, Composer composer,
             int changed) {
         ColorValue background = colors.background;
         OutlineShape shape = colors.shape;
@@ -442,11 +443,11 @@ public abstract class TabKt {
             // Selected takes precedence over focused, and both draw a 2-wide border. Otherwise the
             // border is 1 wide in colors.border.
             if (selected) {
-                decorated = ContinuationUtils.border(sized, 2.0f, colors.selectedBorder, shape);
+                decorated = CoroutineUtils.border(sized, 2.0f, colors.selectedBorder, shape);
             } else if ((Boolean) focused.getValue()) {
-                decorated = ContinuationUtils.border(sized, 2.0f, colors.focusedBorder, shape);
+                decorated = CoroutineUtils.border(sized, 2.0f, colors.focusedBorder, shape);
             } else {
-                decorated = ContinuationUtils.border(sized, 1.0f, colors.border, shape);
+                decorated = CoroutineUtils.border(sized, 1.0f, colors.border, shape);
             }
             ColorValue focusedBackground = colors.focusedBackground;
             // background is drawn only while unfocused, including when selected. focusedBackground
@@ -479,7 +480,7 @@ public abstract class TabKt {
      * A column with the indicator box on top and TabIconAndText below it.
      */
     public static final void TabLayout(EditorStateOwner state, TabColors colors, ScalableRenderer renderer,
-            boolean selected, NavigationCallback interactions, Function2 leading, Function2 trailing,
+            boolean selected, MutableInteractionSource interactions, Function2 leading, Function2 trailing,
             Function2 placeholder, Function2 supporting, Function2 counter, ComposableLambda content,
             Composer composer, int changed) {
         Composer impl = (Composer) composer;
@@ -492,7 +493,7 @@ public abstract class TabKt {
                 | (impl.changedInstance(counter) ? 536870912 : 268435456);
         if (impl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             // Column node holding the indicator and the text below it
-            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment2.CENTER_HORIZONTALLY, impl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.TOP, Alignment2.CENTER_HORIZONTALLY, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, Modifier.Companion);
@@ -769,7 +770,7 @@ public abstract class TabKt {
             // Weighted box holding the placeholder and the content
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             Alignment topStart = Alignment2.TOP_START;
-            BoxPolicy boxPolicy = QuadRuntime.boxPolicy(topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(topStart, false);
             int boxHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materialize(impl, weight);
@@ -807,7 +808,7 @@ public abstract class TabKt {
                 impl.updateRememberedValue(remembered);
             }
             Modifier contentModifier = ComposableLambdas.applyBlock(empty, (Function1) remembered);
-            BoxPolicy contentPolicy = QuadRuntime.boxPolicy(topStart, false);
+            MeasurePolicy contentPolicy = MeasurePolicies.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap contentLocals = impl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierUtils.materialize(impl, contentModifier);

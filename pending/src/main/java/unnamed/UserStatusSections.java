@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.Color;
@@ -312,7 +314,7 @@ public abstract class UserStatusSections {
                 composerImplT.startReplaceableGroup(956573855);
                 composerImplT.endReplaceableGroup();
             } else {
-                GroupSpacers.startGroupWithSpacer(composerImplT, 956358591, emptyModifier, 12.0F, composerImplT);
+                SpacerHelpers.startGroupWithSpacer(composerImplT, 956358591, emptyModifier, 12.0F, composerImplT);
                 String description = StringResources.string(descriptionRes, composerImplT);
                 TextStyle bodyStyle = TextStyles.body;
                 TextComposables.text(description, null, ((ColorScheme) composerImplT.consume(localColorScheme)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImplT, 0, 0, 131066);
@@ -321,7 +323,7 @@ public abstract class UserStatusSections {
             // The button shows always for PendingStatus, for RejectedStatus only when showsButton
             // is set, and never otherwise.
             if (identityVerificationStatus instanceof PendingStatus ? true : identityVerificationStatus instanceof RejectedStatus ? ((RejectedStatus) identityVerificationStatus).showsButton : false) {
-                GroupSpacers.startGroupWithSpacer(composerImplT, 956612264, emptyModifier, 12.0F, composerImplT);
+                SpacerHelpers.startGroupWithSpacer(composerImplT, 956612264, emptyModifier, 12.0F, composerImplT);
                 // dirty >> 21 & 0xe moves onClick's flags from bits 22–24 to bits 1–3, the first
                 // slot of button, where onClick is passed.
                 Buttons.button(onClick, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), new FilledButtonStyle(44.0F, 48.0F, new PaddingInsets(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, textStyle, 18.0F, null), false, false, null, ComposableLambdas.composableLambda(980377585, true, new ButtonLabelLambda(buttonLabelRes, 26), composerImplT), composerImplT, dirty >> 21 & 0xe | 0xc00030, 120);
@@ -426,7 +428,7 @@ public abstract class UserStatusSections {
     /**
      * Reward plan block: a title, an optional expiry date, then a link that fires onEvent.
      */
-    public static final void RewardPlanRow(LocalScope localScope, RewardPlanItem rewardPlanItem, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
+    public static final void RewardPlanRow(ColumnScope localScope, RewardPlanItem rewardPlanItem, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
         // Read before the restart group opens. rewardPlanItem must be non-null, or this throws
         // before any group starts.
         LocalDateTime expiredAt = rewardPlanItem.expiredAt;
@@ -457,7 +459,7 @@ public abstract class UserStatusSections {
                 composerImplT.startReplaceableGroup(708131075);
                 composerImplT.endReplaceableGroup();
             } else {
-                GroupSpacers.startGroupWithSpacer(composerImplT, 708131076, emptyModifier, 16.0F, composerImplT);
+                SpacerHelpers.startGroupWithSpacer(composerImplT, 708131076, emptyModifier, 16.0F, composerImplT);
                 Modifier modifierD2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 // Day precision only, unlike SubscribedPlanRow, which adds hours and minutes.
                 String expireText = StringResources.format(R.string.payment_user_status_plan_module_expire, new Object[]{DateFormats.format(expiredAt, "yyyy/MM/dd")}, composerImplT);
@@ -475,8 +477,8 @@ public abstract class UserStatusSections {
             }
             Modifier clickableModifier = ClickModifiers.clickable(emptyModifier, false, null, (Function0) objRememberedValue, 15);
             Alignment.Horizontal linkAlignment = Alignments.linkAlignment;
-            // localScope must be a ColumnScopeImpl; any other scope fails this cast.
-            Modifier modifierB = ((ColumnScopeImpl) localScope).align(clickableModifier, linkAlignment);
+            // localScope must be a ColumnScopeInstance; any other scope fails this cast.
+            Modifier modifierB = ((ColumnScopeInstance) localScope).align(clickableModifier, linkAlignment);
             String strL2 = StringResources.string(R.string.payment_user_status_plan_module_go_to_subscribed_plan, composerImplT);
             TextStyle textStyle2 = TextStyles.body;
             long linkColor = ((ColorScheme) composerImplT.consume(localColorScheme)).textSecondary();
@@ -496,7 +498,7 @@ public abstract class UserStatusSections {
     /**
      * 24dp of space, a divider, then another 24dp.
      */
-    public static final void PlanDivider(LocalScope localScope, Composer composer, int changed) {
+    public static final void PlanDivider(ColumnScope localScope, Composer composer, int changed) {
         Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(-223234623);
         int skipFlag = changed & 1;
@@ -519,7 +521,7 @@ public abstract class UserStatusSections {
      * Picks the simple-plan layout by item subtype. An unknown subtype renders nothing but still
      * opens a group, so slot positions stay stable.
      */
-    public static final void SimplePlanRow(LocalScope localScope, SimplePlanItem simplePlanItem, Function1 onEvent, Composer composer, int changed) {
+    public static final void SimplePlanRow(ColumnScope localScope, SimplePlanItem simplePlanItem, Function1 onEvent, Composer composer, int changed) {
         Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(1019397099);
         int dirty;
@@ -574,7 +576,7 @@ public abstract class UserStatusSections {
         }
     }
 
-    public static final void StandardPlanRow(LocalScope localScope, StandardPlanItem standardPlanItem, Function1 onEvent, Composer composer, int changed) {
+    public static final void StandardPlanRow(ColumnScope localScope, StandardPlanItem standardPlanItem, Function1 onEvent, Composer composer, int changed) {
         Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(446380043);
         int dirty;
@@ -632,7 +634,7 @@ public abstract class UserStatusSections {
      * Subscribed plan block: a title with the subscribed label, an optional expiry with time, the
      * payment method, and a link that fires onEvent.
      */
-    public static final void SubscribedPlanRow(LocalScope localScope, long titleColor, int titleRes, LocalDateTime localDateTime, PaymentType paymentType, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
+    public static final void SubscribedPlanRow(ColumnScope localScope, long titleColor, int titleRes, LocalDateTime localDateTime, PaymentType paymentType, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
         Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(250034137);
         int dirty;
@@ -695,7 +697,7 @@ public abstract class UserStatusSections {
             TextStyle labelStyle = TextStyles.label;
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             TextComposables.text(subscribedText, null, ((ColorScheme) composerImplT.consume(localColorScheme)).statusHighlight(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImplT, 0, 0, 131066);
-            NodeSpacers.endGroupWithSpacer(composerImplT, true, emptyModifier, 16.0F, composerImplT);
+            OutlinedCalls.endNodeWithSpacer(composerImplT, true, emptyModifier, 16.0F, composerImplT);
             if (localDateTime == null) {
                 composerImplT.startReplaceableGroup(1294464808);
                 composerImplT.endReplaceableGroup();
@@ -704,7 +706,7 @@ public abstract class UserStatusSections {
                 String expireText = StringResources.format(R.string.payment_user_status_plan_module_expire, new Object[]{DateFormats.format(localDateTime, "yyyy/MM/dd HH:mm")}, composerImplT);
                 TextStyle captionStyle = TextStyles.caption;
                 TextComposables.text(expireText, null, ((ColorScheme) composerImplT.consume(localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImplT, 0, 0, 131066);
-                GroupSpacers.spacerThenEndGroup(emptyModifier, 8.0F, composerImplT, false);
+                SpacerHelpers.spacerAndEndGroup(emptyModifier, 8.0F, composerImplT, false);
             }
             int paymentMethodRes;
             // Any payment type other than the four listed shows the unknown text.
@@ -739,7 +741,7 @@ public abstract class UserStatusSections {
             }
             Modifier clickableModifier = ClickModifiers.clickable(restartModifier, false, null, (Function0) objRememberedValue, 15);
             Alignment.Horizontal linkAlignment = Alignments.linkAlignment;
-            Modifier modifierB = ((ColumnScopeImpl) localScope).align(clickableModifier, linkAlignment);
+            Modifier modifierB = ((ColumnScopeInstance) localScope).align(clickableModifier, linkAlignment);
             String strL = StringResources.string(R.string.payment_user_status_plan_module_go_to_subscribed_plan, composerImplT);
             TextStyle textStyle2 = TextStyles.body;
             long linkColor = ((ColorScheme) composerImplT.consume(localColorScheme)).textSecondary();
@@ -761,7 +763,7 @@ public abstract class UserStatusSections {
      * Unsubscribed plan block: a title with an optional not-subscribed label, an optional
      * subtitle, one CheckedFeatureRow per string id in list, and a button calling onClick.
      */
-    public static final void UnsubscribedPlanRow(LocalScope localScope, long titleColor, int titleRes, boolean showsNotSubscribed, List list, Function0 onClick, Modifier modifier, Integer subtitleRes, Composer composer, int changed, int defaults) {
+    public static final void UnsubscribedPlanRow(ColumnScope localScope, long titleColor, int titleRes, boolean showsNotSubscribed, List list, Function0 onClick, Modifier modifier, Integer subtitleRes, Composer composer, int changed, int defaults) {
         Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(1572224920);
         int dirty;
@@ -836,7 +838,7 @@ public abstract class UserStatusSections {
                 composerImplT.startReplaceableGroup(1261118630);
                 composerImplT.endReplaceableGroup();
             }
-            NodeSpacers.endGroupWithSpacer(composerImplT, true, emptyModifier, 16.0F, composerImplT);
+            OutlinedCalls.endNodeWithSpacer(composerImplT, true, emptyModifier, 16.0F, composerImplT);
             // subtitle acts only as a switch. Null or any non-zero value shows the fixed
             // standard-plan subtitle text; the id itself is never displayed.
             if (subtitle == null || subtitle.intValue() != 0) {
@@ -844,7 +846,7 @@ public abstract class UserStatusSections {
                 String subtitleText = StringResources.string(R.string.payment_user_status_plan_module_standard_plan_subtitle, composerImplT);
                 TextStyle subtitleStyle = TextStyles.subtitle;
                 TextComposables.text(subtitleText, null, ((ColorScheme) composerImplT.consume(CompositionLocals.localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImplT, 0, 0, 131066);
-                GroupSpacers.spacerThenEndGroup(emptyModifier, 12.0F, composerImplT, false);
+                SpacerHelpers.spacerAndEndGroup(emptyModifier, 12.0F, composerImplT, false);
             } else {
                 composerImplT.startReplaceableGroup(1535401386);
                 composerImplT.endReplaceableGroup();
@@ -859,7 +861,7 @@ public abstract class UserStatusSections {
                 CheckedFeatureRow(((Number) iterator.next()).intValue(), dirtyWithDefaults & 0x70, titleColor, composerImplT);
                 Spacers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 8.0F));
             }
-            NodeSpacers.endGroupWithSpacer(composerImplT, false, emptyModifier, 8.0F, composerImplT);
+            OutlinedCalls.endNodeWithSpacer(composerImplT, false, emptyModifier, 8.0F, composerImplT);
             // dirtyWithDefaults >> 15 & 0xe moves onClick's flags from bits 16–18 to bits 1–3,
             // button's first slot.
             Buttons.button(onClick, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), new FilledButtonStyle(44.0F, 48.0F, new PaddingInsets(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.title, 18.0F, null), false, false, null, SectionLambdas.planButtonLabel, composerImplT, dirtyWithDefaults >> 15 & 0xe | 0xc00030, 120);
@@ -955,7 +957,7 @@ public abstract class UserStatusSections {
             }
             ComposeSupport.set(composerImplT, innerBoxPolicy, setMeasurePolicy);
             ComposeSupport.set(composerImplT, compositionLocalMapCurrentCompositionLocalMap2, setLocalMap);
-            NodeHashUpdater.setHash(innerKeyHash, composerImplT, setCompositeKeyHash, composerImplT, applyCheck);
+            NodeHelpers.setHash(innerKeyHash, composerImplT, setCompositeKeyHash, composerImplT, applyCheck);
             ComposeSupport.set(composerImplT, modifier3Z2, setModifier);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -969,7 +971,7 @@ public abstract class UserStatusSections {
             boolean clickEnabled = clickAction != null;
             Object objRememberedValue = composerImplT.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
-            InteractionSource interactionSource = (InteractionSource) (objRememberedValue == empty ? InteractionSources.remember(composerImplT) : objRememberedValue);
+            InteractionSource interactionSource = (InteractionSource) (objRememberedValue == empty ? n44.h(composerImplT) : objRememberedValue);
             // 256 in bits 7–9 means onClick changed. A defaulted onClick is static (0x180) and
             // never rebuilds the callback.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -992,12 +994,12 @@ public abstract class UserStatusSections {
             }
             ComposeSupport.set(composerImplT, columnPolicy, setMeasurePolicy);
             ComposeSupport.set(composerImplT, compositionLocalMapCurrentCompositionLocalMap3, setLocalMap);
-            NodeHashUpdater.setHash(columnKeyHash, composerImplT, setCompositeKeyHash, composerImplT, applyCheck);
+            NodeHelpers.setHash(columnKeyHash, composerImplT, setCompositeKeyHash, composerImplT, applyCheck);
             ComposeSupport.set(composerImplT, modifier3Z3, setModifier);
             // Moves content's flags from slot 3 (bits 10–12) to slot 1 (bits 4–6) and marks slot
             // 0, the column scope, with 6. Example: static content 0xC00 gives 0x30 | 6 = 0x36.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-            composableLambda.invoke(ColumnScopeImpl.INSTANCE, composerImplT, contentChanged);
+            composableLambda.invoke(ColumnScopeInstance.INSTANCE, composerImplT, contentChanged);
             // Closes the column, then the inner padded box. The icon below belongs to the outer
             // box.
             composerImplT.endNode();
@@ -1005,10 +1007,10 @@ public abstract class UserStatusSections {
             Modifier iconSizeModifier = SizeModifiers.size(emptyModifier, 20.0F);
             // Added after the card, so the icon draws on top of it, offset 36 down from its
             // aligned position.
-            Modifier iconModifier = BackgroundModifiers.background(ComposableLambdas.offset(BoxScopeImpl.INSTANCE.align(iconSizeModifier, boxAlignment), 0.0F, 36.0F, 1), ((ColorScheme) composerImplT.consume(localColorScheme)).iconBackground(), backgroundShape);
+            Modifier iconModifier = BackgroundModifiers.background(ComposableLambdas.offset(BoxScopeInstance.INSTANCE.align(iconSizeModifier, boxAlignment), 0.0F, 36.0F, 1), ((ColorScheme) composerImplT.consume(localColorScheme)).iconBackground(), backgroundShape);
             // dirty << 9 & 0x1c00 moves accentColor's flags from slot 0 to slot 3, the tint slot.
             // 0x30 marks the null description static.
-            Icons.icon(Painters.resource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImplT), null, iconModifier, accentColor, composerImplT, dirty << 9 & 0x1c00 | 0x30, 0);
+            IconKt.icon(Painters.resource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImplT), null, iconModifier, accentColor, composerImplT, dirty << 9 & 0x1c00 | 0x30, 0);
             // Closes the outer box.
             composerImplT.endNode();
         } else {
@@ -1041,7 +1043,7 @@ public abstract class UserStatusSections {
             }
             // The key is Unit, a constant. A lambda rebuilt for a new view model doesn't change
             // that key.
-            CompositionContext.launchedEffect(composerImplT, unit, (Function2) objRememberedValue);
+            CompositeEncoderImpl.launchedEffect(composerImplT, unit, (Function2) objRememberedValue);
             // dirty & 0x70 passes onEvent's slot 1 through. Slot 0 is left blank, so the UI state
             // is compared inside.
             UserStatusContent((UserStatusUiState) stateM.getValue(), onEvent, composerImplT, dirty & 0x70);

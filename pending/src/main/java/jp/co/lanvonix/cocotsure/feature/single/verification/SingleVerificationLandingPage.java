@@ -55,16 +55,15 @@ import unnamed.ExternalLauncher;
 import unnamed.FunctionHolderLambda;
 import unnamed.FunctionLambda;
 import unnamed.FunctionPairLambda;
-import unnamed.FunctionReference;
+import unnamed.FunctionReference2;
 import unnamed.FunctionStateLambda;
 import androidx.compose.ui.Alignment;
-import unnamed.Icons;
+import unnamed.IconKt;
 import androidx.compose.ui.layout.ContentScale;
-import unnamed.InsetModifiers;
 import unnamed.IntPairRestartLambda;
 import unnamed.IntRestartLambda;
 import androidx.compose.foundation.interaction.InteractionSource;
-import unnamed.InteractionSources;
+import unnamed.n44;
 import unnamed.LandingContentLambda;
 import unnamed.LandingRestartLambda;
 import unnamed.LauncherHelpers;
@@ -155,7 +154,7 @@ public abstract class SingleVerificationLandingPage {
             TextStyle largeTitle = AppTypography.largeTitle;
             TextComposables.text(strSubtitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTitle, composerImpl, 0, 0, 131066);
             ContentScale fillWidth = ContentScale.Companion.getFillWidth();
-            ComposeHelpers.image(ImageResources.painter(R.drawable.single_verification_lp_download_myna_app, 0, composerImpl), null, ClipModifiers.clip(ModifierUtils.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 12.0f, 1), Shapes.imageShape), null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
+            ComposableLambdas.image(ImageResources.painter(R.drawable.single_verification_lp_download_myna_app, 0, composerImpl), null, ClipModifiers.clip(ModifierUtils.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 12.0f, 1), Shapes.imageShape), null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
             TappleButtonStyle buttonStyle = TappleButtonStyle.of(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, AppTypography.buttonLabel, 18.0f, null);
             // i2 & 0xe forwards function0's change slot unaltered, since function0 is also the
             // button's first argument.
@@ -266,7 +265,7 @@ public abstract class SingleVerificationLandingPage {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier triangleModifier = SizeModifiers.width(emptyModifier, 40.0f);
-            ComposeHelpers.image(ImageResources.painter(R.drawable.single_verification_lp_triangle_blue, 0, composerImpl), null, triangleModifier, null, null, 0.0f, null, composerImpl, 440, 120);
+            ComposableLambdas.image(ImageResources.painter(R.drawable.single_verification_lp_triangle_blue, 0, composerImpl), null, triangleModifier, null, null, 0.0f, null, composerImpl, 440, 120);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
@@ -286,7 +285,7 @@ public abstract class SingleVerificationLandingPage {
             androidx.compose.ui.graphics.vector.ImageVector checkIcon = PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, composerImpl);
             androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
             long iconTint = ((ColorScheme) composerImpl.consume(colorsKey)).primary();
-            Icons.icon(checkIcon, null, SizeModifiers.size(ModifierUtils.edgePadding(emptyModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11), 20.0f), iconTint, composerImpl, 432, 0);
+            IconKt.icon(checkIcon, null, SizeModifiers.size(ModifierUtils.edgePadding(emptyModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11), 20.0f), iconTint, composerImpl, 432, 0);
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_complete_confirm_title, composerImpl);
             TextStyle cardTitle = AppTypography.cardTitle;
             TextComposables.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardTitle, composerImpl, 0, 0, 131066);
@@ -299,7 +298,7 @@ public abstract class SingleVerificationLandingPage {
             TextComposables.text(strContent, ModifierUtils.symmetricPadding(emptyModifier, 0.0f, 12.0f, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentText, composerImpl, 48, 0, 131064);
             Modifier imageModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), Shapes.imageShape);
             ContentScale fillWidth = ContentScale.Companion.getFillWidth();
-            ComposeHelpers.image(ImageResources.painter(R.drawable.single_verification_lp_complete_confirm_verification, 0, composerImpl), null, imageModifier, null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
+            ComposableLambdas.image(ImageResources.painter(R.drawable.single_verification_lp_complete_confirm_verification, 0, composerImpl), null, imageModifier, null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
             // Adds the 64 dp bottom spacer and closes the outer column, the only node still open.
             SpacerHelpers.spacerAndEnd(emptyModifier, 64.0f, composerImpl, true);
         } else {
@@ -408,7 +407,7 @@ public abstract class SingleVerificationLandingPage {
             ContentScale fillWidth = ContentScale.Companion.getFillWidth();
             // i5 >> 6 & 0xe moves i3's slot from bits 7-9 down to bits 1-3, the slot of the
             // painter's first argument. Example: 256 (changed) becomes 4.
-            ComposeHelpers.image(ImageResources.painter(i3, i5 >> 6 & 0xe, composerImpl), null, imageModifier, null, fillWidth, 0.0f, null, composerImpl, 25016, 104);
+            ComposableLambdas.image(ImageResources.painter(i3, i5 >> 6 & 0xe, composerImpl), null, imageModifier, null, fillWidth, 0.0f, null, composerImpl, 25016, 104);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0f));
             String strStep = StringResources.stringResource(i2, composerImpl);
             TextStyle stepText = AppTypography.stepText;
@@ -499,7 +498,7 @@ public abstract class SingleVerificationLandingPage {
             Modifier titleImageModifier = SizeModifiers.fillMaxWidth(emptyModifier, 0.31f);
             // i7 >> 12 & 0xe moves i5's slot from bits 13-15 down to bits 1-3 for the painter.
             // Example: 16384 (changed) becomes 4.
-            ComposeHelpers.image(ImageResources.painter(i5, i7 >> 12 & 0xe, composerImpl), null, titleImageModifier, null, null, 0.0f, null, composerImpl, 440, 120);
+            ComposableLambdas.image(ImageResources.painter(i5, i7 >> 12 & 0xe, composerImpl), null, titleImageModifier, null, null, 0.0f, null, composerImpl, 440, 120);
             // Closes the box.
             composerImpl.endNode();
         } else {
@@ -550,7 +549,7 @@ public abstract class SingleVerificationLandingPage {
                 // further down is not matched to the wrong position.
                 composerImpl.startReplaceGroup(1011389066);
                 Modifier triangleModifier = SizeModifiers.width(emptyModifier, 40.0f);
-                ComposeHelpers.image(ImageResources.painter(R.drawable.single_verification_lp_triangle_white, 0, composerImpl), null, triangleModifier, null, null, 0.0f,
+                ComposableLambdas.image(ImageResources.painter(R.drawable.single_verification_lp_triangle_white, 0, composerImpl), null, triangleModifier, null, null, 0.0f,
                         null, composerImpl, 440, 120);
                 composerImpl.endReplaceGroup();
             } else {
@@ -758,8 +757,8 @@ public abstract class SingleVerificationLandingPage {
             Modifier checkboxModifier = SizeModifiers.size(emptyModifier, 24.0f);
             Object remembered2 = composerImpl.rememberedValue();
             // A remembered interaction source is reused; otherwise a new one is made through
-            // InteractionSources.create.
-            InteractionSource interactionSource = (InteractionSource) (remembered2 == empty ? InteractionSources.create(composerImpl) : remembered2);
+            // n44.h.
+            InteractionSource interactionSource = (InteractionSource) (remembered2 == empty ? n44.h(composerImpl) : remembered2);
             // (i2 & 0xe) == 4 means pageTracker differs from the last composition, and only then
             // is the toggle action rebuilt with the new tracker. The action does not capture
             // function0, so changes to function0 do not rebuild it.
@@ -851,7 +850,7 @@ public abstract class SingleVerificationLandingPage {
                 // The name and descriptor strings describe a view-model method that takes no
                 // arguments and returns nothing. Nothing here checks them against the method, so
                 // keep them in step with its name.
-                remembered = new FunctionReference(0, viewModel, SingleVerificationViewModel.class, "moveToMynaIdentityVerification", "moveToMynaIdentityVerification()V",
+                remembered = new FunctionReference2(0, viewModel, SingleVerificationViewModel.class, "moveToMynaIdentityVerification", "moveToMynaIdentityVerification()V",
                         0, 28);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -969,7 +968,7 @@ public abstract class SingleVerificationLandingPage {
             Object remembered = composerImpl.rememberedValue();
             // The remembered interaction source is reused; a new one is created only when none is
             // stored.
-            Modifier clickableModifier = ClickableModifiers.clickable(paddedModifier, (InteractionSource) (remembered == ComposeMarkers.empty ? InteractionSources.create(composerImpl) : remembered), null, false, null, function0, 28);
+            Modifier clickableModifier = ClickableModifiers.clickable(paddedModifier, (InteractionSource) (remembered == ComposeMarkers.empty ? n44.h(composerImpl) : remembered), null, false, null, function0, 28);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -995,7 +994,7 @@ public abstract class SingleVerificationLandingPage {
             TextStyle sectionTitle = AppTypography.sectionTitle;
             TextComposables.text(strFaq, null, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0,
                     131066);
-            Icons.icon(PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl), null,
+            IconKt.icon(PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl), null,
                     SizeModifiers.size(ModifierUtils.symmetricPadding(ModifierUtils.edgePadding(emptyModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 16.0f, 1), 13.0f), 0L, composerImpl, 432, 8);
             composerImpl.endNode();
         } else {
