@@ -36,21 +36,21 @@ import unnamed.MeasurePolicies;
 import unnamed.ModifierUtils;
 import unnamed.PageContentLambda;
 import unnamed.PageCountSupplier;
-import unnamed.PagerController;
+import androidx.compose.foundation.pager.PagerState;
 import unnamed.PagerRestartLambda;
 import unnamed.PagerStates;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaffoldWithInsets;
-import unnamed.ScopeFactory;
+import unnamed.CompositeEncoderImpl;
 import androidx.compose.ui.unit.Density;
 import unnamed.ScrollStateHolder;
-import unnamed.SheetController;
+import androidx.compose.material3.SheetState;
 import unnamed.SheetStates;
 import unnamed.SizeModifiers;
 import unnamed.Spacers;
 import unnamed.StringResources;
 import unnamed.TabContentLambda;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ColorScheme;
@@ -74,7 +74,7 @@ public abstract class AutoGreetingTutorial {
     /**
      * Column holding the title, a pager over tutorialPages and a progress row.
      */
-    public static final void renderTutorialPager(PagerController pagerState, Modifier modifier, Composer composer, int i) {
+    public static final void renderTutorialPager(PagerState pagerState, Modifier modifier, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1612830349);
         // The pagerState slot sets 4 or 2. The modifier slot is fixed at 48 rather than checked.
@@ -144,7 +144,7 @@ public abstract class AutoGreetingTutorial {
             Spacers.spacer(composerImpl, SizeModifiers.height(resultModifier, 24.0f));
             // The progress row reads its count from pagerState.pageCount(), not from the list
             // size.
-            AppUtils.AnimatedProgressRow(pagerState, pagerState.pageCount(), ((ColorScheme) composerImpl.consume(colorsKey)).accent(), ((ColorScheme) composerImpl.consume(colorsKey)).muted(), null, null, 0.0f, 0.0f, 0.0f, null, composerImpl, i2, 1008);
+            AppUtils.AnimatedProgressRow(pagerState, pagerState.getPageCount(), ((ColorScheme) composerImpl.consume(colorsKey)).accent(), ((ColorScheme) composerImpl.consume(colorsKey)).muted(), null, null, 0.0f, 0.0f, 0.0f, null, composerImpl, i2, 1008);
             // Adds the 40 bottom spacer and closes the column node.
             HashCombiner.spacerAndEnd(empty, 40.0f, composerImpl, true);
         } else {
@@ -172,19 +172,19 @@ public abstract class AutoGreetingTutorial {
             Object cached = composerImpl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
             if (cached == empty) {
-                cached = ScopeFactory.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                cached = CompositeEncoderImpl.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(cached);
             }
-            TaskScope coroutineScope = (TaskScope) cached;
-            SheetController sheetState = SheetStates.remember(6, 2, composerImpl);
+            CoroutineScope coroutineScope = (CoroutineScope) cached;
+            SheetState sheetState = SheetStates.remember(6, 2, composerImpl);
             Object cachedCount = composerImpl.rememberedValue();
             if (cachedCount == empty) {
                 cachedCount = new PageCountSupplier(4);
                 composerImpl.updateRememberedValue(cachedCount);
             }
-            final PagerController pagerState = PagerStates.remember(0, 384, 3, composerImpl, (Function0) cachedCount);
+            final PagerState pagerState = PagerStates.remember(0, 384, 3, composerImpl, (Function0) cachedCount);
             // True when the pager shows the last tutorial page
-            boolean z = pagerState.currentPageState.intValue() == CollectionsUtil.lastIndex(tutorialPages);
+            boolean z = pagerState.getCurrentPage() == CollectionsUtil.lastIndex(tutorialPages);
             Modifier modifierD = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             // The dismiss lambda is rebuilt when onDone is marked changed, because the bits masked
             // with 112 equal 32. It is also rebuilt when the scope or sheet state changes.
