@@ -64,7 +64,7 @@ public abstract class FlickComposables {
                 scopeValue = CompositeEncoderImpl.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object spotlightValue = composerImpl.rememberedValue();
             if (spotlightValue == empty) {
                 // The spotlight flag starts false and survives recomposition.

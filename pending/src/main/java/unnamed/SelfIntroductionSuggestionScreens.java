@@ -474,7 +474,7 @@ public abstract class SelfIntroductionSuggestionScreens {
         scopeValue = CompositeEncoderImpl.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2);
         $composer2.updateRememberedValue(scopeValue);
       }
-      ScopeHandle rememberCoroutineScope = (ScopeHandle) scopeValue;
+      kotlinx.coroutines.CoroutineScope rememberCoroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
       int i2 = $dirty2 & 14;
       Object pageCount = $composer2.rememberedValue();
       // The page count provider is rebuilt only when state changed.
