@@ -30,10 +30,10 @@ public final class FactoryFunction implements Function0 {
 			case 0:
 				return AccountHoldStatus.createSerializer();
 			case 1: {
-				StringResourceLoader.instance.getClass();
+				kotlin.random.Random.Default.getClass();
 				// nextInt(2147418112) gives 0 to 2147418111, so the result spans 65536 to
 				// 2147483647 and never overflows or drops below 65536.
-				return StringResourceLoader.INSTANCE.nextInt(2147418112) + 65536;
+				return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
 			}
 			case 2:
 				return AgeVerifyStatusConst.createSerializer();

@@ -91,7 +91,7 @@ public abstract class FlickComposables {
                 dismissValue = new SheetDismissLambda(coroutineScope, spotlight, onDismiss);
                 composerImpl.updateRememberedValue(dismissValue);
             }
-            SheetDialogs.show((Function0) (FunctionRef) dismissValue, sheetProperties,
+            SheetDialogs.show((Function0) dismissValue, sheetProperties,
                     ComposableLambdas.rememberLambda(2064352712, true, new FlickSheetContent(fabOverlapFactor, coroutineScope, colorScheme, spotlight, onDismiss, onFlickDrag), composerImpl),
                     composerImpl, 432, 0);
             Unit unit = Unit.INSTANCE;

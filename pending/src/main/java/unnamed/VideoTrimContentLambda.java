@@ -312,11 +312,11 @@ public final class VideoTrimContentLambda implements TriFunction {
         this.callback5 = callback5;
     }
 
-    public final FunctionRef callback1;
-    public final FunctionRef callback2;
-    public final FunctionRef callback3;
-    public final FunctionRef callback4;
-    public final FunctionRef callback5;
+    public final kotlin.Function callback1;
+    public final kotlin.Function callback2;
+    public final kotlin.Function callback3;
+    public final kotlin.Function callback4;
+    public final kotlin.Function callback5;
     public final Object extra;
     public final int kind;
     public final Object primary;
