@@ -104,13 +104,13 @@ public final class DispatchReference extends FunctionReferenceBase implements Fu
                 messageViewModel2.getClass();
                 // Launched in the view model's scope, so the send is cancelled along with the view
                 // model. Mask 3 lets both null arguments take their defaults.
-                CoroutineKt.launch$default(ViewModelScopeKt.scopeOf(messageViewModel2), null, null, new SendMessageAction(messageViewModel2, text, null), 3);
+                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(messageViewModel2), null, null, new SendMessageAction(messageViewModel2, text, null), 3);
                 break;
             case 18:
                 int iIntValue = ((Number) obj).intValue();
                 SuggestionViewModel suggestionViewModel = (SuggestionViewModel) this.receiver;
                 suggestionViewModel.getClass();
-                CoroutineKt.launch$default(ViewModelScopeKt.scopeOf(suggestionViewModel), null, null, new DelegateGestureDetector(suggestionViewModel, iIntValue, null), 3);
+                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(suggestionViewModel), null, null, new DelegateGestureDetector(suggestionViewModel, iIntValue, null), 3);
                 break;
             case 19:
                 ((ShopPurchaseViewModel) this.receiver).requestPurchase((ShopProduct) obj);
@@ -119,7 +119,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Fu
                 ThemeType themeType = (ThemeType) obj;
                 ThemeViewModel themeViewModel = (ThemeViewModel) this.receiver;
                 themeViewModel.getClass();
-                CoroutineKt.launch$default(ViewModelScopeKt.scopeOf(themeViewModel), null, null, new SelectThemeAction(themeViewModel, themeType, null), 3);
+                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(themeViewModel), null, null, new SelectThemeAction(themeViewModel, themeType, null), 3);
                 break;
             case 21:
                 ((BannerHandler) this.receiver).onBannerClick((Banner) obj);
