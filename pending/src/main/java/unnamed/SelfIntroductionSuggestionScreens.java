@@ -272,7 +272,7 @@ public abstract class SelfIntroductionSuggestionScreens {
     Modifier modifier2;
     // 9362 = 2+16+128+1024+8192, meaning all five slots unchanged.
     if ($composer2.shouldExecute(($dirty2 & 9363) != 9362, $dirty2 & 1)) {
-      int pageCount = pagerState.pageSource.count();
+      int pageCount = pagerState.getPageCount();
       long color = ((ColorScheme) $composer2.consume(CompositionLocals.LocalContentColor)).contentColor();
       ComposableLambda header = ComposableLambdas.composableLambda(298234154, true, new PagerHeaderLambda(pagerState, 1), $composer2);
       ComposableLambda items = ComposableLambdas.composableLambda(-458528192, true, new ComposeLambdaInvoker2(suggestions, pagerState, enabled, onSelect), $composer2);
@@ -482,7 +482,7 @@ public abstract class SelfIntroductionSuggestionScreens {
         pageCount = new PageCountProvider(state, 3);
         $composer2.updateRememberedValue(pageCount);
       }
-      DefaultPagerState pagerState = PagerStates.rememberPagerState(0, 0, 3, $composer2, (Function0) pageCount);
+      PagerState pagerState = PagerStates.rememberPagerState(0, 0, 3, $composer2, (Function0) pageCount);
       // The page select handler is rebuilt when state, the scope instance or pagerState changed.
       boolean invalid = (i2 == 4) | ($composer2.changedInstance(rememberCoroutineScope) | $composer2.changed(pagerState));
       Object it = $composer2.rememberedValue();
