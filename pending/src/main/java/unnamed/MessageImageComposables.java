@@ -400,7 +400,7 @@ public abstract class MessageImageComposables {
                 return;
             }
 
-            Painter2 painter = loadImage(image.getImageUrl(), composerImpl);
+            Painter2 painter = loadImage(image.getUrl(), composerImpl);
             MutableState imageState = RumUtilsKt.collectAsState(painter.state, composerImpl, 0);
             // A toggle flag created as false on first composition and kept across recompositions.
             // The first slot's content reads and writes it.
@@ -478,7 +478,7 @@ public abstract class MessageImageComposables {
                 return;
             }
 
-            Painter2 painter = loadImage(image.getImageUrl(), composerImpl);
+            Painter2 painter = loadImage(image.getUrl(), composerImpl);
             MutableState imageState = RumUtilsKt.collectAsState(painter.state, composerImpl, 0);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
@@ -546,7 +546,7 @@ public abstract class MessageImageComposables {
                 return;
             }
 
-            Painter2 painter = loadImage(image.getImageUrl(), composerImpl);
+            Painter2 painter = loadImage(image.getUrl(), composerImpl);
             MutableState imageState = RumUtilsKt.collectAsState(painter.state, composerImpl, 0);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {

@@ -314,7 +314,7 @@ public final class SwitchingFunction2 implements Function2 {
                             // Each text branch runs in its own replaceable group with a distinct
                             // key, so switching branches does not reuse another branch's slots.
                             composer.startReplaceableGroup(-1024451429);
-                            String unitLabel = StringResources.stringResource(FilterItemResources.unitRes(range.getType()), composer);
+                            String unitLabel = StringResources.stringResource(FilterItemResources.getRangeUnitRes(range.getType()), composer);
                             String noCareLabel = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_no_care, composer);
                             StringBuilder sb = new StringBuilder();
                             sb.append(lower);
@@ -326,7 +326,7 @@ public final class SwitchingFunction2 implements Function2 {
                         } else if (upper != null) {
                             composer.startReplaceableGroup(-1024447397);
                             String noCareLabel = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_no_care, composer);
-                            String unitLabel = StringResources.stringResource(FilterItemResources.unitRes(range.getType()), composer);
+                            String unitLabel = StringResources.stringResource(FilterItemResources.getRangeUnitRes(range.getType()), composer);
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append(noCareLabel);
                             sb2.append((char) 12316);
@@ -343,7 +343,7 @@ public final class SwitchingFunction2 implements Function2 {
                         // Both bounds are set, so the unit appears once at the end. With 20 and 30
                         // the text is "20", the dash, "30", then the unit.
                         composer.startReplaceableGroup(-1024454283);
-                        String unitLabel = StringResources.stringResource(FilterItemResources.unitRes(range.getType()), composer);
+                        String unitLabel = StringResources.stringResource(FilterItemResources.getRangeUnitRes(range.getType()), composer);
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append(lower);
                         sb3.append((char) 12316);
