@@ -274,7 +274,7 @@ public abstract class EditProfileScreens {
         if (composerImpl.shouldExecute((iChanged & 599187) != 599186, iChanged & 1)) {
             composerImpl.startDefaults();
             // With bit 0 of i set and the composer not skipping, the defaults section is skipped.
-            if ((i & 1) != 0 && !composerImpl.skipping()) {
+            if ((i & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();

@@ -144,7 +144,7 @@ public abstract class NicknameRoute {
           ((ColorScheme) composerImpl2.consume(localColors)).backgroundColor(), BackgroundModifiers.defaultBrush);
       Modifier modifier2PaddingSymmetricWithDefaults =
           IntSizeUtils.paddingSymmetricWithDefaults(modifier2BackgroundColor, 32.0f, 0.0f, 2);
-      PaddingModifiers paddingModifiers = PaddingModifiers.INSTANCE;
+      androidx.compose.foundation.layout.BoxScope paddingModifiers = BoxScopes.INSTANCE;
       Modifier modifier2A = paddingModifiers.align(modifier2PaddingSymmetricWithDefaults, alignmentSpec);
       MeasurePolicyResult measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop,
           composerImpl2, 0);
