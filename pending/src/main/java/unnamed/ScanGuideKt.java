@@ -349,7 +349,7 @@ public abstract class ScanGuideKt {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);
-            Alignment.Horizontal alignment = PreferencesSerializer.VerticalCenter;
+            Alignment.Horizontal alignment = AlignmentCompanion.centerHorizontally;
             MeasurePolicy Box = MeasurePolicies.Box(Arrangements.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

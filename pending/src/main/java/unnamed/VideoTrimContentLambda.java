@@ -180,7 +180,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                         // composition.
                         boolean clickChanged = composerImpl.changed(onPlayerClick) | composerImpl.changedInstance(videoPlayer);
                         Object clickHandler = composerImpl.rememberedValue();
-                        ButtonDefaults empty = ComposerConstants.empty;
+                        Object empty = ComposerConstants.empty;
                         if (clickChanged || clickHandler == empty) {
                             clickHandler = new ComposeCallback(15, onPlayerClick, videoPlayer);
                             composerImpl.updateRememberedValue(clickHandler);
