@@ -353,7 +353,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
             i2 |= composerImpl.changed(modifier3) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            Alignment2 alignment2 = Alignments.centerVertically;
+            Alignment.Vertical alignment2 = Alignments.centerVertically;
             // The values 4 and 32 mean z or onCheckedChange changed. Either one rebuilds the click
             // action, so the action never holds a stale z.
             int i3 = ((i2 & 14) == 4 ? 1 : 0) | ((i2 & 112) == 32 ? 1 : 0);
