@@ -3,6 +3,7 @@ package unnamed
 import jp.co.lanvonix.cocotsure.data.core.toDate
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.network.apigen.models.ConsumableElement
+import kotlinx.datetime.toLocalDateTime
 
 /**
  * Turns API responses for points, point history and consumables into app models, using remote
@@ -23,8 +24,8 @@ class ConsumablesRepository(
         return PointSummary(
             bonusPointList = pointData.bonusPoints.map { bonus ->
                 PointExpiry(
-                    amount = bonus.point.toInt(),
-                    expiryDate = toDate(bonus.expiryDate),
+                    expiryPoint = bonus.point.toInt(),
+                    expiryDate = bonus.expiryDate.toDate(),
                 )
             },
             purchasePoint = pointData.purchasePoint.toInt(),
@@ -46,7 +47,7 @@ class ConsumablesRepository(
                 category = history.category,
                 pointType = history.pointType,
                 points = history.point.toInt(),
-                updated = toDate(history.updated),
+                updated = history.updated.toDate(),
             )
         }
     }
@@ -69,16 +70,16 @@ class ConsumablesRepository(
 
         // Elements keep the response order. Types with no branch map to null and are dropped by
         // mapNotNull.
-        val elements: List<ConsumablesElement> = consumablesData.elements.mapNotNull { element ->
+        val elements: List<ProductItem> = consumablesData.elements.mapNotNull { element ->
             when (element.type) {
                 ConsumableElement.Type.point -> {
                     // Values come from the shared pointStatus, not from the element, so every
                     // point element carries the same numbers. An absent or unparsable expiry stays
                     // null.
                     PointStatus(
-                        purchasePoint = consumablesData.pointStatus.purchasePoint.toLong(),
-                        bonusPoint = consumablesData.pointStatus.bonusPoint.toLong(),
-                        nextExpiryDate = consumablesData.pointStatus.nextExpiryDate?.toInstantOrNil()
+                        paidPoints = consumablesData.pointStatus.purchasePoint.toLong(),
+                        bonusPoints = consumablesData.pointStatus.bonusPoint.toLong(),
+                        expiresAt = consumablesData.pointStatus.nextExpiryDate?.toInstantOrNil()
                             ?.toLocalDateTime(QELDateTimeUtil.timeZone),
                     )
                 }
@@ -92,14 +93,14 @@ class ConsumablesRepository(
                     // entry keeps the element content and gets no label or level.
                     if (productConfig != null) {
                         Product2(
-                            content = productConfig.content,
+                            id = productConfig.content,
                             label = when (productConfig.label) {
                                 "campaign" -> ProductLabel.CAMPAIGN
                                 "popular" -> ProductLabel.POPULAR
                                 "recommend" -> ProductLabel.RECOMMEND
                                 else -> ProductLabel.NONE
                             },
-                            recommendLevel = when (productConfig.recommend) {
+                            recommend = when (productConfig.recommend) {
                                 "high" -> RecommendLevel.HIGH
                                 "middle" -> RecommendLevel.MIDDLE
                                 "low" -> RecommendLevel.LOW
@@ -108,9 +109,9 @@ class ConsumablesRepository(
                         )
                     } else {
                         Product2(
-                            content = element.content,
+                            id = element.content,
                             label = ProductLabel.NONE,
-                            recommendLevel = RecommendLevel.NONE,
+                            recommend = RecommendLevel.NONE,
                         )
                     }
                 }
@@ -124,10 +125,10 @@ class ConsumablesRepository(
 
                 ConsumableElement.Type.text -> {
                     // Null content becomes empty text.
-                    LinkText(
+                    PointNotice(
                         text = element.content.orEmpty(),
-                        url = element.link,
-                        alignment = when (element.alignment) {
+                        link = element.link,
+                        type = when (element.alignment) {
                             // A missing or unrecognised alignment defaults to center.
                             ConsumableElement.Alignment.center -> TextAlignment.CENTER
                             ConsumableElement.Alignment.right -> TextAlignment.RIGHT
@@ -140,9 +141,9 @@ class ConsumablesRepository(
                 ConsumableElement.Type.margin -> {
                     // px is read as a double and truncated before convertPx, e.g. 12.7 becomes 12.
                     // color is prefixed with "#", e.g. "FF0000" becomes "#FF0000".
-                    MarginElement(
+                    PointColorValue(
                         height = convertPx(element.px.toDouble().toInt()),
-                        color = "#${element.color}",
+                        backgroundColor = "#${element.color}",
                     )
                 }
 

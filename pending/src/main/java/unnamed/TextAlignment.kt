@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Alignment of a point shop notice, in the order PaymentPointComposablesKt.NoticeText maps the
+ * ordinals (start, center, end).
+ */
+enum class TextAlignment { LEFT, CENTER, RIGHT }
