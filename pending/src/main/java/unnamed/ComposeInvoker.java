@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public final class ComposeInvoker implements Function2 {
     public final int variant;
@@ -175,7 +176,7 @@ public final class ComposeInvoker implements Function2 {
             case 10: {
                 Modifier modifier3 = (Modifier) first;
                 psj style = (psj) second;
-                wse interactionSource = (wse) third;
+                InteractionSource interactionSource = (InteractionSource) third;
                 ComposableLambda secondContent = (ComposableLambda) fourth;
                 ComposableLambda firstContent = (ComposableLambda) fifth;
                 Composer composer = (Composer) composerArg;
@@ -223,7 +224,7 @@ public final class ComposeInvoker implements Function2 {
             default: {
                 ScalableRenderer scalableRenderer = (ScalableRenderer) first;
                 TabColors tabColors = (TabColors) second;
-                wse interactionSource = (wse) third;
+                InteractionSource interactionSource = (InteractionSource) third;
                 Modifier modifier3 = (Modifier) fourth;
                 ComposableLambda content = (ComposableLambda) fifth;
                 Composer composer = (Composer) composerArg;
@@ -235,7 +236,7 @@ public final class ComposeInvoker implements Function2 {
         }
     }
 
-    public ComposeInvoker(Modifier modifier3, psj style, boolean flag, wse interactionSource, ComposableLambda firstContent, ComposableLambda secondContent, int changed) {
+    public ComposeInvoker(Modifier modifier3, psj style, boolean flag, InteractionSource interactionSource, ComposableLambda firstContent, ComposableLambda secondContent, int changed) {
         this.variant = 10;
         this.first = modifier3;
         this.second = style;

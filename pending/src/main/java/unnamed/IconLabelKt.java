@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Collections;
@@ -169,7 +170,7 @@ public abstract class IconLabelKt {
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
             Density density = (Density) composer2.consume(EditorStyleKey.localDensity);
-            AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+            AnnotatedString.Builder annotatedBuilder = new AnnotatedString.Builder();
             // The "startIcon" key must match the key registered in the inline content map below,
             // or the placeholder gets no content.
             if (function23 != null) {
@@ -180,15 +181,15 @@ public abstract class IconLabelKt {
             // Color j and the remembered style's font size and style are applied over the whole
             // string. An empty str gives the range 0..0.
             SpanStyleData spanStyleData = new SpanStyleData(j, fontSize, null, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65524);
-            EditableText emptyText = EditableTextKt.EMPTY;
+            AnnotatedString emptyText = EditableTextKt.EMPTY;
             int length = str.length();
             List list = Collections.singletonList(new Range2(spanStyleData, 0, length));
             EmptyItemList emptyItems = EmptyItemList.INSTANCE;
-            annotatedBuilder.append(new EditableText(str, list, emptyItems));
+            annotatedBuilder.append(new AnnotatedString(str, list, emptyItems));
             if (function24 != null) {
                 AppSupportUtils.addAlternateText(annotatedBuilder, "endIcon");
             }
-            EditableText annotatedText = annotatedBuilder.build();
+            AnnotatedString annotatedText = annotatedBuilder.build();
             // Each icon branch opens its own keyed group, so the slot table stays aligned when an
             // icon is added or removed.
             composer2.startReplaceableGroup(-1263800119);

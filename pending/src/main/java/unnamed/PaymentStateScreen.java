@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -490,7 +491,7 @@ public abstract class PaymentStateScreen {
      * Full-width body-styled annotated text. The modifier slot is forced static, and the empty
      * modifier is always used.
      */
-    public static final void BodyText(EditableText text, Modifier modifier, Composer composer, int changed) {
+    public static final void BodyText(AnnotatedString text, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(386507130);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 0x30;
@@ -567,7 +568,7 @@ public abstract class PaymentStateScreen {
                     for (int index = 0; index < size; index++) {
                         spans.add(((MutableRange2) ranges.get(index)).toRange(builder.length()));
                     }
-                    EditableText editableText = new EditableText(string, spans);
+                    AnnotatedString editableText = new AnnotatedString(string, spans);
                     composerImpl.endReplaceableGroup();
                     BodyText(editableText, null, composerImpl, 0);
                     composerImpl.endReplaceableGroup();

@@ -34,7 +34,7 @@ public abstract class RegisterProfileDetailScreen {
         // With no arguments, any nonzero changed value runs the body; otherwise the earlier output
         // is kept.
         if (sc.shouldExecute(changed != 0, changed & 1)) {
-            EmptyUiModifier base = EmptyUiModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier columnModifier = LayoutModifiers.padding(LayoutModifiers.padding(
                     LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 32.0F, 0.0F, 2), 0.0F, 60.0F,
                     0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 24.0F, 7);
@@ -96,7 +96,7 @@ public abstract class RegisterProfileDetailScreen {
         // is unchanged and nothing is forced, which is the only case that skips. For example, a
         // new item puts 4 in the first slot and the body runs.
         if (sc.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            EmptyUiModifier base = EmptyUiModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier rowModifier = LayoutModifiers.paddingSymmetric(ClickModifiers.clickable(base, false, null, onClick, 15),
                     12.0F, 0.0F, 2);
             // Two remembered lambdas render the item. The integers are group keys and must stay
@@ -240,7 +240,7 @@ public abstract class RegisterProfileDetailScreen {
             State screenState = ScreenTrackers.current(sc).observe(sc);
             // Screen tracking wraps the insets-padded scaffold, so page views are reported as
             // SignupProfileDetail with the current screen info.
-            Scaffolds.scaffold(TrackingModifiers.trackScreen(ComposeEffects.insetsPadding(EmptyUiModifier.INSTANCE),
+            Scaffolds.scaffold(TrackingModifiers.trackScreen(ComposeEffects.insetsPadding(Modifier.Companion),
                     (ScreenInfo) screenState.getValue(),
                     new PageViewParams(GTMPageName.SignupProfileDetail.INSTANCE, null, null, null, null, 126)), null,
                     ComposableLambdas.remember(-1208728340, true, new SubmitBarContent(onSubmit, 21), sc),
