@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontWeight
+
 val DefaultFontSize: Long = 14.sp
 val ZeroTextUnit: Long = 0.sp
 internal val DefaultColor: Long = ColorValue.Default
