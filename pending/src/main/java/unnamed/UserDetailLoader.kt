@@ -14,11 +14,11 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.VerificationStatusEnum
  * 回答のないカテゴリは除外し、回答名はカンマ区切りでまとめる。
  * 取得に失敗した場合は [FailureResult3] を返す。
  */
-class UserDetailLoader(private val repository: LetterRepository) : UseCase<UserDetailParams, ResultState3> {
+class UserDetailLoader(private val repository: SuspendingLoader) : UseCase<UserDetailParams, ResultState3> {
     override suspend operator fun invoke(input: UserDetailParams): ResultState3 {
         val detail =
             runCatching {
-                repository.getUserDetail(input.userId)
+                repository.fetchUserDetail(input.userId)
             }.getOrElse { throwable ->
                 return FailureResult3(throwable)
             }
@@ -33,11 +33,11 @@ class UserDetailLoader(private val repository: LetterRepository) : UseCase<UserD
                         ProfileQuestion(question.title, question.id, question.answers.joinToString(","))
                     })
                 },
-            ProfileInterestTags(
-                InterestTagSummary(
-                    TagMapper.toNullableTagList(detail.commonInterestTags),
+            ProfileUserInterestTags(
+                UserInterestTagsInfo(
+                    toNullableTagList(detail.commonInterestTags),
                     detail.commonInterestTags?.size ?: 0,
-                    TagMapper.toNullableTagList(detail.otherInterestTags),
+                    toNullableTagList(detail.otherInterestTags),
                     detail.otherInterestTags?.size ?: 0,
                     false,
                 ),
@@ -57,14 +57,14 @@ class UserDetailLoader(private val repository: LetterRepository) : UseCase<UserD
                 },
                 when (val incomeVerify = detail.incomeVerify) {
                     // A missing incomeVerify counts as unchecked, unlike singleVerify above.
-                    null -> IncomeVerifyUnchecked
+                    null -> Unchecked
                     else ->
                         when (incomeVerify.status) {
-                            IncomeVerifySimple.Status.processing -> IncomeVerifyProcessing
+                            IncomeVerifySimple.Status.processing -> Processing
                             // 審査済みでも認証日時がなければ未審査として扱う
                             IncomeVerifySimple.Status.checked ->
-                                incomeVerify.verifiedAt?.let { verifiedAt -> IncomeVerifyChecked(verifiedAt) } ?: IncomeVerifyUnchecked
-                            IncomeVerifySimple.Status.unchecked -> IncomeVerifyUnchecked
+                                incomeVerify.verifiedAt?.let { verifiedAt -> Checked(verifiedAt) } ?: Unchecked
+                            IncomeVerifySimple.Status.unchecked -> Unchecked
                         }
                 },
                 when (detail.verificationStatus) {
