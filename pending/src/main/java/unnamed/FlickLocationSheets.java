@@ -241,7 +241,7 @@ public abstract class FlickLocationSheets {
             // end(false) closes whichever branch was opened.
             if (selected) {
                 composerImpl.startReplaceGroup(399334481);
-                rangeColor = ((ColorScheme) composerImpl.consume(colorsLocal)).contentSecondary();
+                rangeColor = ((ColorScheme) composerImpl.consume(colorsLocal)).getContentSecondary();
             } else {
                 composerImpl.startReplaceGroup(399335852);
                 rangeColor = ((ColorScheme) composerImpl.consume(colorsLocal)).contentDisabled();
@@ -257,7 +257,7 @@ public abstract class FlickLocationSheets {
             composerImpl.endNode();
             SliderStyles sliderStyles = SliderStyles.INSTANCE;
             long surface = ((ColorScheme) composerImpl.consume(colorsLocal)).surface();
-            long accent = ((ColorScheme) composerImpl.consume(colorsLocal)).contentSecondary();
+            long accent = ((ColorScheme) composerImpl.consume(colorsLocal)).getContentSecondary();
             long defaultColor = ColorValues.DEFAULT_COLOR;
             SliderColorSet sliderColors = SliderStyles.colors(surface, accent, defaultColor, ((ColorScheme) composerImpl.consume(colorsLocal)).background(), defaultColor, composerImpl, 992);
             float currentStop = distanceStopValue.floatValue();

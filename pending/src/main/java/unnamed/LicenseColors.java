@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Three lookup tables keyed by the same license identifier strings: fixed colours for dark themes,
@@ -21,7 +22,7 @@ public abstract class LicenseColors {
     static {
         // Variants of one license family share one colour, so GPL-2.0 and the three GPL-3.0
         // spellings look alike and MIT matches ISC.
-        darkLicenseColors = MapFactory.mapOf(new Pair[] {
+        darkLicenseColors = MapsKt.mapOf(new Pair[] {
             new Pair("Apache-2.0",           ColorValue.box(ColorUtils.fromArgb(0xFFB69CFFL))),
             new Pair("MIT",                   ColorValue.box(ColorUtils.fromArgb(0xFF7AC0FFL))),
             new Pair("EPL-2.0",              ColorValue.box(ColorUtils.fromArgb(0xFFE4A56AL))),
@@ -42,7 +43,7 @@ public abstract class LicenseColors {
 
         // Same keys as the dark table, but with much darker shades so the text stays readable on
         // light surfaces.
-        lightLicenseColors = MapFactory.mapOf(new Pair[] {
+        lightLicenseColors = MapsKt.mapOf(new Pair[] {
             new Pair("Apache-2.0",           ColorValue.box(ColorUtils.fromArgb(0xFF5030BBL))),
             new Pair("MIT",                   ColorValue.box(ColorUtils.fromArgb(0xFF1560A8L))),
             new Pair("EPL-2.0",              ColorValue.box(ColorUtils.fromArgb(0xFF8F4C0AL))),
@@ -62,7 +63,7 @@ public abstract class LicenseColors {
         });
 
         // Hue offsets in degrees relative to the seed colour; null uses a neutral fallback colour
-        licenseHues = MapFactory.mapOf(new Pair[] {
+        licenseHues = MapsKt.mapOf(new Pair[] {
             new Pair("Apache-2.0",           -60f),
             new Pair("MIT",                   -130f),
             new Pair("EPL-2.0",              60f),
@@ -81,7 +82,7 @@ public abstract class LicenseColors {
             new Pair("CC0-1.0",               null)
         });
 
-        Map lowerDarkLicenseColors = new LinkedHashMap<>(SetFactory.mapCapacity(darkLicenseColors.size()));
+        Map lowerDarkLicenseColors = new LinkedHashMap<>(MapsKt.mapCapacity(darkLicenseColors.size()));
         for (Map.Entry entry : (Set<Map.Entry>) darkLicenseColors.entrySet()) {
             String lowerKey = ((String) entry.getKey()).toLowerCase(Locale.ROOT);
             lowerDarkLicenseColors.put(lowerKey, entry.getValue());
@@ -195,11 +196,11 @@ public abstract class LicenseColors {
 
             Map hues = licenseHues;
             // Iterating LinkedHashMaps keeps the order of licenseHues in the final map.
-            LinkedHashMap copiedHues = new LinkedHashMap<>(SetFactory.mapCapacity(hues.size()));
+            LinkedHashMap copiedHues = new LinkedHashMap<>(MapsKt.mapCapacity(hues.size()));
             for (Map.Entry entry : (Set<Map.Entry>) hues.entrySet()) {
                 copiedHues.put((String) entry.getKey(), entry.getValue());
             }
-            Map finalMap = new LinkedHashMap<>(SetFactory.mapCapacity(copiedHues.size()));
+            Map finalMap = new LinkedHashMap<>(MapsKt.mapCapacity(copiedHues.size()));
             for (Map.Entry entry : (Set<Map.Entry>) copiedHues.entrySet()) {
                 Object key = entry.getKey();
                 Float hueOffset = (Float) entry.getValue();
