@@ -115,7 +115,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 10:
                 Fragment fragment = (DateWishSearchFragment) this.target;
                 AppSupportUtils.hideKeyboardForFragment(fragment);
-                fragment.getParentFragmentManager().U();
+                fragment.getParentFragmentManager().popBackStack();
                 break;
             case 11:
                 ((DateWishVisitorListActivity) this.target).finish();
@@ -129,10 +129,10 @@ public final class ClickHandler implements View.OnClickListener {
             case 14:
                 BaseComponentActivity interestTagEditActivity = (InterestTagEditActivity) this.target;
                 AppSupportUtils.hideKeyboardForActivity(interestTagEditActivity, null);
-                interestTagEditActivity.getOnBackPressedDispatcher().d();
+                interestTagEditActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 15:
-                ((InterestTagRegisterActivity) this.target).getOnBackPressedDispatcher().d();
+                ((InterestTagRegisterActivity) this.target).getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 16:
                 com.google.android.material.datepicker.k calendar = (com.google.android.material.datepicker.k) this.target;
