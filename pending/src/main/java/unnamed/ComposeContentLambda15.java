@@ -339,9 +339,9 @@ public final class ComposeContentLambda15 implements Function2 {
                     IntRange range = new IntRange(1, 8);
                     // The ArrayList argument only sets the starting capacity. The list still grows
                     // past it, as case 17 adds 31 entries after the same kind of call.
-                    ArrayList choices = new ArrayList(f33.n(range, 10));
+                    ArrayList choices = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
-                    while (((txa) iterator).c) {
+                    while (iterator.hasNext()) {
                         int nextInt = ((IntIterator) iterator).nextInt();
                         choices.add(new ChoiceData(String.valueOf(nextInt), StringFormatter.format(nextInt, "選択肢"), nextInt == 3 || nextInt == 5, ChoiceKind.NORMAL, null));
                     }
@@ -351,7 +351,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     // sheet therefore receives two distinct list objects here. Cases 17, 18 and 19
                     // pass the same choices list in both positions, so a change made through one
                     // argument there shows through the other.
-                    ArrayList copiedChoices = new ArrayList(f33.n(choices, 10));
+                    ArrayList copiedChoices = new ArrayList(CollectionsKt.collectionSizeOrDefault(choices, 10));
                     Iterator choiceIterator = choices.iterator();
                     while (choiceIterator.hasNext()) {
                         copiedChoices.add(ChoiceData.copy$default((ChoiceData) choiceIterator.next(), null, false, 27));
@@ -462,9 +462,9 @@ public final class ComposeContentLambda15 implements Function2 {
                 if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                     // Kotlin IntRange bounds are inclusive, so 150..180 yields 31 choices.
                     IntRange range = new IntRange(150, 180);
-                    ArrayList choices = new ArrayList(f33.n(range, 10));
+                    ArrayList choices = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
-                    while (((txa) iterator).c) {
+                    while (iterator.hasNext()) {
                         int nextInt = ((IntIterator) iterator).nextInt();
                         choices.add(new ChoiceData(String.valueOf(nextInt), String.valueOf(nextInt), nextInt == 151, ChoiceKind.NORMAL, null));
                     }
@@ -500,9 +500,9 @@ public final class ComposeContentLambda15 implements Function2 {
                     // 1..100 yields 100 choices. Only 3 and 8 start selected, unlike the 3 and 5
                     // used by cases 12 and 19.
                     IntRange range = new IntRange(1, 100);
-                    ArrayList choices = new ArrayList(f33.n(range, 10));
+                    ArrayList choices = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
-                    while (((txa) iterator).c) {
+                    while (iterator.hasNext()) {
                         int nextInt = ((IntIterator) iterator).nextInt();
                         choices.add(new ChoiceData(String.valueOf(nextInt), StringFormatter.format(nextInt, "選択肢"), nextInt == 3 || nextInt == 8, ChoiceKind.NORMAL, null));
                     }
@@ -536,9 +536,9 @@ public final class ComposeContentLambda15 implements Function2 {
                     // trailing 2 as case 12. It differs in range (10 entries against 8), in
                     // passing one shared list rather than a copy, and in its handler indices.
                     IntRange range = new IntRange(1, 10);
-                    ArrayList choices = new ArrayList(f33.n(range, 10));
+                    ArrayList choices = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
-                    while (((txa) iterator).c) {
+                    while (iterator.hasNext()) {
                         int nextInt = ((IntIterator) iterator).nextInt();
                         choices.add(new ChoiceData(String.valueOf(nextInt), StringFormatter.format(nextInt, "選択肢"), nextInt == 3 || nextInt == 5, ChoiceKind.NORMAL, null));
                     }
