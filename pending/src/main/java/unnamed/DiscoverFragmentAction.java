@@ -75,19 +75,19 @@ public final class DiscoverFragmentAction implements Function1 {
                 if (tapAction instanceof LoadTapAction) {
                     LoadTapAction loadTapAction = (LoadTapAction) tapAction;
                     String str = loadTapAction.url;
-                    HomeTab parseTab = HomeTabData.parseTab(HomeTabData.parseUrl(str, discoverUserFragment.domainConfig));
+                    HomeTab parseTab = DeepLinkMatcher.INSTANCE.findRoute(DeepLinkMatcher.INSTANCE.resolveDeepLink(str, discoverUserFragment.domainConfig));
                     AnalyticsReporter analyticsReporter = discoverUserFragment.eventTracker;
                     HomeUrlOpener.openUrlFromHome(analyticsReporter, discoverUserFragment.requireActivity(), parseTab, str, loadTapAction.title);
                 } else if (tapAction instanceof ModalFullData) {
                     ModalFullData modalFullData = (ModalFullData) tapAction;
                     String str3 = modalFullData.getUrl();
-                    HomeTab parseTab2 = HomeTabData.parseTab(HomeTabData.parseUrl(str3, discoverUserFragment.domainConfig));
+                    HomeTab parseTab2 = DeepLinkMatcher.INSTANCE.findRoute(DeepLinkMatcher.INSTANCE.resolveDeepLink(str3, discoverUserFragment.domainConfig));
                     AnalyticsReporter analyticsReporter2 = discoverUserFragment.eventTracker;
                     HomeUrlOpener.openUrlFromHome(analyticsReporter2, discoverUserFragment.requireActivity(), parseTab2, str3, modalFullData.getTitle());
                 } else if (tapAction instanceof UrlTapAction) {
                     UrlTapAction urlTapAction = (UrlTapAction) tapAction;
                     String str5 = urlTapAction.url;
-                    HomeTab parseTab3 = HomeTabData.parseTab(HomeTabData.parseUrl(str5, discoverUserFragment.domainConfig));
+                    HomeTab parseTab3 = DeepLinkMatcher.INSTANCE.findRoute(DeepLinkMatcher.INSTANCE.resolveDeepLink(str5, discoverUserFragment.domainConfig));
                     AnalyticsReporter analyticsReporter3 = discoverUserFragment.eventTracker;
                     HomeUrlOpener.openUrlFromHome(analyticsReporter3, discoverUserFragment.requireActivity(), parseTab3, str5, urlTapAction.title);
                 } else {
@@ -102,7 +102,7 @@ public final class DiscoverFragmentAction implements Function1 {
                     responseTypeOrdinalMapping.getClass();
                     // For a dialog tap, the type string is parsed as a URL against the mapping's
                     // primary config. The secondary map gives a UrlMatch per key.
-                    String parseUrl = HomeTabData.parseUrl(str7, (ApiHostResolver) responseTypeOrdinalMapping.primary);
+                    String parseUrl = DeepLinkMatcher.INSTANCE.resolveDeepLink(str7, (ApiHostResolver) responseTypeOrdinalMapping.primary);
                     Map map2 = (Map) responseTypeOrdinalMapping.secondary;
                     UrlMatch order;
                     if (parseUrl != null) {
