@@ -30,7 +30,7 @@ import unnamed.DialogCloseButton;
 import unnamed.DialogMessageParam;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import unnamed.ErrorViewUtils;
+import unnamed.MiscUtils3;
 import unnamed.FlagProvider2;
 import unnamed.FlowCollectTask;
 import kotlinx.coroutines.flow.FlowKt;
@@ -156,9 +156,9 @@ public final class InterestTagRegisterActivity extends GeneratedHiltActivity {
         }
         FlowCollectors.observe(interestTagRegisterViewModel4.messages, this, new ActivityCallback(this, 4));
         // Each error view gets its own message: genre mismatch, not a hobby, and already created.
-        ErrorViewUtils.showErrorDialog(getBinding().genreMismatchView, R.string.interest_register_genre_mismatch_error);
-        ErrorViewUtils.showErrorDialog(getBinding().noHobbyView, R.string.interest_register_not_hobby_error);
-        ErrorViewUtils.showErrorDialog(getBinding().alreadyCreatedView, R.string.interest_register_already_created_error);
+        MiscUtils3.showErrorDialog(getBinding().genreMismatchView, R.string.interest_register_genre_mismatch_error);
+        MiscUtils3.showErrorDialog(getBinding().noHobbyView, R.string.interest_register_not_hobby_error);
+        MiscUtils3.showErrorDialog(getBinding().alreadyCreatedView, R.string.interest_register_already_created_error);
         InterestTagRegisterViewModel interestTagRegisterViewModel = this.viewModel;
         if (interestTagRegisterViewModel == null) {
             interestTagRegisterViewModel = null;
