@@ -18,6 +18,7 @@ import jp.co.lanvonix.cocotsure.feature.verification.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -129,7 +130,7 @@ public abstract class SelfieVerificationKt {
                     composerImpl.updateRememberedValue(previewScaleReference);
                     rememberedValue5 = previewScaleReference;
                 }
-                TriFunction rememberedValue6 = (TriFunction) (KFunctionRef) rememberedValue5;
+                TriFunction rememberedValue6 = (TriFunction) (KFunction) rememberedValue5;
                 int i9 = i3 != 4 && !composerImpl.changedInstance(identityVerificationViewModel) ? 0 : i2;
                 Object rememberedValue7 = composerImpl.rememberedValue();
                 if (i9 != 0 || rememberedValue7 == empty) {
@@ -143,7 +144,7 @@ public abstract class SelfieVerificationKt {
                 // 9), for example 131072 >> 9 = 256.
                 SelfieCameraContent(
                         surfaceRequest, function0, function04, rememberedValue6,
-                        (Function0) (KFunctionRef) rememberedValue7,
+                        (Function0) (KFunction) rememberedValue7,
                         PageLogUtils.sendReferrerLog(
                                 companion,
                                 (PageLogContext) pageLogState.getValue(),
@@ -164,7 +165,7 @@ public abstract class SelfieVerificationKt {
                             0, 17);
                     composerImpl.updateRememberedValue(rememberedValue8);
                 }
-                Function0 function05 = (Function0) (KFunctionRef) rememberedValue8;
+                Function0 function05 = (Function0) (KFunction) rememberedValue8;
                 int i9 = i3 != 4 && !composerImpl.changedInstance(identityVerificationViewModel) ? 0 : 1;
                 Object rememberedValue9 = composerImpl.rememberedValue();
                 if (i9 != 0 || rememberedValue9 == empty) {
@@ -173,7 +174,7 @@ public abstract class SelfieVerificationKt {
                             0, 18);
                     composerImpl.updateRememberedValue(rememberedValue9);
                 }
-                Function0 function06 = (Function0) (KFunctionRef) rememberedValue9;
+                Function0 function06 = (Function0) (KFunction) rememberedValue9;
                 int i10 = i3 != 4 && !composerImpl.changedInstance(identityVerificationViewModel) ? 0 : i2;
                 Object rememberedValue10 = composerImpl.rememberedValue();
                 if (i10 != 0 || rememberedValue10 == empty) {
@@ -184,7 +185,7 @@ public abstract class SelfieVerificationKt {
                             0, 6);
                     composerImpl.updateRememberedValue(rememberedValue10);
                 }
-                TriFunction triFunction = (TriFunction) (KFunctionRef) rememberedValue10;
+                TriFunction triFunction = (TriFunction) (KFunction) rememberedValue10;
                 Modifier pageLogModifier = PageLogUtils.sendReferrerLog(
                         companion,
                         (PageLogContext) pageLogState.getValue(),
