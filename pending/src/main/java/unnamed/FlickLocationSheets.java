@@ -170,12 +170,12 @@ public abstract class FlickLocationSheets {
             MutableFloatValue distanceStopIndex = (MutableFloatValue) stopValue;
             Vibrator vibrator = ((Context) composerImpl.consume(AndroidLocals.localContext)).getSystemService(Vibrator.class);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier paddedModifier = ModifierFunctions.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 32.0F, 0.0F, 2);
+            Modifier paddedModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 32.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFunctions.materialize(composerImpl, paddedModifier);
+            Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
             ComposeNodeCompanion.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without an applier, so this path never goes on.
@@ -206,14 +206,14 @@ public abstract class FlickLocationSheets {
             TextStyle labelStyle = TextStyles.labelStyle;
             ProvidableCompositionLocal colorsLocal = ColorLocals.localColors;
             long titleColor = ((ColorScheme) composerImpl.consume(colorsLocal)).contentPrimary();
-            TextComposables.Text(title, ModifierFunctions.paddingSides(emptyModifier, 0.0F, 6.0F, 0.0F, 14.0F, 5), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextComposables.Text(title, ModifierUtils.paddingSides(emptyModifier, 0.0F, 6.0F, 0.0F, 14.0F, 5), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composerImpl, 48, 0, 131064);
-            Modifier rowModifier = ModifierFunctions.paddingSymmetric(emptyModifier, 0.0F, 14.0F, 1);
+            Modifier rowModifier = ModifierUtils.paddingSymmetric(emptyModifier, 0.0F, 14.0F, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierFunctions.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -233,7 +233,7 @@ public abstract class PaymentStateScreen {
                 onLinkRemembered = new LinkClickLambda(6, onLinkClick);
                 composerImpl.updateRememberedValue(onLinkRemembered);
             }
-            TextKt.AnnotatedText(ColorTextUtils.formatAnnotatedString(linkMessageRes, formatArgs,
+            TextKt.AnnotatedText(NavigationHelper.formatAnnotatedString(linkMessageRes, formatArgs,
                     (Function1) onLinkRemembered, composerImpl, 0, 0), linkModifier,
                     ((ColorScheme) composerImpl.consume(colorLocal)).getTextColor(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, descriptionStyle, composerImpl, 48, 0, 262136);
@@ -574,7 +574,7 @@ public abstract class PaymentStateScreen {
                     composerImpl.endReplaceableGroup();
                 } else if (detailListItem instanceof BodyTextItemData) {
                     composerImpl.startReplaceableGroup(805093704);
-                    BodyText(ColorTextUtils.formatAnnotatedString(((BodyTextItemData) detailListItem).resId,
+                    BodyText(NavigationHelper.formatAnnotatedString(((BodyTextItemData) detailListItem).resId,
                             new Object[0], null, composerImpl, 0, 4), null, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else if (detailListItem instanceof Spacer) {

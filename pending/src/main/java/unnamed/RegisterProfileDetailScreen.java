@@ -62,13 +62,13 @@ public abstract class RegisterProfileDetailScreen {
             UpdaterCalls.set(sc, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.reconcile(sc, UiNodeOps.nodeCheck);
             UpdaterCalls.set(sc, materialized, ComposeUiNode.Companion.getSetModifier());
-            String title = ComposeStrings.stringResource(R.string.register_profile_detail_title, sc);
+            String title = StringResources.stringResource(R.string.register_profile_detail_title, sc);
             TextStyle titleStyle = AppTypography.titleStyle;
             ProvidableCompositionLocal colorsKey = AppTheme.localColors;
             TextComposables.text(title, null, ((ColorScheme) sc.consume(colorsKey)).titleText(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, sc, 0, 0, 131066);
             Spacers.spacer(sc, SizeModifiers.height(base, 12.0F));
-            String description = ComposeStrings.stringResource(R.string.register_profile_detail_description, sc);
+            String description = StringResources.stringResource(R.string.register_profile_detail_description, sc);
             TextStyle bodyStyle = AppTypography.bodyStyle;
             TextComposables.text(description, null, ((ColorScheme) sc.consume(colorsKey)).bodyText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, sc, 0, 0, 131066);
