@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -52,13 +53,13 @@ public final class SwitchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                vdg arg1Scope = (vdg)arg1;
-                vdg arg2Scope = (vdg)arg2;
-                udg measuringLayout = (udg)p1;
+                Placeable arg1Scope = (Placeable)arg1;
+                Placeable arg2Scope = (Placeable)arg2;
+                Placeable.PlacementScope measuringLayout = (Placeable.PlacementScope)p1;
                 int h3 = intArg;
-                udg.h(measuringLayout, arg1Scope, 0, 0);
+                measuringLayout.place(arg1Scope, 0, 0, 0f);
                 // arg2 is placed below arg1, offset by arg1Scope.b plus intArg.
-                measuringLayout.f(arg2Scope, 0, arg1Scope.b + h3, 0f);
+                measuringLayout.place(arg2Scope, 0, arg1Scope.getHeight() + h3, 0f);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -130,8 +131,8 @@ public final class SwitchLambda4 implements Function1 {
             }
             default: {
                 w4n z = ((w4n)this.arg1);
-                vdg measureScope = (vdg)arg2;
-                udg measuringLayout = (udg)p1;
+                Placeable measureScope = (Placeable)arg2;
+                Placeable.PlacementScope measuringLayout = (Placeable.PlacementScope)p1;
                 int cursorOffset = z.b;
                 bjl scrollerPosition = z.a;
                 h1m text = z.c;
@@ -140,7 +141,7 @@ public final class SwitchLambda4 implements Function1 {
                 scrollerPosition.b(jqf.Vertical, computedHandleBounds, intArg, measureScope.b);
                 // The layout is shifted up by the rounded scroll offset, so 12.6 gives y = -13.
                 int offsetY = Math.round(-scrollerPosition.a());
-                udg.k(measuringLayout, measureScope, 0, offsetY);
+                measuringLayout.placeRelative(measureScope, 0, offsetY, 0f);
                 return Unit.INSTANCE;
             }
         }
