@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -309,9 +311,9 @@ public abstract class PersonalityQuestionComposablesKt {
                     z2m.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rt9 scope = rwa.u(storeOwner, composerImpl);
-                g94 creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : e94.b;
-                usedViewModel = (PersonalityQuestionResultRouteViewModel) fpf.G(lkh.a.b(PersonalityQuestionResultRouteViewModel.class), storeOwner, null, scope, creationExtras, composerImpl);
+                ViewModelProvider.Factory scope = rwa.u(storeOwner, composerImpl);
+                CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                usedViewModel = (PersonalityQuestionResultRouteViewModel) ViewModelResolver.resolve(ReflectionHolder.factory.getOrCreateKotlinClass(PersonalityQuestionResultRouteViewModel.class), storeOwner, null, scope, creationExtras, composerImpl);
                 defaultsDirty = dirty & ~0x380;
             }
             composerImpl.endDefaults();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -115,10 +117,10 @@ public abstract class SmsInputScreenKt {
                     z2m.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rt9 factory = rwa.u(owner, composerImpl);
+                ViewModelProvider.Factory factory = rwa.u(owner, composerImpl);
                 // Uses the owner's own creation extras when it is a tp9, and e94.b otherwise.
-                g94 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : e94.b;
-                viewModel = (SmsAuthViewModel) fpf.G(lkh.a.b(SmsAuthViewModel.class), owner, null, factory, extras,
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (SmsAuthViewModel) ViewModelResolver.resolve(ReflectionHolder.factory.getOrCreateKotlinClass(SmsAuthViewModel.class), owner, null, factory, extras,
                         composerImpl);
                 dirtyDefaults = dirty & ~0xe000;
             }

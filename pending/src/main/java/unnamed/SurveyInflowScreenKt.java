@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -196,9 +198,9 @@ public abstract class SurveyInflowScreenKt {
                     z2m.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rt9 createViewModelFactory = rwa.u(current, composerImpl);
-                g94 extras = current instanceof tp9 ? ((tp9) current).getDefaultViewModelCreationExtras() : e94.b;
-                viewModel = (SurveyInflowRoutesViewModel) fpf.G(lkh.a.b(SurveyInflowRoutesViewModel.class), current, null, createViewModelFactory, extras, composerImpl);
+                ViewModelProvider.Factory createViewModelFactory = rwa.u(current, composerImpl);
+                CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (SurveyInflowRoutesViewModel) ViewModelResolver.resolve(ReflectionHolder.factory.getOrCreateKotlinClass(SurveyInflowRoutesViewModel.class), current, null, createViewModelFactory, extras, composerImpl);
                 i6 = i7 & -113;
             }
             composerImpl.endDefaults();
