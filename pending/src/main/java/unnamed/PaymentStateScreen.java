@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -232,7 +233,7 @@ public abstract class PaymentStateScreen {
                 onLinkRemembered = new LinkClickLambda(6, onLinkClick);
                 composerImpl.updateRememberedValue(onLinkRemembered);
             }
-            TextKt.AnnotatedText(ColorTextUtils.formatAnnotatedString(linkMessageRes, formatArgs,
+            TextKt.AnnotatedText(NavigationHelper.formatAnnotatedString(linkMessageRes, formatArgs,
                     (Function1) onLinkRemembered, composerImpl, 0, 0), linkModifier,
                     ((ColorScheme) composerImpl.consume(colorLocal)).getTextColor(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, descriptionStyle, composerImpl, 48, 0, 262136);
@@ -490,7 +491,7 @@ public abstract class PaymentStateScreen {
      * Full-width body-styled annotated text. The modifier slot is forced static, and the empty
      * modifier is always used.
      */
-    public static final void BodyText(EditableText text, Modifier modifier, Composer composer, int changed) {
+    public static final void BodyText(AnnotatedString text, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(386507130);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 0x30;
@@ -567,13 +568,13 @@ public abstract class PaymentStateScreen {
                     for (int index = 0; index < size; index++) {
                         spans.add(((MutableRange2) ranges.get(index)).toRange(builder.length()));
                     }
-                    EditableText editableText = new EditableText(string, spans);
+                    AnnotatedString editableText = new AnnotatedString(string, spans);
                     composerImpl.endReplaceableGroup();
                     BodyText(editableText, null, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else if (detailListItem instanceof BodyTextItemData) {
                     composerImpl.startReplaceableGroup(805093704);
-                    BodyText(ColorTextUtils.formatAnnotatedString(((BodyTextItemData) detailListItem).resId,
+                    BodyText(NavigationHelper.formatAnnotatedString(((BodyTextItemData) detailListItem).resId,
                             new Object[0], null, composerImpl, 0, 4), null, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else if (detailListItem instanceof Spacer) {
