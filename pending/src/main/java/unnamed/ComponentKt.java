@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public abstract class ComponentKt {
      */
     public static final void ComponentContent(kll value, Function1 onValueChange, Modifier modifier, boolean enabled,
             TextStyle textStyle, boolean hasBorder, rfn shape, jxb outlineShape, fxb outlineSize, boolean readOnly,
-            int maxLines, wse navigationCallback, qbj contentPadding, cgl textFieldStyle, Function2 titleBar,
+            int maxLines, InteractionSource navigationCallback, qbj contentPadding, cgl textFieldStyle, Function2 titleBar,
             Function2 output, Function2 belowRight, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1835486293);
@@ -50,7 +51,7 @@ public abstract class ComponentKt {
                 Object remembered = composer2.rememberedValue();
                 // Reuses the value held in the composition slot. A new one is made with n44.h only
                 // when the slot holds the Composer.Companion.getEmpty() marker.
-                navigationCallback = (wse) (remembered == Composer.Companion.getEmpty() ? n44.h(composer2) : remembered);
+                navigationCallback = (InteractionSource) (remembered == Composer.Companion.getEmpty() ? n44.h(composer2) : remembered);
                 contentPadding = g7i.b(0.0F);
                 textFieldStyle = typographyDefault(composer2);
                 enabled = true;
@@ -89,7 +90,7 @@ public abstract class ComponentKt {
      */
     public static final void ComponentWithTitle(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             TextStyle textStyle, boolean hasBorder, rfn shape, jxb outlineShape, fxb outlineSize, boolean readOnly,
-            int maxLines, wse navigationCallback, qbj contentPadding, boolean singleLine, cgl textFieldStyle,
+            int maxLines, InteractionSource navigationCallback, qbj contentPadding, boolean singleLine, cgl textFieldStyle,
             Function2 onDone, Function2 onGoto, Function2 onFocus, Function2 onBlur, yuf modifierHolder,
             float maxHeight, float minHeight, Composer composer, int changed, int changed1, int changed2, int defaults) {
         Composer composer2 = (Composer) composer;
@@ -235,7 +236,7 @@ public abstract class ComponentKt {
                 if (navigationCallbackDefault != 0) {
                     // Same slot reuse as in ComponentContent.
                     Object remembered = composer2.rememberedValue();
-                    navigationCallback = (wse) (remembered == Composer.Companion.getEmpty() ? n44.h(composer2) : remembered);
+                    navigationCallback = (InteractionSource) (remembered == Composer.Companion.getEmpty() ? n44.h(composer2) : remembered);
                 }
                 if ((defaults & 0x2000) != 0) {
                     contentPadding = g7i.b(0.0F);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
@@ -150,7 +151,7 @@ public abstract class ComposeWidgets {
             Object rememberedRequester = composerImpl.rememberedValue();
             rw8 focusRequester = (rw8) (rememberedRequester == emptyMarker ? xd.g(composerImpl) : rememberedRequester);
             yxj keyboardController = (yxj) composerImpl.consume(rk3.q);
-            Boolean animationValue = (Boolean) ((zwj) uiState.animationState).getValue();
+            Boolean animationValue = (Boolean) ((State) uiState.animationState).getValue();
             // The result is discarded, but unboxing still throws NullPointerException if
             // animationState holds null.
             animationValue.booleanValue();
@@ -333,7 +334,7 @@ public abstract class ComposeWidgets {
             }
             Spacers.spacer(composerImpl, SizeModifiers.width(empty, 8.0F));
             Object rememberedInteraction = composerImpl.rememberedValue();
-            wse interactionSource = (wse) (rememberedInteraction == emptyMarker ? n44.h(composerImpl) : rememberedInteraction);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedInteraction == emptyMarker ? n44.h(composerImpl) : rememberedInteraction);
             // focusedState is derived from the remembered interactionSource, and dil.b below
             // receives the same instance.
             State focusedState = u51.J(interactionSource, composerImpl, 6);

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -527,7 +529,7 @@ public abstract class FlickCardButtonsKt {
         if (composerImpl.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            wse interactionSource = (wse) (remembered == empty ? n44.h(composerImpl) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? n44.h(composerImpl) : remembered);
             Object pressedHolder = composerImpl.rememberedValue();
             if (pressedHolder == empty) {
                 pressedHolder = androidx.compose.runtime.e.k(Boolean.FALSE);
@@ -593,7 +595,7 @@ public abstract class FlickCardButtonsKt {
      * Clickable box sized from style.size and clipped to y9l.g. Its slots are style,
      * interactionSource, onClick, tint, modifier, content.
      */
-    public static final void FlickButtonContent(FlickButtonStyle style, wse interactionSource, Function0 onClick, StateValueReference tint,
+    public static final void FlickButtonContent(FlickButtonStyle style, InteractionSource interactionSource, Function0 onClick, StateValueReference tint,
             Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(406514734);

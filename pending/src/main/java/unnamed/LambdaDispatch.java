@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -31,13 +33,13 @@ public final class LambdaDispatch implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    TransitionPair scope = (TransitionPair) argument;
-                    return new EnterExitPair(TransitionPair.slideIntoContainer(scope, 0), TransitionPair.slideOutOfContainer(scope, 0, null, 6));
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) argument;
+                    return AnimatedContentKt.togetherWith(BooleanSource.enterFrom(scope, 0), BooleanSource.exitTo(scope, 0, null, 6));
                 }
             case 1:
                 {
-                    TransitionPair scope = (TransitionPair) argument;
-                    return new EnterExitPair(TransitionPair.slideIntoContainer(scope, 1), TransitionPair.slideOutOfContainer(scope, 1, null, 6));
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) argument;
+                    return AnimatedContentKt.togetherWith(BooleanSource.enterFrom(scope, 1), BooleanSource.exitTo(scope, 1, null, 6));
                 }
             case 2:
                 {

@@ -216,10 +216,10 @@ public final class LambdaDispatcher implements Function0 {
                     SizeResolver sizeResolver = (SizeResolver) this.target;
                     MutableState sizeState = sizeResolver.sizeState;
                     // The packed NaN pair marks an unspecified value.
-                    if (((PackedSize) ((zwj) sizeState).getValue()).packedValue != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) ((zwj) sizeState).getValue()).packedValue)) {
+                    if (((PackedSize) ((MutableState) sizeState).getValue()).packedValue != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) ((MutableState) sizeState).getValue()).packedValue)) {
                         // Only a concrete, non-empty size is mapped; otherwise the caller gets
                         // null.
-                        return sizeResolver.mapper.map(((PackedSize) ((zwj) sizeState).getValue()).packedValue);
+                        return sizeResolver.mapper.map(((PackedSize) ((MutableState) sizeState).getValue()).packedValue);
                     }
                     return null;
                 case 10:
@@ -230,7 +230,7 @@ public final class LambdaDispatcher implements Function0 {
                     CoroutineBuilders.launch(scope, null, null, new ShopLoadTask(shopViewModel, true, null), 3);
                     return Unit.INSTANCE;
                 case 11:
-                    ((Boolean) ((zwj) ((VisibilityHolder) this.target).visibleState).getValue()).booleanValue();
+                    ((Boolean) ((MutableState) ((VisibilityHolder) this.target).visibleState).getValue()).booleanValue();
                     return Unit.INSTANCE;
                 case 12:
                     ((SorryHistoryActivity) this.target).finish();
@@ -411,8 +411,8 @@ public final class LambdaDispatcher implements Function0 {
                     PlaceholderNodeHost placeholderNodeHost = (PlaceholderNodeHost) this.target;
                     // A position is computed only when the host is always active or the input mode
                     // is touch.
-                    if (placeholderNodeHost.alwaysActive || ((InteractionMode) ((zwj) placeholderNodeHost.inputSource.modeState).getValue()) == InteractionMode.Touch) {
-                        return new bjf(AppUtils5.computePosition(placeholderNodeHost.layout, placeholderNodeHost.inputSource, placeholderNodeHost.anchor, ((PackedOffset) ((zwj) placeholderNodeHost.offsetState).getValue()).packedValue));
+                    if (placeholderNodeHost.alwaysActive || ((InteractionMode) ((MutableState) placeholderNodeHost.inputSource.modeState).getValue()) == InteractionMode.Touch) {
+                        return new bjf(AppUtils5.computePosition(placeholderNodeHost.layout, placeholderNodeHost.inputSource, placeholderNodeHost.anchor, ((PackedOffset) ((MutableState) placeholderNodeHost.offsetState).getValue()).packedValue));
                     }
                     // Otherwise the same packed value as the unspecified size above is returned.
                     return new bjf(9205357640488583168L);

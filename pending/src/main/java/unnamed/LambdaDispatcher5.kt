@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref.IntRef as kih
+import unnamed.MessageActivityCallback as MessageActivityHandler
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.SheetState
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavController
 import androidx.compose.runtime.State as p6k
+import androidx.compose.runtime.MutableState as nue
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as ole
 import androidx.fragment.app.Fragment

@@ -121,7 +121,7 @@ public abstract class SelfIntroductionComponents {
             EffectHelpers.launchedEffect(composerImplZ, boolValueOf, (Function2) objRememberedValue5);
             // The save-completed value becomes the key, so SubmitSuccessEffect is relaunched
             // whenever it changes. 536870912 in the 0x70000000 slot marks function05 as changed.
-            Boolean boolValueOf2 = Boolean.valueOf(((Boolean) ((SnapshotState) selfIntroductionViewModel.saveCompleted).getValue()).booleanValue());
+            Boolean boolValueOf2 = Boolean.valueOf(((Boolean) ((State) selfIntroductionViewModel.saveCompleted).getValue()).booleanValue());
             boolean zE3 = (i9 == 16384 || composerImplZ.changedInstance(selfIntroductionViewModel)) | (0x70000000 & iH) == 536870912;
             Object objRememberedValue6 = composerImplZ.rememberedValue();
             if (zE3 || objRememberedValue6 == emptyMarker) {
@@ -199,7 +199,7 @@ public abstract class SelfIntroductionComponents {
             // 24576 (0x6000) fills inputFocus's slot, which is not checked inside the content. iH
             // >> 3 & 0xe moves function0's bits (32/16) down to 4/2, its first slot there.
             EditSelfIntroductionContent(zBooleanValue3, num, z11, z12, inputFocus, inputState, iIntValue, z10, z8, function09, function0, function08, function06, (Function0) objRememberedValue12, modifierPageLog, composerImplZ, 24576, iH >> 3 & 0xe);
-            if ((Boolean) ((SnapshotState) dialogState.showLeaveDialog).getValue()) {
+            if ((Boolean) ((State) dialogState.showLeaveDialog).getValue()) {
                 composerImplZ.startReplaceGroup(613298157);
                 Object objRememberedValue13 = composerImplZ.rememberedValue();
                 if (objRememberedValue13 == emptyMarker) {
@@ -215,7 +215,7 @@ public abstract class SelfIntroductionComponents {
                 composerImplZ.startReplaceGroup(613555705);
                 composerImplZ.endReplaceGroup();
             }
-            if ((Boolean) ((SnapshotState) dialogState.showTemplateDialog).getValue()) {
+            if ((Boolean) ((State) dialogState.showTemplateDialog).getValue()) {
                 composerImplZ.startReplaceGroup(613612528);
                 Object objRememberedValue14 = composerImplZ.rememberedValue();
                 if (objRememberedValue14 == emptyMarker) {
@@ -237,7 +237,7 @@ public abstract class SelfIntroductionComponents {
                 composerImplZ.startReplaceGroup(613867193);
                 composerImplZ.endReplaceGroup();
             }
-            if ((Boolean) ((SnapshotState) dialogState.showSaveDialog).getValue()) {
+            if ((Boolean) ((State) dialogState.showSaveDialog).getValue()) {
                 composerImplZ.startReplaceGroup(613917289);
                 Object objRememberedValue16 = composerImplZ.rememberedValue();
                 if (objRememberedValue16 == emptyMarker) {
@@ -267,7 +267,7 @@ public abstract class SelfIntroductionComponents {
             }
             // The suggestion sheet is shown only while the dialog state holds a non-null init
             // result. Dismissing it runs reset action 3.
-            AiSuggestInitResult aiSuggestInitResult = (AiSuggestInitResult) ((SnapshotState) dialogState.suggestion).getValue();
+            AiSuggestInitResult aiSuggestInitResult = (AiSuggestInitResult) ((State) dialogState.suggestion).getValue();
             if (aiSuggestInitResult == null) {
                 composerImplZ.startReplaceGroup(614199884);
                 composerImplZ.endReplaceGroup();

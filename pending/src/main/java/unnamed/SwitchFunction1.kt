@@ -3,6 +3,9 @@ package unnamed
 
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableItemLambda
 import android.content.Context
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import android.view.View
 import java.io.File
 import jp.co.lanvonix.cocotsure.data.tag.Tag
@@ -38,26 +41,26 @@ class SwitchFunction1(
             }
             3 -> {
                 // Static items interleaved with items that receive the callback
-                val scope = value as LazyListBuilder
+                val scope = value as LazyListScope
                 // Items are added in on-screen order; the four content items get indices 5 to 8
                 // and share this callback.
-                scope.addItem(content = EditBestScreenItems.header)
-                scope.addItem(content = EditBestScreenItems.subHeader)
-                scope.addItem(content = EditBestScreenItems.intro)
+                scope.item(content = EditBestScreenItems.header)
+                scope.item(content = EditBestScreenItems.subHeader)
+                scope.item(content = EditBestScreenItems.intro)
                 val firstContent = SwitchItemContent(5, callback)
-                scope.addItem(content = ComposableItemLambda(-148931740, true, firstContent))
-                scope.addItem(content = EditBestScreenItems.firstSectionHeader)
+                scope.item(content = ComposableItemLambda(-148931740, true, firstContent) as @Composable LazyItemScope.() -> Unit)
+                scope.item(content = EditBestScreenItems.firstSectionHeader)
                 val secondContent = SwitchItemContent(6, callback)
-                scope.addItem(content = ComposableItemLambda(-252227934, true, secondContent))
-                scope.addItem(content = EditBestScreenItems.secondSectionHeader)
+                scope.item(content = ComposableItemLambda(-252227934, true, secondContent) as @Composable LazyItemScope.() -> Unit)
+                scope.item(content = EditBestScreenItems.secondSectionHeader)
                 val thirdContent = SwitchItemContent(7, callback)
-                scope.addItem(content = ComposableItemLambda(-355524128, true, thirdContent))
-                scope.addItem(content = EditBestScreenItems.thirdSectionHeader)
+                scope.item(content = ComposableItemLambda(-355524128, true, thirdContent) as @Composable LazyItemScope.() -> Unit)
+                scope.item(content = EditBestScreenItems.thirdSectionHeader)
                 val fourthContent = SwitchItemContent(8, callback)
-                scope.addItem(content = ComposableItemLambda(-458820322, true, fourthContent))
-                scope.addItem(content = EditBestScreenItems.fourthSectionHeader)
-                scope.addItem(content = EditBestScreenItems.footer)
-                scope.addItem(content = EditBestScreenItems.bottomSpacer)
+                scope.item(content = ComposableItemLambda(-458820322, true, fourthContent) as @Composable LazyItemScope.() -> Unit)
+                scope.item(content = EditBestScreenItems.fourthSectionHeader)
+                scope.item(content = EditBestScreenItems.footer)
+                scope.item(content = EditBestScreenItems.bottomSpacer)
             }
             4 -> {
                 val text = value as String
