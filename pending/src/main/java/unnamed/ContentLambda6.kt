@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState as nue
 
 import androidx.compose.runtime.State as p6k
+import androidx.compose.foundation.lazy.LazyItemScope as w7c
 import androidx.compose.runtime.Composer as sc9
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplate
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintComponents

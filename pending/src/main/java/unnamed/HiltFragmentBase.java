@@ -32,6 +32,13 @@ import kotlin.reflect.KClass;
 
 // Shared base of several injected fragments; the variant selects which concrete fragment is served.
 public abstract class HiltFragmentBase extends Fragment implements BillingCallbacks {
+    /** The attach check of Hilt's generated fragments: dagger.hilt.internal.Preconditions.checkState. */
+    private static final class SharedHelpers {
+        static void checkState(boolean condition, String message) {
+            dagger.hilt.internal.Preconditions.checkState(condition, message);
+        }
+    }
+
 
     /**
      * Chosen at construction and never changed. Every overridden method switches on it, and

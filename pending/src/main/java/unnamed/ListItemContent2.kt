@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State as p6k
+import androidx.compose.foundation.lazy.LazyItemScope as w7c
 import androidx.compose.runtime.Composer as sc9
 import android.content.Context
 import java.time.Instant

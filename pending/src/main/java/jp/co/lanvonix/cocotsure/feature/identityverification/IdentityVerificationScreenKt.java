@@ -67,8 +67,7 @@ import androidx.compose.runtime.State;
 import unnamed.rif;
 import unnamed.rt9;
 import unnamed.rwa;
-import unnamed.tp9;
-import unnamed.u3f;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.u6k;
 import unnamed.v6f;
 import unnamed.z3o;
@@ -186,7 +185,7 @@ public abstract class IdentityVerificationScreenKt {
 
          // Keyed on Unit, so this effect launches once when the screen enters the composition.
          Effects.launchedEffect(composerImpl, unit, (Function2)collector);
-         u3f currentEntry = (u3f)currentEntryState.getValue();
+         NavBackStackEntry currentEntry = (NavBackStackEntry)currentEntryState.getValue();
          boolean updaterChanged = composerImpl.changed(currentEntryState) | composerImpl.changed(backHandler);
          Object updater = composerImpl.rememberedValue();
          if (updaterChanged || updater == empty) {
