@@ -213,7 +213,7 @@ class ListItemContent2(
                       room.hasSuperLikeMessage
                   val isSuperLikeMatch = room.isSuperLikeMatch
                   val item =
-                      MessageRoomItem(
+                      ContactItemBindingModel(
                           name,
                           nickName,
                           pictureUrl,
