@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.banner.Banner
 import jp.co.lanvonix.cocotsure.data.banner.BannerType
+import jp.co.lanvonix.cocotsure.data.message.MessageRoom
 import jp.co.lanvonix.cocotsure.data.message.toBffMessageRoom
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.user.MatchUser
