@@ -132,7 +132,7 @@ public abstract class MessageItemKt {
             if (!(1.0F > 0.0)) {
                 ArgumentErrors.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier nameWeight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false);
+            Modifier nameWeight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false);
             RowPolicy namePolicy = MeasurePolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
             int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
