@@ -3,7 +3,6 @@ import unnamed.QuadFunction as ComposableFunction4
 import androidx.compose.ui.Alignment as BoxAlignment
 import androidx.compose.ui.graphics.Shape as CornerShape
 import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
-import androidx.compose.foundation.layout.LayoutWeightElement as WeightModifier
 
 import unnamed.ModifierRoot as BaseModifier
 import unnamed.EditorStyleKey as UiLocals
