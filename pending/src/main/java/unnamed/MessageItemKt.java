@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,7 +79,7 @@ public abstract class MessageItemKt {
             Modifier rowModifier = LayoutModifiers.padded(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 14.0F, 0.0F, 11);
             LineAlignment rowAlignment = AlignmentPresets.rowAlignment;
             RowArrangement arrangement = Arrangements.start;
-            RowPolicy rowPolicy = MeasurePolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
@@ -113,7 +114,7 @@ public abstract class MessageItemKt {
             NodeUpdater.set(composer, materialized, setModifier);
             // Weighted row holding the name and the status icons
             Modifier nameRowModifier = RowWeights.weighted(base, 1.0F);
-            RowPolicy nameRowPolicy = MeasurePolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
+            MeasurePolicy nameRowPolicy = MeasurePolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = LayoutModifiers.materialize(composer, nameRowModifier);
@@ -133,7 +134,7 @@ public abstract class MessageItemKt {
                 ArgumentErrors.fail("invalid weight; must be greater than zero");
             }
             Modifier nameWeight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false);
-            RowPolicy namePolicy = MeasurePolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
+            MeasurePolicy namePolicy = MeasurePolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
             int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameMaterialized = LayoutModifiers.materialize(composer, nameWeight);
@@ -314,7 +315,7 @@ public abstract class MessageItemKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = LayoutModifiers.padded(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 20.0F, 0.0F, 11);
             LineAlignment rowAlignment = AlignmentPresets.rowAlignment;
-            RowPolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
