@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.constraintlayout.compose.ConstrainScope as ChartController
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as KotlinTypeRef
 

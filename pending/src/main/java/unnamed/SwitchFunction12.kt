@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.constraintlayout.compose.ConstrainScope as ChartController
+
 /**
  * Each opcode picks an unrelated one-argument function. p1 is cast to the type that branch
  * expects, so a mismatched argument throws ClassCastException.
