@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState as MutableValue
 import androidx.compose.runtime.MutableState as MutableValueImpl
 import androidx.compose.runtime.State as ObservableValue
+import androidx.compose.ui.hapticfeedback.HapticFeedback as FeedbackPerformer
+import unnamed.FilterTextBottomSheetUiState as FilterTextSheetState
 import android.content.Context
 import android.os.SystemClock
 import android.os.Trace
