@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection
 import androidx.constraintlayout.compose.ConstrainScope as ChartController
 
 /**
@@ -80,9 +82,9 @@ class SwitchFunction12(val opcode: Int) : Function1<Any?, Any?> {
         }
         25 -> 0
         26 -> true
-        27 -> (p1 as BooleanSource).copyWith(1)
-        28 -> (p1 as BooleanSource).select(0)
-        else -> (p1 as BooleanSource).copyWith(0)
+        27 -> (p1 as AnimatedContentTransitionScope<*>).slideOutOfContainer(SlideDirection.Right)
+        28 -> (p1 as AnimatedContentTransitionScope<*>).slideIntoContainer(SlideDirection.Left)
+        else -> (p1 as AnimatedContentTransitionScope<*>).slideOutOfContainer(SlideDirection.Left)
     }
 
     /**
