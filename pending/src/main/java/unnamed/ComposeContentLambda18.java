@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
@@ -54,7 +55,7 @@ public final class ComposeContentLambda18 implements Function3 {
             case 0:
                 {
                     Function0 function = (Function0) firstArg;
-                    Object callback = (NavigationCallback) secondArg;
+                    Object callback = (MutableInteractionSource) secondArg;
                     Modifier scopeModifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
@@ -78,7 +79,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     } else {
                         callback = remembered;
                     }
-                    NavigationCallback rememberedCallback = (NavigationCallback) callback;
+                    MutableInteractionSource rememberedCallback = (MutableInteractionSource) callback;
                     Modifier result = ComposeFactoryKt.m(Modifier.Companion, rememberedCallback, null, true, null, throttled, 8);
                     impl.endReplaceGroup();
                     return result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -230,7 +231,7 @@ public final class SwitchLambda5 implements Function2 {
             }
             case 10: {
                 String str = (String) this.firstCapture;
-                EditableText editableText = (EditableText) this.secondCapture;
+                AnnotatedString editableText = (AnnotatedString) this.secondCapture;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PaymentNotesContent.NoteSection(str, editableText, composer9, ArgumentSupplier.updateChangedFlags(7));

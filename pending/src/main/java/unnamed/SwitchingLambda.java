@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.animation.core.Animatable;
 import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens;
@@ -668,7 +670,7 @@ public final class SwitchingLambda implements Function3 {
             }
             case 14: {
                 StateSource source = (StateSource) first;
-                NavigationCallback callback = (NavigationCallback) second;
+                MutableInteractionSource callback = (MutableInteractionSource) second;
                 Modifier modifier = (Modifier) arg1;
                 Composer composerArg = (Composer) arg2;
                 ((Integer) arg3).getClass();
@@ -895,7 +897,7 @@ public final class SwitchingLambda implements Function3 {
 
                     Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 16.0F));
 
-                    EditableText description = NavigationHelper.formatStringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_verify_email_otp_description1, new Object[]{
+                    AnnotatedString description = NavigationHelper.formatStringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_verify_email_otp_description1, new Object[]{
                             otp.email }, null, composer, 0, 4);
                     TextStyle bodyStyle = TextStyles.size14Alternate;
                     TextComposables.Text(description, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
