@@ -3,6 +3,8 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -63,11 +65,11 @@ public final class LambdaDispatch implements Function1 {
                 return ((ItemHolder) argument).item;
             case 6:
                 {
-                    TransitionPair scope = (TransitionPair) argument;
-                    EnterAnimation enter = Transitions.slideIn(ComposeHelpers.tween(300, 0, null, 6), new OffsetLambdas(10));
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) argument;
+                    EnterTransition enter = Transitions.slideIn(ComposeHelpers.tween(300, 0, null, 6), new OffsetLambdas(10));
                     // The exit offset is kind 7, the negation of its input, so 120 becomes -120.
-                    ExitAnimation exit = Transitions.slideOut(ComposeHelpers.tween(300, 0, null, 6), new LambdaDispatch(7));
-                    return new EnterExitPair(enter, exit);
+                    ExitTransition exit = Transitions.slideOut(ComposeHelpers.tween(300, 0, null, 6), new LambdaDispatch(7));
+                    return AnimatedContentKt.togetherWith(enter, exit);
                 }
             case 7:
                 // Unboxes and negates; Integer.MIN_VALUE overflows and stays MIN_VALUE.
@@ -157,10 +159,10 @@ public final class LambdaDispatch implements Function1 {
                 return UserPickState.copy((UserPickState) argument, null, true, null, 5);
             case 21:
                 {
-                    TransitionPair scope = (TransitionPair) argument;
-                    EnterAnimation enter = Transitions.fadeIn(ComposeHelpers.tween(250, 0, null, 6), 2);
-                    ExitAnimation exit = Transitions.slideOutBy(ComposeHelpers.tween(250, 0, null, 6), new OffsetLambdas(10));
-                    return new EnterExitPair(enter, exit);
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) argument;
+                    EnterTransition enter = Transitions.fadeIn(ComposeHelpers.tween(250, 0, null, 6), 2);
+                    ExitTransition exit = Transitions.slideOutBy(ComposeHelpers.tween(250, 0, null, 6), new OffsetLambdas(10));
+                    return AnimatedContentKt.togetherWith(enter, exit);
                 }
             case 22:
                 return ((ScreenModule) argument).getKey();
