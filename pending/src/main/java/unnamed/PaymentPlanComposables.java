@@ -448,7 +448,7 @@ public abstract class PaymentPlanComposables {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State stateHolder = g9p.m(currentViewModel.contentState, composerImpl, 8);
-            Integer messageResId = ((MembershipPopupUiState) stateHolder.getValue()).getMessageResId();
+            Integer messageResId = ((MembershipPopupUiState) stateHolder.getValue()).getToastMessageRes();
             // Each effect below is keyed on one field of the current state (messageResId,
             // paymentState, dismissRequest) and fires when that field changes. Its body is rebuilt
             // when the state holder or a captured dependency changes.
@@ -467,7 +467,7 @@ public abstract class PaymentPlanComposables {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Effects.launchedEffect(composerImpl, paymentState, (Function2) rememberedValue2);
-            Boolean bool = ((MembershipPopupUiState) stateHolder.getValue()).getDismissRequest();
+            Boolean bool = ((MembershipPopupUiState) stateHolder.getValue()).getDoFinish();
             // ($dirty2 & 0x70) == 32 means function1 reads as changed.
             boolean $changed4 = composerImpl.changed(stateHolder) | ($dirty2 & 0x70) == 32;
             Object rememberedValue3 = composerImpl.rememberedValue();
