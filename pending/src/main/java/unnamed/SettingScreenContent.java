@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -80,11 +82,11 @@ public final class SettingScreenContent implements TriFunction {
                     // Bit 0 is passed through separately, so a set bit 0 makes the masked value
                     // differ from 18 and the body runs even if nothing changed.
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        Modifier paddedModifier = Modifier.padding(SizeModifiers.fillMaxSize, padding);
+                        Modifier paddedModifier = PaddingKt.padding(SizeModifiers.fillMaxSize, padding);
                         MeasurePolicy policy = MeasurePolicies.measurePolicy(center, Alignments.columnAlignment, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = Modifier.materialize(composerImpl, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                         ComposeNodeCompanion.companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Node emission needs an applier. invalidApplier is expected to throw, and
@@ -201,7 +203,7 @@ public final class SettingScreenContent implements TriFunction {
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        Modifier paddedModifier = Modifier.padding(SizeModifiers.fillMaxSize, padding);
+                        Modifier paddedModifier = PaddingKt.padding(SizeModifiers.fillMaxSize, padding);
                         Alignment.Horizontal alignment = Alignments.columnAlignment;
                         // The content lambda is created once, while the slot is still empty, and
                         // then reused. Without this, each recomposition would hand the lazy column
@@ -235,7 +237,7 @@ public final class SettingScreenContent implements TriFunction {
                         MeasurePolicy policy = MeasurePolicies.measurePolicy(center, Alignments.columnAlignment, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = Modifier.materialize(composerImpl, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                         ComposeNodeCompanion.companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
@@ -308,11 +310,11 @@ public final class SettingScreenContent implements TriFunction {
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The background is added first, then the caller's padding, then the fill.
                         // The theme colour is read from the composition on every run.
-                        Modifier boxModifier = Modifier.padding(BackgroundModifiers.background(modifier, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), BackgroundModifiers.defaultShape), padding).then(SizeModifiers.fillMaxSize);
+                        Modifier boxModifier = PaddingKt.padding(BackgroundModifiers.background(modifier, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), BackgroundModifiers.defaultShape), padding).then(SizeModifiers.fillMaxSize);
                         MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(Alignments.previewAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = Modifier.materialize(composerImpl, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                         ComposeNodeCompanion.companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
@@ -373,7 +375,7 @@ public final class SettingScreenContent implements TriFunction {
                         // The list receives only the current value read through getValue. The
                         // padding from the caller is applied around a full-size container.
                         LibrariesList.librariesContainer((Libs) androidx.compose.runtime.e.l(composerImpl, null, (Function2) loader).getValue(),
-                                Modifier.padding(SizeModifiers.fillMaxSize, padding), null, null, null, null, null, null, null, null, null, null, null,
+                                PaddingKt.padding(SizeModifiers.fillMaxSize, padding), null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -449,7 +451,7 @@ public final class SettingScreenContent implements TriFunction {
                         MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(Alignments.overlayAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = Modifier.materialize(composerImpl, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                         ComposeNodeCompanion.companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
