@@ -78,7 +78,7 @@ public abstract class FlickScreensKt {
         // the body skipped.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             State incomeState = ScreenComponents.analyticsStore(composerImpl).collectAsState(composerImpl);
-            Modifier fillMaxSize = LayoutModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ChangeIncomeUiState incomeValue = (ChangeIncomeUiState) incomeState.getValue();
             GTMPageName.TodayRecommend recommend = GTMPageName.TodayRecommend.INSTANCE;
             GTMModuleName name;
@@ -375,7 +375,7 @@ public abstract class FlickScreensKt {
             FlickRevertHandler revertHandler = RevertHandlers.rememberFlickRevertHandler(composerImpl);
             State incomeState = ScreenComponents.analyticsStore(composerImpl).collectAsState(composerImpl);
             Modifier screenModifier = GtmTrackingModifier.withPageEvent(
-                    ModifierUtils.sidePadding(ComposeUtils.applyModifier(LayoutModifiers.FILL_MAX_SIZE), 0.0F, 0.0F,
+                    ModifierUtils.sidePadding(ComposeUtils.applyModifier(SizeModifiers.FILL_MAX_SIZE), 0.0F, 0.0F,
                             0.0F, 20.0F, 7),
                     ((ChangeIncomeUiState) incomeState.getValue()).analyticsContext,
                     new AnalyticsEvent(GTMPageName.TodayRecommend.INSTANCE, null, null, null, null));

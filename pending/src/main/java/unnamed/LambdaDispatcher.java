@@ -181,7 +181,7 @@ public final class LambdaDispatcher implements Function0 {
                                     verificationStatusText = jp.co.lanvonix.cocotsure.resources.R.string.verification_identity_status_step2_unset;
                                     break;
                                 default:
-                                    Failures.unreachable();
+                                    Failures.noWhenBranchMatched();
                                     return null;
                             }
                             break;
@@ -207,7 +207,7 @@ public final class LambdaDispatcher implements Function0 {
                             verificationStatusText = jp.co.lanvonix.cocotsure.resources.R.string.verification_identity_status_step1_unset;
                             break;
                         default:
-                            Failures.unreachable();
+                            Failures.noWhenBranchMatched();
                             return null;
                     }
                     return CompositionLocals2.toStateFlow(forwardingFlow, settingsScope, CacheHolder.LONG_POOL, new SettingUiState(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_private_mode_description, false, false, false, false, true, false, false, isIdentityVerified, Integer.valueOf(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_has_unset_two_factor_authentication), verificationStatusText, false, true, false, TrafficReduction.OFF, false, false, SingleVerificationStatus.UNCHECKED, new IncomeVerificationStatus.Unchecked(false, 1, null), null));
