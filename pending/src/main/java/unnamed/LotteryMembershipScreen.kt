@@ -1,3 +1,5 @@
+@file:JvmName("LotteryMembershipScreen")
+
 package unnamed
 
 import androidx.compose.foundation.layout.padding

@@ -1,3 +1,5 @@
+@file:JvmName("NicknameEditScreens")
+
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -1,3 +1,5 @@
+@file:JvmName("SheetComponents")
+
 package unnamed
 
 import androidx.compose.ui.Modifier as Modifier2

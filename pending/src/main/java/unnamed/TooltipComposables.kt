@@ -1,3 +1,5 @@
+@file:JvmName("TooltipComposables")
+
 package unnamed
 
 import androidx.compose.material3.TooltipState

@@ -1,3 +1,5 @@
+@file:JvmName("ImageSelectDialogs")
+
 package jp.co.lanvonix.cocotsure.ui.dialog
 
 import android.content.pm.PackageManager
