@@ -1,0 +1,98 @@
+package jp.co.lanvonix.cocotsure.service
+
+import android.content.Context
+import androidx.work.Data
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import java.util.UUID
+import java.util.concurrent.Executors
+import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
+import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository
+import jp.co.lanvonix.cocotsure.data.push.NotificationHandleResult
+import jp.co.lanvonix.cocotsure.data.push.PrivacyPushData
+import jp.co.lanvonix.cocotsure.data.push.PushData
+import jp.co.lanvonix.cocotsure.data.push.PushNotificationType
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
+import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
+import jp.co.lanvonix.cocotsure.data.user.UserPreferences
+import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinitionImpl
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import push.NotificationHandler
+import unnamed.ApiRepository
+import unnamed.IgnoreErrors
+import unnamed.NoAuthEnabled
+import unnamed.PreferencesHolder
+import unnamed.remoteConfigStore
+
+/**
+ * An FCM push as WorkManager hands it to FcmWorker: a "first_message" push is a message push,
+ * without sound, an empty body is no text and a sender without a message leaves the sender out;
+ * it reaches the running app's handler (FcmWorker.notifier). A push with nothing to show fails
+ * and reaches no handler.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FcmWorkerTest {
+    private val scope = CoroutineScope(SupervisorJob())
+    private val handled = mutableListOf<PushData>()
+    private val noWorkers = object : WorkerFactory() {
+        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) = null
+    }
+
+    @After
+    fun stop() = scope.cancel()
+
+    private fun run(vararg pairs: Pair<String, String>): Result = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val prefs = PreferencesHolder(context)
+        val http = HttpClient(OkHttp)
+        val api = TappleApiDefinitionImpl(http)
+        val userMe = UserMeAppModel(
+            scope, UserMeRepository(api, ApiRepository(http), UserPreferences(prefs, PreferencesHolder(context, "user_me"), Json)),
+            BonusPointRepository(api), FirebaseAuthRepository(prefs, scope), NoAuthEnabled, IgnoreErrors, remoteConfigStore(scope),
+        )
+        FcmWorker.notifier = object : NotificationHandler {
+            override fun handlePushData(pushData: PushData): NotificationHandleResult {
+                handled += pushData
+                return NotificationHandleResult.HANDLED
+            }
+        }
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(
+            UUID.randomUUID(), Data.Builder().putAll(mapOf(*pairs)).build(), emptyList(), WorkerParameters.RuntimeExtras(),
+            1, 0, executor, Dispatchers.Default, WorkManagerTaskExecutor(executor), noWorkers,
+            { _, _, _ -> error("no progress expected") }, { _, _, _ -> error("no foreground expected") },
+        )
+        FcmWorker(context, params, userMe).doWork()
+    }
+
+    @Test
+    fun firstMessagePushReachesTheHandlerAsASilentMessage() {
+        assertEquals(Result.success(), run("type" to "first_message", "title" to "Aki", "body" to "", "userName" to "Aki"))
+        val data = handled.single()
+        assertEquals(
+            listOf(PushNotificationType.MESSAGE, "Aki", null, false, PrivacyPushData()),
+            listOf(data.type, data.title, data.text, data.sound, data.privacyData),
+        )
+    }
+
+    @Test
+    fun pushWithNothingToShowFailsUnhandled() {
+        assertEquals(Result.failure(), run("type" to "footprint", "body" to ""))
+        assertEquals(emptyList<PushData>(), handled)
+    }
+}
