@@ -25,10 +25,10 @@ class FcmWorker(
 ) : CoroutineWorker(context, params) {
     companion object {
         /**
-         * Must be assigned before any FcmWorker runs; every branch passes it to a handler, and
-         * reading it unassigned throws.
+         * The resumed screen's handler (else the Application's); null while no screen is resumed,
+         * and then each handler shows the push itself.
          */
-        lateinit var notifier: Notifier
+        @JvmField var notifier: Notifier? = null
     }
 
     override suspend fun doWork(): Result {
