@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.service
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
 import androidx.work.Data
 import androidx.work.ListenableWorker.Result
@@ -7,7 +9,7 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import java.util.UUID
-import java.util.concurrent.Executors
+import java.util.concurrent.Executor
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
 import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository
 import jp.co.lanvonix.cocotsure.data.push.NotificationHandleResult
@@ -32,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import push.NotificationHandler
 import unnamed.ApiRepository
 import unnamed.IgnoreErrors
@@ -42,13 +45,20 @@ import unnamed.remoteConfigStore
 /**
  * An FCM push as WorkManager hands it to FcmWorker: a "first_message" push is a message push,
  * without sound, an empty body is no text and a sender without a message leaves the sender out;
- * it reaches the running app's handler (FcmWorker.notifier). A push with nothing to show fails
- * and reaches no handler.
+ * it reaches the resumed screen's handler (FcmWorker.notifier). With no screen resumed (the
+ * Application's lifecycle callback leaves the handler null) the push is shown as a notification.
+ * A push with nothing to show fails and reaches no handler.
  */
 @RunWith(RobolectricTestRunner::class)
 class FcmWorkerTest {
     private val scope = CoroutineScope(SupervisorJob())
     private val handled = mutableListOf<PushData>()
+    private val screen = object : NotificationHandler {
+        override fun handlePushData(pushData: PushData): NotificationHandleResult {
+            handled += pushData
+            return NotificationHandleResult.HANDLED
+        }
+    }
     private val noWorkers = object : WorkerFactory() {
         override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) = null
     }
@@ -56,7 +66,7 @@ class FcmWorkerTest {
     @After
     fun stop() = scope.cancel()
 
-    private fun run(vararg pairs: Pair<String, String>): Result = runBlocking {
+    private fun run(notifier: NotificationHandler?, vararg pairs: Pair<String, String>): Result = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val prefs = PreferencesHolder(context)
         val http = HttpClient(OkHttp)
@@ -65,13 +75,8 @@ class FcmWorkerTest {
             scope, UserMeRepository(api, ApiRepository(http), UserPreferences(prefs, PreferencesHolder(context, "user_me"), Json)),
             BonusPointRepository(api), FirebaseAuthRepository(prefs, scope), NoAuthEnabled, IgnoreErrors, remoteConfigStore(scope),
         )
-        FcmWorker.notifier = object : NotificationHandler {
-            override fun handlePushData(pushData: PushData): NotificationHandleResult {
-                handled += pushData
-                return NotificationHandleResult.HANDLED
-            }
-        }
-        val executor = Executors.newSingleThreadExecutor()
+        FcmWorker.notifier = notifier
+        val executor = Executor(Runnable::run)
         val params = WorkerParameters(
             UUID.randomUUID(), Data.Builder().putAll(mapOf(*pairs)).build(), emptyList(), WorkerParameters.RuntimeExtras(),
             1, 0, executor, Dispatchers.Default, WorkManagerTaskExecutor(executor), noWorkers,
@@ -82,7 +87,7 @@ class FcmWorkerTest {
 
     @Test
     fun firstMessagePushReachesTheHandlerAsASilentMessage() {
-        assertEquals(Result.success(), run("type" to "first_message", "title" to "Aki", "body" to "", "userName" to "Aki"))
+        assertEquals(Result.success(), run(screen, "type" to "first_message", "title" to "Aki", "body" to "", "userName" to "Aki"))
         val data = handled.single()
         assertEquals(
             listOf(PushNotificationType.MESSAGE, "Aki", null, false, PrivacyPushData()),
@@ -91,8 +96,15 @@ class FcmWorkerTest {
     }
 
     @Test
+    fun pushWithNoScreenResumedIsShownAsANotification() {
+        assertEquals(Result.success(), run(null, "type" to "like", "title" to "Aki", "body" to "liked you"))
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        assertEquals(listOf("Aki"), shadowOf(manager).allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) })
+    }
+
+    @Test
     fun pushWithNothingToShowFailsUnhandled() {
-        assertEquals(Result.failure(), run("type" to "footprint", "body" to ""))
+        assertEquals(Result.failure(), run(screen, "type" to "footprint", "body" to ""))
         assertEquals(emptyList<PushData>(), handled)
     }
 }
