@@ -254,7 +254,7 @@ class MultiActionLambda(
             12 -> {
                 val activity = firstArg as androidx.fragment.app.FragmentActivity
                 val navigator = secondArg as TabNavigator
-                val onShown = thirdArg as () -> Unit
+                val onShown = thirdArg as (() -> Unit)?
                 val fragment = fourthArg as Fragment
                 // Launched in the activity's lifecycle scope, so the delayed page display is tied
                 // to that activity.

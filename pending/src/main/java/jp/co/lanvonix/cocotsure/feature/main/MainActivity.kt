@@ -563,7 +563,7 @@ class MainActivity :
         if (savedInstanceState != null) {
             val controller = mainController
             val tab = controller.homeViewModel().currentTab ?: HomeTab.HOME
-            controller.navigator.select(tab, null)
+            controller.navigator.showTab(tab, null)
         }
         binding.bottomNavigation.onNavigationItemSelectedListener = MainNavigationListener(this)
 
