@@ -35,7 +35,7 @@ public final class ContextListener implements OnContextAvailableListener {
             return;
         }
         mainActivity.injected = true;
-        // Not filled: sharedEventStore, mainController, startupCoordinator,
+        // Not filled: sharedEventStore, startupCoordinator,
         // mainPageRouter, dialogManager, mainUiEventCollector, screenActionCollector, mainDialogRouter,
         // mainTabHelper, appLaunchTracker, permissionHelper, appStateHelper, inAppMessageHelper, webDialogHelper,
         // mainEventLogger, myHomeContract (FlickPersonalityPickContract: no FlickPersonalityPickIntentFactory
@@ -59,6 +59,9 @@ public final class ContextListener implements OnContextAvailableListener {
         // The launch helper is built here from the graph's pieces (the graph holds no binding of
         // it): a new LocationLoader on the BFF in the app scope, and the main tab navigator.
         LocationLoader locationLoader = new LocationLoader(new LocationRepository((ApiRepository) mainApp.apiRepositoryProvider.get()), (kotlinx.coroutines.CoroutineScope) ScopeFactories.APP_SCOPE.get());
+        // The controller of the other start mode, from the same pieces: the activity, the Remote Config store
+        // and the main tab navigator.
+        mainActivity.mainController = new MainController((androidx.fragment.app.FragmentActivity) mainEntryPoint.activityProvider.get(), (RemoteConfigStore) mainApp.remoteConfigStoreProvider.get(), mainEntryPoint.createMainNavigator());
         mainActivity.startupHelperHelper = new StartupHelper((androidx.fragment.app.FragmentActivity) mainEntryPoint.activityProvider.get(), new FlavorProviderImpl(), (AnalyticsTracker) mainApp.resourceProvider.get(), (DeviceIdUtil) mainApp.deviceIdUtilProvider.get(), (RemoteConfigStore) mainApp.remoteConfigStoreProvider.get(), locationLoader, mainEntryPoint.createMainNavigator());
     }
 }
