@@ -24,6 +24,7 @@ class MainController @Inject constructor(
 
     /** The push payload of the last intent handed to onIntent; null when it carried none. */
     var pushDataForLaunch: PushData? = null
+        private set
 
     /**
      * The home view model lives in the activity's ViewModelStore, so every call returns the same
