@@ -42,6 +42,11 @@ import io.ktor.http.ContentType as ResourceScope
 import dagger.hilt.internal.GeneratedComponent as ComponentHolder
 import dagger.hilt.internal.GeneratedComponentManager as ComponentManager
 import com.google.gson.JsonObject
+import androidx.compose.animation.core.Transition as ChildTransition
+import androidx.compose.animation.core.Transition.DeferredAnimation
+import androidx.compose.animation.core.MutableTransitionState as MutableStateHolder
+import androidx.compose.animation.core.TransitionState as TransitionStateBase
+import androidx.compose.animation.core.SeekableTransitionState as SeekableState
 
 /**
  * 解析、通道读取、过渡动画与生命周期相关的通用辅助方法

@@ -53,6 +53,9 @@ import unnamed.Effects as EffectLaunchers
 import unnamed.CoroutineErrors as InternalLog
 import com.google.gson.JsonObject as JsonObjectNode
 import unnamed.ModifierRoot as BaseModifier
+import androidx.compose.ui.text.font.FontStyle as FontStyleValue
+import androidx.compose.ui.text.TextLinkStyles as LinkStyleHolder
+import androidx.compose.ui.text.LinkAnnotation.Url as UrlLinkAnnotation
 
 abstract class NavigationHelper {
     abstract fun matchesSecondary(first: Any?, second: Any?): Boolean
