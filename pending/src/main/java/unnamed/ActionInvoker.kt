@@ -250,7 +250,7 @@ class ActionInvoker(
 							// checkNotNull throws IllegalStateException when the navigator is
 							// absent, before any activity starts.
 							checkNotNull(activity.selfIntroEditNavigator)
-							activity.startActivity(SelfIntroEditActivity.createIntent(activity))
+							activity.startActivity(SelfIntroEditIntents.newDefaultIntent(activity))
 						}
 						RetireHoldBackType.TODAY_RECOMMEND_MALE, RetireHoldBackType.TODAY_RECOMMEND_FEMALE -> {
 							val mainIntent = activity.mainIntents.createIntent(activity, MainTab.DISCOVER)
@@ -393,7 +393,7 @@ class ActionInvoker(
 					activity.startActivity(
 						when (status) {
 							is IncomeVerificationStatus.Unchecked -> {
-								IncomeVerificationLPActivity.createIntent(activity)
+								IncomeVerificationLPNavigator.createIntent(activity)
 							}
 							else -> {
 								SettingIncomeVerificationActivity.createIntent(activity)

@@ -326,7 +326,7 @@ class DispatchingFunction1(
                         // the JPKI flow. When it is off, they open different screens.
                         val jpkiVerificationUiEnable = activity.remoteConfigStore.jpkiVerificationUiEnable
                         val intent = if (jpkiVerificationUiEnable) {
-                            JpkiVerificationActivity.createIntent(activity)
+                            JpkiVerificationCompanion.createIntent(activity)
                         } else {
                             VerificationActivity.createIntent(activity)
                         }
@@ -339,7 +339,7 @@ class DispatchingFunction1(
                     StartIdentityVerification -> {
                         val jpkiVerificationUiEnable = activity.remoteConfigStore.jpkiVerificationUiEnable
                         val intent = if (jpkiVerificationUiEnable) {
-                            JpkiVerificationActivity.createIntent(activity)
+                            JpkiVerificationCompanion.createIntent(activity)
                         } else {
                             activity.navigator.createIdentityVerificationIntent(activity)
                         }

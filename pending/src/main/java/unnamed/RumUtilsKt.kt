@@ -45,6 +45,7 @@ import kotlinx.coroutines.Delay
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.Flow as Flow2
 import kotlinx.coroutines.flow.StateFlow as ValueFlow
+import unnamed.UiDefaults as LayoutSupport
 
 const val INITIAL_FLAGS = 0
 const val BASE_FLAGS = 0
