@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 import unnamed.HashCombiner as GroupEnds
 import unnamed.CoroutineErrors as ErrorFactory
@@ -28,6 +29,12 @@ import io.ktor.http.ContentType as MediaType
 import io.ktor.http.ContentType.Companion as MediaTypes
 import io.ktor.http.HttpMessageBuilder
 import io.ktor.utils.io.ByteReadChannel as ChannelHandle
+import androidx.compose.ui.node.DelegatableNode as AttachableNode
+import androidx.compose.ui.node.NodeCoordinator as LayoutCoordinator
+import androidx.compose.ui.node.LayoutNode as LayoutTreeNode
+import androidx.compose.ui.node.Owner as TreeOwner
+import androidx.compose.ui.platform.AndroidComposeView as ComposeHostView
+import androidx.compose.ui.graphics.GraphicsContext as GraphicsContextRef
 
 abstract class ErrorHandler {
     companion object {
