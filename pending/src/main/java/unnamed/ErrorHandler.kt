@@ -35,6 +35,10 @@ import androidx.compose.ui.node.LayoutNode as LayoutTreeNode
 import androidx.compose.ui.node.Owner as TreeOwner
 import androidx.compose.ui.platform.AndroidComposeView as ComposeHostView
 import androidx.compose.ui.graphics.GraphicsContext as GraphicsContextRef
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat as AccessibilityInfoBuilder
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat as AccessibilityActionEntry
+import androidx.compose.ui.semantics.SemanticsNode as SemanticsEntry
+import androidx.compose.ui.semantics.Role as RoleValue
 
 abstract class ErrorHandler {
     companion object {
