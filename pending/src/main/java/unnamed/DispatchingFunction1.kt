@@ -38,6 +38,13 @@ import okhttp3.OkHttpClient
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 import unnamed.CoroutineUtils as PermissionChecks
 import unnamed.ScreenSection as PhotoCategory
+import androidx.compose.ui.text.TextLinkStyles as LinkStyles
+import androidx.compose.ui.text.AnnotatedString.Range as AnnotatedRange
+import androidx.compose.ui.text.LinkAnnotation.Url as UrlLink
+import androidx.compose.ui.text.LinkAnnotation.Clickable as ClickableLink
+import androidx.compose.ui.state.ToggleableState as ToggleState
+import androidx.compose.ui.semantics.SemanticsConfiguration as SemanticsConfig
+import androidx.compose.ui.semantics.SemanticsProperties as SemanticsProps
 
 /**
  * Single-argument callback whose behaviour is selected by [id]; [target] is the captured value
