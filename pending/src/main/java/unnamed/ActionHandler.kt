@@ -14,6 +14,7 @@ import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
 import unnamed.DialogEvent as DialogResult
 import unnamed.DialogPriority as ButtonType
+import androidx.compose.runtime.State as ObservableValue
 
 // One class for many small callbacks: [kind] selects the action, [target] is its captured value.
 class ActionHandler(

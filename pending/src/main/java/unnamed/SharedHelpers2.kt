@@ -22,6 +22,15 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.compose.foundation.pager.PageSize as PageSizing
+import androidx.compose.foundation.gestures.TargetedFlingBehavior as PagerFlingBehavior
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection as NestedScrollHandler
+import androidx.compose.foundation.gestures.snapping.SnapPosition as SnapPositionValue
+import androidx.compose.foundation.OverscrollEffect as OverscrollHandler
+import androidx.compose.foundation.gestures.Orientation as ScrollOrientation
+import androidx.compose.foundation.pager.PagerState as PagerScrollState
+import androidx.compose.ui.unit.Density as DensityInfo
+import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 
 abstract class SharedHelpers2 {
     companion object {
