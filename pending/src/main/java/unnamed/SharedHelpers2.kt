@@ -31,6 +31,7 @@ import androidx.compose.foundation.gestures.Orientation as ScrollOrientation
 import androidx.compose.foundation.pager.PagerState as PagerScrollState
 import androidx.compose.ui.unit.Density as DensityInfo
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
+import androidx.lifecycle.MediatorLiveData as FlowHolder
 
 abstract class SharedHelpers2 {
     companion object {
