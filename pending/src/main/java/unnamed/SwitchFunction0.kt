@@ -21,6 +21,12 @@ import java.io.File
 import java.util.LinkedHashSet
 import java.util.UUID
 import kotlin.coroutines.EmptyCoroutineContext
+import coil3.size.Size as TargetSize
+import coil3.size.Dimension.Pixels as PixelSize
+import androidx.compose.runtime.MutableState as SnapshotValue
+import androidx.compose.runtime.State as ValueState
+import kotlinx.coroutines.CoroutineStart as LaunchStart
+import coil3.size.Precision as PrecisionMode
 
 /**
  * Each caseIndex selects one fixed action on target. target must have the type that case casts it

@@ -48,6 +48,8 @@ import jp.co.lanvonix.cocotsure.data.payment.MembershipCarouselImageType
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 import jp.co.lanvonix.cocotsure.data.user.GenderConst
 import jp.co.lanvonix.cocotsure.network.apigen.models.MembershipProductElementForV4
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceHandle
+import androidx.compose.ui.semantics.Role as SemanticsRole
 
 abstract class UiHelpers : Resolver {
     abstract fun getFloatValue(target: Any?): Float
