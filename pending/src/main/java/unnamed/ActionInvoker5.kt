@@ -28,6 +28,7 @@ import unnamed.DialogPriority as DialogButton
 import unnamed.DialogEvent as DialogResult
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 import jp.co.lanvonix.cocotsure.data.profile.ChoiceType as ChoiceAction
+import unnamed.LocationFilterType as ProfilePropertyKey
 
 /**
  * One function object serves many callbacks: kind picks the branch, and owner must have the type
