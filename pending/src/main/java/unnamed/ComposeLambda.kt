@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.QuadFunction as ComposableFunction4
+import androidx.compose.foundation.pager.PageInfo
 
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer

@@ -46,6 +46,8 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.Flow as Flow2
 import kotlinx.coroutines.flow.StateFlow as ValueFlow
 import unnamed.UiDefaults as LayoutSupport
+import kotlinx.coroutines.DisposeOnCompletion
+import kotlinx.coroutines.flow.internal.AbortFlowException
 
 const val INITIAL_FLAGS = 0
 const val BASE_FLAGS = 0
