@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -98,7 +99,7 @@ public abstract class PaymentPointComposablesKt {
                     asteriskSize, null, 0L, null, null, asteriskLineHeight, 0, false, 0, 0, null, null,
                     composerStartRestartGroup, 0, 48, 260074);
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 2.0F));
-            VectorImage arrowIcon = VectorRes.load(
+            ImageVector arrowIcon = VectorRes.load(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerStartRestartGroup);
             long arrowTint = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).mutedText();
             IconViews.vectorIcon(arrowIcon, null, SizeModifiers.size(companion, 16.0F), arrowTint, composerStartRestartGroup, 432, 0);
@@ -886,7 +887,7 @@ public abstract class PaymentPointComposablesKt {
             UpdaterCalls.setKeyHashAndApply(pointsRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, pointsRowMaterialized, setModifier);
-            VectorImage pointIcon = VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_fill,
+            ImageVector pointIcon = VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_fill,
                     composerStartRestartGroup);
             long accent = ThemeAccess.colors(composerStartRestartGroup).accent();
             IconViews.vectorIcon(pointIcon, null, SizeModifiers.size(companion, 24.0F), accent, composerStartRestartGroup, 432, 0);
@@ -1209,7 +1210,7 @@ public abstract class PaymentPointComposablesKt {
             UpdaterCalls.setKeyHashAndApply(pointsRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, pointsRowMaterialized, setModifier);
-            VectorImage pointIcon = VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_fill,
+            ImageVector pointIcon = VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_fill,
                     composerStartRestartGroup);
             long accent = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).accent();
             IconViews.vectorIcon(pointIcon, null, SizeModifiers.size(companion, 24.0F), accent, composerStartRestartGroup, 432, 0);
