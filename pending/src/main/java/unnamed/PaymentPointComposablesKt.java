@@ -10,6 +10,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -944,15 +947,15 @@ public abstract class PaymentPointComposablesKt {
             long priceSize = TextHelpers.scaledSp(40, composerStartRestartGroup);
             long priceLineHeight = TextUnitFactory.fromInt(46);
             long priceColor = ThemeAccess.colors(composerStartRestartGroup).primaryText();
-            BaselineLine priceBaseline = Baselines.first;
-            TextComposables.text(priceText, new BaselineModifier(priceBaseline), priceColor, priceSize, bold, 0L, null, null,
+            HorizontalAlignmentLine priceBaseline = AlignmentLineKt.getFirstBaseline();
+            TextComposables.text(priceText, RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, priceBaseline), priceColor, priceSize, bold, 0L, null, null,
                     priceLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260008);
             String taxText = StringResources.get(R.string.payment_plan_label_with_tax_text, composerStartRestartGroup);
             long taxSize = TextHelpers.scaledSp(11, composerStartRestartGroup);
             long taxLineHeight = TextUnitFactory.fromDouble(13.75);
             long taxColor = ThemeAccess.colors(composerStartRestartGroup).primaryText();
-            BaselineLine taxBaseline = Baselines.first;
-            TextComposables.text(taxText, new BaselineModifier(taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
+            HorizontalAlignmentLine taxBaseline = AlignmentLineKt.getFirstBaseline();
+            TextComposables.text(taxText, RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
                     0, false, 0, 0, null, null, composerStartRestartGroup, 0, 48, 260072);
             composerStartRestartGroup.endNode();
             // Bonus text appears only for a positive bonus. For example, with a default bonus of
@@ -1014,8 +1017,8 @@ public abstract class PaymentPointComposablesKt {
                 long strikeSize = TextHelpers.scaledSp(12, composerStartRestartGroup);
                 long strikeLineHeight = TextUnitFactory.fromInt(15);
                 long strikeColor = ThemeAccess.colors(composerStartRestartGroup).mutedText();
-                BaselineLine strikeBaseline = Baselines.first;
-                TextComposables.annotatedText(strikeText, new BaselineModifier(strikeBaseline), strikeColor, strikeSize, bold, 0L,
+                HorizontalAlignmentLine strikeBaseline = AlignmentLineKt.getFirstBaseline();
+                TextComposables.annotatedText(strikeText, RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, strikeBaseline), strikeColor, strikeSize, bold, 0L,
                         null, strikeLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 1572864, 48,
                         522152);
                 IconViews.painterIcon(ImageResources.painter(R.drawable.payment_ic_arrow_right, 0, composerStartRestartGroup),
@@ -1025,8 +1028,8 @@ public abstract class PaymentPointComposablesKt {
                 long campaignSize = TextHelpers.scaledSp(13, composerStartRestartGroup);
                 long campaignLineHeight = TextUnitFactory.fromDouble(16.25);
                 long highlight = ThemeAccess.colors(composerStartRestartGroup).highlight();
-                BaselineLine campaignBaseline = Baselines.first;
-                TextComposables.annotatedText(campaignText, new BaselineModifier(campaignBaseline), highlight, campaignSize, bold,
+                HorizontalAlignmentLine campaignBaseline = AlignmentLineKt.getFirstBaseline();
+                TextComposables.annotatedText(campaignText, RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, campaignBaseline), highlight, campaignSize, bold,
                         0L, null, campaignLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 1572864,
                         48, 522152);
                 composerStartRestartGroup.endNode();
@@ -1315,15 +1318,15 @@ public abstract class PaymentPointComposablesKt {
             long priceSize = TextHelpers.scaledSp(40, composerStartRestartGroup);
             long priceLineHeight = TextUnitFactory.fromInt(46);
             long priceColor = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).primaryText();
-            BaselineLine priceBaseline = Baselines.first;
-            TextComposables.text(priceText, new BaselineModifier(priceBaseline), priceColor, priceSize, bold, 0L, null, null,
+            HorizontalAlignmentLine priceBaseline = AlignmentLineKt.getFirstBaseline();
+            TextComposables.text(priceText, RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, priceBaseline), priceColor, priceSize, bold, 0L, null, null,
                     priceLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260008);
             String taxText = StringResources.get(R.string.payment_plan_label_with_tax_text, composerStartRestartGroup);
             long taxSize = TextHelpers.scaledSp(11, composerStartRestartGroup);
             long taxLineHeight = TextUnitFactory.fromDouble(13.75);
             long taxColor = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText();
-            BaselineLine taxBaseline = Baselines.first;
-            TextComposables.text(taxText, new BaselineModifier(taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
+            HorizontalAlignmentLine taxBaseline = AlignmentLineKt.getFirstBaseline();
+            TextComposables.text(taxText, RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
                     0, false, 0, 0, null, null, composerStartRestartGroup, 0, 48, 260072);
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
