@@ -12,6 +12,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import kotlin.jvm.internal.PropertyReference;
 import android.content.Context;
 
 import androidx.navigation3.runtime.NavBackStack;
