@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.viewbinding.ViewBinding as RootHolder
@@ -25,6 +26,9 @@ import kotlinx.coroutines.CoroutineScope as f54
 import kotlinx.coroutines.CoroutineStart as i54
 import androidx.compose.ui.layout.Placeable as vdg
 import androidx.compose.ui.layout.Placeable.PlacementScope as udg
+import androidx.compose.foundation.layout.OffsetNode
+import androidx.compose.foundation.layout.OffsetPxNode as OffsetLambdaNode
+import androidx.compose.ui.unit.IntOffset
 import androidx.sqlite.SQLiteConnection as gci
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as kwi
 import androidx.compose.material3.SheetState as ngj
@@ -313,9 +317,9 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 val rtlAware = node.rtlAware
                 val x = node.x
                 if (rtlAware) {
-                    udg.k(scope, placeable, scope.Y(x), scope.Y(node.y))
+                    with(scope) { placeable.placeRelative(x.roundToPx(), node.y.roundToPx()) }
                 } else {
-                    scope.f(placeable, scope.Y(x), scope.Y(node.y), 0.0f)
+                    with(scope) { placeable.place(x.roundToPx(), node.y.roundToPx()) }
                 }
                 Unit
             }
@@ -323,13 +327,13 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 val node = capture1 as OffsetLambdaNode
                 val placeable = capture2 as vdg
                 val scope = arg as udg
-                val packed = (node.offset.invoke(scope) as SizeValue).packed
+                val packed = (node.offset.invoke(scope) as IntOffset).packedValue
                 if (node.rtlAware) {
                     // x is in the high 32 bits and y in the low 32. For example, packed
                     // 0x0000000A00000014 places at x 10, y 20.
-                    udg.l(scope, placeable, (packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
+                    with(scope) { placeable.placeRelativeWithLayer((packed shr 32).toInt(), (packed and 0xffffffffL).toInt()) }
                 } else {
-                    udg.v(scope, placeable, (packed shr 32).toInt(), (packed and 0xffffffffL).toInt(), null, 12)
+                    with(scope) { placeable.placeWithLayer((packed shr 32).toInt(), (packed and 0xffffffffL).toInt()) }
                 }
                 Unit
             }
@@ -340,9 +344,9 @@ class DispatchLambda3(val branch: Int, val capture1: Any?, val capture2: Any?) :
                 val rtlAware = node.rtlAware
                 val x = node.x
                 if (rtlAware) {
-                    udg.k(scope, placeable, scope.Y(x), scope.Y(node.y))
+                    with(scope) { placeable.placeRelative(x.roundToPx(), node.y.roundToPx()) }
                 } else {
-                    scope.f(placeable, scope.Y(x), scope.Y(node.y), 0.0f)
+                    with(scope) { placeable.place(x.roundToPx(), node.y.roundToPx()) }
                 }
                 Unit
             }
