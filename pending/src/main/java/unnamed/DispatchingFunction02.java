@@ -309,7 +309,7 @@ public final class DispatchingFunction02 implements Function0 {
           case 21:
               return (CreationExtras) ((CaseActionRunner) captured).invoke();
           case 22:
-              return TypeConverters.convertType(((AnnotationMethodParameter) captured).method.getGenericReturnType(), kotlin.collections.EmptyMap.INSTANCE, NullabilityMode.NOT_NULL, true, false, null, 24);
+              return TypeConverters.convertType(((AnnotationMethodParameter) captured).method.getGenericReturnType(), kotlin.collections.MapsKt.emptyMap(), NullabilityMode.NOT_NULL, true, false, null, 24);
           case 23: {
               LazyBinding binding = (LazyBinding) captured;
               return new PropertySetter(binding);
@@ -345,7 +345,7 @@ public final class DispatchingFunction02 implements Function0 {
                   Pair pair = new Pair<>(argumentName, enumValue);
                   result = Collections.singletonMap(pair.d(), pair.e());
               }
-              return result == null ? kotlin.collections.EmptyMap.INSTANCE : result;
+              return result == null ? kotlin.collections.MapsKt.emptyMap() : result;
           }
           case 26: {
               AnnotationArgument value = ((AnnotationEntry) captured).value;
@@ -367,7 +367,7 @@ public final class DispatchingFunction02 implements Function0 {
                   Pair pair = new Pair<>(argumentName, targets);
                   result = Collections.singletonMap(pair.d(), pair.e());
               }
-              return result == null ? kotlin.collections.EmptyMap.INSTANCE : result;
+              return result == null ? kotlin.collections.MapsKt.emptyMap() : result;
           }
           case 27:
               return ClassNames.nameOf(((FileFacadeKClass) captured).jClass);
