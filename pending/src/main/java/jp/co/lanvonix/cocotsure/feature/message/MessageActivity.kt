@@ -64,7 +64,7 @@ import unnamed.ResultContract
 import unnamed.ReviewRequester
 import unnamed.RoomLoadTask
 import unnamed.RoomReloadTask
-import unnamed.RoomRepository
+import jp.co.lanvonix.cocotsure.data.room.RoomRepository
 import unnamed.RoomUpdateTask
 import unnamed.RoomUpdater
 import unnamed.TypedHolder as ScreenTracker
