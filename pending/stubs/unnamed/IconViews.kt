@@ -21,4 +21,16 @@ object IconViews {
     fun painterIcon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
         Icon(painter, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
     }
+
+    @Composable
+    @JvmStatic
+    fun icon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
+        painterIcon(painter, contentDescription, modifier, tint)
+    }
+
+    @Composable
+    @JvmStatic
+    fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
+        painterIcon(painter, contentDescription, modifier, tint)
+    }
 }

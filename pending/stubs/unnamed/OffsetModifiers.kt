@@ -1,4 +1,4 @@
-// Facade: foundation's Modifier.offset with an offset computed from the density (androidx.compose.foundation.layout) under the made-up holder name OffsetModifiers.
+// Facade: foundation's Modifier.offset with an offset computed from the density (androidx.compose.foundation.layout) under the made-up holder name OffsetModifiers (the callers name it offset and offsetBy).
 package unnamed
 
 import androidx.compose.foundation.layout.offset
@@ -9,4 +9,7 @@ import androidx.compose.ui.unit.IntOffset
 object OffsetModifiers {
     @JvmStatic
     fun offset(modifier: Modifier, offset: Function1<Density, IntOffset>): Modifier = modifier.offset(offset)
+
+    @JvmStatic
+    fun offsetBy(modifier: Modifier, offset: Function1<Density, IntOffset>): Modifier = modifier.offset(offset)
 }
