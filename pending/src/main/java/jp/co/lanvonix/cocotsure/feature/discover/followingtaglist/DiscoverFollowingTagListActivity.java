@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelLazy;
 import unnamed.Logger2;
 import unnamed.PainterResources;
 import unnamed.ReflectionHolder;
-import unnamed.RememberKt;
+import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
 import unnamed.TagListAdapter;
 import unnamed.TagViewModel;
 import kotlin.Lazy;
@@ -38,7 +38,7 @@ public final class DiscoverFollowingTagListActivity extends ActivityInjectBase {
      * Built on first getValue(), so the binding is first created by getBinding() inside onCreate,
      * not when the activity is constructed.
      */
-    public final Lazy binding = RememberKt.lazy(this, new CaseActionRunner(this, 19));
+    public final Lazy binding = ActivityViewBindingKt.viewBinding(this, new CaseActionRunner(this, 19));
     public final ViewModelLazy viewModel;
 
     public DiscoverFollowingTagListActivity() {

@@ -13,7 +13,7 @@ import unnamed.LambdaDispatcher;
 import unnamed.LoadListCoroutine;
 import unnamed.Logger2;
 import unnamed.ObserveStateCoroutine;
-import unnamed.RememberKt;
+import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
 import unnamed.SelfIntroductionActivityBinding;
 import unnamed.SelfIntroductionCompanion;
 import unnamed.SelfIntroductionEventHandler;
@@ -30,7 +30,7 @@ public final class SelfIntroductionActivity extends ActivityInjectBase {
     /**
      * The binding is built on the first getBinding() call, not when the activity is constructed.
      */
-    public final Lazy bindingLazy = RememberKt.remember(this, new LambdaDispatcher(this, 5));
+    public final Lazy bindingLazy = ActivityViewBindingKt.viewBinding(this, new LambdaDispatcher(this, 5));
     public SelfIntroductionViewModel viewModel;
 
     public SelfIntroductionActivity() {
