@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -40,7 +41,7 @@ public final class PlanDetailLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
-        UserStatusSections.UnsubscribedPlanRow((LocalScope) arg0, (Long) arg1, (Integer) arg2, (Boolean) arg3, (List) arg4, (Function0) arg5, (Modifier) arg6, (Integer) arg7, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg8) | 1), (Integer) arg9);
+        UserStatusSections.UnsubscribedPlanRow((ColumnScope) arg0, (Long) arg1, (Integer) arg2, (Boolean) arg3, (List) arg4, (Function0) arg5, (Modifier) arg6, (Integer) arg7, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg8) | 1), (Integer) arg9);
         return Unit.INSTANCE;
     }
 }

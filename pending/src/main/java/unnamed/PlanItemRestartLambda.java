@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -53,10 +54,10 @@ public final class PlanItemRestartLambda implements Function2 {
     public Object invoke(Object composer, Object unusedChanged) {
         switch (arity * 1000 + caseId) {
             case 5004:
-                UserStatusSections.SimplePlanRow((LocalScope) arg2, (SimplePlanItem) arg3, (Function1) arg4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg0) | 1));
+                UserStatusSections.SimplePlanRow((ColumnScope) arg2, (SimplePlanItem) arg3, (Function1) arg4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg0) | 1));
                 return Unit.INSTANCE;
             case 5005:
-                UserStatusSections.StandardPlanRow((LocalScope) arg2, (StandardPlanItem) arg3, (Function1) arg4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg0) | 1));
+                UserStatusSections.StandardPlanRow((ColumnScope) arg2, (StandardPlanItem) arg3, (Function1) arg4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg0) | 1));
                 return Unit.INSTANCE;
             case 8000:
                 PaymentPlanSections.paymentPlanItem((PlanSelection) arg0, (PlanSelectionState) arg1, (GTMPageName) arg2, (Function0) arg3, (CampaignInfo) arg4, (Boolean) arg5, (Modifier) arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg7) | 1));

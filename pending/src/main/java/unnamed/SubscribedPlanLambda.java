@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -37,7 +38,7 @@ public final class SubscribedPlanLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
-        UserStatusSections.SubscribedPlanRow((LocalScope) arg0, (Long) arg1, (Integer) arg2, (LocalDateTime) arg3, (PaymentType) arg4, (Function1) arg5, (Modifier) arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg7) | 1));
+        UserStatusSections.SubscribedPlanRow((ColumnScope) arg0, (Long) arg1, (Integer) arg2, (LocalDateTime) arg3, (PaymentType) arg4, (Function1) arg5, (Modifier) arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg7) | 1));
         return Unit.INSTANCE;
     }
 }
