@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.focus.FocusState;
 import jp.co.lanvonix.cocotsure.data.user.User;
 
 import kotlin.Unit;
