@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import kotlinx.coroutines.CoroutineScope
 
