@@ -46,12 +46,12 @@ public final class PictureConfirmationContent implements TriFunction {
             // If neither bit 2 nor bit 4 is set yet, this records whether the route instance
             // changed: 4 when changed, 2 when the same.
             if ((flags & 6) == 0) {
-                flags |= ((ComposeRecorder) context).changedInstance(route) ? 4 : 2;
+                flags |= ((Composer) context).changedInstance(route) ? 4 : 2;
             }
             // The body is skipped only when bits 16 and 2 are set and bit 1 is clear, and only if
             // shouldExecute agrees.
             boolean shouldRun = (flags & 19) != 18;
-            ComposeRecorder composer = (ComposeRecorder) context;
+            Composer composer = (Composer) context;
             if (!composer.shouldExecute(shouldRun, flags & 1)) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -123,10 +123,10 @@ public final class PictureConfirmationContent implements TriFunction {
             int flags = (Integer) index;
 
             if ((flags & 6) == 0) {
-                flags |= ((ComposeRecorder) context).changedInstance(route) ? 4 : 2;
+                flags |= ((Composer) context).changedInstance(route) ? 4 : 2;
             }
             boolean shouldRun = (flags & 19) != 18;
-            ComposeRecorder composer = (ComposeRecorder) context;
+            Composer composer = (Composer) context;
             if (!composer.shouldExecute(shouldRun, flags & 1)) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;

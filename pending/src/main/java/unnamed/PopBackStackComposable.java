@@ -32,7 +32,7 @@ public final class PopBackStackComposable implements QuadFunction {
                 RouteEntry routeEntry = (RouteEntry) entry;
                 Composer context = (Composer) composer;
                 ((Integer) marker).getClass();
-                ComposeRecorder recorder = (ComposeRecorder) context;
+                Composer recorder = (Composer) context;
                 NavController navigator = this.navigator;
                 // Each callback is stored in a composer slot and rebuilt only when the navigator
                 // changed or the slot is empty. This keeps lambda identities stable across
@@ -69,7 +69,7 @@ public final class PopBackStackComposable implements QuadFunction {
                 // Cases 1 and 2 differ only in the certificate kind and in the integer tags passed
                 // to the actions.
                 CertificateKind kind = CertificateKind.SIGNATURE;
-                ComposeRecorder recorder = (ComposeRecorder) context;
+                Composer recorder = (Composer) context;
                 NavController navigator = this.navigator;
                 boolean backChanged = recorder.changed(navigator);
                 Object cachedBack = recorder.rememberedValue();
@@ -95,7 +95,7 @@ public final class PopBackStackComposable implements QuadFunction {
                 Composer context = (Composer) composer;
                 ((Integer) marker).getClass();
                 CertificateKind kind = CertificateKind.USER_CERTIFICATION;
-                ComposeRecorder recorder = (ComposeRecorder) context;
+                Composer recorder = (Composer) context;
                 NavController navigator = this.navigator;
                 boolean backChanged = recorder.changed(navigator);
                 Object cachedBack = recorder.rememberedValue();
@@ -120,7 +120,7 @@ public final class PopBackStackComposable implements QuadFunction {
                 RouteEntry routeEntry = (RouteEntry) entry;
                 Composer context = (Composer) composer;
                 ((Integer) marker).getClass();
-                ComposeRecorder recorder = (ComposeRecorder) context;
+                Composer recorder = (Composer) context;
                 NavController navigator = this.navigator;
                 boolean actionChanged = recorder.changed(navigator);
                 Object cachedAction = recorder.rememberedValue();
@@ -138,7 +138,7 @@ public final class PopBackStackComposable implements QuadFunction {
                 RouteEntry routeEntry = (RouteEntry) entry;
                 Composer context = (Composer) composer;
                 ((Integer) marker).getClass();
-                ComposeRecorder recorder = (ComposeRecorder) context;
+                Composer recorder = (Composer) context;
                 NavController navigator = this.navigator;
                 boolean backChanged = recorder.changed(navigator);
                 Object cachedBack = recorder.rememberedValue();
