@@ -28,7 +28,7 @@ public final class BoxedContentLambda implements TriFunction {
         switch (this.kind) {
             case 0: {
                 int flags = (Integer) changed;
-                ComposerBackend state = (ComposerBackend) composer;
+                Composer state = (Composer) composer;
                 // With no changed input and bit 0 clear, the body is skipped.
                 if (state.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     VisibilityAnimations.animatedVisibility(this.loading, null, ApiCall.enterTransition(DeviceEffects.DefaultEffects, state), null,
@@ -40,7 +40,7 @@ public final class BoxedContentLambda implements TriFunction {
             }
             default: {
                 int flags = (Integer) changed;
-                ComposerBackend state = (ComposerBackend) composer;
+                Composer state = (Composer) composer;
                 if (state.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                     long color = this.color;
                     if (this.loading) {

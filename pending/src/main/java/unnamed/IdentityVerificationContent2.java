@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler;
@@ -39,7 +40,7 @@ public final class IdentityVerificationContent2 implements QuadFunction {
         ((Integer) obj4).getClass();
         switch (i) {
             case 0: {
-                ComposeHostImpl host = (ComposeHostImpl) composer;
+                Composer host = (Composer) composer;
                 // The back action is rebuilt when any of the three captured objects changes, so it
                 // never refers to an earlier activity or model. | evaluates all three checks.
                 boolean changed = host.changed(identityVerificationBackHandler) | host.changedInstance(identityVerificationViewModel) | host.changedInstance(activity);
@@ -55,7 +56,7 @@ public final class IdentityVerificationContent2 implements QuadFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeHostImpl host2 = (ComposeHostImpl) composer;
+                Composer host2 = (Composer) composer;
                 boolean changed2 = host2.changed(identityVerificationBackHandler) | host2.changedInstance(identityVerificationViewModel) | host2.changedInstance(activity);
                 Object remembered2 = host2.rememberedValue();
                 if (changed2 || remembered2 == empty) {

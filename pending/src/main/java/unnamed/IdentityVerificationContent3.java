@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
@@ -55,9 +56,9 @@ public final class IdentityVerificationContent3 implements TriFunction {
         // Low two bits zero means the caller did not say whether scrollMetrics3 changed, so
         // compare it here: 4 marks changed, 2 marks unchanged.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= ((GroupComposerImpl) composer).changed(scrollMetrics3) ? 4 : 2;
+            changedFlags |= ((Composer) composer).changed(scrollMetrics3) ? 4 : 2;
         }
-        GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Skips when (changedFlags & 19) == 18, meaning inputs are known unchanged; the group's
         // earlier output is kept.
         if (!composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {

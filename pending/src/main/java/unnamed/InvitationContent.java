@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -44,10 +45,10 @@ public final class InvitationContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeHost composer = (ComposeHost) obj;
-        ComposeHostImpl skippingHost;
+        Composer skippingHost;
         // The whole group is skipped only when the low two flag bits equal 2 and the host reports
         // it is skipping. Any other value runs the body.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingHost = (ComposeHostImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingHost = (Composer) composer).getSkipping()) {
             skippingHost.skipToGroupEnd();
         } else {
             // The tracker is written on every pass that runs the body, never on a skipped one.
@@ -58,7 +59,7 @@ public final class InvitationContent extends kotlin.jvm.internal.Lambda implemen
             int previousHelpersHash = contentScope.helpersHash;
             contentScope.reset();
             ContentScope scope = this.$scope;
-            ComposeHostImpl host = (ComposeHostImpl) composer;
+            Composer host = (Composer) composer;
             host.startReplaceGroup(1620735902);
             ContentScope refScope = (ContentScope) scope.getHolder().scope;
             LayoutAlignment alignment = refScope.getAlignment();

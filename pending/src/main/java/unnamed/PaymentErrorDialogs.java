@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class PaymentErrorDialogs {
     public static final void show(final int i, ComposeHost composer, final Modifier modifier, final String str, final Function0<Unit> function0, final Function0<Unit> function02) {
-        ComposeHostImpl host = (ComposeHostImpl) composer;
+        Composer host = (Composer) composer;
         host.startRestartGroup(-1476368337);
         int i3;
         // Each three-bit slot of i covers one argument: bits 0-2 function0, 3-5 function02, 6-8

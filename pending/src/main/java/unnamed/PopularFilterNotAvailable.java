@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class PopularFilterNotAvailable implements ComposableContent {
 
     @Override
     public final void render(final Function2 function2, ComposeHost composer, final int i) {
-        ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1960107988);
         // 4 marks function2 as changed and 2 as unchanged. These bits are ORed into the caller's
         // flags.
