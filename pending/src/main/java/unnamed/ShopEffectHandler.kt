@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.compose.runtime.Composer
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 import kotlinx.coroutines.flow.update
 
@@ -107,7 +108,7 @@ class ShopEffectHandler(
             }
 
             2 -> {
-                val composer = obj as ComposeHostImpl
+                val composer = obj as Composer
                 val changed = obj2 as Int
                 // Bit 0 of changed and whether its low two bits differ from 2 decide whether the
                 // body runs. For changed = 2 the arguments are (0, false).
@@ -127,7 +128,7 @@ class ShopEffectHandler(
             }
 
             else -> {
-                val composer = obj as ComposeHostImpl
+                val composer = obj as Composer
                 val changed = obj2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val args = fragment.args
