@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,7 @@ public final class ComposableWrapper implements Function2 {
             case 0:
                 Modifier modifier2 = (Modifier) state;
                 ContentLambda contentLambda = (ContentLambda) title;
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 // OR-ing in 1 marks the restarted call as forced. In this variant $changed1 is
                 // passed through unchanged.
                 PaymentStateScreen.TitledSection(this.$scrimColor, modifier2, contentLambda, composer, ChangedFlagsKt.updateChangedFlags(this.$changed | 1), this.$changed1);
@@ -56,7 +57,7 @@ public final class ComposableWrapper implements Function2 {
             default:
                 Function0 function0 = (Function0) state;
                 Function0 function02 = (Function0) title;
-                ComposeHost composer2 = (ComposeHost) obj;
+                Composer composer2 = (Composer) obj;
                 // Here $changed is a plain argument, and $changed1 carries the changed flags.
                 SelfIntroductionComponents.ConfirmationDialog(this.$scrimColor, this.$changed, function0, function02, composer2, ChangedFlagsKt.updateChangedFlags(this.$changed1 | 1));
                 return Unit.INSTANCE;

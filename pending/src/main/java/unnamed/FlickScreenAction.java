@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.student.flick.FlickScreensKt;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class FlickScreenAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         Integer changedArg = (Integer) obj2;
         switch (kind) {
             case 0: {

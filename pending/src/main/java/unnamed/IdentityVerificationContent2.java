@@ -36,7 +36,7 @@ public final class IdentityVerificationContent2 implements QuadFunction {
         IdentityVerificationBackHandler identityVerificationBackHandler = this.$viewModel;
         AnimatedContentHost contentHost = (AnimatedContentHost) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
-        ComposeHost composer = (ComposeHost) obj3;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         switch (i) {
             case 0: {

@@ -44,7 +44,7 @@ public final class InvitationContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         Composer skippingHost;
         // The whole group is skipped only when the low two flag bits equal 2 and the host reports
         // it is skipping. Any other value runs the body.

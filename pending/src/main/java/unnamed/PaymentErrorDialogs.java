@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public abstract class PaymentErrorDialogs {
-    public static final void show(final int i, ComposeHost composer, final Modifier modifier, final String str, final Function0<Unit> function0, final Function0<Unit> function02) {
+    public static final void show(final int i, Composer composer, final Modifier modifier, final String str, final Function0<Unit> function0, final Function0<Unit> function02) {
         Composer host = (Composer) composer;
         host.startRestartGroup(-1476368337);
         int i3;

@@ -13,7 +13,7 @@ public final class PopularFilterNotAvailable implements ComposableContent {
     public static final PopularFilterNotAvailable INSTANCE = new PopularFilterNotAvailable();
 
     @Override
-    public final void render(final Function2 function2, ComposeHost composer, final int i) {
+    public final void render(final Function2 function2, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1960107988);
         // 4 marks function2 as changed and 2 as unchanged. These bits are ORed into the caller's

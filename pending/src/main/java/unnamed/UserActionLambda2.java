@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.User;
@@ -40,7 +41,7 @@ public final class UserActionLambda2 implements Function2 {
             case 0: {
                 FlickScreenModel screenModel = (FlickScreenModel) first;
                 ComposableLambda block = (ComposableLambda) second;
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The captured flags, with bit 0 set, are passed on instead of obj2.
                 FlickScreens.content(screenModel, block, composer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
@@ -49,7 +50,7 @@ public final class UserActionLambda2 implements Function2 {
             default: {
                 User user = (User) first;
                 Modifier modifier = (Modifier) second;
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UserCards.card(user, modifier, composer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
