@@ -104,8 +104,8 @@ public final class RecommendPlanItemDelegate extends IdentifiableItem {
       }
 
       // Variant 0 handles the register button and variant 1 the whole card.
-      AppUtils5.setOnClickHandler(binding.registerButton, new DateWishClickHandler(this, 0));
-      AppUtils5.setOnClickHandler(root, new DateWishClickHandler(this, 1));
+      ClickUtils.setOnClickHandler(binding.registerButton, new DateWishClickHandler(this, 0));
+      ClickUtils.setOnClickHandler(root, new DateWishClickHandler(this, 1));
    }
 
    @Override

@@ -14,7 +14,7 @@ import jp.co.lanvonix.cocotsure.ui.custom.ProfileImageView;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AgeLocationFormatter;
-import unnamed.AppUtils5;
+import unnamed.ClickUtils;
 import unnamed.CoroutineErrors;
 import com.xwray.groupie.viewbinding.BindableItem;
 import unnamed.ImageDefaults;
@@ -66,8 +66,8 @@ public final class WishReceivedOfferItem extends BindableItem {
         textView.setText(comment);
         receivedOfferHolder.ageLocation.setText(AgeLocationFormatter.format(user, root.getContext()));
         // The whole card and the button get separate listeners, tagged 0 and 1.
-        AppUtils5.setOnClickHandler(root, new OfferClickListener(this, 0));
-        AppUtils5.setOnClickHandler(receivedOfferHolder.button, new OfferClickListener(this, 1));
+        ClickUtils.setOnClickHandler(root, new OfferClickListener(this, 0));
+        ClickUtils.setOnClickHandler(receivedOfferHolder.button, new OfferClickListener(this, 1));
     }
 
     @Override
