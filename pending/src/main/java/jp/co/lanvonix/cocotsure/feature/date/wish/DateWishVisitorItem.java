@@ -20,6 +20,7 @@ import coil.size.Scale;
 import unnamed.ImageViewLoadsKt;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewBindingHelper;
+import unnamed.ClickUtils;
 import unnamed.UserAgeLocationKt;
 
 /**
@@ -47,7 +48,7 @@ public final class DateWishVisitorItem extends BindableItem {
                 jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_large_gray_square);
         viewHolder.ageLocationView.setText(UserAgeLocationKt.formatted(this.visitor, viewHolder.root.getContext()));
         // The click is routed through the shared dispatcher, keyed by the case index it is given.
-        UserAgeLocationKt.setOnClickHandler(viewHolder.root, (Function1) new DateWishLambdaDispatcher(this, 21));
+        ClickUtils.setOnClickHandler(viewHolder.root, (Function1) new DateWishLambdaDispatcher(this, 21));
     }
 
     @Override

@@ -12,7 +12,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger;
 
-import unnamed.UserAgeLocationKt;
+import unnamed.ClickUtils;
 import unnamed.DateWishLambdaDispatcher;
 import unnamed.FlagProvider2;
 import unnamed.GtmButtonView;
@@ -63,7 +63,7 @@ public final class WishTopMenuProvider implements MenuProvider {
         MenuItem menuItemFindItem = menu.findItem(R.id.action_nav_to_history);
         menuItemFindItem.setActionView(R.layout.date_wish_history_menu_item);
         ImageView imageView = (ImageView) menuItemFindItem.getActionView();
-        UserAgeLocationKt.setOnClickHandler(imageView, (kotlin.jvm.functions.Function1) new DateWishLambdaDispatcher(this.historyHandler, 19));
+        ClickUtils.setOnClickHandler(imageView, (kotlin.jvm.functions.Function1) new DateWishLambdaDispatcher(this.historyHandler, 19));
         // The fragment keeps the inflated icon view.
         this.fragment.toolbarIcon = imageView;
     }
