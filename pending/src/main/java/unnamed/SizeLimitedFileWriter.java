@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import android.graphics.Rect;
 import android.view.View;

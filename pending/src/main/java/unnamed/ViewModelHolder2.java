@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelStore;
 
