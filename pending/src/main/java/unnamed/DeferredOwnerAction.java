@@ -25,7 +25,7 @@ public final class DeferredOwnerAction implements Function0 {
                 return Unit.INSTANCE;
 
             default:
-                BuildersKt.launch(this.owner.getCoroutineScope(), null, null,
+                CoroutineBuilders.launch(this.owner.getCoroutineScope(), null, null,
                         new ProgressAnimationLambda(this.owner, null), 3);
                 return Unit.INSTANCE;
         }
