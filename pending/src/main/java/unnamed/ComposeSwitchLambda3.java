@@ -55,10 +55,10 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     if (impl.shouldExecute(changed, forceFlag)) {
                         // Passes four column titles, then two float values and an int flag word,
                         // in the order ReportHeaderRow.show takes them.
-                        ReportHeaderRow.show(ResourceStrings.get(R.string.shop_item_report_row_title_item, impl),
-                                ResourceStrings.get(R.string.shop_item_report_row_title_amount, impl),
-                                ResourceStrings.get(R.string.shop_item_report_row_title_type, impl),
-                                ResourceStrings.get(R.string.shop_item_report_row_title_date_history, impl), 4.5F, 6.5F,
+                        ReportHeaderRow.show(StringResources.get(R.string.shop_item_report_row_title_item, impl),
+                                StringResources.get(R.string.shop_item_report_row_title_amount, impl),
+                                StringResources.get(R.string.shop_item_report_row_title_type, impl),
+                                StringResources.get(R.string.shop_item_report_row_title_date_history, impl), 4.5F, 6.5F,
                                 impl, 221184);
                     } else {
                         // When shouldCompose is false, skipToGroupEnd keeps the group's earlier
@@ -421,7 +421,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                         NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.init(impl, UiNodeSetters.initialize);
                         NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-                        String title = ResourceStrings.get(
+                        String title = StringResources.get(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_message_consent_title, impl);
                         TypeStyle titleStyle = TextStyles.title;
                         ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
@@ -429,7 +429,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                         // theme change reaches title and body together.
                         TextLabel.show(title, null, ((ColorScheme) impl.consume(colorsKey)).titleColor(), 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
-                        String description = ResourceStrings.get(
+                        String description = StringResources.get(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_message_consent_description,
                                 impl);
                         TypeStyle bodyStyle = TextStyles.body;

@@ -114,9 +114,9 @@ public abstract class ComposeUtils2 {
         if (composerRuntime.shouldExecute((topCount & 0x493) != 0x492, topCount & 1)) {
             // Missing arguments fall back to defaults
             modifierValue = upId2 != 0 ? Modifier.Companion : modifier;
-            tweenDur = upId4 != 0 ? TransitionFactory.fadeIn(AnimationSpecs2.tween(400, 0, null, 6), 2) : enterSpec;
+            tweenDur = upId4 != 0 ? Transitions.fadeIn(AnimationSpecs2.tween(400, 0, null, 6), 2) : enterSpec;
             CoroutineBuilders.animatedVisibility(selected, modifierValue, tweenDur,
-                    TransitionFactory.fadeOut(AnimationSpecs2.tween(400, 0, null, 6), 2), null, content, composerRuntime,
+                    Transitions.fadeOut(AnimationSpecs2.tween(400, 0, null, 6), 2), null, content, composerRuntime,
                     topCount & 0xe | 0xc00 | topCount & 0x70 | topCount & 0x380 | 0x70000 & topCount << 6, 16);
         } else {
             composerRuntime.skipToGroupEnd();

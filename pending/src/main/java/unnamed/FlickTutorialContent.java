@@ -52,8 +52,8 @@ public final class FlickTutorialContent implements Function2 {
                     // Visibility follows flag. The fade-in tween uses 600 and the fade-out tween
                     // uses 450.
                     CoroutineBuilders.BooleanStateBox(flagValue, null,
-                            TransitionFactory.fadeIn(ComposeHelpers.tween(600, 0, null, 6), 2),
-                            TransitionFactory.fadeOut(ComposeHelpers.tween(450, 0, null, 6), 2), null,
+                            Transitions.fadeIn(ComposeHelpers.tween(600, 0, null, 6), 2),
+                            Transitions.fadeOut(ComposeHelpers.tween(450, 0, null, 6), 2), null,
                             ComposableLambdas.composableLambda(-343617783, true, new ComposeScreenLambda(this.viewModel, this.state, this.onAction, flag, 25), composer),
                             composer, 200064, 18);
                 } else {

@@ -31,10 +31,10 @@ public abstract class InterpolatorFactory {
      * values afterwards.
      */
     public static Interpolator createInterpolator(final PointF cp1, final PointF cp2) {
-        cp1.x = ValueClamp.clamp(cp1.x, -1.0f, 1.0f);
-        cp1.y = ValueClamp.clamp(cp1.y, -100.0f, 100.0f);
-        cp2.x = ValueClamp.clamp(cp2.x, -1.0f, 1.0f);
-        cp2.y = ValueClamp.clamp(cp2.y, -100.0f, 100.0f);
+        cp1.x = MathUtils.clamp(cp1.x, -1.0f, 1.0f);
+        cp1.y = MathUtils.clamp(cp1.y, -100.0f, 100.0f);
+        cp2.x = MathUtils.clamp(cp2.x, -1.0f, 1.0f);
+        cp2.y = MathUtils.clamp(cp2.y, -100.0f, 100.0f);
         final Matrix matrix = MatrixUtils.sharedMatrix;
         // Cache key derived from the four control point coordinates
         int hash;

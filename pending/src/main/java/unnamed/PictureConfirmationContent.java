@@ -88,7 +88,7 @@ public final class PictureConfirmationContent implements TriFunction {
 
             // The view model is scoped to the current owner with a null key. The same owner
             // therefore returns the same instance across recompositions.
-            UriViewModel viewModel = (UriViewModel) UiFunctions.resolveViewModel(
+            UriViewModel viewModel = (UriViewModel) ViewModelResolver.resolveViewModel(
                     ReflectionHolder.factory.kotlinClassOf(UriViewModel.class),
                     vmsOwner,
                     null,
@@ -155,7 +155,7 @@ public final class PictureConfirmationContent implements TriFunction {
                     ? ConversionFunctions.withExtras(((DefaultExtrasOwner) vmsOwner).getDefaultViewModelCreationExtras(), contentArgFn)
                     : ConversionFunctions.withExtras(EmptyExtras.INSTANCE, contentArgFn);
 
-            UriViewModel viewModel = (UriViewModel) UiFunctions.resolveViewModel(
+            UriViewModel viewModel = (UriViewModel) ViewModelResolver.resolveViewModel(
                     ReflectionHolder.factory.kotlinClassOf(UriViewModel.class),
                     vmsOwner,
                     null,

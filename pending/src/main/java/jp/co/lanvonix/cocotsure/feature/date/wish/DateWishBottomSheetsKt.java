@@ -12,6 +12,7 @@ import unnamed.MeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeErrors;
+import unnamed.ComposableLambdas;
 import unnamed.ComposeFunctions;
 import unnamed.ComposeSharedValues;
 import unnamed.ComposeNodeFns;
@@ -173,7 +174,7 @@ public abstract class DateWishBottomSheetsKt {
             // ">> 9 & 0xe" moves onDismiss's bits down to the first-parameter slot, matching
             // bottomSheet's first argument.
             UiSupport.bottomSheet(onDismiss, null, SheetStates.rememberSheetState(6, 2, sc), 0.0F, null, null, 0.0F,
-                    ComposeFunctions.composableLambda(101233804, true,
+                    ComposableLambdas.composableLambda(101233804, true,
                             new MatchLimitContentLambda(planLimitCount, nextCounts, onClick), sc),
                     sc, flags >> 9 & 0xe | 0xc00000, 122);
         } else {
