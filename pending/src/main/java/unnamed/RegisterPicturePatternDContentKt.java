@@ -102,7 +102,7 @@ public abstract class RegisterPicturePatternDContentKt {
             imageCallbackValue = new PatternDNavigationLambda(coroutineScope, backStack, activity, 0);
             composerImpl.updateRememberedValue(imageCallbackValue);
          }
-         ActivityResultLauncher imageLauncher = CommonHelpers2.rememberLauncher(imageStarter, (Function1) imageCallbackValue, composerImpl, 0);
+         ActivityResultLauncher imageLauncher = ActivityResults.rememberLauncher(imageStarter, (Function1) imageCallbackValue, composerImpl, 0);
          ActivityResultStarter secondStarter = new ActivityResultStarter(activity);
          // The two launchers share the same captures and differ only in the last
          // PatternDNavigationLambda argument.
@@ -112,7 +112,7 @@ public abstract class RegisterPicturePatternDContentKt {
             secondCallbackValue = new PatternDNavigationLambda(coroutineScope, backStack, activity, 1);
             composerImpl.updateRememberedValue(secondCallbackValue);
          }
-         ActivityResultLauncher secondLauncher = CommonHelpers2.rememberLauncher(secondStarter, (Function1) secondCallbackValue, composerImpl, 0);
+         ActivityResultLauncher secondLauncher = ActivityResults.rememberLauncher(secondStarter, (Function1) secondCallbackValue, composerImpl, 0);
          // The key is the constant Unit, so no key change can restart this effect.
          Unit effectKey = Unit.INSTANCE;
          boolean viewModelChanged = composerImpl.changedInstance(userMeParams);

@@ -367,7 +367,7 @@ implements Runnable
                 ((DeferredAction) target).perform();
                 return;
             case 7:
-                ScopeCancellation.cancel(((ScopedService) target).scope, null);
+                CoroutineHelper.cancel(((ScopedService) target).scope, null);
                 return;
             case 8:
                 {
@@ -380,7 +380,7 @@ implements Runnable
                     return;
                 }
             case 9:
-                ScopeCancellation.cancel(((ScopedWorker) target).scope, null);
+                CoroutineHelper.cancel(((ScopedWorker) target).scope, null);
                 return;
             case 10:
                 {
@@ -398,7 +398,7 @@ implements Runnable
                     return;
                 }
             case 12:
-                ScopeCancellation.cancel((ManagedScope) target, null);
+                CoroutineHelper.cancel((ManagedScope) target, null);
                 return;
             case 13:
                 {

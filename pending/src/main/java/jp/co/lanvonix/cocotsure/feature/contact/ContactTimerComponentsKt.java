@@ -11,13 +11,11 @@ import unnamed.AlignmentSpec;
 import unnamed.AnimationSpecs2;
 import unnamed.AppShapes;
 import unnamed.Arrangements;
-import unnamed.AspectRatioModifiers;
 import unnamed.AsyncImageModel;
 import unnamed.BackgroundModifiers;
 import unnamed.BaseHelper;
 import unnamed.BorderModifiers;
 import androidx.compose.ui.Alignment;
-import unnamed.BoxMeasurePolicies;
 import unnamed.ClickableModifiers;
 import unnamed.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -34,7 +32,7 @@ import unnamed.CompositionLocals;
 import unnamed.ContactSurfaceUpdate;
 import unnamed.CountdownBannerUpdate;
 import unnamed.CountdownTimerLambda;
-import unnamed.DurationHelper;
+import unnamed.RemainingTimeFormatter;
 import unnamed.EffectHelpers;
 import unnamed.EmptyMarker3;
 import androidx.compose.ui.Modifier;
@@ -93,7 +91,7 @@ public abstract class ContactTimerComponentsKt {
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
-            Modifier ratioModifier = AspectRatioModifiers.aspectRatio(currentModifier, 4.0609136F, false);
+            Modifier ratioModifier = BackgroundModifiers.aspectRatio(currentModifier, 4.0609136F, false);
             Shape iconShape = AppShapes.iconShape;
             Modifier borderedModifier = BorderModifiers.border(BaseHelper.withShape(ratioModifier, iconShape), 1.0F, ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).borderColor(), iconShape);
             // The click lambda is rebuilt only when function0 changed. Otherwise clickable keeps
@@ -105,7 +103,7 @@ public abstract class ContactTimerComponentsKt {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = ClickableModifiers.clickable(borderedModifier, false, null, (Function0) onClick, 15);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxPolicy(AlignmentSpec.contentAlignment, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxPolicy(AlignmentSpec.contentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, clickableModifier);
@@ -199,7 +197,7 @@ public abstract class ContactTimerComponentsKt {
             if (remainingValue == empty) {
                 // If the deadline has already passed, the starting difference is negative. This
                 // value is not recomputed when deadlineMillis later changes.
-                remainingValue = androidx.compose.runtime.e.k(DurationHelper.fromMillis(deadlineMillis - System.currentTimeMillis(), false));
+                remainingValue = androidx.compose.runtime.e.k(RemainingTimeFormatter.fromMillis(deadlineMillis - System.currentTimeMillis(), false));
                 composerImpl.updateRememberedValue(remainingValue);
             }
             MutableState remainingState = (MutableState) remainingValue;
