@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import unnamed.ViewBindingHelper as ViewBindingLookup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView

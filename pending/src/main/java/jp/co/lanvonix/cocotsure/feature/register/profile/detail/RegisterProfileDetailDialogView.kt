@@ -18,7 +18,7 @@ import unnamed.DispatchLambda
 import unnamed.Failures
 import unnamed.PropertyData
 import unnamed.RegisterProfileDialogChoiceListLayoutBinding
-import unnamed.ViewBindingUtils
+import unnamed.ViewBindingHelper as ViewBindingUtils
 
 class RegisterProfileDetailDialogView @JvmOverloads constructor(
     context: Context,
