@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer as ComposeContextImpl
 import androidx.compose.runtime.Composer as ComposeContext
+import unnamed.StringResources as ResourceStrings
 import java.time.ZoneId
 import java.util.Date
 
