@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.SnapshotScope as SnapshotSupport
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 
