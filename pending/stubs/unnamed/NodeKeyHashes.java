@@ -1,0 +1,7 @@
+// Facade for androidx.compose.runtime.Updater (set/init/reconcile on the node being composed) under the made-up holder name NodeKeyHashes that the decompiled files call; the members are UpdaterCalls'.
+package unnamed;
+
+public final class NodeKeyHashes extends UpdaterCalls {
+    private NodeKeyHashes() {
+    }
+}
