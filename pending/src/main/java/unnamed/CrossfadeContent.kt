@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.SnapshotScope as SnapshotSupport
+import unnamed.MeasurePolicies as BoxSupport
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 
