@@ -325,7 +325,7 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
         // A ratio within two ulps of zero, including 0.0 from metadata, is treated as invalid. If
         // the key is absent the ratio is 1.0 without a warning.
         if (Math.abs(ratio).toDouble() < Math.ulp(Math.abs(ratio)) * 2.0) {
-            if (LogConfig.isLoggable(5, "CXCP")) {
+            if (LogGate.isLoggable(5, "CXCP")) {
                 Log.w("CXCP", "Invalid max zoom ratio of " + ratio + " detected, defaulting to 1.0f")
             }
             return 1.0f
@@ -435,7 +435,7 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
 
     override fun applyAsync(control: RequestControl): PendingResult {
         val sensorRegion = secondary as Rect
-        if (Math.abs(1.0f).toDouble() < Math.ulp(Math.abs(1.0f)) * 2.0 && LogConfig.isLoggable(5, "CXCP")) {
+        if (Math.abs(1.0f).toDouble() < Math.ulp(Math.abs(1.0f)) * 2.0 && LogGate.isLoggable(5, "CXCP")) {
             Log.w("CXCP", "ZoomCompat: Invalid zoom ratio of 0.0f passed in, defaulting to 1.0f")
         }
         // The ratio here is fixed at 1.0, so the crop is the whole sensor region. For a 4000x3000

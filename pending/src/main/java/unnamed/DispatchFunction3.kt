@@ -169,7 +169,7 @@ class DispatchFunction3 : Function0<Any?> {
 				val result = supportedSizes?.asList() ?: emptyList()
 				// Level 3 is Log.DEBUG, so the resolutions are logged only when debug logging is
 				// enabled for this tag.
-				if (LoggerA.isLoggable(3, "CXCP")) {
+				if (LogGate.isLoggable(3, "CXCP")) {
 					Log.d("CXCP", "supportedResolutions = " + result)
 				}
 				result
@@ -437,7 +437,7 @@ class DispatchFunction3 : Function0<Any?> {
 					quirks
 				} else {
 					// Level 6 is Log.ERROR.
-					if (LoggerA.isLoggable(6, "CXCP")) {
+					if (LogGate.isLoggable(6, "CXCP")) {
 						Log.e("CXCP", "Failed to enable quirks: camera metadata injection failed")
 					}
 					ComponentList(arrayList)

@@ -1,3 +1,5 @@
+@file:JvmName("MiscUtils3")
+
 package unnamed
 
 

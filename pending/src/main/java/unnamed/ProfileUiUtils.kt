@@ -1,3 +1,5 @@
+@file:JvmName("ProfileUiUtils")
+
 package unnamed
 
 
