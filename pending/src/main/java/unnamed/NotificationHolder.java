@@ -5,7 +5,6 @@ import androidx.media3.common.util.BitmapLoader;
 import androidx.media3.exoplayer.source.SampleQueue;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.TrackOutput;
-import androidx.compose.ui.unit.Constraints;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
