@@ -1,5 +1,6 @@
 // Facade for androidx.compose.ui.geometry.Offset's arithmetic under the made-up holder name OffsetMath that the decompiled
-// gesture and drawing code calls with offsets as the longs Compose packs them in (Offset.packedValue: x in the high 32 bits).
+// gesture and drawing code calls with offsets as the longs Compose packs them in (Offset.packedValue: x in the high 32 bits),
+// beside a pointer's Offset where the Kotlin files pass one.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
@@ -9,7 +10,11 @@ object OffsetMath {
 
     @JvmStatic fun plus(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
 
+    @JvmStatic fun plus(first: Long, second: Offset): Long = (Offset(first) + second).packedValue
+
     @JvmStatic fun minus(first: Long, second: Long): Long = (Offset(first) - Offset(second)).packedValue
+
+    @JvmStatic fun minus(first: Offset, second: Long): Long = (first - Offset(second)).packedValue
 
     @JvmStatic fun times(offset: Long, factor: Float): Long = (Offset(offset) * factor).packedValue
 
