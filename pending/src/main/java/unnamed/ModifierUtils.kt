@@ -3,6 +3,12 @@ package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError as ReflectionError
+import kotlin.reflect.jvm.internal.impl.km.KmClassifier.Class as ClassClassifier
+import kotlin.reflect.jvm.internal.impl.km.KmClassifier.TypeAlias as TypeAliasRef
+import kotlin.reflect.jvm.internal.impl.km.KmClassifier.TypeParameter as TypeParameterRef
+import kotlin.reflect.jvm.internal.impl.km.KmType as MetaType
+import kotlin.reflect.jvm.internal.impl.km.Visibility as MetaVisibility
+import kotlin.reflect.KVisibility as MemberVisibility
 import unnamed.CoroutineErrors as Throwers
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.runtime.Composer as GroupComposer

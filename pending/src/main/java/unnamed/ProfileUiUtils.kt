@@ -5,6 +5,7 @@ package unnamed
 
 
 import unnamed.CoroutineErrors as Diagnostics
+import org.bouncycastle.asn1.ASN1ObjectIdentifier as ObjectId
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableContent
 import androidx.compose.ui.Modifier as UiModifier
