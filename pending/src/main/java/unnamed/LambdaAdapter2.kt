@@ -40,6 +40,7 @@ import jp.co.lanvonix.cocotsure.data.user.SuperLikeHistoryUser
 import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import androidx.compose.ui.geometry.Offset as PackedOffset
+import androidx.compose.ui.text.SpanStyle as TextStyleSpan
 
 /**
  * One function object whose behaviour is picked by kind. The receiver and payload hold the

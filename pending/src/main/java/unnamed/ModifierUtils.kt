@@ -8,6 +8,7 @@ import kotlin.reflect.jvm.internal.impl.km.KmClassifier.TypeAlias as TypeAliasRe
 import kotlin.reflect.jvm.internal.impl.km.KmClassifier.TypeParameter as TypeParameterRef
 import kotlin.reflect.jvm.internal.impl.km.KmType as MetaType
 import kotlin.reflect.jvm.internal.impl.km.Visibility as MetaVisibility
+import kotlin.reflect.jvm.internal.impl.km.jvm.internal.JvmTypeExtension
 import kotlin.reflect.KVisibility as MemberVisibility
 import unnamed.CoroutineErrors as Throwers
 import androidx.compose.runtime.Composer as ComposerApi
