@@ -3,6 +3,11 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.graphics.Path
+import androidx.camera.core.ImageCapture as ImageCaptureUseCase
+import androidx.camera.core.Preview as PreviewUseCase
+import androidx.camera.core.UseCase
+import androidx.camera.core.featuregroup.impl.UseCaseType as CaptureKind
+import androidx.camera.core.streamsharing.StreamSharing as StreamSharingUseCase
 import inc.toppan.identification.sdk.models.AppSettingsDetailModel
 import inc.toppan.identification.sdk.models.StageModel
 import java.util.concurrent.ConcurrentHashMap
