@@ -1,6 +1,11 @@
 package unnamed
 import unnamed.SharedOps as WideMath
 import unnamed.CoroutineErrors as Errors
+import androidx.media3.common.util.ParsableByteArray as ByteReader
+import androidx.media3.extractor.metadata.id3.ApicFrame as PictureFrame
+import androidx.media3.extractor.metadata.id3.CommentFrame as LanguageFrame
+import androidx.media3.extractor.metadata.id3.Id3Frame as MetadataEntryData
+import androidx.media3.extractor.metadata.id3.TextInformationFrame as TextFrame
 import androidx.compose.runtime.Composer
 
 import kotlin.jvm.functions.Function0 as NodeFactory
