@@ -9,6 +9,8 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer as ComposerState
 import androidx.compose.runtime.Composer as ComposerHandle
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect as FloatBounds
+import androidx.compose.ui.unit.IntRect as IntBounds
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
