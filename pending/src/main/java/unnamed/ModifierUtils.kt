@@ -10,6 +10,7 @@ import kotlin.reflect.jvm.internal.impl.km.KmType as MetaType
 import kotlin.reflect.jvm.internal.impl.km.Visibility as MetaVisibility
 import kotlin.reflect.jvm.internal.impl.km.jvm.internal.JvmTypeExtension
 import kotlin.reflect.KVisibility as MemberVisibility
+import androidx.compose.ui.graphics.colorspace.WhitePoint as ChromaticityXy
 import unnamed.CoroutineErrors as Throwers
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.runtime.Composer as GroupComposer
