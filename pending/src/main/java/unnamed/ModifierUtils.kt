@@ -6,6 +6,7 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError as ReflectionEr
 import kotlin.reflect.jvm.internal.impl.km.KmClassifier.Class as ClassClassifier
 import kotlin.reflect.jvm.internal.impl.km.KmClassifier.TypeAlias as TypeAliasRef
 import kotlin.reflect.jvm.internal.impl.km.KmClassifier.TypeParameter as TypeParameterRef
+import kotlin.reflect.jvm.internal.impl.km.KmAnnotation as MetaAnnotation
 import kotlin.reflect.jvm.internal.impl.km.KmType as MetaType
 import kotlin.reflect.jvm.internal.impl.km.Visibility as MetaVisibility
 import kotlin.reflect.jvm.internal.impl.km.jvm.internal.JvmTypeExtension
