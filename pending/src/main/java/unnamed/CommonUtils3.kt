@@ -132,7 +132,7 @@ abstract class CommonUtils3 {
 				val task = MutableLists.removeLastOrNull(pending) as ParseTask?
 				if (task == null) {
 					if (failures.size > 1) {
-						ListSorting.sortWith(failures, FailureComparator(2))
+						OptionsSorter.sortWith(failures, FailureComparator(2))
 					}
 					val message: String
 					if (failures.size == 1) {
@@ -1187,7 +1187,7 @@ abstract class CommonUtils3 {
 			}
 			if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
 				val shape: RoundedShape = Shapes.ROUNDED
-				val framed: UiModifier = ShadowModifiers.shadow(BorderModifiers.border(ClipModifiers.clip(Modifier, shape), 1.0f, (impl.consume(LocalColors.KEY) as ColorScheme).dividerColor(), shape), 2.0f, false)
+				val framed: UiModifier = ShadowModifiers.shadow(CoroutineUtils.border(ClipModifiers.clip(Modifier, shape), 1.0f, (impl.consume(LocalColors.KEY) as ColorScheme).dividerColor(), shape), 2.0f, false)
 				// The click lambda is rebuilt only when onClick's bits mark it changed (2048 under
 				// mask 0x1c00).
 				val clickChanged: Int = if ((dirty and 0x1c00) != 2048) 0 else 1

@@ -414,7 +414,7 @@ abstract class MiscUtils2 {
                             copy.listView = view
                         }
                         if (view.backing.size > 1) {
-                            Sorting.sortWith(view, SelectorComparator(selector, 0))
+                            OptionsSorter.sortWith(view, SelectorComparator(selector, 0))
                         }
                         return copy
                     }
@@ -626,10 +626,10 @@ abstract class MiscUtils2 {
                 // text centred in the width left over.
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 18.0f))
                 IconKit.icon(icon, null, SizeModifiers.size(emptyModifier, 20.0f), iconTint, composer, 432, 0)
-                Spacers.spacer(composer, RowScopeKit.weight(emptyModifier, 1.0f))
+                Spacers.spacer(composer, SizeModifiers.weight(emptyModifier, 1.0f))
                 // dirty and 0xe forwards only the label's change bits to the text call.
                 TextKit.text(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, dirty and 0xe, 0, 131066)
-                Spacers.spacer(composer, RowScopeKit.weight(emptyModifier, 1.0f))
+                Spacers.spacer(composer, SizeModifiers.weight(emptyModifier, 1.0f))
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 38.0f))
                 composer.endNode()
                 composer.endNode()
