@@ -374,7 +374,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
         // This expects exactly the list that save produced. A shorter list fails on get, and a
         // wrong element type fails on the cast. The two ints are joined back into one packed
         // range.
-        return EditorStateOwner(list[0] as String, TextRangePacker.pack(list[1] as Int, list[2] as Int), ErrorHelper.restoreValue(list[3]))
+        return EditorStateOwner(list[0] as String, RangePacking.pack(list[1] as Int, list[2] as Int), ErrorHelper.restoreValue(list[3]))
     }
 
     override fun flexibleOf(type: MessageBase): ArgumentListMarker {

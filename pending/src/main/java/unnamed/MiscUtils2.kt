@@ -557,7 +557,7 @@ abstract class MiscUtils2 {
                 }
                 // Exactly one background applies: the selected one when checked, the unselected
                 // one otherwise. Each lambda is rebuilt only when its colour changes.
-                val selectedModifier = ConditionalModifiers.thenIf(rowModifier, checked, selectedBackground as Function1<*, *>)
+                val selectedModifier = ModifierConditions.thenIf(rowModifier, checked, selectedBackground as Function1<*, *>)
                 val unchecked = !checked
                 val unselectedChanged = composer.changed(unselectedSurface)
                 var unselectedBackground = composer.rememberedValue()
@@ -567,7 +567,7 @@ abstract class MiscUtils2 {
                 }
                 val clickableModifier = Clickables.clickable(
                     ClipModifiers.clip(
-                        ConditionalModifiers.thenIf(selectedModifier, unchecked, unselectedBackground as Function1<*, *>),
+                        ModifierConditions.thenIf(selectedModifier, unchecked, unselectedBackground as Function1<*, *>),
                         AppShapes.rounded,
                     ),
                     false,
@@ -1782,7 +1782,7 @@ abstract class MiscUtils2 {
                     // counts as not compatible.
                     val key = CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES
                     val capabilities = (metadata as CameraMetadataImpl).get(key) as IntArray?
-                    return capabilities != null && ArrayKit.indexOf(0, capabilities) >= 0
+                    return capabilities != null && IntArraySearch.indexOf(0, capabilities) >= 0
                 } catch (e: CameraAccessException) {
                     // An access failure is logged at error level when enabled and always rethrown
                     // wrapped in CameraQueryException.
