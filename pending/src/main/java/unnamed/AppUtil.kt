@@ -832,7 +832,7 @@ public abstract class AppUtil {
                     sc.startReplaceGroup(88660344)
                     sc.endReplaceGroup()
                 }
-                Screens.scaffold(
+                ScaffoldHost.scaffold(
                     null, null,
                     ComposableLambdas.rememberLambda(
                         1908199407, true,
@@ -905,7 +905,7 @@ public abstract class AppUtil {
                     sc.updateRememberedValue(shownHolder)
                 }
                 val dialogShown = shownHolder as MutableValue<Any?>
-                Screens.scaffold(
+                ScaffoldHost.scaffold(
                     null, null,
                     ComposableLambdas.rememberLambda(
                         1231447471, true,

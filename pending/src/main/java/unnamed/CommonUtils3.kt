@@ -1096,10 +1096,10 @@ abstract class CommonUtils3 {
 					impl.endReplaceGroup()
 				} else {
 					impl.startReplaceGroup(1888673683)
-					LayoutPrimitives.spacer(impl, SizeModifiers.size(empty, 36.0f))
+					Spacers.spacer(impl, SizeModifiers.size(empty, 36.0f))
 					impl.endReplaceGroup()
 				}
-				LayoutPrimitives.spacer(impl, SizeModifiers.width(empty, 8.0f))
+				Spacers.spacer(impl, SizeModifiers.width(empty, 8.0f))
 				ProgressBars.linear(progress, SizeModifiers.fillWidth(empty, 1.0f), 0L, 0L, ComposeHelpers.tween(200, 0, Easings.DEFAULT, 2), impl, (dirty and 0xe) or 0x30, 12)
 				impl.endNode()
 				usedModifier = empty

@@ -625,10 +625,10 @@ abstract class MiscUtils2 {
                 // Fixed spacers of 18 and 38 around the icon, plus two equal weights, keep the
                 // text centred in the width left over.
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 18.0f))
-                IconKit.icon(icon, null, SizeModifiers.size(emptyModifier, 20.0f), iconTint, composer, 432, 0)
+                IconImages.icon(icon, null, SizeModifiers.size(emptyModifier, 20.0f), iconTint, composer, 432, 0)
                 Spacers.spacer(composer, SizeModifiers.weight(emptyModifier, 1.0f))
                 // dirty and 0xe forwards only the label's change bits to the text call.
-                TextKit.text(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, dirty and 0xe, 0, 131066)
+                TextComposables.text(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, dirty and 0xe, 0, 131066)
                 Spacers.spacer(composer, SizeModifiers.weight(emptyModifier, 1.0f))
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 38.0f))
                 composer.endNode()
@@ -774,7 +774,7 @@ abstract class MiscUtils2 {
             // Skips only when all five slots read unchanged (masked value 0x2492) and bit 0 is
             // clear.
             if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-                ScaffoldKit.scaffold(
+                ScaffoldHost.scaffold(
                     SizeModifiers.fillMaxSizeModifier, null, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(
                         -1053643893,
@@ -1766,7 +1766,7 @@ abstract class MiscUtils2 {
 
         @JvmStatic
         fun applyScaleAndAlpha(modifier: UiModifier, animation: ScaleAlphaAnimation): UiModifier {
-            return ComposeBridge.graphicsLayer(modifier, ScaleAlphaLayerBlock(animation, 24))
+            return ComposeUtils3.graphicsLayer(modifier, ScaleAlphaLayerBlock(animation, 24))
         }
 
         @JvmStatic
