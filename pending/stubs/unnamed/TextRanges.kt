@@ -21,6 +21,12 @@ object TextRanges {
 
     @JvmStatic fun max(range: Long): Int = unpack(range).max
 
+    @JvmStatic fun startOf(range: Long): Int = unpack(range).start
+
+    @JvmStatic fun endOf(range: Long): Int = unpack(range).end
+
+    @JvmStatic fun describe(range: Long): String = unpack(range).toString()
+
     @JvmStatic fun coerceToLength(length: Int, range: Long): Long = pack(unpack(range).coerceIn(0, length))
 
     private fun pack(range: TextRange): Long = packInts(range.start, range.end)

@@ -196,7 +196,7 @@ abstract class CommonUtils2 {
         val end = (0xffffffffL and additionalClickRemindTimes).toInt()
         val endDirection = SharedHelpers.directionAt(AdditionalTTU, end)
         val cpi2 = SelectionAnchor(endDirection, end, 1L)
-        val reversed = TextRangeUtils.isReversed(additionalClickRemindTimes)
+        val reversed = TextRanges.isReversed(additionalClickRemindTimes)
         selection = TextSelection(csGreyLevelCorrectionStrength, cpi2, reversed)
       }
       val info = SelectableInfo(1L, 1, grayscale, simulateColorBlind, mCurrencyProcessor, AdditionalTTU)

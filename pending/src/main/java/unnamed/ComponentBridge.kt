@@ -309,7 +309,7 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
     }
 
     fun createNested(descriptor: Descriptor, suffix: String): NestedElement {
-        val name = Concat.concat(descriptor.getName(), suffix)
+        val name = TextConcat.concat(descriptor.getName(), suffix)
         val path = QualifiedName(name)
         return NestedElement(this, path)
     }
@@ -469,7 +469,7 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
             val composition = failedBuffer.getComposition().toString()
             builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition="
                     + composition + ", selection="
-                    + SelectionRange.describe(RangePacking.pack(failedBuffer.selectionStart, failedBuffer.selectionEnd))
+                    + TextRanges.describe(RangePacking.pack(failedBuffer.selectionStart, failedBuffer.selectionEnd))
                     + "):")
             builder.append('\n')
             commands.joinTo(builder, "\n", transform = EditCommandDescriber(failedCommand, this))
@@ -482,11 +482,11 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
         var keptRange: SelectionRange? = null
         val wrapped = SelectionRange(range)
         // Keep the previous selection's direction.
-        if (!SelectionRange.isReversed((primary as EditorValue).selection)) {
+        if (!TextRanges.isReversed((primary as EditorValue).selection)) {
             keptRange = wrapped
         }
         val selection = if (keptRange != null) keptRange.packedValue
-        else RangePacking.pack(SelectionRange.endOf(range), SelectionRange.startOf(range))
+        else RangePacking.pack(TextRanges.endOf(range), TextRanges.startOf(range))
         val composition = (secondary as EditingBuffer).getComposition()
         val value = EditorValue(text, selection, composition)
         // The stored value is replaced only after every command has applied without error.
@@ -646,7 +646,7 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
                 val channel = secondary as FileChannel?
                 channel?.close()
                 secondary = null
-                Reporter.fail(Concat.concatAll("Unable to lock file: '", path, "'."), e)
+                Reporter.fail(TextConcat.concat("Unable to lock file: '", path, "'."), e)
                 return
             }
         }

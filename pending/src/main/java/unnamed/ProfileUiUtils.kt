@@ -765,7 +765,7 @@ fun blurredImage(
         val localDensity = UiLocals.localDensity
         // ScriptIntrinsicBlur accepts radii only up to 25. 2.2 dp is converted to pixels first, so
         // a density of 3 gives 6.6 px.
-        val radius = Clamping.clamp((composer.consume(localDensity) as DensityScale).dpToPx(2.2f), 0.0f, 25.0f)
+        val radius = MathUtils.clamp((composer.consume(localDensity) as DensityScale).dpToPx(2.2f), 0.0f, 25.0f)
         val bitmapChanged = composer.changed(bitmap)
         var blurrerValue = composer.rememberedValue()
         // A new bitmap rebuilds the blurrer. The painter below is rebuilt whenever the blurrer's
