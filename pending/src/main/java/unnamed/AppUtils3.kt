@@ -745,7 +745,7 @@ fun SectionHeader(title: String, modifier: UiModifier?, composer: ComposerApi, c
         val factory = ComposeUiNode.Constructor
         // An applier must be present before a node is created or reused.
         if (state.applier == null) {
-            NodeSupport.failInvalidApplier()
+            Preconditions2.failInvalidApplier()
         }
         state.startReusableNode()
         // A new node is created only while inserting. Otherwise the existing node is reused.
@@ -760,7 +760,7 @@ fun SectionHeader(title: String, modifier: UiModifier?, composer: ComposerApi, c
         NodeUpdater.applyHashSetter(state, UiNodeSetters.reuseSetter)
         NodeUpdater.set(state, materialized, ComposeUiNode.SetModifier)
         SpacerLayout.spacer(state, SizeModifiers.height(base, 12.0f))
-        TextLayout.text(
+        TextComposables.text(
             title,
             null,
             (state.consume(ThemeLocals.tokens) as ThemeTokens).secondaryText(),
@@ -900,7 +900,7 @@ fun SelectionContainerContent(
         val clipboard = state.consume(CompositionLocals.clipboard) as ClipboardAccess
         var scopeValue = state.rememberedValue()
         if (scopeValue === empty) {
-            scopeValue = EffectHelpers.createCoroutineScope(EmptyCoroutineContext, state)
+            scopeValue = ComposeUtils3.createCoroutineScope(EmptyCoroutineContext, state)
             state.updateRememberedValue(scopeValue)
         }
         val coroutineScope = scopeValue as CoroutineScopeHandle
@@ -966,7 +966,7 @@ fun SelectionContainerContent(
             disposeBlock = ControllerLambda(controller, 0)
             state.updateRememberedValue(disposeBlock)
         }
-        EffectHelpers.disposableEffect(controller, disposeBlock as Function1<*, *>, state)
+        Effects.disposableEffect(controller, disposeBlock as Function1<*, *>, state)
     } else {
         state.skipToGroupEnd()
     }

@@ -167,7 +167,7 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
             view.j.post(BridgeRunnable(this, 5, 0.toByte()))
             return
         }
-        Conditions.illegalState("Preview stream size should not be null here.")
+        CoroutineErrors.illegalState("Preview stream size should not be null here.")
     }
 
     fun onCreateActionMode(mode: CompatActionMode, menu: Menu): Boolean {
@@ -594,7 +594,7 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
         if (value != null) {
             return value
         }
-        Faults.illegalState("should never call auto-cleared-value get when it might not be available")
+        CoroutineErrors.illegalState("should never call auto-cleared-value get when it might not be available")
         return null
     }
 
@@ -689,7 +689,7 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
                     }
                     continue
                 }
-                Faults.unexpected()
+                CoroutineErrors.unexpected()
                 return
             }
             bridge.secondary = values

@@ -270,7 +270,7 @@ class HttpErrorUtils(
                     effectValue = StoreDisposeLambda(21, store, lifecycle)
                     composer.updateRememberedValue(effectValue)
                 }
-                RuntimeHelpers.disposableEffect(store, lifecycle, effectValue as Function1<*, *>, composer)
+                Effects.disposableEffect(store, lifecycle, effectValue as Function1<*, *>, composer)
                 val decoratorChanged = composer.changed(store)
                 var decoratorValue = composer.rememberedValue()
                 if (decoratorChanged || decoratorValue === empty) {
@@ -693,7 +693,7 @@ class HttpErrorUtils(
                 }
                 val effect = effectValue as Function1<*, *>
                 composer.endReplaceGroup()
-                RuntimeHelpers.disposableEffect(lifecycle, observer, effect, composer)
+                Effects.disposableEffect(lifecycle, observer, effect, composer)
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
@@ -751,7 +751,7 @@ class HttpErrorUtils(
                 }
                 val effect = effectValue as Function1<*, *>
                 composer.endReplaceGroup()
-                RuntimeHelpers.disposableEffect(lifecycle, observer, effect, composer)
+                Effects.disposableEffect(lifecycle, observer, effect, composer)
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {

@@ -1643,7 +1643,7 @@ public abstract class InternalUtils {
             }
             if (hasContentStyle != 0 && hasIconStyle != 0) {
                 composerState.startReplaceableGroup(-1977187922);
-                MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, true);
+                MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, true);
                 int keyHash = Long.hashCode(composerState.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, modifier);
@@ -2171,7 +2171,7 @@ public abstract class InternalUtils {
             String kind = canonicalName == null ? error.getClass().getSimpleName() : canonicalName;
             String stackTrace = StackTraces.loggableStackTrace(error);
             String errorMessage = error.getMessage();
-            int capacity = CollectionHelpers.sizeOrDefault(emptyList, 10);
+            int capacity = CollectionSizes.sizeOrDefault(emptyList, 10);
             ArrayList threads = new ArrayList<>(capacity);
             emptyList.getClass();
             EmptyIteratorImpl.INSTANCE.getClass();
