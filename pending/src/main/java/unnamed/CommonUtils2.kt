@@ -1707,7 +1707,7 @@ abstract class CommonUtils2 {
         }
         NodeUpdater.set(composer2, rowPolicy, setMeasurePolicy)
         NodeUpdater.set(composer2, rowLocalMap, setLocalMap)
-        InlineHelpers.applyCompositeHash(rowHashCode, composer2, setCompositeKeyHash, composer2, initializer)
+        UpdaterCalls.setCompositeKeyHash(rowHashCode, composer2, setCompositeKeyHash, composer2, initializer)
         NodeUpdater.set(composer2, rowMaterialized, setModifier)
         val bottomAlignment = Alignments.rowBottom
         val rowScope = RowScopeInstance.INSTANCE
@@ -1724,7 +1724,7 @@ abstract class CommonUtils2 {
         }
         NodeUpdater.set(composer2, innerColumnPolicy, setMeasurePolicy)
         NodeUpdater.set(composer2, innerLocalMap, setLocalMap)
-        InlineHelpers.applyCompositeHash(innerHashCode, composer2, setCompositeKeyHash, composer2, initializer)
+        UpdaterCalls.setCompositeKeyHash(innerHashCode, composer2, setCompositeKeyHash, composer2, initializer)
         NodeUpdater.set(composer2, innerMaterialized, setModifier)
         val groupKey = MessageComposableKeys.groupKey
         val columnScope = ColumnScopeInstance.INSTANCE
@@ -1744,7 +1744,7 @@ abstract class CommonUtils2 {
         // (dirty shr 15) and 0x70 moves the audioContent slot from bits 19–21 to bits 4–6, and 6
         // marks the row scope argument as static.
         audioContent.invoke(rowScope, composer2, 6 or ((dirty shr 15) and 0x70))
-        InlineHelpers.spacerAndEnd(empty, 16.0f, composer2, true)
+        SpacerHelpers.spacerAndEnd(empty, 16.0f, composer2, true)
         if (showAvatar) {
           composer2.startReplaceGroup(702907756)
           // onAvatarClick is slot 3, so 2048 means it changed and the wrapper must be rebuilt.
