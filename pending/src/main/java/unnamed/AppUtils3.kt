@@ -640,7 +640,7 @@ fun ConsentScreen(viewModel: ConsentViewModel, onClose: Function0<*>, composer: 
             effect = ConsentLaunchEffect(viewModel, null)
             state.updateRememberedValue(effect)
         }
-        EffectHelpers.launchedEffect(state, Unit, effect as Function2<*, *, *>)
+        ComposeEffects.launchedEffect(state, Unit, effect as Function2<*, *, *>)
         val currentState = uiState.value as ConsentUiState
         val referenceInvalid = viewModelFlags == 4 || state.changedInstance(viewModel)
         var checkChanged = state.rememberedValue()

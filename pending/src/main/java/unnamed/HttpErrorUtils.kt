@@ -538,7 +538,7 @@ class HttpErrorUtils(
                 // The scope is created once with no keys, so the same scope lives as long as this
                 // call stays in the composition.
                 if (scopeValue === empty) {
-                    scopeValue = RuntimeHelpers.createCompositionScope(kotlin.coroutines.EmptyCoroutineContext, composer)
+                    scopeValue = ComposeEffects.createCompositionScope(kotlin.coroutines.EmptyCoroutineContext, composer)
                     composer.updateRememberedValue(scopeValue)
                 }
                 val scope = scopeValue as CompositionScope

@@ -124,6 +124,7 @@ import unnamed.PendingCountEffect;
 import unnamed.PendingUserEffect;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ResourceHelpers;
+import unnamed.ImageResources;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.unit.Density;
 import unnamed.ScreenEventEffect;
@@ -449,7 +450,7 @@ public abstract class LikeToMeContentKt {
             NodeUpdater.apply(impl, NodeSetters.APPLY_NODE);
             NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier imageModifier = SizeModifiers.height(empty, 126.0F);
-            ComposeUtils.image(ResourceHelpers.painter(spec.getHeader(), 0, impl), null, imageModifier, null,
+            ComposeUtils.image(ImageResources.painter(spec.getHeader(), 0, impl), null, imageModifier, null,
                     SharedValues.imageScale, 0.0F, null, impl, 25016, 104);
             Spacers.spacer(impl, SizeModifiers.height(empty, 24.0F));
             TextStyle titleStyle = AppTextStyles.title;
