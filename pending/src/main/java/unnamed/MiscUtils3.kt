@@ -168,7 +168,7 @@ fun handlePageChange(
         index--
     } else {
         if (direction != NextFlowValue) {
-            Failures.unexpectedBranch()
+            CoroutineErrors.unexpectedBranch()
             return
         }
         index++
@@ -1044,7 +1044,7 @@ suspend fun animateOffset(animatable: cx, direction: FlowValue): Unit? {
         targetValue = -1.5f
     } else {
         if (direction != NextFlowValue) {
-            Failures.unexpectedBranch()
+            CoroutineErrors.unexpectedBranch()
             return null
         }
         targetValue = 1.5f

@@ -358,7 +358,7 @@ fun checkArgument(errorMessage: String, condition: Boolean) {
 
 fun checkState(condition: Boolean) {
     if (!condition) {
-        ErrorThrower.fail()
+        CoroutineErrors.fail()
     }
 }
 
@@ -383,7 +383,7 @@ fun checkInRange(value: Int, lowerBound: Int, upperBound: Int, description: Stri
 
 fun checkNonNegative(value: Int) {
     if (value < 0) {
-        ErrorThrower.fail()
+        CoroutineErrors.fail()
     }
 }
 

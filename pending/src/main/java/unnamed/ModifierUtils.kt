@@ -578,7 +578,7 @@ abstract class ModifierUtils {
             val contentColor = ColorRoles.contentColorFor(containerColor, composer)
             val disabledContainerColor = ColorMath.DEFAULT_DISABLED_CONTAINER
             // Disabled content is the content color at 38% alpha.
-            val disabledContentColor = ColorMath.withAlpha(contentColor, 0.38f)
+            val disabledContentColor = ColorValue.withAlpha(contentColor, 0.38f)
             val defaults = defaultContainerColors((composer as GroupComposer).consume(ColorRoles.LocalPalette) as ColorScheme)
             val container = if (containerColor != 16L) containerColor else defaults.containerColor
             val content = if (contentColor == 16L) defaults.contentColor else contentColor
@@ -819,13 +819,13 @@ abstract class ModifierUtils {
                     ColorRoles.fromToken(palette, token),
                     ColorRoles.contentColorFor(palette, ColorRoles.fromToken(palette, token)),
                     ColorBlend.compositeOver(
-                        ColorMath.withAlpha(
+                        ColorValue.withAlpha(
                             ColorRoles.fromToken(palette, ContainerTokens.DISABLED_CONTAINER),
                             ContainerTokens.DISABLED_CONTAINER_OPACITY
                         ),
                         ColorRoles.fromToken(palette, token)
                     ),
-                    ColorMath.withAlpha(ColorRoles.contentColorFor(palette, ColorRoles.fromToken(palette, token)), 0.38f)
+                    ColorValue.withAlpha(ColorRoles.contentColorFor(palette, ColorRoles.fromToken(palette, token)), 0.38f)
                 )
                 palette.cachedContainerColors = colors
                 return colors
