@@ -741,7 +741,7 @@ fun SectionHeader(title: String, modifier: UiModifier?, composer: ComposerApi, c
         val measurePolicy = MeasurePolicies.columnPolicy(Arrangements.top, Alignments.start, state, 0)
         val keyHash = state.compoundKeyHash.hashCode()
         val localMap = state.currentCompositionLocalMap
-        val materialized = LayoutModifiers.materialize(state, paddedModifier)
+        val materialized = ModifierMaterializer.materialize(state, paddedModifier)
         val factory = ComposeUiNode.Constructor
         // An applier must be present before a node is created or reused.
         if (state.applier == null) {
