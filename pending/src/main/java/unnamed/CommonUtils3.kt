@@ -1,6 +1,11 @@
 package unnamed
 import unnamed.SharedOps as WideMath
 import unnamed.CoroutineErrors as Errors
+import androidx.media3.common.util.ParsableByteArray as ByteReader
+import androidx.media3.extractor.metadata.id3.ApicFrame as PictureFrame
+import androidx.media3.extractor.metadata.id3.CommentFrame as LanguageFrame
+import androidx.media3.extractor.metadata.id3.Id3Frame as MetadataEntryData
+import androidx.media3.extractor.metadata.id3.TextInformationFrame as TextFrame
 import androidx.compose.runtime.Composer
 
 import kotlin.jvm.functions.Function0 as NodeFactory
@@ -127,7 +132,7 @@ abstract class CommonUtils3 {
 				val task = MutableLists.removeLastOrNull(pending) as ParseTask?
 				if (task == null) {
 					if (failures.size > 1) {
-						ListSorting.sortWith(failures, FailureComparator(2))
+						OptionsSorter.sortWith(failures, FailureComparator(2))
 					}
 					val message: String
 					if (failures.size == 1) {
@@ -1091,10 +1096,10 @@ abstract class CommonUtils3 {
 					impl.endReplaceGroup()
 				} else {
 					impl.startReplaceGroup(1888673683)
-					LayoutPrimitives.spacer(impl, SizeModifiers.size(empty, 36.0f))
+					Spacers.spacer(impl, SizeModifiers.size(empty, 36.0f))
 					impl.endReplaceGroup()
 				}
-				LayoutPrimitives.spacer(impl, SizeModifiers.width(empty, 8.0f))
+				Spacers.spacer(impl, SizeModifiers.width(empty, 8.0f))
 				ProgressBars.linear(progress, SizeModifiers.fillWidth(empty, 1.0f), 0L, 0L, ComposeHelpers.tween(200, 0, Easings.DEFAULT, 2), impl, (dirty and 0xe) or 0x30, 12)
 				impl.endNode()
 				usedModifier = empty
@@ -1182,7 +1187,7 @@ abstract class CommonUtils3 {
 			}
 			if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
 				val shape: RoundedShape = Shapes.ROUNDED
-				val framed: UiModifier = ShadowModifiers.shadow(BorderModifiers.border(ClipModifiers.clip(Modifier, shape), 1.0f, (impl.consume(LocalColors.KEY) as ColorScheme).dividerColor(), shape), 2.0f, false)
+				val framed: UiModifier = ShadowModifiers.shadow(CoroutineUtils.border(ClipModifiers.clip(Modifier, shape), 1.0f, (impl.consume(LocalColors.KEY) as ColorScheme).dividerColor(), shape), 2.0f, false)
 				// The click lambda is rebuilt only when onClick's bits mark it changed (2048 under
 				// mask 0x1c00).
 				val clickChanged: Int = if ((dirty and 0x1c00) != 2048) 0 else 1

@@ -167,7 +167,7 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
             view.j.post(BridgeRunnable(this, 5, 0.toByte()))
             return
         }
-        Conditions.illegalState("Preview stream size should not be null here.")
+        CoroutineErrors.illegalState("Preview stream size should not be null here.")
     }
 
     fun onCreateActionMode(mode: CompatActionMode, menu: Menu): Boolean {
@@ -309,7 +309,7 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
     }
 
     fun createNested(descriptor: Descriptor, suffix: String): NestedElement {
-        val name = Concat.concat(descriptor.getName(), suffix)
+        val name = TextConcat.concat(descriptor.getName(), suffix)
         val path = QualifiedName(name)
         return NestedElement(this, path)
     }
@@ -325,7 +325,7 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
         // A ratio within two ulps of zero, including 0.0 from metadata, is treated as invalid. If
         // the key is absent the ratio is 1.0 without a warning.
         if (Math.abs(ratio).toDouble() < Math.ulp(Math.abs(ratio)) * 2.0) {
-            if (LogConfig.isLoggable(5, "CXCP")) {
+            if (LogGate.isLoggable(5, "CXCP")) {
                 Log.w("CXCP", "Invalid max zoom ratio of " + ratio + " detected, defaulting to 1.0f")
             }
             return 1.0f
@@ -435,7 +435,7 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
 
     override fun applyAsync(control: RequestControl): PendingResult {
         val sensorRegion = secondary as Rect
-        if (Math.abs(1.0f).toDouble() < Math.ulp(Math.abs(1.0f)) * 2.0 && LogConfig.isLoggable(5, "CXCP")) {
+        if (Math.abs(1.0f).toDouble() < Math.ulp(Math.abs(1.0f)) * 2.0 && LogGate.isLoggable(5, "CXCP")) {
             Log.w("CXCP", "ZoomCompat: Invalid zoom ratio of 0.0f passed in, defaulting to 1.0f")
         }
         // The ratio here is fixed at 1.0, so the crop is the whole sensor region. For a 4000x3000
@@ -469,7 +469,7 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
             val composition = failedBuffer.getComposition().toString()
             builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition="
                     + composition + ", selection="
-                    + SelectionRange.describe(RangePacking.pack(failedBuffer.selectionStart, failedBuffer.selectionEnd))
+                    + TextRanges.describe(RangePacking.pack(failedBuffer.selectionStart, failedBuffer.selectionEnd))
                     + "):")
             builder.append('\n')
             commands.joinTo(builder, "\n", transform = EditCommandDescriber(failedCommand, this))
@@ -482,11 +482,11 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
         var keptRange: SelectionRange? = null
         val wrapped = SelectionRange(range)
         // Keep the previous selection's direction.
-        if (!SelectionRange.isReversed((primary as EditorValue).selection)) {
+        if (!TextRanges.isReversed((primary as EditorValue).selection)) {
             keptRange = wrapped
         }
         val selection = if (keptRange != null) keptRange.packedValue
-        else RangePacking.pack(SelectionRange.endOf(range), SelectionRange.startOf(range))
+        else RangePacking.pack(TextRanges.endOf(range), TextRanges.startOf(range))
         val composition = (secondary as EditingBuffer).getComposition()
         val value = EditorValue(text, selection, composition)
         // The stored value is replaced only after every command has applied without error.
@@ -594,7 +594,7 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
         if (value != null) {
             return value
         }
-        Faults.illegalState("should never call auto-cleared-value get when it might not be available")
+        CoroutineErrors.illegalState("should never call auto-cleared-value get when it might not be available")
         return null
     }
 
@@ -646,7 +646,7 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
                 val channel = secondary as FileChannel?
                 channel?.close()
                 secondary = null
-                Reporter.fail(Concat.concatAll("Unable to lock file: '", path, "'."), e)
+                Reporter.fail(TextConcat.concat("Unable to lock file: '", path, "'."), e)
                 return
             }
         }
@@ -689,7 +689,7 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
                     }
                     continue
                 }
-                Faults.unexpected()
+                CoroutineErrors.unexpected()
                 return
             }
             bridge.secondary = values

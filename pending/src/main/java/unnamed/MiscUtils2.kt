@@ -414,7 +414,7 @@ abstract class MiscUtils2 {
                             copy.listView = view
                         }
                         if (view.backing.size > 1) {
-                            Sorting.sortWith(view, SelectorComparator(selector, 0))
+                            OptionsSorter.sortWith(view, SelectorComparator(selector, 0))
                         }
                         return copy
                     }
@@ -557,7 +557,7 @@ abstract class MiscUtils2 {
                 }
                 // Exactly one background applies: the selected one when checked, the unselected
                 // one otherwise. Each lambda is rebuilt only when its colour changes.
-                val selectedModifier = ConditionalModifiers.thenIf(rowModifier, checked, selectedBackground as Function1<*, *>)
+                val selectedModifier = ModifierConditions.thenIf(rowModifier, checked, selectedBackground as Function1<*, *>)
                 val unchecked = !checked
                 val unselectedChanged = composer.changed(unselectedSurface)
                 var unselectedBackground = composer.rememberedValue()
@@ -567,7 +567,7 @@ abstract class MiscUtils2 {
                 }
                 val clickableModifier = Clickables.clickable(
                     ClipModifiers.clip(
-                        ConditionalModifiers.thenIf(selectedModifier, unchecked, unselectedBackground as Function1<*, *>),
+                        ModifierConditions.thenIf(selectedModifier, unchecked, unselectedBackground as Function1<*, *>),
                         AppShapes.rounded,
                     ),
                     false,
@@ -625,11 +625,11 @@ abstract class MiscUtils2 {
                 // Fixed spacers of 18 and 38 around the icon, plus two equal weights, keep the
                 // text centred in the width left over.
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 18.0f))
-                IconKit.icon(icon, null, SizeModifiers.size(emptyModifier, 20.0f), iconTint, composer, 432, 0)
-                Spacers.spacer(composer, RowScopeKit.weight(emptyModifier, 1.0f))
+                IconImages.icon(icon, null, SizeModifiers.size(emptyModifier, 20.0f), iconTint, composer, 432, 0)
+                Spacers.spacer(composer, SizeModifiers.weight(emptyModifier, 1.0f))
                 // dirty and 0xe forwards only the label's change bits to the text call.
-                TextKit.text(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, dirty and 0xe, 0, 131066)
-                Spacers.spacer(composer, RowScopeKit.weight(emptyModifier, 1.0f))
+                TextComposables.text(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, dirty and 0xe, 0, 131066)
+                Spacers.spacer(composer, SizeModifiers.weight(emptyModifier, 1.0f))
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 38.0f))
                 composer.endNode()
                 composer.endNode()
@@ -774,7 +774,7 @@ abstract class MiscUtils2 {
             // Skips only when all five slots read unchanged (masked value 0x2492) and bit 0 is
             // clear.
             if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-                ScaffoldKit.scaffold(
+                ScaffoldHost.scaffold(
                     SizeModifiers.fillMaxSizeModifier, null, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(
                         -1053643893,
@@ -1766,7 +1766,7 @@ abstract class MiscUtils2 {
 
         @JvmStatic
         fun applyScaleAndAlpha(modifier: UiModifier, animation: ScaleAlphaAnimation): UiModifier {
-            return ComposeBridge.graphicsLayer(modifier, ScaleAlphaLayerBlock(animation, 24))
+            return ComposeUtils3.graphicsLayer(modifier, ScaleAlphaLayerBlock(animation, 24))
         }
 
         @JvmStatic
@@ -1782,7 +1782,7 @@ abstract class MiscUtils2 {
                     // counts as not compatible.
                     val key = CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES
                     val capabilities = (metadata as CameraMetadataImpl).get(key) as IntArray?
-                    return capabilities != null && ArrayKit.indexOf(0, capabilities) >= 0
+                    return capabilities != null && IntArraySearch.indexOf(0, capabilities) >= 0
                 } catch (e: CameraAccessException) {
                     // An access failure is logged at error level when enabled and always rethrown
                     // wrapped in CameraQueryException.

@@ -3,6 +3,15 @@ package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError as ReflectionError
+import kotlin.reflect.jvm.internal.impl.km.KmClassifier.Class as ClassClassifier
+import kotlin.reflect.jvm.internal.impl.km.KmClassifier.TypeAlias as TypeAliasRef
+import kotlin.reflect.jvm.internal.impl.km.KmClassifier.TypeParameter as TypeParameterRef
+import kotlin.reflect.jvm.internal.impl.km.KmAnnotation as MetaAnnotation
+import kotlin.reflect.jvm.internal.impl.km.KmType as MetaType
+import kotlin.reflect.jvm.internal.impl.km.Visibility as MetaVisibility
+import kotlin.reflect.jvm.internal.impl.km.jvm.internal.JvmTypeExtension
+import kotlin.reflect.KVisibility as MemberVisibility
+import androidx.compose.ui.graphics.colorspace.WhitePoint as ChromaticityXy
 import unnamed.CoroutineErrors as Throwers
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.runtime.Composer as GroupComposer
@@ -569,7 +578,7 @@ abstract class ModifierUtils {
             val contentColor = ColorRoles.contentColorFor(containerColor, composer)
             val disabledContainerColor = ColorMath.DEFAULT_DISABLED_CONTAINER
             // Disabled content is the content color at 38% alpha.
-            val disabledContentColor = ColorMath.withAlpha(contentColor, 0.38f)
+            val disabledContentColor = ColorValue.withAlpha(contentColor, 0.38f)
             val defaults = defaultContainerColors((composer as GroupComposer).consume(ColorRoles.LocalPalette) as ColorScheme)
             val container = if (containerColor != 16L) containerColor else defaults.containerColor
             val content = if (contentColor == 16L) defaults.contentColor else contentColor
@@ -810,13 +819,13 @@ abstract class ModifierUtils {
                     ColorRoles.fromToken(palette, token),
                     ColorRoles.contentColorFor(palette, ColorRoles.fromToken(palette, token)),
                     ColorBlend.compositeOver(
-                        ColorMath.withAlpha(
+                        ColorValue.withAlpha(
                             ColorRoles.fromToken(palette, ContainerTokens.DISABLED_CONTAINER),
                             ContainerTokens.DISABLED_CONTAINER_OPACITY
                         ),
                         ColorRoles.fromToken(palette, token)
                     ),
-                    ColorMath.withAlpha(ColorRoles.contentColorFor(palette, ColorRoles.fromToken(palette, token)), 0.38f)
+                    ColorValue.withAlpha(ColorRoles.contentColorFor(palette, ColorRoles.fromToken(palette, token)), 0.38f)
                 )
                 palette.cachedContainerColors = colors
                 return colors
