@@ -58,8 +58,8 @@ public final class PlainFlickCardHandler implements Function1 {
                SecondElevenDependencyAssistedFactory graph = (SecondElevenDependencyAssistedFactory) value;
                // Both view models come from the activity. Every other dependency is fetched from
                // the graph's providers on each call; the search pager uses a lazy provider.
-               LikeSender likeSender = (LikeSender)activity.flickViewModel.getValue();
-               BonusPointOwner userViewModel = (BonusPointOwner)activity.userViewModel.getValue();
+               LikeSender likeSender = (LikeSender)activity.flickViewModel$delegate.getValue();
+               BonusPointOwner userViewModel = (BonusPointOwner)activity.userViewModel$delegate.getValue();
                ElevenDependencyFactory components = graph.components;
                UserMeAppModel userMeModel = (UserMeAppModel)((Provider)components.userMeModelProvider).get();
                ItemUseHandler itemUse = (ItemUseHandler)((Provider)components.itemUseProvider).get();

@@ -39,10 +39,10 @@ public abstract class ProfileComposables {
             Modifier sectionModifier = ModifierUtils.paddingSymmetricWithDefaults(
                 SizeModifiers.sizeIn(Modifier.Companion, 40.0f, 0.0f, 2),
                 20.0f, 0.0f, 2);
-            TextLayoutKey headerIcon;
+            Painter headerIcon;
             // Each icon is loaded inside its own keyed group, so switching sections does not mix
             // remembered state.
-            switch (category.sectionId) {
+            switch (category.getId()) {
                 case basic:
                     composerImpl.startReplaceGroup(-1928569321);
                     headerIcon = PainterResources.painterResource(R.drawable.ic_user_24, composerImpl);
@@ -127,7 +127,7 @@ public abstract class ProfileComposables {
                     rowModifierScoped,
                     ComposeUiNode.Companion.getSetModifier());
                 String title = property.getTitle();
-                ExtendedProfileItemIdSchema itemId = property.itemId;
+                ExtendedProfileItemIdSchema itemId = property.getId();
                 ExtendedProfileItemIdSchema extendedItem = ExtendedProfileItemIdSchema.height;
                 String answer = property.getValue();
                 // Height answers are parsed and reformatted. Text that cannot be parsed becomes 0,

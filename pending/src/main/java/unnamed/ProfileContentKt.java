@@ -82,7 +82,7 @@ public abstract class ProfileContentKt {
                 false, null, null, composer, 6);
     }
 
-    public static final void MoreIconButton(TextLayoutKey textLayoutKey, Function0 onClick, Function0 iconAction, Modifier modifier3,
+    public static final void MoreIconButton(Painter textLayoutKey, Function0 onClick, Function0 iconAction, Modifier modifier3,
             Composer composer, int i, int i2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-197513870);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -371,10 +372,10 @@ public abstract class StrongTagComposables {
     /**
      * Picks the icon for a Location, Univ or RecentActive tag. Each kind has its own group key.
      */
-    public static final TextLayoutKey getStrongTagIcon(StrongTag strongTag, Composer composer) {
-        TextLayoutKey painterResource;
-        TextLayoutKey painterResource2;
-        TextLayoutKey painterResource3;
+    public static final Painter getStrongTagIcon(StrongTag strongTag, Composer composer) {
+        Painter painterResource;
+        Painter painterResource2;
+        Painter painterResource3;
         if (strongTag instanceof StrongTag.Location) {
             ((Composer) composer).startReplaceableGroup(2064860364);
             painterResource3 = PainterResources.painterResource(R.drawable.ic_location_pin_24, composer);

@@ -191,7 +191,7 @@ public abstract class VerificationScreensKt {
             composerImpl.startDefaults();
             // When the caller forces defaults and they are still valid, evaluating defaults is
             // skipped.
-            if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();

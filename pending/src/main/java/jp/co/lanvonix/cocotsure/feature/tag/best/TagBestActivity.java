@@ -15,7 +15,7 @@ import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import unnamed.DestinationInfo;
 import unnamed.LambdaDispatcher;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.NavControllerCore;
 import unnamed.NavigateUpClickListener;
@@ -41,7 +41,7 @@ public final class TagBestActivity extends BaseActivity implements BillingCallba
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final ViewModelLazy viewModel$delegate;
-    public final LazyValue binding$delegate;
+    public final Lazy binding$delegate;
 
     public TagBestActivity() {
         // Registered in the constructor so that it is already in place when the context becomes
@@ -69,11 +69,11 @@ public final class TagBestActivity extends BaseActivity implements BillingCallba
         // binding, navigator or view model are touched.
         performOnCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        LazyValue lazy = this.binding$delegate;
+        Lazy lazy = this.binding$delegate;
         setSupportActionBar(((TagBestActivityBinding) lazy.getValue()).toolbar);
         // The navigator comes from the NavHostFragment in the inflated layout, so the binding must
         // be created before this line.
-        NavController navigator = ((NavHostFragment) ((TagBestActivityBinding) lazy.getValue()).navHostFragment.getFragment()).i();
+        NavController navigator = ((NavHostFragment) ((TagBestActivityBinding) lazy.getValue()).navHostFragment.getFragment()).getNavController();
         ((TagBestActivityBinding) lazy.getValue()).toolbar.setNavigationOnClickListener(new NavigateUpClickListener(2, navigator, this));
         TagBestActivityHolder destinationListener = new TagBestActivityHolder(this);
         NavControllerCore controller = navigator.controller;
