@@ -30,7 +30,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
     @Override
     public final void render(int changed, Composer composerApi) {
         Composer composer = (Composer) composerApi;
-        composer.startRestartScope(-579847158);
+        composer.startRestartGroup(-579847158);
         Applier applier = composer.getApplier();
         int dirty;
         // When the caller has not already marked this parameter (bits 0b110 clear), the instance
@@ -50,7 +50,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
-            UiNodeHost.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted through an applier, so composition cannot continue
             // without one.
@@ -143,16 +143,16 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
             // The two calls close the column and then the box, the reverse of the order they were
             // opened.
-            composer.finishNode(true);
-            composer.finishNode(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // When a restart scope is returned, it is given a lambda that reruns render with the
         // original changed flags.
-        ScopeUpdateScope scope = composer.endRestartScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(this, changed, 4);
+            scope.updateScope(new RestartLambda(this, changed, 4));
         }
     }
 

@@ -211,13 +211,13 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     ShopItemType shopItemType2 = ShopItemType.SUPER_LIKE;
                     ShopProductInfo shopProductInfo = new ShopProductInfo(6, "スーパーいいかも", "特に気になる相手に対して特別な演出のいいかもを優先表示で送ることができます。また、スタンダードプランに加入すると、メッセージを付けることができます。", jp.co.lanvonix.cocotsure.feature.shop.R.drawable.shop_object_super_like_sale, jp.co.lanvonix.cocotsure.feature.shop.R.drawable.shop_item_detail_bg_super_like);
-                    SpacerItem spacerItem2 = new SpacerItem(24.0f);
-                    SpacerItem spacerItem22 = new SpacerItem(12.0f);
+                    SpacerItem2 spacerItem2 = new SpacerItem2(24.0f);
+                    SpacerItem2 spacerItem22 = new SpacerItem2(12.0f);
                     PointCaptionKey pointCaptionKey = new PointCaptionKey(60);
                     DrawableItem drawableItem = new DrawableItem(jp.co.lanvonix.cocotsure.feature.shop.R.drawable.shop_super_like_description);
-                    SpacerItem spacerItem23 = new SpacerItem(20.0f);
+                    SpacerItem2 spacerItem23 = new SpacerItem2(20.0f);
                     FooterItem footerItem = new FooterItem(jp.co.lanvonix.cocotsure.feature.shop.R.drawable.shop_object_super_like_sale, "スーパーいいかも");
-                    SpacerItem spacerItem24 = new SpacerItem(60.0f);
+                    SpacerItem2 spacerItem24 = new SpacerItem2(60.0f);
                     // This order is the order ShopItemList receives the items: product info,
                     // spacing and divider, point caption, description image, footer, then 60 of
                     // trailing space. Arrays.asList gives a fixed-size list, so adding or removing

@@ -45,7 +45,7 @@ public abstract class SuperLikeTutorialSheet {
             if (!visible || tutorial == null) {
                 recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new TutorialRecomposeBlock(visible, tutorial, onShown, onDismiss, changed, 0);
+                    recomposeScope.updateScope(new TutorialRecomposeBlock(visible, tutorial, onShown, onDismiss, changed, 0));
                 }
                 return;
             }
@@ -128,6 +128,6 @@ public abstract class SuperLikeTutorialSheet {
             return;
         }
         // The restart block receives the original changed value, not the computed flags.
-        recomposeScope.d = new TutorialRecomposeBlock(visible, tutorial, onShown, onDismiss, changed, 1);
+        recomposeScope.updateScope(new TutorialRecomposeBlock(visible, tutorial, onShown, onDismiss, changed, 1));
     }
 }
