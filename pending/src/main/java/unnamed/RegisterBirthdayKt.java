@@ -113,7 +113,7 @@ public abstract class RegisterBirthdayKt {
             // Tags the whole screen with the signup-birthday page name for referrer logging.
             Modifier modifierSendReferrerLog = interpreter.sendReferrerLog(SizeModifiers.fillMaxSize, (LoggerState) stateHolderM.getValue(),
                     new AnalyticsEvent(GTMPageName.SignupBirthday.INSTANCE, null, null, null, null));
-            Alignment.Horizontal verticalTop = PreferencesSerializer.VerticalTop;
+            Alignment.Horizontal verticalTop = PreferencesSerializer.start;
             Arrangement.Vertical center = Arrangements.center;
             MeasurePolicy measurePolicyA = MeasurePolicies.column(center, verticalTop, composerImpl, 0);
             int iHashCodeLong = Long.hashCode(composerImpl.getCompoundKeyHash());

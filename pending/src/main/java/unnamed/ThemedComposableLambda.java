@@ -114,7 +114,7 @@ public final class ThemedComposableLambda implements Function2 {
                 Applier applier = composerImpl.getApplier();
                 if (shouldExecute) {
                     Modifier paddedModifier = ModifierUtils.padding(modifier, 16.0F, 0.0F, 2);
-                    androidx.compose.ui.Alignment.Vertical verticalCenter = PreferencesSerializer.VerticalCenter;
+                    androidx.compose.ui.Alignment.Horizontal verticalCenter = PreferencesSerializer.CenterHorizontally;
                     MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, verticalCenter, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.painter.ColorPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Shape;
@@ -114,7 +115,7 @@ public abstract class VideoUploadComponents {
             ComposeSupport.updateIfChanged(composerImpl, boxLocals, setCompositionLocals);
             StringUtils2.updateCompositeKeyHash(boxHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
             ComposeSupport.updateIfChanged(composerImpl, boxMaterialized, setModifier);
-            ColorPainter plusIcon = PainterResources.painterResource(R.drawable.ic_plus, composerImpl);
+            Painter plusIcon = PainterResources.painterResource(R.drawable.ic_plus, composerImpl);
             long iconColor = ((ColorScheme) composerImpl.consume(compositionLocal)).contentPrimary();
             Modifier iconSize = SizeModifiers.size(emptyModifier, 24.0f);
             Alignment center = Alignment2.Center;

@@ -54,7 +54,7 @@ public abstract class WishHistoryScreenKt {
         // makes the masked value exactly 18.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillElement, 20, 0, 2);
-            Alignment.Vertical verticalAlignment = Arrangement.columnAlignment;
+            Alignment.Horizontal verticalAlignment = PreferencesSerializer.columnAlignment;
             MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.columnArrangement, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
