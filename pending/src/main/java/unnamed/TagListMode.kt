@@ -1,0 +1,6 @@
+package unnamed
+
+/** What the tag list shows; TagSelectionViewModel switches to [SEARCH] once a search query is sent. */
+enum class TagListMode {
+    SEARCH,
+}
