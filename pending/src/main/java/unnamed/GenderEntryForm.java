@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollState;
 
@@ -33,7 +34,7 @@ public abstract class GenderEntryForm {
         int iChanged = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(sessionLogoutHandler) ? 32 : 16);
         if (composerImpl.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
             State stateHolderCollectAsState = RumUtilsKt.collectAsState(sessionLogoutHandler.uiState, composerImpl, 8);
-            KeyboardControllerHolder keyboardControllerHolder = (KeyboardControllerHolder) composerImpl.consume(EditorStyleKey.keyboardController);
+            SoftwareKeyboardController keyboardControllerHolder = (SoftwareKeyboardController) composerImpl.consume(EditorStyleKey.keyboardController);
             boolean zChanged = (iChanged & 0xe) == 4;
             Object objRememberedValue = composerImpl.rememberedValue();
             Object emptyMarker3 = ComposeMarkers.EMPTY;

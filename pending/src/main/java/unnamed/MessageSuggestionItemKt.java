@@ -40,7 +40,7 @@ public abstract class MessageSuggestionItemKt {
         // when all three parameters are known unchanged.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ModifierOutput modifierOutputFillMaxWidth = BackgroundModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifierOutputFillMaxWidth = BackgroundModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             // The click callback is rebuilt only when the suggestion or the callback changed.
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             Object onClick = composerImpl.rememberedValue();
@@ -50,11 +50,11 @@ public abstract class MessageSuggestionItemKt {
                 onClick = new CallbackLambda(9, function1, messageSuggestion);
                 composerImpl.updateRememberedValue(onClick);
             }
-            ModifierOutput modifierOutputE = ModifierUtils.padding(ClickModifiers.clickable(modifierOutputFillMaxWidth, false, null, (Function0) onClick, 15), 32.0f, 16.0f, 12.0f, 16.0f);
+            Modifier modifierOutputE = ModifierUtils.padding(ClickModifiers.clickable(modifierOutputFillMaxWidth, false, null, (Function0) onClick, 15), 32.0f, 16.0f, 12.0f, 16.0f);
             Measurer measurer = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierOutput materialized = ModifierUtils.materializeModifier(composerImpl, modifierOutputE);
+            Modifier materialized = ModifierUtils.materializeModifier(composerImpl, modifierOutputE);
             Function0 constructor = UiNodeCompanion.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -76,7 +76,7 @@ public abstract class MessageSuggestionItemKt {
             UpdaterCalls.set(composerImpl, materialized, UiNodeCompanion.setModifier);
             // Mask 11 (binary 1011) sends three of the four padding values to defaults, leaving
             // only the 47 explicit.
-            ModifierOutput modifierOutputL = BackgroundModifiers.fillMaxWidth(ModifierUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 47.0f, 0.0f, 11), 1.0f);
+            Modifier modifierOutputL = BackgroundModifiers.fillMaxWidth(ModifierUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 47.0f, 0.0f, 11), 1.0f);
             String str = messageSuggestion.getMessage();
             // A null message is shown as empty text.
             String str2 = str == null ? "" : str;
@@ -98,7 +98,7 @@ public abstract class MessageSuggestionItemKt {
             if (selected) {
                 composerImpl.startReplaceGroup(418465997);
                 Painter painter = PainterResources.painterResource(R.drawable.message_suggestion_ic_checked_24, composerImpl);
-                ModifierOutput iconModifier = BackgroundModifiers.size(modifierCompanion, 24.0f);
+                Modifier iconModifier = BackgroundModifiers.size(modifierCompanion, 24.0f);
                 Alignment alignment = Alignments.centerEnd;
                 IconComposables.icon(painter, null, BackgroundModifiers.background(BoxScopeInstance.INSTANCE.align(iconModifier, alignment), ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).checkBackgroundColor(), Shapes.iconBackground), ColorValues.checkTint, composerImpl, 3120, 0);
                 composerImpl.endReplaceGroup();
@@ -123,11 +123,11 @@ public abstract class MessageSuggestionItemKt {
         composerImpl.startRestartGroup(-456836387);
         // With no parameters, only changed decides: 0 allows skipping.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            ModifierOutput modifier = ModifierUtils.padding(BackgroundModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 32.0f, 16.0f, 12.0f, 16.0f);
+            Modifier modifier = ModifierUtils.padding(BackgroundModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 32.0f, 16.0f, 12.0f, 16.0f);
             ColumnMeasurer measurer = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierOutput materialized = ModifierUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = ModifierUtils.materializeModifier(composerImpl, modifier);
             Function0 constructor = UiNodeCompanion.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();

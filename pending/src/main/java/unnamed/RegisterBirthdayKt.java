@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollState;
@@ -40,7 +41,7 @@ public abstract class RegisterBirthdayKt {
         // with no force, so the body is skipped.
         if (composerImpl.shouldExecute((iH & 19) != 18, iH & 1)) {
             StateHolder stateHolderRememberLifecycleValue = RumUtilsKt.rememberLifecycleValue(viewModel.uiState, composerImpl, 8);
-            KeyboardControllerHolder keyboardControllerHolder = (KeyboardControllerHolder) composerImpl.consume(PlatformLocals.keyboardController);
+            SoftwareKeyboardController keyboardControllerHolder = (SoftwareKeyboardController) composerImpl.consume(PlatformLocals.keyboardController);
             // True only when the callback slot reports "different"; the back-handler lambda is
             // then rebuilt.
             boolean callbackChanged = (iH & 14) == 4;

@@ -75,7 +75,7 @@ public final class VerificationContentLambda implements Function2 {
             case 1: {
                 CertificationType certificationType = (CertificationType)content;
                 int changed = (Integer)result;
-                RuntimeComposerImpl composer = (RuntimeComposerImpl)((Composer)obj);
+                Composer composer = (Composer)((Composer)obj);
                 // The body runs unless shouldExecute says otherwise. When it does not run, the
                 // group is skipped to its end.
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -119,7 +119,7 @@ public final class VerificationContentLambda implements Function2 {
             case 2: {
                 TextLayoutKey textLayoutKey = (TextLayoutKey)content;
                 int changed = (Integer)result;
-                RuntimeComposerImpl composer = (RuntimeComposerImpl)((Composer)obj);
+                Composer composer = (Composer)((Composer)obj);
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The icon size is fixed at 18. Only the colour depends on enabled.
                     Modifier modifier = SizeModifiers.size(Modifier.Companion,18.0F);
@@ -145,7 +145,7 @@ public final class VerificationContentLambda implements Function2 {
             case 3: {
                 SentLikeSuperWithMessageDialog dialog = (SentLikeSuperWithMessageDialog)content;
                 int changed = (Integer)result;
-                RuntimeComposerImpl composer = (RuntimeComposerImpl)((Composer)obj);
+                Composer composer = (Composer)((Composer)obj);
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // targetUserId and message are read from the dialog's lazy values each time
                     // the body runs.
