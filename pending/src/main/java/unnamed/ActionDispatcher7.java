@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -67,7 +68,7 @@ public final class ActionDispatcher7 implements Function2 {
                     // The icon takes 24 units of width and is aligned to the centre of the start
                     // edge.
                     Modifier modifierWidth = SizeModifiers.width(Modifier.Companion, 24.0f);
-                    VerticalBias verticalAlignment = PreferencesSerializer.CenterStart;
+                    Alignment verticalAlignment = PreferencesSerializer.CenterStart;
                     Modifier modifierAligningContent = BoxScopeInstance.INSTANCE.align(modifierWidth, verticalAlignment);
                     IconKt.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_left, activeComposer), null, modifierAligningContent, ((ColorScheme) activeComposer.consume(CompositionLocals.localColors)).iconColor(), activeComposer, 48, 0);
                 } else {

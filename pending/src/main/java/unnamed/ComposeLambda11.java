@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -101,7 +102,7 @@ public final class ComposeLambda11 implements QuadFunction {
                         boolean z = this.applyTopInset;
                         Modifier modifier3L = LearningFlickCardTutorialDialogKt.conditionalModifier(emptyModifier, z, function1);
                         Modifier modifier3PaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(modifier3L, 0.0f, z ? 14.0f + Spacing.topInset : 14.0f, 16.0f, 0.0f, 9);
-                        AlignmentSpec alignmentSpec = PreferencesSerializer.TopEnd;
+                        Alignment alignmentSpec = PreferencesSerializer.TopEnd;
                         Modifier modifierA = BoxScopeInstance.INSTANCE.align(modifier3PaddingEachWithDefaults, alignmentSpec);
                         VideoIndicator.render(media instanceof UserMedia.Video, modifierA, composer, 0);
                         composer.endReplaceGroup();

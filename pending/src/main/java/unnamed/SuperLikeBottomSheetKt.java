@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -106,7 +107,7 @@ public abstract class SuperLikeBottomSheetKt {
                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
                     "bottom_sheet_suggestion_super_like"
             );
-            LinearLayout linearLayoutCentered = PreferencesSerializer.LinearLayoutCentered;
+            Alignment.Horizontal linearLayoutCentered = PreferencesSerializer.CenterHorizontally;
             MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(
                     Arrangements.start,
                     linearLayoutCentered,
