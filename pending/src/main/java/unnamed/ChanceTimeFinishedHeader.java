@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.text.TextStyle;
@@ -75,12 +78,12 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             Integer boxKeyHashValue = boxKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, boxKeyHashValue, setKeyHash);
-            NodeInitializer initNode = UiNodeOps.initNode;
+            Function1 initNode = UiNodeOps.initNode;
             NodeUpdater.init(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, boxModifier, setModifier);
             ImageBitmap background = ImageResources.imageResource(R.drawable.dialog_chance_time_result_bg, 0, composer);
-            ContentScaleMode backgroundScale = ContentScales.fillWidth;
+            ContentScale backgroundScale = ContentScales.fillWidth;
             // The background is the box's first child, so the column emitted after it is drawn on
             // top.
             ImageComposables.image(background, null, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, backgroundScale, 0.0F, null, composer, 25016, 104);
@@ -106,7 +109,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             Spacers.spacer(composer, SizeModifiers.height(modifier, 30.0F));
             String title = StringResources.stringResource(R.string.dialog_chance_time_finished_dialog_title, composer);
             TextStyle headingStyle = AppTypography.headingStyle;
-            ThemeLocal localColors = ThemeLocals.localColors;
+            ProvidableCompositionLocal localColors = ThemeLocals.localColors;
             TextComposables.text(title, null, ((ColorScheme) composer.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
                     131066);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));

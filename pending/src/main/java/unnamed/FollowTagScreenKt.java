@@ -229,7 +229,7 @@ public abstract class FollowTagScreenKt {
             // responds to taps.
             Modifier boxModifier = ModifierUtils.paddingAll(Logger2.clickable(cardModifier, false, null, (Function0) clickHandler, 15), 8.0f);
             Alignment topStart = Alignments.TOP_START;
-            NodePolicy boxPolicy = MeasurePolicies.boxPolicy(topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap contextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
@@ -252,7 +252,7 @@ public abstract class FollowTagScreenKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(composerImpl, keyHashValue, setKeyHash);
-            KeyHashUpdater keyHashUpdater = ComposeNodeFns.keyHashUpdater;
+            Function1 keyHashUpdater = ComposeNodeFns.keyHashUpdater;
             ComposeSupport.updateKeyHash(composerImpl, keyHashUpdater);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(composerImpl, materialized, setModifier);
@@ -287,7 +287,7 @@ public abstract class FollowTagScreenKt {
             if (checkableTag.isChecked()) {
                 composerImpl.startReplaceGroup(-1753090114);
                 Modifier checkModifier = boxScope.align(ModifierUtils.paddingEach(emptyModifier, 0.0f, 4.0f, 4.0f, 0.0f, 9), Alignments.TOP_END);
-                NodePolicy checkPolicy = MeasurePolicies.boxPolicy(topStart, false);
+                MeasurePolicy checkPolicy = MeasurePolicies.boxPolicy(topStart, false);
                 int checkKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap contextRef3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier checkMaterialized = ModifierUtils.materialize(composerImpl, checkModifier);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -149,7 +150,7 @@ public abstract class AutoGreetingBanner {
             ComposeSupport.runCallback(composerImpl, composeCallbackKey);
             Function2 composeKey3 = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(composerImpl, modifierResolveModifierScoped, composeKey3);
-            MeasurePolicyResult painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_hand_wave_24, composerImpl);
+            Painter painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_hand_wave_24, composerImpl);
             long j;
             if (z) {
                 composerImpl.startReplaceGroup(-1710424228);

@@ -141,7 +141,7 @@ public abstract class VerificationScreensKt {
             // The row is at least 48 tall, full width, with 16 horizontal and 12 vertical padding.
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(SizeModifiers.heightIn(modifierCompanion, 48.0f, 0.0f, 2), 16.0f, 12.0f), 1.0f);
             Alignment.Vertical rememberModifier = LayoutAlignments.rowAlignment;
-            BoxLayoutPolicy rowPolicy = MeasurePolicies.row(AlignmentCompanion.rowArrangement, rememberModifier, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.row(AlignmentCompanion.rowArrangement, rememberModifier, composerImpl, 48);
             int i5 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
