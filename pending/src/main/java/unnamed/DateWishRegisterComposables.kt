@@ -32,6 +32,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import jp.co.lanvonix.cocotsure.data.user.isFree
+import jp.co.lanvonix.cocotsure.data.user.isMale
 import jp.co.lanvonix.cocotsure.data.wish.DateWishInfo
 import jp.co.lanvonix.cocotsure.data.wish.WishInfo
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
@@ -48,7 +49,7 @@ fun RegisterDateWishScreen(viewModel: DateWishViewModel) {
         maxDateWishRegistration = dateSlot.freeMatchLimit,
         pendingWishCount = dateSlot.pendingCount,
         showExceedFreeMatchLimitError = viewModel.cardCount > 0 &&
-            viewModel.userMeAppModel.requireMe().let { me -> me.isMale() && !me.isFree() },
+            viewModel.userMeAppModel.requireMe().let { me -> me.isMale && !me.isFree },
         registerButtonEnabled = viewModel.requiresPremium.collectAsState(initial = false).value,
         onClickRegister = viewModel::registerDateWish,
     )

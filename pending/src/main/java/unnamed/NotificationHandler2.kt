@@ -10,6 +10,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.NotificationChannelType as NotificationCategory
 
 object NotificationHandler2 {
 
@@ -81,7 +82,7 @@ object NotificationHandler2 {
             }.getOrThrow()
         }
         // Without a handler the notification is shown directly
-        if (data.isAvailable) {
+        if (data.isAvailable()) {
             // Used as an expression, so each PushNotificationType needs a category here. A new
             // constant must be added to this mapping.
             val category = when (data.type) {

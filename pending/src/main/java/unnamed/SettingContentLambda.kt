@@ -124,12 +124,12 @@ class SettingContentLambda(@JvmField val activity: SettingActivity, @JvmField va
 
                     // This is keyed on `activity` itself rather than on one of its properties. The
                     // three SettingActivityAction blocks share that key and differ only in the
-                    // index passed: 0 for the block list, 1 for the sorry list and 2 for the final
+                    // index passed: 0 to open the bottom sheet, 1 to dismiss it and 2 for the final
                     // activity action. Each index therefore needs its own block.
                     val changed6 = tmp0_asComposer.changedInstance(activity)
                     var remembered6: Any? = tmp0_asComposer.rememberedValue()
                     if (changed6 || remembered6 === empty) {
-                        remembered6 = SettingActivityAction(activity, 0)
+                        remembered6 = SettingActionListener(activity, 0)
                         tmp0_asComposer.updateRememberedValue(remembered6)
                     }
                     val onClickBlockList = remembered6 as Function0<Unit>
@@ -137,7 +137,7 @@ class SettingContentLambda(@JvmField val activity: SettingActivity, @JvmField va
                     val changed7 = tmp0_asComposer.changedInstance(activity)
                     var remembered7: Any? = tmp0_asComposer.rememberedValue()
                     if (changed7 || remembered7 === empty) {
-                        remembered7 = SettingActivityAction(activity, 1)
+                        remembered7 = SettingActionListener(activity, 1)
                         tmp0_asComposer.updateRememberedValue(remembered7)
                     }
                     val onClickSorryList = remembered7 as Function0<Unit>
@@ -155,7 +155,7 @@ class SettingContentLambda(@JvmField val activity: SettingActivity, @JvmField va
                     // The first two arguments come from SettingActivityAction on the activity, not
                     // from a view-model or trafficReductionSetting; only the third is a view-model
                     // reference.
-                    val trafficReductionListListener = TrafficReductionListListener(onClickBlockList, onClickSorryList, onUpdateTrafficMode)
+                    val trafficReductionListListener = TrafficSectionListener(onClickBlockList, onClickSorryList, onUpdateTrafficMode)
 
                     val historyController = activity.historyController
                     val changed9 = tmp0_asComposer.changedInstance(historyController)
@@ -227,7 +227,7 @@ class SettingContentLambda(@JvmField val activity: SettingActivity, @JvmField va
                     // Function0 slot receives a reference from a different receiver
                     // (notificationSettings or profileEditor), so the order decides which receiver
                     // handles each click.
-                    val accountInformationListener = AccountInformationListener(onClickedIdentityVerification, onClickedSingleVerification, onClickedIncomeVerification, onClickedSettingProfile, onClickedUpdatePayment, onClickUnivSetting)
+                    val accountInformationListener = AccountCallbacks(onClickedIdentityVerification, onClickedSingleVerification, onClickedIncomeVerification, onClickedSettingProfile, onClickedUpdatePayment, onClickUnivSetting)
 
                     val accountLinker = activity.accountLinker
                     val changed16 = tmp0_asComposer.changedInstance(accountLinker)
@@ -335,7 +335,7 @@ class SettingContentLambda(@JvmField val activity: SettingActivity, @JvmField va
                         tmp0_asComposer.updateRememberedValue(remembered26)
                     }
                     val onClickedYouTube = remembered26 as Function0<Unit>
-                    val socialSectionListener = SocialSectionListener(onClickedX, onClickedInstagram, onClickedLine, onClickedYouTube)
+                    val socialSectionListener = SocialCallbacks(onClickedX, onClickedInstagram, onClickedLine, onClickedYouTube)
 
                     val universityController = activity.universityController
                     val changed27 = tmp0_asComposer.changedInstance(universityController)
@@ -491,12 +491,12 @@ class SettingContentLambda(@JvmField val activity: SettingActivity, @JvmField va
                     val changed43 = tmp0_asComposer.changedInstance(activity)
                     var remembered43: Any? = tmp0_asComposer.rememberedValue()
                     if (changed43 || remembered43 === empty) {
-                        remembered43 = SettingActivityAction(activity, 2)
+                        remembered43 = SettingActionListener(activity, 2)
                         tmp0_asComposer.updateRememberedValue(remembered43)
                     }
                     val onActivityAction = remembered43 as Function0<Unit>
 
-                    val tmp220_SetUserActions = SettingIndexScreenListener(profileSectionCallbacks, messageThemeCallbacks, couponCodeCallbacks, accountInformationListener, trafficReductionListListener, notificationSectionListener, historyCallbacks, socialSectionListener, reportBannerCallbacks, helpCallbacks, operatingCallbacks, logoutCallbacks, onActivityAction)
+                    val tmp220_SetUserActions = SettingIndexListener(profileSectionCallbacks, messageThemeCallbacks, couponCodeCallbacks, accountInformationListener, trafficReductionListListener, notificationSectionListener, historyCallbacks, socialSectionListener, reportBannerCallbacks, helpCallbacks, operatingCallbacks, logoutCallbacks, onActivityAction)
                     // The state value is read once per run, after every callback is in place. That
                     // single snapshot is what SettingsScreen receives on this run.
                     val viewStateValue = viewState.value
