@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class TextInputAdapter implements InputConnectionCreator {
     public final View view;
