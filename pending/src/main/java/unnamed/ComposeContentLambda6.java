@@ -349,7 +349,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, force)) {
                         // Row node holding the copy icon, a spacer and the copy label
                         MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowVertical, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -384,7 +384,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         // Children are emitted in this order: copy icon, 2.0F tall spacer, copy
                         // label. Reordering the calls reorders the Row's contents.
                         ImageComposables.Image(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_copy_24, composerImpl), null, null,
-                                null, composerImpl, 48, 124);
+                                0L, composerImpl, 48, 124);
                         SpacerComposables.Spacer(composerImpl, SizeModifiers.height(modifier, 2.0F));
                         // The label uses TextStyles.actionLabel, matching the copy icon beside it
                         // in the Row.
@@ -443,7 +443,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         // This is the same point icon as case 23; each branch must be edited
                         // separately.
                         ImageComposables.Image(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_24, composerImpl), null, null,
-                                null, composerImpl, 48, 124);
+                                0L, composerImpl, 48, 124);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -489,7 +489,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         ImageComposables.Image(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_24, composerImpl), null, null,
-                                null, composerImpl, 48, 124);
+                                0L, composerImpl, 48, 124);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -502,7 +502,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, force)) {
                         // Item sheet filled with preview shop products
                         TappleItem tappleItem = (TappleItem) CollectionsKt.first(TappleItemKt.getPreviewOwnedItemList());
                         // The preview data is rebuilt every time this branch executes, since none
@@ -593,7 +593,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         ImageComposables.Image(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_boost_color_24, composerImpl), null,
-                                null, null, composerImpl, 48, 124);
+                                null, 0L, composerImpl, 48, 124);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -623,7 +623,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     // shouldExecute is evaluated before the applier is read, and both results are
                     // held for the branch below.
-                    boolean shouldRun = composerImpl.shouldExecute(force, dirty);
+                    boolean shouldRun = composerImpl.shouldExecute(dirty, force);
                     // The applier is read whether or not the branch executes, but it is checked
                     // for null only on the executing path. The skip path does not use it.
                     Applier applier = composerImpl.getApplier();
