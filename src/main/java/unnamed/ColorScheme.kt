@@ -114,6 +114,7 @@ class ColorScheme(
     // tertiary and quaternary labels
     fun tertiaryText(): Long = tertiaryLabel
     fun textTertiary(): Long = tertiaryLabel
+    fun tertiaryTextColor(): Long = tertiaryLabel
     fun tertiaryContent(): Long = tertiaryLabel
     fun mutedText(): Long = tertiaryLabel
     fun mutedContent(): Long = tertiaryLabel
