@@ -28,6 +28,9 @@ object SizeModifiers {
     @JvmField val fillMaxSizeElement: Modifier = Modifier.fillMaxSize()
     @JvmField val FILL_ALL: Modifier = Modifier.fillMaxSize()
     @JvmField val FILL: Modifier = Modifier.fillMaxSize()
+    @JvmField val fill: Modifier = Modifier.fillMaxSize()
+    @JvmField val fillMax: Modifier = Modifier.fillMaxSize()
+    @JvmField val fullSize: Modifier = Modifier.fillMaxSize()
     @JvmField val fillMaxWidthModifier: Modifier = Modifier.fillMaxWidth()
 
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
