@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose block of ResidencePrefectureScreenKt.NavigationActionButton:
+ * composes it again with the arguments it captured, its changed flags marked as forced
+ * (updateChangedFlags(changed | 1)).
+ */
+public final class ValueCallbackLambda implements Function2 {
+    private final Object arg0;
+    private final Object arg1;
+    private final Object arg2;
+
+    public ValueCallbackLambda(Object arg0, Object arg1, Object arg2) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedChanged) {
+        ResidencePrefectureScreenKt.NavigationActionButton((UserResidence) arg0, (Function1) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1));
+        return Unit.INSTANCE;
+    }
+}
