@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.delay
@@ -13,6 +14,15 @@ object g9p {
     @Composable
     @JvmStatic
     fun <T> m(flow: StateFlow<T>): State<T> = flow.collectAsStateWithLifecycle()
+
+    // The same from a Kotlin file that hands over the composer itself (Java files reach the @Composable form, whose JVM signature this is).
+    @JvmStatic
+    @JvmName("mWithComposer")
+    @Suppress("UNCHECKED_CAST")
+    fun <T> m(flow: StateFlow<T>, composer: Composer, changed: Int): State<T> {
+        val collect: @Composable () -> State<T> = { flow.collectAsStateWithLifecycle() }
+        return (collect as (Composer, Int) -> State<T>).invoke(composer, 0)
+    }
 
     @Composable
     @JvmStatic

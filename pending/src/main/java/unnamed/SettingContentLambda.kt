@@ -32,7 +32,7 @@ class SettingContentLambda(@JvmField val activity: SettingActivity, @JvmField va
                 if (tmp0_cond) {
                     // The content handed to AppTheme is a new kind-1 instance for the same
                     // activity, so the whole body of the next branch runs inside the theme.
-                    AppThemeKt.AppTheme(null, ComposableLambdas.rememberComposableLambda(-311791311, true, SettingContentLambda(activity, 1), tmp0_asComposer), tmp0_asComposer, 48, 1)
+                    AppTheme.theme(null, ComposableLambdas.rememberComposableLambda(-311791311, true, SettingContentLambda(activity, 1), tmp0_asComposer), tmp0_asComposer, 48, 1)
                 } else {
                     tmp0_asComposer.skipToGroupEnd()
                 }
