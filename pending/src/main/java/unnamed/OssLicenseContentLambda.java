@@ -32,9 +32,9 @@ public final class OssLicenseContentLambda implements Function2 {
                 boolean shouldRender = (flags & 3) != 2;
                 Composer state = (Composer) composer;
                 if (state.shouldExecute(shouldRender, flags & 1)) {
-                    ThemeContainer.wrap(null, ComposableLambdas.create(-1755263308, true, new OssLicenseContentLambda(activity, 1), state), state, 48, 1);
+                    AppTheme.theme(null, ComposableLambdas.create(-1755263308, true, new OssLicenseContentLambda(activity, 1), state), state, 48, 1);
                 } else {
-                    state.skip();
+                    state.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -43,17 +43,17 @@ public final class OssLicenseContentLambda implements Function2 {
                 Composer state = (Composer) composer;
                 if (state.shouldExecute(shouldRender, flags & 1)) {
                     boolean changed = state.changed(activity);
-                    Object callback = state.readSlot();
+                    Object callback = state.rememberedValue();
                     // The callback is cached in the composer slot. It is rebuilt only when the
                     // activity changed or the slot is still empty, so recomposition reuses one
                     // instance.
                     if (changed || callback == ComposerSentinels.EMPTY) {
                         callback = new ActivityCallback(activity, 17);
-                        state.writeSlot(callback);
+                        state.updateRememberedValue(callback);
                     }
                     OssLicenseScreenContent.render(0, state, null, (Function0) callback);
                 } else {
-                    state.skip();
+                    state.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
