@@ -33,7 +33,7 @@ public final class VerificationLpLambda implements Function2 {
                 if (composer2.shouldExecute(shouldDraw, intValue & 1)) {
                     // Nests a kind-1 instance as themed content under a fixed key so
                     // recompositions reuse the same group.
-                    ScreenTheme.apply(null, ComposableLambdas.rememberLambda(-1445907982, true, new VerificationLpLambda(incomeVerificationLPActivity, 1), composer2), composer2, 48, 1);
+                    AppTheme.theme(null, ComposableLambdas.rememberLambda(-1445907982, true, new VerificationLpLambda(incomeVerificationLPActivity, 1), composer2), composer2, 48, 1);
                 } else {
                     // Skipping must still close the group so the composer's slots stay aligned.
                     composer2.skipToGroupEnd();
