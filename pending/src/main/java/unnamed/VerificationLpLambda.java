@@ -54,7 +54,7 @@ public final class VerificationLpLambda implements Function2 {
                     Object object3 = composer2.rememberedValue();
                     // The navigation callback is rebuilt only when the activity or controller
                     // instance changes, or on the first composition.
-                    if (changed || object3 == ComposerSlots.EMPTY) {
+                    if (changed || object3 == ComposeMarkers.EMPTY) {
                         object3 = new ActionDispatcher(11, incomeVerificationLPActivity, navController);
                         composer2.updateRememberedValue(object3);
                     }
