@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import jp.co.lanvonix.cocotsure.data.wish.WishInfo;
 
-public final class WishSubscriber implements ChangeObserver {
+public final class WishSubscriber implements Observer {
     public final DateWishSearchFragment viewModel;
 
     public WishSubscriber(DateWishSearchFragment dateWishSearchFragment) {
