@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 class CoroutineRunner2(val source: BillingClient) {
 
     suspend fun run(): StoreError {
