@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SerializableWrapper.Companion. No file calls a member of it; callers only read it.
+ */
+public final class MessageCompanion {
+}
