@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 
 import androidx.lifecycle.LifecycleOwner;
 
 public final class ReauthResultHandler implements DefaultLifecycleCallbacks {
     public ActivityResultLauncher launcher;
     public NotificationHolder holder;
-    public final ResultRegistry registry;
+    public final ActivityResultRegistry registry;
     public final ReauthResultContract contract;
 
-    public ReauthResultHandler(ResultRegistry registry, ReauthResultListener listener) {
+    public ReauthResultHandler(ActivityResultRegistry registry, ReauthResultListener listener) {
         this.registry = registry;
         this.contract = new ReauthResultContract(listener, 0);
     }
