@@ -23,7 +23,7 @@ public final class PopularFilterNotAvailable implements ComposableContent {
             // Otherwise the dialog keeps the same callback object.
             int invalid = (i8 & 0xe) != 4 ? 0 : 1;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid != 0 || rememberedValue == ComposeSlots.EMPTY) {
+            if (invalid != 0 || rememberedValue == ComposeMarkers.EMPTY) {
                 rememberedValue = new ContentLambda(13, function2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
