@@ -30,10 +30,10 @@ public final class BadgeLambda implements Function2 {
     public Object invoke(Object composer, Object unusedChanged) {
         switch (caseId) {
             case 0:
-                PaymentPointComposablesKt.CampaignBadge((PointBadgeType) arg0, (Modifier) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1));
+                PaymentPointComposablesKt.CampaignBadge((ProductLabel) arg0, (Modifier) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1));
                 return Unit.INSTANCE;
             case 1:
-                PaymentPointComposablesKt.CampaignBadge((PointBadgeType) arg0, (Modifier) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1));
+                PaymentPointComposablesKt.CampaignBadge((ProductLabel) arg0, (Modifier) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1));
                 return Unit.INSTANCE;
             case 3:
                 ExchangeItemSheetKt.PopularBadge(RecomposeScopeImplKt.updateChangedFlags(((Integer) arg1) | 1), (Integer) arg2, (Composer) composer, (Modifier) arg0);

@@ -35,7 +35,7 @@ public final class PlanDetailBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
-        PaymentPointComposablesKt.PlanDetail((Boolean) arg0, (Boolean) arg1, (Integer) arg2, (PointProduct) arg3, (PlanInfo) arg4, (Function1) arg5, (Modifier) arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg7) | 1));
+        PaymentPointComposablesKt.PlanDetail((Boolean) arg0, (Boolean) arg1, (Integer) arg2, (Product2) arg3, (PlanInfo) arg4, (Function1) arg5, (Modifier) arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg7) | 1));
         return Unit.INSTANCE;
     }
 }

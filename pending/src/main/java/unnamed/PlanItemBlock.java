@@ -31,7 +31,7 @@ public final class PlanItemBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
-        PaymentPointComposablesKt.PlanItem((Boolean) arg0, (PointProduct) arg1, (PlanInfo) arg2, (Function1) arg3, (Modifier) arg4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg5) | 1));
+        PaymentPointComposablesKt.PlanItem((Boolean) arg0, (Product2) arg1, (PlanInfo) arg2, (Function1) arg3, (Modifier) arg4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg5) | 1));
         return Unit.INSTANCE;
     }
 }
