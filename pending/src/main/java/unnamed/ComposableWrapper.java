@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class ComposableWrapper implements Function2 {
      * In variant 0, $state and $title hold the modifier and content. In variant 1 they hold the
      * two callbacks.
      */
-    public ComposableWrapper(int i, Modifier modifier2, ContentLambda contentLambda, int changed, int changed1) {
+    public ComposableWrapper(int i, Modifier modifier2, ComposableLambdaImpl contentLambda, int changed, int changed1) {
         this.variant = 0;
         this.$scrimColor = i;
         this.$state = modifier2;
@@ -48,7 +49,7 @@ public final class ComposableWrapper implements Function2 {
         switch (i) {
             case 0:
                 Modifier modifier2 = (Modifier) state;
-                ContentLambda contentLambda = (ContentLambda) title;
+                ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) title;
                 Composer composer = (Composer) obj;
                 // OR-ing in 1 marks the restarted call as forced. In this variant $changed1 is
                 // passed through unchanged.

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda16 implements Function2 {
     public final boolean enabled;
     public final Modifier navigation;
-    public final ScreenState state;
-    public final ContentLambda colors;
+    public final EnterTransition state;
+    public final ComposableLambdaImpl colors;
     public final int flags;
     public final int extraFlags;
 
-    public ScreenContentLambda16(boolean z, Modifier navigation, ScreenState screenState, ContentLambda contentLambda, int i, int i2) {
+    public ScreenContentLambda16(boolean z, Modifier navigation, EnterTransition screenState, ComposableLambdaImpl contentLambda, int i, int i2) {
         this.enabled = z;
         this.navigation = navigation;
         this.state = screenState;
