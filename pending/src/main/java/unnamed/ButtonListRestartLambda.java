@@ -19,7 +19,7 @@ public final class ButtonListRestartLambda implements Function2 {
     public final Object arg3;
     public final int flags0;
 
-    public ButtonListRestartLambda(List p0, AuthEnabledProvider p1, AuthButtonActions p2, Modifier p3, int f0, int kind) {
+    public ButtonListRestartLambda(List p0, AuthEnabledProvider p1, AuthActions p2, Modifier p3, int f0, int kind) {
         this.kind = kind;
         this.arg0 = p0;
         this.arg1 = p1;
@@ -34,7 +34,7 @@ public final class ButtonListRestartLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 1:
-                AuthButtonsKt.AuthButtonList((List) this.arg0, (AuthEnabledProvider) this.arg1, (AuthButtonActions) this.arg2, (Modifier) this.arg3, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
+                AuthButtonsKt.AuthButtonList((List) this.arg0, (AuthEnabledProvider) this.arg1, (AuthActions) this.arg2, (Modifier) this.arg3, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

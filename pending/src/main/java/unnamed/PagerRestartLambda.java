@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.contact.AutoGreetingTutorial;
@@ -16,7 +17,7 @@ public final class PagerRestartLambda implements Function2 {
     public final Object arg1;
     public final int flags0;
 
-    public PagerRestartLambda(PagerController p0, Modifier p1, int f0, int kind) {
+    public PagerRestartLambda(PagerState p0, Modifier p1, int f0, int kind) {
         this.kind = kind;
         this.arg0 = p0;
         this.arg1 = p1;
@@ -29,7 +30,7 @@ public final class PagerRestartLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 17:
-                AutoGreetingTutorial.renderTutorialPager((PagerController) this.arg0, (Modifier) this.arg1, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
+                AutoGreetingTutorial.renderTutorialPager((PagerState) this.arg0, (Modifier) this.arg1, composer, ChangedFlagsKt.updateChangedFlags(this.flags0 | 1));
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

@@ -35,7 +35,7 @@ public final class is9 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
-        ShopItemComposablesKt.ShopItemProductDetail((Integer) arg0, (Boolean) arg1, (Integer) arg2, (String) arg3, (Function1) arg4, (Function0) arg5, (ShopProductDetailStateHolder) arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg7) | 1));
+        ShopItemComposablesKt.ShopItemProductDetail((Integer) arg0, (Boolean) arg1, (Integer) arg2, (String) arg3, (Function1) arg4, (Function0) arg5, (ShopViewModelState) arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg7) | 1));
         return Unit.INSTANCE;
     }
 }
