@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for composables. Variant 0 calls TitledSection and variant 1 calls
- * ConfirmationDialog, so constructor choice fixes the target.
+ * ConfirmDialog, so constructor choice fixes the target.
  */
 public final class ComposableWrapper implements Function2 {
     public final int variant;
@@ -60,7 +60,7 @@ public final class ComposableWrapper implements Function2 {
                 Function0 function02 = (Function0) title;
                 Composer composer2 = (Composer) obj;
                 // Here $changed is a plain argument, and $changed1 carries the changed flags.
-                SelfIntroductionComponents.ConfirmationDialog(this.$scrimColor, this.$changed, function0, function02, composer2, ChangedFlagsKt.updateChangedFlags(this.$changed1 | 1));
+                SelfIntroductionComponents.ConfirmDialog(this.$scrimColor, this.$changed, function0, function02, composer2, ChangedFlagsKt.updateChangedFlags(this.$changed1 | 1));
                 return Unit.INSTANCE;
         }
     }
