@@ -28,7 +28,7 @@ public final class RetireActions implements Function0 {
         switch(this.mode) {
             case 0: {
                 retireActivity = this.activity;
-                retireActivity.startActivity(IntentFactory.createIntentWithDefaults(retireActivity.webRouteConfig, retireActivity, WebPage.STOP_SUBSCRIPTION.getPath(), retireActivity.getString(jp.co.lanvonix.cocotsure.router.R.string.webview_title_faq), true, null, 112));
+                retireActivity.startActivity(IntentFactory.createIntentWithDefaults(retireActivity.webRouteConfig, retireActivity, HelpPage.STOP_SUBSCRIPTION.getPath(), retireActivity.getString(jp.co.lanvonix.cocotsure.router.R.string.webview_title_faq), true, null, 112));
                 unused = Unit.INSTANCE;
                 return unused;
             }
