@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDateTime;
@@ -21,13 +22,13 @@ public final class m65 implements Function2 {
     public final boolean isReactable;
     public final boolean isFreePlan;
     public final Function0 showBoostBottomSheet;
-    public final dxl requirePlan;
+    public final TooltipState requirePlan;
     public final Function0 onReact;
     public final Function0 onReactAfterPlanFree;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public m65(String playName, String caption, List images, String statusLabel, LocalDateTime planTimeExpiredAt, boolean hasReacted, boolean isReactable, boolean isFreePlan, Function0 showBoostBottomSheet, dxl requirePlan, Function0 onReact, Function0 onReactAfterPlanFree, Modifier modifier, int changedFlags) {
+    public m65(String playName, String caption, List images, String statusLabel, LocalDateTime planTimeExpiredAt, boolean hasReacted, boolean isReactable, boolean isFreePlan, Function0 showBoostBottomSheet, TooltipState requirePlan, Function0 onReact, Function0 onReactAfterPlanFree, Modifier modifier, int changedFlags) {
         this.playName = playName;
         this.caption = caption;
         this.images = images;
