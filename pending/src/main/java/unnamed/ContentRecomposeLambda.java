@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.message.MessageRoom;
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionUiState;
@@ -22,7 +23,7 @@ public final class ContentRecomposeLambda implements Function2 {
     public final Object arg5;
     public final Object arg6;
 
-    public ContentRecomposeLambda(MessageSuggestionUiState p0, Function1 p1, Function1 p2, Function0 p3, ngj p4, int p5, int p6, int kind) {
+    public ContentRecomposeLambda(MessageSuggestionUiState p0, Function1 p1, Function1 p2, Function0 p3, SheetState p4, int p5, int p6, int kind) {
         this.kind = kind;
         this.arg0 = p0;
         this.arg1 = p1;
@@ -50,7 +51,7 @@ public final class ContentRecomposeLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 5:
-                MessageSuggestionComposablesKt.MessageSuggestionContent((MessageSuggestionUiState) this.arg0, (Function1) this.arg1, (Function1) this.arg2, (Function0) this.arg3, (ngj) this.arg4, composer, ChangedFlagsKt.updateChangedFlags(((Integer) this.arg5) | 1), (Integer) this.arg6);
+                MessageSuggestionComposablesKt.MessageSuggestionContent((MessageSuggestionUiState) this.arg0, (Function1) this.arg1, (Function1) this.arg2, (Function0) this.arg3, (SheetState) this.arg4, composer, ChangedFlagsKt.updateChangedFlags(((Integer) this.arg5) | 1), (Integer) this.arg6);
                 break;
             case 9:
                 MessageItemKt.MessageItemContent((ContactItemBindingModel) this.arg1, (MessageRoom) this.arg2, (Function1) this.arg3, composer, ChangedFlagsKt.updateChangedFlags(((Integer) this.arg0) | 1));
