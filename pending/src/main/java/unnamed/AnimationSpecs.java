@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 import kotlin.Unit;
 
