@@ -7,6 +7,7 @@ import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileActivity
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import unnamed.SessionLogoutHandler as RegisterProfileViewModel
 
 class RegisterProfileContent(val activity: RegisterProfileActivity) {
 
