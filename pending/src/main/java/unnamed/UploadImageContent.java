@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageFlowActivity;
 import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageFlowComposables;
+import kotlin.reflect.KFunction;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class UploadImageContent implements Function2 {
                                 0, 8);
                         composerImpl.updateRememberedValue(onSuccess);
                     }
-                    CallableRef onSuccessRef = (CallableRef) onSuccess;
+                    KFunction onSuccessRef = (KFunction) onSuccess;
                     boolean changedFailure = composerImpl.changedInstance(activity);
                     Object onFailure = composerImpl.rememberedValue();
                     if (changedFailure || onFailure == empty) {
@@ -72,7 +73,7 @@ public final class UploadImageContent implements Function2 {
                         composerImpl.updateRememberedValue(failureReference);
                         onFailure = failureReference;
                     }
-                    CallableRef onFailureRef = (CallableRef) onFailure;
+                    KFunction onFailureRef = (KFunction) onFailure;
                     boolean changedFinish = composerImpl.changedInstance(activity);
                     Object onFinish = composerImpl.rememberedValue();
                     if (changedFinish || onFinish == empty) {
@@ -82,7 +83,7 @@ public final class UploadImageContent implements Function2 {
                         composerImpl.updateRememberedValue(finishReference);
                         onFinish = finishReference;
                     }
-                    CallableRef onFinishRef = (CallableRef) onFinish;
+                    KFunction onFinishRef = (KFunction) onFinish;
                     boolean changedLog = composerImpl.changedInstance(activity);
                     Object onLog = composerImpl.rememberedValue();
                     if (changedLog || onLog == empty) {
@@ -92,7 +93,7 @@ public final class UploadImageContent implements Function2 {
                         composerImpl.updateRememberedValue(logDispatcher);
                         onLog = logDispatcher;
                     }
-                    CallableRef onLogRef = (CallableRef) onLog;
+                    KFunction onLogRef = (KFunction) onLog;
                     // The casts must match the arities in the descriptors: success and log take
                     // two arguments, while failure and finish take none.
                     UploadImageFlowComposables.ScreenContent(viewModel, pageLogger, (Function2) onSuccessRef,
