@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleKt;
+import androidx.activity.result.ActivityResultCallback;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlinx.coroutines.flow.Flow;
 import android.net.Uri;
 
@@ -9,7 +12,7 @@ import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageFlowActivity;
 /**
  * Kind 0 handles a camera result and any other kind handles a gallery result.
  */
-public final class UploadImageFlowResultHandler implements Callback7, ValueSourceHolder {
+public final class UploadImageFlowResultHandler implements ActivityResultCallback, FunctionAdapter {
     public final int kind;
     public final UploadImageFlowActivity activity;
 
@@ -19,7 +22,7 @@ public final class UploadImageFlowResultHandler implements Callback7, ValueSourc
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         int kind = this.kind;
         UploadImageFlowActivity uploadImageFlowActivity = this.activity;
         switch (kind) {
@@ -50,7 +53,11 @@ public final class UploadImageFlowResultHandler implements Callback7, ValueSourc
     }
 
     @Override
-    public final ComposeCallback createCallback() {
+    public final Function getFunctionDelegate() {
+        return createCallback();
+    }
+
+    public final Function createCallback() {
         // Every call builds a new function reference object.
         switch (this.kind) {
             case 0:
@@ -66,9 +73,9 @@ public final class UploadImageFlowResultHandler implements Callback7, ValueSourc
             case 0:
                 // Equality is delegated to the references from createCallback, so it follows that
                 // reference's equals.
-                return (obj instanceof Callback7) && (obj instanceof ValueSourceHolder) && createCallback().equals(((ValueSourceHolder) obj).createCallback());
+                return (obj instanceof ActivityResultCallback) && (obj instanceof FunctionAdapter) && getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
             default:
-                return (obj instanceof Callback7) && (obj instanceof ValueSourceHolder) && createCallback().equals(((ValueSourceHolder) obj).createCallback());
+                return (obj instanceof ActivityResultCallback) && (obj instanceof FunctionAdapter) && getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
         }
     }
 
