@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -35,7 +37,7 @@ public abstract class LocationFilterSheets {
         // The body is skipped only when the masked bits equal 0x2492. That happens when all five
         // slots say "same" and the force bit (1) is clear.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            SheetStateHolder sheetState = SheetStates.rememberSheetState(6, 2, composerImpl);
+            SheetState sheetState = SheetStates.rememberSheetState(6, 2, composerImpl);
             // Coroutine scope remembered for the lifetime of this composition
             Object scopeValue = composerImpl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
@@ -45,7 +47,7 @@ public abstract class LocationFilterSheets {
                 scopeValue = CoroutineScopes.createCompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // The dismiss task is rebuilt when the onDismissRequest slot reports changed (16384),
             // or when the scope or sheet state differs. A stale closure would otherwise still call
             // the old callback.
