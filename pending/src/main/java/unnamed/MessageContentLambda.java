@@ -43,7 +43,7 @@ public final class MessageContentLambda implements Function2 {
         if (a.shouldExecute((j & 3) != 2, j & 1)) {
           Modifier modifier2 =
                   fn5.B(BackgroundModifiers.e(SizeModifiers.size(lle.a, 32.0F), ArrangementSpec.iconBackground, y9l.g), 6.0F);
-          String icon = wrapper.message.getIcon();
+          String icon = wrapper.getSource().getIcon();
           obc.d(icon, hxc.a, null, modifier2, null, null, null, 0.0F, 0, null, a, 48, 0, 32756);
         } else {
           a.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class MessageContentLambda implements Function2 {
         if (a3.shouldExecute((j7 & 3) != 2, j7 & 1)) {
           TextStyle style = TextStyles.size16Secondary;
           long color = ((ColorScheme) a3.consume(CompositionLocals.LocalColorScheme)).textColor();
-          String text2 = wrapper.message.getText();
+          String text2 = wrapper.getSource().getText();
           // A null message text is shown as an empty string, not passed as null.
           TextComposables.b(text2 == null ? "" : text2, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                   a3, 0, 0, 131066);
@@ -77,7 +77,7 @@ public final class MessageContentLambda implements Function2 {
         int j11 = (Integer) p2;
         Composer a5 = (Composer) composer6;
         if (a5.shouldExecute((j11 & 3) != 2, j11 & 1)) {
-          Date date = wrapper.message.getUpdated();
+          Date date = wrapper.getSource().getUpdated();
           Alignment.Horizontal alignment = wq9.o;
           CommonUtils.DateHeader(date, new f0a(alignment), a5, 0);
         } else {
@@ -91,7 +91,7 @@ public final class MessageContentLambda implements Function2 {
         int j12 = (Integer) p2;
         Composer a6 = (Composer) composer7;
         if (a6.shouldExecute((j12 & 3) != 2, j12 & 1)) {
-          Date date2 = wrapper.message.getUpdated();
+          Date date2 = wrapper.getSource().getUpdated();
           Alignment.Horizontal alignment2 = wq9.o;
           CommonUtils.DateHeader(date2, new f0a(alignment2), a6, 0);
         } else {
@@ -112,7 +112,7 @@ public final class MessageContentLambda implements Function2 {
         if (a7.shouldExecute((j13 & 3) != 2, j13 & 1)) {
           TextStyle style = TextStyles.size14Secondary;
           long j3 = CoroutineScopeProvider2.textColor(a7);
-          String text = wrapper.message.getText();
+          String text = wrapper.getSource().getText();
           TextComposables.b(text == null ? "" : text, null, j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                   a7, 0, 0, 131066);
         } else {
