@@ -26,7 +26,7 @@ import unnamed.FilterTopBarLambda;
 import unnamed.HashCombiner;
 import unnamed.ImageComposables;
 import unnamed.IntSizeUtils;
-import unnamed.LayoutsHolder;
+import unnamed.Logger2;
 import unnamed.LocalContentColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MiscUtils4;
@@ -220,7 +220,7 @@ public abstract class ContactInformDialogKt {
             }
             // clickable is applied before the padding, so taps inside the 24dp/16dp padding also
             // reach function0.
-            Modifier modifier2R = LayoutsHolder.clickable(modifier2, false, null, function0, 15);
+            Modifier modifier2R = Logger2.clickable(modifier2, false, null, function0, 15);
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(modifier2R, 24.0f, 16.0f, 0.0f, 0.0f, 12);
             MeasurePolicy boxMeasurePolicyA = MeasurePolicies.rowMeasurePolicy(Arrangements.Start, Alignment2.HorizontalStart, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -254,7 +254,7 @@ public abstract class ContactInformDialogKt {
             long jS = ((ColorScheme) composerImpl2.consume(compositionLocalKey)).primaryText();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             composerImpl = composerImpl2;
-            ImageComposables.painterIcon(painterJ, null, ModifierFactory.size(modifierCompanion, 36.0f), jS, composerImpl2, 440, 0);
+            ImageComposables.icon(painterJ, null, ModifierFactory.size(modifierCompanion, 36.0f), jS, composerImpl2, 440, 0);
             Modifier modifier2P = IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 24.0f, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy compositionLocalMap2A = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
