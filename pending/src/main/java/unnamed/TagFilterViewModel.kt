@@ -16,7 +16,7 @@ class TagFilterViewModel(
     val errorHandler: RxErrorHandler,
 ) : ViewModel() {
     /** No groups until FollowNodeTagLoader has fetched them; submit starts disabled. */
-    val checkedTagState = MutableStateStore(
+    @JvmField val checkedTagState = MutableStateStore(
         FollowNodeTagState(isLoading = false, nodeTag = emptyList(), isSubmitEnabled = false, successSubmit = false),
     )
 }
