@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Shape as ShapeSpec
-
 /**
  * Every slot defaults to a TypographyDefaults value, so a bare Shapes() fills all eight sizes.
  */
