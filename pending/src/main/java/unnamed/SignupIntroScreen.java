@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.painter.Painter;
 
 
 import androidx.compose.runtime.ScopeUpdateScope;
