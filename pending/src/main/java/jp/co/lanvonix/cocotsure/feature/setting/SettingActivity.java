@@ -147,7 +147,7 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
     // The toolbar up button acts as back and is routed through the back dispatcher; returning true
     // consumes the event.
     if (item.getItemId() == android.R.id.home) {
-      getOnBackPressedDispatcher().d();
+      getOnBackPressedDispatcher().onBackPressed();
       return true;
     }
     return super.onOptionsItemSelected(item);
