@@ -10,12 +10,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.graphics.painter.Painter;
 import android.net.Uri;
 
 import jp.co.lanvonix.cocotsure.data.message.MessageAttachment;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 import jp.co.lanvonix.cocotsure.feature.register.R;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,10 +37,10 @@ public final class PictureSubmitContent implements TriFunction {
     public final Object data;
     public final boolean flagB;
     public final Function0 onClick;
-    public final ComposeCallback onFirst;
-    public final ComposeCallback onSecond;
+    public final Function onFirst;
+    public final Function onSecond;
 
-    public PictureSubmitContent(MessageWrapper primary, boolean flagA, boolean flagB, Function0 onClick, Painter2 attachment, MessageAttachment.MessageImage data, Function1 onFirst, MutableState state, Function1 onSecond) {
+    public PictureSubmitContent(MessageWrapper primary, boolean flagA, boolean flagB, Function0 onClick, Painter attachment, MessageAttachment.MessageImage data, Function1 onFirst, MutableState state, Function1 onSecond) {
         this.kind = 0;
         this.primary = primary;
         this.flagA = flagA;
@@ -77,7 +79,7 @@ public final class PictureSubmitContent implements TriFunction {
                 // The body runs only when T() agrees. Its second argument is false only when
                 // $changed & 17 equals 16, and otherwise W() is called instead.
                 if ($composer$iv.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-                    ComposableLambda content = ComposableLambdas.m0(-68953739, true, new MessageImageLambda((MessageWrapper) this.primary, (Painter2) this.attachment, (MessageAttachment.MessageImage) this.data, (Function1) this.onFirst, (MutableState) this.state, (Function1) this.onSecond, 0), $composer$iv);
+                    ComposableLambda content = ComposableLambdas.m0(-68953739, true, new MessageImageLambda((MessageWrapper) this.primary, (Painter) this.attachment, (MessageAttachment.MessageImage) this.data, (Function1) this.onFirst, (MutableState) this.state, (Function1) this.onSecond, 0), $composer$iv);
                     CommonUtils2.MessageItemContent((MessageWrapper) this.primary, this.flagA, this.flagB, this.onClick, null, null, content, $composer$iv, 1572864, 48);
                 } else {
                     $composer$iv.skipToGroupEnd();
