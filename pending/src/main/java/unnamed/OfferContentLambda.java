@@ -12,6 +12,7 @@ import java.util.WeakHashMap;
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishOffer;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class OfferContentLambda implements TriFunction {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
-    public final ComposeCallback onAction;
+    public final Function onAction;
     public final boolean enabled;
     public final boolean expanded;
     public final int kind;
