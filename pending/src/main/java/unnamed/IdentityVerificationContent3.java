@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
 
@@ -50,14 +51,14 @@ public final class IdentityVerificationContent3 implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         IdentityVerificationScreens identityVerificationScreens;
         ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) obj;
-        GroupComposer composer = (GroupComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         // Low two bits zero means the caller did not say whether scrollMetrics3 changed, so
         // compare it here: 4 marks changed, 2 marks unchanged.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= ((GroupComposerImpl) composer).changed(scrollMetrics3) ? 4 : 2;
+            changedFlags |= ((Composer) composer).changed(scrollMetrics3) ? 4 : 2;
         }
-        GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Skips when (changedFlags & 19) == 18, meaning inputs are known unchanged; the group's
         // earlier output is kept.
         if (!composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
