@@ -14,7 +14,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeNodeCompanion;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerChecks;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentPadding;
@@ -53,7 +53,7 @@ public abstract class HealthInsuranceComposables {
             ComposeNodeCompanion.Constructor.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposerChecks.throwInvalidStateException();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit or reuse the column node, then set its properties
