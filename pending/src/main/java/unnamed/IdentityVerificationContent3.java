@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
 
@@ -51,7 +52,7 @@ public final class IdentityVerificationContent3 implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         IdentityVerificationScreens identityVerificationScreens;
         ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) obj;
-        GroupComposer composer = (GroupComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         // Low two bits zero means the caller did not say whether scrollMetrics3 changed, so
         // compare it here: 4 marks changed, 2 marks unchanged.
