@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.view.View
 import androidx.appcompat.content.res.AppCompatResources as TextFieldCore
+import jp.co.lanvonix.cocotsure.ext.ActivityResultFactory
 import jp.co.lanvonix.cocotsure.feature.self.introduction.SelfIntroductionActivity
 import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.router.self.introduction.SelfIntroductionActivityResultContract
@@ -20,20 +21,20 @@ class SelfIntroductionEventHandler(
                 // stay in step.
                 when (p1 as NavigationMode) {
                     NavigationMode.Close -> {
-                        activity.appBar()?.setActiveState(true)
+                        activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
                         activity.binding.toolbar.setNavigationIcon(R.drawable.ic_close_white_24)
                         activity.binding.toolbar.visibility = View.VISIBLE
                     }
 
                     NavigationMode.Hidden -> {
-                        activity.appBar()?.setActiveState(false)
+                        activity.supportActionBar?.setDisplayHomeAsUpEnabled(false)
                         // INVISIBLE rather than GONE keeps the toolbar's space, so the layout does
                         // not shift.
                         activity.binding.toolbar.visibility = View.INVISIBLE
                     }
 
                     NavigationMode.Back -> {
-                        activity.appBar()?.setActiveState(true)
+                        activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
                         // mutate() gives this drawable its own state, so the white tint does not
                         // spread to other uses of the same resource.
                         activity.binding.toolbar.navigationIcon = TextFieldCore.getDrawable(
@@ -53,7 +54,7 @@ class SelfIntroductionEventHandler(
 
             else -> activity.setResult(
                 Activity.RESULT_OK,
-                Checks.intentOf(
+                ActivityResultFactory.createIntent(
                     SelfIntroductionActivityResultContract.TextGeneratedResult(p1 as String),
                     "KEY_SELF_INTRODUCTION_RESULT"
                 )

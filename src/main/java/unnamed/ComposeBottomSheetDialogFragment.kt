@@ -14,6 +14,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import jp.co.lanvonix.cocotsure.common.ui.R
 
 /**
@@ -23,9 +26,9 @@ abstract class ComposeBottomSheetDialogFragment : BaseBottomSheetDialogFragment(
 
     val viewModel: LazyViewModel<KeyedEventHub> = LazyViewModel(
         KeyedEventHub::class,
-        HubStoreProducer(this),
-        HubFactoryProducer(this),
-        HubExtrasProducer(this),
+        HubStoreProducer(this) as () -> ViewModelStore,
+        HubFactoryProducer(this) as () -> ViewModelProvider.Factory,
+        HubExtrasProducer(this) as () -> CreationExtras,
     )
 
     final override fun getTheme(): Int = R.style.Theme_Tapple_BottomSheetDialog
@@ -40,7 +43,7 @@ abstract class ComposeBottomSheetDialogFragment : BaseBottomSheetDialogFragment(
         val handler = Handler(Looper.getMainLooper())
         // Posting to the main looper defers this runnable until after super.onDestroy() has
         // returned.
-        handler.post(IndexedRunnable(handler, 19))
+        handler.post { handler.removeCallbacksAndMessages(null) }
         super.onDestroy()
     }
 
