@@ -30,7 +30,7 @@ public final class UploadVideoComposable implements Function2 {
                     z = true;
                 }
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.skipToGroupEnd(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     CompositionLocals.CompositionLocalProvider(null, (Function2) ComposableLambdas.composableLambda(1903552878, true, new UploadVideoComposable(uploadVideoActivity, 1), composerImpl), composerImpl, 48, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -42,7 +42,7 @@ public final class UploadVideoComposable implements Function2 {
                     z = true;
                 }
                 Composer composerImpl2 = (Composer) composer;
-                if (composerImpl2.skipToGroupEnd(intValue & 1, z)) {
+                if (composerImpl2.shouldExecute(z, intValue & 1)) {
                     VideoUploadScreen.EditContent((UploadVideoViewModel) uploadVideoActivity.viewModel.getValue(), composerImpl2, 8);
                 } else {
                     composerImpl2.skipToGroupEnd();
