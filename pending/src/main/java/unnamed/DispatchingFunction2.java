@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.HideHistoryUser;
 
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class DispatchingFunction2 implements Function2 {
 
     public final Function1 callback;
 
-    public final ComposeCallback otherCallback;
+    public final kotlin.Function otherCallback;
 
     public final Object extra;
 
@@ -58,7 +59,7 @@ public final class DispatchingFunction2 implements Function2 {
                 {
                     HideHistoryUser user = (HideHistoryUser) this.subject;
                     Function1 otherAction = (Function1) this.otherCallback;
-                    ImeModifier modifier = (ImeModifier) this.extra;
+                    Modifier modifier = (Modifier) this.extra;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
                     // Kind 0 takes its changed flags from number, with the lowest bit forced on.
@@ -105,7 +106,7 @@ public final class DispatchingFunction2 implements Function2 {
             boolean flag,
             Function1 callback,
             Function1 otherCallback,
-            ImeModifier modifier,
+            Modifier modifier,
             int number,
             int secondNumber) {
         // For kind 0, subject is a HideHistoryUser, otherCallback a Function1 and extra an
