@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import kotlin.Lazy;
 import inc.toppan.identification.sdk.openapi.jpki.infrastructure.BigDecimalAdapter;
 import inc.toppan.identification.sdk.openapi.jpki.infrastructure.BigIntegerAdapter;
@@ -15,22 +17,22 @@ import inc.toppan.identification.sdk.openapi.jpki.infrastructure.UUIDAdapter;
  */
 public abstract class JsonAdapters {
 
-    public static final TlvItem moshi;
+    public static final Moshi.Builder moshi;
 
     public static final Lazy moshiLazy;
 
     static {
-        TlvItem tlvItem = new TlvItem(14, (byte) 0);
+        Moshi.Builder tlvItem = new Moshi.Builder();
         tlvItem.add(new OffsetDateTimeAdapter());
         tlvItem.add(new LocalDateTimeAdapter());
         tlvItem.add(new LocalDateAdapter());
         tlvItem.add(new UUIDAdapter());
         tlvItem.add(new ByteArrayAdapter());
-        tlvItem.addFactory(new AdapterFactoryLambda(3));
+        tlvItem.add(new KotlinJsonAdapterFactory());
         tlvItem.add(new BigDecimalAdapter());
         tlvItem.add(new BigIntegerAdapter());
         moshi = tlvItem;
-        // Computed once, on first access, by supplier 19, through a synchronized lazy.
-        moshiLazy = LazyFactory.synchronizedLazy(new LazyValueSupplier(19));
+        // Computed once, on first access, through a synchronized lazy: the Moshi the builder builds.
+        moshiLazy = LazyFactory.synchronizedLazy(tlvItem::build);
     }
 }
