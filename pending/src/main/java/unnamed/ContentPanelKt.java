@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,7 +21,7 @@ public abstract class ContentPanelKt {
         // The body is skipped only when all three slots report unchanged, which gives 2 + 16 + 128
         // = 146, and bit 0 does not force a run.
         if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
-            ngj sheetState = dle.f(6, 2, composerImpl);
+            SheetState sheetState = dle.f(6, 2, composerImpl);
             Object remembered = composerImpl.rememberedValue();
             Object emptyMarker3 = Composer.Companion.getEmpty();
             if (remembered == emptyMarker3) {

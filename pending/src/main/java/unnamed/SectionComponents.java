@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,7 +37,7 @@ public abstract class SectionComponents {
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState itemState = (MutableState) rememberedState;
-            ngj sheetState = dle.f(6, 2, composerImpl);
+            SheetState sheetState = dle.f(6, 2, composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 // The coroutine scope is remembered, so launched work survives recomposition.
