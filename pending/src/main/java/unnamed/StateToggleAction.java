@@ -116,12 +116,12 @@ public final class StateToggleAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 24: {
-                RegisterPictureActivity.Companion companion = RegisterPictureActivity.Companion;
+                RegisterPictureIntents companion = RegisterPictureActivity.Companion;
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 25: {
-                RegisterPictureActivity.Companion companion = RegisterPictureActivity.Companion;
+                RegisterPictureIntents companion = RegisterPictureActivity.Companion;
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -132,14 +132,14 @@ public final class StateToggleAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 28: {
-                RegisterPicturePatternCActivity.Companion companion = RegisterPicturePatternCActivity.Companion;
+                RegisterPicturePatternCCompanion companion = RegisterPicturePatternCActivity.Companion;
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             // Every kind above 28 lands here and sets TRUE, so an out-of-range kind is not
             // rejected.
             default: {
-                RegisterPicturePatternCActivity.Companion companion = RegisterPicturePatternCActivity.Companion;
+                RegisterPicturePatternCCompanion companion = RegisterPicturePatternCActivity.Companion;
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
