@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import java.lang.Object;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -49,11 +50,11 @@ public final class LPScreenContentLambda implements Function4 {
         Function0 faq;
         Function0 portal;
         Function0 function0;
-        ComposerEmpty composerEmpty = Composer.Companion.getEmpty();
+        Object composerEmpty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 IncomeVerificationLPNavigator companion = IncomeVerificationLPActivity.Companion;
@@ -103,7 +104,7 @@ public final class LPScreenContentLambda implements Function4 {
                 return null;
             case 1:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
-                BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 IncomeVerificationLPNavigator companion2 = IncomeVerificationLPActivity.Companion;
@@ -138,7 +139,7 @@ public final class LPScreenContentLambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 ButtonScope buttonScope3 = (ButtonScope) obj;
-                BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 IncomeVerificationLPNavigator companion3 = IncomeVerificationLPActivity.Companion;
