@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 
 public abstract class ContentPanelKt {
-    public static final void ContentPanel(BirthplaceSheetState birthplaceSheetState, Function1 function1, Function0 function0, Composer composer, int i) {
+    public static final void ContentPanel(FilterBirthplaceUiState birthplaceSheetState, Function1 function1, Function0 function0, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(918884399);
         // Each parameter gets a slot in changed: 4 or 2 for the sheet state, 32 or 16 for

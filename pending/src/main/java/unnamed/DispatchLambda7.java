@@ -51,7 +51,7 @@ public final class DispatchLambda7 implements Function2 {
 	 * Kind 2: first is the selection callback and second the view model, the reverse slot order of
 	 * kind 1.
 	 */
-	public DispatchLambda7(long delayMillis, boolean visible, Function1 onSuggestionSelected, Function0 onSuggestionDismissed, SuggestionViewModel viewModel, int updatedFlags) {
+	public DispatchLambda7(long delayMillis, boolean visible, Function1 onSuggestionSelected, Function0 onSuggestionDismissed, MessageSuggestionViewModel viewModel, int updatedFlags) {
 		this.kind = 2;
 		this.delayMillis = delayMillis;
 		this.enabled = visible;
@@ -104,7 +104,7 @@ public final class DispatchLambda7 implements Function2 {
 			case 2: {
 				Function1 onSuggestionSelected = (Function1)this.first;
 				Function0 onSuggestionDismissed = (Function0)this.callback;
-				SuggestionViewModel viewModel = (SuggestionViewModel)this.second;
+				MessageSuggestionViewModel viewModel = (MessageSuggestionViewModel)this.second;
 				Composer composer = (Composer)p0;
 				((Integer)p1).intValue();
 				int updatedFlags = ChangedFlagsKt.updateChangedFlags(this.flags | 1);

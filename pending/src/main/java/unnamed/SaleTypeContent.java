@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -15,10 +17,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class SaleTypeContent implements na9 {
     public final Function1 onSelected;
-    public final wwf state;
+    public final PagerState state;
     public final kotlinx.coroutines.CoroutineScope handler;
 
-    public SaleTypeContent(Function1 function1, wwf pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public SaleTypeContent(Function1 function1, PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.onSelected = function1;
         this.state = pagerState;
         this.handler = coroutineScope;

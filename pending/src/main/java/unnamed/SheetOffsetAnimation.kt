@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 
 // 現在位置と速度から目標値を求め、変更が許可されればその値へ、そうでなければ現在値へアニメーションする。
