@@ -34,7 +34,7 @@ public final class MatchHistoryContent implements Function2 {
                 // 2 gives shouldRun false and flags 0, while intValue 3 gives true and 1.
                 boolean shouldRun = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     // The nested lambda uses index 1, so it renders the screen instead of wrapping
                     // the theme again.
@@ -48,7 +48,7 @@ public final class MatchHistoryContent implements Function2 {
                 MatchHistoryCompanion companion2 = MatchHistoryActivity.Companion;
                 boolean shouldRun = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposeScopeImpl composerImpl3 = (ComposeScopeImpl) composer;
+                Composer composerImpl3 = (Composer) composer;
                 if (composerImpl3.shouldExecute(flags, shouldRun)) {
                     // The state is read on every execution and is not remembered.
                     MatchHistoryState uiState = matchHistoryActivity.getUiState();

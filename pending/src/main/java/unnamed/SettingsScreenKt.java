@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class SettingsScreenKt {
     public static final void SettingsScreen(SettingUiState settingUiState, SettingIndexListener settingIndexListener, Function2 function2, Composer composer, int changed) {
-        ComposerController composerImpl = (ComposerController) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(85792524);
         // Each parameter has its own bit slot: 4 or 2 for the state, 32 or 16 for the listener,
         // 256 or 128 for the callback. The higher value in a slot means "changed".
