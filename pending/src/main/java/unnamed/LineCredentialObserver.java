@@ -23,7 +23,7 @@ public final class LineCredentialObserver implements androidx.lifecycle.DefaultL
 
     public CredentialContinuation callback;
 
-    public PickJob resultHandler;
+    public kotlinx.coroutines.Job resultHandler;
 
     public androidx.activity.result.ActivityResultLauncher loginHandle;
 
