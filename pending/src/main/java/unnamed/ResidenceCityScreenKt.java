@@ -32,8 +32,8 @@ public abstract class ResidenceCityScreenKt {
                 impl.updateRememberedValue(onBack);
             }
             BackPressHandler.install(0, 1, impl, (Function0) onBack, false);
-            List cities = ((RegisterProfileUiState) uiState.getValue()).cities;
-            UserResidence residence = ((RegisterProfileUiState) uiState.getValue()).residence;
+            List cities = ((RegisterProfileUiState) uiState.getValue()).getLocationMasterCities();
+            UserResidence residence = ((RegisterProfileUiState) uiState.getValue()).getResidenceCity();
             int viewModelBits = dirty & 0x70;
             // The value is true if the viewModel bits equal 32 or impl.changedInstance(viewModel) returns true.
             // That check is repeated for the next-step reference.
