@@ -89,7 +89,7 @@ public final class AnnouncementScreenContent implements Function2 {
             // When the activity's handler is null the key is null, and the remembered callback is
             // bound to null.
             Object errorHandler = null;
-            DefaultRxErrorHandler rxErrorHandler = owner.rxErrorHandler;
+            DefaultRxErrorHandler rxErrorHandler = owner.navigator;
             if (rxErrorHandler != null) {
                errorHandler = rxErrorHandler;
             }

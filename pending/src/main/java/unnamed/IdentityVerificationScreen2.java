@@ -20,7 +20,7 @@ public abstract class IdentityVerificationScreen2 {
         int i2 = (composerImpl.changedInstance(identityVerificationViewModel) ? 4 : 2) | i;
         // The body is skipped when the inputs are unchanged and the composer allows skipping.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Uri selectedImageUri = ((IdentityVerificationState) RumUtilsKt.rememberLifecycleValue(identityVerificationViewModel.getImageCropState(), composerImpl, 8).getValue()).selectedImageUri;
+            Uri selectedImageUri = ((IdentityVerificationState) RumUtilsKt.rememberLifecycleValue(identityVerificationViewModel.getImageCropState(), composerImpl, 8).getValue()).getImageUri();
             // The upload callback is rebuilt only when the view model instance changes. Otherwise
             // the remembered callback is reused.
             boolean changed = ((i2 & 14) == 4) || composerImpl.changedInstance(identityVerificationViewModel);
