@@ -56,7 +56,7 @@ public abstract class IdentityVerificationScreen2 {
             ContentInsets insets = new ContentInsets();
             // The referrer log is attached to the full-size modifier, so the page event carries
             // the current referrer.
-            AppBarKt.ScreenScaffold(PageLogUtils.sendReferrerLog(CompositeEncoderImpl.fillMaxSize(Modifier.Companion), (PageReferrer) referrerState.getValue(),
+            AppBarKt.ScreenScaffold(PageLogUtils.sendReferrerLog(CompositeEncoderImpl.fillMaxSize(Modifier.Companion), (LoggerState) referrerState.getValue(),
                     new AnalyticsEvent(GTMPageName.IdentityVerificationSelfImageConfirm.INSTANCE, null, null, null, null)),
                     null, ComposableLambdas.composableLambda(-1452115201, true, new FunctionSwitchLambda(function0, 10), composerImpl), null, null, 0, 0L, 0L, insets,
                     ComposableLambdas.composableLambda(-1365899959, true, new UriSwitchLambda(uri, 28), composerImpl), composerImpl, 805306752, 250);
