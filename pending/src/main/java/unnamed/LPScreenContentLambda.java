@@ -62,7 +62,7 @@ public final class LPScreenContentLambda implements Function4 {
                 // this branch ends in the failure below.
                 ViewModelStoreOwner viewModelStoreOwnerFindViewModelStoreOwner = ViewModelOwners.current(composer);
                 if (viewModelStoreOwnerFindViewModelStoreOwner != null) {
-                    ViewModelFactory factory = EditorStyleLookup.createFactory(viewModelStoreOwnerFindViewModelStoreOwner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = EditorStyleLookup.createFactory(viewModelStoreOwnerFindViewModelStoreOwner, composer);
                     // Owners without default factory support fall back to empty creation extras.
                     CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerFindViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerFindViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     IncomeVerificationChecker viewModel = (IncomeVerificationChecker) ViewModelResolver.resolve(ReflectionHolder.factory.getOrCreateKotlinClass(IncomeVerificationChecker.class), viewModelStoreOwnerFindViewModelStoreOwner, null, factory, defaultViewModelCreationExtras, composer);
