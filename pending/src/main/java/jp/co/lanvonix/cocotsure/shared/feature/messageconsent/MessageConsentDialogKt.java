@@ -98,7 +98,7 @@ public abstract class MessageConsentDialogKt {
             }
             DialogSecondaryButton dialogSecondaryButton = new DialogSecondaryButton(secondaryLabel, (Function0) secondaryAction, 2);
             DialogCloseButton dialogCloseButton = new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
-            DialogLogOptions logOptions = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(name, GTMModuleName.MessageSafetyAndUsagePermissionDialog.INSTANCE, null, null, new NewViewLogData.Dialog.DialogLogLabel(GTMLabel.Agree.INSTANCE, GTMLabel.Check.INSTANCE, GTMLabel.Close.INSTANCE, 1), 60), null, "dialog_message_consent", composerImpl, 47);
+            DialogLogOptions logOptions = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(name, GTMModuleName.MessageSafetyAndUsagePermissionDialog.INSTANCE, null, null, null, null, new NewViewLogData.Dialog.DialogLogLabel(null, GTMLabel.Agree.INSTANCE, GTMLabel.Check.INSTANCE, GTMLabel.Close.INSTANCE)), null, "dialog_message_consent", composerImpl, 47);
             // The result callback is rebuilt only when args changed.
             boolean resultInvalid = argsChanged == 4;
             Object resultCallback = composerImpl.rememberedValue();
