@@ -154,7 +154,7 @@ public abstract class ChanceTimeDialogs {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The callback captures all four arguments and the original changed value.
-            scope.updateScope(new ProgressLambda(likeCount, targetCount, time, function1, changed));
+            scope.updateScope(new ProgressDialogLambda(likeCount, targetCount, time, function1, changed));
         }
     }
 }
