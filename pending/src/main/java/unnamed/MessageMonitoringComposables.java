@@ -136,7 +136,8 @@ public abstract class MessageMonitoringComposables {
                             null,
                             null,
                             null,
-                            124
+                            null,
+                            null
                     ),
                     PageLogDefaults.NONE
             );
