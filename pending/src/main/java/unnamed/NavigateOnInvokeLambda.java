@@ -38,7 +38,7 @@ public final class NavigateOnInvokeLambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    IncomeVerificationLPCompanion companion = IncomeVerificationLPActivity.Companion;
+                    IncomeVerificationLPNavigator companion = IncomeVerificationLPActivity.Companion;
                     navigator.navigate(IncomeVerificationLPNavScreens.CheckMynaApp.INSTANCE);
                     return Unit.INSTANCE;
                 }
