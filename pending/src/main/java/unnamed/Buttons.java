@@ -10,13 +10,18 @@ import kotlin.jvm.functions.Function2;
  * primaryButton is the built TabStyles.TextItem (the filled button the dialogs' main button is;
  * the same ten arguments, defaults 120 leaving its two flags, icon and extra slot out), and
  * secondaryButton is TabStyles.DefaultItem (the button in the scheme's base colours, the same
- * nine arguments, defaults 56).
+ * nine arguments, defaults 56). button is the same TextItem under the name other screens use (the
+ * same ten arguments and defaults 120 or 112).
  */
 public final class Buttons {
     private Buttons() {
     }
 
     public static void primaryButton(Function0 onClick, Modifier modifier, TappleButtonStyle style, boolean z, boolean z2, Function2 icon, Function2 content, Composer composer, int changedBits, int defaultBits) {
+        TabStyles.TextItem(onClick, modifier, style, z, z2, icon, content, composer, changedBits, defaultBits);
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, TappleButtonStyle style, boolean z, boolean z2, Function2 icon, Function2 content, Composer composer, int changedBits, int defaultBits) {
         TabStyles.TextItem(onClick, modifier, style, z, z2, icon, content, composer, changedBits, defaultBits);
     }
 
