@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 
 public abstract class ContentPanelKt {
-    public static final void ContentPanel(BirthplaceSheetState birthplaceSheetState, Function1 function1, Function0 function0, Composer composer, int i) {
+    public static final void ContentPanel(FilterBirthplaceUiState birthplaceSheetState, Function1 function1, Function0 function0, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(918884399);
         // Each parameter gets a slot in changed: 4 or 2 for the sheet state, 32 or 16 for
@@ -19,7 +21,7 @@ public abstract class ContentPanelKt {
         // The body is skipped only when all three slots report unchanged, which gives 2 + 16 + 128
         // = 146, and bit 0 does not force a run.
         if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
-            ngj sheetState = dle.f(6, 2, composerImpl);
+            SheetState sheetState = dle.f(6, 2, composerImpl);
             Object remembered = composerImpl.rememberedValue();
             Object emptyMarker3 = Composer.Companion.getEmpty();
             if (remembered == emptyMarker3) {

@@ -20,7 +20,7 @@ public abstract class IdentityVerificationScreen2 {
         int i2 = (composerImpl.changedInstance(identityVerificationViewModel) ? 4 : 2) | i;
         // The body is skipped when the inputs are unchanged and the composer allows skipping.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Uri selectedImageUri = ((IdentityVerificationState) RumUtilsKt.rememberLifecycleValue(identityVerificationViewModel.getImageCropState(), composerImpl, 8).getValue()).selectedImageUri;
+            Uri selectedImageUri = ((IdentityVerificationState) RumUtilsKt.rememberLifecycleValue(identityVerificationViewModel.getImageCropState(), composerImpl, 8).getValue()).getImageUri();
             // The upload callback is rebuilt only when the view model instance changes. Otherwise
             // the remembered callback is reused.
             boolean changed = ((i2 & 14) == 4) || composerImpl.changedInstance(identityVerificationViewModel);
@@ -56,7 +56,7 @@ public abstract class IdentityVerificationScreen2 {
             ContentInsets insets = new ContentInsets();
             // The referrer log is attached to the full-size modifier, so the page event carries
             // the current referrer.
-            AppBarKt.ScreenScaffold(PageLogUtils.sendReferrerLog(CompositeEncoderImpl.fillMaxSize(Modifier.Companion), (PageReferrer) referrerState.getValue(),
+            AppBarKt.ScreenScaffold(PageLogUtils.sendReferrerLog(CompositeEncoderImpl.fillMaxSize(Modifier.Companion), (LoggerState) referrerState.getValue(),
                     new AnalyticsEvent(GTMPageName.IdentityVerificationSelfImageConfirm.INSTANCE, null, null, null, null)),
                     null, ComposableLambdas.composableLambda(-1452115201, true, new FunctionSwitchLambda(function0, 10), composerImpl), null, null, 0, 0L, 0L, insets,
                     ComposableLambdas.composableLambda(-1365899959, true, new UriSwitchLambda(uri, 28), composerImpl), composerImpl, 805306752, 250);
