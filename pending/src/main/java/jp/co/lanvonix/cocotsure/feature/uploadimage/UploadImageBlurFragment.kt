@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.UploadImageBlurBinding
 import javax.inject.Inject
 import unnamed.CompositionLocals.AppTheme
-import jp.co.lanvonix.cocotsure.designsystem.component.button.SecondaryButton
+import jp.co.lanvonix.cocotsure.designsystem.component.button.TappleSecondaryButton
 import jp.co.lanvonix.cocotsure.ext.dp
 import jp.co.lanvonix.cocotsure.ext.observe
 import jp.co.lanvonix.cocotsure.ext.setOnClick
@@ -136,9 +136,9 @@ class UploadImageBlurFragment : Fragment(R.layout.upload_image_blur) {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 AppTheme {
-                    SecondaryButton(onClick = { submit() }) {
+                    TappleSecondaryButton(onClick = { submit() }, enable = true, text = {
                         Text(text = stringResource(R.string.attach_blur_photo_complete))
-                    }
+                    })
                 }
             }
         }

@@ -23,14 +23,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import unnamed.ActionSheetItemData
-import unnamed.ButtonSize
+import unnamed.TappleButtonStyle as ButtonSize
 import unnamed.GrayButton
 import unnamed.ImageSelectType
 import unnamed.ImageSelectTypeState
-import unnamed.ItemKind
+import unnamed.ActionSheetItemData.ItemKind
 import unnamed.LocalAppColors
 import unnamed.PermissionAlertState
-import unnamed.PrimaryButton
+import jp.co.lanvonix.cocotsure.designsystem.component.button.PrimaryButton
 import unnamed.bodyTextStyle
 import unnamed.buttonTextStyle
 import unnamed.messageTextStyle

@@ -135,11 +135,11 @@ class SurveyInflowRouteChildFragment : Fragment(R.layout.register_survey_inflow_
             setContent {
                 AppTheme {
                     PrimaryButton(
-                        onSubmitClick = {
+                        onClick = {
                             presenter.onSubmit()
                             viewModel.submit()
                         },
-                        isEnabled = submitEnabled.value,
+                        enabled = submitEnabled.value,
                     ) {
                         Text(text = stringResource(R.string.register_survey_inflow_route_submit))
                     }
