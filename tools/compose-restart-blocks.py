@@ -1,19 +1,24 @@
 #!/usr/bin/env python3
 """Writes the recompose blocks that pending Java screens hand to ScopeUpdateScope.updateScope and no file declares.
 
-usage (in a worktree): python3 tools/compose-restart-blocks.py LIST [OUTDIR]
+usage (in a worktree): python3 tools/compose-restart-blocks.py [--lenient] LIST [OUTDIR]
 LIST: paths below pending/src/main/java of the screens to serve. A class is written only when it is named by one
 file of LIST alone, only inside updateScope(new X(...)), each time from a static composable of that file whose
 parameters map onto the block's arguments (by name, else by a unique local of the parameter's type), the case id
 being the one int literal among them. Each block composes its owner's composable again with the captured
 arguments, the changed flags marked forced (updateChangedFlags(changed | 1), a second changed word passed through
 updateChangedFlags). The class goes to the package the file imports it from (else the file's), under pending/.
+--lenient: a name that files of LIST alone use (in any number of them) is written from those of its updateScope calls
+that map as above; its other uses (content lambdas built under the same merged name, whose bodies no file holds)
+are left out and keep failing. The package and imports come from the files whose calls were written.
 """
 import re, os, sys, collections, subprocess
 ROOT = 'pending/src/main/java'
 DECL_ROOTS = ['src', 'pending', 'stubs']
-LIST = set(open(sys.argv[1]).read().split())
-OUT = sys.argv[2] if len(sys.argv) > 2 else ROOT  # a second argument writes elsewhere (a dry run)
+ARGS = [a for a in sys.argv[1:] if a != '--lenient']
+LENIENT = len(ARGS) != len(sys.argv) - 1
+LIST = set(open(ARGS[0]).read().split())
+OUT = ARGS[1] if len(ARGS) > 1 else ROOT  # a second argument writes elsewhere (a dry run)
 
 def declared(name):
     for r in DECL_ROOTS:
@@ -97,7 +102,7 @@ for X, FS in pairs:
       occ = [m for m in re.finditer(r'\bnew ' + X + r'\(', text)]
       decls = len(re.findall(r'\b' + X + r'\s+\w+\s*=\s*new ' + X + r'\(', text))
       code = re.sub(r'//[^\n]*|/\*.*?\*/', '', re.sub(r'^import .*$', '', text, flags=re.M), flags=re.S)
-      if not occ or len(re.findall(r'\b' + X + r'\b', code)) != len(occ) + decls:
+      if not LENIENT and (not occ or len(re.findall(r'\b' + X + r'\b', code)) != len(occ) + decls):
         ok = False; break
       for m in occ:
           pre = text[max(0, m.start()-60):m.start()]
@@ -106,21 +111,31 @@ for X, FS in pairs:
           dm = re.search(X + r'\s+(\w+)\s*=\s*$', pre)
           if not (re.search(r'updateScope\(\s*$', pre) or re.search(r'\.(block|callback|restartBlock)\s*=\s*$', pre)
                   or (dm and re.search(r'updateScope\(\s*' + dm.group(1) + r'\s*\)', text[m.end():m.end() + 600]))):
+              if LENIENT: continue
               ok = False; break
           args = [re.sub(r'^\(Object\)\s*', '', a) for a in split_top(' '.join(find_call_args(text, m.end()).split()))]
           enc = enclosing(text, m.start())
-          if not enc: ok = False; break
+          if not enc:
+              if LENIENT: continue
+              ok = False; break
           name, params, mods, mstart = enc
-          if 'private' in mods: ok = False; break
+          if 'private' in mods:
+              if LENIENT: continue
+              ok = False; break
           recv = None
           if 'static' not in mods:
               # an instance composable of the file's class: the block captured the owner as this
-              if args.count('this') != 1: ok = False; break
+              if args.count('this') != 1:
+                  if LENIENT: continue
+                  ok = False; break
               recv = args.index('this')
           ps = parse_params(params)
-          if ps is None: ok = False; break
+          if ps is None:
+              if LENIENT: continue
+              ok = False; break
           body = text[mstart:m.start()]
           cases.append((args, name, ps, body, F, recv))
+    if LENIENT: ok = bool(cases)
     if not ok: skipped['shape'] += 1; continue
     nargs = {len(c[0]) for c in cases}
     per_arity = collections.Counter(len(c[0]) for c in cases)
@@ -128,11 +143,15 @@ for X, FS in pairs:
     mapped_cases = []; typed = False
     for args, name, ps, body, F, recv in cases:
         lits = [i for i, a in enumerate(args) if re.fullmatch(r'-?\d+', a)]
-        if len(lits) > 1: ok = False; break
+        if len(lits) > 1:
+            if LENIENT: continue
+            ok = False; break
         idpos = lits[0] if lits else None
         if idpos is None and per_arity[len(args)] > 1: typed = True
         comp = [i for i, (t, n) in enumerate(ps) if t in ('Composer', 'androidx.compose.runtime.Composer')]
-        if len(comp) != 1: ok = False; break
+        if len(comp) != 1:
+            if LENIENT: continue
+            ok = False; break
         ci = comp[0]
         # changed: the int param named changed/$changed, else the first int param after Composer
         ch = [i for i, (t, n) in enumerate(ps) if t == 'int' and n.lstrip('$') in ('changed', 'changedFlags')]
@@ -145,7 +164,9 @@ for X, FS in pairs:
             for mm in re.finditer(r'\|\s*(\$?\w+)\b(?!\s*[(.])|\b(\$?\w+)\s*\|(?!\|)|\((\$?\w+)\s*&\s*\d+\)', rb):
                 nm = mm.group(1) or mm.group(2) or mm.group(3)
                 if nm in ints: ch = [i for i, (t, n) in enumerate(ps) if n == nm]; break
-        if not ch: ok = False; break
+        if not ch:
+            if LENIENT: continue
+            ok = False; break
         chi = ch[0]
         assign = {}
         used = set([idpos]) if idpos is not None else set()
@@ -167,8 +188,11 @@ for X, FS in pairs:
         left_a = [i for i in range(len(args)) if i not in used and re.fullmatch(r'[A-Za-z_$][\w$]*', args[i])]
         if len(left_p) == 1 and len(left_a) == 1 and len(used) == len(args) - 1:
             assign[left_p[0]] = left_a[0]; used.add(left_a[0])
-        if len(assign) != len(ps) - 1 or len(used) != len(args): ok = False; break
+        if len(assign) != len(ps) - 1 or len(used) != len(args):
+            if LENIENT: continue
+            ok = False; break
         mapped_cases.append((int(args[idpos]) if idpos is not None else None, name, ps, assign, ci, chi, idpos, F, len(args), recv))
+    if LENIENT: ok = bool(mapped_cases); nargs = {c[8] for c in mapped_cases}
     if not ok: skipped['map'] += 1; continue
     if typed or len({(c[8], c[0]) for c in mapped_cases}) != len(mapped_cases) or any(len({c[6] for c in mapped_cases if c[8] == n}) != 1 for n in nargs):
         # One name and argument count for different composables that no kind among the arguments tells
@@ -189,12 +213,13 @@ for X, FS in pairs:
         results.append((X, FS, mapped_cases, ('typed', list(groups.items())))); continue
     if len({(c[8], c[0]) for c in mapped_cases}) != len(mapped_cases): skipped['dupid'] += 1; continue
     if any(len({c[6] for c in mapped_cases if c[8] == n}) != 1 for n in nargs): skipped['arity'] += 1; continue
-    results.append((X, FS, mapped_cases, len(cases[0][0]) if len(nargs) == 1 else sorted(nargs)))
+    results.append((X, FS, mapped_cases, min(nargs) if len(nargs) == 1 else sorted(nargs)))
 
 print('written', len(results), 'skipped', dict(skipped))
 if OUT:
     for X, FS, mcs, n in results:
         pkgs = set(); imports = []; fpkgs = {}
+        if LENIENT: FS = ','.join(sorted({c[7] for c in mcs}))
         for F in FS.split(','):
             text = open(os.path.join(ROOT, F)).read()
             fpkg = re.search(r'^package ([\w.]+);', text, re.M).group(1); fpkgs[F] = fpkg
