@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import jp.co.lanvonix.cocotsure.feature.contact.*;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import unnamed.ContactDialogParams;
+
+/**
+ * Recompose block of AccountIdentityComposables.AccountIdentitySection, ContactDialogsKt.IdentityVerificationDialog:
+ * composes it again with the arguments it captured, its changed flags marked as forced
+ * (updateChangedFlags(changed | 1)); caseId selects which of them.
+ */
+public final class ChoiceLambda implements Function2 {
+    private final Object arg0;
+    private final Object arg1;
+    private final Object arg2;
+    private final int caseId;
+
+    public ChoiceLambda(Object arg0, Object arg1, Object arg2, int caseId) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedChanged) {
+        switch (caseId) {
+            case 5:
+                AccountIdentityComposables.AccountIdentitySection((AccountInformationSingleVerificationItemUiState) arg0, (Function0) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1));
+                return Unit.INSTANCE;
+            case 23:
+                ContactDialogsKt.IdentityVerificationDialog((ContactDialogParams) arg0, (Function1) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("case " + caseId);
+        }
+    }
+}

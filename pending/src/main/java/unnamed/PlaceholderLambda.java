@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose block of DiscoverScreens.placeholder:
+ * composes it again with the arguments it captured, its changed flags marked as forced
+ * (updateChangedFlags(changed | 1)); caseId selects which of them.
+ */
+public final class PlaceholderLambda implements Function2 {
+    private final Object arg0;
+    private final int caseId;
+
+    public PlaceholderLambda(Object arg0, int caseId) {
+        this.arg0 = arg0;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedChanged) {
+        switch (caseId) {
+            case 25:
+                DiscoverScreens.placeholder(RecomposeScopeImplKt.updateChangedFlags(((Integer) arg0) | 1), (Composer) composer);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("case " + caseId);
+        }
+    }
+}

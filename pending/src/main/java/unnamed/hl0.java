@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose block of VerificationScreens2.step2Header:
+ * composes it again with the arguments it captured, its changed flags marked as forced
+ * (updateChangedFlags(changed | 1)); caseId selects which of them.
+ */
+public final class hl0 implements Function2 {
+    private final Object arg0;
+    private final Object arg1;
+    private final int caseId;
+
+    public hl0(Object arg0, Object arg1, int caseId) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedChanged) {
+        switch (caseId) {
+            case 7:
+                VerificationScreens2.step2Header((Integer) arg0, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg1) | 1), (Composer) composer);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("case " + caseId);
+        }
+    }
+}
