@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recompose block of DateWishComponents.DateWishListBlock:
+ * Recompose block of BrushComposable.render, DateWishComponents.DateWishListBlock:
  * composes it again with the arguments it captured, its changed flags marked as forced
  * (updateChangedFlags(changed | 1)); caseId selects which of them.
  */
@@ -27,6 +27,9 @@ public final class ei1 implements Function2 {
         switch (caseId) {
             case 6:
                 DateWishComponents.DateWishListBlock((List) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg1) | 1));
+                return Unit.INSTANCE;
+            case 25:
+                ((BrushComposable) arg0).render(RecomposeScopeImplKt.updateChangedFlags(((Integer) arg1) | 1), (Composer) composer);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("case " + caseId);
