@@ -12,8 +12,10 @@ import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.FragmentActivity
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
+import jp.co.lanvonix.cocotsure.ext.dpToPx
 
 class TooltipView(
     context: FragmentActivity,
@@ -121,7 +123,7 @@ class TooltipView(
                 }
             },
         )
-        interpolator = TooltipInterpolator()
+        interpolator = FastOutSlowInInterpolator()
         startDelay = 200L
         duration = 300L
     }
@@ -145,7 +147,7 @@ class TooltipView(
         )
         addListener(TooltipAnimatorListener(this@TooltipView, 0))
         addListener(TooltipAnimatorListener(this@TooltipView, 1))
-        interpolator = TooltipInterpolator()
+        interpolator = FastOutSlowInInterpolator()
         duration = 200L
     }
 
@@ -166,6 +168,15 @@ class TooltipView(
         showAnimator.cancel()
         hideAnimator.cancel()
         super.onDetachedFromWindow()
+    }
+
+    // Where the arrow sits along the tooltip's edge (the `anchorPosition` setter maps each to a
+    // horizontal gravity). The package's top-level `AnchorPosition` (Center, Start, End) is a text
+    // container's anchor, another type.
+    enum class AnchorPosition {
+        CENTER,
+        START,
+        END,
     }
 
     companion object
