@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.gestures.Orientation as ValueHolder5
 
 /**
  * Delegates to one FocusContext and at most one cached anchor node. The anchor in use is

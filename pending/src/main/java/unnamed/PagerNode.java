@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -11,14 +13,14 @@ import kotlin.jvm.functions.Function0;
 public final class PagerNode extends Modifier.Node implements ScreenStateListener {
    public Function0 onClick;
    public PagerContentProvider contentProvider;
-   public ValueHolder5 orientation;
+   public Orientation orientation;
    public boolean showArrow;
    public boolean wrapAround;
    public final PagerCallback scrollAction;
    public ScrollAxisRange state;
    public PagerCallback onClickAction;
 
-   public PagerNode(Function0 onClick, PagerContentProvider contentProvider, ValueHolder5 orientation, boolean showArrow, boolean wrapAround) {
+   public PagerNode(Function0 onClick, PagerContentProvider contentProvider, Orientation orientation, boolean showArrow, boolean wrapAround) {
       this.onClick = onClick;
       this.contentProvider = contentProvider;
       this.orientation = orientation;
@@ -39,10 +41,10 @@ public final class PagerNode extends Modifier.Node implements ScreenStateListene
       SemanticsProperties.applyDefaults(channel);
       PagerCallback action = scrollAction;
       channel.set(SettingsOption.SCROLL_ACTION, action);
-      ValueHolder5 orientation = this.orientation;
+      Orientation orientation = this.orientation;
       // Only Vertical publishes a vertical range; every other orientation publishes a horizontal
       // range.
-      if (orientation == ValueHolder5.Vertical) {
+      if (orientation == Orientation.Vertical) {
          ScrollAxisRange axisSpec = state;
          PropertyRef verticalRangeProperty = SemanticsProperties.delegatedProperties[13];
          EventKey semanticsPropertyKey = SettingsOption.VERTICAL_RANGE;

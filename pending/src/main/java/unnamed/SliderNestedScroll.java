@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +13,7 @@ public final class SliderNestedScroll implements ObserverSource {
     public final Function1 onValueChange;
 
     public SliderNestedScroll(ngj state, Function1 onValueChange) {
-        ValueHolder5 orientation = ValueHolder5.Vertical;
+        Orientation orientation = Orientation.Vertical;
         this.state = state;
         this.onValueChange = onValueChange;
     }
@@ -19,7 +21,7 @@ public final class SliderNestedScroll implements ObserverSource {
     @Override
     public final long J(int source, long available) {
 
-        ValueHolder5 orientation = ValueHolder5.Vertical;
+        Orientation orientation = Orientation.Vertical;
         // The low 32 bits of available hold the y delta as float bits.
         float deltaY = Float.intBitsToFloat((int)(available & 4294967295L));
         // Before the child scrolls, only upward deltas (negative y) from source 1 are taken.
@@ -59,7 +61,7 @@ public final class SliderNestedScroll implements ObserverSource {
             return 0L;
         } else {
             ValueSource2 anchoredState = state.e;
-            ValueHolder5 orientation = ValueHolder5.Vertical;
+            Orientation orientation = Orientation.Vertical;
 
             float delta;
             float dragged;
@@ -81,7 +83,7 @@ public final class SliderNestedScroll implements ObserverSource {
     // Packs (0, value) into a single offset value.
     public final long packVelocity(float velocity) {
 
-        ValueHolder5 orientation = ValueHolder5.Vertical;
+        Orientation orientation = Orientation.Vertical;
         long x = Float.floatToRawIntBits(0.0F);
         // For example, 1.5f packs to 0x000000003FC00000, since the x bits of 0.0f are all zero.
         return Float.floatToRawIntBits(velocity) & 4294967295L | x << 32;
@@ -91,7 +93,7 @@ public final class SliderNestedScroll implements ObserverSource {
     public final Object W0(long available, long velocity, kotlin.coroutines.Continuation continuation) {
 
         float velocityY = Duration2.e(velocity);
-        ValueHolder5 orientation = ValueHolder5.Vertical;
+        Orientation orientation = Orientation.Vertical;
 
         Float boxed = Float.valueOf(velocityY);
         // After a fling, the velocity is always reported and consumed in full.
@@ -102,7 +104,7 @@ public final class SliderNestedScroll implements ObserverSource {
     @Override
     public final Object y0(long available, kotlin.coroutines.Continuation continuation) {
 
-        ValueHolder5 orientation = ValueHolder5.Vertical;
+        Orientation orientation = Orientation.Vertical;
 
         float velocityY = Duration2.e(available);
         float currentOffset = state.e.g();
