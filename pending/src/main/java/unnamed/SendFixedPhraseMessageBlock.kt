@@ -2,6 +2,8 @@ package unnamed
 
 import android.text.Spannable
 import android.text.SpannableString
+import androidx.emoji2.text.EmojiCompat as EmojiRegistry
+import androidx.emoji2.text.EmojiSpan as EmojiGlyphSpan
 import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.data.message.FixedPhraseType
 import jp.co.lanvonix.cocotsure.data.profile.ProfileMessageUser
@@ -80,7 +82,7 @@ class SendFixedPhraseMessageBlock(
             val registry = EmojiRegistry.get()
             // Text is processed only in state 1. States other than 0, 1 and 2 start a load, so
             // this call still finds no span.
-            when (registry.loadState()) {
+            when (registry.loadState) {
                 0, 2 -> Unit
                 1 -> {
                     text = EmojiRegistry.get().process(0, text.length, 0, text) ?: text
