@@ -92,7 +92,7 @@ public final class ActionFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14:
-                RetireAlertKt.Content(message, composer, ChangedFlagsKt.updateChangedFlags(1));
+                RetireAlertKt.SubHeader(message, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13: {
                 Composer composerImpl = (Composer) composer;

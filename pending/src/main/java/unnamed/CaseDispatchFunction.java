@@ -265,7 +265,7 @@ public final class CaseDispatchFunction implements Function2 {
                Function1 function = (Function1) second;
                Composer composer = (Composer) input;
                ((Integer) changedArg).getClass();
-               RegisterScreens.TagItemRow(tagItem, function, composer, ArgumentSupplier.changedFlags(1));
+               RegisterScreens.TagSection(tagItem, function, composer, ArgumentSupplier.changedFlags(1));
                return Unit.INSTANCE;
             }
          case 13:

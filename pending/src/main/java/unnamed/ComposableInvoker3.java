@@ -85,7 +85,7 @@ public final class ComposableInvoker3 implements Function2 {
                 PaymentStringProcessor paymentStringProcessor = (PaymentStringProcessor) first;
                 Modifier modifier = (Modifier) second;
                 Function1 function = (Function1) third;
-                PaymentPlanComposables.PlanSection(paymentStringProcessor, modifier, function, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                PaymentPlanComposables.MembershipPopupHost(paymentStringProcessor, modifier, function, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -234,7 +234,7 @@ public final class ComposableInvoker3 implements Function2 {
                 // in second.
                 Function1 function = (Function1) third;
                 Modifier modifier = (Modifier) second;
-                RetireReportKt.showDescriptionField2(str, function, modifier, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                RetireReportKt.showDescriptionField(str, function, modifier, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -100,7 +100,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function1 function1 = (Function1) this.third;
                 HideHistoryViewModel hideHistoryViewModel = (HideHistoryViewModel) this.fourth;
                 Composer composer3 = (Composer) obj;
-                HideHistoryScreenKt.HideHistoryScreen(rxErrorHandler, function03, function1, hideHistoryViewModel, composer3, ChangedFlagsKt.updateChangedFlags(1));
+                HideHistoryScreenKt.HideHistoryRoute(rxErrorHandler, function03, function1, hideHistoryViewModel, composer3, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 IdentityVerificationState identityVerificationState = (IdentityVerificationState) this.first;
@@ -161,7 +161,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 List list = (List) this.third;
                 Function1 function13 = (Function1) this.fourth;
                 Composer composer10 = (Composer) obj;
-                InterestTagFeatureComposablesKt.InterestTagList(scrollMetrics3, interestTagQuery, list, function13, composer10, ChangedFlagsKt.updateChangedFlags(1));
+                InterestTagFeatureComposablesKt.SuggestionList(scrollMetrics3, interestTagQuery, list, function13, composer10, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 ResultState resultState = (ResultState) this.first;
@@ -236,7 +236,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function022 = (Function0) this.third;
                 Modifier modifier7 = (Modifier) this.fourth;
                 Composer composer19 = (Composer) obj;
-                LocationFilterComponents.LocationFilterRow(location, function021, function022, modifier7, composer19, ChangedFlagsKt.updateChangedFlags(1));
+                LocationFilterComponents.LocationFilter(location, function021, function022, modifier7, composer19, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 GameResult gameResult = (GameResult) this.first;
@@ -252,7 +252,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function025 = (Function0) this.third;
                 Modifier modifier8 = (Modifier) this.fourth;
                 Composer composer21 = (Composer) obj;
-                PaymentPlanViewsKt.ShopItemView(shopItemState, gTMPageName, function025, modifier8, composer21, ChangedFlagsKt.updateChangedFlags(3121));
+                PaymentPlanViewsKt.actionButton(shopItemState, gTMPageName, function025, modifier8, composer21, ChangedFlagsKt.updateChangedFlags(3121));
                 return Unit.INSTANCE;
             case 21: {
                 CoroutineScope launchScope = (CoroutineScope) this.first;
@@ -389,7 +389,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 ProfileRouteState profileRouteState = (ProfileRouteState) this.third;
                 Function1 function115 = (Function1) this.fourth;
                 Composer composer25 = (Composer) obj;
-                MyCardComposablesKt.MyCardContent(myCardState, userMe2, profileRouteState, function115, composer25, ChangedFlagsKt.updateChangedFlags(9));
+                MyCardComposablesKt.MyCardScreen(myCardState, userMe2, profileRouteState, function115, composer25, ChangedFlagsKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 25:
                 MypageContentState mypageContentState = (MypageContentState) this.first;

@@ -98,7 +98,7 @@ public final class ComposeInvoker implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
-                LocationSearchScreens.h(searchUser, searchState, searchCardState, list, this.flag, pagerState, composer, ChangedFlagsKt.q(flags));
+                LocationSearchScreens.UserItem(searchUser, searchState, searchCardState, list, this.flag, pagerState, composer, ChangedFlagsKt.q(flags));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -194,7 +194,7 @@ public final class ComposeInvoker implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
-                SorryHistoryScreenKt.b(scrollMetrics3, animationValue, this.flag, list, function1, function12, composer, ChangedFlagsKt.q(flags));
+                SorryHistoryScreenKt.SorryHistoryList(scrollMetrics3, animationValue, this.flag, list, function1, function12, composer, ChangedFlagsKt.q(flags));
                 return Unit.INSTANCE;
             }
             case 12: {

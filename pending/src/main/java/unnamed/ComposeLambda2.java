@@ -734,7 +734,7 @@ public final class ComposeLambda2 implements Function2 {
         EditProfileSettings settings = (EditProfileSettings) seventh;
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
-        EditProfileScreens.EditProfileScaffold(state, onComplete, content, onChange, onBack, options, settings,
+        EditProfileScreens.EditProfileScreen(state, onComplete, content, onChange, onBack, options, settings,
             composer, ArgumentSupplier.changedFlags(2359297));
         return Unit.INSTANCE;
       }

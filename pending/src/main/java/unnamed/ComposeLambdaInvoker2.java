@@ -200,10 +200,10 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11:
-                MatchDialogComposables.SuggestionList((List) this.first, this.flag, (Function1) this.third, (Function0) this.second, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
+                MatchDialogComposables.UserList((List) this.first, this.flag, (Function1) this.third, (Function0) this.second, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
-                MatchDialogComposables.MessageField((String) this.first, this.flag, (Function1) this.third, (Function0) this.second, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
+                MatchDialogComposables.ActionTextButton((String) this.first, this.flag, (Function1) this.third, (Function0) this.second, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 ThemeComposables.ThemeItem((ThemeType) this.first, this.flag, (Function0) this.third, (Modifier) this.second, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));

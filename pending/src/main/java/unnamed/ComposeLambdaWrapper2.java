@@ -346,7 +346,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 int changed = flags | 1;
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
-                UploadImageComposables.UploadImageScreen(controller, overlayContent, onFinish, modifier3, $composer, ChangedFlagsKt.toChangedFlags(changed));
+                UploadImageComposables.b(controller, overlayContent, onFinish, modifier3, $composer, ChangedFlagsKt.toChangedFlags(changed));
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -75,14 +75,14 @@ public final class DispatchLambda5 implements Function2 {
                 Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(7);
-                MatchDialogComposables.DismissButtons(callback, composer, q);
+                MatchDialogComposables.SecondaryActionButtons(callback, composer, q);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(7);
-                MatchDialogComposables.FullScreenCloseButton(callback, composer, q);
+                MatchDialogComposables.CloseButton(callback, composer, q);
                 return Unit.INSTANCE;
             }
             case 5: {

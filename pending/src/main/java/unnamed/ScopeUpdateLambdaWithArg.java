@@ -708,14 +708,14 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             WishPlanViewModel viewModel = (WishPlanViewModel)capturedObject;
             Composer composer = (Composer)firstArg;
             Integer unused = (Integer)secondArg;
-            PointHistoryComposables.HistoryContent(viewModel, composer, ChangedFlagsKt.updateChangedFlags(1));
+            PointHistoryComposables.PointHistoryScreen(viewModel, composer, ChangedFlagsKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 22: {
             PointReport report = (PointReport)capturedObject;
             Composer composer = (Composer)firstArg;
             Integer unused = (Integer)secondArg;
-            PointHistoryComposables.ReportContent(report, composer, ChangedFlagsKt.updateChangedFlags(1));
+            PointHistoryComposables.PointReportHistoryRow(report, composer, ChangedFlagsKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 23: {

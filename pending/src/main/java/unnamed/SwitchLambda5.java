@@ -210,7 +210,7 @@ public final class SwitchLambda5 implements Function2 {
                 Function0 function03 = (Function0) this.secondCapture;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MessageHeaderKt.renderMatchProfileItem(matchProfileItem, function03, composer6, ArgumentSupplier.updateChangedFlags(1));
+                MessageHeaderKt.matchProfileIcon(matchProfileItem, function03, composer6, ArgumentSupplier.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -218,7 +218,7 @@ public final class SwitchLambda5 implements Function2 {
                 Function0 function04 = (Function0) this.secondCapture;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MessageHeaderKt.renderHeaderImages(headerImages, function04, composer7, ArgumentSupplier.updateChangedFlags(1));
+                MessageHeaderKt.headerImages(headerImages, function04, composer7, ArgumentSupplier.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -478,7 +478,7 @@ public final class SwitchLambda5 implements Function2 {
                         rememberedValue5 = new FunctionReference2(0, myPageViewModel, MyPageViewModel.class, "onClickFootprints", "onClickFootprints()V", 0, 20);
                         composerImpl10.updateRememberedValue(rememberedValue5);
                     }
-                    MypageScreenComposables.showTopBannerSection(myPageState, (Function0) ((ActionCallback2) rememberedValue5), null, composerImpl10, 0);
+                    MypageScreenComposables.showMypageScreen(myPageState, (Function0) ((ActionCallback2) rememberedValue5), null, composerImpl10, 0);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
