@@ -121,7 +121,7 @@ internal fun PersonalityQuestionVersus.toVersusUserAnswers(
     }
 
     return VersusUserAnswers(
-        id = versusId,
+        versusId = versusId,
         groupId = groupId,
         answers = answers
             .map { answer ->
