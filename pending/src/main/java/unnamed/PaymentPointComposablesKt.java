@@ -39,7 +39,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public abstract class PaymentPointComposablesKt {
     static {
         // Demo product and plan instances created when the class loads.
-        new PointProduct("me.tapple.point.unit_demo", PointBadgeType.RECOMMEND, PointPriority.HIGH);
+        new Product2("me.tapple.point.unit_demo", ProductLabel.RECOMMEND, RecommendLevel.HIGH);
         new PlanInfo("me.tapple.point.unit_demo", 7800, 555, 0, 0);
     }
 
@@ -763,9 +763,9 @@ public abstract class PaymentPointComposablesKt {
      * This is one plan card with points, price, bonus text and an optional corner badge. Clicking
      * it passes plan to onPlanSelected.
      */
-    public static final void PlanItem(boolean purchasing, PointProduct product, PlanInfo plan, Function1 onPlanSelected,
+    public static final void PlanItem(boolean purchasing, Product2 product, PlanInfo plan, Function1 onPlanSelected,
             Modifier modifier, Composer composer, int changed) {
-        PointBadgeType badgeType = product.badgeType;
+        ProductLabel badgeType = product.getLabel();
         Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(1218412049);
         Applier applier = composerStartRestartGroup.getApplier();
@@ -857,7 +857,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, cardRowMaterialized, setModifier);
             Alignment center = Alignments.center;
             Modifier pointsBoxModifier = BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 1.0F), 120.0F),
-                    PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
+                    PointDates.priorityColor(product.getRecommend(), composerStartRestartGroup), rectangle);
             MeasurePolicy pointsBoxPolicy = MeasurePolicies.boxPolicy(center, false);
             int pointsBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap pointsBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1078,7 +1078,7 @@ public abstract class PaymentPointComposablesKt {
      * One plan card whose price area depends on priceVariant. Without it, a struck-through regular
      * price is shown; with it, a savings badge is shown. Both appear only when the numbers allow.
      */
-    public static final void PlanDetail(boolean priceVariant, boolean purchasing, int referencePrice, PointProduct product,
+    public static final void PlanDetail(boolean priceVariant, boolean purchasing, int referencePrice, Product2 product,
             PlanInfo plan, Function1 onPlanSelected, Modifier modifier, Composer composer, int changed) {
         Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(1823884332);
@@ -1180,7 +1180,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, cardRowMaterialized, setModifier);
             Alignment center = Alignments.center;
             Modifier pointsBoxModifier = BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 1.0F), 120.0F),
-                    PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
+                    PointDates.priorityColor(product.getRecommend(), composerStartRestartGroup), rectangle);
             MeasurePolicy pointsBoxPolicy = MeasurePolicies.boxPolicy(center, false);
             int pointsBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap pointsBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1332,7 +1332,7 @@ public abstract class PaymentPointComposablesKt {
             composerStartRestartGroup.endNode();
             // Only ordinal 3 draws a RecommendBadge here; ordinals 0 to 2 open an empty group.
             // Other ordinals reach noWhenBranchMatched.
-            int badgeOrdinal = product.badgeType.ordinal();
+            int badgeOrdinal = product.getLabel().ordinal();
             if (badgeOrdinal != 0 && badgeOrdinal != 1 && badgeOrdinal != 2) {
                 if (badgeOrdinal != 3) {
                     ExceptionThrower.throwNoWhenBranchMatched();
@@ -1365,7 +1365,7 @@ public abstract class PaymentPointComposablesKt {
      * This is a label pill with a pointer triangle beneath it, chosen by badge type. Ordinal 0
      * draws nothing.
      */
-    public static final void CampaignBadge(PointBadgeType badgeType, Modifier modifier, Composer composer, int changed) {
+    public static final void CampaignBadge(ProductLabel badgeType, Modifier modifier, Composer composer, int changed) {
         Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(1341901258);
         Applier applier = composerStartRestartGroup.getApplier();
