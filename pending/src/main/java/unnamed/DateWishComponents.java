@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TooltipState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -119,7 +120,7 @@ public abstract class DateWishComponents {
 
     public static final void DateWishWishCardBlock(String playName, String caption, List images, String statusLabel,
             LocalDateTime planTimeExpiredAt, boolean hasReacted, boolean isReactable, boolean isFreePlan,
-            Function0 showBoostBottomSheet, dxl requirePlan, Function0 onReact, Function0 onReactAfterPlanFree,
+            Function0 showBoostBottomSheet, TooltipState requirePlan, Function0 onReact, Function0 onReactAfterPlanFree,
             Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-321351517);
@@ -261,7 +262,7 @@ public abstract class DateWishComponents {
     }
 
     public static final void DateWishActionSheetBlock(DateWishActionSheetComponentContents contents,
-            Function0 onClick, Function0 onClickAwareText, Function0 onClickCancel, dxl requirePlan,
+            Function0 onClick, Function0 onClickAwareText, Function0 onClickCancel, TooltipState requirePlan,
             Function0 onClickDelete, Function0 onReact, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(2128094279);

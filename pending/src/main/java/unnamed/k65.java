@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -14,14 +15,14 @@ public final class k65 implements Function2 {
     public final Function0 onClick;
     public final Function0 onClickAwareText;
     public final Function0 onClickCancel;
-    public final dxl requirePlan;
+    public final TooltipState requirePlan;
     public final Function0 onClickDelete;
     public final Function0 onReact;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public k65(DateWishActionSheetComponentContents contents, Function0 onClick, Function0 onClickAwareText, Function0 onClickCancel, dxl requirePlan, Function0 onClickDelete, Function0 onReact, Modifier modifier, int changedFlags, int defaultFlags) {
+    public k65(DateWishActionSheetComponentContents contents, Function0 onClick, Function0 onClickAwareText, Function0 onClickCancel, TooltipState requirePlan, Function0 onClickDelete, Function0 onReact, Modifier modifier, int changedFlags, int defaultFlags) {
         this.contents = contents;
         this.onClick = onClick;
         this.onClickAwareText = onClickAwareText;
