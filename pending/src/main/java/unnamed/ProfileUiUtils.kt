@@ -1811,6 +1811,19 @@ fun fieldMultiply(x: IntArray, y: IntArray, z: IntArray) {
     fieldReduce(tt, z)
 }
 
+/** FIELD_PRIME under the name ModularFieldElement reads. */
+@JvmField
+val fieldModulus: IntArray = FIELD_PRIME
+
+/** fieldMultiply under the name ModularFieldElement calls. */
+fun multiplyMod(x: IntArray, y: IntArray, z: IntArray) = fieldMultiply(x, y, z)
+
+/** fieldSquare under the name ModularFieldElement calls. */
+fun square(x: IntArray, z: IntArray) = fieldSquare(x, z)
+
+/** fieldSquareN under the name ModularFieldElement calls. */
+fun squareTimes(n: Int, x: IntArray, z: IntArray) = fieldSquareN(n, x, z)
+
 fun String?.checkNotEmpty() {
     if (isNullOrEmpty()) {
         throw ValidationException("String must not be empty")
