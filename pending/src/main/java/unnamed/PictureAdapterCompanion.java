@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * PictureAdapter.Companion. No file calls a member of it; callers only read it.
+ */
+public final class PictureAdapterCompanion {
+}
