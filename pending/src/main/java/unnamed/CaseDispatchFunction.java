@@ -311,7 +311,7 @@ public final class CaseDispatchFunction implements Function2 {
                Function0 function = (Function0) second;
                Composer composer = (Composer) input;
                ((Integer) changedArg).getClass();
-               FollowTagScreenKt.FollowTagItem(emojiTag, function, composer, ArgumentSupplier.changedFlags(1));
+               FollowTagScreenKt.EmojiTagItem(emojiTag, function, composer, ArgumentSupplier.changedFlags(1));
                return Unit.INSTANCE;
             }
          case 17:

@@ -768,7 +768,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             ListPair pair = (ListPair)capturedObject;
             Composer composer = (Composer)firstArg;
             Integer unused = (Integer)secondArg;
-            ProfileComposables.renderSections(pair, composer, ChangedFlagsKt.updateChangedFlags(1));
+            ProfileComposables.profileProperties(pair, composer, ChangedFlagsKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 26: {
@@ -777,7 +777,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             Integer unused = (Integer)secondArg;
             // Unlike the other restart paths, this one passes 7 rather than 1 to
             // updateChangedFlags.
-            ProfileComposables.renderSection(category, composer, ChangedFlagsKt.updateChangedFlags(7));
+            ProfileComposables.propertyCategorySection(category, composer, ChangedFlagsKt.updateChangedFlags(7));
             return Unit.INSTANCE;
          }
          case 27: {

@@ -104,7 +104,7 @@ public final class TagListContent2 implements TriFunction {
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-427876179);
-                            StrongTagComposables.showTags(list, null, composer2, 0);
+                            StrongTagComposables.StrongTagList(list, null, composer2, 0);
                             composer2.endReplaceGroup();
                         }
                         // Closes the outer group opened for the non-empty case.
