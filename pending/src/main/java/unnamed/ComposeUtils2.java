@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Holds the composition local that carries the skeleton view state to nested content, plus helpers
@@ -82,7 +84,7 @@ public abstract class ComposeUtils2 {
      * omitted, and bit 4 means enterSpec was omitted.
      */
     public static final void ShowSelectableCard(
-            boolean selected, Modifier modifier, EnterAnimation enterSpec,
+            boolean selected, Modifier modifier, EnterTransition enterSpec,
             ComposableLambdaImpl content, Composer composer, int topId, int upId) {
         Composer composerRuntime = (Composer) composer;
         composerRuntime.startRestartGroup(116873046);
@@ -108,7 +110,7 @@ public abstract class ComposeUtils2 {
             topCount |= composerRuntime.changedInstance(content) ? 0x800 : 0x400;
         }
         Modifier modifierValue;
-        EnterAnimation tweenDur;
+        EnterTransition tweenDur;
         // 0x492 is every parameter reported unchanged. Together with a clear bit 0, that skips the
         // body.
         if (composerRuntime.shouldExecute((topCount & 0x493) != 0x492, topCount & 1)) {
@@ -130,5 +132,13 @@ public abstract class ComposeUtils2 {
             acquiredHolder.updateScope(new ScreenContentLambda16(
                     selected, modifierValue, tweenDur, content, topId, upId));
         }
+    }
+
+    /**
+     * Compose's ComposablesKt.invalidApplier (the node's applier is not the expected one), which
+     * SettingScreenContent calls on this holder.
+     */
+    public static final void invalidApplier() {
+        ComposablesKt.invalidApplier();
     }
 }
