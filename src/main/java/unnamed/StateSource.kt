@@ -9,4 +9,10 @@ import androidx.compose.runtime.MutableState
  */
 fun interface StateSource {
     fun rememberState(composer: Composer): MutableState<*>
+
+    /** rememberState under the name most screens call it by (CompositionLocals2.current). */
+    fun collectState(composer: Composer): MutableState<*> = rememberState(composer)
+
+    /** rememberState under the other name the screens call it by. */
+    fun collectAsState(composer: Composer): MutableState<*> = rememberState(composer)
 }

@@ -157,7 +157,7 @@ public final class ActionRenderer implements Function4 {
             case 3: {
                 Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
-                Modifier pageModifier = PageLogUtils.pageLog(emptyModifier, (LoggerState) CompositionLocals2.current(composer).state(composer).getValue(), new AnalyticsEvent(GTMPageName.IdentityVerificationGuide.INSTANCE, null, null, null, null));
+                Modifier pageModifier = PageLogUtils.pageLog(emptyModifier, (LoggerState) CompositionLocals2.current(composer).rememberState(composer).getValue(), new AnalyticsEvent(GTMPageName.IdentityVerificationGuide.INSTANCE, null, null, null, null));
                 Composer composerImpl = (Composer) composer;
                 IdentityVerificationViewModel identityVerificationViewModel = (IdentityVerificationViewModel) this.second;
                 boolean changedInstance = composerImpl.changedInstance(identityVerificationViewModel);

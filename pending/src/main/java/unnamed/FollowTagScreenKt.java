@@ -111,7 +111,7 @@ public abstract class FollowTagScreenKt {
         // nothing is forced.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Passed to the page-view tracker together with the event below.
-            LoggerState changeIncomeUiState = (LoggerState) CompositionLocals2.current(composerImpl).observe(composerImpl).getValue();
+            LoggerState changeIncomeUiState = (LoggerState) CompositionLocals2.current(composerImpl).rememberState(composerImpl).getValue();
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.SignupRootTag.INSTANCE, null, null, null, null);
             // Order matters: tracking wraps the empty modifier first, then full size, then insets
             // are applied last.

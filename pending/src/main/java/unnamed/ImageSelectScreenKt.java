@@ -224,7 +224,7 @@ public abstract class ImageSelectScreenKt {
         // 599186 is the low value in all seven fields (2, 16, 128, 1024, 8192, 65536, 524288). The
         // body is skipped only when bit 0 is clear and the masked flags equal exactly 599186.
         if (composerImpl.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
-            State logState = CompositionLocals2.current(composerImpl).asState(composerImpl);
+            State logState = CompositionLocals2.current(composerImpl).rememberState(composerImpl);
             ScreenLogState value = (ScreenLogState) logState.getValue();
             AnalyticsEvent event = new AnalyticsEvent(GTMPageName.StudentVerificationOfSchoolIdCard.INSTANCE, null, null, null, null);
             ImageResources.layout(PageLogUtils.sendReferrerLog(Modifier.Companion, value, event),

@@ -137,7 +137,7 @@ public abstract class ShopItemScreens {
         int i2 = i | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16)
                 | (composerImpl.changedInstance(content) ? 256 : 128) | (composerImpl.changedInstance(viewModel) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            State stateHolder8 = CompositionLocals2.current(composerImpl).read(composerImpl);
+            State stateHolder8 = CompositionLocals2.current(composerImpl).rememberState(composerImpl);
             ShopProductListUiState value = (ShopProductListUiState) RumUtilsKt.rememberLifecycleValue(viewModel.stateFlow, composerImpl, 8).getValue();
             boolean changedInstance = (i2 & 7168) == 2048 || composerImpl.changedInstance(viewModel);
             Object rememberedValue = composerImpl.rememberedValue();

@@ -53,7 +53,7 @@ public abstract class SignupIntroScreen {
         // 1171 keeps the force bit plus the "unchanged" bit of the four slots. The body is skipped
         // only when the result equals 1170.
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            final State state = CompositionLocals2.current(composerImpl).observeState(composerImpl);
+            final State state = CompositionLocals2.current(composerImpl).rememberState(composerImpl);
             final LoggerState value = (LoggerState) state.getValue();
             final AnalyticsEvent event = new AnalyticsEvent(GTMPageName.SignupIntroduction.INSTANCE, null, null, null, null);
             final Modifier.Companion modifier2 = Modifier.Companion;
