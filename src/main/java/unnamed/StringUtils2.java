@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public abstract class StringUtils2 {
+public abstract class StringUtils2 extends UpdaterCalls {
     /**
      * FragmentManager.beginTransaction in the two-argument form the screens call; both arguments
      * are the same manager.
