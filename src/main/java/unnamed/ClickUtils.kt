@@ -7,7 +7,7 @@ import android.view.View
  */
 object ClickUtils {
     @JvmStatic
-    fun setOnClickHandler(view: View, handler: (View) -> Unit) {
+    fun setOnClickHandler(view: View, handler: (View) -> Any?) {
         view.setOnClickListener { handler(it) }
     }
 }

@@ -70,7 +70,7 @@ public final class PictureAdapter extends RecyclerView.Adapter {
             ImageTransform imageTransform = ImageTransform.INSTANCE;
             AppHelpers.loadImageInto(pictureItem.pictureView, pictureItemModel.url, imageTransform, 12);
             PictureGuideType pictureGuideType = PictureGuideType.MAIN;
-            AppUtils5.setOnClickHandler(pictureItem, new SwitchLambda(12, pictureItemModel, this.fragment));
+            ClickUtils.setOnClickHandler(pictureItem, new SwitchLambda(12, pictureItemModel, this.fragment));
             return;
         }
         // Pictures under review show only the image, with no click handler.
@@ -90,10 +90,10 @@ public final class PictureAdapter extends RecyclerView.Adapter {
             ErrorHandler.setImageTintFromColor(appendItem.getPlusView(), R.color.white900);
             // The main slot and the other guide slots open different click flows.
             if (pictureGuideMainItem.guideType == PictureGuideType.MAIN) {
-                AppUtils5.setOnClickHandler(appendItem, new LambdaDispatcher7(this.fragment, 6));
+                ClickUtils.setOnClickHandler(appendItem, new LambdaDispatcher7(this.fragment, 6));
                 return;
             } else {
-                AppUtils5.setOnClickHandler(appendItem, new ItemClickLambda(5, this.fragment, pictureGuideMainItem));
+                ClickUtils.setOnClickHandler(appendItem, new ItemClickLambda(5, this.fragment, pictureGuideMainItem));
                 return;
             }
         }

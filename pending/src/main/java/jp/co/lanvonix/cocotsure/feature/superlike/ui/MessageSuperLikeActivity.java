@@ -103,7 +103,7 @@ import unnamed.SwitchingTextWatcher;
 import kotlin.Lazy;
 import unnamed.UserIndexEmitter;
 import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
-import unnamed.ViewClickUtils;
+import unnamed.ClickUtils;
 import unnamed.ViewModelScopeKt;
 import unnamed.ViewPaddingHelper;
 import unnamed.ViewTagRegistry;
@@ -322,9 +322,9 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
         Lazy secondaryBottomSheet = secondaryBottomSheet$delegate;
         ((BottomSheetBehavior) secondaryBottomSheet.getValue()).setState(5);
         ((BottomSheetBehavior) secondaryBottomSheet.getValue()).setHideable(false);
-        ViewClickUtils.setOnClickHandler(getBinding().superLikeIcon, new MessageSuperLikeHandler(this, 12));
-        ViewClickUtils.setOnClickHandler(getBinding().messageButton, new MessageSuperLikeHandler(this, 13));
-        ViewClickUtils.setOnClickHandler(getBinding().skipButton, new MessageSuperLikeHandler(this, 14));
+        ClickUtils.setOnClickHandler(getBinding().superLikeIcon, new MessageSuperLikeHandler(this, 12));
+        ClickUtils.setOnClickHandler(getBinding().messageButton, new MessageSuperLikeHandler(this, 13));
+        ClickUtils.setOnClickHandler(getBinding().skipButton, new MessageSuperLikeHandler(this, 14));
         MessageSuperLikeArgs args = getArgs();
         SearchType searchType = args.getSearchType();
         ProfileUserArgs.WithInSufficientUser user = new ProfileUserArgs.WithInSufficientUser(args.getUser());
@@ -353,7 +353,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
             getBinding().superLikeIcon.setVisibility(0);
             getBinding().likeHistoryComposeView.setVisibility(8);
         }
-        ViewClickUtils.setOnClickHandler(getBinding().aiAssistButton, new MessageSuperLikeHandler(this, 11));
+        ClickUtils.setOnClickHandler(getBinding().aiAssistButton, new MessageSuperLikeHandler(this, 11));
         if (userMe.canAiAssistSuperLikeMessage()) {
             getBinding().aiAssistButton.setVisibility(0);
             ActivityPageLogger logger = this.pageLogger;

@@ -50,7 +50,7 @@ import unnamed.ObserveGenresLambda;
 import unnamed.PageLogEvent;
 import unnamed.PainterResources;
 import unnamed.PropertyReference2;
-import unnamed.RememberKt;
+import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
 import unnamed.ScreenContentLambda;
 import unnamed.StateObservers;
 import unnamed.StateStream;
@@ -83,7 +83,7 @@ public final class InterestTagRegisterActivity extends GeneratedHiltActivity {
     /**
      * The binding is inflated on the first getBinding call and reused afterwards.
      */
-    public final Lazy binding$delegate = RememberKt.lazyViewBinding(this, new InterestTagRegisterInvoker(this, 0));
+    public final Lazy binding$delegate = ActivityViewBindingKt.viewBinding(this, new InterestTagRegisterInvoker(this, 0));
     public InterestTagRegisterViewModel viewModel;
     public final SuggestionUseCase tagNameDelegate = new SuggestionUseCase(20);
 
