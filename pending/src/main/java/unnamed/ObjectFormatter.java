@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import kotlin.collections.CollectionsKt;
 
 import okhttp3.OkHttpClient;
+import com.squareup.moshi.Moshi;
 
 public abstract class ObjectFormatter {
 
@@ -34,7 +35,7 @@ public abstract class ObjectFormatter {
         }
         if (obj instanceof Date) {
             // Dates go through the JSON adapter instead of Date.toString().
-            return kotlin.text.StringsKt.replace(((ErrorContext) JsonAdapters.moshiLazy.getValue()).adapter(Object.class).toJson(obj), "\"", "", false);
+            return kotlin.text.StringsKt.replace(((Moshi) JsonAdapters.moshiLazy.getValue()).adapter(Object.class).toJson(obj), "\"", "", false);
         }
         return obj.toString();
     }
