@@ -16,8 +16,8 @@ public final class TagBestActivityHolder implements NavController.OnDestinationC
     }
 
     /**
-     * Shows the destination's label as the toolbar title, as TagBestActivity does for the current
-     * destination when it adds this listener.
+     * Shows the destination's label as the toolbar title; NavController also calls it for the current
+     * destination when TagBestActivity adds the listener (the body the activity's code inlined there).
      */
     @Override
     public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {

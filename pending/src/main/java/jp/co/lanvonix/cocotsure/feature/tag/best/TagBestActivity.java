@@ -8,20 +8,16 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.AnimationSpecs2;
-import unnamed.BackStackDeque;
 import androidx.navigation.NavController;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
-import unnamed.DestinationInfo;
 import unnamed.LambdaDispatcher;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.NavControllerCore;
 import unnamed.NavigateUpClickListener;
 import unnamed.ReflectionHolder;
 import unnamed.ServiceComponentFactory;
-import unnamed.StackEntry;
 import unnamed.TagBestActivityAction;
 import unnamed.TagBestActivityBinding;
 import unnamed.TagBestActivityHolder;
@@ -76,18 +72,8 @@ public final class TagBestActivity extends BaseActivity implements BillingCallba
         NavController navigator = ((NavHostFragment) ((TagBestActivityBinding) lazy.getValue()).navHostFragment.getFragment()).getNavController();
         ((TagBestActivityBinding) lazy.getValue()).toolbar.setNavigationOnClickListener(new NavigateUpClickListener(2, navigator, this));
         TagBestActivityHolder destinationListener = new TagBestActivityHolder(this);
-        NavControllerCore controller = navigator.controller;
-        // Adding the listener to the list does not report the current destination, so the title is
-        // set by hand below.
-        controller.destinationListeners.add(destinationListener);
-        BackStackDeque backQueue = controller.backQueue;
         // Shows the label of the current destination right away.
-        if (!backQueue.isEmpty()) {
-            StackEntry entry = (StackEntry) backQueue.last();
-            DestinationInfo destination = entry.destination;
-            entry.arguments.get();
-            ((TagBestActivityBinding) lazy.getValue()).toolbar.setTitle(destination.label);
-        }
+        navigator.addOnDestinationChangedListener(destinationListener);
         ViewModelLazy viewModel = this.viewModel$delegate;
         // All three observers are bound to this activity, so events stop being handled once it is
         // destroyed.
