@@ -335,6 +335,10 @@ public class UpdaterCalls {
         updateKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
     }
 
+    public static void setKeyHashAndUpdate(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function2 block) {
+        updateKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
+    }
+
     public static void setNodeFlag(Composer composer, Function1 block) {
         reconcile(composer, block);
     }
