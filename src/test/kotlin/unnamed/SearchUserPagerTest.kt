@@ -2,7 +2,13 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.flick.CacheFlickedUserStore
 import jp.co.lanvonix.cocotsure.data.flick.SearchType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The flick card deck's paging (SearchUserPager over the BFF search on a local server, J05): the first
  * page leaves out users already flicked, a further page adds only users not asked for before, a failed
- * page keeps the users shown, and a short page ends the paging.
+ * page keeps the users shown, a short page ends the paging, and flicking away the last shown user loads
+ * the next page.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchUserPagerTest {
@@ -58,5 +65,21 @@ class SearchUserPagerTest {
         pager.loadMoreUsers(SearchType.HOME)
         assertEquals(listOf(1L) + (3..33L), pager.shownIds())
         assertEquals(listOf(10, 20, 20, 20), server.seen.map { it.substringAfter("maxResults=").substringBefore(' ').toInt() })
+    }
+
+    @Test
+    fun flickingAwayTheLastShownUserLoadsTheNextPage() = runBlocking {
+        val flicked = CacheFlickedUserStore()
+        val pager = SearchUserPager(ApiRepository(server.client), flicked)
+        val observing = CoroutineScope(Dispatchers.Unconfined).launch { pager.observeUsers(SearchType.HOME) }
+        pager.loadFirstPage(SearchType.HOME)
+
+        (1..10L).forEach { pager.onUserFlicked(it) }
+        withTimeout(5_000) { pager.results.first { pager.shownIds().orEmpty().isNotEmpty() } }
+        delay(300)
+        observing.cancel()
+        assertEquals((11..28L).toList(), pager.shownIds())
+        assertEquals(2, server.seen.size)
+        assertEquals((1..10L).toList(), flicked.flickedUserIds.value)
     }
 }
