@@ -326,12 +326,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ProtoMessageOrBuilder protoMessageOrBuilder = (ProtoMessageOrBuilder) capturedPayload;
+                IdentityVerificationStep2State protoMessageOrBuilder = (IdentityVerificationStep2State) capturedPayload;
                 Function1 function = (Function1) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Passes ChangedFlagsKt.updateChangedFlags(7) rather than ChangedFlagsKt.updateChangedFlags(1), like the default case.
-                IdentityVerificationKt.VerificationStepContent(protoMessageOrBuilder, enabled, function, composer, ChangedFlagsKt.updateChangedFlags(7));
+                UserStatusSections.IdentityVerificationStep2(protoMessageOrBuilder, enabled, function, composer, ChangedFlagsKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             // Catches every index other than 0 to 17. An out-of-range index therefore casts
@@ -341,7 +341,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 Function1 function = (Function1) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                IdentityVerificationKt.Step1Content(step1State, enabled, function, composer, ChangedFlagsKt.updateChangedFlags(7));
+                UserStatusSections.IdentityVerificationStep1(step1State, enabled, function, composer, ChangedFlagsKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }

@@ -27,7 +27,7 @@ public final class DualLambdaContent implements Function2
                 final int flags = ChangedFlagsKt.updateChangedFlags(513);
                 final Function0 first = this.firstAction;
                 final Function0 second = this.secondAction;
-                JpkiVerificationComponents.verificationContent(first, second, this.state, (Composer)composer, flags);
+                JpkiVerificationComponents.JpkiVerificationScreen(first, second, this.state, (Composer)composer, flags);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -219,7 +219,7 @@ public final class VerificationContentLambda implements Function2 {
                 VerificationViewModel viewModel2 = (VerificationViewModel)content;
                 Composer composer2 = (Composer)obj;
                 ((Integer)result).getClass();
-                VerificationGuideUi.verificationScreen(viewModel2,enabled,composer2,ChangedFlagsKt.changedFlags(57));
+                VerificationGuideUi.adjustmentScreen(viewModel2,enabled,composer2,ChangedFlagsKt.changedFlags(57));
                 var1 = Unit.INSTANCE;
             }
         }
