@@ -9,8 +9,9 @@ being the one int literal among them. Each block composes its owner's composable
 arguments, the changed flags marked forced (updateChangedFlags(changed | 1), a second changed word passed through
 updateChangedFlags). The class goes to the package the file imports it from (else the file's), under pending/.
 --lenient: a name that files of LIST alone use (in any number of them) is written from those of its updateScope calls
-that map as above; its other uses (content lambdas built under the same merged name, whose bodies no file holds)
-are left out and keep failing. The package and imports come from the files whose calls were written.
+that map as above (also through a local set to new X(..) that updateScope then gets); its other uses (content
+lambdas built under the same merged name, whose bodies no file holds) are left out and keep failing. The package
+and imports come from the files whose calls were written.
 """
 import re, os, sys, collections, subprocess
 ROOT = 'pending/src/main/java'
@@ -34,6 +35,10 @@ for d, _, fs in os.walk(ROOT):
         if not f.endswith('.java'): continue
         p = os.path.join(d, f); t = open(p, errors='replace').read()
         for n in set(re.findall(r'updateScope\(new (\w+)\(', t)): names[n] += 1
+        if LENIENT:
+            # X v = new X(..); or v = new X(..); (v declared before), then updateScope(v)
+            for m in re.finditer(r'\b(\w+)\s*=\s*new (\w+)\(', t):
+                if re.search(r'updateScope\(\s*' + m.group(1) + r'\s*\)', t[m.end():m.end() + 600]): names[m.group(2)] += 1
 rel = {}
 for n in names:
     hits = subprocess.run(['grep', '-rlw', n, ROOT], capture_output=True, text=True).stdout.split()
@@ -108,7 +113,7 @@ for X, FS in pairs:
           pre = text[max(0, m.start()-60):m.start()]
           # handed to updateScope directly, through a local that updateScope then gets, or assigned to the
           # restart scope's block field (a form the files also write)
-          dm = re.search(X + r'\s+(\w+)\s*=\s*$', pre)
+          dm = re.search((r'\b(?:' + X + r'\s+)?' if LENIENT else X + r'\s+') + r'(\w+)\s*=\s*$', pre)
           if not (re.search(r'updateScope\(\s*$', pre) or re.search(r'\.(block|callback|restartBlock)\s*=\s*$', pre)
                   or (dm and re.search(r'updateScope\(\s*' + dm.group(1) + r'\s*\)', text[m.end():m.end() + 600]))):
               if LENIENT: continue

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose block of LikeDislikeTutorial.ConfirmationContent:
+ * composes it again with the arguments it captured, its changed flags marked as forced
+ * (updateChangedFlags(changed | 1)); caseId selects which of them.
+ */
+public final class FlagRestartUpdate implements Function2 {
+    private final Object arg0;
+    private final Object arg1;
+    private final Object arg2;
+    private final int caseId;
+
+    public FlagRestartUpdate(Object arg0, Object arg1, Object arg2, int caseId) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedChanged) {
+        switch (caseId) {
+            case 6:
+                LikeDislikeTutorial.ConfirmationContent((Boolean) arg0, (Function0) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1));
+                return Unit.INSTANCE;
+            case 7:
+                LikeDislikeTutorial.ConfirmationContent((Boolean) arg0, (Function0) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("case " + caseId);
+        }
+    }
+}
