@@ -400,12 +400,12 @@ public final class ComposeDispatchFunction implements Function2 {
                 MypageScreenComposables.MypageContent(mypageContentState, mypageHeaderState, mypageMenuState, function212, composer26, ChangedFlagsKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 26:
-                EditProfileState editProfileState = (EditProfileState) this.first;
-                EditSnapshot editSnapshot = (EditSnapshot) this.second;
+                ContextHolder editProfileState = (ContextHolder) this.first;
+                PropertyState editSnapshot = (PropertyState) this.second;
                 Function1 function116 = (Function1) this.third;
                 Modifier modifier9 = (Modifier) this.fourth;
                 Composer composer27 = (Composer) obj;
-                EditProfileComposablesKt.EditProfileContent(editProfileState, editSnapshot, function116, modifier9, composer27, ChangedFlagsKt.updateChangedFlags(1));
+                EditProfileScreens.PropertySections(editProfileState, editSnapshot, function116, modifier9, composer27, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27: {
                 InputFocusRequester focusRequester = (InputFocusRequester) this.first;

@@ -102,7 +102,7 @@ public final class MessageContentLambda implements Function2 {
       case 6: {
         Composer composer9 = (Composer) p1;
         ((Integer) p2).intValue();
-        MessageCards.MessageCard(wrapper, composer9, ChangedFlagsKt.updateChangedFlags(1));
+        MessageMonitoringComposables.MessageItem(wrapper, composer9, ChangedFlagsKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 7: {

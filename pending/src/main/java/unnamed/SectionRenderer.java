@@ -33,7 +33,7 @@ public final class SectionRenderer implements Function2 {
             case 0:
                 // Every branch computes the same flags from the same constant.
                 int changed = ChangedFlagsKt.changedFlags(65);
-                RegisterIntroScreenKt.IntroScreen(this.content, this.logoutHandler, composer, changed);
+                RegisterAgreementComposablesKt.AgreementSection(this.content, this.logoutHandler, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = ChangedFlagsKt.changedFlags(65);
