@@ -244,23 +244,23 @@ class CommonDialogFragment :
         }
 
         root.findViewById<TextView>(R.id.dialog_title).apply {
-            text = CommonUtils3.getTextOrDefault(context, params.a, params.j)
+            text = CommonUtils3.textOrResource(context, params.a, params.j)
             // Hidden when both the string and the resource give empty text. The buttons below
             // follow the same rule.
             visibility = if (!text.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
         root.findViewById<TextView>(R.id.dialog_message).apply {
-            text = CommonUtils3.getTextOrDefault(context, params.b, params.k)
+            text = CommonUtils3.textOrResource(context, params.b, params.k)
             visibility = if (!text.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
         root.findViewById<Button>(R.id.dialog_button_primary).apply {
-            text = CommonUtils3.getTextOrDefault(context, params.c, params.l)
+            text = CommonUtils3.textOrResource(context, params.c, params.l)
             visibility = if (!text.isNullOrEmpty()) View.VISIBLE else View.GONE
             setOnClickListener(this@CommonDialogFragment)
         }
 
         root.findViewById<Button>(R.id.dialog_button_secondary).apply {
-            text = CommonUtils3.getTextOrDefault(context, params.d, params.m)
+            text = CommonUtils3.textOrResource(context, params.d, params.m)
             visibility = if (!text.isNullOrEmpty()) View.VISIBLE else View.GONE
             setOnClickListener(this@CommonDialogFragment)
         }
@@ -280,7 +280,7 @@ class CommonDialogFragment :
         }
 
         root.findViewById<DialogBottomButton>(R.id.dialog_button_close).apply {
-            text = CommonUtils3.getTextOrDefault(context, params.e, params.n)
+            text = CommonUtils3.textOrResource(context, params.e, params.n)
             visibility = if (!text.isNullOrEmpty()) View.VISIBLE else View.GONE
             setOnClickListener(this@CommonDialogFragment)
         }
