@@ -61,21 +61,21 @@ class ComposableContent(@JvmField val slot: Int) : Function2<Composer, Int, Unit
                         "タグベスト",
                         "ボーナスポイント",
                         2000,
-                        toDate("2024-11-21T12:34:56Z")
+                        "2024-11-21T12:34:56Z".toDate()
                     ),
                     PointReport(
                         "1",
                         "写真登録",
                         "ボーナスポイント",
                         123,
-                        toDate("2024-08-21T12:34:56Z")
+                        "2024-08-21T12:34:56Z".toDate()
                     ),
                     PointReport(
                         "2",
                         "写真登録",
                         "ボーナスポイント",
                         -400,
-                        toDate("2024-08-20T12:34:56Z")
+                        "2024-08-20T12:34:56Z".toDate()
                     )
                 )
                 // The second argument is false here; the list holds three rows.
