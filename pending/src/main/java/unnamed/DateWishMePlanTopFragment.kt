@@ -10,6 +10,7 @@ import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMePlanStatusView
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
+import unnamed.ViewBindingHelper as ViewLookup
 
 class DateWishMePlanTopFragment: FragmentBase(R.layout.date_wish_me_plan_top_fragment, 11) {
 
