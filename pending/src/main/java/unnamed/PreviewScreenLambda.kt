@@ -15,9 +15,9 @@ import jp.co.lanvonix.cocotsure.data.message.previewMessageDetailRoomUser
 import jp.co.lanvonix.cocotsure.data.message.previewMessageRooms
 import jp.co.lanvonix.cocotsure.data.user.previewMatchUser
 import jp.co.lanvonix.cocotsure.data.user.previewMatchUserList
-import jp.co.lanvonix.cocotsure.feature.contact.CountdownBanner
+import jp.co.lanvonix.cocotsure.feature.contact.ContactTimerComponentsKt.CountdownBanner
 import jp.co.lanvonix.cocotsure.feature.contact.R as ContactR
-import jp.co.lanvonix.cocotsure.feature.contact.WaitingIcon
+import jp.co.lanvonix.cocotsure.feature.contact.ContactTimerComponentsKt.WaitingIcon
 import jp.co.lanvonix.cocotsure.feature.date.wish.R as DateWishR
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapperUtils
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R as SelfIntroductionSuggestionR
