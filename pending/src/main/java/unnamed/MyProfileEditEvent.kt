@@ -1,0 +1,40 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.user.SingleVerificationStatus
+
+/**
+ * An event of the profile editor that [MyProfileEditEventHandler] (case 2) acts on. The events
+ * without data are the singletons below, matched with ==; the events carrying data are classes
+ * matched with is.
+ */
+interface MyProfileEditEvent {
+    /** Closes the editor. */
+    object Close : MyProfileEditEvent
+
+    /** Opens the user's own card preview. */
+    object ShowMyCard : MyProfileEditEvent
+
+    /** Opens the self introduction editor, or the under-review notice while it is monitored. */
+    object OpenSelfIntro : MyProfileEditEvent
+
+    /** Opens the self introduction editor with the AI suggestion. */
+    object OpenAiSelfIntro : MyProfileEditEvent
+
+    /** Opens the personality questions. */
+    object OpenPersonalityQuestion : MyProfileEditEvent
+
+    /** The personality answers are under review; the notice dialog is shown. */
+    object PersonalityQuestionUnderReview : MyProfileEditEvent
+
+    /** Asks for the location permission. */
+    object RequestLocationPermission : MyProfileEditEvent
+
+    /** Opens the system location settings. */
+    object OpenLocationSettings : MyProfileEditEvent
+}
+
+/** Edits the personality question whose answer is [value]. */
+data class EditPersonalityQuestion(val value: String) : MyProfileEditEvent
+
+/** A tap on the single verification section; [status] picks the screen that opens. */
+data class SingleVerificationClick(val status: SingleVerificationStatus) : MyProfileEditEvent
