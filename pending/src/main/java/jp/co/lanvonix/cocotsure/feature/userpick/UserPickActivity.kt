@@ -62,7 +62,7 @@ import unnamed.UserPickAction
 import unnamed.UserPickCallback
 import unnamed.UserPickDataSource
 import unnamed.UserPickEffect
-import unnamed.UserPickListener
+import unnamed.UserPickActivityCallback as UserPickListener
 import unnamed.UserPickViewModel
 import unnamed.ActivityViewModelProducer as UserPickViewModelProducer
 import jp.co.lanvonix.cocotsure.ext.viewBinding
