@@ -33,7 +33,7 @@ import unnamed.FlickTagPageListener
 import unnamed.HomeCompositionStrategy
 import unnamed.HomeFragmentBinding
 import unnamed.HomeHost
-import unnamed.HomeObserver
+import unnamed.HomeFragmentCallback as HomeObserver
 import unnamed.HomePagerAdapter
 import unnamed.HomePagerContent
 import unnamed.HomeTab
