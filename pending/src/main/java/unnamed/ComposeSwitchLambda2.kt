@@ -45,6 +45,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.PersonalityQuestionMaster
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogContentKt
 import jp.co.lanvonix.cocotsure.shared.feature.messageconsent.MessageConsentKt
 import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentState
+import unnamed.SuperLikeViewBinder as SuperLikeActivityAction
 
 /**
  * One Function2 shared by many call sites. screenId picks the branch in invoke, and first, second
