@@ -25,6 +25,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.PersonalityQuestionMasterI
 import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import jp.co.lanvonix.cocotsure.feature.mypage.MyPageState
+import unnamed.NavigateOnInvokeLambda as BackStackCallbackLambda
 
 /**
  * One class serves many callbacks: kind picks the branch, and captured and p1..p4 are cast to that
