@@ -22,6 +22,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import kotlin.coroutines.EmptyCoroutineContext
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens
 import androidx.compose.ui.hapticfeedback.HapticFeedback as FeedbackHandler
+import unnamed.IndexedListFunction as PageCountLambda
 
 /**
  * Composable content lambdas of several screens; [variant] selects which one runs.

@@ -18,6 +18,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogContext
 import kotlinx.coroutines.CoroutineScope
+import unnamed.IndexedListFunction as PageCountProvider
 
 // Several composable bodies share this class; switchIndex selects which one runs.
 class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, val lastArg: Any?, val fourthArg: Any?, val switchIndex: Int) : Function4<Any?, Any?, Any?, Any?, Unit> {
