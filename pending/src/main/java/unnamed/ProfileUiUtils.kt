@@ -6,6 +6,7 @@ package unnamed
 
 import unnamed.CoroutineErrors as Diagnostics
 import org.bouncycastle.asn1.ASN1ObjectIdentifier as ObjectId
+import org.bouncycastle.math.raw.Nat256 as UInt256Math
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableContent
 import androidx.compose.ui.Modifier as UiModifier
@@ -355,7 +356,7 @@ fun fieldReduce(xx: IntArray, z: IntArray) {
     val carry = if ((r3 ushr 32) == 0L) 0 else NatOps.incrementAt(8, 4, z)
     // FIELD_PRIME's top word is all ones, so any z with z[7] != -1 is already below the prime and
     // the full comparison is skipped.
-    if (carry == 0 && (z[7] != -1 || !UInt256Math.isGreaterOrEqual(z, FIELD_PRIME))) {
+    if (carry == 0 && (z[7] != -1 || !UInt256Math.gte(z, FIELD_PRIME))) {
         return
     }
     // Reached on a carry past 256 bits or when z is at least the prime. A final fold by 977 runs
@@ -383,7 +384,7 @@ fun fieldReduce32(x: Int, z: IntArray) {
             return
         }
     }
-    if (z[7] != -1 || !UInt256Math.isGreaterOrEqual(z, FIELD_PRIME)) {
+    if (z[7] != -1 || !UInt256Math.gte(z, FIELD_PRIME)) {
         return
     }
     NatOps.addWord(8, 977, z)
@@ -1807,7 +1808,7 @@ fun isSpreadtrumOrItelDevice(): Boolean {
  */
 fun fieldMultiply(x: IntArray, y: IntArray, z: IntArray) {
     val tt = IntArray(16)
-    UInt256Math.multiply(x, y, tt)
+    UInt256Math.mul(x, y, tt)
     fieldReduce(tt, z)
 }
 
