@@ -1,6 +1,7 @@
 package unnamed
 
 
+import kotlin.reflect.jvm.internal.impl.name.FqName as QualifiedName
 import androidx.compose.ui.layout.LayoutModifier
 import androidx.constraintlayout.core.widgets.WidgetContainer
 import androidx.compose.ui.text.TextStyle as TextStyleSpec

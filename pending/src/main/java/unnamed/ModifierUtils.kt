@@ -1,6 +1,7 @@
 package unnamed
 
 
+import kotlin.reflect.jvm.internal.impl.name.FqName as QualifiedName
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError as ReflectionError
 import kotlin.reflect.jvm.internal.impl.km.KmClassifier.Class as ClassClassifier
