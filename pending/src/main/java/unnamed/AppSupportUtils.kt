@@ -1,5 +1,6 @@
 package unnamed
 
+import org.bouncycastle.math.raw.Nat as NatArithmetic
 import unnamed.CoroutineErrors as Errors
 import kotlinx.datetime.format.DateTimeFormatBuilder as FormatBuilderScope
 import kotlinx.coroutines.CompletableDeferred as CompletableResult
@@ -410,7 +411,7 @@ object AppSupportUtils {
             a[1] = c1.toInt()
             // If the sum runs past bit 160 again, adding 2^31 + 1 once more (as an Int,
             // -2147483647) wraps by 2^160 and so subtracts p.
-            if ((if (c1 ushr 32 != 0L) NatArithmetic.incrementAt(5, 2, a) else 0) != 0) {
+            if ((if (c1 ushr 32 != 0L) NatArithmetic.incAt(5, a, 2) else 0) != 0) {
                 NatArithmetic.addWordTo(5, -2147483647, a)
                 return
             }
@@ -530,7 +531,7 @@ object AppSupportUtils {
             out[0] = c.toInt()
             // A negative low difference borrows from word 1 upward.
             if (c shr 32 != 0L) {
-                NatArithmetic.decrementAt(5, 1, out)
+                NatArithmetic.decAt(5, out, 1)
             }
         }
     }
