@@ -101,7 +101,7 @@ def local_type(body, name):
 
 results = []; skipped = collections.Counter()
 for X, FS in pairs:
-    cases = []; ok = True
+    cases = []; ok = True; missed = 0  # missed: calls that do not map (lenient mode leaves them out, strict mode drops the name)
     for F in FS.split(','):
       path = os.path.join(ROOT, F); text = open(path).read()
       occ = [m for m in re.finditer(r'\bnew ' + X + r'\(', text)]
@@ -116,47 +116,40 @@ for X, FS in pairs:
           dm = re.search((r'\b(?:' + X + r'\s+)?' if LENIENT else X + r'\s+') + r'(\w+)\s*=\s*$', pre)
           if not (re.search(r'updateScope\(\s*$', pre) or re.search(r'\.(block|callback|restartBlock)\s*=\s*$', pre)
                   or (dm and re.search(r'updateScope\(\s*' + dm.group(1) + r'\s*\)', text[m.end():m.end() + 600]))):
-              if LENIENT: continue
-              ok = False; break
+              missed += 1; continue
           args = [re.sub(r'^\(Object\)\s*', '', a) for a in split_top(' '.join(find_call_args(text, m.end()).split()))]
           enc = enclosing(text, m.start())
           if not enc:
-              if LENIENT: continue
-              ok = False; break
+              missed += 1; continue
           name, params, mods, mstart = enc
           if 'private' in mods:
-              if LENIENT: continue
-              ok = False; break
+              missed += 1; continue
           recv = None
           if 'static' not in mods:
               # an instance composable of the file's class: the block captured the owner as this
               if args.count('this') != 1:
-                  if LENIENT: continue
-                  ok = False; break
+                  missed += 1; continue
               recv = args.index('this')
           ps = parse_params(params)
           if ps is None:
-              if LENIENT: continue
-              ok = False; break
+              missed += 1; continue
           body = text[mstart:m.start()]
           cases.append((args, name, ps, body, F, recv))
-    if LENIENT: ok = bool(cases)
+    ok = bool(cases) if LENIENT else ok and not missed
     if not ok: skipped['shape'] += 1; continue
     nargs = {len(c[0]) for c in cases}
     per_arity = collections.Counter(len(c[0]) for c in cases)
     # the case id: the last argument, an int literal, when more than one case or always
-    mapped_cases = []; typed = False
+    mapped_cases = []; typed = False; missed = 0
     for args, name, ps, body, F, recv in cases:
         lits = [i for i, a in enumerate(args) if re.fullmatch(r'-?\d+', a)]
         if len(lits) > 1:
-            if LENIENT: continue
-            ok = False; break
+            missed += 1; continue
         idpos = lits[0] if lits else None
         if idpos is None and per_arity[len(args)] > 1: typed = True
         comp = [i for i, (t, n) in enumerate(ps) if t in ('Composer', 'androidx.compose.runtime.Composer')]
         if len(comp) != 1:
-            if LENIENT: continue
-            ok = False; break
+            missed += 1; continue
         ci = comp[0]
         # changed: the int param named changed/$changed, else the first int param after Composer
         ch = [i for i, (t, n) in enumerate(ps) if t == 'int' and n.lstrip('$') in ('changed', 'changedFlags')]
@@ -170,8 +163,7 @@ for X, FS in pairs:
                 nm = mm.group(1) or mm.group(2) or mm.group(3)
                 if nm in ints: ch = [i for i, (t, n) in enumerate(ps) if n == nm]; break
         if not ch:
-            if LENIENT: continue
-            ok = False; break
+            missed += 1; continue
         chi = ch[0]
         assign = {}
         used = set([idpos]) if idpos is not None else set()
@@ -194,10 +186,10 @@ for X, FS in pairs:
         if len(left_p) == 1 and len(left_a) == 1 and len(used) == len(args) - 1:
             assign[left_p[0]] = left_a[0]; used.add(left_a[0])
         if len(assign) != len(ps) - 1 or len(used) != len(args):
-            if LENIENT: continue
-            ok = False; break
+            missed += 1; continue
         mapped_cases.append((int(args[idpos]) if idpos is not None else None, name, ps, assign, ci, chi, idpos, F, len(args), recv))
     if LENIENT: ok = bool(mapped_cases); nargs = {c[8] for c in mapped_cases}
+    else: ok = not missed
     if not ok: skipped['map'] += 1; continue
     if typed or len({(c[8], c[0]) for c in mapped_cases}) != len(mapped_cases) or any(len({c[6] for c in mapped_cases if c[8] == n}) != 1 for n in nargs):
         # One name and argument count for different composables that no kind among the arguments tells
