@@ -18,11 +18,7 @@ object g9p {
     // The same from a Kotlin file that hands over the composer itself (Java files reach the @Composable form, whose JVM signature this is).
     @JvmStatic
     @JvmName("mWithComposer")
-    @Suppress("UNCHECKED_CAST")
-    fun <T> m(flow: StateFlow<T>, composer: Composer, changed: Int): State<T> {
-        val collect: @Composable () -> State<T> = { flow.collectAsStateWithLifecycle() }
-        return (collect as (Composer, Int) -> State<T>).invoke(composer, 0)
-    }
+    fun <T> m(flow: StateFlow<T>, composer: Composer, changed: Int): State<T> = FlowStates.collectAsState(flow, composer, changed)
 
     @Composable
     @JvmStatic
