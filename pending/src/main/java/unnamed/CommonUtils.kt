@@ -138,7 +138,7 @@ public abstract class CommonUtils {
 
         @JvmStatic
         public fun subtractOffsets(a: Long, b: Long): Long {
-            return vp8.a(
+            return packFloats(
                 unpackX(a) - unpackX(b),
                 unpackY(a) - unpackY(b)
             )
@@ -218,7 +218,7 @@ public abstract class CommonUtils {
 
         @JvmStatic
         public fun addOffsets(a: Long, b: Long): Long {
-            return vp8.a(unpackX(a) + unpackX(b), unpackY(a) + unpackY(b))
+            return packFloats(unpackX(a) + unpackX(b), unpackY(a) + unpackY(b))
         }
 
         @JvmStatic
@@ -443,7 +443,7 @@ public abstract class CommonUtils {
 
         @JvmStatic
         public fun scaleOffset(offset: Long, scale: Float): Long {
-            return vp8.a(unpackX(offset) * scale, unpackY(offset) * scale)
+            return packFloats(unpackX(offset) * scale, unpackY(offset) * scale)
         }
 
         @JvmStatic
@@ -1225,7 +1225,7 @@ public abstract class CommonUtils {
         @JvmStatic
         public fun divideOffset(offset: Long, divisor: Float): Long {
             // A zero divisor follows float rules, giving infinities, or NaN for a zero component.
-            return vp8.a(unpackX(offset) / divisor, unpackY(offset) / divisor)
+            return packFloats(unpackX(offset) / divisor, unpackY(offset) / divisor)
         }
 
         /**

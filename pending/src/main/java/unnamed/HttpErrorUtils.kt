@@ -817,7 +817,7 @@ class HttpErrorUtils(
                 builder.addEntryProvider(HappyResult::class, ScreenLambdas.happyResultContentKey, ScreenTransitionLambda(transitions, 8), happyResultContent)
                 val resultContent = ComposableLambdas.rememberLambda(164002140, true, PairScreenLambda(2, viewModel, onFinish), composer)
                 builder.addEntryProvider(Result::class, ScreenLambdas.resultContentKey, ScreenTransitionLambda(transitions, 9), resultContent)
-                val entryProvider = EntryProviderLambda(builder, 29)
+                val entryProvider = builder.build()
                 composer.endReplaceGroup()
                 val backStackBits = dirty and 0xe
                 // The back handler depends only on backStack and onBack, so it is rebuilt only

@@ -787,7 +787,7 @@ abstract class TypeInfoHelper {
                     sc.updateRememberedValue(backValue)
                 }
                 val onBackPressed = backValue as Function0<*>
-                val decorators = listOf(Events.rememberDecorator(sc), ViewModelDecorators.remember(sc))
+                val decorators = listOf(SaveableDecorators.rememberSaveableDecorator(sc), ViewModelDecorators.remember(sc))
                 sc.startReplaceGroup(2096998991)
                 val fallback = PictureNavLambdas.fallback
                 val builder = EntryProviderBuilder(fallback)
@@ -881,7 +881,7 @@ abstract class TypeInfoHelper {
                 val selfIntroKey = PictureNavLambdas.selfIntroKey
                 builder.addEntryProvider(SelfIntro::class, selfIntroKey, EntryMetadataLambda(6, selfIntroMetadata), selfIntroContent)
 
-                val entryProvider = EntryProviderLambda(builder, 29)
+                val entryProvider = builder.build()
                 sc.endReplaceGroup()
                 // stackDirty is passed through untouched because stack is also the first parameter
                 // of the display call.
@@ -996,7 +996,7 @@ abstract class TypeInfoHelper {
                     generationContent,
                 )
 
-                val entryProvider = EntryProviderLambda(builder, 29)
+                val entryProvider = builder.build()
                 sc.endReplaceGroup()
                 // The back lambda captures only state, so it is rebuilt only when state's slot
                 // reads 4 (changed) or on first composition.
