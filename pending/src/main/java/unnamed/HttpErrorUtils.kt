@@ -1,6 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import unnamed.ScreenContentLambda14 as ViewModelScreenLambda
+import unnamed.SwitchingLambda as PairScreenLambda
+import unnamed.RetireReportContent as BackStackScreenLambda
 import androidx.lifecycle.Lifecycle.Event as LifecycleEventKind
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations as CompositeTypeAnnotations
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as TypeAnnotations
@@ -42,7 +45,6 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.navigation3.runtime.NavBackStack
 import androidx.lifecycle.LifecycleOwner as LifecycleSource
-import androidx.navigation3.runtime.EntryProviderScope as EntryProviderBuilder
 import androidx.navigation3.runtime.NavEntryDecorator as EntryDecorator
 import com.google.android.material.sidesheet.SideSheetBehavior
 import java.io.File
@@ -778,7 +780,7 @@ class HttpErrorUtils(
         @JvmStatic
         fun retireReportNavigation(
             backStack: NavBackStack<*>,
-            viewModel: RetireReportViewModel,
+            viewModel: MyProfileViewModel,
             onHoldBack: Function1<*, *>,
             onFinish: Function0<*>,
             onHappyAction: Function0<*>,

@@ -23,8 +23,12 @@ import android.os.Parcelable
 import android.util.Base64
 import android.util.Log
 import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey
+import unnamed.PatternScreenContent as AppealEntryContent
+import unnamed.PictureScreenContent as StackEntryContent
+import unnamed.PictureConfirmationContent as ConfirmationEntryContent
+import unnamed.SelfIntroLambda as SelfIntroEntryContent
 import androidx.navigation3.ui.NavDisplay as NavTransitions
-import androidx.navigation3.runtime.EntryProviderScope as EntryProviderBuilder
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable
 import com.mikepenz.aboutlibraries.entity.Library
 import java.io.BufferedOutputStream
@@ -749,7 +753,7 @@ abstract class TypeInfoHelper {
 
         @JvmStatic
         fun registerPictureFlow(
-            stack: NavBackStack,
+            stack: NavBackStack<NavKey>,
             pageLog: PageLogTracker,
             onPictureConfirmed: Function0<*>,
             onBack: Function0<*>,
