@@ -1,5 +1,6 @@
 package unnamed
 
+import timber.log.Timber
 import kotlin.collections.MutableMap
 import jp.co.lanvonix.cocotsure.data.shop.BoostStatus
 import jp.co.lanvonix.cocotsure.shared.analytics.DialogAction
