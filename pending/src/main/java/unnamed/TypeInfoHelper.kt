@@ -28,6 +28,7 @@ import unnamed.PatternScreenContent as AppealEntryContent
 import unnamed.PictureScreenContent as StackEntryContent
 import unnamed.PictureConfirmationContent as ConfirmationEntryContent
 import unnamed.SelfIntroLambda as SelfIntroEntryContent
+import unnamed.ScreenContentLambda13 as RegisterPictureRestart
 import androidx.navigation3.ui.NavDisplay as NavTransitions
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable
 import com.mikepenz.aboutlibraries.entity.Library
@@ -761,7 +762,7 @@ abstract class TypeInfoHelper {
             onSelfIntroPrimary: Function0<*>,
             onAppealAction: Function0<*>,
             onCropResult: Function1<*, *>,
-            previewContent: ComposableContent,
+            previewContent: TriFunction,
             onPictureRetake: Function0<*>,
             composer: Composer,
             changed: Int,
