@@ -1,6 +1,8 @@
 package unnamed
 
 
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource as NavigationCallback
 import androidx.navigation.NavController
 import androidx.compose.runtime.internal.ComposableLambda as e83
 import androidx.compose.runtime.internal.composableLambdaInstance
