@@ -23,8 +23,13 @@ import android.os.Parcelable
 import android.util.Base64
 import android.util.Log
 import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey
+import unnamed.PatternScreenContent as AppealEntryContent
+import unnamed.PictureScreenContent as StackEntryContent
+import unnamed.PictureConfirmationContent as ConfirmationEntryContent
+import unnamed.SelfIntroLambda as SelfIntroEntryContent
+import unnamed.ScreenContentLambda13 as RegisterPictureRestart
 import androidx.navigation3.ui.NavDisplay as NavTransitions
-import androidx.navigation3.runtime.EntryProviderScope as EntryProviderBuilder
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable
 import com.mikepenz.aboutlibraries.entity.Library
 import java.io.BufferedOutputStream
@@ -749,7 +754,7 @@ abstract class TypeInfoHelper {
 
         @JvmStatic
         fun registerPictureFlow(
-            stack: NavBackStack,
+            stack: NavBackStack<NavKey>,
             pageLog: PageLogTracker,
             onPictureConfirmed: Function0<*>,
             onBack: Function0<*>,
@@ -757,7 +762,7 @@ abstract class TypeInfoHelper {
             onSelfIntroPrimary: Function0<*>,
             onAppealAction: Function0<*>,
             onCropResult: Function1<*, *>,
-            previewContent: ComposableContent,
+            previewContent: TriFunction,
             onPictureRetake: Function0<*>,
             composer: Composer,
             changed: Int,
@@ -787,7 +792,7 @@ abstract class TypeInfoHelper {
                     sc.updateRememberedValue(backValue)
                 }
                 val onBackPressed = backValue as Function0<*>
-                val decorators = listOf(Events.rememberDecorator(sc), ViewModelDecorators.remember(sc))
+                val decorators = listOf(SaveableDecorators.rememberSaveableDecorator(sc), ViewModelDecorators.remember(sc))
                 sc.startReplaceGroup(2096998991)
                 val fallback = PictureNavLambdas.fallback
                 val builder = EntryProviderBuilder(fallback)
@@ -881,7 +886,7 @@ abstract class TypeInfoHelper {
                 val selfIntroKey = PictureNavLambdas.selfIntroKey
                 builder.addEntryProvider(SelfIntro::class, selfIntroKey, EntryMetadataLambda(6, selfIntroMetadata), selfIntroContent)
 
-                val entryProvider = EntryProviderLambda(builder, 29)
+                val entryProvider = builder.build()
                 sc.endReplaceGroup()
                 // stackDirty is passed through untouched because stack is also the first parameter
                 // of the display call.
@@ -996,7 +1001,7 @@ abstract class TypeInfoHelper {
                     generationContent,
                 )
 
-                val entryProvider = EntryProviderLambda(builder, 29)
+                val entryProvider = builder.build()
                 sc.endReplaceGroup()
                 // The back lambda captures only state, so it is rebuilt only when state's slot
                 // reads 4 (changed) or on first composition.
