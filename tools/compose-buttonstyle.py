@@ -1,13 +1,14 @@
 #!/usr/bin/env python3
 """The app's button style is the first-commit TappleButtonStyle (height, container min height,
-padding, content spacing, text style, icon size, colours), constructed under seven made-up names.
+padding, content spacing, text style, icon size, colours), constructed under made-up names.
 In Java, `new NAME(h, minH, new PAD(s, t, e, b), ...)` becomes `TappleButtonStyle.of(h, minH,
 new Insets2(s, t, e, b), ...)` (Java cannot call the Dp constructor; PAD is a made-up name of the
 dp PaddingValues) and NAME as a type becomes TappleButtonStyle; in Kotlin `NAME(h, ...)` with
 float sizes becomes `TappleButtonStyle.of(h, ...)`. Only files where NAME is built with seven arguments led by a float literal.
 usage: compose-buttonstyle.py FILE..."""
 import re, sys
-NAMES = ['AppButtonStyle', 'ButtonSizeStyle', 'ButtonStyleSpec', 'ButtonStyle', 'TabButtonStyle', 'TappleButtonStyle']
+NAMES = ['AppButtonStyle', 'ButtonSizeStyle', 'ButtonStyleSpec', 'ButtonStyle', 'TabButtonStyle', 'ButtonSpec', 'TappleButtonSizes',
+         'ChipButtonStyle', 'FilledButtonStyle', 'TappleButtonStyle']
 PADS = ['cvf', 'PaddingSpec', 'EdgePadding', 'PaddingValuesImpl', 'ContentPadding', 'PaddingInsets', 'ButtonPadding',
         'CornerRadii2', 'PaddingValues2', 'Insets2']
 def split_args(s, i):

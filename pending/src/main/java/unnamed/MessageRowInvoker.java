@@ -33,7 +33,7 @@ public final /* synthetic */ class MessageRowInvoker implements Function2 {
      * Used for modes 0 and 1, the chip and badge buttons. Here flags carries the changed bits and
      * count is passed as the last argument.
      */
-    public /* synthetic */ MessageRowInvoker(Function0 onClick, Modifier modifier, ChipButtonStyle buttonStyle, boolean selected, boolean read, boolean own, Function2 function2, ComposableLambda content, int flags, int count, int mode) {
+    public /* synthetic */ MessageRowInvoker(Function0 onClick, Modifier modifier, TappleButtonStyle buttonStyle, boolean selected, boolean read, boolean own, Function2 function2, ComposableLambda content, int flags, int count, int mode) {
         this.mode = mode;
         this.primary = onClick;
         this.secondary = modifier;
@@ -93,7 +93,7 @@ public final /* synthetic */ class MessageRowInvoker implements Function2 {
             case 1: {
                 Function0 onClick = (Function0)this.primary;
                 Modifier modifier = (Modifier)this.secondary;
-                ChipButtonStyle buttonStyle = (ChipButtonStyle)this.tertiary;
+                TappleButtonStyle buttonStyle = (TappleButtonStyle)this.tertiary;
                 boolean selected = this.isSelected;
                 boolean read = this.isRead;
                 boolean own = this.isOwn;
@@ -111,7 +111,7 @@ public final /* synthetic */ class MessageRowInvoker implements Function2 {
         }
         Function0 onClick = (Function0)this.primary;
         Modifier modifier = (Modifier)this.secondary;
-        ChipButtonStyle buttonStyle = (ChipButtonStyle)this.tertiary;
+        TappleButtonStyle buttonStyle = (TappleButtonStyle)this.tertiary;
         boolean selected = this.isSelected;
         boolean read = this.isRead;
         boolean own = this.isOwn;

@@ -224,7 +224,7 @@ public abstract class RegisterScreens {
         int dirty = changed | (composerImpl.changed(tag) ? 4 : 2);
         dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            TabStyles.TextItem(onClick, null, new ChipButtonStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.size14Secondary, 16.0F, null), false, false, null, ComposableLambdas.composableLambda(-2062027783, true, new TagChipContent(tag, 0), (Composer) composerImpl), (Composer) composerImpl, dirty >> 3 & 14 | 12582912, 122);
+            TabStyles.TextItem(onClick, null, TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.size14Secondary, 16.0F, null), false, false, null, ComposableLambdas.composableLambda(-2062027783, true, new TagChipContent(tag, 0), (Composer) composerImpl), (Composer) composerImpl, dirty >> 3 & 14 | 12582912, 122);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -321,7 +321,7 @@ public abstract class RegisterScreens {
         int dirty = changed | (composerImpl.changed(tag) ? 4 : 2);
         dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            TabStyles.BadgeItem(onClick, null, new ChipButtonStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.size14Secondary, 16.0F, null), false, false, false, null, ComposableLambdas.composableLambda(-1984194657, true, new TagChipContent(tag, 1), (Composer) composerImpl), (Composer) composerImpl, dirty >> 3 & 14 | 100663296, 250);
+            TabStyles.BadgeItem(onClick, null, TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.size14Secondary, 16.0F, null), false, false, false, null, ComposableLambdas.composableLambda(-1984194657, true, new TagChipContent(tag, 1), (Composer) composerImpl), (Composer) composerImpl, dirty >> 3 & 14 | 100663296, 250);
         } else {
             composerImpl.skipToGroupEnd();
         }

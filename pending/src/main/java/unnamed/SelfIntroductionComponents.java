@@ -31,7 +31,7 @@ public abstract class SelfIntroductionComponents {
         if (composerImplZ.shouldExecute((iL & 0x13) != 18, iL & 1)) {
             // Fixed sizing: 36 to 48 tall, 14/4 horizontal/vertical padding, 8 between icon and
             // label, 16 for the icon, and rounded 12 corners.
-            TappleButtonSizes tappleButtonSizes = new TappleButtonSizes(36.0f, 48.0f, new PaddingInsets(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, TextStyles.size14Secondary, 16.0f, null);
+            TappleButtonStyle tappleButtonSizes = TappleButtonStyle.of(36.0f, 48.0f, new Insets2(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, TextStyles.size14Secondary, 16.0f, null);
             Shape cornerShape = CornerShapes.rounded(12.0f, 30);
             // 0x6180030 fills the slots of the constant arguments; only function0's bits (iL &
             // 0xe) are passed through from the caller.

@@ -63,7 +63,7 @@ public final class TagListContent implements Function2 {
                             action = new TagAction(function1, tag, 1);
                             composer.updateRememberedValue(action);
                         }
-                        TabStyles.DefaultItem((Function0) action, null, new ChipButtonStyle(36.0f, (float) 48, new PaddingInsets(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, TextStyles.chipLabel, 16.0f, null), false, null, ComposableLambdas.composableLambda(-1760601554, true, new TagLabel(tag, 1), composer), composer, 1572864, 58);
+                        TabStyles.DefaultItem((Function0) action, null, TappleButtonStyle.of(36.0f, (float) 48, new Insets2(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, TextStyles.chipLabel, 16.0f, null), false, null, ComposableLambdas.composableLambda(-1760601554, true, new TagLabel(tag, 1), composer), composer, 1572864, 58);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -326,7 +326,7 @@ public abstract class UserStatusSections {
                 SpacerHelpers.startGroupWithSpacer(composerImplT, 956612264, emptyModifier, 12.0F, composerImplT);
                 // dirty >> 21 & 0xe moves onClick's flags from bits 22–24 to bits 1–3, the first
                 // slot of button, where onClick is passed.
-                Buttons.button(onClick, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), new FilledButtonStyle(44.0F, 48.0F, new PaddingInsets(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, textStyle, 18.0F, null), false, false, null, ComposableLambdas.composableLambda(980377585, true, new ButtonLabelLambda(buttonLabelRes, 26), composerImplT), composerImplT, dirty >> 21 & 0xe | 0xc00030, 120);
+                Buttons.button(onClick, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, textStyle, 18.0F, null), false, false, null, ComposableLambdas.composableLambda(980377585, true, new ButtonLabelLambda(buttonLabelRes, 26), composerImplT), composerImplT, dirty >> 21 & 0xe | 0xc00030, 120);
                 composerImplT.endReplaceableGroup();
             } else {
                 composerImplT.startReplaceableGroup(956880383);
@@ -864,7 +864,7 @@ public abstract class UserStatusSections {
             OutlinedCalls.endNodeWithSpacer(composerImplT, false, emptyModifier, 8.0F, composerImplT);
             // dirtyWithDefaults >> 15 & 0xe moves onClick's flags from bits 16–18 to bits 1–3,
             // button's first slot.
-            Buttons.button(onClick, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), new FilledButtonStyle(44.0F, 48.0F, new PaddingInsets(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.title, 18.0F, null), false, false, null, SectionLambdas.planButtonLabel, composerImplT, dirtyWithDefaults >> 15 & 0xe | 0xc00030, 120);
+            Buttons.button(onClick, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.title, 18.0F, null), false, false, null, SectionLambdas.planButtonLabel, composerImplT, dirtyWithDefaults >> 15 & 0xe | 0xc00030, 120);
             restartModifier = emptyModifier;
         } else {
             composerImplT.skipToGroupEnd();

@@ -11,7 +11,7 @@ import unnamed.Arrangements;
 import unnamed.BaseHelper;
 import unnamed.BottomSheetStates;
 import unnamed.BottomSheets;
-import unnamed.ButtonSpec;
+import unnamed.TappleButtonStyle;
 import unnamed.Buttons;
 import unnamed.ComposeElements;
 import unnamed.ComposeNode;
@@ -163,7 +163,7 @@ public abstract class IdentityVerificationComposablesKt {
                 // group structure balanced whichever step is shown.
                 GroupHelpers.startGroupWithSpacer(composerRuntime, -542631615, modifier, 24.0F, composerRuntime);
                 Buttons.button(onStartClick, SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                        new ButtonSpec(52.0F, 52.0F, new PaddingInsets(20.0F, 4.0F, 20.0F, 4.0F), 8.0F,
+                        TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F,
                                 TextStyles.button, 20.0F, null),
                         false, false, null, MypageComposableSingletons.verificationButtonContent, composerRuntime,
                         dirtyWithCallback >> 3 & 0xe | 0xc00030, 120);
