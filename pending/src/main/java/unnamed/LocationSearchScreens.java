@@ -75,13 +75,13 @@ public abstract class LocationSearchScreens {
             // below fade in and out with their own instanceof tests.
             LoadingOverlay.render(contentState instanceof FlickContentLoading, null, null, $composer2, 0, 6);
             VisibilityAnimations.animatedVisibility(contentState instanceof FlickContentEmpty, null,
-                    EnterExitTransitions.defaultEnter(null, 3), EnterExitTransitions.defaultExit(null, 3), null,
+                    Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.rememberLambda(-2053414785, true,
                         new SearchContentLambda(onAction, searchState, uiState, 2),
                         $composer2),
                     $composer2, 200064, 18);
             VisibilityAnimations.animatedVisibility(contentState instanceof FlickContentLoaded, null,
-                    EnterExitTransitions.defaultEnter(null, 3), EnterExitTransitions.defaultExit(null, 3), null,
+                    Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.rememberLambda(417530550, true,
                         new SearchContentLambda(searchState, uiState, listState, 3),
                         $composer2),
