@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -242,7 +243,7 @@ public abstract class PointHistoryComposables {
                 }
                 // The object stored through m0 must be usable as both ActionCallback2 and
                 // Function0. Any replacement stored there has to satisfy both casts.
-                PointHistoryContent(pointHistoryState2, (Function0) ((ActionCallback2) objO), composerImplA, 0);
+                PointHistoryContent(pointHistoryState2, (Function0) ((KFunction) objO), composerImplA, 0);
                 composerImplA.endReplaceGroup();
             }
         } else {

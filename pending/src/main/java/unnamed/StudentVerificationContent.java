@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.student.verification.StudentVerificationActivity;
 import jp.co.lanvonix.cocotsure.feature.student.verification.StudentVerificationIntents;
@@ -77,7 +78,7 @@ public final class StudentVerificationContent implements Function2 {
                      cached = finishFunction;
                   }
 
-                  Function0 function = (Function0)((ActionCallback2)cached);
+                  Function0 function = (Function0)((KFunction)cached);
                   boolean changedRetry = composerImpl.changedInstance(activity);
                   Object cached1 = composerImpl.rememberedValue();
                   if (changedRetry || cached1 == empty) {

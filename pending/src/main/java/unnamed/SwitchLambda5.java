@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
@@ -478,7 +479,7 @@ public final class SwitchLambda5 implements Function2 {
                         rememberedValue5 = new FunctionReference2(0, myPageViewModel, MyPageViewModel.class, "onClickFootprints", "onClickFootprints()V", 0, 20);
                         composerImpl10.updateRememberedValue(rememberedValue5);
                     }
-                    MypageScreenComposables.showMypageScreen(myPageState, (Function0) ((ActionCallback2) rememberedValue5), null, composerImpl10, 0);
+                    MypageScreenComposables.showMypageScreen(myPageState, (Function0) ((KFunction) rememberedValue5), null, composerImpl10, 0);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }

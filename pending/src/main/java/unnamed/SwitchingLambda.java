@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -152,7 +153,7 @@ public final class SwitchingLambda implements Function3 {
                         composer.updateRememberedValue(onAlert);
                     }
 
-                    ActionCallback2 actionCallback2 = (ActionCallback2) onAlert;
+                    KFunction actionCallback2 = (KFunction) onAlert;
 
                     HoldBackContent.content(retireHoldBackType, function0, (Function0) actionCallback2, composer, 0);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -113,7 +114,7 @@ public abstract class VerifySmsComposables {
                 composerI.updateRememberedValue(receiverLambda);
                 onChangeOtp = receiverLambda;
             }
-            ActionCallback2 onChangeOtpCallback = (ActionCallback2) onChangeOtp;
+            KFunction onChangeOtpCallback = (KFunction) onChangeOtp;
             boolean dismissChanged = composerI.changedInstance(viewModel);
             Object onDismiss = composerI.rememberedValue();
             if (dismissChanged || onDismiss == empty) {
@@ -121,7 +122,7 @@ public abstract class VerifySmsComposables {
                 composerI.updateRememberedValue(dismissUpdater);
                 onDismiss = dismissUpdater;
             }
-            ActionCallback2 onDismissCallback = (ActionCallback2) onDismiss;
+            KFunction onDismissCallback = (KFunction) onDismiss;
             boolean verifyChanged = composerI.changedInstance(viewModel);
             Object onVerify = composerI.rememberedValue();
             if (verifyChanged || onVerify == empty) {
@@ -129,7 +130,7 @@ public abstract class VerifySmsComposables {
                 composerI.updateRememberedValue(verifyUpdater);
                 onVerify = verifyUpdater;
             }
-            ActionCallback2 onVerifyCallback = (ActionCallback2) onVerify;
+            KFunction onVerifyCallback = (KFunction) onVerify;
             int timerValue = ((Number) lifecycleValue2.getValue()).intValue();
             boolean consumeChanged = composerI.changedInstance(viewModel);
             Object onConsume = composerI.rememberedValue();
@@ -137,7 +138,7 @@ public abstract class VerifySmsComposables {
                 onConsume = new VerificationStateUpdater(0, viewModel, SmsVerifyViewModel.class, "consumeAuthDialog", "consumeAuthDialog()V", 0, 4);
                 composerI.updateRememberedValue(onConsume);
             }
-            ActionCallback2 onConsumeCallback = (ActionCallback2) onConsume;
+            KFunction onConsumeCallback = (KFunction) onConsume;
             Function1 onChangeOtpFunction = (Function1) onChangeOtpCallback;
             boolean contextChanged = composerI.changedInstance(context) | composerI.changedInstance(viewModel);
             Object contextAction = composerI.rememberedValue();

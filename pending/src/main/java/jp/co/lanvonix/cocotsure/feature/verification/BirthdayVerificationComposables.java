@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ActionCallback2;
+import kotlin.reflect.KFunction;
 import unnamed.Alignment2;
 import unnamed.BirthdayPageUpdate;
 import unnamed.MeasurePolicies;

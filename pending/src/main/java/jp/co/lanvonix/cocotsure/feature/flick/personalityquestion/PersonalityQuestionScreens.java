@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ActionCallback2;
+import kotlin.reflect.KFunction;
 import unnamed.ActivityRef;
 import unnamed.Alignments;
 import unnamed.AppScaffold;
@@ -368,7 +368,7 @@ public abstract class PersonalityQuestionScreens {
                 composerImpl.updateRememberedValue(reference);
                 onShown = reference;
             }
-            Function1 onShownTutorial = (Function1) (ActionCallback2) onShown;
+            Function1 onShownTutorial = (Function1) (KFunction) onShown;
             int updateKeysChanged = viewModelBits > 256 && composerImpl.changedInstance(viewModel) || (dirty & 0x180) == 256 ? 1 : 0;
             Object updateState = composerImpl.rememberedValue();
             if (updateKeysChanged != 0 || updateState == empty) {
@@ -377,7 +377,7 @@ public abstract class PersonalityQuestionScreens {
                 composerImpl.updateRememberedValue(updateState);
             }
             SuperLikeTutorialSheet.showTutorial(showSuperLikeTutorial, superLikeTutorial, onShownTutorial,
-                    (Function0) (ActionCallback2) updateState, composerImpl, 0);
+                    (Function0) (KFunction) updateState, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
