@@ -47,6 +47,7 @@ JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','No
  'HorizontalArrangement':'androidx.compose.foundation.layout.Arrangement.Horizontal',
  'NodeApplier':'androidx.compose.runtime.Applier','Applier':'androidx.compose.runtime.Applier','nue':'androidx.compose.runtime.MutableState',
  'a8k':'androidx.compose.runtime.ProvidableCompositionLocal','LocalKey':'androidx.compose.runtime.ProvidableCompositionLocal',
+ 'ThemeLocal':'androidx.compose.runtime.ProvidableCompositionLocal','ProvidableLocal':'androidx.compose.runtime.ProvidableCompositionLocal',
  'RememberedValue':'java.lang.Object','NodeConstructor':'kotlin.jvm.functions.Function0',
  'MutableValueState':'androidx.compose.runtime.MutableState','ValueState':'androidx.compose.runtime.State','LayoutWeightElement':'androidx.compose.foundation.layout.LayoutWeightElement',
  'ChildTransition':'androidx.compose.animation.core.Transition',

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -345,7 +346,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     } else {
                         composer24.startReplaceGroup(1026498875);
                         Pair[] pairs = new Pair[2];
-                        ThemeLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
+                        ProvidableCompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
                         // Both gradient stops, at 0.0 and 1.0, read the same gradientColor() from
                         // the theme.
                         pairs[0] = new Pair<>(0.0f, ColorValue.box(((ColorScheme) composer24.consume(colorsLocal)).gradientColor()));
@@ -417,7 +418,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 if (composer28.shouldExecute((intValue28 & 3) != 2, intValue28 & 1)) {
                     // The field shows whatever value textState holds when this pass runs.
                     TextInputValue value = (TextInputValue) textState.getValue();
-                    ThemeLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
+                    ProvidableCompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
                     ColorRef colorRef = new ColorRef(((ColorScheme) composer28.consume(colorsLocal)).primaryText());
                     // Full width with weight 1, then clipped to the input shape; the focus
                     // requester is attached last so focus can be moved to the field.

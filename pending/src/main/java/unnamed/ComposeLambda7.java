@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.navigation.NavController;
@@ -375,7 +376,7 @@ public final class ComposeLambda7 implements Function2 {
                         // by its position within the loop's group.
                         ComposableLambda label = ComposableLambdas.composableLambda(1088283312, true,
                                 new GenreLabel(wishGenre, 13), impl);
-                        ThemeLocal colorsLocal = LocalContentColor.KEY;
+                        ProvidableCompositionLocal colorsLocal = LocalContentColor.KEY;
                         // Both colours come from the same theme local, read at the time of this
                         // composition.
                         SheetComponents.SheetWithTitle(selected, onSelect, null, false, label,
@@ -438,7 +439,7 @@ public final class ComposeLambda7 implements Function2 {
                             maxLengthInputTransformation);
                     ColorSpec defaultColorSpec = AlignmentSpec2.DefaultSpec;
                     long unspecified = ColorValue.Unspecified;
-                    ThemeLocal colorsLocal = LocalContentColor.KEY;
+                    ProvidableCompositionLocal colorsLocal = LocalContentColor.KEY;
                     // The focused and unfocused colours are both the background colour, so the
                     // field looks the same whether or not it has focus.
                     long focusedColor = ((ColorScheme) impl.consume(colorsLocal)).backgroundColor();
@@ -530,7 +531,7 @@ public final class ComposeLambda7 implements Function2 {
                             ComposableLayouts.clickable$default(shapedModifier, false, null,
                                     (Function0) rememberedValue, 15),
                             1.0F);
-                    ThemeLocal colorsLocal = LocalContentColor.KEY;
+                    ProvidableCompositionLocal colorsLocal = LocalContentColor.KEY;
                     Modifier paddedModifier = ModifierUtils.padding(
                             CoroutineUtils.border(fillMaxWidth, 1.0F,
                                     ((ColorScheme) impl.consume(colorsLocal)).borderColor(), defaultSpec),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
@@ -381,7 +382,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     if (screenContent.getMyAnswerContent().isMonitoring()) {
                         composer.startReplaceGroup(-1260323436);
                         Modifier overlayArea = boxScope.matchParentSize(modifier);
-                        ProvidableLocal colorSchemeLocal = CompositionLocals.colorScheme;
+                        ProvidableCompositionLocal colorSchemeLocal = CompositionLocals.colorScheme;
                         long overlayColor = ColorValue.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).overlay(),
                                 0.5F);
                         EdgeShape rectangle = BackgroundModifiers.rectangleShape;
@@ -538,7 +539,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     String title = StringResources.stringResource(
                             jp.co.lanvonix.cocotsure.feature.student.R.string.student_send_email_title, composer);
                     TextStyle titleStyle = TextStyles.headline;
-                    ProvidableLocal colorSchemeLocal = CompositionLocals.colorScheme;
+                    ProvidableCompositionLocal colorSchemeLocal = CompositionLocals.colorScheme;
                     TextKt.text(title, titleModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).titleText(), 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 16.0F));
@@ -653,7 +654,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                             jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_univ_description1,
                             new Object[0], null, composer, 0, 4);
                     TextStyle textStyle = TextStyles.body;
-                    ProvidableLocal colorSchemeLocal = CompositionLocals.colorScheme;
+                    ProvidableCompositionLocal colorSchemeLocal = CompositionLocals.colorScheme;
                     TextKt.annotatedText(descriptionText1, descriptionModifier1,
                             ((ColorScheme) composer.consume(colorSchemeLocal)).bodyText(), 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, textStyle, composer, 48, 0, 262136);

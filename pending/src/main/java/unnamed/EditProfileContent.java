@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -296,7 +297,7 @@ public final class EditProfileContent implements TriFunction {
                 int forceFlag = intValue & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldCompose, forceFlag)) {
-                    ProvidableLocal localInsets = InsetsLocals.LOCAL_INSETS;
+                    ProvidableCompositionLocal localInsets = InsetsLocals.LOCAL_INSETS;
                     WeakHashMap registry = InsetsRegistry.byView;
                     InsetsValue insets = InsetsHolders.current(composer2).insets;
                     // The nav display content runs under a provider that overrides the local

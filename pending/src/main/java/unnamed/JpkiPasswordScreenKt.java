@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 
@@ -340,7 +341,7 @@ public abstract class JpkiPasswordScreenKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = ModifierFactory.fillWidth(emptyModifier, 1.0F);
-            ProvidableLocal colorsLocal = ColorLocals.COLORS;
+            ProvidableCompositionLocal colorsLocal = ColorLocals.COLORS;
             Modifier rowModifier = ModifierUtils.padding(BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.consume(colorsLocal)).backgroundSecondary(), AlignmentSpec2.CARD_STYLE), 12.0F);
             Alignment.Vertical centerVertically = Alignment2.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = MeasurePolicies.row(Arrangements.HORIZONTAL_START, centerVertically, composerImpl, 48);
@@ -445,7 +446,7 @@ public abstract class JpkiPasswordScreenKt {
             }
             String title = StringResources.get(titleRes, composerImpl);
             TextStyle titleStyle = TextStyles.TITLE;
-            ProvidableLocal colorsLocal = ColorLocals.COLORS;
+            ProvidableCompositionLocal colorsLocal = ColorLocals.COLORS;
             TextKt.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     131066);
             Spacers.spacer(composerImpl, ModifierFactory.height(emptyModifier, 16.0F));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -96,7 +97,7 @@ public abstract class LicenseColors {
      */
     public static final LicenseColorScheme rememberLicenseColors(Composer composer) {
         Mode mode = Mode.Normal;
-        ThemeLocal localColors = ThemeLocals.colors;
+        ProvidableCompositionLocal localColors = ThemeLocals.colors;
         long containerHigh = ((ThemeColors) ((Composer) composer).consume(localColors)).surfaceContainerHigh;
         long onSurface1 = ((ThemeColors) ((Composer) composer).consume(localColors)).onSurface;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -113,7 +114,7 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
 
             int placeholderRes = R.drawable.empty_wish_gray;
             Modifier sizedModifier = AspectRatios.aspectRatio(SizeModifiers.width(modifier, 80.0F), 0.7017544F, false);
-            ThemeLocal colorsLocal = ThemeLocals.COLORS;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.COLORS;
             long borderColor = ((ColorScheme) impl.consume(colorsLocal)).borderColor();
             Shape shape = Shapes.ROUNDED;
             Modifier thumbnailModifier = ClipModifiers.clip(Borders.border(sizedModifier, 1.0F, borderColor, shape), shape);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -115,7 +116,7 @@ public final class SettingScreenContent implements TriFunction {
                         ComposeNodeSetter.setNodeFlag(composerImpl, NodeSetters.initFlag);
                         ComposeNodeSetter.updateIfChanged(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         String copyright = StringResources.stringResource(R.string.setting_application_copyright, composerImpl);
-                        ThemeLocal colorsLocal = ThemeLocals.localColors;
+                        ProvidableCompositionLocal colorsLocal = ThemeLocals.localColors;
                         long textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary();
                         TextStyle captionStyle = AppTypography.caption;
                         TextComposables.text(copyright, null, textColor, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
@@ -262,7 +263,7 @@ public final class SettingScreenContent implements TriFunction {
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 20.0F));
                         String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_thanks_title, composerImpl);
                         TextStyle titleStyle = AppTypography.title;
-                        ThemeLocal colorsLocal = ThemeLocals.localColors;
+                        ProvidableCompositionLocal colorsLocal = ThemeLocals.localColors;
                         TextComposables.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                                 0, 0, 131066);
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));

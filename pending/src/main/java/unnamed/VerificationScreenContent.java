@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
@@ -99,7 +100,7 @@ public final class VerificationScreenContent implements TriFunction {
                     ComposeSupport.rememberEffect(composerImpl, onNodeUpdate);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
-                    ProvidableLocal localColorScheme = CompositionLocals.localColorScheme;
+                    ProvidableCompositionLocal localColorScheme = CompositionLocals.localColorScheme;
                     // Reading the color scheme local ties this block to theme changes, so a new
                     // scheme recomposes it.
                     long backgroundColor = ((ColorScheme) composerImpl.consume(localColorScheme)).backgroundColor();

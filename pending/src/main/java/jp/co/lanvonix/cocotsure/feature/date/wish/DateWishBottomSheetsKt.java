@@ -35,7 +35,7 @@ import unnamed.StringResources;
 import unnamed.TextComposables;
 import unnamed.TextStyles;
 import unnamed.ColorScheme;
-import unnamed.ThemeLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ThemeLocals;
 import unnamed.TypographyStyle;
 import unnamed.UiSupport;
@@ -120,7 +120,7 @@ public abstract class DateWishBottomSheetsKt {
             Spacers.spacer(sc, SizeModifiers.height(modifier, 8.0F));
             String title = StringResources.string(R.string.date_wish_match_limit_up_bottom_sheet_title, sc);
             TypographyStyle titleStyle = TextStyles.heading;
-            ThemeLocal colorsLocal = ThemeLocals.colors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             TextComposables.text(title, null, ((ColorScheme) sc.consume(colorsLocal)).labelColor(), 0L, null, 0L, null,
                     3, 0L, 0, false, 0, 0, null, titleStyle, sc, 0, 0, 130042);
             Spacers.spacer(sc, SizeModifiers.height(modifier, 16.0F));
