@@ -16,6 +16,26 @@ public class AnalyticsEvent(
     public val vironId: String? = null,
     @JvmField public val gtmLabel: GTMLabel? = null
 ) : GtmPageInfo {
+    /**
+     * The form the decompiled Java builds it in: the default-argument mask of the page event's seven
+     * fields comes last (2 moduleName, 16 targetUid, 32 vironId, 64 gtmLabel; 4 and 8, contentName and
+     * contentIndex, are always null here), and a value whose bit is set is left at its default, null.
+     */
+    constructor(
+        pageName: GTMPageName,
+        moduleName: GTMModuleName.RecommendSingleVerifyBottomSheet?,
+        targetUid: String?,
+        vironId: String?,
+        gtmLabel: GTMLabel?,
+        mask: Int
+    ) : this(
+        pageName,
+        if (mask and 2 != 0) null else moduleName,
+        if (mask and 16 != 0) null else targetUid,
+        if (mask and 32 != 0) null else vironId,
+        if (mask and 64 != 0) null else gtmLabel
+    )
+
     override val viewType: GTMViewType
         get() = GTMViewType.Page
 
