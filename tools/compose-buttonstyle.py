@@ -8,7 +8,7 @@ float sizes becomes `TappleButtonStyle.of(h, ...)`. Only files where NAME is bui
 usage: compose-buttonstyle.py FILE..."""
 import re, sys
 NAMES = ['AppButtonStyle', 'ButtonSizeStyle', 'ButtonStyleSpec', 'ButtonStyle', 'TabButtonStyle', 'ButtonSpec', 'TappleButtonSizes',
-         'ChipButtonStyle', 'FilledButtonStyle', 'TappleButtonStyle']
+         'ChipButtonStyle', 'FilledButtonStyle', 'ComponentSpec', 'TappleButtonStyle']
 PADS = ['cvf', 'PaddingSpec', 'EdgePadding', 'PaddingValuesImpl', 'ContentPadding', 'PaddingInsets', 'ButtonPadding',
         'CornerRadii2', 'PaddingValues2', 'Insets2']
 def split_args(s, i):

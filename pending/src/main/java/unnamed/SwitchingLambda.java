@@ -463,7 +463,7 @@ public final class SwitchingLambda implements Function3 {
                     PaddingValues insets = new Insets2(14.0F, 4.0F, 14.0F, 4.0F);
                     TextStyle labelStyle = TextStyles.size14Secondary;
 
-                    ComponentSpec spec = new ComponentSpec(36.0F, 48.0F, insets, 8.0F, labelStyle, 16.0F, null);
+                    TappleButtonStyle spec = TappleButtonStyle.of(36.0F, 48.0F, insets, 8.0F, labelStyle, 16.0F, null);
                     boolean buttonInvalid = composer.changed(onAction) | composer.changedInstance(item);
 
                     Object onButtonClick = composer.rememberedValue();
@@ -497,7 +497,7 @@ public final class SwitchingLambda implements Function3 {
                     PaddingValues insets = new Insets2(14.0F, 4.0F, 14.0F, 4.0F);
                     TextStyle labelStyle = TextStyles.size14Secondary;
 
-                    ComponentSpec spec = new ComponentSpec(36.0F, 48.0F, insets, 8.0F, labelStyle, 16.0F, null);
+                    TappleButtonStyle spec = TappleButtonStyle.of(36.0F, 48.0F, insets, 8.0F, labelStyle, 16.0F, null);
 
                     // The button is shown as selected exactly when the user is not liked.
                     boolean notLiked = !user.isLiked();

@@ -99,7 +99,7 @@ public abstract class TagComposables {
         onClick = new ContentLambda4(onRegisterClick, 27);
         composerImpl.updateRememberedValue(onClick);
       }
-      TabStyles.TextItem((Function0) onClick, ModifierFactory.fillMaxWidth(ModifierUtils.padding(ModifierUtils.paddingSymmetric(emptyModifier, 94.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40.0f, 7), 1.0f), new ComponentSpec(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null), false, false, null, ButtonContents.label, composerImpl, 12582960, 120);
+      TabStyles.TextItem((Function0) onClick, ModifierFactory.fillMaxWidth(ModifierUtils.padding(ModifierUtils.paddingSymmetric(emptyModifier, 94.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40.0f, 7), 1.0f), TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null), false, false, null, ButtonContents.label, composerImpl, 12582960, 120);
       composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
