@@ -86,7 +86,7 @@ public abstract class DiscoverInterestTagListKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1044731144);
-                VisibilityThreshold threshold = new VisibilityThreshold(0.3F);
+                Percentage threshold = new Percentage(0.3F);
                 // Only the non-empty branch carries the impression modifier, so an empty list
                 // never logs an impression. Logging needs 0.3 of the column to be visible.
                 Modifier columnModifier = ImpressionTracking.impression(modifier, changeIncomeUiState,

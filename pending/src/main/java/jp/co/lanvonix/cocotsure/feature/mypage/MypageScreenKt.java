@@ -72,7 +72,7 @@ import unnamed.TextUnits;
 import unnamed.ThemeLocals;
 import unnamed.Transitions;
 import unnamed.UiNodeSetters;
-import unnamed.VisibilityThreshold;
+import unnamed.Percentage;
 
 public abstract class MypageScreenKt {
     public static final void MypageBoardImage(List list, ImpressionTracker tracker, Function1 onAction, Modifier modifier, Composer composerScope, int changed) {
@@ -314,7 +314,7 @@ public abstract class MypageScreenKt {
         // Skips only when all six parameters report unchanged. 74898 is 0x12492, which is the
         // "same" bit of each pair with bit 0 clear.
         if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
-            VisibilityThreshold threshold = new VisibilityThreshold(0.5F);
+            Percentage threshold = new Percentage(0.5F);
             GTMPageName.Mypage page = GTMPageName.Mypage.INSTANCE;
             GTMModuleName.PlanRecommendation module = GTMModuleName.PlanRecommendation.INSTANCE;
             GTMLabel.StringLabel label = new GTMLabel.StringLabel(title);
