@@ -19,6 +19,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.google.android.gms.common.Feature
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.data.user.isStandard
+import jp.co.lanvonix.cocotsure.data.user.isMale
 import jp.co.lanvonix.cocotsure.resources.R
 import java.nio.Buffer
 import java.nio.ByteBuffer

@@ -20,6 +20,8 @@ import androidx.sqlite.SQLiteConnection as SqlConnection
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerApi
+import unnamed.TriFunction as ScopedComposable
+import androidx.compose.runtime.internal.ComposableLambda as RowComposable
 import unnamed.ColumnScopes as ColumnScopeInstance
 import unnamed.RowScopes as RowScopeInstance
 
