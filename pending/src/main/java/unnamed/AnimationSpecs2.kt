@@ -12,6 +12,11 @@ import androidx.compose.runtime.Composer as ComposerHandle
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect as FloatBounds
 import androidx.compose.ui.unit.IntRect as IntBounds
+import com.google.gson.JsonObject as JsonObjectNode
+import coil3.Image as RenderableImage
+import coil3.BitmapImage as BitmapBackedImage
+import coil3.DrawableImage as DrawableBackedImage
+import coil3.ImageDrawable as ImageDrawableAdapter
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush as BackgroundBrush
 import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
 import androidx.compose.ui.text.intl.LocaleList as HintLocaleList
 import androidx.compose.runtime.MutableState as MutableValue

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.ClipboardManager as ClipboardAccess
 import unnamed.AndroidLocals as PlatformLocals
 import unnamed.RelativePlacement as RelativePosition
 import unnamed.CoroutineErrors as FunctionInvokeDescription

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred as CompletableResult
 import kotlin.jvm.internal.Ref.BooleanRef as iih
 import kotlin.jvm.internal.Ref.IntRef as kih
 import kotlin.jvm.internal.Ref.FloatRef as jih

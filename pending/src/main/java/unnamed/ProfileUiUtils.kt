@@ -4,6 +4,7 @@ package unnamed
 
 
 
+import com.google.gson.JsonObject as JsonMap
 import unnamed.CoroutineErrors as Diagnostics
 import org.bouncycastle.asn1.ASN1ObjectIdentifier as ObjectId
 import org.bouncycastle.math.raw.Nat256 as UInt256Math
