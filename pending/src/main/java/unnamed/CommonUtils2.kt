@@ -929,7 +929,7 @@ abstract class CommonUtils2 {
         NodeUpdater.set(composer2, hashCode, ComposeUiNode.SetCompositeKeyHash)
         NodeUpdater.init(composer2, NodeSetters.initializer)
         NodeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
-        TextComposables.text(linkUrl, null, TextStyleSpec.copyWith(colors.typography.chipText, linkLineColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), null, 2,
+        BasicTexts.basicText(linkUrl, null, TextStyleSpec.copyWith(colors.typography.chipText, linkLineColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), null, 2,
             false, 1, 0, null, null, composer2, (dirty and 0xe) or 0x186000, 938)
         composer2.endNode()
       } else {
@@ -1039,7 +1039,7 @@ abstract class CommonUtils2 {
         val clickModifier = ClickModifiers.clickable(Modifier, false, null, role, onClick, 11)
         val style = colors.typography.linkText
         val palette = colors.colors
-        TextComposables.text(text, clickModifier,
+        BasicTexts.basicText(text, clickModifier,
             TextStyleSpec.copyWith(style, ColorUtils.orDefault(palette.linkText, ColorUtils.orDefault(palette.onBackground, ColorConsts.unspecified)),
                 0L, null, null, 0L, TextDecorationSpec.underline, null, 0L, null, null, 16773118),
             null, 2, false, 1, 0, null, null, composer2, (dirty and 0xe) or 0x186000, 936)
