@@ -9,6 +9,7 @@ import unnamed.ComposableLambdas.composableLambdaInstance as e83
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as Modifier3
+import unnamed.lle as LegacyCameraContent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.ContextWrapper
