@@ -1792,11 +1792,11 @@ fun isSpreadtrumOrItelDevice(): Boolean {
     if (!"Spreadtrum".equals(Build.SOC_MANUFACTURER, ignoreCase = true)) {
         val hardware = Build.HARDWARE
         val locale = Locale.ROOT
-        if (!kotlin.text.c.p(hardware.lowercase(locale), "ums", false)) {
-            if (!kotlin.text.c.m(Build.MANUFACTURER, "Itel", true) && !kotlin.text.c.m(Build.BRAND, "Itel", true)) {
+        if (!hardware.lowercase(locale).startsWith("ums", false)) {
+            if (!Build.MANUFACTURER.equals("Itel", true) && !Build.BRAND.equals("Itel", true)) {
                 return false
             }
-            if (!kotlin.text.c.p(hardware.lowercase(locale), "sp", false)) {
+            if (!hardware.lowercase(locale).startsWith("sp", false)) {
                 return false
             }
         }
