@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.graphics.Path
+import unnamed.AppSettingsStore as SdkStorage
+import androidx.compose.animation.core.AnimationVector as AnimVector
 import androidx.camera.core.ImageCapture as ImageCaptureUseCase
 import androidx.camera.core.Preview as PreviewUseCase
 import androidx.camera.core.UseCase
@@ -90,7 +92,7 @@ public class MultiModeHelper(
     override fun getValue(thisRef: Any?, property: ConfigProvider?): Any? {
         return when (kind) {
             26 -> {
-                val content = SdkStorage.read("shared_app_settings_detail")
+                val content = SdkStorage.getString2("shared_app_settings_detail")
                 // The stored string "Nothing" means no value is saved and gives null instead of a
                 // parse.
                 if ("Nothing" != content) {
@@ -100,7 +102,7 @@ public class MultiModeHelper(
                 }
             }
             else -> {
-                val content = SdkStorage.read("shared_stage")
+                val content = SdkStorage.getString2("shared_stage")
                 if ("Nothing" != content) {
                     JsonParser().parse(StageModel::class.java, content) as StageModel?
                 } else {
