@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BackgroundModifiers as GraphicsHelpers
 import org.bouncycastle.math.raw.Nat as NatArithmetic
 import unnamed.CoroutineErrors as Errors
 import kotlinx.datetime.format.DateTimeFormatBuilder as FormatBuilderScope

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.MutableCollectionUtilsKt as MutableLists
 import unnamed.SharedOps as WideMath
 import unnamed.CoroutineErrors as Errors
 import androidx.media3.common.util.ParsableByteArray as ByteReader

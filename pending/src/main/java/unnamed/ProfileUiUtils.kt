@@ -4,6 +4,7 @@ package unnamed
 
 
 
+import unnamed.ShadowModifiers as Shadows
 import com.google.gson.JsonObject as JsonMap
 import unnamed.CoroutineErrors as Diagnostics
 import org.bouncycastle.asn1.ASN1ObjectIdentifier as ObjectId
