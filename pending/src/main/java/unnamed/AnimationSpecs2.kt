@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect as FloatBounds
 import androidx.compose.ui.unit.IntRect as IntBounds
 import com.google.gson.JsonObject as JsonObjectNode
+import unnamed.DimensionBehaviour as DimensionMode
 import coil3.Image as RenderableImage
 import coil3.BitmapImage as BitmapBackedImage
 import coil3.DrawableImage as DrawableBackedImage
