@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.graphics.Path
+import unnamed.LoadUriFrom as LoadSource
+import unnamed.ScreenSection as PictureType
 import unnamed.AppSettingsStore as SdkStorage
 import androidx.compose.animation.core.AnimationVector as AnimVector
 import androidx.camera.core.ImageCapture as ImageCaptureUseCase
@@ -17,6 +19,7 @@ import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageFlowActivity
 import jp.co.lanvonix.cocotsure.feature.wish.detail.WishDetailActivity
 import jp.co.lanvonix.cocotsure.router.wish.detail.WishDetailArgs
 import kotlin.reflect.jvm.internal.impl.types.Variance as Variance2
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParameterDescriptor2
 
 /**
  * Behaviour depends on kind: getValue reads app settings for 26 and stage otherwise, resolve and
@@ -121,8 +124,8 @@ public class MultiModeHelper(
         // Only 1 (camera) and 2 (gallery) are accepted; any other value reports a failure and
         // returns null instead of an intent.
         val loadFrom: LoadSource = when (imageType) {
-            1 -> LoadSource.CAMERA
-            2 -> LoadSource.GALLERY
+            1 -> LoadSource.TAKE_PICTURE
+            2 -> LoadSource.SELECT_IMAGE
             else -> {
                 HttpErrorUtils.fail("Unknown IMAGE_TYPE")
                 return null
