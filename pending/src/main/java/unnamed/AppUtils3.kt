@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import androidx.compose.ui.platform.ClipboardManager as ClipboardAccess
 import unnamed.AndroidLocals as PlatformLocals
 import unnamed.RelativePlacement as RelativePosition

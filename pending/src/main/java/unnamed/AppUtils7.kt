@@ -31,7 +31,9 @@ import jp.co.lanvonix.cocotsure.feature.jpki.JpkiVerificationNavHostScreens.Veri
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs
 import jp.co.lanvonix.cocotsure.feature.wish.detail.WishDetailSingletons
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostCallV2
-import io.ktor.http.HttpMethod
+import unnamed.RequestMethod as HttpMethod
+import unnamed.RequestConfig as HttpRequest2
+import unnamed.RequestContent as RequestBody2
 
 @JvmField
 val lock = Any()
