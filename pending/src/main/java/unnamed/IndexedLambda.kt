@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback as FeedbackHandler
 import kotlinx.coroutines.CompletableDeferred as CompletableResult
 import kotlin.jvm.internal.Ref.BooleanRef as iih
 import kotlin.jvm.internal.Ref.IntRef as kih
