@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues as ContentPadding
 import unnamed.ColorValue as ColorConsts
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChangeData
 import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData

@@ -4,6 +4,7 @@ package unnamed
 
 
 
+import androidx.compose.ui.geometry.Offset as PackedOffset
 import unnamed.ShadowModifiers as Shadows
 import com.google.gson.JsonObject as JsonMap
 import unnamed.CoroutineErrors as Diagnostics
