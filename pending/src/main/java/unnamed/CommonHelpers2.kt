@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.focus.FocusRequester as rw8
 import androidx.compose.ui.layout.MeasurePolicy as cqd
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer

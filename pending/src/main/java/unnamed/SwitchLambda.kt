@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.lifecycle.LifecycleOwner as cjc
 import kotlinx.coroutines.CoroutineStart as i54
 import androidx.navigation.NavBackStackEntry as u3f
 import androidx.compose.runtime.internal.composableLambdaInstance as e83
