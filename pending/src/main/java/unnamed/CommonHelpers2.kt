@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.focus.FocusRequester as rw8
 import androidx.compose.ui.layout.MeasurePolicy as cqd
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
@@ -9,6 +10,7 @@ import unnamed.ComposableLambdas.composableLambdaInstance as e83
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as Modifier3
+import unnamed.lle as LegacyCameraContent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.ContextWrapper
@@ -19,6 +21,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.google.android.gms.common.Feature
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.data.user.isStandard
+import jp.co.lanvonix.cocotsure.data.user.isMale
 import jp.co.lanvonix.cocotsure.resources.R
 import java.nio.Buffer
 import java.nio.ByteBuffer

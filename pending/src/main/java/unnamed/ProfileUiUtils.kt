@@ -4,6 +4,9 @@ package unnamed
 
 
 
+import androidx.compose.ui.geometry.Offset as PackedOffset
+import unnamed.ShadowModifiers as Shadows
+import com.google.gson.JsonObject as JsonMap
 import unnamed.CoroutineErrors as Diagnostics
 import org.bouncycastle.asn1.ASN1ObjectIdentifier as ObjectId
 import org.bouncycastle.math.raw.Nat256 as UInt256Math
@@ -1791,11 +1794,11 @@ fun isSpreadtrumOrItelDevice(): Boolean {
     if (!"Spreadtrum".equals(Build.SOC_MANUFACTURER, ignoreCase = true)) {
         val hardware = Build.HARDWARE
         val locale = Locale.ROOT
-        if (!kotlin.text.c.p(hardware.lowercase(locale), "ums", false)) {
-            if (!kotlin.text.c.m(Build.MANUFACTURER, "Itel", true) && !kotlin.text.c.m(Build.BRAND, "Itel", true)) {
+        if (!hardware.lowercase(locale).startsWith("ums", false)) {
+            if (!Build.MANUFACTURER.equals("Itel", true) && !Build.BRAND.equals("Itel", true)) {
                 return false
             }
-            if (!kotlin.text.c.p(hardware.lowercase(locale), "sp", false)) {
+            if (!hardware.lowercase(locale).startsWith("sp", false)) {
                 return false
             }
         }
