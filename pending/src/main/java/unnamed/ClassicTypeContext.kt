@@ -4,6 +4,10 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues as ModifierHolder
 import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.material3.ColorScheme as SizeModifier
+import androidx.compose.material3.TextFieldColors as TextFieldStyle
+import androidx.compose.foundation.text.selection.TextSelectionColors as SelectionColors
+import unnamed.MaterialColorSchemes as ColorSchemes
 import androidx.compose.foundation.layout.WindowInsetsHolder
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.internal.TextFieldType
