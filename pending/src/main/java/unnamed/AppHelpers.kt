@@ -1,5 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import unnamed.gson.n
+import unnamed.gson.i
+import unnamed.gson.h
 
 
 import androidx.compose.runtime.Composer

@@ -1,5 +1,11 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import unnamed.gson.n
+import unnamed.gson.i
+import unnamed.gson.h
+import unnamed.gson.b
+import unnamed.gson.d
+import unnamed.gson.e
 
 
 import unnamed.ComposeNodeFns as ComposeUiNode

@@ -1,6 +1,9 @@
 @file:JvmName("MiscUtils3")
 
 package unnamed
+import unnamed.gson.n
+import unnamed.gson.i
+import unnamed.gson.b
 
 
 import unnamed.DialogMessageParam as DialogMessageText

@@ -2,6 +2,10 @@
 @file:JvmName("MiscUtilsKt")
 
 package unnamed
+import unnamed.gson.n
+import unnamed.gson.e
+import unnamed.gson.g
+import unnamed.gson.i
 
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
