@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.ComponentName
 import androidx.compose.runtime.MutableState as SnapshotValue
+import unnamed.EventDataWriter as FrameWriter
+import unnamed.RawBatchEvent as BytesChunk
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.pm.ServiceInfo
