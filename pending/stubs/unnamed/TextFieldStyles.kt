@@ -198,3 +198,18 @@ var ColorScheme.cachedTextFieldStyle: TextFieldColors?
     set(value) {
         defaultTextFieldColorsCached = value
     }
+
+/**
+ * TextFieldColors.copy in its decompiled default-mask form (copy$default) for the call that passes the
+ * focused text colour and the selection colours: a set bit of [defaultMask] keeps this one's value (bit 0
+ * the focused text colour, bit 10 the selection colours).
+ */
+fun copyWithSelection(
+    colors: TextFieldColors,
+    textSelectionColors: TextSelectionColors?,
+    focusedTextColor: Long,
+    defaultMask: Int
+): TextFieldColors = colors.copy(
+    focusedTextColor = if ((defaultMask and 1) != 0) Color.Unspecified else Color(focusedTextColor.toULong()),
+    textSelectionColors = if ((defaultMask and 0x400) != 0) null else textSelectionColors
+)

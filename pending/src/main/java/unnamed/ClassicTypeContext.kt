@@ -873,7 +873,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
                 if (textFieldColorsCache.selectionColors == colorScheme) {
                     return textFieldColorsCache
                 }
-                val textFieldColorsCopy = TextFieldStyle.copyWithSelection(
+                val textFieldColorsCopy = copyWithSelection(
                     textFieldColorsCache,
                     colorScheme,
                     0L,
@@ -1131,7 +1131,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
             var labelContent: LambdaHolder? = null
             // When the caller sets bit 0 and the defaults are still valid, the previously resolved
             // values are reused instead of evaluating defaults again.
-            if ((changed and 1) != 0 && !sc.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !sc.defaultsInvalid) {
                 sc.skipToGroupEnd()
                 if ((defaultMask and 0x4000) != 0) {
                     // A defaulted shape comes from tokens, so its slot bits are cleared and it
@@ -1290,7 +1290,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
         val shapeValue: TextMeasurer
         if (sc.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             sc.startDefaults()
-            if ((changed and 1) != 0 && !sc.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !sc.defaultsInvalid) {
                 sc.skipToGroupEnd()
                 shapeValue = shape
             } else {
@@ -1330,7 +1330,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
         val dirty = dirtyBase or (if ((defaultMask and 4) == 0 && sc.changed(color)) 256 else 128)
         if (sc.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             sc.startDefaults()
-            if ((changed and 1) != 0 && !sc.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !sc.defaultsInvalid) {
                 sc.skipToGroupEnd()
             } else {
                 if (thicknessMask != 0) {
@@ -1361,7 +1361,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
             (if (sc.changed(shape)) 131072 else 65536)
         if (sc.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
             sc.startDefaults()
-            if ((changed and 1) != 0 && !sc.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !sc.defaultsInvalid) {
                 sc.skipToGroupEnd()
             }
             sc.endDefaults()
