@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import unnamed.PurchaseInfo as Purchase
 import unnamed.gson.n
 import unnamed.gson.i
 import unnamed.gson.h
@@ -227,7 +228,7 @@ fun Date.toDateKey(): Int {
  * Case-sensitive substring match against every product id. A purchase with no product ids gives
  * false.
  */
-fun hasStandardTag(purchase: Purchase): Boolean = purchase.productIds.any { it.contains("standard") }
+fun hasStandardTag(purchase: Purchase): Boolean = purchase.items.any { (it as String).contains("standard") }
 
 suspend fun ijg.listenOnApplicationLooper(function: Function2<*, *, *>): Nothing {
     // listenUntilCancelled never returns normally, so the Handler below is only created when
