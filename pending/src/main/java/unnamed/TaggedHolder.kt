@@ -4,6 +4,7 @@ import android.content.ComponentName
 import androidx.compose.runtime.MutableState as SnapshotValue
 import unnamed.EventDataWriter as FrameWriter
 import unnamed.RawBatchEvent as BytesChunk
+import unnamed.EventSerializer as StringSerializer
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.pm.ServiceInfo
