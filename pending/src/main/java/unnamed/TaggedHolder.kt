@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState as SnapshotValue
 import unnamed.EventDataWriter as FrameWriter
 import unnamed.RawBatchEvent as BytesChunk
 import unnamed.EventSerializer as StringSerializer
+import unnamed.FloatMapper3 as SnapOffsetProvider
+import unnamed.Resolver as ValueTransformer
+import unnamed.ResolveContext as ResolveScope
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.pm.ServiceInfo
