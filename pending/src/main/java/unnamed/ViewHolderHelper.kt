@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import coil3.BitmapImage
@@ -9,6 +10,8 @@ import androidx.compose.animation.core.FloatAnimationSpec as FloatSpec
 import coil3.memory.MemoryCache.Key as MemoryCacheKey
 import coil3.size.Dimension.Pixels as PixelDimension
 import coil3.size.Size as ImageSize
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener as ConnectionFailureListener
+import androidx.compose.animation.core.Animations as SpecProvider
 
 import android.content.Context
 import android.content.SharedPreferences
