@@ -1,6 +1,12 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
-
+import unnamed.PurchaseInfo as Purchase
+import unnamed.gson.n
+import unnamed.gson.i
+import unnamed.gson.h
+import unnamed.gson.b
+import unnamed.gson.d
+import unnamed.gson.e
 
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
@@ -222,7 +228,7 @@ fun Date.toDateKey(): Int {
  * Case-sensitive substring match against every product id. A purchase with no product ids gives
  * false.
  */
-fun hasStandardTag(purchase: Purchase): Boolean = purchase.productIds.any { it.contains("standard") }
+fun hasStandardTag(purchase: Purchase): Boolean = purchase.items.any { (it as String).contains("standard") }
 
 suspend fun ijg.listenOnApplicationLooper(function: Function2<*, *, *>): Nothing {
     // listenUntilCancelled never returns normally, so the Handler below is only created when
@@ -252,18 +258,6 @@ suspend fun ijg.listenUntilCancelled(function: Function2<*, *, *>): Nothing {
         }
     } finally {
         removeListener(listener.element)
-    }
-}
-
-/**
- * A ys7 yields its b field and a jnj yields itself. Any other kind throws
- * NoWhenBranchMatchedException.
- */
-fun getLowerBoundClass(type: v1c): jnj {
-    return when (val unwrapped = type.Y()) {
-        is ys7 -> unwrapped.b
-        is jnj -> unwrapped
-        else -> throw NoWhenBranchMatchedException()
     }
 }
 
@@ -486,29 +480,6 @@ fun getUpperBoundClass(type: v1c): jnj {
     }
 }
 
-/**
- * result must be non-null; substituted parameters are appended to it. A null from substituteBounds
- * goes to z2m.q with "Substitution failed".
- */
-fun substituteTypeParameters(typeParameters: List<h8m>, originalSubstitution: u8m?, newContainingDeclaration: pn5?,
-                             result: ArrayList<Any?>?): w8m? {
-    if (originalSubstitution == null) {
-        // reportNull always throws, so this throw is never reached.
-        reportNull(1)
-        throw NullPointerException()
-    }
-    if (newContainingDeclaration == null) {
-        reportNull(2)
-        throw NullPointerException()
-    }
-    if (result == null) {
-        reportNull(3)
-        throw NullPointerException()
-    }
-    return substituteBounds(typeParameters, originalSubstitution, newContainingDeclaration, result, null)
-        ?: run { z2m.q("Substitution failed"); null }
-}
-
 fun HighlightedText(text: String, modifier: ole?, composer: jj3, changed: Int) {
     val sc = composer as sc9
     sc.startRestartGroup(-1249133891)
@@ -550,88 +521,6 @@ fun HighlightedText(text: String, modifier: ole?, composer: jj3, changed: Int) {
     if (scope != null) {
         scope.updateScope(ut3(text, resultModifier, changed, 1))
     }
-}
-
-/**
- * Uses two passes. The first creates every substituted parameter and fills the maps. Only then are
- * bounds substituted, so a bound can refer to any parameter of the list, including a later one or
- * itself. New parameters are appended to result in input order.
- */
-fun substituteBounds(typeParameters: List<h8m>, originalSubstitution: u8m?,
-                     newContainingDeclaration: pn5?, result: MutableList<Any?>?,
-                     wasChanged: BooleanArray?): w8m? {
-    if (originalSubstitution == null) {
-        reportNull(6)
-        throw NullPointerException()
-    }
-    if (newContainingDeclaration == null) {
-        reportNull(7)
-        throw NullPointerException()
-    }
-    if (result == null) {
-        reportNull(8)
-        throw NullPointerException()
-    }
-
-    val originalToAccessor = HashMap<Any?, r5k>()
-    val substitutedTypeParameters = HashMap<h8m, Any?>()
-
-    // Each substituted parameter keeps its position in the list as its index.
-    var index = 0
-    for (typeParameter in typeParameters) {
-        val substitutedTypeParameter = i8m.K0(
-            newContainingDeclaration, typeParameter.annotations, typeParameter.t(), typeParameter.w(),
-            typeParameter.name, index, typeParameter.G()
-        )
-        originalToAccessor[typeParameter.e()] = r5k(substitutedTypeParameter.L())
-        substitutedTypeParameters[typeParameter] = substitutedTypeParameter
-        result.add(substitutedTypeParameter)
-        index++
-    }
-
-    val originalSubstitutor = s5k(originalToAccessor, 1)
-    val originalSubstitutorCopy = w8m.f(originalSubstitution, originalSubstitutor)
-    val typeSubstitutor = w8m.f(jo2(originalSubstitution, 1), originalSubstitutor)
-
-    for (typeParameter in typeParameters) {
-        val st = substitutedTypeParameters[typeParameter] as i8m
-
-        for (bound in typeParameter.upperBounds) {
-            val boundToDescriptor = (bound as v1c).O().r()
-            // A bound whose descriptor is an h8m passing zec.P uses originalSubstitutorCopy. All
-            // other bounds use typeSubstitutor.
-            val boundSubstitutor =
-                if (boundToDescriptor is h8m && zec.P(boundToDescriptor, null, null)) originalSubstitutorCopy
-                else typeSubstitutor
-
-            // If any bound fails to substitute, the whole call returns null, and result may
-            // already hold parameters with only some bounds added.
-            val substitutedBound = boundSubstitutor.k(bound, xym.OUT_VARIANCE) ?: return null
-            // The check uses identity, so a bound that was rebuilt but is equal still sets
-            // wasChanged[0]. wasChanged is never reset to false here.
-            if (substitutedBound !== bound) {
-                if (wasChanged != null) {
-                    wasChanged[0] = true
-                }
-            }
-            // st.l is checked before each bound is added and set only after all of them. If it is
-            // already set, the call gives up with null.
-            if (st.l) {
-                z2m.s("Type parameter descriptor is already initialized: " + st.M0())
-                return null
-            }
-            // Bounds for which ngp.F returns true are substituted but never added to st.k.
-            if (!ngp.F(substitutedBound)) {
-                st.k.add(substitutedBound)
-            }
-        }
-        if (st.l) {
-            z2m.s("Type parameter descriptor is already initialized: " + st.M0())
-            return null
-        }
-        st.l = true
-    }
-    return originalSubstitutorCopy
 }
 
 fun CurrentStepBadge(step: Int, changed: Int, composer: jj3, modifier: ole) {
@@ -1151,7 +1040,6 @@ fun getBasePeriodMonths(ue: PurchaseItem?): Int {
     return BasePeriods.monthsOf(if (ue != null) resolveBasePeriod(ue) else null)
 }
 
-
 /**
  * Returns null when no purchased, non-"standard" PurchaseItem exists. On equal month counts
  * maxByOrNull keeps the earliest in the list.
@@ -1277,55 +1165,6 @@ fun isSubtypeOf(state: k7m, type: a5i, constructor: n7m): Boolean {
 }
 
 /**
- * The quick checks run before state.b(), so those two early returns skip the matching state.a().
- * Every return after state.b() calls state.a() first.
- */
-fun hasReachableSupertype(state: k7m, type: a5i, policy: m7c): Boolean {
-    val none = j7m.d
-    val c = state.c
-    if (c.r(type) && !c.B0(type)) return true
-    if (c.B(type)) return true
-
-    state.b()
-    val supertypesWorkList = state.g
-    val supertypesDeque = state.h
-
-    supertypesWorkList.push(type)
-    while (!supertypesWorkList.isEmpty()) {
-        val currentType = supertypesWorkList.pop() as a5i
-
-        // supertypesDeque.add is false for a type already visited, so cycles in the supertype
-        // graph end the walk instead of looping.
-        if (supertypesDeque.add(currentType)) {
-            // A type for which c.B0 holds is visited but its supertypes are never expanded.
-            val supertypeCaptureType = if (c.B0(currentType)) none else policy
-            if (supertypeCaptureType == none) {
-                continue
-            }
-
-            val typeConstructor = c.i0(currentType)
-            for (supertype in c.g0(typeConstructor)) {
-                val supertypeType = supertypeCaptureType.H(state, supertype as z1c)
-
-                if (c.r(supertypeType) && !c.B0(supertypeType)) {
-                    state.a()
-                    return true
-                }
-                if (c.B(supertypeType)) {
-                    state.a()
-                    return true
-                }
-
-                supertypesWorkList.add(supertypeType)
-            }
-        }
-    }
-
-    state.a()
-    return false
-}
-
-/**
  * A close cause is rethrown before any waiting. Suspension happens only once buffered.j().c
  * reaches 1048576 (1024 * 1024).
  */
@@ -1372,237 +1211,6 @@ fun handleFailures(e: Throwable, func: () -> ri3?): Boolean {
         l57.a(e, suppressedException)
     }
     return handled
-}
-
-/**
- * Myers' middle-snake search. Each range popped from the stack is searched for the snake where
- * forward and backward paths meet. The range is then split into the part before and the part after
- * that snake.
- */
-fun calculateDiff(u: u86, z: Boolean): w86 {
-    val oldSize = u.oldListSize
-    val newSize = u.newListSize
-    val diffList = ArrayList<v86>()
-
-    val stack = ArrayList<y86>()
-    val initialRange = y86()
-    initialRange.a = 0
-    initialRange.b = oldSize
-    initialRange.c = 0
-    initialRange.d = newSize
-    stack.add(initialRange)
-
-    // forward and backward are indexed by diagonal k plus offset, so k may run from -max to max.
-    // For example, with 3 old and 4 new items, max = 4, the arrays hold 9 entries and offset is 4.
-    // Both arrays are reused for every range, not cleared.
-    val max = (oldSize + newSize + 1) / 2
-    val twoMax = max * 2 + 1
-    val forward = IntArray(twoMax)
-    val offset = twoMax / 2
-    val backward = IntArray(twoMax)
-
-    val backupStack = ArrayList<y86>()
-
-    while (stack.isNotEmpty()) {
-        val range = stack.removeAt(stack.size - 1)
-        var snake: z86? = null
-        if (range.b() >= 1 && range.a() >= 1) {
-            val maxActions = (range.a() + range.b() + 1) / 2
-            forward[1 + offset] = range.a
-            backward[1 + offset] = range.b
-
-            search@ for (d in 0 until maxActions) {
-                // forward pass
-                var continuingOnDiagonal = abs(range.b() - range.a()) % 2 == 1
-                val delta = range.b() - range.a()
-
-                for (k in -d..d step 2) {
-                    var x: Int
-                    val lastX: Int
-                    if (k != -d && (k == d || forward[k + 1 + offset] <= forward[k - 1 + offset])) {
-                        lastX = forward[k - 1 + offset]
-                        x = lastX + 1
-                    } else {
-                        lastX = forward[k + 1 + offset]
-                        x = lastX
-                    }
-
-                    var y = x - range.a + range.c - k
-                    val startY = if (d != 0 && x == lastX) y - 1 else y
-
-                    while (x < range.b && y < range.d && u.areItemsTheSame(x, y)) {
-                        x++
-                        y++
-                    }
-                    forward[k + offset] = x
-
-                    if (continuingOnDiagonal) {
-                        val backwardK1 = delta - k
-                        if (backwardK1 >= -d + 1 && backwardK1 <= d - 1 && backward[backwardK1 + offset] <= x) {
-                            val endX = x
-                            val endY = y
-                            snake = z86().also {
-                                it.a = lastX
-                                it.b = startY
-                                it.c = endX
-                                it.d = endY
-                                it.e = false
-                            }
-                            break@search
-                        }
-                    }
-                }
-
-                // backward pass
-                continuingOnDiagonal = (range.b() - range.a()) % 2 == 0
-                // The paths can only meet during the backward pass when the size difference is
-                // even.
-                val backwardK = range.b() - range.a()
-                var backwardK2 = -d
-                while (backwardK2 <= d) {
-                    var backwardX: Int
-                    val backupX: Int
-                    if (backwardK2 != -d && (backwardK2 == d || backward[backwardK2 + 1 + offset] >= backward[backwardK2 - 1 + offset])) {
-                        backupX = backward[backwardK2 - 1 + offset]
-                        backwardX = backupX - 1
-                    } else {
-                        backupX = backward[backwardK2 + 1 + offset]
-                        backwardX = backupX
-                    }
-
-                    var backwardY = range.d - (range.b - backwardX - backwardK2)
-                    val backupY = if (d != 0 && backwardX == backupX) backwardY + 1 else backwardY
-
-                    while (backwardX > range.a && backwardY > range.c &&
-                        u.areItemsTheSame(backwardX - 1, backwardY - 1)
-                    ) {
-                        backwardX--
-                        backwardY--
-                    }
-                    backward[backwardK2 + offset] = backwardX
-
-                    if (continuingOnDiagonal) {
-                        val forwardK1 = backwardK - backwardK2
-                        if (forwardK1 >= -d && forwardK1 <= d && forward[forwardK1 + offset] >= backwardX) {
-                            val startX = backwardX
-                            val startY = backwardY
-                            snake = z86().also {
-                                it.a = startX
-                                it.b = startY
-                                it.c = backupX
-                                it.d = backupY
-                                it.e = true
-                            }
-                            break@search
-                        }
-                    }
-                    backwardK2 += 2
-                }
-            }
-        }
-
-        if (snake != null) {
-            if (snake.a() > 0) {
-                val yDiff = snake.d - snake.b
-                val xDiff = snake.c - snake.a
-                diffList.add(
-                    if (yDiff != xDiff) {
-                        if (snake.e) {
-                            v86(snake.a, snake.b, snake.a())
-                        } else {
-                            if (yDiff > xDiff) {
-                                v86(snake.a, snake.b + 1, snake.a())
-                            } else {
-                                v86(snake.a + 1, snake.b, snake.a())
-                            }
-                        }
-                    } else {
-                        v86(snake.a, snake.b, xDiff)
-                    },
-                )
-            }
-
-            // split the range into the parts before and after the snake
-            val x: y86 = if (backupStack.isEmpty()) y86() else backupStack.removeAt(backupStack.size - 1)
-            // The before-part reuses a recycled y86 when one is available. The popped range object
-            // itself becomes the after-part, so no node is allocated for it.
-            x.a = range.a
-            x.c = range.c
-            x.b = snake.a
-            x.d = snake.b
-            stack.add(x)
-            range.a = snake.c
-            range.c = snake.d
-            stack.add(range)
-        } else {
-            // Ranges that produce no snake, including those with an empty side, add nothing. They
-            // are kept only as spare nodes for later splits.
-            backupStack.add(range)
-        }
-    }
-
-    // Diagonals are found in stack order, not position order, so they are sorted with
-    // diagonalComparator before being handed to w86.
-    Collections.sort(diffList, diagonalComparator)
-    return w86(u, diffList, forward, backward, z)
-}
-
-/**
- * Any failure, including a redirect that is not followed, is rethrown as bsd built from the first
- * dataSpec, not the redirected one.
- */
-@Throws(bsd::class)
-fun executePost(dataSource: qg4, url: String, httpBody: ByteArray?, requestProperties: Map<*, *>): asd {
-    val statsDataSource = e8k(dataSource)
-    val uri = Uri.parse(url)
-    fpf.n(uri, "The uri must be set.")
-    val dataSpec = wg4(uri, 2, httpBody, requestProperties, 0L, -1L, null, 1)
-    var manualRedirectCount = 0
-    var currentDataSpec = dataSpec
-    try {
-        while (true) {
-            val inputStream = ug4(statsDataSource, currentDataSpec)
-            try {
-                val responseBody = wz1.b(inputStream)
-                val loadEventInfo = axc(dataSpec, statsDataSource.c, statsDataSource.d,
-                    SystemClock.elapsedRealtime(), 0L, responseBody.size.toLong())
-                val response = pr9(responseBody, 7)
-                response.c = loadEventInfo
-                return asd(response)
-            } catch (e: i5a) {
-                val responseCode = e.responseCode
-                var redirectUrl: String? = null
-                // Only 307 and 308 are followed, since these keep the method and body. At most 5
-                // redirects are followed, so up to 6 requests. A missing or empty Location header
-                // rethrows the original error.
-                if ((responseCode == 307 || responseCode == 308) && manualRedirectCount < 5) {
-                    val headerFields = e.headerFields
-                    if (headerFields != null) {
-                        val locations = headerFields["Location"]
-                        if (locations != null && !locations.isEmpty()) {
-                            redirectUrl = locations[0]
-                        }
-                    }
-                }
-                if (redirectUrl == null) {
-                    throw e
-                }
-                // The redirect is rebuilt from currentDataSpec, so the POST body and request
-                // properties carry over to the new URI.
-                manualRedirectCount++
-                val builder = currentDataSpec.a()
-                builder.e = Uri.parse(redirectUrl)
-                fpf.n(builder.e, "The uri must be set.")
-                currentDataSpec = wg4(builder.e as Uri, builder.a, builder.f as ByteArray?, builder.g as Map<*, *>,
-                    builder.b, builder.d, builder.h as String?, builder.c)
-            } finally {
-                // Each attempt closes its own stream, whether it returns, redirects or throws.
-                kvm.h(inputStream)
-            }
-        }
-    } catch (e: Exception) {
-        throw bsd(dataSpec, statsDataSource.c, statsDataSource.a.a(), statsDataSource.b, e)
-    }
 }
 
 /**

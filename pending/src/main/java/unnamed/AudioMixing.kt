@@ -1,0 +1,78 @@
+// Mixing one audio buffer into another, and the channel layout check (media3's audio mixer and format checks):
+// a library copy that R8 merged into MiscUtils3 and that no file calls, kept here apart from the merge; the classes it works on are under shrunk names that no file declares, so it waits in pending/.
+package unnamed
+
+import java.nio.Buffer
+import java.nio.ByteBuffer
+
+fun mixAudioBuffers(
+    inputBuffer: ByteBuffer,
+    inputFormat: fj0,
+    outputBuffer: ByteBuffer,
+    outputFormat: fj0,
+    matrix: gt2,
+    framesToMix: Int,
+    shouldRead: Boolean,
+    clipFloatOutput: Boolean,
+) {
+    // Encoding 2 is read as 16-bit shorts; every other encoding is read as 32-bit floats.
+    val is16BitInput = inputFormat.c == 2
+    val is16BitOutput = outputFormat.c == 2
+    val inputSampleCount = matrix.a
+    val outputSampleCount = matrix.b
+    val sampleBuffer = FloatArray(inputSampleCount)
+    val sampleBuffer1 = FloatArray(outputSampleCount)
+    for (i in 0 until framesToMix) {
+        if (shouldRead) {
+            // Read the existing output samples so the input is mixed into them.
+            val outputPeek = outputBuffer.position()
+            for (j in 0 until outputSampleCount) {
+                sampleBuffer1[j] = readSample(outputBuffer, is16BitOutput, is16BitOutput)
+            }
+            (outputBuffer as Buffer).position(outputPeek)
+        }
+        for (j in 0 until inputSampleCount) {
+            // Input samples are converted to the output's scale before mixing, so all sums are in
+            // one unit.
+            sampleBuffer[j] = readSample(inputBuffer, is16BitInput, is16BitOutput)
+        }
+        for (j in 0 until outputSampleCount) {
+            for (k in 0 until inputSampleCount) {
+                // Coefficients are stored input-major: input k feeds output j through c[k *
+                // outputSampleCount + j]. With 2 inputs and 1 output, c[0] and c[1] weight input 0
+                // and input 1.
+                sampleBuffer1[j] += matrix.c[(k * outputSampleCount) + j] * sampleBuffer[k]
+            }
+            if (is16BitOutput) {
+                // Clamping before toInt keeps out-of-range sums from wrapping. For example, 40000f
+                // is written as 32767, not as a negative short.
+                val sample = sampleBuffer1[j].coerceIn(-32768f, 32767f)
+                outputBuffer.putShort(sample.toInt().toShort())
+            } else {
+                outputBuffer.putFloat(if (clipFloatOutput) sampleBuffer1[j].coerceIn(-1f, 1f) else sampleBuffer1[j])
+            }
+            // Cleared so the next frame starts from zero when shouldRead is false.
+            sampleBuffer1[j] = 0f
+        }
+    }
+}
+
+/**
+ * Returns whether the format has both of its first two properties set and an encoding of 2 or 4.
+ */
+fun hasValidChannelLayout(format: fj0): Boolean {
+    // A value of -1 in either field counts as unset.
+    if (format.a == -1) {
+        return false;
+    }
+    if (format.b == -1) {
+        return false;
+    }
+
+    val encoding = format.c;
+
+    return when (encoding) {
+        2, 4 -> true;
+        else -> false;
+    };
+}

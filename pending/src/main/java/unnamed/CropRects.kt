@@ -1,0 +1,61 @@
+// Whether a camera needs extra cropping, and the crop rectangle of its output size (camera2's extra-cropping quirk):
+// a library copy that R8 merged into MiscUtils3 and that no file calls, kept here apart from the merge; the classes it works on are under shrunk names that no file declares, so it waits in pending/.
+package unnamed
+
+import android.graphics.Rect
+import android.os.Build
+import android.util.Range
+import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
+import java.util.Locale
+
+fun computeCropRect(size: zpj, re: re0): Rect {
+    var sourceWidth = size.a
+    var sourceHeight = size.b
+    val difference = Math.abs(re.c() - re0.a(size.a, sourceHeight).c())
+    var left = 0
+
+    // Ratios within 0.0005 count as equal, and the whole frame is returned uncropped.
+    if (difference <= 0.0005f) {
+        return Rect(0, 0, sourceWidth, sourceHeight)
+    }
+
+    val top: Int
+    // The crop is centred on the long side. Example: a 1920x1080 source with re.c() at 4/3 gives
+    // width 1440 and left 240, so the result is Rect(240, 0, 1680, 1080).
+    if (re0.a(sourceWidth, sourceHeight).c() > re.c()) {
+        val cropWidth = Math.round(re.c() * sourceHeight)
+        left = Math.round((sourceWidth - cropWidth) / 2.0f)
+        top = 0
+        sourceWidth = cropWidth
+    } else {
+        // Example: a 1080x1920 source with re.c() at 4/3 gives height 810 and top 555, so the
+        // result is Rect(0, 555, 1080, 1365).
+        val cropHeight = Math.round(sourceWidth / re.c())
+        top = Math.round((sourceHeight - cropHeight) / 2.0f)
+        sourceHeight = cropHeight
+    }
+
+    return Rect(left, top, sourceWidth + left, sourceHeight + top)
+}
+
+fun requiresExtraCropping(): Boolean {
+    if (kotlin.text.c.m(Build.MANUFACTURER, "Samsung", true) ||
+        kotlin.text.c.m(Build.BRAND, "Samsung", true)
+    ) {
+        val modelRanges = ExtraCroppingQuirk.a
+        val model = Build.MODEL
+        val locale = Locale.ROOT
+        // Upper-casing with Locale.ROOT keeps the key lookup independent of the device locale.
+        if (modelRanges.containsKey(model.uppercase(locale))) {
+            @Suppress("UNCHECKED_CAST")
+            val range = modelRanges[model.uppercase(locale)] as Range<Int>?
+            if (range != null) {
+                return range.contains(Build.VERSION.SDK_INT)
+            }
+            // A model listed with no range counts on every SDK level. A listed range limits the
+            // result to the SDK levels inside it.
+            return true
+        }
+    }
+    return false
+}

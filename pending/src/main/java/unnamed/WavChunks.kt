@@ -1,0 +1,45 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Reading a WAV header: the RIFF check and skipping to a chunk (media3's WavHeaderReader):
+// a library copy that R8 merged into AppHelpers and that no file calls, kept here apart from the merge; the classes it works on are under shrunk names that no file declares, so it waits in pending/.
+package unnamed
+
+@Throws(dzf::class)
+fun skipToChunk(chunkId: Int, input: oa7, scratch: ryf): ywc {
+    // The skip below counts the 8-byte header, so it assumes ywc.a leaves the input before the
+    // header it read. The loop ends only on a matching id or an exception.
+    var chunkHeader = ywc.a(input, scratch)
+    while (chunkHeader.a != chunkId) {
+        xd.q(chunkHeader.a, "Ignoring unknown WAV chunk: ", "WavHeaderReader")
+        // Chunks are padded to an even size.
+        var bytesToSkip = 8L + chunkHeader.b
+        // A 5-byte chunk skips 8 + 5 + 1 = 14 bytes. Sizes above Int.MAX_VALUE are rejected rather
+        // than truncated by toInt().
+        if (chunkHeader.b % 2L != 0L) {
+            bytesToSkip = 9L + chunkHeader.b
+        }
+        if (bytesToSkip > Int.MAX_VALUE) {
+            throw dzf.c("Chunk is too large (~2GB+) to skip; id: " + chunkHeader.a)
+        }
+        input.o(bytesToSkip.toInt())
+        chunkHeader = ywc.a(input, scratch)
+    }
+    return chunkHeader
+}
+
+fun isWavFile(input: oa7): Boolean {
+    val scratch = ryf(8)
+    val chunkId = ywc.a(input, scratch).a
+    // "RIFF" or "RF64"
+    if (chunkId != 1380533830 && chunkId != 1380333108) {
+        return false
+    }
+    input.b(0, 4, scratch.a)
+    scratch.N(0)
+    val formType = scratch.m()
+    // "WAVE"
+    if (formType != 1463899717) {
+        te0.A("WavHeaderReader", "Unsupported form type: $formType")
+        return false
+    }
+    return true
+}
