@@ -382,6 +382,47 @@ abstract class MiscUtils2 {
             return null
         }
 
+        // Returns the list itself when already ordered by the selector, otherwise a sorted copy.
+        @JvmStatic
+        fun sortedBy(list: ReadableObjectList, selector: Selector): ReadableObjectList {
+            // Lists of zero or one element come back unchanged. Equal adjacent keys count as
+            // ordered, so only a strict descent triggers the copy and sort. Example: keys 1, 3, 2
+            // fail at 3 > 2 and a sorted copy 1, 2, 3 is returned. In the ordered case the result
+            // is the same instance as the input.
+            if (list.size > 1) {
+                @Suppress("UNCHECKED_CAST")
+                var previous = selector.invoke(list.get(0)) as Comparable<Any?>
+                val size = list.size
+                var index = 1
+                while (index < size) {
+                    @Suppress("UNCHECKED_CAST")
+                    val next = selector.invoke(list.get(index)) as Comparable<Any?>
+                    if (previous.compareTo(next) > 0) {
+                        // The copy takes exactly size elements from the backing content array; any
+                        // capacity beyond size is ignored.
+                        val copy = ObjectListBuffer(list.size)
+                        val content = list.content
+                        val count = list.size
+                        for (i in 0 until count) {
+                            copy.add(content[i])
+                        }
+                        var view = copy.listView
+                        if (view == null) {
+                            view = ObjectListView(copy)
+                            copy.listView = view
+                        }
+                        if (view.backing.size > 1) {
+                            OptionsSorter.sortWith(view, SelectorComparator(selector, 0))
+                        }
+                        return copy
+                    }
+                    index++
+                    previous = next
+                }
+            }
+            return list
+        }
+
         @JvmStatic
         fun square(x: IntArray, z: IntArray) {
             // Same as multiply with x times itself. z may be the same array as x because the
@@ -831,6 +872,25 @@ abstract class MiscUtils2 {
             scope.updateScope(WebContentRestart(url, onNavigate, onLoaded, changed, 1))
         }
 
+        // Absorbs the fling only when its travel distance stays within the current stretch.
+        @JvmStatic
+        fun absorbWithVelocity(effect: EdgeEffect, velocity: Float, edgeSize: Float, density: Density): Float {
+            // The predicted fling distance is base * exp(decelerationRate /
+            // decelerationDenominator * ln(0.35 * |velocity| / base)), with base scaled by screen
+            // density. It is compared in pixels against the stretch fraction times edgeSize. If
+            // absorbed, the full velocity is reported as consumed; otherwise 0.
+            val inflexion = FlingConstants.inflexion
+            val physicalCoefficient = (density.densityValue() * 386.0878f * 160.0f * 0.84f).toDouble()
+            val scaledVelocity = (Math.abs(velocity) * 0.35f).toDouble()
+            val base = FlingConstants.inflexion * physicalCoefficient
+            val log = Math.log(scaledVelocity / base)
+            if ((Math.exp(FlingConstants.decelerationRate / FlingConstants.decelerationDenominator * log) * base).toFloat() <= getDistance(effect) * edgeSize) {
+                effect.onAbsorb(MathKit.roundToInt(velocity))
+                return velocity
+            }
+            return 0.0f
+        }
+
         // Retries the block, doubling the delay after each failed attempt.
         @JvmStatic
         suspend fun retryWithBackoff(
@@ -973,6 +1033,20 @@ abstract class MiscUtils2 {
         }
 
         @JvmStatic
+        fun findByClassId(table: SymbolTable, classId: QualifiedClassId): ClassSymbol? {
+            // Nested names use '$', as in JVM binary names. Example: package a.b with relative
+            // name Outer.Inner looks up a.b.Outer$Inner, while the root package looks up
+            // Outer$Inner alone. A missing entry yields null.
+            val relativeName = classId.relativeClassName.raw.text.replace('.', '$')
+            val packageName = classId.packageFqName
+            val entry = table.lookup(if (!packageName.raw.isRoot()) "$packageName.$relativeName" else relativeName)
+            if (entry != null) {
+                return entry.value as ClassSymbol
+            }
+            return null
+        }
+
+        @JvmStatic
         fun parsePosition(json: JsonObj): ViewPosition? {
             try {
                 // A missing x or y surfaces as a NullPointerException. That and the other two
@@ -1031,6 +1105,38 @@ abstract class MiscUtils2 {
         @JvmStatic
         fun resultCodeMessage(resultCode: Int): String {
             return "activity with result code: " + resultCode + " indicating not RESULT_OK"
+        }
+
+        // Collects the channel configurations of the LPCM short audio descriptors, largest first.
+        @JvmStatic
+        fun parseLpcmChannelConfigs(descriptors: List<*>?): ImmutableSeq {
+            // A null list gives the empty sequence rather than null.
+            if (descriptors == null) {
+                return RegularImmutableSeq.empty
+            }
+            // A TreeSet compares by the extracted key reversed, so two configurations with the
+            // same key count as duplicates and only the first added is kept.
+            val set = TreeSet<Int>(Comparator.comparing(ChannelKeyExtractor(0)).reversed())
+            @Suppress("UNCHECKED_CAST")
+            for (descriptor in descriptors as List<AudioDescriptor>) {
+                // Standard 1 is the EDID short audio descriptor, three bytes long; descriptors of
+                // any other length are logged and skipped.
+                if (descriptor.standard == 1) {
+                    val bytes = descriptor.descriptor
+                    if (bytes.size != 3) {
+                        Logs.warn("AudioDescriptorUtil", "Invalid SAD length: " + bytes.size)
+                        continue
+                    }
+                    val header = bytes[0]
+                    // Byte 0 holds the channel count minus 1 in bits 0-2 and the format code in
+                    // bits 3-6; code 1 is LPCM. Example: 0x0D gives format 1 and 6 channels.
+                    val channelCount = (header.toInt() and 7) + 1
+                    if ((header.toInt() shr 3 and 0xf) == 1) {
+                        set.add(AudioFormats.channelConfigFor(channelCount))
+                    }
+                }
+            }
+            return ImmutableSeq.copyOf(set)
         }
 
         @JvmStatic
