@@ -5,6 +5,20 @@
 // it waits in pending/.
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as jj3
+import androidx.compose.runtime.Composer as sc9
+import androidx.compose.ui.Modifier as ole
+import android.app.Activity
+import java.nio.CharBuffer
+import java.nio.charset.Charset
+import java.nio.charset.CodingErrorAction
+import java.security.InvalidAlgorithmParameterException
+import kotlin.text.Charsets
+import androidx.compose.runtime.MutableState as nue
+import androidx.compose.runtime.internal.ComposableLambda as e83
+
 fun ev1.writeUtf8(string: CharSequence) {
     val length = string.length
     val text = string.toString()

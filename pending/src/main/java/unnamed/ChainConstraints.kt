@@ -1,6 +1,39 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.ui.unit.Density
+import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer as RuntimeComposer
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BlurMaskFilter
+import android.graphics.Paint
+import android.hardware.camera2.CameraAccessException
+import android.hardware.camera2.CameraCharacteristics
+import android.media.AudioDescriptor
+import android.os.Build
+import android.util.Log
+import android.widget.EdgeEffect
+import com.google.android.play.core.integrity.IntegrityServiceException
+import java.text.SimpleDateFormat
+import java.util.Comparator
+import java.util.Date
+import java.util.Locale
+import java.util.TreeSet
+import jp.co.lanvonix.cocotsure.data.shop.OwnedItemConsumeStatus
+import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
+import jp.co.lanvonix.cocotsure.data.shop.TappleItem
+import jp.co.lanvonix.cocotsure.data.user.User
+import jp.co.lanvonix.cocotsure.resources.R
+import com.google.gson.JsonObject as JsonObj
+import com.google.gson.JsonPrimitive as JsonPrim
+import com.google.gson.JsonElement as JsonElem
 import unnamed.DimensionBehaviour as DimensionMode
+import unnamed.AbstractDescriptorSerializer as EffectsKit
+import unnamed.Rounding as MathKit
 
 /**
  * Chain application of the constraint solver: constraintlayout-core's Chain.applyChainConstraints, a library

@@ -3,8 +3,36 @@
 // a library copy that R8 merged into AppUtils and that no file calls, kept here apart from the merge; the classes it works on are under shrunk names that no file declares, so it waits in pending/.
 package unnamed
 
+import unnamed.ComposeNodeFns as ComposeUiNode
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
+import androidx.compose.runtime.Composer as jj3
+import androidx.compose.runtime.Composer as sc9
+import androidx.compose.ui.Modifier as ole
+import android.content.Context
 import android.net.Uri
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import android.os.SystemClock
+import android.view.View
+import android.view.WindowInsets
+import androidx.fragment.app.FragmentContainerView
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostInquiryRequest
+import jp.co.lanvonix.cocotsure.resources.R
+import java.util.Calendar
+import java.util.Collections
+import java.util.Date
+import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlin.math.abs
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import androidx.compose.foundation.pager.PagerState as wwf
+import androidx.compose.runtime.MutableState as nue
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as h8m
 
 /**
  * Any failure, including a redirect that is not followed, is rethrown as bsd built from the first

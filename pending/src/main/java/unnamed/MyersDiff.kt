@@ -5,8 +5,36 @@
 // waits in pending/.
 package unnamed
 
+import unnamed.ComposeNodeFns as ComposeUiNode
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
+import androidx.compose.runtime.Composer as jj3
+import androidx.compose.runtime.Composer as sc9
+import androidx.compose.ui.Modifier as ole
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.view.WindowInsets
+import androidx.fragment.app.FragmentContainerView
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostInquiryRequest
+import jp.co.lanvonix.cocotsure.resources.R
+import java.util.Calendar
 import java.util.Collections
+import java.util.Date
+import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import androidx.compose.foundation.pager.PagerState as wwf
+import androidx.compose.runtime.MutableState as nue
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as h8m
 
 /**
  * Myers' middle-snake search. Each range popped from the stack is searched for the snake where

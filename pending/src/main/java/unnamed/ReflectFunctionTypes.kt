@@ -2,9 +2,37 @@
 // a library copy that R8 merged into MiscUtils3 and that no file calls, kept here apart from the merge; the classes it works on are under shrunk names that no file declares, so it waits in pending/.
 package unnamed
 
+import unnamed.DialogMessageParam as DialogMessageText
+import unnamed.ComposeNodeFns as ComposeUiNode
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda as e83
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composer as jj3
+import androidx.compose.runtime.Composer as sc9
+import androidx.compose.ui.Modifier as ole
+import android.animation.Animator
+import android.animation.AnimatorSet
+import android.animation.ValueAnimator
+import android.content.Context
+import android.graphics.Rect
+import android.os.Build
+import android.util.Range
+import android.widget.EditText
+import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import java.nio.Buffer
+import java.nio.ByteBuffer
 import java.util.Arrays
 import java.util.Collections
+import java.util.Locale
+import java.util.ServiceConfigurationError
+import java.util.logging.Level
+import java.util.logging.Logger
+import jp.co.lanvonix.cocotsure.compose.ui.dialog.TappleDialogComposeView
+import jp.co.lanvonix.cocotsure.feature.contact.ContactContents
+import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs
 import kotlin.collections.CollectionsKt
+import androidx.compose.runtime.MutableState as nue
 
 fun isAlternateFunctionKindType(type: v1c): Boolean {
     val descriptor = type.O().r()

@@ -7,6 +7,20 @@ import unnamed.gson.i
 import unnamed.gson.g
 import unnamed.gson.e
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as jj3
+import androidx.compose.runtime.Composer as sc9
+import androidx.compose.ui.Modifier as ole
+import android.app.Activity
+import java.nio.CharBuffer
+import java.nio.charset.Charset
+import java.nio.charset.CodingErrorAction
+import java.security.InvalidAlgorithmParameterException
+import kotlin.text.Charsets
+import androidx.compose.runtime.MutableState as nue
+import androidx.compose.runtime.internal.ComposableLambda as e83
+
 fun parseResource(json: mpb): gzh? {
     // type and url are read without a null check. A missing one, like a mistyped optional field,
     // raises one of the exceptions caught below, and the whole resource becomes null.

@@ -3,6 +3,20 @@
 // a library copy that R8 merged into MiscUtilsKt and that no file calls, kept here apart from the merge; the classes it works on are under shrunk names that no file declares, so it waits in pending/.
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as jj3
+import androidx.compose.runtime.Composer as sc9
+import androidx.compose.ui.Modifier as ole
+import android.app.Activity
+import java.nio.CharBuffer
+import java.nio.charset.Charset
+import java.nio.charset.CodingErrorAction
+import java.security.InvalidAlgorithmParameterException
+import kotlin.text.Charsets
+import androidx.compose.runtime.MutableState as nue
+import androidx.compose.runtime.internal.ComposableLambda as e83
+
 fun reuseSnapshot(snapshot: cwj): cwj {
     // A matching s2m or t2m is reused in place with its read observer cleared. restoreSnapshot
     // detects this by identity and puts an observer back instead of disposing it.
