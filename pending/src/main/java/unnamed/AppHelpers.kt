@@ -383,6 +383,24 @@ fun errorMessage(file: File, other: File?, reason: String?): String {
     return builder.toString()
 }
 
+fun isWavFile(input: oa7): Boolean {
+    val scratch = ryf(8)
+    val chunkId = ywc.a(input, scratch).a
+    // "RIFF" or "RF64"
+    if (chunkId != 1380533830 && chunkId != 1380333108) {
+        return false
+    }
+    input.b(0, 4, scratch.a)
+    scratch.N(0)
+    val formType = scratch.m()
+    // "WAVE"
+    if (formType != 1463899717) {
+        te0.A("WavHeaderReader", "Unsupported form type: $formType")
+        return false
+    }
+    return true
+}
+
 fun toCardReadErrorType(code: String): CardReadErrorType {
     // Matching is exact and case-sensitive, and unlisted codes give UNKNOWN.
     return when (code) {
@@ -457,6 +475,21 @@ fun parseSampleRateConfig(json: mpb): k17? {
         z2m.n("Unable to parse json into type Configuration", e)
         null
     }
+}
+
+fun getAnnotationParameterByName(name: y2f, annotationClass: vle): rym? {
+    val constructors = annotationClass.b()
+    // Only an annotation class with exactly one constructor is searched; any other count gives
+    // null.
+    if (constructors.size != 1) {
+        return null
+    }
+    for (parameter in (constructors.iterator().next() as ey2).C() as List<rym>) {
+        if (parameter.name == name) {
+            return parameter
+        }
+    }
+    return null
 }
 
 fun Drawable.colorStateListOf(): ColorStateList? {

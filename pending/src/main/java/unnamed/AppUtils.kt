@@ -261,6 +261,18 @@ suspend fun ijg.listenUntilCancelled(function: Function2<*, *, *>): Nothing {
     }
 }
 
+/**
+ * A ys7 yields its b field and a jnj yields itself. Any other kind throws
+ * NoWhenBranchMatchedException.
+ */
+fun getLowerBoundClass(type: v1c): jnj {
+    return when (val unwrapped = type.Y()) {
+        is ys7 -> unwrapped.b
+        is jnj -> unwrapped
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
+
 private fun multiply(x: IntArray, y: IntArray, z: IntArray) {
     // reduce reads words 0 to 11 of its input, so the scratch product must hold 12 words even
     // though x, y and z hold 6.

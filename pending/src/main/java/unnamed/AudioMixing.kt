@@ -1,4 +1,4 @@
-// Mixing one audio buffer into another, and the channel layout check (media3's audio mixer and format checks):
+// Mixing one audio buffer into another (media3's audio mixer):
 // a library copy that R8 merged into MiscUtils3 and that no file calls, kept here apart from the merge; the classes it works on are under shrunk names that no file declares, so it waits in pending/.
 package unnamed
 
@@ -84,24 +84,4 @@ fun mixAudioBuffers(
             sampleBuffer1[j] = 0f
         }
     }
-}
-
-/**
- * Returns whether the format has both of its first two properties set and an encoding of 2 or 4.
- */
-fun hasValidChannelLayout(format: fj0): Boolean {
-    // A value of -1 in either field counts as unset.
-    if (format.a == -1) {
-        return false;
-    }
-    if (format.b == -1) {
-        return false;
-    }
-
-    val encoding = format.c;
-
-    return when (encoding) {
-        2, 4 -> true;
-        else -> false;
-    };
 }

@@ -1,4 +1,4 @@
-// Whether a camera needs extra cropping, and the crop rectangle of its output size (camera2's extra-cropping quirk):
+// The crop rectangle of a camera output size (camera2's extra-cropping quirk):
 // a library copy that R8 merged into MiscUtils3 and that no file calls, kept here apart from the merge; the classes it works on are under shrunk names that no file declares, so it waits in pending/.
 package unnamed
 
@@ -62,26 +62,4 @@ fun computeCropRect(size: zpj, re: re0): Rect {
     }
 
     return Rect(left, top, sourceWidth + left, sourceHeight + top)
-}
-
-fun requiresExtraCropping(): Boolean {
-    if (kotlin.text.c.m(Build.MANUFACTURER, "Samsung", true) ||
-        kotlin.text.c.m(Build.BRAND, "Samsung", true)
-    ) {
-        val modelRanges = ExtraCroppingQuirk.a
-        val model = Build.MODEL
-        val locale = Locale.ROOT
-        // Upper-casing with Locale.ROOT keeps the key lookup independent of the device locale.
-        if (modelRanges.containsKey(model.uppercase(locale))) {
-            @Suppress("UNCHECKED_CAST")
-            val range = modelRanges[model.uppercase(locale)] as Range<Int>?
-            if (range != null) {
-                return range.contains(Build.VERSION.SDK_INT)
-            }
-            // A model listed with no range counts on every SDK level. A listed range limits the
-            // result to the SDK levels inside it.
-            return true
-        }
-    }
-    return false
 }

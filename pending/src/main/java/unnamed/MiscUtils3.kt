@@ -115,6 +115,37 @@ fun isBuiltinFunctionalType(type: v1c): Boolean {
  */
 fun hasInputType(editText: EditText): Boolean = editText.getInputType() != 0
 
+fun isFunctionKindType(type: jnj): Boolean {
+    val descriptor = type.O().r()
+    var kind: kb9? = null
+    if (descriptor != null && descriptor is vle && zzb.J(descriptor)) {
+        kind = getMappedKotlinType(g46.f(descriptor))
+    }
+    return kind == gb9.d
+}
+
+fun requiresExtraCropping(): Boolean {
+    if (kotlin.text.c.m(Build.MANUFACTURER, "Samsung", true) ||
+        kotlin.text.c.m(Build.BRAND, "Samsung", true)
+    ) {
+        val modelRanges = ExtraCroppingQuirk.a
+        val model = Build.MODEL
+        val locale = Locale.ROOT
+        // Upper-casing with Locale.ROOT keeps the key lookup independent of the device locale.
+        if (modelRanges.containsKey(model.uppercase(locale))) {
+            @Suppress("UNCHECKED_CAST")
+            val range = modelRanges[model.uppercase(locale)] as Range<Int>?
+            if (range != null) {
+                return range.contains(Build.VERSION.SDK_INT)
+            }
+            // A model listed with no range counts on every SDK level. A listed range limits the
+            // result to the SDK levels inside it.
+            return true
+        }
+    }
+    return false
+}
+
 fun handlePageChange(
     scope: f54,
     event: SwipeEvent,
@@ -832,6 +863,26 @@ suspend fun animateOffset(animatable: cx, direction: FlowValue): Unit? {
 }
 
 /**
+ * Returns whether the format has both of its first two properties set and an encoding of 2 or 4.
+ */
+fun hasValidChannelLayout(format: fj0): Boolean {
+    // A value of -1 in either field counts as unset.
+    if (format.a == -1) {
+        return false;
+    }
+    if (format.b == -1) {
+        return false;
+    }
+
+    val encoding = format.c;
+
+    return when (encoding) {
+        2, 4 -> true;
+        else -> false;
+    };
+}
+
+/**
  * Returns the number of context receivers recorded on the function type, or 0 if none.
  */
 fun contextReceiverCount(type: v1c): Int {
@@ -887,6 +938,28 @@ fun drawIndicatorArc(
     // This repacks x and y into the same high/low layout that scope.j() uses.
     val center = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     um6.O(scope, color, radius, center, 0.0f, null, 120)
+}
+
+/**
+ * Returns the name stored in the function type's annotation, or null if absent or invalid.
+ */
+fun getParameterName(type: v1c): y2f? {
+    val annotation = type.annotations.N0(l5k.r) ?: return null
+    val argument = CollectionsKt.g0(annotation.n().values)
+    val value: vq3? = if (argument is jck) argument else null
+    if (value != null) {
+        var name = value.a as String?
+        if (name != null) {
+            // A stored string that fails y2f.f gives null, the same as a missing annotation.
+            if (!y2f.f(name)) {
+                name = null
+            }
+            if (name != null) {
+                return y2f.e(name)
+            }
+        }
+    }
+    return null
 }
 
 fun parseSyntheticsTest(jsonObject: mpb): kd? {

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// Wrapping a substitution's arguments in captured types, and an annotation's parameter by name (kotlin-reflect's type and descriptor helpers):
+// Wrapping a substitution's arguments in captured types (kotlin-reflect's CapturedTypeConstructor helpers):
 // a library copy that R8 merged into AppHelpers and that no file calls, kept here apart from the merge; the classes it works on are under shrunk names that no file declares, so it waits in pending/.
 package unnamed
 
@@ -58,19 +58,4 @@ fun createCapturedIfNeeded(projection: p8m, parameter: h8m?): p8m {
         return r5k(fo2(projection, constructor, false, attributes))
     }
     return projection
-}
-
-fun getAnnotationParameterByName(name: y2f, annotationClass: vle): rym? {
-    val constructors = annotationClass.b()
-    // Only an annotation class with exactly one constructor is searched; any other count gives
-    // null.
-    if (constructors.size != 1) {
-        return null
-    }
-    for (parameter in (constructors.iterator().next() as ey2).C() as List<rym>) {
-        if (parameter.name == name) {
-            return parameter
-        }
-    }
-    return null
 }

@@ -179,34 +179,3 @@ fun getMappedKotlinType(name: u49): kb9? {
     }
     return null
 }
-
-/**
- * Returns the name stored in the function type's annotation, or null if absent or invalid.
- */
-fun getParameterName(type: v1c): y2f? {
-    val annotation = type.annotations.N0(l5k.r) ?: return null
-    val argument = CollectionsKt.g0(annotation.n().values)
-    val value: vq3? = if (argument is jck) argument else null
-    if (value != null) {
-        var name = value.a as String?
-        if (name != null) {
-            // A stored string that fails y2f.f gives null, the same as a missing annotation.
-            if (!y2f.f(name)) {
-                name = null
-            }
-            if (name != null) {
-                return y2f.e(name)
-            }
-        }
-    }
-    return null
-}
-
-fun isFunctionKindType(type: jnj): Boolean {
-    val descriptor = type.O().r()
-    var kind: kb9? = null
-    if (descriptor != null && descriptor is vle && zzb.J(descriptor)) {
-        kind = getMappedKotlinType(g46.f(descriptor))
-    }
-    return kind == gb9.d
-}

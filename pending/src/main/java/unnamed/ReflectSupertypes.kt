@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// Whether a supertype is reachable through the type checker, and a flexible type's lower bound class (kotlin-reflect's type-system internals):
+// Whether a supertype is reachable through the type checker (kotlin-reflect's type-system internals):
 // a library copy that R8 merged into AppUtils and that no file calls, kept here apart from the merge; the classes it works on are under shrunk names that no file declares, so it waits in pending/.
 package unnamed
 
@@ -81,16 +81,4 @@ fun hasReachableSupertype(state: k7m, type: a5i, policy: m7c): Boolean {
 
     state.a()
     return false
-}
-
-/**
- * A ys7 yields its b field and a jnj yields itself. Any other kind throws
- * NoWhenBranchMatchedException.
- */
-fun getLowerBoundClass(type: v1c): jnj {
-    return when (val unwrapped = type.Y()) {
-        is ys7 -> unwrapped.b
-        is jnj -> unwrapped
-        else -> throw NoWhenBranchMatchedException()
-    }
 }

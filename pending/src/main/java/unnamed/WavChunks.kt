@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// Reading a WAV header: the RIFF check and skipping to a chunk (media3's WavHeaderReader):
+// Skipping to a chunk of a WAV header (media3's WavHeaderReader.skipToChunk):
 // a library copy that R8 merged into AppHelpers and that no file calls, kept here apart from the merge; the classes it works on are under shrunk names that no file declares, so it waits in pending/.
 package unnamed
 
@@ -48,22 +48,4 @@ fun skipToChunk(chunkId: Int, input: oa7, scratch: ryf): ywc {
         chunkHeader = ywc.a(input, scratch)
     }
     return chunkHeader
-}
-
-fun isWavFile(input: oa7): Boolean {
-    val scratch = ryf(8)
-    val chunkId = ywc.a(input, scratch).a
-    // "RIFF" or "RF64"
-    if (chunkId != 1380533830 && chunkId != 1380333108) {
-        return false
-    }
-    input.b(0, 4, scratch.a)
-    scratch.N(0)
-    val formType = scratch.m()
-    // "WAVE"
-    if (formType != 1463899717) {
-        te0.A("WavHeaderReader", "Unsupported form type: $formType")
-        return false
-    }
-    return true
 }
