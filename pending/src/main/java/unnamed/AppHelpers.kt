@@ -366,6 +366,18 @@ fun createGetLikeReceivedRequest(): HttpRequest {
     )
 }
 
+fun wrapWithCapturedTypes(substitution: u8m): u8m {
+    if (substitution is ppa) {
+        val parameters = substitution.b
+        // zip pairs arguments with parameters by index and stops at the shorter list.
+        val projections = substitution.c.zip(parameters)
+            .map { pair -> createCapturedIfNeeded(pair.first, pair.second) }
+            .toTypedArray()
+        return ppa(parameters, projections, true)
+    }
+    return jo2(substitution, 0)
+}
+
 fun newDefaultInstance(): uj2 {
     return uj2()
 }
@@ -425,6 +437,27 @@ fun joinedAppHelpersName() {
     val simpleName = hun::class.java.simpleName
     val element = exception.stackTrace[0]
     StackTraceElement("_COROUTINE.$simpleName", "_", element.fileName, element.lineNumber)
+}
+
+fun createCapturedIfNeeded(projection: p8m, parameter: h8m?): p8m {
+    // A projection with no parameter or with INVARIANT kind passes through unchanged. When the
+    // parameter's variance equals the projection's, only the type is wrapped, computed lazily
+    // through the storage manager when projection.c() holds. Otherwise a captured type is built.
+    if (parameter != null && projection.a() != xym.INVARIANT) {
+        if (parameter.w() == projection.a()) {
+            if (projection.c()) {
+                val storageManager = l1d.e
+                val computation = s7(projection, 4)
+                return r5k(qdc(storageManager, computation))
+            }
+            val type: v1c = projection.b()
+            return r5k(type)
+        }
+        val constructor = io2(projection)
+        val attributes = g7m.c
+        return r5k(fo2(projection, constructor, false, attributes))
+    }
+    return projection
 }
 
 fun createFlexboxLayoutManager(context: Context, r: Int, unusedOption: Int): FlexboxLayoutManager {
