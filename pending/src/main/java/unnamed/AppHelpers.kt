@@ -237,6 +237,29 @@ fun resolveOverridesForStaticMembers(
     return resolveOverrides(name, membersFromSupertypes, membersFromCurrent, classDescriptor, errorReporter, overridingUtil, true)
 }
 
+@Throws(dzf::class)
+fun skipToChunk(chunkId: Int, input: oa7, scratch: ryf): ywc {
+    // The skip below counts the 8-byte header, so it assumes ywc.a leaves the input before the
+    // header it read. The loop ends only on a matching id or an exception.
+    var chunkHeader = ywc.a(input, scratch)
+    while (chunkHeader.a != chunkId) {
+        xd.q(chunkHeader.a, "Ignoring unknown WAV chunk: ", "WavHeaderReader")
+        // Chunks are padded to an even size.
+        var bytesToSkip = 8L + chunkHeader.b
+        // A 5-byte chunk skips 8 + 5 + 1 = 14 bytes. Sizes above Int.MAX_VALUE are rejected rather
+        // than truncated by toInt().
+        if (chunkHeader.b % 2L != 0L) {
+            bytesToSkip = 9L + chunkHeader.b
+        }
+        if (bytesToSkip > Int.MAX_VALUE) {
+            throw dzf.c("Chunk is too large (~2GB+) to skip; id: " + chunkHeader.a)
+        }
+        input.o(bytesToSkip.toInt())
+        chunkHeader = ywc.a(input, scratch)
+    }
+    return chunkHeader
+}
+
 private fun square(x: IntArray, z: IntArray) {
     val product = IntArray(12)
     s6c.u0(x, product)
@@ -355,6 +378,20 @@ fun toBillingItems(productDetailsList: List<utg>): ArrayList<Any> {
         items.addAll(converted)
     }
     return items
+}
+
+fun textFieldToExtractedText(value: kll): ExtractedText {
+    return ExtractedText().apply {
+        text = value.a.b
+        startOffset = 0
+        partialEndOffset = value.a.b.length
+        // In ExtractedText, -1 means the whole text is reported rather than a partial change. Text
+        // without a newline is flagged single-line.
+        partialStartOffset = -1
+        selectionStart = cnl.g(value.b)
+        selectionEnd = cnl.f(value.b)
+        flags = if (!value.a.b.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+    }
 }
 
 fun createGetLikeReceivedRequest(): HttpRequest {

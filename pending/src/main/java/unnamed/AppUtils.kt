@@ -1282,6 +1282,55 @@ fun isSubtypeOf(state: k7m, type: a5i, constructor: n7m): Boolean {
 }
 
 /**
+ * The quick checks run before state.b(), so those two early returns skip the matching state.a().
+ * Every return after state.b() calls state.a() first.
+ */
+fun hasReachableSupertype(state: k7m, type: a5i, policy: m7c): Boolean {
+    val none = j7m.d
+    val c = state.c
+    if (c.r(type) && !c.B0(type)) return true
+    if (c.B(type)) return true
+
+    state.b()
+    val supertypesWorkList = state.g
+    val supertypesDeque = state.h
+
+    supertypesWorkList.push(type)
+    while (!supertypesWorkList.isEmpty()) {
+        val currentType = supertypesWorkList.pop() as a5i
+
+        // supertypesDeque.add is false for a type already visited, so cycles in the supertype
+        // graph end the walk instead of looping.
+        if (supertypesDeque.add(currentType)) {
+            // A type for which c.B0 holds is visited but its supertypes are never expanded.
+            val supertypeCaptureType = if (c.B0(currentType)) none else policy
+            if (supertypeCaptureType == none) {
+                continue
+            }
+
+            val typeConstructor = c.i0(currentType)
+            for (supertype in c.g0(typeConstructor)) {
+                val supertypeType = supertypeCaptureType.H(state, supertype as z1c)
+
+                if (c.r(supertypeType) && !c.B0(supertypeType)) {
+                    state.a()
+                    return true
+                }
+                if (c.B(supertypeType)) {
+                    state.a()
+                    return true
+                }
+
+                supertypesWorkList.add(supertypeType)
+            }
+        }
+    }
+
+    state.a()
+    return false
+}
+
+/**
  * A close cause is rethrown before any waiting. Suspension happens only once buffered.j().c
  * reaches 1048576 (1024 * 1024).
  */
@@ -1328,6 +1377,64 @@ fun handleFailures(e: Throwable, func: () -> ri3?): Boolean {
         l57.a(e, suppressedException)
     }
     return handled
+}
+
+/**
+ * Any failure, including a redirect that is not followed, is rethrown as bsd built from the first
+ * dataSpec, not the redirected one.
+ */
+@Throws(bsd::class)
+fun executePost(dataSource: qg4, url: String, httpBody: ByteArray?, requestProperties: Map<*, *>): asd {
+    val statsDataSource = e8k(dataSource)
+    val uri = Uri.parse(url)
+    fpf.n(uri, "The uri must be set.")
+    val dataSpec = wg4(uri, 2, httpBody, requestProperties, 0L, -1L, null, 1)
+    var manualRedirectCount = 0
+    var currentDataSpec = dataSpec
+    try {
+        while (true) {
+            val inputStream = ug4(statsDataSource, currentDataSpec)
+            try {
+                val responseBody = wz1.b(inputStream)
+                val loadEventInfo = axc(dataSpec, statsDataSource.c, statsDataSource.d,
+                    SystemClock.elapsedRealtime(), 0L, responseBody.size.toLong())
+                val response = pr9(responseBody, 7)
+                response.c = loadEventInfo
+                return asd(response)
+            } catch (e: i5a) {
+                val responseCode = e.responseCode
+                var redirectUrl: String? = null
+                // Only 307 and 308 are followed, since these keep the method and body. At most 5
+                // redirects are followed, so up to 6 requests. A missing or empty Location header
+                // rethrows the original error.
+                if ((responseCode == 307 || responseCode == 308) && manualRedirectCount < 5) {
+                    val headerFields = e.headerFields
+                    if (headerFields != null) {
+                        val locations = headerFields["Location"]
+                        if (locations != null && !locations.isEmpty()) {
+                            redirectUrl = locations[0]
+                        }
+                    }
+                }
+                if (redirectUrl == null) {
+                    throw e
+                }
+                // The redirect is rebuilt from currentDataSpec, so the POST body and request
+                // properties carry over to the new URI.
+                manualRedirectCount++
+                val builder = currentDataSpec.a()
+                builder.e = Uri.parse(redirectUrl)
+                fpf.n(builder.e, "The uri must be set.")
+                currentDataSpec = wg4(builder.e as Uri, builder.a, builder.f as ByteArray?, builder.g as Map<*, *>,
+                    builder.b, builder.d, builder.h as String?, builder.c)
+            } finally {
+                // Each attempt closes its own stream, whether it returns, redirects or throws.
+                kvm.h(inputStream)
+            }
+        }
+    } catch (e: Exception) {
+        throw bsd(dataSpec, statsDataSource.c, statsDataSource.a.a(), statsDataSource.b, e)
+    }
 }
 
 /**

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("MiscUtilsKt")
 // UTF-8 encoding into a segmented byte buffer (okio's Buffer.writeUtf8): a library copy that R8 merged into
 // MiscUtilsKt and that no file calls (the okio calls elsewhere reach the served Buffer), kept here apart from
 // the merge. Its buffer and segments are under shrunk names (ev1 and its members) that no file declares, so

@@ -5,6 +5,7 @@ import unnamed.gson.n
 import unnamed.gson.i
 import unnamed.gson.b
 
+
 import unnamed.DialogMessageParam as DialogMessageText
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
@@ -146,6 +147,15 @@ fun requiresExtraCropping(): Boolean {
     return false
 }
 
+fun isAlternateFunctionKindType(type: v1c): Boolean {
+    val descriptor = type.O().r()
+    var kind: kb9? = null
+    if (descriptor != null && descriptor is vle && zzb.J(descriptor)) {
+        kind = getMappedKotlinType(g46.f(descriptor))
+    }
+    return kind == jb9.d
+}
+
 fun handlePageChange(
     scope: f54,
     event: SwipeEvent,
@@ -225,6 +235,58 @@ private const val NEXT_JOB_SCHEDULER_ID = "next_job_scheduler_id"
 /** A preference key for the Alarm Manager id. */
 private const val NEXT_ALARM_MANAGER_ID = "next_alarm_manager_id"
 
+fun mixAudioBuffers(
+    inputBuffer: ByteBuffer,
+    inputFormat: fj0,
+    outputBuffer: ByteBuffer,
+    outputFormat: fj0,
+    matrix: gt2,
+    framesToMix: Int,
+    shouldRead: Boolean,
+    clipFloatOutput: Boolean,
+) {
+    // Encoding 2 is read as 16-bit shorts; every other encoding is read as 32-bit floats.
+    val is16BitInput = inputFormat.c == 2
+    val is16BitOutput = outputFormat.c == 2
+    val inputSampleCount = matrix.a
+    val outputSampleCount = matrix.b
+    val sampleBuffer = FloatArray(inputSampleCount)
+    val sampleBuffer1 = FloatArray(outputSampleCount)
+    for (i in 0 until framesToMix) {
+        if (shouldRead) {
+            // Read the existing output samples so the input is mixed into them.
+            val outputPeek = outputBuffer.position()
+            for (j in 0 until outputSampleCount) {
+                sampleBuffer1[j] = readSample(outputBuffer, is16BitOutput, is16BitOutput)
+            }
+            (outputBuffer as Buffer).position(outputPeek)
+        }
+        for (j in 0 until inputSampleCount) {
+            // Input samples are converted to the output's scale before mixing, so all sums are in
+            // one unit.
+            sampleBuffer[j] = readSample(inputBuffer, is16BitInput, is16BitOutput)
+        }
+        for (j in 0 until outputSampleCount) {
+            for (k in 0 until inputSampleCount) {
+                // Coefficients are stored input-major: input k feeds output j through c[k *
+                // outputSampleCount + j]. With 2 inputs and 1 output, c[0] and c[1] weight input 0
+                // and input 1.
+                sampleBuffer1[j] += matrix.c[(k * outputSampleCount) + j] * sampleBuffer[k]
+            }
+            if (is16BitOutput) {
+                // Clamping before toInt keeps out-of-range sums from wrapping. For example, 40000f
+                // is written as 32767, not as a negative short.
+                val sample = sampleBuffer1[j].coerceIn(-32768f, 32767f)
+                outputBuffer.putShort(sample.toInt().toShort())
+            } else {
+                outputBuffer.putFloat(if (clipFloatOutput) sampleBuffer1[j].coerceIn(-1f, 1f) else sampleBuffer1[j])
+            }
+            // Cleared so the next frame starts from zero when shouldRead is false.
+            sampleBuffer1[j] = 0f
+        }
+    }
+}
+
 /**
  * Multiplies two field elements and reduces the 24-word product into [v].
  */
@@ -249,6 +311,70 @@ fun playAnimatorsTogether(set: AnimatorSet, animators: ArrayList<Animator>) {
     // This mutates the caller's list, which gains the extra animator at index 0.
     animators.add(0, anim)
     set.playTogether(animators)
+}
+
+// Reads the given metadata annotation into its model; returns null when the version is unsupported.
+fun readKotlinMetadata(annotation: Metadata): tgo? {
+    if (annotation.metadataVersion.size != 0) {
+        val versionNumbers = annotation.metadataVersion
+        // Bit value 8 of extraInt selects the strict reading of the version.
+        val strict = (annotation.extraInt and 8) != 0
+        val version = dje(versionNumbers, strict)
+        val supported = version.a(1, 1, 0)
+        if (!supported) {
+            Failures.versionError(
+                "Provided Metadata instance has version ",
+                version,
+                ", ",
+                if (supported) {
+                    StringBuilder("while maximum supported version is ")
+                        .append(if (version.f) dje.g else dje.h)
+                        .append(". To support newer versions, update the kotlin-metadata-jvm library.")
+                        .toString()
+                } else {
+                    "while minimum supported version is 1.1.0 (Kotlin 1.0)."
+                },
+            )
+            return null
+        }
+        try {
+            return when (annotation.kind) {
+                1 -> c0c(annotation)
+                2 -> d0c(annotation)
+                3 -> g0c(annotation)
+                4 -> {
+                    val data = Arrays.asList(*annotation.data1)
+                    val numbers = annotation.metadataVersion
+                    csb(numbers)
+                    annotation.extraInt
+                    val result = e0c()
+                    result.s = data
+                    result
+                }
+                5 -> f0c(annotation)
+                else -> {
+                    val result = g0c()
+                    val numbers = annotation.metadataVersion
+                    csb(numbers)
+                    annotation.extraInt
+                    result
+                }
+            }
+        } catch (e: Throwable) {
+            // IllegalArgumentException, VirtualMachineError and ThreadDeath propagate unchanged.
+            // Any other failure while reading is wrapped in dpa with the cause attached.
+            throw if (e !is IllegalArgumentException && e !is VirtualMachineError && e !is ThreadDeath) {
+                dpa("Exception occurred when reading Kotlin metadata", e)
+            } else {
+                e
+            }
+        }
+    }
+    // An empty metadataVersion is reported as malformed, and the call gives null.
+    Failures.argumentError(
+        "Provided Metadata instance does not have metadataVersion in it and therefore is malformed and cannot be read."
+    )
+    return null
 }
 
 /**
@@ -390,6 +516,75 @@ fun subtractField(x: IntArray, y: IntArray, z: IntArray) {
         if (c != 0L) {
             gbc.z(12, 5, z)
         }
+    }
+}
+
+// Looks up the generated extension registry; returns null when none is available.
+fun findRegistryLoader(): r6o? {
+    // Class loader of the code in this file.
+    val classLoader = object {}.javaClass.classLoader
+    if (r6o::class.java == r6o::class.java) {
+        val loaderClass: Class<*>? = try {
+            // The true argument initialises the class when it is found. A missing class falls
+            // through to the service lookup below.
+            Class.forName("com.google.protobuf.BlazeGeneratedExtensionRegistryLiteLoader", true, classLoader)
+        } catch (e: ClassNotFoundException) {
+            null
+        }
+        if (loaderClass != null) {
+            try {
+                if (loaderClass.getConstructor().newInstance() != null) {
+                    throw ClassCastException()
+                }
+            } catch (e: ReflectiveOperationException) {
+                // Reflective failures while creating the loader are rethrown as
+                // IllegalStateException with the cause kept.
+                throw IllegalStateException(e)
+            }
+            throw NullPointerException()
+        }
+    }
+    val iterator: Iterator<*>
+    try {
+        iterator = Arrays.asList(*arrayOf<Any>()).iterator()
+    } catch (e: Throwable) {
+        throw ServiceConfigurationError(e.message, e)
+    }
+    val loaders = ArrayList<Any?>()
+    while (iterator.hasNext()) {
+        try {
+            if (iterator.next() != null) {
+                throw ClassCastException()
+            }
+        } catch (e: ServiceConfigurationError) {
+            // A ServiceConfigurationError for one entry is logged at SEVERE and that entry is
+            // skipped, not the whole lookup.
+            Logger.getLogger(q6o::class.java.name)
+                .logp(
+                    Level.SEVERE,
+                    "com.google.protobuf.GeneratedExtensionRegistryLoader",
+                    "load",
+                    "Unable to load " + r6o::class.java.simpleName,
+                    e,
+                )
+            continue
+        }
+        throw NullPointerException()
+    }
+    // One loader is returned as is, none gives null, and several are merged through the static
+    // combine(Collection) method.
+    if (loaders.size == 1) {
+        return loaders[0] as r6o
+    }
+    if (loaders.size == 0) {
+        return null
+    }
+    try {
+        val parameterTypes = arrayOf<Class<*>>(Collection::class.java)
+        return r6o::class.java.getMethod("combine", *parameterTypes).invoke(null, loaders) as r6o
+    } catch (e: ReflectiveOperationException) {
+        LoaderFailures.report(e)
+        return null
     }
 }
 
@@ -882,6 +1077,36 @@ fun hasValidChannelLayout(format: fj0): Boolean {
     };
 }
 
+fun computeCropRect(size: zpj, re: re0): Rect {
+    var sourceWidth = size.a
+    var sourceHeight = size.b
+    val difference = Math.abs(re.c() - re0.a(size.a, sourceHeight).c())
+    var left = 0
+
+    // Ratios within 0.0005 count as equal, and the whole frame is returned uncropped.
+    if (difference <= 0.0005f) {
+        return Rect(0, 0, sourceWidth, sourceHeight)
+    }
+
+    val top: Int
+    // The crop is centred on the long side. Example: a 1920x1080 source with re.c() at 4/3 gives
+    // width 1440 and left 240, so the result is Rect(240, 0, 1680, 1080).
+    if (re0.a(sourceWidth, sourceHeight).c() > re.c()) {
+        val cropWidth = Math.round(re.c() * sourceHeight)
+        left = Math.round((sourceWidth - cropWidth) / 2.0f)
+        top = 0
+        sourceWidth = cropWidth
+    } else {
+        // Example: a 1080x1920 source with re.c() at 4/3 gives height 810 and top 555, so the
+        // result is Rect(0, 555, 1080, 1365).
+        val cropHeight = Math.round(sourceWidth / re.c())
+        top = Math.round((sourceHeight - cropHeight) / 2.0f)
+        sourceHeight = cropHeight
+    }
+
+    return Rect(left, top, sourceWidth + left, sourceHeight + top)
+}
+
 /**
  * Returns the number of context receivers recorded on the function type, or 0 if none.
  */
@@ -891,6 +1116,66 @@ fun contextReceiverCount(type: v1c): Int {
     val annotation = type.annotations.N0(l5k.q) ?: return 0
     val arguments = annotation.n()
     return ((ujd.b(m5k.e, arguments) as bya).a as Number).toInt()
+}
+
+fun createFunctionTypeDescriptor(
+    builtIns: zzb,
+    annotations: r10,
+    receiverType: v1c?,
+    contextReceiverTypes: List<v1c>,
+    parameterTypes: ArrayList<*>,
+    returnType: v1c,
+    suspendFunction: Boolean,
+): jnj {
+    val emptyAnnotations = p2d.c
+    val parameterCount = parameterTypes.size
+    val typeCount = contextReceiverTypes.size + parameterCount
+    val receiverSlot = if (receiverType != null) 1 else 0
+    // Capacity is one slot per context receiver and parameter, one for the receiver if present,
+    // and one for the return type. The order here must match what getValueParameterProjections,
+    // getReceiverType and getContextReceiverTypes index into.
+    val arguments = ArrayList<Any?>(typeCount + receiverSlot + 1)
+    arguments.addAll(contextReceiverTypes.map { r5k(it) })
+    BackgroundModifiers.c(arguments, if (receiverType != null) r5k(receiverType) else null)
+    parameterTypes.forEachIndexed { _, parameterType ->
+        arguments.add(r5k(parameterType as v1c))
+    }
+    arguments.add(r5k(returnType))
+    // Arity leaves out the return type. 1 context receiver, a receiver and 2 parameters give 4, so
+    // the non-suspend case looks up "Function4".
+    val arity = contextReceiverTypes.size + parameterTypes.size + (if (receiverType == null) 0 else 1)
+
+    val classDescriptor = if (suspendFunction) {
+        builtIns.w(arity)
+    } else {
+        builtIns.k("Function" + arity)
+    }
+
+    var typeAnnotations = annotations
+    if (receiverType != null) {
+        val extensionAnnotation = l5k.p
+        // The annotation is added only when absent, so annotations that already carry it are not
+        // duplicated.
+        if (!typeAnnotations.y0(extensionAnnotation)) {
+            val extended = CollectionsKt.Z(typeAnnotations, jw1(builtIns, extensionAnnotation, fw6.a))
+            typeAnnotations = if (extended.isEmpty()) emptyAnnotations else t10(extended, 0)
+        }
+    }
+
+    if (!contextReceiverTypes.isEmpty()) {
+        val receiverCount = contextReceiverTypes.size
+        val contextAnnotation = l5k.q
+        if (!typeAnnotations.y0(contextAnnotation)) {
+            // The count is stored so contextReceiverCount can later tell how many leading
+            // arguments are context receivers.
+            val pair = Pair(m5k.e, bya(receiverCount))
+            val values = Collections.singletonMap(pair.first, pair.second)
+            val extended = CollectionsKt.Z(typeAnnotations, jw1(builtIns, contextAnnotation, values))
+            typeAnnotations = if (!extended.isEmpty()) t10(extended, 0) else emptyAnnotations
+        }
+    }
+
+    return ngo.E(f7c.Y(typeAnnotations), classDescriptor.e(), arguments, false)
 }
 
 fun drawCircularIndicator(scope: um6, thickness: Float, color: Long) {
@@ -1033,6 +1318,19 @@ fun getContextReceiverTypes(type: v1c): List<*> {
     }
     // Context receivers are always the leading arguments.
     return type.v().subList(0, receiverCount).map { (it as p8m).b() }
+}
+
+/**
+ * Returns the function class kind for the given fully qualified name, or null.
+ */
+fun getMappedKotlinType(name: u49): kb9? {
+    if (name.d() && !name.c()) {
+        val mapped = mb9.c_2.a(name.i().b(), name.g().b())
+        if (mapped != null) {
+            return mapped.a
+        }
+    }
+    return null
 }
 
 fun getSharedInstance(): q9 {

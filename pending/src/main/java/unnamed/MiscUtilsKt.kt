@@ -2,6 +2,10 @@
 @file:JvmName("MiscUtilsKt")
 
 package unnamed
+import unnamed.gson.n
+import unnamed.gson.e
+import unnamed.gson.g
+import unnamed.gson.i
 
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
@@ -405,11 +409,201 @@ fun c6h.toOptional(): l4n {
     return if (k() == 0) l4n.b else l4n(m())
 }
 
+fun buildInstanceKey(
+    instance: Any,
+    simpleName: String?,
+): iai {
+    // Activities, and navigation entries with an intent component, are keyed by that component.
+    // Anything else falls back to its own value or class.
+    val componentName =
+        when (instance) {
+            is Activity -> instance.componentName
+            is androidx.navigation.a -> instance.g?.component
+            else -> null
+        }
+
+    if (componentName == null) {
+        val uniqueId: String =
+            when (instance) {
+                is String -> instance
+                is Number -> instance.toString()
+                is Enum<*> -> "${instance.javaClass.name}@${instance.name}"
+                is androidx.navigation.fragment.a -> "${instance.h()}#${instance.b.f()}"
+                is androidx.navigation.fragment.b -> "${instance.h()}#${instance.b.f()}"
+                else -> instance.toString()
+            }
+
+        val id: String =
+            when (instance) {
+                is String -> instance
+                is Number -> instance.toString()
+                is Enum<*> -> "${instance.javaClass.name}.${instance.name}"
+                is androidx.navigation.fragment.a -> instance.h()
+                is androidx.navigation.fragment.b -> instance.h()
+                else -> instance.javaClass.canonicalName ?: instance.javaClass.simpleName
+            }
+
+        val displayName: String =
+            simpleName
+                ?: when (instance) {
+                    is String -> instance
+                    is Number -> instance.toString()
+                    is Enum<*> -> instance.name
+                    is androidx.navigation.fragment.a -> instance.h()
+                    is androidx.navigation.fragment.b -> instance.h()
+                    else -> instance.javaClass.name
+                }
+
+        return iai(uniqueId, id, displayName)
+    } else {
+        // identityHashCode separates live instances of the same class, so they get different
+        // unique IDs but share the same id.
+        val uniqueId = "${componentName.className}@${System.identityHashCode(instance)}"
+        // Normalises id to a fully qualified class name, e.g. package "com.example" and class
+        // "Main" give "com.example.Main". A class name that already contains a dot is kept as it
+        // is.
+        val id =
+            when {
+                componentName.packageName.isEmpty() -> componentName.className
+                componentName.className.startsWith("${componentName.packageName}.") ->
+                    componentName.className
+                componentName.className.contains('.') -> componentName.className
+                else -> "${componentName.packageName}.${componentName.className}"
+            }
+        val displayName = simpleName ?: componentName.className
+        return iai(uniqueId, id, displayName)
+    }
+}
+
+fun parseResource(json: mpb): gzh? {
+    // type and url are read without a null check. A missing one, like a mistyped optional field,
+    // raises one of the exceptions caught below, and the whole resource becomes null.
+    try {
+        val id = json.n("id")?.i()
+        val typeString = json.n("type").i()
+        val type = lzh.values().first { lzh.a(it) == typeString }
+        val methodString = json.n("method")?.i()
+        val method =
+            methodString?.let { string -> syh.values().first { syh.a(it) == string } }
+        val url = json.n("url").i()
+
+        return gzh(
+            id,
+            type,
+            method,
+            url,
+            json.n("status_code")?.g(),
+            json.n("duration")?.g(),
+            json.n("size")?.g(),
+            json.n("encoded_body_size")?.g(),
+            json.n("decoded_body_size")?.g(),
+            json.n("transfer_size")?.g(),
+            json.n("render_blocking_status")?.i()?.let { s6c.M(it) },
+            json.n("worker")?.let { obc.q(it.e()) },
+            json.n("redirect")?.let { f6c.v(it.e()) },
+            json.n("dns")?.let { fpf.z(it.e()) },
+            json.n("connect")?.let { rif.d(it.e()) },
+            json.n("ssl")?.let { UpdaterCalls.c(it.e()) },
+            json.n("first_byte")?.let { npf.h(it.e()) },
+            json.n("download")?.let { mpf.d(it.e()) },
+            json.n("protocol")?.i(),
+            json.n("delivery_type")?.i()?.let { bgc.t(it) },
+            json.n("provider")?.let { k4c.u(it.e()) },
+            json.n("request")?.let { w6c.w(it.e()) },
+            json.n("response")?.let { l7c.q(it.e()) },
+            json.n("graphql")?.let { ghc.A(it.e()) },
+        )
+    } catch (e: IllegalStateException) {
+        CoroutineErrors.logError("Unable to parse json into type Resource", e)
+        return null
+    } catch (e: NumberFormatException) {
+        CoroutineErrors.logError("Unable to parse json into type Resource", e)
+        return null
+    } catch (e: NullPointerException) {
+        CoroutineErrors.logError("Unable to parse json into type Resource", e)
+        return null
+    }
+}
+
 fun currentSnapshot(): cwj = nwj.b.f() as cwj
+
+fun reuseSnapshot(snapshot: cwj): cwj {
+    // A matching s2m or t2m is reused in place with its read observer cleared. restoreSnapshot
+    // detects this by identity and puts an observer back instead of disposing it.
+    if (snapshot is s2m && snapshot.t == oqf.e()) {
+        snapshot.r = null
+        return snapshot
+    }
+
+    if (snapshot is t2m && snapshot.i == oqf.e()) {
+        snapshot.h = null
+        return snapshot
+    }
+
+    // Any other snapshot gets a new nested one that is entered here. restoreSnapshot must later
+    // restore the previous snapshot and dispose this one.
+    val newSnapshot = nwj.g(snapshot, null, false)
+    newSnapshot.j()
+    return newSnapshot
+}
+
+fun runWithReadObserver(readObserver: w16, block: Function0<Any?>): Any? {
+    val current = nwj.b.f() as cwj?
+    if (current is s2m && current.t == oqf.e()) {
+        val previousReadObserver = current.r
+        val previousWriteObserver = current.s
+        try {
+            current.r = nwj.k(readObserver, previousReadObserver, true)
+            current.s = previousWriteObserver
+            return block.invoke()
+        } finally {
+            current.r = previousReadObserver
+            current.s = previousWriteObserver
+        }
+    }
+    // If there is no current snapshot, or it is an lue, a new s2m is made with that lue as parent.
+    // Otherwise a nested snapshot carrying the observer is made.
+    val snapshot: cwj =
+        if (current != null && current !is lue) {
+            current.u(readObserver)
+        } else {
+            s2m(if (current is lue) current else null, readObserver, null, true, false)
+        }
+    // The previous snapshot is restored in the inner finally before the nested one is disposed
+    // with c() in the outer finally, and both run when block throws.
+    return try {
+        val previous = snapshot.j()
+        try {
+            block.invoke()
+        } finally {
+            cwj.q(previous)
+        }
+    } finally {
+        snapshot.c()
+    }
+}
 
 fun hzj.decodeToString(charset: Charset = Charsets.UTF_8): String {
     if (charset == Charsets.UTF_8) return BaseHelper.readUtf8(this)
     return RumUtilsKt.decode(charset.newDecoder(), this)
+}
+
+fun restoreSnapshot(previousSnapshot: cwj?, snapshot: cwj?, readObserver: Function1<Any?, Unit>?) {
+    // The same instance means the snapshot was reused in place, so only its read observer is set
+    // back and it is not disposed.
+    if (previousSnapshot === snapshot) {
+        when (previousSnapshot) {
+            is s2m -> previousSnapshot.r = readObserver
+            is t2m -> previousSnapshot.h = readObserver
+            else -> o74.f(previousSnapshot, "Non-transparent snapshot was reused: ")
+        }
+        return
+    }
+    // A distinct snapshot must be non-null. The previous snapshot is made current again before
+    // this one is disposed.
+    snapshot!!
+    cwj.q(previousSnapshot)
+    snapshot.c()
 }
 
 fun runCoroutineBlock(
