@@ -4,6 +4,7 @@ import unnamed.gson.n
 import unnamed.gson.i
 import unnamed.gson.h
 
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
 import android.content.Context
@@ -394,6 +395,28 @@ fun textFieldToExtractedText(value: kll): ExtractedText {
     }
 }
 
+fun traceForGroup(reader: usj, group: Int, child: Int?): List<*> {
+    // Walks from group up to the root, innermost first. Each frame gets the anchor of the group
+    // below it as its child data; the first frame gets child. Parent and anchor are read one step
+    // ahead, and a negative parent ends the walk.
+    var currentGroup = group
+    var childData: Any? = child
+    val builder: m1 = ddh(reader)
+    var parent = reader.q(currentGroup)
+    var anchor = reader.a(currentGroup)
+    while (currentGroup >= 0) {
+        val data = if (reader.k(currentGroup)) reader.p(currentGroup, reader.b) else Composer.Empty
+        builder.p(reader.i(currentGroup), data, reader.a.j(currentGroup), childData)
+        childData = anchor
+        currentGroup = parent
+        if (parent >= 0) {
+            anchor = reader.a(parent)
+            parent = reader.q(parent)
+        }
+    }
+    return builder.b as ArrayList<*>
+}
+
 fun createGetLikeReceivedRequest(): HttpRequest {
     return HttpRequest(
         HttpMethod.GET,
@@ -432,6 +455,250 @@ fun errorMessage(file: File, other: File?, reason: String?): String {
     return builder.toString()
 }
 
+suspend fun detectZoomGestures(
+    scope: fpk,
+    stopOnPointerRelease: () -> Boolean,
+    isQuickZoomEnabled: () -> Boolean,
+    canConsumeGesture: (bjf, Float) -> Boolean,
+    onGesture: ka9,
+    onTap: ((bjf) -> Unit)?,
+    onDoubleTap: ((bjf) -> Unit)?,
+    onLongPress: ((bjf) -> Unit)?
+) {
+    val downPosition = scope.f.t.a[0].c
+    val firstEvent: ilg? = try {
+        scope.h(scope.e().b(), j66(2, null)) as ilg?
+    } catch (e: klg) {
+        // The pointer stayed down past the long-press timeout.
+        onLongPress?.invoke(bjf(downPosition))
+        consumeUntilUp(scope)
+        return
+    }
+    var event = firstEvent ?: return
+    var awaitedNextEvent = false
+    while (hasPressedPointer(event)) {
+        val changes = event.a
+        val currentSize = ghc.q(event, true)
+        val previousSize = ghc.q(event, false)
+        // This is the current spread over the previous spread: 150 px after 100 px gives 1.5. A
+        // zero spread gives 1, so there is never a division by zero.
+        val zoom = if (currentSize == 0.0f || previousSize == 0.0f) 1.0f else currentSize / previousSize
+        val pan = ghc.r(event)
+        if (zoom != 1.0f || !bjf.d(pan, 0L)) {
+            val centroid = ghc.p(event, true)
+            val uptime = changes[0].b
+            if (canConsumeGesture(bjf(pan), zoom)) {
+                onGesture.invoke(bjf(centroid), bjf(pan), zoom, uptime)
+                // Only changes with a nonzero mkf.u offset are consumed, and only after
+                // canConsumeGesture accepted. Other changes stay available to other handlers.
+                for (index in changes.indices) {
+                    val change = changes[index]
+                    if (!bjf.d(mkf.u(change, false), 0L)) {
+                        change.a()
+                    }
+                }
+            }
+        }
+        if (stopOnPointerRelease()) {
+            // One of several pointers was lifted.
+            if (changes.count { it.h } > 1 && changes.count { it.d } == 1) {
+                return
+            }
+        }
+        awaitedNextEvent = true
+        event = awaitUnconsumedEvent(scope) ?: return
+    }
+    // Tap handling is reached only when the first awaited event already had every pointer up. Once
+    // the loop has run, a release ends the gesture without a tap.
+    if (awaitedNextEvent) {
+        return
+    }
+    val firstDown = event.a[0]
+    // With no double-tap handler and no quick zoom there is nothing to wait for, so the tap fires
+    // at once.
+    if (onDoubleTap == null && !isQuickZoomEnabled()) {
+        onTap?.invoke(bjf(firstDown.c))
+        return
+    }
+    val secondDown = scope.i(scope.e().a(), f66(firstDown, null)) as plg?
+    if (secondDown == null) {
+        onTap?.invoke(bjf(firstDown.c))
+        return
+    }
+    secondDown.a()
+    // Null means another handler consumed the second press's events, which ends the gesture.
+    var zoomEvent: ilg? = awaitTouchSlopOrRelease(scope) ?: return
+    val secondChanges = zoomEvent!!.a
+    if (!hasPressedPointer(zoomEvent)) {
+        // A double tap needs the second press released before it crossed the touch slop, within
+        // scope.e().b() of its down time.
+        if (secondChanges[0].b - secondDown.b < scope.e().b() && onDoubleTap != null) {
+            onDoubleTap.invoke(bjf(secondChanges[0].c))
+        }
+        return
+    }
+    if (!isQuickZoomEnabled()) {
+        return
+    }
+    // Dragging after the second down zooms by the vertical distance.
+    while (zoomEvent != null) {
+        val changes = zoomEvent.a
+        if (!hasPressedPointer(zoomEvent)) {
+            return
+        }
+        val pan = ghc.r(zoomEvent)
+        // The low 32 bits of the pan hold the vertical offset as float bits, and each pixel adds
+        // 0.4%. A 50 px drag down in one event gives 1 + 50 × 0.004 = 1.2, and 50 px up gives 0.8.
+        // The factor applies per event, relative to the previous event.
+        val zoom = Float.fromBits((0xffffffffL and pan).toInt()) * 0.004f + 1.0f
+        if (zoom != 1.0f) {
+            val centroid = ghc.p(zoomEvent, true)
+            val uptime = changes[0].b
+            // Quick zoom reports a zero pan, so only the factor changes.
+            if (canConsumeGesture(bjf(0L), zoom)) {
+                onGesture.invoke(bjf(centroid), bjf(0L), zoom, uptime)
+                for (index in changes.indices) {
+                    val change = changes[index]
+                    if (!bjf.d(mkf.u(change, false), 0L)) {
+                        change.a()
+                    }
+                }
+            }
+        }
+        zoomEvent = awaitUnconsumedEvent(scope)
+    }
+}
+
+// Returns null when any change of the next main-pass event is already consumed.
+suspend fun awaitUnconsumedEvent(scope: fpk): ilg? {
+    val event = scope.b(jlg.Main) as ilg
+    val changes = event.a
+    for (index in changes.indices) {
+        if (changes[index].b()) {
+            return null
+        }
+    }
+    return event
+}
+
+suspend fun awaitTouchSlopOrRelease(scope: fpk): ilg? {
+    val slopDetector = eyl(scope.e().g())
+    while (true) {
+        val event = scope.b(jlg.Main) as ilg
+        val changes = event.a
+        for (index in changes.indices) {
+            if (changes[index].b()) {
+                return null
+            }
+        }
+        // An event with no pressed pointer is returned as a release, and callers tell it apart
+        // with hasPressedPointer.
+        if (!changes.any { it.d }) {
+            return event
+        }
+        val pastTouchSlop: Boolean
+        // Once the slop is passed it stays passed. More than one pointer counts as past the slop
+        // at once. Otherwise the summed pan's length (bjf.e) must exceed slopDetector.a.
+        if (slopDetector.c) {
+            pastTouchSlop = true
+        } else {
+            if (changes.size > 1) {
+                slopDetector.c = true
+            } else {
+                slopDetector.b = bjf.h(slopDetector.b, ghc.r(event))
+                slopDetector.c = bjf.e(slopDetector.b) > slopDetector.a
+            }
+            pastTouchSlop = slopDetector.c
+        }
+        if (pastTouchSlop) {
+            return event
+        }
+        // An event still under the slop is checked again in the final pass, so a later handler
+        // that consumes it cancels the wait with null.
+        val finalEvent = scope.b(jlg.Final) as ilg
+        val finalChanges = finalEvent.a
+        for (index in finalChanges.indices) {
+            if (finalChanges[index].b()) {
+                return null
+            }
+        }
+    }
+}
+
+fun readerTrace(reader: usj): List<*> {
+    val groups = reader.b
+    if (!reader.f && reader.c != 0) {
+        val builder: m1 = ddh(reader)
+        var group = reader.i
+        var childData: Any? = reader.l - xsj.b(group, groups)
+        while (group >= 0) {
+            val data = if (reader.k(group)) reader.p(group, groups) else Composer.Empty
+            builder.p(reader.i(group), data, reader.a.j(group), childData)
+            childData = reader.a(group)
+            group = reader.q(group)
+        }
+        return builder.b as ArrayList<*>
+    }
+    return emptyList<Any>()
+}
+
+fun writerTrace(writer: ysj, child: Int?, group: Int, parent: Int?): List<*> {
+    var childData: Any? = child
+    var currentGroup = group
+    if (!writer.w && writer.p() != 0) {
+        val builder: m1 = ddh(writer)
+        var nextParent: Int
+        if (parent != null) {
+            nextParent = parent
+        } else {
+            nextParent = writer.v
+            if (nextParent < 0) {
+                nextParent = writer.G(currentGroup, writer.b)
+            }
+        }
+        if (child == null) {
+            val dataIndex = writer.i - writer.P(writer.r(currentGroup), writer.b)
+            val slots = writer.s
+            val gap = if (slots != null) slots.b(currentGroup) as pte? else null
+            val offset = gap?.b ?: 0
+            childData = dataIndex + offset
+        }
+        var key: Int
+        // Groups take five ints each, so an address is in the table while address × 5 < size. With
+        // 50 ints, addresses 0–9 are read directly, and address 10 makes the trace start from the
+        // parent.
+        if (writer.r(currentGroup) * 5 < writer.b.size) {
+            key = writer.s(currentGroup)
+        } else {
+            val grandParent = if (nextParent >= 0) writer.G(nextParent, writer.b) else nextParent
+            key = writer.s(nextParent)
+            currentGroup = nextParent
+            nextParent = grandParent
+        }
+        while (currentGroup >= 0) {
+            val address = writer.r(currentGroup)
+            // 0x20000000 marks a group that stores an object slot.
+            val data = if ((writer.b[address * 5 + 1] and 0x20000000) != 0) writer.t(currentGroup) else Composer.Empty
+            builder.p(key, data, writer.Q(currentGroup), childData)
+            childData = writer.b(currentGroup)
+            if (nextParent >= 0) {
+                val grandParent = writer.G(nextParent, writer.b)
+                key = writer.s(nextParent)
+                currentGroup = nextParent
+                nextParent = grandParent
+                continue
+            }
+            currentGroup = nextParent
+        }
+        return builder.b as ArrayList<*>
+    }
+    return emptyList<Any>()
+}
+
+fun currentWriterTrace(writer: ysj): List<*> {
+    return writerTrace(writer, null, writer.t, null)
+}
+
 fun isWavFile(input: oa7): Boolean {
     val scratch = ryf(8)
     val chunkId = ywc.a(input, scratch).a
@@ -448,6 +715,22 @@ fun isWavFile(input: oa7): Boolean {
         return false
     }
     return true
+}
+
+suspend fun consumeUntilUp(scope: fpk) {
+    // Consumes every change until all pointers are up. It stops without consuming when another
+    // handler consumed first.
+    var event = awaitUnconsumedEvent(scope)
+    while (event != null) {
+        val changes = event.a
+        for (index in changes.indices) {
+            changes[index].a()
+        }
+        if (!hasPressedPointer(event)) {
+            return
+        }
+        event = awaitUnconsumedEvent(scope)
+    }
 }
 
 fun toCardReadErrorType(code: String): CardReadErrorType {
@@ -495,6 +778,48 @@ fun createCapturedIfNeeded(projection: p8m, parameter: h8m?): p8m {
         return r5k(fo2(projection, constructor, false, attributes))
     }
     return projection
+}
+
+fun findGroupIndex(table: vsj, scope: ek3): Int? {
+    val reader = table.g()
+    try {
+        return findGroupIndexInRange(reader, scope, 0, reader.c)
+    } finally {
+        // reader.c() runs even when the search throws.
+        reader.c()
+    }
+}
+
+fun findGroupIndexInRange(reader: usj, scope: ek3, start: Int, end: Int): Int? {
+    val groups = reader.b
+    var group = start
+    while (true) {
+        if (group >= end) {
+            return null
+        }
+        // Word 3 of a group's five ints is its size in groups, so group + size is the next
+        // sibling. The search is depth-first, parents before children, and returns the first
+        // match.
+        val groupEnd = groups[group * 5 + 3] + group
+        if (reader.j(group) && reader.i(group) == 206 && reader.p(group, groups) == pj3.e) {
+            val data = reader.h(group, 0)
+            val holder = (data as? wc9)?.a
+            val candidate = holder as? qc9
+            // Identity, not equality, decides the match.
+            if (candidate != null && candidate.a === scope) {
+                return group
+            }
+        }
+        // Children are searched only when reader.d(group) holds, and their range stops before
+        // groupEnd.
+        if (reader.d(group)) {
+            val found = findGroupIndexInRange(reader, scope, group + 1, groupEnd)
+            if (found != null) {
+                return found
+            }
+        }
+        group = groupEnd
+    }
 }
 
 fun createFlexboxLayoutManager(context: Context, r: Int, unusedOption: Int): FlexboxLayoutManager {
