@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.BoxChildDataElement
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.Modifier
 
@@ -12,7 +13,7 @@ import androidx.compose.ui.Modifier
  */
 data class BoxWithConstraintsScopeImpl(
     val density: Density,
-    val constraints: Constraints
+    override val constraints: Constraints
 ) : BoxWithConstraintsScope {
     /**
      * The child data carries this alignment with matchParentSize set to false.

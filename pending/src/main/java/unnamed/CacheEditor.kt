@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicMarkableReference
 import java.util.concurrent.atomic.AtomicReference
 import coil.disk.DiskCache
+import unnamed.PreferencesHolder as PreferenceStore
 
 // Shared holder: what each field holds depends on the constructor that was used.
 class CacheEditor {
@@ -28,7 +29,7 @@ class CacheEditor {
      */
     constructor(store: PreferenceStore, key: String) {
         this.cache = store
-        checkNotEmpty(key)
+        Preconditions2.checkNotEmpty(key)
         this.entry = key
     }
 

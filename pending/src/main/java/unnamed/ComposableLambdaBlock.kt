@@ -20,7 +20,7 @@ import jp.co.lanvonix.cocotsure.resources.R
  * kind picks the body of invoke: 0 draws a date-wish item, any other value a library item. Each
  * secondary constructor fixes kind and maps its arguments onto the shared fields.
  */
-class `ComposableLambdaBlock` private constructor(
+internal class `ComposableLambdaBlock` private constructor(
     val kind: Int,
     val items: List<*>,
     val onClick: Function1<*, *>,

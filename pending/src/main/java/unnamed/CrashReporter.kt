@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.lang.ref.WeakReference
 import java.util.concurrent.ThreadPoolExecutor
+import unnamed.LogTarget as LogSource
 
 class CrashReporter(
     private val sdkCore: LogSourceConfig,

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.CoroutineErrors as ThrowHelper
+import unnamed.MethodCallReference as ComposeLambda
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView

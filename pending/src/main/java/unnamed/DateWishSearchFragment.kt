@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.DateWishViewModel4 as DateWishRegisterViewModel
+import unnamed.MethodCallReference as FragmentMethodReference
 import android.content.Context
 import android.os.Bundle
 import android.view.View

@@ -2,7 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.filter.FilterItem
 
-class FilterApplyCoroutine(
+internal class FilterApplyCoroutine(
     private val state: FilterUiState,
     private val viewModel: FilterViewModel2,
 ) {

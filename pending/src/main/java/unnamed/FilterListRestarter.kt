@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
  * Recompose block of NavigationHelper.filterList: composes it again with the arguments it captured, its
  * changed flags marked as forced (updateChangedFlags(changed or 1)).
  */
-class FilterListRestarter(
+internal class FilterListRestarter(
     private val config: FilterListConfig,
     private val data: FilterListData,
     private val state: FilterUiState,

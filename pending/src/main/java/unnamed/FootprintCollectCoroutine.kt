@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.MutableState as MutableValue
 
 import android.content.Context
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintProfileViewModel

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
  * Recompose block of NavigationHelper.filterScrollEffect: composes it again with the arguments it captured, its
  * changed flags marked as forced (updateChangedFlags(changed or 1)).
  */
-class ScrollEffectRestarter(
+internal class ScrollEffectRestarter(
     private val state: FilterUiState,
     private val listState: ListScrollState,
     private val target: ScrollTarget,

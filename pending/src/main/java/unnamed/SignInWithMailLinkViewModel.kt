@@ -3,7 +3,7 @@ package unnamed
 import jp.co.lanvonix.cocotsure.feature.auth.SignInWithMailLinkArgs
 import kotlinx.coroutines.flow.MutableStateFlow as UiStateHolder
 
-class SignInWithMailLinkViewModel(
+internal class SignInWithMailLinkViewModel(
     val handle: lcd,
     private val navigator: MailLinkSender
 ) : BaseViewModel() {

@@ -3,7 +3,7 @@ package unnamed
 import jp.co.lanvonix.cocotsure.feature.auth.SignInWithMailLinkArgs
 import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
 
-class SignInWithMailLinkViewModel2(val authRepository: AuthAnalyticsLogger, val mailLinkRouter: MailLinkSender) : ViewModelBase() {
+internal class SignInWithMailLinkViewModel2(val authRepository: AuthAnalyticsLogger, val mailLinkRouter: MailLinkSender) : ViewModelBase() {
   /**
    * Reading args before it is assigned throws UninitializedPropertyAccessException.
    */

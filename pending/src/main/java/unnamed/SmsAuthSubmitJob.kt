@@ -5,7 +5,7 @@ import java.net.UnknownHostException
 import jp.co.lanvonix.cocotsure.feature.auth.sms.SmsAuthActionType
 import kotlinx.coroutines.flow.update
 
-class SmsAuthSubmitJob(
+internal class SmsAuthSubmitJob(
     private val owner: SmsVerifyViewModel,
     private val otp: String,
 ) {

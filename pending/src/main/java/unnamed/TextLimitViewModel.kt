@@ -12,7 +12,7 @@ class TextLimitViewModel(
     lateinit var text: String
 
     val events = ViewModelBase.createEventFlow(this, 0, 6)
-    val textState = StateStore2(
+    internal val textState = StateStore2(
         DateWishMePlanCommentEditUiState("", CommentCountStatus.WITHIN_RANGE)
     )
 
