@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef as iih
+
 class DataStoreInitializerApi<T>(
     val dataStore: hve,
     val initialized: iih,
