@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.text.selection.Selection.AnchorInfo as SelectionPoint
-
 /**
  * handlesCrossed is stored as given, not derived from start and end.
  */
