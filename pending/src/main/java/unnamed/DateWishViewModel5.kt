@@ -11,6 +11,7 @@ import jp.co.lanvonix.cocotsure.data.useraction.UserActionRepository
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWish
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow as ValueStateFlow
+import unnamed.NotificationStatusUtils.buildStatusMap as notificationChannelStates
 
 class DateWishViewModel5(
     val application: Application,
