@@ -5,6 +5,7 @@ import jp.co.lanvonix.cocotsure.data.FlavorProvider
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.FilterStatusSource as SuspendUseCase
 
 class AppUpdateChecker(
     val appConfig: AppConfig,
@@ -79,5 +80,5 @@ class AppUpdateChecker(
     }
 
     // Unsupported entry point; always fails.
-    override suspend fun execute(): Any? = throw ClassCastException()
+    suspend fun execute(): Any? = throw ClassCastException()
 }

@@ -5,6 +5,7 @@ import unnamed.ConsumeResult2 as PurchaseDetail2
 import unnamed.LoadResult as PurchaseResponse
 import unnamed.PostPurchase as PurchaseFailure
 import unnamed.PurchaseVerifier as PaymentRepository
+import unnamed.FilterStatusSource as SuspendUseCase
 
 class ConsumePurchaseUseCase(val billingClient: GooglePlayBillingClient, val paymentRepository: PaymentRepository) : SuspendUseCase {
     suspend operator fun invoke(purchaseCall: PurchaseCall): Any {
@@ -36,7 +37,7 @@ class ConsumePurchaseUseCase(val billingClient: GooglePlayBillingClient, val pay
         }
     }
 
-    override suspend fun invoke(): Any? {
+    suspend fun invoke(): Any? {
         return invoke(EmptyParameter as PurchaseCall)
     }
 }

@@ -11,7 +11,7 @@ internal class KakinEligibilityUseCase(
     private val kakinRepository: PreferencesRepository,
     private val flavorProvider: FlavorProvider,
 ) : FilterStatusSource {
-    override suspend fun execute(): PurchaseResult {
+    suspend fun execute(): PurchaseResult {
         val filterStatus = withContext(Dispatchers.IO) {
             matchRepository.loadFilterStatus(true)
         }

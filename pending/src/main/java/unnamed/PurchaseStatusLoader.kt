@@ -7,7 +7,7 @@ class PurchaseStatusLoader(
     private val repository: FilterConditionRepository,
     private val statusSource: PurchaseVerifier,
 ) : FilterStatusSource {
-    override suspend fun load(): FilterStatusMemoizedResult = loadStatus()
+    suspend fun load(): FilterStatusMemoizedResult = loadStatus()
 
     /**
      * Never throws: any failure from either load is returned as Failure2.

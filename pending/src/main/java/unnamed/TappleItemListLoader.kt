@@ -6,6 +6,7 @@ import jp.co.lanvonix.cocotsure.data.shop.ShopRepository
 import jp.co.lanvonix.cocotsure.data.shop.toTappleItemList
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import unnamed.FilterStatusSource as SuspendUseCase
 
 class TappleItemListLoader(
     val shopRepository: ShopRepository,
@@ -31,5 +32,5 @@ class TappleItemListLoader(
                 .let { SuccessState(it) }
         }.getOrElse { FailureState(it) }
 
-    override suspend fun execute() = load()
+    suspend fun execute() = load()
 }
