@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.tag.TagRepository
+import unnamed.FilterStatusSource as RxException
 
 class FollowTagsLoader(
     public val state: TagSelectionViewModel,
@@ -21,7 +22,7 @@ class FollowTagsLoader(
         }
     }
 
-    public override suspend fun run() {
+    public suspend fun run() {
         loadFollowTags()
     }
 
