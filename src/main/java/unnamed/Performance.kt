@@ -5,7 +5,7 @@ data class Performance(
     val fcp: r8n? = null,
     val fid: s8n? = null,
     val inp: x8n? = null,
-    val lcp: a9n? = null,
+    val lcp: MessagePart? = null,
     val fbc: q8n? = null
 ) {
     /**
@@ -19,7 +19,7 @@ data class Performance(
             val clsObj = mpb()
             // k takes the value first and the key second, while j and m take the key first.
             clsObj.k(it.a, "score")
-            it.b?.let { ts -> wkf.B(ts, clsObj, "timestamp") }
+            it.b?.let { ts -> clsObj.k(ts, "timestamp") }
             it.c?.let { ts -> clsObj.m("target_selector", ts) }
             it.d?.let { r -> clsObj.j("previous_rect", r.a()) }
             it.e?.let { r -> clsObj.j("current_rect", r.a()) }
@@ -43,15 +43,15 @@ data class Performance(
         inp?.let {
             val inpObj = mpb()
             inpObj.k(it.a, "duration")
-            it.b?.let { ts -> wkf.B(ts, inpObj, "timestamp") }
+            it.b?.let { ts -> inpObj.k(ts, "timestamp") }
             it.c?.let { s -> inpObj.m("target_selector", s) }
             // The sub_parts object is nested inside the metric object, not placed at the top
             // level.
             it.d?.let { sp ->
                 val spObj = mpb()
-                spObj.k(sp.a, "input_delay")
-                spObj.k(sp.b, "processing_time")
-                spObj.k(sp.c, "presentation_delay")
+                spObj.k(sp.inputDelay, "input_delay")
+                spObj.k(sp.processingTime, "processing_time")
+                spObj.k(sp.presentationDelay, "presentation_delay")
                 inpObj.j("sub_parts", spObj)
             }
             payload.j("inp", inpObj)
@@ -59,14 +59,14 @@ data class Performance(
 
         lcp?.let {
             val lcpObj = mpb()
-            lcpObj.k(it.a, "timestamp")
-            it.b?.let { s -> lcpObj.m("target_selector", s) }
-            it.c?.let { s -> lcpObj.m("resource_url", s) }
-            it.d?.let { p ->
+            lcpObj.k(it.timestamp, "timestamp")
+            it.targetSelector?.let { s -> lcpObj.m("target_selector", s) }
+            it.resourceUrl?.let { s -> lcpObj.m("resource_url", s) }
+            it.subParts?.let { p ->
                 val spObj = mpb()
-                spObj.k(p.a, "load_delay")
-                spObj.k(p.b, "load_time")
-                spObj.k(p.c, "render_delay")
+                spObj.k(p.loadDelay, "load_delay")
+                spObj.k(p.loadTime, "load_time")
+                spObj.k(p.renderDelay, "render_delay")
                 lcpObj.j("sub_parts", spObj)
             }
             payload.j("lcp", lcpObj)
