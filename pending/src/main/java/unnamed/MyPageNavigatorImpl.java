@@ -117,7 +117,7 @@ public final class MyPageNavigatorImpl implements MyPageActions {
 
     @Override
     public final void openBoostSheet() {
-        final ItemBottomSheetFragment a = ItemBottomSheetFactory.newInstance(new ItemBottomSheetArgs.ShopItem(ShopItemType.BOOST));
+        final ItemBottomSheetFragment a = ItemBottomSheetFragmentFactory.newInstance(new ItemBottomSheetArgs.ShopItem(ShopItemType.BOOST));
         final ContentFragment fragment = this.fragment;
         a.show(fragment.getChildFragmentManager(), (KeyedEventHub)fragment.profileViewModelDelegate.getValue(), new ContentFragmentLambda(fragment, 28));
         final FragmentPageLogger pageLogger = fragment.pageLogger;
@@ -144,7 +144,7 @@ public final class MyPageNavigatorImpl implements MyPageActions {
 
     @Override
     public final void openSuperLikeSheet() {
-        final ItemBottomSheetFragment a = ItemBottomSheetFactory.newInstance(new ItemBottomSheetArgs.ShopItem(ShopItemType.SUPER_LIKE));
+        final ItemBottomSheetFragment a = ItemBottomSheetFragmentFactory.newInstance(new ItemBottomSheetArgs.ShopItem(ShopItemType.SUPER_LIKE));
         final ContentFragment fragment = this.fragment;
         a.show(fragment.getChildFragmentManager(), (KeyedEventHub)fragment.profileViewModelDelegate.getValue(), new ContentFragmentLambda(fragment, 29));
         final FragmentPageLogger pageLogger = fragment.pageLogger;

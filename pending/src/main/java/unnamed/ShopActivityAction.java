@@ -200,10 +200,10 @@ public final class ShopActivityAction implements Function1 {
                 if (fragment != null && fragment.isAdded()) {
                     return Unit.INSTANCE;
                 }
-                ItemBottomSheetFactory companion4 = ItemBottomSheetFragment.Companion;
+                ItemBottomSheetFragmentFactory companion4 = ItemBottomSheetFragment.Companion;
                 ItemBottomSheetArgs.ShopItem args = new ItemBottomSheetArgs.ShopItem(shopItemType2);
                 companion4.getClass();
-                ItemBottomSheetFragment dialog = ItemBottomSheetFactory.newInstance(args);
+                ItemBottomSheetFragment dialog = ItemBottomSheetFragmentFactory.newInstance(args);
                 dialog.present(this.activity.getSupportFragmentManager(), (KeyedEventHub) this.activity.itemsViewModel.getValue(), new ItemSheetCallback(this.activity, 1));
                 // The sheet is kept so the next tap can see it through isAdded.
                 this.activity.dialogHost = dialog;
