@@ -35,7 +35,7 @@ implements Function0 {
             default:
                 {
                     Intent homeIntent = HomeIntents.create(authLinkActivity, HomeDestination.MYPAGE);
-                    Intent settingIntent = SettingIntents.create(authLinkActivity);
+                    Intent settingIntent = SettingsIntentFactory.createSettingsIntent(authLinkActivity);
                     // The last intent ends up on top. The account screen shows with settings and
                     // home behind it, in array order.
                     authLinkActivity.startActivities(new Intent[]{homeIntent, settingIntent,

@@ -216,7 +216,7 @@ public final class MyPageNavigatorImpl implements MyPageActions {
     public final void navigateToSettings() {
         final ContentFragment fragment = this.fragment;
         final FragmentActivity activity = fragment.requireActivity();
-        fragment.startActivity(SettingIntents.create(activity));
+        fragment.startActivity(SettingsIntentFactory.createSettingsIntent(activity));
         final MyPageViewModel eyeViewModel = fragment.getEyeViewModel();
         // After settings is launched, a coroutine is started in the view model's scope.
         CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(eyeViewModel), null, null, new ResetNotificationCountContinuation(eyeViewModel, null), 3);
