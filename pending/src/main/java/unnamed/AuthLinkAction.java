@@ -39,7 +39,7 @@ implements Function0 {
                     // The last intent ends up on top. The account screen shows with settings and
                     // home behind it, in array order.
                     authLinkActivity.startActivities(new Intent[]{homeIntent, settingIntent,
-                            SettingAccountIntents.create(authLinkActivity, SettingAccountArgs.LaunchLinkOrUpdateEmailFlowArgs.INSTANCE)});
+                            SettingAccountCompanion.createIntent(authLinkActivity, SettingAccountArgs.LaunchLinkOrUpdateEmailFlowArgs.INSTANCE)});
                     authLinkActivity.finish();
                     return Unit.INSTANCE;
                 }
