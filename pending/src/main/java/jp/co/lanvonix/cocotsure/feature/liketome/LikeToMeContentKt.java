@@ -149,7 +149,7 @@ import unnamed.ThanksMatchEffect;
 import unnamed.ThanksMatchViewModel;
 import unnamed.TooltipAnimatedHostKt;
 import unnamed.TooltipDismiss;
-import unnamed.TooltipStates;
+import androidx.compose.material3.TooltipKt;
 import unnamed.TooltipVisibility;
 import unnamed.TutorialKey;
 import androidx.compose.runtime.Composer;
@@ -805,7 +805,7 @@ public abstract class LikeToMeContentKt {
                 if (tipInvalid || rememberedTooltip == empty) {
                     // Rebuilt whenever showFilterTip flips, so the tooltip's starting visibility
                     // always matches the flag.
-                    rememberedTooltip = TooltipStates.create(6, showFilterTip);
+                    rememberedTooltip = TooltipKt.TooltipState$default(showFilterTip, false, null, 6, null);
                     impl.updateRememberedValue(rememberedTooltip);
                 }
                 TooltipVisibility tooltip = (TooltipVisibility) rememberedTooltip;

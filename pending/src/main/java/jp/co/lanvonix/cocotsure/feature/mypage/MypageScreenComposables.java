@@ -130,7 +130,7 @@ import unnamed.TooltipBoxes;
 import unnamed.TooltipContentLambda;
 import unnamed.TooltipDismissLambda;
 import androidx.compose.material3.TooltipState;
-import unnamed.TooltipStates;
+import androidx.compose.material3.TooltipKt;
 import androidx.compose.ui.ZIndexModifierKt;
 
 import unnamed.ScrollModifiers;
@@ -735,7 +735,7 @@ public abstract class MypageScreenComposables {
                 // A change of tooltipInitiallyVisible creates a fresh tooltip state; otherwise the
                 // existing state object is kept.
                 if (visibleChanged || tooltip == emptyMarker) {
-                    tooltip = TooltipStates.create(6, tooltipVisible);
+                    tooltip = TooltipKt.TooltipState$default(tooltipVisible, false, null, 6, null);
                     composerImpl.updateRememberedValue(tooltip);
                 }
                 TooltipState tooltipState = (TooltipState) tooltip;
