@@ -327,7 +327,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                             0, null, questionTextStyle, composer, 0, 0, 131068);
                     // This closes the row opened above and adds a 12 dp spacer after it, still
                     // inside the column.
-                    GroupHelpers.endNodeWithSpacer(composer, true, modifier, 12.0F, composer);
+                    xd.r(composer, true, modifier, 12.0F, composer);
                     Modifier answerArea = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     BiasAlignment center = Alignments.center;
                     BoxMeasurePolicy answerPolicy = MeasurePolicies.boxPolicy(center, false);
