@@ -62,7 +62,7 @@ public final class IdentityVerificationComposable implements QuadFunction {
                     composerState.updateRememberedValue(closeEffect);
                 }
                 // The key is Unit, which never changes between recompositions.
-                BaseStructureEncoder.disposableEffect(unit, (Function1) closeEffect, composerState);
+                Effects.disposableEffect(unit, (Function1) closeEffect, composerState);
                 IdentityVerificationBackHandler identityVerificationBackHandler = this.controller;
                 boolean handlerChanged = composerState.changed(identityVerificationBackHandler);
                 Object pictureTaken = composerState.rememberedValue();
@@ -122,7 +122,7 @@ public final class IdentityVerificationComposable implements QuadFunction {
                     closeEffect = new ActivityCloseLambda(1, activity);
                     composerState.updateRememberedValue(closeEffect);
                 }
-                BaseStructureEncoder.disposableEffect(unit, (Function1) closeEffect, composerState);
+                Effects.disposableEffect(unit, (Function1) closeEffect, composerState);
                 IdentityVerificationBackHandler identityVerificationBackHandler = this.controller;
                 boolean handlerChanged = composerState.changed(identityVerificationBackHandler);
                 Object selfieTaken = composerState.rememberedValue();
