@@ -31,7 +31,7 @@ import unnamed.FlickLaunchLifecycleCoroutine;
 import unnamed.FlickLaunchPresenter;
 import unnamed.FlickLaunchViewModelAccessor;
 import unnamed.FlickRouter;
-import unnamed.IntentExtras;
+import jp.co.lanvonix.cocotsure.ext.ActivityResultFactory;
 import unnamed.ReflectionFactory;
 import unnamed.ReflectionHolder;
 import unnamed.KeyedEventHub;
@@ -117,7 +117,7 @@ public final class FlickLaunchActivity extends GeneratedHiltActivity {
     public final void finish() {
         // Every exit reports Closed under KEY_FLICK_LAUNCH_RESULT with -1 (RESULT_OK), whatever
         // path led here. Callers cannot tell a back press from any other close by this result.
-        Intent intent = IntentExtras.createIntent(FlickLaunchContract$Result.Closed.INSTANCE, "KEY_FLICK_LAUNCH_RESULT");
+        Intent intent = ActivityResultFactory.INSTANCE.createIntent(FlickLaunchContract$Result.Closed.INSTANCE, "KEY_FLICK_LAUNCH_RESULT");
         int resultFlag = ActivityResultSupport.resultFlag;
         // The result must be set before super.finish(), or the caller does not receive it.
         setResult(-1, intent);
