@@ -536,7 +536,7 @@ public class CallbackAdapter implements MenuCallback, EventListener2, OnFailureL
 
     @Override
     public void onFailure(Exception exc) {
-        ((SuspendedContinuation) this.target).resumeWith(new ResultFailure(exc));
+        ((SuspendedContinuation) this.target).resumeWith(new kotlin.Result.Failure(exc));
     }
 
     @Override

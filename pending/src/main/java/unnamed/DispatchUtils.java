@@ -76,7 +76,7 @@ public abstract class DispatchUtils {
                     }
                 }
                 else {
-                    ((ResumableTask)target).resumeWith(new ResultFailure(job.getCancellationException()));
+                    ((ResumableTask)target).resumeWith(new kotlin.Result.Failure(job.getCancellationException()));
                 }
                 // Queued tasks are run until processNext returns false, before the loop is
                 // released.

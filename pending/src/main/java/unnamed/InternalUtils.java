@@ -1889,9 +1889,9 @@ public abstract class InternalUtils {
                 // Any failure while reading the title yields an empty title instead of
                 // propagating.
                 ResultCompanion companion = ResultHolder.COMPANION;
-                result = new ResultFailure(e);
+                result = new kotlin.Result.Failure(e);
             }
-            title = (String) (result instanceof ResultFailure ? "" : result);
+            title = (String) (result instanceof kotlin.Result.Failure ? "" : result);
         }
         ElementList descriptionMeta = document.selectByAttribute("property", "og:description");
         String description = descriptionMeta.hasAttr("content") ? descriptionMeta.attr("content") : "";

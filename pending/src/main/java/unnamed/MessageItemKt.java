@@ -437,11 +437,11 @@ public abstract class MessageItemKt {
                         parsed = ColorValue.box(argb);
                     } catch (Throwable e) {
                         ResultCompanion resultCompanion = ResultBox.COMPANION;
-                        parsed = new ResultFailure(e);
+                        parsed = new kotlin.Result.Failure(e);
                     }
                     long fallbackColor = ((ColorScheme) composer.consume(ThemeLocals.colors)).textPrimary();
                     androidx.compose.ui.graphics.Color fallback = ColorValue.box(fallbackColor);
-                    ColorValue resolvedColor = (ColorValue) (parsed instanceof ResultFailure ? fallback : parsed);
+                    ColorValue resolvedColor = (ColorValue) (parsed instanceof kotlin.Result.Failure ? fallback : parsed);
                     composer.endReplaceGroup();
                     color = resolvedColor.value;
                 } else if (!newMatchWithoutMessage && newMessageCount <= 0) {

@@ -189,7 +189,7 @@ public final class MultiActionTask implements Function0 {
 						handler.post(new TaskRunnable(holder, authKeys, rsaCert, resultHolder, cardFace, accessNumber));
 					}
 				} catch (Exception exception) {
-					ResultFailure failure = new ResultFailure(exception);
+					kotlin.Result.Failure failure = new kotlin.Result.Failure(exception);
 					resultHolder.element = new Result2(failure);
 				} finally {
 					// The reader is closed on every path, including right after posting, so the

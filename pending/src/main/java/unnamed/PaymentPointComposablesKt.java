@@ -326,13 +326,13 @@ public abstract class PaymentPointComposablesKt {
                 parsed = ColorValue.box(color);
             } catch (Throwable e) {
                 ResultCompanion resultCompanion = ResultHolder.COMPANION;
-                parsed = new ResultFailure(e);
+                parsed = new kotlin.Result.Failure(e);
             }
             long fallback = ((ColorScheme) composerStartRestartGroup.consume(ColorLocals.colors)).surface();
             androidx.compose.ui.graphics.Color fallbackColor = ColorValue.box(fallback);
             // parsed is either a ColorValue or a ResultFailure, so the cast applies only to the
             // success or fallback value.
-            ColorValue backgroundColor = (ColorValue) (parsed instanceof ResultFailure ? fallbackColor : parsed);
+            ColorValue backgroundColor = (ColorValue) (parsed instanceof kotlin.Result.Failure ? fallbackColor : parsed);
             // The strip fills the width and is height converted to dp. A height of 0 gives a strip
             // with no height.
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ComposeHelpers.toDp(height));

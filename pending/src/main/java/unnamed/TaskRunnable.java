@@ -204,7 +204,7 @@ public final class TaskRunnable implements Runnable {
         } catch (Exception e) {
             // Only exceptions thrown before posting are caught here; failures inside the posted
             // task are not.
-            resultRef.element = new ResultWrapper(new ResultFailure(e));
+            resultRef.element = new ResultWrapper(new kotlin.Result.Failure(e));
         }
     }
 }
