@@ -242,7 +242,7 @@ public abstract class RegisterProfileDetailScreen {
             // SignupProfileDetail with the current screen info.
             Scaffolds.scaffold(TrackingModifiers.trackScreen(ComposeEffects.insetsPadding(Modifier.Companion),
                     (ScreenInfo) screenState.getValue(),
-                    new PageViewParams(GTMPageName.SignupProfileDetail.INSTANCE, null, null, null, null, 126)), null,
+                    new AnalyticsEvent(GTMPageName.SignupProfileDetail.INSTANCE, null, null, null, null, 126)), null,
                     ComposableLambdas.remember(-1208728340, true, new SubmitBarContent(onSubmit, 21), sc),
                     ComposableLambdas.remember(301293485, true, new ListStateContent(listState, 11), sc), null, 0, 0L, 0L,
                     null, ComposableLambdas.remember(-1447697098, true,

@@ -45,7 +45,7 @@ import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;
 import unnamed.ObservedValue;
 import unnamed.PageTracking;
-import unnamed.PageViewParams;
+import unnamed.AnalyticsEvent;
 import unnamed.Resources;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Scaffolds;
@@ -314,7 +314,7 @@ public abstract class UserPickComponents {
           break;
       }
       Scaffolds.scaffold(PageTracking.trackPageView(fill, tracker,
-          new PageViewParams(pageName, null, null, null, null, 126)),
+          new AnalyticsEvent(pageName, null, null, null, null, 126)),
           ComposableLambdas.remember(1618526293, true, new TopBarLambda(onBack, state, 3), $composer$iv),
           null, null, null, 0, 0L, 0L, null,
           ComposableLambdas.remember(1185688672, true, new ScreenContentLambda(columns, isPremium,

@@ -59,7 +59,7 @@ import unnamed.FlickNavigation;
 import unnamed.NavigationEffect;
 import unnamed.NodeUpdater;
 import unnamed.PageTracking;
-import unnamed.PageViewEvent;
+import unnamed.AnalyticsEvent;
 import unnamed.PainterResources;
 import unnamed.PersonalityQuestionType;
 import unnamed.PersonalityQuestionUiState;
@@ -432,7 +432,7 @@ public abstract class PersonalityQuestionScreens {
             Modifier modifier = ScreenModifiers.screenPadding(PageTracking.trackPageView(ComposeEffects.withSystemInsets(
                     LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7)),
                     ((LoggerState) loggerState.getValue()).logger,
-                    new PageViewEvent(GTMPageName.FlickPersonalityQuestion.INSTANCE, null, null, null, null, 126)));
+                    new AnalyticsEvent(GTMPageName.FlickPersonalityQuestion.INSTANCE, null, null, null, null, 126)));
             PersonalityQuestionCardMasterContent content;
             WrapperBackgroundBrush background;
             // Normal questions get a gradient background built from the card's master colors.

@@ -75,7 +75,7 @@ import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
 import unnamed.PageTracker;
 import unnamed.PageTracking;
-import unnamed.PageViewEvent;
+import unnamed.AnalyticsEvent;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.ScreenStates;
@@ -917,7 +917,7 @@ public abstract class SingleVerificationLandingPage {
             // used only for the page-view modifier.
             State trackerState = ScreenStates.current(composerImpl).collectState(composerImpl);
             PageTracker pageTracker = (PageTracker) trackerState.getValue();
-            PageViewEvent pageViewEvent = new PageViewEvent(GTMPageName.SingleVerifyLp.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent pageViewEvent = new AnalyticsEvent(GTMPageName.SingleVerifyLp.INSTANCE, null, null, null, null, 126);
             UiComponents.scaffold(PageTracking.trackPageView(Modifier.Companion, pageTracker, pageViewEvent), ComposableLambdas.composableLambda(-1233906510, true, new FunctionPairLambda(function04, function0, 22), composerImpl),
                     ComposableLambdas.composableLambda(-1661176239, true, new FunctionStateLambda(function03, trackerState, 6), composerImpl), null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(276330951, true, new LandingContentLambda(z, function02, trackerState, function0, function05), composerImpl), composerImpl, 805306800, 504);
