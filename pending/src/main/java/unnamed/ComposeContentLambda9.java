@@ -373,7 +373,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     ContentScaleCrop roundedShape = CornerShapes.ROUNDED;
                     // The same roundedShape is passed to the shadow and to the shape step, so both
                     // use one outline.
-                    MeasurePolicies.box(CardModifiers.card(BackgroundModifiers.background(BaseHelper.withShape(ClipModifier.shadow(cardModifier, 8.0F, roundedShape, false, 0L, 0L, 28), roundedShape), ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).surfaceColor(),
+                    MeasurePolicies.box(CardModifiers.card(BackgroundModifiers.background(BaseHelper.withShape(ShadowModifiers.shadow(cardModifier, 8.0F, roundedShape, false, 0L, 0L, 28), roundedShape), ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).surfaceColor(),
                             BackgroundModifiers.DEFAULT_SHAPE)), composerImpl, 0);
                     // Each endNode closes a node opened above, innermost first, so adding or
                     // removing a nested node needs a matching change here.

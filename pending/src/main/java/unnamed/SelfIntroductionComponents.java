@@ -357,7 +357,7 @@ public abstract class SelfIntroductionComponents {
         int i2 = i | (composerImplZ.changed(num) ? 4 : 2) | (composerImplZ.changedInstance(function0) ? 32 : 16) | 0x180;
         if (composerImplZ.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifierClipped = ClipModifier.clip(emptyModifier, 0.0f, null, false, 0L, 0L, 30);
+            Modifier modifierClipped = ShadowModifiers.shadow(emptyModifier, 0.0f, null, false, 0L, 0L, 30);
             AppBars.TopBar(ComposableLambdas.lambda(777049596, true, new TitleSlot(num, 10), composerImplZ), modifierClipped, ComposableLambdas.lambda(-8948294, true, new NavigationSlot(function0, 4), composerImplZ), null, 0.0f, null, null, composerImplZ, 390);
             modifierChain = emptyModifier;
         } else {
