@@ -41,7 +41,7 @@ public final class ContinuationWalker implements kotlin.coroutines.Continuation,
 
     @Override
     public void resumeWith(Object value) {
-        ResultCompanion companion = Result2.COMPANION;
+        kotlin.Result.Companion companion = kotlin.Result.Companion;
         if (value instanceof Failure4) {
             Throwable exception = Result2.exceptionOrNull(value);
             stack.failWith(new Failure4(exception));

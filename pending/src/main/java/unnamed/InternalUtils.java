@@ -1872,7 +1872,7 @@ public abstract class InternalUtils {
         } else {
             Object result;
             try {
-                ResultCompanion companion = ResultHolder.COMPANION;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 HtmlElement head = document.head();
                 TagEvaluator titleEvaluator = HtmlDocument.TITLE_EVALUATOR;
                 HtmlElement titleElement = (HtmlElement) ElementStreams.stream(head, HtmlElement.class)
@@ -1888,7 +1888,7 @@ public abstract class InternalUtils {
             } catch (Throwable e) {
                 // Any failure while reading the title yields an empty title instead of
                 // propagating.
-                ResultCompanion companion = ResultHolder.COMPANION;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 result = new kotlin.Result.Failure(e);
             }
             title = (String) (result instanceof kotlin.Result.Failure ? "" : result);

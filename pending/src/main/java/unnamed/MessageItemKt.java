@@ -430,13 +430,13 @@ public abstract class MessageItemKt {
                     // Falls back to the primary text color when the color string can't be parsed
                     Object parsed;
                     try {
-                        ResultCompanion resultCompanion = ResultBox.COMPANION;
+                        kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
                         // Color.parseColor throws on strings it does not recognise. Valid input
                         // looks like "#RRGGBB" or "#AARRGGBB".
                         long argb = ColorConversions.fromArgb(Color.parseColor(textColor));
                         parsed = ColorValue.box(argb);
                     } catch (Throwable e) {
-                        ResultCompanion resultCompanion = ResultBox.COMPANION;
+                        kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
                         parsed = new kotlin.Result.Failure(e);
                     }
                     long fallbackColor = ((ColorScheme) composer.consume(ThemeLocals.colors)).textPrimary();

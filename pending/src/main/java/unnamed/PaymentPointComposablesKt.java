@@ -319,13 +319,13 @@ public abstract class PaymentPointComposablesKt {
             }
             Object parsed;
             try {
-                ResultCompanion resultCompanion = ResultHolder.COMPANION;
+                kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
                 // Any failure to parse backgroundColor is caught, and the theme's surface colour
                 // is used instead. An unparsable colour never stops the screen from drawing.
                 long color = ColorConversions.fromArgb(Color.parseColor(colorValue.backgroundColor));
                 parsed = ColorValue.box(color);
             } catch (Throwable e) {
-                ResultCompanion resultCompanion = ResultHolder.COMPANION;
+                kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
                 parsed = new kotlin.Result.Failure(e);
             }
             long fallback = ((ColorScheme) composerStartRestartGroup.consume(ColorLocals.colors)).surface();

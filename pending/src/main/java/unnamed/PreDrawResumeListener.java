@@ -39,7 +39,7 @@ public final class PreDrawResumeListener implements ViewTreeObserver.OnPreDrawLi
             // effect.
             if (!this.resumed) {
                 this.resumed = true;
-                ResultCompanion resultsCompanion = ResultHolder.COMPANION;
+                kotlin.Result.Companion resultsCompanion = kotlin.Result.Companion;
                 this.continuation.resumeWith(result);
             }
         }

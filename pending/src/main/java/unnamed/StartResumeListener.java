@@ -15,7 +15,7 @@ public final class StartResumeListener implements DefaultLifecycleObserver {
 
     @Override
     public final void onStart(LifecycleOwner lifecycleOwner) {
-        ResultCompanion companion = Result2.Companion;
+        kotlin.Result.Companion companion = kotlin.Result.Companion;
         Unit result = Unit.INSTANCE;
         this.continuation.resumeWith(result);
     }
