@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * The design system's filled text button under the second holder name the pending screens call it
  * by (as Buttons): PrimaryButton, primaryButton, button, largeButton and h all take the ten
  * arguments of the built TabStyles.TextItem (onClick, modifier, style, two flags, icon, content,
- * composer, changed and default bits), the size coming from the style.
+ * composer, changed and default bits), the size coming from the style; SmallButton takes the nine
+ * of the built TabStyles.DefaultItem (as Buttons.secondaryButton).
  */
 public final class AppButtons {
     private AppButtons() {
@@ -33,5 +34,9 @@ public final class AppButtons {
 
     public static void h(Function0 onClick, Modifier modifier, TappleButtonStyle style, boolean z, boolean z2, Function2 icon, Function2 content, Composer composer, int changedBits, int defaultBits) {
         TabStyles.TextItem(onClick, modifier, style, z, z2, icon, content, composer, changedBits, defaultBits);
+    }
+
+    public static void SmallButton(Function0 onClick, Modifier modifier, TappleButtonStyle style, boolean z, Function2 icon, Function2 content, Composer composer, int changedBits, int defaultBits) {
+        TabStyles.DefaultItem(onClick, modifier, style, z, icon, content, composer, changedBits, defaultBits);
     }
 }

@@ -129,7 +129,7 @@ public abstract class VerificationUiKt {
                         onClick = new ActionLambda(function, 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    ButtonComposables.button((Function0) onClick, aligned, buttonStyle, enabled, false, null, VerificationComposableSingletons.actionRequiredButtonContent, composerImpl, 12582912, 112);
+                    Buttons.button((Function0) onClick, aligned, buttonStyle, enabled, false, null, VerificationComposableSingletons.actionRequiredButtonContent, composerImpl, 12582912, 112);
                     composerImpl.endReplaceGroup();
                 } else {
                     // Null is allowed and reaches the default-button branch below; a non-null
@@ -146,7 +146,7 @@ public abstract class VerificationUiKt {
                         onClick = new ActionLambda(function, 1);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    ButtonComposables.button((Function0) onClick, aligned, buttonStyle, true, false, null, VerificationComposableSingletons.defaultButtonContent, composerImpl, 12585984, 112);
+                    Buttons.button((Function0) onClick, aligned, buttonStyle, true, false, null, VerificationComposableSingletons.defaultButtonContent, composerImpl, 12585984, 112);
                     composerImpl.endReplaceGroup();
                 }
             }
