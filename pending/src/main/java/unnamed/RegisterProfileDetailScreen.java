@@ -240,7 +240,7 @@ public abstract class RegisterProfileDetailScreen {
             State screenState = ScreenTrackers.current(sc).observe(sc);
             // Screen tracking wraps the insets-padded scaffold, so page views are reported as
             // SignupProfileDetail with the current screen info.
-            Scaffolds.scaffold(TrackingModifiers.trackScreen(ComposeEffects.insetsPadding(Modifier.Companion),
+            ScaffoldHost.scaffold(TrackingModifiers.trackScreen(ComposeEffects.insetsPadding(Modifier.Companion),
                     (ScreenInfo) screenState.getValue(),
                     new AnalyticsEvent(GTMPageName.SignupProfileDetail.INSTANCE, null, null, null, null, 126)), null,
                     ComposableLambdas.remember(-1208728340, true, new SubmitBarContent(onSubmit, 21), sc),

@@ -48,7 +48,7 @@ import unnamed.PageTracking;
 import unnamed.AnalyticsEvent;
 import unnamed.Resources;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.Scaffolds;
+import unnamed.ScaffoldHost;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenTracker;
 import unnamed.Semantics;
@@ -313,7 +313,7 @@ public abstract class UserPickComponents {
           pageName = GTMPageName.Unknown.INSTANCE;
           break;
       }
-      Scaffolds.scaffold(PageTracking.trackPageView(fill, tracker,
+      ScaffoldHost.scaffold(PageTracking.trackPageView(fill, tracker,
           new AnalyticsEvent(pageName, null, null, null, null, 126)),
           ComposableLambdas.remember(1618526293, true, new TopBarLambda(onBack, state, 3), $composer$iv),
           null, null, null, 0, 0L, 0L, null,
