@@ -430,18 +430,18 @@ public abstract class MessageItemKt {
                     // Falls back to the primary text color when the color string can't be parsed
                     Object parsed;
                     try {
-                        ResultCompanion resultCompanion = ResultBox.COMPANION;
+                        kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
                         // Color.parseColor throws on strings it does not recognise. Valid input
                         // looks like "#RRGGBB" or "#AARRGGBB".
                         long argb = ColorConversions.fromArgb(Color.parseColor(textColor));
                         parsed = ColorValue.box(argb);
                     } catch (Throwable e) {
-                        ResultCompanion resultCompanion = ResultBox.COMPANION;
-                        parsed = new ResultFailure(e);
+                        kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
+                        parsed = new kotlin.Result.Failure(e);
                     }
                     long fallbackColor = ((ColorScheme) composer.consume(ThemeLocals.colors)).textPrimary();
                     androidx.compose.ui.graphics.Color fallback = ColorValue.box(fallbackColor);
-                    ColorValue resolvedColor = (ColorValue) (parsed instanceof ResultFailure ? fallback : parsed);
+                    ColorValue resolvedColor = (ColorValue) (parsed instanceof kotlin.Result.Failure ? fallback : parsed);
                     composer.endReplaceGroup();
                     color = resolvedColor.value;
                 } else if (!newMatchWithoutMessage && newMessageCount <= 0) {

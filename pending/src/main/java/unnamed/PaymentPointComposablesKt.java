@@ -319,20 +319,20 @@ public abstract class PaymentPointComposablesKt {
             }
             Object parsed;
             try {
-                ResultCompanion resultCompanion = ResultHolder.COMPANION;
+                kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
                 // Any failure to parse backgroundColor is caught, and the theme's surface colour
                 // is used instead. An unparsable colour never stops the screen from drawing.
                 long color = ColorConversions.fromArgb(Color.parseColor(colorValue.backgroundColor));
                 parsed = ColorValue.box(color);
             } catch (Throwable e) {
-                ResultCompanion resultCompanion = ResultHolder.COMPANION;
-                parsed = new ResultFailure(e);
+                kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
+                parsed = new kotlin.Result.Failure(e);
             }
             long fallback = ((ColorScheme) composerStartRestartGroup.consume(ColorLocals.colors)).surface();
             androidx.compose.ui.graphics.Color fallbackColor = ColorValue.box(fallback);
             // parsed is either a ColorValue or a ResultFailure, so the cast applies only to the
             // success or fallback value.
-            ColorValue backgroundColor = (ColorValue) (parsed instanceof ResultFailure ? fallbackColor : parsed);
+            ColorValue backgroundColor = (ColorValue) (parsed instanceof kotlin.Result.Failure ? fallbackColor : parsed);
             // The strip fills the width and is height converted to dp. A height of 0 gives a strip
             // with no height.
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ComposeHelpers.toDp(height));

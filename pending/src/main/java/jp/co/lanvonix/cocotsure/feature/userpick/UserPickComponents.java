@@ -45,10 +45,10 @@ import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;
 import unnamed.ObservedValue;
 import unnamed.PageTracking;
-import unnamed.PageViewParams;
+import unnamed.AnalyticsEvent;
 import unnamed.Resources;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.Scaffolds;
+import unnamed.ScaffoldHost;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenTracker;
 import unnamed.Semantics;
@@ -313,8 +313,8 @@ public abstract class UserPickComponents {
           pageName = GTMPageName.Unknown.INSTANCE;
           break;
       }
-      Scaffolds.scaffold(PageTracking.trackPageView(fill, tracker,
-          new PageViewParams(pageName, null, null, null, null, 126)),
+      ScaffoldHost.scaffold(PageTracking.trackPageView(fill, tracker,
+          new AnalyticsEvent(pageName, null, null, null, null, 126)),
           ComposableLambdas.remember(1618526293, true, new TopBarLambda(onBack, state, 3), $composer$iv),
           null, null, null, 0, 0L, 0L, null,
           ComposableLambdas.remember(1185688672, true, new ScreenContentLambda(columns, isPremium,
