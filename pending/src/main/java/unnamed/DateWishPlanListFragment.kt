@@ -24,6 +24,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.sendPageLog
 import kotlinx.coroutines.launch
+import unnamed.autoCleared as viewBinding
 
 /**
  * Shows the plan list either as a Compose screen or as a RecyclerView with pull-to-refresh. The

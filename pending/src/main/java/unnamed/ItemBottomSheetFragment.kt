@@ -19,6 +19,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.item.ItemTypes
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ShopPurchaseViewModel as ShopProductHandler
+import unnamed.BaseBottomSheetDialogFragment as BottomSheetBaseFragment
 
 /**
  * Bottom sheet listing exchangeable items, opened either for the whole list or for the single item
