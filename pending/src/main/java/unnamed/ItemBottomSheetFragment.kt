@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.data.flick.FlickUserStore
@@ -98,7 +99,7 @@ class ItemBottomSheetFragment : BottomSheetBaseFragment() {
         dialog?.window?.apply {
             isNavigationBarContrastEnforced = false
         }
-        (dialog as? SheetDialog)?.sheetBehavior?.setPeekHeight(
+        (dialog as? BottomSheetDialog)?.behavior?.setPeekHeight(
             SheetMetrics.screenHeight(requireContext()).value,
             false,
         )

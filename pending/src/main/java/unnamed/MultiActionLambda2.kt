@@ -16,7 +16,6 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
-import kotlin.collections.CollectionsKt
 import unnamed.CoroutineErrors as ErrorChecks
 
 /**
@@ -358,7 +357,7 @@ class MultiActionLambda2 : () -> Any? {
                 val onSelect = this.arg2 as (Any?) -> Any?
                 if (!listState.isLoading) {
                     val items = listState.items
-                    val item = CollectionsKt.N(pager.pagerState.currentPage(), items) as TabItem?
+                    val item = items.getOrNull(pager.pagerState.currentPage()) as TabItem?
                     if (item != null) {
                         onSelect.invoke(item)
                     }
