@@ -96,7 +96,7 @@ class DateWishPlanListFragment : FragmentBase(R.layout.date_wish_plan_list_fragm
         binding = DateWishPlanListFragmentBinding.bind(view)
         // Set this before the observers below, because they branch on it. In Compose mode the
         // adapter and tooltip stay null, so the `?.` calls further down do nothing.
-        useRnStep2 = remoteConfigStore.getDateWishRnStep2Enable()
+        useRnStep2 = remoteConfigStore.dateWishRnStep2Enable
 
         if (useRnStep2) {
             binding.composeView.visibility = View.VISIBLE

@@ -215,17 +215,17 @@ class HomeFragment :
         )
         this.binding = binding
         // The flag is read once per view creation, and currentPage and switchTab depend on it.
-        homeContentComposeEnabled = remoteConfigStore.getHomeContentComposeEnable()
+        homeContentComposeEnabled = remoteConfigStore.homeContentComposeEnable
         val viewModel = homeViewModel
         // The UI state is reset on every view creation, and only isMale is carried over from the
         // user store.
         viewModel.updateUiState(HomeUiState(isMale = viewModel.userMeStore.isMale()))
         viewModel.viewModelScope.launch { viewModel.loadStatus() }
 
-        val flickConfigSwipedDuration = remoteConfigStore.getFlickConfigSwipedDuration()
-        val flickConfigSwipeOutRatio = remoteConfigStore.getFlickConfigSwipeOutRatio()
-        val flickConfigNewJudgeStrength = remoteConfigStore.getFlickConfigNewJudgeStrength()
-        val flickConfigNewSwipedDuration = remoteConfigStore.getFlickConfigNewSwipedDuration()
+        val flickConfigSwipedDuration = remoteConfigStore.flickConfigSwipedDuration
+        val flickConfigSwipeOutRatio = remoteConfigStore.flickConfigSwipeOutRatio
+        val flickConfigNewJudgeStrength = remoteConfigStore.flickConfigNewJudgeStrength
+        val flickConfigNewSwipedDuration = remoteConfigStore.flickConfigNewSwipedDuration
         // Remote durations are clamped to 100..1500, so 2000 becomes 1500 and 50 becomes 100.
         FlickConfig.swipedDuration = flickConfigSwipedDuration.coerceIn(100, 1500)
         // The remote value is a percentage: 35 gives 0.35, 5 rises to 0.1 and 90 falls to 0.7.
