@@ -18,6 +18,8 @@ import jp.co.lanvonix.cocotsure.data.wish.getWishOrNull
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData as MutableEventFlow
+import unnamed.SuperLikeSentEvent as Event
 
 class DateWishViewModel4(
     val navigator: DateWishRepository,
@@ -140,7 +142,7 @@ class DateWishViewModel4(
      * Steps one card back. At index 0, or when no index was emitted yet, it emits a reset instead.
      */
     fun stepBackDate() {
-        val current = dateIndex.value?.content?.index ?: 0
+        val current = dateIndex.value?.value?.index ?: 0
         if (current <= 0) {
             emit(resetEvent, Unit)
             return
