@@ -71,10 +71,10 @@ class BlockViewModel(
     val stateCombiner = run {
         // Auto greeting is only offered to female users when enabled remotely
         val greetingState = StateStore2(
-            if (userMeModel.requireMe().isFemale && remoteConfigStore.getAutoGreetingMessageFemaleEnable()) AutoGreetingStatus.Unset else null
+            if (userMeModel.requireMe().isFemale && remoteConfigStore.autoGreetingMessageFemaleEnable) AutoGreetingStatus.Unset else null
         )
         FilterState(
-            remoteConfigStore.getMessageRoomFilterEnable(),
+            remoteConfigStore.messageRoomFilterEnable,
             greetingState,
             flagState,
             filterState,

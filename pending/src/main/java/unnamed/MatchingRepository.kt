@@ -20,7 +20,7 @@ class MatchingRepository(
      * The Long factor makes the product a Long, so 60 seconds becomes 60,000 ms without Int
      * overflow.
      */
-    val meetFeedbackIntervalMillis = store.getMeetFeedbackBottomSheetIntervalSeconds() * 1_000L
+    val meetFeedbackIntervalMillis = store.meetFeedbackBottomSheetIntervalSeconds * 1_000L
 
     suspend fun fetchMatchUsers(
         limit: Int,
