@@ -30,6 +30,7 @@ open class BackgroundModifiers protected constructor() {
         @JvmStatic fun backgroundColor(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
         @JvmStatic fun backgroundColor2(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
         @JvmStatic fun e(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
+        @JvmStatic fun fill(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
 
         // background(brush, shape, alpha); a set bit of mask leaves shape (2) or alpha (4) at its default.
         @JvmStatic fun d(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int): Modifier =

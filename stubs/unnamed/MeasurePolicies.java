@@ -183,4 +183,9 @@ public class MeasurePolicies {
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
+
+    // The same empty Box under the name ComposableLambda5 and ComposableLambdaImpl2 call.
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
 }

@@ -128,7 +128,7 @@ class HomeFragment :
         val canModifyFilter =
             if (position != 0) {
                 val me: UserMe? = viewModel.userMeStore.getMe().value
-                me != null && me.isFemale()
+                me != null && me.isFemale
             } else {
                 true
             }
