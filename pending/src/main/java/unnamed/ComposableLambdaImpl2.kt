@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap as LocalsMap
 import kotlin.Function0 as NodeFactory
 
 import unnamed.ComposeNodeFns as ComposeUiNode
+import unnamed.MeasurePolicies
 import unnamed.MeasurePolicies as BoxKt
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import androidx.compose.ui.Modifier as UiModifier
