@@ -388,6 +388,9 @@ class FlickTagViewModel(
                 flickUserStore.removeDislikeLastUser()
                 screenState?.setScreenState(RetirementRetriedEvent)
             }
+
+            // The other states leave the screen as it is.
+            else -> {}
         }
     }
 
