@@ -41,6 +41,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import androidx.navigation.NavigatorState as FragmentNavigatorState
+import unnamed.SendMessage as SendMessage2
 
 /**
  * One class serves as many small callbacks. kind picks the branch, and first and second are cast
