@@ -23,6 +23,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens
 import androidx.compose.ui.hapticfeedback.HapticFeedback as FeedbackHandler
 import unnamed.IndexedListFunction as PageCountLambda
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import androidx.compose.runtime.State as ReadOnlyState
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as CreationExtrasOwner
 
 /**
  * Composable content lambdas of several screens; [variant] selects which one runs.
