@@ -27,6 +27,7 @@ import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import okhttp3.Request
 import unnamed.ModifierRoot as EmptyUiModifier
 import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
+import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionKind
 
 /**
  * Builds a paragraph for [text]. Bit 0x20 of [defaultMask] selects the default (empty) span styles.
