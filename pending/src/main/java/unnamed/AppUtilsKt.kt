@@ -28,6 +28,7 @@ import okhttp3.Request
 import unnamed.ModifierRoot as EmptyUiModifier
 import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
 import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionKind
+import androidx.compose.ui.unit.Density as DensityScale
 
 /**
  * Builds a paragraph for [text]. Bit 0x20 of [defaultMask] selects the default (empty) span styles.

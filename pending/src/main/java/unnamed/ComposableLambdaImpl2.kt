@@ -12,6 +12,7 @@ import kotlin.Function0 as NodeFactory
 import unnamed.ComposeNodeFns as ComposeUiNode
 import unnamed.MeasurePolicies
 import unnamed.MeasurePolicies as BoxKt
+import androidx.compose.ui.unit.Density as DensityScope
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
