@@ -24,6 +24,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.sendPageLog
 import kotlinx.coroutines.launch
+import unnamed.autoCleared as viewBinding
 
 /**
  * Shows the plan list either as a Compose screen or as a RecyclerView with pull-to-refresh. The
@@ -95,7 +96,7 @@ class DateWishPlanListFragment : FragmentBase(R.layout.date_wish_plan_list_fragm
         binding = DateWishPlanListFragmentBinding.bind(view)
         // Set this before the observers below, because they branch on it. In Compose mode the
         // adapter and tooltip stay null, so the `?.` calls further down do nothing.
-        useRnStep2 = remoteConfigStore.getDateWishRnStep2Enable()
+        useRnStep2 = remoteConfigStore.dateWishRnStep2Enable
 
         if (useRnStep2) {
             binding.composeView.visibility = View.VISIBLE

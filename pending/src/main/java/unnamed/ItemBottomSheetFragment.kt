@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.data.flick.FlickUserStore
@@ -19,6 +20,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.item.ItemTypes
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ShopPurchaseViewModel as ShopProductHandler
+import unnamed.BaseBottomSheetDialogFragment as BottomSheetBaseFragment
 
 /**
  * Bottom sheet listing exchangeable items, opened either for the whole list or for the single item
@@ -97,7 +99,7 @@ class ItemBottomSheetFragment : BottomSheetBaseFragment() {
         dialog?.window?.apply {
             isNavigationBarContrastEnforced = false
         }
-        (dialog as? SheetDialog)?.sheetBehavior?.setPeekHeight(
+        (dialog as? BottomSheetDialog)?.behavior?.setPeekHeight(
             SheetMetrics.screenHeight(requireContext()).value,
             false,
         )
