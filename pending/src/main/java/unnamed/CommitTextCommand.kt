@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.text.AnnotatedString as EditableText
+import androidx.compose.ui.text.input.EditCommand as TextCommand
+import androidx.compose.ui.text.input.EditingBuffer
 
 class CommitTextCommand(
     val text: EditableText,
@@ -8,7 +14,7 @@ class CommitTextCommand(
     constructor(text: String, newCursorPosition: Int) :
         this(EditableText(text), newCursorPosition)
 
-    override fun apply(buffer: EditingBuffer) {
+    override fun applyTo(buffer: EditingBuffer) {
         // An active composition is replaced first; otherwise the selected range is replaced.
         if (buffer.compositionStart != -1) {
             buffer.replace(buffer.compositionStart, buffer.compositionEnd, text.text)
@@ -26,7 +32,7 @@ class CommitTextCommand(
             cursor + newCursorPosition - text.text.length
         }
 
-        val max = (buffer.editorState as EditorTextState).length
+        val max = buffer.length
         // Keeps the cursor inside the text, including the -1 case.
         val coerceNewCursorPosition = nextCursorPosition.coerceIn(0, max)
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Locale
+import io.ktor.http.HeaderValueParam as HeaderParam
+import io.ktor.http.HeaderValueWithParameters as ParameterizedHeaderValue
 
 class MediaType2 : ParameterizedHeaderValue {
 
@@ -9,7 +11,6 @@ class MediaType2 : ParameterizedHeaderValue {
 
     constructor(type: String, subtype: String, fullType: String, params: List<HeaderParam>) : super(
         fullType,
-        0,
         params
     ) {
         this.type = type
