@@ -61,7 +61,7 @@ private const val EMPTY_ID = -1L
 fun previewMessage(
     text: String = "こんにちは\nこんにちは",
     type: MessageType = MessageType.UNDEFINED,
-    attachments: MessageAttachment? = null,
+    attachment: MessageAttachment? = null,
     isNew: Boolean = true,
 ) = Message(
     id = 1L,
@@ -70,5 +70,5 @@ fun previewMessage(
     updated = Date(),
     isNew = isNew,
     type = type,
-    attachments = attachments,
+    attachments = attachment,
 )
