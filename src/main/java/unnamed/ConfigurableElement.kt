@@ -1,28 +1,34 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.semantics.CoreSemanticsModifierNode as ConfigurableNode
+import androidx.compose.ui.semantics.SemanticsConfiguration as SettingsStore
+import androidx.compose.ui.semantics.SemanticsModifier as Configurable
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 private class ConfigurableElement(
-    val configure: SettingsStore.() -> Unit,
+    val configure: SemanticsPropertyReceiver.() -> Unit,
     val enabled: Boolean,
 ) : ModifierNodeElement<ConfigurableNode>(), Configurable {
 
     /**
      * enabled is set before configure runs, so configure can still override it.
      */
-    override fun createSettings(): SettingsStore {
+    override val semanticsConfiguration: SettingsStore get() {
         return SettingsStore()
-            .apply { this.enabled = this@ConfigurableElement.enabled }
+            .apply { this.isMergingSemanticsOfDescendants = this@ConfigurableElement.enabled }
             .also { configure(it) }
     }
 
     override fun create(): ConfigurableNode {
-        return ConfigurableNode(enabled, false, configure = configure)
+        return ConfigurableNode(enabled, false, properties = configure)
     }
 
     override fun update(node: ConfigurableNode) {
-        node.enabled = enabled
-        node.configure = configure
+        node.mergeDescendants = enabled
+        node.properties = configure
     }
 
     override fun equals(other: Any?): Boolean {

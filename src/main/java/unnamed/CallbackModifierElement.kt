@@ -1,20 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
+import androidx.compose.ui.semantics.CoreSemanticsModifierNode as CallbackModifierNode
+import androidx.compose.ui.semantics.SemanticsConfiguration as SettingsStore
+import androidx.compose.ui.semantics.SemanticsModifier as OptionsProvider
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Element that creates a [CallbackModifierNode] and applies [onApply] to a fresh [SettingsStore].
  */
 class CallbackModifierElement(
-    val onApply: (SettingsStore) -> Unit
-) : ManagedResource(), OptionsProvider {
+    val onApply: (SemanticsPropertyReceiver) -> Unit
+) : ManagedResource<ModifierNode>(), OptionsProvider {
 
     /**
      * Defaults are set before onApply runs, so the callback can override them.
      */
-    override fun createOptions(): SettingsStore {
+    override val semanticsConfiguration: SettingsStore get() {
         return SettingsStore().apply {
             isMergingSemanticsOfDescendants = false
             isClearingSemantics = true
@@ -22,7 +28,7 @@ class CallbackModifierElement(
         }
     }
 
-    override fun getHandle(): ModifierNode =
+    override fun create(): ModifierNode =
         CallbackModifierNode(false, true, onApply)
 
     /**
@@ -41,8 +47,8 @@ class CallbackModifierElement(
     /**
      * Assumes the node came from getHandle; any other node type fails the cast.
      */
-    override fun attach(node: ModifierNode) {
-        (node as CallbackModifierNode).onApply = onApply
+    override fun update(node: ModifierNode) {
+        (node as CallbackModifierNode).properties = onApply
     }
 
     override fun hashCode(): Int {
