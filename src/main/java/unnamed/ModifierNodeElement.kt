@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.foundation.ClickableNode
+import androidx.compose.foundation.IndicationNodeFactory as SourceProvider
+import androidx.compose.foundation.interaction.MutableInteractionSource as NavigationCallback
+import androidx.compose.ui.semantics.Role as ClickState
 
 import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
 
@@ -16,9 +23,9 @@ internal class ModifierNodeElement(
     val tag: String?,
     val clickState: ClickState?,
     val onClick: () -> Unit,
-) : ManagedResource<ModifierNode>() {
-    override fun getHandle(): ModifierNode =
-        ModifierNode(
+) : ManagedResource<ClickableNode>() {
+    override fun create(): ClickableNode =
+        ClickableNode(
             source,
             sourceProvider,
             enabled,
@@ -35,7 +42,7 @@ internal class ModifierNodeElement(
         result = 31 * result + enabled.hashCode()
         result = 31 * result + pressed.hashCode()
         result = 31 * result + tag.hashCode()
-        result = 31 * result + (clickState?.value ?: 0)
+        result = 31 * result + (clickState?.hashCode() ?: 0)
         // Matches equals, which compares onClick by identity, so a new lambda instance makes the
         // element unequal.
         result = 31 * result + onClick.hashCode()
@@ -58,7 +65,7 @@ internal class ModifierNodeElement(
     /**
      * Pushes the current values into an existing node instead of allocating a new one.
      */
-    override fun attach(node: ModifierNode) {
+    override fun update(node: ClickableNode) {
         node.update(
             source,
             sourceProvider,
