@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.collections.MutableMap
+
 import coil3.Extras.Key as ValueHolder
 import coil3.size.Dimension.Pixels as PixelDimension
 import coil3.size.Size as PixelSize

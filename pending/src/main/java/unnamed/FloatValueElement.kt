@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class FloatValueElement(
     val target: ElementTarget,
     val value: Float,

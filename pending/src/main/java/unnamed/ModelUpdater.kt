@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.collections.MutableMap
+
 import jp.co.lanvonix.cocotsure.data.block.BlockedRoom
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 import jp.co.lanvonix.cocotsure.data.shop.TappleItem
