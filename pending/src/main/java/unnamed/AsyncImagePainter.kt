@@ -1,6 +1,7 @@
 package unnamed
 
 import coil.compose.CrossfadePainter
+import coil3.compose.AsyncImagePainter.State
 import coil.request.ImageRequest
 import coil.size.Precision
 import coil.transition.CrossfadeTransition
