@@ -6,6 +6,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import coil3.compose.AsyncImageModelEqualityDelegate
+import coil3.compose.AsyncImagePainter.State as AsyncImageState
+import coil3.compose.AsyncImagePreviewHandler as PreviewHandler
+import coil3.request.ImageRequest as AsyncImageModel
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
 import androidx.compose.ui.Modifier
