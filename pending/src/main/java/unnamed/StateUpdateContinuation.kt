@@ -21,7 +21,7 @@ internal suspend fun CameraViewModel.loadResubscribeState() {
 }
 
 // Retries until the new value is swapped in atomically.
-private inline fun <T> MutableValueFlow<T>.updateState(transform: (T) -> T) {
+inline fun <T> MutableValueFlow<T>.updateState(transform: (T) -> T) {
     // transform can run more than once under contention, so it must not have side effects.
     while (true) {
         val current = value
