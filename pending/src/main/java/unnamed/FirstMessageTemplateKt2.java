@@ -103,7 +103,7 @@ public abstract class FirstMessageTemplateKt2 {
         // every slot reports unchanged and bit 0 is clear, which is the only case that skips.
         if ($composer.shouldExecute((edid & 0x492493) != 4793490, edid & 1)) {
             State templateState = LifecycleFlows.collectAsState(viewModel.templateState, $composer, 8);
-            SheetState rememberBottomSheetState = BottomSheetStates.rememberBottomSheetState(6, 2, $composer);
+            SheetState rememberBottomSheetState = SheetStates.rememberSheetState(6, 2, $composer);
             Unit eFM = Unit.INSTANCE;
             int viewModelBits = edid & 0xe;
             // The load effect is rebuilt only when viewModel, defaultTemplate, state or pageName

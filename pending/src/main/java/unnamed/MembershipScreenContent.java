@@ -70,7 +70,7 @@ public final class MembershipScreenContent implements TriFunction {
             Alignment topCenter = Alignment2.TOP_CENTER;
             // The header image fills the width on narrow screens and is capped at 440 otherwise.
             Modifier imageModifier = SizeModifiers.height(BoxAligner.INSTANCE.align(withBackground, topCenter), 1027.0F)
-                    .then(DpMath.compare(scope.maxWidth(), 440.0F) < 0 ? SizeModifiers.fillMaxWidth(modifier, 1.0F) : SizeModifiers.width(modifier, 440.0F));
+                    .then(Dp.compare(scope.maxWidth(), 440.0F) < 0 ? SizeModifiers.fillMaxWidth(modifier, 1.0F) : SizeModifiers.width(modifier, 440.0F));
             String imageUrl = membership.headerImageUrl();
             ImageScale scale = EmptyMarker3.DEFAULT_SCALE;
             ImagePlaceholder placeholder = ImagePlaceholder.INSTANCE;

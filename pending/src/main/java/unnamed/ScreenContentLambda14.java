@@ -839,7 +839,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                         float fittedHeight = constraintsScope.maxWidth() / 0.75F;
                         // Example: maxWidth 300 dp gives fitted 400 dp. With maxHeight 350 dp the
                         // height is capped at 350, so the height always stays within maxHeight.
-                        float photoHeight = DpMath.compare(fittedHeight, constraintsScope.maxHeight()) >= 0
+                        float photoHeight = Dp.compare(fittedHeight, constraintsScope.maxHeight()) >= 0
                                 ? constraintsScope.maxHeight() : fittedHeight;
                         Uri uri = photoSource.uri;
                         String description = StringResources.stringResource(
@@ -1162,7 +1162,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     Placeable placeable = ((Measurable) p2).measure(((ConstraintsValue) p3).packed);
                     // When the first branch is taken, a vertical spec puts the line at half the
                     // width and any other at half the height. A 120 px wide child gives 60.
-                    int linePosition = DpMath.equal(Float.NaN, Float.NaN)
+                    int linePosition = Dp.isEqual(Float.NaN, Float.NaN)
                             ? layoutSpec.orientation == ScrollAxis.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2
                             : measureScope.roundToPx(Float.NaN);
                     int width = placeable.getWidth();

@@ -568,7 +568,7 @@ public final class SwitchingLambda implements Function3 {
                         composer.startReplaceableGroup(-192764436);
 
                         if (!(1.0f > 0.0)) {
-                            WeightChecks.fail("invalid weight; must be greater than zero");
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
 
                         // Caps the weight at Float.MAX_VALUE. With the fixed 1.0 weight this
@@ -586,7 +586,7 @@ public final class SwitchingLambda implements Function3 {
                         Spacers.spacer(composer, ModifierFactory.width(emptyModifier, 8.0F));
 
                         if (!(1.0f > 0.0)) {
-                            WeightChecks.fail("invalid weight; must be greater than zero");
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
 
                         float clampedWeight = 1.0f > 3.4028235E38f ? Float.MAX_VALUE : weight;

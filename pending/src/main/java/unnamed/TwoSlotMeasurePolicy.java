@@ -14,7 +14,7 @@ public final class TwoSlotMeasurePolicy implements MultiChildMeasurePolicy {
      */
     @Override
     public final MeasureOutput measure(MeasureContext measureScope, List measurables, long constraints) {
-        long childConstraints = ConstraintsUtils.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 3);
+        long childConstraints = MeasureSpecUtils.copyWith$default(constraints, 0, 0, 0, Integer.MAX_VALUE, 3);
         PlaceableItem first = ((MeasurableChild) measurables.get(0)).measure(childConstraints);
         PlaceableItem second = ((MeasurableChild) measurables.get(1)).measure(childConstraints);
         int maxGap = measureScope.roundToPx(98.0F);
@@ -25,7 +25,7 @@ public final class TwoSlotMeasurePolicy implements MultiChildMeasurePolicy {
         int gap = RangeMath.clamp(this.totalWidth - first.height - second.height, minGap, maxGap);
         int height = first.height + gap + second.height;
         // The width fills the maximum of the incoming constraints.
-        int width = ConstraintsUtils.maxWidth(constraints);
+        int width = MeasureSpecUtils.maxWidth(constraints);
         SwitchLambda4 lambda = new SwitchLambda4(first, second, gap, 2);
         return measureScope.layout(width, height, EmptyMapping.instance, lambda);
     }

@@ -9,7 +9,7 @@ import unnamed.Alignments;
 import unnamed.AppShapes;
 import unnamed.Arrangements;
 import unnamed.BaseHelper;
-import unnamed.BottomSheetStates;
+import unnamed.SheetStates;
 import unnamed.BottomSheets;
 import unnamed.TappleButtonStyle;
 import unnamed.Buttons;
@@ -64,7 +64,7 @@ public abstract class IdentityVerificationComposablesKt {
         // The body is skipped only when bit 0 is clear and all three arguments report "unchanged":
         // 0x93 keeps bits 1, 2, 16 and 128, and 146 is 2 + 16 + 128.
         if (composerRuntime.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            BottomSheets.modalBottomSheet(onDismiss, null, BottomSheetStates.rememberSheetState(6, 2, composerRuntime),
+            BottomSheets.modalBottomSheet(onDismiss, null, SheetStates.rememberSheetState(6, 2, composerRuntime),
                     0.0F, null, null, 0.0F,
                     ComposeElements.rememberComposableLambda(1366667586, true,
                             new FlagCallbackContentLambda(isSecondStep, onStartClick, 3), composerRuntime),

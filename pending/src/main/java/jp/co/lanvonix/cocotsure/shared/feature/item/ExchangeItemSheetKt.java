@@ -67,7 +67,7 @@ import unnamed.FloatArgLambda;
 import unnamed.FlowCollectors;
 import unnamed.FunctionRef;
 import unnamed.FunctionRefZero;
-import unnamed.GraphicsLayers;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconButtonKt;
 import unnamed.IconLabelKt;
@@ -1193,7 +1193,7 @@ public abstract class ExchangeItemSheetKt {
                 composerImpl.updateRememberedValue(layerBlock);
             }
             Modifier cardModifier = SizeModifiers.wrapContent(
-                    GraphicsLayers.graphicsLayer(sizeModifier, (Function1) layerBlock), 3);
+                    GraphicsLayerModifierKt.graphicsLayer(sizeModifier, (Function1) layerBlock), 3);
             CompositionLocal localColors = LocalContentColor.colorScheme;
             CardLayouts.Card(CoroutineUtils.border(cardModifier, 2.0F,
                     fadeColorNearZero(pageOffset, ((ColorScheme) composerImpl.consume(localColors)).activeBorder(),
