@@ -22,7 +22,7 @@ public abstract class IdentityVerificationScreen {
 		if (sc.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			ChangeIncomeUiState value = (ChangeIncomeUiState) ScreenTracker.current(sc).pageState(sc).getValue();
 			AnalyticsEvent event = new AnalyticsEvent(GTMPageName.IdentityVerificationComplete.INSTANCE, null, null, null, null);
-			AppScaffold.Scaffold(PageLogUtils.trackPage(EmptyUiModifier.INSTANCE, value, event), null, null, null, null, 0, 0L, 0L, new ScaffoldInsets(),
+			ScaffoldHost.Scaffold(PageLogUtils.trackPage(EmptyUiModifier.INSTANCE, value, event), null, null, null, null, 0, 0L, 0L, new ScaffoldInsets(),
 					ComposableLambdas.rememberLambda(-1687024743, true, new CompleteContentLambda(onClick, 0), sc), sc, 805306368, 254);
 		} else {
 			sc.skipToGroupEnd();

@@ -49,7 +49,7 @@ public final class ReadOnlyListIterator2 extends IteratorBase implements ListIte
         if (hasNext()) {
             return elementAt(position++);
         }
-        IterationErrors.noSuchElement();
+        ExceptionThrower.throwNoSuchElement();
         return null;
     }
 
@@ -63,7 +63,7 @@ public final class ReadOnlyListIterator2 extends IteratorBase implements ListIte
         if (hasPrevious()) {
             return elementAt(--position);
         }
-        IterationErrors.noSuchElement();
+        ExceptionThrower.throwNoSuchElement();
         return null;
     }
 

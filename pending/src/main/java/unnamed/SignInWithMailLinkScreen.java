@@ -211,7 +211,7 @@ public abstract class SignInWithMailLinkScreen {
             // modifier.
             PageReferrer pageReferrer = (PageReferrer) PageLogLocals.current(composerImpl).observe(composerImpl).getValue();
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.InputEmailLink.INSTANCE, null, null, null, null);
-            AppScaffold.scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, pageReferrer, analyticsEvent), ComposableLambdas.composableLambda(196880608, true, new ComposeLambdaHolder(function04, 7), composerImpl), ComposableLambdas.composableLambda(1907531455, true, new ContentLambda(9, sendMailLinkUiState2, function02), composerImpl), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-163865419, true, new ComposeLambdaContent2(sendMailLinkUiState2, function03, function05, function1, function0, 4), composerImpl), composerImpl, 805306800, 504);
+            ScaffoldHost.scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, pageReferrer, analyticsEvent), ComposableLambdas.composableLambda(196880608, true, new ComposeLambdaHolder(function04, 7), composerImpl), ComposableLambdas.composableLambda(1907531455, true, new ContentLambda(9, sendMailLinkUiState2, function02), composerImpl), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-163865419, true, new ComposeLambdaContent2(sendMailLinkUiState2, function03, function05, function1, function0, 4), composerImpl), composerImpl, 805306800, 504);
         } else {
             composerImpl.skipToGroupEnd();
         }

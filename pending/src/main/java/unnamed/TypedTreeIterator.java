@@ -93,7 +93,7 @@ public final class TypedTreeIterator implements Iterator {
             this.nextItem = null;
             return item;
         }
-        IteratorErrors.throwNoSuchElement();
+        ExceptionThrower.throwNoSuchElement();
         return null;
     }
 
