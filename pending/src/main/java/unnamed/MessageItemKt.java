@@ -361,7 +361,7 @@ public abstract class MessageItemKt {
             // text.
             if (coverLastMessage) {
                 composer.startReplaceGroup(-498132711);
-                Boxes.box(ModifierExtras.withBackground(SizeModifiers.withHeight(LayoutModifiers.padded(messageWeight, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), ((ColorScheme) composer.consume(ThemeLocals.colors)).placeholder(), RoundedShapes.rounded(4.0F)),
+                Boxes.box(ModifierExtras.withBackground(SizeModifiers.withHeight(LayoutModifiers.padded(messageWeight, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), ((ColorScheme) composer.consume(ThemeLocals.colors)).placeholder(), CornerShapes.rounded(4.0F)),
                         composer, 0);
                 composer.endReplaceGroup();
             } else {

@@ -50,9 +50,9 @@ public abstract class PaymentErrorScreenKt {
                 }
                 return;
             }
-            Modifier scrollable = PaddingModifierKt.G(
+            Modifier scrollable = vo.G(
                     SizeModifiers.f(iqj.d(Modifier.Companion, 1.0F), 0.0F, 300.0F, 1),
-                    PaddingModifierKt.y(composerImpl), 14);
+                    vo.y(composerImpl), 14);
             ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             Modifier background = SpacingModifiers.B(
                     BackgroundModifiers.e(scrollable, ((j6l) composerImpl.consume(colorsLocal)).C(), BackgroundModifiers.d), 8.0F);

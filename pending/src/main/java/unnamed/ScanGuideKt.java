@@ -168,7 +168,7 @@ public abstract class ScanGuideKt {
             }
             // Keyed on Unit, so it runs once when this content enters composition. A rebuilt
             // lambda alone does not restart it.
-            EffectComponents.LaunchedEffect(composerImpl, unit, (Function2) O1);
+            Effects.launchedEffect(composerImpl, unit, (Function2) O1);
             boolean isScanning = scanGuideState.isScanning;
             ScanGuideResult scanGuideResult = scanGuideState.result;
             Boolean valueOf = Boolean.valueOf(isScanning);
@@ -186,7 +186,7 @@ public abstract class ScanGuideKt {
                 mutableState = mutableBooleanState;
             }
             // Keyed on isScanning, so the effect restarts each time scanning starts or stops.
-            EffectComponents.LaunchedEffect(composerImpl, valueOf, (Function2) O2);
+            Effects.launchedEffect(composerImpl, valueOf, (Function2) O2);
             boolean booleanValue = (Boolean) mutableState.getValue();
             Object O3 = composerImpl.rememberedValue();
             if (O3 == empty) {

@@ -499,7 +499,7 @@ public abstract class VerificationGuideUi {
             ComposeSupport.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.update(impl, ComposeNodeFns.onAttach);
             ComposeSupport.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-            String message = ResourceComposables.stringResource(R.string.verification_item_adjust_message, impl);
+            String message = StringResources.stringResource(R.string.verification_item_adjust_message, impl);
             TextStyle messageStyle = TextStyles.message;
             long messageColor = ((ColorScheme) impl.consume(ThemeLocals.colors)).emphasisColor();
             Modifier messageModifier = ModifierUtils.paddingSymmetric(emptyModifier, 24.0F, 0.0F, 2);
