@@ -54,7 +54,7 @@ public final class AnimatedContentLambda implements Function2 {
                     MutableState isShowMessageInput = this.$isShowMessageInput;
                     // Fade-in uses a 600 tween and fade-out a 450 tween, so hiding finishes sooner
                     // than showing.
-                    VisibilityAnimation.animatedVisibility((Boolean) isShowMessageInput.getValue(), null, FadeTransitions.fadeIn(AnimationSpecs.tween(600, 0, null, 6), 2), FadeTransitions.fadeOut(AnimationSpecs.tween(450, 0, null, 6), 2), null, ComposableLambdas.rememberLambda(-1271777752, true, new ShopProductItemContent(this.$cornerRadius, this.$imageUrls, this.$isShowFullScreenState, isShowMessageInput), composerImpl), composerImpl, 200064, 18);
+                    VisibilityAnimations.animatedVisibility((Boolean) isShowMessageInput.getValue(), null, FadeTransitions.fadeIn(AnimationSpecs.tween(600, 0, null, 6), 2), FadeTransitions.fadeOut(AnimationSpecs.tween(450, 0, null, 6), 2), null, ComposableLambdas.rememberLambda(-1271777752, true, new ShopProductItemContent(this.$cornerRadius, this.$imageUrls, this.$isShowFullScreenState, isShowMessageInput), composerImpl), composerImpl, 200064, 18);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

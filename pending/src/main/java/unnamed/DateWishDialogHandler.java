@@ -70,7 +70,7 @@ public final class DateWishDialogHandler implements Function1 {
                         string = "";
                         break;
                     default:
-                        Branches.throwNoWhenBranchMatched();
+                        ExceptionThrower.throwNoWhenBranchMatched();
                         return null;
                 }
                 Fragment owner = obj.fragment;

@@ -43,7 +43,7 @@ public final class ExpandHeightMeasurePolicy implements MeasuringPolicy {
       }
 
       // Clamping keeps the rounded height within 0 and the maximum height.
-      int clampedHeight = RangeUtils.clamp(MathRounding.round(height), 0, MeasureSpecUtils.maxHeight(constraints));
+      int clampedHeight = MathUtils.clamp(MathRounding.round(height), 0, MeasureSpecUtils.maxHeight(constraints));
       int width = MeasureSpecUtils.maxWidth(constraints);
       PlacementAction placement = new PlacementAction(child, 7);
       return factory.create(width, clampedHeight, EmptyValues.INSTANCE, placement);

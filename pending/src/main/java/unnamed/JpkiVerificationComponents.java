@@ -585,7 +585,7 @@ public abstract class JpkiVerificationComponents {
             TrackerState trackerValue = (TrackerState) trackerState.getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.JpkiVerificationStatus.INSTANCE, null, null, null,
                     null);
-            MaterialComponents.scaffold(PageLogModifiers.pageLog(Modifier.Companion, trackerValue, pageEvent),
+            ScaffoldHost.scaffold(PageLogModifiers.pageLog(Modifier.Companion, trackerValue, pageEvent),
                     ComposableLambdas.composableLambda(-372943971, true, new ScaffoldContentLambda(onBack, 18),
                             composerImpl),
                     null, null, null, 0, 0L, 0L, InsetsDefaults.of(0, 14),

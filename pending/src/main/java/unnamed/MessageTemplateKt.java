@@ -277,7 +277,7 @@ public abstract class MessageTemplateKt {
             final IntentFactory intentFactory = PackUtil.createIntentFactory(composerImpl3);
             final Context context = (Context) composerImpl3.consume(LocalContextKeys.CONTEXT);
             final String strStringResource = StringResources.stringResource(R.string.first_message_template_help_title, composerImpl3);
-            ScaffoldEx.ScreenScaffold(null,
+            ImageResources.ScreenScaffold(null,
                     ComposableLambdas.composableLambda(195334759, true,
                             new TemplateTopBarLambda(hasOriginalText, saveEnabled, onDismiss, context, intentFactory, strStringResource), composerImpl3),
                     ComposableLambdas.composableLambda(1992785222, true, new TemplateBottomBarLambda(text, onValueChange), composerImpl3),

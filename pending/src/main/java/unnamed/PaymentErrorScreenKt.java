@@ -860,7 +860,7 @@ public abstract class PaymentErrorScreenKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState logState = (MutableState) remembered;
-            RecutWindowSpecs.a(null,
+            ScaffoldHost.a(null,
                     ComposableLambdas.m0(421337909, true, new CloseActionLambda(onClose, 10), composerImpl), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdas.m0(-1433852982, true,

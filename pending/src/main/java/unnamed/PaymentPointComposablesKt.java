@@ -511,7 +511,7 @@ public abstract class PaymentPointComposablesKt {
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.PurchaseCard.INSTANCE, null, null, null, null);
             // Page tracking for the purchase page is attached to the scaffold's own modifier.
             // Tracking therefore follows the scaffold's lifetime in composition.
-            ScreenParts.scaffold(PageLogUtils.trackPage(Modifier.Companion, scaffoldUi, analyticsEvent),
+            ScaffoldHost.scaffold(PageLogUtils.trackPage(Modifier.Companion, scaffoldUi, analyticsEvent),
                     ComposableLambdas.composableLambda(920122430, true,
                             new PaymentPointSheetLambda(purchasing, onNoticeTap, onPlanDetails, 6),
                             composerStartRestartGroup),

@@ -63,7 +63,7 @@ public final class RecommendPlanItemDelegate extends IdentifiableItem {
          int baseColor;
          // An empty string falls back to the theme's secondarySurface color.
          if (color.length() == 0) {
-            baseColor = ThemeAttrs.resolveColor(context, jp.co.lanvonix.cocotsure.resources.R.attr.secondarySurface);
+            baseColor = ThemeColors.resolveColor(context, jp.co.lanvonix.cocotsure.resources.R.attr.secondarySurface);
          } else {
             if (!ColorPatterns.FULL_HEX.e(color)) {
                if (!ColorPatterns.SHORT_HEX.e(color)) {

@@ -93,7 +93,7 @@ public abstract class SelfIntroductionComponents {
                 objRememberedValue3 = new DispatchLambda(selfIntroductionViewModel, 3);
                 composerImplZ.updateRememberedValue(objRememberedValue3);
             }
-            ActivityResultLauncher resultLauncher = ActivityResultComposables.rememberLauncher(contract, (Function1) objRememberedValue3, composerImplZ, 8 | iH & 0xe);
+            ActivityResultLauncher resultLauncher = ActivityResults.rememberLauncher(contract, (Function1) objRememberedValue3, composerImplZ, 8 | iH & 0xe);
             // Loading and saving are read as plain booleans each pass, and later combined into a
             // single busy flag.
             boolean zBooleanValue = (Boolean) FlowStates.collect(selfIntroductionViewModel.loadingFlow, composerImplZ, 8).getValue();

@@ -929,7 +929,7 @@ public abstract class ShopItemComposablesKt {
             // The overlay switches to its collapsed styles once scroll progress reaches one half.
             // For example, 0.49 stays expanded and 0.5 collapses.
             ShopLoadingOverlay(((Number) scrollProgress.getValue()).floatValue() >= 0.5F, composer, 0);
-            ComposeResources.scaffold(actualModifier,
+            ScaffoldHost.scaffold(actualModifier,
                     ComposableLambdas.composableLambda(928399192, true, new xrh(scrollProgress, title, onDismissRequest),
                             composer),
                     null, null, null, 0, 0L, 0L, null,

@@ -61,7 +61,7 @@ public abstract class ShopNavigation {
       // Skips only when (dirty & 19) == 18: scope reports 2, content reports 16, and the force bit
       // is clear.
       if (sc.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         CompositionLocalProviders.provide(
+         LocalProviders.provide(
             defaultPaddingLocal.provides(scope),
             ComposableLambdas.rememberComposableLambda(-1759519414, true, new ComposableContentLambda(content, 11), sc),
             sc,

@@ -386,7 +386,7 @@ public final class SwitchingFunction2 implements Function2 {
                     ComposeSupport.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // Sets the key hash and reconciles it in one call, matching the separate set
                     // and reconcile calls used for the column.
-                    ComposeNodeHelpers.setHashAndApply(keyHash2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeNodeFns.updateCompositeKeyHash);
+                    NodeHelpers.setHashAndApply(keyHash2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeNodeFns.updateCompositeKeyHash);
                     ComposeSupport.set(composer, resolvedModifier2, ComposeUiNode.Companion.getSetModifier());
                     TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_allow_blank, composer), null, ((ColorScheme) composer.consume(LocalContentColor.local)).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composer, 0, 0, 131066);
                     // The weighted spacer takes the free width, which pushes the toggle to the

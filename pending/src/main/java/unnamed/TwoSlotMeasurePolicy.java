@@ -22,7 +22,7 @@ public final class TwoSlotMeasurePolicy implements MultiChildMeasurePolicy {
         // The gap is totalWidth minus both child heights, clamped to 24 to 98 dp in pixels. At
         // density 1 with totalWidth 300, heights 100 and 120 give 80, while heights 150 and 150
         // give 24.
-        int gap = RangeMath.clamp(this.totalWidth - first.height - second.height, minGap, maxGap);
+        int gap = MathUtils.clamp(this.totalWidth - first.height - second.height, minGap, maxGap);
         int height = first.height + gap + second.height;
         // The width fills the maximum of the incoming constraints.
         int width = MeasureSpecUtils.maxWidth(constraints);

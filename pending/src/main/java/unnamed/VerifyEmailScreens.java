@@ -69,7 +69,7 @@ public abstract class VerifyEmailScreens {
             }
             impl.endDefaults();
 
-            State resolvedState = StateFlowCollector.collect(resolvedViewModel.uiState, impl, 8);
+            State resolvedState = FlowStates.collect(resolvedViewModel.uiState, impl, 8);
 
             Unit unit = ((SendStudentEmailUiState) resolvedState.getValue()).succeededToSend;
 
