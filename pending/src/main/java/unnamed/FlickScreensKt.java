@@ -97,7 +97,7 @@ public abstract class FlickScreensKt {
             } else {
                 // A state type outside these six goes to noWhenBranchMatched.
                 if (!(todayRecommendState instanceof PromptStandardPlan)) {
-                    KotlinErrors.noWhenBranchMatched();
+                    ExceptionThrower.throwNoWhenBranchMatched();
                     return;
                 }
                 name = GTMModuleName.EmptyToPurchaseStandardPlan.INSTANCE;

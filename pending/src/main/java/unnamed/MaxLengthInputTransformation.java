@@ -11,7 +11,7 @@ public final class MaxLengthInputTransformation implements EditorTextState {
         if (i >= 0) {
             return;
         }
-        ArgumentFailures.fail("maxLength must be at least zero");
+        Checks.illegalArgument("maxLength must be at least zero");
     }
 
     @Override

@@ -64,7 +64,7 @@ public abstract class SignInWithMailLinkScreen {
                 if (current == null) {
                     // Without an owner no default view model can be obtained, so this call stops
                     // here.
-                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory = EditorStyleLookup.createViewModelFactory(current, composerImpl);

@@ -27,7 +27,7 @@ public final class SlotGapRemover extends SlotOperation {
             }
         }
         if (amount <= 0) {
-            CheckFailures.fail("Check failed");
+            Checks.illegalState("Check failed");
         }
         int first2 = buffer.currentGroup;
         int[] indices3 = buffer.groups;
@@ -36,7 +36,7 @@ public final class SlotGapRemover extends SlotOperation {
         // upper2 below lower2 means the group holds fewer than amount slots.
         int upper2 = buffer.slotEnd(buffer.groupAddress(first2 + 1), indices4) - amount;
         if (upper2 < lower2) {
-            CheckFailures.fail("Check failed");
+            Checks.illegalState("Check failed");
         }
         buffer.removeSlots(upper2, amount, first2);
         int size = buffer.currentSlot;

@@ -29,7 +29,7 @@ public final class TextInputModifierNode extends NodeBase implements Notifiable,
         TextInputSession textInputSession = this.textInputModifier;
         // Only one node may be registered with the session at a time
         if (textInputSession.textInputModifierNode != null) {
-            InternalErrors.fail("Expected textInputModifierNode to be null");
+            Checks.illegalState("Expected textInputModifierNode to be null");
         }
         textInputSession.textInputModifierNode = this;
     }

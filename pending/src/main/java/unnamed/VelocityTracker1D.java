@@ -51,7 +51,7 @@ public final class VelocityTracker1D {
     public final float calculateVelocity(float maximumVelocity) {
         // NaN, zero and negatives are all rejected, because the test is "not greater than zero".
         if (!(maximumVelocity > 0.0F)) {
-            PreconditionChecks.throwIllegalState("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+            Checks.illegalState("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
         }
         int index = this.index;
         DataPointAtTime[] samples = this.samples;
