@@ -841,7 +841,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
                         // The function is read before its object because recordGroup adds them to
                         // source in that order.
                         Object block = values.get(valueIndex++);
-                        ArgChecker.checkFunctionArity(2, block);
+                        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                         Function2 function = (Function2) block;
                         applier0.recordGroup(values.get(valueIndex++), function);
                         break;

@@ -528,7 +528,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
                // Each occupied scheduled write is passed to this action, which also captures the
                // changed path set and the queue. The second argument of this call is not used.
                ActionLambda2 action = new ActionLambda2(14, path, queue);
-               ArgChecker.checkFunctionArity(1, action);
+               kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 1);
                Object[] entries = table.slots;
                long[] control = table.control;
                // A control array shorter than 2 words makes limit negative, and the scan is
