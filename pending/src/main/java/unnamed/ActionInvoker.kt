@@ -219,13 +219,13 @@ class ActionInvoker(
 							ProfilePropertyChoice(index.toString(), height.toString())
 						}
 						val choiceList = buildList {
-							add(ProfilePropertyChoice.UNSPECIFIED)
+							add(ProfilePropertyChoice.NONE)
 							addAll(heightList)
 						}
 						showPicker(PropertyData(type, title, choiceList))
 					} else {
 						val choiceList = buildList {
-							add(ProfilePropertyChoice.UNSPECIFIED)
+							add(ProfilePropertyChoice.NONE)
 							// Null choices leave only UNSPECIFIED.
 							propertyRequest.choices?.let { addAll(it) }
 						}

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.ApiRepository as ApiClient2
+import unnamed.DateRequestType as OfferActionType
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
 import jp.co.lanvonix.cocotsure.data.core.toDate
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishListPage

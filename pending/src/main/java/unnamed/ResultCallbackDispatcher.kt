@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import android.webkit.WebChromeClient
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRoomUser
@@ -31,13 +32,13 @@ import kotlinx.coroutines.launch
 class ResultCallbackDispatcher(
     val target: Any,
     val type: Int,
-) : ResultCallback {
+) : ActivityResultCallback<Any?> {
 
     /**
      * The nullable result casts let a null value pass and be ignored, while the Boolean,
      * ActivityResult and sealed-result casts throw on null.
      */
-    override fun accept(value: Any?) {
+    override fun onActivityResult(value: Any?) {
         when (type) {
             0 -> {
                 val result = value as ShowOfferResult?
