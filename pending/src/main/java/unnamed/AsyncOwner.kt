@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ApiRepository as ApiService
 import jp.co.lanvonix.cocotsure.data.flick.SearchType
 import jp.co.lanvonix.cocotsure.data.tag.CheckableCountTag
 import jp.co.lanvonix.cocotsure.data.user.DiscoverTag
