@@ -2,6 +2,8 @@
 
 package unnamed
 
+import unnamed.MatchTagState as MatchTagPage
+import unnamed.OtherTagState as OtherTagPage
 import androidx.compose.ui.Modifier as ole
 import android.content.Context
 import android.hardware.camera2.CaptureResult
