@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.BackEventCompat as BackEventData
 import kotlin.jvm.internal.Ref.BooleanRef
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import jp.co.lanvonix.cocotsure.data.profile.ChoiceType as LocationRequestType
 import androidx.compose.ui.graphics.Color
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
