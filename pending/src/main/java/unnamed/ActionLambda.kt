@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.foundation.gestures.Orientation as Axis
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.FloatState
 import androidx.compose.ui.Modifier as UiModifier
@@ -99,7 +101,7 @@ class ActionLambda(
                 // take the vertical (low bits) or horizontal (high bits) component of the packed offset
                 val delta = Float.fromBits((if (first.orientation == Axis.Vertical) scaled and 0xffffffffL else scaled shr 32).toInt())
                 // The drag moves by whatever consumeDelta returns, not by the raw delta.
-                DragScope.dragBy(second, first.dragState.consumeDelta(delta))
+                second.dragBy(first.dragState.consumeDelta(delta))
                 return Unit
             }
             3 -> {
