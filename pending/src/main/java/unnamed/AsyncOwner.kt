@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DiscoverApproachWay2 as DiscoverApproachWay
 import unnamed.ApiRepository as ApiService
 import jp.co.lanvonix.cocotsure.data.flick.SearchType
 import jp.co.lanvonix.cocotsure.data.tag.CheckableCountTag
