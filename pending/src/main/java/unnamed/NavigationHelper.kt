@@ -1,6 +1,7 @@
 package unnamed
 
 
+import unnamed.DisplayInfo2 as DisplayInfo
 import androidx.compose.ui.text.AnnotatedString as EditableText
 import unnamed.ComposeNodeFns as ComposeUiNode
 import unnamed.SessionLogoutHandler as RegisterProfileViewModel
