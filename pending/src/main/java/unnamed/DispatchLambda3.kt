@@ -1,6 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.text.font.DefaultFontFamily as as5
+import androidx.compose.ui.text.font.GenericFontFamily as FileFontSource
+import androidx.compose.ui.text.font.TypefaceResult.Immutable as ChildSpec
+import androidx.compose.ui.text.font.TypefaceRequest as LoadedFont
 import androidx.viewbinding.ViewBinding as RootHolder
 
 import androidx.compose.runtime.State as StateHolder8
