@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.window.DialogWindowProvider as DialogWindowHolder
 import androidx.compose.ui.Modifier as ModifierChain
 import android.app.Activity
 import android.content.Context
