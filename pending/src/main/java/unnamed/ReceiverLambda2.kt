@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.key.KeyEvent as KeyInputEvent
+import androidx.compose.ui.text.input.CommitTextCommand as TextInput
 import androidx.compose.ui.geometry.Offset as TouchOffset
 import unnamed.ScreenSection as Mission
 import androidx.compose.material3.SliderState
