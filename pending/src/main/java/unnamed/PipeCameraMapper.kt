@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.camera.core.CameraIdentifier.Companion.create as createHeaders
 import kotlinx.coroutines.flow.FlowCollector
 
 class PipeCameraMapper(
