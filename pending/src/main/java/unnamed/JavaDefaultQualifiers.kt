@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier as Nullability
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifierWithMigrationStatus as MigrationStatus
+
 internal data class JavaDefaultQualifiers(
     val nullabilityQualifier: MigrationStatus,
     val qualifierApplicabilityTypes: Collection<*>,

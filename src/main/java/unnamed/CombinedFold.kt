@@ -9,10 +9,16 @@ class CombinedFold(
     /**
      * Folds first, then second, giving left-to-right order.
      */
-    override fun <R> fold(initial: R, operation: (R, Modifier3) -> R): R =
-        second.fold(first.fold(initial, operation), operation)
+    override fun <R> foldIn(initial: R, operation: (R, Modifier3.Element) -> R): R =
+        second.foldIn(first.foldIn(initial, operation), operation)
 
-    override fun all(predicate: (Modifier3) -> Boolean) =
+    override fun <R> foldOut(initial: R, operation: (Modifier3.Element, R) -> R): R =
+        first.foldOut(second.foldOut(initial, operation), operation)
+
+    override fun any(predicate: (Modifier3.Element) -> Boolean): Boolean =
+        first.any(predicate) || second.any(predicate)
+
+    override fun all(predicate: (Modifier3.Element) -> Boolean) =
         first.all(predicate) && second.all(predicate)
 
     override fun equals(other: Any?): Boolean =
@@ -23,5 +29,5 @@ class CombinedFold(
      */
     override fun hashCode(): Int = first.hashCode() + 31 * second.hashCode()
 
-    override fun toString() = "[" + fold("") { acc: String, element -> "$acc, $element" } + "]"
+    override fun toString() = "[" + foldIn("") { acc: String, element -> "$acc, $element" } + "]"
 }
