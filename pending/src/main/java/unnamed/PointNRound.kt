@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.collection.FloatFloatPair as PackedPoint
+import androidx.graphics.shapes.CornerRounding as Radius
+
 /**
  * A point [o] together with the corner radius [r] used at it.
  */
