@@ -36,6 +36,8 @@ import unnamed.buttonTextStyle
 import unnamed.messageTextStyle
 import unnamed.rememberCameraPermissionLauncher
 import unnamed.titleTextStyle
+import unnamed.textPrimary
+import unnamed.textSecondary
 
 @Composable
 fun ImageSelectDialog(
