@@ -5,6 +5,7 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.data.wish.FollowingWish
 import jp.co.lanvonix.cocotsure.data.wish.LikableWishSummary
 import jp.co.lanvonix.cocotsure.data.wish.WishGenre
+import jp.co.lanvonix.cocotsure.data.wish.WishRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
