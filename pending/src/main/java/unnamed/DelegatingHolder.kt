@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DimensionExt as Dimens
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Parcel

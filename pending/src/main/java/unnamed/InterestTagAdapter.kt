@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DimensionExt as Dimens
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -102,7 +103,7 @@ class InterestTagAdapter : ListDiffAdapter<Any>, TagActionListener {
                 val binding = TagItemBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup)
                 val root = binding.root
                 // Mode 1 chips get a fixed 38 dp height; mode 0 keeps the inflated layout height.
-                root.layoutParams = root.layoutParams.apply { height = Dimens.dp(38) }
+                root.layoutParams = root.layoutParams.apply { height = Dimens.dpToPx(38) }
                 ItemAdapter(binding)
             }
         }
