@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.collections.MutableMap
@@ -12,6 +14,10 @@ import com.braze.ui.inappmessage.BrazeInAppMessageManager
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptorImpl as BuiltDescriptor
+import kotlinx.serialization.internal.EnumDescriptor
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor as DescriptorBase
 import kotlin.coroutines.CoroutineContext
 import unnamed.HomeTab as MainTab
 import unnamed.HomeViewModel as MainUiState
