@@ -5,6 +5,8 @@ import androidx.compose.ui.BiasAlignment.Horizontal as HorizontalAlignment
 import androidx.compose.ui.BiasAlignment.Vertical as VerticalAlignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.datastore.core.CorruptionException as PrefsCorruptionException
+import androidx.datastore.preferences.core.Preferences as Prefs
 import androidx.compose.ui.unit.Density
 import com.google.firebase.annotations.concurrent.Background
 import com.google.firebase.components.ComponentContainer
