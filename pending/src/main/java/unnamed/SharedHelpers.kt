@@ -35,6 +35,8 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.reflect.KType
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer as InterfaceSerializer
+import kotlinx.serialization.modules.SerializersModule as SerializerRegistry
 
 abstract class SharedHelpers {
 
