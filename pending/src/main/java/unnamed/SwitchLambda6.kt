@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.SearchUsersPage as SearchPage
 import unnamed.ProfileClick as ProfileClickEvent
 import android.content.Context
 import android.view.MenuItem
