@@ -9,7 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImp
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer as ComposerState
 import androidx.compose.runtime.Composer as ComposerHandle
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect as FloatBounds
 import androidx.compose.ui.unit.IntRect as IntBounds
 import com.google.gson.JsonObject as JsonObjectNode

@@ -1822,11 +1822,13 @@ val fieldModulus: IntArray = FIELD_PRIME
 /** fieldMultiply under the name ModularFieldElement calls. */
 fun multiplyMod(x: IntArray, y: IntArray, z: IntArray) = fieldMultiply(x, y, z)
 
-/** fieldSquare under the name ModularFieldElement calls. */
-fun square(x: IntArray, z: IntArray) = fieldSquare(x, z)
+/** fieldSquare under the name ModularFieldElement calls (JVM name only: AppUtils7 has a top-level square of its own). */
+@JvmName("square")
+fun squareForModularField(x: IntArray, z: IntArray) = fieldSquare(x, z)
 
-/** fieldSquareN under the name ModularFieldElement calls. */
-fun squareTimes(n: Int, x: IntArray, z: IntArray) = fieldSquareN(n, x, z)
+/** fieldSquareN under the name ModularFieldElement calls (JVM name only: AppUtils7 has a top-level squareTimes of its own). */
+@JvmName("squareTimes")
+fun squareTimesForModularField(n: Int, x: IntArray, z: IntArray) = fieldSquareN(n, x, z)
 
 fun String?.checkNotEmpty() {
     if (isNullOrEmpty()) {
