@@ -186,6 +186,6 @@ public class MeasurePolicies {
 
     // The same empty Box under the name ComposableLambda5 and ComposableLambdaImpl2 call.
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
+        box(modifier, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 // Stands for the R8-outlined throw of kotlin's require (IllegalArgumentException with the message) under the made-up
 // facade name ArgumentErrors: Compose's "invalid weight" check, bouncycastle's SecT113 "x value invalid", camera's
-// "Unsupported surface rotation"; every caller throws right after it (`throw null` / `return`).
+// "Unsupported surface rotation"; every caller throws right after it (`throw null` / `return`). Each name hands on
+// to the built Checks.illegalArgument, which throws it.
 package unnamed;
 
 public final class ArgumentErrors {
@@ -8,14 +9,14 @@ public final class ArgumentErrors {
     }
 
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.illegalArgument(message);
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.illegalArgument(message);
     }
 
     public static void logError(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.illegalArgument(message);
     }
 }

@@ -1,13 +1,11 @@
-// Facade for Compose's ComposablesKt.invalidApplier (the node's applier is not the expected one) under the made-up holder name ComposerErrors that the decompiled files call (as ApplierChecks).
+// Facade for Compose's ComposablesKt.invalidApplier (the node's applier is not the expected one) under the made-up holder name ComposerErrors that the decompiled files call; it hands on to ApplierChecks, which holds that call.
 package unnamed;
-
-import androidx.compose.runtime.ComposablesKt;
 
 public final class ComposerErrors {
     private ComposerErrors() {
     }
 
     public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
+        ApplierChecks.invalidApplier();
     }
 }
