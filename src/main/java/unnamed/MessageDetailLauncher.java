@@ -9,6 +9,13 @@ public interface MessageDetailLauncher {
     public static final MessageDetailLauncherCompanion Companion = MessageDetailLauncherCompanion.$$INSTANCE;
 
     /**
+     * The intent that opens the message screen for the room at the given index. The $default
+     * form below hands its values on to it, as Kotlin's default-argument form of an interface
+     * method does; its callers (OpenRoomFromUserIdCoroutine) give only the context and the room.
+     */
+    Intent createMessageIntent(Context context, MessageDetailRoom messageDetailRoom, int index, boolean flag);
+
+    /**
      * Bit 4 of mask replaces index with 0. Bit 8 makes the flag false; without it, the flag is
      * true.
      */
@@ -17,6 +24,6 @@ public interface MessageDetailLauncher {
             index = 0;
         }
         boolean flag = (mask & 8) == 0;
-        return MessageIntentFactory.create(context, messageDetailRoom, index, flag);
+        return messageDetailLauncher.createMessageIntent(context, messageDetailRoom, index, flag);
     }
 }
