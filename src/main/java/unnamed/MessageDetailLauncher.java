@@ -11,7 +11,8 @@ public interface MessageDetailLauncher {
     /**
      * The intent that opens the message screen for the room at the given index. The $default
      * form below hands its values on to it, as Kotlin's default-argument form of an interface
-     * method does; its callers (OpenRoomFromUserIdCoroutine) give only the context and the room.
+     * method does. The one call of that name in the files (OpenRoomFromUserIdCoroutine, through
+     * TabNavigator's FragmentLauncher) gives only the context and the room.
      */
     Intent createMessageIntent(Context context, MessageDetailRoom messageDetailRoom, int index, boolean flag);
 
