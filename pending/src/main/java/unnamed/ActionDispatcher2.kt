@@ -132,7 +132,7 @@ class ActionDispatcher2(val kind: Int, val first: Any?, val second: Any?) : Func
                 val companion = JpkiVerificationActivity.Companion
                 val context = screenArgs.context
                 companion.javaClass
-                val intent = companion.createIntent(context)
+                val intent = JpkiVerificationCompanion.createIntent(context)
                 // NEW_TASK allows starting from a context that may not be an Activity. CLEAR_TOP
                 // reuses an existing instance and drops the activities above it.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)

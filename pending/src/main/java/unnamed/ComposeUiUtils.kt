@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.ui.window.DialogWindowProvider as DialogWindowHolder
 import androidx.compose.ui.Modifier as ModifierChain
+import androidx.compose.ui.geometry.Rect as Bounds
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -197,7 +198,7 @@ abstract class ComposeUiUtils {
             // With clipping, a node lying fully outside the root clamps to zero width or height,
             // and ZERO is returned before any corner is mapped.
             if (left == right || top == bottom) {
-                return Bounds.ZERO
+                return Bounds.Zero
             }
             // Corners are packed as (x bits << 32) | y bits
             val topLeft = root.toRoot((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))

@@ -209,7 +209,7 @@ public class DispatchLambda(public val target: Any?, public val kind: Int) : Fun
             val context: Context = target as SorryHistoryActivity
             val user = input as SorryHistoryUser
             context.startActivity(
-                ProfileHistoryActivity.createIntent(context, user.id, PartnerStatus.BEFORE_LIKE, null)
+                ProfileHistoryCompanion.createIntent(context, user.id, PartnerStatus.BEFORE_LIKE, null)
             )
             Unit
         }
@@ -228,7 +228,7 @@ public class DispatchLambda(public val target: Any?, public val kind: Int) : Fun
             val context: Context = target as SuperLikeHistoryActivity
             val user = input as SuperLikeHistoryUser
             context.startActivity(
-                ProfileHistoryActivity.createIntent(context, user.id, PartnerStatus.LIKED, null)
+                ProfileHistoryCompanion.createIntent(context, user.id, PartnerStatus.LIKED, null)
             )
             Unit
         }

@@ -251,9 +251,9 @@ class MessageActivityCallback(
                 // A remote config flag chooses between the JPKI screen and the verification status
                 // screen.
                 val intent: Intent = if (activity.remoteConfigStore.jpkiVerificationUiEnable) {
-                    JpkiVerificationActivity.createIntent(activity)
+                    JpkiVerificationCompanion.createIntent(activity)
                 } else {
-                    IdentityVerificationStatusActivity.createIntent(activity)
+                    IdentityVerificationStatusIntents.createIntent(activity)
                 }
                 activity.startActivity(intent)
                 val tap = GTMTrackerLogEvent.Tap(

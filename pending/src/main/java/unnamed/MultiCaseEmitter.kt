@@ -281,7 +281,7 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
                         if (store.registerSelfIntroEnable) {
                             EventDispatcher.postEvent(activity.viewModel.selfIntroTrigger, true)
                         } else {
-                            activity.startActivity(LearningFlickActivity.Companion.createIntent(activity))
+                            activity.startActivity(LearningFlickIntents.createIntent(activity))
                         }
                     }
                 }
@@ -299,7 +299,7 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
                         if (store.registerSelfIntroEnable) {
                             EventDispatcher.postEvent(activity.viewModel.selfIntroTrigger, true)
                         } else {
-                            activity.startActivity(LearningFlickActivity.Companion.createIntent(activity))
+                            activity.startActivity(LearningFlickIntents.createIntent(activity))
                         }
                     }
                 }

@@ -150,9 +150,9 @@ class MyProfileEditEventHandler(
             // A remote config flag decides whether the JPKI flow or the plain status screen opens.
             val screenIntent =
                 if (activity.remoteConfigStore.jpkiVerificationUiEnable) {
-                    JpkiVerificationActivity.createIntent(activity)
+                    JpkiVerificationCompanion.createIntent(activity)
                 } else {
-                    IdentityVerificationStatusActivity.createIntent(activity)
+                    IdentityVerificationStatusIntents.createIntent(activity)
                 }
             activity.startActivity(screenIntent)
         } else if (item is SingleVerificationClick) {
@@ -182,7 +182,7 @@ class MyProfileEditEventHandler(
             )
             val screenIntent =
                 if (item.status is IncomeVerificationStatus.Unchecked) {
-                    IncomeVerificationLPActivity.createIntent(activity)
+                    IncomeVerificationLPNavigator.createIntent(activity)
                 } else {
                     SettingIncomeVerificationActivity.createIntent(activity)
                 }
@@ -258,7 +258,7 @@ class MyProfileEditEventHandler(
         // A missing self introduction opens the editor with an empty preset instead of null.
         val presetText = content.text.orEmpty()
         activity.cameraLauncher.launch(
-            SelfIntroEditActivity.createIntent(activity, presetText, content.isAiSuggest),
+            SelfIntroEditIntents.newIntent(activity, presetText, content.isAiSuggest),
             null,
         )
             }

@@ -59,7 +59,7 @@ class ReceiverDispatchLambda(arity: Int, receiver: Any?, owner: Class<*>, name: 
                     }
 
                     is FirstMessageTemplateEvent.Edit -> {
-                        context.startActivity(FirstMessageTemplateEditActivity.createIntent(context, "", event.id))
+                        context.startActivity(FirstMessageTemplateEditNavigator.createIntent(context, "", event.id))
                     }
 
                     is FirstMessageTemplateEvent.Select -> {

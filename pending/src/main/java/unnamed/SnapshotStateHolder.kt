@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.sqlite.SQLiteStatement as SqlStatement
+import androidx.compose.ui.geometry.Rect as Bounds
 
 /**
  * kind picks the conversion; any kind outside 0..28 treats the argument as Bounds.

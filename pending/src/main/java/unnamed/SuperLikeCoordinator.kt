@@ -161,7 +161,7 @@ class SuperLikeCoordinator(
             )
         val activity = activity
         activity.startActivity(
-            MessageSuperLikeActivity.createIntent(activity, args),
+            MessageSuperLikeIntents.createIntent(activity, args),
             ActivityTransitionOptions.sceneTransition(activity).activityOptions.toBundle(),
         )
     }
