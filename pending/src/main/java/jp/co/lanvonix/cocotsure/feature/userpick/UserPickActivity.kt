@@ -65,6 +65,7 @@ import unnamed.UserPickEffect
 import unnamed.UserPickActivityCallback as UserPickListener
 import unnamed.UserPickViewModel
 import unnamed.ActivityViewModelProducer as UserPickViewModelProducer
+import unnamed.newInstance
 import jp.co.lanvonix.cocotsure.ext.viewBinding
 import androidx.lifecycle.ViewModelLazy as ViewModelDelegate
 import androidx.lifecycle.ViewModelProvider
