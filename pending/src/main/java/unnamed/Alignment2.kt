@@ -329,6 +329,32 @@ class Alignment2(@JvmField val kind: Int) :
         @JvmField
         val end: HorizontalAlignment = HorizontalAlignment(1f)
 
+        // The other names the files read the same alignments by (the build's stubs/unnamed/Alignment2.kt facade holds
+        // them until this class builds).
+        @JvmField val TopStart: VerticalAlignment2 = topStart
+        @JvmField val TOP_START: VerticalAlignment2 = topStart
+        @JvmField val TOP_CENTER: VerticalAlignment2 = topCenter
+        @JvmField val Center: VerticalAlignment2 = center
+        @JvmField val CENTER: VerticalAlignment2 = center
+        @JvmField val BoxCenter: VerticalAlignment2 = center
+        @JvmField val BottomStart: VerticalAlignment2 = bottomStart
+        @JvmField val BottomCenter: VerticalAlignment2 = bottomCenter
+        @JvmField val TOP: VerticalAlignment = top
+        @JvmField val HorizontalStart: VerticalAlignment = top
+        @JvmField val CenterVertically: VerticalAlignment = centerVertically
+        @JvmField val CENTER_VERTICALLY: VerticalAlignment = centerVertically
+        @JvmField val VerticalCenter: VerticalAlignment = centerVertically
+        @JvmField val HorizontalCenter: VerticalAlignment = centerVertically
+        @JvmField val RowCenter: VerticalAlignment = centerVertically
+        @JvmField val get: VerticalAlignment = centerVertically
+        @JvmField val Start: HorizontalAlignment = start
+        @JvmField val START: HorizontalAlignment = start
+        @JvmField val VerticalTop: HorizontalAlignment = start
+        @JvmField val columnAlignment: HorizontalAlignment = start
+        @JvmField val CenterHorizontally: HorizontalAlignment = centerHorizontally
+        @JvmField val CENTER_HORIZONTALLY: HorizontalAlignment = centerHorizontally
+        @JvmField val ColumnCenter: HorizontalAlignment = centerHorizontally
+
         @JvmField
         val instance2: Alignment2 = Alignment2(2)
 
