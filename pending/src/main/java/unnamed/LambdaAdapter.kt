@@ -156,7 +156,7 @@ public class LambdaAdapter(
             }
             15 -> {
                 val parentFragmentManager = (this.receiver as ComposePlanFragment).parentFragmentManager
-                val transaction = CommonUtils.newTransaction(parentFragmentManager, parentFragmentManager)
+                val transaction = parentFragmentManager.beginTransaction()
                 // Pushes onto the "wish_genre" back stack; id 20 pops it from within the fragment.
                 transaction.add(R.id.fragment_container_plan, DateWishRegisterSearchingFragment(), "WishGenreSearchFragment")
                 transaction.addToBackStack("wish_genre")
