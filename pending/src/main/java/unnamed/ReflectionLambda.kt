@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
-import androidx.compose.ui.Modifier
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import java.lang.reflect.Constructor
