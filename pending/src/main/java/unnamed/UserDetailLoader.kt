@@ -6,6 +6,7 @@ import jp.co.lanvonix.cocotsure.data.user.SingleVerificationStatus
 import jp.co.lanvonix.cocotsure.network.apigen.models.IncomeVerifySimple
 import jp.co.lanvonix.cocotsure.network.apigen.models.SingleVerify
 import jp.co.lanvonix.cocotsure.network.apigen.models.VerificationStatusEnum
+import jp.co.lanvonix.cocotsure.usecase.UseCase
 
 /**
  * ユーザー詳細（プロフィール）の取得を担う UseCase。
