@@ -15,4 +15,9 @@ public abstract class ThrowHelpers {
     public static final void nullPointer(String str) {
         throw new NullPointerException(str);
     }
+
+    // The generated JSON models' parse failure (SharedHelpers: "Unable to parse json into ..."), gson's exception type as in CoroutineErrors.parseFailure.
+    public static final void parseFailure(String str, Throwable cause) {
+        throw new com.google.gson.JsonParseException(str, cause);
+    }
 }

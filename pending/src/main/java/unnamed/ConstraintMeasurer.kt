@@ -16,6 +16,11 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.layout.Measurable
 import android.util.Log
+import androidx.constraintlayout.compose.State as MeasureState
+import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour
+import androidx.compose.ui.layout.FirstBaseline
+import androidx.compose.ui.layout.layoutId
+import kotlin.collections.MutableMap
 
 /**
  * Measures the widgets of a [ConstraintWidgetContainer] and places the measured children.

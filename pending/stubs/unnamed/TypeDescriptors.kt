@@ -1,0 +1,14 @@
+// Facade: kotlin-reflect's Class.desc (the JVM type descriptor) and Class.classId (ReflectClassUtilKt) under the made-up holder name TypeDescriptors (AppUtils3's member descriptors, JavaAnnotationMapper, SharedHelpers2).
+package unnamed
+
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.classId
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.desc
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+
+object TypeDescriptors {
+    @JvmStatic
+    fun descriptorOf(type: Class<*>): String = type.desc
+
+    @JvmStatic
+    fun classIdOf(type: Class<*>): ClassId = type.classId
+}
