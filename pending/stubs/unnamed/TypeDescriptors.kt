@@ -1,14 +1,13 @@
 // Facade: kotlin-reflect's Class.desc (the JVM type descriptor) and Class.classId (ReflectClassUtilKt) under the made-up holder name TypeDescriptors (AppUtils3's member descriptors, JavaAnnotationMapper, SharedHelpers2).
 package unnamed
 
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.classId
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.desc
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 
 object TypeDescriptors {
     @JvmStatic
-    fun descriptorOf(type: Class<*>): String = type.desc
+    fun descriptorOf(type: Class<*>): String = ReflectClassUtilKt.getDesc(type)
 
     @JvmStatic
-    fun classIdOf(type: Class<*>): ClassId = type.classId
+    fun classIdOf(type: Class<*>): ClassId = ReflectClassUtilKt.getClassId(type)
 }
