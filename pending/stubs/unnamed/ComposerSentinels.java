@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ComposerSentinels {
     public static final Object EMPTY = ComposeMarkers.EMPTY;
+    // The same marker under the lower-case name ProfileUiUtils reads.
+    public static final Object empty = ComposeMarkers.EMPTY;
 
     private ComposerSentinels() {
     }

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.room.RoomDatabase as ClosableOwner
+import androidx.room.Transactor as DatabaseConnection
+import androidx.room.Transactor.SQLiteTransactionType as TransactionMode
 
 suspend fun <R> withTransactionContinuation(
     connection: DatabaseConnection,
@@ -16,7 +22,7 @@ suspend fun <R> withTransactionContinuation(
         // Only a write opening the outermost transaction refreshes the invalidation tracker first;
         // nested writes skip it.
         if (!connection.inTransaction()) {
-            owner.getInvalidationTracker().refresh()
+            owner.invalidationTracker.sync()
         }
     }
     val result = connection.withTransaction(mode) {
@@ -27,11 +33,8 @@ suspend fun <R> withTransactionContinuation(
     }
     // After a write outside an enclosing transaction, schedule an invalidation refresh
     if (!connection.inTransaction()) {
-        val invalidationTracker = owner.getInvalidationTracker()
-        invalidationTracker.implementation.refreshAsync(
-            invalidationTracker.onRefreshScheduled,
-            invalidationTracker.onRefreshCompleted
-        )
+        val invalidationTracker = owner.invalidationTracker
+        invalidationTracker.refreshAsync()
     }
     return result
 }
