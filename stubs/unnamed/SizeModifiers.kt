@@ -70,6 +70,11 @@ object SizeModifiers {
     @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
         modifier.widthIn(bound(min, mask and 1 != 0), bound(max, mask and 2 != 0))
 
+    // heightIn and fillMaxSize(fraction) under the names ComposeLambda5 and ComposeSwitchLambda2 call.
+    @JvmStatic fun heightRange(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = heightIn(modifier, min, max, mask)
+
+    @JvmStatic fun fillSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+
     @JvmStatic fun widthInDefaults(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = widthIn(modifier, min, max, mask)
 
     // The mask (3) leaves the alignment and `unbounded` at their defaults.
