@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+
 class BackStackPredictiveBackCollector(
     private val composeNavigator: ComposableSelectionState,
     private val currentBackStack: StateValue<List<BackStackEntry>>,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 
 /**
  * Moves [transitionState] to [backStackEntry]; when that entry is already the current one,

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.math.ceil
 import kotlin.math.floor
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.geometry.Rect as Bounds
 
 class BringIntoViewContinuation(
     private val viewModel: ReplyViewModel,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker
+
 class CapturedNotNullType(
     private val type: TypeReference?,
     val projection: CapturedTypeProjection,

@@ -5,6 +5,12 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow as BufferOverflowPolicy
+import kotlinx.coroutines.flow.Flow as ChunkFlow
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.channels.produce
 
 /**
  * Flow whose values are sent into a channel by [collectTo] and then emitted to the collector.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.IndicationNodeFactory as SourceProvider
+
 class ClickableIndicationLambda(
     private val indicationNodeDelegate: NodeUpdater,
     private val functionId: Int,

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.name.Name as MemberName
+import kotlin.reflect.jvm.internal.impl.name.FqName as PackageFqName
+
 class CloneableClassDescriptors(
     containerSource: ContainerSource,
     components: ComponentContainerImpl,

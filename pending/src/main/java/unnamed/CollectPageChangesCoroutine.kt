@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.snapshotFlow
 import jp.co.lanvonix.cocotsure.feature.message.MessageViewModel
+import androidx.compose.foundation.pager.PagerState as wwf
 
 suspend fun collectPageChangesCoroutine(pagerState: wwf, messageViewModel: MessageViewModel) {
     val pageFlow = snapshotFlow(PagerStateReader(pagerState, 1))

@@ -5,6 +5,7 @@ import unnamed.AnimationSpecs2 as CompositionKeys
 import unnamed.MeasurePolicies as LayoutPolicies
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier as ModifierChain
+import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
 
 // Variants 0 and 1 draw a row item; variant 2 lays out the content in a single node around the given modifier.
 class ComposeRowLambda : Function3<Any?, Any?, Any?, Any?> {

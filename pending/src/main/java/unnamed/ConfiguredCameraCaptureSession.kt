@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.camera.core.impl.SessionProcessor
+
 /**
  * Data class: equality compares the session and both processors.
  */

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.ui.input.pointer.PointerEventPass as InitialState
 
 class DensityContinuationScope(val density: ipk, val outerContinuation: CancellableContinuation<Any?>) : d16, Continuation<Any?> {
     var continuation: CancellableContinuation<Any?>? = null

@@ -24,6 +24,8 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.compose.ui.state.ToggleableState as ToggleState
+import androidx.work.impl.StartStopToken as StartToken
 
 /**
  * One Runnable serves many unrelated tasks. `kind` selects the branch, and that branch decides

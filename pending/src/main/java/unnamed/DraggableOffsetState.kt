@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier.Node as ModifierNode
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.Orientation as ValueHolder5
+import androidx.compose.ui.geometry.Rect as Bounds
 
 // Sizes and offsets are packed longs: the x/width half in the high 32 bits, the y/height half in the low 32 bits.
 class DraggableOffsetState(

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState as wwf
+
 class EffectHandlerContinuation(
     private val effect: FlickEffect,
     private val pagerState: wwf,

@@ -5,6 +5,7 @@ import com.google.common.cache.CacheLoader
 import java.io.File
 import java.util.LinkedHashSet
 import java.util.concurrent.ExecutorService
+import unnamed.LogTarget as LogSource
 
 /**
  * Hands out cached files one by one. Each file handed out is kept in openFiles, so it is not

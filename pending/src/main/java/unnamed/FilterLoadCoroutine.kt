@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineHelper.runScoped
+
 class FilterLoadCoroutine(
     val viewModel: BlockUserViewModel
 ) {

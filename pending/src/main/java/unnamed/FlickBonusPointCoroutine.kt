@@ -6,6 +6,7 @@ import jp.co.lanvonix.cocotsure.data.user.getRestIntroductionBonus
 import jp.co.lanvonix.cocotsure.data.user.getRestMainPictureBonus
 import jp.co.lanvonix.cocotsure.data.user.getRestSubPictureBonus
 import jp.co.lanvonix.cocotsure.data.user.getRestTagBestBonus
+import unnamed.BaseViewModel2.Companion.sendEvent
 
 /**
  * This builds a bonus point event from the current user state and sends it on judgmentEvents.

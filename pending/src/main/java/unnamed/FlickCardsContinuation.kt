@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
+import androidx.compose.foundation.pager.PagerState as wwf
 
 suspend fun FlickCardsContinuation(
     isFront: Boolean,

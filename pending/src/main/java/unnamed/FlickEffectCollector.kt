@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+
 class FlickEffectCollector(
     private val effect: FlickEffect,
     private val pagerState: PagerState,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState as wwf
+
 suspend fun flickPersonalityPickEffect(
     effect: FlickEffect,
     pagerState: wwf,

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import coil3.request.ImageRequest as AsyncImageModel
+import coil3.size.Size as ImageSize
+import coil3.Image as Image2
 
 /**
  * Suspend body that runs one image request through the interceptor chain. Label 0 builds and

@@ -7,6 +7,7 @@ import android.view.inputmethod.InputConnection
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
+import unnamed.CoroutineHelper.runScoped
 
 class ImeSession(
     val view: View,

@@ -2,6 +2,8 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.flick.JudgmentType
 import jp.co.lanvonix.cocotsure.data.flick.SuperLikeType
+import androidx.compose.ui.geometry.Offset as PackedOffset
+import androidx.compose.foundation.pager.PagerState as PagerController
 
 object JudgmentActions {
     suspend fun runAfterIndexSync(

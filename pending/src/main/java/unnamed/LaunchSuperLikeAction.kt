@@ -5,6 +5,7 @@ import jp.co.lanvonix.cocotsure.data.flick.LikeScreenType
 import jp.co.lanvonix.cocotsure.data.flick.SearchType
 import jp.co.lanvonix.cocotsure.feature.flick.launch.FlickLaunchActivity
 import kotlinx.coroutines.delay
+import unnamed.BaseViewModel2.Companion.sendEvent
 
 class LaunchSuperLikeAction(
     private val activity: FlickLaunchActivity,

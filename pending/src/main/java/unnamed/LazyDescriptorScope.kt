@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation
+
 abstract class LazyDescriptorScope(
     containerSource: ContainerSource,
     val owner: DeclarationDescriptorLike

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import android.util.Log
 import androidx.core.view.MenuHostHelper as MenuHostController
 import androidx.core.view.MenuProvider as MenuEntryProvider
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 
 /**
  * kind picks the behaviour and what first and second must hold. A mismatched pair fails with

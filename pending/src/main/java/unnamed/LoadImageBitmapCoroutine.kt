@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState as MutableBooleanState
 import android.content.Context
+import coil3.request.ImageRequest as AsyncImageModel
 
 class LoadImageBitmapCoroutine(
     val bitmapState: MutableBooleanState,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope as FloatMapper
+
 class LoadingStateRunner(
     private val owner: ScrollableStateImpl,
     private val block: suspend (FloatMapper) -> Unit,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import unnamed.BaseViewModel2.Companion.sendEvent
 
 class LocationFetchCoroutine(
     private val viewModel: ProfileEditViewModel,

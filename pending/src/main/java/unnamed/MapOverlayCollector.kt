@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Job as PickJob
+import androidx.compose.ui.input.pointer.PointerEventPass as InitialState
+
 /**
  * Queues pan samples on a channel, feeds both velocity trackers, and merges queued samples before
  * each run.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.name.FqName as PackageFqName
+
 /**
  * mode decides how items is cast: 0 means a list of entries, 1 a list of collections, and any
  * other value a single PackageFqName. A wrong type throws on use.

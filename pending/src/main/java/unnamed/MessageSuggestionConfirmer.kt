@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionUiState
+import unnamed.PreferencesHolder as PreferenceStore
 
 public class MessageSuggestionConfirmer(
     private val viewModel: SuggestionViewModel) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as KotlinTypeRef
+
 /**
  * A data class, so two signatures are equal only when errors and every type list also match.
  */

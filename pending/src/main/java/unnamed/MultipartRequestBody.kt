@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.utils.io.ByteReadChannel
 import okhttp3.RequestBody
 import kotlin.random.Random
+import okio.Buffer as Buffer2
 
 class MultipartRequestBody(parts: ArrayList<Part>) : RequestBody() {
     private val contentType: MediaType2

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import jp.co.lanvonix.cocotsure.feature.message.MessageViewModel
+import androidx.compose.foundation.pager.PagerState as wwf
 
 internal suspend fun MessageViewModel.runPagerAnimationLoop(pagerState: wwf) {
     try {

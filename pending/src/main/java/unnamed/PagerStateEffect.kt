@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.pager.PagerState as wwf
 
 internal fun CoroutineScope.PagerStateEffect(pagerState: wwf) {
     val isScrollFinished = pagerState.k.a()

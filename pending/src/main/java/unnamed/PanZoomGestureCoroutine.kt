@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.PI
+import androidx.compose.ui.input.pointer.PointerEventPass as InitialState
 
 internal class PanZoomGestureCoroutine(private val panZoomLock: Boolean, private val onGesture: QuadFunction<bjf, bjf, Float, Float, Unit>) {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.TransitionState
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 
 class PreviousEntryTransitionCollector(
     private val transitionState: TransitionState,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KType
+
 abstract class PropertySetterDescriptor : PropertyAccessor(), MutablePropertySetter {
     override val contextParameters: List<Any?> get() = property.contextParameters + extensionReceiver
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow as ChunkFlow
 
 class ScopedFlow<T : Any>(
     private val source: UpstreamFlow<T>,

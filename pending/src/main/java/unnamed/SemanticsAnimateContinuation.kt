@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation as ValueHolder5
+
 class SemanticsAnimateContinuation(
     private val scroller: FlingScroller,
     private val result: CaptureRevision,

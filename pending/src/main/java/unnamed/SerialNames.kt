@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.Json as JsonConfig
 
 /**
  * Returns -3 when the name matches neither an element nor an alternative name.

@@ -4,6 +4,7 @@ import java.util.Collections
 import java.util.NoSuchElementException
 import java.util.UUID
 import kotlin.text.isNullOrBlank
+import unnamed.LogTarget as LogSource
 
 @Suppress("LongParameterList")
 internal class SessionEventBuilder(

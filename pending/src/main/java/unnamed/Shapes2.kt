@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape as CornerShape
+
 class Shapes2 {
     /**
      * Every instance builds the same three corner sizes.

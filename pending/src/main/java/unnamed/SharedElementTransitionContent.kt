@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.animation.BoundsTransform
 import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.runtime.Composer as UiComposerImpl
+import androidx.compose.animation.SharedTransitionScope.SharedContentState
+import androidx.compose.animation.SharedTransitionScope.PlaceholderSize
 
 /**
  * Compose lambda taking (modifier, composer, changed) that attaches shared-bounds behaviour to the

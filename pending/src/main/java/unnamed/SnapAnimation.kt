@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.math.abs
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.pager.PagerState as PagerController
+import androidx.compose.foundation.gestures.ScrollScope as FloatMapper
 
 class SnapAnimation(
     val flowHolder: FlowHolder,

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.AnnotatedString as EditableText
 
 class StateUpdateFunction(
     private val owner: TextFieldState,

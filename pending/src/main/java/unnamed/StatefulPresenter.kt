@@ -2,6 +2,7 @@ package unnamed
 
 import okhttp3.Route
 import kotlin.jvm.internal.Ref
+import unnamed.CoroutineHelper.runScoped
 
 class StatefulPresenter(
     onSelectChangeListener: (Boolean) -> Unit,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BaseViewModel2.Companion.sendEvent
+
 internal class SubmitDateWishCommentAction(
     private val owner: DateWishOfferActions,
     private val dateWishId: String,

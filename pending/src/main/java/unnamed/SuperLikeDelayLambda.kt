@@ -4,6 +4,7 @@ import jp.co.lanvonix.cocotsure.data.flick.JudgmentType
 import jp.co.lanvonix.cocotsure.data.flick.SuperLikeType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import unnamed.BaseViewModel2.Companion.sendEvent
 
 class SuperLikeDelayLambda(
     private val owner: SuperLikeOwner

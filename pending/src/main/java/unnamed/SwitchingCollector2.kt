@@ -11,6 +11,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.interaction.Interaction as InteractionEvent
 
 /**
  * Each kind selects one emit branch, and the same three fields are read as different types in each

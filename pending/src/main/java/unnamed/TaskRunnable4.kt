@@ -13,6 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.compose.ui.state.ToggleableState as ToggleState
 
 // Runs one of several deferred tasks on its payload; the task is chosen by [type].
 class TaskRunnable4(@JvmField val payload: Any?, @JvmField val type: Int) : Runnable {

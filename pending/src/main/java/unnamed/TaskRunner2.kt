@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LogTarget as LogSource
+
 internal class TaskRunner2(
     val host: TaskHost,
     val builder: (RetryLoadCallback) -> Unit,

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.interaction.MutableInteractionSource as NavigationCallback
 
 /**
  * Element for the text field node. Equality covers all ten fields, so an element equal to the

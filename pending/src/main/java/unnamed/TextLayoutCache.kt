@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import android.icu.text.DecimalFormatSymbols
 import androidx.compose.runtime.mutableStateOf
 import kotlin.math.ceil
+import androidx.compose.ui.text.AnnotatedString as EditableText
 
 /**
  * Holds the latest layout input and its corresponding result. The layout is computed again only

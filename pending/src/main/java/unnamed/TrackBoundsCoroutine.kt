@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.compose.ui.geometry.Rect as Bounds
 
 public class TrackBoundsCoroutine(
     private val owner: BoundsTrackingNode,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset as PackedOffset
+
 class TransformGestureSuspendLambda(
     private val zoomable: ZoomableContentNode,
     private val pan: PackedOffset,

@@ -3,6 +3,7 @@ package unnamed
 import java.lang.annotation.Annotation
 import java.lang.reflect.AnnotatedElement
 import java.lang.reflect.TypeVariable
+import kotlin.reflect.jvm.internal.impl.name.FqName as PackageFqName
 
 /**
  * Equality and hash depend only on typeVariable, so two wrappers of one variable are equal.

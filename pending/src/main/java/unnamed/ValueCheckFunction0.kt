@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.state.ToggleableState as ToggleState
+
 class ValueCheckFunction0(
     private val source: ToggleState?,
     private val kind: Int,

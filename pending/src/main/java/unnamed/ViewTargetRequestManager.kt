@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import android.view.View
+import kotlinx.coroutines.Job as PickJob
 
 class ViewTargetRequestManager(
     val view: View

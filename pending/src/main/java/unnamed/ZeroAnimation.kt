@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * Holds the state of an animation that brings [currentValue] back to zero.
