@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.BackEventCompat as BackEventData
+
 class BackEventProgressLambda(
     private val handler: BackEventHandler,
     private val backEvent: BackEventData

@@ -26,6 +26,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.compose.ui.state.ToggleableState as ToggleState
 import androidx.work.impl.StartStopToken as StartToken
+import androidx.work.Logger as Logger4
 
 /**
  * One Runnable serves many unrelated tasks. `kind` selects the branch, and that branch decides

@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.gestures.Orientation as ValueHolder5
 import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.foundation.gestures.BringIntoViewSpec as DecayCurve
+import androidx.compose.foundation.gestures.LocalBringIntoViewSpec as LocalDecayCurve
 
 // Sizes and offsets are packed longs: the x/width half in the high 32 bits, the y/height half in the low 32 bits.
 class DraggableOffsetState(

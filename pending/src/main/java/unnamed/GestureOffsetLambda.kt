@@ -4,6 +4,7 @@ import app.geometry.PackedSize
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 
 private suspend fun DensityContinuationScope.trackGestureOffset(
     dstSize: MutableState<PackedSize>,

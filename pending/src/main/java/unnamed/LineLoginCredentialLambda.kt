@@ -4,6 +4,9 @@ import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.OAuthProvider
 import com.linecorp.linesdk.LineIdToken
 import com.linecorp.linesdk.auth.LineLoginResult
+import unnamed.LineCredentialResult.Success as CredentialSuccess
+import unnamed.LineCredentialResult.Failure as CredentialFailure
+import unnamed.LineCredentialResult.Cancelled as CredentialCancelled
 
 /**
  * Resumes the pending callback with success, cancellation or failure; the callback is cleared

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+
 class LongPressCoroutine(
   private val deepPress: BooleanBox,
   private val currentDown: ValueBox,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
+
 /**
  * Merges shared preferences into a copy of the source's preferences, then returns a frozen copy.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 
 /**
  * Watches pointer events on [pass] and stores the outcome in [result]:

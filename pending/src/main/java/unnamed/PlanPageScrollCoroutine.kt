@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState as SlidePagerState
+import androidx.compose.runtime.State as ObservableValue
+
 class PlanPageScrollCoroutine(
     private val owner: PlanPageController,
     private val productPagerState: SlidePagerState,

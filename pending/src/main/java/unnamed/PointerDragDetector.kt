@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+
 /**
  * 等待指针越过触摸阈值，返回拖动、抬起或取消。
  */

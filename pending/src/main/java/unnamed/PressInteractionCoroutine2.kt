@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.gestures.Orientation
 
 suspend fun PressGestureScope.pressInteractionCoroutine2(
     interactionSource: MutableInteractionSource,

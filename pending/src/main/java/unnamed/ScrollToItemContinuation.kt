@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 internal suspend fun ScrollDataHolder.scrollToItem(
     index: Int,
     scrollOffset: Int,

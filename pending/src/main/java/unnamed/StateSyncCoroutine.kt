@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as TimeoutException2
 
 public class StateSyncCoroutine(
     private val coroutineScope: CoroutineScope,

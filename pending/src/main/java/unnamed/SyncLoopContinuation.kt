@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import java.util.concurrent.atomic.AtomicInteger as AtomicCounter
 
 /**
  * Runs the controller's work loop until its coroutine is cancelled. It waits for work, runs one

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as TimeoutElapsedException
+
 // Waits in two steps, then fails the pending continuation, if any, with a timeout.
 suspend fun DensityContinuationScope.timeoutResume(timeMillis: Long) {
     // The two waits add up to timeMillis, e.g. 992 then 8 for 1000.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as TouchEventPass
+
 class TouchModeSuspendLambda(
     private val updateTouchMode: (Boolean) -> Unit
 ) {
