@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.feature.inform.ui.InformState
+import jp.co.lanvonix.cocotsure.feature.inform.data.InformType
 
 /** Calls the view model with an empty string, logs a failure, then switches the state to [nextInformType]. */
 fun informTypeUpdate(viewModel: InformViewModel, nextInformType: InformType): suspend f54.() -> Unit = {

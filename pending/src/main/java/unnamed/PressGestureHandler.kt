@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.awaitFirstDown
 
 internal suspend fun PointerInputScope.PressGestureHandler(
     onPress: suspend arg.(Offset) -> Unit,
