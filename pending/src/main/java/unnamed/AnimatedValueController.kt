@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction.Press as crg
+
 class AnimatedValueController(
     var defaultValue: Float,
     var pressedValue: Float,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
+import androidx.compose.foundation.interaction.InteractionSource as wse
 
 /**
  * Element that creates and updates a [z43] node handling click, long-click and double-click.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner as cjc
+
 internal class OnBackPressedCallbackInfo(
     val owner: cjc?,
     val callback: OnBackPressedCallbackRegistry

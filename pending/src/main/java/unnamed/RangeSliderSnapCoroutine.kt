@@ -3,6 +3,7 @@ package unnamed
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.interaction.PressInteraction.Press as crg
 
 private suspend fun fpk.snapRangeSlider(
     state: sbh,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as xq8
+
 class RetryCollector<T>(
     val upstream: hu8<T>,
     val predicate: ccm<T, Throwable, Long, Boolean>

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as nle
+
 class SizeAnimationNode : nle(), z4c {
   lateinit var animatable: wl
   lateinit var sizeTransform: (zxa, gs3) -> Pair<rid, Any?>

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.squareup.wire.Syntax as zqk
+import com.squareup.wire.FieldEncoding as ne7
+import okio.ByteString as i02
+
 class StringFieldAdapter(
   fieldEncoding: ne7,
   type: otb,

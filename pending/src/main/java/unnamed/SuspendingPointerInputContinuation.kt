@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart as i54
+
 class SuspendingPointerInputContinuation(
    private val owner: FocusPointerContinuation,
    private val pointerScope: tlg

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.material3.SheetState as ngj
+import androidx.compose.material3.TooltipState as dxl
+
 class TooltipHideJob(
     private val sheetState: ngj,
     private val tooltipState: dxl,

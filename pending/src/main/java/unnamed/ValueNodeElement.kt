@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
+import androidx.compose.foundation.interaction.InteractionSource as wse
 
 /**
  * Creates a [PendingEventSender] bound to [source] and rebinds it when the source changes.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.Placeable as vdg
+
 class VerticalCrossAxisAlignment(val vertical: bd1) : bkh() {
 
     override fun equals(other: Any?): Boolean {
