@@ -9,6 +9,7 @@ import jp.co.lanvonix.cocotsure.data.user.toMatchUserList
 import jp.co.lanvonix.cocotsure.feature.main.data.Resume
 import jp.co.lanvonix.cocotsure.network.apigen.models.MeHomeDialog2
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
+import unnamed.ApiRepository as ApiService
 
 /**
  * Maps responses from the Tapple node API and ApiService into app models.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressInteractionHandler
+
 class CollectRequestAction(private val nodeUpdater: NodeUpdater, private val pressInteraction: PressEvent) {
     suspend operator fun invoke() {
         // If there is no interaction source, the press is dropped without an error.

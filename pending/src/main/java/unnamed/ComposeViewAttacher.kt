@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
 
 class ComposeViewAttacher(
     private val host: ComposeHost,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ConnectionStatus as ConnectivityStatus
+
 /**
  * Represents the current network connection.
  *

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.room.RoomDatabase as ClosableOwner
+import androidx.room.Transactor as DatabaseConnection
+
 /**
  * Outside a transaction the block runs directly. Reads use a deferred transaction and writes an
  * immediate one.

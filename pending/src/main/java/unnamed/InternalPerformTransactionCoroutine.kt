@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.room.RoomDatabase as ClosableOwner
+import androidx.room.Transactor as DatabaseConnection
+
 internal suspend fun ClosableOwner.internalPerformTransaction(
     database: DatabaseConnection,
     inTransaction: Boolean,

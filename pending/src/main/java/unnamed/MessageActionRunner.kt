@@ -8,6 +8,7 @@ import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.router.calls.CallsActivityArgs
 import jp.co.lanvonix.cocotsure.router.calls.CallsPartner
 import timber.log.Timber
+import unnamed.HelpPage as WebPage
 
 /**
  * Runs one message-screen action chosen by actionId; any id other than 0 to 3 opens the permission

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer as ComposerImpl
 import jp.co.lanvonix.cocotsure.feature.register.R
 import kotlin.text.toIntOrNull
+import unnamed.LocationFilterType as PlanKind
 
 /**
  * kind selects the slot content: 0 renders the label, any other value renders the value.

@@ -3,6 +3,7 @@ package unnamed
 import jp.co.lanvonix.cocotsure.data.user.Location
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import jp.co.lanvonix.cocotsure.data.profile.ChoiceType as ChoiceKind
 
 class ProfileFilterBuildLambda(
     private val input: FilterInput,

@@ -7,6 +7,7 @@ import jp.co.lanvonix.cocotsure.common.ui.R
 import jp.co.lanvonix.cocotsure.data.push.NotificationHandleResult
 import jp.co.lanvonix.cocotsure.data.push.PushData
 import jp.co.lanvonix.cocotsure.data.push.PushNotificationType
+import push.NotificationHandler as PushDataReceiver
 
 /**
  * Coroutine body with no suspension point, so label 0 is the only valid state.

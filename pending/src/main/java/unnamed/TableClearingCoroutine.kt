@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.RoomDatabase as ClosableOwner
+
 /**
  * All listed tables are cleared inside one runInTransaction block.
  */

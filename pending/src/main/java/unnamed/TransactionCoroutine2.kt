@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.RoomDatabase as ClosableOwner
+
 class TransactionCoroutine2(
     val db: ClosableOwner,
     val inTransaction: Boolean,

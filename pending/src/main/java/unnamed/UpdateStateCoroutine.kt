@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import unnamed.ShopPurchaseViewModel as ShopProductHandler
 
 suspend fun ShopProductHandler.updateStateCoroutine() {
     // If fetching groups fails, the state stays unchanged and the error is not reported.
