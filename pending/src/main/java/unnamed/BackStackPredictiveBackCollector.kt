@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.compose.runtime.State as StateValue
+import androidx.compose.runtime.MutableState as MutableStateValue
 
 class BackStackPredictiveBackCollector(
     private val composeNavigator: ComposableSelectionState,

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Collections
 import androidx.camera.core.impl.TagBundle
+import kotlinx.coroutines.CompletableDeferred as DeferredValue
 
 class CameraControlSession : CaptureCallbacks {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.user.MatchUser
+import androidx.compose.runtime.MutableState as SimpleState
 
 /**
  * Notifies the list state when the first user changes, then remembers the new first user.

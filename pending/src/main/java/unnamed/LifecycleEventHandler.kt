@@ -10,6 +10,7 @@ import android.util.Log
 import androidx.core.view.MenuHostHelper as MenuHostController
 import androidx.core.view.MenuProvider as MenuEntryProvider
 import androidx.navigation.NavBackStackEntry as BackStackEntry
+import kotlinx.coroutines.flow.StateFlow as StateValue
 
 /**
  * kind picks the behaviour and what first and second must hold. A mismatched pair fails with

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as ItemCollector
+
 class UpstreamFlowCollector(@JvmField val upstream: ItemCollector<Any?>) : ItemCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
