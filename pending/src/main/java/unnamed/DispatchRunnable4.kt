@@ -27,6 +27,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 import androidx.compose.ui.state.ToggleableState as ToggleState
 import androidx.work.impl.StartStopToken as StartToken
 import androidx.work.Logger as Logger4
+import androidx.work.impl.model.WorkGenerationalId as WorkIdentifier
+import androidx.work.impl.ExecutionListener as ExecutionCallback
+import androidx.work.impl.model.WorkSpec as WorkSpecData
 
 /**
  * One Runnable serves many unrelated tasks. `kind` selects the branch, and that branch decides

@@ -24,6 +24,8 @@ import java.util.Date
 import java.util.UUID
 import java.util.concurrent.Callable
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.media3.common.util.Assertions as Conditions
+import androidx.media3.common.VideoSize as VideoDimensions
 
 /**
  * Runs one of 29 tasks chosen by taskType. Each branch casts target and argument to the types it
