@@ -5,6 +5,7 @@ import jp.co.lanvonix.cocotsure.data.flick.JudgmentType
 import jp.co.lanvonix.cocotsure.data.user.User
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
+import kotlin.time.DurationUnit as TimeUnitKind
 
 /**
  * Holds the most recently liked users in memory, newest first.

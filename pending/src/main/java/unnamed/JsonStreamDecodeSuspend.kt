@@ -4,6 +4,7 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.DecodeSequenceMode as JsonReadMode
 
 private const val BATCH_SIZE = 16384
 

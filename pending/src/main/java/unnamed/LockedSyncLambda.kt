@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.concurrent.withLock
+import androidx.room.Transactor.SQLiteTransactionType as TransactionType
 
 class LockedSyncLambda(private val viewModel: ProfileSyncRunner) {
     suspend operator fun ObserverChangeListener.invoke() {

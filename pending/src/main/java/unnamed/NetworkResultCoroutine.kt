@@ -1,5 +1,7 @@
 package unnamed
 
+import coil3.decode.DataSource
+
 class NetworkResultCoroutine(
     private val factory: NetworkResponseFactory,
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalControl
+
 class NodeUpdateVisitor(
     private val owner: LayoutNodeHolder,
     private val kind: Int,

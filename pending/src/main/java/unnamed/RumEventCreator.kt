@@ -1,6 +1,7 @@
 package unnamed
 
 import com.datadog.android.rum.internal.domain.scope.b
+import unnamed.DeviceType2 as DeviceCategory
 
 /**
  * Captures counts and context up front; the RumEvent is built only when invoke is called.

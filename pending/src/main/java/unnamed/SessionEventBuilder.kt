@@ -5,6 +5,7 @@ import java.util.NoSuchElementException
 import java.util.UUID
 import kotlin.text.isNullOrBlank
 import unnamed.LogTarget as LogSource
+import unnamed.LaunchType as LaunchKind
 
 @Suppress("LongParameterList")
 internal class SessionEventBuilder(

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as TimeoutException2
+import androidx.compose.ui.input.pointer.PointerEventPass as InitialState
 
 public class StateSyncCoroutine(
     private val coroutineScope: CoroutineScope,

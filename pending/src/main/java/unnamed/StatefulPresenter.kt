@@ -3,6 +3,7 @@ package unnamed
 import okhttp3.Route
 import kotlin.jvm.internal.Ref
 import unnamed.CoroutineHelper.runScoped
+import androidx.compose.foundation.MutatePriority as MutationPriority
 
 class StatefulPresenter(
     onSelectChangeListener: (Boolean) -> Unit,
