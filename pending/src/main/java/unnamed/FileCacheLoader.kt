@@ -6,6 +6,7 @@ import java.io.File
 import java.util.LinkedHashSet
 import java.util.concurrent.ExecutorService
 import unnamed.LogTarget as LogSource
+import unnamed.DatadogContext as SdkContext
 
 /**
  * Hands out cached files one by one. Each file handed out is kept in openFiles, so it is not

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import unnamed.AnswerData as ProfilePropertyTypeAnswerData
 
 private suspend fun RegisterProfileDetailViewModel.postProfileProperty(data: ProfilePropertyTypeAnswerData) {
     runCatching {

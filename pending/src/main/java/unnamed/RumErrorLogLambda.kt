@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DatadogContext as SdkContext
+
 internal class RumErrorLogLambda(
     private val reporter: NativeCrashReporter,
     private val sourceType: String?,

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.InputStream
+import io.ktor.client.statement.HttpResponseContainer as TypedResponse
+import io.ktor.utils.io.ByteReadChannel as DecodeSink
 
 class StreamResponseCoroutine: suspend (InterceptContext, TypedResponse) -> Unit {
     override suspend fun invoke(pipeline: InterceptContext, container: TypedResponse) {
