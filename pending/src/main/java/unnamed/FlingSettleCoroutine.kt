@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.DragScope as SheetDragScope
+
 internal suspend fun SheetDragState.flingSettleCoroutine(
   dragScope: SheetDragScope,
   anchors: SheetAnchors,

@@ -4,6 +4,7 @@ import androidx.fragment.app.strictmode.FragmentReuseViolation
 import android.os.Looper
 import android.util.Log
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.strictmode.Violation as StrictModeViolation
 
 val defaultPolicy: StrictModePolicy = StrictModePolicy.DEFAULT
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import kotlin.jvm.internal.Ref.BooleanRef as BooleanBox
 
 class LongPressCoroutine(
   private val deepPress: BooleanBox,

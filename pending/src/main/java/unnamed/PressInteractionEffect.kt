@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.compose.ui.geometry.Offset as PointerOffset
 
 internal suspend fun pressInteractionEffect(scope: TaskScope, pressedInteraction: MutableBooleanState<Boolean>, interactionSource: PressInteractionSource, marker: ObservableMarker, offset: PointerOffset) {
     // The offset is read once here, before the press task is launched.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.interaction.InteractionSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.PressGestureScope as PPress
 
 // 押下時の処理を起動し、指が離れたかキャンセルされたかに応じて押下中のインタラクションを終える。
 private suspend fun CoroutineScope.detectTextFieldTap(pressScope: PPress, it: FaceFullIconButtonConfig, offset: Long, interactionSource: InteractionSource) {
