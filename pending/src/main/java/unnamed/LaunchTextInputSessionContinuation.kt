@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.ui.platform.PlatformTextInputSession as ViewTextInputSession
 
 suspend fun CoroutineScope.LaunchTextInputSessionContinuation(
     session: TextInputSessionScope,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import unnamed.CoroutineHelper as CoroutineScopeFactory
 
 suspend fun ItemsViewModel.refreshItems() {
     pickStateHolder.state.update { it.copy(isLoading = true) }
