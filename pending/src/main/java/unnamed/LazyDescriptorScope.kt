@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScopeImpl as BaseMemberScope
 
 abstract class LazyDescriptorScope(
     containerSource: ContainerSource,
