@@ -5,6 +5,8 @@ import com.google.common.cache.CacheLoader
 import java.io.File
 import java.util.LinkedHashSet
 import java.util.concurrent.ExecutorService
+import unnamed.LogTarget as LogSource
+import unnamed.DatadogContext as SdkContext
 
 /**
  * Hands out cached files one by one. Each file handed out is kept in openFiles, so it is not

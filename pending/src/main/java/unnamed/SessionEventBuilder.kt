@@ -4,6 +4,8 @@ import java.util.Collections
 import java.util.NoSuchElementException
 import java.util.UUID
 import kotlin.text.isNullOrBlank
+import unnamed.LogTarget as LogSource
+import unnamed.LaunchType as LaunchKind
 
 @Suppress("LongParameterList")
 internal class SessionEventBuilder(

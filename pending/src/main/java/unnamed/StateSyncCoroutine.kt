@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as TimeoutException2
+import androidx.compose.ui.input.pointer.PointerEventPass as InitialState
 
 public class StateSyncCoroutine(
     private val coroutineScope: CoroutineScope,

@@ -2,6 +2,8 @@ package unnamed
 
 import okhttp3.Route
 import kotlin.jvm.internal.Ref
+import unnamed.CoroutineHelper.runScoped
+import androidx.compose.foundation.MutatePriority as MutationPriority
 
 class StatefulPresenter(
     onSelectChangeListener: (Boolean) -> Unit,
