@@ -21,4 +21,10 @@ data class ChanceTime(
         status == ChanceTimeStatus.IN_PROGRESS &&
             finishTimeMilliSec > 0L &&
             likesLeft > 0
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun statusSerializer(): kotlinx.serialization.KSerializer<ChanceTimeStatus> = kotlinx.serialization.serializer<ChanceTimeStatus>()
+    }
 }

@@ -13,4 +13,11 @@ enum class ChanceTimeStatus {
     @SerialName("ready") READY,
     @SerialName("in_progress") IN_PROGRESS,
     COMPLETED,
+    ;
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun childSerializer(): kotlinx.serialization.KSerializer<ChanceTimeStatus> = kotlinx.serialization.serializer<ChanceTimeStatus>()
+    }
 }

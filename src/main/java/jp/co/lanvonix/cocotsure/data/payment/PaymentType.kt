@@ -22,4 +22,11 @@ enum class PaymentType {
 
     @SerialName("credit")
     CREDIT
+    ;
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<PaymentType> = kotlinx.serialization.serializer<PaymentType>()
+    }
 }

@@ -11,3 +11,10 @@ data class PopularFilterStatus(
     val finishTimeMilliSec: Long = 0,
     val durationInMin: Int = 0,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun statusSerializer(): kotlinx.serialization.KSerializer<ShopItemStatus> = kotlinx.serialization.serializer<ShopItemStatus>()
+    }
+}

@@ -10,4 +10,11 @@ enum class ShopItemStatus {
     @SerialName("ready_cancelable") READY_CANCELABLE,
     @SerialName("in_progress") IN_PROGRESS,
     @SerialName("finished") FINISHED
+    ;
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun enumSerializer(): kotlinx.serialization.KSerializer<ShopItemStatus> = kotlinx.serialization.serializer<ShopItemStatus>()
+    }
 }

@@ -17,5 +17,7 @@ enum class AccountHoldStatus(val value: String) {
          * The status sent as [value], or null for a value this app doesn't know.
          */
         fun of(value: String): AccountHoldStatus? = entries.firstOrNull { it.value == value }
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<AccountHoldStatus> = kotlinx.serialization.serializer<AccountHoldStatus>()
     }
 }

@@ -25,5 +25,7 @@ enum class SingleVerificationStatus(private val status: String) {
                 else -> entries.find { it.status == value } ?: UNCHECKED
             }
         }
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<SingleVerificationStatus> = kotlinx.serialization.serializer<SingleVerificationStatus>()
     }
 }

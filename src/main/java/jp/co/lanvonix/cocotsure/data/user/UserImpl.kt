@@ -132,5 +132,17 @@ data class UserImpl(
 
         @JvmField
         val CREATOR: Parcelable.Creator<UserImpl> = Creator()
+        @JvmStatic
+        fun ageStatusSerializer(): kotlinx.serialization.KSerializer<AgeVerifyStatusConst> = kotlinx.serialization.serializer<AgeVerifyStatusConst>()
+        @JvmStatic
+        fun followingWishesSerializer(): kotlinx.serialization.KSerializer<List<FollowingWish>> = kotlinx.serialization.serializer<List<FollowingWish>>()
+        @JvmStatic
+        fun genderSerializer(): kotlinx.serialization.KSerializer<GenderConst> = kotlinx.serialization.serializer<GenderConst>()
+        @JvmStatic
+        fun identityStatusSerializer(): kotlinx.serialization.KSerializer<IdentityVerifyStatus> = kotlinx.serialization.serializer<IdentityVerifyStatus>()
+        @JvmStatic
+        fun incomeVerificationStatusSerializer(): kotlinx.serialization.KSerializer<IncomeVerificationStatus> = kotlinx.serialization.serializer<IncomeVerificationStatus>()
+        @JvmStatic
+        fun singleVerificationStatusSerializer(): kotlinx.serialization.KSerializer<SingleVerificationStatus> = kotlinx.serialization.serializer<SingleVerificationStatus>()
     }
 }

@@ -37,5 +37,7 @@ enum class WishGenre(val genreName: String) {
          */
         fun of(genreName: String?): WishGenre =
             entries.firstOrNull { it.genreName == genreName } ?: UNKNOWN
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<WishGenre> = kotlinx.serialization.serializer<WishGenre>()
     }
 }

@@ -32,5 +32,9 @@ internal data class SignInWithMailLinkArgs(
                 MailLinkActionType.valueOf(parcel.readString()!!), parcel.readSerializable() as MailLinkNextDirection)
             override fun newArray(size: Int) = arrayOfNulls<SignInWithMailLinkArgs>(size)
         }
+        @JvmStatic
+        fun actionTypeSerializer(): kotlinx.serialization.KSerializer<MailLinkActionType> = kotlinx.serialization.serializer<MailLinkActionType>()
+        @JvmStatic
+        fun nextDirectionSerializer(): kotlinx.serialization.KSerializer<MailLinkNextDirection> = kotlinx.serialization.serializer<MailLinkNextDirection>()
     }
 }

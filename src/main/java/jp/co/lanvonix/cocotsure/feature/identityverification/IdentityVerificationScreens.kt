@@ -51,4 +51,9 @@ sealed interface IdentityVerificationScreens {
 
     @Serializable
     data object Complete : IdentityVerificationScreens
+    {
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        @JvmStatic
+        fun newSerializer(): kotlinx.serialization.KSerializer<Complete> = kotlinx.serialization.serializer<Complete>()
+    }
 }

@@ -15,3 +15,12 @@ data class PaymentPlanArgs(
     val promptPlan: PlanType?,
     val showPaymentStatusIfRequired: Boolean = true,
 ) : Serializable
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun membershipCarouselImageTypeSerializer(): kotlinx.serialization.KSerializer<MembershipCarouselImageType> = kotlinx.serialization.serializer<MembershipCarouselImageType>()
+        @JvmStatic
+        fun planTypeSerializer(): kotlinx.serialization.KSerializer<PlanType> = kotlinx.serialization.serializer<PlanType>()
+    }
+}

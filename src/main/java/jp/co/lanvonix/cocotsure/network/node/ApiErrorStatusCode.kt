@@ -166,5 +166,7 @@ enum class ApiErrorStatusCode(
          * rather than null.
          */
         fun from(code: String): ApiErrorStatusCode = values().find { it.code == code } ?: DEFAULT
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<ApiErrorStatusCode> = kotlinx.serialization.serializer<ApiErrorStatusCode>()
     }
 }

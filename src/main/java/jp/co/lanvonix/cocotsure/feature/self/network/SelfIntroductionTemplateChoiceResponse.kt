@@ -12,3 +12,10 @@ class SelfIntroductionTemplateChoiceResponse(
     @SerialName("title") val title: String,
     @SerialName("templates") val templates: List<SelfIntroductionTemplateChoiceTemplateResponse>,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<List<SelfIntroductionTemplateChoiceTemplateResponse>> = kotlinx.serialization.serializer<List<SelfIntroductionTemplateChoiceTemplateResponse>>()
+    }
+}

@@ -16,4 +16,10 @@ class SelfIntroductionTemplateResponse(
      */
     val isFlatChoice: Boolean
         get() = type == "flat_choice"
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun choicesSerializer(): kotlinx.serialization.KSerializer<List<SelfIntroductionTemplateChoiceResponse>> = kotlinx.serialization.serializer<List<SelfIntroductionTemplateChoiceResponse>>()
+    }
 }

@@ -12,4 +12,10 @@ enum class AnswerTypeEnum(val value: String) {
      * Returns the wire string, so string templates print "choice" exactly as sent.
      */
     override fun toString(): String = value
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<AnswerTypeEnum> = kotlinx.serialization.serializer<AnswerTypeEnum>()
+    }
 }

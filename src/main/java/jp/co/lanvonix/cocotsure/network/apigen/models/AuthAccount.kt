@@ -34,5 +34,18 @@ data class AuthAccount(
 
         @SerialName("private_mode")
         privateMode("private_mode"),
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun createSerializer(): kotlinx.serialization.KSerializer<Privileges> = kotlinx.serialization.serializer<Privileges>()
+        }
+    }
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<List<Privileges>> = kotlinx.serialization.serializer<List<Privileges>>()
     }
 }

@@ -22,5 +22,18 @@ public data class AuthProviders(
     oidcPeriodLine("oidc.line"),
     @SerialName(value = "custom")
     custom("custom"),
+      ;
+
+      // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+      companion object {
+          @JvmStatic
+          fun createSerializer(): kotlinx.serialization.KSerializer<Providers> = kotlinx.serialization.serializer<Providers>()
+      }
   }
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<List<Providers>> = kotlinx.serialization.serializer<List<Providers>>()
+    }
 }

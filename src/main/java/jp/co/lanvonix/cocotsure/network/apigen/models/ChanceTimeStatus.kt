@@ -31,6 +31,18 @@ data class ChanceTimeStatus (
         @SerialName(value = "ready") ready("ready"),
         @SerialName(value = "in_progress") inProgress("in_progress");
 
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun valuesSerializer(): kotlinx.serialization.KSerializer<Status> = kotlinx.serialization.serializer<Status>()
+        }
     }
 
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun statusSerializer(): kotlinx.serialization.KSerializer<Status> = kotlinx.serialization.serializer<Status>()
+    }
 }

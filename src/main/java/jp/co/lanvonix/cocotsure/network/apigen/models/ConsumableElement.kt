@@ -20,6 +20,13 @@ data class ConsumableElement(
         @SerialName("center") center("center"),
         @SerialName("right") right("right"),
         @SerialName("left") left("left")
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun alignmentEnumSerializer(): kotlinx.serialization.KSerializer<Alignment> = kotlinx.serialization.serializer<Alignment>()
+        }
     }
 
     /**
@@ -34,5 +41,12 @@ data class ConsumableElement(
         @SerialName("point") point("point"),
         @SerialName("margin") margin("margin"),
         @SerialName("campaign") campaign("campaign")
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun typeEnumSerializer(): kotlinx.serialization.KSerializer<Type> = kotlinx.serialization.serializer<Type>()
+        }
     }
 }

@@ -24,3 +24,16 @@ public data class DateEvent(
     val providerType: String? = null,
     val relatedInterestTags: List<String>? = null,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun stringListSerializer(): kotlinx.serialization.KSerializer<List<String>> = kotlinx.serialization.serializer<List<String>>()
+        @JvmStatic
+        fun stringListSerializerB(): kotlinx.serialization.KSerializer<List<String>> = kotlinx.serialization.serializer<List<String>>()
+        @JvmStatic
+        fun stringListSerializerC(): kotlinx.serialization.KSerializer<List<String>> = kotlinx.serialization.serializer<List<String>>()
+        @JvmStatic
+        fun stringListSerializerD(): kotlinx.serialization.KSerializer<List<String>> = kotlinx.serialization.serializer<List<String>>()
+    }
+}

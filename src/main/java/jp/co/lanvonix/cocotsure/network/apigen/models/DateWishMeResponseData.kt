@@ -20,3 +20,10 @@ public data class DateWishMeResponseData(
     val dailyCreateCount: Int,
     val dateWish: DateWish? = null
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun childSerializer(): kotlinx.serialization.KSerializer<List<DateWishMeOffer>> = kotlinx.serialization.serializer<List<DateWishMeOffer>>()
+    }
+}

@@ -12,3 +12,10 @@ public data class DateWishVisitorListResponse(
   public val paginate: DateWishOfferMeHistoriesResponsePaginate,
   public val `data`: List<DateWishVisitor>,
 )
+{
+  // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+  companion object {
+    @JvmStatic
+    fun createSerializer(): kotlinx.serialization.KSerializer<List<DateWishVisitor>> = kotlinx.serialization.serializer<List<DateWishVisitor>>()
+  }
+}

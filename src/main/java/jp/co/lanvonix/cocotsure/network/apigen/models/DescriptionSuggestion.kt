@@ -24,5 +24,18 @@ public data class DescriptionSuggestion(
         casual("casual"),
         @SerialName(value = "polite")
         polite("polite"),
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun enumSerializer(): kotlinx.serialization.KSerializer<Type> = kotlinx.serialization.serializer<Type>()
+        }
+    }
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun typeSerializer(): kotlinx.serialization.KSerializer<Type> = kotlinx.serialization.serializer<Type>()
     }
 }

@@ -9,3 +9,10 @@ import kotlinx.serialization.Serializable
 public data class DescriptionSuggestionsData(
     val suggestions: List<DescriptionSuggestion>,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun suggestionsSerializer(): kotlinx.serialization.KSerializer<List<DescriptionSuggestion>> = kotlinx.serialization.serializer<List<DescriptionSuggestion>>()
+    }
+}

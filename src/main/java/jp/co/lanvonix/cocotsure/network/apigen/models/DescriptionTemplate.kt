@@ -38,5 +38,20 @@ data class DescriptionTemplate(
       value = "nest_choice",
     )
     nestChoice("nest_choice"),
+      ;
+
+      // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+      companion object {
+          @JvmStatic
+          fun createSerializer(): kotlinx.serialization.KSerializer<Type> = kotlinx.serialization.serializer<Type>()
+      }
   }
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun choicesSerializer(): kotlinx.serialization.KSerializer<List<DescriptionTemplateChoices>> = kotlinx.serialization.serializer<List<DescriptionTemplateChoices>>()
+        @JvmStatic
+        fun typeSerializer(): kotlinx.serialization.KSerializer<Type> = kotlinx.serialization.serializer<Type>()
+    }
 }

@@ -25,3 +25,10 @@ data class DescriptionTemplateChoices(
     )
     val templates: List<DescriptionTemplateTemplates>,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun templatesSerializer(): kotlinx.serialization.KSerializer<List<DescriptionTemplateTemplates>> = kotlinx.serialization.serializer<List<DescriptionTemplateTemplates>>()
+    }
+}

@@ -11,3 +11,10 @@ public data class DiscoverApproachWay(
     public val title: String,
     public val contents: List<DiscoverApproachWayContent>,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun contentsSerializer(): kotlinx.serialization.KSerializer<List<DiscoverApproachWayContent>> = kotlinx.serialization.serializer<List<DiscoverApproachWayContent>>()
+    }
+}

@@ -11,3 +11,10 @@ data class DiscoverInterestTagV2(
     val description: String,
     val tags: List<DiscoverInterestTagV2Tags>
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun tagListSerializer(): kotlinx.serialization.KSerializer<List<DiscoverInterestTagV2Tags>> = kotlinx.serialization.serializer<List<DiscoverInterestTagV2Tags>>()
+    }
+}

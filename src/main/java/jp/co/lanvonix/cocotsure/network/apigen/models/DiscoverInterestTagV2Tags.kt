@@ -17,3 +17,10 @@ data class DiscoverInterestTagV2Tags(
     /** 画像URL */
     val imageUrl: String? = null,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun thumbnailsSerializer(): kotlinx.serialization.KSerializer<List<String>> = kotlinx.serialization.serializer<List<String>>()
+    }
+}

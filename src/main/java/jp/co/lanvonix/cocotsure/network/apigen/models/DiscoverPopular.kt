@@ -12,3 +12,10 @@ data class DiscoverPopular(
     val description: String,
     val users: List<DiscoverPopularUser>,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun usersSerializer(): kotlinx.serialization.KSerializer<List<DiscoverPopularUser>> = kotlinx.serialization.serializer<List<DiscoverPopularUser>>()
+    }
+}

@@ -13,3 +13,10 @@ public data class DiscoverPopularUser(
     public val locationLabel: String,
     public val interestTags: List<DiscoverInterestTag>,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun interestTagsSerializer(): kotlinx.serialization.KSerializer<List<DiscoverInterestTag>> = kotlinx.serialization.serializer<List<DiscoverInterestTag>>()
+    }
+}

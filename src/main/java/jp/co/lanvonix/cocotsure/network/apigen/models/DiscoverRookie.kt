@@ -11,3 +11,10 @@ public data class DiscoverRookie(
     public val users: List<DiscoverRookieUser>,
     public val description: String? = null,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun usersSerializer(): kotlinx.serialization.KSerializer<List<DiscoverRookieUser>> = kotlinx.serialization.serializer<List<DiscoverRookieUser>>()
+    }
+}

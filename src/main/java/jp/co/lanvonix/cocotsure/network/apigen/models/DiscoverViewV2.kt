@@ -14,3 +14,10 @@ data class DiscoverViewV2(
     val approachWayList: DiscoverApproachWay,
     val interestTagList: DiscoverInterestTagV2,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun bannerCarouselSerializer(): kotlinx.serialization.KSerializer<List<DiscoverBanner>> = kotlinx.serialization.serializer<List<DiscoverBanner>>()
+    }
+}

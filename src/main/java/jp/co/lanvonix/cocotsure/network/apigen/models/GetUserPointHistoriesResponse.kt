@@ -11,3 +11,10 @@ public data class GetUserPointHistoriesResponse(
     public val meta: MetaResponse,
     public val `data`: List<UserPointHistory>,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun listSerializer(): kotlinx.serialization.KSerializer<List<UserPointHistory>> = kotlinx.serialization.serializer<List<UserPointHistory>>()
+    }
+}

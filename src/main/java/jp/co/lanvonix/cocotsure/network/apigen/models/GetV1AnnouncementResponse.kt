@@ -11,3 +11,10 @@ data class GetV1AnnouncementResponse(
     val data: List<UserAnnouncement>,
     val paginate: Paginate,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun dataSerializer(): kotlinx.serialization.KSerializer<List<UserAnnouncement>> = kotlinx.serialization.serializer<List<UserAnnouncement>>()
+    }
+}

@@ -11,3 +11,10 @@ data class GetV1LikeFromResponse(
     val data: List<LikeFromItem>,
     val paginate: Paginate? = null,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun dataSerializer(): kotlinx.serialization.KSerializer<List<LikeFromItem>> = kotlinx.serialization.serializer<List<LikeFromItem>>()
+    }
+}

@@ -9,3 +9,10 @@ import kotlinx.serialization.Serializable
 data class GetV1LikeSorryResponse(
     val data: List<LikeSorryUser>,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun dataSerializer(): kotlinx.serialization.KSerializer<List<LikeSorryUser>> = kotlinx.serialization.serializer<List<LikeSorryUser>>()
+    }
+}

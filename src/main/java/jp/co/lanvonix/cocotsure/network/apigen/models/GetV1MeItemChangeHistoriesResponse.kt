@@ -10,3 +10,10 @@ data class GetV1MeItemChangeHistoriesResponse(
     val data: List<UserItemChangeHistory>,
     val meta: MetaResponse,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun dataSerializer(): kotlinx.serialization.KSerializer<List<UserItemChangeHistory>> = kotlinx.serialization.serializer<List<UserItemChangeHistory>>()
+    }
+}

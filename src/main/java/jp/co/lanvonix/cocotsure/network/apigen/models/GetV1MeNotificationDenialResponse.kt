@@ -10,3 +10,10 @@ data class GetV1MeNotificationDenialResponse(
     val meta: MetaResponse,
     val data: List<UserNotificationDenial>,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun dataSerializer(): kotlinx.serialization.KSerializer<List<UserNotificationDenial>> = kotlinx.serialization.serializer<List<UserNotificationDenial>>()
+    }
+}

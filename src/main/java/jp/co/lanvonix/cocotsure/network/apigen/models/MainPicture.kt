@@ -20,6 +20,13 @@ public data class MainPicture(
     ok("ok"),
     keep("keep"),
     unchecked("unchecked"),
+      ;
+
+      // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+      companion object {
+          @JvmStatic
+          fun createSerializer(): kotlinx.serialization.KSerializer<MonitoringStatus> = kotlinx.serialization.serializer<MonitoringStatus>()
+      }
   }
 
   /**
@@ -30,5 +37,20 @@ public data class MainPicture(
     public val value: String,
   ) {
     main("main"),
+      ;
+
+      // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+      companion object {
+          @JvmStatic
+          fun createSerializer(): kotlinx.serialization.KSerializer<Type> = kotlinx.serialization.serializer<Type>()
+      }
   }
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun monitoringStatusSerializer(): kotlinx.serialization.KSerializer<MonitoringStatus> = kotlinx.serialization.serializer<MonitoringStatus>()
+        @JvmStatic
+        fun typeSerializer(): kotlinx.serialization.KSerializer<Type> = kotlinx.serialization.serializer<Type>()
+    }
 }

@@ -35,6 +35,13 @@ data class MeHomeDialog2(
          */
         @SerialName("full_screen")
         fullScreen("full_screen"),
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun createTypeSerializer(): kotlinx.serialization.KSerializer<Type> = kotlinx.serialization.serializer<Type>()
+        }
     }
 
     @Serializable
@@ -46,5 +53,20 @@ data class MeHomeDialog2(
 
         @SerialName("dark")
         dark("dark"),
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun createThemeSerializer(): kotlinx.serialization.KSerializer<Theme> = kotlinx.serialization.serializer<Theme>()
+        }
+    }
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun themeSerializer(): kotlinx.serialization.KSerializer<Theme> = kotlinx.serialization.serializer<Theme>()
+        @JvmStatic
+        fun typeSerializer(): kotlinx.serialization.KSerializer<Type> = kotlinx.serialization.serializer<Type>()
     }
 }

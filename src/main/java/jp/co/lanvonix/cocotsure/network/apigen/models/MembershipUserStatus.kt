@@ -26,6 +26,13 @@ data class MembershipUserStatus(
         standard("standard"),
         reward("reward"),
         free("free"),
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun createValueSerializer(): kotlinx.serialization.KSerializer<String> = kotlinx.serialization.serializer<String>()
+        }
     }
 
     @Serializable
@@ -37,5 +44,20 @@ data class MembershipUserStatus(
         reward("reward"),
         admin("admin"),
         credit("credit"),
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun createValueSerializer(): kotlinx.serialization.KSerializer<String> = kotlinx.serialization.serializer<String>()
+        }
+    }
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun chargeSerializer(): kotlinx.serialization.KSerializer<Charge> = kotlinx.serialization.serializer<Charge>()
+        @JvmStatic
+        fun typeSerializer(): kotlinx.serialization.KSerializer<Type> = kotlinx.serialization.serializer<Type>()
     }
 }

@@ -26,6 +26,13 @@ public data class MypageProfileViewPicture(
         keep("keep"),
         @SerialName("unchecked")
         unchecked("unchecked"),
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun createSerializer(): kotlinx.serialization.KSerializer<MonitoringStatus> = kotlinx.serialization.serializer<MonitoringStatus>()
+        }
     }
 
     /**
@@ -39,5 +46,20 @@ public data class MypageProfileViewPicture(
         main("main"),
         @SerialName("sub")
         sub("sub"),
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun createSerializer(): kotlinx.serialization.KSerializer<Type> = kotlinx.serialization.serializer<Type>()
+        }
+    }
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createChildSerializer(): kotlinx.serialization.KSerializer<Type> = kotlinx.serialization.serializer<Type>()
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<MonitoringStatus> = kotlinx.serialization.serializer<MonitoringStatus>()
     }
 }

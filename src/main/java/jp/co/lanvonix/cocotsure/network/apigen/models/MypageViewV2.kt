@@ -32,6 +32,13 @@ public data class MypageViewV2(
     ) {
         male("male"),
         female("female"),
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun createSerializer(): kotlinx.serialization.KSerializer<Gender> = kotlinx.serialization.serializer<Gender>()
+        }
     }
 
     @Serializable
@@ -43,6 +50,13 @@ public data class MypageViewV2(
         keep("keep"),
         ng("ng"),
         update("update"),
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun createSerializer(): kotlinx.serialization.KSerializer<AgeVerify> = kotlinx.serialization.serializer<AgeVerify>()
+        }
     }
 
     @Serializable
@@ -52,6 +66,13 @@ public data class MypageViewV2(
         unchecked("unchecked"),
         ok("ok"),
         ng("ng"),
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun createSerializer(): kotlinx.serialization.KSerializer<IdentityVerify> = kotlinx.serialization.serializer<IdentityVerify>()
+        }
     }
 
     @Serializable
@@ -62,5 +83,28 @@ public data class MypageViewV2(
         normal("normal"),
         reward("reward"),
         standard("standard"),
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun createSerializer(): kotlinx.serialization.KSerializer<ChargeStatus> = kotlinx.serialization.serializer<ChargeStatus>()
+        }
+    }
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun ageVerifySerializer(): kotlinx.serialization.KSerializer<AgeVerify> = kotlinx.serialization.serializer<AgeVerify>()
+        @JvmStatic
+        fun bannersSerializer(): kotlinx.serialization.KSerializer<List<BannerV2>> = kotlinx.serialization.serializer<List<BannerV2>>()
+        @JvmStatic
+        fun boardsSerializer(): kotlinx.serialization.KSerializer<List<Board>> = kotlinx.serialization.serializer<List<Board>>()
+        @JvmStatic
+        fun chargeStatusSerializer(): kotlinx.serialization.KSerializer<ChargeStatus> = kotlinx.serialization.serializer<ChargeStatus>()
+        @JvmStatic
+        fun genderSerializer(): kotlinx.serialization.KSerializer<Gender> = kotlinx.serialization.serializer<Gender>()
+        @JvmStatic
+        fun identityVerifySerializer(): kotlinx.serialization.KSerializer<IdentityVerify> = kotlinx.serialization.serializer<IdentityVerify>()
     }
 }

@@ -21,5 +21,18 @@ data class OnTapAction(
     @SerialName(value = "modal_full") modalFull("modal_full"),
     @SerialName(value = "modal_stacked_sheet") modalStackedSheet("modal_stacked_sheet"),
     @SerialName(value = "tab_transition") tabTransition("tab_transition"),
+      ;
+
+      // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+      companion object {
+          @JvmStatic
+          fun createSerializer(): kotlinx.serialization.KSerializer<Type> = kotlinx.serialization.serializer<Type>()
+      }
   }
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<Type> = kotlinx.serialization.serializer<Type>()
+    }
 }

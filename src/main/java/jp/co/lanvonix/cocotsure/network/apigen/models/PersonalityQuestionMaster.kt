@@ -33,5 +33,20 @@ data class PersonalityQuestionMaster(
 
         @SerialName("light")
         light("light"),
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun createSerializer(): kotlinx.serialization.KSerializer<ColorTheme> = kotlinx.serialization.serializer<ColorTheme>()
+        }
+    }
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun colorThemeSerializer(): kotlinx.serialization.KSerializer<ColorTheme> = kotlinx.serialization.serializer<ColorTheme>()
+        @JvmStatic
+        fun introPagesSerializer(): kotlinx.serialization.KSerializer<List<PersonalityQuestionMasterIntroPages>> = kotlinx.serialization.serializer<List<PersonalityQuestionMasterIntroPages>>()
     }
 }

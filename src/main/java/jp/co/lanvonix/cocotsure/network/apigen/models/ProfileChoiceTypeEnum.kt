@@ -17,4 +17,10 @@ enum class ProfileChoiceTypeEnum(val value: String) {
     override fun toString(): String {
         return value
     }
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun enumSerializer(): kotlinx.serialization.KSerializer<ProfileChoiceTypeEnum> = kotlinx.serialization.serializer<ProfileChoiceTypeEnum>()
+    }
 }

@@ -35,3 +35,18 @@ data class SearchUserV3(
     val personalityQuestion: PersonalityQuestionAnswer? = null,
     val video: UserVideoUrls? = null,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun commonInterestTagsSerializer(): kotlinx.serialization.KSerializer<List<InterestTagV3>> = kotlinx.serialization.serializer<List<InterestTagV3>>()
+        @JvmStatic
+        fun interestTagBestsSerializer(): kotlinx.serialization.KSerializer<List<InterestTagBestV3>> = kotlinx.serialization.serializer<List<InterestTagBestV3>>()
+        @JvmStatic
+        fun interestTagsSerializer(): kotlinx.serialization.KSerializer<List<InterestTagV3>> = kotlinx.serialization.serializer<List<InterestTagV3>>()
+        @JvmStatic
+        fun recommendInterestTagsSerializer(): kotlinx.serialization.KSerializer<List<InterestTagV3>> = kotlinx.serialization.serializer<List<InterestTagV3>>()
+        @JvmStatic
+        fun subPicturesSerializer(): kotlinx.serialization.KSerializer<List<String>> = kotlinx.serialization.serializer<List<String>>()
+    }
+}

@@ -26,4 +26,10 @@ enum class SectionId(
      * Interpolating a constant yields the wire string, e.g. "love_marriage", not "loveMarriage".
      */
     override fun toString(): kotlin.String = value
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<SectionId> = kotlinx.serialization.serializer<SectionId>()
+    }
 }

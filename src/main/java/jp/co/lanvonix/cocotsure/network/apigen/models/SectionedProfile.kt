@@ -21,3 +21,16 @@ data class SectionedProfile(
     val personalityQuestion: MyPersonalityQuestionAnswer? = null,
     val video: Video? = null,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun interestTagBestsSerializer(): kotlinx.serialization.KSerializer<List<InterestTagBest>> = kotlinx.serialization.serializer<List<InterestTagBest>>()
+        @JvmStatic
+        fun picturesSerializer(): kotlinx.serialization.KSerializer<List<MypageProfileViewPicture>> = kotlinx.serialization.serializer<List<MypageProfileViewPicture>>()
+        @JvmStatic
+        fun profileSectionsSerializer(): kotlinx.serialization.KSerializer<List<ProfileSection>> = kotlinx.serialization.serializer<List<ProfileSection>>()
+        @JvmStatic
+        fun settingInterestTagsSerializer(): kotlinx.serialization.KSerializer<List<InterestTag>> = kotlinx.serialization.serializer<List<InterestTag>>()
+    }
+}

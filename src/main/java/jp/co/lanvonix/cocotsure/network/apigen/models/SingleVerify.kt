@@ -15,5 +15,18 @@ data class SingleVerify(
         checked("checked"),
         unchecked("unchecked"),
         processing("processing")
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun createSerializer(): kotlinx.serialization.KSerializer<Status> = kotlinx.serialization.serializer<Status>()
+        }
+    }
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun statusSerializer(): kotlinx.serialization.KSerializer<Status> = kotlinx.serialization.serializer<Status>()
     }
 }

@@ -41,5 +41,24 @@ public data class TargetUser(
   public enum class Gender(public val `value`: String) {
     male("male"),
     female("female"),
+      ;
+
+      // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+      companion object {
+          @JvmStatic
+          fun createSerializer(): kotlinx.serialization.KSerializer<Gender> = kotlinx.serialization.serializer<Gender>()
+      }
   }
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createFollowingTagsSerializer(): kotlinx.serialization.KSerializer<List<TargetUserFollowingTags>> = kotlinx.serialization.serializer<List<TargetUserFollowingTags>>()
+        @JvmStatic
+        fun createFollowingWishesSerializer(): kotlinx.serialization.KSerializer<List<TargetUserFollowingWishes>> = kotlinx.serialization.serializer<List<TargetUserFollowingWishes>>()
+        @JvmStatic
+        fun createGenderSerializer(): kotlinx.serialization.KSerializer<Gender> = kotlinx.serialization.serializer<Gender>()
+        @JvmStatic
+        fun createSubPicturesSerializer(): kotlinx.serialization.KSerializer<List<String>> = kotlinx.serialization.serializer<List<String>>()
+    }
 }

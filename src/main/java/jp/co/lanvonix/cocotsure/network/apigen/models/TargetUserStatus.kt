@@ -18,6 +18,13 @@ data class TargetUserStatus(
         keep("keep"),
         ng("ng"),
         update("update"),
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun createSerializer(): kotlinx.serialization.KSerializer<AgeVerify> = kotlinx.serialization.serializer<AgeVerify>()
+        }
     }
 
     /**
@@ -28,5 +35,20 @@ data class TargetUserStatus(
         unchecked("unchecked"),
         ok("ok"),
         ng("ng"),
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun createSerializer(): kotlinx.serialization.KSerializer<IdentityVerify> = kotlinx.serialization.serializer<IdentityVerify>()
+        }
+    }
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createFieldSerializer(): kotlinx.serialization.KSerializer<IdentityVerify> = kotlinx.serialization.serializer<IdentityVerify>()
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<AgeVerify> = kotlinx.serialization.serializer<AgeVerify>()
     }
 }

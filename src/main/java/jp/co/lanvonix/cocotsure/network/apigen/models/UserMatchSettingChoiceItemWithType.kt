@@ -12,3 +12,10 @@ public data class UserMatchSettingChoiceItemWithType(
     public val selected: Boolean,
     public val type: ProfileChoiceTypeEnum,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun typeSerializer(): kotlinx.serialization.KSerializer<ProfileChoiceTypeEnum> = kotlinx.serialization.serializer<ProfileChoiceTypeEnum>()
+    }
+}

@@ -17,3 +17,10 @@ public data class UserMatchSettingGetAge(
     public val max: Int?,
     public val requiredPlanType: UserMatchSettingRequiredPlanType,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun requiredPlanTypeSerializer(): kotlinx.serialization.KSerializer<UserMatchSettingRequiredPlanType> = kotlinx.serialization.serializer<UserMatchSettingRequiredPlanType>()
+    }
+}

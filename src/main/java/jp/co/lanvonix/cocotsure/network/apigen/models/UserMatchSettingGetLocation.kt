@@ -10,3 +10,12 @@ data class UserMatchSettingGetLocation(
     val items: List<UserMatchSettingChoiceItem>,
     val requiredPlanType: UserMatchSettingRequiredPlanType,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun itemsSerializer(): kotlinx.serialization.KSerializer<List<UserMatchSettingChoiceItem>> = kotlinx.serialization.serializer<List<UserMatchSettingChoiceItem>>()
+        @JvmStatic
+        fun requiredPlanTypeSerializer(): kotlinx.serialization.KSerializer<UserMatchSettingRequiredPlanType> = kotlinx.serialization.serializer<UserMatchSettingRequiredPlanType>()
+    }
+}

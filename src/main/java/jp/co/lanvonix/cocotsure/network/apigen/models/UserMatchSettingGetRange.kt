@@ -12,3 +12,10 @@ data class UserMatchSettingGetRange(
     val includeNotAnswered: Boolean,
     val requiredPlanType: UserMatchSettingRequiredPlanType,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun requiredPlanTypeSerializer(): kotlinx.serialization.KSerializer<UserMatchSettingRequiredPlanType> = kotlinx.serialization.serializer<UserMatchSettingRequiredPlanType>()
+    }
+}

@@ -10,3 +10,10 @@ data class UserMatchSettingGetToggle(
     val checked: Boolean,
     val requiredPlanType: UserMatchSettingRequiredPlanType,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun requiredPlanTypeSerializer(): kotlinx.serialization.KSerializer<UserMatchSettingRequiredPlanType> = kotlinx.serialization.serializer<UserMatchSettingRequiredPlanType>()
+    }
+}

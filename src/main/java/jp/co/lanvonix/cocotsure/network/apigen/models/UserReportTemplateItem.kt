@@ -30,6 +30,13 @@ data class UserReportTemplateItem(
         @SerialName("reason_detail")
         reasonDetail("reason_detail"),
         description("description"),
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun createSerializer(): kotlinx.serialization.KSerializer<InformType> = kotlinx.serialization.serializer<InformType>()
+        }
     }
 
     @Serializable
@@ -37,5 +44,22 @@ data class UserReportTemplateItem(
         none("none"),
         list("list"),
         text("text"),
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun createSerializer(): kotlinx.serialization.KSerializer<NextFormat> = kotlinx.serialization.serializer<NextFormat>()
+        }
+    }
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun firstChildSerializer(): kotlinx.serialization.KSerializer<InformType> = kotlinx.serialization.serializer<InformType>()
+        @JvmStatic
+        fun secondChildSerializer(): kotlinx.serialization.KSerializer<NextFormat> = kotlinx.serialization.serializer<NextFormat>()
+        @JvmStatic
+        fun thirdChildSerializer(): kotlinx.serialization.KSerializer<List<Int>> = kotlinx.serialization.serializer<List<Int>>()
     }
 }

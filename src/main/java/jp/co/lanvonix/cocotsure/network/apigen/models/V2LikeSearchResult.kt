@@ -48,4 +48,14 @@ data class V2LikeSearchResult(
         @SerialName("female")
         female("female"),
     }
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun fifthChildSerializer(): kotlinx.serialization.KSerializer<List<InterestTagBestV3>> = kotlinx.serialization.serializer<List<InterestTagBestV3>>()
+        @JvmStatic
+        fun secondChildSerializer(): kotlinx.serialization.KSerializer<List<String>> = kotlinx.serialization.serializer<List<String>>()
+        @JvmStatic
+        fun thirdChildSerializer(): kotlinx.serialization.KSerializer<List<InterestTagV3>> = kotlinx.serialization.serializer<List<InterestTagV3>>()
+    }
 }

@@ -16,3 +16,10 @@ class ItemMasterResponse(
     val duration: Int? = 0,
     val tags: List<String>? = null
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun tagsSerializer(): kotlinx.serialization.KSerializer<List<String>> = kotlinx.serialization.serializer<List<String>>()
+    }
+}

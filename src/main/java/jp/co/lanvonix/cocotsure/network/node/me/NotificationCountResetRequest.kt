@@ -9,3 +9,10 @@ import kotlinx.serialization.Serializable
 class NotificationCountResetRequest(
     val types: NotificationType,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun typesSerializer(): kotlinx.serialization.KSerializer<NotificationType> = kotlinx.serialization.serializer<NotificationType>()
+    }
+}

@@ -21,4 +21,11 @@ enum class NotificationType {
     @SerialName("candy") CANDY,
     @SerialName("identity_verification_request") IDENTITY_VERIFICATION_REQUEST,
     @SerialName("video_chat") CALLS,
+    ;
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<NotificationType> = kotlinx.serialization.serializer<NotificationType>()
+    }
 }

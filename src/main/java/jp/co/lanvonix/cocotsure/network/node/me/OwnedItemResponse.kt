@@ -14,3 +14,10 @@ class OwnedItemResponse(
     val bonus: Int = 0,
     val normal: Int = 0,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun typeSerializer(): kotlinx.serialization.KSerializer<ShopItemTypeResponse> = kotlinx.serialization.serializer<ShopItemTypeResponse>()
+    }
+}

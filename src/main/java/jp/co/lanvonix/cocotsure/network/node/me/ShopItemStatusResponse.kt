@@ -16,4 +16,11 @@ enum class ShopItemStatusResponse {
 
     @SerialName("result")
     RESULT,
+    ;
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<ShopItemStatusResponse> = kotlinx.serialization.serializer<ShopItemStatusResponse>()
+    }
 }

@@ -13,4 +13,11 @@ enum class ShopItemTypeResponse {
 
     @SerialName("non_consumable")
     NON_CONSUMABLE,
+    ;
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<ShopItemTypeResponse> = kotlinx.serialization.serializer<ShopItemTypeResponse>()
+    }
 }

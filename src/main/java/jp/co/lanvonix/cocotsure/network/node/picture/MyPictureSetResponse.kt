@@ -10,3 +10,10 @@ class MyPictureSetResponse(
     val mainPicture: MyPictureResponse? = null,
     val subPictures: List<MyPictureResponse?>
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<List<MyPictureResponse?>> = kotlinx.serialization.serializer<List<MyPictureResponse?>>()
+    }
+}

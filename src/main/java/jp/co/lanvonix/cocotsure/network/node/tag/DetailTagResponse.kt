@@ -15,3 +15,12 @@ class DetailTagResponse(
     val relatedTags: List<DetailRelatedTagResponse>,
     val followerCount: Long = 0,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun firstChildSerializer(): kotlinx.serialization.KSerializer<List<DetailGenreTagResponse>> = kotlinx.serialization.serializer<List<DetailGenreTagResponse>>()
+        @JvmStatic
+        fun secondChildSerializer(): kotlinx.serialization.KSerializer<List<DetailRelatedTagResponse>> = kotlinx.serialization.serializer<List<DetailRelatedTagResponse>>()
+    }
+}

@@ -14,4 +14,10 @@ class SearchTagDataResponse(
 ) {
     val validationMessage: SearchValidationStatus
         get() = SearchValidationStatus(_validationMessage)
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<List<SearchTagResponse>> = kotlinx.serialization.serializer<List<SearchTagResponse>>()
+    }
 }

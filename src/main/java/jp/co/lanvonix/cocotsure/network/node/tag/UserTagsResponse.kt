@@ -11,3 +11,10 @@ class UserTagsResponse(
     val total: Int,
     @SerialName("list") val tags: List<InterestTagResponse>,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun firstChildSerializer(): kotlinx.serialization.KSerializer<List<InterestTagResponse>> = kotlinx.serialization.serializer<List<InterestTagResponse>>()
+    }
+}

@@ -29,5 +29,7 @@ enum class AgeVerifyStatusConst {
         fun of(state: String): AgeVerifyStatusConst {
             return entries.firstOrNull { it.name.lowercase() == state } ?: UNSET
         }
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<AgeVerifyStatusConst> = kotlinx.serialization.serializer<AgeVerifyStatusConst>()
     }
 }

@@ -19,4 +19,11 @@ enum class ChargeStatus {
 
     @SerialName("reward")
     REWARD,
+    ;
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<ChargeStatus> = kotlinx.serialization.serializer<ChargeStatus>()
+    }
 }

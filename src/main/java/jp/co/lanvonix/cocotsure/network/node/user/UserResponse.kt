@@ -35,3 +35,14 @@ data class UserResponse(
     val singleVerifyStatus: SingleVerify? = null,
     val incomeVerifyStatus: IncomeVerify? = null,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun firstChildSerializer(): kotlinx.serialization.KSerializer<GenderResponse> = kotlinx.serialization.serializer<GenderResponse>()
+        @JvmStatic
+        fun secondChildSerializer(): kotlinx.serialization.KSerializer<List<FollowingWishResponse>> = kotlinx.serialization.serializer<List<FollowingWishResponse>>()
+        @JvmStatic
+        fun thirdChildSerializer(): kotlinx.serialization.KSerializer<List<String>> = kotlinx.serialization.serializer<List<String>>()
+    }
+}

@@ -11,3 +11,10 @@ class UserStatusResponse(
     val identityVerify: String? = null,
     val isNew: Boolean = false,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun firstChildSerializer(): kotlinx.serialization.KSerializer<AgeVerifyStatusConst> = kotlinx.serialization.serializer<AgeVerifyStatusConst>()
+    }
+}

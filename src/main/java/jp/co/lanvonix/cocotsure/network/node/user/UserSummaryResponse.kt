@@ -18,3 +18,10 @@ class UserSummaryResponse(
     val mainPicture: String? = null,
     val subPictures: List<String?>? = null,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun firstChildSerializer(): kotlinx.serialization.KSerializer<List<String?>> = kotlinx.serialization.serializer<List<String?>>()
+    }
+}

@@ -9,7 +9,17 @@ sealed interface SignInWithMailLinkScreens {
 
     @Serializable
     data object SendMailLink
+    {
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<SendMailLink> = kotlinx.serialization.serializer<SendMailLink>()
+    }
 
     @Serializable
     data object ConfirmMailLink
+    {
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<ConfirmMailLink> = kotlinx.serialization.serializer<ConfirmMailLink>()
+    }
 }

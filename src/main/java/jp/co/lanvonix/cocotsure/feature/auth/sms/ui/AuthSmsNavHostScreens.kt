@@ -12,10 +12,24 @@ class AuthSmsNavHostScreens {
     data class SendSms(
         val authActionType: SmsAuthActionType,
     )
+    {
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun authActionTypeSerializer(): kotlinx.serialization.KSerializer<SmsAuthActionType> = kotlinx.serialization.serializer<SmsAuthActionType>()
+        }
+    }
 
     @Serializable
     data class VerifySmsOtp(
         val authActionType: SmsAuthActionType,
         val phoneNumber: String,
     )
+    {
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun authActionTypeSerializer(): kotlinx.serialization.KSerializer<SmsAuthActionType> = kotlinx.serialization.serializer<SmsAuthActionType>()
+        }
+    }
 }

@@ -10,3 +10,10 @@ class SurveyInflowRoutesAnswerDetailRequest(
     private val questionId: String,
     private val choices: List<SurveyInflowRoutesChoiceRequest>,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<List<SurveyInflowRoutesChoiceRequest>> = kotlinx.serialization.serializer<List<SurveyInflowRoutesChoiceRequest>>()
+    }
+}

@@ -9,3 +9,10 @@ import kotlinx.serialization.Serializable
 class SurveyInflowRoutesAnswerRequest(
     private val answers: List<SurveyInflowRoutesAnswerDetailRequest>,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<List<SurveyInflowRoutesAnswerDetailRequest>> = kotlinx.serialization.serializer<List<SurveyInflowRoutesAnswerDetailRequest>>()
+    }
+}

@@ -18,4 +18,10 @@ class SurveyInflowRoutesNodeResponse(
 ) {
     val questionType: String?
         get() = _questionType
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<List<SurveyInflowRouteResponse>> = kotlinx.serialization.serializer<List<SurveyInflowRouteResponse>>()
+    }
 }

@@ -10,3 +10,10 @@ public data class AnnouncementList(
     public val paginate: Paginate,
     public val list: List<Announcement>,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<List<Announcement>> = kotlinx.serialization.serializer<List<Announcement>>()
+    }
+}

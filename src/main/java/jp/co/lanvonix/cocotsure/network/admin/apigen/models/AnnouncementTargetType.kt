@@ -18,4 +18,10 @@ public enum class AnnouncementTargetType(
     ;
 
     override fun toString(): String = value
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<AnnouncementTargetType> = kotlinx.serialization.serializer<AnnouncementTargetType>()
+    }
 }

@@ -10,3 +10,10 @@ data class AuthUserIdAccountStop(
     val reasonTypes: List<AccountStopReasonType>,
     val reasonText: String? = null,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun reasonTypesSerializer(): kotlinx.serialization.KSerializer<List<AccountStopReasonType>> = kotlinx.serialization.serializer<List<AccountStopReasonType>>()
+    }
+}

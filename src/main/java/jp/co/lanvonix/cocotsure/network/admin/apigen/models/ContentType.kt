@@ -66,4 +66,10 @@ enum class ContentType(val `value`: String) {
      * matches the JSON.
      */
     override fun toString(): String = value
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createEnumSerializer(): kotlinx.serialization.KSerializer<ContentType> = kotlinx.serialization.serializer<ContentType>()
+    }
 }

@@ -16,3 +16,12 @@ data class CreateAnnouncement(
     val end: String,
     val isDeliveryRegularly: Boolean
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun labelTypeSerializer(): kotlinx.serialization.KSerializer<AnnouncementLabelType> = kotlinx.serialization.serializer<AnnouncementLabelType>()
+        @JvmStatic
+        fun targetTypeSerializer(): kotlinx.serialization.KSerializer<AnnouncementTargetType> = kotlinx.serialization.serializer<AnnouncementTargetType>()
+    }
+}

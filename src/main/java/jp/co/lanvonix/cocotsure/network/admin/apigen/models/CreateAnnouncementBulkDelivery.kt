@@ -12,3 +12,12 @@ data class CreateAnnouncementBulkDelivery(
     val incentives: List<BulkDeliveryIncentive>? = null,
     val comment: String? = null
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun incentivesSerializer(): kotlinx.serialization.KSerializer<List<BulkDeliveryIncentive>> = kotlinx.serialization.serializer<List<BulkDeliveryIncentive>>()
+        @JvmStatic
+        fun userIdsSerializer(): kotlinx.serialization.KSerializer<List<Double>> = kotlinx.serialization.serializer<List<Double>>()
+    }
+}

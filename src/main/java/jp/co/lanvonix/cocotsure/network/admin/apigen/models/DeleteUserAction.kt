@@ -12,3 +12,10 @@ data class DeleteUserAction(
     @SerialName("reasonTypes") val reasonTypes: List<UserActionReasonType>? = null,
     @SerialName("reasonText") val reasonText: String? = null
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createReasonTypesSerializer(): kotlinx.serialization.KSerializer<List<UserActionReasonType>> = kotlinx.serialization.serializer<List<UserActionReasonType>>()
+    }
+}

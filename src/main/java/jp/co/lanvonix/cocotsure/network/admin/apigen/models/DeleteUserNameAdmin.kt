@@ -12,3 +12,10 @@ data class DeleteUserNameAdmin(
     @SerialName("reasonTypes") val reasonTypes: List<NicknameDenialReasonType>,
     @SerialName("reasonText") val reasonText: String
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createReasonTypesSerializer(): kotlinx.serialization.KSerializer<List<NicknameDenialReasonType>> = kotlinx.serialization.serializer<List<NicknameDenialReasonType>>()
+    }
+}

@@ -20,3 +20,12 @@ data class DeviceLock(
      */
     val reasonType: DeviceLockReasonType? = null,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun reasonTypeSerializer(): kotlinx.serialization.KSerializer<DeviceLockReasonType> = kotlinx.serialization.serializer<DeviceLockReasonType>()
+        @JvmStatic
+        fun userIdsSerializer(): kotlinx.serialization.KSerializer<List<Int>> = kotlinx.serialization.serializer<List<Int>>()
+    }
+}

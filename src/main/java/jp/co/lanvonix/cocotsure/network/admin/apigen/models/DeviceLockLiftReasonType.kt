@@ -12,4 +12,10 @@ enum class DeviceLockLiftReasonType(val value: String) {
      * Returns the JSON wire string, not the enum constant name.
      */
     override fun toString(): String = value
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<DeviceLockLiftReasonType> = kotlinx.serialization.serializer<DeviceLockLiftReasonType>()
+    }
 }

@@ -14,4 +14,10 @@ enum class DeviceLockReasonType(val value: String) {
      * Gives "romance_scam" for romanceScam; keep value equal to SerialName.
      */
     override fun toString(): String = value
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<DeviceLockReasonType> = kotlinx.serialization.serializer<DeviceLockReasonType>()
+    }
 }

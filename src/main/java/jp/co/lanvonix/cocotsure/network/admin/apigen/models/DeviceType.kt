@@ -18,4 +18,10 @@ enum class DeviceType(val value: String) {
     other("other");
 
     override fun toString(): String = value
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<DeviceType> = kotlinx.serialization.serializer<DeviceType>()
+    }
 }

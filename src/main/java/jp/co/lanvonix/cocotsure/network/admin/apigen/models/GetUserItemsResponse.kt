@@ -11,3 +11,10 @@ public data class GetUserItemsResponse(
     public val `data`: List<UserItem>,
     public val meta: MetaResponse,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun userItemListSerializer(): kotlinx.serialization.KSerializer<List<UserItem>> = kotlinx.serialization.serializer<List<UserItem>>()
+    }
+}

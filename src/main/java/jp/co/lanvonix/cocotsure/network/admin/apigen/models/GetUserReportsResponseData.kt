@@ -20,3 +20,10 @@ data class GetUserReportsResponseData (
     val paginate: PaginateV2
 
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun listSerializer(): kotlinx.serialization.KSerializer<List<UserReportItem>> = kotlinx.serialization.serializer<List<UserReportItem>>()
+    }
+}

@@ -46,6 +46,20 @@ data class GrantUserMembership (
          */
         @SerialName(value = "simple") simple("simple"),
         @SerialName(value = "standard") standard("standard");
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun enumSerializer(): kotlinx.serialization.KSerializer<ProductType> = kotlinx.serialization.serializer<ProductType>()
+        }
     }
 
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun productTypeSerializer(): kotlinx.serialization.KSerializer<GrantUserMembership.ProductType> = kotlinx.serialization.serializer<GrantUserMembership.ProductType>()
+        @JvmStatic
+        fun reasonTypesSerializer(): kotlinx.serialization.KSerializer<List<GrantUserMembershipReasonType>> = kotlinx.serialization.serializer<List<GrantUserMembershipReasonType>>()
+    }
 }

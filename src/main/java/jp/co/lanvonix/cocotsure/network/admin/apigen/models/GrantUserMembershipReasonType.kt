@@ -12,4 +12,10 @@ enum class GrantUserMembershipReasonType(val value: String) {
      * Gives the wire string, the same text the SerialName puts in JSON.
      */
     override fun toString(): String = value
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun enumSerializer(): kotlinx.serialization.KSerializer<GrantUserMembershipReasonType> = kotlinx.serialization.serializer<GrantUserMembershipReasonType>()
+    }
 }

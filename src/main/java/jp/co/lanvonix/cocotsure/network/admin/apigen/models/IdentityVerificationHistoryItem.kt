@@ -17,3 +17,14 @@ data class IdentityVerificationHistoryItem(
     val updated: String,
     val user: MonitoringUserInfo? = null,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun identificationTypeSerializer(): kotlinx.serialization.KSerializer<IdentificationType> = kotlinx.serialization.serializer<IdentificationType>()
+        @JvmStatic
+        fun monitoringStatusSerializer(): kotlinx.serialization.KSerializer<MonitoringStatus> = kotlinx.serialization.serializer<MonitoringStatus>()
+        @JvmStatic
+        fun reasonTypesSerializer(): kotlinx.serialization.KSerializer<List<IdentityVerificationReasonType>> = kotlinx.serialization.serializer<List<IdentityVerificationReasonType>>()
+    }
+}

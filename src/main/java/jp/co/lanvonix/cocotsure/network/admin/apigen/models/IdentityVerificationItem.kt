@@ -16,3 +16,12 @@ public data class IdentityVerificationItem(
     val updated: String,
     val user: MonitoringUserInfo? = null,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun methodSerializer(): kotlinx.serialization.KSerializer<IdentificationType> = kotlinx.serialization.serializer<IdentificationType>()
+        @JvmStatic
+        fun statusSerializer(): kotlinx.serialization.KSerializer<IdentityVerificationMonitoringStatus> = kotlinx.serialization.serializer<IdentityVerificationMonitoringStatus>()
+    }
+}

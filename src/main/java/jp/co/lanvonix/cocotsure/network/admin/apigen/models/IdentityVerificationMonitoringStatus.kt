@@ -25,4 +25,10 @@ public enum class IdentityVerificationMonitoringStatus(public val value: String)
      * SerialName uses.
      */
     public override fun toString(): kotlin.String = value
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun monitoringStatusSerializer(): kotlinx.serialization.KSerializer<IdentityVerificationMonitoringStatus> = kotlinx.serialization.serializer<IdentityVerificationMonitoringStatus>()
+    }
 }

@@ -44,4 +44,10 @@ public enum class IdentityVerificationReasonType(public val value: String) {
      * self_portrait_and_main_image, not as the Kotlin constant name.
      */
     public override fun toString(): kotlin.String = value
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun reasonTypeSerializer(): kotlinx.serialization.KSerializer<IdentityVerificationReasonType> = kotlinx.serialization.serializer<IdentityVerificationReasonType>()
+    }
 }

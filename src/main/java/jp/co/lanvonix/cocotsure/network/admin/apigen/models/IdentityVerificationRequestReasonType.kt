@@ -23,4 +23,10 @@ public enum class IdentityVerificationRequestReasonType(public val value: String
     other("other");
 
     public override fun toString(): kotlin.String = value
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun requestReasonTypeSerializer(): kotlinx.serialization.KSerializer<IdentityVerificationRequestReasonType> = kotlinx.serialization.serializer<IdentityVerificationRequestReasonType>()
+    }
 }

@@ -34,4 +34,10 @@ public enum class NicknameDenialReasonType(public val `value`: String) {
    * Gives the same string as the JSON, not the Kotlin constant name.
    */
   override fun toString(): String = value
+
+  // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+  companion object {
+    @JvmStatic
+    fun createSerializer(): kotlinx.serialization.KSerializer<NicknameDenialReasonType> = kotlinx.serialization.serializer<NicknameDenialReasonType>()
+  }
 }

@@ -87,4 +87,10 @@ enum class OperationType(val value: String) {
      * String templates and query building therefore get the serialized form.
      */
     override fun toString(): String = value
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<OperationType> = kotlinx.serialization.serializer<OperationType>()
+    }
 }

@@ -21,3 +21,16 @@ public data class OrionMonitoringStatus(
     public val reasonText: String? = null,
     public val operatorId: String? = null,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun contentTypeSerializer(): kotlinx.serialization.KSerializer<ContentType> = kotlinx.serialization.serializer<ContentType>()
+        @JvmStatic
+        fun monitoringStatusSerializer(): kotlinx.serialization.KSerializer<MonitoringStatus> = kotlinx.serialization.serializer<MonitoringStatus>()
+        @JvmStatic
+        fun monitoringTypeSerializer(): kotlinx.serialization.KSerializer<MonitoringType> = kotlinx.serialization.serializer<MonitoringType>()
+        @JvmStatic
+        fun reasonTypesSerializer(): kotlinx.serialization.KSerializer<List<ReasonType>> = kotlinx.serialization.serializer<List<ReasonType>>()
+    }
+}

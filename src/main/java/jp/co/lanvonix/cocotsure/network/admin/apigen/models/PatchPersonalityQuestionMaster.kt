@@ -34,5 +34,20 @@ data class PatchPersonalityQuestionMaster(
         dark("dark"),
         @SerialName("light")
         light("light"),
+        ;
+
+        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+        companion object {
+            @JvmStatic
+            fun enumSerializer(): kotlinx.serialization.KSerializer<ColorTheme> = kotlinx.serialization.serializer<ColorTheme>()
+        }
+    }
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun colorThemeSerializer(): kotlinx.serialization.KSerializer<ColorTheme> = kotlinx.serialization.serializer<ColorTheme>()
+        @JvmStatic
+        fun introPagesSerializer(): kotlinx.serialization.KSerializer<List<PostPersonalityQuestionMasterIntroPages>> = kotlinx.serialization.serializer<List<PostPersonalityQuestionMasterIntroPages>>()
     }
 }

@@ -14,4 +14,10 @@ public enum class SortQuery(
    * Interpolation yields "desc" or "asc"; serialization uses the constant name, which matches.
    */
   public override fun toString(): String = `value`
+
+  // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+  companion object {
+    @JvmStatic
+    fun createSerializer(): kotlinx.serialization.KSerializer<SortQuery> = kotlinx.serialization.serializer<SortQuery>()
+  }
 }

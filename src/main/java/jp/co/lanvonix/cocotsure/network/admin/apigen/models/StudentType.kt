@@ -16,4 +16,10 @@ public enum class StudentType(
   ;
 
   public override fun toString(): String = `value`
+
+  // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+  companion object {
+    @JvmStatic
+    fun createSerializer(): kotlinx.serialization.KSerializer<StudentType> = kotlinx.serialization.serializer<StudentType>()
+  }
 }

@@ -24,6 +24,12 @@ public data class StudentVerificationHistoryItem(
     mail("mail"),
     studentIdCard("studentIdCard"),
     ;
+
+      // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+      companion object {
+          @JvmStatic
+          fun createSerializer(): kotlinx.serialization.KSerializer<Method> = kotlinx.serialization.serializer<Method>()
+      }
   }
 
   /**
@@ -38,5 +44,19 @@ public data class StudentVerificationHistoryItem(
     juniorCollege("juniorCollege"),
     vocational("vocational"),
     ;
+
+      // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+      companion object {
+          @JvmStatic
+          fun createSerializer(): kotlinx.serialization.KSerializer<StudentType> = kotlinx.serialization.serializer<StudentType>()
+      }
   }
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun methodSerializer(): kotlinx.serialization.KSerializer<Method> = kotlinx.serialization.serializer<Method>()
+        @JvmStatic
+        fun studentTypeSerializer(): kotlinx.serialization.KSerializer<StudentType> = kotlinx.serialization.serializer<StudentType>()
+    }
 }

@@ -18,5 +18,18 @@ public data class StudentVerificationItem(
     graduate("graduate"),
     juniorCollege("juniorCollege"),
     vocational("vocational"),
+      ;
+
+      // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+      companion object {
+          @JvmStatic
+          fun createSerializer(): kotlinx.serialization.KSerializer<StudentType> = kotlinx.serialization.serializer<StudentType>()
+      }
   }
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<StudentType> = kotlinx.serialization.serializer<StudentType>()
+    }
 }

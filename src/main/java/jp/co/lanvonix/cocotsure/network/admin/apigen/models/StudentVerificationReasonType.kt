@@ -17,4 +17,10 @@ public enum class StudentVerificationReasonType(
   other("other");
 
   override fun toString(): String = value
+
+  // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+  companion object {
+    @JvmStatic
+    fun createSerializer(): kotlinx.serialization.KSerializer<StudentVerificationReasonType> = kotlinx.serialization.serializer<StudentVerificationReasonType>()
+  }
 }

@@ -16,3 +16,12 @@ public data class UserReportItem(
     public val description: String? = null,
     public val messageId: Int? = null,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun firstChildSerializer(): kotlinx.serialization.KSerializer<List<Int>> = kotlinx.serialization.serializer<List<Int>>()
+        @JvmStatic
+        fun secondChildSerializer(): kotlinx.serialization.KSerializer<UserReportObservationStatus> = kotlinx.serialization.serializer<UserReportObservationStatus>()
+    }
+}

@@ -20,4 +20,10 @@ public enum class UserReportObservationStatus(
   ;
 
   override fun toString(): String = value
+
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<UserReportObservationStatus> = kotlinx.serialization.serializer<UserReportObservationStatus>()
+    }
 }

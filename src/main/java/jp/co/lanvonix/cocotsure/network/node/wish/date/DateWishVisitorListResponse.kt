@@ -11,3 +11,10 @@ class DateWishVisitorListResponse(
     val data: List<DateWishVisitorResponse>,
     val paginate: WishPaginateResponse,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<List<DateWishVisitorResponse>> = kotlinx.serialization.serializer<List<DateWishVisitorResponse>>()
+    }
+}
