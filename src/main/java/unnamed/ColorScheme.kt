@@ -269,6 +269,7 @@ class ColorScheme(
     fun attention(): Long = cautionTint
     fun statusAttention(): Long = cautionTint
     fun importantText(): Long = cautionTint
+    fun alert(): Long = cautionTint
     fun warning(): Long = warningTint
     fun getWarningColor(): Long = warningTint
     fun getWarningBackground(): Long = warningTint

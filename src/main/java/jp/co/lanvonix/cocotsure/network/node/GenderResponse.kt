@@ -13,11 +13,4 @@ enum class GenderResponse {
 
     @SerialName("female")
     FEMALE,
-    ;
-
-    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-    companion object {
-        @JvmStatic
-        fun createSerializer(): kotlinx.serialization.KSerializer<GenderResponse> = kotlinx.serialization.serializer<GenderResponse>()
-    }
 }

@@ -10,10 +10,3 @@ data class GetApiBoardsResponse(
     val meta: MetaResponse,
     val data: List<Board>,
 )
-{
-    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-    companion object {
-        @JvmStatic
-        fun boardListSerializer(): kotlinx.serialization.KSerializer<List<Board>> = kotlinx.serialization.serializer<List<Board>>()
-    }
-}

@@ -11,10 +11,3 @@ public data class GetApiV1DateWishMeHistoriesResponse(
     public val `data`: List<DateWishHistoryItem>,
     public val paginate: GetApiV1DateWishMeHistoriesResponsePaginate,
 )
-{
-    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-    companion object {
-        @JvmStatic
-        fun createChildSerializers(): kotlinx.serialization.KSerializer<List<DateWishHistoryItem>> = kotlinx.serialization.serializer<List<DateWishHistoryItem>>()
-    }
-}

@@ -13,12 +13,3 @@ data class GetApiV1DateWishMeHistoryDetailResponseData(
     val canShowAllOffer: Boolean,
     val canShowAllVisitor: Boolean,
 )
-{
-    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-    companion object {
-        @JvmStatic
-        fun dateWishOfferListSerializer(): kotlinx.serialization.KSerializer<List<DateWishOffer>> = kotlinx.serialization.serializer<List<DateWishOffer>>()
-        @JvmStatic
-        fun visitorListSerializer(): kotlinx.serialization.KSerializer<List<DateWishVisitor>> = kotlinx.serialization.serializer<List<DateWishVisitor>>()
-    }
-}

@@ -21,10 +21,3 @@ data class GetApiV1DateWishMeHistoryDetailResponseDataDateWish(
     val created: String? = null,
     val expireDate: String? = null,
 )
-{
-    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-    companion object {
-        @JvmStatic
-        fun dateWishTagSerializer(): kotlinx.serialization.KSerializer<List<String>> = kotlinx.serialization.serializer<List<String>>()
-    }
-}

@@ -25,20 +25,5 @@ data class GetApiV1DateWishNewMatchesResponseData(
 
         @SerialName(value = "multiple")
         multiple("multiple"),
-        ;
-
-        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-        companion object {
-            @JvmStatic
-            fun buildSerializer(): kotlinx.serialization.KSerializer<Type> = kotlinx.serialization.serializer<Type>()
-        }
-    }
-
-    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-    companion object {
-        @JvmStatic
-        fun typeSerializer(): kotlinx.serialization.KSerializer<Type> = kotlinx.serialization.serializer<Type>()
-        @JvmStatic
-        fun usersSerializer(): kotlinx.serialization.KSerializer<List<GetApiV1DateWishNewMatchesResponseDataUsers>> = kotlinx.serialization.serializer<List<GetApiV1DateWishNewMatchesResponseDataUsers>>()
     }
 }

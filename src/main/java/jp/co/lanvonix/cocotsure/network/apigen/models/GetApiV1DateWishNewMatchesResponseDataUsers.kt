@@ -11,10 +11,3 @@ data class GetApiV1DateWishNewMatchesResponseDataUsers(
     val mainPicture: String,
     val subPictures: List<String>? = null,
 )
-{
-    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-    companion object {
-        @JvmStatic
-        fun childSerializers(): kotlinx.serialization.KSerializer<List<String>> = kotlinx.serialization.serializer<List<String>>()
-    }
-}

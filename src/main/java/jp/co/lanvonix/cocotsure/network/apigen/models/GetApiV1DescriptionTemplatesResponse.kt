@@ -10,10 +10,3 @@ public data class GetApiV1DescriptionTemplatesResponse(
   val meta: MetaResponse,
   val `data`: List<DescriptionTemplate>,
 )
-{
-  // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-  companion object {
-    @JvmStatic
-    fun dataSerializer(): kotlinx.serialization.KSerializer<List<DescriptionTemplate>> = kotlinx.serialization.serializer<List<DescriptionTemplate>>()
-  }
-}

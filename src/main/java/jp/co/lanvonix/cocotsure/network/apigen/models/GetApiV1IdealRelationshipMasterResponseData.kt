@@ -9,10 +9,3 @@ import kotlinx.serialization.Serializable
 public data class GetApiV1IdealRelationshipMasterResponseData(
   public val idealRelationshipMasters: List<IdealRelationshipMaster>,
 )
-{
-  // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-  companion object {
-    @JvmStatic
-    fun listSerializer(): kotlinx.serialization.KSerializer<List<IdealRelationshipMaster>> = kotlinx.serialization.serializer<List<IdealRelationshipMaster>>()
-  }
-}

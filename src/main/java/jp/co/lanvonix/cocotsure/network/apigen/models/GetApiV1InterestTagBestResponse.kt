@@ -11,10 +11,3 @@ public data class GetApiV1InterestTagBestResponse(
   public val `data`: List<InterestTagBest>,
   public val meta: MetaResponse,
 )
-{
-  // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-  companion object {
-    @JvmStatic
-    fun listSerializer(): kotlinx.serialization.KSerializer<List<InterestTagBest>> = kotlinx.serialization.serializer<List<InterestTagBest>>()
-  }
-}

@@ -14,10 +14,3 @@ public data class GetApiV1InterestTagBestUserIdResponse(
     val `data`: List<InterestTagBest>,
     val meta: MetaResponse,
 )
-{
-    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-    companion object {
-        @JvmStatic
-        fun dataSerializer(): kotlinx.serialization.KSerializer<List<InterestTagBest>> = kotlinx.serialization.serializer<List<InterestTagBest>>()
-    }
-}

@@ -17,12 +17,3 @@ public data class GetApiV1InterestTagDetailsTagIdResponseData(
   public val name: String? = null,
   public val relatedTags: List<InterestTagWithFollowCountMainPicture>? = null,
 )
-{
-  // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-  companion object {
-    @JvmStatic
-    fun relatedTagsSerializer(): kotlinx.serialization.KSerializer<List<InterestTagWithFollowCountMainPicture>> = kotlinx.serialization.serializer<List<InterestTagWithFollowCountMainPicture>>()
-    @JvmStatic
-    fun tagSerializer(): kotlinx.serialization.KSerializer<List<GetApiV1InterestTagDetailsTagIdResponseDataGenreTags>> = kotlinx.serialization.serializer<List<GetApiV1InterestTagDetailsTagIdResponseDataGenreTags>>()
-  }
-}

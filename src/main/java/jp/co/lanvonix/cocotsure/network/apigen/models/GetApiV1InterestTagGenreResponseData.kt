@@ -15,10 +15,3 @@ public data class GetApiV1InterestTagGenreResponseData(
   public val relatedTags: List<GetApiV1InterestTagGenreResponseRelatedTags>? = null,
   public val url: String? = null,
 )
-{
-  // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-  companion object {
-    @JvmStatic
-    fun relatedTagsListSerializer(): kotlinx.serialization.KSerializer<List<GetApiV1InterestTagGenreResponseRelatedTags>> = kotlinx.serialization.serializer<List<GetApiV1InterestTagGenreResponseRelatedTags>>()
-  }
-}

@@ -10,10 +10,3 @@ data class GetApiV1InterestTagOnboardingResponse(
     val data: List<GetApiV1InterestTagOnboardingResponseData>,
     val meta: MetaResponse,
 )
-{
-    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-    companion object {
-        @JvmStatic
-        fun dataListSerializer(): kotlinx.serialization.KSerializer<List<GetApiV1InterestTagOnboardingResponseData>> = kotlinx.serialization.serializer<List<GetApiV1InterestTagOnboardingResponseData>>()
-    }
-}

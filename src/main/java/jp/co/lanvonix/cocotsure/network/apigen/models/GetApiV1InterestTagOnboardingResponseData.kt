@@ -10,10 +10,3 @@ data class GetApiV1InterestTagOnboardingResponseData(
     val rootTag: GetApiV1InterestTagOnboardingResponseRootTag? = null,
     val tags: List<InterestTagWithFollowCountMainPicture>? = null,
 )
-{
-    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-    companion object {
-        @JvmStatic
-        fun tagListSerializer(): kotlinx.serialization.KSerializer<List<InterestTagWithFollowCountMainPicture>> = kotlinx.serialization.serializer<List<InterestTagWithFollowCountMainPicture>>()
-    }
-}

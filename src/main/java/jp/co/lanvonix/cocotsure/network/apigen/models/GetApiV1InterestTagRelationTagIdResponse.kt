@@ -7,10 +7,3 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class GetApiV1InterestTagRelationTagIdResponse(val data: List<InterestTagWithFollowCountMainPicture>, val meta: MetaResponse)
-{
-    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-    companion object {
-        @JvmStatic
-        fun interestTagListSerializer(): kotlinx.serialization.KSerializer<List<InterestTagWithFollowCountMainPicture>> = kotlinx.serialization.serializer<List<InterestTagWithFollowCountMainPicture>>()
-    }
-}

@@ -25,20 +25,5 @@ public data class GetApiV1InterestTagSearchResponseData(
         ngCharacter("ng_character"),
         @SerialName(value = "ng_word")
         ngWord("ng_word"),
-        ;
-
-        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-        companion object {
-            @JvmStatic
-            fun enumSerializer(): kotlinx.serialization.KSerializer<ValidationStatus> = kotlinx.serialization.serializer<ValidationStatus>()
-        }
-    }
-
-    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-    companion object {
-        @JvmStatic
-        fun tagListSerializer(): kotlinx.serialization.KSerializer<List<GetApiV1InterestTagSearchResponseDataList>> = kotlinx.serialization.serializer<List<GetApiV1InterestTagSearchResponseDataList>>()
-        @JvmStatic
-        fun validationStatusSerializer(): kotlinx.serialization.KSerializer<ValidationStatus> = kotlinx.serialization.serializer<ValidationStatus>()
     }
 }

@@ -22,12 +22,5 @@ data class GetDatePlanSearchSettingResponseData(
         @SerialName("all") all("all"),
         @SerialName("call") call("call"),
         @SerialName("date") date("date"),
-        ;
-
-        // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-        companion object {
-            @JvmStatic
-            fun createSerializer(): kotlinx.serialization.KSerializer<GenreFilterType> = kotlinx.serialization.serializer<GenreFilterType>()
-        }
     }
 }

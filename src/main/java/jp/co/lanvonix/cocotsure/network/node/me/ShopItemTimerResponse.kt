@@ -12,3 +12,10 @@ class ShopItemTimerResponse(
     val expiry: AnnouncementDate? = null,
     val duration: Int = 0,
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun createValue(): kotlinx.serialization.KSerializer<ShopItemStatusResponse> = kotlinx.serialization.serializer<ShopItemStatusResponse>()
+    }
+}

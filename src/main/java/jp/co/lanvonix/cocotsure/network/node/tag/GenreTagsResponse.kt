@@ -13,10 +13,3 @@ class GenreTagsResponse(
     @SerialName("emoji") val emojiCharacter: String,
     val relatedTags: List<GenreRelatedTagResponse>,
 )
-{
-    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-    companion object {
-        @JvmStatic
-        fun tagListSerializer(): kotlinx.serialization.KSerializer<List<GenreRelatedTagResponse>> = kotlinx.serialization.serializer<List<GenreRelatedTagResponse>>()
-    }
-}

@@ -39,53 +39,17 @@ data class Enum(
     // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
     companion object {
         @JvmStatic
-        fun accountStopReasonTypeSerializer(): kotlinx.serialization.KSerializer<List<EnumAccountStopReasonType>> = kotlinx.serialization.serializer<List<EnumAccountStopReasonType>>()
-        @JvmStatic
-        fun ageVerificationReasonTypeSerializer(): kotlinx.serialization.KSerializer<List<EnumAgeVerificationReasonType>> = kotlinx.serialization.serializer<List<EnumAgeVerificationReasonType>>()
-        @JvmStatic
-        fun ageVerificationStatusSerializer(): kotlinx.serialization.KSerializer<List<EnumAgeVerificationStatus>> = kotlinx.serialization.serializer<List<EnumAgeVerificationStatus>>()
-        @JvmStatic
-        fun announcementLabelTypeSerializer(): kotlinx.serialization.KSerializer<List<EnumAnnouncementLabelType>> = kotlinx.serialization.serializer<List<EnumAnnouncementLabelType>>()
-        @JvmStatic
-        fun announcementTargetTypeSerializer(): kotlinx.serialization.KSerializer<List<EnumAnnouncementTargetType>> = kotlinx.serialization.serializer<List<EnumAnnouncementTargetType>>()
-        @JvmStatic
         fun chargeStatusSerializer(): kotlinx.serialization.KSerializer<List<EnumChargeStatus>> = kotlinx.serialization.serializer<List<EnumChargeStatus>>()
-        @JvmStatic
-        fun contentTypeSerializer(): kotlinx.serialization.KSerializer<List<EnumContentType>> = kotlinx.serialization.serializer<List<EnumContentType>>()
         @JvmStatic
         fun deviceTypeSerializer(): kotlinx.serialization.KSerializer<List<EnumDeviceType>> = kotlinx.serialization.serializer<List<EnumDeviceType>>()
         @JvmStatic
         fun genderSerializer(): kotlinx.serialization.KSerializer<List<EnumGender>> = kotlinx.serialization.serializer<List<EnumGender>>()
         @JvmStatic
-        fun identificationTypeSerializer(): kotlinx.serialization.KSerializer<List<EnumIdentificationType>> = kotlinx.serialization.serializer<List<EnumIdentificationType>>()
-        @JvmStatic
-        fun identityVerificationMonitoringStatusSerializer(): kotlinx.serialization.KSerializer<List<EnumIdentityVerificationMonitoringStatus>> = kotlinx.serialization.serializer<List<EnumIdentityVerificationMonitoringStatus>>()
-        @JvmStatic
-        fun identityVerificationReasonTypeSerializer(): kotlinx.serialization.KSerializer<List<EnumIdentityVerificationReasonType>> = kotlinx.serialization.serializer<List<EnumIdentityVerificationReasonType>>()
-        @JvmStatic
-        fun identityVerificationRequestReasonTypeSerializer(): kotlinx.serialization.KSerializer<List<EnumIdentityVerificationRequestReasonType>> = kotlinx.serialization.serializer<List<EnumIdentityVerificationRequestReasonType>>()
-        @JvmStatic
-        fun incentiveTypeSerializer(): kotlinx.serialization.KSerializer<List<EnumIncentiveType>> = kotlinx.serialization.serializer<List<EnumIncentiveType>>()
-        @JvmStatic
-        fun itemIdSerializer(): kotlinx.serialization.KSerializer<List<EnumItemId>> = kotlinx.serialization.serializer<List<EnumItemId>>()
-        @JvmStatic
-        fun locationsSerializer(): kotlinx.serialization.KSerializer<List<EnumLocations>> = kotlinx.serialization.serializer<List<EnumLocations>>()
-        @JvmStatic
         fun monitoringStatusSerializer(): kotlinx.serialization.KSerializer<List<EnumMonitoringStatus>> = kotlinx.serialization.serializer<List<EnumMonitoringStatus>>()
         @JvmStatic
         fun monitoringTypeSerializer(): kotlinx.serialization.KSerializer<List<EnumMonitoringType>> = kotlinx.serialization.serializer<List<EnumMonitoringType>>()
         @JvmStatic
-        fun operationTypeSerializer(): kotlinx.serialization.KSerializer<List<EnumOperationType>> = kotlinx.serialization.serializer<List<EnumOperationType>>()
-        @JvmStatic
         fun personalityQuestionStatusSerializer(): kotlinx.serialization.KSerializer<List<EnumPersonalityQuestionStatus>> = kotlinx.serialization.serializer<List<EnumPersonalityQuestionStatus>>()
-        @JvmStatic
-        fun reasonTypeSerializer(): kotlinx.serialization.KSerializer<List<EnumReasonType>> = kotlinx.serialization.serializer<List<EnumReasonType>>()
-        @JvmStatic
-        fun studentTypeSerializer(): kotlinx.serialization.KSerializer<List<EnumStudentType>> = kotlinx.serialization.serializer<List<EnumStudentType>>()
-        @JvmStatic
-        fun studentVerificationMethodSerializer(): kotlinx.serialization.KSerializer<List<EnumStudentVerificationMethod>> = kotlinx.serialization.serializer<List<EnumStudentVerificationMethod>>()
-        @JvmStatic
-        fun studentVerificationReasonTypeSerializer(): kotlinx.serialization.KSerializer<List<EnumStudentVerificationReasonType>> = kotlinx.serialization.serializer<List<EnumStudentVerificationReasonType>>()
         @JvmStatic
         fun studentVerificationStatusSerializer(): kotlinx.serialization.KSerializer<List<EnumStudentVerificationStatus>> = kotlinx.serialization.serializer<List<EnumStudentVerificationStatus>>()
     }

@@ -13,10 +13,3 @@ data class EnumAgeVerificationReasonType(
 
     @SerialName(value = "name") val name: String,
 )
-{
-    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-    companion object {
-        @JvmStatic
-        fun childSerializer(): kotlinx.serialization.KSerializer<AgeVerificationReasonType> = kotlinx.serialization.serializer<AgeVerificationReasonType>()
-    }
-}

@@ -10,10 +10,3 @@ data class EnumChargeStatus(
     val id: ChargeStatus,
     val name: String,
 )
-{
-    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-    companion object {
-        @JvmStatic
-        fun idSerializer(): kotlinx.serialization.KSerializer<ChargeStatus> = kotlinx.serialization.serializer<ChargeStatus>()
-    }
-}

@@ -10,10 +10,3 @@ data class EnumContentType(
     val id: ContentType,
     val name: String,
 )
-{
-    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-    companion object {
-        @JvmStatic
-        fun idSerializer(): kotlinx.serialization.KSerializer<ContentType> = kotlinx.serialization.serializer<ContentType>()
-    }
-}

@@ -10,10 +10,3 @@ data class EnumDeviceType(
     val id: DeviceType,
     val name: String,
 )
-{
-    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-    companion object {
-        @JvmStatic
-        fun idSerializer(): kotlinx.serialization.KSerializer<DeviceType> = kotlinx.serialization.serializer<DeviceType>()
-    }
-}

@@ -10,10 +10,3 @@ public data class EnumIdentityVerificationMonitoringStatus(
     val id: IdentityVerificationMonitoringStatus,
     val name: String,
 )
-{
-    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-    companion object {
-        @JvmStatic
-        fun idSerializer(): kotlinx.serialization.KSerializer<IdentityVerificationMonitoringStatus> = kotlinx.serialization.serializer<IdentityVerificationMonitoringStatus>()
-    }
-}

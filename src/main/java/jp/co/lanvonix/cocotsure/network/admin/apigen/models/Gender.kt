@@ -16,10 +16,4 @@ public enum class Gender(public val `value`: kotlin.String) {
      * Returns the value string, so female.toString() gives "female".
      */
     override fun toString(): kotlin.String = value
-
-    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-    companion object {
-        @JvmStatic
-        fun enumSerializer(): kotlinx.serialization.KSerializer<Gender> = kotlinx.serialization.serializer<Gender>()
-    }
 }

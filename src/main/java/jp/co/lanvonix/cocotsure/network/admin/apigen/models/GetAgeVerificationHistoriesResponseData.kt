@@ -10,10 +10,3 @@ data class GetAgeVerificationHistoriesResponseData(
     val list: List<AgeVerificationHistoryItem>,
     val paginate: PaginateV2,
 )
-{
-    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
-    companion object {
-        @JvmStatic
-        fun getChildSerializers(): kotlinx.serialization.KSerializer<List<AgeVerificationHistoryItem>> = kotlinx.serialization.serializer<List<AgeVerificationHistoryItem>>()
-    }
-}
