@@ -35,3 +35,22 @@ data class Enum(
     val chargeStatus: List<EnumChargeStatus>? = null,
     val itemId: List<EnumItemId>? = null
 )
+{
+    // Serializers by the names the merged serializer lambdas (unnamed/) call: the class's own or a property's.
+    companion object {
+        @JvmStatic
+        fun chargeStatusSerializer(): kotlinx.serialization.KSerializer<List<EnumChargeStatus>> = kotlinx.serialization.serializer<List<EnumChargeStatus>>()
+        @JvmStatic
+        fun deviceTypeSerializer(): kotlinx.serialization.KSerializer<List<EnumDeviceType>> = kotlinx.serialization.serializer<List<EnumDeviceType>>()
+        @JvmStatic
+        fun genderSerializer(): kotlinx.serialization.KSerializer<List<EnumGender>> = kotlinx.serialization.serializer<List<EnumGender>>()
+        @JvmStatic
+        fun monitoringStatusSerializer(): kotlinx.serialization.KSerializer<List<EnumMonitoringStatus>> = kotlinx.serialization.serializer<List<EnumMonitoringStatus>>()
+        @JvmStatic
+        fun monitoringTypeSerializer(): kotlinx.serialization.KSerializer<List<EnumMonitoringType>> = kotlinx.serialization.serializer<List<EnumMonitoringType>>()
+        @JvmStatic
+        fun personalityQuestionStatusSerializer(): kotlinx.serialization.KSerializer<List<EnumPersonalityQuestionStatus>> = kotlinx.serialization.serializer<List<EnumPersonalityQuestionStatus>>()
+        @JvmStatic
+        fun studentVerificationStatusSerializer(): kotlinx.serialization.KSerializer<List<EnumStudentVerificationStatus>> = kotlinx.serialization.serializer<List<EnumStudentVerificationStatus>>()
+    }
+}
