@@ -134,7 +134,7 @@ class FlickJudgmentViewModel
                     judge !is JudgmentType.SuperLike &&
                         pendingCount <= 0 &&
                         recommendationMode != RecommendationMode.CHANCE_TIME &&
-                        !status.isFreeFlick ->
+                        !status.isFreeFlickWithoutChanceTime ->
                         BlockedDecision
 
                     canSuperLike -> {
@@ -184,7 +184,7 @@ class FlickJudgmentViewModel
                 if (judge !is JudgmentType.SuperLike &&
                     pendingCount <= 0 &&
                     recommendationMode != RecommendationMode.CHANCE_TIME &&
-                    !status.isFreeFlick
+                    !status.isFreeFlickWithoutChanceTime
                 ) {
                     BlockedDecision
                 } else {

@@ -3,6 +3,10 @@ package unnamed
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection
 import androidx.constraintlayout.compose.ConstrainScope as ChartController
+import androidx.constraintlayout.compose.Dimension
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.testTagsAsResourceId
 
 /**
  * Each opcode picks an unrelated one-argument function. p1 is cast to the type that branch
@@ -24,7 +28,7 @@ class SwitchFunction12(val opcode: Int) : Function1<Any?, Any?> {
                 ChartAxis.linkVertical(controller.start, controller.parent.start, 0F)
                 ChartAxis.linkVertical(controller.end, controller.parent.end, 0F)
                 ChartAxis.linkHorizontal(controller.top, controller.parent.top, 0F)
-                controller.setHeight(RangeBounds(null, "wrap"))
+                controller.height = Dimension.wrapContent
             }
         }
 
@@ -43,21 +47,21 @@ class SwitchFunction12(val opcode: Int) : Function1<Any?, Any?> {
         }
         17 -> (p1 as Declaration).render()
 
-        18, 19 -> TestTagProperties.setTestTagsAsResourceId(p1 as EventChannel)
+        18, 19 -> (p1 as SemanticsPropertyReceiver).run { testTagsAsResourceId = true }
 
         20 -> {
             (p1 as ChartController).let { controller ->
-                controller.setWidth(RangeBounds(null, "spread"))
-                controller.setHeight(RangeBounds(null, "wrap"))
-                controller.parent.let { ChartController.linkTo(controller, it.start, it.top, it.end, it.bottom, 0F, 0F, 8176) }
+                controller.width = Dimension.fillToConstraints
+                controller.height = Dimension.wrapContent
+                controller.parent.let { controller.linkTo(it.start, it.top, it.end, it.bottom, verticalBias = 0F) }
             }
         }
 
         21 -> {
             (p1 as ChartController).let { controller ->
-                controller.setWidth(RangeBounds(null, "spread"))
-                controller.setHeight(RangeBounds(null, "spread"))
-                controller.parent.let { ChartController.linkTo(controller, it.start, it.top, it.end, it.bottom, 76F, 0F, 16240) }
+                controller.width = Dimension.fillToConstraints
+                controller.height = Dimension.fillToConstraints
+                controller.parent.let { controller.linkTo(it.start, it.top, it.end, it.bottom, bottomMargin = 76.dp) }
             }
         }
 
