@@ -1,5 +1,7 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.data.profile.ChoiceType as LocationRequestType
+
 data class ChoiceData(
     val id: String,
     val name: String,
