@@ -6,6 +6,11 @@ import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
 import jp.co.lanvonix.cocotsure.data.setting.AuthTokenProvider
 import kotlinx.coroutines.delay
 import java.util.Locale
+import coil3.intercept.Interceptor as ImageLoadInterceptor
+import coil3.intercept.Interceptor.Chain as ImageLoadChain
+import coil3.request.ImageResult as ImageLoadResult
+import coil3.request.ErrorResult as ErrorImageLoadResult
+import coil3.request.ImageRequest as ImageLoadRequest
 
 /**
  * Rewrites requests for configured hosts by adding sizing and format query parameters and a fresh
@@ -77,7 +82,7 @@ class AuthorizedImageInterceptor(
         headerMap["X-Authorization".lowercase(Locale.ROOT)] = mutableListOf(token)
         val newHeaders = RequestHeaders(headerMap.toMap())
 
-        val requestBuilder = ImageLoadRequest.newBuilder(chain.request)
+        val requestBuilder = chain.request.newBuilder()
         requestBuilder.extras.set(HeaderExtraKeys.headersKey, newHeaders)
         requestBuilder.data = newUrl
         val newRequest = requestBuilder.build()
