@@ -1,5 +1,7 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.data.user.SorryHistoryUser as SorryHistory
+
 data class SorryHistoryUiState(
     val sorryHistoryUserList: List<SorryHistory>,
     val openedProfileLikeIdList: Set<SorryHistory>,
