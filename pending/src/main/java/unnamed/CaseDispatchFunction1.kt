@@ -4,6 +4,7 @@ import androidx.compose.runtime.State as StateHolder8
 import android.view.InputDevice
 import android.view.KeyEvent
 import com.google.common.util.concurrent.ListenableFuture
+import androidx.work.ListenableWorker
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
 import jp.co.lanvonix.cocotsure.data.user.PickedUser
 
@@ -199,7 +200,7 @@ class CaseDispatchFunction1(
                 // first reason is kept. The future is cancelled for any throwable, with false so a
                 // running task is not interrupted.
                 if (caught is CancellationReasonException) {
-                    (source as StopReasonHolder).stopReason.compareAndSet(-0x100, caught.reason)
+                    (source as ListenableWorker).stop(caught.reason)
                 }
                 (target as ListenableFuture<*>).cancel(false)
                 Unit
