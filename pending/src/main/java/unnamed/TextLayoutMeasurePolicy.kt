@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.constrain
+import kotlin.math.roundToInt
 
 private class TextLayoutMeasurePolicy(
     private val state: ImageTransformState,
@@ -167,3 +168,6 @@ private class TextLayoutMeasurePolicy(
         ) {}
     }
 }
+
+/** Foundation's text rounding (its internal ceilToIntPx): a text size in pixels rounded up to whole pixels. */
+private fun Float.ceilToIntPx(): Int = kotlin.math.ceil(this).roundToInt()
