@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 private suspend fun OffsetAnimator.animateOffset(
     targetOffset: Float, onComplete: () -> Unit
 ) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.spring
 import androidx.compose.ui.unit.IntSize
 
 internal fun ContentSizeModifier.contentSizeTransform(currentSize: IntSize) = { segment: Segment ->

@@ -129,7 +129,7 @@ class DateWishRegisterFragment : FragmentBase(R.layout.date_wish_register_fragme
                         // requireNoNull throws if the pager has no current page fragment when
                         // slots arrive.
                         viewModel.dateSlots.observeWithNullChecker(viewLifecycleOwner) {
-                            requireNoNull(pagerAdapter.currentFragment(binding.viewPager))
+                            requireNotNull(pagerAdapter.currentFragment(binding.viewPager))
                                 .onFinishAllRegister(it)
                         }
 
@@ -171,8 +171,8 @@ class DateWishRegisterFragment : FragmentBase(R.layout.date_wish_register_fragme
         // throws if the view model holds no slots.
         val isCurrentLast = binding.tinderIndicator.selectedIndex == binding.tinderIndicator.count - 1
         if (isCurrentLast) {
-            requireNoNull(pagerAdapter.currentFragment(binding.viewPager))
-                .onFinishAllRegister(requireNoNull(viewModel.getDateSlots()))
+            requireNotNull(pagerAdapter.currentFragment(binding.viewPager))
+                .onFinishAllRegister(requireNotNull(viewModel.getDateSlots()))
         } else {
             binding.viewPager.next()
         }
