@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DateWishViewModel4 as DateWishRegisterViewModel
+
 import android.os.Bundle
 import android.view.View
 

@@ -6,6 +6,7 @@ import com.google.gson.JsonObject as JsonObject2
 import okio.Buffer as Buffer2
 import okio.ByteString as ByteOption
 import unnamed.EditorStyleKey as DensityLocals
+import androidx.compose.ui.unit.Density as ScreenDensity
 import unnamed.DatadogContext as ServiceConfig
 import unnamed.RunSource as ResourceEventType
 import androidx.compose.material3.SheetState as ModalBottomSheetState
