@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.DateWishViewModel4 as DateWishRegisterViewModel
-
 import android.os.Bundle
 import android.view.View
 
