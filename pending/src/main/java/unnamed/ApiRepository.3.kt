@@ -25,7 +25,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.GetUserActiveSearchSetting
 
 // Suspending API calls. Each call turns a request config into a Ktor request (URL, method,
 // headers, parameters and a JSON body when one is present) and executes it with the client.
-class ApiRepositoryFetchCalls(val client: HttpClient) {
+class ApiRepository(val client: HttpClient) {
 
 
 

@@ -15,7 +15,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.SendCandyResponse
 
 // Suspending calls to the API endpoints. Each one resolves a request definition, copies it
 // into a request builder (with a JSON body when there is one) and sends it with the client.
-class ApiRepositoryMessageCalls(val client: HttpClient) {
+class ApiRepository(val client: HttpClient) {
     suspend fun unmuteUser(userId: Long) {
         val request = AppUtils9.unmuteUser(
             userId = userId

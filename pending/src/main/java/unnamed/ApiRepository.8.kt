@@ -24,7 +24,7 @@ import jp.co.lanvonix.cocotsure.network.node.MultipartParamContent
 // Suspending API calls that send a message or an image, fetch a date wish offer list,
 // a user's common view and the date wish recommendations. Each one builds a request,
 // runs it and decodes the typed response.
-class ApiRepositoryChatCalls(
+class ApiRepository(
     val client: HttpClient,
 ) {
     /**
