@@ -16,7 +16,7 @@ import androidx.core.view.WindowCompat
 import androidx.viewbinding.ViewBinding as ViewHolder
 import jp.co.lanvonix.cocotsure.data.user.User
 
-abstract class AppComposeSupport {
+abstract class ComposeSupport {
     abstract fun buildNode(): Bounds
 
     companion object {
