@@ -907,7 +907,7 @@ public abstract class JpkiVerificationComponents {
             UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.runCallback(composerImpl, ComposeNodeFns.applyCallback);
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ImageVector checkIcon = VectorResources.vectorResource(
+            ImageVector checkIcon = PainterResources.vectorResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_bold_24, composerImpl);
             ProvidableCompositionLocal colorsLocal = ThemeLocals.localColorScheme;
             long checkColor = ((ColorScheme) composerImpl.consume(colorsLocal)).checkColor();

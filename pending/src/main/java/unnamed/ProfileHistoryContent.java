@@ -41,7 +41,7 @@ public final class ProfileHistoryContent implements Function2 {
                 if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                     // A fresh kind 1 instance is built on each pass. The fixed key -762967295
                     // identifies its composable lambda across recompositions.
-                    ThemeComposables.theme(null, ComposeUtils3.composableLambda(-762967295, true, new ProfileHistoryContent(state, args, activity, 1), composerImpl), composerImpl, 48, 1);
+                    AppTheme.theme(null, ComposeUtils3.composableLambda(-762967295, true, new ProfileHistoryContent(state, args, activity, 1), composerImpl), composerImpl, 48, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

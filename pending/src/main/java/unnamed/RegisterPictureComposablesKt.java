@@ -97,7 +97,7 @@ public abstract class RegisterPictureComposablesKt {
             }
             // dirty >> 3 & 0xe moves visible's flags from slot 1 to slot 0, the position where
             // DialogScaffold takes visible.
-            DialogScaffoldKt.DialogScaffold(visible, drawableParam, titleParam, messageParam, buttonSection, null,
+            AlertDialogHost.DialogScaffold(visible, drawableParam, titleParam, messageParam, buttonSection, null,
                     closeButton, null, (Function1) rememberedDismiss, composerImpl, dirty >> 3 & 0xe, 160);
         } else {
             composerImpl.skipToGroupEnd();

@@ -392,7 +392,7 @@ public abstract class SelfIntroductionSuggestionScreens {
     // position in DialogScaffold. For example, changed 4 becomes 2^26. The 6 marks the leading
     // true as static.
     if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-      DialogScaffoldKt.DialogScaffold(true, null,
+      AlertDialogHost.DialogScaffold(true, null,
           new DialogTitleParam(StringResources.getString(R.string.self_introduction_suggestion_close_confirm_dialog_title, $composer2), null),
           new DialogMessageParam(StringResources.getString(R.string.self_introduction_suggestion_close_confirm_dialog_message, $composer2), null),
           new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, $composer2), null, false),
@@ -414,7 +414,7 @@ public abstract class SelfIntroductionSuggestionScreens {
     int $dirty = ($composer2.changedInstance(onDismiss) ? 4 : 2) | $changed;
     // Same slot mapping as CloseConfirmDialog: onDismiss goes to slot 8.
     if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-      DialogScaffoldKt.DialogScaffold(true, null, null,
+      AlertDialogHost.DialogScaffold(true, null, null,
           new DialogMessageParam(StringResources.getString(R.string.self_introduction_suggestion_generation_error_message, $composer2), null),
           new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, $composer2), null, false),
           null, null, null, onDismiss, $composer2, 6 | (($dirty << 24) & 234881024), 230);
