@@ -120,7 +120,7 @@ public abstract class IdentityVerificationComposablesKt {
         // If function1 is reported unchanged, dirty & 3 is 2 and the body is skipped unless bit 0
         // forces it.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            LoggerState referrer = (LoggerState) ReferrerStates.current(composerImpl).collectAsState(composerImpl).getValue();
+            LoggerState referrer = (LoggerState) CompositionLocals2.current(composerImpl).collectAsState(composerImpl).getValue();
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.IdentityVerificationSelect.INSTANCE, null, null, null, null);
             // 805306368 is 0b011 shifted to bit 28, which marks the content lambda as static. The
             // keyed lambda keeps its identity across recompositions.

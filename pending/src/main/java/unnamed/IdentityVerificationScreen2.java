@@ -52,7 +52,7 @@ public abstract class IdentityVerificationScreen2 {
         }
         // 19 covers the skip bit plus the uri and function0 change bits. 18 means nothing changed.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            State referrerState = ReferrerStates.current(composerImpl).collectAsState(composerImpl);
+            State referrerState = CompositionLocals2.current(composerImpl).collectAsState(composerImpl);
             ContentInsets insets = new ContentInsets();
             // The referrer log is attached to the full-size modifier, so the page event carries
             // the current referrer.

@@ -77,7 +77,7 @@ public abstract class ResidenceCityScreenKt {
         // 0x493 masks bit 0 plus the low bit of each of the four slots. 1170 (0x492) means all
         // four are unchanged and bit 0 is clear.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            State logState = PageLogStates.current(impl).collectState(impl);
+            State logState = CompositionLocals2.current(impl).collectState(impl);
             Modifier modifier = DateWishMatchDialogKt.trackPageView(ModifierFactory.c, (PageLogState) logState.getValue(), new AnalyticsEvent(GTMPageName.SignupLocationCity.INSTANCE, null, null, null, null));
             ComposableLambdaHolder bottomBar = ComposableLambdas.m0(-201175304, true, new NextButtonBarLambda(residence, function1, 0, (byte) 0), impl);
             ComposableLambdaHolder content = ComposableLambdas.m0(1409669314, true, new CityListLambda(list, residence, function, 0), impl);

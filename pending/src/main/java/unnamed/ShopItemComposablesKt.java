@@ -740,7 +740,7 @@ public abstract class ShopItemComposablesKt {
         // (2+16+128+1024+8192+65536+524288) means all seven arguments are unchanged, so the body
         // is skipped.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            State pageLogState = PageLogLocals.current(composer).state(composer);
+            State pageLogState = CompositionLocals2.current(composer).rememberState(composer);
             MutableValue uiState = ComposeHelpers.collectAsState(holder.getState(), composer, 8);
             Unit unit = Unit.INSTANCE;
             // The load effect is rebuilt when itemTypeId, highlight, quantity, title or holder
