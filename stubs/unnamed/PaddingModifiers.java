@@ -1,10 +1,14 @@
-// Facade for androidx.compose.foundation.layout's window-insets paddings (WindowInsetsPadding_androidKt: safeDrawingPadding, imePadding, navigationBarsPadding) under the made-up holder name PaddingModifiers that the decompiled files call.
+// Facade for androidx.compose.foundation.layout's window-insets paddings (WindowInsetsPadding_androidKt: safeDrawingPadding, imePadding, navigationBarsPadding) under the made-up holder name PaddingModifiers that the decompiled files call, and foundation-layout's BoxScopeInstance under INSTANCE (the receiver of align, as BoxScopes).
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 
 public final class PaddingModifiers {
+    public static final BoxScope INSTANCE = BoxScopeInstance.INSTANCE;
+
     private PaddingModifiers() {
     }
 
