@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 
@@ -687,7 +688,7 @@ public abstract class FlickScreensKt {
         int dirty = (composerImpl.changed(num) ? 4 : 2) | i;
         // (dirty & 3) == 2 means num is unchanged and no run is forced.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OnBackPressedOwner owner = BackDispatcherOwners.current(composerImpl);
+            OnBackPressedDispatcherOwner owner = BackPressedOwners.currentOwner(composerImpl);
             // Without an owner in scope, the content receives a null dispatcher.
             OnBackPressedDispatcher dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
             Modifier rootModifier = ComposeUtils.rootModifier(Modifier.Companion);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.LongState;
 
@@ -546,7 +547,7 @@ public abstract class LocationSearchScreens {
         $composer2.startRestartGroup(-142603862);
         int $dirty = ($composer2.changed(searchState) ? 4 : 2) | $changed | ($composer2.changedInstance(content) ? 32 : 16);
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            OnBackPressedOwner owner = BackDispatcherLookup.findOnBackPressedDispatcher($composer2);
+            OnBackPressedDispatcherOwner owner = BackPressedOwners.currentOwner($composer2);
             // The dispatcher stays null when no owner is found, and the back-control lambda
             // receives it as is.
             OnBackPressedDispatcher onBackPressedDispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;

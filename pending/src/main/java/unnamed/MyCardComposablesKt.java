@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -25,7 +26,7 @@ public abstract class MyCardComposablesKt {
         $composer.startRestartGroup(1558632457);
         // With no parameters besides i, a nonzero i is the only change signal handed to T.
         if ($composer.shouldExecute(i != 0, i & 1)) {
-            OnBackPressedOwner foundOnBackPressedDispatcher = BackDispatcherLookup.findOnBackPressedDispatcher($composer);
+            OnBackPressedDispatcherOwner foundOnBackPressedDispatcher = BackPressedOwners.currentOwner($composer);
             // If no owner is found, a null dispatcher is passed on to the lambda instead of
             // failing.
             dlf onBackPressedDispatcher = foundOnBackPressedDispatcher != null ? foundOnBackPressedDispatcher.getOnBackPressedDispatcher() : null;

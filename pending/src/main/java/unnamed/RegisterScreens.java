@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -36,7 +37,7 @@ public abstract class RegisterScreens {
             }
             composerImpl.endDefaults();
 
-            OnBackPressedOwner backOwner = BackDispatcherLookup.findOnBackPressedDispatcher((Composer) composerImpl);
+            OnBackPressedDispatcherOwner backOwner = BackPressedOwners.currentOwner((Composer) composerImpl);
             OnBackPressedDispatcher backDispatcher;
             if (backOwner != null) {
                 backDispatcher = backOwner.getOnBackPressedDispatcher();

@@ -56,7 +56,7 @@ import unnamed.FramedContentLambda;
 import unnamed.AnalyticsEvent;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.KeyedUpdate;
-import unnamed.LocalOnBackPressedOwner;
+import unnamed.BackPressedOwners;
 import unnamed.LoggerState;
 import unnamed.LoggingModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -69,7 +69,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.NameMapper;
 import unnamed.ObjectsUtil;
 import androidx.activity.OnBackPressedDispatcher;
-import unnamed.OnBackPressedOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.ProfileUiUtils;
 import unnamed.RemainedTimeHolder;
@@ -700,7 +700,7 @@ public abstract class FlickScreensKt {
         // There are no parameters, so the body runs whenever any flag bit is set and is skipped
         // only when flags is 0.
         if (composer2.shouldExecute(flags != 0, flags & 1)) {
-            OnBackPressedOwner owner = LocalOnBackPressedOwner.findOnBackPressedDispatcher(composer2);
+            OnBackPressedDispatcherOwner owner = BackPressedOwners.currentOwner(composer2);
 
             // The dispatcher is null when no back-press owner is found, and it is passed on as
             // null to the content lambda.
