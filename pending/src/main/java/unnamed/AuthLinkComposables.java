@@ -146,7 +146,7 @@ public abstract class AuthLinkComposables {
         // This covers ten slots. The body is skipped only if all ten report "unchanged" and bit 0
         // does not force execution.
         if (composer.shouldExecute(($dirty & 0x12492493) != 306783378, $dirty & 1)) {
-            State pageState = GtmPageTracking.current(composer).collectState(composer);
+            State pageState = CompositionLocals2.current(composer).collectState(composer);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             // Tags the page for GTM with the LoginLinkWith screen event and the current screen
             // state.

@@ -636,7 +636,7 @@ public final class ComposeSectionLambda implements TriFunction
                 if (composer8.shouldExecute(shouldRun8, n25 & 0x1)) {
                     // The impression tracker is collected as state, so every impression modifier
                     // and callback below sees its current value.
-                    final State trackerState = ImpressionLocals.current(composer8).collectAsState(composer8);
+                    final State trackerState = CompositionLocals2.current(composer8).collectAsState(composer8);
                     // True only when the scope was recorded as changed (4) in the bits above. It
                     // reuses that result instead of calling changed again.
                     final boolean b7 = (n25 & 0xE) == 0x4;

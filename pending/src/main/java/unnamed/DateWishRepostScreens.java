@@ -403,7 +403,7 @@ public abstract class DateWishRepostScreens {
         // every slot unchanged. The body is skipped only if that holds and changed1's three slots
         // read 0x92 (2|16|128).
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146, dirty & 1)) {
-            State loggerState = PageLoggers.current(composerImpl).observeState(composerImpl);
+            State loggerState = CompositionLocals2.current(composerImpl).rememberState(composerImpl);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -108,7 +108,7 @@ public abstract class NicknameRoute {
         | (composerImpl2.changed(z) ? 256 : 128) | (composerImpl2.changed(z2) ? 2048 : 1024)
         | (composerImpl2.changedInstance(function0) ? 16384 : 8192) | 0x180000;
     if (composerImpl2.shouldExecute((0x92493 & iY) != 599186, iY & 1)) {
-      State stateF = PlatformInteractionsModeLocal.current(composerImpl2).collectAsState(composerImpl2);
+      State stateF = CompositionLocals2.current(composerImpl2).collectAsState(composerImpl2);
       androidx.compose.ui.Alignment alignmentSpec = Alignment2.TopStart;
       MeasurePolicy measurePolicyD = BoxKt2.colorFor(alignmentSpec, false);
       int hashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());

@@ -178,7 +178,7 @@ public abstract class PersonalityQuestionKt {
         Applier applier = composerImpl.getApplier();
         int i4 = i | (composerImpl.changedInstance(content) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
         if (composerImpl.shouldExecute((i4 & 0x93) != 146, i4 & 1)) {
-            State referrerState = ReferrerLocals.current(composerImpl).observe(composerImpl);
+            State referrerState = CompositionLocals2.current(composerImpl).rememberState(composerImpl);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = BackgroundModifiers.testTag(PageLogUtils.sendReferrerLog(fillMaxSize, (LogReferrer) referrerState.getValue(),
                     new AnalyticsEvent(GTMPageName.PersonalityQuestionPrompt.INSTANCE, null, null, null, null, 126)),

@@ -68,7 +68,7 @@ public abstract class RegisterPicturePatternDContentKt {
             composerImpl.updateRememberedValue(initialValue);
          }
          MutableState showBottomSheet = (MutableState) ChangedFlagsKt.rememberSaveable(saveInputs, (Function0) initialValue, composerImpl);
-         PageLogger pageLogger = ((LoggerState) AppStates.current(composerImpl).collectAsState(composerImpl).getValue()).pageLogger;
+         PageLogger pageLogger = ((LoggerState) CompositionLocals2.current(composerImpl).collectAsState(composerImpl).getValue()).pageLogger;
          RemoteConfigStore remoteConfigStore = AppUtils2.getRemoteConfigStore(composerImpl);
          boolean isSelfIntroEnable;
          // A missing remote config store counts as disabled.

@@ -237,7 +237,7 @@ public abstract class RegisterProfileDetailScreen {
         // Same rule as propertyRow: the body is skipped only when all four slots report unchanged
         // and bit 0 is clear.
         if (sc.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            State screenState = ScreenTrackers.current(sc).observe(sc);
+            State screenState = CompositionLocals2.current(sc).rememberState(sc);
             // Screen tracking wraps the insets-padded scaffold, so page views are reported as
             // SignupProfileDetail with the current screen info.
             ScaffoldHost.scaffold(TrackingModifiers.trackScreen(ComposeEffects.insetsPadding(Modifier.Companion),

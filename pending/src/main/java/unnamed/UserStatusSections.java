@@ -1065,7 +1065,7 @@ public abstract class UserStatusSections {
         }
         if (composerImplT.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The page log is tied to the state collected from the screen-local holder.
-            LoggerState changeIncomeUiState = (LoggerState) ScreenStateLocals.current(composerImplT).collectState(composerImplT).getValue();
+            LoggerState changeIncomeUiState = (LoggerState) CompositionLocals2.current(composerImplT).collectState(composerImplT).getValue();
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.UserStatus.INSTANCE, null, null, null, null);
             Modifier modifierB = PageLogUtils.pageLog(Modifier.Companion, changeIncomeUiState, analyticsEvent);
             DefaultWindowInsets windowInsets = new DefaultWindowInsets();
