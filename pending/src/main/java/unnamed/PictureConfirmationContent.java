@@ -74,7 +74,7 @@ public final class PictureConfirmationContent implements TriFunction {
 
             // A ViewModelStoreOwner must be present in the composition before any view model is
             // resolved.
-            ViewModelStoreOwner vmsOwner = StoreOwnerLocals.current(composer);
+            ViewModelStoreOwner vmsOwner = ViewModelOwners.current(composer);
             if (vmsOwner == null) {
                 Failures.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
@@ -145,7 +145,7 @@ public final class PictureConfirmationContent implements TriFunction {
             }
             Function1 contentArgFn = (Function1) contentArg;
 
-            ViewModelStoreOwner vmsOwner = StoreOwnerLocals.current(composer);
+            ViewModelStoreOwner vmsOwner = ViewModelOwners.current(composer);
             if (vmsOwner == null) {
                 Failures.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;

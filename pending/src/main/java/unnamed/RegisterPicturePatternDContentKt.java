@@ -39,7 +39,7 @@ public abstract class RegisterPicturePatternDContentKt {
       // 0x93 keeps those bits plus bit 0. The second argument is false only when all three
       // parameters are unchanged and bit 0 is clear.
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
+         ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
          if (owner == null) {
             CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;

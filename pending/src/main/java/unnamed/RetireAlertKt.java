@@ -544,7 +544,7 @@ public abstract class RetireAlertKt {
                 i3 = i2 & -57345;
                 errorAwareRepository = repository;
             } else {
-                ViewModelStoreOwner viewModelOwner = LocalOwners.current(composerImpl);
+                ViewModelStoreOwner viewModelOwner = ViewModelOwners.current(composerImpl);
                 // Resolving a view model requires a ViewModelStoreOwner in the composition.
                 // Without one, this reports an illegal state and returns.
                 if (viewModelOwner == null) {
