@@ -1,4 +1,4 @@
-// Facade for Compose padding and Composer.materialize under the obfuscated holder name fn5 that the decompiled files call (z materialize; C padding(horizontal, vertical); D the same with its default mask; F padding(start, top, end, bottom) with its default mask; A padding(PaddingValues); B padding(all); e PaddingValues(start, top, end, bottom) with its default mask); the work is ModifierUtils'.
+// Facade for Compose padding and Composer.materialize under the obfuscated holder name fn5 that the decompiled files call (z materialize; C padding(horizontal, vertical); D the same with its default mask; E padding(start, top, end, bottom); F the same with its default mask; A padding(PaddingValues); B padding(all); e PaddingValues(start, top, end, bottom) with its default mask); the work is ModifierUtils'.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +22,10 @@ public final class fn5 {
 
     public static Modifier A(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         return androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
+    }
+
+    public static Modifier E(Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierUtils.padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier F(Modifier modifier, float start, float top, float end, float bottom, int mask) {
