@@ -484,7 +484,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     // modifier, not through a separate effect.
                     InterestTagScreens.interestTagScreen(tags, onBackClick, (Function0) rememberedValue,
                             PageLogModifiers.trackPage(resultModifier, pageLogger,
-                                    new PageLogEvent(GTMPageName.AiSelfIntroInterestTag.INSTANCE, null, null, null, null,
+                                    new AnalyticsEvent(GTMPageName.AiSelfIntroInterestTag.INSTANCE, null, null, null, null,
                                             126)),
                             composer, 0, 0);
                 } else {

@@ -25,7 +25,7 @@ public abstract class IdentityVerificationGuideScreen {
             State pageState = z3o.M(composerImpl).h(composerImpl);
             er7 insets = new er7();
             rif.a(PageLogUtils.trackPage(dq3.o0(lle.a), (c3d) pageState.getValue(),
-                    new PageLogEvent(GTMPageName.IdentityVerificationSelfImageGuide.INSTANCE, null, null, null, null, 126)),
+                    new AnalyticsEvent(GTMPageName.IdentityVerificationSelfImageGuide.INSTANCE, null, null, null, null, 126)),
                     null, ComposableLambdas.rememberComposableLambda(-718837785, true, new a78(onShootClick, 11), composerImpl), null, null, 0, 0L, 0L,
                     insets, zb3.h, composerImpl, 805306752, 250);
         } else {

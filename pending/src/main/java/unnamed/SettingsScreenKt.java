@@ -26,7 +26,7 @@ public abstract class SettingsScreenKt {
         // nothing changed, so the body may be skipped unless bit 1 forces it.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             PageLogger pageLogger = ((LoggerState) CompositionLocals2.current(composerImpl).collectAsState(composerImpl).getValue()).pageLogger;
-            PageLogEvent pageLogEvent = new PageLogEvent(GTMPageName.Settings.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent pageLogEvent = new AnalyticsEvent(GTMPageName.Settings.INSTANCE, null, null, null, null, 126);
             Modifier modifier3 = PageLogModifiers.pageLog(Modifier.Companion, pageLogger, pageLogEvent);
             Object rememberedValue = composerImpl.rememberedValue();
             // The callback is created on first composition only and reused afterwards.
