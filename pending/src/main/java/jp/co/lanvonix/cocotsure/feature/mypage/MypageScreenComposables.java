@@ -35,6 +35,7 @@ import unnamed.BoardClickLambda;
 import unnamed.BooleanCallbackLambda;
 import androidx.compose.ui.Alignment;
 import unnamed.BoxContentLambda;
+import unnamed.BoxScopeImpl;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ButtonPadding;
 import kotlin.jvm.internal.CallableReference;
