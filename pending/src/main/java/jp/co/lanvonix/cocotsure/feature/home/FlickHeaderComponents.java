@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.home;
 
+import unnamed.Alignments;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.liketome;
 
+import unnamed.Insets2;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.TextComposables;
 import unnamed.ComposeNodeCompanion;

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
+import unnamed.ZIndexModifiers;
 import unnamed.BackgroundModifiers;
 import unnamed.UpdaterCalls;
 import unnamed.Spacers;

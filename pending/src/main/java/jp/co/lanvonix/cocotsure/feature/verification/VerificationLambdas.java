@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+import unnamed.ComposableContentLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ScreenContentLambda5;
 import androidx.compose.runtime.internal.ComposableLambda;
