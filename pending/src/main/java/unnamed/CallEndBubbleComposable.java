@@ -34,7 +34,7 @@ public final class CallEndBubbleComposable implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int currentVariant = this.variant;
-      SlotMarker empty = EmptyMarker.EMPTY;
+      Object empty = ComposeMarkers.EMPTY;
       Modifier modifier = Modifier.INSTANCE;
       Arrangement.Vertical arrangement = Arrangements.top;
       MessageWrapper message = this.wrapper;

@@ -180,7 +180,7 @@ public abstract class ComposableHelpers {
             // The ColorProducer is rebuilt only when textColor changes or nothing is remembered
             // yet, so BasicText sees the same instance across recompositions.
             Object remembered = composerImpl.rememberedValue();
-            if (colorChanged || remembered == ComposerSlots.EMPTY) {
+            if (colorChanged || remembered == ComposeMarkers.EMPTY) {
                 remembered = new ColorProducerLambda(textColor, 1);
                 composerImpl.updateRememberedValue(remembered);
             }

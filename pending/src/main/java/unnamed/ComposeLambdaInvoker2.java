@@ -39,7 +39,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchIndex;
-        SlotMarker empty = SlotDefaults.EMPTY;
+        Object empty = ComposeMarkers.EMPTY;
 
         // Each branch casts the captured fields to its own types. A constructor must pair a kind
         // with fields of exactly those types, or invoke throws ClassCastException.

@@ -30,7 +30,7 @@ public final class IdentityVerificationContent2 implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        SlotMarker empty = ComposeDefaults.EMPTY;
+        Object empty = ComposeMarkers.EMPTY;
         Activity activity = this.$activity;
         IdentityVerificationViewModel identityVerificationViewModel = this.$screenState;
         IdentityVerificationBackHandler identityVerificationBackHandler = this.$viewModel;

@@ -68,7 +68,7 @@ public final class InvitationContent extends kotlin.jvm.internal.Lambda implemen
             // EMPTY means this slot has never been written, so the constraint function is stored
             // once and reused on later passes.
             Object remembered = host.rememberedValue();
-            SlotMarker empty = ComposeDefaults.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (remembered == empty) {
                 remembered = LinkAllConstraints.INSTANCE;
                 host.updateRememberedValue(remembered);
