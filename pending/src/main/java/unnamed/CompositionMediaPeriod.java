@@ -97,7 +97,7 @@ public final class CompositionMediaPeriod implements TrackSelectionResult {
         compositionFuture = future;
         ReaderSource writerRunnable = new ReaderSource(this, 17);
         FutureCallbackRunnable listener = new FutureCallbackRunnable(0, future, writerRunnable);
-        InlineExecutor executorService = InlineExecutor.INSTANCE;
+        ImmediateExecutor executorService = ImmediateExecutor.INSTANCE;
         // When the composition future completes, the result is handed to ReaderSource through
         // FutureCallbackRunnable.
         future.addListener(listener, executorService);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KFunction;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -53,7 +54,7 @@ public final class IncomeVerificationLoadingContent implements Function2 {
                     if (owner != null) {
                         // The view model is keyed by type. The owner's default creation extras are
                         // used when it provides them, and empty extras otherwise.
-                        AuthRedirectViewModel authRedirectViewModel = (AuthRedirectViewModel) Preconditions.viewModel(ReflectionHolder.factory.typeOf(AuthRedirectViewModel.class), owner, null, ViewModelFactories.createFactory(owner, composerImpl2), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE, composerImpl2);
+                        AuthRedirectViewModel authRedirectViewModel = (AuthRedirectViewModel) Preconditions.viewModel(ReflectionHolder.factory.typeOf(AuthRedirectViewModel.class), owner, null, ViewModelFactories.createFactory(owner, composerImpl2), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl2);
                         IncomeVerificationLoadingActivity incomeVerificationLoadingActivity = this.activity;
                         boolean changed = composerImpl2.changedInstance(incomeVerificationLoadingActivity);
                         Object callback = composerImpl2.rememberedValue();

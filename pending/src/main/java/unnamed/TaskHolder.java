@@ -183,7 +183,7 @@ public final class TaskHolder implements SupplierCallable,
      */
     @Override
     public ListenableFuture call() {
-        final InlineExecutor direct = InlineExecutor.INSTANCE;
+        final ImmediateExecutor direct = ImmediateExecutor.INSTANCE;
         switch (kind) {
             // The middle stage runs on extra's executor. The last stage gets the request and both
             // earlier futures.

@@ -62,7 +62,7 @@ public abstract class VerifySmsComposables {
                 ViewModelCreator factory = ViewModelCreators.forOwner(viewModelStoreOwner, composerI);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                        : CreationExtrasEmpty.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 viewModel = (SmsVerifyViewModel) ViewModelKt.viewModel(lkh.a.b(SmsVerifyViewModel.class), viewModelStoreOwner, null, factory, extras, composerI);
                 dirty = changedFlags & (-7169);
             }
