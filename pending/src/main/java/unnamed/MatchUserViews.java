@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -172,7 +173,7 @@ public abstract class MatchUserViews {
             ProfileImage(picture == null ? "" : picture, composerImpl, 0);
             Alignment bottomCenter = Alignments.bottomCenter;
             Modifier fadeModifier = SizeModifiers.height(
-                    SizeModifiers.fillMaxWidth(BoxContentScope.INSTANCE.align(ModifierRoot.INSTANCE, bottomCenter), 1.0F), 30.0F);
+                    SizeModifiers.fillMaxWidth(BoxScopes.INSTANCE.align(ModifierRoot.INSTANCE, bottomCenter), 1.0F), 30.0F);
             // Fade over the bottom of the photo
             Color[] colors = new Color[2];
             long fadeStart = ColorValue.FADE_START;
@@ -349,7 +350,7 @@ public abstract class MatchUserViews {
             // Moves the content bits from 0xc00 down to the 0x30 slot. The 6 fills the scope
             // argument's slot so the callee skips comparing it.
             Integer contentChanged = dirty >> 6 & 0x70 | 6;
-            BoxContentScope boxScope = BoxContentScope.INSTANCE;
+            BoxScope boxScope = BoxScopes.INSTANCE;
             content.invoke(boxScope, composerImpl, contentChanged);
             // Only a new match older than one day gets the indicator here. Recent ones get the
             // ring and label below.

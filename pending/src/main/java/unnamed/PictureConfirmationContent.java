@@ -37,7 +37,7 @@ public final class PictureConfirmationContent implements TriFunction {
 
     @Override
     public final Object invoke(Object entry, Object id, Object index) {
-        EmptyMarker empty = ComposeSlots.EMPTY;
+        Object empty = ComposeMarkers.EMPTY;
         if (this.variant == 0) {
             RegisterPicturePatternBScreens.PictureConfirmation route = (RegisterPicturePatternBScreens.PictureConfirmation) entry;
             Composer context = (Composer) id;

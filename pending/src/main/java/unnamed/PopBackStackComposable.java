@@ -25,7 +25,7 @@ public final class PopBackStackComposable implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object marker) {
         HostParams host = this.host;
-        EmptyMarker empty = ComposeSlots.EMPTY;
+        Object empty = ComposeMarkers.EMPTY;
         switch (this.variant) {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) scope;

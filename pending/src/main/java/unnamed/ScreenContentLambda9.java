@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -222,7 +223,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                     Applier applier = impl.getApplier();
                     if (recompose) {
                         boolean flag15 = isMale;
-                        BoxContentScope boxScope = BoxContentScope.INSTANCE;
+                        BoxScope boxScope = BoxScopes.INSTANCE;
                         // Each branch opens a group with its own key. A null leading slot still
                         // opens and closes an empty group.
                         if (leading != null) {
