@@ -1,4 +1,4 @@
-// Stands for kotlin.collections' set operators (SetsKt.plus) under the made-up name the decompiled files call.
+// Stands for kotlin.collections' set operators (SetsKt.plus, SetsKt.minus) and CollectionsKt.collectionSizeOrDefault (an iterable's size as a list's initial capacity) under the made-up name the decompiled files call.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -11,5 +11,15 @@ public final class CollectionUtils {
     /** The set with element added, in a new insertion-ordered set (kotlin's Set.plus). */
     public static <T> LinkedHashSet<T> plus(Set<? extends T> set, T element) {
         return (LinkedHashSet<T>) kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** The set without the given elements (kotlin's Set.minus(Iterable)). */
+    public static <T> Set<T> minus(Set<? extends T> set, Iterable<? extends T> elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
+
+    /** The collection's size, or the default for an iterable that is not a collection. */
+    public static <T> int collectionSizeOrDefault(Iterable<? extends T> iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }
