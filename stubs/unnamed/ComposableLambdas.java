@@ -1,4 +1,4 @@
-// Facade for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, composableLambdaInstance), foundation ImageKt.Image (of a painter or an ImageBitmap), Modifier.offset and Modifier.drawBehind under the made-up names the decompiled files call.
+// Facade for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, composableLambdaInstance), foundation ImageKt.Image (of a painter or an ImageBitmap; also in the form without contentScale, alpha and colorFilter, which stay at their defaults), Modifier.offset and Modifier.drawBehind under the made-up names the decompiled files call.
 package unnamed;
 
 import androidx.compose.foundation.ImageKt;
@@ -52,6 +52,12 @@ public final class ComposableLambdas {
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
+    }
+
+    // Image without contentScale, alpha and colorFilter: those three stay at their defaults (bits 16, 32, 64).
+    public static void Image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            Composer composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, alignment, null, 0.0f, null, composer, changed, defaults | 0x70);
     }
 
     public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
