@@ -18,6 +18,13 @@ public abstract class AnimationSpecs {
         easeInOutFastTween = new SizedSpec(120, cubicBezierEasing, 2);
     }
 
+    // tween in the default-mask form its callers use (a set bit of mask leaves that argument at its default),
+    // as the built AnimationSpecs2.tween.
+    public static final androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        return AnimationSpecs2.tween(durationMillis, delayMillis, easing, mask);
+    }
+
     public static final Object animateByType(AnimatableState animatableState, float f, Interaction interaction, Interaction interaction2, kotlin.coroutines.Continuation continuation3) {
         SizedSpec sizedSpec = null;
         if (interaction2 != null) {
