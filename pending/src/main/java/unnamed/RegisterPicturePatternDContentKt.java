@@ -39,7 +39,7 @@ public abstract class RegisterPicturePatternDContentKt {
       // 0x93 keeps those bits plus bit 0. The second argument is false only when all three
       // parameters are unchanged and bit 0 is clear.
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
+         ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
          if (owner == null) {
             CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
@@ -68,7 +68,7 @@ public abstract class RegisterPicturePatternDContentKt {
             composerImpl.updateRememberedValue(initialValue);
          }
          MutableState showBottomSheet = (MutableState) ChangedFlagsKt.rememberSaveable(saveInputs, (Function0) initialValue, composerImpl);
-         PageLogger pageLogger = ((LoggerState) AppStates.current(composerImpl).collectAsState(composerImpl).getValue()).pageLogger;
+         PageLogger pageLogger = ((LoggerState) CompositionLocals2.current(composerImpl).collectAsState(composerImpl).getValue()).pageLogger;
          RemoteConfigStore remoteConfigStore = AppUtils2.getRemoteConfigStore(composerImpl);
          boolean isSelfIntroEnable;
          // A missing remote config store counts as disabled.

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
+import unnamed.ZIndexModifiers;
 import unnamed.BackgroundModifiers;
 import unnamed.UpdaterCalls;
 import unnamed.Spacers;
@@ -35,6 +36,7 @@ import unnamed.BoardClickLambda;
 import unnamed.BooleanCallbackLambda;
 import androidx.compose.ui.Alignment;
 import unnamed.BoxContentLambda;
+import unnamed.BoxScopeImpl;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ButtonPadding;
 import kotlin.jvm.internal.CallableReference;
