@@ -48,6 +48,8 @@ import java.util.Collections
 import org.bouncycastle.math.raw.Nat160
 import com.google.gson.JsonObject as JsonObjectNode
 import unnamed.UpdaterCalls as ComposeChecks
+import androidx.media3.common.util.ParsableByteArray as SampleInput
+import androidx.media3.extractor.ExtractorInput as PeekableInput
 
 @Suppress("unused", "UNCHECKED_CAST")
 object AppSupportUtils {

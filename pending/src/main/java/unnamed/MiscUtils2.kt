@@ -36,6 +36,7 @@ import com.google.gson.JsonElement as JsonElem
 import unnamed.DimensionBehaviour as DimensionMode
 import unnamed.AbstractDescriptorSerializer as EffectsKit
 import unnamed.Rounding as MathKit
+import org.bouncycastle.math.raw.Nat256 as Nat256Ops
 
 abstract class MiscUtils2 {
 
