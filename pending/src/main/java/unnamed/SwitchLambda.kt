@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance as e83
 import androidx.compose.runtime.State as p6k
 import androidx.compose.ui.Modifier as ole
 import androidx.compose.ui.text.AnnotatedString as q00
+import unnamed.AnalyticsEvent as GtmPageData
 import android.content.Context
 import android.widget.Toast
 import androidx.fragment.app.Fragment

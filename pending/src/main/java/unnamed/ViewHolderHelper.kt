@@ -10,6 +10,13 @@ import androidx.compose.animation.core.FloatAnimationSpec as FloatSpec
 import coil3.memory.MemoryCache.Key as MemoryCacheKey
 import coil3.size.Dimension.Pixels as PixelDimension
 import coil3.size.Size as ImageSize
+import coil3.request.ImageRequest as AsyncImageModel
+import coil3.memory.MemoryCache.Value as MemoryCacheValue
+import coil3.size.Scale as ScaleMode
+import coil3.size.Precision as SizePrecision
+import coil3.request.CachePolicy as CacheMode
+import coil3.request.Options as LoadOptions
+import coil3.Uri as ParsedUri
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener as ConnectionFailureListener
 import androidx.compose.animation.core.Animations as SpecProvider
 
