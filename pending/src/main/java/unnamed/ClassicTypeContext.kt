@@ -8,6 +8,8 @@ import androidx.compose.material3.ColorScheme as SizeModifier
 import androidx.compose.material3.TextFieldColors as TextFieldStyle
 import androidx.compose.foundation.text.selection.TextSelectionColors as SelectionColors
 import unnamed.MaterialColorSchemes as ColorSchemes
+import unnamed.CompositionLocals as ContextLocals
+import unnamed.ComposeMarkers as EmptySlot
 import androidx.compose.foundation.layout.WindowInsetsHolder
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.internal.TextFieldType

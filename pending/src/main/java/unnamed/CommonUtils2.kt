@@ -57,6 +57,7 @@ import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
 
 import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.SuspendMarker as CoroutineMarkers
+import unnamed.TextDecorations as TextDecorationSpec
 
 abstract class CommonUtils2 {
   abstract fun decodeBuffer(input: DecodeInput, byteBuffer: ByteBuffer): DecodeResult

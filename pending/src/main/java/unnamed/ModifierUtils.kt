@@ -28,6 +28,7 @@ import java.lang.reflect.Array as ReflectArray
 import kotlin.reflect.KClass
 import kotlin.reflect.KClassifier
 import kotlin.reflect.KTypeProjection
+import kotlin.reflect.KTypeProjection.Companion as TypeProjections
 
 abstract class ModifierUtils {
 
