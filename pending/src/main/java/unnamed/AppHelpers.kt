@@ -28,6 +28,7 @@ import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst
 import jp.co.lanvonix.cocotsure.network.node.user.ChargeStatus
 import unnamed.NfcErrorCode as CardReadErrorType
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as h8m
+import androidx.compose.ui.geometry.Offset as bjf
 
 @Volatile
 var cachedInstance: fp9? = null

@@ -45,6 +45,7 @@ import com.google.gson.JsonObject as JsonObject2
 import com.google.gson.JsonElement as JsonElement2
 import androidx.compose.ui.graphics.Shape as ShapeSpec
 import androidx.compose.foundation.pager.PagerState as PagerStateHolder
+import unnamed.TextLayoutInput as LayoutInput
 
 abstract class CommonUtils3 {
 
