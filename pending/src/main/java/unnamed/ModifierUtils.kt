@@ -29,6 +29,7 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KClassifier
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KTypeProjection.Companion as TypeProjections
+import unnamed.WaiterNode as FutureWaiter
 
 abstract class ModifierUtils {
 
