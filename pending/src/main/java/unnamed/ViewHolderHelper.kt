@@ -573,7 +573,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
     ): MemoryCacheValue? {
         val memoryCachePolicy = request.memoryCachePolicy
         val precision = request.precision
-        if (memoryCachePolicy.readEnabled()) {
+        if (memoryCachePolicy.readEnabled) {
             val memCache = (value as RequestExecutor).memoryCache()
             val cacheValue = memCache?.get(mcf)
             if (cacheValue != null) {
