@@ -20,6 +20,7 @@ import android.os.Build
 import android.util.Log
 import android.widget.EdgeEffect
 import com.google.android.play.core.integrity.IntegrityServiceException
+import com.google.android.gms.common.api.ApiException
 import java.text.SimpleDateFormat
 import java.util.Comparator
 import java.util.Date
@@ -37,6 +38,8 @@ import unnamed.DimensionBehaviour as DimensionMode
 import unnamed.AbstractDescriptorSerializer as EffectsKit
 import unnamed.Rounding as MathKit
 import org.bouncycastle.math.raw.Nat256 as Nat256Ops
+import unnamed.MethodCallReference as FunctionRef0Impl
+import unnamed.MethodCallReference as FunctionRef1Impl
 
 abstract class MiscUtils2 {
 
