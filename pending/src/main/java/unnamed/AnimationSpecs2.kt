@@ -45,6 +45,8 @@ import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import kotlin.reflect.typeOf
 import kotlinx.io.Source
+import androidx.compose.animation.core.RepeatMode as RepeatBehavior
+import io.ktor.util.reflect.TypeInfo as TypeInfoValue
 
 object AnimationSpecs2 {
     val VECTOR_ATTRS = intArrayOf(

@@ -30,6 +30,7 @@ import kotlin.reflect.KClassifier
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KTypeProjection.Companion as TypeProjections
 import unnamed.WaiterNode as FutureWaiter
+import androidx.compose.animation.core.AnimationVector1D as Vector1
 
 abstract class ModifierUtils {
 
