@@ -10,6 +10,13 @@ import androidx.compose.foundation.text.selection.TextSelectionColors as Selecti
 import unnamed.MaterialColorSchemes as ColorSchemes
 import unnamed.CompositionLocals as ContextLocals
 import unnamed.ComposeMarkers as EmptySlot
+import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus as TypeSystemBaseValue
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker as TypeArgumentListMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker as TypeVariableMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker as ArgumentListMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker as TypeListMarker
 import androidx.compose.foundation.layout.WindowInsetsHolder
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.internal.TextFieldType

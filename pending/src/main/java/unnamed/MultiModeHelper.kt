@@ -20,6 +20,7 @@ import jp.co.lanvonix.cocotsure.feature.wish.detail.WishDetailActivity
 import jp.co.lanvonix.cocotsure.router.wish.detail.WishDetailArgs
 import kotlin.reflect.jvm.internal.impl.types.Variance as Variance2
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParameterDescriptor2
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind as ErrorKind
 
 /**
  * Behaviour depends on kind: getValue reads app settings for 26 and stage otherwise, resolve and
