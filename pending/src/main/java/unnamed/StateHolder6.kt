@@ -42,6 +42,19 @@ import org.json.JSONException
 import org.json.JSONObject
 import androidx.compose.runtime.MutableState as nue
 import okio.ByteString as i02
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker as n7m
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker as j8m
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance as e9m
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker as f7m
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker as e7m
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker as z1c
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker as a5i
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker as jnj
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker as lo2
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeConstructorMarker as ko2
+import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus as zn2
+import kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker as at7
+import kotlin.reflect.jvm.internal.impl.types.model.DefinitelyNotNullTypeMarker as m7c
 
 class StateHolder6(val kind: Int, var primary: Any?, var secondary: Any?) :
     pma, vwa, vfk, wl4, iz2, SuccessContinuation<Void?, Void?>, ylk, sb9, dxb, omi {
