@@ -28,7 +28,6 @@ import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst
 import jp.co.lanvonix.cocotsure.network.node.user.ChargeStatus
 import unnamed.NfcErrorCode as CardReadErrorType
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as h8m
-import androidx.compose.ui.geometry.Offset as bjf
 import unnamed.RequestConfig as HttpRequest
 import unnamed.RequestMethod as HttpMethod
 import unnamed.RequestContent as RequestOptions
