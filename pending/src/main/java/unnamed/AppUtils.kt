@@ -14,6 +14,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
 import androidx.compose.runtime.Composer as jj3
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker as a5i
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker as n7m
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker as z1c
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState.SupertypesPolicy as m7c
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as ole
 import android.content.Context

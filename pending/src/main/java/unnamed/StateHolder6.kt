@@ -49,12 +49,14 @@ import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker as f7m
 import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker as e7m
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker as z1c
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker as a5i
-import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker as jnj
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as jnj
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as v1c
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType as ys7
 import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker as lo2
 import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeConstructorMarker as ko2
 import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus as zn2
 import kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker as at7
-import kotlin.reflect.jvm.internal.impl.types.model.DefinitelyNotNullTypeMarker as m7c
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState.SupertypesPolicy as m7c
 
 class StateHolder6(val kind: Int, var primary: Any?, var secondary: Any?) :
     pma, vwa, vfk, wl4, iz2, SuccessContinuation<Void?, Void?>, ylk, sb9, dxb, omi {
