@@ -37,6 +37,8 @@ import jp.co.lanvonix.cocotsure.feature.contact.ContactContents
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs
 import kotlin.collections.CollectionsKt
 import androidx.compose.runtime.MutableState as nue
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as v1c
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as jnj
 
 val primaryCache: e83 = run {
     val content = r83(11)
