@@ -18,6 +18,9 @@ import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker as a5i
 import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker as n7m
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker as z1c
 import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState.SupertypesPolicy as m7c
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as v1c
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as jnj
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType as ys7
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as ole
 import android.content.Context
