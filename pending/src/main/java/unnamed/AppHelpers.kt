@@ -31,6 +31,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as h
 import unnamed.RequestConfig as HttpRequest
 import unnamed.RequestMethod as HttpMethod
 import unnamed.RequestContent as RequestOptions
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as v1c
+import kotlin.reflect.jvm.internal.impl.types.Variance as xym
 
 @Volatile
 var cachedInstance: fp9? = null
