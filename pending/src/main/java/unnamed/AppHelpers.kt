@@ -33,6 +33,7 @@ import unnamed.RequestMethod as HttpMethod
 import unnamed.RequestContent as RequestOptions
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as v1c
 import kotlin.reflect.jvm.internal.impl.types.Variance as xym
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution as u8m
 
 @Volatile
 var cachedInstance: fp9? = null

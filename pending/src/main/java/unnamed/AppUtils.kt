@@ -21,6 +21,8 @@ import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState.SupertypesPolicy 
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as v1c
 import kotlin.reflect.jvm.internal.impl.types.SimpleType as jnj
 import kotlin.reflect.jvm.internal.impl.types.FlexibleType as ys7
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution as u8m
+import kotlin.reflect.jvm.internal.impl.types.Variance as xym
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as ole
 import android.content.Context

@@ -39,6 +39,8 @@ import kotlin.collections.CollectionsKt
 import androidx.compose.runtime.MutableState as nue
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as v1c
 import kotlin.reflect.jvm.internal.impl.types.SimpleType as jnj
+import androidx.navigation.NavBackStackEntry as u3f
+import androidx.compose.ui.layout.MeasurePolicy as cqd
 
 val primaryCache: e83 = run {
     val content = r83(11)
