@@ -9,6 +9,8 @@ import androidx.compose.runtime.State as p6k
 import androidx.compose.ui.Modifier as ole
 import androidx.compose.ui.text.AnnotatedString as q00
 import unnamed.AnalyticsEvent as GtmPageData
+import unnamed.LoggerState as c3d
+import unnamed.NavigationEntry as PageLogUtils
 import android.content.Context
 import android.widget.Toast
 import androidx.fragment.app.Fragment
