@@ -285,7 +285,7 @@ object AnimationSpecs2 {
                     androidx.compose.runtime.a(
                         state,
                         state.compoundKeyHash,
-                        state.collectParameterInformation,
+                        state.collectParameterInformation(),
                         state.collectSourceInformation,
                         state.composition.observerHolder
                     )

@@ -255,7 +255,7 @@ abstract class MiscUtils2 {
                     // read doesn't subscribe the composition to that state. The finally restores
                     // the previous observer even if the read throws.
                     val snapshot = SnapshotScope.currentThreadSnapshot()
-                    val observer = if (snapshot != null) snapshot.readObserver() else null
+                    val observer = if (snapshot != null) snapshot.readObserver else null
                     val previous = SnapshotScope.makeCurrentNonObservable(snapshot)
                     try {
                         currentState = transitionState.currentState()
@@ -305,7 +305,7 @@ abstract class MiscUtils2 {
                 alphaState = composer.rememberedValue()
                 if (changed || alphaState === empty) {
                     val snapshot = SnapshotScope.currentThreadSnapshot()
-                    val observer = if (snapshot != null) snapshot.readObserver() else null
+                    val observer = if (snapshot != null) snapshot.readObserver else null
                     val previous = SnapshotScope.makeCurrentNonObservable(snapshot)
                     try {
                         alphaState = transitionState.currentState()
