@@ -47,6 +47,7 @@ import kotlin.reflect.typeOf
 import kotlinx.io.Source
 import androidx.compose.animation.core.RepeatMode as RepeatBehavior
 import io.ktor.util.reflect.TypeInfo as TypeInfoValue
+import androidx.lifecycle.LifecycleOwner as LifecycleHolder
 
 object AnimationSpecs2 {
     val VECTOR_ATTRS = intArrayOf(
