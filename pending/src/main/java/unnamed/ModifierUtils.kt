@@ -17,7 +17,7 @@ import unnamed.CoroutineErrors as Throwers
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.runtime.Composer as GroupComposer
 import unnamed.ModifierRoot as EmptyUiModifier
-import androidx.compose.runtime.internal.ComposableLambdaImpl as KeyedComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance as KeyedComposableLambda
 import androidx.compose.ui.Modifier as UiModifier
 import android.view.View
 import java.io.Closeable
