@@ -23,6 +23,7 @@ import kotlin.reflect.jvm.internal.impl.types.SimpleType as jnj
 import kotlin.reflect.jvm.internal.impl.types.FlexibleType as ys7
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution as u8m
 import kotlin.reflect.jvm.internal.impl.types.Variance as xym
+import androidx.media3.common.Player as ijg
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as ole
 import android.content.Context
