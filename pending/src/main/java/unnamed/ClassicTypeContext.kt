@@ -17,6 +17,8 @@ import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker
 import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker
 import kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker as ArgumentListMarker
 import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker as TypeListMarker
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as KotlinTypeRef
+import androidx.compose.ui.unit.Density as DensityScope
 import androidx.compose.foundation.layout.WindowInsetsHolder
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.internal.TextFieldType

@@ -31,6 +31,7 @@ import java.net.SocketTimeoutException
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicInteger as AtomicCounter
 
 /**
  * The meaning of first and second depends on kind; each method below casts them to the types set
