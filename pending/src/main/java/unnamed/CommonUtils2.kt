@@ -58,6 +58,7 @@ import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
 import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.SuspendMarker as CoroutineMarkers
 import unnamed.TextDecorations as TextDecorationSpec
+import androidx.collection.FloatFloatPair as FloatPair
 
 abstract class CommonUtils2 {
   abstract fun decodeBuffer(input: DecodeInput, byteBuffer: ByteBuffer): DecodeResult
