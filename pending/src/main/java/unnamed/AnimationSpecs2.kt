@@ -45,6 +45,9 @@ import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import kotlin.reflect.typeOf
 import kotlinx.io.Source
+import androidx.compose.animation.core.RepeatMode as RepeatBehavior
+import io.ktor.util.reflect.TypeInfo as TypeInfoValue
+import androidx.lifecycle.LifecycleOwner as LifecycleHolder
 
 object AnimationSpecs2 {
     val VECTOR_ATTRS = intArrayOf(
@@ -283,7 +286,7 @@ object AnimationSpecs2 {
                     androidx.compose.runtime.a(
                         state,
                         state.compoundKeyHash,
-                        state.collectParameterInformation,
+                        state.collectParameterInformation(),
                         state.collectSourceInformation,
                         state.composition.observerHolder
                     )

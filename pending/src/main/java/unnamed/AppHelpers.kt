@@ -28,6 +28,12 @@ import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst
 import jp.co.lanvonix.cocotsure.network.node.user.ChargeStatus
 import unnamed.NfcErrorCode as CardReadErrorType
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as h8m
+import unnamed.RequestConfig as HttpRequest
+import unnamed.RequestMethod as HttpMethod
+import unnamed.RequestContent as RequestOptions
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as v1c
+import kotlin.reflect.jvm.internal.impl.types.Variance as xym
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution as u8m
 
 @Volatile
 var cachedInstance: fp9? = null

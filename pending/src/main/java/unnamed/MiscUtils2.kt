@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 
@@ -20,6 +21,7 @@ import android.os.Build
 import android.util.Log
 import android.widget.EdgeEffect
 import com.google.android.play.core.integrity.IntegrityServiceException
+import com.google.android.gms.common.api.ApiException
 import java.text.SimpleDateFormat
 import java.util.Comparator
 import java.util.Date
@@ -36,6 +38,9 @@ import com.google.gson.JsonElement as JsonElem
 import unnamed.DimensionBehaviour as DimensionMode
 import unnamed.AbstractDescriptorSerializer as EffectsKit
 import unnamed.Rounding as MathKit
+import org.bouncycastle.math.raw.Nat256 as Nat256Ops
+import unnamed.MethodCallReference as FunctionRef0Impl
+import unnamed.MethodCallReference as FunctionRef1Impl
 
 abstract class MiscUtils2 {
 
@@ -251,7 +256,7 @@ abstract class MiscUtils2 {
                     // read doesn't subscribe the composition to that state. The finally restores
                     // the previous observer even if the read throws.
                     val snapshot = SnapshotScope.currentThreadSnapshot()
-                    val observer = if (snapshot != null) snapshot.readObserver() else null
+                    val observer = if (snapshot != null) snapshot.readObserver else null
                     val previous = SnapshotScope.makeCurrentNonObservable(snapshot)
                     try {
                         currentState = transitionState.currentState()
@@ -301,7 +306,7 @@ abstract class MiscUtils2 {
                 alphaState = composer.rememberedValue()
                 if (changed || alphaState === empty) {
                     val snapshot = SnapshotScope.currentThreadSnapshot()
-                    val observer = if (snapshot != null) snapshot.readObserver() else null
+                    val observer = if (snapshot != null) snapshot.readObserver else null
                     val previous = SnapshotScope.makeCurrentNonObservable(snapshot)
                     try {
                         alphaState = transitionState.currentState()

@@ -17,7 +17,7 @@ import unnamed.CoroutineErrors as Throwers
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.runtime.Composer as GroupComposer
 import unnamed.ModifierRoot as EmptyUiModifier
-import androidx.compose.runtime.internal.ComposableLambdaImpl as KeyedComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance as KeyedComposableLambda
 import androidx.compose.ui.Modifier as UiModifier
 import android.view.View
 import java.io.Closeable
@@ -28,6 +28,9 @@ import java.lang.reflect.Array as ReflectArray
 import kotlin.reflect.KClass
 import kotlin.reflect.KClassifier
 import kotlin.reflect.KTypeProjection
+import kotlin.reflect.KTypeProjection.Companion as TypeProjections
+import unnamed.WaiterNode as FutureWaiter
+import androidx.compose.animation.core.AnimationVector1D as Vector1
 
 abstract class ModifierUtils {
 
