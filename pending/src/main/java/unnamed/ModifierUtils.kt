@@ -1,5 +1,25 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.asCoroutineDispatcher
+
 
 import kotlin.reflect.jvm.internal.impl.name.FqName as QualifiedName
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
@@ -864,5 +884,89 @@ abstract class ModifierUtils {
             impl.endReplaceGroup()
             return result
         }
+
+        // The names the build's facade stubs/unnamed/ModifierUtils.kt gives its callers (the stub goes when this file
+        // moves into the build); sizes in dp as Float, a set bit of mask leaves that argument at its default.
+        private fun orZero(value: Float, mask: Int, bit: Int): Float = if (mask and bit != 0) 0f else value
+
+        @JvmStatic fun resolveModifierScoped(composer: ComposerApi, modifier: UiModifier): UiModifier = materialize(composer, modifier)
+        @JvmStatic fun z(composer: ComposerApi, modifier: UiModifier): UiModifier = materialize(composer, modifier)
+        @JvmStatic fun composed(composer: ComposerApi, modifier: UiModifier): UiModifier = materialize(composer, modifier)
+
+        // material3 CardDefaults.cardColors(containerColor) with its other colours at their defaults, the colour packed.
+        @JvmStatic fun cardColors(containerColor: Long, composer: ComposerApi): CardColors {
+            val colors: @Composable () -> CardColors = { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) }
+            @Suppress("UNCHECKED_CAST")
+            return (colors as (ComposerApi, Int) -> CardColors).invoke(composer, 0)
+        }
+
+        @JvmStatic fun clipToShape(modifier: UiModifier, other: UiModifier): UiModifier = modifier.then(other)
+        // the same name with a PaddingValues: padding(PaddingValues)
+        @JvmStatic fun clipToShape(modifier: UiModifier, padding: PaddingValues): UiModifier = modifier.padding(padding)
+
+        @JvmStatic fun paddingAll(modifier: UiModifier, all: Float): UiModifier = padding(modifier, all = all)
+
+        // padding(horizontal, vertical)
+        @JvmStatic fun paddingSymmetric(modifier: UiModifier, horizontal: Float, vertical: Float): UiModifier = padding(modifier, horizontal, vertical)
+        @JvmStatic fun symmetricPadding(modifier: UiModifier, horizontal: Float, vertical: Float): UiModifier = padding(modifier, horizontal, vertical)
+        @JvmStatic fun padding(modifier: UiModifier, horizontal: Float, vertical: Float, mask: Int): UiModifier = paddingMasked(modifier, horizontal, vertical, mask)
+        @JvmStatic fun paddingSymmetric(modifier: UiModifier, horizontal: Float, vertical: Float, mask: Int): UiModifier = paddingMasked(modifier, horizontal, vertical, mask)
+        @JvmStatic fun paddingSymmetricWithDefaults(modifier: UiModifier, horizontal: Float, vertical: Float, mask: Int): UiModifier = paddingMasked(modifier, horizontal, vertical, mask)
+        @JvmStatic fun symmetricPadding(modifier: UiModifier, horizontal: Float, vertical: Float, mask: Int): UiModifier = paddingMasked(modifier, horizontal, vertical, mask)
+        @JvmStatic fun paddingWithDefaults(modifier: UiModifier, horizontal: Float, vertical: Float, mask: Int): UiModifier = paddingMasked(modifier, horizontal, vertical, mask)
+        @JvmStatic fun paddingDefault(modifier: UiModifier, horizontal: Float, vertical: Float, mask: Int): UiModifier = paddingMasked(modifier, horizontal, vertical, mask)
+        @JvmStatic fun paddingSymmetricDefault(modifier: UiModifier, horizontal: Float, vertical: Float, mask: Int): UiModifier = paddingMasked(modifier, horizontal, vertical, mask)
+        @JvmStatic fun paddingHorizontal(modifier: UiModifier, horizontal: Float, vertical: Float, mask: Int): UiModifier = paddingMasked(modifier, horizontal, vertical, mask)
+        @JvmStatic fun horizontalPadding(modifier: UiModifier, horizontal: Float, vertical: Float, mask: Int): UiModifier = paddingMasked(modifier, horizontal, vertical, mask)
+        @JvmStatic fun D(modifier: UiModifier, horizontal: Float, vertical: Float, mask: Int): UiModifier = paddingMasked(modifier, horizontal, vertical, mask)
+
+        // padding(start, top, end, bottom)
+        @JvmStatic fun paddingEach(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float): UiModifier = padding(modifier, start, top, end, bottom)
+        @JvmStatic fun E(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float): UiModifier = padding(modifier, start, top, end, bottom)
+        @JvmStatic fun padding(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
+            paddingMasked(modifier, start, top, end, bottom, mask)
+        @JvmStatic fun paddingEachWithDefaults(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier = paddingMasked(modifier, start, top, end, bottom, mask)
+        @JvmStatic fun paddingWithDefaults(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier = paddingMasked(modifier, start, top, end, bottom, mask)
+        @JvmStatic fun paddingDefault(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier = paddingMasked(modifier, start, top, end, bottom, mask)
+        @JvmStatic fun paddingEach(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier = paddingMasked(modifier, start, top, end, bottom, mask)
+        @JvmStatic fun paddingSides(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier = paddingMasked(modifier, start, top, end, bottom, mask)
+        @JvmStatic fun edgePadding(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier = paddingMasked(modifier, start, top, end, bottom, mask)
+        @JvmStatic fun paddingEdges(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier = paddingMasked(modifier, start, top, end, bottom, mask)
+        @JvmStatic fun paddingEdgesWithDefaults(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier = paddingMasked(modifier, start, top, end, bottom, mask)
+        @JvmStatic fun sidePadding(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier = paddingMasked(modifier, start, top, end, bottom, mask)
+        @JvmStatic fun paddingOnly(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier = paddingMasked(modifier, start, top, end, bottom, mask)
+
+        // padding(PaddingValues)
+        @JvmStatic fun A(modifier: UiModifier, padding: PaddingValues): UiModifier = modifier.padding(padding)
+        @JvmStatic fun paddingValues(modifier: UiModifier, padding: PaddingValues): UiModifier = modifier.padding(padding)
+
+        // PaddingValues(horizontal, vertical) with vertical at its default, and PaddingValues(start, top, end, bottom)
+        @JvmStatic fun paddingValues(horizontal: Float, mask: Int): PaddingValues =
+            PaddingValues(horizontal = orZero(horizontal, mask, 1).dp, vertical = 0.dp)
+        @JvmStatic fun horizontalPaddingValues(horizontal: Float, mask: Int): PaddingValues = paddingValues(horizontal, mask)
+        @JvmStatic fun paddingOf(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+            PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
+        @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+            paddingOf(orZero(start, mask, 1), orZero(top, mask, 2), orZero(end, mask, 4), orZero(bottom, mask, 8))
+        @JvmStatic fun paddingOfWithDefaults(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = paddingValues(start, top, end, bottom, mask)
+
+        @JvmStatic fun calculateStartPadding(padding: PaddingValues, direction: LayoutDir): Float = padding.calculateStartPadding(direction).value
+        @JvmStatic fun calculateEndPadding(padding: PaddingValues, direction: LayoutDir): Float = padding.calculateEndPadding(direction).value
+        @JvmStatic fun startPadding(padding: PaddingValues, direction: LayoutDir): Float = calculateStartPadding(padding, direction)
+        @JvmStatic fun endPadding(padding: PaddingValues, direction: LayoutDir): Float = calculateEndPadding(padding, direction)
+
+        @JvmStatic fun fillMaxWidth(modifier: UiModifier, fraction: Float): UiModifier = modifier.fillMaxWidth(fraction)
+        @JvmStatic fun size(modifier: UiModifier, size: Float): UiModifier = modifier.size(size.dp)
+        @JvmStatic fun height(modifier: UiModifier, height: Float): UiModifier = modifier.height(height.dp)
+        @JvmStatic fun defaultMinSize(modifier: UiModifier, minWidth: Float, minHeight: Float, mask: Int): UiModifier =
+            modifier.defaultMinSize(
+                if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
+                if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
+            )
+
+        // verticalScroll(state) with its defaults.
+        @JvmStatic fun scrollVertically(modifier: UiModifier, state: ScrollState, mask: Int): UiModifier = modifier.verticalScroll(state)
+
+        @JvmStatic fun fromExecutor(executor: Executor): CoroutineDispatcher = executor.asCoroutineDispatcher()
     }
 }
