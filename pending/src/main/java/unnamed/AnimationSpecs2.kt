@@ -1,5 +1,14 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationConstants
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween as tweenOf
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+
 
 import kotlin.reflect.jvm.internal.impl.name.FqName as QualifiedName
 import androidx.compose.ui.layout.LayoutModifier
@@ -1012,6 +1021,7 @@ object AnimationSpecs2 {
         return RepeatingSpec(animation, mode, 0L)
     }
 
+    @JvmStatic
     fun invalidApplier(): Nothing {
         throw IllegalStateException("Invalid applier")
     }
@@ -1046,4 +1056,45 @@ object AnimationSpecs2 {
             throw IllegalArgumentException("startIndex ($startIndex) > endIndex ($endIndex)")
         }
     }
+
+    // The names the build's facade stubs/unnamed/AnimationSpecs2.java gives its callers (the stub goes when this file
+    // moves into the build); Java calls them on the class, so they are static. Each of these fails as invalidApplier.
+    @JvmStatic fun z(): Nothing = invalidApplier()
+    @JvmStatic fun throwNullApplier(): Nothing = invalidApplier()
+    @JvmStatic fun reportMissingApplier(): Nothing = invalidApplier()
+    @JvmStatic fun reportInvalidApplier(): Nothing = invalidApplier()
+    @JvmStatic fun checkApplier(): Nothing = invalidApplier()
+    @JvmStatic fun throwNoApplier(): Nothing = invalidApplier()
+    @JvmStatic fun throwMissingApplier(): Nothing = invalidApplier()
+    @JvmStatic fun throwInvalidApplier(): Nothing = invalidApplier()
+    @JvmStatic fun failApplier(): Nothing = invalidApplier()
+    @JvmStatic fun failInvalidApplier(): Nothing = invalidApplier()
+    @JvmStatic fun fail(): Nothing = invalidApplier()
+    @JvmStatic fun throwIllegalState(): Nothing = invalidApplier()
+    @JvmStatic fun throwNull(): Nothing = invalidApplier()
+    @JvmStatic fun failNoApplier(): Nothing = invalidApplier()
+    @JvmStatic fun unreachable(): Nothing = invalidApplier()
+    @JvmStatic fun check(): Nothing = invalidApplier()
+
+    @JvmStatic fun currentKeyHash(composer: ComposerHandle): Int = hashCodeOfComposer(composer)
+    @JvmStatic fun currentHash(composer: ComposerHandle): Int = hashCodeOfComposer(composer)
+
+    // compose animation-core tween(durationMillis, delayMillis, easing); a set bit of mask leaves that argument at its default.
+    @JvmStatic fun <T> tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        tweenOf(
+            if ((mask and 1) != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
+            if ((mask and 2) != 0) 0 else delayMillis,
+            if ((mask and 4) != 0 || easing == null) FastOutSlowInEasing else easing,
+        )
+    @JvmStatic fun <T> animationSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> = tween(durationMillis, delayMillis, easing, mask)
+    @JvmStatic fun <T> tweenSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> = tween(durationMillis, delayMillis, easing, mask)
+    // the same with Kotlin's defaults, as the Kotlin callers call it (tween(450))
+    fun <T> tween(
+        durationMillis: Int = AnimationConstants.DefaultDurationMillis,
+        delayMillis: Int = 0,
+        easing: Easing = FastOutSlowInEasing,
+    ): TweenSpec<T> = tweenOf(durationMillis, delayMillis, easing)
+
+    // The app's flow.observeEvent(owner, action) (LifecycleFlows), which the files also call on this holder.
+    @JvmStatic fun <T> observe(flow: Flow<T>, owner: LifecycleOwner, action: (T) -> Unit): Job = flow.observeEvent(owner, action)
 }
