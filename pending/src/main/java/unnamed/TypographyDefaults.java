@@ -18,4 +18,8 @@ public abstract class TypographyDefaults {
         // Runs at class load, after the fields above are assigned; its result is not kept.
         ErrorHandler.createStateHolder(100);
     }
+
+    // The name the build's facade stubs/unnamed/TypographyDefaults.kt gives its callers (the stub goes when this file
+    // moves into the build): ui-text's TextStyle.Default, the style each typography entry copies.
+    public static final androidx.compose.ui.text.TextStyle base = androidx.compose.ui.text.TextStyle.Companion.getDefault();
 }
