@@ -176,4 +176,22 @@ public final class ErrorThrower implements DoubleTransform, ValueMapper2, Contin
         }
         return true;
     }
+
+    // The names the build's facade stubs/unnamed/ErrorThrower.java gives its callers (the stub goes when this file
+    // moves into the build).
+    public static void failUnsupported() {
+        throwUnsupported();
+    }
+
+    public static void failWithCause(Throwable cause) {
+        throwIllegalArgumentCause(cause);
+    }
+
+    public static void failIndexOutOfBounds(String message) {
+        throwIndexOutOfBounds(message);
+    }
+
+    public static void failWithMessage(String message) {
+        failIndexOutOfBounds(message);
+    }
 }
