@@ -1,4 +1,5 @@
-@file:JvmName("UserMeCalls")
+// Compiled as UserMeFlagCalls: the built UserMeCalls.kt of this package holds the class name UserMeCalls.
+@file:JvmName("UserMeFlagCalls")
 
 package jp.co.lanvonix.cocotsure.data.user
 
