@@ -1,7 +1,7 @@
-// Facade for Compose modifier functions (Composer.materialize, padding) under the made-up holder name IntSizeUtils that the decompiled files call; the members are ModifierUtils', besides plusOffset (IntOffset.plus).
+// Facade for Compose modifier functions (Composer.materialize, padding) under the made-up holder name IntSizeUtils that the decompiled files call; the members are ModifierUtils', besides plusOffset (IntOffset.plus). Abstract, so that it also extends the first-commit ModifierUtils (an abstract class) once that replaces the facade.
 package unnamed;
 
-public final class IntSizeUtils extends ModifierUtils {
+public abstract class IntSizeUtils extends ModifierUtils {
     private IntSizeUtils() {
     }
 
