@@ -952,6 +952,7 @@ abstract class ModifierUtils {
 
         @JvmStatic fun calculateStartPadding(padding: PaddingValues, direction: LayoutDir): Float = padding.calculateStartPadding(direction).value
         @JvmStatic fun calculateEndPadding(padding: PaddingValues, direction: LayoutDir): Float = padding.calculateEndPadding(direction).value
+        // (startPadding/endPadding above take the PaddingSpec, declared nowhere; if that becomes PaddingValues, these two go.)
         @JvmStatic fun startPadding(padding: PaddingValues, direction: LayoutDir): Float = calculateStartPadding(padding, direction)
         @JvmStatic fun endPadding(padding: PaddingValues, direction: LayoutDir): Float = calculateEndPadding(padding, direction)
 
