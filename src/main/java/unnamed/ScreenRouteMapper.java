@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -120,69 +122,69 @@ public final class ScreenRouteMapper implements Function1 {
             case 0:
                 // uy.h and uy.i must get the same 0/1 argument. The branches differ only in that
                 // value.
-                return new d04(uy.h((uy) obj, 0), uy.i((uy) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             case 1:
                 // Accepts any non-null object, not only uy.
                 return obj.toString();
             case 2:
-                return new d04(uy.h((uy) obj, 0), uy.i((uy) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             case 3:
-                return new d04(uy.h((uy) obj, 1), uy.i((uy) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             case 4:
-                return new d04(uy.h((uy) obj, 1), uy.i((uy) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             case 5:
                 return obj.toString();
             case 6:
-                return new d04(uy.h((uy) obj, 0), uy.i((uy) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             case 7:
-                return new d04(uy.h((uy) obj, 1), uy.i((uy) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             case 8:
                 return obj.toString();
             case 9:
-                return new d04(uy.h((uy) obj, 0), uy.i((uy) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             case 10:
-                return new d04(uy.h((uy) obj, 1), uy.i((uy) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             case 11:
                 return obj.toString();
             case 12:
                 // Fails for every input. The message combines obj with "Unknown screen ".
-                throw new IllegalStateException(MessageText.prefixed(obj, "Unknown screen "));
+                throw new IllegalStateException(Helpers.concatObjectString(obj, "Unknown screen "));
             case 13:
                 return obj.toString();
             case 14:
-                return new d04(uy.h((uy) obj, 0), uy.i((uy) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             case 15:
-                return new d04(uy.h((uy) obj, 1), uy.i((uy) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             case 16:
-                return new d04(uy.h((uy) obj, 0), uy.i((uy) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             case 17:
                 return obj.toString();
             case 18:
-                return new d04(uy.h((uy) obj, 1), uy.i((uy) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             case 19:
-                throw new IllegalStateException(MessageText.prefixed(obj, "Unknown screen "));
+                throw new IllegalStateException(Helpers.concatObjectString(obj, "Unknown screen "));
             case 20:
                 return obj.toString();
             case 21:
-                return new d04(uy.h((uy) obj, 0), uy.i((uy) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             case 22:
-                return new d04(uy.h((uy) obj, 1), uy.i((uy) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             case 23:
-                return new d04(uy.h((uy) obj, 0), uy.i((uy) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             case 24:
                 return obj.toString();
             case 25:
-                return new d04(uy.h((uy) obj, 0), uy.i((uy) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             case 26:
-                return new d04(uy.h((uy) obj, 1), uy.i((uy) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             case 27:
-                return new d04(uy.h((uy) obj, 1), uy.i((uy) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             case 28:
                 return obj.toString();
             // Covers kind 29 and any kind outside 0–28 passed to the public constructor, using 0
             // like kind 0.
             default:
-                return new d04(uy.h((uy) obj, 0), uy.i((uy) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
         }
     }
 }
