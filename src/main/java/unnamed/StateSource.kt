@@ -15,4 +15,7 @@ fun interface StateSource {
 
     /** rememberState under the other name the screens call it by. */
     fun collectAsState(composer: Composer): MutableState<*> = rememberState(composer)
+
+    /** rememberState under the obfuscated name the R8-merged screens call it by (z3o.M(composer).h(composer)). */
+    fun h(composer: Composer): MutableState<*> = rememberState(composer)
 }

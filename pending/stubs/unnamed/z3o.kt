@@ -1,0 +1,9 @@
+// Facade for the R8-merged holder z3o that the pending screens call as z3o.M(composer).h(composer): M is the page-log state source DialogDefaults.rememberStateSource (the two-step call the first commit's VideoUploadDialogs makes; its state holds the LoggerState the screens cast to c3d and log their page with), h its rememberState.
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+object z3o {
+    @JvmStatic
+    fun M(composer: Composer): StateSource = DialogDefaults.rememberStateSource(composer)
+}
