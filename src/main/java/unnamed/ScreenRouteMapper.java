@@ -40,7 +40,7 @@ public final class ScreenRouteMapper implements Function1 {
     public static final ScreenRouteMapper ENTRY_8;
     public static final ScreenRouteMapper ENTRY_9;
     /**
-     * Kinds 3, 4, 7, 10, 15, 18, 22, 26 and 27 pass 1 to uy.h and uy.i. All other non-throwing
+     * Kinds 3, 4, 7, 10, 15, 18, 22, 26 and 27 pass 1 to enterFrom and exitTo. All other non-throwing
      * kinds pass 0.
      */
     public final int kind;
@@ -113,18 +113,18 @@ public final class ScreenRouteMapper implements Function1 {
     }
 
     /**
-     * A null obj throws NullPointerException in every branch that uses it. uy branches throw
+     * A null obj throws NullPointerException in every branch that uses it. Transition branches throw
      * ClassCastException for other types.
      */
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                // uy.h and uy.i must get the same 0/1 argument. The branches differ only in that
+                // enterFrom and exitTo must get the same 0/1 argument. The branches differ only in that
                 // value.
                 return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             case 1:
-                // Accepts any non-null object, not only uy.
+                // Accepts any non-null object, not only a transition scope.
                 return obj.toString();
             case 2:
                 return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
