@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,7 +40,7 @@ public final class ScreenRouteMapper implements Function1 {
     public static final ScreenRouteMapper ENTRY_8;
     public static final ScreenRouteMapper ENTRY_9;
     /**
-     * Kinds 3, 4, 7, 10, 15, 18, 22, 26 and 27 pass 1 to uy.h and uy.i. All other non-throwing
+     * Kinds 3, 4, 7, 10, 15, 18, 22, 26 and 27 pass 1 to enterFrom and exitTo. All other non-throwing
      * kinds pass 0.
      */
     public final int kind;
@@ -111,78 +113,78 @@ public final class ScreenRouteMapper implements Function1 {
     }
 
     /**
-     * A null obj throws NullPointerException in every branch that uses it. uy branches throw
+     * A null obj throws NullPointerException in every branch that uses it. Transition branches throw
      * ClassCastException for other types.
      */
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                // uy.h and uy.i must get the same 0/1 argument. The branches differ only in that
+                // enterFrom and exitTo must get the same 0/1 argument. The branches differ only in that
                 // value.
-                return new d04(uy.h((uy) obj, 0), uy.i((uy) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             case 1:
-                // Accepts any non-null object, not only uy.
+                // Accepts any non-null object, not only a transition scope.
                 return obj.toString();
             case 2:
-                return new d04(uy.h((uy) obj, 0), uy.i((uy) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             case 3:
-                return new d04(uy.h((uy) obj, 1), uy.i((uy) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             case 4:
-                return new d04(uy.h((uy) obj, 1), uy.i((uy) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             case 5:
                 return obj.toString();
             case 6:
-                return new d04(uy.h((uy) obj, 0), uy.i((uy) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             case 7:
-                return new d04(uy.h((uy) obj, 1), uy.i((uy) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             case 8:
                 return obj.toString();
             case 9:
-                return new d04(uy.h((uy) obj, 0), uy.i((uy) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             case 10:
-                return new d04(uy.h((uy) obj, 1), uy.i((uy) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             case 11:
                 return obj.toString();
             case 12:
                 // Fails for every input. The message combines obj with "Unknown screen ".
-                throw new IllegalStateException(MessageText.prefixed(obj, "Unknown screen "));
+                throw new IllegalStateException(Helpers.concatObjectString(obj, "Unknown screen "));
             case 13:
                 return obj.toString();
             case 14:
-                return new d04(uy.h((uy) obj, 0), uy.i((uy) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             case 15:
-                return new d04(uy.h((uy) obj, 1), uy.i((uy) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             case 16:
-                return new d04(uy.h((uy) obj, 0), uy.i((uy) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             case 17:
                 return obj.toString();
             case 18:
-                return new d04(uy.h((uy) obj, 1), uy.i((uy) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             case 19:
-                throw new IllegalStateException(MessageText.prefixed(obj, "Unknown screen "));
+                throw new IllegalStateException(Helpers.concatObjectString(obj, "Unknown screen "));
             case 20:
                 return obj.toString();
             case 21:
-                return new d04(uy.h((uy) obj, 0), uy.i((uy) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             case 22:
-                return new d04(uy.h((uy) obj, 1), uy.i((uy) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             case 23:
-                return new d04(uy.h((uy) obj, 0), uy.i((uy) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             case 24:
                 return obj.toString();
             case 25:
-                return new d04(uy.h((uy) obj, 0), uy.i((uy) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
             case 26:
-                return new d04(uy.h((uy) obj, 1), uy.i((uy) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             case 27:
-                return new d04(uy.h((uy) obj, 1), uy.i((uy) obj, 1, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 1), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 1, null, 6));
             case 28:
                 return obj.toString();
             // Covers kind 29 and any kind outside 0–28 passed to the public constructor, using 0
             // like kind 0.
             default:
-                return new d04(uy.h((uy) obj, 0), uy.i((uy) obj, 0, null, 6));
+                return AnimatedContentKt.togetherWith(BooleanSource.enterFrom((AnimatedContentTransitionScope) obj, 0), BooleanSource.exitTo((AnimatedContentTransitionScope) obj, 0, null, 6));
         }
     }
 }
