@@ -18,6 +18,7 @@ fun interface StateSource {
 
     /** rememberState under the name the image-select dialogs call it by. */
     fun stateFor(composer: Composer): MutableState<*> = rememberState(composer)
+
     /** rememberState under the obfuscated name the R8-merged screens call it by (z3o.M(composer).h(composer)). */
     fun h(composer: Composer): MutableState<*> = rememberState(composer)
 }
