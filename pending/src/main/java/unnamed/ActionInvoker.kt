@@ -260,7 +260,7 @@ class ActionInvoker(
 							activity.startActivities(
 								arrayOf(
 									mainIntent,
-									FlickTodayPickupActivity.createIntent(activity),
+									FlickTodayPickupIntents.createIntent(activity),
 								),
 							)
 						}

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.LayoutWeightElement as WeightModifier
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import unnamed.ModifierRoot as BaseModifier
 import unnamed.CompositionLocals as ContentLocals

@@ -335,7 +335,7 @@ class DispatchingFunction1(
                         val intent = if (jpkiVerificationUiEnable) {
                             JpkiVerificationCompanion.createIntent(activity)
                         } else {
-                            VerificationActivity.createIntent(activity)
+                            VerificationIntents.createIntent(activity)
                         }
                         verificationLauncher.launch(intent, null)
                         activity.analytics.tracker.logEvent(

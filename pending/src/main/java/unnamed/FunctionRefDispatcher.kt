@@ -238,7 +238,7 @@ class FunctionRefDispatcher : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                     TodayPickupDialog -> {
                         if (DismissTypes.isConfirmed(p1)) {
                             fragment.context?.let {
-                                val intent = FlickTodayPickupActivity.createIntent(it)
+                                val intent = FlickTodayPickupIntents.createIntent(it)
                                 fragment.startActivity(intent)
                             }
                             presenter.closeDialog()

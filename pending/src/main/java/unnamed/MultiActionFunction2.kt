@@ -235,7 +235,7 @@ class MultiActionFunction2(@JvmField val target: Any?, @JvmField val switchId: I
                             try {
                                 // The stroke straddles the path, so a width of 2×width leaves
                                 // width on the inner side.
-                                DrawContext.stroke(drawContext, outline.path, brush, 0.0f, StrokeStyle(doubleWidth, 0.0f, 0, 0, null, 30), 52)
+                                DrawContext.stroke(drawContext, outline.path, brush, 0.0f, StrokeStyle(doubleWidth), 52)
                                 // Scaling by (size + 1) / size enlarges the mask by about one
                                 // pixel around the center. A 100-pixel side scales by 1.01.
                                 val scaleX = (Float.fromBits((drawContext.size shr 32).toInt()) + 1.0f) /
@@ -276,7 +276,7 @@ class MultiActionFunction2(@JvmField val target: Any?, @JvmField val switchId: I
                         // This branch passes only the top-left corner radius to the border lambda.
                         if (PainterResources.isRounded(rect)) {
                             val cornerRadius = rect.topLeftRadius
-                            val stroke = StrokeStyle(width, 0.0f, 0, 0, null, 30)
+                            val stroke = StrokeStyle(width)
                             scope.record(BorderDrawLambda(fillArea, brush, cornerRadius, halfWidth, width, topLeft, innerSize, stroke))
                         } else {
                             if (node.owner == null) {
@@ -313,7 +313,7 @@ class MultiActionFunction2(@JvmField val target: Any?, @JvmField val switchId: I
                         // 96×46.
                         val offset = if (fillArea) 0L else topLeft
                         val size = if (fillArea) scope.drawContext.size else innerSize
-                        val style = if (fillArea) BlankPaint.instance else StrokeStyle(width, 0.0f, 0, 0, null, 30)
+                        val style = if (fillArea) BlankPaint.instance else StrokeStyle(width)
                         scope.record(GenericDraw(brush, offset, size, style))
                     }
 

@@ -1,6 +1,9 @@
 @file:JvmName("ProfileUiUtils")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement as WeightModifier
 
 
 
