@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,5 +14,5 @@ public abstract class FloatInterpolator {
         this.combiner = combiner;
     }
 
-    public abstract float interpolate(float value, l4c start, l4c end);
+    public abstract float interpolate(float value, LayoutCoordinates start, LayoutCoordinates end);
 }
