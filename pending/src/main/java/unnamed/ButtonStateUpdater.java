@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Recompose block of FlickCardButtonsKt.FlickAnimatedButton, FlickCardButtonsKt.FlickButtonContent:
@@ -40,7 +41,7 @@ public final class ButtonStateUpdater implements Function2 {
         this.caseId = 0;
     }
 
-    public ButtonStateUpdater(FlickButtonStyle arg0, wse arg1, Function0 arg2, StateValueReference arg3, Modifier arg4, ComposableLambda arg5, int arg6) {
+    public ButtonStateUpdater(FlickButtonStyle arg0, InteractionSource arg1, Function0 arg2, StateValueReference arg3, Modifier arg4, ComposableLambda arg5, int arg6) {
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -59,7 +60,7 @@ public final class ButtonStateUpdater implements Function2 {
                 FlickCardButtonsKt.FlickAnimatedButton((FlickStateAccessors) arg0, (FlickButtonStyle) arg1, (Function3) arg2, (Brush) arg3, (Function0) arg4, (Modifier) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg6) | 1));
                 return Unit.INSTANCE;
             case 1000:
-                FlickCardButtonsKt.FlickButtonContent((FlickButtonStyle) arg0, (wse) arg1, (Function0) arg2, (StateValueReference) arg3, (Modifier) arg4, (ComposableLambda) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg6) | 1));
+                FlickCardButtonsKt.FlickButtonContent((FlickButtonStyle) arg0, (InteractionSource) arg1, (Function0) arg2, (StateValueReference) arg3, (Modifier) arg4, (ComposableLambda) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg6) | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind + "/" + caseId);

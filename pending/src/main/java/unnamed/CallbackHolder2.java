@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public abstract class CallbackHolder2 {
 
     public Function1 callback;
 
-    public abstract void bind(um6 drawScope);
+    public abstract void bind(DrawScope drawScope);
 
     public Function1 getCallback() {
         return this.callback;

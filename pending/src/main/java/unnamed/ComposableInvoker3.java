@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogState;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One Function2 class serving many composable calls, picked by id; first, second and third hold
@@ -105,7 +106,7 @@ public final class ComposableInvoker3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                y7i boxScope = (y7i) first;
+                RowScope boxScope = (RowScope) first;
                 Motion5 motion = (Motion5) second;
                 Motion5 motion1 = (Motion5) third;
                 CommonUtils4.BoxContent(boxScope, motion, motion1, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));

@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * A single TriFunction whose body is chosen by caseIndex, which is fixed at construction. target
@@ -102,7 +103,7 @@ public final class ComposableLambda6 implements TriFunction {
             UpdaterCalls.i(composer, compoundKeyHash, ComposeNodeFns.g);
             UpdaterCalls.h(composer, ComposeNodeFns.h);
             UpdaterCalls.i(composer, materialized, ComposeNodeFns.d);
-            g6c weight = new g6c(1.0F, false);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
             MeasurePolicy nameRowPolicy = MeasurePolicies.a(horizontalArrangement, verticalAlignment, composer, 48);
             int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();

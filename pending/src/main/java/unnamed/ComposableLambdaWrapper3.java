@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable body whose behaviour is picked by kind: 0, 1 and 2 each have their own case, and
@@ -98,7 +99,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                 TappleButtonStyle tappleButtonStyle = (TappleButtonStyle) primary;
                 Function2 function2 = (Function2) secondary;
                 Function2 function22 = (Function2) handler;
-                y7i boxScope = (y7i) scope;
+                RowScope boxScope = (RowScope) scope;
                 int iIntValue2 = (Integer) flags;
                 // Bits 1 and 2 are filled in only when the caller left them zero: 4 or 2,
                 // depending on f(boxScope).

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class holds several lambda bodies. The kind field picks which body runs, and each body casts
@@ -177,7 +178,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     boolean forward = IntUtilsKt.w(pagerState, velocity);
                     // For a non-vertical pager with a layout direction other than Ltr, forward is
                     // inverted.
-                    if (pagerState.l().e != jqf.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                    if (pagerState.l().e != androidx.compose.foundation.gestures.Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
@@ -317,7 +318,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 {
                     FullScreenButtonStyle style = (FullScreenButtonStyle) firstArg;
                     FullScreenButtonProperties properties = (FullScreenButtonProperties) secondArg;
-                    y7i scope = (y7i) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;

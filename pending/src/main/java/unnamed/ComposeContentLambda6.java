@@ -51,7 +51,7 @@ public final class ComposeContentLambda6 implements Function2 {
         Object empty = Composer.Companion.getEmpty();
         // This is the shared base modifier for every size, background and node modifier built in
         // this method.
-        EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // i starts at 0 and has two roles. It is the "not dirty" value in the branches that
         // compute dirty as an int, and it is the loop counter in case 27. Each call runs only one
         // branch, so the loop in case 27 always starts from 0. Giving i another start value would

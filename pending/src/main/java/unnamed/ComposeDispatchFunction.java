@@ -304,7 +304,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 // Same flag test as case 21; this body builds a column with a button and a
                 // footnote.
                 if (composer24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
-                    Modifier columnModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingWithDefaults(BackgroundModifiers.background(BaseModifier.INSTANCE, ColorValue.BACKGROUND, BackgroundModifiers.DEFAULT_SHAPE), 20.0f, 0.0f, 20.0f, 16.0f, 2), 1.0f);
+                    Modifier columnModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingWithDefaults(BackgroundModifiers.background(Modifier.Companion, ColorValue.BACKGROUND, BackgroundModifiers.DEFAULT_SHAPE), 20.0f, 0.0f, 20.0f, 16.0f, 2), 1.0f);
                     MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, composer24, 0);
                     int hashCode = Long.hashCode(composer24.getCompoundKeyHash());
                     CompositionLocalMap localValueMap = composer24.getCurrentCompositionLocalMap();
@@ -334,7 +334,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     NodeUpdater.set(composer24, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.apply(composer24, UiNodeOps.SET_NODE_STATE);
                     NodeUpdater.set(composer24, materialized, ComposeUiNode.Companion.getSetModifier());
-                    Modifier buttonModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
+                    Modifier buttonModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     FillBrush brush;
                     // Each branch opens a replace group with its own key and closes it with
                     // end(false). Keep every start paired with its end so the group structure
@@ -370,7 +370,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     // The brush chosen above and the enabled flag are passed here; the button
                     // label comes from the shared BUTTON_CONTENT lambda.
                     GradientButtonKt.GradientButton((Function0) onClick, buttonModifier, buttonStyle, brush, null, enabled, null, MessageSuggestionLambdas.BUTTON_CONTENT, composer24, 100663344, 208);
-                    Modifier footnoteModifier = xd.h(BaseModifier.INSTANCE, 8.0f, composer24, BaseModifier.INSTANCE, 1.0f);
+                    Modifier footnoteModifier = xd.h(Modifier.Companion, 8.0f, composer24, Modifier.Companion, 1.0f);
                     // The footnote text comes from a string resource, so it follows the device
                     // locale.
                     String footnote = StringResources.stringResource(R.string.message_suggestion_confirm_footnote, composer24);
@@ -422,7 +422,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     ColorRef colorRef = new ColorRef(((ColorScheme) composer28.consume(colorsLocal)).primaryText());
                     // Full width with weight 1, then clipped to the input shape; the focus
                     // requester is attached last so focus can be moved to the field.
-                    Modifier fieldModifier = ComposeUiUtils.withFocusRequester(ShapeModifiers.clip(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f).then(new LayoutWeightElement(1.0f, true)), ShapeTokens.INPUT.shape), focusRequester);
+                    Modifier fieldModifier = ComposeUiUtils.withFocusRequester(ShapeModifiers.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f).then(new LayoutWeightElement(1.0f, true)), ShapeTokens.INPUT.shape), focusRequester);
                     TextStyle textStyle = TextStyle.copyOf(TextStyles.BODY, ((ColorScheme) composer28.consume(colorsLocal)).primaryText(), 0L, null, null, 0L, null, null, 0L, null, null, 16744446);
                     // The key is the constant 60, so once the first pass has stored the
                     // transformation, it is rebuilt only if the slot is empty.

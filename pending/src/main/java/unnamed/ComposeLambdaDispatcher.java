@@ -54,6 +54,8 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One class carries many composable bodies, and dispatchId picks which one invoke runs. capturedA
@@ -167,7 +169,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             ProvidableCompositionLocal localColors = CompositionLocals.LocalContentColor;
             TextComposables.b(title, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     131066);
-            Spacers.spacer(composerImpl, new g6c(1.0F, true));
+            Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             // Builds the "min〜max" label; a missing bound is shown as "no care"
             String rangeText;
             // Each branch passes its own constant to c0 and is followed by q(false). A new branch
@@ -285,7 +287,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
     private final Object drawCommentButton(Object $this$invoke, Object $composer, Object $changed) {
         Context context = (Context) this.capturedA;
         PersonalityQuestionMaster.ColorTheme colorTheme = (PersonalityQuestionMaster.ColorTheme) this.capturedB;
-        y7i $this$QuestionListItem = (y7i) $this$invoke;
+        RowScope $this$QuestionListItem = (RowScope) $this$invoke;
         Composer composer = (Composer) $composer;
         int dirty = (Integer) $changed;
         boolean changed = (dirty & 0x11) != 16;
@@ -376,7 +378,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
     @Override
     public final Object invoke(Object t1, Object t2, Object t3) {
         int dispatchId = this.dispatchId;
-        wc0 topArrangement = cd0.c;
+        Arrangement.Vertical topArrangement = cd0.c;
         lle modifierCompanion = lle.a;
         Object empty = Composer.Companion.getEmpty();
         Object capturedB = this.capturedB;
@@ -528,7 +530,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     Function0 onFilterClick = (Function0) capturedA;
                     FilterStatus filterStatus = (FilterStatus) capturedB;
-                    y7i $this$FilterButton = (y7i) t1;
+                    RowScope $this$FilterButton = (RowScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
@@ -806,7 +808,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         Modifier paddedModifier = fn5.C(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 40.0F);
-                        c3d value = (c3d) valueState$delegate.getValue();
+                        LoggerState value = (LoggerState) valueState$delegate.getValue();
                         // The "other" module is logged at one past the invitation count. For
                         // example, 3 invitations send "4", and an empty list sends "1".
                         int otherPosition = uiState.invitations.size() + 1;

@@ -61,6 +61,9 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One ComposeFunction3 that carries the body of many unrelated screen pieces. The tag picks the
@@ -108,7 +111,7 @@ public final class ComposeScreenLambda implements Function3 {
         TappleButtonStyle style = (TappleButtonStyle) this.arg2;
         Function2 label = (Function2) this.arg3;
         ComposableLambda content = (ComposableLambda) this.arg4;
-        y7i rowScope = (y7i) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // shouldCompose is false only when bit 0x10 is set and bit 0x01 is clear. For example,
@@ -177,7 +180,7 @@ public final class ComposeScreenLambda implements Function3 {
         Function2 first = (Function2) this.arg2;
         Function2 second = (Function2) this.arg3;
         Function2 third = (Function2) this.arg4;
-        y7i rowScope = (y7i) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // When neither bit 0x2 nor bit 0x4 is set, one of them is filled in from the check on
@@ -409,7 +412,7 @@ public final class ComposeScreenLambda implements Function3 {
         MutableState firstState = (MutableState) this.arg2;
         MutableState secondState = (MutableState) this.arg3;
         MutableState thirdState = (MutableState) this.arg4;
-        y7i rowScope = (y7i) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
@@ -1055,7 +1058,7 @@ public final class ComposeScreenLambda implements Function3 {
         if (composing) {
             Modifier columnModifier = ModifierUtils.A(iqj.c, padding);
             Alignment.Horizontal horizontalAlignment = wq9.n;
-            wc0 topArrangement = cd0.c;
+            Arrangement.Vertical topArrangement = cd0.c;
             MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1154,7 +1157,7 @@ public final class ComposeScreenLambda implements Function3 {
         // render method ignore these locals and read the fields again.
         int tag = this.tag;
         Object emptyMarker = Composer.Companion.getEmpty();
-        wc0 topArrangement = cd0.c;
+        Arrangement.Vertical topArrangement = cd0.c;
         lle baseModifier = lle.a;
         Object fourth = this.arg4;
         Object second = this.arg2;
@@ -1459,8 +1462,8 @@ public final class ComposeScreenLambda implements Function3 {
                         UpdaterCalls.i(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterCalls.h(composer, vi3.h);
                         UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        vo.g(xd.h(baseModifier, 8.0F, composer, baseModifier, 1.0F), new zc0(8.0F, true, new u47(8)),
-                                new zc0(8.0F, true, new u47(8)), null, 0, 0,
+                        vo.g(xd.h(baseModifier, 8.0F, composer, baseModifier, 1.0F), new SpacedArrangement(8.0F, true, new u47(8)),
+                                new SpacedArrangement(8.0F, true, new u47(8)), null, 0, 0,
                                 ComposableLambdas.rememberComposableLambda(1852580734, true, new ComposeKeyedLambda(sheetState, onSelect, selectionState, 0), composer), composer, 1573302, 56);
                         wkf.z(baseModifier, 30.0F, composer, true);
                     } else {
@@ -1607,7 +1610,7 @@ public final class ComposeScreenLambda implements Function3 {
                         UpdaterCalls.i(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterCalls.h(composer, vi3.h);
                         UpdaterCalls.i(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        fy localValue = (fy) composer.consume(a0d.a);
+                        AnimatedVisibilityScope localValue = (AnimatedVisibilityScope) composer.consume(a0d.a);
                         ProfileHelper helper = routeState.helper;
                         InViewLogger inViewLogger = routeState.inViewLogger;
                         // A new ProfileRouteState is built on every pass through this branch. It
@@ -1957,7 +1960,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // This close ends the text column. The two closes after the arrow end the
                         // row and then the card box.
                         composer.endNode();
-                        Spacers.spacer(composer, new g6c(1.0F, true));
+                        Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
                         Modifier arrowSize = SizeModifiers.size(baseModifier, 16.0F);
                         k8a.a(PainterResources.painterResource(R.drawable.ic_arrow_carrot_right, composer), null, arrowSize, ((ColorScheme) composer.consume(localColors)).secondaryText(), composer, 432,
                                 0);

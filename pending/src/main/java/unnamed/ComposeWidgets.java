@@ -20,6 +20,7 @@ import jp.co.lanvonix.cocotsure.resources.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Each function here reads per-parameter bit slots from changed. A slot value of 4 (or 32 for the
@@ -147,7 +148,7 @@ public abstract class ComposeWidgets {
                 rememberedAnimatable = d9b.a(0.0F);
                 composerImpl.updateRememberedValue(rememberedAnimatable);
             }
-            cx animatable = (cx) rememberedAnimatable;
+            Animatable animatable = (Animatable) rememberedAnimatable;
             Object rememberedRequester = composerImpl.rememberedValue();
             rw8 focusRequester = (rw8) (rememberedRequester == emptyMarker ? xd.g(composerImpl) : rememberedRequester);
             yxj keyboardController = (yxj) composerImpl.consume(rk3.q);

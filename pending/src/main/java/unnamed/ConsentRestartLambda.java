@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.feature.single.verification.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.PageTracker;
+import unnamed.LoggerState;
 
 /**
  * Recompose block of SingleVerificationLandingPage.consentContent:
@@ -30,7 +30,7 @@ public final class ConsentRestartLambda implements Function2 {
     public Object invoke(Object composer, Object unusedChanged) {
         switch (caseId) {
             case 21:
-                SingleVerificationLandingPage.consentContent((PageTracker) arg0, (Function0) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1));
+                SingleVerificationLandingPage.consentContent((LoggerState) arg0, (Function0) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("case " + caseId);

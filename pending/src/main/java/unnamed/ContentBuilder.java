@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public final class ContentBuilder extends AbstractBuilder {
 
@@ -9,7 +10,7 @@ public final class ContentBuilder extends AbstractBuilder {
      * always replaced with one built from handler.
      */
     @Override
-    public final Object modifyParentData(d16 density, Object imageVector) {
+    public final Object modifyParentData(Density density, Object imageVector) {
         LayoutHolder layoutHolder;
         if (imageVector instanceof LayoutHolder) {
             layoutHolder = (LayoutHolder) imageVector;

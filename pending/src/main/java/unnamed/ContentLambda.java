@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * One Function2 shared by many composable call sites. Each case casts payload and function to
@@ -310,7 +311,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                wse navigationCallback = (wse) capturedPayload;
+                InteractionSource navigationCallback = (InteractionSource) capturedPayload;
                 CornerRadii cornerRadii = (CornerRadii) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;

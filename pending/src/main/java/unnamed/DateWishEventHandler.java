@@ -16,6 +16,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogArgs;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The kind field selects one of four handlers, and the expected argument type differs per kind:
@@ -45,7 +46,7 @@ public final class DateWishEventHandler implements Function1 {
                     if (booleanValue) {
                         result = Unit.INSTANCE;
                     } else {
-                        u6k stateFlow = fragment.getPlanViewModel().stateHolder.state;
+                        MutableStateFlow stateFlow = fragment.getPlanViewModel().stateHolder.state;
                         Object value;
                         // The read and copy are repeated until j returns true for the value just
                         // read, so the copy is always built from the latest state.

@@ -20,6 +20,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class DiscoverInterestTagListKt {
     public static final void InterestTagList(DiscoverTagListState state, ServiceBinding serviceBinding, LoggerState changeIncomeUiState, Composer composer, int changed) {
@@ -39,7 +41,7 @@ public abstract class DiscoverInterestTagListKt {
             List visibleTags = CollectionsKt.take(tags.size() != 1 && tags.size() % 2 != 0 ? CollectionsKt.drop(tagList, 1) : tagList, 20);
             boolean empty = visibleTags.isEmpty();
             lle modifier = lle.a;
-            wc0 arrangement = cd0.c;
+            Arrangement.Vertical arrangement = cd0.c;
             Object emptySlot = Composer.Companion.getEmpty();
             if (empty) {
                 composerImpl.startReplaceGroup(-1045360692);
@@ -183,7 +185,7 @@ public abstract class DiscoverInterestTagListKt {
                         }
                         SettingTagItem item = (SettingTagItem) cellItem;
                         CheckableCountTag tag = item.tag;
-                        Modifier cellModifier = fn5.C(new g6c(1.0F, true), 6.0F, 6.0F);
+                        Modifier cellModifier = fn5.C(new LayoutWeightElement(1.0F, true), 6.0F, 6.0F);
                         String label = item.title;
                         List labels = item.labels;
                         // Each cell keeps its own slot for the callback and rebuilds it on the

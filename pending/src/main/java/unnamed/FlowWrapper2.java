@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collection strategy is chosen by kind, and the required type of source depends on it. A source
@@ -11,7 +13,7 @@ public final class FlowWrapper2 implements Flow2 {
     public final Object source;
 
     @Override
-    public final Object collect(xq8 flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int kind = this.kind;
         Object source = this.source;
         switch (kind) {

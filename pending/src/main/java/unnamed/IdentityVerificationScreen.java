@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public abstract class IdentityVerificationScreen {
 	public static final void IdentityVerificationComplete(Function0 onClick, Composer composer, int changed) {
@@ -22,7 +23,7 @@ public abstract class IdentityVerificationScreen {
 		if (sc.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			ChangeIncomeUiState value = (ChangeIncomeUiState) ScreenTracker.current(sc).pageState(sc).getValue();
 			AnalyticsEvent event = new AnalyticsEvent(GTMPageName.IdentityVerificationComplete.INSTANCE, null, null, null, null);
-			ScaffoldHost.Scaffold(PageLogUtils.trackPage(EmptyUiModifier.INSTANCE, value, event), null, null, null, null, 0, 0L, 0L, new ScaffoldInsets(),
+			ScaffoldHost.Scaffold(PageLogUtils.trackPage(Modifier.Companion, value, event), null, null, null, null, 0, 0L, 0L, new ScaffoldInsets(),
 					ComposableLambdas.rememberLambda(-1687024743, true, new CompleteContentLambda(onClick, 0), sc), sc, 805306368, 254);
 		} else {
 			sc.skipToGroupEnd();

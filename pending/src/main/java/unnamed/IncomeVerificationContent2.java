@@ -6,6 +6,7 @@ import jp.co.lanvonix.cocotsure.feature.setting.incomeverification.SettingIncome
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 public final class IncomeVerificationContent2 implements Function2 {
     public final int kind;
@@ -46,7 +47,7 @@ public final class IncomeVerificationContent2 implements Function2 {
                         composerImpl2.updateRememberedValue(functionReferenceAdapter2);
                         rememberedValue = functionReferenceAdapter2;
                     }
-                    Function0 function0 = (Function0) ((jub) rememberedValue);
+                    Function0 function0 = (Function0) ((KFunction) rememberedValue);
                     boolean changed2 = composerImpl2.changedInstance(settingIncomeVerificationActivity);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (changed2 || rememberedValue2 == obj3) {

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Screens for checking the registered income before confirming. Each method builds dirty from
@@ -49,7 +51,7 @@ public abstract class IncomeVerificationScreens {
             lle companion = lle.a;
             Modifier paddedModifier = fn5.C(companion, 20.0F, 40.0F);
             Alignment.Horizontal horizontalAlignment = wq9.o;
-            wc0 verticalArrangement = cd0.c;
+            Arrangement.Vertical verticalArrangement = cd0.c;
             MeasurePolicy columnPolicy = MeasurePolicies.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -182,7 +184,7 @@ public abstract class IncomeVerificationScreens {
             // label is never null by this point. isLoading chooses between showing it and showing
             // the loading content.
             RegisteredIncomeText(label, valueStyle, valueColor, state.isLoading, composerImpl, 0);
-            Spacers.spacer(composerImpl, new g6c(1.0F, true));
+            Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             // dirty >> 3 & 0xe shifts the onClickChangeIncome field (16 or 32) down to 2 or 4,
             // which is the first-argument slot of smallButton.
             AppButtons.smallButton(onClickChangeIncome, null,
@@ -392,7 +394,7 @@ public abstract class IncomeVerificationScreens {
         // 0x2493 adds bit 8192 for the fifth field. 9362 is 1170 + 8192, so all five fields must
         // read 2 for the second argument to be false.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            c3d pageState = (c3d) z3o.M(composerImpl).h(composerImpl).getValue();
+            LoggerState pageState = (LoggerState) z3o.M(composerImpl).h(composerImpl).getValue();
             naf pageEvent = new naf(GTMPageName.IncomeVerifyTop.INSTANCE, null, null, null, null, 126);
             Modifier pageModifier = h3d.d(lle.a, pageState, pageEvent);
             hr7 insets = new hr7(0, 0);

@@ -163,7 +163,7 @@ public abstract class JpkiPasswordScreenKt {
             } else {
                 contentVariant = 1;
             }
-            PageTracker pageTracker = (PageTracker) PageTrackers.current(composerImpl).collectAsState(composerImpl).getValue();
+            LoggerState pageTracker = (LoggerState) PageTrackers.current(composerImpl).collectAsState(composerImpl).getValue();
             int pageOrdinal = certificationType.ordinal();
             GTMPageName name;
             // Signature (ordinal 0) logs JpkiVerificationPinEntry1; user certification logs

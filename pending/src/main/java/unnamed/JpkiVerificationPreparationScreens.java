@@ -208,7 +208,7 @@ public abstract class JpkiVerificationPreparationScreens {
         }
         // All four callbacks must be marked same: 0x493 masks to 1170 = 2 + 16 + 128 + 1024.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ScreenTracker tracker = (ScreenTracker) TrackerProviders.provider(composerImpl).collectState(composerImpl).getValue();
+            LoggerState tracker = (LoggerState) TrackerProviders.provider(composerImpl).collectState(composerImpl).getValue();
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.JpkiVerificationPreparation.INSTANCE, null, null, null, null);
             // The page view is tied to the scaffold's modifier, so it uses the tracker read during
             // this composition.

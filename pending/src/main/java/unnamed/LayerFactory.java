@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureResult;
 
 public interface LayerFactory {
 
     /**
      * Builds a dqd for the given scope under the given constraints.
      */
-    public dqd createLayer(hac scope, long desiredConstraints);
+    public MeasureResult createLayer(hac scope, long desiredConstraints);
 }

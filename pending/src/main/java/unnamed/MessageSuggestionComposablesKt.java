@@ -210,7 +210,7 @@ public abstract class MessageSuggestionComposablesKt {
                     (ListStateHolder) objO;
             Modifier modifierD = SizeModifiers.fillMaxWidth(fn5.F(lle.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), 1.0f);
             h5m spec = lji.a;
-            jqf orientation = jqf.Vertical;
+            androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
             hji layoutCallback = new hji(pagingState);
             Modifier modifierH = z53.H(
                     fn5.o(modifierD, new rpa(layoutCallback)), listStateHolderRememberListStateHolder, null);

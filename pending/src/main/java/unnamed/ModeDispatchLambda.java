@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationMethodsKt;
+import androidx.compose.ui.Modifier;
 
 public final class ModeDispatchLambda implements Function2 {
     public final int variant;
@@ -31,7 +32,7 @@ public final class ModeDispatchLambda implements Function2 {
                 Composer composer = (Composer)object0;
                 if(composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ComposableLambda content = ComposableLambdas.composableLambda(-1039718968, true, new ModeDispatchLambda(this.callback, 1, (byte)0), composer);
-                    SurfaceLayouts.surface(DefaultModifier.INSTANCE, null, 0.0f, null, null, content, null, composer, 1572870, 190);
+                    SurfaceLayouts.surface(Modifier.Companion, null, 0.0f, null, null, content, null, composer, 1572870, 190);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -30,6 +30,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 /**
  * Shared callback object; {@code kind} selects which of the implemented callbacks is active.
  */
@@ -51,7 +53,7 @@ public final class MultiKindCallback implements Continuation, OnFailureListener,
     */
    public MultiKindCallback(CoroutineContext coroutineContext, Function2 function2) {
       this.kind = 21;
-      i54 coroutineStart = i54.DEFAULT;
+      CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
       this.first = coroutineContext;
       this.second = function2;
    }
@@ -323,9 +325,9 @@ public final class MultiKindCallback implements Continuation, OnFailureListener,
       switch(kind) {
          case 21:
             CoroutineContext context = (CoroutineContext)first;
-            i54 start = i54.DEFAULT;
+            CoroutineStart start = CoroutineStart.DEFAULT;
             Function2 block = (Function2)second;
-            glb parent = (glb)context.get(TypeTagged.KEY);
+            Job parent = (Job)context.get(TypeTagged.KEY);
             Notifier cancellation = new Notifier(parent, 16);
             ImmediateExecutor executor = ImmediateExecutor.INSTANCE;
             BuildFlags handle = completer.callback;

@@ -301,8 +301,8 @@ public abstract class PersonalityTagCatalog {
 
             Modifier baseModifier = SizeModifiers.fillMaxWidth(modifier, 1f);
             // Both axes use a gap of 8 between tags.
-            zc0 flowHorizontal = new zc0(8f, true, new u47(8));
-            zc0 flowVertical = new zc0(8f, true, new u47(8));
+            SpacedArrangement flowHorizontal = new SpacedArrangement(8f, true, new u47(8));
+            SpacedArrangement flowVertical = new SpacedArrangement(8f, true, new u47(8));
 
             vo.g(baseModifier, flowHorizontal, flowVertical, null, 0, 0,
                     ComposableLambdas.rememberComposableLambda(-264177690, true,

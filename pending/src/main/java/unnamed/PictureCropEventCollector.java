@@ -11,12 +11,13 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Handles UriSuccess, UnsupportedFormatEvent and ErrorEvent. Any other PictureEvent throws through
  * throwNoWhenBranchMatched.
  */
-public final class PictureCropEventCollector implements xq8 {
+public final class PictureCropEventCollector implements FlowCollector {
     public final PageLogger pageLogger;
     public final SettingsViewModel2 viewModel;
     public final OnboardingUploadMainImageActivity activity;

@@ -15,11 +15,11 @@ public final class PlanButtonRestartLambda implements Function2 {
     public final String title;
     public final String description;
     public final Function0 onClick;
-    public final ImpressionTracker tracker;
+    public final LoggerState tracker;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public PlanButtonRestartLambda(int position, String title, String description, Function0 onClick, ImpressionTracker tracker, Modifier modifier, int changedFlags) {
+    public PlanButtonRestartLambda(int position, String title, String description, Function0 onClick, LoggerState tracker, Modifier modifier, int changedFlags) {
         this.position = position;
         this.title = title;
         this.description = description;

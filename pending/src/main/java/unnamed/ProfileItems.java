@@ -7,6 +7,7 @@ import java.util.List;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.LikeReceivedCardProfileTagPattern;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * Two instances are equal when their profiles lists are equal and their patterns are the same
@@ -40,7 +41,7 @@ public final class ProfileItems implements TagItemRenderer {
                 composerImpl.updateRememberedValue(O);
             }
             // changed & 14 passes on only bits 1-3, the modifier's part of the flags.
-            ProfileCardTags.profileItems(modifier, this.profiles, usesPatternB, (Function2) ((jub) O), composerImpl,
+            ProfileCardTags.profileItems(modifier, this.profiles, usesPatternB, (Function2) ((KFunction) O), composerImpl,
                     changed & 14);
         } else {
             composerImpl.skipToGroupEnd();

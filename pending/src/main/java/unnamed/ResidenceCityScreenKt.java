@@ -78,7 +78,7 @@ public abstract class ResidenceCityScreenKt {
         // four are unchanged and bit 0 is clear.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             State logState = CompositionLocals2.current(impl).collectState(impl);
-            Modifier modifier = DateWishMatchDialogKt.trackPageView(ModifierFactory.c, (PageLogState) logState.getValue(), new AnalyticsEvent(GTMPageName.SignupLocationCity.INSTANCE, null, null, null, null));
+            Modifier modifier = DateWishMatchDialogKt.trackPageView(ModifierFactory.c, (LoggerState) logState.getValue(), new AnalyticsEvent(GTMPageName.SignupLocationCity.INSTANCE, null, null, null, null));
             ComposableLambdaHolder bottomBar = ComposableLambdas.m0(-201175304, true, new NextButtonBarLambda(residence, function1, 0, (byte) 0), impl);
             ComposableLambdaHolder content = ComposableLambdas.m0(1409669314, true, new CityListLambda(list, residence, function, 0), impl);
             ScaffoldHost.a(modifier, ResidenceCityComposables.defaultSlot, bottomBar, null, null, 0, 0L, 0L, null, content, impl, 805306800, 504);

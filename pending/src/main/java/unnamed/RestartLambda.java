@@ -86,7 +86,7 @@ public final class RestartLambda implements Function2 {
                         (Function0) first, (Function0) second);
                 break;
             case 10:
-                MypageScreenKt.MypageBoardImage((List) first, (ImpressionTracker) second, (Function1) third,
+                MypageScreenKt.MypageBoardImage((List) first, (LoggerState) second, (Function1) third,
                         (Modifier) fourth, composer, flags);
                 break;
             case 20:

@@ -30,7 +30,7 @@ public final class SectionRestartLambda implements Function2 {
         this.arg4 = p4;
     }
 
-    public SectionRestartLambda(int p0, int kind, MyPageState p1, ImpressionTracker p2, Function1 p3) {
+    public SectionRestartLambda(int p0, int kind, MyPageState p1, LoggerState p2, Function1 p3) {
         this.kind = kind;
         this.arg0 = p0;
         this.arg1 = p1;
@@ -48,7 +48,7 @@ public final class SectionRestartLambda implements Function2 {
                 MypageScreenComposables.showProfileSection((MyPageState) this.arg0, (MyPageActions) this.arg1, (ChangeIncomeUiState) this.arg2, (Modifier) this.arg3, composer, ChangedFlagsKt.updateChangedFlags(((Integer) this.arg4) | 1));
                 break;
             case 5:
-                MypageScreenKt.PlanSection((MyPageState) this.arg1, (ImpressionTracker) this.arg2, (Function1) this.arg3, composer, ChangedFlagsKt.updateChangedFlags(((Integer) this.arg0) | 1));
+                MypageScreenKt.PlanSection((MyPageState) this.arg1, (LoggerState) this.arg2, (Function1) this.arg3, composer, ChangedFlagsKt.updateChangedFlags(((Integer) this.arg0) | 1));
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

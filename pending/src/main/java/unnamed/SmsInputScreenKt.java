@@ -239,7 +239,7 @@ public abstract class SmsInputScreenKt {
         // With seven parameters the lower markers sum to 9362+65536+524288 = 599186. Matching that
         // under mask 0x92493 skips the body.
         if (composerImpl.shouldExecute((flags & 0x92493) != 599186, flags & 1)) {
-            c3d pageState = (c3d) z3o.M(composerImpl).h(composerImpl).getValue();
+            LoggerState pageState = (LoggerState) z3o.M(composerImpl).h(composerImpl).getValue();
             naf pageData = new naf(GTMPageName.InputSms.INSTANCE, null, null, null, null, 126);
             Modifier modifier = h3d.d(lle.a, pageState, pageData);
             ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(220467120, true, new hoi(onClickClose, 11), composerImpl);

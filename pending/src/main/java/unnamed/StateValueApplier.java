@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class StateValueApplier implements Function1 {
 
@@ -18,7 +19,7 @@ public final class StateValueApplier implements Function1 {
                 ((d4i) obj).b(((Number) state.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
-                um6 drawContext = (um6) obj;
+                DrawScope drawContext = (DrawScope) obj;
                 TimedUpdate timedUpdate = (TimedUpdate) state.getValue();
                 if (timedUpdate != null) {
                     um6.c0(drawContext, timedUpdate, 0L, 0L, 0.0f, null, 0, 126);

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class SubscriptionFragment extends nle {
+public final class SubscriptionFragment extends Modifier.Node {
 
     public final SubscriptionHolder holder;
 

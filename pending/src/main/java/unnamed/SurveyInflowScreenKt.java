@@ -24,25 +24,29 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Screens for the sign-up inflow-route survey, plus shared enter and exit transition specs.
  */
 public abstract class SurveyInflowScreenKt {
 
-    public static final d04 enterSpec;
+    public static final ContentTransform enterSpec;
 
-    public static final d04 exitSpec;
+    public static final ContentTransform exitSpec;
 
     static {
         // Both specs share the same tween. exitSpec swaps where lw7(10) is used, applying it on
         // exit instead of on enter.
         h5m tween = uf4.S(200, 0, vq6.a, 2);
-        cz6 enter = ry6.o(tween, new lw7(10));
-        a77 exit = ry6.u(tween, new uyi(27));
+        EnterTransition enter = ry6.o(tween, new lw7(10));
+        ExitTransition exit = ry6.u(tween, new uyi(27));
         enterSpec = new d04(enter, exit);
-        cz6 enter2 = ry6.o(tween, new uyi(28));
-        a77 exit2 = ry6.u(tween, new lw7(10));
+        EnterTransition enter2 = ry6.o(tween, new uyi(28));
+        ExitTransition exit2 = ry6.u(tween, new lw7(10));
         exitSpec = new d04(enter2, exit2);
     }
 
@@ -108,7 +112,7 @@ public abstract class SurveyInflowScreenKt {
             }
             Alignment align = wq9.e;
             Object rememberedValue = composerImpl.rememberedValue();
-            wse interactionSource = (wse) (rememberedValue == Composer.Companion.getEmpty() ? n44.h(composerImpl) : rememberedValue);
+            InteractionSource interactionSource = (InteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? n44.h(composerImpl) : rememberedValue);
             Modifier modifier2 = jyl.k(modifier, interactionSource, function0);
             ListItemRow.show(ComposableLambdas.rememberComposableLambda(-151981698, true, new j8h(surveyInflowRoute, l), composerImpl), modifier2, 18.0f, 0.0f, true, align, null, ComposableLambdas.rememberComposableLambda(1054916869, true, new rpa(surveyInflowRoute, 26), composerImpl), composerImpl, 12804486, 72);
         } else {

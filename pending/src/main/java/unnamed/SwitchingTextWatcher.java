@@ -6,6 +6,7 @@ import android.view.View;
 
 import jp.co.lanvonix.cocotsure.feature.superlike.ui.MessageSuperLikeActivity;
 import jp.co.lanvonix.cocotsure.ui.custom.LimitableEditText;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects the behaviour: 0 binds an InputFieldBinder, and any other value drives
@@ -51,7 +52,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                     activity.getViewModel().updateMessage(s, false);
                 } else {
                     // retry until the message is written into the current UI state
-                    u6k stateFlow = activity.getViewModel().stateHolder.state;
+                    MutableStateFlow stateFlow = activity.getViewModel().stateHolder.state;
                     Object value;
                     // Compare-and-set loop: each retry copies the latest value, so concurrent
                     // updates to other fields are not lost.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public final class TextFieldContent implements TriFunction {
     public final boolean $enabled;
@@ -12,11 +13,11 @@ public final class TextFieldContent implements TriFunction {
     public final boolean $singleLine;
     public final kll $textHolder;
     public final Function2 $trailingIcon;
-    public final wse $visualTransformation;
+    public final InteractionSource $visualTransformation;
     public final Function2 $supportingText;
     public final cgl $colors;
 
-    public TextFieldContent(kll textHolder, boolean z, boolean z2, rfn interactionSource, wse visualTransformation, boolean z3, Function2 function2, Function2 function22, Function2 function23, cgl colors) {
+    public TextFieldContent(kll textHolder, boolean z, boolean z2, rfn interactionSource, InteractionSource visualTransformation, boolean z3, Function2 function2, Function2 function22, Function2 function23, cgl colors) {
         this.$textHolder = textHolder;
         this.$enabled = z;
         this.$singleLine = z2;

@@ -101,7 +101,7 @@ public abstract class VerificationScreens2 {
          rif.a(
             NavigationEntry.d(
                dq3.o0(ModifierCompanion.a),
-               (c3d)state.getValue(),
+               (LoggerState)state.getValue(),
                new AnalyticsEvent(GTMPageName.IdentityVerificationTop.INSTANCE, null, null, null, null)
             ),
             null,

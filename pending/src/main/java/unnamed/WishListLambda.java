@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 public final class WishListLambda implements Function2 {
     public final int variant;
@@ -43,21 +44,21 @@ public final class WishListLambda implements Function2 {
                         searchAction = new LambdaAdapter(0, composePlanFragment, ComposePlanFragment.class, "navigateToSearch", "navigateToSearch()V", 0, 15);
                         sc.updateRememberedValue(searchAction);
                     }
-                    Function0 function0 = (Function0) ((jub) searchAction);
+                    Function0 function0 = (Function0) ((KFunction) searchAction);
                     boolean fragmentChanged2 = sc.changedInstance(composePlanFragment);
                     Object detailAction = sc.rememberedValue();
                     if (fragmentChanged2 || detailAction == empty) {
                         detailAction = new ReferenceDispatcher(1, composePlanFragment, ComposePlanFragment.class, "navigateToWishDetail", "navigateToWishDetail(Ljp/co/lanvonix/cocotsure/feature/date/wish/data/DateWishRegisterPlanWishSummary;)V", 0, 6);
                         sc.updateRememberedValue(detailAction);
                     }
-                    Function1 function1 = (Function1) ((jub) detailAction);
+                    Function1 function1 = (Function1) ((KFunction) detailAction);
                     boolean fragmentChanged3 = sc.changedInstance(composePlanFragment);
                     Object selectAction = sc.rememberedValue();
                     if (fragmentChanged3 || selectAction == empty) {
                         selectAction = new ReferenceDispatcher(1, composePlanFragment, ComposePlanFragment.class, "onSelectWish", "onSelectWish(Ljp/co/lanvonix/cocotsure/data/wish/LikableWishSummary;)V", 0, 7);
                         sc.updateRememberedValue(selectAction);
                     }
-                    WishRegisterKt.WishRegisterScreen(state, function0, function1, (Function1) ((jub) selectAction), sc, 8);
+                    WishRegisterKt.WishRegisterScreen(state, function0, function1, (Function1) ((KFunction) selectAction), sc, 8);
                 } else {
                     sc.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable body. The changed bits decide whether it draws or skips to sc.W.
@@ -28,10 +29,10 @@ public final class h34 implements Function2 {
    public final boolean n;
    public final Function1 o;
    public final kjf p;
-   public final d16 q;
+   public final Density q;
 
    public h34(kgc a, TextStyle b, int c, int d, bjl e, kll f, rfn g, Modifier h, Modifier i, Modifier j, Modifier k, bu1 l, njl m, boolean n,
-         Function1 o, kjf p, d16 q) {
+         Function1 o, kjf p, Density q) {
       this.a = a;
       this.b = b;
       this.c = c;
@@ -79,7 +80,7 @@ public final class h34 implements Function2 {
          }
          Function0 function = (Function0) remembered;
          bjl e = this.e;
-         jqf orientation = (jqf) ((zwj) e.f).getValue();
+         androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation) ((zwj) e.f).getValue();
          kll f = this.f;
          long selection = f.b;
          int defaultIndex = cnl.c;

@@ -7,6 +7,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * Recompose block of ProfileComposables2.ProfileBody, ProfileComposables2.ProfileScreenContent:
@@ -44,10 +46,10 @@ public final class lp0 implements Function2 {
     public Object invoke(Object composer, Object unusedChanged) {
         switch (caseId) {
             case 4:
-                ProfileComposables2.ProfileScreenContent((ToggleStateHolder) arg0, (ProfileUiState) arg1, (ProfileFragmentArgs) arg2, (GTMPageName) arg3, (qfj) arg4, (fy) arg5, (Function1) arg6, (Function2) arg7, (Function1) arg8, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg9) | 1));
+                ProfileComposables2.ProfileScreenContent((ToggleStateHolder) arg0, (ProfileUiState) arg1, (ProfileFragmentArgs) arg2, (GTMPageName) arg3, (SharedTransitionScope) arg4, (AnimatedVisibilityScope) arg5, (Function1) arg6, (Function2) arg7, (Function1) arg8, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg9) | 1));
                 return Unit.INSTANCE;
             case 5:
-                ProfileComposables2.ProfileBody((ToggleStateHolder) arg0, (ProfileUiState) arg1, (zbc) arg2, (GTMPageName) arg3, (qfj) arg4, (fy) arg5, (Function1) arg6, (Function2) arg7, (Function2) arg8, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg9) | 1));
+                ProfileComposables2.ProfileBody((ToggleStateHolder) arg0, (ProfileUiState) arg1, (zbc) arg2, (GTMPageName) arg3, (SharedTransitionScope) arg4, (AnimatedVisibilityScope) arg5, (Function1) arg6, (Function2) arg7, (Function2) arg8, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg9) | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("case " + caseId);

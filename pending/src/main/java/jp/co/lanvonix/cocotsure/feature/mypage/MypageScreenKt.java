@@ -44,7 +44,7 @@ import unnamed.DividerRestartLambda;
 import unnamed.Effects;
 import unnamed.ImpressionEvent;
 import unnamed.ImpressionModifiers;
-import unnamed.ImpressionTracker;
+import unnamed.LoggerState;
 import unnamed.MeasurePolicyHandle;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierExtensions;
@@ -75,7 +75,7 @@ import unnamed.UiNodeSetters;
 import unnamed.Percentage;
 
 public abstract class MypageScreenKt {
-    public static final void MypageBoardImage(List list, ImpressionTracker tracker, Function1 onAction, Modifier modifier, Composer composerScope, int changed) {
+    public static final void MypageBoardImage(List list, LoggerState tracker, Function1 onAction, Modifier modifier, Composer composerScope, int changed) {
         Composer composer = (Composer) composerScope;
         composer.startRestartGroup(1502755027);
         // Each parameter owns a bit pair where the higher value means changed: 4/2 for list, 32/16
@@ -111,7 +111,7 @@ public abstract class MypageScreenKt {
         }
     }
 
-    public static final void PlanSection(MyPageState state, ImpressionTracker tracker, Function1 onAction, Composer composerScope, int changed) {
+    public static final void PlanSection(MyPageState state, LoggerState tracker, Function1 onAction, Composer composerScope, int changed) {
         Composer composer = (Composer) composerScope;
         composer.startRestartGroup(225498194);
         int flags;
@@ -286,7 +286,7 @@ public abstract class MypageScreenKt {
         }
     }
 
-    public static final void PlanRecommendationButton(int position, String title, String description, Function0 onClick, ImpressionTracker tracker, Modifier modifier, Composer composerScope, int changed) {
+    public static final void PlanRecommendationButton(int position, String title, String description, Function0 onClick, LoggerState tracker, Modifier modifier, Composer composerScope, int changed) {
         Composer composer = (Composer) composerScope;
         composer.startRestartGroup(5485585);
         int flags;

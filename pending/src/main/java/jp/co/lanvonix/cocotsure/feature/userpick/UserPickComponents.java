@@ -50,7 +50,7 @@ import unnamed.Resources;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaffoldHost;
 import unnamed.ScreenContentLambda;
-import unnamed.ScreenTracker;
+import unnamed.LoggerState;
 import unnamed.Semantics;
 import unnamed.SizeModifiers;
 import unnamed.StringFunctionRestartLambda;
@@ -297,7 +297,7 @@ public abstract class UserPickComponents {
       }
       Effects.launched($composer$iv, hostActivity, (Function2) effect);
       Modifier fill = SizeModifiers.fillMaxSize;
-      ScreenTracker tracker = (ScreenTracker) trackerState.getValue();
+      LoggerState tracker = (LoggerState) trackerState.getValue();
       SearchType searchType = ((UserPickUiState) state.getValue()).searchType;
       GTMPageName pageName;
       // Only POPULAR and ROOKIES have their own page names; every other search type is tracked as

@@ -73,7 +73,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
-import unnamed.PageTracker;
+import unnamed.LoggerState;
 import unnamed.PageTracking;
 import unnamed.AnalyticsEvent;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -690,7 +690,7 @@ public abstract class SingleVerificationLandingPage {
      * Consent block: a checkbox with a title and text, then a bottom button that runs function0.
      * pageTracker is used only by the toggle action.
      */
-    public static final void consentContent(PageTracker pageTracker, Function0 function0, Composer composer, int i) {
+    public static final void consentContent(LoggerState pageTracker, Function0 function0, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1624652715);
         Applier applier = composerImpl.getApplier();
@@ -916,7 +916,7 @@ public abstract class SingleVerificationLandingPage {
             // The slot lambdas are given the state object, not the value read here. That value is
             // used only for the page-view modifier.
             State trackerState = ScreenStates.current(composerImpl).collectState(composerImpl);
-            PageTracker pageTracker = (PageTracker) trackerState.getValue();
+            LoggerState pageTracker = (LoggerState) trackerState.getValue();
             AnalyticsEvent pageViewEvent = new AnalyticsEvent(GTMPageName.SingleVerifyLp.INSTANCE, null, null, null, null, 126);
             UiComponents.scaffold(PageTracking.trackPageView(Modifier.Companion, pageTracker, pageViewEvent), ComposableLambdas.composableLambda(-1233906510, true, new FunctionPairLambda(function04, function0, 22), composerImpl),
                     ComposableLambdas.composableLambda(-1661176239, true, new FunctionStateLambda(function03, trackerState, 6), composerImpl), null, null, 0, 0L, 0L, null,

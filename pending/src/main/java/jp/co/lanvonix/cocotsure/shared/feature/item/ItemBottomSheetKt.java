@@ -52,14 +52,14 @@ import unnamed.eo2;
 import unnamed.ComposableLambdas;
 import unnamed.fel;
 import unnamed.fn5;
-import unnamed.g6c;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.g9p;
 import unnamed.go;
 import unnamed.h5m;
 import unnamed.iqj;
 import androidx.compose.runtime.Composer;
-import unnamed.jub;
+import kotlin.reflect.KFunction;
 import unnamed.jyl;
 import unnamed.k8a;
 import unnamed.kua;
@@ -76,7 +76,7 @@ import unnamed.qpf;
 import unnamed.uf4;
 import unnamed.ComposeErrors;
 import unnamed.vi3;
-import unnamed.wc0;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import unnamed.wi3;
 import unnamed.wkf;
 import unnamed.wmf;
@@ -86,6 +86,7 @@ import unnamed.z53;
 import androidx.compose.runtime.Applier;
 import androidx.compose.animation.core.TweenSpec;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Item bottom sheet UI: owned item rows, an unavailable-items section listed only when expanded,
@@ -529,7 +530,7 @@ public abstract class ItemBottomSheetKt {
                 composerImpl.endReplaceGroup();
             }
             Alignment.Horizontal start = wq9.n;
-            wc0 top = cd0.c;
+            Arrangement.Vertical top = cd0.c;
             MeasurePolicy outerColumnPolicy = MeasurePolicies.a(top, start, composerImpl, 0);
             int outerColumnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -596,7 +597,7 @@ public abstract class ItemBottomSheetKt {
             if (!(1.0F > 0.0)) {
                 kua.a("invalid weight; must be greater than zero");
             }
-            Modifier textAreaModifier = iqj.f(new g6c(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 72.0F, 0.0F,
+            Modifier textAreaModifier = iqj.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 72.0F, 0.0F,
                     2);
             MeasurePolicy textAreaPolicy = MeasurePolicies.a(top, start, composerImpl, 0);
             int textAreaKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -629,7 +630,7 @@ public abstract class ItemBottomSheetKt {
             if (!(1.0F > 0.0)) {
                 kua.a("invalid weight; must be greater than zero");
             }
-            Modifier labelsModifier = fn5.F(new g6c(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F,
+            Modifier labelsModifier = fn5.F(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F,
                     8.0F, 0.0F, 11);
             MeasurePolicy labelsPolicy = MeasurePolicies.a(cd0.e, start, composerImpl, 6);
             int labelsKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
