@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 public final class StartResumeListener implements DefaultLifecycleObserver {
 
-    public final ResumableContinuation continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public StartResumeListener(ResumableContinuation continuation) {
+    public StartResumeListener(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 
