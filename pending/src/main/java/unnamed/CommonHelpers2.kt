@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 
 import androidx.compose.ui.focus.FocusRequester as rw8
 import androidx.compose.ui.layout.MeasurePolicy as cqd
+import androidx.constraintlayout.compose.Measurer2 as tqd
+import androidx.constraintlayout.compose.ConstraintLayoutScope as mr3
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl as vr3
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as e83

@@ -21,6 +21,8 @@ import kotlin.text.Charsets
 import androidx.compose.runtime.MutableState as nue
 import androidx.compose.runtime.internal.ComposableLambda as e83
 import androidx.constraintlayout.compose.Measurer2 as ConstraintMeasurer
+import androidx.constraintlayout.compose.ConstraintLayoutScope as mr3
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl as MeasurePolicyState
 import androidx.compose.ui.layout.MeasurePolicy as cqd
 
 const val initialOffset: Int = 0

@@ -3,6 +3,9 @@ package unnamed
 
 import coil3.BitmapImage
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory as KotlinClassReader
+import kotlin.reflect.jvm.internal.impl.name.Name as CacheKey
+import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassIdentifier
+import unnamed.FlickSessionListener as ArrayValueVisitor
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D as AxisVelocityTracker
 import androidx.compose.animation.core.FloatSpringSpec as SpringFloatSpec
@@ -430,13 +433,13 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
         return HelperConnection(helper.writableDatabase())
     }
 
-    override fun visitEnum(
+    override fun transfer(
         structuredLogKey: CacheKey,
         builder: ClassIdentifier,
         context: CacheKey,
     ) {}
 
-    override fun visitClassLiteral(
+    override fun log(
         context: CacheKey,
         type: ArrayTypeSignature,
     ) {}
@@ -445,7 +448,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
      * Values of the wrong type are ignored, and so is an empty "xs" string. An unknown header id
      * becomes UNKNOWN.
      */
-    override fun visit(
+    override fun put(
         context: CacheKey,
         type: Any?,
     ) {
@@ -472,7 +475,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
         } else if ("pn" == typeName) {}
     }
 
-    override fun onResultReceived(
+    override fun onMessage(
         resultCode: Int,
         throwable: Any?,
     ) {
@@ -549,7 +552,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
     /**
      * "d1" and "d2" get visitors in modes 0 and 1. Any other array is skipped.
      */
-    override fun visitArray(context: CacheKey): ArrayValueVisitor? {
+    override fun forScope(context: CacheKey): ArrayValueVisitor? {
         val typeName = context.asString()
         if ("d1" == typeName) {
             return MetadataArrayVisitor(this, 0)
@@ -783,17 +786,17 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
         return null
     }
 
-    override fun visitAnnotation(
+    override fun withScope(
         request: ClassIdentifier,
         structuredLogKey: CacheKey,
     ): TrackingSession? =
         null
 
-    override fun onProfileCompressed() {
+    override fun onClose() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun visitEnd() {}
+    override fun flush() {}
 
     fun applyAutofillVisibility(
         view: View,
