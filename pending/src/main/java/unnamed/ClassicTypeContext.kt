@@ -46,6 +46,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.LinkedHashSet
 import java.util.UUID
+import unnamed.ResolveContext as SaveScope
 
 /**
  * One class fills many roles. kind selects the behaviour of arrange and toString, and the
@@ -279,7 +280,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
         return MessageComposables.isDenotable(constructorMarker)
     }
 
-    override fun save(scope: SaveScope, value: Any): Any{
+    override fun resolve(scope: SaveScope, value: Any): Any{
         // There are four slots in fixed order: text, range start, range end, composition. restore
         // reads them back by the same indices.
         val values = arrayOfNulls<Any>(4)
@@ -384,7 +385,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
         return MessageComposables.asSimpleType(type)?.let { capturedOf(it) } != null
     }
 
-    override fun restore(value: Any): Any{
+    override fun transform(value: Any): Any{
         val list = value as List<*>
         // This expects exactly the list that save produced. A shorter list fails on get, and a
         // wrong element type fails on the cast. The two ints are joined back into one packed

@@ -21,6 +21,7 @@ import jp.co.lanvonix.cocotsure.router.wish.detail.WishDetailArgs
 import kotlin.reflect.jvm.internal.impl.types.Variance as Variance2
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParameterDescriptor2
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind as ErrorKind
+import unnamed.ResolveContext as SaveScope
 
 /**
  * Behaviour depends on kind: getValue reads app settings for 26 and stage otherwise, resolve and
@@ -406,7 +407,7 @@ public class MultiModeHelper(
      * For capacity 100 with two undo and one redo record the list has 6 entries: undo at 3 and 4,
      * redo at 5.
      */
-    override fun restore(value: Any?): Any? {
+    override fun transform(value: Any?): Any? {
         return when (kind) {
             3 -> {
                 val list = value as List<*>
