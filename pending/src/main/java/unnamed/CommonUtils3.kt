@@ -7,6 +7,7 @@ import androidx.media3.extractor.metadata.id3.ApicFrame as PictureFrame
 import androidx.media3.extractor.metadata.id3.CommentFrame as LanguageFrame
 import androidx.media3.extractor.metadata.id3.Id3Frame as MetadataEntryData
 import androidx.media3.extractor.metadata.id3.TextInformationFrame as TextFrame
+import kotlin.reflect.jvm.internal.impl.name.Name as CacheKey
 import androidx.compose.runtime.Composer
 
 import kotlin.jvm.functions.Function0 as NodeFactory
