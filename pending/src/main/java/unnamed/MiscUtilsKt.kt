@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambda as e83
 import androidx.constraintlayout.compose.Measurer2 as ConstraintMeasurer
 import androidx.constraintlayout.compose.ConstraintLayoutScope as mr3
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl as MeasurePolicyState
+import kotlin.jvm.internal.Ref.IntRef as kih
 import androidx.compose.ui.layout.MeasurePolicy as cqd
 
 const val initialOffset: Int = 0
@@ -693,7 +694,7 @@ fun ev1.writeUtf8(string: CharSequence) {
 
     var i = 0
     while (i < length) {
-        val charHolder = kih(0)
+        val charHolder = kih()
 
         val ch = text[i]
         charHolder.element = ch.code
