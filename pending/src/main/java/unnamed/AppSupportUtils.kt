@@ -50,6 +50,10 @@ import com.google.gson.JsonObject as JsonObjectNode
 import unnamed.UpdaterCalls as ComposeChecks
 import androidx.media3.common.util.ParsableByteArray as SampleInput
 import androidx.media3.extractor.ExtractorInput as PeekableInput
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.content.PartData as PartContent
+import io.ktor.http.content.PartData.FormItem as TextPart
+import io.ktor.http.content.PartData.BinaryItem as BinaryPart
 
 @Suppress("unused", "UNCHECKED_CAST")
 object AppSupportUtils {
