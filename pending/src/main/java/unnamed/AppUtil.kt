@@ -3,6 +3,10 @@ package unnamed
 import androidx.compose.ui.graphics.Brush as BackgroundBrush
 import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
 import androidx.compose.ui.text.intl.LocaleList as HintLocaleList
+import kotlin.jvm.internal.Ref.BooleanRef as BooleanBox
+import kotlin.jvm.internal.Ref.ObjectRef as ObjectBox
+import kotlin.jvm.internal.Ref.IntRef as IntBox
+import kotlin.jvm.internal.Ref.FloatRef as FloatBox
 import androidx.compose.runtime.MutableState as MutableValue
 
 
@@ -1047,9 +1051,9 @@ public abstract class AppUtil {
                 val defaultDelta = value3.toPx(2500f)
                 val maxDelta = value3.toPx(1500f)
                 val delta = value3.toPx(50f)
-                val loop = BooleanBox(0)
+                val loop = BooleanBox()
                 loop.element = true
-                val animation = ObjectBox(0)
+                val animation = ObjectBox<Any?>()
                 animation.element = UiHelpers.newAnimationState(0.0f, 0.0f, 30)
                 // ItemFoundException is the exit path. Thrown here when the target is already
                 // visible, it skips the stepping loop and goes straight to the final animation.
@@ -1060,7 +1064,7 @@ public abstract class AppUtil {
                 // The direction is fixed once; every step moves the same way even if the remaining
                 // distance changes sign.
                 val scrollForward = value1 > receiver.firstVisibleIndex()
-                val loops = IntBox(0)
+                val loops = IntBox()
                 loops.element = 1
                 while (loop.element) {
                     val itemCount = when (receiver.kind) {
