@@ -6,6 +6,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKo
 import kotlin.reflect.jvm.internal.impl.name.Name as CacheKey
 import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassIdentifier
 import unnamed.FlickSessionListener as ArrayValueVisitor
+import unnamed.ValueBox as BrowserTitlesStore
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D as AxisVelocityTracker
 import androidx.compose.animation.core.FloatSpringSpec as SpringFloatSpec
