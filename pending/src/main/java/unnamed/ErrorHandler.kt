@@ -39,6 +39,11 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat as Accessibi
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat as AccessibilityActionEntry
 import androidx.compose.ui.semantics.SemanticsNode as SemanticsEntry
 import androidx.compose.ui.semantics.Role as RoleValue
+import androidx.compose.ui.node.LayoutModifierNode as MeasuringNode
+import androidx.compose.ui.node.DelegatingNode as DelegateHolderNode
+import androidx.compose.ui.Alignment as ContentAlignment
+import androidx.compose.ui.layout.ContentScale as ContentScaling
+import androidx.compose.ui.graphics.ColorFilter as ImageColorFilter
 
 abstract class ErrorHandler {
     companion object {
