@@ -1,4 +1,4 @@
-// Facade for the throw helpers the decompiled files call under the made-up holder name ErrorHelper (throwIllegalState(): a failed state check, as Kotlin's check() throws it; throwNoBranch(): Kotlin's NoWhenBranchMatchedException).
+// Facade for the throw helpers the decompiled files call under the made-up holder name ErrorHelper (throwIllegalState(): a failed state check, as Kotlin's check() throws it; throwNoBranch(): Kotlin's NoWhenBranchMatchedException, as ExceptionThrower throws it).
 package unnamed;
 
 public final class ErrorHelper {
@@ -11,7 +11,7 @@ public final class ErrorHelper {
 
     /** A when over an enum's ordinal that matched no branch, as Kotlin's exhaustive when throws it. */
     public static void throwNoBranch() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        ExceptionThrower.throwNoWhenBranchMatched();
     }
 
     /** Throws IllegalArgumentException with the message prefix + name + suffix (an argument check). */

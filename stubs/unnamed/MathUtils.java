@@ -1,7 +1,7 @@
-// Facade for androidx.core.math.MathUtils' clamp (value kept within [min, max]) under the name MathUtils that the decompiled files call without its import; clampFloat is the float form; coerceIn is kotlin's (the same bound check) and intRange builds kotlin's IntRange; roundToInt/roundToLong are kotlin.math's.
+// Facade for androidx.core.math.MathUtils' clamp (value kept within [min, max]) under the name MathUtils that the decompiled files call without its import; clampFloat is the float form; coerceIn is kotlin's (the same bound check) and intRange builds kotlin's IntRange; roundToInt/roundToLong are Rounding's (kotlin.math's).
 package unnamed;
 
-public final class MathUtils {
+public final class MathUtils extends Rounding {
     private MathUtils() {
     }
 
@@ -23,17 +23,5 @@ public final class MathUtils {
 
     public static kotlin.ranges.IntRange intRange(int first, int last) {
         return new kotlin.ranges.IntRange(first, last);
-    }
-
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static int roundToInt(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static long roundToLong(double value) {
-        return kotlin.math.MathKt.roundToLong(value);
     }
 }

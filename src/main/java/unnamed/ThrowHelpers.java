@@ -16,8 +16,8 @@ public abstract class ThrowHelpers {
         throw new NullPointerException(str);
     }
 
-    // The generated JSON models' parse failure (SharedHelpers: "Unable to parse json into ..."), gson's exception type as in CoroutineErrors.parseFailure.
+    // The generated JSON models' parse failure (SharedHelpers: "Unable to parse json into ..."): gson's exception, thrown by CoroutineErrors.parseFailure.
     public static final void parseFailure(String str, Throwable cause) {
-        throw new com.google.gson.JsonParseException(str, cause);
+        CoroutineErrors.parseFailure(str, cause);
     }
 }
