@@ -17,7 +17,7 @@ object ClickModifiers {
             role = null,
         ) { onClick.invoke() }
 
-    @JvmStatic
+    @JvmStatic @JvmName("clickable")
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): Modifier =
         modifier.clickable(
             enabled = if (mask and 1 != 0) true else enabled,

@@ -60,6 +60,12 @@ public final class ComposableLambdas {
         Image(painter, contentDescription, modifier, alignment, null, 0.0f, null, composer, changed, defaults | 0x70);
     }
 
+    // The same seven-argument form under the lower-case name the files also call.
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            Composer composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, alignment, composer, changed, defaults);
+    }
+
     public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);

@@ -15,6 +15,9 @@ object MeasureSpecPacker {
         if (mask and 8 != 0) Constraints.Infinity else maxHeight,
     )
 
+    @JvmStatic @JvmName("pack")
+    fun pack(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints = Constraints(minWidth, maxWidth, minHeight, maxHeight)
+
     @JvmStatic @JvmName("create")
     fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints = Constraints(minWidth, maxWidth, minHeight, maxHeight)
 

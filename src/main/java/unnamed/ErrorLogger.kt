@@ -15,6 +15,12 @@ object ErrorLogger {
         Timber.e(error)
     }
 
+    /** The same log under the caller's tag and message (the billing logger's form). */
+    @JvmStatic
+    fun log(tag: String, message: String, error: Throwable) {
+        Timber.tag(tag).e(error, message)
+    }
+
     @JvmStatic
     fun logError(error: Throwable) = log(error)
 

@@ -14,9 +14,9 @@ public final class ActionMenuItemAction extends ForwardingTouchListener {
     public final View view;
 
     public ActionMenuItemAction(ActionMenuItemView view) {
+        super(view);
         kind = 0;
         this.view = view;
-        super(view);
     }
 
     @Override
@@ -82,8 +82,8 @@ public final class ActionMenuItemAction extends ForwardingTouchListener {
     }
 
     public ActionMenuItemAction(OverflowMenuButton button, OverflowMenuButton anchor) {
+        super(anchor);
         kind = 1;
         this.view = button;
-        super(anchor);
     }
 }

@@ -16,6 +16,7 @@ public final class AnalyticsEventTask extends GuardedTask {
     public final ServiceHolder3 measurement;
 
     public AnalyticsEventTask(ServiceHolder3 serviceholder3, String s, String s1, Object obj, boolean flag1) {
+        super(serviceholder3, true);
         kind = 0;
         name = s;
         origin = s1;
@@ -23,7 +24,6 @@ public final class AnalyticsEventTask extends GuardedTask {
         flag = flag1;
         // Only this constructor null-checks the holder before storing it.
         measurement = (ServiceHolder3 )Objects.requireNonNull(serviceholder3);
-        super(serviceholder3, true);
     }
 
     @Override
@@ -53,12 +53,12 @@ public final class AnalyticsEventTask extends GuardedTask {
 
     public AnalyticsEventTask(ServiceHolder3 serviceholder3, String s, String s1, Bundle bundle, boolean flag1)
     {
+        super(serviceholder3, true);
         kind = 1;
         name = s;
         origin = s1;
         payload = bundle;
         flag = flag1;
         measurement = serviceholder3;
-        super(serviceholder3, true);
     }
 }

@@ -6,8 +6,8 @@ public final class AppSettingSyncerContinuation extends kotlin.coroutines.jvm.in
     int label;
 
     public AppSettingSyncerContinuation(AppSettingSyncer appsettingsyncer, kotlin.coroutines.Continuation continuation) {
-        this.owner = appsettingsyncer;
         super(continuation);
+        this.owner = appsettingsyncer;
     }
 
     @Override

@@ -249,7 +249,7 @@ public final class BoundFunctionAdapter extends FunctionReferenceBase implements
     }
 
     public BoundFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
-        this.functionId = functionId;
         super(arity, flags, owner, receiver, name, signature);
+        this.functionId = functionId;
     }
 }

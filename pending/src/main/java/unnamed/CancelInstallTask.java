@@ -11,10 +11,10 @@ public final class CancelInstallTask extends TaskRunnable6 {
    public final TaskCompletionSource taskSource;
 
    public CancelInstallTask(SplitInstallSession installer, TaskCompletionSource source, int sessionId, TaskCompletionSource completionSource) {
+      super(source);
       this.installer = installer;
       this.sessionId = sessionId;
       this.taskSource = completionSource;
-      super(source);
    }
 
    @Override

@@ -11,8 +11,8 @@ public final class DeleteTrackingInputConnection extends InputConnectionWrapper 
     public final TextView textView;
 
     public DeleteTrackingInputConnection(EditorInfo editorInfo, InputConnection inputConnection, TextView textView) {
-        kn5 helper = new kn5();
         super(inputConnection, false);
+        kn5 helper = new kn5();
         this.textView = textView;
         this.inputHelper = helper;
         if (tu6.e()) {

@@ -11,8 +11,8 @@ public final class FileTextReader extends kotlin.jvm.internal.Lambda implements 
     final Charset $charset;
 
     public FileTextReader(Charset charset) {
-        this.$charset = charset;
         super(1);
+        this.$charset = charset;
     }
 
     @Override

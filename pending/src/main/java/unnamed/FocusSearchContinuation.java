@@ -11,8 +11,8 @@ public final class FocusSearchContinuation extends kotlin.coroutines.jvm.interna
     final ContinuationOwner this$0;
 
     public FocusSearchContinuation(ContinuationOwner owner, kotlin.coroutines.Continuation continuation3) {
-        this.this$0 = owner;
         super(continuation3);
+        this.this$0 = owner;
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class FocusSearchLambda extends kotlin.jvm.internal.Lambda implemen
     final Function1<NodeOwner, Boolean> $onFound;
 
     public FocusSearchLambda(NodeOwner activeNodeBeforeSearch, NodeOwner node, NodeOwner focusedItem, int direction, Function1 onFound) {
+        super(1);
         this.$activeNodeBeforeSearch = activeNodeBeforeSearch;
         this.$this_generateAndSearchChildren = node;
         this.$focusedItem = focusedItem;
         this.$direction = direction;
         this.$onFound = onFound;
-        super(1);
     }
 
     @Override

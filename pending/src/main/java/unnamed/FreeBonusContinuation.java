@@ -10,8 +10,8 @@ public final class FreeBonusContinuation extends kotlin.coroutines.jvm.internal.
     final /* synthetic */ ShopProductHandler this$0;
 
     public FreeBonusContinuation(ShopProductHandler handler, kotlin.coroutines.Continuation completion) {
-        this.this$0 = handler;
         super(completion);
+        this.this$0 = handler;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class HasErrorPredicate extends kotlin.jvm.internal.Lambda implemen
     final ErrorStateOwner owner;
 
     public HasErrorPredicate(ErrorStateOwner owner) {
-        this.owner = owner;
         super(0);
+        this.owner = owner;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class LayoutInvalidateAction extends kotlin.jvm.internal.Lambda imp
    final ViewHolderBase releaser;
 
    public LayoutInvalidateAction(ViewReleaser releaser) {
-      this.releaser = releaser;
       super(0);
+      this.releaser = releaser;
    }
 
    /**

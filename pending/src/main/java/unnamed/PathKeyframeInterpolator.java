@@ -9,10 +9,10 @@ public final class PathKeyframeInterpolator extends StateHolder6
     public final KeyframeValues documentData;
     
     public PathKeyframeInterpolator(final VectorPathBuilder frameInfo, final StateHolder6 valueCallback, final KeyframeValues documentData) {
+        super(8);
         this.frameInfo = frameInfo;
         this.valueCallback = valueCallback;
         this.documentData = documentData;
-        super(8);
     }
     
     @Override

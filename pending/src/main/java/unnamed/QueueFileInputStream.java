@@ -15,8 +15,8 @@ public final class QueueFileInputStream extends InputStream {
    public final RingFile file;
 
    public QueueFileInputStream(RingFile file, TextRange2 element) {
-      this.file = file;
       super();
+      this.file = file;
       // Skips the element's 4-byte length header, wrapping if it crosses the file end.
       this.position = file.wrapPosition(element.position + 4);
       this.remaining = element.length;

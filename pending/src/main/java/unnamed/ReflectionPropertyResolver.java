@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.MutablePropertyReference;
 import kotlin.reflect.jvm.internal.KClassImpl;
-import androidx.compose.ui.Modifier;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 

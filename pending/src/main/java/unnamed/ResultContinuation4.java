@@ -6,8 +6,8 @@ public final class ResultContinuation4 extends kotlin.coroutines.jvm.internal.Co
     final PendingEventSender this$0;
 
     public ResultContinuation4(PendingEventSender sender, kotlin.coroutines.Continuation continuation) {
-        this.this$0 = sender;
         super(continuation);
+        this.this$0 = sender;
     }
 
     @Override

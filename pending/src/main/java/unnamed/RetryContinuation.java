@@ -11,8 +11,8 @@ public final class RetryContinuation extends kotlin.coroutines.jvm.internal.Cont
    Object result;
 
    public RetryContinuation(ResponseTracker tracker, kotlin.coroutines.Continuation completion) {
-      this.tracker = tracker;
       super(completion);
+      this.tracker = tracker;
    }
 
    @Override

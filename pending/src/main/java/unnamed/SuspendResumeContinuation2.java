@@ -6,8 +6,8 @@ public final class SuspendResumeContinuation2 extends kotlin.coroutines.jvm.inte
     final DateWishRepository repository;
 
     public SuspendResumeContinuation2(DateWishRepository dateWishRepository, kotlin.coroutines.Continuation continuation) {
-        this.repository = dateWishRepository;
         super(continuation);
+        this.repository = dateWishRepository;
     }
 
     @Override
