@@ -16,7 +16,7 @@ object MeasureSpecPacker {
     )
 
     @JvmStatic @JvmName("pack")
-    fun pack(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints = Constraints(minWidth, maxWidth, minHeight, maxHeight)
+    fun pack(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints = create(minWidth, maxWidth, minHeight, maxHeight)
 
     @JvmStatic @JvmName("create")
     fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints = Constraints(minWidth, maxWidth, minHeight, maxHeight)
