@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.activity.OnBackPressedCallback as OnBackPressedCallbackRegistry
+import androidx.compose.ui.unit.Density as ScreenDensity
+import androidx.compose.ui.unit.dp
 import com.xwray.groupie.GroupieAdapter as IndexState
 import com.xwray.groupie.GroupieAdapter as ItemAdapter
 import com.xwray.groupie.Item
@@ -243,7 +246,7 @@ public class DispatchLambda(public val target: Any?, public val kind: Int) : Fun
             val density = target as ScreenDensity
             // The input is ignored, so the result is always 56 converted to pixels.
             input as Float
-            density.toPx(56.0f)
+            with(density) { 56.0f.dp.toPx() }
         }
         19 -> {
             val adapter: ItemAdapter = target as IndexState

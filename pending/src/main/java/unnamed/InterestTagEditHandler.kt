@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.OnBackPressedCallback as OnBackPressedCallbackRegistry
 import android.app.Activity
 import android.view.View
 import androidx.fragment.app.commit

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.CompositionLocalMap as LocalValueMap
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as EventChannel
+import androidx.compose.ui.semantics.testTagsAsResourceId
 import android.content.Context
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
@@ -26,7 +28,7 @@ class MultiCaseLambda2(
                 Unit
             }
             2 -> {
-                (p0 as EventChannel).setTestTagsAsResourceId()
+                (p0 as EventChannel).testTagsAsResourceId = true
                 Unit
             }
             3 -> {

@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.sqlite.SQLiteStatement as SqlStatement
 import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.animation.core.AnimationVector1D as FloatValue
+import androidx.compose.animation.core.AnimationVector4D as FloatRect
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import androidx.compose.ui.unit.Dp as FloatComparator
 
 /**
  * kind picks the conversion; any kind outside 0..28 treats the argument as Bounds.
