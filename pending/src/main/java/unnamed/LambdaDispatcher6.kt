@@ -92,7 +92,7 @@ class LambdaDispatcher6(
                         header,
                     )
                     val alignment = Alignment2.HorizontalCenter
-                    val measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, alignment, impl, 54)
+                    val measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, alignment, impl, 54)
                     val keyHash = AnimationSpecs2.currentKeyHash(impl)
                     val localMap = impl.currentCompositionLocalMap
                     val materialized = ModifierUtils.materialize(impl, wrapper)

@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.NoPromptFemale as EmptyAction
+import unnamed.NoPromptSpec as EmptyStateAction
+import unnamed.PromptBoostResources as UseBoostAction
+import unnamed.PromptSimplePlanParams as SimplePlanAction
+import unnamed.PromptStandardPlan as StandardPlanAction
 import androidx.compose.runtime.State as StateHolder8
 import androidx.compose.runtime.MutableState as MutableBooleanState
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl
