@@ -4,15 +4,16 @@ import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 import jp.co.lanvonix.cocotsure.data.shop.isSale
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
+import unnamed.ShopItemEntry as ShopItemRow
 
 internal suspend fun ShopViewModel.loadShopProductGroups(isRenew: Boolean) {
     // Clears hasError so a retry hides the previous failure while loading.
-    stateHolder.state.update { state -> state.copy(isLoading = true, hasError = false) }
+    _uiState.update { state -> state.copy(isLoading = true, hasError = false) }
     runCatching {
         // Both requests start together. The pair is built only after both have finished.
         CoroutineHelper.withScope {
-            val productsDeferred = async { shopRepository.loadShopProductGroups(isRenew = isRenew) }
-            val itemsDeferred = async { shopRepository.loadItemMasters(isRenew = isRenew) }
+            val productsDeferred = async { shopRepository.getShopProductGroups(isRenew = isRenew) }
+            val itemsDeferred = async { shopRepository.fetchItemListMaster(isRenew = isRenew) }
             val products = productsDeferred.await()
             val items = itemsDeferred.await()
             products to items
@@ -26,15 +27,15 @@ internal suspend fun ShopViewModel.loadShopProductGroups(isRenew: Boolean) {
             // Private-mode groups and groups without products were dropped above, so firstOrNull()
             // here always finds a product. tapplePoint is whole-number points per item: 500 points
             // for 3 items gives 166.
-            stateHolder.state.update { state ->
+            _uiState.update { state ->
                 state.copy(
                     isLoading = false,
                     productList = filteredProducts.map { group ->
                         ShopItemRow(
                             type = group.item.type,
                             name = group.item.name,
-                            description = items.findItemMasterByType(group.item.type)?.description.orEmpty(),
-                            shortDescription = items.findItemMasterByType(group.item.type)?.shortDescription.orEmpty(),
+                            description = ShopViewModel.findItemMasterByType(this, items, group.item.type)?.description.orEmpty(),
+                            shortDescription = ShopViewModel.findItemMasterByType(this, items, group.item.type)?.shortDescription.orEmpty(),
                             hasSale = group.products.any { it.isSale() },
                             totalAmount = tappleItems.firstOrNull { it.type == group.item.type }?.totalAmount ?: 0,
                             tapplePoint = group.products.firstOrNull()?.let { it.numberOfExchangePoints / it.numberOfItems } ?: 0
@@ -46,7 +47,7 @@ internal suspend fun ShopViewModel.loadShopProductGroups(isRenew: Boolean) {
         .onFailure {
             // Clears loading before the error is handled, so the screen does not stay in a loading
             // state.
-            stateHolder.state.update { state -> state.copy(isLoading = false, hasError = true) }
+            _uiState.update { state -> state.copy(isLoading = false, hasError = true) }
             errorHandler.handleHttpError(it)
         }
 }
