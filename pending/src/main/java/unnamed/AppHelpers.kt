@@ -34,6 +34,15 @@ import unnamed.RequestContent as RequestOptions
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as v1c
 import kotlin.reflect.jvm.internal.impl.types.Variance as xym
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution as u8m
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as vle
+import kotlin.reflect.jvm.internal.impl.name.Name as y2f
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl as r5k
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as p8m
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil as zsf
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter as c37
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as rym
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor as ey2
+import androidx.compose.ui.input.pointer.PointerEventPass as jlg
 
 @Volatile
 var cachedInstance: fp9? = null

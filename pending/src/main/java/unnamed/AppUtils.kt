@@ -49,6 +49,9 @@ import org.json.JSONObject
 import androidx.compose.foundation.pager.PagerState as wwf
 import androidx.compose.runtime.MutableState as nue
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as h8m
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl as r5k
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor as pn5
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor as w8m
 
 @JvmField
 val NINE = 9

@@ -34,6 +34,8 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.PostCallV2
 import unnamed.RequestMethod as HttpMethod
 import unnamed.RequestConfig as HttpRequest2
 import unnamed.RequestContent as RequestBody2
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as vle
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor as pn5
 
 @JvmField
 val lock = Any()

@@ -41,6 +41,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException as xh9
 import androidx.credentials.exceptions.GetCredentialException as sf9
 import androidx.compose.runtime.MutableState as nue
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as r10
 
 abstract class CommonHelpers2 {
     abstract fun describe(): String

@@ -25,6 +25,12 @@ import androidx.credentials.playservices.HiddenActivity
 import com.google.android.gms.identitycredentials.PendingGetCredentialHandle
 
 import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.controls.Audio as CameraAudio
+import com.otaliastudios.cameraview.controls.Flash as CameraFlash
+import com.otaliastudios.cameraview.controls.Grid as CameraGrid
+import com.otaliastudios.cameraview.controls.Hdr as CameraHdr
+import com.otaliastudios.cameraview.controls.Mode as CameraMode
+import com.otaliastudios.cameraview.controls.WhiteBalance as CameraWhiteBalance
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
@@ -283,7 +289,7 @@ class IndexedLambda(
                 cameraView.setWhiteBalance(CameraWhiteBalance.AUTO)
                 val listener = ImageCacheTask(context, onPictureTaken, onError, cameraView)
                 // The listener is registered last, after every setting above is applied.
-                cameraView.r.add(listener)
+                cameraView.addCameraListener(listener)
                 return cameraView
             }
             11 -> {

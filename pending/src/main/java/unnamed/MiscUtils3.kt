@@ -41,6 +41,12 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType as v1c
 import kotlin.reflect.jvm.internal.impl.types.SimpleType as jnj
 import androidx.navigation.NavBackStackEntry as u3f
 import androidx.compose.ui.layout.MeasurePolicy as cqd
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as vle
+import kotlin.reflect.jvm.internal.impl.name.Name as y2f
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl as r5k
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as p8m
+import androidx.lifecycle.Lifecycle.State as cic
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as r10
 
 val primaryCache: e83 = run {
     val content = r83(11)
