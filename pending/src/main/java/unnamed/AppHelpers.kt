@@ -43,6 +43,7 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorRepor
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as rym
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor as ey2
 import androidx.compose.ui.input.pointer.PointerEventPass as jlg
+import kotlinx.serialization.SerializationException as t0j
 
 @Volatile
 var cachedInstance: fp9? = null

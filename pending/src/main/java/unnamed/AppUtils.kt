@@ -52,6 +52,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as h
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl as r5k
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor as pn5
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor as w8m
+import androidx.compose.ui.graphics.Shape as qbj
 
 @JvmField
 val NINE = 9

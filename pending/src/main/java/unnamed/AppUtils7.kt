@@ -36,6 +36,8 @@ import unnamed.RequestConfig as HttpRequest2
 import unnamed.RequestContent as RequestBody2
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as vle
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor as pn5
+import kotlinx.serialization.SerializationException as t0j
+import com.google.gson.JsonParseException as spb
 
 @JvmField
 val lock = Any()

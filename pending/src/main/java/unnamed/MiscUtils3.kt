@@ -47,6 +47,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl as r5k
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection as p8m
 import androidx.lifecycle.Lifecycle.State as cic
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as r10
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind as kb9
 
 val primaryCache: e83 = run {
     val content = r83(11)
