@@ -38,6 +38,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as vle
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor as pn5
 import kotlinx.serialization.SerializationException as t0j
 import com.google.gson.JsonParseException as spb
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation as kbf
 
 @JvmField
 val lock = Any()

@@ -63,6 +63,42 @@ class FlickEventHandler : (Any?) -> Any? {
     }
 
     /**
+     * The general form the screens use: the six captured values in slot order, then the kind
+     * whose branch reads them.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, kind: Int) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+        this.sixth = sixth
+    }
+
+    /**
+     * The picture upload flow's entry provider (kind 9, handled by the else branch): the image
+     * state goes to fifth, the page logger to third and the label to fourth, as that branch reads
+     * them.
+     */
+    constructor(
+        viewModel: PictureUploadViewModel,
+        onClose: () -> Any?,
+        imageState: ValueHolder<*>,
+        pageLogger: PageLogger,
+        label: GTMLabel,
+        list: SnapshotStateList<*>
+    ) {
+        kind = 9
+        first = viewModel
+        second = onClose
+        fifth = imageState
+        third = pageLogger
+        fourth = label
+        sixth = list
+    }
+
+    /**
      * The casts to function types in kind 8 and in the else branch cannot check parameter or
      * return types at run time.
      */
