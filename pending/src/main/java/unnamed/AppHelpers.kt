@@ -44,6 +44,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor as ey2
 import androidx.compose.ui.input.pointer.PointerEventPass as jlg
 import kotlinx.serialization.SerializationException as t0j
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as klg
 
 @Volatile
 var cachedInstance: fp9? = null

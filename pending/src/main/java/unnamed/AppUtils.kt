@@ -53,6 +53,10 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl as r5k
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor as pn5
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor as w8m
 import androidx.compose.ui.graphics.Shape as qbj
+import androidx.recyclerview.widget.DiffUtil.Callback as u86
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException as i5a
+import androidx.media3.datasource.DataSourceInputStream as ug4
+import androidx.media3.datasource.DataSource as qg4
 
 @JvmField
 val NINE = 9

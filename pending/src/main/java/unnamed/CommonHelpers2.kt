@@ -42,6 +42,7 @@ import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentia
 import androidx.credentials.exceptions.GetCredentialException as sf9
 import androidx.compose.runtime.MutableState as nue
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as r10
+import androidx.credentials.internal.FrameworkClassParsingException as w89
 
 abstract class CommonHelpers2 {
     abstract fun describe(): String
