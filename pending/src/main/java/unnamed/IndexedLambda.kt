@@ -58,6 +58,7 @@ import kotlin.collections.CollectionsKt
 import kotlin.ranges.IntRange
 import androidx.compose.foundation.interaction.Interaction as InteractionEvent
 import androidx.compose.ui.text.AnnotatedString as EditableText
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * One function object serving many call sites: selector picks the branch, and each branch casts
@@ -268,7 +269,7 @@ class IndexedLambda(
                 return Unit
             }
             10 -> {
-                val cameraHost = this.first as DialogHost
+                val cameraHost = this.first as LifecycleOwner
                 val cameraViewState = this.second as nue<Any?>
                 val onPictureTaken = this.third as () -> Unit
                 val onError = this.fourth as (Any?) -> Unit
