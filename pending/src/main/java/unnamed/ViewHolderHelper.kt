@@ -46,6 +46,7 @@ import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind as HeaderKind
 
 /**
  * `kind` records which constructor built the instance, and `value` holds the object that the
@@ -458,7 +459,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
         val typeName = context.asString()
         if ("k" == typeName) {
             if (type is Int) {
-                val headerKind = HeaderKind.byId[type] as HeaderKind?
+                val headerKind: HeaderKind? = HeaderKind.getById(type)
                 session.kind = headerKind ?: HeaderKind.UNKNOWN
             }
         } else if ("mv" == typeName) {
