@@ -25,6 +25,12 @@ import androidx.credentials.playservices.HiddenActivity
 import com.google.android.gms.identitycredentials.PendingGetCredentialHandle
 
 import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.controls.Audio as CameraAudio
+import com.otaliastudios.cameraview.controls.Flash as CameraFlash
+import com.otaliastudios.cameraview.controls.Grid as CameraGrid
+import com.otaliastudios.cameraview.controls.Hdr as CameraHdr
+import com.otaliastudios.cameraview.controls.Mode as CameraMode
+import com.otaliastudios.cameraview.controls.WhiteBalance as CameraWhiteBalance
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
@@ -52,6 +58,7 @@ import kotlin.collections.CollectionsKt
 import kotlin.ranges.IntRange
 import androidx.compose.foundation.interaction.Interaction as InteractionEvent
 import androidx.compose.ui.text.AnnotatedString as EditableText
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * One function object serving many call sites: selector picks the branch, and each branch casts
@@ -262,7 +269,7 @@ class IndexedLambda(
                 return Unit
             }
             10 -> {
-                val cameraHost = this.first as DialogHost
+                val cameraHost = this.first as LifecycleOwner
                 val cameraViewState = this.second as nue<Any?>
                 val onPictureTaken = this.third as () -> Unit
                 val onError = this.fourth as (Any?) -> Unit
@@ -283,7 +290,7 @@ class IndexedLambda(
                 cameraView.setWhiteBalance(CameraWhiteBalance.AUTO)
                 val listener = ImageCacheTask(context, onPictureTaken, onError, cameraView)
                 // The listener is registered last, after every setting above is applied.
-                cameraView.r.add(listener)
+                cameraView.addCameraListener(listener)
                 return cameraView
             }
             11 -> {
