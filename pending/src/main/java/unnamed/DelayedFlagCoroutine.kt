@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BaseViewModel2.Companion.emitValue
 import kotlinx.coroutines.delay
 
 class DelayedFlagCoroutine(

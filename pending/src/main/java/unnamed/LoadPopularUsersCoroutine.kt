@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BaseViewModel2.Companion.emitValue
 import jp.co.lanvonix.cocotsure.data.flick.SearchType
 import jp.co.lanvonix.cocotsure.network.apigen.models.AnalyticsMeta
 

@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * Builds a launch URI from a freshly fetched session and emits it on the verification expiry flow.
  */
-class MynaIntentEmitter(
+internal class MynaIntentEmitter(
     private val viewModel: VerificationStatusViewModel,
     private val mynaVersion: String,
     private val uuid: String,

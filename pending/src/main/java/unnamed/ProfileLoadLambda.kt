@@ -8,7 +8,7 @@ class ProfileLoadLambda(
     /**
      * Any exception from the fetch, cancellation included, becomes a failed Result.
      */
-    suspend operator fun invoke(): Result<ProfileFormState> = runCatching {
+    suspend operator fun invoke(): Result<ProfileFormState?> = runCatching {
         viewModel.userRepository.fetchActiveQuestionMaster()
     }
 }

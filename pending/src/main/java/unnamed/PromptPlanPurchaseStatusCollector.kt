@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BaseViewModel2.Companion.emitEvent
 import jp.co.lanvonix.cocotsure.data.payment.PlanType
 import jp.co.lanvonix.cocotsure.data.payment.PurchaseStatus
 import jp.co.lanvonix.cocotsure.data.payment.toPurchaseStatus

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BaseViewModel2.Companion.emitEvent
+
 private suspend fun HomeViewModel.refreshNotificationCount() {
     // A failure is reported, not rethrown, so the badge update and the event still run.
     runCatching { notificationRepository.updateNotificationCount() }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BaseViewModel2.Companion.postEvent
 import jp.co.lanvonix.cocotsure.feature.flick.todaypickup.FlickTodayPickupActivity
 import jp.co.lanvonix.cocotsure.data.flick.LikeScreenType
 

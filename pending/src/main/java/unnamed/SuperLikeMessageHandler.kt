@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BaseViewModel2.Companion.emitEvent
 import jp.co.lanvonix.cocotsure.data.flick.JudgmentType
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 import jp.co.lanvonix.cocotsure.router.superlike.MessageSuperLikeArgs
