@@ -1,0 +1,11 @@
+package unnamed
+
+import android.view.KeyEvent
+
+/**
+ * Compose foundation's key-code test for the text field's D-pad handling: true when [event] is
+ * for [keyCode].
+ */
+object KeyMatcher {
+    fun matches(keyCode: Int, event: KeyEvent): Boolean = event.keyCode == keyCode
+}
