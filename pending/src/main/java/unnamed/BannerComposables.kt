@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
+import unnamed.DiscoverBanner as DiscoverBanner2
 
 /**
  * Width is capped at 616dp and height follows at 1.77:1, so 616dp wide gives about 348dp tall.

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.State as p6k
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import jp.co.lanvonix.cocotsure.feature.setting.mycard.MyCardScreens
+import jp.co.lanvonix.cocotsure.feature.setting.mycard.MyCardScreens as MyCardScreen
+import unnamed.MyCardUiScreenState as MyCardUiState
 
 internal fun NavBackStackProfileEffect(navBackStack: SnapshotStateList<MyCardScreen>, screenState: p6k<MyCardUiState>) {
     val profileOpenUser = screenState.value.profileOpenUser
