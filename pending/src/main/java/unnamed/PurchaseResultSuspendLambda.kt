@@ -1,5 +1,8 @@
 package unnamed
 
+import com.android.billingclient.api.BillingResult as BillingOutcome
+import com.android.billingclient.api.Purchase as PurchaseRecord
+
 suspend fun PlayBillingRepository.handlePurchaseResult(
     billingResult: BillingOutcome,
     purchaseList: List<PurchaseRecord>?,

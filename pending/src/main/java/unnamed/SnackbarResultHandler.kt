@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarResult as SnackbarOutcome
+import kotlinx.coroutines.CancellableContinuation as CancellableContinuation2
 import kotlin.coroutines.resume
 
 class SnackbarResultHandler(
