@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import jp.co.lanvonix.cocotsure.feature.register.R
+import unnamed.StatusResult as AuthStatusFailure
 
 object RegisterEntryDialogs {
 

@@ -1,3 +1,4 @@
+// Stand-in for compose foundation's private KeyEvent.isKeyCode (the text field's D-pad check), under the made-up holder name CaseDispatchFunction1 calls.
 package unnamed
 
 import android.view.KeyEvent

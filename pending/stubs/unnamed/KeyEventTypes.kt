@@ -1,3 +1,4 @@
+// Facade for compose ui's KeyEvent.type (androidx.compose.ui.input.key), under the made-up holder name CaseDispatchFunction1 calls.
 package unnamed
 
 import android.view.KeyEvent
