@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import unnamed.InvitationRepository as InvitationsRepository
 
 class ErrorHandlingViewModel(
     private val invitationsApi: InvitationsRepository,
