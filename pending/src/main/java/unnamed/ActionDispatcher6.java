@@ -4,6 +4,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
@@ -103,7 +104,7 @@ public final class ActionDispatcher6 implements Function0 {
                 case 3: {
                     TagBestRegisterFragment frag = (TagBestRegisterFragment) target;
                     State holder = (State) payload;
-                    NavController bn = FieldElement2.navigator(frag);
+                    NavController bn = NavHostFragment.findNavController(frag);
                     TagRoute.Companion.getClass();
                     String userId = ((ProfileState) holder.getValue()).userId;
                     bn.navigate(new TagEvent(userId));
