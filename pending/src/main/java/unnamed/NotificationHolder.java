@@ -396,11 +396,11 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         // constraint, or any initial delay.
         if (current.expedited) {
             if (z) {
-                WorkErrors.reject("Expedited jobs only support network and storage constraints");
+                Checks.illegalArgument("Expedited jobs only support network and storage constraints");
                 return null;
             }
             if (current.initialDelay > 0L) {
-                WorkErrors.reject("Expedited jobs cannot be delayed");
+                Checks.illegalArgument("Expedited jobs cannot be delayed");
                 return null;
             }
         }
@@ -911,7 +911,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         if (Long.MAX_VALUE - System.currentTimeMillis() > ((WorkSpec) source).initialDelay) {
             return;
         }
-        WorkErrors.reject("The given initial delay is too large and will cause an overflow!");
+        Checks.illegalArgument("The given initial delay is too large and will cause an overflow!");
     }
 
     public void setInputData(Data request) {
