@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.HandlerThread;
+import androidx.savedstate.SavedStateReaderKt;
 import android.os.Looper;
 import android.util.Log;
 
@@ -423,20 +424,20 @@ public final class MessengerIpcClient implements TimeConverter, TagComputer, Fut
         this.kind = 5;
         String id = bundle.getString("nav-entry-state:id");
         if (id == null) {
-            SavedStateErrors.keyNotFound("nav-entry-state:id");
+            SavedStateReaderKt.keyOrValueNotFoundError("nav-entry-state:id");
             throw null;
         }
         this.lock = id;
         this.count = BundleReaders.readInt(bundle, "nav-entry-state:destination-id");
         Bundle args = bundle.getBundle("nav-entry-state:args");
         if (args == null) {
-            SavedStateErrors.keyNotFound("nav-entry-state:args");
+            SavedStateReaderKt.keyOrValueNotFoundError("nav-entry-state:args");
             throw null;
         }
         this.pending = args;
         Bundle savedState = bundle.getBundle("nav-entry-state:saved-state");
         if (savedState == null) {
-            SavedStateErrors.keyNotFound("nav-entry-state:saved-state");
+            SavedStateReaderKt.keyOrValueNotFoundError("nav-entry-state:saved-state");
             throw null;
         }
         this.extra = savedState;
