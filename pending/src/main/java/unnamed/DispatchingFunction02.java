@@ -127,7 +127,7 @@ public final class DispatchingFunction02 implements Function0 {
                                           // Integer.MAX_VALUE items. That is reported before the
                                           // index is used in a name.
                                           if (index < 0) {
-                                              CollectionErrors.throwIndexOverflow();
+                                              CollectionsKt.throwIndexOverflow();
                                               throw null;
                                           }
                                           ReceiverParameter receiverParameter = (ReceiverParameter) item;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class LineAlignmentFunction implements Function1 {
             int nextLineIndex = lineIndex + 1;
             // The index can only go negative after int overflow, which is reported as an error.
             if (lineIndex < 0) {
-                CollectionErrors.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List line = (List) item;
@@ -65,7 +66,7 @@ public final class LineAlignmentFunction implements Function1 {
                 Object next = iterator.next();
                 int nextChildIndex = childIndex + 1;
                 if (childIndex < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MeasuredSize child = (MeasuredSize) next;
