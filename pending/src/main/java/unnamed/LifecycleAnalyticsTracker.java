@@ -70,7 +70,7 @@ public final class LifecycleAnalyticsTracker implements AnalyticsTracker, Defaul
       } else {
          // Any other subtype goes to UnreachableBranch.fail and is neither recorded nor logged.
          if (!(gtmPageInfo instanceof NewViewLogData.Dialog)) {
-            UnreachableBranch.fail();
+            ExceptionThrower.throwNoWhenBranchMatched();
             return;
          }
 

@@ -40,7 +40,7 @@ public final class PlainFlickCardAction implements Function0 {
                     if (ordinal == 1) {
                         result = SearchType.SINGLE_VERIFICATION;
                     } else {
-                        UnreachableBranch.fail();
+                        ExceptionThrower.throwNoWhenBranchMatched();
                     }
                 } else {
                     result = SearchType.SIMILAR_INTERESTS;
