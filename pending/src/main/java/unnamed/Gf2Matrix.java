@@ -113,7 +113,7 @@ public final class Gf2Matrix {
 			return false;
 		}
 		for (int i = 0; i < this.rowCount; ++i) {
-			if (!FieldElement2.arraysEqual(this.rows[i], gf2Matrix.rows[i])) {
+			if (!java.util.Arrays.equals(this.rows[i], gf2Matrix.rows[i])) {
 				return false;
 			}
 		}
