@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class CacheKey2 {
     public final int hash;
@@ -30,7 +31,7 @@ public final class CacheKey2 {
             return false;
         }
         CacheKey2 cacheKey2 = (CacheKey2) obj;
-        return ObjectsUtil.equal(this.primary, cacheKey2.primary) && ObjectsUtil.equal(this.secondary, cacheKey2.secondary) && ObjectsUtil.equal(this.label, cacheKey2.label) && ObjectsUtil.equal(null, null);
+        return Objects.equals(this.primary, cacheKey2.primary) && Objects.equals(this.secondary, cacheKey2.secondary) && Objects.equals(this.label, cacheKey2.label) && Objects.equals(null, null);
     }
 
     public final int hashCode() {
