@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The annotated-string resource reader under the holder name ColorTextUtils that the payment notes, agreement,
+ * register-picture, student and safety-center screens call: the same six arguments (resource id, format
+ * arguments, link listener, composer, changed flags, defaults mask, whose bit 4 drops the listener) as
+ * NavigationHelper.formatAnnotatedString, which reads the string, parses its HTML and links it.
+ */
+public final class ColorTextUtils {
+    private ColorTextUtils() {
+    }
+
+    public static AnnotatedString formatAnnotatedString(int resId, Object[] formatArgs, Function1 onLinkClick, Composer composer, int changed, int defaults) {
+        return NavigationHelper.formatAnnotatedString(resId, formatArgs, onLinkClick, composer, changed, defaults);
+    }
+
+    public static AnnotatedString annotatedStringResource(int resId, Object[] formatArgs, Function1 onLinkClick, Composer composer, int changed, int defaults) {
+        return NavigationHelper.formatAnnotatedString(resId, formatArgs, onLinkClick, composer, changed, defaults);
+    }
+}
