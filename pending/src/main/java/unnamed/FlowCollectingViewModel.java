@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class FlowCollectingViewModel extends StateViewModel {
 
     public final TagSelectionViewModel repository;
@@ -18,13 +20,13 @@ public final class FlowCollectingViewModel extends StateViewModel {
 
         // Each repository flow gets its own collector and continuation, all launched in this view
         // model's scope.
-        FlowCollector2.launchIn(
+        FlowKt.launchIn(
                 new FlowOnEach(menuRepository.limitState, new SwitchChangedContinuation(this, null), 1),
                 ViewModelScopeKt.scopeOf(this));
-        FlowCollector2.launchIn(
+        FlowKt.launchIn(
                 new FlowOnEach(menuRepository.followChangesFlow, new FollowChangedContinuation(this, null), 1),
                 ViewModelScopeKt.scopeOf(this));
-        FlowCollector2.launchIn(
+        FlowKt.launchIn(
                 new FlowOnEach(menuRepository.tagsStateFlow, new TagsChangedContinuation(this, null), 1),
                 ViewModelScopeKt.scopeOf(this));
     }
