@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.utils.Threads;
 import androidx.camera.core.SurfaceRequest;
 import androidx.camera.core.imagecapture.ProcessingRequest;
 import androidx.camera.core.imagecapture.TakePictureRequest;
@@ -321,7 +323,7 @@ public final class SwitchedRunnable implements Runnable {
             case 25:
                 ProcessingRequest postviewRequest = (ProcessingRequest) this.first;
                 Bitmap bitmap = (Bitmap) this.second;
-                ImageComposable.logInfo("ProcessingRequest", "onPostviewBitmapAvailable: request ID = " + postviewRequest.requestId);
+                Logger.i("ProcessingRequest", "onPostviewBitmapAvailable: request ID = " + postviewRequest.requestId);
                 CaptureCallback postviewCallback = postviewRequest.callback;
                 Threads.checkMainThread();
                 // An aborted callback gets no postview. This branch does not mark the callback
@@ -336,7 +338,7 @@ public final class SwitchedRunnable implements Runnable {
             case 26:
                 ProcessingRequest imageRequest = (ProcessingRequest) this.first;
                 CapturedImage image = (CapturedImage) this.second;
-                ImageComposable.logInfo("ProcessingRequest", "onFinalResult(ImageProxy): request ID = " + imageRequest.requestId);
+                Logger.i("ProcessingRequest", "onFinalResult(ImageProxy): request ID = " + imageRequest.requestId);
                 CaptureCallback imageCallback = imageRequest.callback;
                 Threads.checkMainThread();
                 // Even when aborted, the image is closed so it is not left open.
@@ -354,7 +356,7 @@ public final class SwitchedRunnable implements Runnable {
             case 27:
                 ProcessingRequest resultRequest = (ProcessingRequest) this.first;
                 OutputFileResults outputFileResults = (OutputFileResults) this.second;
-                ImageComposable.logInfo("ProcessingRequest", "onFinalResult(OutputFileResults): request ID = " + resultRequest.requestId);
+                Logger.i("ProcessingRequest", "onFinalResult(OutputFileResults): request ID = " + resultRequest.requestId);
                 CaptureCallback resultCallback = resultRequest.callback;
                 Threads.checkMainThread();
                 if (resultCallback.aborted) {
@@ -368,7 +370,7 @@ public final class SwitchedRunnable implements Runnable {
             case 28:
                 ProcessingRequest failedRequest = (ProcessingRequest) this.first;
                 CaptureException failure = (CaptureException) this.second;
-                ImageComposable.logWarnWithThrowable("ProcessingRequest", "onProcessFailure: request ID = " + failedRequest.requestId, failure);
+                Logger.w("ProcessingRequest", "onProcessFailure: request ID = " + failedRequest.requestId, failure);
                 CaptureCallback failureCallback = failedRequest.callback;
                 Threads.checkMainThread();
                 // A failure on an aborted callback is logged above but not delivered.
