@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.utils.Threads;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -26,16 +27,16 @@ public final class CallbackDispatcher implements Listener {
          if (controller.hasPending() != null) {
             RequestQueue queue = controller.queue;
             Objects.requireNonNull(queue);
-            ImageComposable.checkMainThread();
+            Threads.checkMainThread();
             // The queue stays paused while the session is rebuilt and is resumed only at the end.
             queue.paused = true;
             ActiveRequest active = queue.active;
             if (active != null) {
-               ImageComposable.checkMainThread();
+               Threads.checkMainThread();
                // Abort the running request and put it back at the head of the queue.
                if (!active.tracker.future.isDone()) {
                   CaptureError error = new CaptureError("The request is aborted silently and retried.", null, 3);
-                  ImageComposable.checkMainThread();
+                  Threads.checkMainThread();
                   active.aborted = true;
                   CaptureFuture pendingFuture = active.pendingFuture;
                   Objects.requireNonNull(pendingFuture);
@@ -46,7 +47,7 @@ public final class CallbackDispatcher implements Listener {
                   active.completer.set(null);
                   RequestQueue retryQueue = active.queue;
                   PendingCapture request = active.request;
-                  ImageComposable.checkMainThread();
+                  Threads.checkMainThread();
                   TypeInfoHelper.logDebug("TakePictureManagerImpl", "Add a new request for retrying.");
                   // addFirst places the retried request ahead of every waiting one.
                   retryQueue.items.addFirst(request);
@@ -63,7 +64,7 @@ public final class CallbackDispatcher implements Listener {
             controller.notifyChanged();
             RequestQueue resumedQueue = controller.queue;
             Objects.requireNonNull(resumedQueue);
-            ImageComposable.checkMainThread();
+            Threads.checkMainThread();
             // Resumed only after the new session's item has been submitted.
             resumedQueue.paused = false;
             resumedQueue.drain();
