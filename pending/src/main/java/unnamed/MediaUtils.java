@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.util.Size;
 import android.view.View;
 
+import androidx.camera.core.Logger;
 import androidx.camera.core.internal.compat.quirk.ImageCaptureRotationOptionQuirk;
 import androidx.media3.common.Format;
 
@@ -122,7 +123,7 @@ public class MediaUtils implements Pausable, SubtitleParserFactory, FilterStatus
      */
     public static FeatureGroupSupport resolveFeatureGroup(CameraInfoProvider cameraInfo, FeatureSessionConfig sessionConfig) {
         FeatureGroupSupport resolver = new FeatureGroupSupport(cameraInfo, 16);
-        LogHelper.debug("ResolvedFeatureGroup", "resolveFeatureGroup: sessionConfig = " + sessionConfig + ", lensFacing = " + cameraInfo.getLensFacing());
+        Logger.d("ResolvedFeatureGroup", "resolveFeatureGroup: sessionConfig = " + sessionConfig + ", lensFacing = " + cameraInfo.getLensFacing());
         Set requiredFeatures = (Set) sessionConfig.requiredFeatures;
         List preferredFeatures = (List) sessionConfig.preferredFeatures;
         if (requiredFeatures.isEmpty() && preferredFeatures.isEmpty()) {
@@ -161,17 +162,17 @@ public class MediaUtils implements Pausable, SubtitleParserFactory, FilterStatus
             for (Object feature : preferredFeatures) {
                 MissingRequirementResult missing = FeatureGroupSupport.findMissingRequirement((GroupableFeature) feature, useCases);
                 if (missing != null) {
-                    LogHelper.debug("DefaultFeatureGroupResolver", "resolveFeatureGroup: filtered out preferred feature due to " + missing);
+                    Logger.d("DefaultFeatureGroupResolver", "resolveFeatureGroup: filtered out preferred feature due to " + missing);
                 } else {
                     filteredPreferredFeatures.add(feature);
                 }
             }
-            LogHelper.debug("DefaultFeatureGroupResolver", "resolveFeatureGroup: filteredPreferredFeatures = " + filteredPreferredFeatures);
+            Logger.d("DefaultFeatureGroupResolver", "resolveFeatureGroup: filteredPreferredFeatures = " + filteredPreferredFeatures);
             result = resolver.resolve(sessionConfig, filteredPreferredFeatures, 0, EmptyFeatureList.INSTANCE);
         }
         if (result instanceof SupportedResult) {
             FeatureGroupSupport resolved = ((SupportedResult) result).group;
-            LogHelper.debug("ResolvedFeatureGroup", "resolvedFeatureGroup = " + resolved);
+            Logger.d("ResolvedFeatureGroup", "resolvedFeatureGroup = " + resolved);
             return resolved;
         }
         // An unsupported use case throws IllegalArgumentException. A missing requirement or an
