@@ -24,4 +24,14 @@ public class TransitionStateLambda implements Function0 {
         }
         return this.transition.getSegment();
     }
+
+    /**
+     * The same lambdas under the name FootprintComponents imports (unnamed.TransitionLambda is another class, the
+     * navigation transition lambda of CommonUtils2.kt).
+     */
+    public static final class TransitionLambda extends TransitionStateLambda {
+        public TransitionLambda(Transition transition, int kind) {
+            super(transition, kind);
+        }
+    }
 }

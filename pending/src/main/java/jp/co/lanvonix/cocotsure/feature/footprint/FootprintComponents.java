@@ -82,7 +82,7 @@ import unnamed.StringUtils2;
 import unnamed.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.Transition;
-import unnamed.TransitionLambda;
+import unnamed.TransitionStateLambda.TransitionLambda;
 import unnamed.TransitionSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import unnamed.CoroutineErrors;
