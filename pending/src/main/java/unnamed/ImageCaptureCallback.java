@@ -8,6 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import androidx.camera.core.impl.CaptureConfig;
 
 /**
  * One class serves two roles. apply expects owner to be an ImagePipelineHost and captured to be an
