@@ -21,6 +21,8 @@ import jp.co.lanvonix.cocotsure.data.tag.CountTagKt;
 import jp.co.lanvonix.cocotsure.data.tag.TagKt;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable slot whose body is picked by kind. The payload type depends on kind: 0 CountTag, 1

@@ -4,6 +4,8 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Calls NatOps.TextField again with the captured arguments when this scope recomposes.

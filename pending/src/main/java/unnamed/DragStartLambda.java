@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class DragStartLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     final EditorEvent startEvent;

@@ -14,6 +14,7 @@ import jp.co.lanvonix.cocotsure.network.node.ApiMetaDataResponse;
 import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 
 public final class FactoryFunction implements Function0 {
 	public final int type;

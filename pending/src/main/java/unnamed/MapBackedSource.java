@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 public abstract class MapBackedSource {
 

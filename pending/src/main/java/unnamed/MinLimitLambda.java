@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Both kinds compute the same value.

@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.HitTestResult;
 
 /**
  * Captures one out-of-bounds hit-test call so it can run later with the same arguments.

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
+import androidx.savedstate.serialization.serializers.SizeSerializer;
+import androidx.savedstate.serialization.serializers.SizeFSerializer;
 
 /**
  * Builds one registry at class load from two modules: Bundle, and Size, SizeF and SparseArray.

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import androidx.media3.datasource.DataSpec;
 
 /**
  * Builds media chunk iterators and encryption key requests for a set of variant playlists,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.datetime.internal.format.parser.ParseError;
+import kotlinx.datetime.internal.format.parser.ParserOperation;
 
 /**
  * Reads an optional leading sign. '-' records negative, '+' records non-negative, and either one

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.StateObject;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /**
  * Cache record for a derived value. It keeps the snapshot id and invalidation count seen at the
