@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import androidx.compose.runtime.IntStack;
 
 public final class ComposeTableWriter {
     public final Composer composer;

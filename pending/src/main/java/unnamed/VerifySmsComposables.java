@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Compose entry points for the SMS verification screen. Remembered values are read in a fixed
