@@ -1,4 +1,5 @@
 package unnamed;
+import jp.co.lanvonix.cocotsure.data.filter.FilterItem;
 
 /**
  * Accepts every item, including null, without reading it.

@@ -26,6 +26,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import jp.co.lanvonix.cocotsure.shared.feature.filter.data.FilterMode;
 
 /**
  * One reference class serving many targets. functionIndex picks which receiver type and method

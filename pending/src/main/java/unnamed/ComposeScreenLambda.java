@@ -64,6 +64,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import jp.co.lanvonix.cocotsure.feature.verification.VerificationViewModel;
 
 /**
  * One ComposeFunction3 that carries the body of many unrelated screen pieces. The tag picks the

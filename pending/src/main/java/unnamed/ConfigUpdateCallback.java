@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import com.google.firebase.remoteconfig.ConfigUpdate;
 
 /**
  * Bridges config update events to taskSource, with fetched work run on configFetcher's executor.

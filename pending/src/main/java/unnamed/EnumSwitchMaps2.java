@@ -1,4 +1,5 @@
 package unnamed;
+import jp.co.lanvonix.cocotsure.network.admin.apigen.models.ContentType;
 
 /**
  * Switch tables for several enums. Slot i holds the case number for the constant at ordinal i, and

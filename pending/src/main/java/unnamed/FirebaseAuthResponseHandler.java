@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.gms.internal.firebase_auth_api.zzahd;
 
 import java.util.Objects;
+import jp.co.lanvonix.cocotsure.network.node.ApiResponse;
+import jp.co.lanvonix.cocotsure.network.node.AuthApi;
 
 /**
  * kind selects the flow. 0 submits the response token as a ParseRequest, and any other value sends

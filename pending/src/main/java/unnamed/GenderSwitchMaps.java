@@ -1,6 +1,7 @@
 package unnamed;
 
 import jp.co.lanvonix.cocotsure.data.user.GenderConst;
+import jp.co.lanvonix.cocotsure.data.message.MessageType;
 
 public abstract class GenderSwitchMaps {
     public static final int[] $SwitchMap$jp$co$lanvonix$cocotsure$data$user$GenderConst;

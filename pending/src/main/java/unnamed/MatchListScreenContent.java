@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentState;
 
 /**
  * Match list screen body: a floating button, at most one of three sheets, an optional contact

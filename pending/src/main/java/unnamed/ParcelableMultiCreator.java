@@ -47,6 +47,7 @@ import jp.co.lanvonix.cocotsure.feature.register.follownodetag.FollowNodeTagActi
 import jp.co.lanvonix.cocotsure.router.footprint.FootprintUser;
 import jp.co.lanvonix.cocotsure.router.message.nickname.EditNicknameActivityResultContract;
 import jp.co.lanvonix.cocotsure.ui.dialog.item.ItemUseDialogData;
+import jp.co.lanvonix.cocotsure.feature.inform.data.InformType;
 
 /**
  * One creator shared by many Parcelable types, with the id choosing which type it reads.

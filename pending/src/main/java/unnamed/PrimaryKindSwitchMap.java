@@ -1,4 +1,5 @@
 package unnamed;
+import jp.co.lanvonix.cocotsure.data.message.MessageType;
 
 /**
  * Maps enum ordinals to case numbers starting at 1, where 0 means no case. A missing constant is

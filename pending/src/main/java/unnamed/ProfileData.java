@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import jp.co.lanvonix.cocotsure.network.admin.apigen.models.Gender;
 
 /**
  * The Integer, Boolean and String getters can return null. getHeight returns a primitive and

@@ -7,6 +7,7 @@ import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import jp.co.lanvonix.cocotsure.data.message.MessageRoom;
 
 public final class RoomActionsLambda implements TriFunction {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.linecorp.linesdk.Scope;
 
 public final class ValueHolder15 extends HolderBase {
 
