@@ -117,7 +117,7 @@ public abstract class FlickComposables2 {
                 snapshotState = androidx.compose.runtime.e.e(new TransitionStateLambda(transition, 21));
                 composerImpl.updateRememberedValue(snapshotState);
             }
-            StateSnapshot stateSnapshot = (StateSnapshot) ((State) snapshotState).getValue();
+            Transition.Segment stateSnapshot = (Transition.Segment) ((State) snapshotState).getValue();
             composerImpl.startReplaceableGroup(-262871321);
             Object specLambda = composerImpl.rememberedValue();
             // Remembered with no key, so the spec lambda is created once per composition slot.
@@ -173,7 +173,7 @@ public abstract class FlickComposables2 {
                 snapshotState2 = androidx.compose.runtime.e.e(new TransitionStateLambda(transition, 23));
                 composerImpl.updateRememberedValue(snapshotState2);
             }
-            StateSnapshot stateSnapshot2 = (StateSnapshot) ((State) snapshotState2).getValue();
+            Transition.Segment stateSnapshot2 = (Transition.Segment) ((State) snapshotState2).getValue();
             composerImpl.startReplaceableGroup(-1000149029);
             Object specLambda2 = composerImpl.rememberedValue();
             if (specLambda2 == emptyMarker) {
@@ -227,7 +227,7 @@ public abstract class FlickComposables2 {
                 snapshotState3 = androidx.compose.runtime.e.e(new TransitionStateLambda(transition, 25));
                 composerImpl.updateRememberedValue(snapshotState3);
             }
-            StateSnapshot stateSnapshot3 = (StateSnapshot) ((State) snapshotState3).getValue();
+            Transition.Segment stateSnapshot3 = (Transition.Segment) ((State) snapshotState3).getValue();
             composerImpl.startReplaceableGroup(-2034207698);
             Object specLambda3 = composerImpl.rememberedValue();
             if (specLambda3 == emptyMarker) {

@@ -290,7 +290,7 @@ public abstract class SuperLikeBannerComponents {
                 rememberedValue5 = androidx.compose.runtime.e.e(new TransitionStateLambda(rememberTransition, 7));
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            StateSnapshot radiusSegment = (StateSnapshot) ((State) rememberedValue5).getValue();
+            Transition.Segment radiusSegment = (Transition.Segment) ((State) rememberedValue5).getValue();
             composerImpl.startReplaceableGroup(477684878);
             // The spec uses the expand duration when heading to expanded and the collapse duration
             // otherwise. The color specs below follow the same rule.
@@ -395,7 +395,7 @@ public abstract class SuperLikeBannerComponents {
                 rememberedValue9 = androidx.compose.runtime.e.e(new TransitionStateLambda(rememberTransition, 3));
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
-            StateSnapshot startColorSegment = (StateSnapshot) ((State) rememberedValue9).getValue();
+            Transition.Segment startColorSegment = (Transition.Segment) ((State) rememberedValue9).getValue();
             composerImpl.startReplaceableGroup(854443330);
             SizedSpec startColorSpec = ComposeHelpers.tween(z ? expandDuration : collapseDuration, 0, null, 6);
             composerImpl.endReplaceGroup();
@@ -490,7 +490,7 @@ public abstract class SuperLikeBannerComponents {
                 rememberedValue13 = androidx.compose.runtime.e.e(new TransitionStateLambda(rememberTransition, 5));
                 composerImpl.updateRememberedValue(rememberedValue13);
             }
-            StateSnapshot endColorSegment = (StateSnapshot) ((State) rememberedValue13).getValue();
+            Transition.Segment endColorSegment = (Transition.Segment) ((State) rememberedValue13).getValue();
             composerImpl.startReplaceableGroup(864213891);
             SizedSpec endColorSpec = ComposeHelpers.tween(z ? expandDuration : collapseDuration, 0, null, 6);
             composerImpl.endReplaceGroup();
@@ -563,7 +563,7 @@ public abstract class SuperLikeBannerComponents {
                 rememberedValue18 = androidx.compose.runtime.e.e(new TransitionStateLambda(rememberTransition, 9));
                 composerImpl.updateRememberedValue(rememberedValue18);
             }
-            StateSnapshot expandedAlphaSegment = (StateSnapshot) ((State) rememberedValue18).getValue();
+            Transition.Segment expandedAlphaSegment = (Transition.Segment) ((State) rememberedValue18).getValue();
             composerImpl.startReplaceableGroup(-749170409);
             SizedSpec expandedAlphaSpec = ComposeHelpers.tween(expandDuration, 0, null, 6);
             composerImpl.endReplaceGroup();
@@ -619,7 +619,7 @@ public abstract class SuperLikeBannerComponents {
                 rememberedValue22 = androidx.compose.runtime.e.e(new TransitionStateLambda(rememberTransition, 11));
                 composerImpl.updateRememberedValue(rememberedValue22);
             }
-            StateSnapshot collapsedAlphaSegment = (StateSnapshot) ((State) rememberedValue22).getValue();
+            Transition.Segment collapsedAlphaSegment = (Transition.Segment) ((State) rememberedValue22).getValue();
             composerImpl.startReplaceableGroup(-1704528717);
             SizedSpec collapsedAlphaSpec = ComposeHelpers.tween(collapseDuration, 0, null, 6);
             composerImpl.endReplaceGroup();

@@ -407,7 +407,7 @@ public abstract class FootprintComponents {
                 segmentHolder = androidx.compose.runtime.e.e(new TransitionLambda(transition, 5));
                 impl.updateRememberedValue(segmentHolder);
             }
-            StateSnapshot backgroundSegment = (StateSnapshot) ((State) segmentHolder).getValue();
+            Transition.Segment backgroundSegment = (Transition.Segment) ((State) segmentHolder).getValue();
             impl.startReplaceGroup(1530448841);
             Object specFactory = impl.rememberedValue();
             // Remembered without keys, so the background spec factory is built once and kept.
@@ -463,7 +463,7 @@ public abstract class FootprintComponents {
                 iconSegmentHolder = androidx.compose.runtime.e.e(new TransitionLambda(transition, 7));
                 impl.updateRememberedValue(iconSegmentHolder);
             }
-            StateSnapshot iconSegment = (StateSnapshot) ((State) iconSegmentHolder).getValue();
+            Transition.Segment iconSegment = (Transition.Segment) ((State) iconSegmentHolder).getValue();
             impl.startReplaceGroup(-1860454979);
             Object iconSpecFactory = impl.rememberedValue();
             if (iconSpecFactory == emptyMarker) {
@@ -518,7 +518,7 @@ public abstract class FootprintComponents {
                 scaleSegmentHolder = androidx.compose.runtime.e.e(new TransitionLambda(transition, 9));
                 impl.updateRememberedValue(scaleSegmentHolder);
             }
-            StateSnapshot scaleSegment = (StateSnapshot) ((State) scaleSegmentHolder).getValue();
+            Transition.Segment scaleSegment = (Transition.Segment) ((State) scaleSegmentHolder).getValue();
             impl.startReplaceGroup(-1429211696);
             Object scaleSpecFactory = impl.rememberedValue();
             if (scaleSpecFactory == emptyMarker) {
