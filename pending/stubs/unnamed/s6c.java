@@ -2,8 +2,7 @@
 // prime-field copies, handed on to BouncyCastle's org.bouncycastle.math.raw.Nat192, and compose foundation's
 // LazyColumn (the screens' c: modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
 // flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed flags, defaults mask, in LazyColumn's
-// own order, the masks leaving out exactly the arguments passed as null or false), and navigation3's
-// rememberNavBackStack (p0).
+// own order, the masks leaving out exactly the arguments passed as null or false).
 package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -15,9 +14,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.navigation3.runtime.NavBackStack;
-import androidx.navigation3.runtime.NavKey;
-import androidx.navigation3.runtime.RememberNavBackStackKt;
 import kotlin.jvm.functions.Function1;
 import org.bouncycastle.math.raw.Nat192;
 
@@ -51,13 +47,5 @@ public final class s6c {
             int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
-    }
-
-    /**
-     * navigation3's rememberNavBackStack(elements): the register-picture screens' back stack, started with their
-     * first screen (the callers pass no changed flags; 0 leaves them uncertain).
-     */
-    public static NavBackStack<NavKey> p0(NavKey[] elements, Composer composer) {
-        return RememberNavBackStackKt.rememberNavBackStack(elements, composer, 0);
     }
 }

@@ -316,7 +316,7 @@ public final class AuthLoginContent implements Function3 {
                     }
                     // Moves mask 0xE up by 6 into 0x380 for contentPadding, the third argument.
                     // For example, 4 becomes 256 and 2 becomes 128.
-                    LazyLists.c(null, scrollState, contentPadding, false, null, null, null, false, null, (Function1) content, composerImpl,
+                    LazyLists.lazyColumn(null, scrollState, contentPadding, false, null, null, null, false, null, (Function1) content, composerImpl,
                             intValue << 6 & 0x380, 505);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.RememberNavBackStackKt;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBActivity;
@@ -70,9 +71,9 @@ public abstract class PictureAppealScreen {
             RegisterPicturePatternBActivity activityOrNull =
                 (RegisterPicturePatternBActivity) composerImpl.consume(ActivityLocals.current);
             // The back stack starts with Appeal as its only entry.
-            NavBackStack backStack = s6c.p0(
+            NavBackStack backStack = RememberNavBackStackKt.rememberNavBackStack(
                 new s5f[] { RegisterPicturePatternBScreens.Appeal.INSTANCE },
-                composerImpl
+                composerImpl, 0
             );
             // Each O()/m0 pair below reads and fills one remembered slot in call order.
             // Reordering, adding or removing such reads shifts which stored value each later read

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import android.net.Uri;
 
 import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.RememberNavBackStackKt;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -356,7 +357,7 @@ public abstract class RegisterPictureComposablesKt {
         // 306783378 is 0x12492492, the value when all ten slots hold 2 and bit 0 is clear. dirty1
         // & 0x13 equals 18 when both of its slots hold 2.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
-            NavBackStack backStack = s6c.p0(new s5f[]{RegisterPictureScreens.Picture.INSTANCE}, composerImpl);
+            NavBackStack backStack = RememberNavBackStackKt.rememberNavBackStack(new s5f[]{RegisterPictureScreens.Picture.INSTANCE}, composerImpl, 0);
             Boolean effectKey = showSelfIntro;
             // The effect object is rebuilt when showSelfIntro's slot reads 32 (the 4 for slot 1)
             // or the backStack check returns true. It is passed to Effects.launchedEffect with showSelfIntro as the
