@@ -104,7 +104,7 @@ public final class DateWishSheet implements TriFunction {
                 composer.updateRememberedValue(created);
                 content = created;
             }
-            LazyColumnLayout.show(modifier, null, padding, false, null, null, null, false, null, (Function1) content, composer, 384, 506);
+            LazyLists.lazyColumn(modifier, null, padding, false, null, null, null, false, null, (Function1) content, composer, 384, 506);
         } else {
             // Nothing is emitted on this pass, so the remembered content from the earlier pass
             // stays in place.
