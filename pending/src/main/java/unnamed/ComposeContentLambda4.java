@@ -286,7 +286,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     O2 = SnapshotStateKt.derivedStateOf(new ChildTransitionLambda(childTransition, 13));
                     composerImpl.updateRememberedValue(O2);
                 }
-                StateSnapshot stateSnapshot = (StateSnapshot) ((State) O2).getValue();
+                Transition.Segment stateSnapshot = (Transition.Segment) ((State) O2).getValue();
                 composerImpl.startReplaceGroup(867593023);
                 // For a change from false to true the first value gets a tween whose first
                 // argument is 0; every other change gets 200.
@@ -344,7 +344,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     O4 = SnapshotStateKt.derivedStateOf(new ChildTransitionLambda(childTransition, 15));
                     composerImpl.updateRememberedValue(O4);
                 }
-                StateSnapshot stateSnapshot2 = (StateSnapshot) ((State) O4).getValue();
+                Transition.Segment stateSnapshot2 = (Transition.Segment) ((State) O4).getValue();
                 composerImpl.startReplaceGroup(1265288771);
                 // For a change from false to true the second value uses 300 instead of 200.
                 SizedSpec S2 = stateSnapshot2.isTransitioning(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecs2.tween(300, 0, MotionTokens.decelerateEasing, 2) : AnimationSpecs2.tween(200, 0, MotionTokens.decelerateEasing, 2);
