@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyFactory implements Function1 {
+public class ItemKeyFactory implements Function1 {
     public final int kind;
     public final Function1 mapper;
     public final List items;
