@@ -1,4 +1,4 @@
-// Facade for androidx.compose.ui.res.PainterResources_androidKt.painterResource and ImageResources_androidKt.imageResource under the made-up names the decompiled files call (id, changed flags, composer); also ComposablesKt.invalidApplier and material3 Scaffold (ScaffoldCalls) under the names the files call on this holder.
+// Facade for androidx.compose.ui.res.PainterResources_androidKt.painterResource and ImageResources_androidKt.imageResource under the made-up names the decompiled files call (id, changed flags, composer); also ComposablesKt.invalidApplier and material3 Scaffold (ScaffoldCalls) under the names the files call on this holder, and the colour blend step (interpolate).
 package unnamed;
 
 import androidx.compose.ui.res.ImageResources_androidKt;
@@ -63,6 +63,12 @@ public final class ImageResources {
             Object contentWindowInsets, Object content, Composer composer, int changed, int mask) {
         ScaffoldCalls.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, mask);
+    }
+
+    // The per-channel linear blend that ArgbEvaluator inlines, which NavigationHelper.blendColors calls on this holder
+    // with the start value as base: base + fraction * (end - start).
+    public static float interpolate(float end, float start, float fraction, float base) {
+        return base + fraction * (end - start);
     }
 
     public static Painter loadPainter(int id, int changed, Composer composer) {

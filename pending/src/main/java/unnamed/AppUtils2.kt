@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation as LayoutOrientation
 import androidx.compose.runtime.Composer
 import androidx.compose.material3.ShapeDefaults
 

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector as AnimVector
 import androidx.compose.animation.TransitionEffect
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 import androidx.lifecycle.LifecycleOwner as ViewModelOwner

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.FloatRef as jih
+import kotlin.jvm.internal.Ref.LongRef as lih
 
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.layout.MeasurePolicy as cqd

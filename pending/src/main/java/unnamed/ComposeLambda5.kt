@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement as WeightModifier
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import unnamed.ModifierRoot as BaseModifier
 import unnamed.CompositionLocals as ContentLocals

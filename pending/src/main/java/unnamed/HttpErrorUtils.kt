@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionKind
 import unnamed.ScreenContentLambda14 as ViewModelScreenLambda
 import unnamed.SwitchingLambda as PairScreenLambda
 import unnamed.RetireReportContent as BackStackScreenLambda

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+
 
 import unnamed.DisplayInfo2 as DisplayInfo
 import androidx.compose.ui.text.AnnotatedString as EditableText

@@ -181,15 +181,15 @@ class SwitchLambda10 : Function0<Any?> {
                 }
                 // Dialog events go to pushDialog's event hub under the PUSH_MESSAGE_DIALOG tag,
                 // carrying the link as data.
-                DialogBuilder(
+                Builder(
                     message = message,
-                    titleDetail = label,
-                    positiveButtonText = activity.getString(jp.co.lanvonix.cocotsure.resources.R.string.close),
+                    primaryLabel = label,
+                    closeLabel = activity.getString(jp.co.lanvonix.cocotsure.resources.R.string.close),
                 ).showInActivity(
                     activity = activity,
-                    eventHub = pushDialog.dialogEvents.value as KeyedEventHub,
+                    dialogHub = pushDialog.dialogEvents.value as KeyedEventHub,
                     tag = "PUSH_MESSAGE_DIALOG",
-                    data = link,
+                    keyData = link,
                 )
                 Unit
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 import com.google.gson.JsonObject as JsonObject2
 import androidx.compose.runtime.State as SnapshotState
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+
 import unnamed.BackgroundModifiers as DecorModifiers
 import androidx.activity.OnBackPressedDispatcherOwner as BackPressedDispatcherOwner
 import androidx.navigationevent.NavigationEventDispatcherOwner as NavigationDispatcherOwner

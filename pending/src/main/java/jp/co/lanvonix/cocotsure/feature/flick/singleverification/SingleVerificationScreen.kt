@@ -61,7 +61,7 @@ import unnamed.SingleVerificationUiState
 import unnamed.SingleVerificationViewModel
 import unnamed.SizeModifiers
 import androidx.compose.runtime.Composer as SlotComposer
-import unnamed.SlotDefaults
+import unnamed.ComposerSentinels as SlotDefaults
 import unnamed.StateCallbacks
 import unnamed.StateContentRestart
 import unnamed.StateWriter
