@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.FlingBehavior as FlingSpec
+import androidx.compose.foundation.OverscrollEffect as OverscrollSpec
+import androidx.navigation.Navigator.Name as NavigatorName
 import androidx.compose.foundation.gestures.Orientation as LayoutOrientation
 import androidx.compose.runtime.Composer
 import androidx.compose.material3.ShapeDefaults

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.input.EditCommand
+import androidx.appcompat.view.ActionMode as CompatActionMode
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.content.Context

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.camera.core.impl.utils.futures.Futures as FutureUtils
 import unnamed.DimensionExt as Dimens
 import android.content.Context
 import android.graphics.Typeface

@@ -2,6 +2,9 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionKind
+import androidx.compose.foundation.OverscrollEffect as OverscrollSpec
+import androidx.compose.ui.unit.IntRect as IntBounds
+import androidx.compose.ui.unit.Density as DensityScope
 import unnamed.ScreenContentLambda14 as ViewModelScreenLambda
 import unnamed.SwitchingLambda as PairScreenLambda
 import unnamed.RetireReportContent as BackStackScreenLambda

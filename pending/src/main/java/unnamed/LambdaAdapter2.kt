@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString.Range as AnnotatedRange
+import androidx.compose.ui.graphics.Shape as OutlineShape
 import androidx.compose.runtime.MutableState as MutableValueState
 import androidx.compose.runtime.State as SnapshotState
 import androidx.compose.runtime.State as ValueState

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as kwi
+import androidx.compose.ui.text.input.EditCommand as TextCommand
 
 import unnamed.MatchTagState as MatchTagPage
 import unnamed.OtherTagState as OtherTagPage

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import coil.decode.ExifData as ExifInfo
 import unnamed.CoroutineErrors as Errors
 
 
