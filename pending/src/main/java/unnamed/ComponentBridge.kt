@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.ui.text.input.EditCommand
+import androidx.room.concurrent.ExclusiveLock
+import com.otaliastudios.cameraview.CameraException
+import com.otaliastudios.cameraview.frame.Frame
+import androidx.media3.extractor.Extractor
 import androidx.appcompat.view.ActionMode as CompatActionMode
 import android.animation.Animator
 import android.animation.AnimatorSet

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation
 import androidx.lifecycle.lifecycleScope
 import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRoom
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplate
