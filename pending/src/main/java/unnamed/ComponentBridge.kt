@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.text.input.EditCommand
-import androidx.room.concurrent.ExclusiveLock
 import com.otaliastudios.cameraview.CameraException
 import com.otaliastudios.cameraview.frame.Frame
 import androidx.media3.extractor.Extractor
