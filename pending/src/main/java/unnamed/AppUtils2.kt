@@ -373,7 +373,7 @@ abstract class AppUtils2 {
                 sc.endReplaceGroup()
                 return store
             }
-            Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return null
         }
 
@@ -1526,7 +1526,7 @@ abstract class AppUtils2 {
             var n: BigInteger = value
             // Only values in [0, 2^256) fit; anything else goes to ErrorThrower.fail.
             if (n.signum() < 0 || n.bitLength() > 256) {
-                ErrorThrower.fail()
+                ErrorThrower.failIllegalArgument()
                 return null
             }
             var result = IntArray(8)
@@ -1545,7 +1545,7 @@ abstract class AppUtils2 {
         fun toLongArray(value: BigInteger): LongArray? {
             var n: BigInteger = value
             if (n.signum() < 0 || n.bitLength() > 256) {
-                ErrorThrower.fail()
+                ErrorThrower.failIllegalArgument()
                 return null
             }
             var result = LongArray(4)
@@ -1569,7 +1569,7 @@ abstract class AppUtils2 {
                     return entry
                 }
             }
-            Checks.failNoElement("Array contains no element matching the predicate.")
+            Failures.noSuchElement("Array contains no element matching the predicate.")
             return null
         }
 

@@ -583,7 +583,7 @@ object CommonHelpers {
     fun getAlignmentLine(s6d: LookaheadState, alignmentLine: ActionHandler2): Int {
         val child = s6d.child()
         if (child == null) {
-            Preconditions.fail("Child of $s6d cannot be null when calculating alignment line")
+            Failures.illegalState("Child of $s6d cannot be null when calculating alignment line")
         }
         if (s6d.measureResult().alignmentLines().containsKey(alignmentLine)) {
             val value = s6d.measureResult().alignmentLines()[alignmentLine]
