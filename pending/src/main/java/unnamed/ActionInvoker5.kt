@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ActionLambda2 as StateUpdateLambda
+
 
 import unnamed.Rounding as MathUtils
 import androidx.compose.runtime.internal.ComposableLambda as TrackedComposableBlock
