@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListScope as LazyListBuilder
 import androidx.compose.ui.text.AnnotatedString.Range as AnnotatedRange
 import androidx.compose.ui.graphics.Shape as OutlineShape
 import androidx.compose.runtime.MutableState as MutableValueState
