@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope as ListBuilderScope
+import lazylist.item
+import lazylist.items
 
 import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
 import androidx.compose.runtime.internal.composableLambdaInstance

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope as LazyListBuilder
+import lazylist.items
 import androidx.compose.ui.text.AnnotatedString.Range as AnnotatedRange
 import androidx.compose.ui.graphics.Shape as OutlineShape
 import androidx.compose.runtime.MutableState as MutableValueState

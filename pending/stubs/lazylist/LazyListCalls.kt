@@ -1,5 +1,5 @@
-// Facade for compose foundation's LazyListScope.item and LazyListScope.items in the compiled form the decompiled files call them in: the content is a ComposableLambda instance (composableLambdaInstance) and the key and content-type lambdas are the files' R8 Function1 classes.
-package unnamed
+// Facade for compose foundation's LazyListScope.item and LazyListScope.items in the compiled form the decompiled files call them in: the content is a ComposableLambda instance (composableLambdaInstance) and the key and content-type lambdas are the files' R8 Function1 classes. In its own package, so that only the files that import it see these overloads.
+package lazylist
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
