@@ -43,11 +43,13 @@ import io.ktor.http.ContentType as ResourceScope
 import dagger.hilt.internal.GeneratedComponent as ComponentHolder
 import dagger.hilt.internal.GeneratedComponentManager as ComponentManager
 import com.google.gson.JsonObject
-import androidx.compose.animation.core.Transition as ChildTransition
-import androidx.compose.animation.core.Transition.DeferredAnimation
 import androidx.compose.animation.core.MutableTransitionState as MutableStateHolder
-import androidx.compose.animation.core.TransitionState as TransitionStateBase
-import androidx.compose.animation.core.SeekableTransitionState as SeekableState
+
+// This file uses these generic types without type arguments, as in the compiled (erased) form.
+private typealias ChildTransition = androidx.compose.animation.core.Transition<Any?>
+private typealias DeferredAnimation = androidx.compose.animation.core.Transition<Any?>.DeferredAnimation<Any?, androidx.compose.animation.core.AnimationVector>
+private typealias TransitionStateBase = androidx.compose.animation.core.TransitionState<Any?>
+private typealias SeekableState = androidx.compose.animation.core.SeekableTransitionState<Any?>
 
 /**
  * 解析、通道读取、过渡动画与生命周期相关的通用辅助方法

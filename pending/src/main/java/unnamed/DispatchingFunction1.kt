@@ -39,12 +39,14 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as Descrip
 import unnamed.CoroutineUtils as PermissionChecks
 import unnamed.ScreenSection as PhotoCategory
 import androidx.compose.ui.text.TextLinkStyles as LinkStyles
-import androidx.compose.ui.text.AnnotatedString.Range as AnnotatedRange
 import androidx.compose.ui.text.LinkAnnotation.Url as UrlLink
 import androidx.compose.ui.text.LinkAnnotation.Clickable as ClickableLink
 import androidx.compose.ui.state.ToggleableState as ToggleState
 import androidx.compose.ui.semantics.SemanticsConfiguration as SemanticsConfig
 import androidx.compose.ui.semantics.SemanticsProperties as SemanticsProps
+
+// This file uses these generic types without type arguments, as in the compiled (erased) form.
+private typealias AnnotatedRange = androidx.compose.ui.text.AnnotatedString.Range<Any?>
 
 /**
  * Single-argument callback whose behaviour is selected by [id]; [target] is the captured value

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope as LazyListBuilder
 import lazylist.items
-import androidx.compose.ui.text.AnnotatedString.Range as AnnotatedRange
 import androidx.compose.ui.graphics.Shape as OutlineShape
 import androidx.compose.runtime.MutableState as MutableValueState
 import androidx.compose.runtime.State as SnapshotState
@@ -45,6 +44,9 @@ import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import androidx.compose.ui.geometry.Offset as PackedOffset
 import androidx.compose.ui.text.SpanStyle as TextStyleSpan
+
+// This file uses these generic types without type arguments, as in the compiled (erased) form.
+private typealias AnnotatedRange = androidx.compose.ui.text.AnnotatedString.Range<Any?>
 
 /**
  * One function object whose behaviour is picked by kind. The receiver and payload hold the

@@ -47,7 +47,9 @@ import java.util.BitSet
 import java.util.Locale
 import java.util.TreeMap
 import androidx.compose.runtime.Composer as ComposerApi
-import androidx.compose.runtime.MutableState as MutableValue
+
+// This file uses these generic types without type arguments, as in the compiled (erased) form.
+private typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
 
 @JvmField
 val sharedAction = IndexedAction(26)

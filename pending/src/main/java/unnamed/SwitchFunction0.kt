@@ -26,10 +26,12 @@ import java.util.UUID
 import kotlin.coroutines.EmptyCoroutineContext
 import coil3.size.Size as TargetSize
 import coil3.size.Dimension.Pixels as PixelSize
-import androidx.compose.runtime.MutableState as SnapshotValue
-import androidx.compose.runtime.State as ValueState
 import kotlinx.coroutines.CoroutineStart as LaunchStart
 import coil3.size.Precision as PrecisionMode
+
+// This file uses these generic types without type arguments, as in the compiled (erased) form.
+private typealias SnapshotValue = androidx.compose.runtime.MutableState<Any?>
+private typealias ValueState = androidx.compose.runtime.State<Any?>
 
 /**
  * Each caseIndex selects one fixed action on target. target must have the type that case casts it

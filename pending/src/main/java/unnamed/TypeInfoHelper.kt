@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 import com.google.gson.JsonObject as JsonObject2
-import androidx.compose.runtime.State as SnapshotState
 
 
 import io.ktor.events.Events
@@ -70,6 +69,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import org.json.JSONException
 import org.xmlpull.v1.XmlPullParser
 import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
+
+// This file uses these generic types without type arguments, as in the compiled (erased) form.
+private typealias SnapshotState = androidx.compose.runtime.State<Any?>
 
 abstract class TypeInfoHelper {
     abstract fun getHeaders(): Map<*, *>
