@@ -48,9 +48,6 @@ import java.util.Locale
 import java.util.TreeMap
 import androidx.compose.runtime.Composer as ComposerApi
 
-// This file uses these generic types without type arguments, as in the compiled (erased) form.
-private typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
-
 @JvmField
 val sharedAction = IndexedAction(26)
 
