@@ -1,4 +1,4 @@
-// Facade for kotlinx.coroutines' MutableStateFlow.update { }, the MutableStateFlow.value setter and MutableSharedFlow.tryEmit under the made-up holder name StateUpdates that the decompiled files call.
+// Facade for kotlinx.coroutines' MutableStateFlow.update { } (also on the flow of a MutableStateStore), the MutableStateFlow.value setter and MutableSharedFlow.tryEmit under the made-up holder name StateUpdates that the decompiled files call.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -18,6 +18,12 @@ public final class StateUpdates {
                 return;
             }
         }
+    }
+
+    // The same update on a view model's MutableStateStore, which holds its flow as state.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void update(MutableStateStore store, Function1 function) {
+        update(store.getState(), function);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
