@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.HelpPage as WebPage
 import androidx.compose.ui.text.AnnotatedString as EditableText
 import androidx.compose.runtime.MutableState
 import jp.co.lanvonix.cocotsure.feature.message.MessageViewModel
