@@ -25,6 +25,8 @@ import androidx.compose.ui.Alignment
 import com.google.crypto.tink.hybrid.HpkeParameters.AeadId as HpkeAeadId
 import com.google.crypto.tink.hybrid.HpkeParameters.KdfId as HpkeKdfId
 import com.google.crypto.tink.hybrid.HpkeParameters.KemId as HpkeKemId
+import com.google.crypto.tink.hybrid.internal.HpkeAead
+import com.google.crypto.tink.hybrid.internal.HpkeKem
 import android.os.Handler
 import android.os.Looper
 import android.os.VibrationEffect
