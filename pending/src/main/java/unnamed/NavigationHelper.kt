@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 
 
 import unnamed.DisplayInfo2 as DisplayInfo

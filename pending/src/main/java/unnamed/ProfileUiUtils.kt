@@ -3,6 +3,7 @@
 
 package unnamed
 
+import coil3.compose.ImagePainter
 import androidx.compose.foundation.layout.LayoutWeightElement as WeightModifier
 
 
@@ -46,7 +47,6 @@ import java.util.BitSet
 import java.util.Locale
 import java.util.TreeMap
 import androidx.compose.runtime.Composer as ComposerApi
-import androidx.compose.runtime.MutableState as MutableValue
 
 @JvmField
 val sharedAction = IndexedAction(26)
