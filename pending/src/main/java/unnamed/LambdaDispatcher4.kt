@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.text.Handle as HandleKind
 import androidx.compose.runtime.MutableState as MutableValue
 import androidx.compose.runtime.State as ReadableState
 

@@ -1,5 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.text.Handle as HandleKind
+import androidx.compose.foundation.text.selection.OffsetProvider as CursorPositionProvider
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor as HandleAnchor
+import androidx.compose.foundation.text.selection.SelectionHandleInfo as HandleInfo
+import androidx.compose.foundation.text.selection.SelectionHandleInfoKey as handleInfoKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as PropertyReceiver
 import androidx.compose.runtime.MutableState as MutableValueState
 
 import androidx.compose.ui.Modifier as ModifierChain
@@ -81,7 +89,7 @@ class LambdaDispatcher7(
             val positionProvider = captured as CursorPositionProvider
             (p1 as PropertyReceiver).set(
                 handleInfoKey,
-                HandleInfo(HandleKind.Cursor, positionProvider.position(), HandleAnchor.Middle, true),
+                HandleInfo(HandleKind.Cursor, positionProvider.provide(), HandleAnchor.Middle, true),
             )
         }
 

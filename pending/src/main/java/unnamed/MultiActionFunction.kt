@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.graphics.Path as OutlinePath
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.graphics.setFrom

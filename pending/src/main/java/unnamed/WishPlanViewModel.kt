@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PointHistoryState as ListState
 import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import kotlinx.coroutines.Job
