@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef as FlagHolder
 import androidx.compose.ui.graphics.Path as OutlinePath
 import androidx.compose.ui.unit.LayoutDirection as Direction
 import androidx.compose.foundation.gestures.DragScope

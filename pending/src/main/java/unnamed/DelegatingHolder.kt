@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.IntRef
 import androidx.camera.core.impl.utils.futures.Futures as FutureUtils
 import unnamed.DimensionExt as Dimens
 import android.content.Context
@@ -108,7 +109,7 @@ class DelegatingHolder : WindowInsetsListener, SnapshotSink, OnCompleteListener<
                 if (source.hasCachedLayout) source.cachedLayout else (source.layoutState as MutableStateHolder2).value as ItemLayout?
             if (resolved != null) {
                 // One counter is shared by every IndexedLambda built in this loop.
-                val counter = IntRef(0)
+                val counter = IntRef()
                 counter.element = 1
                 val lines = resolved.itemsForLine.invoke(line) as List<*>
                 val itemCount = lines.size

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.Modifier
 import unnamed.RowScopes as RowScopeInstance
@@ -499,8 +501,8 @@ class LambdaDispatcher6(
                 val x = p1 as Float
                 val y = p2 as Float
                 val uiState = event.state
-                (uiState.offsetX as MutableFloatState).setFloatValue(x)
-                (uiState.offsetY as MutableFloatState).setFloatValue(y)
+                (uiState.offsetX as MutableFloatState).floatValue = x
+                (uiState.offsetY as MutableFloatState).floatValue = y
                 // lastValue is updated after both offsets are set.
                 lastValue.element = x
                 return Unit

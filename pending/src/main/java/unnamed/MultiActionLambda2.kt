@@ -1,5 +1,10 @@
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package unnamed
 
+import com.google.accompanist.permissions.PermissionState as PermissionHandle
+import com.google.accompanist.permissions.PermissionStatus.Granted as PermissionGranted
+import com.google.accompanist.permissions.shouldShowRationale
 import unnamed.NoPromptFemale as EmptyAction
 import unnamed.NoPromptSpec as EmptyStateAction
 import unnamed.PromptBoostResources as UseBoostAction
@@ -379,17 +384,17 @@ class MultiActionLambda2 : () -> Any? {
             26 -> {
                 val permission = this.arg1 as PermissionHandle
                 val onResult = this.arg3 as (Any?) -> Any?
-                val pendingCallback = this.arg2 as MutableBooleanState<Boolean>
+                val pendingCallback = this.arg2 as MutableBooleanState<Any?>
                 // When permission is granted, the result is reported at once and pendingCallback
                 // is left as it was. Otherwise onResult is stored on both the rationale and
                 // request paths.
-                if (permission.status() == PermissionGranted) {
+                if (permission.status == PermissionGranted) {
                     onResult.invoke(GrantedEvent)
                 } else {
-                    if (PermissionStatusChecks.shouldShowRationale(permission.status())) {
+                    if (permission.status.shouldShowRationale) {
                         onResult.invoke(RationaleEvent)
                     } else {
-                        permission.requestPermission()
+                        permission.launchPermissionRequest()
                     }
                     pendingCallback.value = onResult
                 }

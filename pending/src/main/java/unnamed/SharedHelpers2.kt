@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef as FlagHolder
 import com.google.gson.JsonObject as JsonObject2
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader as ClassMetadataHeader
 import androidx.compose.foundation.layout.PaddingValues as ContentPadding
@@ -456,7 +457,7 @@ abstract class SharedHelpers2 {
         fun toStateFlow(source: ObservableSource): FlowHolder {
             // The flag is true only while the source has no value yet. The observer receives it
             // together with the holder.
-            val hasNoValue = FlagHolder(0)
+            val hasNoValue = FlagHolder()
             hasNoValue.element = true
 
             val holder = if (source.currentData !== WishConditionsStateFlow.NOT_SET) {

@@ -1,5 +1,9 @@
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package unnamed
 
+import com.google.accompanist.permissions.PermissionState as PermissionHolder
+import com.google.accompanist.permissions.PermissionStatus.Granted as PermissionGranted
 import unnamed.HelpPage as WebPage
 import androidx.compose.ui.text.AnnotatedString as EditableText
 import androidx.compose.runtime.MutableState
@@ -524,7 +528,7 @@ class SwitchLambda10 : Function0<Any?> {
 
                 // With permission granted the save launcher runs. Otherwise the save state is
                 // replaced by SaveDialogState(null) using a compare-and-set retry loop.
-                if (state.status() == PermissionGranted) {
+                if (state.status == PermissionGranted) {
                     launcher.launch(Unit, null)
                 } else {
                     val saveFlow = viewModel.saveStateHolder.flow
