@@ -2,6 +2,7 @@
 
 package unnamed
 
+import unnamed.ComposeMarkers as CompositionSlots
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.foundation.layout.PaddingValues as ContentPadding
 import com.google.gson.JsonObject as JsonMap
