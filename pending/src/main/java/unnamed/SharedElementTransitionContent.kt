@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.animation.SharedTransitionScope.SharedContentState
 import androidx.compose.animation.SharedTransitionScope.PlaceholderSize
 
+// The holders are Compose snapshot states (mutableStateOf) read and written through value.
+private typealias SnapshotValueState = androidx.compose.runtime.MutableState<Any?>
+
 /**
  * Compose lambda taking (modifier, composer, changed) that attaches shared-bounds behaviour to the
  * given modifier.

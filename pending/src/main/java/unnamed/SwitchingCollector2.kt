@@ -12,6 +12,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.interaction.Interaction as InteractionEvent
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as EnterEvent
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as ExitEvent
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as GainEvent
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as LoseEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressEvent
+import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelEvent
+
+// The start event that an ending interaction closes (foundation's enter, focus and press).
+private val HoverInteraction.Exit.start: HoverInteraction.Enter get() = enter
+private val FocusInteraction.Unfocus.start: FocusInteraction.Focus get() = focus
+private val PressInteraction.Release.start: PressInteraction.Press get() = press
+private val PressInteraction.Cancel.start: PressInteraction.Press get() = press
 
 /**
  * Each kind selects one emit branch, and the same three fields are read as different types in each
