@@ -3,6 +3,9 @@ package unnamed
 import kotlin.reflect.jvm.internal.impl.name.Name as MemberName
 import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.jvm.internal.PropertyReference as PropertyRef
+import kotlin.jvm.internal.PropertyReference2Impl
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScopeImpl as BaseMemberScope
 
 /**
