@@ -22,6 +22,7 @@ import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as LoseE
 import androidx.compose.foundation.interaction.PressInteraction.Press as PressEvent
 import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelEvent
+import kotlin.jvm.internal.Ref.IntRef as IntBox
 
 // The start event that an ending interaction closes (foundation's enter, focus and press).
 private val HoverInteraction.Exit.start: HoverInteraction.Enter get() = enter
