@@ -6,6 +6,7 @@ import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.animation.SharedTransitionScope.SharedContentState
 import androidx.compose.animation.SharedTransitionScope.PlaceholderSize
+import unnamed.ComposeMarkers as ComposerSlots
 
 // The holders are Compose snapshot states (mutableStateOf) read and written through value.
 private typealias SnapshotValueState = androidx.compose.runtime.MutableState<Any?>
