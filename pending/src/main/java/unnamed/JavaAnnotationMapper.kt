@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.name.Name as CacheKey
+
 /**
  * Maps Kotlin annotation names to the matching Java annotations of an annotation owner.
  */

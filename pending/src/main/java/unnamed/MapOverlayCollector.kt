@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Job as PickJob
 import androidx.compose.ui.input.pointer.PointerEventPass as InitialState
+import androidx.compose.ui.unit.Density as ScreenDensity
 
 /**
  * Queues pan samples on a channel, feeds both velocity trackers, and merges queued samples before

@@ -4,6 +4,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.interaction.PressInteraction.Press as crg
+import androidx.compose.ui.input.pointer.PointerEventPass as jlg
 
 private suspend fun fpk.snapRangeSlider(
     state: sbh,
