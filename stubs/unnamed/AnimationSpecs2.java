@@ -70,6 +70,11 @@ public final class AnimationSpecs2 {
                 (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 
+    /** Kotlin's tween(durationMillis): no delay, FastOutSlowInEasing (PagerAnimationLoop, SwipeDismissLambda, AnimateAlphaContinuation). */
+    public static <T> TweenSpec<T> tween(int durationMillis) {
+        return AnimationSpecKt.tween(durationMillis, 0, EasingKt.getFastOutSlowInEasing());
+    }
+
     public static TweenSpec animationSpec(int durationMillis, int delayMillis, Easing easing, int mask) {
         return tween(durationMillis, delayMillis, easing, mask);
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
 import jp.co.lanvonix.cocotsure.feature.message.MessageViewModel
 import androidx.compose.foundation.pager.PagerState as wwf
 
@@ -9,26 +10,26 @@ internal suspend fun MessageViewModel.runPagerAnimationLoop(pagerState: wwf) {
         // Each cycle takes 450+150+250+250 ms, so three cycles take about 3.3 s when
         // uninterrupted.
         repeat(3) {
-            pagerState.animateScrollTo(
+            pagerState.animateScrollToPage(
                 page = 0,
                 pageOffsetFraction = 0.3f,
                 animationSpec = AnimationSpecs2.tween(450),
             )
             delay(150L)
-            pagerState.animateScrollTo(
+            pagerState.animateScrollToPage(
                 page = 0,
                 pageOffsetFraction = 0.0f,
                 animationSpec = AnimationSpecs2.tween(250),
             )
             delay(250L)
         }
-        pagerState.settle(page = 0)
+        pagerState.scrollToPage(page = 0)
         dismissSwipeTutorial()
     } catch (cancellation: CancellationException) {
-        pagerState.settle(page = 0)
+        pagerState.scrollToPage(page = 0)
         dismissSwipeTutorial()
     } catch (error: Throwable) {
-        pagerState.settle(page = 0)
+        pagerState.scrollToPage(page = 0)
         dismissSwipeTutorial()
         // Other errors rethrow after the same cleanup.
         throw error
