@@ -28,6 +28,8 @@ object Checks {
     @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun failParse(message: String, cause: Throwable): Nothing = throw JsonParseException(message, cause)
+    /** The message formatted with its arguments, as an IllegalArgumentException (Tink's nonce size checks). */
+    @JvmStatic fun failFormatted(format: String, args: Array<Any?>): Nothing = throw IllegalArgumentException(String.format(format, *args))
 }
 
 object Preconditions {
@@ -80,6 +82,7 @@ object Preconditions2 {
 object CollectionsUtil {
     @JvmStatic fun lastIndex(list: List<*>): Int = list.size - 1
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+    @JvmStatic fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
 }
 
 object Preconditions3 {

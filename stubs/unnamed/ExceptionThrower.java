@@ -1,4 +1,4 @@
-// Facade for the kotlin runtime's throw helpers (NoSuchElementException, kotlin.NoWhenBranchMatchedException) under the made-up holder name ExceptionThrower that the decompiled files call.
+// Facade for the kotlin runtime's throw helpers (NoSuchElementException, kotlin.NoWhenBranchMatchedException) and kotlinx-serialization's argument check of a char reader, under the made-up holder name ExceptionThrower that the decompiled files call.
 package unnamed;
 
 public final class ExceptionThrower {
@@ -11,5 +11,11 @@ public final class ExceptionThrower {
 
     public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The reader's argument check: the message begun in the builder, ended with the buffer size, as an IllegalArgumentException. */
+    public static void throwIllegalArgument(int size, StringBuilder message) {
+        message.append(size);
+        throw new IllegalArgumentException(message.toString());
     }
 }

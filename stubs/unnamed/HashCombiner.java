@@ -112,4 +112,9 @@ public final class HashCombiner {
         UpdaterCalls.set(composer, keyHash, setKeyHash);
         UpdaterCalls.reconcile(blockComposer, block);
     }
+
+    /** The parcel check's message: the prefix, then the count of bytes left unread. */
+    public static String describeUnread(int remaining, String prefix) {
+        return prefix + remaining;
+    }
 }

@@ -1,9 +1,10 @@
-// Stands for library calls the files make through the made-up holder SharedUtils: Room's column lookup on a statement (generated DAO code), kotlin's closeFinally, Compose's Spacer and ui-util's packInts.
+// Stands for library calls the files make through the made-up holder SharedUtils: Room's column lookup on a statement (generated DAO code), kotlin's closeFinally, Compose's Spacer, ui-util's packInts and media3's Assertions.checkArgument.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.util.InlineClassHelperKt;
+import androidx.media3.common.util.Assertions;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jdk7.AutoCloseableKt;
@@ -29,5 +30,10 @@ public final class SharedUtils {
 
     public static void spacer(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    /** Throws IllegalArgumentException when the condition does not hold. */
+    public static void checkArgument(boolean condition) {
+        Assertions.checkArgument(condition);
     }
 }

@@ -28,6 +28,8 @@ object Failures {
     @JvmStatic fun parseError(message: String, cause: Throwable): Nothing = throw JsonParseException(message, cause)
     @JvmStatic fun parseFailure(message: String, cause: Throwable): Nothing = throw JsonParseException(message, cause)
     @JvmStatic fun failParse(message: String, cause: Throwable): Nothing = throw JsonParseException(message, cause)
+    @JvmStatic fun raise(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
 }
 
 object ErrorUtils {
@@ -35,6 +37,8 @@ object ErrorUtils {
     @JvmStatic fun throwState(message: Any?): Nothing = throw IllegalStateException(message.toString())
     @JvmStatic fun invalidArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
     @JvmStatic fun throwNull(message: String): Nothing = throw NullPointerException(message)
+    /** The exception for the caller to throw, as Compose's failed null checks make it. */
+    @JvmStatic fun newError(message: String): IllegalStateException = IllegalStateException(message)
 }
 
 object ContinuationErrors {

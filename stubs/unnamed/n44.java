@@ -1,4 +1,4 @@
-// Facade under the obfuscated holder name n44 for the outlined step the decompiled files call as h: a new MutableInteractionSource (androidx.compose.foundation.interaction) remembered in the composer's slot.
+// Facade under the obfuscated holder name n44 for the outlined steps the decompiled files call as h (a new MutableInteractionSource, androidx.compose.foundation.interaction, remembered in the composer's slot) and q (two strings joined).
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -13,5 +13,9 @@ public final class n44 {
         MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    public static String q(String first, String second) {
+        return first + second;
     }
 }

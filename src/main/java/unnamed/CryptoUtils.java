@@ -157,4 +157,9 @@ public abstract class CryptoUtils {
         sb.append(z2);
         sb.append(str2);
     }
+
+    /** The outlined text of two numbers, each after its label, then a suffix (as concatMixed5). */
+    public static String concatWithInts(int i, String str, int i2, String str2, String str3) {
+        return concatMixed5(i, str, i2, str2, str3);
+    }
 }

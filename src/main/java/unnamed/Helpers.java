@@ -209,4 +209,19 @@ public abstract class Helpers implements androidx.concurrent.futures.CallbackToF
     public static StringBuilder buildTriple(String str, String str2, String str3) {
         return new StringBuilder(str).append(str2).append(str3);
     }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void invalidState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A required argument that is null: a NullPointerException with the message. */
+    public static void nullArgument(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** An argument that cannot be taken: an IllegalArgumentException with the message. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

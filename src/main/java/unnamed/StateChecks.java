@@ -7,4 +7,11 @@ public abstract class StateChecks {
   public static final void fail(String message) {
     throw new IllegalStateException(message);
   }
+
+  /**
+   * Throws IllegalStateException with the prefix followed by the value.
+   */
+  public static final void throwIllegalState(int value, String prefix) {
+    throw new IllegalStateException(prefix + value);
+  }
 }

@@ -24,4 +24,19 @@ public interface StringFormatter {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** The outlined text of a prefix and then a value, e.g. "untrusted stratum: " + stratum. */
+    static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The outlined text of a prefix and then a value, e.g. "+" + amount. */
+    static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The outlined text of a value between a prefix and a suffix (as format). */
+    static String concat3(String prefix, String value, String suffix) {
+        return format(prefix, value, suffix);
+    }
 }

@@ -83,4 +83,9 @@ public abstract class StringUtils2 extends UpdaterCalls {
     public static String trimEnd(int suffixLength, int start, String fieldName) {
         return fieldName.substring(start, fieldName.length() - suffixLength);
     }
+
+    /** The parcel check's message: the prefix and the count of bytes left unread, built in the given builder (as appendPrefix). */
+    public static String appendUnread(int remaining, String prefix, StringBuilder sb) {
+        return appendPrefix(remaining, prefix, sb);
+    }
 }

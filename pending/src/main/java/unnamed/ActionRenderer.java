@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import jp.co.lanvonix.cocotsure.data.block.BlockUserType;
-import jp.co.lanvonix.cocotsure.network.apigen.models.MessageDetailRoom;
+import jp.co.lanvonix.cocotsure.data.message.MessageDetailRoom;
 import jp.co.lanvonix.cocotsure.data.payment.MembershipCarouselImageType;
 import jp.co.lanvonix.cocotsure.data.profile.PartnerStatus;
 import jp.co.lanvonix.cocotsure.data.user.UserMe;

@@ -56,5 +56,9 @@ class FlickUserStore(
 
     companion object {
         private const val DISLIKE_TEMP_LIST_SIZE = 5
+
+        /** removeDislikeUser's test: the user has this id. */
+        @JvmStatic
+        fun matchesUserId(userId: Long, user: User): Boolean = user.id == userId
     }
 }
