@@ -83,6 +83,7 @@ object CollectionsUtil {
     @JvmStatic fun lastIndex(list: List<*>): Int = list.size - 1
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
     @JvmStatic fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
+    @JvmStatic fun <T> arrayListOf(elements: Array<T>): ArrayList<T> = kotlin.collections.arrayListOf(*elements)
 }
 
 object Preconditions3 {

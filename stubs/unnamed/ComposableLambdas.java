@@ -1,4 +1,4 @@
-// Facade for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, composableLambdaInstance), foundation ImageKt.Image (of a painter or an ImageBitmap; also in the form without contentScale, alpha and colorFilter, which stay at their defaults), Modifier.offset and Modifier.drawBehind under the made-up names the decompiled files call.
+// Facade for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, composableLambdaInstance), foundation ImageKt.Image (of a painter or an ImageBitmap; also in the form without contentScale, alpha and colorFilter, which stay at their defaults, and in the form with a color filter alone: painterImage, Icon, icon), Modifier.offset, Modifier.drawBehind, Modifier.onSizeChanged, Modifier.drawWithContent and ui-util lerp under the made-up names the decompiled files call.
 package unnamed;
 
 import androidx.compose.foundation.ImageKt;
@@ -10,7 +10,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.util.MathHelpersKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
@@ -58,6 +62,23 @@ public final class ComposableLambdas {
     public static void Image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
             Composer composer, int changed, int defaults) {
         Image(painter, contentDescription, modifier, alignment, null, 0.0f, null, composer, changed, defaults | 0x70);
+    }
+
+    // Image of a painter with a color filter: alignment, contentScale and alpha stay at their defaults (bits 8, 16, 32);
+    // the callers' masks follow Image's own parameter order (56: those three; 60/124 also modifier; 120/124 also colorFilter).
+    public static void painterImage(Painter painter, String contentDescription, Modifier modifier, ColorFilter colorFilter,
+            Composer composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, null, null, 0.0f, colorFilter, composer, changed, defaults | 0x38);
+    }
+
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, ColorFilter colorFilter,
+            Composer composer, int changed, int defaults) {
+        painterImage(painter, contentDescription, modifier, colorFilter, composer, changed, defaults);
+    }
+
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, ColorFilter colorFilter,
+            Composer composer, int changed, int defaults) {
+        painterImage(painter, contentDescription, modifier, colorFilter, composer, changed, defaults);
     }
 
     public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
@@ -110,5 +131,20 @@ public final class ComposableLambdas {
 
     public static Modifier offsetWithDefaults(Modifier modifier, float x, float y, int mask) {
         return ModifierFactory.offset(modifier, x, y, mask);
+    }
+
+    /** Modifier.onSizeChanged: the block gets the new size each time the measured size changes. */
+    public static Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
+        return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
+    }
+
+    /** Modifier.drawWithContent: the block draws in place of (and around) the content. */
+    public static Modifier drawWithContent(Modifier modifier, Function1 onDraw) {
+        return DrawModifierKt.drawWithContent(modifier, onDraw);
+    }
+
+    /** ui-util's linear interpolation between start and stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
     }
 }

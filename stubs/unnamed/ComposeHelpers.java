@@ -1,4 +1,4 @@
-// Facade for the Compose calls that the decompiled files make on the made-up holder name ComposeHelpers: AnimationSpecKt.tween (a set bit of mask leaves that argument at its default); the node's composite key hash set then the h block (UpdaterCalls').
+// Facade for the Compose calls that the decompiled files make on the made-up holder name ComposeHelpers: AnimationSpecKt.tween (a set bit of mask leaves that argument at its default); the node's composite key hash set then the h block (UpdaterCalls'); the outlined Spacer steps (xd.r, wkf.x, HashCombiner.endGroups).
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
@@ -43,5 +43,20 @@ public final class ComposeHelpers {
 
     public static androidx.compose.ui.Modifier applyLayer(androidx.compose.ui.Modifier modifier, Function1 block) {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
+    /** Ends the node (or replace group), then a height Spacer (xd.r). */
+    public static void endNodeAndSpace(Composer composer, boolean endNode, androidx.compose.ui.Modifier modifier, float height, Composer spacerComposer) {
+        xd.r(composer, endNode, modifier, height, spacerComposer);
+    }
+
+    /** Opens the replace group key, then a width Spacer (a gap in a row); the caller ends the group (wkf.x). */
+    public static void spacerGroup(Composer composer, int key, androidx.compose.ui.Modifier modifier, float width, Composer spacerComposer) {
+        wkf.x(composer, key, modifier, width, spacerComposer);
+    }
+
+    /** Ends three open groups in turn, each a node (true) or a replace group (false). */
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third) {
+        HashCombiner.endGroups(composer, first, second, third);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for the merged static helper class that the decompiled files call as HashCombiner (members called only): the hash steps of data classes' hashCode, a concatenated message, and the height Spacer with its group bookkeeping (the work is SpacerHelper's).
+// Stands for the merged static helper class that the decompiled files call as HashCombiner (members called only): the hash steps of data classes' hashCode, a concatenated message, and the height Spacer with its group bookkeeping (the work is SpacerHelper's), and a content lambda composed before its node ends (OutlinedCalls').
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -116,5 +116,10 @@ public final class HashCombiner {
     /** The parcel check's message: the prefix, then the count of bytes left unread. */
     public static String describeUnread(int remaining, String prefix) {
         return prefix + remaining;
+    }
+
+    /** Composes the content with its changed flags, then ends the node (true) or the replace group (OutlinedCalls). */
+    public static void renderContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        OutlinedCalls.invokeAndEndNode(changed, content, composer, isNode);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for library calls the files make through the made-up holder SharedUtils: Room's column lookup on a statement (generated DAO code), kotlin's closeFinally, Compose's Spacer, ui-util's packInts and media3's Assertions.checkArgument.
+// Stands for library calls the files make through the made-up holder SharedUtils: Room's column lookup on a statement (generated DAO code), kotlin's closeFinally, Compose's Spacer and a remembered MutableInteractionSource (n44.h), ui-util's packInts and media3's Assertions.checkArgument.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +35,10 @@ public final class SharedUtils {
     /** Throws IllegalArgumentException when the condition does not hold. */
     public static void checkArgument(boolean condition) {
         Assertions.checkArgument(condition);
+    }
+
+    /** A new MutableInteractionSource remembered in the composer's slot (n44.h). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(Composer composer) {
+        return n44.h(composer);
     }
 }

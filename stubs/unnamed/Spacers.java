@@ -16,4 +16,9 @@ public final class Spacers {
     public static void Spacer(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** A height Spacer, then the end of the node (endNode true) or replace group (SpacerHelper). */
+    public static void addSpacerAndEndGroup(Modifier modifier, float height, Composer composer, boolean endNode) {
+        SpacerHelper.spaceAndEndGroup(modifier, height, composer, endNode);
+    }
 }

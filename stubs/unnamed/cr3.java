@@ -1,4 +1,4 @@
-// Facade under the obfuscated holder name cr3 for the outlined step of an inlined Compose layout node (androidx.compose.runtime.Updater): the node's composite key hash set when it changed, then the block run on the node; hands on to UpdaterCalls. k ends an outlined message builder (value, suffix); v closes a Row: a width Spacer (the gap in a row), then endNode (or endReplaceGroup).
+// Facade under the obfuscated holder name cr3 for the outlined step of an inlined Compose layout node (androidx.compose.runtime.Updater): the node's composite key hash set when it changed, then the block run on the node; hands on to UpdaterCalls. k ends an outlined message builder (value, suffix); v closes a Row: a width Spacer (the gap in a row), then endNode (or endReplaceGroup); s composes a content lambda with its changed flags, then ends the node or replace group (OutlinedCalls.invokeAndEndNode).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +30,10 @@ public final class cr3 {
         } else {
             composer.endReplaceGroup();
         }
+    }
+
+    /** Composes the content with its changed flags, then ends the node (true) or the replace group (OutlinedCalls). */
+    public static void s(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        OutlinedCalls.invokeAndEndNode(changed, content, composer, isNode);
     }
 }

@@ -1,4 +1,4 @@
-// Facade for the outlined Compose spacer steps and string join that the decompiled files call on the obfuscated holder name wkf: z is a height Spacer then the node/group end, C a replace group opened with a height Spacer, x the same with a width Spacer (a gap in a row), m the three-part string join; d, f, r and n R8's outlined message builders (prefix, value, suffix).
+// Facade for the outlined Compose spacer steps and string join that the decompiled files call on the obfuscated holder name wkf: z is a height Spacer then the node/group end, C a replace group opened with a height Spacer, x the same with a width Spacer (a gap in a row), m the three-part string join; d, f, r and n R8's outlined message builders (prefix, value, suffix); u composes a content lambda with its changed flags, then ends the node or replace group (OutlinedCalls.invokeAndEndNode).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -39,5 +39,10 @@ public final class wkf {
 
     public static String d(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** Composes the content with its changed flags, then ends the node (true) or the replace group (OutlinedCalls). */
+    public static void u(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        OutlinedCalls.invokeAndEndNode(changed, content, composer, isNode);
     }
 }

@@ -224,4 +224,18 @@ public abstract class Helpers implements androidx.concurrent.futures.CallbackToF
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A new MutableInteractionSource remembered in the composer's slot (as collectInto). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(Composer sc) {
+        return collectInto(sc);
+    }
+
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteraction(Composer sc) {
+        return collectInto(sc);
+    }
+
+    /** A value field of an equals (an enum kept as its int): the same value on both sides. */
+    public static boolean isSameValue(int value, int other) {
+        return value == other;
+    }
 }

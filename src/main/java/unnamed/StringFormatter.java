@@ -39,4 +39,41 @@ public interface StringFormatter {
     static String concat3(String prefix, String value, String suffix) {
         return format(prefix, value, suffix);
     }
+
+    /** The outlined Spacer steps (SpacerHelper): a height Spacer, then the end of the node (endNode true) or replace group. */
+    static void z(androidx.compose.ui.Modifier modifier, float height, Composer composer, boolean endNode) {
+        SpacerHelper.spaceAndEndGroup(modifier, height, composer, endNode);
+    }
+
+    static void spacer(androidx.compose.ui.Modifier modifier, float height, Composer composer, boolean endNode) {
+        SpacerHelper.spaceAndEndGroup(modifier, height, composer, endNode);
+    }
+
+    static void verticalSpacer(androidx.compose.ui.Modifier modifier, float height, Composer composer, boolean endNode) {
+        SpacerHelper.spaceAndEndGroup(modifier, height, composer, endNode);
+    }
+
+    static void verticalSpacerEnd(androidx.compose.ui.Modifier modifier, float height, Composer composer, boolean endNode) {
+        SpacerHelper.spaceAndEndGroup(modifier, height, composer, endNode);
+    }
+
+    /** Opens the replace group key, then a width Spacer (a gap in a row); the caller ends the group (wkf.x). */
+    static void startGroupWithSpacer(Composer composer, int key, androidx.compose.ui.Modifier modifier, float width, Composer spacerComposer) {
+        wkf.x(composer, key, modifier, width, spacerComposer);
+    }
+
+    /** Opens the replace group key, then a height Spacer; the caller ends the group (SpacerHelper). */
+    static void VerticalSpacer(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, Composer spacerComposer) {
+        SpacerHelper.startGroupWithSpace(composer, key, modifier, height, spacerComposer);
+    }
+
+    /** Ends three open groups in turn, each a node (true) or a replace group (false) (HashCombiner.endGroups). */
+    static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        HashCombiner.endGroups(composer, first, second, third);
+    }
+
+    /** Composes the content with its changed flags, then ends the node (true) or the replace group (OutlinedCalls). */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        OutlinedCalls.invokeAndEndNode(changed, content, composer, isNode);
+    }
 }

@@ -88,4 +88,14 @@ public abstract class StringUtils2 extends UpdaterCalls {
     public static String appendUnread(int remaining, String prefix, StringBuilder sb) {
         return appendPrefix(remaining, prefix, sb);
     }
+
+    /** The outlined Spacer step that closes a row: a width Spacer (the row's trailing gap), then the end of the node (endNode true) or replace group (cr3.v). */
+    public static void endRowWithSpacer(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, boolean endNode) {
+        cr3.v(modifier, width, composer, endNode);
+    }
+
+    /** Composes the content with its changed flags, then ends the node (true) or the replace group (OutlinedCalls). */
+    public static void runEffect(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        OutlinedCalls.invokeAndEndNode(changed, content, composer, isNode);
+    }
 }

@@ -695,7 +695,7 @@ public abstract class FlickComposables2 {
                 ProfileIo.discoverTag(new DiscoverInterestTag2(discoverTag.getId(), discoverTag.getName(), discoverTag.isCommonTag()), null, composerImpl, 0);
                 // Spacer between tags, none after the last one
                 if (list.size() - 1 != index) {
-                    StringFormatter.startGroupWithSpacer(composerImpl, -1154269335, emptyModifier, 4.0F, composerImpl);
+                    HashCombiner.startGroupWithSpacer(composerImpl, -1154269335, emptyModifier, 4.0F, composerImpl);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1154213597);
