@@ -75,4 +75,9 @@ public final class CompositeEncoderImpl {
     public static Modifier withImeInsets(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
     }
+
+    /** LaunchedEffect(key, block): the block runs in a coroutine that restarts whenever the key changes (ComposeHelpers.launchedEffect). */
+    public static void restartableEffect(Composer composer, Object key, Function2 block) {
+        ComposeHelpers.launchedEffect(composer, key, block);
+    }
 }

@@ -54,4 +54,9 @@ public final class Effects {
     public static CoroutineScope createScope(CoroutineContext context, Composer composer) {
         return CompositeEncoderImpl.createScope(context, composer);
     }
+
+    /** LaunchedEffect(key, block): the block runs in a coroutine that restarts whenever the key changes (ComposeHelpers.launchedEffect). */
+    public static void LaunchedEffect(Composer composer, Object key, Function2 block) {
+        ComposeHelpers.launchedEffect(composer, key, block);
+    }
 }

@@ -122,4 +122,13 @@ public final class HashCombiner {
     public static void renderContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
         OutlinedCalls.invokeAndEndNode(changed, content, composer, isNode);
     }
+
+    /** The key hash set on the node, then the block (as applyKeyHash). */
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer blockComposer, kotlin.jvm.functions.Function2 block) {
+        applyKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
+    }
+
+    public static void setNodeUpdate(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer blockComposer, kotlin.jvm.functions.Function2 block) {
+        applyKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
+    }
 }

@@ -342,4 +342,13 @@ public class UpdaterCalls {
     public static void setNodeFlag(Composer composer, Function1 block) {
         reconcile(composer, block);
     }
+
+    // The same step under the names StringUtils2 (a subclass) is called by: the key hash set when it changed, then the block.
+    public static void ensureSlotKey(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
+        applyKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
+    }
+
+    public static void t(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
+        applyKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
+    }
 }

@@ -98,4 +98,9 @@ public abstract class StringUtils2 extends UpdaterCalls {
     public static void runEffect(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
         OutlinedCalls.invokeAndEndNode(changed, content, composer, isNode);
     }
+
+    /** The outlined warning: the prefix and the value logged as a warning under the tag. */
+    public static void warn(String prefix, String value, String tag) {
+        android.util.Log.w(tag, prefix + value);
+    }
 }

@@ -252,4 +252,8 @@ public final class TypeTagged implements ValueConverter, kotlin.coroutines.Corou
                 return super.toString();
         }
     }
+
+    /** kotlinx.coroutines' Job key: the job element of a coroutine context. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> KEY = kotlinx.coroutines.Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> key = kotlinx.coroutines.Job.Key;
 }

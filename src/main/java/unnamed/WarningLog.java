@@ -38,4 +38,9 @@ public abstract class WarningLog {
         Log.w("LOTTIE", msg, null);
         set.add(msg);
     }
+
+    /** Lottie's Logger.warning: the message once, as a warning (as warn). */
+    public static void warning(String msg) {
+        warn(msg);
+    }
 }
