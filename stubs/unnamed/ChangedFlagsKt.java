@@ -1,4 +1,4 @@
-// Facade for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the made-up names the decompiled files call.
+// Facade for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags and rememberSaveable over the given inputs and initializer (rtf.o) under the made-up names the decompiled files call.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -41,5 +41,13 @@ public final class ChangedFlagsKt {
 
     public static int mergeFlags(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer) {
+        return rtf.o(inputs, init, composer);
+    }
+
+    public static Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer) {
+        return rtf.o(inputs, init, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Facade for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, composableLambdaInstance), foundation ImageKt.Image (of a painter or an ImageBitmap; also in the form without contentScale, alpha and colorFilter, which stay at their defaults, and in the form with a color filter alone: painterImage, Icon, icon), Modifier.offset, Modifier.drawBehind, Modifier.onSizeChanged, Modifier.drawWithContent and ui-util lerp under the made-up names the decompiled files call.
+// Facade for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, composableLambdaInstance), foundation ImageKt.Image (of a painter or an ImageBitmap; also in the form without contentScale, alpha and colorFilter, which stay at their defaults, and in the form with a color filter alone: painterImage, Icon, icon), Modifier.offset, Modifier.drawBehind, Modifier.onSizeChanged, Modifier.drawWithContent, symmetric padding (ModifierUtils') and ui-util lerp under the made-up names the decompiled files call.
 package unnamed;
 
 import androidx.compose.foundation.ImageKt;
@@ -146,5 +146,10 @@ public final class ComposableLambdas {
     /** ui-util's linear interpolation between start and stop. */
     public static float lerp(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    /** Symmetric padding (horizontal, vertical) in dp; a set bit of mask leaves that one at 0 (ModifierUtils.padding). */
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierUtils.padding(modifier, horizontal, vertical, mask);
     }
 }

@@ -35,4 +35,8 @@ public final class ComposeErrors {
     public static NoWhenBranchMatchedException missingBranch(Composer composer, int key, boolean unused) {
         return noWhenBranch(composer, key, unused);
     }
+
+    public static NoWhenBranchMatchedException noMatchingBranch(Composer composer, int key, boolean unused) {
+        return noWhenBranch(composer, key, unused);
+    }
 }

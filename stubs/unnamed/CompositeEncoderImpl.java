@@ -1,4 +1,4 @@
-// Facade for LaunchedEffect and the composition's coroutine scope (androidx.compose.runtime.EffectsKt), fillMaxSize/fillMaxWidth (foundation SizeKt) and the status-bar, system-bar and IME paddings under the made-up holder name CompositeEncoderImpl that the decompiled files call (composer first, then the key and the block).
+// Facade for LaunchedEffect, SideEffect and the composition's coroutine scope (androidx.compose.runtime.EffectsKt), fillMaxSize/fillMaxWidth (foundation SizeKt) and the status-bar, system-bar and IME paddings under the made-up holder name CompositeEncoderImpl that the decompiled files call (composer first, then the key and the block).
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -79,5 +79,10 @@ public final class CompositeEncoderImpl {
     /** LaunchedEffect(key, block): the block runs in a coroutine that restarts whenever the key changes (ComposeHelpers.launchedEffect). */
     public static void restartableEffect(Composer composer, Object key, Function2 block) {
         ComposeHelpers.launchedEffect(composer, key, block);
+    }
+
+    /** SideEffect(effect): the effect runs after each successful composition (Effects.sideEffect). */
+    public static void scheduleEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        Effects.sideEffect(effect, composer);
     }
 }

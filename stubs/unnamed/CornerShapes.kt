@@ -11,6 +11,10 @@ object CornerShapes {
     @JvmStatic fun rounded(topStart: Float, mask: Int): RoundedCornerShape = rounded(topStart, 0f, 0f, 0f, mask)
 
     @JvmStatic
+    fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
+        rounded(topStart, topEnd, bottomEnd, bottomStart, mask)
+
+    @JvmStatic
     fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
         RoundedCornerShape(
             topStart = (if (mask and 1 != 0) 0f else topStart).dp,

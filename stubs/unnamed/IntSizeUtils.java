@@ -11,4 +11,13 @@ public abstract class IntSizeUtils extends ModifierUtils {
         int y = (int) a + (int) b;
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    // padding(start, top, end, bottom) in dp; a set bit of mask (1, 2, 4, 8) leaves that side at 0 (ModifierUtils.padding).
+    public static androidx.compose.ui.Modifier F(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierUtils.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static androidx.compose.ui.Modifier paddingEachWithDefaults$default(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierUtils.padding(modifier, start, top, end, bottom, mask);
+    }
 }

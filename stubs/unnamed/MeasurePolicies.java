@@ -188,4 +188,8 @@ public class MeasurePolicies {
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -11,5 +11,7 @@ object ModifierOps {
         ModifierUtils.paddingSymmetric(modifier, horizontal, vertical)
     @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         ModifierUtils.padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingSymmetricDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        ModifierUtils.padding(modifier, horizontal, vertical, mask)
     @JvmStatic fun append(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
 }

@@ -37,4 +37,8 @@ public final class PainterResources {
     public static ImageVector vectorResource(int id, Composer composer) {
         return VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, 0);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector vectorIcon(int id, androidx.compose.runtime.Composer composer) {
+        return vectorResource(id, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Facade under the made-up holder name Strings for the library calls the decompiled files make through it: Compose's stringResource (StringResources) as resource, Guava's Strings.lenientFormat, and the outlined join of a prefix and a number as withNumber.
+// Facade under the made-up holder name Strings for the library calls the decompiled files make through it: Compose's stringResource (StringResources) as resource and, with format arguments, formatted, Guava's Strings.lenientFormat, and the outlined join of a prefix and a number as withNumber.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,10 @@ public final class Strings {
 
     public static String withNumber(int number, String prefix) {
         return prefix + number;
+    }
+
+    /** stringResource(id, formatArgs) (StringResources.formatted). */
+    public static String formatted(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return StringResources.formatted(id, formatArgs, composer);
     }
 }

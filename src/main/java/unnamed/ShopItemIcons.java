@@ -26,4 +26,9 @@ public abstract class ShopItemIcons {
                 return null;
         }
     }
+
+    /** The detail screen's header icon: the same object icon, its sale variant when highlighted (no other icon resources exist). */
+    public static final Integer detailIcon(ShopItemType shopItemType, boolean highlight) {
+        return getShopItemIcon(shopItemType, highlight);
+    }
 }

@@ -103,4 +103,9 @@ public abstract class StringUtils2 extends UpdaterCalls {
     public static void warn(String prefix, String value, String tag) {
         android.util.Log.w(tag, prefix + value);
     }
+
+    /** The same two-argument beginTransaction under the name MembershipEventHandler calls. */
+    public static androidx.fragment.app.FragmentTransaction newTransaction(androidx.fragment.app.FragmentManager manager, androidx.fragment.app.FragmentManager sameManager) {
+        return beginTransaction(manager, sameManager);
+    }
 }
