@@ -1,4 +1,4 @@
-// Facade for androidx.compose.ui.unit's Constraints (packed as the long the decompiled Java files hold) under the made-up holder name MeasureSpecPacker: pack, create and h build Constraints(minWidth, maxWidth, minHeight, maxHeight) (for pack a set bit of mask leaves that bound at its default: 0 for the minimums, Infinity for the maximums), constrainWidth/constrainHeight (also packWidth/packHeight) coerce a size into them, constrain coerces other constraints into them.
+// Facade for androidx.compose.ui.unit's Constraints (packed as the long the decompiled Java files hold) under the made-up holder name MeasureSpecPacker: pack (also as createConstraints and createDefault), create and h build Constraints(minWidth, maxWidth, minHeight, maxHeight) (for pack a set bit of mask leaves that bound at its default: 0 for the minimums, Infinity for the maximums), constrainWidth/constrainHeight (also packWidth/packHeight) coerce a size into them, constrain coerces other constraints into them.
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
@@ -14,6 +14,14 @@ object MeasureSpecPacker {
         if (mask and 4 != 0) 0 else minHeight,
         if (mask and 8 != 0) Constraints.Infinity else maxHeight,
     )
+
+    @JvmStatic @JvmName("createConstraints")
+    fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Constraints =
+        pack(minWidth, maxWidth, minHeight, maxHeight, mask)
+
+    @JvmStatic @JvmName("createDefault")
+    fun createDefault(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Constraints =
+        pack(minWidth, maxWidth, minHeight, maxHeight, mask)
 
     @JvmStatic @JvmName("create")
     fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints = Constraints(minWidth, maxWidth, minHeight, maxHeight)

@@ -1,4 +1,4 @@
-// Facade for Compose modifier functions (Composer.materialize, Modifier.testTag, Modifier.then, RectangleShape as rectangleShape, and thenIf/applyIf: the block applied to the modifier only when the condition holds) under the made-up holder name ModifierExtensions that the decompiled files call.
+// Facade for Compose modifier functions (Composer.materialize, Modifier.testTag, Modifier.then, Modifier.background with a shape, RectangleShape as rectangleShape, and thenIf/applyIf: the block applied to the modifier only when the condition holds) under the made-up holder name ModifierExtensions that the decompiled files call.
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -14,4 +14,5 @@ object ModifierExtensions {
     @JvmStatic fun thenIf(modifier: Modifier, condition: Boolean, block: (Modifier) -> Modifier): Modifier = if (condition) block(modifier) else modifier
     @JvmStatic fun applyIf(modifier: Modifier, condition: Boolean, block: (Modifier) -> Modifier): Modifier = if (condition) block(modifier) else modifier
     @JvmField val rectangleShape: Shape = RectangleShape
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = BackgroundModifiers.background(modifier, color, shape)
 }

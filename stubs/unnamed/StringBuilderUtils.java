@@ -8,4 +8,9 @@ public final class StringBuilderUtils {
     public static String concat(StringBuilder sb, String first, String second, String third) {
         return sb.append(first).append(second).append(third).toString();
     }
+
+    /** The outlined end of a toString: the value, then the closing character (wkf.n). */
+    public static String appendWithSuffix(StringBuilder builder, int value, char suffix) {
+        return wkf.n(builder, value, suffix);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for Play Core SplitCompat's reflection helper under the made-up holder name TypeMapper (only the member FlagProvider4 calls): invokes a one-argument method on a target by name.
+// Stands for Play Core SplitCompat's reflection helper under the made-up holder name TypeMapper (only the member FlagProvider4 calls): invokes a one-argument method on a target by name; concatBytes joins two byte arrays (ByteArrays.concat).
 package unnamed;
 
 import java.lang.reflect.Method;
@@ -14,5 +14,10 @@ public final class TypeMapper {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Failed to invoke " + name, e);
         }
+    }
+
+    /** The two arrays joined, first then second (ByteArrays.concat). */
+    public static byte[] concatBytes(byte[] first, byte[] second) {
+        return ByteArrays.concat(first, second);
     }
 }

@@ -351,4 +351,9 @@ public class UpdaterCalls {
     public static void t(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
         applyKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
     }
+
+    /** dimensionResource(id): the dimension in dp (androidx.compose.ui.res), as ComposeSupport.dimenToDp. */
+    public static float dimensionResource(int id, Composer composer) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+    }
 }

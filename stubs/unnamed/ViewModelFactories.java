@@ -47,4 +47,8 @@ public final class ViewModelFactories {
     public static ViewModelProvider.Factory defaultFactory(ViewModelStoreOwner owner, Composer composer) {
         return factoryFor(owner, composer);
     }
+
+    public static ViewModelProvider.Factory createFactory(ViewModelStoreOwner owner, Composer composer) {
+        return factoryFor(owner, composer);
+    }
 }
