@@ -11,4 +11,8 @@ public final class BoxKt2 extends MeasurePolicies {
     public static MeasurePolicy createPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicy colorFor(Alignment alignment, boolean propagateMinConstraints) {
+        return createPolicy(alignment, propagateMinConstraints);
+    }
 }

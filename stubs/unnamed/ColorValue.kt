@@ -27,4 +27,5 @@ object ColorValue {
     @JvmStatic fun same(a: Long, b: Long): Boolean = a == b
 
     @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
+    @JvmStatic fun colorsEqual(a: Long, b: Long): Boolean = a == b
 }

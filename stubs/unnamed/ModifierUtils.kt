@@ -56,6 +56,7 @@ open class ModifierUtils protected constructor() {
         @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
             modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
         @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
+        @JvmStatic fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
         @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
         @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
             padding(modifier, d(horizontal, mask, 1), d(vertical, mask, 2))

@@ -35,4 +35,9 @@ public abstract class BlurResetDialog {
       }
 
    }
+
+   /** The same dialog under the name UploadImageComposables calls. */
+   public static final void show(int changed, Composer composer, Function0 onConfirm, Function1 onDismiss) {
+      showBlurResetDialog(changed, composer, onConfirm, onDismiss);
+   }
 }
