@@ -1,4 +1,4 @@
-// Stands for the merged static helper class that the decompiled files call as HashCombiner (members called only): the hash steps of data classes' hashCode, a concatenated message, and the height Spacer with its group bookkeeping (the work is SpacerHelper's).
+// Stands for the merged static helper class that the decompiled files call as HashCombiner (members called only): the hash steps of data classes' hashCode, a concatenated message, and the height Spacer with its group bookkeeping (the work is SpacerHelper's), and a content lambda composed before its node ends (OutlinedCalls').
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -111,5 +111,24 @@ public final class HashCombiner {
     public static void applyKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer blockComposer, kotlin.jvm.functions.Function2 block) {
         UpdaterCalls.set(composer, keyHash, setKeyHash);
         UpdaterCalls.reconcile(blockComposer, block);
+    }
+
+    /** The parcel check's message: the prefix, then the count of bytes left unread. */
+    public static String describeUnread(int remaining, String prefix) {
+        return prefix + remaining;
+    }
+
+    /** Composes the content with its changed flags, then ends the node (true) or the replace group (OutlinedCalls). */
+    public static void renderContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        OutlinedCalls.invokeAndEndNode(changed, content, composer, isNode);
+    }
+
+    /** The key hash set on the node, then the block (as applyKeyHash). */
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer blockComposer, kotlin.jvm.functions.Function2 block) {
+        applyKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
+    }
+
+    public static void setNodeUpdate(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer blockComposer, kotlin.jvm.functions.Function2 block) {
+        applyKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
     }
 }

@@ -1,9 +1,10 @@
-// Stands for library calls the files make through the made-up holder SharedUtils: Room's column lookup on a statement (generated DAO code), kotlin's closeFinally, Compose's Spacer and ui-util's packInts.
+// Stands for library calls the files make through the made-up holder SharedUtils: Room's column lookup on a statement (generated DAO code), kotlin's closeFinally, Compose's Spacer and a remembered MutableInteractionSource (n44.h), ui-util's packInts and media3's Assertions.checkArgument.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.util.InlineClassHelperKt;
+import androidx.media3.common.util.Assertions;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jdk7.AutoCloseableKt;
@@ -29,5 +30,15 @@ public final class SharedUtils {
 
     public static void spacer(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    /** Throws IllegalArgumentException when the condition does not hold. */
+    public static void checkArgument(boolean condition) {
+        Assertions.checkArgument(condition);
+    }
+
+    /** A new MutableInteractionSource remembered in the composer's slot (n44.h). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(Composer composer) {
+        return n44.h(composer);
     }
 }

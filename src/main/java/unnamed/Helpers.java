@@ -209,4 +209,33 @@ public abstract class Helpers implements androidx.concurrent.futures.CallbackToF
     public static StringBuilder buildTriple(String str, String str2, String str3) {
         return new StringBuilder(str).append(str2).append(str3);
     }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void invalidState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A required argument that is null: a NullPointerException with the message. */
+    public static void nullArgument(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** An argument that cannot be taken: an IllegalArgumentException with the message. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A new MutableInteractionSource remembered in the composer's slot (as collectInto). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(Composer sc) {
+        return collectInto(sc);
+    }
+
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteraction(Composer sc) {
+        return collectInto(sc);
+    }
+
+    /** A value field of an equals (an enum kept as its int): the same value on both sides. */
+    public static boolean isSameValue(int value, int other) {
+        return value == other;
+    }
 }

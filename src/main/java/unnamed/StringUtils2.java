@@ -83,4 +83,29 @@ public abstract class StringUtils2 extends UpdaterCalls {
     public static String trimEnd(int suffixLength, int start, String fieldName) {
         return fieldName.substring(start, fieldName.length() - suffixLength);
     }
+
+    /** The parcel check's message: the prefix and the count of bytes left unread, built in the given builder (as appendPrefix). */
+    public static String appendUnread(int remaining, String prefix, StringBuilder sb) {
+        return appendPrefix(remaining, prefix, sb);
+    }
+
+    /** The outlined Spacer step that closes a row: a width Spacer (the row's trailing gap), then the end of the node (endNode true) or replace group (cr3.v). */
+    public static void endRowWithSpacer(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, boolean endNode) {
+        cr3.v(modifier, width, composer, endNode);
+    }
+
+    /** Composes the content with its changed flags, then ends the node (true) or the replace group (OutlinedCalls). */
+    public static void runEffect(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        OutlinedCalls.invokeAndEndNode(changed, content, composer, isNode);
+    }
+
+    /** The outlined warning: the prefix and the value logged as a warning under the tag. */
+    public static void warn(String prefix, String value, String tag) {
+        android.util.Log.w(tag, prefix + value);
+    }
+
+    /** The same two-argument beginTransaction under the name MembershipEventHandler calls. */
+    public static androidx.fragment.app.FragmentTransaction newTransaction(androidx.fragment.app.FragmentManager manager, androidx.fragment.app.FragmentManager sameManager) {
+        return beginTransaction(manager, sameManager);
+    }
 }
