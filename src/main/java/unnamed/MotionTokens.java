@@ -11,4 +11,6 @@ public abstract class MotionTokens {
     public static final CubicBezierEasing decelerateEasing = new CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f);
     public static final CubicBezierEasing accelerateEasing = new CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
     public static final IdentityFloatMapper motionSpring = new IdentityFloatMapper();
+    // Material 3's standard-decelerate curve (BottomSheetKt's sheet tween).
+    public static final CubicBezierEasing EasingStandardDecelerate = new CubicBezierEasing(0.0f, 0.0f, 0.0f, 1.0f);
 }

@@ -8,6 +8,10 @@ import androidx.compose.animation.EnterTransition as EnterAnimation
 import androidx.compose.animation.ExitTransition as ExitAnimation
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
 import androidx.navigation.NavBackStackEntry as StackEntry
+import androidx.compose.animation.SizeTransform as SizeAnimation
+
+// navigation-compose NavHost's transition scope over its back-stack entries (read through casts).
+private typealias ContentChangeScope = androidx.compose.animation.AnimatedContentTransitionScope<Any?>
 /**
  * Shared lambda: kind 0 adds the list items to an item scope,
  * kind 1 picks the transition between two stack entries.
