@@ -1,7 +1,10 @@
+// BoxScopeInstance is internal to foundation-layout (the element it builds is private there).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.Alignment
-import androidx.compose.foundation.layout.BoxChildDataElement
+import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
@@ -44,4 +47,16 @@ data class BoxWithConstraintsScopeImpl(
      */
     override val maxHeight: Dp
         get() = if (constraints.hasBoundedHeight) with(density) { constraints.maxHeight.toDp() } else Dp.Infinity
+
+    override val minWidth: Dp
+        get() = with(density) { constraints.minWidth.toDp() }
+
+    override val minHeight: Dp
+        get() = with(density) { constraints.minHeight.toDp() }
 }
+
+/**
+ * Box's child data (alignment, or matchParentSize with Center), built through foundation-layout's Box scope.
+ */
+private fun BoxChildDataElement(alignment: Alignment, matchParentSize: Boolean): Modifier =
+    with(BoxScopeInstance) { if (matchParentSize) Modifier.matchParentSize() else Modifier.align(alignment) }
