@@ -28,7 +28,7 @@ class CrossfadeContent(
             val specProvider = CrossfadeSpecProvider(animationSpec)
             val target = stateForContent
             val converter = ComposeUtils.floatConverter
-            val seeking = transition.isSeeking()
+            val seeking = transition.isSeeking
             val transitionState = transition.transitionState
             val empty = Composer.Empty
             val currentState: Any?
