@@ -1496,7 +1496,7 @@ abstract class CommonHelpers2 {
                     // b of every item seen. Nothing here removes from it.
                     val b = (list0[c2] as b5f).b
                     set0.add(b)
-                    val c3 = CollectionsKt.r0(list0)
+                    val c3 = list0.toList()
                     val c4 = composer.changed(nue0) or composer.changedInstance(b) or composer.changedInstance(set0) or composer.changedInstance(set1) or
                             composer.changed(nue1)
                     var c5 = composer.rememberedValue()

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.text.input.EditCommand
+import com.otaliastudios.cameraview.CameraLogger
 import com.otaliastudios.cameraview.CameraException
 import com.otaliastudios.cameraview.frame.Frame
 import androidx.media3.extractor.Extractor
@@ -716,4 +717,13 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
             return KeyValueSet(map)
         }
     }
+}
+
+// The camera's logger prints through its public level methods (verbose 0, info 1, warning 2, error 3); its own
+// level-taking log is private to cameraview.
+private fun CameraLogger.log(level: Int, vararg data: Any?): String? = when (level) {
+    CameraLogger.LEVEL_VERBOSE -> v(*data)
+    CameraLogger.LEVEL_INFO -> i(*data)
+    CameraLogger.LEVEL_WARNING -> w(*data)
+    else -> e(*data)
 }
