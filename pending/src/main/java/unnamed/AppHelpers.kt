@@ -6,7 +6,8 @@ import unnamed.gson.h
 
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
+import androidx.compose.runtime.internal.ComposableLambda as e83
+import unnamed.ComposableLambdas.composableLambdaInstance as e83
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.ColorDrawable

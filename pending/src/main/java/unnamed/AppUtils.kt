@@ -12,7 +12,8 @@ import unnamed.gson.e
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
+import androidx.compose.runtime.internal.ComposableLambda as e83
+import unnamed.ComposableLambdas.composableLambdaInstance as e83
 import androidx.compose.runtime.Composer as jj3
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker as a5i
 import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker as n7m
