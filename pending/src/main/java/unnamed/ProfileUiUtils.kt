@@ -3,6 +3,7 @@
 
 package unnamed
 
+import unnamed.OsInfo4 as OsInfo
 import coil3.compose.ImagePainter
 import androidx.compose.foundation.layout.LayoutWeightElement as WeightModifier
 
