@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditingBuffer
 import com.otaliastudios.cameraview.CameraLogger
 import com.otaliastudios.cameraview.CameraException
 import com.otaliastudios.cameraview.frame.Frame
