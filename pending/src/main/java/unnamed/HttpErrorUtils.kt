@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import unnamed.PaddingSpec as PaddingBox
 import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionKind
 import androidx.compose.foundation.OverscrollEffect as OverscrollSpec
 import androidx.compose.ui.unit.IntRect as IntBounds
