@@ -2,6 +2,7 @@
 package unnamed
 
 import unnamed.PaddingSpec as PaddingBox
+import unnamed.PaddingSpec
 import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionKind
 import androidx.compose.foundation.OverscrollEffect as OverscrollSpec
 import androidx.compose.ui.unit.IntRect as IntBounds
