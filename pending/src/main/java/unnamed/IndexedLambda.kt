@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.text.LinkAnnotation as LinkItem
 import androidx.compose.ui.hapticfeedback.HapticFeedback as FeedbackHandler
 import kotlinx.coroutines.CompletableDeferred as CompletableResult
 import kotlin.jvm.internal.Ref.BooleanRef as iih

@@ -44,6 +44,9 @@ import jp.co.lanvonix.cocotsure.resources.R
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import androidx.compose.ui.geometry.Offset as PackedOffset
 import androidx.compose.ui.text.SpanStyle as TextStyleSpan
+import androidx.compose.runtime.IntState
+import androidx.compose.ui.text.LinkAnnotation as LinkItem
+import androidx.compose.ui.text.TextLinkStyles
 
 // This file uses these generic types without type arguments, as in the compiled (erased) form.
 private typealias AnnotatedRange = androidx.compose.ui.text.AnnotatedString.Range<Any?>
@@ -555,3 +558,9 @@ class LambdaAdapter2(
         }
     }
 }
+
+// The link-state observer's interaction bits (focused 1, hovered 2, pressed 4) are read through IntState's value.
+private fun IntState.intValue(): Int = intValue
+
+// A link's styles for its plain, focused, hovered and pressed states (null when the link has none).
+private fun LinkItem.styles(): TextLinkStyles? = styles
