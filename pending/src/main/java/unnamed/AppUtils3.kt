@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.text.selection.Selection as TextSelection
+import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import androidx.compose.ui.platform.ClipboardManager as ClipboardAccess
 import unnamed.AndroidLocals as PlatformLocals

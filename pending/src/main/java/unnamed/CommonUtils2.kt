@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.foundation.text.selection.Selection as TextSelection
+import androidx.compose.foundation.text.selection.Selection.AnchorInfo as SelectionAnchor
 import androidx.compose.foundation.layout.PaddingValues as ContentPadding
 import unnamed.ColorValue as ColorConsts
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChangeData
