@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import androidx.compose.ui.layout.MeasurePolicy as BoxMeasurePolicy
 import unnamed.MutableCollectionUtilsKt as MutableLists
 import unnamed.SharedOps as WideMath
 import unnamed.CoroutineErrors as Errors
