@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.text.LinkAnnotation as LinkItem
 import androidx.compose.ui.hapticfeedback.HapticFeedback as FeedbackHandler
 import kotlinx.coroutines.CompletableDeferred as CompletableResult
 import kotlin.jvm.internal.Ref.BooleanRef as iih
