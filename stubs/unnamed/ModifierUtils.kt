@@ -90,6 +90,7 @@ open class ModifierUtils protected constructor() {
         // padding(PaddingValues)
         @JvmStatic fun A(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
         @JvmStatic fun paddingValues(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+        @JvmStatic fun padding(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 
         // PaddingValues(horizontal, vertical) with vertical at its default, and PaddingValues(start, top, end, bottom)
         @JvmStatic fun paddingValues(horizontal: Float, mask: Int): PaddingValues =
@@ -105,6 +106,9 @@ open class ModifierUtils protected constructor() {
         @JvmStatic fun calculateEndPadding(padding: PaddingValues, direction: LayoutDirection): Float = padding.calculateEndPadding(direction).value
         @JvmStatic fun startPadding(padding: PaddingValues, direction: LayoutDirection): Float = calculateStartPadding(padding, direction)
         @JvmStatic fun endPadding(padding: PaddingValues, direction: LayoutDirection): Float = calculateEndPadding(padding, direction)
+        // calculateTopPadding()/calculateBottomPadding() in dp as Float (Java cannot call the mangled Dp getters)
+        @JvmStatic fun calculateTopPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
+        @JvmStatic fun calculateBottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
 
         @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
         @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function4;
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel;
 import java.lang.Object;
@@ -113,7 +114,7 @@ public final class ActionRenderer implements Function4 {
                 // The bits for p1 are only filled in when the caller left them unset: 4 when f
                 // reports a change, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= composerImpl.changed((ScrollMetrics3) p1) ? 4 : 2;
+                    changed |= composerImpl.changed((PaddingValues) p1) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
                     changed |= composerImpl.changed((AnimationValue) p2) ? 32 : 16;
@@ -127,7 +128,7 @@ public final class ActionRenderer implements Function4 {
                     // The fourth argument is false when the item list is empty, even if enabled is
                     // true. The value changed & 126 forwards bits 1 to 6, which are the flags for
                     // p1 and p2.
-                    BlockHistoryScreenKt.BlockHistoryContent((ScrollMetrics3) p1, (AnimationValue) p2, enabled, enabled && !blockHistoryUiState.items.isEmpty(), CallbackUtils.rememberCallback(5, 48, 4, composerImpl, (Function0) this.first), blockHistoryUiState.items, (Function0) this.third, composerImpl, changed & 126);
+                    BlockHistoryScreenKt.BlockHistoryContent((PaddingValues) p1, (AnimationValue) p2, enabled, enabled && !blockHistoryUiState.items.isEmpty(), CallbackUtils.rememberCallback(5, 48, 4, composerImpl, (Function0) this.first), blockHistoryUiState.items, (Function0) this.third, composerImpl, changed & 126);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -460,14 +461,14 @@ public final class ActionRenderer implements Function4 {
                 int changed = (Integer) p4;
                 Composer composerImpl = (Composer) composer;
                 if ((changed & 6) == 0) {
-                    changed |= composerImpl.changed((ScrollMetrics3) p1) ? 4 : 2;
+                    changed |= composerImpl.changed((PaddingValues) p1) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
                     changed |= composerImpl.changed((AnimationValue) p2) ? 32 : 16;
                 }
                 if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
                     SorryHistoryUiState sorryHistoryUiState = (SorryHistoryUiState) this.second;
-                    SorryHistoryScreenKt.SorryHistoryContent((ScrollMetrics3) p1, (AnimationValue) p2, sorryHistoryUiState.status, sorryHistoryUiState.histories, (Function1) this.first, (Function1) this.third, composerImpl, changed & 126);
+                    SorryHistoryScreenKt.SorryHistoryContent((PaddingValues) p1, (AnimationValue) p2, sorryHistoryUiState.status, sorryHistoryUiState.histories, (Function1) this.first, (Function1) this.third, composerImpl, changed & 126);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,12 +28,12 @@ public final class AnimatedVerticalPagerContent implements Function2 {
    public final Function1 onPageChange;
    public final ObserverSource paddingValues;
    public final RememberModifier pageCount;
-   public final ScrollMetrics3 pagerState;
+   public final PaddingValues pagerState;
    public final Modifier rememberState;
    public final boolean reverseLayout;
    public final int userScrollEnabled;
 
-   public AnimatedVerticalPagerContent(PagerState modifier, Modifier rememberState, ScrollMetrics3 pagerState, PagerItemSpec item, int userScrollEnabled, float gutter, RememberModifier pageCount, FlowHolder flowHolder, boolean isLoading, boolean reverseLayout, Function1 onPageChange, ObserverSource paddingValues, EmptyMarker3 offsetInfoFlow, PagerArrangement arrangement, ComposableLambdaImpl content, int changed, int changed1, int defaultFlags) {
+   public AnimatedVerticalPagerContent(PagerState modifier, Modifier rememberState, PaddingValues pagerState, PagerItemSpec item, int userScrollEnabled, float gutter, RememberModifier pageCount, FlowHolder flowHolder, boolean isLoading, boolean reverseLayout, Function1 onPageChange, ObserverSource paddingValues, EmptyMarker3 offsetInfoFlow, PagerArrangement arrangement, ComposableLambdaImpl content, int changed, int changed1, int defaultFlags) {
       this.modifier = modifier;
       this.rememberState = rememberState;
       this.pagerState = pagerState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -74,7 +75,7 @@ public final class ChoiceAction implements Function2 {
         this.caseId = 0;
     }
 
-    public ChoiceAction(int arg0, int arg1, SearchState arg2, FlickLocationUiState arg3, ScrollMetrics3 arg4, Function0 arg5) {
+    public ChoiceAction(int arg0, int arg1, SearchState arg2, FlickLocationUiState arg3, PaddingValues arg4, Function0 arg5) {
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -134,7 +135,7 @@ public final class ChoiceAction implements Function2 {
                 JpkiPasswordScreenKt.PasswordInputField((CertificationType) arg0, (JpkiPasswordUiState) arg1, (TextInputState) arg2, (Function2) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg4) | 1));
                 return Unit.INSTANCE;
             case 4000:
-                LocationSearchScreens.LocationScaffold((SearchState) arg2, (FlickLocationUiState) arg3, (ScrollMetrics3) arg4, (Function0) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg0) | 1));
+                LocationSearchScreens.LocationScaffold((SearchState) arg2, (FlickLocationUiState) arg3, (PaddingValues) arg4, (Function0) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg0) | 1));
                 return Unit.INSTANCE;
             case 5000:
                 RegisterAgreementComposablesKt.AgreementContent((RegisterProfileUiState) arg0, (Function0) arg1, (Function0) arg2, (Function0) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg4) | 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -70,7 +71,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 ContactUserMetKt.UserMetStepOneButtons(ChangedFlagsKt.updateChangedFlags(i2 | 1), composer5, modifier3, function13);
                 return unit;
             case 5:
-                ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) obj4;
+                PaddingValues scrollMetrics3 = (PaddingValues) obj4;
                 PickFooterState pickFooterState = (PickFooterState) obj3;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();

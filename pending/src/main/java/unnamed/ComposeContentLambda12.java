@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -121,7 +122,7 @@ public final class ComposeContentLambda12 implements TriFunction {
             TriFunction topBarScrollBehavior = (TriFunction) dependency;
             VerificationUiState uiState = (VerificationUiState) action;
             Function2 onDateConfirmed = (Function2) handler;
-            ScrollMetrics3 contentPadding = (ScrollMetrics3) p1;
+            PaddingValues contentPadding = (PaddingValues) p1;
             Composer composerHandle = (Composer) p2;
             int changedFlags = (Integer) p3;
             ScaleMode fitScale = EmptyMarker3.DEFAULT_SCALE;

@@ -157,7 +157,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 ErrorHandlingComposables.ErrorScreen(errorScreenState, function013, function014, function12, composer9, ChangedFlagsKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 9:
-                ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) this.first;
+                PaddingValues scrollMetrics3 = (PaddingValues) this.first;
                 InterestTagQuery interestTagQuery = (InterestTagQuery) this.second;
                 List list = (List) this.third;
                 Function1 function13 = (Function1) this.fourth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -142,7 +143,7 @@ public final class ComposeInvoker implements Function2 {
                 Function0 function0 = (Function0) second;
                 Modifier modifier3 = (Modifier) third;
                 v3e config = (v3e) fourth;
-                ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) fifth;
+                PaddingValues scrollMetrics3 = (PaddingValues) fifth;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
@@ -186,7 +187,7 @@ public final class ComposeInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) first;
+                PaddingValues scrollMetrics3 = (PaddingValues) first;
                 AnimationValue animationValue = (AnimationValue) second;
                 List list = (List) third;
                 Function1 function1 = (Function1) fourth;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -119,7 +120,7 @@ public final class ComposeLambda11 implements QuadFunction {
                 Function0 function0 = (Function0) this.firstCapture;
                 Function1 function11 = (Function1) this.secondCapture;
                 Function1 function12 = (Function1) this.thirdCapture;
-                ScrollMetrics3 scrollMetrics = (ScrollMetrics3) obj;
+                PaddingValues scrollMetrics = (PaddingValues) obj;
                 AnimationValue animationValue = (AnimationValue) obj2;
                 composer = (NodeComposerImpl) obj3;
                 iIntValue = (Integer) obj4;

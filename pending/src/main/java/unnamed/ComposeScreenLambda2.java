@@ -65,7 +65,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
         VerificationUiState verificationState = (VerificationUiState) this.state;
         SnapshotState rotateState = (SnapshotState) this.callback;
         SnapshotState adjustState = (SnapshotState) this.extra;
-        ScrollMetrics3 contentPadding = (ScrollMetrics3) paddingArg;
+        PaddingValues contentPadding = (PaddingValues) paddingArg;
         Composer composerObj = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // If the low two bits are zero, the caller did not say whether the padding changed, so it
@@ -497,7 +497,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 Function1 onEmailUpdate = (Function1) captured;
                 Context context = (Context) callback;
                 IntentFactory intentFactory = (IntentFactory) extra;
-                ScrollMetrics3 contentPadding = (ScrollMetrics3) receiver;
+                PaddingValues contentPadding = (PaddingValues) receiver;
                 Composer composerObj = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
@@ -588,7 +588,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 UniversitySettingUiState universitySettingUiState = (UniversitySettingUiState) state;
                 Context context = (Context) callback;
                 IntentFactory intentFactory = (IntentFactory) extra;
-                ScrollMetrics3 contentPadding = (ScrollMetrics3) receiver;
+                PaddingValues contentPadding = (PaddingValues) receiver;
                 Composer composerObj = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
@@ -723,7 +723,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 Function0 onOpenLandingPage = (Function0) callback;
                 ReadableState pageState = (ReadableState) state;
                 Function0 onOpenFaq = (Function0) extra;
-                ScrollMetrics3 contentPadding = (ScrollMetrics3) receiver;
+                PaddingValues contentPadding = (PaddingValues) receiver;
                 Composer composerObj = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {

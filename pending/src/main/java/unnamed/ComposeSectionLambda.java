@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -452,7 +453,7 @@ public final class ComposeSectionLambda implements TriFunction
                 final ProgressHolder progressHolder = (ProgressHolder) subject;
                 final Function0 function4 = (Function0) action;
                 final TaskScope taskScope = (TaskScope) handler;
-                final ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) o;
+                final PaddingValues scrollMetrics3 = (PaddingValues) o;
                 final Composer uiComposer6 = (Composer) o1;
                 int n19 = (Integer) o2;
                 // Same query as the default branch, here for the scrollMetrics3 receiver, which
@@ -758,7 +759,7 @@ public final class ComposeSectionLambda implements TriFunction
                 final CaptureParams captureParams = (CaptureParams) subject;
                 final Function1 function9 = (Function1) handler;
                 final Function0 function10 = (Function0) action;
-                final ScrollMetrics3 scrollMetrics4 = (ScrollMetrics3) o;
+                final PaddingValues scrollMetrics4 = (PaddingValues) o;
                 final Composer uiComposer10 = (Composer) o1;
                 int n28 = (Integer) o2;
                 if ((n28 & 0x6) == 0x0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -24,13 +25,13 @@ public final class DialogContentLambda4 implements Function2 {
     public final boolean readOnly;
     public final boolean singleLine;
     public final InteractionSource interactionSource;
-    public final ScrollMetrics3 metrics;
+    public final PaddingValues metrics;
     public final TextFieldStyle style;
     public final Function2 placeholder;
     public final int changed;
     public final int changed1;
 
-    public DialogContentLambda4(TextFieldState state, CharSequence text, Function2 label, TextFieldColors colors, TriFunction decoration, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean enabled, boolean readOnly, boolean singleLine, InteractionSource interactionSource, ScrollMetrics3 metrics, TextFieldStyle style, Function2 placeholder, int changed, int changed1) {
+    public DialogContentLambda4(TextFieldState state, CharSequence text, Function2 label, TextFieldColors colors, TriFunction decoration, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean enabled, boolean readOnly, boolean singleLine, InteractionSource interactionSource, PaddingValues metrics, TextFieldStyle style, Function2 placeholder, int changed, int changed1) {
         this.state = state;
         this.text = text;
         this.label = label;

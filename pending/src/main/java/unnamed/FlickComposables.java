@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -115,7 +116,7 @@ public abstract class FlickComposables {
         endRestartGroup.updateScope(restartBlock);
     }
 
-    public static final void FlickTutorialContent(ScrollMetrics3 screenMetrics, float fabOverlapFactor, Function1 onAction, Function0 onDismiss, Composer composer, int $changed) {
+    public static final void FlickTutorialContent(PaddingValues screenMetrics, float fabOverlapFactor, Function1 onAction, Function0 onDismiss, Composer composer, int $changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1669690321);
         Applier applier = composerImpl.getApplier();
@@ -137,8 +138,8 @@ public abstract class FlickComposables {
             dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            float topInset = screenMetrics.getTop();
-            float bottomInset = screenMetrics.getBottom();
+            float topInset = ModifierUtils.calculateTopPadding(screenMetrics);
+            float bottomInset = ModifierUtils.calculateBottomPadding(screenMetrics);
             TutorialState tutorialState = TutorialStates.remember(composerImpl);
             Activity activity = (Activity) composerImpl.consume(GlobalHolder.getInstance());
             composerImpl.startReplaceGroup(-1745358142);

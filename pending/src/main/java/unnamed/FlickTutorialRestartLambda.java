@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: when its group is recomposed, it calls FlickTutorialContent again with the captured arguments.
  */
 public final class FlickTutorialRestartLambda implements Function2 {
-    public final ScrollMetrics3 screenMetrics;
+    public final PaddingValues screenMetrics;
     public final float fabOverlapFactor;
     public final Function1 onAction;
     public final Function0 onDismiss;
     public final int changedFlags;
 
-    public FlickTutorialRestartLambda(ScrollMetrics3 screenMetrics, float fabOverlapFactor, Function1 onAction, Function0 onDismiss, int changedFlags) {
+    public FlickTutorialRestartLambda(PaddingValues screenMetrics, float fabOverlapFactor, Function1 onAction, Function0 onDismiss, int changedFlags) {
         this.screenMetrics = screenMetrics;
         this.fabOverlapFactor = fabOverlapFactor;
         this.onAction = onAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.lang.Object;
@@ -37,7 +38,7 @@ public final class FootprintPurchaseDialogUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
-        FootprintScreenKt.FootprintPurchaseDialog((List) arg0, (Map) arg1, (ScrollMetrics3) arg2, (Function1) arg3, (Function1) arg4, (Function1) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg6) | 1));
+        FootprintScreenKt.FootprintPurchaseDialog((List) arg0, (Map) arg1, (PaddingValues) arg2, (Function1) arg3, (Function1) arg4, (Function1) arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg6) | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.lang.Object;
@@ -28,10 +29,10 @@ public final class FootprintRenderLambda implements Function2 {
     public Object invoke(Object composer, Object unusedChanged) {
         switch (caseId) {
             case 1:
-                FootprintScreenKt.FootprintHeader((ScrollMetrics3) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg1) | 1));
+                FootprintScreenKt.FootprintHeader((PaddingValues) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg1) | 1));
                 return Unit.INSTANCE;
             case 2:
-                FootprintScreenKt.FootprintBackground((ScrollMetrics3) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg1) | 1));
+                FootprintScreenKt.FootprintBackground((PaddingValues) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg1) | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("case " + caseId);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -298,7 +299,7 @@ public abstract class HomeRecommendDialogs {
      * Wraps the host in a layout node clipped to the given shape and fills it with the
      * action-callback content.
      */
-    public static final void HomeRecommendScreen(final HomeRecommendDialogData data, final Function2 content, final MembershipPopupData membershipPopupData, final Function1 onMembershipPopupAction, final DateWishMatchLimitUpInfo dateWishMatchLimitUpInfo, final Function0 onDateWishLimitUpOffer, final Function0 onDateWishLimitUpClose, final ActionCallbacks actionCallbacks, ScrollMetrics3 scrollMetrics3, Composer composer, final int i) {
+    public static final void HomeRecommendScreen(final HomeRecommendDialogData data, final Function2 content, final MembershipPopupData membershipPopupData, final Function1 onMembershipPopupAction, final DateWishMatchLimitUpInfo dateWishMatchLimitUpInfo, final Function0 onDateWishLimitUpOffer, final Function0 onDateWishLimitUpClose, final ActionCallbacks actionCallbacks, PaddingValues scrollMetrics3, Composer composer, final int i) {
         int i2;
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(310984735);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavController;
@@ -51,7 +52,7 @@ public final class IdentityVerificationContent3 implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         IdentityVerificationScreens identityVerificationScreens;
-        ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) obj;
+        PaddingValues scrollMetrics3 = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         // Low two bits zero means the caller did not say whether scrollMetrics3 changed, so

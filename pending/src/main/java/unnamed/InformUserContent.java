@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class InformUserContent implements TriFunction {
         final InformUser user = this.user;
         switch (index) {
             case 0: {
-                ScrollMetrics3 padding = (ScrollMetrics3) arg1;
+                PaddingValues padding = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if ((changed & 6) == 0) {
@@ -56,7 +57,7 @@ public final class InformUserContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ScrollMetrics3 padding = (ScrollMetrics3) arg1;
+                PaddingValues padding = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if ((changed & 6) == 0) {

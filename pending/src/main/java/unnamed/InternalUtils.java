@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.BooleanValue;
 import androidx.navigation.NavType;
@@ -965,7 +966,7 @@ public abstract class InternalUtils {
      * itemLabel, three null slots, scrollBehavior.
      */
     public static final void ShowSearchableList(List list, String query, Function1 onQueryChange,
-            ComposableLambda content, Modifier modifier3, ScrollContext scrollContext, ScrollMetrics3 scrollMetrics3,
+            ComposableLambda content, Modifier modifier3, ScrollContext scrollContext, PaddingValues scrollMetrics3,
             ListSelection listSelection, Function1 onItemClick, Function1 itemKey, Function1 itemLabel,
             ScrollBehavior scrollBehavior, Composer composer, int i, int i2) {
         Composer composerState = (Composer) composer;
@@ -1080,7 +1081,7 @@ public abstract class InternalUtils {
      * onItemClick, itemKey, itemLabel. Slots in i2: three null slots, scrollBehavior.
      */
     public static final void ShowSearchableListWithQuery(List list, ComposableLambda content, Modifier modifier3,
-            ScrollContext scrollContext, ScrollMetrics3 scrollMetrics3, ListSelection listSelection,
+            ScrollContext scrollContext, PaddingValues scrollMetrics3, ListSelection listSelection,
             Function1 onItemClick, Function1 itemKey, Function1 itemLabel, ScrollBehavior scrollBehavior,
             Composer composer, int i, int i2) {
         Composer composerState = (Composer) composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class ItemsComposable implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) obj;
+        PaddingValues scrollMetrics3 = (PaddingValues) obj;
         AnimationValue animationValue = (AnimationValue) obj2;
         Composer composer = (Composer) obj3;
         int iIntValue = (Integer) obj4;

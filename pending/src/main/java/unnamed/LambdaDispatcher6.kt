@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues as ScrollMetrics3
 import androidx.compose.runtime.MutableFloatState
 import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
 import androidx.compose.foundation.layout.BoxWithConstraintsScope

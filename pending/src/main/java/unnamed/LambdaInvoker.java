@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -115,7 +116,7 @@ public final class LambdaInvoker implements Function2 {
                 int changed = ChangedFlagsKt.update(this.flags | 1);
                 int changedDefault = ChangedFlagsKt.update(this.changedFlags);
                 // first is cast to List and fifth to String, matching only the kind 2 constructor.
-                InternalUtils.renderList((List) first, (String) fifth, this.callback, (ComposableLambda) sixth, (Modifier) second, (ScrollContext) third, (ScrollMetrics3) fourth, (ListItemStyle) tenth, (Function1) eleventh, (Function1) seventh, (Function1) eighth, (ListLayoutOptions) ninth, composer, changed, changedDefault);
+                InternalUtils.renderList((List) first, (String) fifth, this.callback, (ComposableLambda) sixth, (Modifier) second, (ScrollContext) third, (PaddingValues) fourth, (ListItemStyle) tenth, (Function1) eleventh, (Function1) seventh, (Function1) eighth, (ListLayoutOptions) ninth, composer, changed, changedDefault);
                 return Unit.INSTANCE;
             }
         }
@@ -147,7 +148,7 @@ public final class LambdaInvoker implements Function2 {
      * Kind 2, list. Changing the parameter order requires the same change to the casts in the
      * default branch of invoke.
      */
-    public LambdaInvoker(List first, String fifth, Function1 callback, ComposableLambda sixth, Modifier second, ScrollContext third, ScrollMetrics3 fourth, ListItemStyle tenth, Function1 eleventh, Function1 seventh, Function1 eighth, ListLayoutOptions ninth, int flags, int changedFlags) {
+    public LambdaInvoker(List first, String fifth, Function1 callback, ComposableLambda sixth, Modifier second, ScrollContext third, PaddingValues fourth, ListItemStyle tenth, Function1 eleventh, Function1 seventh, Function1 eighth, ListLayoutOptions ninth, int flags, int changedFlags) {
         this.kind = 2;
         this.first = first;
         this.fifth = fifth;

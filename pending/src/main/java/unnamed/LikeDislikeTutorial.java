@@ -33,7 +33,7 @@ public abstract class LikeDislikeTutorial {
      * followed by a weighted area and a bottom spacer. A second box pins the like/dislike image
      * and a button near the bottom.
      */
-    public static final void FlickTutorial(ScrollMetrics3 scrollMetrics3, Function0<Unit> onClick, Composer composer, int i) {
+    public static final void FlickTutorial(PaddingValues scrollMetrics3, Function0<Unit> onClick, Composer composer, int i) {
         int i2;
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1563943247);
@@ -51,8 +51,8 @@ public abstract class LikeDislikeTutorial {
         // The body may be skipped only when both parameters are unchanged, which shows as 18 after
         // masking with 19.
         if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            float top = scrollMetrics3.getTop();
-            float bottom = scrollMetrics3.getBottom();
+            float top = ModifierUtils.calculateTopPadding(scrollMetrics3);
+            float bottom = ModifierUtils.calculateBottomPadding(scrollMetrics3);
             startRestartGroup.startReplaceGroup(-289085504);
             // Only the upper 32 bits of the packed container size are used. For example, a packed
             // value holding 1080 in its high half passes 1080 on.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -37,7 +38,7 @@ public final class ListRestartLambda implements Function2 {
     private final int kind;
     private final int caseId;
 
-    public ListRestartLambda(ScrollMetrics3 arg0, AnimationValue arg1, boolean arg2, boolean arg3, ScrollContext arg4, List arg5, Set arg6, Function1 arg7, Function1 arg8, Function1 arg9, Function1 arg10, int arg11) {
+    public ListRestartLambda(PaddingValues arg0, AnimationValue arg1, boolean arg2, boolean arg3, ScrollContext arg4, List arg5, Set arg6, Function1 arg7, Function1 arg8, Function1 arg9, Function1 arg10, int arg11) {
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -81,7 +82,7 @@ public final class ListRestartLambda implements Function2 {
     public Object invoke(Object composer, Object unusedChanged) {
         switch (kind * 1000 + caseId) {
             case 0:
-                LikeHistoryComposeKt.showLikeHistoryList((ScrollMetrics3) arg0, (AnimationValue) arg1, (Boolean) arg2, (Boolean) arg3, (ScrollContext) arg4, (List) arg5, (Set) arg6, (Function1) arg7, (Function1) arg8, (Function1) arg9, (Function1) arg10, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg11) | 1));
+                LikeHistoryComposeKt.showLikeHistoryList((PaddingValues) arg0, (AnimationValue) arg1, (Boolean) arg2, (Boolean) arg3, (ScrollContext) arg4, (List) arg5, (Set) arg6, (Function1) arg7, (Function1) arg8, (Function1) arg9, (Function1) arg10, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg11) | 1));
                 return Unit.INSTANCE;
             case 1000:
                 BonusPointHistoryContent.BonusPointHistoryList((List) arg0, (Function0) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) arg2) | 1));

@@ -205,7 +205,7 @@ public abstract class LocationSearchScreens {
      * Lays out the top bar, a second slot and the content, with 20 passed as the last padding
      * value.
      */
-    public static final void LocationScaffold(SearchState searchState, FlickLocationUiState uiState, ScrollMetrics3 scrollMetrics, Function0 action, Composer composer, int $changed) {
+    public static final void LocationScaffold(SearchState searchState, FlickLocationUiState uiState, PaddingValues scrollMetrics, Function0 action, Composer composer, int $changed) {
         Composer $composer2 = (Composer) composer;
         $composer2.startRestartGroup(-1461932640);
         int $dirty;

@@ -942,6 +942,7 @@ abstract class ModifierUtils {
         // padding(PaddingValues)
         @JvmStatic fun A(modifier: UiModifier, padding: PaddingValues): UiModifier = modifier.padding(padding)
         @JvmStatic fun paddingValues(modifier: UiModifier, padding: PaddingValues): UiModifier = modifier.padding(padding)
+        @JvmStatic fun padding(modifier: UiModifier, padding: PaddingValues): UiModifier = modifier.padding(padding)
 
         // PaddingValues(horizontal, vertical) with vertical at its default, and PaddingValues(start, top, end, bottom)
         @JvmStatic fun paddingValues(horizontal: Float, mask: Int): PaddingValues =
@@ -958,6 +959,9 @@ abstract class ModifierUtils {
         // (startPadding/endPadding above take the PaddingSpec, declared nowhere; if that becomes PaddingValues, these two go.)
         @JvmStatic fun startPadding(padding: PaddingValues, direction: LayoutDir): Float = calculateStartPadding(padding, direction)
         @JvmStatic fun endPadding(padding: PaddingValues, direction: LayoutDir): Float = calculateEndPadding(padding, direction)
+        // calculateTopPadding()/calculateBottomPadding() in dp as Float (Java cannot call the mangled Dp getters)
+        @JvmStatic fun calculateTopPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
+        @JvmStatic fun calculateBottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
 
         @JvmStatic fun fillMaxWidth(modifier: UiModifier, fraction: Float): UiModifier = modifier.fillMaxWidth(fraction)
         @JvmStatic fun size(modifier: UiModifier, size: Float): UiModifier = modifier.size(size.dp)

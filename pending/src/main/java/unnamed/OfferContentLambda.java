@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.ui.Alignment;
@@ -79,7 +80,7 @@ public final class OfferContentLambda implements TriFunction {
                     Function0 onAction = (Function0) this.onAction;
                     Function0 onExpand = (Function0) this.arg2;
                     MutableState mutableBooleanState = (MutableState) this.arg3;
-                    ScrollMetrics3 offerModifier = (ScrollMetrics3) p1;
+                    PaddingValues offerModifier = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int i = (Integer) p3;
                     // Bits under mask 6 hold p1's change state. When unknown, p1 is compared now

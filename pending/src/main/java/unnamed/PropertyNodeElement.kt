@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues as ScrollMetrics3
 import androidx.compose.ui.node.ModifierNodeElement as ManagedResource
 
 private class PropertyNodeElement(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -51,7 +52,7 @@ public final class ScopeUpdateRecomposer implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                LikeDislikeTutorial.FlickTutorial((ScrollMetrics3) first, (Function0) second, composer, flags);
+                LikeDislikeTutorial.FlickTutorial((PaddingValues) first, (Function0) second, composer, flags);
                 break;
             case 1:
                 MessageHeaderKt.headerImageSingle((HeaderImages.HeaderImagesB) first, (Function0) second, composer, flags);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 
 import androidx.navigation.NavController;
@@ -36,7 +37,7 @@ public final class ScreenContentLambda10 implements Function2 {
      * selection and extra have different types in each kind. invoke casts them by kind, so a
      * mismatched field throws ClassCastException.
      */
-    public ScreenContentLambda10(List target, ComposableLambdaImpl content, Modifier modifier, ScrollContext placement, ScrollMetrics3 options, SelectionState selection, Function1 onItemPurchase, Function1 onItemExchange, Function1 onItemUseConfirm, ListState extra, int changed, int defaults) {
+    public ScreenContentLambda10(List target, ComposableLambdaImpl content, Modifier modifier, ScrollContext placement, PaddingValues options, SelectionState selection, Function1 onItemPurchase, Function1 onItemExchange, Function1 onItemUseConfirm, ListState extra, int changed, int defaults) {
         this.kind = 0;
         this.target = target;
         this.content = content;
@@ -83,7 +84,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     List list = (List) target;
                     ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.content;
                     ScrollContext scrollContext = (ScrollContext) placement;
-                    ScrollMetrics3 scrollMetrics = (ScrollMetrics3) options;
+                    PaddingValues scrollMetrics = (PaddingValues) options;
                     SelectionState selectionState = (SelectionState) selection;
                     ListState listState = (ListState) extra;
                     Composer composer = (Composer) obj;

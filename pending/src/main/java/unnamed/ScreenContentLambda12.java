@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class ScreenContentLambda12 implements Function2 {
     public final SideSheetState sheetState;
     public final SideSheetController controller;
     public final Modifier modifier;
-    public final ScrollMetrics3 scrollMetrics;
+    public final PaddingValues scrollMetrics;
     public final FlowSource flowSource;
     public final boolean enabled;
     public final SheetOptions options;
@@ -24,7 +25,7 @@ public final class ScreenContentLambda12 implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ScreenContentLambda12(SideSheetState sheetState, SideSheetController controller, Modifier modifier, ScrollMetrics3 scrollMetrics, FlowSource flowSource, boolean enabled, SheetOptions options, float startPadding, float endPadding, Function1 onClick, int changedBits, int defaultBits) {
+    public ScreenContentLambda12(SideSheetState sheetState, SideSheetController controller, Modifier modifier, PaddingValues scrollMetrics, FlowSource flowSource, boolean enabled, SheetOptions options, float startPadding, float endPadding, Function1 onClick, int changedBits, int defaultBits) {
         ValueHolder5 orientation = ValueHolder5.Vertical;
         this.sheetState = sheetState;
         this.controller = controller;

@@ -61,7 +61,7 @@ public final class ScreenContentLambda15 implements TriFunction {
         Modifier.Companion modifier = Modifier.Companion;
         switch (this.variant) {
             case 0:
-                ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) obj;
+                PaddingValues scrollMetrics3 = (PaddingValues) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // When bits 2 and 4 are both clear, the caller has not said whether scrollMetrics3
@@ -128,7 +128,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 return unit;
 
             case 1:
-                ScrollMetrics3 scrollMetrics32 = (ScrollMetrics3) obj;
+                PaddingValues scrollMetrics32 = (PaddingValues) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
@@ -171,7 +171,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 return unit;
 
             case 2:
-                ScrollMetrics3 scrollMetrics33 = (ScrollMetrics3) obj;
+                PaddingValues scrollMetrics33 = (PaddingValues) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if ((intValue4 & 6) == 0) {
@@ -634,7 +634,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 return unit;
 
             case 27:
-                ScrollMetrics3 scrollMetrics34 = (ScrollMetrics3) obj;
+                PaddingValues scrollMetrics34 = (PaddingValues) obj;
                 Composer composer31 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if ((intValue5 & 6) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -64,7 +65,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                     Function0 function = (Function0) first;
                     Function0 function1 = (Function0) second;
                     Function0 function2 = (Function0) third;
-                    ScrollMetrics3 metrics = (ScrollMetrics3) p0;
+                    PaddingValues metrics = (PaddingValues) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // A zero under mask 6 means the caller gave no change info for p0. The
@@ -174,7 +175,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                     State state = (State) value;
                     Function0 function1 = (Function0) second;
                     Function0 function2 = (Function0) third;
-                    ScrollMetrics3 metrics = (ScrollMetrics3) p0;
+                    PaddingValues metrics = (PaddingValues) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if ((changed & 6) == 0) {

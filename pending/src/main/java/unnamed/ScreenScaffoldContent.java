@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -33,7 +34,7 @@ public final class ScreenScaffoldContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScrollMetrics3 paddingValues = (ScrollMetrics3) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composerRef = (Composer) obj2;
         int intValue = (Integer) obj3;
         // The masked bits equal 16 only when nothing changed and no recompose is forced; otherwise

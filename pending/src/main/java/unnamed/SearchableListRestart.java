@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -18,7 +19,7 @@ public final class SearchableListRestart implements Function2 {
     public final ComposableLambda content;
     public final Modifier modifier3;
     public final ScrollContext scrollContext;
-    public final ScrollMetrics3 scrollMetrics3;
+    public final PaddingValues scrollMetrics3;
     public final ListSelection listSelection;
     public final Function1 onItemClick;
     public final Function1 itemKey;
@@ -27,7 +28,7 @@ public final class SearchableListRestart implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public SearchableListRestart(List list, String query, Function1 onQueryChange, ComposableLambda content, Modifier modifier3, ScrollContext scrollContext, ScrollMetrics3 scrollMetrics3, ListSelection listSelection, Function1 onItemClick, Function1 itemKey, Function1 itemLabel, ScrollBehavior scrollBehavior, int changedFlags, int changedFlags2) {
+    public SearchableListRestart(List list, String query, Function1 onQueryChange, ComposableLambda content, Modifier modifier3, ScrollContext scrollContext, PaddingValues scrollMetrics3, ListSelection listSelection, Function1 onItemClick, Function1 itemKey, Function1 itemLabel, ScrollBehavior scrollBehavior, int changedFlags, int changedFlags2) {
         this.list = list;
         this.query = query;
         this.onQueryChange = onQueryChange;

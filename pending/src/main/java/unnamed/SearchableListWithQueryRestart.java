@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class SearchableListWithQueryRestart implements Function2 {
     public final ComposableLambda content;
     public final Modifier modifier3;
     public final ScrollContext scrollContext;
-    public final ScrollMetrics3 scrollMetrics3;
+    public final PaddingValues scrollMetrics3;
     public final ListSelection listSelection;
     public final Function1 onItemClick;
     public final Function1 itemKey;
@@ -25,7 +26,7 @@ public final class SearchableListWithQueryRestart implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SearchableListWithQueryRestart(List list, ComposableLambda content, Modifier modifier3, ScrollContext scrollContext, ScrollMetrics3 scrollMetrics3, ListSelection listSelection, Function1 onItemClick, Function1 itemKey, Function1 itemLabel, ScrollBehavior scrollBehavior, int changedFlags, int defaultFlags) {
+    public SearchableListWithQueryRestart(List list, ComposableLambda content, Modifier modifier3, ScrollContext scrollContext, PaddingValues scrollMetrics3, ListSelection listSelection, Function1 onItemClick, Function1 itemKey, Function1 itemLabel, ScrollBehavior scrollBehavior, int changedFlags, int defaultFlags) {
         this.list = list;
         this.content = content;
         this.modifier3 = modifier3;

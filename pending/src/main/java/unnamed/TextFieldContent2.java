@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextMeasurer;
@@ -37,7 +38,7 @@ public final class TextFieldContent2 implements Function2 {
     public final Function2 trailingIcon;
     public final Function2 placeholder;
     public final Function2 label;
-    public final ScrollMetrics3 contentPadding;
+    public final PaddingValues contentPadding;
     public final float width;
     public final float height;
     public final int flags;
@@ -66,7 +67,7 @@ public final class TextFieldContent2 implements Function2 {
             Function2 trailingIcon_i,
             Function2 placeholder_i,
             Function2 label_i,
-            ScrollMetrics3 contentPadding_i,
+            PaddingValues contentPadding_i,
             float width_i,
             float height_i,
             int flags_i,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -35,9 +36,9 @@ public final class ThemedContentLambda implements Function2 {
     public final Function2 placeholder;
     public final Function2 supportingText;
     public final TextFieldColors keyboardOptions;
-    public final ScrollMetrics3 visualTransformation;
+    public final PaddingValues visualTransformation;
 
-    public ThemedContentLambda(Modifier colorScheme, TextMeasurer shapes, float elevation, float borderWidth, String label, Function1 onValueChange, boolean enabled, TextStyle colors, TabShape textStyle, TabIndicator indicator, boolean checked, int maxLines, ModifierSpec modifier, InteractionSource interactionSource, boolean readOnly, Function2 leadingContent, Function2 trailingContent, Function2 placeholder, Function2 supportingText, TextFieldColors keyboardOptions, ScrollMetrics3 visualTransformation) {
+    public ThemedContentLambda(Modifier colorScheme, TextMeasurer shapes, float elevation, float borderWidth, String label, Function1 onValueChange, boolean enabled, TextStyle colors, TabShape textStyle, TabIndicator indicator, boolean checked, int maxLines, ModifierSpec modifier, InteractionSource interactionSource, boolean readOnly, Function2 leadingContent, Function2 trailingContent, Function2 placeholder, Function2 supportingText, TextFieldColors keyboardOptions, PaddingValues visualTransformation) {
         this.colorScheme = colorScheme;
         this.shapes = shapes;
         this.elevation = elevation;

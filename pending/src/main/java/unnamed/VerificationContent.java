@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -44,7 +45,7 @@ public final class VerificationContent implements TriFunction {
         switch (this.classId) {
             case 0:
                 {
-                    ScrollMetrics3 scrollMetrics = (ScrollMetrics3) obj;
+                    PaddingValues scrollMetrics = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
@@ -53,7 +54,7 @@ public final class VerificationContent implements TriFunction {
                     boolean shouldRun = (changed & 0x13) != 18;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                        Modifier columnModifier = ModifierUtils.applyScrollMetrics(SizeModifiers.FILL_MAX_SIZE, scrollMetrics);
+                        Modifier columnModifier = ModifierUtils.padding(SizeModifiers.FILL_MAX_SIZE, scrollMetrics);
                         Alignment.Horizontal horizontalCenter = AlignmentCompanion.CENTER_HORIZONTALLY;
                         MeasurePolicy measurePolicy =
                                 MeasurePolicies.measurePolicy(Arrangements.TOP, horizontalCenter, composerImpl, 48);
@@ -157,7 +158,7 @@ public final class VerificationContent implements TriFunction {
                 }
             default:
                 {
-                    ScrollMetrics3 scrollMetrics = (ScrollMetrics3) obj;
+                    PaddingValues scrollMetrics = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
@@ -166,7 +167,7 @@ public final class VerificationContent implements TriFunction {
                     boolean shouldRun = (changed & 0x13) != 18;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                        Modifier listModifier = ModifierUtils.applyScrollMetrics(companion, scrollMetrics);
+                        Modifier listModifier = ModifierUtils.padding(companion, scrollMetrics);
                         Alignment.Horizontal horizontalCenter = AlignmentCompanion.CENTER_HORIZONTALLY;
                         boolean builderChanged = composerImpl.changed(callback) | composerImpl.changed(state);
                         Object content = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollState;
@@ -49,7 +50,7 @@ public final class VerificationScreenContent implements TriFunction {
         Modifier.Companion modifier = Modifier.Companion;
         switch (this.mode) {
             case 0: {
-                ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) obj;
+                PaddingValues scrollMetrics3 = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // When bits 6 are clear the caller gave no verdict on scrollMetrics3. The composer
@@ -162,7 +163,7 @@ public final class VerificationScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) obj;
+                PaddingValues scrollMetrics3 = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {

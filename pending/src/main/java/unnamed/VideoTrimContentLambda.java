@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ButtonDefaults;
 
@@ -61,7 +62,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                     Function1 onSeek = (Function1) this.callback4;
                     State soundState = (State) this.extra;
                     Function1 onSoundChange = (Function1) this.callback5;
-                    ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) scope;
+                    PaddingValues scrollMetrics3 = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     // If neither bit of mask 6 is set, the scope's change state is unknown, so the
@@ -82,7 +83,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                     if (executing) {
                         // Root column
                         Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-                        Modifier rootModifier = ModifierUtils.padding(ModifierUtils.withScope(fillMaxSize, scrollMetrics3), 20.0F, 0.0F, 2);
+                        Modifier rootModifier = ModifierUtils.padding(ModifierUtils.padding(fillMaxSize, scrollMetrics3), 20.0F, 0.0F, 2);
                         Alignment.Horizontal centerHorizontally = PreferencesSerializer.centerHorizontally;
                         Arrangement.Vertical topArrangement = Arrangement2.top;
                         MeasurePolicy rootPolicy = MeasurePolicies.column(topArrangement, centerHorizontally, composerImpl, 48);

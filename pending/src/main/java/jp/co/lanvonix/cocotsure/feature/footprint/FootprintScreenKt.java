@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.footprint;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ViewModelOwners;
 
 import android.content.Context;
@@ -80,7 +81,7 @@ import unnamed.fpf;
  * when everything is equal, then register a restart block.
  */
 public abstract class FootprintScreenKt {
-    public static final void FootprintBackground(ScrollMetrics3 modifier, Composer composer, int changed) {
+    public static final void FootprintBackground(PaddingValues modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1781770066);
         // Modifier's slot is 4 when it changed and 2 when equal. With changed at 0 and an equal
@@ -99,7 +100,7 @@ public abstract class FootprintScreenKt {
         }
     }
 
-    public static final void FootprintPurchaseDialog(List products, Map prices, ScrollMetrics3 modifier, Function1 onProductClick, Function1 onConfirm, Function1 onDismiss, Composer composer, int changed) {
+    public static final void FootprintPurchaseDialog(List products, Map prices, PaddingValues modifier, Function1 onProductClick, Function1 onConfirm, Function1 onDismiss, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1363752024);
         // Every argument is compared with its previous value; none is skipped by the caller's flags
@@ -135,7 +136,7 @@ public abstract class FootprintScreenKt {
         }
     }
 
-    public static final void FootprintHeader(ScrollMetrics3 modifier, Composer composer, int changed) {
+    public static final void FootprintHeader(PaddingValues modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-558492001);
         int $dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.likehistory;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -119,7 +120,7 @@ public abstract class LikeHistoryComposeKt {
      * Shows the placeholder when the list is empty and not loading, and the lazy list otherwise. A
      * spinner is drawn on top only while the list is empty and loading.
      */
-    public static final void showLikeHistoryList(ScrollMetrics3 scrollMetrics3, AnimationValue animationValue, boolean isLoading, boolean isEditMode, ScrollContext scrollContext, List list, Set set, Function1 onItemClick, Function1 onItemContentAction, Function1 onItemToggle, Function1 onItemRemove, Composer composer, int changed) {
+    public static final void showLikeHistoryList(PaddingValues scrollMetrics3, AnimationValue animationValue, boolean isLoading, boolean isEditMode, ScrollContext scrollContext, List list, Set set, Function1 onItemClick, Function1 onItemContentAction, Function1 onItemToggle, Function1 onItemRemove, Composer composer, int changed) {
         int dirty;
         int dirty1;
         Composer composerImpl = (Composer) composer;

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.interesttag.feature;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
@@ -79,7 +80,7 @@ public abstract class InterestTagFeatureComposablesKt {
         }
     }
 
-    public static final void SuggestionList(final ScrollMetrics3 listState, final GridColumns items, final List modifier, final Function1 list, final Composer function1, final int flags) {
+    public static final void SuggestionList(final PaddingValues listState, final GridColumns items, final List modifier, final Function1 list, final Composer function1, final int flags) {
         final Composer changed = (Composer) function1;
         changed.startRestartGroup(2027234475);
         // Four parameters occupy bit pairs starting at 1, 4, 7 and 10. Their "unchanged" bits add
@@ -205,7 +206,7 @@ public abstract class InterestTagFeatureComposablesKt {
         }
     }
 
-    public static final void Header(final ScrollMetrics3 scrollState, final GridColumns items, final Composer function1, final int flags) {
+    public static final void Header(final PaddingValues scrollState, final GridColumns items, final Composer function1, final int flags) {
         final Composer changed = (Composer) function1;
         changed.startRestartGroup(199036403);
         final int n = (((changed.changed(scrollState)) ? 4 : 2) | flags) | ((changed.changed(items)) ? 32 : 16);
