@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
@@ -11,7 +14,13 @@ internal class ExpandAnimation(
     private val openAnimationDuration: Int,
     private val expandedContentAlpha: Animatable<Float, AnimationVector1D>,
     private val closeAnimationDuration: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form compiled Java callers construct: the trailing continuation is the unused completion. */
+    constructor(isExpanded: Boolean, contentAlpha: Animatable<Float, AnimationVector1D>, openAnimationDuration: Int, expandedContentAlpha: Animatable<Float, AnimationVector1D>, closeAnimationDuration: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(isExpanded, contentAlpha, openAnimationDuration, expandedContentAlpha, closeAnimationDuration)
+
+    /** Started by launch or LaunchedEffect as the block; runs [invoke]. */
+    override suspend fun invoke(scope: CoroutineScope) { invoke() }
+
     suspend operator fun invoke() {
         // Each direction splits its duration into thirds: fade out, pause, fade in. With 300 ms:
         // 100, 100, 100; integer division drops remainders.

@@ -1,12 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintProfileViewModel
 import jp.co.lanvonix.cocotsure.router.footprint.FootprintUser
 
 private class FootprintItemEmitter(
     private val item: FootprintItemUiState,
     private val viewModel: FootprintProfileViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form compiled Java callers construct: the trailing continuation is the unused completion. */
+    constructor(item: FootprintItemUiState, viewModel: FootprintProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(item, viewModel)
+
+    /** Started by launch or LaunchedEffect as the block; runs [emitItem]. */
+    override suspend fun invoke(scope: CoroutineScope) { emitItem() }
+
 
     suspend fun emitItem() {
         // A blurred item emits only the blurred event and carries no user details.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.net.Uri
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -19,7 +22,13 @@ internal class UploadImageFlowCollector(
     private val onFailureUploadImageFlow: () -> Unit,
     private val putUploadImageLog: (UserMe, UploadImageAnalyticsData) -> Unit,
     private val backStack: SnapshotStateList<UploadImageFlowNavHostScreens>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form compiled Java callers construct: the trailing continuation is the unused completion. */
+    constructor(viewModel: PictureUploadViewModel, onSuccessUploadImageFlow: (Uri, UploadImageAnalyticsData?) -> Unit, onFailureUploadImageFlow: () -> Unit, putUploadImageLog: (UserMe, UploadImageAnalyticsData) -> Unit, backStack: SnapshotStateList<UploadImageFlowNavHostScreens>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, onSuccessUploadImageFlow, onFailureUploadImageFlow, putUploadImageLog, backStack)
+
+    /** Started by launch or LaunchedEffect as the block; runs [collectFlow]. */
+    override suspend fun invoke(scope: CoroutineScope) { collectFlow() }
+
     /**
      * Suspends while collecting. Cancel the calling coroutine to stop.
      */
