@@ -352,7 +352,7 @@ public class UpdaterCalls {
         applyKeyHash(keyHash, composer, setKeyHash, blockComposer, block);
     }
 
-    /** dimensionResource(id): the dimension in dp (androidx.compose.ui.res), as ComposeSupport.dimenToDp. */
+    /** dimensionResource(id): the dimension in dp (androidx.compose.ui.res); ComposeSupport.dimenToDp hands on to it. */
     public static float dimensionResource(int id, Composer composer) {
         return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
     }
