@@ -29,7 +29,7 @@ internal class EventHandler(
                         activity = activity,
                         event = event,
                         scope = scope,
-                        animationController = superLikeItemButtonAnimationController,
+                        superLikeItemButtonAnimationController = superLikeItemButtonAnimationController,
                     ),
                     onJudgmentAction = JudgmentResolver(
                         event = event,
@@ -59,7 +59,7 @@ internal class EventHandler(
                         activity.lifecycleScope.launch {
                             SuperLikeAvailabilityCheck(
                                 activity = activity,
-                            )
+                            ).run()
                         }
                     }
                     // Cancelling a judgment changes nothing.
@@ -89,7 +89,7 @@ internal class EventHandler(
                 activity.lifecycleScope.launch {
                     RepeatOnResumedCollector(
                         activity = activity,
-                    )
+                    ).collect()
                 }
             }
             is FlickDislikeFreeEvent.DismissEvent -> {

@@ -73,7 +73,7 @@ class FlickDislikeFreeActivity : AppCompatActivity() {
 
     private val flickDislikeFreeViewModel: FlickDislikeFreeViewModel by viewModels()
     private val flickJudgmentViewModel: FlickJudgmentViewModel by viewModels()
-    private val flickCardViewModel: FlickCardViewModel by viewModels()
+    val flickCardViewModel: FlickCardViewModel by viewModels()
     private val itemViewModel: ItemViewModel by viewModels()
     private val dialogViewModel: DialogViewModel by viewModels()
 
@@ -100,7 +100,7 @@ class FlickDislikeFreeActivity : AppCompatActivity() {
      * Set from composition through onStateCreated, so it is null until the first frame. Every
      * ?.onEvent call made before then is dropped silently.
      */
-    private var screenEventHandler: FlickDislikeFreeDialogState? = null
+    var screenEventHandler: FlickDislikeFreeDialogState? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -327,7 +327,7 @@ class FlickDislikeFreeActivity : AppCompatActivity() {
         }
     }
 
-    private fun judgeUser(
+    fun judgeUser(
         judgment: JudgmentType,
         user: SearchUser,
     ): Boolean {
@@ -340,7 +340,7 @@ class FlickDislikeFreeActivity : AppCompatActivity() {
         }
     }
 
-    private fun showItemSheet(sourceType: ShopItemType) {
+    fun showItemSheet(sourceType: ShopItemType) {
         // Stops a second sheet from stacking on one that is still attached. The dismiss callback
         // below clears the field so the next request can show again.
         if (this.itemBottomSheet?.isAdded == true) return

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.delay
 
-private class RepeatOnResumedCollector(
+internal class RepeatOnResumedCollector(
     private val activity: FlickDislikeFreeActivity,
 ) {
     suspend fun collect() {
