@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.flick.dislikefree
 
 import jp.co.lanvonix.cocotsure.data.shop.ShopProduct
-import jp.co.lanvonix.cocotsure.shared.feature.item.ShopItemHandler
+import unnamed.ShopPurchaseViewModel as ShopItemHandler
 
 private class ExchangedItemChecker(
     private val handler: ShopItemHandler,

@@ -27,7 +27,7 @@ import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import jp.co.lanvonix.cocotsure.data.user.User
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.data.user.isEmpty
-import jp.co.lanvonix.cocotsure.ext.applyEdgeToEdge
+import androidx.activity.enableEdgeToEdge as applyEdgeToEdge
 import jp.co.lanvonix.cocotsure.ext.createSceneTransitionOptions
 import jp.co.lanvonix.cocotsure.feature.flick.dislikefree.ui.DislikeFreeDialogEvent
 import jp.co.lanvonix.cocotsure.feature.flick.dislikefree.ui.FlickDislikeFreeDialogState
