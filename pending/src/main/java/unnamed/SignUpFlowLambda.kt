@@ -3,6 +3,7 @@ package unnamed
 import jp.co.lanvonix.cocotsure.data.push.putPushNotificationStatusMap
 import kotlinx.coroutines.flow.update
 import unnamed.NotificationChannelType as PushNotificationType
+import unnamed.SessionLogoutHandler as SignUpViewModel
 
 /**
  * Runs one sign-up attempt: fetch an App Check token, register the profile, then record the result
