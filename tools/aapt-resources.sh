@@ -19,6 +19,7 @@ python3 "$HERE/public-xml.py" "$STAGE/app" "$SRC" "$STAGE/app/values/public.xml"
 APP_R_PACKAGES="jp.co.lanvonix.cocotsure.feature.interest:jp.co.lanvonix.cocotsure.feature.liketome"
 APP_R_PACKAGES="$APP_R_PACKAGES:jp.co.lanvonix.cocotsure.feature.personalityquestion:jp.co.lanvonix.cocotsure.feature.profile"
 APP_R_PACKAGES="$APP_R_PACKAGES:jp.co.lanvonix.cocotsure.feature.single.verification:jp.co.lanvonix.cocotsure.ui.custom"
+APP_R_PACKAGES="$APP_R_PACKAGES:jp.co.lanvonix.cocotsure.ui.inputfield:design"
 set -- ; PKGS=$APP_R_PACKAGES
 # only the AARs of the current resolution (android-deps.lock beside aars/): older unpacked ones stay out
 for d in $(sed -n 's/^\([^:]*\):\([^:]*\):\([^:]*\):aar .*/\1__\2__\3/p' "$AARS/../android-deps.lock" | sed "s#^#$AARS/#"); do

@@ -19,12 +19,13 @@ import jp.co.lanvonix.cocotsure.data.message.FixedPhraseType
 import jp.co.lanvonix.cocotsure.data.message.InputFieldOptionType
 import jp.co.lanvonix.cocotsure.data.message.getTemplateType
 import jp.co.lanvonix.cocotsure.ext.doAfterLayout
-import jp.co.lanvonix.cocotsure.ext.resolveAttrResId
+import jp.co.lanvonix.cocotsure.ext.resolveColorRes as resolveAttrResId
 import jp.co.lanvonix.cocotsure.ext.setOnClick
 import jp.co.lanvonix.cocotsure.ui.inputfield.option.FirstMessageTemplateOptionView
 import jp.co.lanvonix.cocotsure.ui.inputfield.option.SafetyGuidelineOptionView
-import jp.co.lanvonix.cocotsure.util.setTintColorRes
+import unnamed.setTintRes as setTintColorRes
 import watcher.TextWatcherDelegate
+import interpolator.SmoothInterpolator
 
 /**
  * メッセージを入力して送信するための入力フィールド. 入力中にオプションを差し込める
@@ -185,6 +186,9 @@ class MessageInputField @JvmOverloads constructor(
                     binding.optionFrame.addView(it)
                 }
             }
+
+            // The first-message suggestion has no option view in this field.
+            InputFieldOptionType.FIRST_MESSAGE_SUGGESTION -> return
         }
         view.setOnOptionClick(onOptionClick)
         view?.tag = optionType
@@ -223,7 +227,7 @@ class MessageInputField @JvmOverloads constructor(
                 }
             }
         }
-        animation.interpolator = S0.b_2()
+        animation.interpolator = SmoothInterpolator()
         animation.startDelay = 375L
         collapseAnimator = animation
         animation.start()
@@ -266,7 +270,7 @@ class MessageInputField @JvmOverloads constructor(
                 }
             }
 
-            animation.interpolator = S0.b_2()
+            animation.interpolator = SmoothInterpolator()
             animation.startDelay = 375L
             expandAnimator = animation
             animation.start()
@@ -317,7 +321,7 @@ class MessageInputField @JvmOverloads constructor(
     private fun resolvePhraseType(sentText: String): FixedPhraseType {
         val currentTemplate = template
         return if (currentTemplate != null) {
-            getTemplateType(currentTemplate, sentText)
+            currentTemplate.getTemplateType(sentText)
         } else {
             phraseType ?: FixedPhraseType.Unknown
         }
