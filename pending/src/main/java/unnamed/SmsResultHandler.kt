@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.feature.auth.sms.SmsAuthActionType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.SmsRequestSender.SentResult as SmsSendResult
 
 class SmsResultHandler(
     private val viewModel: SmsVerifyViewModel,

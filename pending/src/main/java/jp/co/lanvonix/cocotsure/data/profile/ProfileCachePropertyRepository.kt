@@ -2,6 +2,7 @@ package jp.co.lanvonix.cocotsure.data.profile
 
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
+import jp.co.lanvonix.cocotsure.network.node.profiles.ProfilePropertyResponse
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 import org.mobilenativefoundation.store.store5.Fetcher
