@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector as Emitter
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * Fetches the origin for [key], takes a new version, acquires [lock] and emits
