@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect as Bounds
+
 class AnimateBoundsCoroutine(
     private val zoomState: AnimatedBoundsHolder,
     private val x: Float,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.geometry.Rect as Bounds
 
 /**
  * Animates the zoom offset to [`$y`] with its bounds lifted, then applies the bounds of

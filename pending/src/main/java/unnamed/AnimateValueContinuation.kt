@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.gestures.ScrollScope as FloatMapper
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
 
 suspend fun AnimateValueContinuation(
     scope: FloatMapper,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextLinkStyles as LinkStyles
+
 class ClickableLinkAnnotation(
     val tag: String,
     override val style: LinkStyles?

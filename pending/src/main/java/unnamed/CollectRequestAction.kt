@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressInteractionHandler
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressEvent
 
 class CollectRequestAction(private val nodeUpdater: NodeUpdater, private val pressInteraction: PressEvent) {
     suspend operator fun invoke() {

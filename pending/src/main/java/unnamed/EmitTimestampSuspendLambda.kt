@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
+import kotlin.time.Instant as AnnouncementDate
 
 /**
  * Stores the date as epoch millis under config.planKey, replacing any earlier value.

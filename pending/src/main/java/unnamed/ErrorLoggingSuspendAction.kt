@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.HttpClient as ApiClient
+
 class ErrorLoggingSuspendAction(
     private val client: ApiClient,
 ) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as DensityContinuationScope
 
 class FlowCollectorCoroutine(
     private val host: Config

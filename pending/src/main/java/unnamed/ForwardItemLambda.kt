@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressEvent
+
 internal class ForwardItemLambda(
     private val nodeUpdater: NodeUpdater,
     private val interaction: PressEvent

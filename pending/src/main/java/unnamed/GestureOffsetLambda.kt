@@ -5,6 +5,8 @@ import app.geometry.PackedSize
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as DensityContinuationScope
+import androidx.compose.foundation.gestures.awaitFirstDown
 
 private suspend fun DensityContinuationScope.trackGestureOffset(
     dstSize: MutableState<PackedSize>,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.e
+import androidx.compose.ui.unit.Density as ScreenDensity
 
 internal suspend fun runImeVisibility(
     ime: IntrinsicSizeProvider,

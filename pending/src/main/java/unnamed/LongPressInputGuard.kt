@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
+import androidx.compose.material3.TooltipState as ActiveStateScope
 
 /**
  * Marks the long press, runs the scroll with input blocked, and afterwards waits on the flag while

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner as LifecycleHolder
+
 suspend fun maxLifecycleCoroutine(
     localLifecycleOwner: LifecycleHolder,
     maxLifecycle: LifecycleState,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LifecycleOwner as cjc
+import androidx.activity.OnBackPressedCallback as OnBackPressedCallbackRegistry
 
 internal class OnBackPressedCallbackInfo(
     val owner: cjc?,

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.foundation.layout.PaddingValues as ModifierHolder
+import androidx.compose.ui.unit.Density as DensityHelper
 
 /**
  * Intrinsic sizes come from the wrapped holder and are converted to pixels with the caller's

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.media3.common.Player as PlayerControls
 
 public class PlayerSurfaceState {
     public var currentVideo: PlayerControls? = null

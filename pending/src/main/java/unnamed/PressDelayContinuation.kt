@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction.Press as crg
+import androidx.compose.foundation.interaction.MutableInteractionSource as xse
+
 // Waits for the press delay, emits the press and keeps it as the current press.
 suspend fun v3.pressDelayContinuation(
     interactionSource: wse,

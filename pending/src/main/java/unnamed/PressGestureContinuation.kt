@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.CoroutineScope
+import unnamed.GatedDensity as PressScope
 
 private suspend fun AwaitPointerEventScope.awaitPressGesture(
     coroutineScope: CoroutineScope,

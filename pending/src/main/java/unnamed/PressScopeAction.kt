@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.GatedDensity as PressScope
+
 class PressScopeAction(
     private val pressScope: PressScope,
 ) {

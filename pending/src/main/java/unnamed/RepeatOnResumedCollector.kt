@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle.State as cic
+
 public class RepeatOnResumedCollector(
     private val loadViewModel: LoadViewModel,
 ) {

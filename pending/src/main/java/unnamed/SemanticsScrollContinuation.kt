@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
+
 class SemanticsScrollContinuation(
     private val scroller: FlingScroller,
     private val offset: Long,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 
 class SignOutSuspendLambda(
     @JvmField val host: SignOutHost,

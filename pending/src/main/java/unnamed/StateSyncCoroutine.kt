@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as TimeoutException2
 import androidx.compose.ui.input.pointer.PointerEventPass as InitialState
+import androidx.compose.material3.TooltipState as Resumable
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as DensityContinuationScope
 
 public class StateSyncCoroutine(
     private val coroutineScope: CoroutineScope,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.GatedDensity as PressScope
 
 suspend fun CoroutineScope.tapAndPress(
     detectTapAndPress: tlg,

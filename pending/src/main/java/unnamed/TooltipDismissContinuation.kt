@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.TooltipState as ActiveStateScope
+
 /**
  * Only stops the tooltip state; nothing else is cleaned up here.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector as xq8
+import androidx.work.Logger as Logger4
 
 internal suspend fun retryUnfinishedWork(
     collector: xq8<*>,

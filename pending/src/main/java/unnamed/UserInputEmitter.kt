@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import androidx.compose.material3.TooltipState as Resumable
+import androidx.compose.material3.TooltipState as ActiveStateScope
 
 class UserInputEmitter(val state: Resumable, completion: Continuation<Any?>?) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.foundation.interaction.MutableInteractionSource as NavigationCallback
 
 private class ValueNodeElement2(
     val value: NavigationCallback?
