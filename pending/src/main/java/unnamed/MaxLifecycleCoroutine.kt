@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner as LifecycleHolder
 
 suspend fun maxLifecycleCoroutine(
     localLifecycleOwner: LifecycleHolder,
