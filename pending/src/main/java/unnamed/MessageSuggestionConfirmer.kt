@@ -2,7 +2,6 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionUiState
 import unnamed.PreferencesHolder as PreferenceStore
-import unnamed.MessageSuggestionViewModel as SuggestionViewModel
 
 public class MessageSuggestionConfirmer(
     private val viewModel: SuggestionViewModel) {
