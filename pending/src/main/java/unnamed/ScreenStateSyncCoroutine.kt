@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.State as ObservedState
 
 fun FetchViewModel.syncScreenState(screenState: ObservedState<ScreenState>) {
     if (screenState.value.superLike != null) {
