@@ -3,6 +3,7 @@ package unnamed
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer as ComposerImpl
 import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.SelfIntroEditSampleUser
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * kind 0 wraps the argument content in a box sized from size. Any other kind draws a sample user
