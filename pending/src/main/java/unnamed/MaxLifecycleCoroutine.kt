@@ -1,5 +1,6 @@
 package unnamed
 
+
 suspend fun maxLifecycleCoroutine(
     localLifecycleOwner: LifecycleHolder,
     maxLifecycle: LifecycleState,
