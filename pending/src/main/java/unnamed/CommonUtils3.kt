@@ -800,7 +800,7 @@ abstract class CommonUtils3 {
 				// The image is the atomSize − 16 bytes that remain after the 16 already consumed.
 				val bArr: ByteArray = ByteArray(atomSize - 16)
 				data.readInto(0, bArr.size, bArr)
-				return PictureFrame(3, str, null, bArr)
+				return PictureFrame(str, null, 3, bArr)
 			}
 			Logger.warn("MetadataUtil", "Failed to parse cover art attribute")
 			return null
@@ -1359,3 +1359,9 @@ abstract class CommonUtils3 {
 	}
 
 }
+
+// The MP4 metadata parser above reads its atoms through media3's ParsableByteArray; skip and readInto
+// are its skipBytes and readBytes (buffer, offset, length) under the names the parser calls.
+private fun ByteReader.skip(bytes: Int) = skipBytes(bytes)
+
+private fun ByteReader.readInto(offset: Int, length: Int, buffer: ByteArray) = readBytes(buffer, offset, length)

@@ -15,6 +15,9 @@ import coil3.memory.MemoryCache.Key as MemoryCacheKey
 import coil3.size.Dimension.Pixels as PixelDimension
 import coil3.size.Size as ImageSize
 import coil3.request.ImageRequest as AsyncImageModel
+import coil3.request.addLastModifiedToFileCacheKey
+import coil3.request.maxBitmapSize
+import coil3.request.transformations
 import coil3.memory.MemoryCache.Value as MemoryCacheValue
 import coil3.size.Scale as ScaleMode
 import coil3.size.Precision as SizePrecision
@@ -610,7 +613,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
                             val rsizeHeight = image.height
 
                             val value1 = if (image is BitmapImage) {
-                                Extras.ofRequest(request, ExtraKeys.maxSize) as ImageSize
+                                request.maxBitmapSize
                             } else {
                                 ImageSize.ORIGINAL
                             }
@@ -746,7 +749,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
                                 // ends in "-null".
                                 if (retriever.scheme == "file" &&
                                     CommonHelpers.pathSegments(retriever).firstOrNull() == "android_asset" ||
-                                    !(Extras.ofOptions(options, ExtraKeys.addLastModified) as Boolean)
+                                    !options.addLastModifiedToFileCacheKey
                                 ) {
                                     cacheKey = null
                                 } else {
@@ -778,7 +781,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
             // With transformations, the requested size goes into a copy of the extras, so the
             // request's own map is never changed. resolveCachedDrawable then matches that size
             // exactly.
-            if (!(Extras.ofRequest(data, ExtraKeys.transformations) as List<*>).isEmpty()) {
+            if (!data.transformations.isEmpty()) {
                 val extras = LinkedHashMap<String, String>(model)
                 extras["coil#size"] = options.size.toString()
                 return MemoryCacheKey(cacheKey, extras)
