@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState as MutableValue
 
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer as ActiveComposer
@@ -1429,3 +1430,7 @@ public abstract class AppUtil {
         }
     }
 }
+
+// scrollToIndex turns its dp step sizes into pixels with the receiver's density (Density.toPx of a
+// Dp, here given as the dp value).
+private fun Density.toPx(dp: Float): Float = Dp(dp).toPx()

@@ -56,6 +56,8 @@ import java.util.logging.Logger
 
 import jp.co.lanvonix.cocotsure.feature.message.MessageComposableKeys
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
+import jp.co.lanvonix.cocotsure.feature.message.message
+import jp.co.lanvonix.cocotsure.data.message.isNew
 
 import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.SuspendMarker as CoroutineMarkers

@@ -1805,3 +1805,6 @@ abstract class MiscUtils2 {
         }
     }
 }
+
+// absorbWithVelocity scales the fling coefficient by the screen density (Density.density).
+private fun Density.densityValue(): Float = density
