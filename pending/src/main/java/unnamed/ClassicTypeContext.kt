@@ -1379,7 +1379,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
             sc.endDefaults()
             val focused = MessageComposables.collectFocusState(interactionSource, sc, (dirty shr 6) and 0xe).value as Boolean
             // The color precedence is disabled, then error, then focused, then unfocused.
-            val color = if (!enabled) colors.disabledIndicator else if (isError) colors.errorIndicator else if (focused) colors.focusedIndicator else colors.unfocusedIndicator
+            val color = if (!enabled) colors.disabledIndicatorColor else if (isError) colors.errorIndicatorColor else if (focused) colors.focusedIndicatorColor else colors.unfocusedIndicatorColor
             val stateClass = AnimatedState::class.java
             // Changes between these colors are animated with the fast effects motion spec instead
             // of switching at once.
