@@ -93,7 +93,7 @@ import unnamed.logPageView
 import unnamed.rememberChangeIncomeStateHolder
 import unnamed.rememberPagingLazyListState
 import unnamed.renderMatchProfile
-import unnamed.showTemplateSection
+import unnamed.MessageTemplateUi.showTemplateSection
 import unnamed.showUnsendPromotionDialog
 import unnamed.showUnsendTutorialDialog
 
