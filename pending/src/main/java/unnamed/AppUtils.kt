@@ -1184,7 +1184,7 @@ fun getBasePeriodMonths(ue: PurchaseItem?): Int {
  */
 fun selectBestSubscription(purchases: List<*>): PurchaseItem? {
     return purchases.filterIsInstance<PurchaseItem>()
-        .filter { !hasStandardTag(it) && it.isPurchased }
+        .filter { !hasStandardTag(it) && it.isSingle }
         .maxByOrNull { getBasePeriodMonths(it) }
 }
 

@@ -1,11 +1,13 @@
-@file:JvmName("MessageRoomActionCalls")
+@file:JvmName("MessageScreenCalls")
 
 package jp.co.lanvonix.cocotsure.feature.message
 
 import jp.co.lanvonix.cocotsure.data.message.Message
 import unnamed.MessageRoomActions
 
-// The message screen binds MessageRoomActions' handlers by the names its bound references carry
+// The message screen and its rows reach the room's classes under the names they call.
+
+// MessageRoomActions' handlers are bound by the names the screen's references carry
 // (`actions::onCopyText`, `actions::onClickMessageReport`, ...). DispatchReference's reflection data
 // names two of them: onCopyText(String) is copyToClipboard and onClickMessageReport(Message) is
 // openInform. The other two are the class's only no-argument actions: the partner's profile image
@@ -19,3 +21,11 @@ fun MessageRoomActions.onClickMessageReport(message: Message) = openInform(messa
 fun MessageRoomActions.onClickProfileImage() = openProfile()
 
 fun MessageRoomActions.onClickReadReceiptPrompt() = openMembershipPlan()
+
+// The rows read a wrapper's message as `wrapper.message`; MessageWrapper holds it as source.
+val MessageWrapper.message: Message
+    get() = source
+
+// The screen loads the page before the oldest shown message, once on entry and again as the list is
+// scrolled up.
+fun MessageViewModel.getPrevMessages() = loadOlderMessages()
