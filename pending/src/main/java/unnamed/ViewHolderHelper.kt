@@ -18,6 +18,10 @@ import coil3.request.ImageRequest as AsyncImageModel
 import coil3.request.addLastModifiedToFileCacheKey
 import coil3.request.maxBitmapSize
 import coil3.request.transformations
+import coil3.filePath
+import coil3.pathSegments
+import okio.Path
+import okio.Path.Companion.toPath
 import coil3.memory.MemoryCache.Value as MemoryCacheValue
 import coil3.size.Scale as ScaleMode
 import coil3.size.Precision as SizePrecision
@@ -748,17 +752,17 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
                                 // edited file maps to a new key. If that time is missing, the key
                                 // ends in "-null".
                                 if (retriever.scheme == "file" &&
-                                    CommonHelpers.pathSegments(retriever).firstOrNull() == "android_asset" ||
+                                    retriever.pathSegments.firstOrNull() == "android_asset" ||
                                     !options.addLastModifiedToFileCacheKey
                                 ) {
                                     cacheKey = null
                                 } else {
-                                    val filePath = CommonHelpers.filePath(retriever)
+                                    val filePath = retriever.filePath
                                     if (filePath != null) {
-                                        val fileStore = options.fileStore
-                                        val separator = PathConstants.SEPARATOR
+                                        val fileStore = options.fileSystem
+                                        val separator = Path.DIRECTORY_SEPARATOR
                                         val lastModified =
-                                            fileStore.metadata(PathParser.parse(filePath)).lastModified as Long?
+                                            fileStore.metadata(filePath.toPath()).lastModifiedAtMillis
                                         cacheKey = retriever.toString() + "-" + lastModified
                                     } else {
                                         cacheKey = null
@@ -767,7 +771,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
                             }
                         }
 
-                        else -> cacheKey = (input as ParsedUri).text
+                        else -> cacheKey = (input as ParsedUri).toString()
                     }
                     if (cacheKey != null) {
                         break
