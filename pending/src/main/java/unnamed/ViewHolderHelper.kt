@@ -19,6 +19,9 @@ import coil3.request.addLastModifiedToFileCacheKey
 import coil3.request.maxBitmapSize
 import coil3.request.transformations
 import coil3.filePath
+import coil3.ImageLoader as RequestExecutor
+import coil3.util.Logger as LoadLogger
+import coil3.EventListener as RequestListener
 import coil3.pathSegments
 import okio.Path
 import okio.Path.Companion.toPath
@@ -586,7 +589,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
         val memoryCachePolicy = request.memoryCachePolicy
         val precision = request.precision
         if (memoryCachePolicy.readEnabled) {
-            val memCache = (value as RequestExecutor).memoryCache()
+            val memCache = (value as RequestExecutor).memoryCache
             val cacheValue = memCache?.get(mcf)
             if (cacheValue != null) {
                 val image = cacheValue.image
