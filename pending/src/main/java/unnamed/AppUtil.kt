@@ -8,6 +8,10 @@ import kotlin.jvm.internal.Ref.ObjectRef as ObjectBox
 import kotlin.jvm.internal.Ref.IntRef as IntBox
 import kotlin.jvm.internal.Ref.FloatRef as FloatBox
 import androidx.compose.runtime.MutableState as MutableValue
+import com.airbnb.lottie.LottieComposition as LoadedComposition
+import com.airbnb.lottie.compose.LottieCompositionResult as CompositionResult
+import com.airbnb.lottie.compose.LottieCompositionSpec as CompositionSource
+import com.airbnb.lottie.compose.LottieCompositionSpec.RawRes as RawResSource
 
 
 import unnamed.ComposeNodeFns as ComposeUiNode
