@@ -20,6 +20,8 @@ import coil.decode.DecodeResult
 import androidx.room.util.TableInfo as TableInfoResult
 import com.google.crypto.tink.subtle.Hex as HexCoder
 import androidx.sqlite.SQLiteConnection as SqlConnection
+import androidx.work.impl.model.WorkGenerationalId as WorkIdentity
+import androidx.work.impl.model.WorkSpec as WorkSpecRecord
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerApi
