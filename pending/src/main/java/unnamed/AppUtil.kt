@@ -8,10 +8,15 @@ import kotlin.jvm.internal.Ref.ObjectRef as ObjectBox
 import kotlin.jvm.internal.Ref.IntRef as IntBox
 import kotlin.jvm.internal.Ref.FloatRef as FloatBox
 import androidx.compose.runtime.MutableState as MutableValue
+import com.airbnb.lottie.LottieComposition as LoadedComposition
+import com.airbnb.lottie.compose.LottieCompositionResult as CompositionResult
+import com.airbnb.lottie.compose.LottieCompositionSpec as CompositionSource
+import com.airbnb.lottie.compose.LottieCompositionSpec.RawRes as RawResSource
 
 
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer as ActiveComposer
@@ -1429,3 +1434,7 @@ public abstract class AppUtil {
         }
     }
 }
+
+// scrollToIndex turns its dp step sizes into pixels with the receiver's density (Density.toPx of a
+// Dp, here given as the dp value).
+private fun Density.toPx(dp: Float): Float = Dp(dp).toPx()

@@ -20,6 +20,8 @@ import coil.decode.DecodeResult
 import androidx.room.util.TableInfo as TableInfoResult
 import com.google.crypto.tink.subtle.Hex as HexCoder
 import androidx.sqlite.SQLiteConnection as SqlConnection
+import androidx.work.impl.model.WorkGenerationalId as WorkIdentity
+import androidx.work.impl.model.WorkSpec as WorkSpecRecord
 import unnamed.ComposeNodeFns as ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerApi
@@ -56,6 +58,8 @@ import java.util.logging.Logger
 
 import jp.co.lanvonix.cocotsure.feature.message.MessageComposableKeys
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
+import jp.co.lanvonix.cocotsure.feature.message.message
+import jp.co.lanvonix.cocotsure.data.message.isNew
 
 import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.SuspendMarker as CoroutineMarkers

@@ -15,6 +15,16 @@ import coil3.memory.MemoryCache.Key as MemoryCacheKey
 import coil3.size.Dimension.Pixels as PixelDimension
 import coil3.size.Size as ImageSize
 import coil3.request.ImageRequest as AsyncImageModel
+import coil3.request.addLastModifiedToFileCacheKey
+import coil3.request.maxBitmapSize
+import coil3.request.transformations
+import coil3.filePath
+import coil3.ImageLoader as RequestExecutor
+import coil3.util.Logger as LoadLogger
+import coil3.EventListener as RequestListener
+import coil3.pathSegments
+import okio.Path
+import okio.Path.Companion.toPath
 import coil3.memory.MemoryCache.Value as MemoryCacheValue
 import coil3.size.Scale as ScaleMode
 import coil3.size.Precision as SizePrecision
@@ -579,7 +589,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
         val memoryCachePolicy = request.memoryCachePolicy
         val precision = request.precision
         if (memoryCachePolicy.readEnabled) {
-            val memCache = (value as RequestExecutor).memoryCache()
+            val memCache = (value as RequestExecutor).memoryCache
             val cacheValue = memCache?.get(mcf)
             if (cacheValue != null) {
                 val image = cacheValue.image
@@ -610,7 +620,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
                             val rsizeHeight = image.height
 
                             val value1 = if (image is BitmapImage) {
-                                Extras.ofRequest(request, ExtraKeys.maxSize) as ImageSize
+                                request.maxBitmapSize
                             } else {
                                 ImageSize.ORIGINAL
                             }
@@ -745,17 +755,17 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
                                 // edited file maps to a new key. If that time is missing, the key
                                 // ends in "-null".
                                 if (retriever.scheme == "file" &&
-                                    CommonHelpers.pathSegments(retriever).firstOrNull() == "android_asset" ||
-                                    !(Extras.ofOptions(options, ExtraKeys.addLastModified) as Boolean)
+                                    retriever.pathSegments.firstOrNull() == "android_asset" ||
+                                    !options.addLastModifiedToFileCacheKey
                                 ) {
                                     cacheKey = null
                                 } else {
-                                    val filePath = CommonHelpers.filePath(retriever)
+                                    val filePath = retriever.filePath
                                     if (filePath != null) {
-                                        val fileStore = options.fileStore
-                                        val separator = PathConstants.SEPARATOR
+                                        val fileStore = options.fileSystem
+                                        val separator = Path.DIRECTORY_SEPARATOR
                                         val lastModified =
-                                            fileStore.metadata(PathParser.parse(filePath)).lastModified as Long?
+                                            fileStore.metadata(filePath.toPath()).lastModifiedAtMillis
                                         cacheKey = retriever.toString() + "-" + lastModified
                                     } else {
                                         cacheKey = null
@@ -764,7 +774,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
                             }
                         }
 
-                        else -> cacheKey = (input as ParsedUri).text
+                        else -> cacheKey = (input as ParsedUri).toString()
                     }
                     if (cacheKey != null) {
                         break
@@ -778,7 +788,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
             // With transformations, the requested size goes into a copy of the extras, so the
             // request's own map is never changed. resolveCachedDrawable then matches that size
             // exactly.
-            if (!(Extras.ofRequest(data, ExtraKeys.transformations) as List<*>).isEmpty()) {
+            if (!data.transformations.isEmpty()) {
                 val extras = LinkedHashMap<String, String>(model)
                 extras["coil#size"] = options.size.toString()
                 return MemoryCacheKey(cacheKey, extras)
