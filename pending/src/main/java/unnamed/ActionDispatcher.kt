@@ -257,11 +257,11 @@ class ActionDispatcher(
         val file = value as File
         target.deleteTempFiles("uploadSelfImageTemp_", file.name)
         val uri = Uri.fromFile(file)
-        val a1 = target.uiState.flow
+        val a1 = target.imageCropState.flow
         while (true) {
             val current = a1.value
             val x = current as IdentityVerificationState
-            if (a1.j(current, x.copy(selfImageUri = uri))) break
+            if (a1.compareAndSet(current, x.copy(imageUri = uri))) break
         }
         // Loading is hidden only after the new URI is stored, and before the caller's callback
         // runs.

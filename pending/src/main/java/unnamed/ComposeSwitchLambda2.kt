@@ -33,7 +33,8 @@ import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.data.user.isSimple
 import jp.co.lanvonix.cocotsure.data.wish.DateWishInfo
-import jp.co.lanvonix.cocotsure.feature.liketome.LikeDialogKt
+import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeContentKt as LikeDialogKt
+import unnamed.ProfileVerification as VerificationStatus
 import jp.co.lanvonix.cocotsure.feature.liketome.MatchBannerKt
 import jp.co.lanvonix.cocotsure.feature.liketome.R
 import jp.co.lanvonix.cocotsure.feature.message.MessageDataType
