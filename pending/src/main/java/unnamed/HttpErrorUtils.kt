@@ -5,6 +5,10 @@ import unnamed.PaddingSpec as PaddingBox
 import unnamed.PaddingSpec
 import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionKind
 import androidx.compose.foundation.OverscrollEffect as OverscrollSpec
+import androidx.compose.foundation.gestures.FlingBehavior as FlingSpec
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
+import androidx.compose.foundation.pager.PageSize as PageSizeSpec
+import androidx.compose.foundation.pager.PagerState as PagedState
 import androidx.compose.ui.unit.IntRect as IntBounds
 import androidx.compose.ui.unit.Density as DensityScope
 import unnamed.ScreenContentLambda14 as ViewModelScreenLambda

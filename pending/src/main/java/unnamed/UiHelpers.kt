@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as ComposerEngine
 import androidx.compose.runtime.Composer as ComposerHandle
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.activity.result.ActivityResultLauncher as ResultLauncher
 
 import android.content.BroadcastReceiver
 import android.content.ClipboardManager
@@ -52,6 +53,9 @@ import jp.co.lanvonix.cocotsure.data.user.GenderConst
 import jp.co.lanvonix.cocotsure.network.apigen.models.MembershipProductElementForV4
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceHandle
 import androidx.compose.ui.semantics.Role as SemanticsRole
+
+// The decay spec the fling behaviour is built from (compose's DecayAnimationSpec over Float).
+private typealias DecaySpec = androidx.compose.animation.core.DecayAnimationSpec<Float>
 
 abstract class UiHelpers : Resolver {
     abstract fun getFloatValue(target: Any?): Float
