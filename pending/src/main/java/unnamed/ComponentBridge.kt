@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.text.input.EditCommand
+import androidx.room.RoomDatabase.JournalMode
 import androidx.compose.ui.text.input.EditingBuffer
 import com.otaliastudios.cameraview.CameraLogger
 import com.otaliastudios.cameraview.CameraException

@@ -5,6 +5,7 @@
 package unnamed
 
 import unnamed.CoroutineErrors as Errors
+import kotlin.time.DurationUnit as DurationUnitKind
 
 
 
