@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.ui.text.input.EditCommand
 import androidx.room.RoomDatabase.JournalMode
+import androidx.core.provider.FontsContractCompat.FontRequestCallback as FontCallback
+import java.util.concurrent.Executor as CallbackExecutor
 import androidx.compose.ui.text.input.EditingBuffer
 import com.otaliastudios.cameraview.CameraLogger
 import com.otaliastudios.cameraview.CameraException

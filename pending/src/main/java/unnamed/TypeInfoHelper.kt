@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 import com.google.gson.JsonObject as JsonObject2
+import unnamed.RequestMethod as HttpMethod
+import unnamed.RequestConfig as HttpRequest2
+import unnamed.RequestContent as RequestParameters2
 
 
 import io.ktor.events.Events
@@ -282,7 +285,7 @@ abstract class TypeInfoHelper {
         @JvmStatic
         fun getStateRequest(
         ): HttpRequest2 {
-            val localVariableHeaders: MutableMap<String?, String?> = mutableMapOf()
+            val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
             return HttpRequest2(
                 HttpMethod.POST,
                 "/v1/myna/state",
