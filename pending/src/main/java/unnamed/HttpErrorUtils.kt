@@ -6,6 +6,7 @@ import unnamed.PaddingSpec
 import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionKind
 import androidx.compose.foundation.OverscrollEffect as OverscrollSpec
 import androidx.compose.foundation.gestures.FlingBehavior as FlingSpec
+import androidx.lifecycle.LifecycleEventObserver as EventObserver
 import androidx.compose.foundation.gestures.Orientation as ScrollAxis
 import androidx.compose.foundation.pager.PageSize as PageSizeSpec
 import androidx.compose.foundation.pager.PagerState as PagedState
