@@ -50,6 +50,7 @@ private typealias ChildTransition = androidx.compose.animation.core.Transition<A
 private typealias DeferredAnimation = androidx.compose.animation.core.Transition<Any?>.DeferredAnimation<Any?, androidx.compose.animation.core.AnimationVector>
 private typealias TransitionStateBase = androidx.compose.animation.core.TransitionState<Any?>
 private typealias SeekableState = androidx.compose.animation.core.SeekableTransitionState<Any?>
+private typealias FiniteSpec = androidx.compose.animation.core.FiniteAnimationSpec<Any?>
 
 /**
  * 解析、通道读取、过渡动画与生命周期相关的通用辅助方法
