@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.gestures.FlingBehavior as FlingSpec
 import androidx.compose.foundation.OverscrollEffect as OverscrollSpec
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceRef
 import androidx.navigation.Navigator.Name as NavigatorName
 import androidx.compose.foundation.gestures.Orientation as LayoutOrientation
 import androidx.compose.runtime.Composer
