@@ -2,6 +2,8 @@ package unnamed
 
 import unnamed.ModifierRoot as BaseModifier
 import unnamed.ComposeMarkers as ComposerSlots
+import androidx.compose.ui.input.pointer.PointerInputChange as DragChange
+import androidx.compose.ui.unit.Constraints as MeasureConstraints
 import androidx.compose.runtime.State as ObservableValue
 import androidx.compose.runtime.State as ObservedState
 
