@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams as CoordinatorLayoutParams
 import kotlin.jvm.internal.Ref.IntRef
 import androidx.camera.core.impl.utils.futures.Futures as FutureUtils
 import unnamed.DimensionExt as Dimens

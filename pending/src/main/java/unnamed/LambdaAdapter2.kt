@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Outline as ShapeOutline
+import androidx.compose.ui.graphics.drawscope.DrawScope as DrawingScope
 import androidx.compose.foundation.lazy.LazyListScope as LazyListBuilder
 import lazylist.items
 import androidx.compose.ui.graphics.Shape as OutlineShape

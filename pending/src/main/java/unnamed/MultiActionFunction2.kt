@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.core.CorruptionException as CorruptionError
 import timber.log.Timber
 import kotlin.collections.MutableMap
 import jp.co.lanvonix.cocotsure.data.shop.BoostStatus
