@@ -6,6 +6,10 @@ import androidx.compose.ui.text.input.EditCommand
 import androidx.room.RoomDatabase.JournalMode
 import androidx.core.provider.FontsContractCompat.FontRequestCallback as FontCallback
 import java.util.concurrent.Executor as CallbackExecutor
+import androidx.media3.datasource.DataSource as ByteSource
+import androidx.media3.datasource.DataSource.Factory as SourceFactory
+import androidx.media3.datasource.DefaultDataSource as DefaultByteSource
+import androidx.media3.datasource.DefaultHttpDataSource.Factory as HttpSourceFactory
 import androidx.compose.ui.text.input.EditingBuffer
 import com.otaliastudios.cameraview.CameraLogger
 import com.otaliastudios.cameraview.CameraException
