@@ -10,6 +10,8 @@ import androidx.media3.datasource.DataSource as ByteSource
 import androidx.media3.datasource.DataSource.Factory as SourceFactory
 import androidx.media3.datasource.DefaultDataSource as DefaultByteSource
 import androidx.media3.datasource.DefaultHttpDataSource.Factory as HttpSourceFactory
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
+import androidx.sqlite.SQLiteDriver as ConnectionDriver
 import androidx.compose.ui.text.input.EditingBuffer
 import com.otaliastudios.cameraview.CameraLogger
 import com.otaliastudios.cameraview.CameraException
@@ -464,8 +466,8 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
         return RequestControl.submitParameters(control, mapOf(CaptureRequest.SCALER_CROP_REGION to rect))
     }
 
-    override fun hasConnectionPool(): Boolean {
-        return (primary as ConnectionDriver).hasConnectionPool()
+    override val hasConnectionPool: Boolean get() {
+        return (primary as ConnectionDriver).hasConnectionPool
     }
 
     fun applyEditCommands(commands: List<EditCommand>): EditorValue {
