@@ -12,6 +12,7 @@ import androidx.media3.datasource.DefaultDataSource as DefaultByteSource
 import androidx.media3.datasource.DefaultHttpDataSource.Factory as HttpSourceFactory
 import androidx.sqlite.SQLiteConnection as DatabaseConnection
 import androidx.sqlite.SQLiteDriver as ConnectionDriver
+import java.io.InputStream as SourceInputStream
 import androidx.compose.ui.text.input.EditingBuffer
 import com.otaliastudios.cameraview.CameraLogger
 import com.otaliastudios.cameraview.CameraException
@@ -60,6 +61,13 @@ import java.lang.reflect.Constructor
 import java.nio.channels.FileChannel
 import java.util.Arrays
 import java.util.concurrent.atomic.AtomicBoolean
+
+// Generic library types the compiled copies here use without type arguments: the fragment view-binding
+// delegate's ReadOnlyProperty, and media3's filtering manifest parser.
+private typealias ValueProperty = kotlin.properties.ReadOnlyProperty<Any?, Any?>
+private typealias PropertyReference = kotlin.reflect.KProperty<*>
+private typealias ParsedManifest = androidx.media3.exoplayer.offline.FilterableManifest<Any?>
+private typealias ManifestParser = androidx.media3.exoplayer.upstream.ParsingLoadable.Parser<ParsedManifest>
 
 open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseListener, ValueProperty,
     SourceFactory, ManifestParser {
@@ -430,7 +438,7 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
     @Throws(ManifestParseException::class)
     override fun parse(uri: Uri, input: SourceInputStream): ParsedManifest {
         val manifest = (primary as ManifestParser).parse(uri, input)
-        val streamKeys = secondary as List<*>?
+        val streamKeys = secondary as List<androidx.media3.common.StreamKey>?
         if (streamKeys != null && !streamKeys.isEmpty()) {
             return manifest.copy(streamKeys) as ParsedManifest
         }
