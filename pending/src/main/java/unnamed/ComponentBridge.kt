@@ -13,6 +13,8 @@ import androidx.media3.datasource.DefaultHttpDataSource.Factory as HttpSourceFac
 import androidx.sqlite.SQLiteConnection as DatabaseConnection
 import androidx.sqlite.SQLiteDriver as ConnectionDriver
 import java.io.InputStream as SourceInputStream
+import androidx.appcompat.view.menu.MenuWrapperICS as WrappedMenu
+import androidx.core.internal.view.SupportMenu as CompatMenu
 import androidx.compose.ui.text.input.EditingBuffer
 import com.otaliastudios.cameraview.CameraLogger
 import com.otaliastudios.cameraview.CameraException
@@ -63,11 +65,12 @@ import java.util.Arrays
 import java.util.concurrent.atomic.AtomicBoolean
 
 // Generic library types the compiled copies here use without type arguments: the fragment view-binding
-// delegate's ReadOnlyProperty, and media3's filtering manifest parser.
+// delegate's ReadOnlyProperty, media3's filtering manifest parser, and appcompat's cache of wrapped menus.
 private typealias ValueProperty = kotlin.properties.ReadOnlyProperty<Any?, Any?>
 private typealias PropertyReference = kotlin.reflect.KProperty<*>
 private typealias ParsedManifest = androidx.media3.exoplayer.offline.FilterableManifest<Any?>
 private typealias ManifestParser = androidx.media3.exoplayer.upstream.ParsingLoadable.Parser<ParsedManifest>
+private typealias MenuMap = androidx.collection.SimpleArrayMap<Any?, Any?>
 
 open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseListener, ValueProperty,
     SourceFactory, ManifestParser {
