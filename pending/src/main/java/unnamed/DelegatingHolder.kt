@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams as CoordinatorLayoutParams
+import androidx.appcompat.view.menu.MenuBuilder as MenuModel
+import androidx.appcompat.view.menu.MenuPresenter.Callback as MenuCallback
 import kotlin.jvm.internal.Ref.IntRef
 import androidx.camera.core.impl.utils.futures.Futures as FutureUtils
 import unnamed.DimensionExt as Dimens
