@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.datastore.core.CorruptionException as CorruptionError
+import androidx.compose.ui.graphics.Outline.Generic as PathOutline
+import androidx.compose.ui.graphics.Outline.Rectangle as GenericOutline
+import androidx.compose.ui.graphics.Outline.Rounded as RectOutline
 import timber.log.Timber
 import kotlin.collections.MutableMap
 import jp.co.lanvonix.cocotsure.data.shop.BoostStatus
