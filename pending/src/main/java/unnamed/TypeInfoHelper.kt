@@ -5,6 +5,7 @@ import com.google.gson.JsonObject as JsonObject2
 import unnamed.RequestMethod as HttpMethod
 import unnamed.RequestConfig as HttpRequest2
 import unnamed.RequestContent as RequestParameters2
+import unnamed.PaddingSpec as Insets
 
 
 import io.ktor.events.Events
