@@ -4,6 +4,7 @@
 package unnamed
 
 import unnamed.OsInfo4 as OsInfo
+import unnamed.PaddingSpec as EdgePadding
 import coil3.compose.ImagePainter
 import androidx.compose.foundation.layout.LayoutWeightElement as WeightModifier
 
