@@ -3,6 +3,18 @@
 package unnamed
 
 import androidx.compose.ui.text.input.EditCommand
+import androidx.room.RoomDatabase.JournalMode
+import androidx.core.provider.FontsContractCompat.FontRequestCallback as FontCallback
+import java.util.concurrent.Executor as CallbackExecutor
+import androidx.media3.datasource.DataSource as ByteSource
+import androidx.media3.datasource.DataSource.Factory as SourceFactory
+import androidx.media3.datasource.DefaultDataSource as DefaultByteSource
+import androidx.media3.datasource.DefaultHttpDataSource.Factory as HttpSourceFactory
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
+import androidx.sqlite.SQLiteDriver as ConnectionDriver
+import java.io.InputStream as SourceInputStream
+import androidx.appcompat.view.menu.MenuWrapperICS as WrappedMenu
+import androidx.core.internal.view.SupportMenu as CompatMenu
 import androidx.compose.ui.text.input.EditingBuffer
 import com.otaliastudios.cameraview.CameraLogger
 import com.otaliastudios.cameraview.CameraException
@@ -51,6 +63,14 @@ import java.lang.reflect.Constructor
 import java.nio.channels.FileChannel
 import java.util.Arrays
 import java.util.concurrent.atomic.AtomicBoolean
+
+// Generic library types the compiled copies here use without type arguments: the fragment view-binding
+// delegate's ReadOnlyProperty, media3's filtering manifest parser, and appcompat's cache of wrapped menus.
+private typealias ValueProperty = kotlin.properties.ReadOnlyProperty<Any?, Any?>
+private typealias PropertyReference = kotlin.reflect.KProperty<*>
+private typealias ParsedManifest = androidx.media3.exoplayer.offline.FilterableManifest<Any?>
+private typealias ManifestParser = androidx.media3.exoplayer.upstream.ParsingLoadable.Parser<ParsedManifest>
+private typealias MenuMap = androidx.collection.SimpleArrayMap<Any?, Any?>
 
 open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseListener, ValueProperty,
     SourceFactory, ManifestParser {
@@ -421,7 +441,7 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
     @Throws(ManifestParseException::class)
     override fun parse(uri: Uri, input: SourceInputStream): ParsedManifest {
         val manifest = (primary as ManifestParser).parse(uri, input)
-        val streamKeys = secondary as List<*>?
+        val streamKeys = secondary as List<androidx.media3.common.StreamKey>?
         if (streamKeys != null && !streamKeys.isEmpty()) {
             return manifest.copy(streamKeys) as ParsedManifest
         }
@@ -457,8 +477,8 @@ open class ComponentBridge : ZoomControl, ConnectionDriver, ImeManager, ReleaseL
         return RequestControl.submitParameters(control, mapOf(CaptureRequest.SCALER_CROP_REGION to rect))
     }
 
-    override fun hasConnectionPool(): Boolean {
-        return (primary as ConnectionDriver).hasConnectionPool()
+    override val hasConnectionPool: Boolean get() {
+        return (primary as ConnectionDriver).hasConnectionPool
     }
 
     fun applyEditCommands(commands: List<EditCommand>): EditorValue {
