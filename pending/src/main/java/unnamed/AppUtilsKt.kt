@@ -1,6 +1,7 @@
 @file:JvmName("AppUtilsKt")
 
 package unnamed
+import androidx.compose.ui.geometry.Offset as PackedOffset
 
 import unnamed.ComposeMarkers as CompositionSlots
 import unnamed.ComposeNodeFns as ComposeUiNode

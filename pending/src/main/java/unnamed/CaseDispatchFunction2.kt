@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as PropertyReceiver
 
 import androidx.compose.animation.ContentTransform as ContentTransition
 import androidx.compose.ui.Modifier as Modifier3

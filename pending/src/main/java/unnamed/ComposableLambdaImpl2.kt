@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 import unnamed.QuadFunction as ComposableFunction4
 import androidx.compose.ui.Alignment as BoxAlignment
 import androidx.compose.ui.graphics.Shape as CornerShape

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import androidx.compose.ui.graphics.Shape as ShapeSpec
+import androidx.compose.ui.graphics.Brush as BrushSpec
 
 import androidx.compose.ui.window.DialogWindowProvider as DialogWindowHolder
 import androidx.compose.ui.Modifier as ModifierChain

@@ -1,4 +1,5 @@
 package unnamed
+import coil3.request.ImageRequest as AsyncImageModel
 
 import android.content.Context
 import kotlin.coroutines.CoroutineContext

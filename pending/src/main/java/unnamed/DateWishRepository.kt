@@ -25,6 +25,7 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishVisitor
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostV3DateWishOfferActionRequest
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 import jp.co.lanvonix.cocotsure.network.node.like.LikeRequest
+import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMapper
 
 /**
  * Reads date wish data from two backends, tappleApi and dateWishApi, and maps their responses into

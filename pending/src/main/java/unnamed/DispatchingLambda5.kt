@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.jvm.internal.PropertyReference0Impl as PropertyRef
+import unnamed.AnimationSpecs2 as CompositionKeys
 
 import unnamed.ComposeMarkers as SlotDefaults
 import androidx.compose.runtime.State as ValueState
@@ -383,7 +385,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     val spec = Transitions.specOf(config)
                     val animated = ComposeUtils.then(tagged, AnimatedElement(valueRef, direction, spec, 11))
                     val policy = MeasurePolicies.measurePolicy(Alignments.containerAlignment, true)
-                    val keyHash = CompositionKeys.keyHash(sc)
+                    val keyHash = CompositionKeys.currentKeyHash(sc)
                     val locals = sc.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(sc, animated)
                     val factory = NodeSetters.factory

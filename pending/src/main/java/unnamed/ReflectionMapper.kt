@@ -1,4 +1,5 @@
 package unnamed
+import coil3.request.ImageRequest as AsyncImageModel
 
 import androidx.constraintlayout.compose.ConstrainScope as ChartController
 import java.util.concurrent.ConcurrentHashMap

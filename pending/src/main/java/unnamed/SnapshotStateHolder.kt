@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.AnnotatedString as EditableText
 
 import androidx.sqlite.SQLiteStatement as SqlStatement
 import androidx.compose.ui.geometry.Rect as Bounds

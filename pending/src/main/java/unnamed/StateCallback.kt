@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.geometry.Rect as Bounds
 
 class StateCallback(
     private val owner: StateOwner,

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.gestures.Orientation as ScrollOrientation
 
 import unnamed.SearchUsersPage as SearchPage
 import unnamed.ProfileClick as ProfileClickEvent

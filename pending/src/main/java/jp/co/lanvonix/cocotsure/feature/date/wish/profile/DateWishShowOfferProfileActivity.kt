@@ -28,7 +28,7 @@ import unnamed.AcceptOfferDialogPresenter
 import unnamed.ActivityDateWishShowOfferProfileBinding
 import unnamed.AnalyticsFacade
 import unnamed.PageKindActivity
-import unnamed.DateWishMapper
+import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMapper
 import unnamed.DateWishViewModel
 import unnamed.ImageContentScale
 import unnamed.PageRouter
